@@ -1,0 +1,42 @@
+package alrotec.wallet;
+
+import M8.l_2;
+import V8.m_2;
+import app.keys.AddressCodec;
+import v8.o_2;
+import w8.k_2;
+
+public abstract class EvmUtils {
+
+    public static final byte[] transferSelector = AddressCodec.fromHex("a9059cbb");
+    public static final m_2 evmAddressPattern = new m_2("^0x[0-9a-fA-F]{40}$");
+
+    public static byte[] parseAddress(String address) {
+        l_2.e("a", address);
+        // The address must be 0x plus exactly 40 hex digits, either case; anything else throws
+        // before any decoding.
+        if (!evmAddressPattern.d(address)) {
+            throw new IllegalArgumentException("bad evm address");
+        }
+        return AddressCodec.fromHex(address);
+    }
+
+    public static o_2 parseSignature(byte[] sig) {
+        if (sig.length != 65) {
+            throw new IllegalArgumentException("bad signature");
+        }
+
+        // Recovery ids of 27/28 are brought down to 0/1
+        int v = sig[64] & 0xFF;
+        // Masking reads the byte as 0 to 255. Values under 27 are kept as they are, so 0/1 input
+        // passes through unchanged.
+        if (v >= 27) {
+            v -= 27;
+        }
+
+        return new o_2(
+            AddressCodec.bytesToBigInteger(k_2.e0(0, 32, sig)),
+            AddressCodec.bytesToBigInteger(k_2.e0(32, 64, sig)),
+            v);
+    }
+}

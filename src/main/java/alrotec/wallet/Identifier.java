@@ -1,0 +1,8 @@
+package alrotec.wallet;
+
+public interface Identifier {
+    /**
+     * Every implementation shares the single AmountParser instance through this constant.
+     */
+    AmountParser parser = AmountParser.instance;
+}

@@ -1,0 +1,30 @@
+package animation
+
+import app.http2.KeyframeBuilder
+import motion.Animator2
+import motion.ExternalFeed
+import motion.SuccessAction
+
+/**
+ * Runs a keyframe animation of the animatable towards 1.0f, built from the given width and height.
+ */
+class SizeKeyframeAnimation(
+    private val animatable: Animator2,
+    private val width: Int,
+    private val height: Int
+) {
+
+    suspend fun run() {
+        animatable.animate(
+            1.0f,
+            SuccessAction(KeyframeBuilder(1).apply {
+                durationMillis = width
+                delayMillis = height
+                at(0.0f, 0).easing = ExternalFeed.startEasing
+                // Integer division truncates: width 300 gives 210, width 15 gives 10.
+                at(0.7f, width * 7 / 10).easing = ExternalFeed.tailEasing
+                at(1.0f, width)
+            })
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.account
+
+import app.checkout.flow.ErrorMessage
+import app.trade.AccountInfo
+import app.trade.DataResponse
+import app.trade.Failure
+import app.trade.Skipped
+import app.trade.SupportTopic
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+class ExchangeSuspend(
+	private val input: suspend () -> AccountInfo,
+	private val owner: AccountComponent,
+	private val callback: Function1<Any?, Unit>,
+	private val tag: String,
+	private val mode: SupportTopic,
+	private val timeout: Long?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(coroutineScope: CoroutineScope) {
+		val result = input()
+		// Results are only delivered while the scope is active and the request still matches.
+		if (result is DataResponse) {
+			// Throws CancellationException if cancelled while input() was suspended, so stale
+			// results are never delivered.
+			coroutineScope.ensureActive()
+			if (owner.canProcess() && owner.isRouteMatching(tag, mode, timeout)) {
+				callback(result.data)
+			}
+		} else if (result is Failure) {
+			coroutineScope.ensureActive()
+			if (owner.canProcess() && owner.isRouteMatching(tag, mode, timeout)) {
+				val code = result.code
+				// Failures go to the event sink, never to the callback.
+				owner.eventSink.tryEmit(ErrorMessage(result.message, code))
+			}
+		} else if (result != Skipped) {
+			// Skipped is ignored with no callback or error; any other result type fails loudly.
+			throw NoWhenBranchMatchedException()
+		}
+	}
+}

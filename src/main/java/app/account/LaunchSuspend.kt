@@ -1,0 +1,17 @@
+package app.account
+
+import app.ui5.ToastState
+import kotlinx.coroutines.CoroutineScope
+import app.compose.runtime.U_2
+
+class LaunchSuspend(
+	private val owner: AccountComponent,
+	private val toast: ToastState,
+	private val state: U_2,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(coroutineScope: CoroutineScope) {
+		val receiver = owner.receiver
+		// Suspends until receiver.U completes or this coroutine is cancelled.
+		receiver.U.collect(ToastCollector(toast, state, 0))
+	}
+}

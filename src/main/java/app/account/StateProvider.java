@@ -1,0 +1,50 @@
+package app.account;
+
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.StateHolder;
+
+import app.core.Done;
+import app.core.Pair2;
+
+import app.functions.ActionCallback;
+
+import app.stream.ValueStream;
+
+import app.ui.compose.P2pSession;
+
+/**
+ * One action type serves several machine callbacks, and caseIndex picks which one.
+ */
+public final class StateProvider implements ActionCallback {
+    // Selects which of the machine's callbacks this instance stands for.
+    public final int caseIndex;
+    public final BankLinkMachine owner;
+
+    public StateProvider(BankLinkMachine bankLinkMachine, int i) {
+        this.caseIndex = i;
+        this.owner = bankLinkMachine;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Case 0 reads the current stocks text and asset flag from the editor session as
+                // one pair.
+                String str = (String) ((StateHolder) ((P2pSession) this.owner.deps.editorState).stocks).getValue();
+                Boolean bool = (Boolean) ((StateHolder) ((P2pSession) this.owner.deps.editorState).asset).getValue();
+                return new Pair2(str, bool);
+            case 1:
+                // The stream is built over a new case 0 provider, so it reads the same two
+                // holders.
+                ValueStream valueStream = ComposerUtils.observe(new StateProvider(this.owner, 0));
+                return new FlowAdapter(valueStream, 0);
+            default:
+                BankLinkMachine bankLinkMachine = this.owner;
+                P2pSession p2pSession = (P2pSession) bankLinkMachine.deps.editorState;
+                ((StateHolder) p2pSession.asset).setValue(Boolean.TRUE);
+                bankLinkMachine.publishState();
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.account;
+
+import app.checkout.flow.AccountDestination;
+import app.checkout.flow.AmountInput;
+import app.checkout.flow.AssetAction;
+import app.checkout.flow.AssetSelected;
+import app.checkout.flow.UiEvent;
+import app.checkout.flow.UsdtInput;
+import app.checkout.flow.WalletHolder;
+import app.events.ActionResultHandler;
+import app.locale.NumberFormatter;
+import app.locale.OkResult;
+import app.locale.ParseResult;
+import app.trade.ApiResult;
+import app.model.AssetAmount;
+import app.model.BondBook;
+import app.model.BondPosition;
+import app.trade.Crypto;
+import app.model.FundSource;
+import app.trade.Ready;
+import app.trade.TradeService;
+import app.model.WalletInfo;
+import app.money.Money;
+import app.screen.SessionInfo;
+import app.screen.TextInputSession;
+import app.services.Settings2;
+import app.time.Clock;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class WalletSyncMachine extends AccountComponent {
+    public String requestId;
+
+    public WalletSyncMachine(AccountDestination destination, TextInputSession session, a9.d_2 scope, L8.a_2 provider, L8.c_2 handler, WalletHolder walletHolder) {
+        super(destination, session, scope, provider, handler, walletHolder);
+    }
+
+    // 16 random bytes as a lowercase hex string
+    public static String newRequestId() {
+        ArrayList list = new ArrayList<>(16);
+        for (int i = 0; i < 16; i++) {
+            Q8.c_2 defaultRandom = Q8.d_2.U;
+            // nextInt(256) gives 0 to 255, so base-16 conversion yields one or two lowercase
+            // digits, e.g. 10 gives "a" and 255 gives "ff".
+            int nextInt = Q8.d_2.V.a().nextInt(256);
+            E.g_2.l(16);
+            String hex = Integer.toString(nextInt, 16);
+            M8.l_2.d("toString(...)", hex);
+            list.add(V8.o_2.I0(2, hex));
+        }
+        return w8.l_2.H0(list, "", null, null, null, 62);
+    }
+
+    @Override
+    public final void onEvent(UiEvent event) {
+        M8.l_2.e("event", event);
+        c9.l0_2 state = stateFlow;
+        UsdtInput value = (UsdtInput) state.getValue();
+        boolean selected = event instanceof AssetSelected;
+        L8.c_2 request = null;
+        if (selected) {
+            Crypto asset = ((AssetSelected) event).asset;
+            // An unsupported asset is ignored and the state is left as it was.
+            if (asset.isSupported()) {
+                // Picking an asset clears the input and starts a new requestId. Bonds and wallet
+                // are carried over.
+                this.requestId = newRequestId();
+                ApiResult bonds = value.bonds;
+                ApiResult wallet = value.wallet;
+                UsdtInput next = new UsdtInput(bonds, wallet, asset, "");
+                state.l(null, next);
+                return;
+            }
+        } else {
+            if (event instanceof AmountInput) {
+                String input = V8.o_2.X0(40, ((AmountInput) event).text);
+                // The requestId changes only when the text actually changes, so repeating
+                // identical input keeps the id that AmountSubmitRequest will send.
+                if (!input.equals(value.input)) {
+                    this.requestId = newRequestId();
+                }
+                ApiResult wallet = value.wallet;
+                Crypto asset = value.asset;
+                ApiResult bonds = value.bonds;
+                UsdtInput next = new UsdtInput(bonds, wallet, asset, input);
+                state.l(null, next);
+                return;
+            }
+            if (event instanceof AssetAction) {
+                AssetAction action = (AssetAction) event;
+                Crypto asset = action.asset;
+                if (asset.isSupported()) {
+                    AssetAmount amount = action.amount;
+                    // A given amount must be for this asset and strictly positive. A null amount
+                    // passes here, and the cases that need one reject it.
+                    if (amount == null || amount.asset == asset && amount.amount.signum() > 0) {
+                        ApiResult bonds = value.bonds;
+                        Ready loadedBonds;
+                        if (bonds instanceof Ready) {
+                            loadedBonds = (Ready) bonds;
+                        } else {
+                            loadedBonds = null;
+                        }
+                        // No action starts while bonds are refreshing.
+                        if (loadedBonds == null || !loadedBonds.isRefreshing()) {
+                            BondBook book;
+                            BondPosition position;
+                            if (loadedBonds != null && (book = (BondBook) loadedBonds.data) != null) {
+                                // Finds the first position for this asset. It stays null when
+                                // there is no match or the bonds are not loaded.
+                                Iterator iterator = book.positions.iterator();
+                                Object item;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        item = null;
+                                        break;
+                                    }
+                                    item = iterator.next();
+                                } while (((BondPosition) item).asset != asset);
+                                position = (BondPosition) item;
+                            } else {
+                                position = null;
+                            }
+                            TextInputSession session = deps;
+                            TradeService service = (TradeService) ((Settings2) session.view).tradeService;
+                            // Only ordinals 11 to 16 of action.type can start a request. Any other
+                            // ordinal does nothing.
+                            int ordinal = action.type.ordinal();
+                            c9.j0_2 sessionState = (c9.j0_2) session.sessionState;
+                            switch (ordinal) {
+                                case 11:
+                                    if (position != null) {
+                                        FundSource vault = FundSource.VAULT;
+                                        // Requires a positive vault amount when the source is
+                                        // VAULT, and a positive wallet amount otherwise.
+                                        if ((action.source == vault ? position.vaultAmount : position.walletAmount).signum() > 0) {
+                                            request = new TransferRequest(service, event, null);
+                                        }
+                                    }
+                                    break;
+                                case 12:
+                                    if (amount != null) {
+                                        if (((SessionInfo) sessionState.getValue()).enabled) {
+                                            String input = value.input;
+                                            M8.l_2.e("input", input);
+                                            Crypto selectedAsset = value.asset;
+                                            M8.l_2.e("asset", selectedAsset);
+                                            // The current text is parsed again with the selected
+                                            // asset's decimals. A failed parse or a non-positive
+                                            // value becomes null.
+                                            ParseResult parsed = NumberFormatter.parse(selectedAsset.decimals, input);
+                                            OkResult ok;
+                                            if (parsed instanceof OkResult) {
+                                                ok = (OkResult) parsed;
+                                            } else {
+                                                ok = null;
+                                            }
+                                            Money parsedAmount;
+                                            if (ok == null || (parsedAmount = ok.value) == null || parsedAmount.signum() <= 0) {
+                                                parsedAmount = null;
+                                            }
+                                            // the amount must still match the current input and asset
+                                            if (!M8.l_2.a(parsedAmount, amount.amount) || amount.asset != selectedAsset) {
+                                                amount = null;
+                                            }
+                                        } else {
+                                            // A disabled session drops the amount, so nothing is
+                                            // submitted.
+                                            amount = null;
+                                        }
+                                        if (amount != null) {
+                                            // The id sent is the one tied to the current input
+                                            // text.
+                                            String id = this.requestId;
+                                            request = new AmountSubmitRequest(service, amount, id, null);
+                                        }
+                                    }
+                                    break;
+                                case 13:
+                                    if (amount != null) {
+                                        Money available;
+                                        // Needs a position with held exactly zero, a positive
+                                        // available amount, and an amount no larger than
+                                        // available. With available 5, 5 is accepted and 5.01
+                                        // rejected.
+                                        if (position == null || position.held.signum() != 0 || (available = position.available).signum() <= 0
+                                                || amount.amount.compareTo(available) > 0) {
+                                            amount = null;
+                                        }
+                                        if (amount != null) {
+                                            request = new LimitedAmountRequest(service, amount, null);
+                                        }
+                                    }
+                                    break;
+                                case 14:
+                                    // Needs a position with a positive held amount.
+                                    if (position != null && position.held.signum() > 0) {
+                                        request = new HeldPositionRequest(service, event, null);
+                                    }
+                                    break;
+                                case 15:
+                                    if (position != null) {
+                                        long now = ((Number) ((Clock) session.clock).b()).longValue();
+                                        if (position.held.signum() > 0) {
+                                            Long unlockAt = position.unlockAt;
+                                            // With held positive, the request waits until now
+                                            // reaches unlockAt. A missing unlockAt lets it through
+                                            // at once, and zero held never starts one.
+                                            if (unlockAt != null && now < unlockAt) {
+                                                break;
+                                            }
+                                            request = new UnlockedPositionRequest(service, event, null);
+                                        }
+                                    }
+                                    break;
+                                case 16:
+                                    if (((SessionInfo) sessionState.getValue()).enabled) {
+                                        ApiResult wallet = value.wallet;
+                                        Ready loadedWallet;
+                                        if (wallet instanceof Ready) {
+                                            loadedWallet = (Ready) wallet;
+                                        } else {
+                                            loadedWallet = null;
+                                        }
+                                        // Needs an enabled session and a loaded wallet that is
+                                        // neither refreshing nor locked.
+                                        if (loadedWallet != null && !loadedWallet.isRefreshing() && !((WalletInfo) loadedWallet.data).locked) {
+                                            request = new WalletClaimRequest(service, null);
+                                        }
+                                    }
+                                    break;
+                                default:
+                                    break;
+                            }
+                            if (request != null) {
+                                // At most one request is started per event, and its result goes to
+                                // ActionResultHandler kind 24 with the triggering event.
+                                startRequest(request, new ActionResultHandler(24, event, this));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void active() {
+        // Keyed jobs feed bonds through StateUpdater kind 0 and the wallet through kind 1.
+        launchKeyedJob(new BalanceSource(this, 0), new StateUpdater(this, 0), "bonds");
+        launchKeyedJob(new BalanceSource(this, 1), new StateUpdater(this, 1), "wallet");
+    }
+
+    @Override
+    public final void inactive() {
+        // A fresh requestId on deactivation means the next session never reuses the old id.
+        requestId = newRequestId();
+        UsdtInput initial = new UsdtInput();
+        c9.l0_2 state = stateFlow;
+        state.l(null, initial);
+    }
+}

@@ -1,0 +1,18 @@
+package app.account
+
+import app.checkout.flow.AssetValue
+import app.checkout.flow.UiEvent
+import app.trade.BscGateway
+import app.trade.InvoiceStatus
+
+class WriteSuspend(
+	private val owner: ControllerState,
+	private val params: UiEvent,
+) : suspend () -> Any? {
+	override suspend fun invoke(): Any? {
+		// Gateway is read when invoked; params must be an AssetValue or this throws.
+		val gateway = owner.deps.settings.value as BscGateway
+		val status: InvoiceStatus = (params as AssetValue).value
+		return gateway.rejectOffer(status)
+	}
+}

@@ -1,0 +1,120 @@
+package app.alerts.viewmodel;
+
+import app.context.EventContext;
+import app.exchange.Change;
+import app.exchange.ColorSchemeEvent;
+import app.exchange.DeleteConfirmed;
+import app.exchange.DeleteDismissed;
+import app.exchange.DeleteRequested;
+import app.exchange.FindDuplicateContinuation;
+import app.exchange.NoOpEvent;
+import app.exchange.ReloadRequested;
+import app.exchange.SaveRequested;
+import app.exchange.ScreenState;
+import app.functions.ActionCallback;
+import app.functions.ValueCallback;
+import app.lang.Intrinsics;
+import app.stateflow.Dispatchers;
+import app.stateflow.MutableState;
+
+/**
+ * Routes UI events to the view model, applying the screen's guards before each action.
+ */
+public final class EditorEventHandler {
+    public final EventContext context;
+    public final ActionCallback gate;
+    public final ValueCallback eventSink;
+    public final AlertsViewModelBase viewModel;
+    public final Dispatchers state;
+
+    public EditorEventHandler(AlertsViewModelBase alertsViewModelBase, ValueCallback valueCallback, EventContext eventContext, ActionCallback actionCallback) {
+        this.viewModel = alertsViewModelBase;
+        this.eventSink = valueCallback;
+        this.context = eventContext;
+        this.gate = actionCallback;
+        this.state = alertsViewModelBase.state;
+    }
+
+    public final void handleEvent(Change event) {
+        Intrinsics.checkNotNullParameter("event", event);
+        AlertsViewModelBase alertsViewModelBase = this.viewModel;
+        ActionCallback actionCallback = this.gate;
+        EventContext eventContext = this.context;
+        // Events are dropped once the lifecycle is destroyed, the view model is closed, or the
+        // gate returns false.
+        if (EditorViewModelFactory.isEditable(eventContext, alertsViewModelBase, actionCallback)) {
+            ValueCallback valueCallback = this.eventSink;
+            // While a notice is shown, any event only dismisses it. The event itself is not
+            // processed.
+            if (!EditorViewModelFactory.tryDismiss(alertsViewModelBase, valueCallback, eventContext, actionCallback)) {
+                FindDuplicateContinuation sourceEvent = FindDuplicateContinuation.source;
+                // The source event closes the screen by sending ColorSchemeEvent to the sink. It
+                // is checked before the closed and busy guards.
+                if (event.equals(sourceEvent)) {
+                    valueCallback.invoke(ColorSchemeEvent.INSTANCE);
+                    return;
+                }
+                if (!alertsViewModelBase.closed && !alertsViewModelBase.busy && !event.equals(NoOpEvent.INSTANCE) && !event.equals(sourceEvent)) {
+                    boolean equals = event.equals(DeleteRequested.INSTANCE);
+                    MutableState mutableState = alertsViewModelBase.mutableState;
+                    Dispatchers dispatchers = alertsViewModelBase.state;
+                    if (equals) {
+                        // A delete request only opens the confirmation, and only when not loading
+                        // and the record has an id.
+                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading || !alertsViewModelBase.hasValidAlert()) {
+                            return;
+                        }
+                        if (!alertsViewModelBase.closed) {
+                            ScreenState value = (ScreenState) mutableState.getValue();
+                            Intrinsics.checkNotNullParameter("it", value);
+                            mutableState.setValue(ScreenState.copy(value, null, null, false, true, null, null, 55));
+                            return;
+                        }
+                        return;
+                    }
+                    if (event.equals(DeleteDismissed.INSTANCE)) {
+                        if (alertsViewModelBase.closed) {
+                            return;
+                        }
+                        ScreenState value2 = (ScreenState) mutableState.getValue();
+                        Intrinsics.checkNotNullParameter("it", value2);
+                        mutableState.setValue(ScreenState.copy(value2, null, null, false, false, null, null, 55));
+                        return;
+                    }
+                    if (event.equals(DeleteConfirmed.INSTANCE)) {
+                        // A confirm counts only while the confirmation is visible. The dialog is
+                        // hidden before onDelete runs.
+                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading || !((ScreenState) ((MutableState) dispatchers.value).getValue()).deleteConfirmationVisible || !alertsViewModelBase.hasValidAlert()) {
+                            return;
+                        }
+                        if (!alertsViewModelBase.closed) {
+                            ScreenState value3 = (ScreenState) mutableState.getValue();
+                            Intrinsics.checkNotNullParameter("it", value3);
+                            mutableState.setValue(ScreenState.copy(value3, null, null, false, false, null, null, 55));
+                        }
+                        alertsViewModelBase.onDelete();
+                        return;
+                    }
+                    if (event.equals(SaveRequested.INSTANCE)) {
+                        // Saving is blocked while loading or while the delete confirmation is
+                        // open.
+                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading || ((ScreenState) ((MutableState) dispatchers.value).getValue()).deleteConfirmationVisible) {
+                            return;
+                        }
+                        alertsViewModelBase.onSave();
+                        return;
+                    }
+                    if (event.equals(ReloadRequested.INSTANCE)) {
+                        if (((ScreenState) ((MutableState) dispatchers.value).getValue()).loading) {
+                            return;
+                        }
+                        alertsViewModelBase.load();
+                        return;
+                    }
+                    // Any remaining event goes to the view model.
+                    alertsViewModelBase.onEvent(event);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.alerts.viewmodel;
+
+import ton.mnemonic.Chain;
+import app.convert.Token;
+import app.exchange.AccountSelected;
+import app.exchange.AlertChanged;
+import app.exchange.AssetSelected;
+import app.exchange.AssetToggled;
+import app.exchange.ChainChanged;
+import app.exchange.ChainSelected;
+import app.exchange.ContactChanged;
+import app.exchange.Dismissed;
+import app.exchange.IndexSelected;
+import app.exchange.InputChanged;
+import app.exchange.ItemSelected;
+import app.exchange.LabelChanged;
+import app.exchange.NoteChanged;
+import app.exchange.OptionIndexSelected;
+import app.exchange.OptionSelected;
+import app.exchange.OptionToggled;
+import app.exchange.PageSelected;
+import app.exchange.PeriodSelected;
+import app.exchange.QuerySubmitted;
+import app.exchange.RecipientSelected;
+import app.exchange.TargetChanged;
+import app.exchange.TextEntered;
+import app.exchange.TextSubmitted;
+import app.exchange.ValueEntered;
+import app.send.AmountChanged;
+import app.send.QueryChanged;
+import app.send.ToggleChanged;
+import app.send.TokenChanged;
+import app.send.TokenPicked;
+import app.wallet.Account;
+import app.wallet.AlertRecord;
+import app.wallet.Asset;
+import app.wallet.ContactRecord;
+import app.wallet.Dismissal;
+import app.wallet.Option;
+import app.wallet.Period;
+import app.wallet.Recipient;
+
+/**
+ * Wraps a value coming from the UI into the matching event and forwards it to the callback.
+ */
+public final class EditorEventMapper implements L8.c_2 {
+    /**
+     * Chooses the branch in f. One class serves every editor field, so the number a caller passes
+     * must match the value type that field delivers: 0 expects an AlertRecord, 1 a String and 2 a
+     * ContactRecord, as WalletEditorScreen uses them.
+     */
+    public final int kind;
+    /**
+     * Stored as M8.j but cast to L8.c_2 on every call, so the channel passed in must also
+     * implement L8.c_2. Otherwise each branch throws ClassCastException after the event has
+     * already been built.
+     */
+    public final M8.j callback;
+
+    public EditorEventMapper(M8.j eventChannel, int i) {
+        this.kind = i;
+        this.callback = eventChannel;
+    }
+
+    /**
+     * Each case casts obj to the type its kind expects. A kind paired with the wrong value type
+     * throws ClassCastException before anything is forwarded, so the callback never sees a
+     * half-built event.
+     */
+    @Override
+    public final Object f(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    AlertRecord alertRecord = (AlertRecord) obj;
+                    M8.l_2.e("it", alertRecord);
+                    ((L8.c_2) callback).f(new AlertChanged(alertRecord));
+                    return v8.y.a;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new TargetChanged(str));
+                    return v8.y.a;
+                }
+            case 2:
+                {
+                    ContactRecord contactRecord = (ContactRecord) obj;
+                    M8.l_2.e("it", contactRecord);
+                    ((L8.c_2) callback).f(new ContactChanged(contactRecord));
+                    return v8.y.a;
+                }
+            case 3:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new QueryChanged(str));
+                    return v8.y.a;
+                }
+            case 4:
+                {
+                    Token token = (Token) obj;
+                    M8.l_2.e("it", token);
+                    ((L8.c_2) callback).f(new TokenPicked(token));
+                    return v8.y.a;
+                }
+            case 5:
+                {
+                    // Cases 5, 13, 17 and 24 unbox an Integer, and case 21 unboxes a Boolean, so a
+                    // null obj throws NullPointerException there instead of sending an event.
+                    int intValue = (Integer) obj;
+                    ((L8.c_2) callback).f(new IndexSelected(intValue));
+                    return v8.y.a;
+                }
+            case 6:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new TextEntered(str));
+                    return v8.y.a;
+                }
+            case 7:
+                {
+                    // Option, Asset and Account values are never forwarded whole: only their id
+                    // goes into the event. Period sends only its value, while Recipient, Chain,
+                    // Token and the records are forwarded as objects.
+                    Option option = (Option) obj;
+                    M8.l_2.e("it", option);
+                    ((L8.c_2) callback).f(new OptionSelected(option.id));
+                    return v8.y.a;
+                }
+            case 8:
+                {
+                    Option option = (Option) obj;
+                    M8.l_2.e("it", option);
+                    ((L8.c_2) callback).f(new OptionToggled(option.id));
+                    return v8.y.a;
+                }
+            case 9:
+                {
+                    Period period = (Period) obj;
+                    M8.l_2.e("it", period);
+                    ((L8.c_2) callback).f(new PeriodSelected(period.value));
+                    return v8.y.a;
+                }
+            case 10:
+                {
+                    Asset asset = (Asset) obj;
+                    M8.l_2.e("it", asset);
+                    ((L8.c_2) callback).f(new AssetSelected(asset.id));
+                    return v8.y.a;
+                }
+            case 11:
+                {
+                    Asset asset = (Asset) obj;
+                    M8.l_2.e("it", asset);
+                    ((L8.c_2) callback).f(new AssetToggled(asset.id));
+                    return v8.y.a;
+                }
+            case 12:
+                {
+                    Recipient recipient = (Recipient) obj;
+                    M8.l_2.e("it", recipient);
+                    ((L8.c_2) callback).f(new RecipientSelected(recipient));
+                    return v8.y.a;
+                }
+            case 13:
+                {
+                    int intValue = (Integer) obj;
+                    ((L8.c_2) callback).f(new PageSelected(intValue));
+                    return v8.y.a;
+                }
+            case 14:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new TextSubmitted(str));
+                    return v8.y.a;
+                }
+            case 15:
+                {
+                    Chain chain = (Chain) obj;
+                    M8.l_2.e("it", chain);
+                    ((L8.c_2) callback).f(new ChainSelected(chain));
+                    return v8.y.a;
+                }
+            case 16:
+                {
+                    // Builds the same TextEntered event as case 6. The two kinds differ only in
+                    // which caller constructs the mapper, so merging or renumbering them changes
+                    // nothing the callback can tell apart.
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new TextEntered(str));
+                    return v8.y.a;
+                }
+            case 17:
+                {
+                    int intValue = (Integer) obj;
+                    ((L8.c_2) callback).f(new OptionIndexSelected(intValue));
+                    return v8.y.a;
+                }
+            case 18:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new ValueEntered(str));
+                    return v8.y.a;
+                }
+            case 19:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new QuerySubmitted(str));
+                    return v8.y.a;
+                }
+            case 20:
+                {
+                    Token token = (Token) obj;
+                    M8.l_2.e("it", token);
+                    ((L8.c_2) callback).f(new TokenChanged(token));
+                    return v8.y.a;
+                }
+            case 21:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    ((L8.c_2) callback).f(new ToggleChanged(booleanValue));
+                    return v8.y.a;
+                }
+            case 22:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new AmountChanged(str));
+                    return v8.y.a;
+                }
+            case 23:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new LabelChanged(str));
+                    return v8.y.a;
+                }
+            case 24:
+                {
+                    int intValue = (Integer) obj;
+                    ((L8.c_2) callback).f(new ItemSelected(intValue));
+                    return v8.y.a;
+                }
+            case 25:
+                {
+                    Account account = (Account) obj;
+                    M8.l_2.e("it", account);
+                    ((L8.c_2) callback).f(new AccountSelected(account.id));
+                    return v8.y.a;
+                }
+            case 26:
+                {
+                    Chain chain = (Chain) obj;
+                    M8.l_2.e("it", chain);
+                    ((L8.c_2) callback).f(new ChainChanged(chain));
+                    return v8.y.a;
+                }
+            case 27:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new NoteChanged(str));
+                    return v8.y.a;
+                }
+            // Only the text is supplied. The other two InputChanged arguments are always null from
+            // this path.
+            case 28:
+                {
+                    String str = (String) obj;
+                    M8.l_2.e("it", str);
+                    ((L8.c_2) callback).f(new InputChanged(str, null, null));
+                    return v8.y.a;
+                }
+            // Every kind outside 0 to 28 lands here. The value must still cast to Dismissal, but
+            // it is not forwarded; the callback always receives the shared Dismissed.INSTANCE.
+            default:
+                {
+                    M8.l_2.e("it", (Dismissal) obj);
+                    ((L8.c_2) callback).f(Dismissed.INSTANCE);
+                    return v8.y.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.alerts.viewmodel;
+
+import app.coroutines.Continuation;
+import app.coroutines2.CoroutineSingletons;
+import app.flow.SuspendStep;
+import app.stateflow.BalanceFlow;
+import app.stateflow.Dispatchers;
+import app.stateflow.FlowCollector;
+import app.sync3.ResultMapper;
+
+/**
+ * Wraps each downstream collector in a step chosen by kind before collecting the upstream.
+ */
+public final class FlowWrapper implements BalanceFlow {
+    public final int kind;
+    public final Dispatchers upstream;
+
+    public FlowWrapper(Dispatchers dispatchers, int i) {
+        this.kind = i;
+        this.upstream = dispatchers;
+    }
+
+    @Override // BalanceFlow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Kinds 0 and 1 use SuspendStep variants 4 and 5. Kinds 2 and 3 use ResultMapper variants
+        // 0 and 2. Any other kind uses ResultMapper variant 6.
+        switch (this.kind) {
+            case 0:
+                SuspendStep step = new SuspendStep(flowCollector, 4);
+                this.upstream.collect(step, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 1:
+                SuspendStep step2 = new SuspendStep(flowCollector, 5);
+                this.upstream.collect(step2, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 2:
+                ResultMapper step3 = new ResultMapper(flowCollector, 0);
+                this.upstream.collect(step3, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 3:
+                ResultMapper step4 = new ResultMapper(flowCollector, 2);
+                this.upstream.collect(step4, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                ResultMapper step5 = new ResultMapper(flowCollector, 6);
+                this.upstream.collect(step5, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.alerts.viewmodel
+
+import app.events.EventContext
+import app.ui.screens.ScopedAction
+import c9.j
+import kotlinx.coroutines.CoroutineScope
+
+class SessionStarter(
+    private val owner: AlertsViewModelBase,
+    private val emitter: (AlertsState) -> Unit,
+    private val scope: EventContext,
+    private val sink: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // this.scope is the EventContext property, not the CoroutineScope parameter that shadows
+        // it by name.
+        j.k(FlowWrapper(owner.state, 0)).collect(ScopedAction(owner, emitter, this.scope, sink, 1))
+    }
+}

@@ -1,0 +1,55 @@
+package app.assets;
+
+import app.functional.ActionCallback;
+import app.functional.ArgCallback;
+import app.kotlin.NullChecks;
+import app.media.ActionHandler;
+import app.media.WarningMessageLambda;
+import app.dispatch3.DispatchHandler;
+
+/**
+ * Holds the callbacks the flow screens share.
+ */
+public final class FlowCallbacks {
+
+    public final ActionCallback onBack;
+
+    public final ArgCallback onGo;
+
+    public final ArgCallback onExit;
+
+    public final ActionHandler authorize;
+
+    public final WarningMessageLambda toast;
+
+    public final ActionCallback retryConfig;
+
+    public final DispatchHandler primaryFlow;
+
+    public final DispatchHandler secondaryFlow;
+
+    public final DispatchHandler tertiaryFlow;
+
+    public final ActionHandler reauthorize;
+
+    public FlowCallbacks(ActionCallback back, ArgCallback go, ArgCallback exit, ActionHandler authorize, WarningMessageLambda toast, ActionCallback retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
+        // The first six callbacks are required and rejected when null. The three dispatch handlers
+        // and reauthorize are stored without a check and may be null.
+        NullChecks.checkParameter("back", back);
+        NullChecks.checkParameter("go", go);
+        NullChecks.checkParameter("exit", exit);
+        NullChecks.checkParameter("authorize", authorize);
+        NullChecks.checkParameter("toast", toast);
+        NullChecks.checkParameter("retryConfig", retryConfig);
+        this.onBack = back;
+        this.onGo = go;
+        this.onExit = exit;
+        this.authorize = authorize;
+        this.toast = toast;
+        this.retryConfig = retryConfig;
+        this.primaryFlow = primaryFlow;
+        this.secondaryFlow = secondaryFlow;
+        this.tertiaryFlow = tertiaryFlow;
+        this.reauthorize = reauthorize;
+    }
+}

@@ -1,0 +1,406 @@
+package app.assets;
+
+import app.trade.LocaleConfig;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.resources.GroupedStrings;
+
+import app.functional.ActionCallback;
+import app.functional.ArgCallback;
+import app.functional.BinaryFunction;
+import app.functional.ContentFunction;
+import app.kotlin.NullChecks;
+import app.i18n.IntPair;
+import app.strings.StringResources;
+import app.ui5.BidiTextKt;
+import app.ui5.ToneTag;
+import app.sync2.DispatchLambda;
+import app.convert.GoalGroup;
+import app.convert.GoldNetworkFee;
+import app.convert.GoldQuote;
+import app.util.Pair2;
+import app.util.Stage;
+import app.util.Done;
+import app.util.HashBuilder;
+import app.util.ItemListBuilder;
+import app.compose.runtime.UiComposer;
+import app.compose.runtime.StateHolder;
+import app.compose.runtime.NodeUpdater;
+import app.compose.runtime.LocalValueMap;
+import app.compose.runtime.ComposeSentinels;
+import app.compose.layout.LayoutScope;
+import app.compose.layout.ColumnPolicy;
+import app.compose.layout.ColumnPolicies;
+import app.compose.layout.Spacings;
+import app.compose.foundation.BoxHelper;
+import app.compose.foundation.Alignments;
+import app.compose.foundation.BaseModifier;
+import app.compose.foundation.Modifier2;
+import app.compose.ui.ComposeUiNodeKeys;
+import app.compose.ui.UiNodeType;
+import app.compose.ui.NodeSetter;
+import app.compose.ui.ConstructorLambda;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.UiSupport;
+import app.ui3.CommonComponentsKt;
+import app.ui.StateSetter;
+import app.ui.RowTrailingContent;
+import app.ui.compose.ScreenContentLambda2;
+import app.data.model.ThemeLocals;
+import app.data.model.WColors;
+import app.data.model.WType;
+import app.data.model.WColorRole;
+import app.idle.PickerSections;
+import app.messages.Labels;
+import app.messages.LocalizedText;
+import app.stocks.text.AppStrings;
+import app.ui5.ButtonVariant;
+import app.ui5.ButtonPairScope;
+import app.receipt.ReceiptHelper;
+import app.screen.EntryIndex;
+import app.core.internal.AppHelpers;
+import app.components.ComponentLib;
+import app.data.style.IconName;
+import app.collections.CollectionSizes;
+import app.collections.NonNullLists;
+import app.collections.TextJoins;
+import app.commerce.PayLinkRow;
+import app.money.MoneyAmount;
+import app.poller.AmountFormat;
+import app.ui.screens3.ClickAction;
+import app.paylinks.PayLinkText;
+
+// One lambda class shared by several screens; kind selects which composable body runs.
+public final class FlowContentLambda implements ContentFunction {
+
+    /**
+     * Selects the body that invoke runs: 0 is a sheet with a search bar and picker rows, 1 is a
+     * single confirm button, 2 is a fixed row list, 3 is a button pair, and any other value is the
+     * pay-link rows.
+     */
+    public final int kind;
+
+    /**
+     * These slots are untyped. What each one holds depends on kind, and each branch casts them, so
+     * the constructor used must match the branch.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final boolean flag;
+
+    public final Object fourth;
+
+    /**
+     * Builds kind 1. first is the button action, second an optional string, third the current
+     * quote, and fourth a quote compared against it.
+     */
+    public FlowContentLambda(ActionCallback j, String str, boolean z, GoldQuote j2, GoldQuote j3) {
+        this.kind = 1;
+        this.first = j;
+        this.second = str;
+        this.flag = z;
+        this.third = j2;
+        this.fourth = j3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                LayoutScope $this$_whitelist = (LayoutScope) obj;
+                UiComposer $composer = (UiComposer) obj2;
+                int $changed = (Integer) obj3;
+                NullChecks.checkParameter("$this$BottomSheet", $this$_whitelist);
+                // The composer decides from the $changed bits whether this body must run. When it
+                // need not, skipToGroupEnd keeps the group structure intact without recomposing.
+                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // first must be a Boolean in kind 0. It picks between two title strings.
+                    BidiTextKt.BidiText(NullChecks.isEqual((Boolean) this.first, false) ? StringResources.resolve(new IntPair(654, 0), new Object[0]) : StringResources.resolve(new IntPair(655, 0), new Object[0]), ((WType) $composer.consume(ThemeLocals.TYPE)).section, null, 0L, null, 0, 0, $composer, 0, 124);
+                    // When flag is off, the else path opens an empty replace group, so the
+                    // end(false) below closes a group on both paths.
+                    if (this.flag) {
+                        String label = StringResources.resolve(GroupedStrings.keyed($composer, -1852266887, 229, 0), new Object[0]);
+                        StateHolder mutableState = (StateHolder) this.second;
+                        String value = (String) mutableState.getValue();
+                        // The setter is rebuilt only when the state instance changes or nothing is
+                        // stored yet. Otherwise the same callback object is passed on every
+                        // recomposition.
+                        boolean changed = $composer.changed(mutableState);
+                        Object remembered = $composer.rememberedValue();
+                        if (changed || remembered == ComposeSentinels.EMPTY) {
+                            remembered = new StateSetter(mutableState, 2);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        AppHelpers.renderSearchBar(label, value, (ArgCallback) remembered, null, null, null, null, null, false, $composer, 0, 1016);
+                    } else {
+                        $composer.startReplaceGroup(-1608369567);
+                    }
+                    $composer.end(false);
+                    Modifier2 scrollModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(BaseModifier.EMPTY, 0.0f, 480, 1), AppHelpers.rememberScroll($composer), true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Spacings.spaced(12), Alignments.HORIZONTAL, $composer, 6);
+                    int i2 = $composer.compoundKeyHash;
+                    LocalValueMap composerGroupM = $composer.currentLocalMap();
+                    Modifier2 materialized = BoxHelper.materialize(scrollModifier, $composer);
+                    UiNodeType.COMPANION.getClass();
+                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
+                    // Either creates the layout node or reuses it. The setters below must follow
+                    // in this order, and the end(true) after the empty-state text closes this
+                    // node.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructorLambda);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set(ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy, $composer);
+                    NodeUpdater.set(ComposeUiNodeKeys.SET_LOCALS, composerGroupM, $composer);
+                    NodeSetter nodeSetter = ComposeUiNodeKeys.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered hash differs,
+                    // which avoids a redundant node update.
+                    if ($composer.inserting || !NullChecks.isEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
+                        HashBuilder.applyKeyHash(i2, $composer, i2, nodeSetter);
+                    }
+                    NodeUpdater.set(ComposeUiNodeKeys.SET_MODIFIER, materialized, $composer);
+                    PickerSections pickerSections = (PickerSections) this.third;
+                    ArrayList arrayList = pickerSections.items;
+                    ArgCallback mapper = (ArgCallback) this.fourth;
+                    // The ungrouped rows render only when items exist. The empty case opens a
+                    // placeholder group so the shared end(false) still balances.
+                    if (!arrayList.isEmpty()) {
+                        $composer.startReplaceGroup(209930647);
+                        // Presized to the item count. sizeOrDefault falls back to 10 for an input
+                        // with no known size.
+                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            arrayList2.add(mapper.invoke(it.next()));
+                        }
+                        CommonComponentsKt.RowList(0, null, arrayList2, $composer);
+                    } else {
+                        $composer.startReplaceGroup(-2105041397);
+                    }
+                    $composer.end(false);
+                    // One replace group wraps the whole loop, so the number of groups can change
+                    // between compositions.
+                    $composer.startReplaceGroup(209932738);
+                    ArrayList groups = pickerSections.groups;
+                    for (Object group : groups) {
+                        Pair2 pair2 = (Pair2) group;
+                        Iterable entries = (List) pair2.second;
+                        // The group label is bidi-isolated before it is inserted into the title
+                        // format. This keeps right-to-left labels from reordering the surrounding
+                        // text.
+                        Object[] objArr = {BidiTextKt.isolate(UiSupport.labelFor((GoalGroup) pair2.first))};
+                        UiSupport.SectionTitle(AppStrings.format(AppStrings.moreTokens, objArr), null, null, null, $composer, 0, 14);
+                        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+                        Iterator it2 = entries.iterator();
+                        while (it2.hasNext()) {
+                            arrayList3.add(mapper.invoke(it2.next()));
+                        }
+                        CommonComponentsKt.RowList(0, null, arrayList3, $composer);
+                    }
+                    $composer.end(false);
+                    // The empty message appears only when both the items and the groups are empty.
+                    // Having either one suppresses it.
+                    if (arrayList.isEmpty() && groups.isEmpty()) {
+                        BidiTextKt.BidiText(StringResources.resolve(GroupedStrings.keyed($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(ThemeLocals.TYPE)).body, null, ((WColors) $composer.consume(ThemeLocals.COLORS)).subtle, null, 0, 0, $composer, 0, 116);
+                    } else {
+                        $composer.startReplaceGroup(-2105041397);
+                    }
+                    $composer.end(false);
+                    // Closes the reusable node opened above. Closing it earlier would leave the
+                    // rows outside the column.
+                    $composer.end(true);
+                }
+                return Done.VALUE;
+            case 1:
+                LayoutScope $this$_whitelist2 = (LayoutScope) obj;
+                UiComposer $composer2 = (UiComposer) obj2;
+                int $changed2 = (Integer) obj3;
+                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist2);
+                if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    // The button is enabled only when second is null, flag is false, the quote has
+                    // no pending primary or secondary, and either the fee value is null or fourth
+                    // equals third. Example: with a non-null fee value and a different fourth
+                    // quote, the button stays disabled.
+                    String label2 = StringResources.resolve(new IntPair(725, 0), new Object[0]);
+                    Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(BaseModifier.EMPTY, 1.0f);
+                    IconName iconName = IconName.Fingerprint;
+                    String str = (String) this.second;
+                    boolean z = false;
+                    if (str == null && !this.flag) {
+                        GoldQuote j = (GoldQuote) this.third;
+                        if (j.pendingPrimary == null && j.pendingSecondary == null) {
+                            GoldNetworkFee j2 = j.networkFee;
+                            if ((j2 != null ? j2.value : null) == null || NullChecks.isEqual((GoldQuote) this.fourth, j)) {
+                                z = true;
+                            } else {
+                                z = false;
+                            }
+                        }
+                    }
+                    M1_2.i(label2, (ActionCallback) this.first, modifierE, null, iconName, z, null, false, $composer2, 24960, 200);
+                }
+                return Done.VALUE;
+            case 2:
+                LayoutScope $this$_whitelist3 = (LayoutScope) obj;
+                UiComposer $composer3 = (UiComposer) obj2;
+                int $changed3 = (Integer) obj3;
+                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist3);
+                if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(2129, 0), new Object[0]), ((WType) $composer3.consume(ThemeLocals.TYPE)).body, null, ((WColors) $composer3.consume(ThemeLocals.COLORS)).subtle, null, 0, 0, $composer3, 0, 116);
+                    // First, second and fourth always become rows, and third becomes a row only
+                    // when flag is set. Each row has its own remember key, so rows keep their
+                    // slots.
+                    $composer3.startReplaceGroup(1277296656);
+                    ItemListBuilder items = UiSupport.newList();
+                    items.add(ComposableLambdas.remember(735395117, new ScreenContentLambda2((ActionCallback) this.first, 5), $composer3));
+                    items.add(ComposableLambdas.remember(1825107364, new ScreenContentLambda2((ActionCallback) this.second, 6), $composer3));
+                    if (this.flag) {
+                        // The optional row sits in its own replace group, and the else path opens
+                        // an empty one, so end(false) balances either way.
+                        $composer3.startReplaceGroup(-9659661);
+                        items.add(ComposableLambdas.remember(-690546488, new ScreenContentLambda2((ActionCallback) this.third, 7), $composer3));
+                    } else {
+                        $composer3.startReplaceGroup(-306698901);
+                    }
+                    $composer3.end(false);
+                    items.add(ComposableLambdas.remember(405783333, new ScreenContentLambda2((ActionCallback) this.fourth, 8), $composer3));
+                    ItemListBuilder builtItems = UiSupport.finishList(items);
+                    $composer3.end(false);
+                    CommonComponentsKt.RowList(0, null, builtItems, $composer3);
+                }
+                return Done.VALUE;
+            case 3:
+                ButtonPairScope $this$_whitelist4 = (ButtonPairScope) obj;
+                UiComposer $composer4 = (UiComposer) obj2;
+                int $changed4 = (Integer) obj3;
+                NullChecks.checkParameter("$this$ButtonPair", $this$_whitelist4);
+                if (!$composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    String label3 = StringResources.resolve(new IntPair(416, 0), new Object[0]);
+                    ButtonVariant variant = ButtonVariant.Secondary;
+                    IconName iconName2 = IconName.Plus;
+                    EntryIndex index = (EntryIndex) this.second;
+                    // The primary button is enabled when flag is off and either there is no index
+                    // or the index finds the entry for third's primary config.
+                    boolean z2 = !this.flag && (index == null || index.find((LocaleConfig) ((ReceiptHelper) this.third).primary) != null);
+                    M1_2.i(label3, (ActionCallback) this.first, null, variant, iconName2, z2, null, false, $composer4, 27648, 196);
+                    ActionCallback secondaryAction;
+                    // The ghost button appears only when the index exists and fourth is non-null.
+                    // It is always shown enabled.
+                    if (index != null && (secondaryAction = (ActionCallback) this.fourth) != null) {
+                        M1_2.i(StringResources.resolve(GroupedStrings.keyed($composer4, -882676030, 3, 0), new Object[0]), secondaryAction, null, ButtonVariant.Ghost, IconName.X, false, null, false, $composer4, 27648, 228);
+                    } else {
+                        $composer4.startReplaceGroup(-1617590576);
+                    }
+                    $composer4.end(false);
+                }
+                return Done.VALUE;
+            default:
+                LayoutScope scope = (LayoutScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iIntValue = (Integer) obj3;
+                NullChecks.checkParameter("$this$ListCard", scope);
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Walks the pay-link rows and renders a separator before every row except the
+                    // first.
+                    Iterator it3 = ((List) this.first).iterator();
+                    int i3 = 0;
+                    while (it3.hasNext()) {
+                        Object next = it3.next();
+                        int i4 = i3 + 1;
+                        // Guards against the counter wrapping past Integer.MAX_VALUE. It throws
+                        // instead of producing a negative index.
+                        if (i3 < 0) {
+                            UiSupport.throwIndexOverflow();
+                            throw null;
+                        }
+                        PayLinkRow row = (PayLinkRow) next;
+                        if (i3 > 0) {
+                            composer.startReplaceGroup(1801708879);
+                            ComponentLib.Separator(null, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(10914368);
+                        }
+                        composer.end(false);
+                        String title = row.title;
+                        MoneyAmount amount = row.amount;
+                        // Joins the non-null parts with " · ". Example: with no amount, the
+                        // subtitle is only the range label. With an amount, it reads "<amount> ·
+                        // <range>".
+                        String subtitle = TextJoins.join(NonNullLists.nonNulls(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.format(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
+                        // Only inactive rows get a muted tag. Active rows pass null.
+                        ToneTag tag = !row.active ? new ToneTag(LocalizedText.get(Labels.inactiveLabel), WColorRole.MU) : null;
+                        ArgCallback onSelect = (ArgCallback) this.fourth;
+                        // Uses the non-short-circuit | so both change checks always run and
+                        // record, keeping the composer's slot sequence the same on every pass.
+                        boolean changed = composer.changed(onSelect) | composer.changedInstance(row);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == ComposeSentinels.EMPTY) {
+                            onClick = new ClickAction(onSelect, row, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        UiSupport.ListRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (ActionCallback) onClick, null, ComposableLambdas.remember(-165532266, new RowTrailingContent(row, this.flag, (BinaryFunction) this.second, (ArgCallback) this.third), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
+                        i3 = i4;
+                    }
+                }
+                return Done.VALUE;
+        }
+    }
+
+    /**
+     * Builds kind 2. The flag controls whether third appears as a row.
+     */
+    public FlowContentLambda(boolean z, ActionCallback j, ActionCallback j2, ActionCallback j3, ActionCallback j4) {
+        this.kind = 2;
+        this.flag = z;
+        this.first = j;
+        this.second = j2;
+        this.third = j3;
+        this.fourth = j4;
+    }
+
+    /**
+     * The caller supplies kind. This constructor serves branches whose fourth slot is a Stage,
+     * which must also be castable to the callback type that branch expects.
+     */
+    public FlowContentLambda(Object obj, boolean z, Object obj2, Object obj3, Stage stage, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = stage;
+    }
+
+    /**
+     * Builds kind 4, which is handled by the default branch together with any other kind above 3.
+     */
+    public FlowContentLambda(List list, ArgCallback valueCallback, boolean z, BinaryFunction contentFunction, ArgCallback valueCallback2) {
+        this.kind = 4;
+        this.first = list;
+        this.fourth = valueCallback;
+        this.flag = z;
+        this.second = contentFunction;
+        this.third = valueCallback2;
+    }
+}

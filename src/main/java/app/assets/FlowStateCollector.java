@@ -1,0 +1,54 @@
+package app.assets;
+
+import app.coroutines.SuspendingBlock;
+import app.functional.BinaryFunction;
+import app.coroutines.TaskContinuation;
+import app.coroutines.TaskScope;
+import app.convert.GoldScreenState;
+import app.compose.runtime.StateHolder;
+import app.convert.MoneyFlags;
+import app.util.ResultSupport;
+import app.util.Done;
+
+/**
+ * Refreshes the quote once per run, and only when the gold flag is set when it runs.
+ */
+public final class FlowStateCollector extends SuspendingBlock implements BinaryFunction {
+
+    public final GoldScreenState flow;
+
+    public final StateHolder state;
+
+    public FlowStateCollector(GoldScreenState flow, StateHolder state, TaskContinuation continuation) {
+        this.flow = flow;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each call runs a fresh copy bound to the given continuation, so this instance's state is
+        // not reused across runs.
+        FlowStateCollector block = (FlowStateCollector) create((TaskContinuation) obj2, scope);
+        Done unit = Done.VALUE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        StateHolder mutableState = this.state;
+        return new FlowStateCollector(this.flow, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before any work happens.
+        ResultSupport.throwOnFailure(obj);
+        if (((MoneyFlags) this.state.getValue()).gold) {
+            this.flow.quoteHandler.refresh();
+        }
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.assets;
+
+import app.ui5.CoinWidgets;
+import app.functional.ContentFunction;
+import app.kotlin.NullChecks;
+import app.util.Done;
+import app.compose.layout.LayoutScope;
+import app.compose.runtime.UiComposer;
+
+/**
+ * Both kinds render the same retry error, wired to retryConfig. The kind is kept only so callers
+ * can construct distinct instances.
+ */
+public final class ScreenLambda implements ContentFunction {
+
+    public final int kind;
+
+    public final FlowCallbacks callbacks;
+
+    public ScreenLambda(FlowCallbacks flowCallbacks, int i) {
+        this.kind = i;
+        this.callbacks = flowCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        LayoutScope $this$_whitelist = (LayoutScope) obj;
+        UiComposer $composer = (UiComposer) obj2;
+        int $changed = (Integer) obj3;
+        switch (i) {
+            case 0:
+                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist);
+                // Skips when the $changed bits show nothing to redo.
+                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CoinWidgets.RetryError(this.callbacks.retryConfig, null, $composer, 0, 2);
+                }
+                return Done.VALUE;
+            default:
+                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist);
+                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CoinWidgets.RetryError(this.callbacks.retryConfig, null, $composer, 0, 2);
+                }
+                return Done.VALUE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.assets;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import app.errors.Failure;
+
+public final class StateResetCallback implements DisposableEffectResult {
+    public final int kind;
+    public final MutableState state;
+
+    public StateResetCallback(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final void dispose() {
+        // kind 0 resets a flag to false. Every other kind clears a held Failure, and writes
+        // nothing when the state is already null.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            default:
+                MutableState mutableState = this.state;
+                if (((Failure) mutableState.getValue()) != null) {
+                    mutableState.setValue(null);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.assets;
+
+import app.functional.ArgCallback;
+import app.kotlin.NullChecks;
+import app.util.Done;
+
+/**
+ * Forwards a non-null string to the flow. Kind 1 wraps it in a WalletViewModel and calls onExit,
+ * while every other kind wraps it in a QuoteState and calls onGo.
+ */
+public final class StringActionLambda implements ArgCallback {
+
+    public final int kind;
+
+    public final FlowCallbacks callbacks;
+
+    public StringActionLambda(FlowCallbacks flowCallbacks, int i) {
+        this.kind = i;
+        this.callbacks = flowCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String it = (String) obj;
+        switch (i) {
+            case 0:
+                // A null string is rejected here, before anything is forwarded.
+                NullChecks.checkParameter("it", it);
+                this.callbacks.onGo.invoke(new QuoteState(it));
+                return Done.VALUE;
+            case 1:
+                NullChecks.checkParameter("it", it);
+                FlowCallbacks handler = this.callbacks;
+                WalletViewModel viewModel = new WalletViewModel(it);
+                handler.onExit.invoke(viewModel);
+                return Done.VALUE;
+            case 2:
+                NullChecks.checkParameter("it", it);
+                this.callbacks.onGo.invoke(new QuoteState(it));
+                return Done.VALUE;
+            default:
+                NullChecks.checkParameter("it", it);
+                this.callbacks.onGo.invoke(new QuoteState(it));
+                return Done.VALUE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.banking;
+
+import app.trade.DisputeOutcome2;
+
+import app.util.HashBuilder;
+
+import java.util.ArrayList;
+
+public final class BscPanelUi {
+    public final boolean join;
+    public final boolean joinTooLate;
+    public final boolean joined;
+    public final DisputeOutcome2 tick;
+    public final ArrayList claims;
+    public final ArrayList actions;
+
+    /**
+     * claims and actions are stored as the same list objects that were passed in. Changing those
+     * lists later changes this object's equals and hashCode.
+     */
+    public BscPanelUi(boolean z, boolean z2, boolean z3, DisputeOutcome2 arbitrationTick, ArrayList arrayList, ArrayList arrayList2) {
+        this.join = z;
+        this.joinTooLate = z2;
+        this.joined = z3;
+        this.tick = arbitrationTick;
+        this.claims = arrayList;
+        this.actions = arrayList2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BscPanelUi)) {
+            return false;
+        }
+        BscPanelUi bscPanelUi = (BscPanelUi) obj;
+        // tick is compared by reference. claims and actions are compared element by element, so
+        // element order matters.
+        if (this.join != bscPanelUi.join || this.joinTooLate != bscPanelUi.joinTooLate || this.joined != bscPanelUi.joined || this.tick != bscPanelUi.tick || !this.claims.equals(bscPanelUi.claims) || !this.actions.equals(bscPanelUi.actions)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int h = HashBuilder.mixBoolean(HashBuilder.mixBoolean(Boolean.hashCode(this.join) * 31, 31, this.joinTooLate), 31, this.joined);
+        int i = 0;
+        DisputeOutcome2 disputeOutcome2 = this.tick;
+        // A null tick hashes as 0. claims and actions have no such check and must be non-null.
+        if (disputeOutcome2 != null) {
+            i = disputeOutcome2.hashCode();
+        }
+        int i2 = (h + i) * 31;
+        ArrayList arrayList = this.claims;
+        int hashCode = (arrayList.hashCode() + i2) * 31;
+        ArrayList arrayList2 = this.actions;
+        return arrayList2.hashCode() + hashCode;
+    }
+
+    public final String toString() {
+        return "BscPanelUi(join=" + this.join + ", joinTooLate=" + this.joinTooLate + ", joined=" + this.joined + ", tick=" + this.tick + ", claims=" + this.claims + ", actions=" + this.actions + ")";
+    }
+}

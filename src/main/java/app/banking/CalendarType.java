@@ -1,0 +1,12 @@
+package app.banking;
+
+/**
+ * Reordering constants changes ordinal() values.
+ */
+public enum CalendarType {
+    SHAMSI,
+    GREGORIAN;
+
+    private CalendarType() {
+    }
+}

@@ -1,0 +1,52 @@
+package app.billing2;
+
+import app.account.AccountComponentFactory;
+
+import app.dispute.ComponentFactory;
+
+import app.p2p.trade2.TradeFactory;
+
+import app.screen.TextInputSession;
+
+/**
+ * Kind 0 builds a TradeFactory, kind 1 an AccountComponentFactory, and any other value a
+ * ComponentFactory. Each one gets the same source and scope given at construction.
+ */
+public final class DependencyDefinitions implements L8.e {
+    public final TextInputSession source;
+    public final a9.d_2 scope;
+    public final int kind;
+
+    public DependencyDefinitions(TextInputSession textInputSession, a9.d_2 scope, int kind) {
+        this.kind = kind;
+        this.source = textInputSession;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object p(Object first, Object second) {
+        switch (this.kind) {
+            default: {
+                ga.a_2 definitionScope = (ga.a_2)first;
+                ca.a_2 parameters = (ca.a_2)second;
+                M8.l_2.e("$this$single", definitionScope);
+                M8.l_2.e("it", parameters);
+                return new ComponentFactory(this.source, this.scope);
+            }
+            case 1: {
+                ga.a_2 definitionScope = (ga.a_2)first;
+                ca.a_2 parameters = (ca.a_2)second;
+                M8.l_2.e("$this$single", definitionScope);
+                M8.l_2.e("it", parameters);
+                return new AccountComponentFactory(this.source, this.scope);
+            }
+            // Kind 0 falls out of the switch to the code below.
+            case 0: 
+        }
+        ga.a_2 definitionScope = (ga.a_2)first;
+        ca.a_2 parameters = (ca.a_2)second;
+        M8.l_2.e("$this$single", definitionScope);
+        M8.l_2.e("it", parameters);
+        return new TradeFactory(this.source, this.scope);
+    }
+}

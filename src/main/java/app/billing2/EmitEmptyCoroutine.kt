@@ -1,0 +1,11 @@
+package app.billing2
+
+import app.trade.RemoteError
+import app.streams.FlowCollector
+
+suspend fun emitEmptyCoroutine(
+    collector: FlowCollector<Any?>,
+) {
+    // Frame with no country, marked RemoteError.
+    collector.emit(RootMarketAdsFrame(null, RemoteError))
+}

@@ -1,0 +1,6 @@
+package app.bindings
+
+/** Suspending action that runs [HubViewModel.refresh]. */
+internal fun HubViewModel.HealthCheck(): suspend () -> Unit = {
+    refresh()
+}

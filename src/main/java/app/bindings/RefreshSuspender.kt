@@ -1,0 +1,11 @@
+package app.bindings
+
+/**
+ * Loads all quotes through the hub's quote handler.
+ */
+internal class RefreshSuspender(private val hub: HubViewModel) {
+    /**
+     * Reads hub.deps at call time, so whichever quote handler is current then is used.
+     */
+    suspend fun run() = hub.deps.quoteHandler.loadAll()
+}

@@ -1,0 +1,10 @@
+package app.bindings
+
+import app.clock.clockFlow
+
+internal class TimeWatcher(private val hub: HubViewModel) {
+    suspend fun run() {
+        // The clock reads time through the hub's nowMillis source.
+        clockFlow(now = hub.deps.nowMillis).collect(HubFlowCollector(hub, 1))
+    }
+}

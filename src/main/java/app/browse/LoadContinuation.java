@@ -1,0 +1,26 @@
+package app.browse;
+
+import Z8.A_2;
+
+/** Continuation state of [BrowseEntryCoroutine#collectEntry]. */
+public final class LoadContinuation extends C8.c_2 {
+    public HomeViewModel model;
+    public L8.c_2 action;
+    public A_2 job;
+    public long version;
+    public Object result;
+    public int resultState;
+
+    public LoadContinuation(A8.d_2 c) {
+        super(c);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so collectEntry carries on from this
+        // continuation instead of starting anew.
+        resultState |= Integer.MIN_VALUE;
+        return BrowseEntryCoroutine.collectEntry(null, null, false, null, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.chat;
+
+import app.commerce.DeliveryAddress;
+import app.media.CommonUtils;
+import app.pay.SwitchLambda;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class DeliveryParser {
+    public static final r9.t_2 deliveryCodec = CommonUtils.buildJsonPrinter(new SwitchLambda(12));
+
+    /**
+     * Returns null if anything throws while decoding or reading. In the fixed layout a missing
+     * field becomes "" rather than failing.
+     */
+    public static DeliveryAddress parseDelivery(byte[] plaintext) {
+        Object failureValue = null;
+        Object resultOf;
+        try {
+            r9.A_2 root = r9.o_2.h(deliveryCodec.e(V8.v_2.Y(plaintext)));
+            r9.n_2 versionElement = (r9.n_2) root.get("v");
+            r9.E_2 versionPrimitive;
+            String version;
+            // A missing v leaves version null, which selects the fixed-field layout below.
+            if (versionElement != null && !((versionPrimitive = r9.o_2.i(versionElement)) instanceof r9.x_2)) {
+                version = versionPrimitive.b();
+            } else {
+                version = null;
+            }
+            // Version 2 carries free-form fields and a country; other payloads use fixed fields.
+            if (Objects.equals(version, "2")) {
+                Object fieldsValue = root.get("fields");
+                Map fieldsObject;
+                if (fieldsValue instanceof r9.A_2) {
+                    fieldsObject = (r9.A_2) fieldsValue;
+                } else {
+                    fieldsObject = null;
+                }
+                // A missing or non-object fields value still yields an address, using the fallback
+                // map.
+                Map fields = fieldsObject == null ? w8.t_2.U : fieldsObject;
+                ArrayList pairs = new ArrayList<>();
+                for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+                    String key = (String) entry.getKey();
+                    r9.n_2 value = (r9.n_2) entry.getValue();
+                    r9.E_2 primitive;
+                    if (value instanceof r9.E_2) {
+                        primitive = (r9.E_2) value;
+                    } else {
+                        primitive = null;
+                    }
+                    v8.i_2 pair;
+                    // An entry without primitive text content is dropped silently rather than
+                    // failing the parse.
+                    if (primitive != null) {
+                        String content;
+                        if (primitive instanceof r9.x_2) {
+                            content = null;
+                        } else {
+                            content = primitive.b();
+                        }
+                        if (content != null) {
+                            pair = new v8.i_2(key, content);
+                        } else {
+                            pair = null;
+                        }
+                    } else {
+                        pair = null;
+                    }
+                    if (pair != null) {
+                        pairs.add(pair);
+                    }
+                }
+                Map fieldMap = w8.w_2.T(pairs);
+                String country = readField(root, "country");
+                // readField returns "" for a missing country, so this check is what lets the "IR"
+                // default apply.
+                if (country.length() == 0) {
+                    country = null;
+                }
+                String countryCode = country == null ? "IR" : country;
+                resultOf = new DeliveryAddress(null, null, null, null, null, null, countryCode, fieldMap, 63);
+            } else {
+                resultOf = new DeliveryAddress(readField(root, "recipient"), readField(root, "phone"), readField(root, "province"),
+                        readField(root, "city"), readField(root, "address"), readField(root, "postalCode"), null, null, 192);
+            }
+        } catch (Throwable e) {
+            resultOf = v8.a_2.b(e);
+        }
+        return (DeliveryAddress) (!(resultOf instanceof v8.k_2) ? resultOf : failureValue);
+    }
+
+    /**
+     * Never returns null: a missing key or a value without content gives "".
+     */
+    public static final String readField(r9.A_2 root, String key) {
+        r9.n_2 element = (r9.n_2) root.get(key);
+        if (element != null) {
+            r9.E_2 primitive = r9.o_2.i(element);
+            String content = primitive instanceof r9.x_2 ? null : primitive.b();
+            if (content != null) {
+                return content;
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** Исход: {@link MasterAck} или {@link RefusedReason}. */
+public interface Outcome {
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import app.commerce.ChatState
+import app.commerce.RefusedResult
+import app.commerce.SentResult
+import app.i18n.IntPair
+import app.resources.StringResources
+
+/** Sends [text] through [session] only when the chat is ready; otherwise the send is refused. */
+suspend fun sendWhenReady(
+        session: ChatSession,
+        text: String,
+): Any {
+    // Any state other than Ready, WaitingPeer included, refuses the send without touching the
+    // session.
+    if (session.state != ChatState.Ready) {
+        return RefusedResult(StringResources.format(IntPair(1315, 0)))
+    }
+    session.sendMessage(text)
+    return SentResult(null)
+}

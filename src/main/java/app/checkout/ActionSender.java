@@ -1,0 +1,56 @@
+package app.checkout;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.ValueCallback;
+import app.convert.ConversionStepReview;
+import app.events.EventChannel;
+import app.flow2.AcceptTerms;
+import app.flow2.AcceptTermsAction;
+import app.flow2.DismissTerms;
+import app.flow2.DismissTerms2;
+import app.flow2.RefreshTerms;
+import app.flow2.RefreshTermsEvent;
+
+/**
+ * Wraps payload in one terms event chosen by kind and sends it to channel. Any kind outside 0 to 4
+ * sends DismissTerms.
+ */
+public final class ActionSender implements ActionCallback {
+  public final EventChannel channel;
+  public final ConversionStepReview payload;
+
+  public ActionSender(EventChannel channel, ConversionStepReview payload, int kind) {
+    this.kind = kind;
+    this.channel = channel;
+    this.payload = payload;
+  }
+
+  @Override
+  public Object run() {
+    // Each branch casts channel to ValueCallback, so run throws ClassCastException when the
+    // channel does not implement it.
+    switch (this.kind) {
+      case 0:
+        ((ValueCallback)this.channel).accept(new RefreshTermsEvent(this.payload));
+        return v8.y.a;
+      case 1:
+        ((ValueCallback)this.channel).accept(new DismissTerms2(this.payload));
+        return v8.y.a;
+      case 2:
+        ((ValueCallback)this.channel).accept(new AcceptTermsAction(this.payload));
+        return v8.y.a;
+      case 3:
+        ((ValueCallback)this.channel).accept(new AcceptTerms(this.payload));
+        return v8.y.a;
+      case 4:
+        ((ValueCallback)this.channel).accept(new RefreshTerms(this.payload));
+        return v8.y.a;
+      default:
+        ((ValueCallback)this.channel).accept(new DismissTerms(this.payload));
+        return v8.y.a;
+    }
+  }
+
+  // Selects which of the merged lambda bodies runs.
+  public final int kind;
+}

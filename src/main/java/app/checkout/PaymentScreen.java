@@ -1,0 +1,135 @@
+package app.checkout;
+
+import L8.c_2;
+import M8.l_2;
+import Z8.n0_2;
+import Z8.v0_2;
+import app.amount.ComponentLib;
+import app.billing.ProductCatalog;
+import app.commerce.ConversionSource;
+import app.commerce.FeeConfig;
+import app.commerce.PageLoader;
+import app.commerce.PaymentApi;
+import app.commerce.QuoteProvider;
+import app.commerce.ShopRepository;
+import app.commerce.WalletEventHandler;
+import app.convert.ConvertQuote;
+import app.convert.GoldScreenState;
+import app.convert.Ready;
+import app.convert.Token;
+import app.flow2.FlowState;
+import app.market.MarketStore;
+import app.quotes.QuoteStore;
+import app.wallet2.WalletAdapter;
+import app.wallet3.WalletBridge;
+import c9.U_2;
+import c9.j;
+import i8.a_2;
+import ton.swap.Cache;
+import v8.i_2;
+import w8.t_2;
+
+/**
+ * Holds collaborators as Object and casts them on use, so each getter and matchesFilter only works
+ * when the matching constructor filled the field with the expected type.
+ */
+public final class PaymentScreen {
+    public final Object pay;
+    public final Object merchant;
+    public final Object market;
+    public final Object rates;
+    public final Object quotes;
+    public final Object commerce;
+    public boolean enabled;
+    public Object settings;
+    public Object commerceHolder;
+    public Object disputeLocale;
+
+    /**
+     * Six arguments are null-checked; commerce and fee are stored without a check and may be null.
+     */
+    public PaymentScreen(PaymentApi payment, WalletEventHandler callback, PageLoader dispatchers, ShopRepository foreground, QuoteProvider jobs, U_2 commerce, boolean payViaApp, FeeConfig fee, ConversionSource commerceConfig, WalletAdapter crypto) {
+        l_2.e("pay", payment);
+        l_2.e("merchant", callback);
+        l_2.e("market", dispatchers);
+        l_2.e("raste", foreground);
+        l_2.e("quotes", jobs);
+        l_2.e("commerce", commerceConfig);
+        l_2.e("disputeLocale", crypto);
+        this.pay = payment;
+        this.merchant = callback;
+        this.market = dispatchers;
+        this.rates = foreground;
+        this.quotes = jobs;
+        this.commerce = commerce;
+        this.enabled = payViaApp;
+        this.settings = fee;
+        this.commerceHolder = commerceConfig;
+        this.disputeLocale = crypto;
+    }
+
+    public PaymentApi getPay() {
+        return (PaymentApi) this.pay;
+    }
+
+    public FeeConfig getSettings() {
+        return (FeeConfig) this.settings;
+    }
+
+    /**
+     * Returns true only for a fresh Ready quote with no swap, no error, no running job, a matching
+     * or absent pair, and input that is empty or equals the quote's amountIn.
+     */
+    public boolean matchesFilter(FlowState state) {
+        l_2.e("s", state);
+        // pay must hold a GoldScreenState, as the six-argument constructor stores; an instance
+        // built with a PaymentApi fails this cast.
+        Object value = ((GoldScreenState) this.pay).wallet.quoteFlow().getValue();
+        Ready ready = value instanceof Ready ? (Ready) value : null;
+        // A Ready value with a staleSince set counts as no quote.
+        Ready fresh = ready != null && ready.staleSince == null ? ready : null;
+        if (fresh == null) {
+            return false;
+        }
+        ConvertQuote quote = (ConvertQuote) fresh.data;
+        if (quote == null || state.usesSwap || state.error != null) {
+            return false;
+        }
+        // A running job blocks the match.
+        n0_2 job = (v0_2) this.disputeLocale;
+        if (job != null && job.e()) {
+            return false;
+        }
+        Token token = quote.from;
+        i_2 pair = state.pair;
+        // A null pair accepts any quote; otherwise both from and to must match.
+        if (pair == null || pair.equals(new i_2(token, quote.to))) {
+            String input = state.input;
+            // Empty input matches without converting; otherwise the text is scaled by the from
+            // token's decimals before comparing with amountIn.
+            if (input.length() == 0 || l_2.a(ComponentLib.toUnits(token.decimals, input), quote.amountIn)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Leaves enabled false and settings, commerceHolder and disputeLocale null.
+     */
+    public PaymentScreen(GoldScreenState deps, a_2 merchant, MarketStore market, StateSource rates, QuoteStore quotes, c_2 commerce) {
+        l_2.e("deps", deps);
+        this.pay = deps;
+        this.merchant = merchant;
+        this.market = market;
+        this.rates = rates;
+        this.quotes = quotes;
+        this.commerce = commerce;
+    }
+
+    // Bits 0x100 and 0x200 of mask select defaults for the conversion source and the last adapter.
+    public PaymentScreen(WalletAdapter walletAdapter, WalletBridge walletBridge, ProductCatalog productCatalog, WalletAdapter walletAdapter2, WalletAdapter walletAdapter3, U_2 commerce, boolean payViaApp, ConversionSource commerceConfig, WalletAdapter cryptoRail, int mask) {
+        // The fee is always a fresh FeeConfig(0); the mask cannot choose it.
+        this(walletAdapter, walletBridge, productCatalog, walletAdapter2, walletAdapter3, commerce, payViaApp, new FeeConfig(0), (mask & 256) != 0 ? new ConversionSource(new U_2(j.b(t_2.U))) : commerceConfig, (mask & 512) != 0 ? new WalletAdapter(new Cache(28)) : cryptoRail);
+    }
+}

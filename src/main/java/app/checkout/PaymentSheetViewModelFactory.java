@@ -1,0 +1,33 @@
+package app.checkout;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.ValueCallback;
+import app.camera.internal.TaggedWrapper;
+import app.convert.GoldScreenState;
+import app.flow2.Destination;
+import app.threading.CoroutineDispatcher;
+import checkout.flow.CheckoutPresenterFactory;
+
+/**
+ * Builds payment sheets that share one dispatcher, one cache and one swap presenter factory.
+ */
+public final class PaymentSheetViewModelFactory {
+    public final GoldScreenState deps;
+
+    public final CoroutineDispatcher dispatcher;
+    public final TaggedWrapper cache;
+
+    public final CheckoutPresenterFactory swapFactory;
+    public PaymentSheetViewModelFactory(GoldScreenState deps, CoroutineDispatcher dispatcher) {
+        this.deps = deps;
+        this.dispatcher = dispatcher;
+        // Created once per factory, so every sheet it creates shares this cache.
+        this.cache = new TaggedWrapper(17);
+        this.swapFactory = new CheckoutPresenterFactory(deps, dispatcher);
+    }
+
+    public final PaymentSheetViewModel create(Destination mode, ActionCallback gate, ValueCallback events) {
+        return new PaymentSheetViewModel(mode, this.deps, this.dispatcher, gate, events, this.cache, this.swapFactory);
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.checkout;
+
+import A8.d_2;
+import app.convert.ConvertExecution;
+import app.convert.ConvertIdle;
+import app.convert.ConvertQuote;
+import app.convert.MoneyFlags;
+import app.convert.Pending;
+import app.dispatch2.DelegatingLambda1;
+import app.dispatch2.SwitchLambda;
+import app.flow2.Destination;
+import c9.h_2;
+import v8.i_2;
+import v8.y;
+
+import java.util.Map;
+
+/**
+ * Collects one flow per kind and folds each emission into owner's state; kinds must match how each
+ * instance is created.
+ */
+public final class UpdateCollector implements h_2 {
+    public final int kind;
+    public final ClearRemindersCoroutine owner;
+
+    public UpdateCollector(ClearRemindersCoroutine viewModel, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                ConvertIdle convertIdle = (ConvertIdle) obj;
+                StateCopier stateCopier = new StateCopier(convertIdle, 0);
+                ClearRemindersCoroutine clearRemindersCoroutine = this.owner;
+                clearRemindersCoroutine.updateState(stateCopier);
+                return y.a;
+            case 1:
+                Map map = (Map) obj;
+                this.owner.updateState(new DelegatingLambda1(9, map));
+                return y.a;
+            case 2:
+                FieldUpdater fieldUpdater = new FieldUpdater((MoneyFlags) obj, 0);
+                ClearRemindersCoroutine clearRemindersCoroutine2 = this.owner;
+                // State is updated before refresh so the refresh sees the new flags.
+                clearRemindersCoroutine2.updateState(fieldUpdater);
+                clearRemindersCoroutine2.refresh();
+                return y.a;
+            case 3:
+                Pending pending = (Pending) obj;
+                ClearRemindersCoroutine clearRemindersCoroutine6 = this.owner;
+                // During PROGRESS with a request in flight, the incoming status is not written, so
+                // it cannot overwrite the running request's status; refresh still runs.
+                if (clearRemindersCoroutine6.mode != Destination.PROGRESS || clearRemindersCoroutine6.deps.wallet.activeRequest() == null) {
+                    clearRemindersCoroutine6.updateState(new StatusUpdater(pending, 0));
+                }
+                clearRemindersCoroutine6.refresh();
+                return y.a;
+            case 4:
+                i_2 pair2 = (i_2) obj;
+                // The pair's value is not used; any emission only triggers a refresh.
+                this.owner.refresh();
+                return y.a;
+            case 5:
+                StatusUpdater statusUpdater = new StatusUpdater((Pending) obj, 1);
+                ClearRemindersCoroutine clearRemindersCoroutine3 = this.owner;
+                clearRemindersCoroutine3.updateState(statusUpdater);
+                return y.a;
+            case 6:
+                ErrorUpdater errorUpdater = new ErrorUpdater((ConvertExecution) obj, 0);
+                ClearRemindersCoroutine clearRemindersCoroutine4 = this.owner;
+                clearRemindersCoroutine4.updateState(errorUpdater);
+                return y.a;
+            default:
+                ConvertQuote convertQuote = (ConvertQuote) obj;
+                ClearRemindersCoroutine clearRemindersCoroutine5 = this.owner;
+                clearRemindersCoroutine5.updateState(new SwitchLambda(6, clearRemindersCoroutine5, convertQuote));
+                return y.a;
+        }
+    }
+}

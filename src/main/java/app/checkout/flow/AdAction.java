@@ -1,0 +1,7 @@
+package app.checkout.flow;
+
+/**
+ * Marker interface with no methods; implementers share only this type.
+ */
+public interface AdAction {
+}

@@ -1,0 +1,18 @@
+package app.checkout.flow;
+
+import M8.l_2;
+import app.trade.ApiResult;
+
+/**
+ * There is no equals override, so instances compare by identity.
+ */
+public final class AdsValueFlag implements WalletHolder {
+    public final ApiResult value;
+    public final boolean flag;
+
+    public AdsValueFlag(ApiResult value, boolean flag) {
+        l_2.e("value", value);
+        this.value = value;
+        this.flag = flag;
+    }
+}

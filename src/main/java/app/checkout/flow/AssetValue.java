@@ -1,0 +1,16 @@
+package app.checkout.flow;
+
+import M8.l_2;
+import app.trade.TradeAsset;
+
+/**
+ * Equality is identity, since equals and hashCode are not overridden.
+ */
+public final class AssetValue implements UiEvent {
+    public final TradeAsset value;
+
+    public AssetValue(TradeAsset value) {
+        l_2.e("value", value);
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.checkout.flow;
+
+/**
+ * Common type for TradeMessages, TradeCheck, TradeDetails, TradeState and TradesTab.
+ */
+public interface TradeRoute {
+}

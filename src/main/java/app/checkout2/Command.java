@@ -1,0 +1,6 @@
+package app.checkout2;
+
+/**
+ * Marker interface with no methods; Tracking implements it.
+ */
+public interface Command {}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * Has no members, so implementing it adds no methods to write.
+ */
+public interface Intent2 {
+}

@@ -1,0 +1,31 @@
+package app.checkout2;
+
+import invoice.TillKind;
+
+public final class Till implements AbiDecoder {
+    public final TillKind kind;
+
+    public Till(TillKind tillKind) {
+        this.kind = tillKind;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Till)) {
+            return false;
+        }
+        // kind is compared with ==, by identity, so only the same TillKind instance makes two
+        // Tills equal.
+        return this.kind == ((Till) obj).kind;
+    }
+
+    public final int hashCode() {
+        return this.kind.hashCode();
+    }
+
+    public final String toString() {
+        return "Till(kind=" + this.kind + ")";
+    }
+}

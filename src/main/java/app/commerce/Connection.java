@@ -1,0 +1,14 @@
+package app.commerce;
+
+/**
+ * send and receive take an A8.d_2 continuation and return Object.
+ */
+public interface Connection {
+    void close();
+
+    boolean isOpen();
+
+    Object receive(A8.d_2 continuation);
+
+    Object send(String message, A8.d_2 continuation);
+}

@@ -1,0 +1,205 @@
+package app.commerce;
+
+import app.balance.BalanceFlow;
+import app.balance.BalanceFlowDefaults;
+import app.browse.DrainQueueCoroutine;
+import app.callbacks.ActionCallback;
+import app.editor.BindingAdapter;
+import app.editor.FetchStatusCoroutine;
+import app.editor.PutValueCoroutine;
+import app.editor.RefreshListCoroutine;
+import app.editor.StartTaskCoroutine;
+import app.editor.SubmitRequestCoroutine;
+import app.editor.UploadPayloadCoroutine;
+import app.flow4.AdmissionCheck;
+import app.flow4.CreationCheck;
+import app.flow4.DeadlineCheck;
+import app.flow4.SubscribeOp;
+import app.money.Money;
+import app.navigation.AwaitResultCall;
+import app.navigation.FetchItemCall;
+import app.navigation.LoadAllCall;
+import app.navigation.NextItemCall;
+import app.navigation.RefreshCall;
+import app.navigation.SubmitRequestCall;
+import app.payment.ActionRunner;
+import app.payment2.CollectAllSuspend;
+import app.payment2.FetchByTag;
+import app.payment2.LoadNamedSuspend;
+import app.payment2.SyncStateSuspend;
+import app.send.SendOptions;
+import app.ui.screens3.StatusUpdater;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Most defaults return a fixed marker (MissingMarker.a, ErrorState.a or null), so an
+ * implementation answers only the calls it overrides.
+ */
+public interface PaymentApi {
+   Object submitRequest(String id, AwaitResultCall call);
+
+   default Object findLabel(String key) {
+      return null;
+   }
+
+   Object listOrders(FetchStatusCoroutine continuation);
+
+   Object cancelOrder(LoadAllCall call);
+
+   /**
+    * resolveAndSend delegates here when its flag is true.
+    */
+   default Object fetchQuote(String qrPayload, C8.c_2 continuation) {
+      return MissingMarker.a;
+   }
+
+   Object refundOrder(RefreshListCoroutine continuation);
+
+   default Object fetchOffer(String sku, AdmissionCheck check) {
+      return MissingMarker.a;
+   }
+
+   default Object loadFeed(RefreshListCoroutine continuation) {
+      // Unlike createDefaultState, the asset goes through C9.d_2.U before reaching ReadyState.
+      return new ReadyState(null, C9.d_2.U(BatchAsset.NATIVE_TON));
+   }
+
+   Object updateStatus(String id, A8.d_2 continuation);
+
+   default Gateway openStore(String gatewayId) {
+      return new com.google.android.gms.internal.measurement.L1_2(8, this, gatewayId);
+   }
+
+   Object retryPayment(NextItemCall call);
+
+   default BalanceFlow getPrimaryCurrency() {
+      return BalanceFlowDefaults.DEFAULT;
+   }
+
+   default BalanceFlow getSecondaryCurrency() {
+      return BalanceFlowDefaults.DEFAULT;
+   }
+
+   default Object fetchProfile(C8.j continuation) {
+      return ErrorState.a;
+   }
+
+   Object confirmPayment(RefreshCall call);
+
+   /**
+    * resolveConditional delegates here, so its true branch also yields MissingMarker.a unless this
+    * is overridden.
+    */
+   default Object handleResult(SubmitRequestCoroutine continuation) {
+      return MissingMarker.a;
+   }
+
+   Object createDraft(Money amount, String destination, HoldDuration duration, Settlement settlement, SendOptions options);
+
+   default Object uploadImage(byte[] imageBytes, UploadPayloadCoroutine continuation) {
+      return MissingMarker.a;
+   }
+
+   Object syncAccount(DeadlineCheck check);
+
+   Object fetchBalance(RefreshListCoroutine continuation);
+
+   default Object fetchDetails(String id, FetchItemCall continuation) {
+      return MissingMarker.a;
+   }
+
+   List listProfiles();
+
+   Object handleEvent(DrainQueueCoroutine continuation);
+
+   default Object resolveFlow(ActionCallback continuation, CollectAllSuspend suspendLambda) {
+      return MissingMarker.a;
+   }
+
+   Object sendMessage(String message, DeadlineCheck check);
+
+   default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, SyncStateSuspend checkResult) {
+      return MissingMarker.a;
+   }
+
+   Object deleteItem(String id, A8.d_2 continuation);
+
+   default Object processOrder(BatchAsset asset, StartTaskCoroutine taskCoro) {
+      return MissingMarker.a;
+   }
+
+   default Object createDefaultState(RefreshListCoroutine continuation) {
+      return new ReadyState(null, BatchAsset.NATIVE_TON);
+   }
+
+   default Object getFallback() {
+      return null;
+   }
+
+   /**
+    * Default returns MissingMarker.a. resolveIfEnabled reaches this method, so overriding it also
+    * changes that path.
+    */
+   default Object sendPayment(Money amount, String destination, NumberTable fragment, CreationCheck deadline) {
+      return MissingMarker.a;
+   }
+
+   default Object resolveSession(WithdrawalPosition entry, Money wallet, StakeKind layer, StatusUpdater deferred) {
+      return MissingMarker.a;
+   }
+
+   default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, CreationCheck checkCoro) {
+      // continuation.b() must yield a non-null Boolean: null fails on unboxing with
+      // NullPointerException, and other types fail the cast. Only true reaches sendPayment; false
+      // returns EmptyMarker.a without calling it.
+      if ((Boolean)continuation.b()) {
+         return this.sendPayment(currencies, predicate, lambda, checkCoro);
+      } else {
+         EmptyMarker empty = EmptyMarker.a;
+         return empty;
+      }
+   }
+
+   default Object resolveConditional(String qrPayload, ActionCallback continuation, SubmitRequestCoroutine gate) {
+      // Same gate as resolveIfEnabled: true delegates to handleResult with gate, and false returns
+      // EmptyMarker.a. qrPayload is not passed on.
+      if ((Boolean)continuation.b()) {
+         return this.handleResult(gate);
+      } else {
+         EmptyMarker empty = EmptyMarker.a;
+         return empty;
+      }
+   }
+
+   default Object chargeAmount(Money value, SubmitRequestCall currency) {
+      return MissingMarker.a;
+   }
+
+   default Object verifyCode(String code, SubscribeOp op) {
+      return MissingMarker.a;
+   }
+
+   default Object fetchReceipt(String qrPayload, C8.j requests) {
+      return ErrorState.a;
+   }
+
+   default Object transferFunds(String to, String params, PutValueCoroutine amount) {
+      return MissingMarker.a;
+   }
+
+   default Object fetchHistory(String buyer, FetchByTag sellerRid) {
+      return ErrorState.a;
+   }
+
+   default Object resolveAndSend(String nonce, ActionCallback continuation, LoadNamedSuspend gate) {
+      // Same gate again: true forwards nonce to fetchQuote, passing gate where fetchQuote takes
+      // its continuation.
+      if ((Boolean)continuation.b()) {
+         return this.fetchQuote(nonce, gate);
+      } else {
+         EmptyMarker empty = EmptyMarker.a;
+         return empty;
+      }
+   }
+}

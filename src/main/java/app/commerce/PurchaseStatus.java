@@ -1,0 +1,7 @@
+package app.commerce;
+
+/**
+ * A purchase's status.
+ */
+public interface PurchaseStatus {
+}

@@ -1,0 +1,10 @@
+package app.commerce;
+
+public enum TxStatus {
+    Queued,
+    Broadcast,
+    Included,
+    Finalized,
+    Failed,
+    Expired
+}

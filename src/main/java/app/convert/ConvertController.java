@@ -1,0 +1,26 @@
+package app.convert;
+
+import app.locale.AppLocale;
+import c9.U_2;
+
+/** Grouped state-holder handle. */
+public interface ConvertController {
+    /**
+     * Every implementation sees the same ConvertLimits singleton through this constant.
+     */
+    ConvertLimits DEFAULTS = ConvertLimits.INSTANCE;
+
+    void dispatch(DispatchBlock dispatchBlock);
+
+    void handle(FindDuplicateContinuation useQuote);
+
+    U_2 getAmountState();
+    U_2 getBalanceFlow();
+    AttachmentSerializer getDraft();
+    U_2 getLock();
+    void setLoading(boolean loading);
+
+    void setLocale(AppLocale appLocale);
+
+    void setStepIndex(int index);
+}

@@ -1,0 +1,128 @@
+package app.convert;
+
+import java.util.List;
+
+import app.checkout.EventSink;
+import app.checkout.GrantCallback;
+import app.checkout.RefreshIfActiveCoroutine;
+import app.checkout.SaveSettingsCoroutine;
+import app.dispatch2.SwitchLambda;
+import app.money.Money;
+
+/** Every action the convert screen and sheet fire. */
+public interface ConvertListener {
+
+    /** Replace the input amount. */
+    public default void onAmountChanged(final Money amount) {}
+
+    /** Accept a quote: confirms it and reports the outcome to [listener]. */
+    public default void acceptQuote(
+            final String quoteId,
+            final ConversionStepReview acknowledgement,
+            final boolean intendToSign,
+            final GrantCallback listener) {
+        // By default acknowledgement and intendToSign are ignored. Only quoteId and listener reach
+        // confirmWithRetry.
+        M8.l_2.e("quoteId", quoteId);
+        confirmWithRetry(quoteId, listener);
+    }
+
+    /** Decline a quote. */
+    public void rejectQuote(final String quoteId);
+
+    /** Pick the pair. */
+    public default void onPairChanged(final Token from, final Token to) {
+        M8.l_2.e("from", from);
+        M8.l_2.e("to", to);
+    }
+
+    /** Reloads the quotes, then finishes. */
+    public default Object awaitRefresh(final A8.d_2 continuation) {
+        // reloadQuotes runs synchronously, and v8.y.a is returned straight after. continuation is
+        // never passed on.
+        reloadQuotes();
+        return v8.y.a;
+    }
+
+    /** Reload the quotes. */
+    public void reloadQuotes();
+
+    public void onStop();
+
+    public default void onReset() {}
+
+    /** Reports false to [listener]. */
+    public default void onDenied(
+            final ConversionStepReview review,
+            final EventSink listener) {
+        // This always reports false, whatever review holds.
+        listener.accept(Boolean.FALSE);
+    }
+
+    /** Rejects the quote by default. */
+    public default void onQuoteFailed(final int code, final String quoteId) {
+        M8.l_2.e("quoteId", quoteId);
+        // Every failure code leads to the same rejection of quoteId.
+        rejectQuote(quoteId);
+    }
+
+    public default Object onStepCompleted(
+            final String executionId,
+            final TransferRequest status,
+            final SaveSettingsCoroutine continuation) {
+        return v8.y.a;
+    }
+
+    /** Empty by default. */
+    public default List getSuggestions() {
+        return w8.s_2.U;
+    }
+
+    public default Object onSubmit(final RefreshIfActiveCoroutine continuation) {
+        return v8.y.a;
+    }
+
+    /** Confirms the quote; the answer reaches [listener] through a [SwitchLambda]. */
+    public default void confirmWithRetry(
+            final String quoteId,
+            final GrantCallback listener) {
+        M8.l_2.e("quoteId", quoteId);
+        confirmQuote(quoteId, new SwitchLambda(8, this, listener));
+    }
+
+    public void onClear();
+
+    /** Reports success to [onResult] by default. */
+    public default void confirmQuote(
+            final String quoteId,
+            final L8.c_2 onResult) {
+        M8.l_2.e("quoteId", quoteId);
+        // onResult must be a SwitchLambda, as confirmWithRetry supplies. Any other L8.c_2 throws
+        // ClassCastException here. The default never reports false.
+        Boolean succeeded = true;
+        ((SwitchLambda) onResult).accept(succeeded);
+    }
+
+    /**
+     * These four getters return null unless overridden, so callers must handle null.
+     */
+    public default c9.j0_2 getProgress() {
+        return null;
+    }
+
+    public default c9.j0_2 getExecution() {
+        return null;
+    }
+
+    public default c9.j0_2 getStatus() {
+        return null;
+    }
+
+    public default c9.j0_2 getNotice() {
+        return null;
+    }
+
+    public c9.U_2 getQuoteFlow();
+
+    public c9.U_2 getStepsFlow();
+}

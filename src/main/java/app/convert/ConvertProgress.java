@@ -1,0 +1,67 @@
+package app.convert;
+
+import java.util.List;
+
+import app.dispatch.Strings;
+import M8.Intrinsics;
+import U2.HashBuilder;
+
+/** Progress of a convert: nodes, steps, ETA range in minutes and percent. */
+public final class ConvertProgress {
+    public final List nodes;
+    public final List steps;
+    public final int etaMinMinutes;
+    public final int etaMaxMinutes;
+    public final int percent;
+
+    /**
+     * nodes is stored as given, but hashCode dereferences it, so a null nodes throws there.
+     * Nothing checks that etaMinMinutes is at most etaMaxMinutes or that percent is within 0 to
+     * 100.
+     */
+    public ConvertProgress(List nodes, List steps, int etaMinMinutes, int etaMaxMinutes, int percent) {
+        Intrinsics.e("steps", steps);
+        this.nodes = nodes;
+        this.steps = steps;
+        this.etaMinMinutes = etaMinMinutes;
+        this.etaMaxMinutes = etaMaxMinutes;
+        this.percent = percent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConvertProgress)) {
+            return false;
+        }
+        ConvertProgress convertProgress = (ConvertProgress) obj;
+        if (!Intrinsics.a(this.nodes, convertProgress.nodes)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.steps, convertProgress.steps)) {
+            return false;
+        }
+        if (this.etaMinMinutes != convertProgress.etaMinMinutes) {
+            return false;
+        }
+        // etaMaxMinutes and percent are compared last, so two progress values are equal only when
+        // all five fields match.
+        if (this.etaMaxMinutes == convertProgress.etaMaxMinutes) {
+            return this.percent == convertProgress.percent;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Strings.b(this.nodes.hashCode() * 31, 31, this.steps);
+        return Integer.hashCode(this.percent) + HashBuilder.e(this.etaMaxMinutes, HashBuilder.e(this.etaMinMinutes, result, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.k(new StringBuilder("ConvertProgress(nodes=").append(this.nodes).append(", steps=").append(this.steps).append(", etaMinMinutes=").append(this.etaMinMinutes).append(", etaMaxMinutes=").append(this.etaMaxMinutes).append(", percent="), this.percent, ")");
+    }
+}

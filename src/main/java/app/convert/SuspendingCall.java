@@ -1,0 +1,24 @@
+package app.convert;
+
+   public final class SuspendingCall extends C8.c_2 {
+      public Object result;
+      public int label;
+      public final SuspendingSource owner;
+
+      public SuspendingCall(SuspendingSource owner, A8.d_2 completion) {
+         super(completion);
+         this.owner = owner;
+      }
+
+      @Override
+      public final Object t(Object result) {
+         this.result = result;
+         // Sets the top bit of label and leaves its lower bits as they were, before re-entering
+         // call.
+         this.label = this.label | Integer.MIN_VALUE;
+         // Re-enters the suspended call with the resumed result.
+         this.owner.call(null, this);
+         // Always reports suspension; the resumed value travels through result.
+         return B8.a_2.COROUTINE_SUSPENDED;
+      }
+   }

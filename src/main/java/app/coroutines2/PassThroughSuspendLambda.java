@@ -1,0 +1,18 @@
+package app.coroutines2;
+
+import A8.d_2;
+import A8.i_2;
+import C8.c_2;
+import v8.ResultKt;
+
+public final class PassThroughSuspendLambda extends c_2 {
+  @Override
+  public Object invokeSuspend(final Object result) {
+    ResultKt.f(result);
+    return result;
+  }
+
+  public PassThroughSuspendLambda(final d_2 continuation, final i_2 context) {
+    super(continuation, context);
+  }
+}

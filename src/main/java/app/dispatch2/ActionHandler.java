@@ -1,0 +1,69 @@
+package app.dispatch2;
+
+import app.alerts.viewmodel.EditorNavigationKt;
+import app.exchange.AmountRequested;
+import app.exchange.CloseRequested;
+import app.exchange.ColorSchemeEvent;
+import app.exchange.DateRequested;
+import app.exchange.OpenForeignTx;
+import app.exchange.OpenTx;
+import app.exchange.PanelEvent;
+import app.exchange.WalletAction;
+import app.functions.ValueCallback;
+import app.platform.PlatformException;
+import app.runtime.Checks;
+import app.runtime.Unit;
+import app.trade.ui.TradeUtils;
+
+/**
+ * Callback whose behaviour is picked by variant: 0 routes panel events, 1 applies a colour scheme,
+ * and any other value handles a wallet action.
+ */
+public final class ActionHandler implements ValueCallback {
+    public final int variant;
+    public final Dependencies deps;
+
+    public ActionHandler(Dependencies deps, int i) {
+        this.variant = i;
+        this.deps = deps;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                PanelEvent panelEvent = (PanelEvent) obj;
+                Checks.checkParameter("output", panelEvent);
+                if (panelEvent instanceof OpenTx) {
+                    this.deps.actions.emit(new ShowTransaction(((OpenTx) panelEvent).value));
+                } else if (panelEvent instanceof OpenForeignTx) {
+                    OpenForeignTx openForeignTx = (OpenForeignTx) panelEvent;
+                    // The channel key is the enum constant's name(), so renaming a kind constant
+                    // changes the key that listeners receive.
+                    this.deps.foreignTransactions.emit(openForeignTx.kind.name(), openForeignTx.payload);
+                } else if (panelEvent.equals(AmountRequested.INSTANCE)) {
+                    this.deps.actions.emit(Amount.INSTANCE);
+                } else if (panelEvent.equals(DateRequested.INSTANCE)) {
+                    this.deps.actions.emit(Date2.INSTANCE);
+                } else {
+                    // Close is the last known panel event. Any other PanelEvent subtype throws, so
+                    // a new subtype needs its own branch above.
+                    if (!panelEvent.equals(CloseRequested.INSTANCE)) {
+                        throw new PlatformException(0);
+                    }
+                    this.deps.binding.close();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ColorSchemeEvent colorSchemeEvent = (ColorSchemeEvent) obj;
+                Checks.checkParameter("it", colorSchemeEvent);
+                EditorNavigationKt.applyColorScheme(this.deps, colorSchemeEvent);
+                return Unit.INSTANCE;
+            default:
+                WalletAction walletAction = (WalletAction) obj;
+                Checks.checkParameter("it", walletAction);
+                TradeUtils.handleWalletAction(this.deps, walletAction);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,724 @@
+package app.dispatch2;
+
+import app.analytics.Analytics;
+import app.backup.BackupGate;
+import app.backup.BackupNotifier;
+import app.backup.BackupSession;
+import app.backup.BackupTracker;
+import app.media.EpochClock;
+import app.base.TradeFlow;
+import app.bindings.HubViewModel;
+import app.common.FlowPair;
+import app.common.SharedLambda;
+import app.core.AppGraph;
+import app.sync2.PortfolioRepository;
+import app.date.DateState;
+import app.deps.TradeDependencies;
+import app.di.Dependencies;
+import app.events.PermissionDenied;
+import app.events.ScreenActions;
+import app.feature.DefaultMapper;
+import app.feature.GoldPrices;
+import app.feature.ModuleAction;
+import app.feature.ModuleLambda;
+import app.feature.MoneyModule;
+import app.feature.MoneyTarget;
+import app.feature.SelectionState;
+import app.flow.CombinedFlow;
+import app.flowui.FlowComponent;
+import app.format.FormatLambda;
+import app.holder.ValueHolder;
+import app.invoice.FormController;
+import app.invoice.PosReceipt;
+import app.invoice.ReceiptAmount;
+import app.invoice.ReceiptRenderer;
+import app.keys.UiStates;
+import app.lang.TextSource;
+import app.links.UrlLauncher;
+import app.locale.AppLocale;
+import app.locale.CountryOption;
+import app.locale.JalaliDate;
+import app.locale.Language;
+import app.locale.LocaleHolder;
+import app.locale.LocaleState;
+import app.login.WebLoginController;
+import app.mapping.MapperLambda;
+import app.market.Market;
+import app.money.ConvertComponent;
+import app.money.GoldComponent;
+import app.money.Goals;
+import app.money.MoneySettings;
+import app.money.NoticeBoard;
+import app.money.OverviewComponent;
+import app.money.PriceLambda;
+import app.money.RouteOpener;
+import app.money.SavingsComponent;
+import app.money.StateLambda;
+import app.money.StepGate;
+import app.money.StockSource;
+import app.money.StocksComponent;
+import app.money.SwapComponent;
+import app.money.ToggleLambda;
+import app.convert.GoalDraft;
+import app.moneyhub.MoneyCallbacks;
+import app.moneyhub.MoneyHub;
+import app.nav.NavLambda;
+import app.network.ApiClient;
+import app.notice.BackupEvent;
+import app.notice.BackupNotice;
+import app.parse.ParserLambda;
+import app.pdf.PageSize;
+import app.pdf.PdfDoc;
+import app.prices.PriceProvider;
+import app.quote.MethodRef;
+import app.p2p.trade2.QuoteViewModel;
+import app.reminder.GoldSelection;
+import app.reminder.PermissionChoice;
+import app.reminder.ReminderSchedule;
+import app.reminder.ReminderStore;
+import app.reminder.Reminders;
+import app.request.RequestRunner;
+import app.res.StringRes;
+import app.sample.SampleText;
+import app.sample.SampleTexts;
+import app.screen.CardRequest;
+import app.screen.GoldInvoiceTask;
+import app.screen.LoadTask;
+import app.screen.ReloadLambda;
+import app.screen.ScreenCallback;
+import app.screen.ScreenHost;
+import app.screen.ScreenResultCallback;
+import app.screen.SendCardTask;
+import app.screen.WebLoginTask;
+import app.selection.Snapshot;
+import app.sheet.RequestSheet;
+import app.steps.StepConfig;
+import app.commerce.CustomerInvoice;
+import app.commerce.GoldInvoiceDraft;
+import app.commerce.ReadyState;
+import app.commerce.ScreenState;
+import app.commerce.StoreHome;
+import app.commerce.WebLoginRequest;
+import app.strings.StringResources;
+import app.sync.SyncManager;
+import app.tasks.TaskQueue;
+import app.text.TextKey;
+import app.text.TextResolver;
+import app.toast.ToastIcon;
+import app.trade.Ad;
+import app.trade.ApiResult;
+import app.trade.Asset;
+import app.trade.Crypto;
+import app.trade.Fee;
+import app.trade.Fees;
+import app.trade.PartyRole;
+import app.trade.RailInfo;
+import app.trade.RailRepository;
+import app.trade.Ready;
+import app.trade.TradeQuote;
+import app.trade.TradeSide;
+import app.trade.state.OwnAdSelected;
+import app.trade.state.QuoteUnavailable;
+import app.checkout.flow.TradeRoute;
+import app.checkout.flow.TradeState;
+import app.ui.SelectionListener;
+import app.ui.ToastHost;
+import app.ui.UiLambda;
+import app.wallet.TradeRequest;
+import app.banking.WalletAction;
+import app.wrap.WrapLambda;
+
+import app.gesture.O0_2;
+
+import app.compose.runtime.U_2;
+
+// One lambda class for many call sites: kind selects which action b() runs.
+public final class DispatchLambda implements L8.a_2 {
+    /**
+     * kind picks the branch in b(). The constructors for 9 and 11 fix it; the others take it from
+     * the caller. Any kind without its own case falls to the backup-session branch.
+     */
+    public final int kind;
+    /**
+     * The four slots hold different types for each kind, and every branch casts them. A
+     * constructor must put each argument in the slot its branch reads, or b() throws
+     * ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes kind 9. The first parameter is stored in second, not first, because case 9 reads it
+     * from there.
+     */
+    public DispatchLambda(Z8.A_2 second, L8.a_2 first, Object fourth, U_2 third) {
+        this.kind = 9;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 11. The runner goes in second and the API client in fourth, the reverse of what
+     * kind 10 reads from first and second.
+     */
+    public DispatchLambda(RequestRunner second, ApiClient fourth, U_2 third, L8.a_2 first) {
+        this.kind = 11;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * The argument order differs from the field order: the second argument lands in fourth and the
+     * third in first.
+     */
+    public DispatchLambda(Object second, Object fourth, L8.a_2 first, U_2 third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+    }
+
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The third argument is stored in fourth and the U_2 argument in third.
+     */
+    public DispatchLambda(Object first, Object second, Object fourth, U_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Action branches return the unit value. Kinds 8, 9, 15 and 18 return a flow or a Boolean, and
+     * kind 17 returns a new MoneyHub, so a caller must know which kind it built.
+     */
+    @Override
+    public final Object b() {
+        v8.y unit = v8.y.a;
+        switch (kind) {
+            case 0:
+                // Nothing happens unless the third state is true and the predicate held in fourth
+                // returns true. With no action in first, a gallery-unavailable toast is shown
+                // instead.
+                if (UiStates.isTrue((U_2) third) && (Boolean) ((L8.a_2) ((U_2) fourth).getValue()).b()) {
+                    L8.a_2 action = (L8.a_2) first;
+                    if (action != null) {
+                        action.b();
+                    } else {
+                        TextKey key = TextKey.GalleryUnavailable;
+                        Object[] args = new Object[0];
+                        c9.U_2 localeFlow = LocaleHolder.flow;
+                        LocaleState localeState = LocaleState.INSTANCE;
+                        // The message is resolved in the locale current at tap time.
+                        String message = TextResolver.resolve(key, args, LocaleState.getLocale());
+                        ToastIcon icon = ToastIcon.Image;
+                        ((ToastHost) second).show(message, icon);
+                    }
+                }
+                return unit;
+            case 1:
+                {
+                    CountryOption selected = (CountryOption) first;
+                    if (!M8.l_2.a(selected.id, ((CountryOption) second).id)) {
+                        String id = selected.id;
+                        ((U_2) third).setValue(id);
+                        // The callback gets the selected country paired with that country's own
+                        // language.
+                        Language language = selected.language;
+                        ((L8.e) fourth).p(selected, language);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    U_2 languageState = (U_2) third;
+                    Language language = (Language) first;
+                    // The language is stored before the callback runs. The callback gets the
+                    // country from fourth paired with the new language.
+                    languageState.setValue(language);
+                    ((L8.e) second).p((CountryOption) fourth, language);
+                    return unit;
+                }
+            case 3:
+                // Nothing happens unless the check in first returns true. A stored ASK choice
+                // always requests the permission. Any other choice never requests it and emits
+                // PermissionDenied only while the permission is not granted.
+                if ((Boolean) ((L8.a_2) first).b()) {
+                    PermissionChoice choice = (PermissionChoice) ((U_2) third).getValue();
+                    PermissionChoice ask = PermissionChoice.ASK;
+                    MoneyHub hub = (MoneyHub) second;
+                    if (choice == ask) {
+                        hub.reminderPermission.request();
+                    } else if (!hub.reminderPermission.isGranted()) {
+                        ((ScreenActions) fourth).onEvent.f(PermissionDenied.INSTANCE);
+                    }
+                }
+                return unit;
+            case 4:
+                {
+                    JalaliDate date = (JalaliDate) fourth;
+                    // The copy changes only the date; the other fields keep the draft's values
+                    // through copy$default.
+                    GoalDraft draft = GoalDraft.copy$default((GoalDraft) second, null, null, null, null, date, false, 159);
+                    ((L8.c_2) first).f(draft);
+                    ((U_2) third).setValue(null);
+                    return unit;
+                }
+            case 5:
+                {
+                    ScreenActions actions = (ScreenActions) fourth;
+                    MoneyHub hub = (MoneyHub) second;
+                    MoneyCallbacks callbacks = (MoneyCallbacks) third;
+                    ActionTask task = new ActionTask(hub, callbacks, actions, 11);
+                    ((HubViewModel) first).launch(task);
+                    return unit;
+                }
+            case 6:
+                {
+                    ScreenActions actions = (ScreenActions) fourth;
+                    U_2 state = (U_2) third;
+                    MoneyHub hub = (MoneyHub) second;
+                    // The argument order is not the one kind 5 uses: actions comes before the
+                    // state here, while kind 5 passes callbacks before actions.
+                    ActionTask task = new ActionTask(hub, actions, state, 10);
+                    ((HubViewModel) first).launch(task);
+                    return unit;
+                }
+            case 7:
+                {
+                    // A quote is read only from a Ready result. Loading or failed results act as
+                    // no quote.
+                    TradeRoute route = (TradeRoute) first;
+                    TradeState state = (TradeState) route;
+                    ApiResult quoteResult = state.quote;
+                    Ready ready;
+                    if (quoteResult instanceof Ready) {
+                        ready = (Ready) quoteResult;
+                    } else {
+                        ready = null;
+                    }
+                    TradeQuote tradeQuote;
+                    if (ready != null) {
+                        tradeQuote = (TradeQuote) ready.data;
+                    } else {
+                        tradeQuote = null;
+                    }
+                    boolean isMine = state.isMine;
+                    L8.c_2 emit = (L8.c_2) second;
+                    // The user's own ad ends with OwnAdSelected before any quote check.
+                    if (isMine) {
+                        emit.f(OwnAdSelected.INSTANCE);
+                    } else {
+                        if (tradeQuote != null) {
+                            Crypto crypto = tradeQuote.crypto;
+                            // Only an asset that supports requests opens the sheet. A missing
+                            // quote and an unsupported asset both end in QuoteUnavailable.
+                            if (crypto.asset.supportsRequests()) {
+                                Ad ad = (Ad) third;
+                                PartyRole role;
+                                // A SELL ad makes the user BUYER. Any other side, or no ad at all,
+                                // gives SELLER.
+                                if ((ad != null ? ad.side : null) == TradeSide.SELL) {
+                                    role = PartyRole.BUYER;
+                                } else {
+                                    role = PartyRole.SELLER;
+                                }
+                                WalletAction action = WalletAction.REQUEST;
+                                Asset asset = crypto.asset;
+                                TradeRequest request = new TradeRequest(role, asset, null, 12);
+                                Fees fees = tradeQuote.fees;
+                                Fee fee;
+                                int feePercent;
+                                // When fees are missing or have no entry for the role, 50 is used
+                                // as feePercent.
+                                if (fees != null && (fee = fees.forRole(role)) != null) {
+                                    feePercent = fee.percent;
+                                } else {
+                                    feePercent = 50;
+                                }
+                                ActionTask onConfirm = new ActionTask(emit, tradeQuote, route, 18);
+                                Crypto quoteCrypto = tradeQuote.crypto;
+                                RequestSheet sheet = new RequestSheet(action, request, quoteCrypto, feePercent, onConfirm, 40);
+                                ((L8.c_2) fourth).f(sheet);
+                                // This early return keeps QuoteUnavailable from being emitted
+                                // after the sheet is shown.
+                                return unit;
+                            }
+                        }
+                        emit.f(QuoteUnavailable.INSTANCE);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    QuoteViewModel viewModel = (QuoteViewModel) first;
+                    // Returns the quote flow, not unit. With the card rail enabled, third must
+                    // hold a card, and null throws IllegalArgumentException. Otherwise third is
+                    // ignored and the payment method from the TradeState in fourth is used.
+                    boolean cardRailEnabled = viewModel.cardRail.isEnabled();
+                    j5.b_2 amount = (j5.b_2) second;
+                    String orderId = viewModel.order.id;
+                    TradeDependencies dependencies = viewModel.dependencies;
+                    c9.g_2 quoteFlow;
+                    if (cardRailEnabled) {
+                        RailRepository repository = (RailRepository) ((ValueHolder) dependencies.railHolder).value;
+                        RailInfo card = (RailInfo) third;
+                        if (card == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        quoteFlow = repository.quoteWithCard(orderId, amount, card);
+                    } else {
+                        quoteFlow = ((RailRepository) ((ValueHolder) dependencies.railHolder).value).quote(orderId, amount,
+                                ((TradeState) fourth).paymentMethod);
+                    }
+                    return quoteFlow;
+                }
+            case 9:
+                // The three checks short-circuit left to right, so the host state in third is read
+                // only when the first two pass.
+                return Z8.C_2.v((Z8.A_2) second) && (Boolean) ((L8.a_2) first).b()
+                        && M8.l_2.a(fourth, ((ScreenHost) ((U_2) third).getValue()).currentKey());
+            case 10:
+                {
+                    ApiClient api = (ApiClient) second;
+                    CardRequest request = (CardRequest) third;
+                    SendCardTask task = new SendCardTask(api, request, null);
+                    M8.j callback = (M8.j) fourth;
+                    NavLambda resultHandler = new NavLambda(callback, 27);
+                    UiLambda errorHandler = new UiLambda(11);
+                    ((RequestRunner) first).run(task, errorHandler, resultHandler);
+                    return unit;
+                }
+            case 11:
+                {
+                    ApiClient api = (ApiClient) fourth;
+                    U_2 state = (U_2) third;
+                    LoadTask task = new LoadTask(api, state, null);
+                    L8.a_2 action = (L8.a_2) first;
+                    // The reload handler gets the same state the task loads into, plus the action
+                    // from first.
+                    ReloadLambda resultHandler = new ReloadLambda(action, state, 0);
+                    UiLambda errorHandler = new UiLambda(11);
+                    ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                    return unit;
+                }
+            case 12:
+                {
+                    ScreenState screenState = (ScreenState) first;
+                    ReadyState ready = null;
+                    if (screenState instanceof ReadyState) {
+                        ready = (ReadyState) screenState;
+                    }
+                    StoreHome home;
+                    String storeName;
+                    // The store name falls back to a string resource when the screen isn't ready,
+                    // has no home data, or the home has no name.
+                    if (ready == null || (home = (StoreHome) ready.data) == null || (storeName = home.name) == null) {
+                        storeName = StringResources.get(new StringRes(816, 0), new Object[0]);
+                    }
+                    long dateValue = ((Number) ((DateState) third).now.b()).longValue();
+                    int paperWidth = ((u0.a0_2) fourth).h();
+                    SampleText sampleText = SampleTexts.DEFAULT;
+                    String title = SampleText.text(sampleText);
+                    j5.b_2 zero = P5.a_2.b;
+                    // The sample receipt always shows a zero amount in USDT.
+                    ReceiptAmount amount = new ReceiptAmount(6, zero, "USDT");
+                    String footer = SampleText.text(sampleText);
+                    PosReceipt receipt = new PosReceipt(storeName, title, dateValue, amount, footer, null, null, null, null,
+                            null, null, null, null, null, null, null, false, 8388576);
+                    // Only a width of exactly 56 selects MM56; every other width, for example 58,
+                    // prints as MM80.
+                    PageSize pageSize = paperWidth == 56 ? PageSize.MM56 : PageSize.MM80;
+                    c9.U_2 localeFlow = LocaleHolder.flow;
+                    LocaleState localeState = LocaleState.INSTANCE;
+                    PdfDoc pdf = ReceiptRenderer.render(receipt, pageSize, LocaleState.getLocale());
+                    ScreenHost host = (ScreenHost) second;
+                    // A message is shown only when saving fails; success gives no feedback here.
+                    if (!host.savePdf(pdf, "sampleapp-pos-test.pdf")) {
+                        host.showMessage(StringResources.get(new StringRes(28, 0), new Object[0]));
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ScreenState screenState = (ScreenState) first;
+                    ReadyState ready;
+                    if (screenState instanceof ReadyState) {
+                        ready = (ReadyState) screenState;
+                    } else {
+                        ready = null;
+                    }
+                    GoldInvoiceDraft draft;
+                    if (ready != null) {
+                        draft = (GoldInvoiceDraft) ready.data;
+                    } else {
+                        draft = null;
+                    }
+                    // Without a ready draft, nothing is sent and no feedback is given.
+                    if (draft != null) {
+                        ApiClient api = (ApiClient) third;
+                        GoldInvoiceTask task = new GoldInvoiceTask(api, draft, null);
+                        ScreenHost host = (ScreenHost) fourth;
+                        ScreenCallback errorHandler = new ScreenCallback(host, 1);
+                        ScreenResultCallback resultHandler = new ScreenResultCallback(host, 1);
+                        ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    WebLoginController controller = (WebLoginController) first;
+                    WebLoginRequest request = controller.pendingRequest();
+                    // With no pending web-login request, nothing is sent.
+                    if (request != null) {
+                        ApiClient api = (ApiClient) third;
+                        WebLoginTask task = new WebLoginTask(controller, request, api, null);
+                        ScreenHost host = (ScreenHost) fourth;
+                        ScreenResultCallback resultHandler = new ScreenResultCallback(host, 7);
+                        UiLambda errorHandler = new UiLambda(11);
+                        ((RequestRunner) second).run(task, errorHandler, resultHandler);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    boolean matches;
+                    // Returns true only when the check on first passes, the repository is enabled,
+                    // and both the ids in third and the key in fourth pass M8.l_2.a against the
+                    // repository's current values. Every other path returns false.
+                    if (Z8.C_2.u((A8.i_2) first)) {
+                        PortfolioRepository repository = (PortfolioRepository) second;
+                        if ((Boolean) repository.enabled.b()) {
+                            v8.i_2 currentIds = repository.currentIds();
+                            if (M8.l_2.a((v8.i_2) third, currentIds) && M8.l_2.a(fourth, repository.cacheKey.b())) {
+                                matches = true;
+                            } else {
+                                matches = false;
+                            }
+                        } else {
+                            matches = false;
+                        }
+                    } else {
+                        matches = false;
+                    }
+                    return matches;
+                }
+            case 16:
+                {
+                    ((SelectionListener) second).onSelected((String) fourth);
+                    Boolean closed = Boolean.FALSE;
+                    ((U_2) third).setValue(closed);
+                    ((L8.a_2) first).b();
+                    return unit;
+                }
+            case 17:
+                {
+                    // Builds and returns a whole MoneyHub. Each page URL is the module's base plus
+                    // a fixed path, so a base of "/api" gives "/api/money-gold".
+                    MoneyModule module = (MoneyModule) first;
+                    UrlLauncher launcher = module.urlLauncher;
+                    String baseUrl = module.baseUrl;
+                    String stocksUrl = baseUrl.concat("/money-stocks");
+                    WebPage stocksPage = new WebPage(stocksUrl);
+                    RouteOpener stocksOpener = new RouteOpener(launcher, stocksPage, 2);
+                    MoneySettings settings = (MoneySettings) module.settings.getValue();
+                    String goldUrl = baseUrl.concat("/money-gold");
+                    WebPage goldPage = new WebPage(goldUrl);
+                    UrlLauncher pageLauncher = module.urlLauncher;
+                    RouteOpener goldOpener = new RouteOpener(pageLauncher, goldPage, 1);
+                    String convertUrl = baseUrl.concat("/money-convert");
+                    WebPage convertPage = new WebPage(convertUrl);
+                    RouteOpener convertOpener = new RouteOpener(pageLauncher, convertPage, 0);
+                    String swapUrl = baseUrl.concat("/money-swap");
+                    WebPage swapPage = new WebPage(swapUrl);
+                    RouteOpener swapOpener = new RouteOpener(pageLauncher, swapPage, 3);
+                    AppGraph graph = module.graph;
+                    FlowPair flows = graph.flows.pair;
+                    O0_2 options = new O0_2(3, null, 1);
+                    c9.U_2 firstFlow = (c9.U_2) flows.first;
+                    c9.U_2 secondFlow = (c9.U_2) flows.second;
+                    CombinedFlow combined = new CombinedFlow(firstFlow, secondFlow, options, 1);
+                    SharedLambda shared = new SharedLambda(10, module);
+                    SharedLambda seed = module.seedHolder.seed;
+                    ModuleLambda moduleLambda0 = new ModuleLambda(module, 0);
+                    ModuleLambda moduleLambda1 = new ModuleLambda(module, 1);
+                    TextSource textSource = new TextSource(module);
+                    Goals goals = (Goals) module.goals.getValue();
+                    DefaultMapper mapper = DefaultMapper.INSTANCE;
+                    ModuleAction action8 = new ModuleAction(module, 8);
+                    ModuleAction action9 = new ModuleAction(module, 9);
+                    ModuleAction action10 = new ModuleAction(module, 10);
+                    ModuleAction action11 = new ModuleAction(module, 11);
+                    ModuleAction action1 = new ModuleAction(module, 1);
+                    ModuleAction action2 = new ModuleAction(module, 2);
+                    ModuleAction action3 = new ModuleAction(module, 3);
+                    ModuleAction action4 = new ModuleAction(module, 4);
+                    FormatLambda format = new FormatLambda(17);
+                    g9.e defaultDispatcher = Z8.M_2.a;
+                    g9.d_2 io = g9.d_2.W;
+                    Dependencies dependencies = graph.dependencies;
+                    c9.U_2 events = module.events;
+                    M8.l_2.e("seed", seed);
+                    M8.l_2.e("goals", goals);
+                    GoldPrices goldPrices = module.goldPrices;
+                    Z8.A_2 scope = module.scope;
+                    EpochClock clock = EpochClock.INSTANCE;
+                    M8.l_2.e("io", io);
+                    Analytics analytics = module.analytics;
+                    TradeFlow buyFlow = module.buyFlow;
+                    TradeFlow sellFlow = module.sellFlow;
+                    MoneyTarget swapTarget = (MoneyTarget) second;
+                    MoneyTarget swapTarget2 = (MoneyTarget) third;
+                    MoneyTarget flowTarget = (MoneyTarget) fourth;
+                    WrapLambda sharedWrapper = new WrapLambda(28, shared);
+                    MapperLambda mapperLambda = new MapperLambda(15, dependencies, mapper);
+                    ParserLambda priceParser = new ParserLambda(22);
+                    PriceProvider prices = new PriceProvider(dependencies, priceParser);
+                    ParserLambda pairParser = new ParserLambda(21);
+                    FlowPair dependencyPair = new FlowPair(dependencies, pairParser);
+                    StockSource stockSource = new StockSource(dependencies, io, 0);
+                    WrapLambda moduleWrapper = new WrapLambda(27, moduleLambda0);
+                    // One NoticeBoard backs every component's post reference. Its notices are what
+                    // the hub exposes, so posts from any flow reach the same notices.
+                    NoticeBoard noticeBoard = new NoticeBoard();
+                    MethodRef convertPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
+                            "post(Ljava/lang/String;)V", 0, 19);
+                    PriceLambda convertPrice = new PriceLambda(prices, 0);
+                    StateLambda convertState = new StateLambda(events, 0);
+                    StepConfig convertSteps = new StepConfig(convertOpener, action10, convertPrice, convertState, null,
+                            null, 48);
+                    String convertText = (String) textSource.value;
+                    FlowComponent convertFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope,
+                            io, convertText, convertPost, convertSteps, settings, flowTarget);
+                    // The same goldGate opens the gold steps, supplies the first-step check and is
+                    // passed to GoldComponent, so all three share its state.
+                    StepGate goldGate = new StepGate(goldOpener);
+                    StateLambda goldGateState = new StateLambda(events, 1);
+                    MethodRef goldPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
+                            "post(Ljava/lang/String;)V", 0, 20);
+                    PriceLambda goldPrice = new PriceLambda(prices, 1);
+                    StateLambda goldState = new StateLambda(events, 2);
+                    MethodRef firstStepAllowed = new MethodRef(1, goldGate, StepGate.class, "firstStepAllowed",
+                            "firstStepAllowed(Ljava/lang/String;)Z", 0, 21);
+                    StepConfig goldSteps = new StepConfig(goldGate, action10, goldPrice, goldState, goldGateState,
+                            firstStepAllowed, 64);
+                    String goldText = (String) textSource.value;
+                    FlowComponent goldFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope, io,
+                            goldText, goldPost, goldSteps, settings, flowTarget);
+                    StateLambda stocksExtraState = new StateLambda(events, 3);
+                    MethodRef stocksPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
+                            "post(Ljava/lang/String;)V", 0, 22);
+                    PriceLambda stocksPrice = new PriceLambda(prices, 2);
+                    StateLambda stocksState = new StateLambda(events, 4);
+                    StepConfig stocksSteps = new StepConfig(stocksOpener, action10, stocksPrice, stocksState,
+                            stocksExtraState, null, 96);
+                    String stocksText = (String) textSource.value;
+                    FlowComponent stocksFlow = new FlowComponent(dependencies, mapperLambda, sharedWrapper, clock, scope,
+                            io, stocksText, stocksPost, stocksSteps, settings, flowTarget);
+                    OverviewComponent overview = new OverviewComponent(dependencies, sharedWrapper, scope, io, action3);
+                    MethodRef swapPost = new MethodRef(1, noticeBoard, NoticeBoard.class, "post",
+                            "post(Ljava/lang/String;)V", 0, 18);
+                    StateLambda swapState = new StateLambda(events, 5);
+                    ToggleLambda swapToggle = new ToggleLambda(action2, 0);
+                    String swapText = (String) textSource.value;
+                    SwapComponent swap = new SwapComponent(dependencies, mapperLambda, prices, stockSource, sharedWrapper,
+                            seed, scope, io, swapText, swapPost, swapOpener, action9, swapState, swapToggle, swapTarget,
+                            swapTarget2);
+                    ToggleLambda convertToggle = new ToggleLambda(action2, 1);
+                    ConvertComponent convert = new ConvertComponent(dependencies, convertFlow, prices, stockSource,
+                            sharedWrapper, events, scope, format, seed, settings, action11, dependencyPair, convertToggle);
+                    GoldComponent gold = new GoldComponent(dependencies, goldFlow, prices, stockSource, sharedWrapper,
+                            goals, seed, action4, scope, io, action8, goldPrices, goldGate, goldGateState, analytics,
+                            action1, action3, combined);
+                    SavingsComponent savings = new SavingsComponent(dependencies, sharedWrapper, moduleLambda0,
+                            moduleLambda1, textSource, goldPrices, scope, io, buyFlow, sellFlow, action3);
+                    StocksComponent stocks = new StocksComponent(dependencies, stocksFlow, prices, stockSource,
+                            sharedWrapper, seed, settings, action11, scope, io, goldPrices, stocksExtraState,
+                            moduleWrapper);
+                    c9.T_2 notices = noticeBoard.notices;
+                    M8.l_2.e("notices", notices);
+                    c9.U_2 commerceProfiles = module.commerce.profiles.flow;
+                    Reminders.INSTANCE.getClass();
+                    ReminderSchedule reminders = ReminderStore.schedule;
+                    SyncManager sync = module.sync;
+                    M8.l_2.e("commerceProfiles", commerceProfiles);
+                    GoldSelection goldSelection = module.goldSelection;
+                    M8.l_2.e("goldSelection", goldSelection);
+                    M8.l_2.e("reminders", reminders);
+                    return new MoneyHub(events, overview, swap, convert, gold, savings, notices, sync, commerceProfiles,
+                            goldSelection, stocks, reminders, 4096);
+                }
+            case 18:
+                {
+                    SelectionState selection = (SelectionState) first;
+                    Market market = (Market) selection.marketSource.b();
+                    Snapshot snapshot = (Snapshot) second;
+                    // Returns true only while the snapshot still fits the selection. The market
+                    // must be the same instance, and the resolved value, locale and key must each
+                    // pass M8.l_2.a.
+                    return market == snapshot.market && M8.l_2.a(selection.resolver.f(market), snapshot.resolved)
+                            && M8.l_2.a(selection.localeSource.b(), (AppLocale) third)
+                            && M8.l_2.a(fourth, selection.keySource.b());
+                }
+            case 19:
+                // While the gate is busy, the queue is kept. Otherwise the pending count is
+                // recorded before the queue is cleared, so the tracker gets the number of dropped
+                // tasks.
+                if (!((BackupGate) first).isBusy()) {
+                    TaskQueue queue = (TaskQueue) fourth;
+                    int size = queue.pending().size();
+                    BackupEvent event = (BackupEvent) third;
+                    ((BackupTracker) second).record(event, size);
+                    queue.clear();
+                }
+                return unit;
+            case 20:
+                // Before expiry the action runs; at or after expiresAtMs the expired flag is set
+                // instead. For example, now 1000 with expiresAtMs 1000 counts as expired.
+                if (((Number) ((EpochClock) second).b()).longValue() < ((CustomerInvoice) fourth).expiresAtMs) {
+                    ((L8.a_2) first).b();
+                } else {
+                    Boolean expired = Boolean.TRUE;
+                    ((U_2) third).setValue(expired);
+                }
+                return unit;
+            default:
+                {
+                    // Finishes only if this session is still the current instance and running, and
+                    // the form is ready and saved. The current session is cleared before
+                    // BACKUP_DONE is emitted, so a repeat call finds no match and emits nothing.
+                    BackupSession session = (BackupSession) first;
+                    if (session != null) {
+                        U_2 currentSession = (U_2) third;
+                        if ((BackupSession) currentSession.getValue() == session && (Boolean) session.running.getValue()) {
+                            FormController form = (FormController) second;
+                            if (form.isReady() && (Boolean) ((u0.d0_2) form.saved).getValue()) {
+                                currentSession.setValue(null);
+                                BackupEvent event = BackupEvent.BACKUP_DONE;
+                                BackupNotifier notifier = (BackupNotifier) fourth;
+                                notifier.getClass();
+                                notifier.emit(new BackupNotice(event));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

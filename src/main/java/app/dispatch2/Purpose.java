@@ -1,0 +1,9 @@
+package app.dispatch2;
+
+/**
+ * Why a scan is opened. ScanFor compares it by reference.
+ */
+public enum Purpose {
+    SEND,
+    LOOKUP
+}

@@ -1,0 +1,20 @@
+package app.dispatch4;
+
+import app.batch.BatchRequest;
+import app.navigation.BaseDestination;
+import app.billing.KeyVault;
+import app.routes.UriRoute;
+
+/**
+ * Each instance creates its own KeyVault(8); destinations never share one.
+ */
+public final class BatchDestination extends BaseDestination {
+    public final BatchRequest batchRoute;
+    public final KeyVault stateHolder;
+
+    public BatchDestination(BatchRequest batchRoute) {
+        super(5, new UriRoute(batchRoute));
+        this.batchRoute = batchRoute;
+        this.stateHolder = new KeyVault(8);
+    }
+}

@@ -1,0 +1,76 @@
+package app.enums;
+
+import M8.l_2;
+
+import java.io.Serializable;
+
+import app.p2p.SpecialEffectsUtil;
+
+import w8.d_2;
+import w8.k_2;
+
+/**
+ * Read-only list over the given array. Lookups go straight to each constant's ordinal instead of
+ * scanning.
+ */
+public final class EnumEntriesList extends d_2 implements Serializable {
+	public final Enum[] values;
+
+	public EnumEntriesList(Enum[] entries) {
+		super(0);
+		this.values = entries;
+	}
+
+	@Override // java.util.List
+	public final Object get(int i) {
+		int length = this.values.length;
+		if (i < 0 || i >= length)
+			throw new IndexOutOfBoundsException(SpecialEffectsUtil.concat(i, length, "index: ", ", size: "));
+		return this.values[i];
+	}
+
+	@Override // w8.d_2
+	public final int b() {
+		return this.values.length;
+	}
+
+	@Override // java.util.Collection
+	public final boolean contains(Object element) {
+		if (!(element instanceof Enum)) {
+			return false;
+		}
+		Enum entry = (Enum) element;
+		l_2.e("element", entry);
+		// A constant matches only if the slot at its ordinal holds that same instance, so a
+		// constant from another enum is not found.
+		return ((Enum) k_2.r0(entry.ordinal(), this.values)) == entry;
+	}
+
+	@Override // w8.d_2, java.util.List
+	public final int indexOf(Object element) {
+		if (!(element instanceof Enum)) {
+			return -1;
+		}
+		Enum entry = (Enum) element;
+		l_2.e("element", entry);
+		int ordinal = entry.ordinal();
+		if (((Enum) k_2.r0(ordinal, this.values)) != entry)
+			ordinal = -1;
+		return ordinal;
+	}
+
+	/**
+	 * Gives the same result as indexOf, since a match can only sit at the element's ordinal.
+	 */
+	@Override // w8.d_2, java.util.List
+	public final int lastIndexOf(Object element) {
+		if (element instanceof Enum) {
+			Enum entry = (Enum) element;
+			l_2.e("element", entry);
+			int ordinal = entry.ordinal();
+			if (((Enum) k_2.r0(ordinal, this.values)) == entry)
+				return ordinal;
+		}
+		return -1;
+	}
+}

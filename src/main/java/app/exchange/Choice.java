@@ -1,0 +1,7 @@
+package app.exchange;
+
+/**
+ * Declares no members; it only groups the types that implement it.
+ */
+public interface Choice  {
+}

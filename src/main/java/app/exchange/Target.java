@@ -1,0 +1,7 @@
+package app.exchange;
+
+/**
+ * Marker type implemented by ExchangeAccount and TxDetail; it declares no members.
+ */
+public interface Target {
+}

@@ -1,0 +1,118 @@
+package app.export
+
+import app.checkout2.AccountingTillInput
+import app.checkout2.AppState
+import app.checkout2.ExportFormat
+import app.checkout2.File2
+import app.checkout2.ToastMessage2
+import app.commerce.ReadyState
+import app.commerce.ReportOption
+import app.commerce.TextTable
+import app.i18n.IntPair
+import app.invoice.DebtorRow
+import app.invoice.ReportKind
+import app.invoice.SalesBook
+import app.locale.AppLocale
+import app.navigation.ReportBuilders
+import app.strings.StringResources
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * Génère le fichier d'export : CSV des livres ou PDF.
+ */
+internal suspend fun exportBooks(
+    scope: CoroutineScope,
+    format: ExportFormat,
+    sales: SalesBook,
+    viewModel: ExportViewModel,
+    locale: AppLocale,
+    expectedRequestId: Long,
+    state: AppState,
+    reportSpec: AccountingTillInput?,
+    reportKind: ReportOption,
+    debtors: DebtorRow,
+    language: Int,
+) {
+    val period = state.period
+    fun unavailable() = viewModel.sendEventIfActive(
+        ToastMessage2(StringResources.getString(IntPair(6044, 0), emptyArray(), locale))
+    )
+    // Remet le drapeau "busy" à false quand l'export s'arrête.
+    fun clearBusy() {
+        // Only the still-current request resets state, so a stale export cannot clear the busy
+        // flag of a newer one.
+        if (viewModel.canRun() && expectedRequestId == viewModel.requestId) {
+            viewModel.state.value = viewModel.stateHolder.value.copy(busy = false, report = null, till = null, debtor = null)
+        }
+    }
+    try {
+        // CSV : uniquement s'il y a des lignes à exporter.
+        if (format == ExportFormat.CSV) {
+            if (sales.lines.isEmpty()) {
+                unavailable()
+                return
+            }
+            // The CSV is formatted with the store's country and rules, not the device locale.
+            val csvLocale = locale.copy(country = sales.store.country, offsetRules = sales.countryRules)
+            val bytes = withContext(viewModel.workDispatcher) {
+                AttachmentSerializer(sales, csvLocale)
+            }
+            // Checked after the worker returns, so a cancelled or superseded export sends nothing.
+            scope.ensureActive()
+            if (expectedRequestId != viewModel.requestId) return
+            viewModel.sendEventIfActive(
+                File2("acmepos-books-${period.name.lowercase(Locale.ROOT)}.csv", "text/csv", bytes)
+            )
+            return
+        }
+
+        // PDF : si une clôture est demandée alors que la période affichée n'est pas « aujourd'hui »,
+        // on charge d'abord les données du jour.
+        var pdfSales = sales
+        if (reportSpec != null && period != TextTable.Today) {
+            val loaded = viewModel.repository.onSync(TextTable.Today)
+            if (loaded is ReadyState) {
+                pdfSales = loaded.data
+            } else {
+                unavailable()
+                return
+            }
+        }
+        scope.ensureActive()
+        // Rechecked because onSync suspends and a newer request may have started meanwhile.
+        if (expectedRequestId != viewModel.requestId || !viewModel.canRun() || !viewModel.isReady()) return
+
+        val pdfLocale = locale.copy(country = pdfSales.store.country, offsetRules = pdfSales.countryRules)
+        // Calcule la clôture à partir des pages retrouvées dans le livre d'origine.
+        val report = reportSpec?.let {
+            ReportBuilders.buildReport(
+                it.kind,
+                pdfSales,
+                viewModel.findPageByKey(sales, it.opening),
+                if (it.kind == ReportKind.Z) viewModel.findPageByKey(sales, it.counted) else null,
+                viewModel.now.get(),
+            )
+        }
+        val now = viewModel.now.get()
+        val spec = LambdaKeyIndex(format, pdfSales, pdfLocale, reportKind, debtors, report, reportSpec, now, viewModel, language)
+        val file = withContext(viewModel.workDispatcher, spec)
+        scope.ensureActive()
+        if (expectedRequestId == viewModel.requestId && file != null) {
+            viewModel.sendEventIfActive(file)
+        }
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation is not shown as an export error toast.
+        throw e
+    } catch (e: Exception) {
+        viewModel.sendEventIfActive(
+            ToastMessage2(StringResources.getString(IntPair(28, 0), emptyArray(), locale))
+        )
+    } finally {
+        // Runs on every exit, including the early returns and cancellation.
+        clearBusy()
+    }
+}

@@ -1,0 +1,42 @@
+package app.export;
+
+import app.checkout2.StartRequest;
+
+import Z8.A_2;
+
+import v8.y;
+
+/**
+ * Sends StartRequest through onAction, so it has no effect once the view model is stopped or
+ * inactive.
+ */
+public final class ExportStartCoroutine extends C8.j implements L8.e {
+    public final ExportViewModel viewModel;
+
+    public ExportStartCoroutine(ExportViewModel exportViewModel, A8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = exportViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        A_2 coroutineScope = (A_2) obj;
+        ExportStartCoroutine coroutine = (ExportStartCoroutine) r((A8.d_2) obj2, coroutineScope);
+        y unit = y.a;
+        // The result of t is discarded, and unit is always returned.
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        return new ExportStartCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.f(obj);
+        this.viewModel.onAction(StartRequest.INSTANCE);
+        return y.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.export
+
+import app.commerce.ErrorState
+import app.commerce.FailureResult
+import app.commerce.TextTable
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Recharge les données pour la période choisie.
+ */
+internal suspend fun fetchDateRange(scope: CoroutineScope, viewModel: ExportViewModel, range: TextTable, gen: Long) {
+    // Any failure other than cancellation becomes FailureResult, so refreshing is still cleared.
+    val fresh = try { viewModel.repository.onClaim(range) }
+        catch (e: CancellationException) { throw e }
+        catch (e: Exception) { FailureResult }
+    scope.ensureActive()
+    // A different id means a later fetch owns the state, so this result is dropped.
+    if (!viewModel.canRun() || gen != viewModel.requestId) return
+    viewModel.state.value = viewModel.stateHolder.value.copy(
+        refreshing = false,
+        books = if (viewModel.isReady()) fresh else ErrorState,
+    )
+}

@@ -1,0 +1,35 @@
+package app.favicon;
+
+import C8.ContinuationImpl;
+
+import app.sync2.DelegatingAdapter;
+
+import h9.c_2;
+
+/**
+ * Holds storeEntry's locals across suspension points while an entry is written.
+ */
+public final class ByteArrayFetch extends ContinuationImpl {
+    public String name;
+    public byte[] bytes;
+    public DelegatingAdapter cache;
+    public byte[] data;
+    public c_2 channel;
+    public Object value;
+    public final FaviconCache processor;
+    public int state;
+
+    public ByteArrayFetch(FaviconCache processor, ContinuationImpl completion) {
+        super(completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // The sign bit marks a resume; storeEntry takes its state from this object, not from the
+        // null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return FaviconCache.storeEntry(processor, null, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.favicon;
+
+import A8.Continuation;
+
+import C8.ContinuationImpl;
+
+import M8.x_2;
+
+import h8.E_2;
+
+import v8.Pair;
+
+/**
+ * Holds getIcon's locals across suspension points so the fetch can continue where it stopped.
+ */
+public final class ResumableFetch extends ContinuationImpl {
+    public E_2 parsedUrl;
+    public String token;
+    public String name;
+    public Pair size;
+    public Object body;
+    public x_2 response;
+    public Object input;
+    public Object output;
+    public int index;
+    public boolean done;
+    public Object value;
+    public int state;
+    public final FaviconCache processor;
+
+    public ResumableFetch(FaviconCache processor, Continuation completion) {
+        super(completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Setting the sign bit flags this as a resume; getIcon then ignores its null argument and
+        // reads saved state from this object.
+        this.state |= Integer.MIN_VALUE;
+        return processor.getIcon(null, this);
+    }
+}

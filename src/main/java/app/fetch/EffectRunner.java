@@ -1,0 +1,40 @@
+package app.fetch;
+
+import Z8.A_2;
+
+import app.checkout2.Start;
+
+import v8.y;
+
+/**
+ * Coroutine body that sends one Start event to its controller each time it runs.
+ */
+public final class EffectRunner extends C8.j implements L8.e {
+    public final HomeController owner;
+
+    public EffectRunner(final HomeController homeController, final A8.d_2 continuation) {
+        super(2, continuation);
+        this.owner = homeController;
+    }
+
+    @Override
+    public final Object p(final Object o, final Object o2) {
+        final A_2 scope = (A_2) o;
+        final EffectRunner runner = (EffectRunner) r((A8.d_2) o2, scope);
+        final y unit = y.a;
+        runner.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A8.d_2 r(final A8.d_2 continuation, final Object o) {
+        return new EffectRunner(this.owner, continuation);
+    }
+
+    @Override
+    public final Object t(final Object o) {
+        v8.a_2.f(o);
+        this.owner.handleEvent(Start.INSTANCE);
+        return y.a;
+    }
+}

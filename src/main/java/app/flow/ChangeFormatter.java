@@ -1,0 +1,30 @@
+package app.flow;
+
+import app.billing.CodeHelpers;
+import app.core.internal.AppHelpers;
+import app.i18n.IntPair;
+import app.math.decimal.DecimalFactory;
+import app.math.decimal.RoundingKind;
+import app.money.Money;
+import app.resources.StringResources;
+import app.ui.helpers.ComposeHelpers;
+import app.unsigned.BigIntArrays;
+
+public final class ChangeFormatter {
+    /**
+     * Formats a change given in tenths with an explicit sign; for example, 25 is divided to 2.5
+     * before formatting.
+     */
+    public static String formatSignedChange(int i) {
+        DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
+        BigIntArrays arrays = Money.ARRAYS;
+        // the value is given in tenths
+        Money change = ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(i), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN);
+        String formatNumberWithLocale = AppHelpers.formatNumberWithLocale(change.value(), 1, null, 1, null, 20);
+        // Zero counts as non-negative and gets a plus.
+        if (change.signum() < 0) {
+            return StringResources.format(new IntPair(56, 2), new Object[]{"\u2212", formatNumberWithLocale});
+        }
+        return StringResources.format(new IntPair(56, 2), new Object[]{"+", formatNumberWithLocale});
+    }
+}

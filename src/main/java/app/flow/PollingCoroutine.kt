@@ -1,0 +1,17 @@
+package app.flow
+
+import app.media.EpochClock
+import kotlinx.coroutines.delay
+
+internal class PollingCoroutine(
+    private val model: HomeScreen,
+) {
+    suspend operator fun invoke(state: u0.i0_2<Long>) {
+        // First tick after one second, then every second until cancelled.
+        delay(1000L)
+        while (true) {
+            state.value = EpochClock.shared.now()
+            delay(1000L)
+        }
+    }
+}

@@ -1,0 +1,1441 @@
+package app.flow;
+
+import app.asset.BalanceFilters;
+
+import app.billing.CodeHelpers;
+
+import app.checkout.CheckoutEvent;
+import app.checkout.CheckoutScreen;
+import app.checkout.ConfirmEvent;
+import app.checkout.MethodEvent;
+import app.checkout.MethodScreen;
+import app.checkout.PaymentEvent;
+import app.checkout.PaymentScreen;
+import app.checkout.ResultEvent;
+import app.checkout.ReviewEvent;
+import app.checkout.ReviewScreen;
+import app.checkout.confirm.ConfirmComponent;
+import app.checkout.flow.CheckoutComponent;
+import app.checkout.method.MethodComponent;
+import app.checkout.payment.PaymentComponent;
+import app.checkout.result.ResultComponent;
+import app.checkout.review.ReviewComponent;
+
+import app.common.Callbacks;
+import app.common.Clipboard;
+import app.common.ContentReady;
+
+import app.exchange.ActionPickerDismissed;
+import app.exchange.AddExchange;
+import app.exchange.AddExchangeClicked;
+import app.exchange.AssetKeyValue;
+import app.exchange.AssetScreen;
+import app.exchange.BackClicked;
+import app.exchange.Change;
+import app.exchange.ClosePanel;
+import app.exchange.ContactDetailsClicked;
+import app.exchange.ContactSelected;
+import app.exchange.ContactsScreen;
+import app.exchange.ConvertAction;
+import app.exchange.CopyAddress;
+import app.exchange.DatePickerClosed;
+import app.exchange.DatePickerOpened;
+import app.exchange.DateRangeCleared;
+import app.exchange.DateRangeSelected;
+import app.exchange.DepositAction;
+import app.exchange.DetailDismissed;
+import app.exchange.ExchangeAccount;
+import app.exchange.ExchangeAction;
+import app.exchange.ExchangeId;
+import app.exchange.ExchangesScreen;
+import app.exchange.ExplorerAction;
+import app.exchange.ExplorerClicked;
+import app.exchange.ExportShareAction;
+import app.exchange.ExportStatement;
+import app.exchange.Feedback;
+import app.exchange.FeedbackMessage;
+import app.exchange.FeedbackShownAction;
+import app.exchange.FeedbackShownIntent;
+import app.exchange.FilterSelected;
+import app.exchange.ForeignTransaction;
+import app.exchange.ForeignTxClicked;
+import app.exchange.GoBack;
+import app.exchange.HistoryIntent;
+import app.exchange.Intent2;
+import app.exchange.ItemSelectedIntent;
+import app.exchange.ItemTask;
+import app.exchange.KindSelectedIntent;
+import app.exchange.ListItemClicked;
+import app.exchange.ListScreen;
+import app.exchange.LoadMoreRequested;
+import app.exchange.Loaded;
+import app.exchange.ManageTokens;
+import app.exchange.MonthSelectedAction;
+import app.exchange.NetworkSelectedAction;
+import app.exchange.NoOlder;
+import app.exchange.OpenContactDetails;
+import app.exchange.OpenForeignTx;
+import app.exchange.OpenListItem;
+import app.exchange.OpenTx;
+import app.exchange.PanelClosed;
+import app.exchange.PanelEvent;
+import app.exchange.PeriodSelectedAction;
+import app.exchange.QueryChanged;
+import app.exchange.QuerySubmittedAction;
+import app.exchange.Range2;
+import app.exchange.ReceiptAction;
+import app.exchange.ReceiveAccount;
+import app.exchange.ReceiveScreen;
+import app.exchange.ReconnectExchange;
+import app.exchange.ReconnectExchange2;
+import app.exchange.RefreshRequested;
+import app.exchange.ScreenState2;
+import app.exchange.ScreenState3;
+import app.exchange.SearchChanged;
+import app.exchange.SendContactAction;
+import app.exchange.Share;
+import app.exchange.ShareAction;
+import app.exchange.ShowReceiveInfo;
+import app.exchange.ShowTransaction;
+import app.exchange.ShowTypedTransaction;
+import app.exchange.StatementScreen;
+import app.exchange.Target;
+import app.exchange.TextValue;
+import app.exchange.TokenEnabled;
+import app.exchange.TokensScreen;
+import app.exchange.Transaction;
+import app.exchange.TransactionAction;
+import app.exchange.TransactionsClicked;
+import app.exchange.TxClicked;
+import app.exchange.TxDetail;
+import app.exchange.TxDetailScreen;
+import app.exchange.TxItemClicked;
+import app.exchange.UiEvent;
+import app.exchange.UserIntent;
+import app.exchange.WithdrawAction;
+import app.exchange.change.ChangeComponent;
+import app.exchange.history.ExchangeHistoryComponent;
+import app.exchange.history.ExchangeHistoryModel;
+import app.exchange.history.LoadMoreTask;
+import app.exchange.history.OutputCallback;
+import app.exchange.history.RefreshTask;
+import app.exchange.panel.OpenTokenTask;
+import app.exchange.panel.PanelCallback;
+import app.exchange.panel.PanelRefreshTask;
+import app.exchange.panel.WalletPanelComponent;
+import app.exchange.panel.WalletPanelModel;
+import app.exchange.start.StartComponent;
+
+import app.home.HomeTab;
+
+import app.network.Network;
+
+import app.pay.PayEvent;
+import app.pay.SendEvent;
+import app.pay.screen.PayComponent;
+import app.pay.send.SendComponent;
+
+import app.portfolio.ChartData;
+import app.portfolio.ChartPeriod;
+import app.portfolio.ChartState;
+import app.portfolio.PortfolioState;
+
+import app.trade.QuoteRepository;
+import app.trade.TradeSelection;
+import app.trade.TradeUpdate;
+import app.trade.form.FormInput;
+import app.trade.store.TradeStateUpdate;
+import app.trade.store.TradeStore;
+
+import app.wallet.AssetDetails;
+import app.wallet.AssetRef;
+import app.wallet.ContactEntry;
+import app.wallet.DateRange;
+import app.wallet.LoadState;
+import app.wallet.LoadSuccess;
+import app.wallet.NetworkBalance;
+import app.wallet.ReceiveOption;
+import app.wallet.ReceiveOptions;
+import app.wallet.StatementData;
+import app.wallet.StatementFile;
+import app.wallet.StatementFormat;
+import app.wallet.TxFilter;
+import app.wallet.TxInfo;
+import app.wallet.TxRef;
+import app.wallet.TxSummary;
+import app.wallet.TxType;
+
+import U.E_2;
+
+import Z7.S_2;
+import Z7.V_2;
+
+import Z8.C_2;
+import Z8.i0_2;
+import Z8.n0_2;
+
+import android.app.Activity;
+
+import c9.U_2;
+import c9.l0_2;
+
+import com.calmerel.feature.wallet.ui.GuidedCaptureActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.pay.d0_2;
+
+import app.internal.r_2;
+import app.internal.s_2;
+
+import v8.y;
+
+import w8.A_2;
+import w8.q_2;
+
+/**
+ * One function object that runs one of many callbacks, chosen by kind and fixed at construction. V
+ * is the bound receiver; each branch casts it to the type that branch expects, so a kind paired
+ * with the wrong receiver fails with ClassCastException.
+ */
+public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
+    public final int kind;
+
+    /**
+     * kind picks the branch in f. The other arguments go to the superclass, whose constructor
+     * takes flags before owner and receiver, so the argument order differs between the two
+     * signatures.
+     */
+    public WalletFlowContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    private final Object createClient(Object o2) {
+        S_2 timeoutConfig = (S_2) o2;
+        // config.getClass() and prototype.getClass() force a NullPointerException here if either
+        // is null, before any builder field is touched.
+        R1.h_2 config = ((X7.d_2) V).X;
+        config.getClass();
+        s_2 prototype = (s_2) X7.d_2.c0.getValue();
+        prototype.getClass();
+        // The builder starts as a field-by-field copy of the shared prototype client. The new
+        // client therefore inherits its settings, and interceptors are appended to the builder's
+        // own lists rather than shared with the prototype's.
+        r_2 builder = new r_2();
+        builder.a = prototype.U;
+        builder.b = prototype.V;
+        ArrayList interceptors = builder.c;
+        q_2.r0(prototype.W, interceptors);
+        ArrayList networkInterceptors = builder.d;
+        q_2.r0(prototype.X, networkInterceptors);
+        builder.e = prototype.Y;
+        builder.f = prototype.Z;
+        builder.g = prototype.a0;
+        builder.h = prototype.b0;
+        builder.i = prototype.c0;
+        builder.j = prototype.d0;
+        builder.k = prototype.e0;
+        builder.l = prototype.f0;
+        builder.m = prototype.g0;
+        builder.n = prototype.h0;
+        builder.o = prototype.i0;
+        builder.p = prototype.j0;
+        builder.q = prototype.k0;
+        builder.r = prototype.l0;
+        builder.s = prototype.m0;
+        builder.t = prototype.n0;
+        builder.u = prototype.o0;
+        builder.v = prototype.p0;
+        builder.w = prototype.q0;
+        builder.x = prototype.r0;
+        builder.y = prototype.s0;
+        builder.z = prototype.t0;
+        builder.A = prototype.u0;
+        builder.a = new d0_2();
+        ((L8.c_2) config.c).f(builder);
+        // This runs after config.c has adjusted the builder, so timeouts from timeoutConfig
+        // override whatever that callback set. A null timeoutConfig, or a null field inside it,
+        // leaves the configured value in place.
+        if (timeoutConfig != null) {
+            Number connectTimeout = timeoutConfig.b;
+            long noTimeout = 0L;
+            if (connectTimeout != null) {
+                long millis = connectTimeout.longValue();
+                ia.b_2 logger = V_2.a;
+                // Long.MAX_VALUE is turned into 0, the same value held in noTimeout. Any other
+                // value is passed through as milliseconds, e.g. 15000 becomes 15000 ms.
+                long timeout = millis == Long.MAX_VALUE ? 0L : millis;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                M8.l_2.e("unit", unit);
+                builder.v = v9.b_2.b("timeout", timeout, unit);
+            }
+            Number socketTimeout = timeoutConfig.c;
+            if (socketTimeout != null) {
+                long millis = socketTimeout.longValue();
+                ia.b_2 logger = V_2.a;
+                long timeout = millis == Long.MAX_VALUE ? 0L : millis;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                M8.l_2.e("unit", unit);
+                builder.w = v9.b_2.b("timeout", timeout, unit);
+                // A non-null socket timeout writes both w and x with the same value, also mapping
+                // Long.MAX_VALUE to 0. Only the connect timeout writes v.
+                builder.x = v9.b_2.b("timeout", millis != Long.MAX_VALUE ? millis : noTimeout, unit);
+            }
+        }
+        // A new client is built from the builder; the prototype is only read.
+        return new s_2(builder);
+    }
+
+    private final Object onSendEvent(Object o2) {
+        SendEvent event = (SendEvent) o2;
+        M8.l_2.e("p0", event);
+        ((SendComponent) V).onEvent(event);
+        return y.a;
+    }
+
+    private final Object onFailure(Object o2) {
+        Throwable error = (Throwable) o2;
+        ((i0_2) V).k(error);
+        return y.a;
+    }
+
+    private final Object onTradeUpdate(Object o2) {
+        TradeUpdate update = (TradeUpdate) o2;
+        M8.l_2.e("p0", update);
+        TradeStore store = (TradeStore) V;
+        store.getClass();
+        store.update(new TradeStateUpdate(24, update, store));
+        return y.a;
+    }
+
+    private final Object onTradeText(Object o2) {
+        String text = (String) o2;
+        TradeStore store = (TradeStore) V;
+        store.getClass();
+        store.update(new TradeStateUpdate(23, store, text));
+        return y.a;
+    }
+
+    private final Object onTradeSelection(Object o2) {
+        TradeSelection selection = (TradeSelection) o2;
+        TradeStore store = (TradeStore) V;
+        store.getClass();
+        store.update(new TradeStateUpdate(21, store, selection));
+        return y.a;
+    }
+
+    @Override
+    public final Object f(Object o2) {
+        // balanceList starts as this shared list. The share and target branches below replace it
+        // only when filtered balances exist, so it is never null when iterated.
+        List balanceList = w8.s_2.U;
+        O2.b_2 destroyed = O2.b_2.DESTROYED;
+        AssetDetails assetDetails = null;
+        LoadSuccess loadSuccess = null;
+        StatementFile statementFile = null;
+        Object found = null;
+        y unit = y.a;
+        Object receiver = V;
+        // kind is fixed per instance; values not listed below, including negatives, fall to the
+        // FormInput branch.
+        switch (kind) {
+            case 0:
+                {
+                    ChartPeriod period = (ChartPeriod) o2;
+                    M8.l_2.e("p0", period);
+                    PortfolioChartModel chartModel = (PortfolioChartModel) receiver;
+                    chartModel.getClass();
+                    // Reloading is gated on every condition at once: started, not released,
+                    // visible, on the portfolio tab, and content ready. A period pick under any
+                    // other condition is dropped, with no state change and no job.
+                    if (chartModel.started && !chartModel.released && (Boolean) chartModel.isVisible.b()) {
+                        HomeTab portfolioTab = HomeTab.PORTFOLIO;
+                        if (chartModel.tab == portfolioTab) {
+                            U_2 state = chartModel.state;
+                            if (((PortfolioState) ((l0_2) state.U).getValue()).content instanceof ContentReady) {
+                                l0_2 stateFlow = (l0_2) state.U;
+                                ChartState chart = ((PortfolioState) stateFlow.getValue()).chart;
+                                // Picking the period already shown does nothing unless the chart
+                                // is marked stale, so repeated taps do not start new loads.
+                                if (chart.period != period || chart.stale) {
+                                    // The counter is incremented before the task is built, so each
+                                    // load carries a strictly larger id than any earlier one (1,
+                                    // 2, 3, ...).
+                                    long requestId = chartModel.requestCount += 1L;
+                                    // The old chart data is read before mutableState is
+                                    // overwritten below. After that write, the previous data can
+                                    // no longer be recovered from the state.
+                                    ChartData previousData = ((PortfolioState) stateFlow.getValue()).chartData;
+                                    n0_2 loadJob = chartModel.loadJob;
+                                    // Any earlier load job is handed f(null) before a new one is
+                                    // stored. loadJob then refers only to the job started for this
+                                    // request.
+                                    if (loadJob != null) {
+                                        loadJob.f(null);
+                                    }
+                                    // The loading state keeps the rest of PortfolioState and
+                                    // replaces the chart with the new period and balanceList.
+                                    PortfolioState loading = PortfolioState.copy((PortfolioState) stateFlow.getValue(),
+                                            null, false, new ChartState(period, balanceList, false, 8), 23);
+                                    l0_2 mutableState = chartModel.mutableState;
+                                    mutableState.getClass();
+                                    mutableState.l(null, loading);
+                                    LoadChartTask task = new LoadChartTask(chartModel, period, previousData, requestId,
+                                            null);
+                                    // The job handle is kept so the next period change can reach
+                                    // it.
+                                    chartModel.loadJob = C_2.x(chartModel.scope, null, null, task, 3);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Change change = (Change) o2;
+                    M8.l_2.e("p0", change);
+                    ((ChangeComponent) receiver).onChange(change);
+                    return unit;
+                }
+            case 2:
+                if (o2 == null) {
+                    M8.l_2.e("p0", null);
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 3:
+                {
+                    L8.c_2 listener = (L8.c_2) o2;
+                    M8.l_2.e("p0", listener);
+                    ((CheckoutComponent) receiver).setOutput(listener);
+                    return unit;
+                }
+            case 4:
+                {
+                    CheckoutEvent event = (CheckoutEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((CheckoutComponent) (CheckoutScreen) receiver).onEvent(event);
+                    return unit;
+                }
+            case 5:
+                {
+                    HistoryIntent intent = (HistoryIntent) o2;
+                    M8.l_2.e("p0", intent);
+                    ExchangeHistoryComponent component = (ExchangeHistoryComponent) receiver;
+                    component.getClass();
+                    // Intents arriving after the lifecycle is destroyed, after the model is
+                    // released, or while the component is inactive are ignored.
+                    if (component.lifecycle.d() != destroyed) {
+                        ExchangeHistoryModel model = component.model;
+                        if (!model.released && (Boolean) component.isActive.b()) {
+                            boolean isTxClick = intent instanceof TxClicked;
+                            L8.c_2 output = component.output;
+                            if (isTxClick) {
+                                TxRef tx = ((TxClicked) intent).tx;
+                                int ordinal = tx.type.ordinal();
+                                String txId = tx.id;
+                                Object navigation;
+                                // Only ordinals 4, 5 and 6 of TxType carry the type into
+                                // navigation; every other type navigates by id alone.
+                                if (ordinal != 4 && ordinal != 5 && ordinal != 6) {
+                                    navigation = new ShowTransaction(txId);
+                                } else {
+                                    TxType type = tx.type;
+                                    navigation = new ShowTypedTransaction(type, txId);
+                                }
+                                output.f(navigation);
+                            } else {
+                                BackClicked backClicked = BackClicked.INSTANCE;
+                                if (intent.equals(backClicked)) {
+                                    output.f(GoBack.INSTANCE);
+                                } else {
+                                    TransactionsClicked transactionsClicked = TransactionsClicked.INSTANCE;
+                                    if (intent.equals(transactionsClicked)) {
+                                        output.f(Transaction.INSTANCE);
+                                    } else {
+                                        ForeignTxClicked foreignTxClicked = ForeignTxClicked.INSTANCE;
+                                        if (intent.equals(foreignTxClicked)) {
+                                            output.f(OpenForeignTx.INSTANCE);
+                                        } else {
+                                            // The callback is built once here and used only by the
+                                            // refresh task below.
+                                            OutputCallback callback = new OutputCallback(component, 1);
+                                            if (!model.released) {
+                                                boolean isSearch = intent instanceof SearchChanged;
+                                                l0_2 state = model.state;
+                                                if (isSearch) {
+                                                    String search = ((UiEvent) state.getValue()).search;
+                                                    SearchChanged searchChanged = (SearchChanged) intent;
+                                                    // Search text that equals the current text causes
+                                                    // neither a state change nor a reload.
+                                                    if (!search.equals(searchChanged.text)) {
+                                                        model.setState(UiEvent.copy((UiEvent) state.getValue(), null,
+                                                                searchChanged.text, null, null, false, null, 61));
+                                                        model.reload();
+                                                    }
+                                                } else if (intent instanceof FilterSelected) {
+                                                    TxFilter filter = ((UiEvent) state.getValue()).filter;
+                                                    FilterSelected filterSelected = (FilterSelected) intent;
+                                                    // Reselecting the current filter causes neither a
+                                                    // state change nor a reload.
+                                                    if (filter != filterSelected.filter) {
+                                                        model.setState(UiEvent.copy((UiEvent) state.getValue(), null,
+                                                                null, filterSelected.filter, null, false, null, 59));
+                                                        model.reload();
+                                                    }
+                                                } else if (intent.equals(DatePickerOpened.INSTANCE)) {
+                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                            null, null, true, null, 47));
+                                                } else if (intent instanceof DateRangeSelected) {
+                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                            null, ((DateRangeSelected) intent).range, false, null, 55));
+                                                } else if (intent.equals(DateRangeCleared.INSTANCE)) {
+                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                            null, new DateRange(), false, null, 55));
+                                                } else if (intent.equals(DatePickerClosed.INSTANCE)) {
+                                                    model.setState(UiEvent.copy((UiEvent) state.getValue(), null, null,
+                                                            null, null, false, null, 47));
+                                                } else {
+                                                    boolean isRefresh = intent.equals(RefreshRequested.INSTANCE);
+                                                    i8.a_2 scope = model.scope;
+                                                    if (isRefresh) {
+                                                        // reload() runs before RefreshTask is launched, so
+                                                        // the model is reset before the refresh work starts.
+                                                        model.reload();
+                                                        C_2.x(scope, null, null, new RefreshTask(model, callback, null),
+                                                                3);
+                                                    } else if (intent.equals(LoadMoreRequested.INSTANCE)) {
+                                                        // Load-more only starts a task; the state is not
+                                                        // changed here.
+                                                        C_2.x(scope, null, null, new LoadMoreTask(model, null), 3);
+                                                    } else if (intent instanceof DetailDismissed) {
+                                                        // A dismissal is ignored when no detail is open.
+                                                        TxDetail detail = ((UiEvent) state.getValue()).detail;
+                                                        if (detail != null) {
+                                                            DetailDismissed dismissed = (DetailDismissed) intent;
+                                                            // The ids must match, so a dismissal for a detail
+                                                            // that has already been replaced leaves the newer
+                                                            // detail open.
+                                                            if (detail.id == dismissed.id) {
+                                                                model.setState(UiEvent.copy((UiEvent) state.getValue(),
+                                                                        null, null, null, null, false, null, 31));
+                                                            }
+                                                        }
+                                                    } else if (!isTxClick && !intent.equals(backClicked)
+                                                            && !intent.equals(transactionsClicked)
+                                                            && !intent.equals(foreignTxClicked)) {
+                                                        // Every intent type not matched above reaches this
+                                                        // throw; the repeated checks in the condition always
+                                                        // hold at this point.
+                                                        throw new Q1.g_2(0);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Feedback intent = (Feedback) o2;
+                    M8.l_2.e("p0", intent);
+                    WalletPanelComponent component = (WalletPanelComponent) receiver;
+                    component.getClass();
+                    D2.d_2 context = component.context;
+                    // The panel handles intents only while its lifecycle is not destroyed, the
+                    // model is not released, and isActive reports true.
+                    if (context.a.d() != destroyed) {
+                        WalletPanelModel model = component.model;
+                        if (!model.released) {
+                            L8.a_2 isActive = component.isActive;
+                            if ((Boolean) isActive.b()) {
+                                PanelCallback reloadCallback = new PanelCallback(context, model, isActive, 1);
+                                L8.c_2 output = component.output;
+                                if (!model.released) {
+                                    l0_2 state = model.state;
+                                    // content is read once per intent. Branches that write the
+                                    // state read it again and cast it, so a write is skipped if
+                                    // the screen type changed in between.
+                                    Loaded content = ((FeedbackShownAction) state.getValue()).content;
+                                    if (intent.equals(PanelClosed.INSTANCE)) {
+                                        output.f(ClosePanel.INSTANCE);
+                                    } else {
+                                        boolean isRefresh = intent.equals(UserIntent.INSTANCE);
+                                        NoOlder mode = model.mode;
+                                        i8.a_2 scope = model.scope;
+                                        if (isRefresh) {
+                                            // For the two modes tested here, the refresh task runs
+                                            // without a prior reload(); every other mode reloads
+                                            // first.
+                                            if (!(mode instanceof KindSelectedIntent)
+                                                    && !mode.equals(NetworkSelectedAction.INSTANCE)) {
+                                                model.reload();
+                                            }
+                                            C_2.x(scope, null, null, new PanelRefreshTask(model, reloadCallback, null),
+                                                    3);
+                                        } else if (intent instanceof AssetKeyValue) {
+                                            // Text input is applied only to a tokens or contacts
+                                            // screen; on any other screen it is dropped.
+                                            if (content instanceof TokensScreen) {
+                                                if (!model.released) {
+                                                    Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                    TokensScreen tokensScreen = (TokensScreen) (!(current instanceof TokensScreen)
+                                                            ? null
+                                                            : current);
+                                                    if (tokensScreen != null) {
+                                                        state.l(null,
+                                                                FeedbackShownAction.copy(
+                                                                        (FeedbackShownAction) state.getValue(),
+                                                                        TokensScreen.copy(tokensScreen, null,
+                                                                                ((AssetKeyValue) intent).text, 1),
+                                                                        null, 2));
+                                                    }
+                                                }
+                                            } else if (content instanceof ContactsScreen && !model.released) {
+                                                Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                ContactsScreen contactsScreen = (ContactsScreen) (!(current instanceof ContactsScreen)
+                                                        ? null
+                                                        : current);
+                                                if (contactsScreen != null) {
+                                                    state.l(null,
+                                                            FeedbackShownAction.copy(
+                                                                    (FeedbackShownAction) state.getValue(),
+                                                                    ContactsScreen.copy(contactsScreen, null,
+                                                                            ((AssetKeyValue) intent).text, 1),
+                                                                    null, 2));
+                                                }
+                                            }
+                                        } else if (intent instanceof PeriodSelectedAction) {
+                                            if (!model.released) {
+                                                Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                AssetScreen assetScreen = (AssetScreen) (!(current instanceof AssetScreen)
+                                                        ? null
+                                                        : current);
+                                                if (assetScreen != null) {
+                                                    state.l(null,
+                                                            FeedbackShownAction.copy(
+                                                                    (FeedbackShownAction) state.getValue(),
+                                                                    AssetScreen.copy(assetScreen, null, null,
+                                                                            ((PeriodSelectedAction) intent).tab, null,
+                                                                            false, 27),
+                                                                    null, 2));
+                                                }
+                                            }
+                                        } else if (intent.equals(ActionPickerDismissed.INSTANCE)) {
+                                            if (!model.released) {
+                                                Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                AssetScreen assetScreen = (AssetScreen) (!(current instanceof AssetScreen)
+                                                        ? null
+                                                        : current);
+                                                if (assetScreen != null) {
+                                                    state.l(null,
+                                                            FeedbackShownAction.copy(
+                                                                    (FeedbackShownAction) state.getValue(),
+                                                                    AssetScreen.copy(assetScreen, null, null, 0, null,
+                                                                            false, 23),
+                                                                    null, 2));
+                                                }
+                                            }
+                                        } else if (intent.equals(ItemTask.INSTANCE)) {
+                                            // Convert requires an asset screen,
+                                            // MonthSelectedAction mode, isConvertEnabled, and a
+                                            // loaded asset with a null error. If any of these
+                                            // fails, nothing is emitted.
+                                            if (content instanceof AssetScreen && mode instanceof MonthSelectedAction
+                                                    && (Boolean) model.isConvertEnabled.b()) {
+                                                LoadState asset = ((AssetScreen) content).asset;
+                                                boolean isLoaded = asset instanceof LoadSuccess;
+                                                LoadSuccess success;
+                                                if (isLoaded) {
+                                                    success = (LoadSuccess) asset;
+                                                } else {
+                                                    success = null;
+                                                }
+                                                // An asset still loading, not LoadSuccess, passes
+                                                // this check, but then yields no details below, so
+                                                // ConvertAction is not emitted.
+                                                if ((success != null ? success.error : null) == null) {
+                                                    LoadSuccess loadedAsset;
+                                                    if (isLoaded) {
+                                                        loadedAsset = (LoadSuccess) asset;
+                                                    } else {
+                                                        loadedAsset = null;
+                                                    }
+                                                    if (loadedAsset != null) {
+                                                        assetDetails = (AssetDetails) loadedAsset.data;
+                                                        found = assetDetails;
+                                                    }
+                                                    if (found != null) {
+                                                        AssetRef ref = assetDetails.asset;
+                                                        String id = ref.id;
+                                                        Network network = ref.network;
+                                                        output.f(new ConvertAction(network, id));
+                                                    }
+                                                }
+                                            }
+                                        } else {
+                                            Share share = Share.INSTANCE;
+                                            // Share and ExchangeAccount skip this chain and go to
+                                            // the picker-or-open logic further down; sending is
+                                            // true only for Share.
+                                            if (!intent.equals(share) && !intent.equals(ExchangeAccount.INSTANCE)) {
+                                                if (intent instanceof Target) {
+                                                    if (content instanceof AssetScreen) {
+                                                        AssetScreen assetScreen = (AssetScreen) content;
+                                                        // A null sendMode means no network choice is
+                                                        // pending, and the Target intent is ignored.
+                                                        Boolean sendMode = assetScreen.sendMode;
+                                                        if (sendMode != null) {
+                                                            boolean sending = sendMode.equals(Boolean.TRUE);
+                                                            LoadState asset = assetScreen.asset;
+                                                            LoadSuccess success;
+                                                            if (asset instanceof LoadSuccess) {
+                                                                success = (LoadSuccess) asset;
+                                                            } else {
+                                                                success = null;
+                                                            }
+                                                            AssetDetails details;
+                                                            if (success != null) {
+                                                                details = (AssetDetails) success.data;
+                                                            } else {
+                                                                details = null;
+                                                            }
+                                                            List balances;
+                                                            if (details != null) {
+                                                                balances = BalanceFilters.filter(details.balances,
+                                                                        sending, assetScreen.networkFilter);
+                                                            } else {
+                                                                balances = null;
+                                                            }
+                                                            if (balances != null) {
+                                                                balanceList = balances;
+                                                            }
+                                                            // An empty balance list ends handling with no state
+                                                            // change.
+                                                            if (!balanceList.isEmpty()) {
+                                                                Iterator iterator = balanceList.iterator();
+                                                                NetworkBalance balance;
+                                                                Network network;
+                                                                Network target;
+                                                                // The loop finds the first balance on the target
+                                                                // network. When sending, a balance whose amount w()
+                                                                // is 0 or less is skipped. If none qualifies, the
+                                                                // method returns before touching the state.
+                                                                do {
+                                                                    if (!iterator.hasNext()) {
+                                                                        return unit;
+                                                                    }
+                                                                    balance = (NetworkBalance) iterator.next();
+                                                                    network = balance.network;
+                                                                    target = ((Target) intent).network;
+                                                                } while (network != target
+                                                                        || sending && balance.amount.w() <= 0);
+                                                                // The pending choice is cleared with the same update
+                                                                // ActionPickerDismissed applies, and only then is
+                                                                // the asset opened.
+                                                                if (!model.released) {
+                                                                    Loaded current = ((FeedbackShownAction) state
+                                                                            .getValue()).content;
+                                                                    AssetScreen refreshed = (AssetScreen) (!(current instanceof AssetScreen)
+                                                                            ? null
+                                                                            : current);
+                                                                    if (refreshed != null) {
+                                                                        state.l(null,
+                                                                                FeedbackShownAction.copy(
+                                                                                        (FeedbackShownAction) state
+                                                                                                .getValue(),
+                                                                                        AssetScreen.copy(refreshed,
+                                                                                                null, null, 0, null,
+                                                                                                false, 23),
+                                                                                        null, 2));
+                                                                    }
+                                                                }
+                                                                model.openAsset(sending, target, output);
+                                                            }
+                                                        }
+                                                    }
+                                                } else if (intent instanceof Range2) {
+                                                    // An index with no matching option still rewrites
+                                                    // the current screen unchanged, and leaves
+                                                    // selectedReceive as it was.
+                                                    if (!model.released) {
+                                                        Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                        ReceiveScreen receiveScreen = (ReceiveScreen) (!(current instanceof ReceiveScreen)
+                                                                ? null
+                                                                : current);
+                                                        if (receiveScreen != null) {
+                                                            FeedbackShownAction value = (FeedbackShownAction) state
+                                                                    .getValue();
+                                                            LoadState options = receiveScreen.options;
+                                                            LoadSuccess success;
+                                                            if (options instanceof LoadSuccess) {
+                                                                success = (LoadSuccess) options;
+                                                            } else {
+                                                                success = null;
+                                                            }
+                                                            ReceiveOptions receiveOptions;
+                                                            ReceiveOption option;
+                                                            if (success != null
+                                                                    && (receiveOptions = (ReceiveOptions) success.data) != null) {
+                                                                List optionList = receiveOptions.options;
+                                                                option = (ReceiveOption) w8.l_2
+                                                                        .E0(((Range2) intent).index, optionList);
+                                                            } else {
+                                                                option = null;
+                                                            }
+                                                            if (option != null) {
+                                                                Network network = option.network;
+                                                                String address = option.address;
+                                                                model.selectedReceive = new v8.i_2(network, address);
+                                                                Range2 range = (Range2) intent;
+                                                                M8.l_2.e("result", options);
+                                                                int index = range.index;
+                                                                // The screen is rebuilt around the same options with
+                                                                // only the index changed. selectedReceive is set
+                                                                // first, so it matches the written screen.
+                                                                receiveScreen = new ReceiveScreen(options, index);
+                                                            }
+                                                            state.l(null, FeedbackShownAction.copy(value, receiveScreen,
+                                                                    null, 2));
+                                                        }
+                                                    }
+                                                } else if (intent instanceof CopyAddress) {
+                                                    if (content instanceof ReceiveScreen) {
+                                                        CopyAddress copyAddress = (CopyAddress) intent;
+                                                        Callbacks onDone = new Callbacks(3, model);
+                                                        Clipboard.copy(model.context, copyAddress.text, onDone, 2);
+                                                        // A failure thrown by onCopied is passed to v8.a_2.b
+                                                        // instead of propagating, so setBusy(false) below
+                                                        // runs either way.
+                                                        try {
+                                                            model.onCopied.b();
+                                                        } catch (Throwable e2) {
+                                                            v8.a_2.b(e2);
+                                                        }
+                                                        model.setBusy(false);
+                                                    }
+                                                } else if (intent instanceof TokenEnabled) {
+                                                    if (content instanceof ReceiveScreen) {
+                                                        String text = ((TokenEnabled) intent).text;
+                                                        output.f(new ShareAction(text));
+                                                    }
+                                                } else if (intent.equals(ReconnectExchange2.INSTANCE)) {
+                                                    if (content instanceof ReceiveScreen) {
+                                                        output.f(ShowReceiveInfo.INSTANCE);
+                                                    }
+                                                } else if (intent instanceof OpenTx) {
+                                                    if (content instanceof TokensScreen) {
+                                                        C_2.x(scope, null, null, new OpenTokenTask(model, intent, null),
+                                                                3);
+                                                    }
+                                                } else if (intent.equals(PanelEvent.INSTANCE)) {
+                                                    if (content instanceof TokensScreen) {
+                                                        output.f(ManageTokens.INSTANCE);
+                                                    }
+                                                } else if (intent instanceof TxItemClicked) {
+                                                    if (content instanceof AssetScreen) {
+                                                        LoadState asset = ((AssetScreen) content).asset;
+                                                        LoadSuccess success;
+                                                        if (asset instanceof LoadSuccess) {
+                                                            success = (LoadSuccess) asset;
+                                                        } else {
+                                                            success = null;
+                                                        }
+                                                        AssetDetails details;
+                                                        Iterable transactions;
+                                                        TxSummary summary;
+                                                        if (success != null
+                                                                && (details = (AssetDetails) success.data) != null
+                                                                && (transactions = details.transactions) != null) {
+                                                            // The first summary whose id equals the clicked id
+                                                            // is used; with no match, summary stays null.
+                                                            Iterator iterator = transactions.iterator();
+                                                            Object candidate;
+                                                            do {
+                                                                if (!iterator.hasNext()) {
+                                                                    candidate = null;
+                                                                    break;
+                                                                }
+                                                                candidate = iterator.next();
+                                                            } while (!M8.l_2.a(((TxSummary) candidate).id,
+                                                                    ((TxItemClicked) intent).id));
+                                                            summary = (TxSummary) candidate;
+                                                        } else {
+                                                            summary = null;
+                                                        }
+                                                        Object navigation;
+                                                        // found is still null on this path. A missing
+                                                        // summary therefore tests null against the list,
+                                                        // fails, and falls to TransactionAction. Only P2P,
+                                                        // BATCH and ORDER summaries open ForeignTransaction.
+                                                        if (w8.l_2.w0((Iterable) A_2.j0(new TxType[]{TxType.P2P,
+                                                                TxType.BATCH, TxType.ORDER}),
+                                                                summary != null ? summary.type : found)) {
+                                                            M8.l_2.b(summary);
+                                                            TxItemClicked clicked = (TxItemClicked) intent;
+                                                            TxType type = summary.type;
+                                                            String id = clicked.id;
+                                                            navigation = new ForeignTransaction(type, id);
+                                                        } else {
+                                                            String id = ((TxItemClicked) intent).id;
+                                                            navigation = new TransactionAction(id);
+                                                        }
+                                                        output.f(navigation);
+                                                    }
+                                                } else if (intent instanceof ContactSelected) {
+                                                    if (content instanceof ContactsScreen) {
+                                                        LoadState contacts = ((ContactsScreen) content).contacts;
+                                                        LoadSuccess success;
+                                                        if (contacts instanceof LoadSuccess) {
+                                                            success = (LoadSuccess) contacts;
+                                                        } else {
+                                                            success = null;
+                                                        }
+                                                        if (success != null) {
+                                                            Iterable entries = (List) success.data;
+                                                            if (entries != null) {
+                                                                // The first contact with a matching id is used. When
+                                                                // no contact matches, nothing is emitted, but the
+                                                                // method still returns here.
+                                                                for (Object entry : entries) {
+                                                                    if (M8.l_2.a(((ContactEntry) entry).id,
+                                                                            ((ContactSelected) intent).id)) {
+                                                                        found = entry;
+                                                                        break;
+                                                                    }
+                                                                }
+                                                                ContactEntry contact = (ContactEntry) found;
+                                                                if (contact != null) {
+                                                                    String id = contact.id;
+                                                                    Network network = contact.network;
+                                                                    output.f(new SendContactAction(network, id));
+                                                                }
+                                                                return unit;
+                                                            }
+                                                        }
+                                                    }
+                                                } else if (intent instanceof ContactDetailsClicked) {
+                                                    if (content instanceof ContactsScreen) {
+                                                        String id = ((ContactDetailsClicked) intent).id;
+                                                        output.f(new OpenContactDetails(id));
+                                                    }
+                                                } else if (intent instanceof ListItemClicked) {
+                                                    if (content instanceof ListScreen) {
+                                                        String id = ((ListItemClicked) intent).id;
+                                                        output.f(new OpenListItem(id));
+                                                    }
+                                                } else if (intent instanceof ExchangeId) {
+                                                    if (content instanceof ExchangesScreen) {
+                                                        String id = ((ExchangeId) intent).id;
+                                                        output.f(new ExchangeAction(id));
+                                                    }
+                                                } else if (intent instanceof QueryChanged) {
+                                                    if (content instanceof ExchangesScreen) {
+                                                        String id = ((QueryChanged) intent).id;
+                                                        output.f(new ReconnectExchange(id));
+                                                    }
+                                                } else if (intent.equals(AddExchangeClicked.INSTANCE)) {
+                                                    if (content instanceof ExchangesScreen) {
+                                                        output.f(AddExchange.INSTANCE);
+                                                    }
+                                                } else if (intent.equals(ScreenState3.INSTANCE)) {
+                                                    if (mode instanceof KindSelectedIntent) {
+                                                        String id = ((KindSelectedIntent) mode).id;
+                                                        output.f(new WithdrawAction(id));
+                                                    }
+                                                } else if (intent.equals(TextValue.INSTANCE)) {
+                                                    if (mode instanceof KindSelectedIntent) {
+                                                        String id = ((KindSelectedIntent) mode).id;
+                                                        output.f(new DepositAction(id));
+                                                    }
+                                                } else if (intent.equals(QuerySubmittedAction.INSTANCE)) {
+                                                    if (mode instanceof ReceiveAccount) {
+                                                        String id = ((ReceiveAccount) mode).id;
+                                                        output.f(new ReceiptAction(id));
+                                                    }
+                                                } else if (intent.equals(ExplorerClicked.INSTANCE)) {
+                                                    if (content instanceof TxDetailScreen) {
+                                                        LoadState details = ((TxDetailScreen) content).details;
+                                                        // Nothing is emitted unless the details are loaded,
+                                                        // the loaded data is non-null, and it has an
+                                                        // explorer URL.
+                                                        if (details instanceof LoadSuccess) {
+                                                            loadSuccess = (LoadSuccess) details;
+                                                            found = loadSuccess;
+                                                        }
+                                                        if (found != null) {
+                                                            TxInfo info = (TxInfo) loadSuccess.data;
+                                                            if (info != null) {
+                                                                String url = info.explorerUrl;
+                                                                if (url != null) {
+                                                                    output.f(new ExplorerAction(url));
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                } else if (intent instanceof ItemSelectedIntent) {
+                                                    if (content instanceof StatementScreen) {
+                                                        StatementScreen statementScreen = (StatementScreen) content;
+                                                        ItemSelectedIntent selected = (ItemSelectedIntent) intent;
+                                                        StatementFormat currentFormat = statementScreen.format;
+                                                        StatementFormat format = selected.format;
+                                                        // Selecting the format already shown neither writes
+                                                        // the state nor reloads.
+                                                        if (currentFormat != format) {
+                                                            if (!model.released) {
+                                                                Loaded current = ((FeedbackShownAction) state
+                                                                        .getValue()).content;
+                                                                StatementScreen refreshed = (StatementScreen) (!(current instanceof StatementScreen)
+                                                                        ? null
+                                                                        : current);
+                                                                if (refreshed != null) {
+                                                                    state.l(null,
+                                                                            FeedbackShownAction.copy(
+                                                                                    (FeedbackShownAction) state
+                                                                                            .getValue(),
+                                                                                    StatementScreen.copy(refreshed,
+                                                                                            null, format, 0, 5),
+                                                                                    null, 2));
+                                                                }
+                                                            }
+                                                            // reload() runs even when the screen was no longer a
+                                                            // statement screen and the write above was skipped.
+                                                            model.reload();
+                                                        }
+                                                    }
+                                                } else if (intent instanceof ScreenState2) {
+                                                    if (content instanceof StatementScreen) {
+                                                        StatementScreen statementScreen = (StatementScreen) content;
+                                                        ScreenState2 selected = (ScreenState2) intent;
+                                                        int currentPeriod = statementScreen.period;
+                                                        int period = selected.period;
+                                                        // Selecting the period already shown neither writes
+                                                        // the state nor reloads.
+                                                        if (currentPeriod != period) {
+                                                            if (!model.released) {
+                                                                Loaded current = ((FeedbackShownAction) state
+                                                                        .getValue()).content;
+                                                                StatementScreen refreshed = (StatementScreen) (!(current instanceof StatementScreen)
+                                                                        ? null
+                                                                        : current);
+                                                                if (refreshed != null) {
+                                                                    state.l(null,
+                                                                            FeedbackShownAction.copy(
+                                                                                    (FeedbackShownAction) state
+                                                                                            .getValue(),
+                                                                                    StatementScreen.copy(refreshed,
+                                                                                            null, null, period, 3),
+                                                                                    null, 2));
+                                                                }
+                                                            }
+                                                            model.reload();
+                                                        }
+                                                    }
+                                                } else if (intent instanceof ExportShareAction) {
+                                                    if (content instanceof StatementScreen) {
+                                                        LoadState statement = ((StatementScreen) content).statement;
+                                                        LoadSuccess success;
+                                                        if (statement instanceof LoadSuccess) {
+                                                            success = (LoadSuccess) statement;
+                                                        } else {
+                                                            success = null;
+                                                        }
+                                                        if (success != null) {
+                                                            StatementData data = (StatementData) success.data;
+                                                            if (data != null) {
+                                                                // A statement that is not ready leaves found null,
+                                                                // so no export is emitted. A ready statement with a
+                                                                // null file is skipped the same way.
+                                                                if (data.ready) {
+                                                                    statementFile = data.file;
+                                                                    found = statementFile;
+                                                                }
+                                                                if (found != null) {
+                                                                    boolean shareFile = ((ExportShareAction) intent).share;
+                                                                    output.f(new ExportStatement(statementFile,
+                                                                            shareFile));
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                } else {
+                                                    // Every intent type not handled above must be a
+                                                    // feedback acknowledgement; anything else throws.
+                                                    if (!(intent instanceof FeedbackShownIntent)) {
+                                                        throw new Q1.g_2(0);
+                                                    }
+                                                    FeedbackMessage feedback = ((FeedbackShownAction) state
+                                                            .getValue()).feedback;
+                                                    if (feedback != null) {
+                                                        FeedbackShownIntent shown = (FeedbackShownIntent) intent;
+                                                        // Feedback is cleared only when the acknowledged id
+                                                        // matches the one on screen, so an acknowledgement
+                                                        // for older feedback leaves newer feedback visible.
+                                                        if (feedback.id == shown.id) {
+                                                            state.l(null, FeedbackShownAction.copy(
+                                                                    (FeedbackShownAction) state.getValue(), null, null,
+                                                                    1));
+                                                        }
+                                                    }
+                                                }
+                                            } else if (content instanceof AssetScreen
+                                                    && mode instanceof MonthSelectedAction) {
+                                                // That path applies only on an asset screen in
+                                                // MonthSelectedAction mode; otherwise Share and
+                                                // ExchangeAccount do nothing.
+                                                boolean sending = intent.equals(share);
+                                                AssetScreen assetScreen = (AssetScreen) content;
+                                                LoadState asset = assetScreen.asset;
+                                                LoadSuccess success;
+                                                if (asset instanceof LoadSuccess) {
+                                                    success = (LoadSuccess) asset;
+                                                } else {
+                                                    success = null;
+                                                }
+                                                AssetDetails details;
+                                                if (success != null) {
+                                                    details = (AssetDetails) success.data;
+                                                } else {
+                                                    details = null;
+                                                }
+                                                List balances;
+                                                if (details != null) {
+                                                    balances = BalanceFilters.filter(details.balances, sending,
+                                                            assetScreen.networkFilter);
+                                                } else {
+                                                    balances = null;
+                                                }
+                                                if (balances != null) {
+                                                    balanceList = balances;
+                                                }
+                                                // one entry per network
+                                                HashSet seenNetworks = new HashSet<>();
+                                                // Balances are deduplicated by network, keeping the
+                                                // first entry for each. For example, two entries on
+                                                // one network plus one on another give 2 distinct
+                                                // networks.
+                                                ArrayList distinctBalances = new ArrayList<>();
+                                                Iterator iterator = balanceList.iterator();
+                                                while (iterator.hasNext()) {
+                                                    Object next = iterator.next();
+                                                    if (seenNetworks.add(((NetworkBalance) next).network)) {
+                                                        distinctBalances.add(next);
+                                                    }
+                                                }
+                                                // With more than one network, no asset is opened.
+                                                // The screen stores sending so the choice can be
+                                                // made, and a later Target intent completes it.
+                                                if (distinctBalances.size() > 1) {
+                                                    if (!model.released) {
+                                                        Loaded current = ((FeedbackShownAction) state.getValue()).content;
+                                                        AssetScreen refreshed = (AssetScreen) (!(current instanceof AssetScreen)
+                                                                ? null
+                                                                : current);
+                                                        if (refreshed != null) {
+                                                            state.l(null,
+                                                                    FeedbackShownAction.copy(
+                                                                            (FeedbackShownAction) state.getValue(),
+                                                                            AssetScreen.copy(refreshed, null, null, 0,
+                                                                                    sending, false, 23),
+                                                                            null, 2));
+                                                        }
+                                                    }
+                                                } else {
+                                                    // With zero or one distinct network, the asset is
+                                                    // opened directly without asking.
+                                                    NetworkBalance first = (NetworkBalance) w8.l_2.D0(balanceList);
+                                                    Network network;
+                                                    // The network falls back in a fixed order: the first
+                                                    // balance's network, then the asset's own network,
+                                                    // then the mode's default network code, and finally
+                                                    // Network.TON when that code is not recognised.
+                                                    if (first == null || (network = first.network) == null) {
+                                                        AssetRef ref;
+                                                        if (details != null && (ref = details.asset) != null) {
+                                                            network = ref.network;
+                                                        } else {
+                                                            String code = ((MonthSelectedAction) mode).defaultNetwork;
+                                                            Network.Companion.getClass();
+                                                            network = CodeHelpers.fromCode(code);
+                                                            if (network == null) {
+                                                                network = Network.TON;
+                                                            }
+                                                        }
+                                                    }
+                                                    // The chosen network and the sending flag are passed
+                                                    // to openAsset, together with output for the
+                                                    // resulting navigation.
+                                                    model.openAsset(sending, network, output);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    J2.j event = (J2.j) o2;
+                    M8.l_2.e("p0", event);
+                    J2.f_2 dispatcher = (J2.f_2) receiver;
+                    dispatcher.getClass();
+                    v8.n_2 mainThreadId = I2.a_2.a;
+                    // The thread check runs only once a main thread id is known. A mismatch is
+                    // only logged, and the event is still processed on the calling thread.
+                    if ((Long) mainThreadId.getValue() != null) {
+                        long id = Thread.currentThread().getId();
+                        Long value = (Long) mainThreadId.getValue();
+                        if (value == null || id != value.longValue()) {
+                            F2.a_2 logger = F2.b_2.a;
+                            String name = Thread.currentThread().getName();
+                            String message = "Expected to be called on the main thread, but was "
+                                    .concat(name == null ? "unknown" : name);
+                            logger.f(new A.m_2(message, 0));
+                        }
+                    }
+                    // Payloads of J2.h_2 events go straight to the target when one is set. Before
+                    // that they are kept in pending, in arrival order.
+                    boolean isAdd = event instanceof J2.h_2;
+                    ArrayList pending = dispatcher.a;
+                    if (isAdd) {
+                        C7.I0_2 target = dispatcher.b;
+                        if (target != null) {
+                            target.h(((J2.h_2) event).a);
+                        } else {
+                            pending.add(((J2.h_2) event).a);
+                        }
+                    } else if (event instanceof J2.g_2) {
+                        C7.I0_2 target = dispatcher.b;
+                        if (target != null) {
+                            L8.a_2 provider = (L8.a_2) target.i;
+                            if (provider != null) {
+                                // A null provider or a null value from it leaves the holder and
+                                // target untouched.
+                                K2.b_2 next = (K2.b_2) provider.b();
+                                if (next != null) {
+                                    y4.p_2 holder = (y4.p_2) target.c;
+                                    K2.b_2 previous = (K2.b_2) holder.W_3;
+                                    // The holder is updated before target.i runs, so that call
+                                    // already sees next stored. previous is read first so it can
+                                    // still be passed along.
+                                    holder.V(next.b);
+                                    holder.W_3 = next;
+                                    target.i(next, previous);
+                                }
+                            }
+                        }
+                    } else {
+                        if (!(event instanceof J2.i_2)) {
+                            throw new Q1.g_2(0);
+                        }
+                        // Setting the target flushes everything queued before it, oldest first, to
+                        // the new target.
+                        C7.I0_2 target = dispatcher.b = ((J2.i_2) event).a;
+                        for (Object item : pending) {
+                            target.h(item);
+                        }
+                        // pending is cleared after the flush, so items are not delivered twice if
+                        // a later J2.i_2 event sets another target.
+                        pending.clear();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    L8.c_2 listener = (L8.c_2) o2;
+                    M8.l_2.e("p0", listener);
+                    ((PaymentComponent) receiver).setOutput(listener);
+                    return unit;
+                }
+            case 9:
+                {
+                    PaymentEvent event = (PaymentEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((PaymentComponent) (PaymentScreen) receiver).onEvent(event);
+                    return unit;
+                }
+            case 10:
+                {
+                    Intent2 intent = (Intent2) o2;
+                    M8.l_2.e("p0", intent);
+                    ((StartComponent) receiver).onIntent(intent);
+                    return unit;
+                }
+            case 11:
+                {
+                    int resultCode = ((Number) o2).intValue();
+                    Activity activity = (GuidedCaptureActivity) receiver;
+                    int stability = GuidedCaptureActivity.stability;
+                    // setResult is called before finish so the result code is set when the
+                    // activity closes.
+                    activity.setResult(resultCode);
+                    activity.finish();
+                    return unit;
+                }
+            case 12:
+                {
+                    ConfirmEvent event = (ConfirmEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((ConfirmComponent) receiver).onEvent(event);
+                    return unit;
+                }
+            case 13:
+                {
+                    ResultEvent event = (ResultEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((ResultComponent) receiver).onEvent(event);
+                    return unit;
+                }
+            case 14:
+                {
+                    MethodEvent event = (MethodEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((MethodComponent) (MethodScreen) receiver).onEvent(event);
+                    return unit;
+                }
+            case 15:
+                {
+                    L8.c_2 listener = (L8.c_2) o2;
+                    M8.l_2.e("p0", listener);
+                    ((ReviewComponent) receiver).setOutput(listener);
+                    return unit;
+                }
+            case 16:
+                {
+                    ReviewEvent event = (ReviewEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((ReviewComponent) (ReviewScreen) receiver).onEvent(event);
+                    return unit;
+                }
+            case 17:
+                {
+                    PayEvent event = (PayEvent) o2;
+                    M8.l_2.e("p0", event);
+                    ((PayComponent) receiver).onEvent(event);
+                    return unit;
+                }
+            case 18:
+                {
+                    // The continuation is cast but not used; snapshot returns without suspending.
+                    A8.d_2 continuation = (A8.d_2) o2;
+                    return ((QuoteRepository) receiver).snapshot();
+                }
+            case 19:
+                {
+                    A8.d_2 continuation = (A8.d_2) o2;
+                    return ((QuoteRepository) receiver).refresh(continuation);
+                }
+            case 20:
+                {
+                    A8.d_2 continuation = (A8.d_2) o2;
+                    return ((QuoteRepository) receiver).loadMore(continuation);
+                }
+            case 21:
+                {
+                    A8.d_2 continuation = (A8.d_2) o2;
+                    return ((QuoteRepository) receiver).sync(continuation);
+                }
+            case 22:
+                return createClient(o2);
+            case 23:
+                {
+                    boolean enabled = (Boolean) o2;
+                    Y.k_2 node = (Y.k_2) receiver;
+                    // true calls e1 and nothing else. false launches one Y.e task per tracked
+                    // interaction on node.M0() before clearing the set, so each task is handed its
+                    // interaction before the set forgets it.
+                    if (enabled) {
+                        node.e1();
+                    } else {
+                        d0.j interactionSource = node.k0;
+                        E_2 interactions = node.v0;
+                        if (interactionSource != null) {
+                            Object[] elements = interactions.c;
+                            long[] metadata = interactions.a;
+                            // metadata.length - 2 is the index of the last group scanned. With
+                            // fewer than 2 words the loop is skipped and only the clear and f1
+                            // below run.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups without any occupied slot
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Every group holds 8 slots except the last one scanned.
+                                        // With lastGroup = 2, group 0 gives ~(0 - 2) = 1, and 1
+                                        // >>> 31 = 0, so 8 slots are scanned. At group 2, ~0 = -1
+                                        // and -1 >>> 31 = 1, so only 7 slots are scanned.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // Only the lowest byte of slots is tested. A control
+                                            // byte below 128 counts as a filled slot, and only
+                                            // filled slots launch a task.
+                                            if ((slots & 0xffL) < 128L) {
+                                                // Elements are laid out 8 per group, so group 2,
+                                                // slot 5 reads elements[21].
+                                                d0.l_2 interaction = (d0.l_2) elements[(group << 3) + slot];
+                                                C_2.x(node.M0(), null, null, new Y.e(node, interaction, null), 3);
+                                            }
+                                            // Shifting right by one byte moves the next slot's
+                                            // control byte into the low 8 bits for the following
+                                            // test.
+                                            slots >>= 8;
+                                        }
+                                        // Only the last group scans fewer than 8 slots, so a short
+                                        // scan means the walk has finished.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        }
+                        // The collection is cleared and f1 is called even when interactionSource
+                        // is null and no task was launched.
+                        interactions.a();
+                        node.f1();
+                    }
+                    return unit;
+                }
+            case 24:
+                return onSendEvent(o2);
+            case 25:
+                return onFailure(o2);
+            case 26:
+                return onTradeUpdate(o2);
+            case 27:
+                return onTradeText(o2);
+            case 28:
+                return onTradeSelection(o2);
+            // Kinds not listed above all take this branch and expect a FormInput argument.
+            default:
+                {
+                    FormInput input = (FormInput) o2;
+                    M8.l_2.e("p0", input);
+                    TradeStore store = (TradeStore) receiver;
+                    store.getClass();
+                    store.update(new TradeStateUpdate(25, store, input));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.flow2;
+
+public interface ComposableSlot {
+    /**
+     * Implementations draw the given ChannelRecord with the supplied composer and int argument.
+     */
+    void render(ChannelRecord channelRecord, u0.n_2 composer, int i);
+}

@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Marker interface with no members. Implementers share only the type.
+ */
+public interface Effect {
+}

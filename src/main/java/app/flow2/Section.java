@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Marker interface with no members, implemented by the section types above.
+ */
+public interface Section {
+}

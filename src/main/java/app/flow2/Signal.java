@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Marker interface with no methods. Implementers only declare membership.
+ */
+public interface Signal {
+}

@@ -1,0 +1,120 @@
+package app.flow3;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.ContentLambda4;
+import app.callbacks.ValueCallback;
+import app.compose.runtime.Composer;
+import app.convert.GoldChart;
+import app.convert.GoldPrices;
+import app.kotlin.Unit;
+import app.kotlin.jvm.Intrinsics;
+import app.locale.AppLocale;
+import app.trading.order.ComposableLambda;
+import app.trading.order.ComposeHelpers;
+import app.ui.screens.ScreenContentLambda3;
+import app.ui5.LabelKt;
+
+import java.util.List;
+
+/**
+ * Tab content for one of three panels. The variant decides how payload, extra and the first two
+ * invoke arguments are cast.
+ */
+public final class PanelContent implements ContentLambda4 {
+    public final int variant;
+    public final Object extra;
+    public final Object payload;
+    public final String title;
+    public final ActionCallback onClick;
+    public final ActionCallback onDismiss;
+    public final ValueCallback onSelect;
+
+    public PanelContent(String title, ActionCallback onClick, ActionCallback onDismiss, Object payload, Object extra, ValueCallback onSelect, int i) {
+        this.variant = i;
+        this.title = title;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.payload = payload;
+        this.extra = extra;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Builds the variant 2 form, which takes the default branch; payload and extra are both
+     * ActionCallbacks here.
+     */
+    public PanelContent(ActionCallback onClick, ActionCallback onDismiss, ActionCallback payload, ActionCallback extra, ValueCallback onSelect, String title) {
+        this.variant = 2;
+        this.title = title;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object tabName, Object selectedTab, Object $composer, Object $changed) {
+        int i = this.variant;
+        Object extraValue = this.extra;
+        Object payloadValue = this.payload;
+        String title = this.title;
+        ActionCallback onClick = this.onClick;
+        ValueCallback onSelect = this.onSelect;
+        ActionCallback onDismiss = this.onDismiss;
+        // Casts depend on the variant. A mismatched payload or extra type fails with
+        // ClassCastException when the tab renders, not at construction.
+        switch (i) {
+            case 0:
+                final List goals = (List) tabName;
+                final String selectedTab2 = (String) selectedTab;
+                Composer $composer2 = (Composer) $composer;
+                final Integer $changed2 = (Integer) $changed;
+                // goals must be non-null. In this variant extra is an AppLocale and payload an
+                // ActionCallback.
+                Intrinsics.checkNotNullParameter("goals", goals);
+                final AppLocale locale = (AppLocale) extraValue;
+                final ValueCallback onSelect2 = onSelect;
+                final ActionCallback onDismiss2 = onDismiss;
+                final ActionCallback onDismiss3 = (ActionCallback) payloadValue;
+                // Each branch uses its own rememberUpdatedValue key; keep the keys distinct when
+                // adding a variant.
+                ComposableLambda content = ComposeHelpers.rememberUpdatedValue(-1964520232, new ScreenContentLambda3(selectedTab2, onDismiss2, goals, onDismiss3, locale, onSelect2, 2), $composer2);
+                Composer tmp0_composer = $composer2;
+                // All branches pass the same TabLabel flags; only the content lambda differs.
+                LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content, tmp0_composer, 100663296, 252);
+                return Unit.INSTANCE;
+            case 1:
+                // Variant 1 takes GoldPrices and expects extra to be a PriceFormatter and payload
+                // a GoldChart.
+                final GoldPrices p = (GoldPrices) tabName;
+                final String tab = (String) selectedTab;
+                Composer $composer3 = (Composer) $composer;
+                Integer $changed3 = (Integer) $changed;
+                Intrinsics.checkNotNullParameter("p", p);
+                final PriceFormatter pf = (PriceFormatter) extraValue;
+                final ValueCallback onSelect3 = onSelect;
+                final ActionCallback onDismiss4 = onDismiss;
+                final GoldChart goldChart = (GoldChart) payloadValue;
+                ComposableLambda content2 = ComposeHelpers.rememberUpdatedValue(616263381, new ScreenContentLambda3(1, tab, onDismiss4, goldChart, pf, p, onSelect3), $composer3);
+                Composer tmp0_composer2 = $composer3;
+                LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content2, tmp0_composer2, 100663296, 252);
+                return Unit.INSTANCE;
+            default:
+                // Default variant: ws must be non-null, and payload and extra are both read as
+                // ActionCallbacks.
+                final List ws = (List) tabName;
+                final String tab2 = (String) selectedTab;
+                Composer $composer4 = (Composer) $composer;
+                Integer $changed4 = (Integer) $changed;
+                Intrinsics.checkNotNullParameter("ws", ws);
+                final ActionCallback onSelect4 = (ActionCallback) payloadValue;
+                final ActionCallback onDismiss5 = (ActionCallback) extraValue;
+                final ActionCallback onDismiss6 = onDismiss;
+                final ValueCallback onSelect5 = onSelect;
+                ComposableLambda content3 = ComposeHelpers.rememberUpdatedValue(-193707972, new ScreenContentLambda3(tab2, onDismiss6, ws, onSelect5, onSelect4, onDismiss5, 4), $composer4);
+                LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content3, $composer4, 100663296, 252);
+                return Unit.INSTANCE;
+        }
+    }
+}

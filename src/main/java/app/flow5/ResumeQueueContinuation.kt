@@ -1,0 +1,8 @@
+package app.flow5
+
+internal class ResumeQueueContinuation(private val viewModel: CheckoutViewModel) {
+    /**
+     * Delegates to store.reconcileCart and returns its result unchanged.
+     */
+    suspend operator fun invoke(): Any? = viewModel.store.reconcileCart()
+}

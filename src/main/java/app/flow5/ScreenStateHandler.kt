@@ -1,0 +1,155 @@
+package app.flow5
+
+import app.checkout2.Cancelled
+import app.checkout2.ApiException
+import app.checkout2.Product
+import app.checkout2.Refreshing
+import app.checkout2.RelayResult
+import app.checkout2.ReviewAction
+import app.checkout2.WalletSnapshot
+import app.commerce.LoadingState
+import app.commerce.ScreenState
+import app.navigation.CheckoutStateUpdate
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Runs the call matching controller.destination through runWithLoading, each with its own
+ * CheckoutStateUpdate. Destinations not listed here do nothing.
+ */
+internal class ScreenStateHandler(
+    private val controller: CheckoutViewModel,
+    private val retry: Boolean,
+) {
+
+    suspend operator fun invoke() {
+        return when (val screenState = controller.destination) {
+            is ReviewAction -> runWithLoading(
+                retry,
+                controller,
+                CheckoutStateUpdate(
+                    controller,
+                    7
+                ),
+                ClaimCall(
+                    controller,
+                    screenState
+                )
+            )
+
+            is Product -> runWithLoading(
+                retry,
+                controller,
+                CheckoutStateUpdate(
+                    controller,
+                    8
+                ),
+                CancelWithdrawCall(
+                    controller,
+                    screenState
+                )
+            )
+
+            WalletSnapshot -> runWithLoading(
+                retry,
+                controller,
+                CheckoutStateUpdate(
+                    controller,
+                    9
+                ),
+                CompleteWithdrawCall(controller)
+            )
+
+            ApiException -> runWithLoading(
+                retry,
+                controller,
+                CheckoutStateUpdate(
+                    controller,
+                    10
+                ),
+                Balance(controller)
+            )
+
+            // Both loads run in sequence: the second starts only after the first returns, and
+            // refreshCountry runs only after both.
+            Cancelled -> {
+                runWithLoading(
+                    retry,
+                    controller,
+                    CheckoutStateUpdate(
+                        controller,
+                        11
+                    ),
+                    AnnouncementCtaCompanion(controller)
+                )
+                runWithLoading(
+                    retry,
+                    controller,
+                    CheckoutStateUpdate(
+                        controller,
+                        12
+                    ),
+                    BatchGuard(controller)
+                )
+                controller.refreshCountry()
+            }
+
+            Refreshing -> runWithLoading(
+                retry,
+                controller,
+                CheckoutStateUpdate(
+                    controller,
+                    13
+                ),
+                SuccessAction(controller)
+            )
+
+            RelayResult -> runWithLoading(
+                retry,
+                controller,
+                CheckoutStateUpdate(
+                    controller,
+                    14
+                ),
+                Amount(controller)
+            )
+
+            else -> Unit
+        } as Unit
+    }
+
+    companion object {
+        /**
+         * When retry is true, LoadingState is not pushed, so the current screen stays visible
+         * while the call runs. The state flow is locked during the call unless the controller is
+         * disposed.
+         */
+        private suspend fun runWithLoading(
+            retry: Boolean,
+            controller: CheckoutViewModel,
+            start: (ScreenState) -> Unit,
+            update: suspend () -> Any?
+        ) {
+            if (!retry) {
+                start(LoadingState)
+            }
+            if (!controller.disposed) {
+                controller.stateFlow.value =
+                    controller.stateFlow.value.copy(locked = true)
+            }
+            // The cast assumes the queue always yields a ScreenState.
+            val resolved = controller.eventQueue.awaitResult(update) as ScreenState
+            // Throws if the coroutine was cancelled during the call, so a cancelled run never
+            // applies its result.
+            currentCoroutineContext().ensureActive()
+            // The result is applied and the lock released only while the controller is ready.
+            if (controller.isReady()) {
+                start(resolved)
+                if (!controller.disposed) {
+                    controller.stateFlow.value =
+                        controller.stateFlow.value.copy(locked = false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow5
+
+import app.checkout2.OrderState
+
+class SendOtherStep(
+    private val controller: DetailController,
+) {
+    suspend fun run(): Any? {
+        val cur = controller.uiState.state.value as OrderState
+        // Trimmed tracking text becomes the reason; whitespace-only input sends an empty reason.
+        val reason = cur.tracking.trim()
+        return controller.repository.submitRating(
+            controller.initialState.id, "other", reason
+        )
+    }
+}

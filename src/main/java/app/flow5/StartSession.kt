@@ -1,0 +1,12 @@
+package app.flow5
+
+import app.portfolio.StateUpdateSuspend
+
+/**
+ * Suspends while session.flags is collected, handing each value to StateUpdateSuspend.
+ */
+internal class StartSession(private val session: SessionController) {
+    suspend operator fun invoke() {
+        session.flags.collect(StateUpdateSuspend(27, session))
+    }
+}

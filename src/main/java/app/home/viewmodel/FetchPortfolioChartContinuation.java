@@ -1,0 +1,49 @@
+package app.home.viewmodel;
+
+import app.coroutines.impl.SuspendBlock;
+
+import scopes.TaskScope;
+
+import functions.BinaryFunction;
+
+import app.coroutines.Completion;
+
+import app.compose.LocaleFormatting;
+
+import app.locale.AppLocale;
+
+import core.Outcomes;
+
+import core.Empty;
+
+/**
+ * A two-argument suspend block taking (scope, completion). It yields the locale formatting for the
+ * settings value current when it runs.
+ */
+public final class FetchPortfolioChartContinuation extends SuspendBlock implements BinaryFunction {
+    public final SettingsStore viewModel;
+
+    public FetchPortfolioChartContinuation(SettingsStore settingsStore, Completion continuation) {
+        super(2, continuation);
+        this.viewModel = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each invoke builds a fresh block from the completion, so separate runs share no state.
+        return ((FetchPortfolioChartContinuation) create((Completion) obj2, scope)).invokeSuspend(Empty.VALUE);
+    }
+
+    @Override
+    public final Completion create(Completion continuation, Object obj) {
+        return new FetchPortfolioChartContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed on resume is rethrown before settings are read.
+        Outcomes.throwIfFailure(obj);
+        return LocaleFormatting.fromLocale((AppLocale) this.viewModel.settings.getValue());
+    }
+}

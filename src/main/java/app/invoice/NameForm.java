@@ -1,0 +1,10 @@
+/*
+ * Declares three name forms, STANDALONE, MASCULINE and FEMININE, with no data.
+ */
+package app.invoice;
+
+public enum NameForm {
+   STANDALONE,
+   MASCULINE,
+   FEMININE;
+}

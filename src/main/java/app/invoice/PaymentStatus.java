@@ -1,0 +1,8 @@
+package app.invoice;
+
+/** Status of a payment. */
+public enum PaymentStatus {
+    CONFIRMED,
+    PENDING,
+    FAILED;
+}

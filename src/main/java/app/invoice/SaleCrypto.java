@@ -1,0 +1,91 @@
+package app.invoice;
+
+import java.util.List;
+
+import app.dispatch.Strings;
+import app.p2p.SpecialEffectsUtil;
+import collections.EmptyListHolder;
+import money.Money;
+import runtime.Checks;
+import util.HashBuilder;
+
+/**
+ * Crypto payment line. asset, symbol, fiatValue and hashes are required, while network may be
+ * null.
+ */
+public final class SaleCrypto {
+    public final String asset;
+    public final String symbol;
+    public final String network;
+    public final Date2 amount;
+    public final Money fiatValue;
+    public final List hashes;
+    public final boolean amountIsLowerBound;
+
+    public SaleCrypto(String asset, String symbol, String network, Date2 amount, Money fiatValue, List hashes, boolean amountIsLowerBound) {
+        Checks.checkParam("asset", asset);
+        Checks.checkParam("symbol", symbol);
+        Checks.checkParam("fiatValue", fiatValue);
+        Checks.checkParam("hashes", hashes);
+        this.asset = asset;
+        this.symbol = symbol;
+        this.network = network;
+        this.amount = amount;
+        this.fiatValue = fiatValue;
+        this.hashes = hashes;
+        this.amountIsLowerBound = amountIsLowerBound;
+    }
+
+    /**
+     * Mask bit 32 swaps hashes for the shared empty list. This overload always sets
+     * amountIsLowerBound to false.
+     */
+    public SaleCrypto(String asset, String symbol, String network, Date2 amount, Money fiatValue, List hashes, int mask) {
+        this(asset, symbol, network, amount, fiatValue, (mask & 32) != 0 ? EmptyListHolder.INSTANCE : hashes, false);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof SaleCrypto) {
+            SaleCrypto saleCrypto = (SaleCrypto) obj;
+            // hashes and amount are compared with the null-tolerant check here, but hashCode
+            // dereferences amount directly.
+            return Checks.areEqual(this.asset, saleCrypto.asset) && Checks.areEqual(this.symbol, saleCrypto.symbol) && Checks.areEqual(this.network, saleCrypto.network) && Checks.areEqual(this.amount, saleCrypto.amount) && Checks.areEqual(this.fiatValue, saleCrypto.fiatValue) && Checks.areEqual(this.hashes, saleCrypto.hashes) && this.amountIsLowerBound == saleCrypto.amountIsLowerBound;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.asset.hashCode() * 31;
+        int symbolHash = SpecialEffectsUtil.hashCombine(this.symbol, hashCode, 31);
+        String network = this.network;
+        int networkHash = (symbolHash + (network == null ? 0 : network.hashCode())) * 31;
+        // amount is called without a null guard, so hashCode throws if amount is null.
+        int amountHash = (this.amount.hashCode() + networkHash) * 31;
+        // fiatValue and hashes are mixed after amount, and the flag is added last. Keep this order
+        // aligned with the fields equals compares.
+        return Boolean.hashCode(this.amountIsLowerBound) + Strings.hashList(SpecialEffectsUtil.hashValue(this.fiatValue, amountHash, 31), 31, this.hashes);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SaleCrypto(asset=");
+        sb.append(this.asset);
+        sb.append(", symbol=");
+        sb.append(this.symbol);
+        sb.append(", network=");
+        sb.append(this.network);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", fiatValue=");
+        sb.append(this.fiatValue);
+        sb.append(", hashes=");
+        sb.append(this.hashes);
+        sb.append(", amountIsLowerBound=");
+        return HashBuilder.closeWithBoolean(sb, this.amountIsLowerBound, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.keys;
+
+import java.util.Map;
+
+import ton.mnemonic.Chain;
+
+public abstract class ChainIdRegistry {
+    public static final Object chainIds = w8.w_2.P(new v8.i_2[]{
+            new v8.i_2(Chain.ETHEREUM, new ChainIds(1, 11155111)),
+            new v8.i_2(Chain.BSC, new ChainIds(56, 97)),
+            new v8.i_2(Chain.POLYGON, new ChainIds(137, 80002)),
+            new v8.i_2(Chain.ARBITRUM, new ChainIds(42161, 421614)),
+            new v8.i_2(Chain.OPTIMISM, new ChainIds(10, 11155420)),
+            new v8.i_2(Chain.BASE, new ChainIds(8453, 84532)),
+            new v8.i_2(Chain.AVALANCHE, new ChainIds(43114, 43113))
+    });
+
+    /**
+     * Returns null for chains that are not listed, or for any network other than exactly "mainnet"
+     * or "testnet" (case-sensitive).
+     */
+    public static Long getChainId(Chain chain, String network) {
+        M8.l_2.e("chain", chain);
+        M8.l_2.e("network", network);
+        boolean eMainnet = network.equals("mainnet");
+        if (eMainnet) {
+            ChainIds Ids = (ChainIds) ((Map) chainIds).get(chain);
+            if (Ids != null) {
+                return Long.valueOf(Ids.mainnetId);
+            }
+        } else {
+            boolean eTestnet = network.equals("testnet");
+            if (eTestnet) {
+                ChainIds Ids2 = (ChainIds) ((Map) chainIds).get(chain);
+                if (Ids2 != null) {
+                    return Long.valueOf(Ids2.testnetId);
+                }
+            }
+        }
+        return null;
+    }
+}

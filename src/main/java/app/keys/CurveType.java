@@ -1,0 +1,6 @@
+package app.keys;
+
+public enum CurveType {
+    SECP256K1,
+    ED25519,
+}

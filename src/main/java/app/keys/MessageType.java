@@ -1,0 +1,8 @@
+package app.keys;
+
+public enum MessageType {
+    ADDRESS,
+    CHAIN_SIGNATURE,
+    TON_SIGNATURE,
+    TIMESTAMP,
+}

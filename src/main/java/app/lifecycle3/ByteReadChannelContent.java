@@ -1,0 +1,97 @@
+package app.lifecycle3;
+
+import app.ui.screens.MultiTaskRunner;
+
+import java.io.IOException;
+import java.util.logging.Logger;
+
+public final class ByteReadChannelContent extends L3.b_2 {
+   public final Long length;
+   public final MultiTaskRunner bodySource;
+
+   public ByteReadChannelContent(Long length, MultiTaskRunner bodySource) {
+      this.length = length;
+      this.bodySource = bodySource;
+   }
+
+   /**
+    * IOExceptions propagate unchanged, and any other failure is wrapped in BodyReadException. The
+    * outer handler rethrows without a throws clause.
+    */
+   @Override
+   public final void R(H9.q_2 sink) {
+      try {
+         try {
+            io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2)this.bodySource.open();
+            M8.l_2.e("<this>", channel);
+            Z7.m_2 stream = new Z7.m_2(1, channel);
+            Logger logger = H9.o_2.a;
+            H9.e source = new H9.e(1, stream, new H9.z_2());
+            long total = 0L;
+            Throwable failure = null;
+
+            // Copies the source into the sink in 8 KiB steps, then closes the source.
+            try {
+               while(true) {
+                  long count = source.n(8192L, sink.V);
+                  // -1 marks the end of the source; any other count is added to total.
+                  if (count == -1L) {
+                     break;
+                  }
+
+                  total += count;
+                  sink.d();
+               }
+            } catch (Throwable readError) {
+               failure = readError;
+            }
+
+            // The source is closed even after a read failure. The first failure is the one thrown,
+            // and a later close failure never replaces it.
+            try {
+               source.close();
+            } catch (Throwable closeError) {
+               if (failure == null) {
+                  failure = closeError;
+               } else {
+                  v8.a_2.a(failure, closeError);
+               }
+            }
+
+            if (failure != null) {
+               throw failure;
+            }
+         } catch (IOException e) {
+            throw e;
+         } catch (Throwable e) {
+            throw new BodyReadException(e);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   @Override
+   public final long m() {
+      Long length = this.length;
+      long result;
+      if (length != null) {
+         result = length;
+      } else {
+         result = -1L;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final u9.q_2 n() {
+      return null;
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,9 @@
+package app.locale;
+
+public enum CalendarType {
+    SHAMSI,
+    GREGORIAN;
+
+    CalendarType() {
+    }
+}

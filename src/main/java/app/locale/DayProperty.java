@@ -1,0 +1,17 @@
+package app.locale;
+
+import app.kotlin.PropertyReference;
+
+public final class DayProperty extends PropertyReference {
+
+    public static final DayProperty instance = new DayProperty(JalaliDate.class, "", "getJd()I", 0);
+
+    public DayProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object thisRef) {
+        return ((JalaliDate) thisRef).day;
+    }
+}

@@ -1,0 +1,10 @@
+package app.locale;
+
+public enum DurationUnit {
+    MINUTE,
+    HOUR,
+    DAY;
+
+    DurationUnit() {
+    }
+}

@@ -1,0 +1,63 @@
+package app.locale;
+
+import app.compare.Comparisons;
+import app.compose.NumberPadding;
+import app.hash.HashBuilder;
+import app.kotlin.Intrinsics;
+import app.reflect.ValueCallback;
+
+public final class JalaliDate implements Comparable {
+
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public JalaliDate(int jy, int jm, int jd) {
+        this.year = jy;
+        this.month = jm;
+        this.day = jd;
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        JalaliDate that = (JalaliDate) other;
+        Intrinsics.checkNotNullParameter("other", that);
+        for (ValueCallback callback : new ValueCallback[]{JyProperty.jyProperty, MonthProperty.instance, DayProperty.instance}) {
+            int comp = Comparisons.compareValues((Comparable) callback.invoke(this), (Comparable) callback.invoke(that));
+            if (comp != 0) {
+                return comp;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JalaliDate)) {
+            return false;
+        }
+        JalaliDate that = (JalaliDate) other;
+        if (this.year != that.year) {
+            return false;
+        }
+        if (this.month != that.month) {
+            return false;
+        }
+        return this.day == that.day;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.year) * 31;
+        int combined = HashBuilder.hashStep(this.month, result, 31);
+        return Integer.hashCode(this.day) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return NumberPadding.pad(this.year, 4) + "-" + NumberPadding.pad(this.month, 2) + "-" + NumberPadding.pad(this.day, 2);
+    }
+}

@@ -1,0 +1,13 @@
+package app.locale;
+
+public enum PluralCategory {
+    ZERO,
+    ONE,
+    TWO,
+    FEW,
+    MANY,
+    OTHER;
+
+    PluralCategory() {
+    }
+}

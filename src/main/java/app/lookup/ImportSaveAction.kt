@@ -1,0 +1,28 @@
+package app.lookup
+
+import app.settings.Settings2
+import app.sync2.WalletRepository
+import app.wallet5.ComponentHub
+import ton.mnemonic.Address
+import ton.mnemonic.MnemonicWords
+
+class ImportSaveAction(
+    private val owner: ComponentHub,
+    private val source: String,
+    private val options: MnemonicWords,
+    private val settings: Address,
+    private val isImported: Boolean
+) {
+    /**
+     * Throws ClassCastException unless owner.settings is a Settings2 whose repository is a
+     * WalletRepository; origin is "imported" or "new" by isImported.
+     */
+    suspend operator fun invoke() {
+        ((owner.settings as Settings2).repository as WalletRepository).addAccount(
+            name = source,
+            mnemonicWords = options,
+            address = settings,
+            origin = if (isImported) "imported" else "new",
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.lookup;
+
+import C8.ContinuationImpl;
+import app.credential.SecretBytes;
+import app.wallet5.ComponentHub;
+
+public final class ItemContinuation extends ContinuationImpl {
+    public final ComponentHub owner;
+    public String query; public SecretBytes secret; public int labelBits;
+    public Object result;
+    public ItemContinuation(ComponentHub o, ContinuationImpl c) { super(c); this.owner = o; }
+    /**
+     * Unlike the other continuations, this one goes first to importFromSecret. The top bit marks a
+     * resumption.
+     */
+    public final Object invokeSuspend(Object o) { this.result = o; this.labelBits |= Integer.MIN_VALUE; return owner.importFromSecret(this, null, null); }
+}

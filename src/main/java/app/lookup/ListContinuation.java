@@ -1,0 +1,17 @@
+package app.lookup;
+
+import C8.ContinuationImpl;
+import app.wallet5.ComponentHub;
+import ton.mnemonic.MnemonicWords;
+
+public final class ListContinuation extends ContinuationImpl {
+    public final ComponentHub owner;
+    public String query; public MnemonicWords words; public int labelBits;
+    public Object result;
+    public ListContinuation(ComponentHub o, ContinuationImpl c) { super(c); this.owner = o; }
+    /**
+     * The top bit of labelBits marks a resumption. Query and words hold the state that
+     * importFromWords picks up from this object.
+     */
+    public final Object invokeSuspend(Object o) { this.result = o; this.labelBits |= Integer.MIN_VALUE; return owner.importFromWords(null, null, null, false, this); }
+}

@@ -1,0 +1,15 @@
+package app.market
+
+import app.flow.LambdaFlow
+import app.ticker.ClockTicks
+import kotlinx.coroutines.CoroutineScope
+
+internal class ClockJob(
+    private val host: MarketViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope): Unit {
+        // Ticks come from the host's clock, so a substituted now controls them.
+        val flow = LambdaFlow(ClockTicks(host.dependencies.now))
+        flow.collect(LambdaKeyIndex(host, 1))
+    }
+}

@@ -1,0 +1,39 @@
+package app.market;
+
+import app.flow2.SaveContactsContinuation;
+
+/**
+ * Suspend block that sends SaveContactsContinuation to eventHandler once per run.
+ */
+public final class EventEffect extends C8.j implements L8.e {
+    public final M8.j eventHandler;
+
+    public EventEffect(M8.j eventHandler, A8.d_2 continuation) {
+        super(2, continuation);
+        this.eventHandler = eventHandler;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        // Each invocation builds a fresh instance bound to its continuation before running it.
+        EventEffect eventEffect = (EventEffect)
+                r((A8.d_2) obj2, coroutineScope);
+        v8.y unit = v8.y.a;
+        eventEffect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 completion, Object value) {
+        return new EventEffect(eventHandler, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        v8.a_2.f(result);
+        ((L8.c_2) eventHandler).f(
+                SaveContactsContinuation.INSTANCE);
+        return v8.y.a;
+    }
+}

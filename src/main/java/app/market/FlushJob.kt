@@ -1,0 +1,12 @@
+package app.market
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class FlushJob(
+    private val host: MarketViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Connection updates go to LambdaKeyIndex with index 2 for this host.
+        host.connectionFlow.collect(LambdaKeyIndex(host, 2))
+    }
+}

@@ -1,0 +1,120 @@
+package app.market;
+
+import app.convert.MarketDependencies;
+import app.convert.MoneyFlags;
+
+import app.coroutines.Continuation;
+
+import app.flow.MutableValueFlow;
+import app.flow.SuspendFunction2;
+import app.flow.ValueFlow;
+
+import app.kotlin.Unit;
+import app.kotlin.internal.Intrinsics;
+
+import app.locale.Currency;
+import app.locale.LocaleProvider;
+import app.locale.LocaleState;
+
+import app.flow2.ViewState;
+
+import java.util.List;
+
+/**
+ * Handles flow values for a MarketViewModel. kind selects the flow and how obj is cast, and every
+ * branch returns Unit.
+ */
+public final class HubStateHandler implements SuspendFunction2 {
+    public final int kind;
+    public final MarketViewModel viewModel;
+
+    public HubStateHandler(MarketViewModel marketViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = marketViewModel;
+    }
+
+    @Override
+    public final Object handleUpdate(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        MarketViewModel marketViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    P2pSnapshot p2pSnapshot = (P2pSnapshot) obj;
+                    // The snapshot is dropped when the model isn't ready or the hub is hidden, and
+                    // priceState keeps its old value.
+                    if (marketViewModel.isReady() && ((ViewState) ((ValueFlow) marketViewModel.uiState.flow).getValue()).hub) {
+                        // Ads are carried over only for a loading snapshot that matches the
+                        // current country and fiat. Any other snapshot is stored with its own ads.
+                        if (p2pSnapshot.loading) {
+                            String str = marketViewModel.priceState.country;
+                            String str2 = p2pSnapshot.country;
+                            if (Intrinsics.areEqual(str2, str)) {
+                                Currency currency = marketViewModel.priceState.fiat;
+                                Currency currency2 = p2pSnapshot.fiat;
+                                if (currency2 == currency) {
+                                    MutableValueFlow localeFlow = LocaleProvider.flow;
+                                    LocaleState localeState = LocaleState.INSTANCE;
+                                    // Keep the previous ads while the same local market reloads
+                                    if (Intrinsics.areEqual(str2, LocaleState.current().countryCode)) {
+                                        List ads = marketViewModel.priceState.ads;
+                                        Intrinsics.checkParameterNotNull("ads", ads);
+                                        p2pSnapshot = new P2pSnapshot(p2pSnapshot.loading, ads, str2, currency2);
+                                    }
+                                }
+                            }
+                        }
+                        marketViewModel.priceState = p2pSnapshot;
+                        marketViewModel.rebuildState();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ((Number) obj).longValue();
+                    if (marketViewModel.isReady()) {
+                        marketViewModel.rebuildState();
+                    }
+                    return unit;
+                }
+            case 2:
+                // Connection state and entries are stored and rebuilt even before the model is
+                // ready.
+                marketViewModel.connectionState = (MarketConnection) obj;
+                marketViewModel.rebuildState();
+                return unit;
+            case 3:
+                marketViewModel.entries = (List) obj;
+                marketViewModel.rebuildState();
+                return unit;
+            case 4:
+                marketViewModel.rebuildState();
+                return unit;
+            default:
+                {
+                    MoneyFlags moneyFlags = (MoneyFlags) obj;
+                    if (marketViewModel.isReady() && moneyFlags.configKnown) {
+                        boolean gold = moneyFlags.gold;
+                        MarketDependencies dependencies = marketViewModel.dependencies;
+                        // The checks compare against the previous loading and refreshing values,
+                        // so retry and reset fire only when a flag turns on. They must run before
+                        // those fields are overwritten below.
+                        if (gold && !marketViewModel.loading) {
+                            dependencies.quoteHandler.retry();
+                        }
+                        if (moneyFlags.stocks && !marketViewModel.refreshing) {
+                            dependencies.stocks.reset();
+                        }
+                    }
+                    boolean configKnown = moneyFlags.configKnown;
+                    // An unknown config clears both flags, so a later known config with gold or
+                    // stocks triggers again.
+                    marketViewModel.loading = configKnown && moneyFlags.gold;
+                    marketViewModel.refreshing = configKnown && moneyFlags.stocks;
+                    marketViewModel.rebuildState();
+                    marketViewModel.updateRefreshJob();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.market
+
+import app.callbacks.HostCallback
+
+internal class LaunchJob(
+    private val host: MarketViewModel,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // StateCollector runs through the rate limiter, not directly, with HostCallback 7.
+        host.rateLimiter.execute(HostCallback(7, host), StateCollector(host))
+    }
+}

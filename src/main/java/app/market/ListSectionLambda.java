@@ -1,0 +1,39 @@
+package app.market;
+
+import java.util.List;
+
+/**
+ * kind has no effect on output, because both branches make the same PairRow call.
+ */
+public final class ListSectionLambda implements L8.e {
+    public final int kind;
+    public final String label;
+    public final List items;
+    public final boolean enabled;
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        u0.n_2 composer = (u0.n_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                int updated = u0.b_2.F(1);
+                MarketScreenKt.PairRow(this.items, this.enabled, this.label, composer, updated);
+                return v8.y.a;
+            default:
+                int updated2 = u0.b_2.F(1);
+                MarketScreenKt.PairRow(this.items, this.enabled, this.label, composer, updated2);
+                return v8.y.a;
+        }
+    }
+
+    /**
+     * ordinal is unused. statuses, locked and emptyMessage are stored as items, enabled and label.
+     */
+    public ListSectionLambda(List statuses, boolean locked, String emptyMessage, int ordinal, int i) {
+        this.kind = i;
+        this.items = statuses;
+        this.enabled = locked;
+        this.label = emptyMessage;
+    }
+}

@@ -1,0 +1,14 @@
+package app.market
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ScheduleJob(
+    private val host: MarketViewModel,
+) : suspend (CoroutineScope) -> Nothing {
+    /**
+     * The return type is Nothing: collecting flags ends only by cancellation or exception.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
+        host.dependencies.flags.collect(LambdaKeyIndex(host, 5))
+    }
+}

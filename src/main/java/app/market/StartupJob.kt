@@ -1,0 +1,22 @@
+package app.market
+
+import app.flow.CoroutineBranch
+import app.locale.LocaleProvider
+import app.locale.LocaleState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+internal class StartupJob(
+    private val host: MarketViewModel,
+) : suspend (CoroutineScope) -> Nothing {
+    /**
+     * The return type is Nothing, so this can only end by cancellation or exception.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope): Nothing {
+        // Seeds the shared value before the collector starts comparing against it.
+        val locale = Ref.ObjectRef<Any?>()
+        locale.element = LocaleState.currentLocale()
+        // The branch gets the same cell, so it starts from the seeded locale.
+        LocaleProvider.localeFlow.collect(CoroutineBranch(1, host, locale))
+    }
+}

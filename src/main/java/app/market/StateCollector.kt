@@ -1,0 +1,14 @@
+package app.market
+
+internal class StateCollector(
+    private val host: MarketViewModel,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // One flags snapshot decides every step. Nothing runs until the config is known.
+        val flags = host.dependencies.flags.value
+        if (!flags.configKnown) return
+        host.syncer.sync()
+        if (flags.gold) host.dependencies.goldRepository.onRefreshed()
+        if (flags.stocks) host.dependencies.stockRepository.load()
+    }
+}

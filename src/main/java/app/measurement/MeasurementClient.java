@@ -1,0 +1,119 @@
+package app.measurement;
+
+import M8.l_2;
+
+import Z8.C_2;
+import Z8.k_2;
+
+import android.adservices.measurement.MeasurementManager;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import app.media.E0_2;
+
+import v8.y;
+
+/**
+ * Suspend-style wrappers over Android's MeasurementManager. Each instance method delegates to a
+ * static do* helper that takes the client explicitly.
+ */
+public abstract class MeasurementClient {
+    public final MeasurementManager measurementManager;
+
+    public MeasurementClient(MeasurementManager measurementManager) {
+        // The manager is checked before it is stored, because every helper below dereferences it.
+        l_2.e("mMeasurementManager", measurementManager);
+        this.measurementManager = measurementManager;
+    }
+
+    public static Object doConfigureLocale(MeasurementClient measurementClient, AttachmentSerializer attachmentSerializer, A8.d_2 continuation) {
+        new k_2(1, E0_2.O(continuation)).t();
+        MeasurementManager measurementManager = measurementClient.measurementManager;
+        throw null;
+    }
+
+    public static Object doGetMeasurementApiStatus(MeasurementClient measurementClient, A8.d_2 continuation) {
+        // Shared sequence: wrap the continuation, call k.t(), give the platform call a Q1.b_2
+        // callback holding k, then return k.s(). Here the value of k.s() is passed back unchanged.
+        k_2 k = new k_2(1, E0_2.O(continuation));
+        k.t();
+        measurementClient.measurementManager.getMeasurementApiStatus(new Scope(), new Q1.b_2(k));
+        return k.s();
+    }
+
+    public static Object doRegisterSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, A8.d_2 continuation) {
+        Object obj;
+        k_2 k = new k_2(1, E0_2.O(continuation));
+        k.t();
+        measurementClient.measurementManager.registerSource(uri, inputEvent, new Scope(), new Q1.b_2(k));
+        // COROUTINE_SUSPENDED is handed back so the caller suspends. Any other value means the
+        // call already finished, and it is replaced by y.a.
+        obj = k.s();
+        if (obj == B8.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y.a;
+    }
+
+    public static Object doRegisterWebSources(MeasurementClient measurementClient, Asset3 asset3, A8.d_2 continuation) {
+        // Runs MeasurementLambda through C_2.j with the caller's continuation. The suspended
+        // marker is passed through the same way as in registerSource.
+        Object obj = C_2.j(new MeasurementLambda(measurementClient, null), continuation);
+        if (obj == B8.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y.a;
+    }
+
+    public static Object doRegisterTrigger(MeasurementClient measurementClient, Uri uri, A8.d_2 continuation) {
+        Object obj;
+        k_2 k = new k_2(1, E0_2.O(continuation));
+        k.t();
+        measurementClient.measurementManager.registerTrigger(uri, new Scope(), new Q1.b_2(k));
+        obj = k.s();
+        if (obj == B8.a_2.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return y.a;
+    }
+
+    public static Object doDeleteRegistrations(MeasurementClient measurementClient, BankEntry bankEntry, A8.d_2 continuation) {
+        new k_2(1, E0_2.O(continuation)).t();
+        MeasurementManager measurementManager = measurementClient.measurementManager;
+        throw null;
+    }
+
+    public static Object doInsertEvent(MeasurementClient measurementClient, Amount2 amount2, A8.d_2 continuation) {
+        new k_2(1, E0_2.O(continuation)).t();
+        MeasurementManager measurementManager = measurementClient.measurementManager;
+        throw null;
+    }
+
+    public Object configureLocale(AttachmentSerializer attachmentSerializer, A8.d_2 continuation) {
+        return doConfigureLocale(this, attachmentSerializer, continuation);
+    }
+
+    public Object getMeasurementApiStatus(A8.d_2 continuation) {
+        return doGetMeasurementApiStatus(this, continuation);
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, A8.d_2 continuation) {
+        return doRegisterSource(this, uri, inputEvent, continuation);
+    }
+
+    public Object registerWebSources(Asset3 asset3, A8.d_2 continuation) {
+        return doRegisterWebSources(this, asset3, continuation);
+    }
+
+    public Object registerTrigger(Uri uri, A8.d_2 continuation) {
+        return doRegisterTrigger(this, uri, continuation);
+    }
+
+    public Object deleteRegistrations(BankEntry bankEntry, A8.d_2 continuation) {
+        return doDeleteRegistrations(this, bankEntry, continuation);
+    }
+
+    public Object insertEvent(Amount2 amount2, A8.d_2 continuation) {
+        return doInsertEvent(this, amount2, continuation);
+    }
+}

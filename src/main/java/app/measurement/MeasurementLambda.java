@@ -1,0 +1,43 @@
+package app.measurement;
+
+import C8.j;
+
+import Z8.A_2;
+
+import v8.y;
+
+/**
+ * Two-argument coroutine body taking a scope and a continuation. Each run works on a fresh copy
+ * made by r.
+ */
+public final class MeasurementLambda extends j implements L8.e {
+    public final MeasurementClient client;
+    public Object scope;
+
+    public MeasurementLambda(MeasurementClient measurementClient, A8.d_2 continuation) {
+        super(2, continuation);
+        this.client = measurementClient;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        A_2 coroutineScope = (A_2) obj;
+        ((MeasurementLambda) r((A8.d_2) obj2, coroutineScope)).t(y.a);
+        throw null;
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        // A new instance is made per call, so the stored scope is never shared between runs.
+        MeasurementLambda measurementLambda = new MeasurementLambda(this.client, continuation);
+        measurementLambda.scope = obj;
+        return measurementLambda;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.f(obj);
+        A_2 coroutineScope = (A_2) this.scope;
+        throw null;
+    }
+}

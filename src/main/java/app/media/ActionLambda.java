@@ -1,0 +1,70 @@
+package app.media;
+
+import app.dispatch.AppHelpers;
+import app.locale.CountryOption;
+import app.locale.Language;
+import app.ui.helpers.ComposeHelpers;
+import java.util.List;
+
+public final class ActionLambda implements L8.e {
+    public final int kind;
+    public final CaptureSession session;
+
+    public ActionLambda(CaptureSession scope, int type) {
+        this.kind = type;
+        this.session = scope;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                u0.n_2 helper = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int type = u0.b_2.F(9);
+                ComposeHelpers.sessionContent(session, helper, type);
+                return v8.y.a;
+            }
+            case 1: {
+                u0.n_2 helper2 = (u0.n_2) obj;
+                int bit = (Integer) obj2;
+                if (helper2.O(bit & 1, (bit & 3) != 2)) {
+                    AppHelpers.sessionScreen(session, helper2, 0);
+                } else {
+                    helper2.R();
+                }
+                return v8.y.a;
+            }
+            case 2: {
+                CountryOption of = (CountryOption) obj;
+                Language lang = (Language) obj2;
+                M8.l_2.e("choice", of);
+                M8.l_2.e("language", lang);
+                List languages = of.languages;
+                if (w8.l_2.x0(w8.l_2.Q0(CountryOption.latinLanguages, languages)).contains(lang)) {
+                    session.navigator.navigateTo(of.forLanguage(lang));
+                }
+                return v8.y.a;
+            }
+            case 3: {
+                u0.n_2 helper3 = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int type2 = u0.b_2.F(1);
+                AppHelpers.sessionScreen(session, helper3, type2);
+                return v8.y.a;
+            }
+            default: {
+                u0.n_2 helper4 = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int type3 = u0.b_2.F(1);
+                AppHelpers.sessionScreen(session, helper4, type3);
+                return v8.y.a;
+            }
+        }
+    }
+
+    public ActionLambda(CaptureSession session, int i, int i2) {
+        this.kind = i2;
+        this.session = session;
+    }
+}

@@ -1,0 +1,661 @@
+package app.media;
+
+import android.content.Context;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import com.google.android.gms.internal.measurement.h2_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import app.amounts.AmountParser;
+import app.arith.MoneyFormatter;
+import auth.AuthRequest;
+import app.bignum.MoneyFactory;
+import app.boxes.BoxPolicies;
+import app.billing.CodeHelpers;
+import app.builders.MapBuilder;
+import app.caches.TokenCacheStore;
+import app.callbacks.ActionCallback;
+import app.callbacks.InputCallback;
+import app.collections.ArrayOps;
+import app.collections.CollectionOps;
+import app.collections.CollectionUtils;
+import app.collections.EmptyValues;
+import app.colors.ColorValues;
+import app.compose.ComposerDefaults;
+import app.compose.runtime.ComposerGroup;
+import app.compose.runtime.ComposerUtils;
+import app.compose.EmptyMarker;
+import app.compose.LocalValues;
+import app.compose.runtime.RetryCounter;
+import app.compose.runtime.StateHolder;
+import app.compose.UiComposer;
+import app.crypto.Digest;
+import app.crypto.Sha512ConstructorRef;
+import app.swap2.Decimal;
+import app.dialogs.PinDialogs;
+import app.geometry.Bounds;
+import app.geometry.Offsets;
+import app.core.internal.AppHelpers;
+import app.http.ListMapBuilder;
+import app.http.ReadOnlyMap;
+import app.http.ReadOnlyMapImpl;
+import app.http.UrlEncoding;
+import app.http.ValueMap;
+import app.joins.StringJoins;
+import app.keys.PackedRange;
+import app.lang.Checks;
+import app.layout.MeasureRule;
+import app.layout.Transform;
+import app.modifiers.Alignments;
+import app.modifiers.Modifier2;
+import app.modifiers.ModifierMaterializer;
+import app.money.Money;
+import app.sync5.NavLifecycle;
+import app.nodes.ComposeUiNodeKeys;
+import app.nodes.ConstructorLambda;
+import app.nodes.NodeSetter;
+import app.nodes.UiNodeFactory;
+import app.outlined.NodeSetters;
+import app.p2p.SpecialEffectsUtil;
+import app.i18n.IntPair;
+import app.platform.HitTolerance;
+import app.res.StringResources;
+import app.restart.RestartLambda;
+import app.math.decimal.DecimalFactory;
+import app.math.decimal.RoundingKind;
+import app.screens.ScreenModifiers;
+import app.screens.SubmitLambda;
+import app.selection.FieldSelectionState;
+import app.semantics.SemanticsConfig;
+import app.semantics.SemanticsKey;
+import app.settings2.SettingsController;
+import app.shapes.ShapeSpec;
+import app.ui.screens3.StoreActions;
+import app.strings.StringUtils;
+import app.strings.TextPattern;
+import app.ui.helpers.ComposeHelpers;
+import app.support.InclusionStrategy;
+import app.text.InclusionStrategies;
+import app.text.LayoutSnapshot;
+import app.text.PackedTextRange;
+import app.text.TextLayout;
+import app.textfield.LayoutResult;
+import app.textfield.TextInputState;
+
+public abstract class CommonUtils {
+    public CommonUtils() {
+        new ConcurrentHashMap<>();
+    }
+
+    public static final File dataStoreFile(Context context, String str) {
+        Checks.checkParameter("fileName", str);
+        // The file sits under "datastore/" in the application context's files directory, so the
+        // path is the same whichever context is passed.
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(str));
+    }
+
+    public static final ReadOnlyMap encodeParameters(ValueMap valueMap) {
+        MapBuilder mapBuilder = new ListMapBuilder(1);
+        for (String key : (Set<String>) valueMap.names()) {
+            Iterable values = valueMap.getValues(key);
+            // Null values for a name are treated as no values instead of failing.
+            if (values == null) values = EmptyValues.INSTANCE;
+            String encodedKey = UrlEncoding.encode(0, 0, 15, key);
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
+            for (String value : (Iterable<String>) values) {
+                arrayList.add(UrlEncoding.encode(0, 0, 11, value));
+            }
+            mapBuilder.appendAll(encodedKey, arrayList);
+        }
+        Map map = (Map) mapBuilder.values;
+        Checks.checkParameter("values", map);
+        return new ReadOnlyMapImpl(map);
+    }
+
+    // The packed position holds x in the high and y in the low 32 bits, both as float bits.
+    public static final int getLineAtPosition(TextLayout layout, long position, HitTolerance hitTolerance) {
+        float tolerance;
+        // Without a hit tolerance the point must fall exactly inside the line box.
+        if (hitTolerance != null) {
+            tolerance = hitTolerance.getSlop();
+        } else {
+            tolerance = 0.0F;
+        }
+        // The low 32 bits hold y. Only the line found for y is tested, and the point must lie
+        // within that line's top and bottom widened by the slop.
+        int yBits = (int) (0xffffffffL & position);
+        int line = layout.getLineForY(Float.intBitsToFloat(yBits));
+        if (!(Float.intBitsToFloat(yBits) < layout.getLineTop(line) - tolerance)
+                && !(Float.intBitsToFloat(yBits) > layout.getLineBottom(line) + tolerance)) {
+            int xBits = (int) (position >> 32);
+            // x must lie between −slop and width + slop. A miss in either direction gives -1.
+            if (!(Float.intBitsToFloat(xBits) < -tolerance) && !(Float.intBitsToFloat(xBits) > layout.width + tolerance)) {
+                return line;
+            }
+        }
+        return -1;
+    }
+
+    public static final String getStringResource() {
+        return StringResources.resolve(new IntPair(28, 0), new Object[0]);
+    }
+
+    public static final int getOffsetAtPosition(TextLayout layout, long position, Transform transform, HitTolerance hitTolerance) {
+        // Without a transform the position cannot be mapped into the layout, so this returns -1,
+        // the same value as a miss.
+        if (transform == null) {
+            return -1;
+        }
+        long localPosition = transform.transform(position);
+        int line = getLineAtPosition(layout, localPosition, hitTolerance);
+        if (line == -1) {
+            return -1;
+        }
+        float lineTop = layout.getLineTop(line);
+        // Snap the position vertically to the middle of its line.
+        return layout.getOffsetForPosition(Offsets.withY(localPosition, (layout.getLineBottom(line) + lineTop) / 2.0F, 1));
+    }
+
+    public static final Object getSemanticsValue(SemanticsConfig config, SemanticsKey key) {
+        Object obj = config.values.get(key);
+        if (obj == null) {
+            return null;
+        }
+        return obj;
+    }
+
+    public static final long getRangeInRect(TextInputState state, Bounds rect, int granularity) {
+        LayoutResult layoutResult = state.getLayoutResult();
+        TextLayout layout;
+        if (layoutResult != null) {
+            layout = layoutResult.snapshot.layout;
+        } else {
+            layout = null;
+        }
+        Transform transform = state.getTransform();
+        InclusionStrategy strategy = InclusionStrategies.DEFAULT;
+        // With no layout or transform yet, this returns the empty range instead of failing.
+        if (layout == null || transform == null) {
+            return PackedTextRange.EMPTY;
+        }
+        // The rectangle is shifted by where the transform maps the origin, so only the transform's
+        // translation applies to it.
+        return layout.getRangeForRect(rect.translate(transform.transform(0L)), granularity, strategy);
+    }
+
+    public static final long getSelectionRangeInRect(FieldSelectionState state, Bounds rect, int granularity) {
+        LayoutSnapshot snapshot = state.getLayoutResult();
+        TextLayout layout;
+        if (snapshot != null) {
+            layout = snapshot.layout;
+        } else {
+            layout = null;
+        }
+        Transform transform = state.getTransform();
+        InclusionStrategy strategy = InclusionStrategies.DEFAULT;
+        if (layout == null || transform == null) {
+            return PackedTextRange.EMPTY;
+        }
+        return layout.getRangeForRect(rect.translate(transform.transform(0L)), granularity, strategy);
+    }
+
+    public static String performanceConsoleUrl(String projectId, String packageName) {
+        return StringJoins.concat4("https://console.firebase.google.com/project/", projectId, "/performance/app/android:", packageName);
+    }
+
+    // PBKDF2-style derivation of a 64-byte key.
+    public static byte[] deriveKey(byte[] password, byte[] salt, int iterations) {
+        Checks.checkParameter("salt", salt);
+        TokenCacheStore hmac = h2_2.q(password, Sha512ConstructorRef.INSTANCE);
+        if (iterations < 1) {
+            throw new IllegalArgumentException("iterations");
+        } else {
+            int digestLength = ((Digest) hmac.digest).getDigestLength();
+            byte[] key = new byte[64];
+            byte[] block = new byte[digestLength];
+            byte[] accumulated = new byte[digestLength];
+            byte[] counterBytes = new byte[4];
+            int offset = 0;
+            int counter = 1;
+            // Each pass yields one digest-sized block for a fresh counter. With a 64-byte digest
+            // one pass fills the key; a shorter digest needs further passes.
+            while (offset < 64) {
+                try {
+                    // The block counter goes in as four big-endian bytes and starts at 1, so the
+                    // first block hashes the salt followed by 00 00 00 01.
+                    counterBytes[0] = (byte) (counter >>> 24);
+                    counterBytes[1] = (byte) (counter >>> 16);
+                    counterBytes[2] = (byte) (counter >>> 8);
+                    counterBytes[3] = (byte) counter;
+                    TokenCacheStore.updateDigest(hmac, salt);
+                    TokenCacheStore.updateDigest(hmac, counterBytes);
+                    hmac.doFinal(block);
+                    ArrayOps.copyRange(block, accumulated, 0, 0, 0, 14);
+                    // Round 1 is the block just computed, so an iteration count of one returns the
+                    // first HMAC output as it is. Each later round hashes the previous block and
+                    // XORs the result into the running value.
+                    for (int round = 1; round < iterations; round++) {
+                        TokenCacheStore.updateDigest(hmac, block);
+                        hmac.doFinal(block);
+                        for (int index = 0; index < digestLength; index++) {
+                            accumulated[index] = (byte) (accumulated[index] ^ block[index]);
+                        }
+                    }
+                    // The last block is cut to the bytes still missing, so the key is exactly 64
+                    // bytes however the digest length divides it.
+                    int min = Math.min(digestLength, 64 - offset);
+                    ArrayOps.copyArray(offset, 0, min, accumulated, key);
+                    offset += min;
+                    counter++;
+                } catch (Throwable th) {
+                    ArrayOps.clearRange(0, digestLength, block);
+                    ArrayOps.clearRange(0, digestLength, accumulated);
+                    hmac.reset();
+                    throw th;
+                }
+            }
+            // The same cleanup runs on success; only the returned key keeps derived bytes.
+            ArrayOps.clearRange(0, digestLength, block);
+            ArrayOps.clearRange(0, digestLength, accumulated);
+            hmac.reset();
+            return key;
+        }
+    }
+
+    /**
+     * Only a single bit from 1 to 256 is accepted, and its bit position is returned, e.g. 16 gives
+     * 4. Zero, combined bits or anything above 256 throw.
+     */
+    public static int indexOfType(int type) {
+        if (type == 1) {
+            return 0;
+        }
+        if (type == 2) {
+            return 1;
+        }
+        if (type == 4) {
+            return 2;
+        }
+        if (type == 8) {
+            return 3;
+        }
+        if (type == 16) {
+            return 4;
+        }
+        if (type == 32) {
+            return 5;
+        }
+        if (type == 64) {
+            return 6;
+        }
+        if (type == 128) {
+            return 7;
+        }
+        if (type == 256) {
+            return 8;
+        }
+        throw new IllegalArgumentException(SpecialEffectsUtil.appendNumber(type, "type needs to be >= FIRST and <= LAST, type="));
+    }
+
+    public static String quoteCode(String quoteId) throws IOException {
+        Checks.checkParameter("quoteId", quoteId);
+        StringBuilder sb = new StringBuilder();
+        int length = quoteId.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = quoteId.charAt(i);
+            // Only digits are kept, in order, and Character.isDigit also accepts non-ASCII digits.
+            // The last four are used, padded to four when fewer, e.g. "Q-12-345678" keeps "5678".
+            if (Character.isDigit(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        String lastDigits = StringUtils.takeLast(4, sb.toString());
+        return StringJoins.concat2("G-", AppHelpers.formatTextDefault(StringUtils.padStart(4, lastDigits)));
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are Java's seven Unicode punctuation types: dash (20), start (21), end (22),
+        // connector (23), other (24), initial quote (29) and final quote (30).
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    // Also treats the no-break space (160) as whitespace.
+    public static final boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    // Whitespace that does not break a line or paragraph.
+    public static final boolean isInlineWhitespace(int codePoint) {
+        if (!isWhitespace(codePoint)) {
+            return false;
+        }
+        int type = Character.getType(codePoint);
+        // Types 13 and 14 are the Unicode line and paragraph separators. Among control characters
+        // only the line feed (10) is excluded, so a tab counts as inline.
+        if (type == 14 || type == 13 || codePoint == 10) {
+            return false;
+        }
+        return true;
+    }
+
+    public static String lenientFormat(String template, Object... args) {
+        String text;
+        int length = args.length;
+        for (int i = 0; i < length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                text = "null";
+            } else {
+                try {
+                    text = arg.toString();
+                } catch (Exception e) {
+                    String name = arg.getClass().getName();
+                    String hexString = Integer.toHexString(System.identityHashCode(arg));
+                    StringBuilder sb = new StringBuilder(name.length() + 1 + String.valueOf(hexString).length());
+                    sb.append(name);
+                    sb.append('@');
+                    sb.append(hexString);
+                    String objectName = sb.toString();
+                    Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for ".concat(String.valueOf(objectName)), e);
+                    String exceptionName = e.getClass().getName();
+                    StringBuilder placeholder = new StringBuilder(String.valueOf(objectName).length() + 9 + exceptionName.length());
+                    placeholder.append("<");
+                    placeholder.append(objectName);
+                    placeholder.append(" threw ");
+                    placeholder.append(exceptionName);
+                    placeholder.append(">");
+                    text = placeholder.toString();
+                }
+            }
+            // Each argument is replaced in args by its string, so an array passed in directly is
+            // modified.
+            args[i] = text;
+        }
+        StringBuilder result = new StringBuilder(length * 16 + template.length());
+        int argIndex = 0;
+        int templateStart = 0;
+        // Placeholders are filled in order, and the loop stops at the first missing "%s". Any "%s"
+        // left after the arguments run out stays literal, e.g. ("%s and %s", "a") gives "a and
+        // %s".
+        while (argIndex < args.length) {
+            int indexOf = template.indexOf("%s", templateStart);
+            if (indexOf == -1) {
+                break;
+            }
+            result.append(template, templateStart, indexOf);
+            result.append(args[argIndex]);
+            argIndex++;
+            templateStart = indexOf + 2;
+        }
+        result.append(template, templateStart, template.length());
+        // Arguments beyond the placeholders are appended in brackets, e.g. ("%s", "a", "b", "c")
+        // gives "a [b, c]".
+        if (argIndex < args.length) {
+            result.append(" [");
+            result.append(args[argIndex]);
+            for (int i = argIndex + 1; i < args.length; i++) {
+                result.append(", ");
+                result.append(args[i]);
+            }
+            result.append(']');
+        }
+        return result.toString();
+    }
+
+    // Change from the first to the last amount, in hundredths of a percent.
+    public static Integer changeInBasisPoints(List list) {
+        // Fewer than two entries leave nothing to compare. Only the first and last entries are
+        // read.
+        if (list.size() < 2) {
+            return null;
+        }
+        TextPattern pattern = Decimal.PATTERN;
+        Decimal first = AmountParser.parse((String) CollectionOps.first(list));
+        if (first == null) {
+            return null;
+        }
+        Decimal last = AmountParser.parse((String) CollectionOps.last(list));
+        if (last == null) {
+            return null;
+        }
+        Money firstValue = first.value;
+        // A zero first amount would divide by zero, so the result is null, as for a missing or
+        // unparsable amount.
+        if (firstValue.signum() == 0) {
+            return null;
+        }
+        int firstScale = first.scale;
+        int lastScale = last.scale;
+        // Both amounts are brought to the larger scale so their unscaled values compare. For
+        // example, "2" and "2.5" become 20 and 25, which gives (25 − 20) × 10000 / 20 = 2500.
+        int max = Math.max(firstScale, lastScale);
+        DecimalFactory factory = DecimalFactory.INSTANCE;
+        Money scaledFirst = firstValue.times(DecimalFactory.powerOfTen(max - firstScale));
+        Money lastFactor = DecimalFactory.powerOfTen(max - lastScale);
+        Money difference = last.value.times(lastFactor).minus(scaledFirst);
+        MoneyFactory companion = Money.COMPANION;
+        // Example: "1.50" then "1.65" give 150 and 165 at scale 2, so (165 − 150) × 10000 / 150 =
+        // 1000, i.e. 10%. Ties round half-even.
+        return MoneyFormatter.divide(difference.times(CodeHelpers.fromInt(10000)), scaledFirst, RoundingKind.HALF_EVEN).toInt(false);
+    }
+
+    public static Modifier2 shadow(Modifier2 modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int mask) {
+        boolean clip = false;
+        // clip is true exactly when elevation is positive, so the check below returns the modifier
+        // unchanged for any elevation of zero or less.
+        if (Float.compare(elevation, 0) > 0) {
+            clip = true;
+        }
+        // Bits 8 and 16 of mask replace the given ambient and spot colors with the default shadow
+        // color.
+        long ambient = (mask & 8) != 0 ? ColorValues.SHADOW_DEFAULT : ambientColor;
+        long spot = (mask & 16) != 0 ? ColorValues.SHADOW_DEFAULT : spotColor;
+        if (Float.compare(elevation, 0) <= 0 && !clip) {
+            return modifier;
+        }
+        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
+    }
+
+    // Moves a packed range so that it stays in place after the deleted range is removed.
+    public static final long adjustForDeletion(long range, long deleted) {
+        int start = PackedTextRange.getStart(range);
+        int end = PackedTextRange.getEnd(range);
+        // Two ranges overlap only if each starts strictly before the other ends, so ranges that
+        // merely touch count as disjoint.
+        int overlaps = (PackedTextRange.getStart(deleted) < PackedTextRange.getEnd(range) ? 1 : 0)
+                & (PackedTextRange.getStart(range) < PackedTextRange.getEnd(deleted) ? 1 : 0);
+        if (overlaps != 0) {
+            // A range lying wholly inside the deleted text collapses to an empty range at the
+            // deletion start.
+            if (PackedTextRange.contains(deleted, range)) {
+                start = PackedTextRange.getStart(deleted);
+                end = start;
+            } else if (PackedTextRange.contains(range, deleted)) {
+                // Deleted text inside the range shortens the range by the deleted length, and the
+                // start stays.
+                end -= PackedTextRange.getLength(deleted);
+            } else {
+                int deletedStart = PackedTextRange.getStart(deleted);
+                // A partial overlap either cuts the range's tail at the deletion start, or moves
+                // the start to the deletion start and shortens the end when the deletion covers
+                // the head.
+                if (start >= PackedTextRange.getEnd(deleted) || deletedStart > start) {
+                    end = PackedTextRange.getStart(deleted);
+                } else {
+                    start = PackedTextRange.getStart(deleted);
+                    end -= PackedTextRange.getLength(deleted);
+                }
+            }
+        } else if (end > PackedTextRange.getStart(deleted)) {
+            // A disjoint range after the deletion shifts left by the deleted length, e.g. [10,20)
+            // with [2,5) deleted becomes [7,17). A range before the deletion is unchanged.
+            start -= PackedTextRange.getLength(deleted);
+            end -= PackedTextRange.getLength(deleted);
+        }
+        return PackedRange.pack(start, end);
+    }
+
+    /**
+     * Inputs 0 to 4 map to 1 to 5; any other input gives 0.
+     */
+    public static int mapAlignmentIndex(int i) {
+        if (i == 0) {
+            return 1;
+        }
+        if (i == 1) {
+            return 2;
+        }
+        if (i == 2) {
+            return 3;
+        }
+        if (i != 3) {
+            return i != 4 ? 0 : 5;
+        }
+        return 4;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        String message;
+        // A valid element index lies in [0, size). A negative size is reported as
+        // IllegalArgumentException, but only when the index itself is non-negative.
+        if (index < 0 || index >= size) {
+            if (index < 0) {
+                message = Formats.format("%s (%s) must not be negative", "index", index);
+            } else if (size >= 0) {
+                message = Formats.format("%s (%s) must be less than size (%s)", "index", index, size);
+            } else {
+                int capacity = String.valueOf(size).length() + 15;
+                throw new IllegalArgumentException(new StringBuilder(capacity).append("negative size: ").append(size).toString());
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        String message;
+        // Valid bounds satisfy 0 ≤ start ≤ end ≤ size. The message checks the start first, then
+        // the end, then their order.
+        if (start < 0 || end < start || end > size) {
+            if (start < 0 || start > size) {
+                message = badPositionIndex("start index", start, size);
+            } else if (end < 0 || end > size) {
+                message = badPositionIndex("end index", end, size);
+            } else {
+                message = Formats.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static String badPositionIndex(String desc, int index, int size) {
+        if (index < 0) {
+            return Formats.format("%s (%s) must not be negative", desc, index);
+        }
+        // A negative size throws here instead of producing a message, but only when the index is
+        // non-negative.
+        if (size < 0) {
+            int capacity = String.valueOf(size).length() + 15;
+            throw new IllegalArgumentException(new StringBuilder(capacity).append("negative size: ").append(size).toString());
+        }
+        return Formats.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, UiComposer composer, int i) {
+        Checks.checkParameter("gate", gate);
+        Checks.checkParameter("life", navLifecycle);
+        composer.startRestartGroup(465945191);
+        // Each parameter takes bits of the dirty mask. For gate, 4 marks changed and 2 unchanged;
+        // 32 and 16 do the same for authRequest, and 256 and 128 for navLifecycle. All of these
+        // are added on top of the bits passed in i.
+        int dirty = i | (composer.changed(gate) ? 4 : 2) | (composer.changedInstance(authRequest) ? 32 : 16) | (composer.changedInstance(navLifecycle) ? 256 : 128);
+        // 147 selects bit 0 plus the "unchanged" bit of each parameter. The body may be skipped
+        // only when these bits equal 146: all three parameters unchanged and bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            boolean authChanged = composer.changed(authRequest);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The retry counter is rebuilt whenever authRequest changes, so each new auth request
+            // starts counting from zero.
+            if (authChanged || rememberedValue == empty) {
+                rememberedValue = new RetryCounter(0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            RetryCounter retryCounter = (RetryCounter) rememberedValue;
+            Modifier2 modifier = ScreenModifiers.decorate(androidx.compose.foundation.layout.a_2.c, composer);
+            MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValues currentLocals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
+            UiNodeFactory.COMPANION.getClass();
+            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposerUtils.update(ComposeUiNodeKeys.SET_LOCALS, currentLocals, composer);
+            NodeSetter setter = ComposeUiNodeKeys.SET_KEY_HASH;
+            // The key hash is written on first insertion, and afterwards only when it differs from
+            // the stored one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
+            }
+            String title = StringResources.resolve(NodeSetters.applyModifier(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
+            String name = ((Boolean) ((StateHolder) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
+                    : StringResources.resolve(new IntPair(43, 0), new Object[0]);
+            int count = retryCounter.getCount();
+            int tries = ((RetryCounter) gate.attemptsState).getCount();
+            String statusId = StringResources.resolve(new IntPair(2198, 0), new Object[0]);
+            // gateBits == 4 means gate changed. The callbacks below that capture gate are rebuilt
+            // in that case.
+            int gateBits = dirty & 14;
+            boolean invalid = gateBits == 4 | composer.changed(retryCounter);
+            // The remembered slots are read in a fixed order on every composition. Adding,
+            // removing or reordering one shifts which value each later read gets.
+            Object rememberedValue2 = composer.rememberedValue();
+            if (invalid || rememberedValue2 == empty) {
+                rememberedValue2 = new StoreActions(3, gate, retryCounter);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            StoreActions confirmAction = navLifecycle.createTask((ActionCallback) rememberedValue2);
+            int gateChanged = gateBits == 4 ? 1 : 0;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (gateChanged != 0 || rememberedValue3 == empty) {
+                rememberedValue3 = new ActionLambda(gate, 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            StoreActions dismissAction = navLifecycle.createTask((ActionCallback) rememberedValue3);
+            // The submit callback captures navLifecycle, gate and the retry counter, so a change
+            // to any of them replaces it.
+            boolean submitInvalid = composer.changedInstance(navLifecycle) | gateBits == 4 | composer.changed(retryCounter);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (submitInvalid || rememberedValue4 == empty) {
+                rememberedValue4 = new SubmitLambda(navLifecycle, gate, retryCounter, 7);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            PinDialogs.ShowPinDialog(title, name, count, false, tries, (InputCallback) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerGroup endRestartGroup = composer.endRestartGroup();
+        // The restart block calls this screen again with the same arguments when only this group
+        // needs recomposing.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RestartLambda(gate, authRequest, navLifecycle, i, 18);
+        }
+    }
+}

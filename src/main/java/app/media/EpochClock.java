@@ -1,0 +1,18 @@
+package app.media;
+
+import crypto.Time;
+
+import java.security.SecureRandom;
+
+public final class EpochClock extends M8.j implements L8.a_2 {
+        public static final EpochClock INSTANCE = new EpochClock(0, Time.class, "epochMillis", "epochMillis()J", 1);
+
+        public EpochClock(int i, Class cls, String str, String str2, int i2) {
+            super(i, cls, str, str2, i2);
+        }
+            @Override
+            public final Object b () {
+                SecureRandom random = Time.random;
+                return Long.valueOf(System.currentTimeMillis());
+        }
+    }

@@ -1,0 +1,24 @@
+package app.media;
+
+import linking.LinkSource;
+import app.wallet.Link;
+
+public final class LinkHandler implements L8.c_2 {
+    public final int kind;
+    public final Session session;
+    public final LinkSource linkSource;
+
+    public LinkHandler(Session session, LinkSource linkSource, int kind){
+       this.kind = kind;
+       this.session = session;
+       this.linkSource = linkSource;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+       Link link = (Link) obj;
+       M8.l_2.e("link", link);
+       Links.follow(this.session, this.linkSource, link);
+       return v8.y.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.media
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import app.capture.CaptureContract
+import app.capture.model.CaptureOutcome
+import app.capture.model.CaptureRequest
+import app.capture2.DocumentType
+import app.capture2.PickedImage
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+class MediaCaptureManager(
+    context: Context,
+    private val guidedCapture: CaptureContract,
+    private val codec: Codec,
+) {
+    private val appContext = context.applicationContext
+
+    private val requestCounter = AtomicInteger()
+
+    private val launchers: MutableMap<String, ActivityResultLauncher<*>> = linkedMapOf()
+
+    /**
+     * Returns a 72x128 frame, or null if the retriever fails or has no frame at that time.
+     */
+    private fun frameAt(retriever: MediaMetadataRetriever, timeUs: Long): Bitmap? {
+        return runCatching {
+            // getScaledFrameAtTime exists from API 27; older versions decode full size and scale
+            // afterwards.
+            if (Build.VERSION.SDK_INT >= 27) {
+                retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST, 72, 128)
+            } else {
+                val frame = retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)
+                if (frame != null) {
+                    val scaled = Bitmap.createScaledBitmap(frame, 72, 128, true)
+                    // createScaledBitmap can return the same bitmap when no scaling is needed, so
+                    // only a distinct source is recycled.
+                    if (scaled != frame) {
+                        frame.recycle()
+                    }
+                    scaled
+                } else {
+                    null
+                }
+            }
+        }.getOrNull()
+    }
+
+    suspend fun captureImage(frontCamera: Boolean, maxSize: Int, documentType: DocumentType): PickedImage? {
+        // Without any camera the gallery is the only source.
+        if (!appContext.packageManager.hasSystemFeature("android.hardware.camera.any")) {
+            return pickImage(maxSize)
+        }
+        // Leftover files from earlier captures are cleared so the cache does not grow.
+        val captureDir = File(appContext.cacheDir, "capture")
+        captureDir.mkdirs()
+        captureDir.listFiles()?.forEach { it.delete() }
+
+        val guidedFile = File(captureDir, "guided-" + System.nanoTime() + ".jpg")
+        try {
+            val outcome = launch(guidedCapture, CaptureRequest(guidedFile.absolutePath, documentType, frontCamera))
+            when (outcome) {
+                CaptureOutcome.CAPTURED -> return withContext(Dispatchers.Default) {
+                    decodeImageFile(guidedFile, maxSize)
+                }
+                CaptureOutcome.CANCELLED -> return null
+                CaptureOutcome.USE_GALLERY -> return pickImage(maxSize)
+                else -> Unit
+            }
+        } finally {
+            // Runs after decoding, since the decode happens inside the try.
+            guidedFile.delete()
+        }
+
+        // Fall back to the system camera app.
+        val shotFile = File(captureDir, "shot-" + System.nanoTime() + ".jpg")
+        // getUriForFile throws IllegalArgumentException when the file is outside the provider's
+        // configured paths; the gallery is used instead.
+        val uri = try {
+            FileProvider.getUriForFile(appContext, appContext.packageName + ".files", shotFile)
+        } catch (e: IllegalArgumentException) {
+            return pickImage(maxSize)
+        }
+        try {
+            return when (launch(TakePhotoContract(frontCamera), uri)) {
+                // A null result falls back to the gallery; false counts as cancellation.
+                null -> pickImage(maxSize)
+                false -> null
+                true -> withContext(Dispatchers.Default) {
+                    decodeImageFile(shotFile, maxSize)
+                }
+            }
+        } finally {
+            shotFile.delete()
+        }
+    }
+
+    /**
+     * Registration and launch run on the main thread; the counter gives each call its own registry
+     * key, so concurrent launches never share a callback.
+     */
+    suspend fun <I, O> launch(contract: ActivityResultContract<I, O>, input: I): O =
+        withContext(Dispatchers.Main.immediate) {
+            suspendCancellableCoroutine { continuation ->
+                val key = "media-" + requestCounter.incrementAndGet()
+                // The launcher is unregistered on result or on cancellation, so no registry entry
+                // outlives its call.
+                val launcher = codec.registry.register(key, contract) { result ->
+                    launchers.remove(key)?.unregister()
+                    continuation.resume(result)
+                }
+                launchers[key] = launcher
+                continuation.invokeOnCancellation { launchers.remove(key)?.unregister() }
+                launcher.launch(input)
+            }
+        }
+
+    suspend fun pickDocument(mimeTypes: List<String>, maxSize: Int): PickedImage? {
+        val uri = launch(ActivityResultContracts.OpenDocument(), mimeTypes.toTypedArray()) ?: return null
+        return withContext(Dispatchers.IO) {
+            decodeImageUri(appContext, uri, maxSize)
+        }
+    }
+
+    suspend fun pickImage(maxSize: Int): PickedImage? {
+        val uri = launch(
+            ActivityResultContracts.PickVisualMedia(),
+            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly),
+        ) ?: return null
+        return withContext(Dispatchers.IO) {
+            decodeImageUri(appContext, uri, maxSize)
+        }
+    }
+
+    suspend fun pickVideoFrame(timeUs: Long): Bitmap? {
+        val uri: Uri = launch(ActivityResultContracts.OpenDocument(), arrayOf("video/*")) ?: return null
+        return withContext(Dispatchers.IO) {
+            val retriever = MediaMetadataRetriever()
+            try {
+                retriever.setDataSource(appContext, uri)
+                frameAt(retriever, timeUs)
+            } finally {
+                // Released in finally, so a failing setDataSource still frees the retriever.
+                retriever.release()
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.media;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.payment.ActionRunner;
+import app.util.UtilsKt;
+
+/**
+ * Runs compressBitmapForUpload over the content at uri, passing retries through. Any throw is
+ * caught and ends as null.
+ */
+public final class OpenUriInput extends C8.j implements L8.e {
+    public Object scope;
+    public final MediaCaptureManager host;
+    public final int retries;
+    public final Uri uri;
+
+    public OpenUriInput(int retries, A8.d_2 continuation, Uri uri, MediaCaptureManager host) {
+        super(2, continuation);
+        this.host = host;
+        this.retries = retries;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((OpenUriInput) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object scope) {
+        OpenUriInput task = new OpenUriInput(this.retries, continuation, this.uri, this.host);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object outcome;
+        Z8.A_2 coroutineScope = (Z8.A_2) this.scope;
+        v8.a_2.f(result);
+        ContentResolver contentResolver = this.host.appContext.getContentResolver();
+        try {
+            // The resolver is captured outside the try, so a failure to get it is not caught here.
+            outcome = UtilsKt.compressBitmapForUpload(new ActionRunner(20, contentResolver, this.uri), this.retries);
+        } catch (Throwable error) {
+            outcome = v8.a_2.b(error);
+        }
+        // A failed run and a null result both reach the caller as null.
+        if (outcome instanceof v8.k_2) {
+            return null;
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,24 @@
+package app.media;
+
+import app.flow.CoroutineBranch;
+
+public final class PendingSubmitState extends C8.c_2 {
+    public final CoroutineBranch owner;
+    public int label;
+    public Object result;
+
+    public PendingSubmitState(CoroutineBranch coroutineBranch, A8.d_2 continuation) {
+        super(continuation);
+        this.owner = coroutineBranch;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // The resumed value is stored on this object, and the object itself is passed back into
+        // submit.
+        this.result = obj;
+        // Marks the call as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submit(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.media
+
+import app.repair.MoneyBundle
+import app.dedust.DedustSwap
+
+/**
+ * Same dispatch as the first task, but with index 3.
+ */
+private suspend fun ProcessFourthTask(owner: MoneyBundle, holder: DedustSwap) {
+    owner.money.balanceFlow.dispatch(CommandAction(holder, 3))
+}

@@ -1,0 +1,59 @@
+package app.media;
+
+import app.compose.runtime.StateHolder;
+import app.coroutines.Continuation;
+import app.coroutines.core.CoroutineScope;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.kotlin.ResultKt;
+import app.kotlin.Unit;
+import app.nav.NavigationStack;
+import app.nav.RouteUnlocked;
+import app.settings2.SettingsController;
+import app.sync5.AuthFlow;
+
+/**
+ * Acts only when errorState is true. It clears the state, resets the auth flow unless it is
+ * destroyed, and then navigates to the unlocked route.
+ */
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final SettingsController walletState;
+    public final AuthFlow service;
+    public final NavigationStack tabs;
+
+    public ResetFlagCoroutine(SettingsController walletState, AuthFlow service, NavigationStack tabs, Continuation continuation) {
+        super(2, continuation);
+        this.walletState = walletState;
+        this.service = service;
+        this.tabs = tabs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) createCopy((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        resetFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation createCopy(Continuation completion, Object obj) {
+        return new ResetFlagCoroutine(this.walletState, this.service, this.tabs, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((Boolean) ((StateHolder) this.walletState.errorState).getValue()).booleanValue()) {
+            ((StateHolder) this.walletState.errorState).setValue(Boolean.FALSE);
+            AuthFlow service = this.service;
+            // A destroyed auth flow is not reset, but navigation still happens.
+            if (!service.destroyed) {
+                service.state.reset();
+            }
+            this.tabs.navigate(RouteUnlocked.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.media
+
+/**
+ * Does nothing when flagStore is null.
+ */
+private suspend fun WalletViewModel.resolvePendingCoroutine() {
+    flagStore?.sync()
+}

@@ -1,0 +1,119 @@
+package app.media;
+
+import app.payment.ActionRunner;
+import items.Panel;
+import nav.Destination;
+import nav.Navigator;
+import nav.Tab;
+import nav.TabDestination;
+import res.StringRes;
+import security.AuthGate;
+import strings.ResourceText;
+import app.wallet3.WalletBridge;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+/**
+ * Per-session UI actions: navigation, messages, links and grant requests, all bound to one
+ * coroutine scope.
+ */
+public final class Session {
+    public final Navigator navigator;
+
+    public final Z8.A_2 scope;
+
+    public final AuthGate gate;
+
+    public final WalletBridge grant;
+
+    public final MessageBus messages;
+
+    public final Panel primaryPanel;
+
+    public final Panel secondaryPanel;
+
+    public final Panel tertiaryPanel;
+
+    public final ActionRunner actionRunner;
+
+    public final L1_2 linkOpener;
+
+    public final Trigger trigger;
+
+    public final L8.a_2 scanNetwork;
+
+    public final Trigger fallbackTrigger;
+
+    public long timestamp;
+
+    public Session(Navigator navigator, Z8.A_2 scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
+       // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
+       // as given.
+       M8.l_2.e("scope", scope);
+       M8.l_2.e("gate", gate);
+       M8.l_2.e("grant", grant);
+       M8.l_2.e("scanNetwork", scanNetwork);
+       this.navigator = navigator;
+       this.scope = scope;
+       this.gate = gate;
+       this.grant = grant;
+       this.messages = messages;
+       this.primaryPanel = primaryPanel;
+       this.secondaryPanel = secondaryPanel;
+       this.tertiaryPanel = tertiaryPanel;
+       this.actionRunner = actionRunner;
+       this.linkOpener = linkOpener;
+
+       this.trigger = trigger;
+       this.scanNetwork = scanNetwork;
+       this.fallbackTrigger = fallbackTrigger;
+    }
+    /**
+     * Returns without waiting. onGranted and onFinished go to GrantRequest, which is launched in
+     * the session scope.
+     */
+    public final void requestGrant(L8.a_2 onGranted, L8.a_2 onFinished) {
+       M8.l_2.e("onGranted", onGranted);
+       M8.l_2.e("onFinished", onFinished);
+       GrantRequest request = new GrantRequest(this, onFinished, onGranted, null);
+       Z8.C_2.x(this.scope, null, null, request, 3);
+    }
+
+    public final void openUrl(String url) {
+       M8.l_2.e("url", url);
+
+       // A URL the opener does not accept results in a posted error message, not an exception.
+       if (!this.linkOpener.y(url)) {
+          String message = Graphs.linkErrorMessage();
+          this.messages.post(message);
+       }
+    }
+
+    public final void showError() {
+       String message = StringRes.format(new ResourceText(27, 0), new Object[0]);
+       this.messages.post(message);
+    }
+
+    public final void openTab(Tab tab) {
+       TabDestination destination = new TabDestination(tab, 2);
+       this.navigator.navigate(destination);
+    }
+    /**
+     * Does nothing while the navigator is busy, when the top destination is not a tab, or when the
+     * current tab is already HOME.
+     */
+    public final void goHome() {
+       Navigator navigator = this.navigator;
+       if (!navigator.isBusy()) {
+          Destination top = navigator.state().top;
+          if (top instanceof TabDestination) {
+             Tab currentTab = ((TabDestination) top).tab;
+             Tab home = Tab.HOME;
+             if (currentTab != home) {
+                navigator.navigate(new TabDestination(home, 2));
+             }
+          }
+       }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.media
+
+/**
+ * Wraps a single settings load on the owner's navigator.
+ */
+class SuspendingTrigger(private val owner: WalletViewModel) {
+    suspend fun run() {
+        owner.navigator.loadSettings(true)
+    }
+}

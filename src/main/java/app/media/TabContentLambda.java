@@ -1,0 +1,35 @@
+package app.media;
+
+import app.dispatch4.NavigationKt;
+import app.screens.NavigationStack;
+import app.ui.helpers.ComposeHelpers;
+
+public final class TabContentLambda implements L8.e {
+    public final int kind;
+    public final CaptureSession session;
+    public final NavigationStack stack;
+
+    public TabContentLambda(CaptureSession scope, NavigationStack stack, int arg, int type) {
+        this.kind = type;
+        this.session = scope;
+        this.stack = stack;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        u0.n_2 helper = (u0.n_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0: {
+                int type = u0.b_2.F(1);
+                ComposeHelpers.stackContent(session, stack, helper, type);
+                return v8.y.a;
+            }
+            default: {
+                int type2 = u0.b_2.F(1);
+                NavigationKt.host(session, stack, helper, type2);
+                return v8.y.a;
+            }
+        }
+    }
+}

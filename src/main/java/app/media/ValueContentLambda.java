@@ -1,0 +1,44 @@
+package app.media;
+
+import app.dispatch4.NavigationKt;
+import app.screens.NavigationStack;
+import app.ui.helpers.ComposeHelpers;
+
+public final class ValueContentLambda implements L8.e {
+    public final int kind;
+    public final CaptureSession session;
+    public final app.compose.runtime.U_2 value;
+
+    public ValueContentLambda(CaptureSession scope, app.compose.runtime.U_2 value, int type) {
+        this.kind = type;
+        this.session = scope;
+        this.value = value;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        u0.n_2 helper = (u0.n_2) obj;
+        int bit = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                if (helper.O(bit & 1, (bit & 3) != 2)) {
+                    NavigationStack entry = (NavigationStack) value.getValue();
+                    if (entry == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    NavigationKt.host(session, entry, helper, 0);
+                } else {
+                    helper.R();
+                }
+                return v8.y.a;
+            default:
+                if (helper.O(bit & 1, (bit & 3) != 2)) {
+                    NavigationStack state = (NavigationStack) value.getValue();
+                    ComposeHelpers.stackContent(session, state, helper, 0);
+                } else {
+                    helper.R();
+                }
+                return v8.y.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.media;
+
+import app.capture2.SecurityState;
+import app.credential.WalletState;
+import app.functions.Function0;
+
+/**
+ * Both variants compute the same thing: true only when biometrics availability is exactly
+ * AVAILABLE.
+ */
+public final class WalletAvailabilityCheck implements Function0 {
+    public final int variant;
+    public final SecurityState source;
+
+    public WalletAvailabilityCheck(SecurityState source, int i) {
+        this.variant = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Boolean.valueOf(this.source.biometrics.availability() == WalletState.AVAILABLE);
+            default:
+                return Boolean.valueOf(this.source.biometrics.availability() == WalletState.AVAILABLE);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.media;
+
+import app.callbacks.Function2;
+import app.coroutines.Continuation;
+import app.coroutines2.SuspendLambda;
+import app.coroutines3.CoroutineScope;
+import app.kt.ResultKt;
+import app.kt.Unit;
+import app.pdf.PdfDoc;
+import com.google.android.gms.internal.measurement.L1_2;
+
+/**
+ * Coroutine body that hands pdfDoc to the renderer and returns the renderer's result.
+ */
+public final class WalletSyncCoroutine extends SuspendLambda implements Function2 {
+    public final L1_2 renderer;
+    public final PdfDoc pdfDoc;
+
+    public WalletSyncCoroutine(L1_2 renderer, PdfDoc pdfDoc, Continuation continuation) {
+        super(2, continuation);
+        this.renderer = renderer;
+        this.pdfDoc = pdfDoc;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each run gets a fresh instance carrying the same captured renderer and document.
+        return new WalletSyncCoroutine(this.renderer, this.pdfDoc, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((WalletSyncCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed prior result is rethrown before any rendering starts.
+        ResultKt.throwOnFailure(obj);
+        PdfDoc doc = this.pdfDoc;
+        return this.renderer.C(doc);
+    }
+}

@@ -1,0 +1,406 @@
+package app.media;
+
+import app.accounts.AccountRepository;
+import app.auth.AttemptLimiter;
+import app.billing.Amounts;
+import app.billing.ServiceHelper;
+import app.callbacks.ActionCallback;
+import app.capture2.SecurityState;
+import app.collections.EmptyList;
+import app.commerce.ConversionSource;
+import app.compose.Collections2;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.RetryCounter;
+import app.core.internal.AppHelpers;
+import app.dispatch.Strings;
+import app.editor.BindingAdapter;
+import app.fetch.DelegatedCall;
+import app.flow.Flow;
+import app.guard.Intrinsics;
+import app.home.viewmodel.SettingsStore;
+import app.i18n.IntPair;
+import app.internal.DelegatingHolder;
+import app.kt.Lazy;
+import app.kt.ResultKt;
+import app.kt.Unit;
+import app.locale.GoldPricing;
+import app.locale.Karat;
+import app.market.MarketConnection;
+import app.math.decimal.DecimalFactory;
+import app.money.Money;
+import app.mutex.MutexFactory;
+import app.observe.ObservableSource;
+import app.pay.AssetSelectionFunction;
+import app.pay.DispatchFunction;
+import app.pay.LazyDefaults;
+import app.pay.SwitchSupplier;
+import app.portfolio2.CandidateActivityMapper;
+import app.portfolio2.CandidateMapper;
+import app.portfolio2.FeatureFlags;
+import app.portfolio2.Fetcher;
+import app.portfolio2.Holding;
+import app.portfolio2.HomeSnapshot;
+import app.portfolio2.PendingAction;
+import app.portfolio2.ReadyState;
+import app.portfolio2.TxItem;
+import app.portfolio2.TxKind;
+import app.preview.PreviewData;
+import app.repair.ApnsRegistrationTask;
+import app.repair.CatalogInitializer;
+import app.repair.FcmRegistrationTask;
+import app.repair.FlushTask;
+import app.repair.RepairController;
+import app.repair.StartupSupplier;
+import app.resources.StringResources;
+import app.settings2.SettingsController;
+import app.setup.AnalyticsConsentManager;
+import app.state.AppScope;
+import app.state.BalanceFlow;
+import app.state.Dispatchers;
+import app.state.FlagFactory;
+import app.state.MutableState;
+import app.swap2.PendingRequest;
+import app.sync.SyncFetcher;
+import app.sync2.DelegatingAdapter;
+import app.sync2.FlowAdapter;
+import app.sync2.NetworkMonitor;
+import app.sync2.SessionManager2;
+import app.sync3.WalletEvent;
+import app.ui5.CoinIconDirectory;
+import app.ui5.PinController;
+import app.wallet.PaymentSlot;
+import app.wallet3.WalletBridge;
+import app.wallet6.HostCacheManager;
+import app.wallet6.SyncStepper;
+import app.wallet6.WalletSession;
+import java.util.List;
+
+/**
+ * Home-screen state holder. When an initializer yields a session, the session's sources are used;
+ * otherwise sample data and fixed defaults keep every non-nullable field filled.
+ */
+public final class WalletViewModel {
+    public long timestamp;
+    public PendingRequest pendingRequest;
+    public final SecurityState securityState;
+    public final AccountRepository accountRepository;
+    public final ServiceHelper serviceHelper;
+    public final SettingsStore settingsStore;
+    public final DelegatingAdapter snapshotAdapter;
+    public final AccountRepository accounts;
+    public final DelegatingHolder accountHolder;
+    public final SettingsController settingsController;
+    public final SettingsController biometricSettings;
+    public final WalletBridge walletBridge;
+    public final MutableState analyticsState;
+    public final Dispatchers analyticsFlow;
+    public final WalletSession session;
+    public final ObservableSource syncState;
+    public final BindingAdapter retry;
+    public final ObservableSource syncStatus;
+    public final ExternalFeed externalFeed;
+    public final SyncStepper lifecycle;
+    public final PaymentSlot paymentSlot;
+    public final PinController pinController;
+    public final Dispatchers featureFlags;
+    public final Fetcher fetcher;
+    public final DispatchFunction retryHome;
+    public final CandidateMapper candidateMapper;
+    public final boolean fallbackMode;
+    public final ActionCallback scanNetwork;
+    public final BalanceFlow activeFlow;
+    public final BalanceFlow pendingFlow;
+    public final BalanceFlow sessionFlow;
+    public final AppScope connected;
+    public final Lazy primaryLazy;
+    public final Object iconFlow;
+    public final MutableState dialogState;
+    public final Dispatchers dialogFlow;
+    public final MutableState sheetState;
+    public final Dispatchers sheetFlow;
+    public final Lazy secondaryLazy;
+
+    public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, CatalogInitializer catalogInitializer, int flags) {
+        // Defaults used only when there is no session or the session has no accountFlow; every
+        // boolean flag is off.
+        FeatureFlags defaultFlags = new FeatureFlags(false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false, false, 4194303);
+        // Read once, so the pending action's deadline below is relative to construction time.
+        long now = ((Number) TimeSource.now.get()).longValue();
+        String title = StringResources.format(new IntPair(59, 0), new Object[0]);
+        PreviewData previewData = PreviewData.INSTANCE;
+        DecimalFactory decimals = Money.DECIMALS;
+        Money totalBalance = Amounts.ofMinor(127480000L);
+        Money dayChange = Amounts.ofMinor(124610L);
+        Integer dayChangeRate = 320;
+        Money weekChange = Amounts.ofMinor(9840000L);
+        Integer weekChangeRate = 840;
+        Money available = Amounts.ofMinor(4120000L);
+        // Order is kept as given in the list.
+        List networkIds = Collections2.listOf(new Integer[]{40, 42, 41, 44, 43, 47, 46, 49, 52});
+
+        // Sample home data, used when no session supplies its own fetcher.
+        Holding[] holdings = new Holding[4];
+        String usdtLabel = StringResources.format(new IntPair(60, 0), new Object[0]);
+        String usdtDetail = StringResources.format(new IntPair(61, 0), new Object[0]);
+        Money usdtBalance = Amounts.ofMinor(820450000L);
+        Money usdtWorth = Amounts.ofMinor(84180000L);
+        Integer usdtDelta = 10;
+        holdings[0] = new Holding("USDT", usdtLabel, usdtDetail, usdtBalance, 6, usdtWorth, usdtDelta, 896);
+        String tonLabel = StringResources.format(new IntPair(62, 0), new Object[0]);
+        String tonDetail = StringResources.format(new IntPair(63, 0), new Object[0]);
+        Money tonBalance = Amounts.ofMinor(64300000000L);
+        Money tonWorth = Amounts.ofMinor(20391000L);
+        Integer tonDelta = 210;
+        holdings[1] = new Holding("TON", tonLabel, tonDetail, tonBalance, 9, tonWorth, tonDelta, 896);
+        String goldLabel = StringResources.format(new IntPair(64, 0), new Object[0]);
+        String goldDetail = StringResources.format(new IntPair(65, 0), new Object[0]);
+        Money goldBalance = GoldPricing.amount("1.82", Karat.K18);
+        Money goldWorth = Amounts.ofMinor(15260000L);
+        Integer goldDelta = 40;
+        holdings[2] = new Holding("XAUT", goldLabel, goldDetail, goldBalance, 6, goldWorth, goldDelta, 768);
+        String btcLabel = StringResources.format(new IntPair(66, 0), new Object[0]);
+        Money btcBalance = Amounts.ofMinor(72000L);
+        Money btcWorth = Amounts.ofMinor(7649000L);
+        Integer btcDelta = -80;
+        holdings[3] = new Holding("BTC", btcLabel, "Bitcoin", btcBalance, 8, btcWorth, btcDelta, 896);
+        List holdingList = Collections2.listOf(holdings);
+
+        TxItem[] txItems = new TxItem[2];
+        TxKind receiveKind = TxKind.RECEIVE;
+        String receiveTitle = StringResources.format(new IntPair(67, 0), new Object[0]);
+        String receiveSubtitle = StringResources.format(new IntPair(68, 0), new Object[0]);
+        String receiveAmount = Strings.concat("+", AppHelpers.formatAmount(6, null, "250.00"), " USDT");
+        txItems[0] = new TxItem(receiveKind, receiveTitle, receiveSubtitle, receiveAmount, "");
+        TxKind swapKind = TxKind.SWAP;
+        String swapTitle = StringResources.format(new IntPair(69, 0), new Object[0]);
+        String swapSubtitle = StringResources.format(new IntPair(70, 0), new Object[0]);
+        String swapAmount = Strings.concat("+", AppHelpers.formatAmount(6, null, "308.21"), " USDT");
+        txItems[1] = new TxItem(swapKind, swapTitle, swapSubtitle, swapAmount, "");
+        List txList = Collections2.listOf(txItems);
+
+        String pendingTitle = StringResources.format(new IntPair(71, 0), new Object[0]);
+        String pendingSubtitle = StringResources.format(new IntPair(72, 0), new Object[0]);
+        String pendingAction = StringResources.format(new IntPair(73, 0), new Object[0]);
+        // Deadline is a fixed offset after construction time, not a fixed instant.
+        PendingAction pending = new PendingAction(now + 2292000L, pendingTitle, pendingSubtitle, pendingAction, "t-8814");
+        HomeSnapshot snapshot = new HomeSnapshot(title, "@demo.user", totalBalance, dayChange, dayChangeRate, weekChange,
+                weekChangeRate, available, networkIds, holdingList, txList, pending, true, null);
+        ReadyState readyState = new ReadyState(snapshot, null, false);
+        // Sample fetcher; replaced by the session's attentionState when one exists.
+        Fetcher fetcher = new ConversionSource(readyState);
+        ServiceHelper serviceHelper = new ServiceHelper(28);
+        CandidateMapper candidateMapper = CandidateActivityMapper.INSTANCE;
+
+        // Bit 0x100 of flags drops the initializer, bit 0x40 allows fallback mode.
+        CatalogInitializer initializer;
+        if ((flags & 0x100) != 0) {
+            initializer = null;
+        } else {
+            initializer = catalogInitializer;
+        }
+        // Has effect only when no session is created, see fallbackMode below.
+        int fallback = (flags & 0x40) != 0 ? 1 : 0;
+
+        this.securityState = securityState;
+        this.accountRepository = accountRepository;
+        this.serviceHelper = serviceHelper;
+        this.settingsStore = settingsStore;
+        this.snapshotAdapter = new DelegatingAdapter(5);
+        this.accounts = accountRepository;
+        this.accountHolder = new DelegatingHolder(accountRepository);
+        WalletBridge biometrics = securityState.biometrics;
+        Intrinsics.checkNotNullParameter("biometrics", biometrics);
+        Intrinsics.checkNotNullParameter("biometrics", biometrics);
+        SettingsController controller = new SettingsController();
+        controller.biometrics = biometrics;
+        controller.accounts = accountRepository;
+        controller.promptState = ComposerUtils.stateOf(null);
+        controller.attempts = new AttemptLimiter(3);
+        controller.failures = new RetryCounter(0);
+        Boolean off = Boolean.FALSE;
+        controller.available = ComposerUtils.stateOf(off);
+        controller.enabled = ComposerUtils.stateOf(off);
+        controller.busy = ComposerUtils.stateOf(off);
+        controller.mutex = MutexFactory.create();
+        this.settingsController = controller;
+        // Same object as settingsController, not a copy; state changes through either field show
+        // in both.
+        this.biometricSettings = this.settingsController;
+        this.walletBridge = new WalletBridge();
+        this.analyticsState = FlagFactory.create(null);
+        this.analyticsFlow = new Dispatchers(this.analyticsState);
+        // The initializer receives this before the fields below are assigned, so it must not read
+        // syncState, fetcher, flows or the lazies; they are still null. Without an initializer, or
+        // with bit 0x100 set, session stays null.
+        this.session = initializer != null ? (WalletSession) initializer.invoke(this) : null;
+
+        RepairController stateController;
+        ObservableSource state;
+        // A session may lack a syncController; then syncState, retry and syncStatus are all null,
+        // so callers must null-check each of them.
+        if (this.session != null && (stateController = this.session.syncController) != null) {
+            state = stateController.stateFlow;
+        } else {
+            state = null;
+        }
+        this.syncState = state;
+
+        RepairController retryController;
+        BindingAdapter retryCall;
+        if (this.session != null && (retryController = this.session.syncController) != null) {
+            // Bound to this controller's retry(); later controller changes on the session are not
+            // followed.
+            retryCall = new BindingAdapter(0, retryController, RepairController.class, "retry", "retry()V", 0, 19);
+        } else {
+            retryCall = null;
+        }
+        this.retry = retryCall;
+
+        RepairController statusController;
+        ObservableSource status;
+        if (this.session != null && (statusController = this.session.syncController) != null) {
+            status = statusController.statusFlow;
+        } else {
+            status = null;
+        }
+        this.syncStatus = status;
+
+        // Both stay null without a session; PreferenceSaveLambda relies on lifecycle being null to
+        // drop writes.
+        this.externalFeed = this.session != null ? new ExternalFeed(this.session, 0) : null;
+        this.lifecycle = this.session != null ? this.session.lifecycle : null;
+
+        PaymentSlot slot;
+        // Bundles session callbacks for the payment flow; null without a session.
+        if (this.session != null) {
+            ObservableSource settingsSource = this.session.accountContext.settings.source;
+            FlowAdapter settingsAdapter = new FlowAdapter(settingsSource, 1);
+            StartupSupplier startup = new StartupSupplier(this.session, 0);
+            FlushTask flush = new FlushTask(this.session, null);
+            AssetSelectionFunction registerNew = new AssetSelectionFunction(4, this.session, WalletSession.class, "registerNew",
+                    "registerNew(Ljava/lang/String;Lcom/calmerel/core/crypto/MnemonicWords;Lcom/calmerel/core/crypto/TonWalletVersion;Z)V",
+                    0, 1);
+            DispatchFunction retryWithPin = new DispatchFunction(1, this.session, WalletSession.class, "retryWithPin",
+                    "retryWithPin(Lcom/calmerel/core/security/Secret;)V", 0, 18);
+            DispatchFunction retryWithDek = new DispatchFunction(1, this.session, WalletSession.class, "retryWithDek",
+                    "retryWithDek(Lcom/calmerel/core/security/Secret;)V", 0, 19);
+            DispatchFunction forgetAllSafely = new DispatchFunction(1, this.session, WalletSession.class, "forgetAllSafely",
+                    "forgetAllSafely(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20);
+            DelegatedCall walletsChanged = new DelegatedCall(0, this.session, WalletSession.class, "walletsChanged", "walletsChanged()V", 0, 6);
+            slot = new PaymentSlot(settingsAdapter, startup, flush, registerNew, retryWithPin, retryWithDek, forgetAllSafely, walletsChanged, 5);
+        } else {
+            slot = null;
+        }
+        this.paymentSlot = slot;
+
+        PinController pin;
+        if (this.session != null) {
+            SessionManager2 accountContext = this.session.accountContext;
+            NetworkMonitor stateMonitor = accountContext.stateMonitor;
+            ObservableSource settingsSource = accountContext.settings.source;
+            FlowAdapter settingsAdapter = new FlowAdapter(settingsSource, 2);
+            FcmRegistrationTask fcmTask = new FcmRegistrationTask(accountContext, null);
+            ApnsRegistrationTask apnsTask = new ApnsRegistrationTask(accountContext, null);
+            SwitchSupplier switchSupplier = new SwitchSupplier(9, accountContext);
+            Dispatchers connectedFlow = stateMonitor.connectedFlow;
+            pin = new PinController(connectedFlow, settingsAdapter, fcmTask, apnsTask, switchSupplier);
+        } else {
+            pin = null;
+        }
+        this.pinController = pin;
+
+        Dispatchers flagsFlow;
+        // The session's flags flow wins; otherwise a state holding the all-off defaults.
+        if (this.session == null || (flagsFlow = this.session.accountFlow) == null) {
+            MutableState flagsState = FlagFactory.create(defaultFlags);
+            flagsFlow = new Dispatchers(flagsState);
+        }
+        this.featureFlags = flagsFlow;
+
+        if (this.session != null) {
+            SyncFetcher attentionState = this.session.attentionState;
+            if (attentionState != null) {
+                fetcher = attentionState;
+            }
+        }
+        this.fetcher = fetcher;
+        this.retryHome = this.session != null
+                ? new DispatchFunction(1, this.session, WalletSession.class, "retryHome",
+                "retryHome(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) : null;
+        if (this.session != null) {
+            DelegatingAdapter snapshotSource = this.session.snapshotSource;
+            if (snapshotSource != null) {
+                candidateMapper = snapshotSource;
+            }
+        }
+        this.candidateMapper = candidateMapper;
+        // True only when no session exists and bit 0x40 of flags was set.
+        this.fallbackMode = this.session == null && fallback != 0;
+        // Never null: without a session a LazyDefaults stands in for the scan call.
+        this.scanNetwork = this.session != null
+                ? new BindingAdapter(0, this.session, WalletSession.class, "scanNetwork", "scanNetwork()Ljava/lang/String;", 0, 20)
+                : new LazyDefaults(14);
+
+        BalanceFlow active;
+        // Each balance flow falls back to a one-value Flow (Unit, a new MarketConnection, an empty
+        // list), so consumers never see null.
+        if (this.session == null || (active = this.session.activeFlow) == null) {
+            Unit unit = Unit.INSTANCE;
+            active = new Flow(1, unit);
+        }
+        this.activeFlow = active;
+        BalanceFlow pendingBalance;
+        if (this.session == null || (pendingBalance = this.session.pendingFlow) == null) {
+            MarketConnection marketConnection = new MarketConnection();
+            pendingBalance = new Flow(1, marketConnection);
+        }
+        this.pendingFlow = pendingBalance;
+        BalanceFlow sessionBalance;
+        if (this.session == null || (sessionBalance = this.session.sessionSource) == null) {
+            EmptyList emptyList = EmptyList.INSTANCE;
+            sessionBalance = new Flow(1, emptyList);
+        }
+        this.sessionFlow = sessionBalance;
+
+        AppScope connectedScope;
+        // With no pin controller or no state flow, the wallet is reported as connected.
+        if (this.pinController == null || (connectedScope = (Dispatchers) this.pinController.stateFlow) == null) {
+            connectedScope = FlagFactory.create(Boolean.TRUE);
+        }
+        this.connected = connectedScope;
+        // Outcome receives this; it is created after the flows above are assigned.
+        this.primaryLazy = ResultKt.lazy(new Outcome(this, 0));
+        Object icons;
+        // getValue() forces the session's lazy host cache here, during construction. A null flow
+        // falls back to the empty icon directory.
+        if (this.session == null || (icons = ((HostCacheManager) this.session.lazyState.getValue()).flow) == null) {
+            icons = FlagFactory.create(CoinIconDirectory.EMPTY);
+        }
+        this.iconFlow = icons;
+        // Dialog and sheet start with no content; the flows expose them for reading.
+        this.dialogState = FlagFactory.create(null);
+        this.dialogFlow = new Dispatchers(this.dialogState);
+        this.sheetState = FlagFactory.create(null);
+        this.sheetFlow = new Dispatchers(this.sheetState);
+        // Created last, after the dialog and sheet state it may read.
+        this.secondaryLazy = ResultKt.lazy(new Outcome(this, 1));
+    }
+
+    public final void onAction(WalletEvent walletEvent) {
+        // A null action fails here, before any logging.
+        Intrinsics.checkNotNullParameter("action", walletEvent);
+        try {
+            AnalyticsConsentManager analyticsConsentManager = (AnalyticsConsentManager) this.analyticsState.getValue();
+            // Logging happens only once an analytics consent manager has been set; until then
+            // events are dropped.
+            if (analyticsConsentManager != null) {
+                analyticsConsentManager.logEvent(walletEvent);
+            }
+        } catch (Throwable th) {
+            // Any failure while logging is recorded and swallowed, so a user action never fails
+            // because of analytics.
+            ResultKt.logError(th);
+        }
+    }
+}

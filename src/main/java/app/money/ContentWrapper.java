@@ -1,0 +1,42 @@
+package app.money;
+
+import app.flow2.ChannelRecord;
+import L8.Function2;
+import v8.Unit;
+
+/**
+ * Re-invokes the renderer with the same effect. Both kinds behave identically.
+ */
+public final class ContentWrapper implements Function2 {
+    public final GoldContractContent renderer;
+    public final ChannelRecord effect;
+    public final int changed;
+    public final int kind;
+
+    public ContentWrapper(GoldContractContent renderer, ChannelRecord effect, int changed, int kind) {
+        this.kind = kind;
+        this.renderer = renderer;
+        this.effect = effect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object p(Object obj, Object arg1) {
+        switch (this.kind) {
+            case 0:
+                u0.n_2 composer = (u0.n_2) obj;
+                ((Integer) arg1).intValue();
+                // Bit 0 is set on the stored flags before F on every re-invocation. The incoming
+                // Integer is read but unused.
+                int newChanged = u0.b_2.F(this.changed | 1);
+                this.renderer.a(this.effect, composer, newChanged);
+                return Unit.a;
+            default:
+                u0.n_2 $composer = (u0.n_2) obj;
+                ((Integer) arg1).intValue();
+                int $changed = u0.b_2.F(this.changed | 1);
+                this.renderer.a(this.effect, $composer, $changed);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.money
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchAccountsJob(@JvmField val store: PurchaseStore) {
+
+    /**
+     * Never returns normally. It ends only when the scope is cancelled.
+     */
+    suspend fun invoke(scope: CoroutineScope): Nothing {
+        store.repository.accounts.collect(StoreCollector(store, 0))
+    }
+}

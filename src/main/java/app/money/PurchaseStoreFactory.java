@@ -1,0 +1,53 @@
+package app.money;
+
+import app.compat.CompatWrapper;
+import app.convert.GoldPurchaseContext;
+import app.convert.GoldScreenState;
+import app.flow2.BuyStep;
+import L8.Function0;
+import L8.Function1;
+import M8.Intrinsics;
+
+/**
+ * Every view model it creates shares this deps, this dispatcher and one CompatWrapper instance,
+ * built once per factory.
+ */
+public final class PurchaseStoreFactory {
+    public final GoldScreenState deps;
+    public final a9.d_2 dispatcher;
+    public final CompatWrapper cache;
+    public final Function0 initialProvider;
+
+    public PurchaseStoreFactory(
+            GoldScreenState deps,
+            a9.d_2 dispatcher,
+            Function0 initialProvider) {
+        super();
+        Intrinsics.e("deps", deps);
+        Intrinsics.e("dispatcher", dispatcher);
+        this.deps = deps;
+        this.dispatcher = dispatcher;
+        this.initialProvider = initialProvider;
+        this.cache = new CompatWrapper(3, false);
+    }
+
+    public final WalletViewModel create(
+            BuyStep mode,
+            Function0 activeProvider,
+            Function1 eventSink) {
+        // The initial context is read on each create, so each view model starts from the
+        // provider's value at that moment.
+        GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.b();
+        CompatWrapper cache = this.cache;
+        GoldScreenState deps = this.deps;
+        a9.d_2 dispatcher = this.dispatcher;
+        return new WalletViewModel(
+                mode,
+                deps,
+                dispatcher,
+                activeProvider,
+                eventSink,
+                cache,
+                initialContext);
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import L8.e;
+
+import M8.Intrinsics;
+
+import app.pdf.PdfDoc;
+
+/** Navigation capability used by app flows. */
+public interface Navigator {
+    /** Navigate to a top-level tab. */
+    void navigate(Screen to);
+
+    /** Opens a parameterized screen. */
+    void routeTo(Route route);
+
+    /** Shows the given text. */
+    void showText(String text);
+
+    /** Shows the given error text. */
+    void showError(String text);
+
+    /**
+     * Has no default, so every implementation must supply it, even as an empty body.
+     */
+    void goBack();
+
+    /** Null unless a navigator supplies a state. */
+    default Object currentState() { return null; }
+
+    /** Null unless a navigator supplies one. */
+    default e getFlow() { return null; }
+
+    /** Whether the document can be opened; no handler by default. */
+    default boolean canOpenDocument(PdfDoc doc, String fileName) {
+        Intrinsics.e("doc", doc);
+        Intrinsics.e("fileName", fileName);
+        return false;
+    }
+
+    /** Opens the Send tab by default. */
+    default void openSend(String target) {
+        // The default ignores target and only switches to the Send tab; implementations that use
+        // target must override it.
+        navigate(Screen.Send);
+    }
+
+}

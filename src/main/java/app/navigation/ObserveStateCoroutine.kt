@@ -1,0 +1,3 @@
+package app.navigation
+
+suspend fun PostPayRoute.observeState() = market.load()

@@ -1,0 +1,11 @@
+package app.navigation
+
+import app.poller.ChannelHolder
+
+/**
+ * The nullable result from readAtMost is returned unchanged to the caller.
+ */
+internal suspend fun reserveBufferCall(channel: ChannelHolder): ReadBuffer? {
+    // Reads at most 2 MiB.
+    return channel.reader.readAtMost(2097152)
+}

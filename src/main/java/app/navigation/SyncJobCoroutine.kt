@@ -1,0 +1,67 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import app.ui5.ChangeTracker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeoutOrNull
+
+suspend fun OwnerSnapshot.syncJob(
+    state: ProduceStateScope<SyncStatus>,
+    generation: ChangeTracker,
+    recreateOnDark: Boolean,
+    lastValue: MutableState<Any?>,
+    syncTrack: suspend () -> SyncStatus?,
+    loading: MutableState<Boolean>,
+) {
+    val current = value
+    val unchanged = lastValue.value == current
+    lastValue.value = current
+    // Read before the early returns, so a change is consumed even when no run starts.
+    val snapshot = generation.hasChanged()
+    if (!recreateOnDark) {
+        state.value = SyncDisabled
+        return
+    }
+    // A version moved on since value was read means this run is stale.
+    if (!active || current != versionNow()) return
+    val guard = guardSource.acquire() ?: return
+    guard.job = state.coroutineContext[Job]
+    // Only a changed generation gets a sequence number, released in finally.
+    val seq = if (snapshot) {
+        generation.changed.value = true
+        ++generation.counter
+    } else {
+        null
+    }
+    // Loading shows only for an untracked run whose value is unchanged.
+    if (seq == null && unchanged) {
+        state.value = SyncLoading
+    }
+    val deferred = state.async { guardedInvoke(guard, loading, syncTrack) }
+    try {
+        // A tracked run waits at most 10 s for the result.
+        val result = if (seq == null) {
+            deferred.await()
+        } else {
+            withTimeoutOrNull(10_000L) { deferred.awaitDeferred() }
+        }
+        // Null here only comes from the timeout, so the async is stopped.
+        if (result == null) {
+            deferred.cancel(null)
+        }
+        state.ensureActive()
+        // Recheck after waiting; any change drops the result.
+        if (current == versionNow() && guard.isValid() && loading.value) {
+            // Failure becomes SyncFailed; a timeout or a null status keeps the current state.
+            state.value = result?.getOrElse { SyncFailed } ?: state.value
+        }
+    } finally {
+        // Runs even when waiting throws, so every tracked run is finished.
+        if (seq != null) {
+            generation.finish(seq)
+        }
+    }
+}

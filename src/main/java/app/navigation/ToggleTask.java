@@ -1,0 +1,44 @@
+package app.navigation;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import app.send.SendViewModel;
+
+/**
+ * Dispose result for a SendViewModel. Once kind 0 sets refreshing, later calls of both kinds do
+ * nothing.
+ */
+public final class ToggleTask implements DisposableEffectResult {
+    public final int kind;
+    public final SendViewModel state;
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0: {
+                SendViewModel sendViewModel = this.state;
+                if (!sendViewModel.refreshing) {
+                    sendViewModel.refreshing = true;
+                    sendViewModel.busy = false;
+                    sendViewModel.reset();
+                    Z8.C_2.i(sendViewModel.scope, null);
+                }
+                return;
+            }
+            default: {
+                SendViewModel sendViewModel = this.state;
+                // Other kinds reset only while busy, so disposing an idle model leaves it
+                // untouched.
+                if (!sendViewModel.refreshing && sendViewModel.busy) {
+                    sendViewModel.busy = false;
+                    sendViewModel.reset();
+                }
+                return;
+            }
+        }
+    }
+
+    public ToggleTask(SendViewModel sendViewModel, int n) {
+        this.kind = n;
+        this.state = sendViewModel;
+    }
+}

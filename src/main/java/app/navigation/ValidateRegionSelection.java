@@ -1,0 +1,54 @@
+package app.navigation;
+
+import app.async.CoroutineScope;
+import app.suspending.SuspendLambda;
+import app.functions.Function2;
+import app.commerce.StoreHome;
+import app.coroutines.Continuation;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.ErrorFactory;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.collections.CollectionOps;
+
+/**
+ * Coroutine body that clears the chosen category once it no longer belongs to the given store.
+ */
+public final class ValidateRegionSelection extends SuspendLambda implements Function2 {
+    public final StoreHome region;
+    public final MutableState regionState;
+
+    public ValidateRegionSelection(StoreHome storeHome, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.region = storeHome;
+        this.regionState = mutableState;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a new instance with the same captured values before running it.
+        return ((ValidateRegionSelection) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // app.suspending.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ValidateRegionSelection(this.region, this.regionState, continuation);
+    }
+
+    @Override // app.suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here before any state is read.
+        ResultKt.throwOnFailure(obj);
+        StoreHome storeHome = this.region;
+        // With no store, the selection is kept unchanged.
+        if (storeHome != null) {
+            ErrorFactory errorFactory = RouteContent.errorFactory;
+            MutableState mutableState = this.regionState;
+            // Clear the selection when it is no longer one of the store's categories
+            if (((String) mutableState.getValue()) != null && !CollectionOps.contains(storeHome.categories, (String) mutableState.getValue())) {
+                mutableState.setValue(null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.network.api
+
+/**
+ * This only runs the client's health probe and returns Unit.
+ */
+suspend fun backgroundRefresh(client: ApiClient) {
+    client.probeHealth()
+}

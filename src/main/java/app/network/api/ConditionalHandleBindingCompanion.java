@@ -1,0 +1,8 @@
+package app.network.api;
+
+public final class ConditionalHandleBindingCompanion {
+    public final m9.a_2 serializer() {
+        // Returns the shared INSTANCE, so every caller gets the same descriptor.
+        return ConditionalHandleBindingSerializer.INSTANCE;
+    }
+}

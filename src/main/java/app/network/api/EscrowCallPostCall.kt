@@ -1,0 +1,26 @@
+package app.network.api
+
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import network.gen.EscrowCallRes
+
+public class EscrowCallPostCall(private val client: ApiClient, private val path: String) {
+    /**
+     * Posts to the caller-supplied path; the payload is the two bytes of "[]".
+     */
+    public suspend operator fun invoke(): EscrowCallRes {
+        // The request body is an empty JSON array.
+        val payloadBytes = client.json.encodeToString(
+            ListSerializer(String.serializer()),
+            emptyList<String>(),
+        ).encodeToByteArray()
+        // A second element of another type throws ClassCastException.
+        return client.sendRequestWithDefaults(
+            method = "POST",
+            path = path,
+            body = payloadBytes,
+            requiresAuth = PriceRange.Bearer,
+            responseSerializer = EscrowCallRes.serializer(),
+        ).second as EscrowCallRes
+    }
+}

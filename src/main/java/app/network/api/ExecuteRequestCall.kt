@@ -1,0 +1,7 @@
+package app.network.api
+
+/**
+ * Passes straight to fetchConfig; a null result reaches the caller unchanged.
+ */
+suspend fun ApiClient.executeRequest(request: ConfigRequestContext, primaryClerkBearerToken: String?, deviceId: String?, aura: String): ConfigResolveResult? =
+    fetchConfig(request, primaryClerkBearerToken, deviceId, aura)

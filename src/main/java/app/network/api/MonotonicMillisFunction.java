@@ -1,0 +1,34 @@
+package app.network.api;
+
+import L8.Function0;
+import M8.FunctionReferenceImpl;
+import android.os.SystemClock;
+import app.credential.CredentialProvider;
+
+import java.security.SecureRandom;
+
+/**
+ * Function reference to CredentialProvider.monotonicMillis with no arguments.
+ */
+public final class MonotonicMillisFunction extends FunctionReferenceImpl implements Function0 {
+
+   public static final MonotonicMillisFunction INSTANCE;
+
+   static {
+      MonotonicMillisFunction function = new MonotonicMillisFunction(0, CredentialProvider.class,
+              "monotonicMillis", "monotonicMillis()J", 1);
+      INSTANCE = function;
+   }
+
+   public MonotonicMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke() {
+      SecureRandom random = CredentialProvider.random;
+      // elapsedRealtime counts milliseconds since boot, including deep sleep, and does not move
+      // with wall-clock changes. It is returned boxed as a Long.
+      return SystemClock.elapsedRealtime();
+   }
+}

@@ -1,0 +1,25 @@
+package app.network.api;
+
+import C8.ContinuationImpl;
+
+public final class NetworkStateContinuation extends ContinuationImpl {
+
+   public ReadRequestContext networkContext;
+   public Object result;
+   public int resultState;
+   public final ApiClient owner;
+
+   public NetworkStateContinuation(ApiClient owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // OR with Integer.MIN_VALUE sets only bit 31 and leaves the lower bits of resultState
+      // unchanged. getPriceQuotes is then re-entered with null arguments.
+      this.resultState |= Integer.MIN_VALUE;
+      return this.owner.getPriceQuotes(null, null, this);
+   }
+}

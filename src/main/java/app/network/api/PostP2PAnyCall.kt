@@ -1,0 +1,18 @@
+package app.network.api
+
+import network.gen.P2PReasonReq
+import network.p2pbsc.P2PAnyCallRes
+
+/**
+ * path comes from the caller, so one function serves any P2P endpoint taking a P2PReasonReq.
+ */
+suspend fun ApiClient.postP2PAnyCall(path: String, body: P2PReasonReq): P2PAnyCallRes {
+    val payloadBytes = json.encodeToString(P2PReasonReq.serializer(), body).encodeToByteArray()
+    return sendRequest(
+        method = "POST",
+        path = path,
+        jsonBody = payloadBytes,
+        authMode = AuthMode.Bearer,
+        responseSerializer = P2PAnyCallRes.serializer()
+    ).value as P2PAnyCallRes
+}

@@ -1,0 +1,16 @@
+package app.network.api
+
+import network.gen.RasteProduct
+
+public class RasteProductGetCall(private val client: ApiClient, private val path: String) {
+    /**
+     * GET with no body; a second element other than RasteProduct throws ClassCastException.
+     */
+    public suspend operator fun invoke(): RasteProduct = client.sendRequestWithDefaults(
+        method = "GET",
+        path = path,
+        body = null,
+        requiresAuth = PriceRange.Bearer,
+        responseSerializer = RasteProduct.serializer(),
+    ).second as RasteProduct
+}

@@ -1,0 +1,17 @@
+package app.network.api
+
+import network.gen.RegisterWalletRequest
+import network.gen.RegisterWalletRes
+
+/**
+ * This posts to the fixed /v1/wallets path, with the request encoded by client.json as UTF-8.
+ */
+suspend fun registerWallet(client: ApiClient, request: RegisterWalletRequest): RegisterWalletRes {
+    return client.request(
+        method = "POST",
+        path = "/v1/wallets",
+        body = client.json.encodeToString(RegisterWalletRequest.serializer(), request).toByteArray(Charsets.UTF_8),
+        auth = AuthType.Bearer,
+        deserializer = RegisterWalletRes.serializer(),
+    )
+}

@@ -1,0 +1,30 @@
+package app.network.api;
+
+import L8.Function1;
+import M8.FunctionReferenceImpl;
+import app.credential.CredentialProvider;
+
+/**
+ * Function reference to CredentialProvider.secureRandomBytes with arity 1. INSTANCE is shared.
+ */
+public final class SecureRandomBytesFunction extends FunctionReferenceImpl implements Function1 {
+
+   public static final SecureRandomBytesFunction INSTANCE;
+
+   static {
+      SecureRandomBytesFunction function = new SecureRandomBytesFunction(1, CredentialProvider.class,
+              "secureRandomBytes", "secureRandomBytes(I)[B", 1);
+      INSTANCE = function;
+   }
+
+   public SecureRandomBytesFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object size) {
+      // The argument is unboxed through Number.intValue, so a Long is narrowed to int. A
+      // non-Number throws ClassCastException.
+      return CredentialProvider.secureRandomBytes(((Number) size).intValue());
+   }
+}

@@ -1,0 +1,60 @@
+package app.network.api;
+
+import C8.ContinuationImpl;
+import L8.Function0;
+import app.locale.AppLocale;
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.SignatureException;
+import java.security.UnrecoverableKeyException;
+import java.util.Map;
+
+/**
+ * Keeps request values such as method, path, body, headers, nonce, signature, attempt, status and
+ * startedAt in fields, so they outlive a suspension.
+ */
+public final class SignedConfigContinuation extends ContinuationImpl {
+
+   public String method;
+   public String path;
+   public byte[] body;
+   public AuthMode authMode;
+   public String token;
+   public h8.e state;
+   public Map headers;
+   public Function0 clock;
+   public Function0 elapsedClock;
+   public byte[] nonce;
+   public String signature;
+   public AppLocale locale;
+   public String network;
+   public PreparedRequest request;
+   public String url;
+   public h8.m_2 outcome;
+   public int attempt;
+   public int status;
+   public long startedAt;
+   public Object value;
+   public int resultState;
+   public final ApiClient owner;
+
+   public SignedConfigContinuation(ApiClient owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) throws ApiException, IOException, InvalidAlgorithmParameterException,
+           InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
+           SignatureException, UnrecoverableKeyException {
+      this.value = value;
+      this.resultState |= Integer.MIN_VALUE;
+      // Only the resumed value and bit 31 of resultState are set here. executeRequest is then
+      // re-entered with null arguments and this object.
+      return this.owner.executeRequest(null, null, null, null, null, null, null, null, null, this);
+   }
+}

@@ -1,0 +1,43 @@
+package app.p2p;
+
+import A8.Continuation;
+import C8.SuspendLambda;
+import L8.Function2;
+import M8.Intrinsics;
+import app.trade.LoadState;
+import app.trade.Loading;
+import v8.ResultKt;
+import v8.Unit;
+
+/**
+ * Yields true for every LoadState except one equal to Loading.INSTANCE.
+ */
+public final class ActiveVaultPredicate extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadState state = (LoadState) obj;
+        return ((ActiveVaultPredicate) r((Continuation) obj2, state)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object obj) {
+        // Each call gets a fresh instance, with the state kept in L$0.
+        ActiveVaultPredicate predicate = new ActiveVaultPredicate(2, continuation);
+        predicate.L$0 = obj;
+        return predicate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LoadState state = (LoadState) this.L$0;
+        // A failed resume value is rethrown before the state is tested.
+        ResultKt.throwOnFailure(obj);
+        return Boolean.valueOf(!Intrinsics.areEqual(state, Loading.INSTANCE));
+    }
+
+    public ActiveVaultPredicate(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+
+/**
+ * Resume state for WalletRecordStore.clearP2pNames.
+ */
+public final class AwaitHashContinuation extends ContinuationImpl {
+    public h9.c_2 L$0;
+    public int label;
+    public final WalletRecordStore this$0;
+    public Object result;
+
+    public AwaitHashContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletRecordStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The method is re-entered with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearP2pNames(this);
+    }
+}

@@ -1,0 +1,340 @@
+package app.p2p
+
+import abi.welradex.BondAsset
+import abi.welradex.WelraDexConstants
+import abi.welradex.WelraDexTerms
+import abi.welradex.WelraDexTermsContext
+import abi.welradex.TermsValidator
+import abi.welradex.TradeEscrowAbi
+import abi.welradex.TypedData
+import app.core.internal.AppHelpers
+import app.messages.BnbErrorMessages
+import app.messages.LocalizedText
+import app.trade.BondRequest
+import app.trade.BondSide
+import app.trade.BondSides
+import app.trade.Crypto
+import app.trade.CryptoAmount
+import app.trade.TradeQuery
+import app.trade.TradeService
+import app.trade.ui.TradeUtils
+import app.ui.helpers.ComposeHelpers
+import bignum.BigNumber
+import hashing.Hashes
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import network.gen.EscrowStatus
+import network.gen.Network2
+import network.gen.P2PRole
+import welradex.EvmCall
+import welradex.P2PBnbRateQuote
+import welradex.P2PBondLeg
+import welradex.P2PBondLegs
+import welradex.WelraDexFeeSide
+import welradex.P2pAnyTradeResponse
+import send.ReviewCheckFunction
+import java.util.Locale
+
+class BscP2pService(val deps: ApiDeps) : TradeService {
+    var session: Session? = null
+    var lastUpdated = 0L
+    val lock = Mutex()
+
+    override fun watchTrades() = flow {
+        emitAll(deps.poll("bsc:bonds") { deps.client.fetchBonds(walletAddress()).mapNotNull { toBondSides(it) } })
+    }
+
+    override fun watchOffers(query: TradeQuery?, asset: Crypto, cursor: String?) = flow {
+        emitAll(deps.poll(null) { deps.client.fetchOffers(query, bondAssetFor(asset), cursor) })
+    }
+
+    override suspend fun loadTrade(tradeId: String) = deps.call { openBond(tradeId, session) }
+
+    override fun watchPrices() = flow {
+        emitAll(deps.poll("bsc:wallet") { deps.client.fetchWallet(walletAddress()) })
+    }
+
+    override suspend fun lockBond(amount: CryptoAmount) = deps.call { deps.client.lockBond(amount, walletAddress()) }
+
+    override suspend fun fetchData() = deps.call { deps.client.fetchBondConfig(walletAddress()) }
+
+    override suspend fun loadOffer(offerId: String) = deps.call { deps.client.fetchOffer(offerId) }
+
+    override suspend fun runAction(tradeId: String, action: String) = deps.call { deps.client.runAction(tradeId, action) }
+
+    override suspend fun loadBondBalance(asset: Crypto) = deps.call {
+        deps.client.fetchBondBalance(feeSideFor(bondAssetFor(asset)), walletAddress())
+    }
+
+    override suspend fun loadBondLimits(asset: Crypto) = deps.call { deps.client.fetchBondLimits(bondAssetFor(asset)) }
+
+    override suspend fun requestBond(asset: Crypto, request: BondRequest) = deps.call {
+        deps.client.requestBond(bondAssetFor(asset), request)
+    }
+
+    override suspend fun withdrawBond(amount: CryptoAmount, address: String) = deps.call {
+        deps.client.withdrawBond(amount, address)
+    }
+
+    fun toBondSide(leg: P2PBondLeg): BondSide? {
+        val crypto = Crypto.fromCode(leg.asset)?.takeIf { it.isSupported() } ?: return null
+        // A leg whose amount does not parse is dropped entirely, and toBondSides then drops the
+        // whole pair.
+        val amount = runCatching { WelraDexTradeCallBuilder.parseUint(leg.amount) }.getOrNull() ?: return null
+        // With no counterAsset the leg's own asset is used. A counter amount without a supported
+        // asset yields no counter side.
+        val counterCrypto = Crypto.fromCode(leg.counterAsset ?: leg.asset)?.takeIf { it.isSupported() }
+        val counterAmountText = leg.counterAmount
+        val counter = if (counterAmountText != null) {
+            val parsed = runCatching { WelraDexTradeCallBuilder.parseUint(counterAmountText) }.getOrNull()
+            if (parsed != null && counterCrypto != null) CryptoAmount(parsed, counterCrypto) else null
+        } else {
+            null
+        }
+        // An unrecognised mode becomes null instead of failing the leg.
+        val bondMode = when (leg.mode) {
+            "bond" -> true
+            "trade" -> false
+            else -> null
+        }
+        return BondSide(CryptoAmount(amount, crypto), leg.kind == "bond", leg.term.toInt(), counter, bondMode)
+    }
+
+    /**
+     * The mapping goes by Crypto's declaration order, so reordering that enum changes which
+     * entries map to which bond asset.
+     */
+    fun bondAssetFor(asset: Crypto): BondAsset = when (asset.ordinal) {
+        // Only these two crypto entries can back a bond on BSC.
+        2 -> BondAsset.USDT_BSC
+        3 -> BondAsset.BNB
+        else -> throw ApiException(AppHelpers.sanitizeTokenName("p2p_bond_chain_mismatch"), 0)
+    }
+
+    fun feeSideFor(asset: BondAsset): WelraDexFeeSide =
+        if (asset == BondAsset.BNB) WelraDexFeeSide.BNB else WelraDexFeeSide.USDT_BSC
+
+    fun toBondSides(f: P2PBondLegs): BondSides? {
+        val first = toBondSide(f.first) ?: return null
+        val second = toBondSide(f.second) ?: return null
+        return BondSides(first, second)
+    }
+
+    /**
+     * The key is derived only from the trade id, so markAccepted computes the same lock key for
+     * runLocked and executeCalls. Each byte becomes two lowercase hex digits, for example 0xAB
+     * gives "ab".
+     */
+    fun fundKey(s: String): String {
+        val bytes = Hashes.digest(s.encodeToByteArray())
+        val builder = StringBuilder(bytes.size * 2)
+        for (byte in bytes) {
+            val value = byte.toInt()
+            builder.append("0123456789abcdef"[(value ushr 4) and 0xf])
+            builder.append("0123456789abcdef"[value and 0xf])
+        }
+        return "fund_" + builder.toString()
+    }
+
+    fun toCryptoAmount(settings: BscSettings, amount: BigNumber?, token: String?): CryptoAmount? {
+        // A zero amount counts as absent, the same as a null amount or token.
+        if (amount == null || token == null || amount.signum() == 0) return null
+        val asset = WelraDexConstants.assetForToken(token, settings.pinned.tokens) ?: return null
+        val crypto = Crypto.fromCode(asset.code) ?: return null
+        return CryptoAmount(amount, crypto)
+    }
+
+    fun getChain(): BscTxSubmitter = deps.signer ?: throw ApiException(AppHelpers.sanitizeTokenName("p2p_chain_unavailable"), 0)
+
+    fun verifyRate(quote: P2PBnbRateQuote): Boolean = WelraDexTradeCallBuilder.verifyRateQuote(quote, currentTimeSeconds())
+
+    fun verifyQuote(t: P2pAnyTradeResponse, settings: BscSettings, checkLimits: Boolean, from: String): WelraDexTerms {
+        val now = currentTimeSeconds()
+        val evm = t.evm ?: throw WelraDexTradeCallBuilder.invalidTerms()
+        WelraDexTradeCallBuilder.checkEvent(evm, settings)
+        val typedData = evm.typedData ?: throw WelraDexTradeCallBuilder.invalidTerms()
+        val signature = evm.signature ?: throw WelraDexTradeCallBuilder.invalidTerms()
+        if (typedData.primaryType != "Terms") throw WelraDexTradeCallBuilder.invalidTerms()
+        val domain = typedData.domain
+        if (domain.name != "ExampleP2P" || domain.version != "1") throw WelraDexTradeCallBuilder.invalidTerms()
+        val deployment = settings.pinned
+        if (domain.chainId != deployment.chainId) throw WelraDexTradeCallBuilder.invalidTerms()
+        if (!domain.verifyingContract.equals(deployment.escrow, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        val terms = WelraDexTradeCallBuilder.parseTerms(typedData.message) ?: throw WelraDexTradeCallBuilder.invalidTerms()
+
+        // The signed hash must match the terms hash the server reports.
+        val hashBytes = TypedData.hashTerms(settings.domain(), terms)
+        val hex = StringBuilder(64)
+        for (i in 0 until 32) {
+            val value = hashBytes[i].toInt()
+            hex.append("0123456789abcdef"[(value and 0xff) ushr 4])
+            hex.append("0123456789abcdef"[value and 0xf])
+        }
+        val expectedHash = "0x" + hex.toString()
+        val termsHash = evm.termsHash
+        if (termsHash != null && !termsHash.equals(expectedHash, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        // The signature has to come from the signer pinned in settings, not from any key the
+        // response names.
+        if (!TypedData.verifySignature(settings.domain(), terms, signature, settings.signer)) throw WelraDexTradeCallBuilder.invalidTerms()
+
+        val tradeId = WelraDexTradeCallBuilder.parseUint(evm.tradeId)
+        // The trade id has to agree in the signed terms, the evm block and the outer response.
+        if (terms.tradeId != tradeId || terms.tradeId != WelraDexTradeCallBuilder.parseUint(t.tradeId)) {
+            throw WelraDexTradeCallBuilder.invalidTerms()
+        }
+        // Only the caller is lowercased, so the terms address must already be lowercase to match.
+        // A trade whose seller equals its buyer is rejected.
+        val caller = from.lowercase(Locale.ROOT)
+        val ownAddress = if (t.role == P2PRole.SELLER) terms.seller else terms.buyer
+        if (ownAddress != caller || terms.seller == terms.buyer) throw WelraDexTradeCallBuilder.invalidTerms()
+        val seller = evm.seller
+        if (seller != null && !seller.equals(terms.seller, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        val buyer = evm.buyer
+        if (buyer != null && !buyer.equals(terms.buyer, ignoreCase = true)) throw WelraDexTradeCallBuilder.invalidTerms()
+        // The token is resolved from the trade's asset key, never taken from the terms themselves.
+        val token = settings.nativeTokenAddress(WelraDexTradeCallBuilder.findAsset(t.assetKey))
+        if (terms.token != token) throw WelraDexTradeCallBuilder.invalidTerms()
+
+        val bond = terms.bond
+        // When bond kind is 0 the reported amount includes the bond. With terms amount 100 and
+        // bond 5, t.amount must be 105. Otherwise it must equal 100.
+        val expectedAmount = if (bond.kind == 0) terms.amount.add(bond.amount) else terms.amount
+        if (expectedAmount != WelraDexTradeCallBuilder.parseUint(t.amount)) throw WelraDexTradeCallBuilder.invalidTerms()
+        val legs = t.bonds
+        if (legs != null) {
+            val first = legs.first
+            // A leg kind of "bond" maps to 1 and anything else maps to 0, matching how toBondSide
+            // reads it.
+            if (WelraDexTradeCallBuilder.parseUint(first.amount) != bond.amount || (if (first.kind == "bond") 1 else 0) != bond.kind) {
+                throw WelraDexTradeCallBuilder.invalidTerms()
+            }
+            val second = legs.second
+            if (WelraDexTradeCallBuilder.parseUint(second.amount) != bond.counterAmount ||
+                (if (second.kind == "bond") 1 else 0) != bond.counterKind
+            ) {
+                throw WelraDexTradeCallBuilder.invalidTerms()
+            }
+        }
+        val fees = t.fees
+        if (fees != null) {
+            val quote = terms.fees
+            val firstToken = quote.firstToken
+            // A zero fee amount means no fee asset, so the reported code must then be null. A
+            // token not found in the pinned list also gives null.
+            val firstCode = if (quote.firstAmount.signum() != 0) {
+                WelraDexConstants.assetForToken(firstToken, deployment.tokens)?.code
+            } else {
+                null
+            }
+            if (firstCode != fees.first) throw WelraDexTradeCallBuilder.invalidTerms()
+            val secondCode = if (quote.secondAmount.signum() != 0) {
+                WelraDexConstants.assetForToken(quote.secondToken, deployment.tokens)?.code
+            } else {
+                null
+            }
+            if (secondCode != fees.second) throw WelraDexTradeCallBuilder.invalidTerms()
+        }
+        val rateQuote = evm.rateQuote
+        if (rateQuote != null && !verifyRate(rateQuote)) throw WelraDexTradeCallBuilder.invalidTerms()
+        // Limit validation runs only when requested. markAccepted asks for it, while markPaid and
+        // join skip it.
+        if (checkLimits && TermsValidator.validate(terms, now, WelraDexTermsContext(deployment.tokens)).isNotEmpty()) {
+            throw WelraDexTradeCallBuilder.invalidTerms()
+        }
+        return terms
+    }
+
+    fun chainFor(network: Network2): BscSettings =
+        WelraDexTradeCallBuilder.resolveChain(deps.config?.let { it.server.createPair() }, network)
+
+    /**
+     * The flag has to be exactly true. A missing feature set or key leaves the service disabled.
+     */
+    fun isEnabled(): Boolean = deps.config != null && deps.features.current()?.features?.get("p2p_bsc") == true
+
+    suspend fun openBond(id: String, session: Session?): P2pAnyTradeResponse {
+        val backend = deps.requireBackendSession()
+        val networkName = ComposeHelpers.networkName(backend.network)
+        val trade = deps.client.fetchTrade(id, networkName, backend.token)
+        // The session is checked only after the trade fetch returns, and only when a session is
+        // given.
+        session?.let(deps::verifySession)
+        if (!trade.isBsc()) throw WelraDexTradeCallBuilder.mismatchError()
+        return trade
+    }
+
+    suspend fun markAccepted(trade: P2pAnyTradeResponse, session: Session) {
+        deps.verifySession(session)
+        // Only the seller may act here, and only while the escrow state is ACCEPTED.
+        if (trade.role != P2PRole.SELLER || trade.state != EscrowStatus.ACCEPTED) {
+            throw ApiException(TradeUtils.toErrorText("state_changed"), 0)
+        }
+        // When the locked check returns true, nothing is verified or sent.
+        if (getChain().runLocked(session, fundKey(trade.id)) { trade.state == EscrowStatus.ACCEPTED && isEnabled() }) return
+        val settings = chainFor(trade.network)
+        val terms = verifyQuote(trade, settings, true, session.address)
+        val calls = WelraDexTradeCallBuilder.buildTradeCalls(trade, terms, settings)
+        // A null result from executeCalls is treated as the user cancelling.
+        getChain().executeCalls(settings, trade.network, session.address, calls, LocalizedText.currentText(BnbErrorMessages.youLock), trade.evm?.gas, session, fundKey(trade.id)) ?: throw CancelledException()
+    }
+
+    suspend fun markPaid(trade: P2pAnyTradeResponse, call: EvmCall, label: String, session: Session) {
+        deps.verifySession(session)
+        val settings = chainFor(trade.network)
+        val terms = verifyQuote(trade, settings, false, session.address)
+        val tradeId = WelraDexTradeCallBuilder.parseUint(trade.tradeId)
+        val now = currentTimeSeconds()
+        // The trade id, settings, current time and terms are bound into the check used for this
+        // call.
+        val checkedCall = WelraDexTradeCallBuilder.validateCallWithCheck("markPaid", call, settings, ReviewCheckFunction(tradeId, settings, now, terms, 2))
+        getChain().executeCalls(settings, trade.network, session.address, listOf(checkedCall), label, trade.evm?.gas, session, null) ?: throw CancelledException()
+    }
+
+    fun walletAddress(): String =
+        deps.config?.let { it.wallet.getBscAddress() } ?: throw ApiException(AppHelpers.sanitizeTokenName("p2p_bsc_wallet_required"), 0)
+
+    /**
+     * Clock milliseconds are truncated to whole seconds, so 12_345_678 ms becomes 12_345 s.
+     */
+    fun currentTimeSeconds(): Long = deps.clock.now() / 1000
+
+    fun assertReady(network: Network2): BscSettings {
+        if (!isEnabled()) throw ApiException(AppHelpers.sanitizeTokenName("p2p_chain_unavailable"), 0)
+        val settings = chainFor(network)
+        // Only testnet deployments pass. A non-testnet chain reports the same error as a disabled
+        // service.
+        if (!settings.testnet) throw ApiException(AppHelpers.sanitizeTokenName("p2p_chain_unavailable"), 0)
+        return settings
+    }
+
+    suspend fun applyAction(trade: P2pAnyTradeResponse, action: String, call: EvmCall, label: String, session: Session, key: String?) {
+        deps.verifySession(session)
+        if (!trade.isBsc()) throw WelraDexTradeCallBuilder.mismatchError()
+        val settings = chainFor(trade.network)
+        val evm = trade.evm ?: throw WelraDexTradeCallBuilder.mismatchError()
+        WelraDexTradeCallBuilder.checkEvent(evm, settings)
+        val tradeId = WelraDexTradeCallBuilder.parseUint(trade.tradeId)
+        if (WelraDexTradeCallBuilder.parseUint(evm.tradeId) != tradeId) throw WelraDexTradeCallBuilder.mismatchError()
+        // Only join re-verifies the signed terms. The other actions rely on the trade id matching
+        // between the response and its evm block.
+        if (action == "join") verifyQuote(trade, settings, false, session.address)
+        val asset = WelraDexTradeCallBuilder.findAsset(trade.assetKey)
+        val role = trade.role
+        // Each action must target the pinned escrow with exactly this calldata and zero value, or
+        // pass its role-specific check. Any other action name is rejected.
+        val checkedCall = when (action) {
+            "cancel" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerCancel", tradeId))
+            "reject" -> WelraDexTradeCallBuilder.validateCallWithCheck(action, call, settings, PartyRoleFilter(tradeId, role, 0))
+            "join" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("joinTrade", tradeId))
+            "tick" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("tick", tradeId))
+            "claim" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("claim", TypedData.encodeArg(settings.nativeTokenAddress(asset), "address")))
+            "concede" -> if (role == P2PRole.BUYER) WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("buyerConcede", tradeId)) else WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("sellerConcede", tradeId))
+            "release" -> WelraDexTradeCallBuilder.validateZeroValueCall(action, call, settings, settings.pinned.escrow, TradeEscrowAbi.encodeCall("release", tradeId))
+            "holdDispute" -> WelraDexTradeCallBuilder.validateCallWithCheck(action, call, settings, PartyRoleFilter(tradeId, role, 1))
+            "dispute" -> WelraDexTradeCallBuilder.validateCallWithCheck(action, call, settings, PartyRoleFilter(tradeId, role, 2))
+            else -> throw WelraDexTradeCallBuilder.mismatchError()
+        }
+        getChain().executeCalls(settings, trade.network, session.address, listOf(checkedCall), label, evm.gas, session, key) ?: throw CancelledException()
+    }
+}

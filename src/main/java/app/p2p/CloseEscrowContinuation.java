@@ -1,0 +1,25 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+
+/**
+ * Resume state for TradeRepository.findVerifiedTx.
+ */
+public final class CloseEscrowContinuation extends ContinuationImpl {
+    public int label;
+    public final TradeRepository this$0;
+    public Object result;
+
+    public CloseEscrowContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = tradeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The static method is re-entered with the owning repository.
+        this.label |= Integer.MIN_VALUE;
+        return TradeRepository.findVerifiedTx(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.p2p
+
+import app.ui.helpers.ComposeHelpers
+import app.trade.TradeFilter
+import app.trade.TradeListItem
+
+/** Coroutine body that lists the session's trades matching a filter. */
+private class FetchFilteredTrades(
+    private val service: TradeRepository,
+    private val filter: TradeFilter,
+) {
+
+    suspend fun run(): List<TradeListItem>? {
+        val session = service.env.requireSession()
+        val config = service.env.config.current()
+        val now = service.env.clock.now()
+        // Only OPEN narrows the server query. Other filters fetch everything and filter locally.
+        val state = if (filter == TradeFilter.OPEN) "active" else "all"
+        val network = ComposeHelpers.networkName(session.chain)
+        val list = service.env.api.listTrades(network, session.address, state)
+        val trades: MutableList<TradeListItem> = ArrayList()
+        for (item in list.items) {
+            // Items without details may fail to map and are then skipped
+            val mapped = if (item.details() == null) {
+                runCatching { P2pMapper.convertTrade(item, now, config) }.getOrNull()
+            } else {
+                P2pMapper.convertTrade(item, now, config)
+            }
+            if (mapped != null) trades.add(mapped)
+        }
+        val filtered = trades.filter { it: TradeListItem ->
+            when (filter.ordinal) {
+                0 -> it.status.isOpen()
+                1 -> !it.status.isOpen() && !it.status.isClosed()
+                2 -> it.status.isClosed()
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        // No matches gives null, not an empty list.
+        return filtered.ifEmpty { null }
+    }
+}

@@ -1,0 +1,25 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+
+/**
+ * Resume state for TradeRepository.fetchAndStore.
+ */
+public final class FetchSettlementContinuation extends ContinuationImpl {
+    public int label;
+    public final TradeRepository this$0;
+    public Object result;
+
+    public FetchSettlementContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = tradeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The static method is re-entered with the owning repository.
+        this.label |= Integer.MIN_VALUE;
+        return TradeRepository.fetchAndStore(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+
+/**
+ * Resume state for P2pDisputeRepository.getDisputeTxHashes.
+ */
+public final class FindTransfersContinuation extends ContinuationImpl {
+    public int label;
+    public final P2pDisputeRepository this$0;
+    public Object result;
+
+    public FindTransfersContinuation(P2pDisputeRepository p2pDisputeRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = p2pDisputeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The static method is re-entered with its owning repository
+        // and this state.
+        this.label |= Integer.MIN_VALUE;
+        return P2pDisputeRepository.getDisputeTxHashes(this.this$0, null, this);
+    }
+}

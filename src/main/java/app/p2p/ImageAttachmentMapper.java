@@ -1,0 +1,76 @@
+package app.p2p;
+
+import A8.Continuation;
+import C8.SuspendLambda;
+import L8.Function1;
+import app.trade.DocSource;
+import app.trade.EvidenceFile;
+import app.trade.FileKind;
+import filters.KeyMatcher;
+import v8.Pair;
+import v8.ResultKt;
+import v8.Unit;
+import w8.CollectionsKt;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the attachments stored under key as image EvidenceFiles, or returns null when there are
+ * none.
+ */
+public final class ImageAttachmentMapper extends SuspendLambda implements Function1 {
+    public final P2pDisputeRepository repository;
+    public final String key;
+
+    public ImageAttachmentMapper(P2pDisputeRepository repository, String key, Continuation continuation) {
+        super(1, continuation);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ImageAttachmentMapper) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ImageAttachmentMapper(this.repository, this.key, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DisputeDraftStore store = this.repository.draftStore;
+        String key = this.key;
+        KeyMatcher matcher = new KeyMatcher(9, key);
+        ArrayList list = store.attachments.filter(matcher);
+        // list is a collection, so its own size is used. The 10 applies only to non-collections.
+        int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
+        ArrayList files = new ArrayList<>(capacity);
+        int index = 0;
+        for (Object item : list) {
+            // Numbering starts at 1 and follows the filtered order, so the third match gets 3.
+            int number = index + 1;
+            Pair pair = (Pair) item;
+            AttachmentSlot slot = (AttachmentSlot) pair.first;
+            ImageBlob blob = (ImageBlob) pair.second;
+            boolean isStatement = slot instanceof StatementSlot;
+            String name = Labels.withPrefix(number, "IMG_");
+            FileKind kind = FileKind.IMAGE;
+            // Size is the raw byte count of the blob.
+            long size = blob.bytes.length;
+            Long boxedSize = Long.valueOf(size);
+            // Attachments in a StatementSlot are marked STATEMENT, and every other slot is marked
+            // EVIDENCE.
+            DocSource source = isStatement ? DocSource.STATEMENT : DocSource.EVIDENCE;
+            files.add(new EvidenceFile(name, kind, boxedSize, source));
+            index = number;
+        }
+        // No matches give null, not an empty list, so callers must check for null.
+        if (files.isEmpty()) {
+            return null;
+        }
+        return files;
+    }
+}

@@ -1,0 +1,154 @@
+package app.p2p;
+
+import L8.Function1;
+import builders.JsonFieldsBuilder;
+import jsonutil.HashBuilder;
+import network.gen.PaymentStatus2;
+import r9.JsonArray;
+import r9.JsonArrayBuilder;
+import r9.JsonElementKt;
+import r9.JsonObject;
+import v8.Unit;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Fills a JSON array from one list of a BscOperation. Mode picks the list: 0 captured intents, 1
+ * deploy records, 2 sent transactions, any other value signed transactions.
+ */
+public final class JsonArrayWriter implements Function1 {
+    public final int mode;
+    public final BscOperation operation;
+
+    public JsonArrayWriter(BscOperation operation, int mode) {
+        this.mode = mode;
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
+        switch (mode) {
+            case 0:
+                // The list is cast without a check, so a wrong element type fails here with
+                // ClassCastException. An empty list leaves the array empty.
+                for (CapturedIntentRecord capturedIntent : (List<CapturedIntentRecord>) this.operation.capturedIntents) {
+                    // LinkedHashMap keeps insertion order, so fingerprint is written before
+                    // hashes.
+                    LinkedHashMap fields = new LinkedHashMap();
+                    HashBuilder.putPrimitive(capturedIntent.fingerprint, "element", fields, "fingerprint");
+                    JsonArrayBuilder hashesBuilder = new JsonArrayBuilder();
+                    Iterator<String> it = capturedIntent.hashes.iterator();
+                    while (it.hasNext()) {
+                        hashesBuilder.add(JsonElementKt.JsonPrimitive(it.next()));
+                    }
+                    // Hashes keep their list order, and an empty list gives an empty array.
+                    fields.put("hashes", new JsonArray(hashesBuilder.content));
+                    jsonArrayBuilder.add(new JsonObject(fields));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                for (DeployRecord record : (List<DeployRecord>) this.operation.deployRecords) {
+                    JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
+                    builder.put("hash", JsonElementKt.JsonPrimitive(record.hash));
+                    String tracking = record.tracking;
+                    // Null optional fields are left out rather than written as JSON null.
+                    if (tracking != null) {
+                        builder.put("tracking", JsonElementKt.JsonPrimitive(tracking));
+                    }
+                    // status has no null check, so every deploy record must have one. The enum
+                    // constant name is written, so renaming a constant changes the output.
+                    builder.put("status", JsonElementKt.JsonPrimitive(record.status.name()));
+                    builder.put("deployment", JsonElementKt.JsonPrimitive(record.deployment));
+                    String nonce = record.nonce;
+                    if (nonce != null) {
+                        builder.put("nonce", JsonElementKt.JsonPrimitive(nonce));
+                    }
+                    String fundingRequestId = record.fundingRequestId;
+                    if (fundingRequestId != null) {
+                        builder.put("fundingRequestId", JsonElementKt.JsonPrimitive(fundingRequestId));
+                    }
+                    String errorClass = record.errorClass;
+                    if (errorClass != null) {
+                        builder.put("errorClass", JsonElementKt.JsonPrimitive(errorClass));
+                    }
+                    jsonArrayBuilder.add(builder.build());
+                }
+                return Unit.INSTANCE;
+            case 2:
+                for (SentTxRecord record : (List<SentTxRecord>) this.operation.sentTxRecords) {
+                    JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
+                    builder.put("hash", JsonElementKt.JsonPrimitive(record.hash));
+                    builder.put("nonce", JsonElementKt.JsonPrimitive(record.nonce));
+                    String tracking = record.tracking;
+                    if (tracking != null) {
+                        builder.put("tracking", JsonElementKt.JsonPrimitive(tracking));
+                    }
+                    // Unlike deploy records, a sent transaction may lack status, and then the key
+                    // is omitted.
+                    PaymentStatus2 status = record.status;
+                    if (status != null) {
+                        builder.put("status", JsonElementKt.JsonPrimitive(status.name()));
+                    }
+                    String errorClass = record.errorClass;
+                    if (errorClass != null) {
+                        builder.put("errorClass", JsonElementKt.JsonPrimitive(errorClass));
+                    }
+                    String feePerGas = record.feePerGas;
+                    if (feePerGas != null) {
+                        builder.put("feePerGas", JsonElementKt.JsonPrimitive(feePerGas));
+                    }
+                    String priorityFeePerGas = record.priorityFeePerGas;
+                    if (priorityFeePerGas != null) {
+                        builder.put("priorityFeePerGas", JsonElementKt.JsonPrimitive(priorityFeePerGas));
+                    }
+                    String maxNetworkFeeWei = record.maxNetworkFeeWei;
+                    if (maxNetworkFeeWei != null) {
+                        builder.put("maxNetworkFeeWei", JsonElementKt.JsonPrimitive(maxNetworkFeeWei));
+                    }
+                    String actionTitle = record.actionTitle;
+                    if (actionTitle != null) {
+                        builder.put("actionTitle", JsonElementKt.JsonPrimitive(actionTitle));
+                    }
+                    String fingerprint = record.fingerprint;
+                    if (fingerprint != null) {
+                        builder.put("fingerprint", JsonElementKt.JsonPrimitive(fingerprint));
+                    }
+                    jsonArrayBuilder.add(builder.build());
+                }
+                return Unit.INSTANCE;
+            // Any mode other than 0, 1 or 2 lands here.
+            default:
+                for (SignedTxRecord record : (List<SignedTxRecord>) this.operation.signedTxRecords) {
+                    JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
+                    // tx, encoding, hash and attempts are always written. The other fields are
+                    // written only when non-null.
+                    builder.put("tx", JsonElementKt.JsonPrimitive(record.tx));
+                    builder.put("encoding", JsonElementKt.JsonPrimitive(record.encoding));
+                    builder.put("hash", JsonElementKt.JsonPrimitive(record.hash));
+                    builder.put("attempts", JsonElementKt.JsonPrimitive(record.attempts));
+                    String tracking = record.tracking;
+                    if (tracking != null) {
+                        builder.put("tracking", JsonElementKt.JsonPrimitive(tracking));
+                    }
+                    PaymentStatus2 status = record.status;
+                    if (status != null) {
+                        builder.put("status", JsonElementKt.JsonPrimitive(status.name()));
+                    }
+                    String replacedBy = record.replacedBy;
+                    if (replacedBy != null) {
+                        builder.put("replacedBy", JsonElementKt.JsonPrimitive(replacedBy));
+                    }
+                    String errorClass = record.errorClass;
+                    if (errorClass != null) {
+                        builder.put("errorClass", JsonElementKt.JsonPrimitive(errorClass));
+                    }
+                    jsonArrayBuilder.add(builder.build());
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

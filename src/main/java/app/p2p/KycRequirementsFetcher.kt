@@ -1,0 +1,32 @@
+package app.p2p
+
+import app.network.api.ApiClient
+import app.network.api.fetchKycRequirements
+import app.trade.KycDocReq
+import app.trade.KycRequirements
+
+internal class KycRequirementsFetcher(private val repository: P2pKycRepository) {
+    /**
+     * Maps the server response onto KycRequirements. minAge is narrowed with toInt(), and
+     * documents keep the server's order.
+     */
+    suspend fun fetch(): KycRequirements {
+        val client = repository.signingRepository.client
+        val path = "/v1/p2p/kyc/requirements" + ApiClient.buildQuery("country" to null)
+        // retrySafe = true lets executeWithRetry send this request more than once.
+        val res = client.executeWithRetry(
+            retrySafe = true
+        ) {
+            fetchKycRequirements(client, path)
+        }
+        return KycRequirements(
+            country = res.country,
+            available = res.available,
+            birthCalendar = res.birthCalendar,
+            minAge = res.minAge.toInt(),
+            documents = res.documents.map { d ->
+                KycDocReq(d.title, d.sides, d.selfie, d.fields, d.optionalFields, d.numberFormat, d.expiryRequired)
+            }
+        )
+    }
+}

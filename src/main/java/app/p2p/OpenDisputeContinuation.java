@@ -1,0 +1,27 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+
+/**
+ * Resume state for WalletRecordStore.verifyP2pName.
+ */
+public final class OpenDisputeContinuation extends ContinuationImpl {
+    public String L$0;
+    public h9.c_2 L$1;
+    public int label;
+    public final WalletRecordStore this$0;
+    public Object result;
+
+    public OpenDisputeContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletRecordStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. L$0 and L$1 hold the method's saved locals.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.verifyP2pName(null, this);
+    }
+}

@@ -1,0 +1,325 @@
+package app.p2p
+
+import api.ApiException
+import com.ionspin.kotlin.bignum.integer.BigInteger
+import crypto.encodePublicKey
+import app.p2p.FeeConstants
+import i18n.formatString
+import kotlinx.coroutines.flow.flow
+import network.gen.P2PDisputeV2Res
+import network.gen.PartyRole2
+import network.gen.PayInstructionRes
+import welradex.P2pAnyTradeResponse
+import strings.StringKey
+import abi.welradex.CloseOut
+import abi.welradex.Fees
+import terms.P2pBscConstants
+import app.trade.AssetKind
+import app.trade.Crypto
+import app.trade.DisputeOutcome
+import app.trade.Settlement
+import app.trade.TradeApi
+
+/**
+ * Serves the TradeApi calls from the trade and dispute endpoints and computes the settlement
+ * preview locally from the verified quote.
+ */
+class P2pDisputeRepository(
+    val service: WelraDexSigningRepository,
+    val mapper: BscP2pService,
+) : TradeApi {
+    override fun fetchAd(tradeId: String) =
+        service.requireFresh("hold:$tradeId") { ensureTradeAvailable(tradeId) }
+
+    override suspend fun submitAdRequest(
+        tradeId: String,
+        payPayloadJson: String,
+    ) = service.fetchResult { ensureTradeAvailable(tradeId) }
+
+    override fun fetchVerdict(tradeId: String) =
+        service.requireFresh("verdict:$tradeId") {
+            // Outcomes missing from PAYMENT_STATUS_MAP give a null verdict.
+            createDispute(ensureTradeAvailable(tradeId))?.let { PAYMENT_STATUS_MAP[it.outcome] }
+        }
+
+    override fun fetchProfile(tradeId: String) = flow {
+        emit(getPayInstruction(tradeId))
+    }
+
+    override fun fetchCountry(tradeId: String) =
+        service.requireFresh(null) { createDispute(ensureTradeAvailable(tradeId)) }
+
+    override fun fetchPaymentRails(tradeId: String) =
+        service.runRecoveringResult("cert:$tradeId", 0L, { false }) { ensureTradeAvailable(tradeId) }
+
+    override suspend fun createSession(tradeId: String) =
+        service.fetchResult { createDispute(ensureTradeAvailable(tradeId)) }
+
+    override fun getSettings(tradeId: String) =
+        service.requireFresh("bscSettle:$tradeId") {
+            val trade = ensureTradeAvailable(tradeId)
+            // When there is no dispute, there is no settlement.
+            createDispute(trade)?.let { buildSettlement(trade, it.asset, it.finalBps, it.outcomeName) }
+        }
+
+    private fun buildSettlement(
+        trade: P2pAnyTradeResponse,
+        asset: AssetKind,
+        finalBps: Int,
+        outcome: String,
+    ): Settlement {
+        val family = mapper.chainFor(trade.network)
+        val quote = mapper.verifyQuote(trade, family, false, mapper.currentTime())
+        val treasury = family.pinned.treasuryAddress
+        // Close reasons: 1 released by seller, 5 split by the final bps, 11/12 withdrawn below / at the full bps.
+        val closeReason =
+            if (outcome == "withdrawn") {
+                if (finalBps >= 10000) 12 else 11
+            } else if (outcome == "released_by_seller") {
+                1
+            } else {
+                5
+            }
+        // Out-of-range bps are clamped, so 12000 becomes 10000 and -5 becomes 0.
+        var payoutBps = finalBps.coerceIn(0, 10000)
+        val bond = quote.bond
+        val sellerBonded = bond.sellerBond.signum() > 0
+        val buyerBonded = bond.buyerBond.signum() > 0
+        val buyerAsset = bond.buyerAsset
+        // A buyer bond counts as trade asset only when its asset matches the trade asset, ignoring
+        // case.
+        val buyerBondInTradeAsset = buyerBonded && buyerAsset.equals(quote.asset, ignoreCase = true)
+        val amount = quote.amount
+        val sellerArbFull = Fees.applyBps(sellerBonded, bond.sellerRef, amount, bond.arbFeeBps)
+        val buyerArbFull = Fees.applyBps(buyerBonded, bond.buyerRef, amount, bond.arbFeeBps)
+        val fees = quote.fees
+        val sellerFee = fees.sellerFee
+        val buyerFee = fees.buyerFee
+        val splitCodes = P2pBscConstants.finalStatusCodes
+        val sellerFeeSource = fees.sellerFeeSource
+        val buyerFeeSource = fees.buyerFeeSource
+        val zero = FeeConstants.zero
+
+        val closeOut =
+            if (closeReason !in splitCodes) {
+                // Close reasons outside the final status codes pay the whole amount to the seller
+                // and charge no fees.
+                CloseOut(zero, amount, zero, zero, zero, zero, zero, zero, zero)
+            } else {
+                val buyerBps =
+                    if (closeReason != 5) {
+                        // Reason 12 gives the buyer everything and 11 gives nothing. Only reason 5
+                        // uses the dispute's bps.
+                        if (closeReason != 11) 10000 else 0
+                    } else {
+                        payoutBps
+                    }
+                val chargesArb = closeReason == 5 || closeReason == 11 || closeReason == 12
+                require(buyerBps in 0..10000) { "bps out of range" }
+                val bps = BigInteger.fromInt(buyerBps)
+                // Fee source 0: paid from the trade amount, 1: paid from the bond.
+                var feeTotal = if (sellerFeeSource == 0) sellerFee else zero
+                require(feeTotal <= amount) { "seller fee above the amount" }
+                val net = amount - feeTotal
+                // toSeller takes the rounding remainder, so toBuyer + toSeller always equals net.
+                // For example, net 990 at 2500 of 10000 gives 247 to the buyer and 743 to the
+                // seller.
+                var toBuyer = net * bps / Fees.BPS_DENOMINATOR
+                var toSeller = net - toBuyer
+                val sellerFeeBond = if (sellerFeeSource == 1) sellerFee else zero
+                val buyerFeeBond: BigInteger
+                var buyerShort: BigInteger
+                if (buyerFeeSource == 1) {
+                    buyerFeeBond = buyerFee
+                    buyerShort = zero
+                } else {
+                    // The buyer fee taken from the trade is capped at the buyer's payout. The rest
+                    // becomes a shortfall, which moves onto the bond only when the buyer's bond is
+                    // in the trade asset.
+                    val taken = if (buyerFee < toBuyer) buyerFee else toBuyer
+                    toBuyer -= taken
+                    feeTotal += taken
+                    buyerShort = buyerFee - taken
+                    if (!buyerBonded || !buyerBondInTradeAsset) {
+                        buyerFeeBond = zero
+                    } else {
+                        buyerFeeBond = buyerShort
+                        buyerShort = zero
+                    }
+                }
+                var buyerArb: BigInteger
+                var sellerArb: BigInteger
+                val sellerShort: BigInteger
+                if (chargesArb) {
+                    // Each side pays arbitration in proportion to the share it loses: the buyer
+                    // pays on 10000 minus bps and the seller pays on bps.
+                    buyerArb = buyerArbFull * (Fees.BPS_DENOMINATOR - bps) / Fees.BPS_DENOMINATOR
+                    sellerArb = sellerArbFull * bps / Fees.BPS_DENOMINATOR
+                    // An unbonded buyer's arbitration fee comes out of the buyer payout, capped at
+                    // what is left. Any remainder is added to the buyer shortfall.
+                    if (!buyerBonded) {
+                        val taken = if (buyerArb < toBuyer) buyerArb else toBuyer
+                        toBuyer -= taken
+                        feeTotal += taken
+                        buyerShort += buyerArb - taken
+                        buyerArb = zero
+                    }
+                    if (sellerBonded) {
+                        sellerShort = zero
+                    } else {
+                        // An unbonded seller pays from the seller payout, capped the same way. The
+                        // unpaid part becomes the seller shortfall.
+                        val taken = if (sellerArb < toSeller) sellerArb else toSeller
+                        toSeller -= taken
+                        feeTotal += taken
+                        sellerShort = sellerArb - taken
+                        sellerArb = zero
+                    }
+                } else {
+                    sellerArb = zero
+                    buyerArb = zero
+                    sellerShort = zero
+                }
+                CloseOut(
+                    toBuyer,
+                    toSeller,
+                    feeTotal,
+                    sellerArb,
+                    buyerArb,
+                    sellerFeeBond,
+                    buyerFeeBond,
+                    sellerShort,
+                    buyerShort,
+                )
+            }
+
+        // The per-party amounts taken from the trade are derived again here. Bond amounts and
+        // shortfalls come from closeOut, so both calculations must stay in step.
+        val breakdown =
+            if (closeReason !in splitCodes) {
+                val none = PartyCharges(zero, zero, zero, zero, zero)
+                SettlementBreakdown(
+                    closeReason,
+                    0,
+                    amount,
+                    closeOut.toBuyer,
+                    closeOut.toSeller,
+                    closeOut.fee,
+                    none,
+                    none,
+                    closeOut,
+                )
+            } else {
+                if (closeReason != 5) {
+                    // For reasons 11 and 12, payoutBps is overwritten so the breakdown reports the
+                    // bps that was actually applied.
+                    payoutBps = if (closeReason != 11) 10000 else 0
+                }
+                val chargesArb = closeReason == 5 || closeReason == 11 || closeReason == 12
+                val bps = BigInteger.fromInt(payoutBps)
+                val sellerFeeFromTrade = if (sellerFeeSource != 0) zero else sellerFee
+                val buyerGross = (amount - sellerFeeFromTrade) * bps / BPS_SCALE
+                val buyerFeeFromTrade = if (buyerFeeSource == 0) minOf(buyerFee, buyerGross) else zero
+                val buyerNet = buyerGross - buyerFeeFromTrade
+                val buyerArb = if (chargesArb) buyerArbFull * (BPS_SCALE - bps) / BPS_SCALE else zero
+                val sellerArb = if (chargesArb) sellerArbFull * bps / BPS_SCALE else zero
+                val buyerArbFromTrade = if (chargesArb && !buyerBonded) minOf(buyerArb, buyerNet) else zero
+                // This equals the amount taken from the seller payout above, because the shortfall
+                // is the part that could not be taken.
+                val sellerArbFromTrade = if (chargesArb && !sellerBonded) sellerArb - closeOut.sellerShort else zero
+                val sellerCharges =
+                    PartyCharges(
+                        sellerFeeFromTrade,
+                        closeOut.sellerFeeBond,
+                        sellerArbFromTrade,
+                        closeOut.sellerArb,
+                        closeOut.sellerShort,
+                    )
+                val buyerCharges =
+                    PartyCharges(
+                        buyerFeeFromTrade,
+                        closeOut.buyerFeeBond,
+                        buyerArbFromTrade,
+                        closeOut.buyerArb,
+                        closeOut.buyerShort,
+                    )
+                SettlementBreakdown(
+                    closeReason,
+                    payoutBps,
+                    amount,
+                    closeOut.toBuyer,
+                    closeOut.toSeller,
+                    closeOut.fee,
+                    sellerCharges,
+                    buyerCharges,
+                    closeOut,
+                )
+            }
+
+        val toBuyer = Crypto(breakdown.toBuyer, asset)
+        val toSeller = Crypto(breakdown.toSeller, asset)
+        val fee = Crypto(breakdown.fee, asset)
+        val sellerRequests =
+            buildFeeRequests(asset, treasury, breakdown.sellerCharges, fees.sellerFeeAsset, bond.sellerAsset)
+        val buyerRequests =
+            buildFeeRequests(asset, treasury, breakdown.buyerCharges, fees.buyerFeeAsset, buyerAsset)
+        return Settlement(
+            breakdown.closeReason,
+            breakdown.buyerBps,
+            toBuyer,
+            toSeller,
+            fee,
+            sellerRequests,
+            buyerRequests,
+        )
+    }
+
+    /** Loads the trade's dispute; a 404 means there is none yet. */
+    private suspend fun createDispute(trade: P2pAnyTradeResponse): P2PDisputeV2Res? {
+        val session = service.requireSession()
+        return try {
+            service.client.getP2pDispute(trade.tradeId, encodePublicKey(session.publicKey), session.invite)
+        } catch (error: ApiException) {
+            if (error.statusCode != 404) {
+                throw error
+            }
+            null
+        }
+    }
+
+    private suspend fun getPayInstruction(tradeId: String): PayInstructionRes? {
+        val session = service.requireSession()
+        return try {
+            service.client.getP2pPayInstruction(tradeId, encodePublicKey(session.publicKey), session.invite)
+        } catch (error: ApiException) {
+            // Every API error is treated as no pay instruction.
+            null
+        }
+    }
+
+    private suspend fun ensureTradeAvailable(tradeId: String): P2pAnyTradeResponse {
+        val session = service.requireSession()
+        val trade = service.client.getTrade(tradeId, encodePublicKey(session.publicKey), session.invite)
+        // Non-BSC trades must convert through toTrade. Otherwise the trade is reported as
+        // unavailable.
+        if (!trade.isBsc && trade.toTrade() == null) {
+            throw TradeException(formatString(StringKey(1490, 0)), 0)
+        }
+        return trade
+    }
+
+    companion object {
+        private val PAYMENT_STATUS_MAP: Map<PartyRole2, DisputeOutcome> = mapOf(
+            PartyRole2.PAYMENT_VERIFIED to DisputeOutcome.PAYMENT_VERIFIED,
+            PartyRole2.NO_PAYMENT to DisputeOutcome.NO_PAYMENT,
+            PartyRole2.PARTIAL_SPLIT to DisputeOutcome.PARTIAL_SPLIT,
+            PartyRole2.PARTIAL_REFUND to DisputeOutcome.PARTIAL_REFUND,
+            PartyRole2.THIRD_PARTY to DisputeOutcome.THIRD_PARTY,
+            PartyRole2.LATE_PAYMENT to DisputeOutcome.LATE_PAYMENT,
+            PartyRole2.RELEASED_BY_SELLER to DisputeOutcome.RELEASED_BY_SELLER,
+            PartyRole2.FORGED to DisputeOutcome.FORGED,
+            PartyRole2.STAGE_MISSED to DisputeOutcome.STAGE_MISSED,
+            PartyRole2.WITHDRAWN to DisputeOutcome.WITHDRAWN,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.p2p
+
+import app.wallet3.WalletBridge
+import app.wallet2.WalletAdapter
+import B.Settings2
+
+class P2pRepository(val client: WelraDexSigningRepository) {
+    val cache: WalletAdapter
+
+    val dispatcher: Settings2
+
+    /**
+     * Every repository below shares one label bridge and one chain service, so they see the same
+     * chain state.
+     */
+    init {
+        // The label bridge and chain service are shared by the repositories below.
+        val bscLabels = WalletBridge(client)
+        val chain = BscP2pService(client)
+        val p2pRepository = P2pRepository2(client, bscLabels, chain)
+        val tradeRepository = TradeRepository(client, bscLabels, chain)
+        val profileRepository = ProfileRepository(client, bscLabels)
+        val disputeRepository = P2pDisputeRepository(client, chain)
+        cache = WalletAdapter(client)
+        dispatcher = Settings2(
+            p2pRepository,
+            tradeRepository,
+            profileRepository,
+            disputeRepository,
+            chain,
+            11,
+        )
+    }
+
+    /** Returns true when no signer is set; otherwise the signer decides. */
+    suspend fun isFeatureEnabled(): Boolean {
+        // A missing signer counts as enabled. Otherwise the signer decides.
+        val account = client.signer ?: return true
+        return account.canProcess()
+    }
+}

@@ -1,0 +1,31 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+import app.wallet3.WalletBridge;
+import network.gen.Asset;
+
+/**
+ * Resume state for WalletBridge.submitWithdrawal. An Asset, a j5.b_2, a TradeSession and a flag
+ * survive suspension, and a resume sets the label sign bit and re-enters the method.
+ */
+public final class PostStatementContinuation extends ContinuationImpl {
+    public Asset L$0;
+    public j5.b_2 L$1;
+    public TradeSession L$2;
+    public boolean Z$0;
+    public int label;
+    public final WalletBridge this$0;
+    public Object result;
+
+    public PostStatementContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws BusinessException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.submitWithdrawal(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.p2p
+
+import app.locale.LocaleProvider
+import formatting.localizedJalali
+import app.messages.IdValidator
+import messages.errorText
+import network.gen.P2PMeRes
+import networks.networkName
+import app.trade.SelfieNote
+
+class ProfileLoader(
+    private val `host`: ProfileRepository,
+) {
+    /**
+     * Validates the handle, then builds a note pairing the current date with it.
+     */
+    public suspend operator fun invoke(): SelfieNote {
+        val session: Session = host.service.requireSession()
+        val me: P2PMeRes = host.service.api.getP2pMe(networkName(session.network), session.address)
+        // A profile without a handle stops here, so no note is built around an empty code.
+        val handle: String = me.handle ?: throw ApiException(errorText("handle_required"), 0)
+        // Iranian users get the current date in the Jalali calendar
+        val tag: String = if (LocaleProvider.current().code == "IR")
+          host.service.clock.now().toLong().localizedJalali()
+        else
+          IdValidator.fromEpochMillis(host.service.clock.now().toLong()).toString()
+        // The code is the handle passed through P2pMappers.withAtPrefix.
+        return SelfieNote(tag = tag, code = P2pMappers.withAtPrefix(handle))
+    }
+}

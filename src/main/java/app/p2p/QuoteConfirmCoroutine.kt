@@ -1,0 +1,166 @@
+package app.p2p
+
+import api.ApiException
+import chain.ChainLabel
+import app.trade.TradeRequest
+import app.trade.ui.TradeUtils
+import network.gen.P2PRole
+import quote.PaymentKind
+import quote.Quote
+import quote.QuoteSession
+import trade.PreparedTrade
+
+import java.io.IOException
+
+internal suspend fun TradeRepository.confirm(
+    quote: Quote,
+    kind: PaymentKind
+): QuoteSession {
+    val market = quote.market
+    val adId = quote.adId
+    // An empty ad id is rejected the same way as an expired quote.
+    if (adId.isEmpty() || !quote.isUnexpiredAt(env.expiry.get().toLong())) {
+        throw BusinessException(TradeUtils.text("quote_expired"), 0)
+    }
+    if (market.chain.isBsc()) {
+        wallet.ensureNetwork(env.requireSession().network)
+    }
+    val context = quote.context
+        ?: throw BusinessException(TradeUtils.text("state_changed"), 0)
+    checkContext(context, market.chain.isBsc())
+    val session = context.session
+    // For example, label "L", session id "s1" and ad "ad7" give "L|s1|ad7".
+    val cacheKey = ChainLabel.of(session.network) + "|" + session.id + "|" + adId
+
+    // A prepared trade for the same listing and session that is still in progress can be reused.
+    val reusable = orderedCache.values.firstOrNull { entry ->
+        val prepared = entry.prepared
+        // Entries match on listing id, not on ad id, so another ad for the same listing can be
+        // reused.
+        if (entry.quote.listingId != quote.listingId || prepared == null) {
+            false
+        } else {
+            val other = prepared.context.session
+            other != null && other.id == session.id && other.network == session.network &&
+                other.asset == session.asset && (prepared.active || prepared.submitted)
+        }
+    }
+    if (reusable != null) {
+        return QuoteSession(
+            reusable.quote,
+            reusable.kind,
+            reusable.needsApproval,
+            reusable.prepared,
+            true,
+            reusable.consent
+        )
+    }
+    val cached = orderedCache[cacheKey]
+    if (cached != null) {
+        // A cached entry for this key but a different kind or quote is an error; the old entry is
+        // not returned.
+        if (cached.kind != kind || cached.quote != quote) {
+            throw BusinessException(TradeUtils.text("state_changed"), 0)
+        }
+        return cached
+    }
+
+    val bankId = startRailPayment(session)
+        ?: throw BusinessException(TradeUtils.text("bank_required"), 0)
+    val isBuyer = context.role == P2PRole.BUYER
+    // Not found and server errors count as "not enabled"; other API errors are rethrown.
+    val flagEnabled = if (!isBuyer) false else try {
+        env.client.checkFlag(ChainLabel.of(session.network), session.id).enabled == true
+    } catch (e: IOException) {
+        false
+    } catch (e: ApiException) {
+        // A 404 or any status of 500 or above counts as disabled. For example, 403 is rethrown.
+        if (e.status != 404 && e.status < 500) {
+            throw e
+        }
+        false
+    }
+
+    // Context and expiry are checked again because the calls above suspend.
+    checkContext(context, market.chain.isBsc())
+    if (!quote.isUnexpiredAt(env.expiry.get().toLong())) {
+        throw BusinessException(TradeUtils.text("quote_expired"), 0)
+    }
+    val methodId = quote.methodId
+    // A method id that the terms do not list is treated as a state change.
+    val method = if (methodId != null) {
+        context.terms.methods?.find(methodId)
+            ?: throw BusinessException(TradeUtils.text("state_changed"), 0)
+    } else {
+        null
+    }
+    val cryptoDenominated = method != null && method.cryptoDenominated
+    if (market.chain.isBsc()) {
+        wallet.ensureNetwork(session.network)
+    }
+    val paymentType = if (methodId == null) P2pMapper.paymentTypeOf(kind) else null
+    val amount = quote.amount
+    // Exactly one of the fiat and crypto amounts is set. Without a method, the amount is fiat.
+    val fiatAmount = if (cryptoDenominated) null else amount.toLong()
+    val cryptoAmount = if (cryptoDenominated) amount.toLong() else null
+    val walletAddress = if (market.chain.isBsc()) {
+        val signingSession = context.signingSession
+        env.activate(signingSession)
+        signingSession.address
+    } else {
+        null
+    }
+    val request = TradeRequest(
+        session.network,
+        session.id,
+        quote.adId,
+        paymentType,
+        fiatAmount,
+        cryptoAmount,
+        bankId,
+        null,
+        null,
+        quote.methodId,
+        null,
+        walletAddress,
+        null
+    )
+
+    val consent = if (!quote.needsConsent) {
+        null
+    } else {
+        val client = env.client
+        val response = client.executeWithRetry(false) { client.previewTrade(request) }
+        val consent = response.terms?.let { P2pMapper.consentOf(it) }
+            ?: throw BusinessException(TradeUtils.text("p2p_terms_unavailable"), 0)
+        // The context is checked again after the preview call.
+        checkContext(context, market.chain.isBsc())
+        val details = consent.details
+        val terms = context.terms
+        val expectedChain = if (market.chain.isBsc()) "bsc" else "ton"
+        // The consent must match the side, offer, counterparty, price, asset and chain that were
+        // quoted.
+        if (consent.rejection != null ||
+            consent.side != P2pMapper.sideOf(context.role) ||
+            details.offerId != terms.offerId() ||
+            details.counterpartyId != terms.counterpartyId() ||
+            details.price != quote.price ||
+            details.pair.asset != market.asset ||
+            details.chain != expectedChain
+        ) {
+            throw BusinessException(TradeUtils.text("p2p_consent_changed"), 0)
+        }
+        consent
+    }
+
+    // Sellers never need approval. Buyers need it unless the flag was found enabled.
+    val needsApproval = isBuyer && !flagEnabled
+    val prepared = PreparedTrade(context, request, isBuyer)
+    val result = QuoteSession(quote, kind, needsApproval, prepared, consent = consent)
+    // Drop expired entries unless their trade is still active.
+    orderedCache.entries.removeAll { (_, value) ->
+        !value.quote.isUnexpiredAt(env.expiry.get().toLong()) && value.prepared?.active != true
+    }
+    orderedCache[cacheKey] = result
+    return result
+}

@@ -1,0 +1,28 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+import app.credential.SecretBytes;
+import settings.Settings2;
+
+/**
+ * Keeps SecretBytes across suspension of Settings2.readDispute. A resume sets the label sign bit
+ * and calls that method again.
+ */
+public final class ReadDisputeContinuation extends ContinuationImpl {
+    public SecretBytes L$0;
+    public int label;
+    public final Settings2 this$0;
+    public Object result;
+
+    public ReadDisputeContinuation(Settings2 settings2, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = settings2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readDispute(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.p2p
+
+import app.network.api.Iso8601Parser
+import app.trade.Ban
+import app.trade.Countdown
+import app.trade.ui.TradeUtils
+import app.wallet3.networkName
+
+internal suspend fun readLockWindow(repo: ProfileRepository): Ban? {
+    val client = repo.service
+    val session = client.requireSession()
+    val created = client.client.getMe(
+        session.network.networkName, session.address,
+    )
+    val restrictions = created.restrictions
+    // No ban returns null rather than an empty Ban.
+    if (!restrictions.banned) return null
+    val now = client.clock()
+    val banEnd = Iso8601Parser.parseTimestamp(restrictions.banEndsAt)
+    val banDurationDays =
+        client.labelSource.current()?.p2p?.penalties?.banDays ?: 7L
+    return Ban(
+        reason = restrictions.banReason ?: "",
+        remaining = Countdown(
+            endMs = banEnd?.toLong()?.let { (it - now).coerceAtLeast(0) } ?: 0L,
+            totalMs = banDurationDays * 86_400_000L,
+        ),
+        until = banEnd?.toLong()?.let { TradeUtils.formatWeekdayTime(it) } ?: "",
+    )
+}

@@ -1,0 +1,29 @@
+package app.p2p;
+
+public final class ReputationContinuation extends C8.c_2 {
+    public int index;
+    public String value;
+    public int stateBits;
+    public String name;
+    public int count;
+    public Object value2;
+    public CountryInfo country;
+    public final RelayDispatcher dispatcher;
+    public h9.a_2 handle;
+
+    public ReputationContinuation(RelayDispatcher dispatcher, C8.c_2 completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    // Marks the continuation as resumed and re-enters the suspending call.
+    @Override
+    public final Object t(Object result) {
+        this.value2 = result;
+        // The sign bit is added, and the other bits of stateBits are kept as they were.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Unlike most frames here, this one is passed as the first argument, and the remaining
+        // ones are null.
+        return this.dispatcher.sendWithRetry(this, null, null, null);
+    }
+}

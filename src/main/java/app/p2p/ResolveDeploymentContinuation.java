@@ -1,0 +1,28 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+
+/**
+ * Resume state for WalletRecordStore.loadP2pName.
+ */
+public final class ResolveDeploymentContinuation extends ContinuationImpl {
+    public String L$0;
+    public h9.a_2 L$1;
+    public int I$0;
+    public int label;
+    public final WalletRecordStore this$0;
+    public Object result;
+
+    public ResolveDeploymentContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletRecordStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. L$0, L$1 and I$0 hold the method's saved locals.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadP2pName(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.p2p
+
+import app.wallet3.WalletBridge
+import chain.Address
+import money.Money
+
+suspend fun retryCoroutine(
+    variant: Int,
+    bridge: WalletBridge,
+    session: Session,
+    address: Address,
+    money: Money,
+    timestamp: Long,
+): Any? =
+    bridge.runWithSession(session, address, money, RetryBlock(money, address, timestamp, if (variant == 0) 0 else 1))

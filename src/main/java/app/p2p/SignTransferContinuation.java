@@ -1,0 +1,28 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+import app.wallet3.WalletBridge;
+
+/**
+ * Keeps a String and a TransferPlan across suspension of WalletBridge.saveProfile. A resume sets
+ * the label sign bit and re-enters that method.
+ */
+public final class SignTransferContinuation extends ContinuationImpl {
+    public String L$0;
+    public TransferPlan L$1;
+    public int label;
+    public final WalletBridge this$0;
+    public Object result;
+
+    public SignTransferContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws BusinessException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveProfile(null, null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+import app.wallet3.WalletBridge;
+import network.gen.Asset;
+
+/**
+ * Holds the Asset, TradeSession and flag that WalletBridge.processWithdraw keeps across
+ * suspension. A resume sets the label sign bit and re-enters that method.
+ */
+public final class SubmitProofContinuation extends ContinuationImpl {
+    public Asset L$0;
+    public TradeSession L$1;
+    public boolean Z$0;
+    public int label;
+    public final WalletBridge this$0;
+    public Object result;
+
+    public SubmitProofContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws BusinessException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.processWithdraw(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+import app.network.api.ApiException;
+
+/**
+ * Resume state for TradeRepository.processTrade. The session, quote, plan, two strings and the
+ * nonce survive suspension, and a resume sets the label sign bit and re-enters the static method.
+ */
+public final class SubmitTransactionContinuation extends ContinuationImpl {
+    public TradeSession L$0;
+    public String L$1;
+    public TransferQuote L$2;
+    public String L$3;
+    public TransferPlan L$4;
+    public int label;
+    public long nonce;
+    public final TradeRepository this$0;
+    public Object result;
+
+    public SubmitTransactionContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = tradeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, BusinessException, CancelledException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return TradeRepository.processTrade(this.this$0, null, null, null, null, 0L, null, this);
+    }
+}

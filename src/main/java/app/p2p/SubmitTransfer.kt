@@ -1,0 +1,69 @@
+package app.p2p
+
+import app.i18n.IntPair
+import app.messages.ErrorResult
+import app.messages.LocalizedStrings
+import app.messages.OkResult
+import app.network.api.CreateP2pBankAccountV2
+import app.resources.StringResources
+import app.trade.ui.TradeUtils
+import app.util.loadDocumentImage
+import network.gen.DocumentKind
+import network.gen.P2pBankV2Request
+
+/**
+ * Submitting validates the form, uploads the stored bank screenshot, and then creates the account.
+ * Validation errors never reach the network.
+ */
+internal suspend fun submitTransfer(repo: ProfileRepository, form: IntlAccountForm) {
+    val client = repo.service
+    val session = client.requireSession()
+    val p2p = client.getParams()
+    val network = p2p.code
+    // A failed validation throws, using the bank-specific copy when one exists and the generic
+    // trade error text otherwise.
+    val r = form.validate(network, p2p.feeLimits)
+    when (r) {
+        is ErrorResult<*> -> throw BusinessException(
+            (LocalizedStrings.BankCopy(r.error)
+                ?: TradeUtils.toErrorText(r.error)),
+            0,
+        )
+        is OkResult<*> -> {}
+    }
+    @Suppress("UNCHECKED_CAST")
+    val acct = (r as OkResult<IntlAccountDetails>).account
+
+    // The bank screenshot is required.
+    val shot = client.resultCache.get(ProfileSettingsRepository)
+        ?: throw BusinessException(StringResources.getString(IntPair(1409, 0)), 0)
+    val helper = loadDocumentImage(client.client, session, shot, DocumentKind.BANK_SCREENSHOT)
+
+    // At most one identifier field is set, chosen by kind. An unrecognised kind sends all three as
+    // null.
+    val iban = if (acct.kind == "iban") acct.identifier else null
+    val account = if (acct.kind == "local_account") acct.identifier else null
+    val wallet = if (acct.kind == "mobile_wallet") acct.identifier else null
+
+    client.client.executeWithRetry(
+        authed = false,
+        CreateP2pBankAccountV2(
+            client.client,
+            P2pBankV2Request(
+                network = session.network,
+                address = session.address,
+                country = network,
+                kind = acct.kind,
+                iban = iban,
+                accountNumber = account,
+                walletId = wallet,
+                provider = acct.reference,
+                bankName = acct.label,
+                screenshot = helper,
+            ),
+        ),
+    )
+    // The cached screenshot is cleared only after the request returns, so a failed call leaves it
+    // for a retry.
+    client.resultCache.remove(ProfileSettingsRepository)
+}

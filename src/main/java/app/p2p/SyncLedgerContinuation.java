@@ -1,0 +1,28 @@
+package app.p2p;
+
+import C8.ContinuationImpl;
+import app.network.api.ApiException;
+import app.wallet3.WalletBridge;
+
+/**
+ * Resume state for WalletBridge.findWalletAsset.
+ */
+public final class SyncLedgerContinuation extends ContinuationImpl {
+    public int label;
+    public final WalletBridge this$0;
+    public Object result;
+
+    public SyncLedgerContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = walletBridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException {
+        this.result = obj;
+        // The label sign bit flags a resume before the method is re-entered. The call may throw
+        // ApiException here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.findWalletAsset(null, this);
+    }
+}

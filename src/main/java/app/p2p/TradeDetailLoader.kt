@@ -1,0 +1,38 @@
+package app.p2p
+
+import app.network.api.parseLongOrNull
+import app.trade.QuestionnaireContext
+import app.trade.TradeAmount
+import format.formatDateTime
+
+/**
+ * Builds questionnaire context for a trade that has a legal notice or legal hold.
+ */
+class TradeDetailLoader(
+    private val service: P2pDisputeRepository,
+    private val tradeId: String,
+) {
+
+    suspend operator fun invoke(): QuestionnaireContext? {
+        val trade = service.fetchTradeResponse(tradeId)
+        // Returns null when there is no legal status, or when it has neither a notice nor a hold.
+        val response = service.fetchLegalStatus(trade) ?: return null
+        val legalNotice = response.legalNotice
+        val legalHold = response.legalHold
+
+        if (legalNotice == null && legalHold == null) return null
+
+        // The amount shown is the trade amount plus its fee.
+        val total = TradeMapper.parseAmount(trade.amount).plus(TradeMapper.parseAmount(trade.fee))
+        val pricing = TradeMapper.pricing(trade.currency, trade.rate, trade.isBsc(), trade.createdAt, service.env.network.current())
+        val amount = TradeAmount(total, pricing)
+
+        // A hold's update time is preferred over the notice deadline; no parsable value gives an
+        // empty string.
+        val deadline = parseLongOrNull(legalHold?.updatedAt ?: legalNotice?.decisionDeadline)
+        val formatted = deadline?.let { formatDateTime(it) } ?: ""
+
+        return QuestionnaireContext("", "", "", amount, formatted)
+    }
+
+}

@@ -1,0 +1,208 @@
+package app.p2p
+
+import app.network.api.ApiException
+import app.network.api.parseLongOrNull
+import app.trade.BscTerms
+import app.trade.PayoutSplit
+import app.trade.Resolution
+import app.trade.Trade
+import escrow.AddressFilter
+import escrow.pendingActions
+import events.TradeEventSource
+import network.gen.P2PCurrency
+import network.gen.P2PRole
+import network.gen.P2PTradeStatus
+import welradex.P2pAnyTradeResponse
+import kotlin.math.min
+
+/**
+ * Refreshes one trade from the server, maps it to a Trade, starts watching its contract for events
+ * and, for a seller, works out whether the seller is ready.
+ */
+class TradeStateSync(
+    private val repository: TradeRepository,
+    private val requestedId: String,
+) {
+
+    /**
+     * Rethrows any ApiException; on a 404 the cached tokens and stored events for this trade are
+     * cleared first.
+     */
+    suspend operator fun invoke(): Trade? {
+        val env = repository.env
+
+        val session = env.requireSession()
+        // Read before the request, so the watch started below also covers blocks mined while the
+        // trade is fetched.
+        val currentBlock = env.chainSource.currentBlock
+
+        val response = try {
+            repository.getTrade(requestedId)
+        } catch (e: ApiException) {
+            if (e.statusCode == 404) {
+                // The server no longer knows this trade: drop what is cached for it.
+                env.tokens.keys.removeAll { it.substringBefore('|').substringAfterLast(':') == requestedId }
+                // Stored events are kept per session, so they are only cleared when a session is
+                // open.
+                env.sessions.currentOrNull()?.let { env.chainSource.deleteTradeEvents(it, requestedId) }
+            }
+            throw e
+        }
+
+        val network = env.network.current()
+        val tradeId = response.id
+        val trade = if (response.isBsc()) {
+            val pricing = TradeMapper.ratePricing(response.rate, response.createdAt, network)
+            val clock = env.clock.value
+            val service = repository.tradeService
+            val sessionChain = session.chain
+            val terms = if (!response.isBsc()) {
+                null
+            } else {
+                val chain = response.chain
+                val context = service.contextFor(chain)
+                // The escrow is only read on chain when the server answered for this exact id, on
+                // the session's chain, and reported escrow state.
+                val idMatches = tradeId == requestedId
+                val bsc = response.bsc
+                val config = context.config
+                // The on-chain escrow is only used when nothing is pending on it.
+                val onChain = if (idMatches && chain == sessionChain && bsc?.state != null) {
+                    try {
+                        val state = service.readEscrow(response, context, false, service.blockTag())
+                        val now = service.now()
+                        // The time is clamped to the escrow deadline. Any pending action makes the
+                        // chain state unusable here, and the server snapshot is used instead.
+                        if (pendingActions(state, min(now, state.deadline), AddressFilter(config.escrowAddress)).isEmpty()) {
+                            state
+                        } else {
+                            null
+                        }
+                    } catch (e: BusinessException) {
+                        null
+                    } catch (e: IllegalArgumentException) {
+                        null
+                    }
+                } else {
+                    null
+                }
+                val escrow = onChain ?: bsc?.state?.raw?.let { EscrowDecoder.decode(it) }
+                // Unknown resolution strings map to null instead of failing.
+                val resolution = when (bsc?.resolution) {
+                    "refund" -> Resolution.REFUND
+                    "pay_buyer" -> Resolution.PAY_BUYER
+                    "dispute" -> Resolution.DISPUTE
+                    "last_resort" -> Resolution.LAST_RESORT
+                    else -> null
+                }
+                val funding = response.funding?.let { TradeService.fundingOf(it) }
+                // If any payout amount is malformed, the whole payout is dropped.
+                val payout = bsc?.payout?.let { payout ->
+                    runCatching {
+                        PayoutSplit(
+                            EscrowDecoder.parseDecimal(payout.buyerAmount),
+                            EscrowDecoder.parseDecimal(payout.sellerAmount),
+                            EscrowDecoder.parseDecimal(payout.feeAmount),
+                            payout.settled,
+                        )
+                    }.getOrNull()
+                }
+                // Each action the server lists adds its name; with no actions object the set is
+                // empty.
+                val allowedActions = bsc?.actions?.let { actions ->
+                    buildSet {
+                        if (actions.approve != null) add("approve")
+                        if (actions.create != null) add("create")
+                        if (actions.join != null) add("join")
+                        if (actions.markPaid != null) add("markPaid")
+                        if (actions.cancel != null) add("cancel")
+                        if (actions.release != null) add("release")
+                        if (actions.reject != null) add("reject")
+                        if (actions.holdDispute != null) add("holdDispute")
+                        if (actions.dispute != null) add("dispute")
+                        if (actions.concede != null) add("concede")
+                        if (actions.tick != null) add("tick")
+                        if (actions.claim != null) add("claim")
+                    }
+                } ?: emptySet()
+                // The version only comes from live chain state, so it is null when the decoded
+                // snapshot is used.
+                BscTerms(
+                    config.tokenAddress,
+                    bsc?.locked ?: false,
+                    bsc?.expired ?: false,
+                    resolution,
+                    funding,
+                    payout,
+                    allowedActions,
+                    parseLongOrNull(response.timeline.deadline),
+                    TradeService.amountOf(context, escrow?.details?.buyerToken, escrow?.details?.buyerValue),
+                    TradeService.amountOf(context, escrow?.details?.sellerToken, escrow?.details?.sellerValue),
+                    onChain?.details?.version,
+                )
+            }
+            TradeMapper.toTrade(response, pricing, clock, network, terms)
+        } else {
+            val record = repository.toRecord(response)
+            val clock = env.clock.value
+            // Null archived and flagged flags become false.
+            val copy = P2pAnyTradeResponse(
+                record.id, record.version, record.offerId, record.chain, record.updatedAt, record.status,
+                record.counterpartyId, record.role, record.isMaker, record.paymentMethod, record.currency,
+                record.fiatCurrency, record.createdAt, record.amount, record.price, record.fiatAmount, record.fee,
+                record.paymentDetails, record.expiresAt, record.paidAt, record.timeoutSeconds, record.buyer,
+                record.chatId, record.seller, record.timeline, record.counterparty, record.dispute, record.review,
+                record.limits, record.events, record.messages, record.feedback, record.note, record.contract,
+                record.cancellation, record.attachments, record.settlement, record.reference, record.paymentMethods,
+                record.buyerAddress, record.sellerAddress, record.releasedAt, record.escrowTx,
+                record.isArchived == true, record.rate, record.isFlagged == true,
+            )
+            TradeMapper.toTrade(copy, TradeMapper.currencyPricing(record.currency, record.createdAt, network), clock, network, null)
+        }
+
+        val escrowRef = trade.escrowRef()?.address
+        if (escrowRef != null) {
+            env.chainSource.watch(TradeEventSource.keyOf(session, tradeId), escrowRef, currentBlock)
+        } else {
+            // Without an escrow address, the contract is only watched while the trade is open.
+            val contractAddress = response.contract?.address?.takeIf { trade.state.isOpen() }
+            if (contractAddress != null) {
+                env.chainSource.watch(TradeEventSource.keyOf(session, tradeId), contractAddress, currentBlock)
+            }
+        }
+
+        // Readiness only matters for the seller of an accepted trade; every other case returns the
+        // mapped trade unchanged.
+        if (response.role != P2PRole.SELLER) {
+            return trade
+        }
+        val status = response.status
+        if (status == P2PTradeStatus.REQUESTED) {
+            return trade
+        }
+        if (status != P2PTradeStatus.ACCEPTED) {
+            if (!response.isBsc()) {
+                // Past the accepted state, non-BSC sellers get an allowance check, flagged for
+                // USDT trades.
+                env.allowances.check(session, tradeId, response.currency == P2PCurrency.USDT)
+            }
+            return trade
+        }
+
+        val sellerReady = if (response.isBsc()) {
+            val service = repository.tradeService
+            val signer = env.signerOrNull()
+            // Without a signer the seller is reported as not ready.
+            if (signer == null) {
+                false
+            } else {
+                service.escrowClient().isReleasable(signer, TradeService.escrowKey(tradeId)) { service.ownsEscrow(response) }
+            }
+        } else {
+            val record = repository.toRecord(response)
+            repository.checkSellerReady(session, record)
+        }
+        return trade.copy(sellerReady = sellerReady)
+    }
+
+}

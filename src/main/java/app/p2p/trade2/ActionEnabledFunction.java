@@ -1,0 +1,41 @@
+package app.p2p.trade2;
+
+import lang.EventChannel;
+import callbacks.ActionCallback;
+import callbacks.ValueCallback;
+import app.checkout.flow.TermsReview;
+import app.checkout.flow.FundAction;
+import app.checkout.flow.NoFundAction;
+import app.checkout.flow.ReleaseOnAction;
+import app.checkout.flow.ReleaseOffAction;
+import core.Done;
+
+/**
+ * Callback that sends one of two action pairs to target, chosen by kind. target must be a
+ * ValueCallback or the cast fails.
+ */
+public final class ActionEnabledFunction implements ActionCallback {
+    public final EventChannel target;
+    public final TermsReview state;
+    public final int kind;
+
+    public ActionEnabledFunction(EventChannel target, TermsReview state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sends the fund pair and any other kind the release pair. A null state counts as
+        // showEducation false, so it picks the No/Off action.
+        switch (this.kind) {
+            case 0:
+                ((ValueCallback) this.target).invoke(this.state != null && this.state.showEducation ? FundAction.INSTANCE : NoFundAction.INSTANCE);
+                return Done.INSTANCE;
+            default:
+                ((ValueCallback) this.target).invoke(this.state != null && this.state.showEducation ? ReleaseOnAction.INSTANCE : ReleaseOffAction.INSTANCE);
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.p2p.trade2
+
+import app.checkout.flow.Ads
+import app.checkout.flow.AdsRefreshEvent
+import app.screen.TradeStatus
+import app.trade.ActionResult
+import app.trade.CancelledResult
+import app.trade.DataResponse
+import app.trade.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Runs body only while the ad state and context still match, then applies its result.
+ */
+private suspend fun AdTradeComponent.runAdUpdate(
+    scope: CoroutineScope,
+    context: AdContext,
+    expectedAdState: Ads,
+    fallbackAdState: Ads,
+    retryEnabled: Boolean,
+    body: suspend () -> ActionResult,
+) {
+    val country = context.country
+    val account = context.account
+    if (!isActive()) return
+    // Bail out if the ad state already changed.
+    if (adStateFlow.value != expectedAdState) return
+    // Abort if the account or country no longer match the current ones.
+    val current = currentParams()
+    if (account != current.account || country != current.country) return
+    // Only run the body if the context is still the current one.
+    val result = if (context == currentParams()) body() else CancelledResult
+    // Stop here if this coroutine was cancelled while the body ran.
+    scope.ensureActive()
+    // The body suspended, so every check is repeated; a stale run changes nothing.
+    if (!isActive()) return
+    if (adStateFlow.value != expectedAdState) return
+    // Re-validate the account and country after the body.
+    val currentAfter = currentParams()
+    if (account != currentAfter.account || country != currentAfter.country) return
+    compositeAdState = null
+
+    adStateFlow.value = expectedAdState.copy(busy = false, statusDetail = null)
+    when (result) {
+        is DataResponse -> {
+            // With retry and a pending status detail, open my ads, or signal a refresh if already
+            // there.
+            if (retryEnabled && fallbackAdState.statusDetail != null) {
+                val myAds = TradeStatus.MY_ADS
+                if (destination.route != myAds) {
+                    navigate(myAds)
+                    return
+                } else {
+                    // trySend never suspends; the event is dropped if the channel refuses it.
+                    if (isActive()) eventChannel.trySend(AdsRefreshEvent)
+                }
+            } else {
+                refreshAd()
+            }
+        }
+        is Failure -> {
+            if (appScope.appFlags.value.p2pAds) {
+                reportFailure(result)
+            }
+            // Offline failures skip the refresh.
+            if (!result.offline) {
+                refreshAd()
+            }
+        }
+        CancelledResult -> Unit
+    }
+}

@@ -1,0 +1,23 @@
+package app.p2p.trade2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+private fun P2pTradeComponent.launchTracked(
+    scope: CoroutineScope,
+    block: suspend CoroutineScope.() -> Unit,
+): Job {
+    // lateinit lets the block reach its own Job; finally removes it even on failure or
+    // cancellation.
+    lateinit var job: Job
+    job = scope.launch {
+        try {
+            block()
+        } finally {
+            // Drop the finished job from the set of running ones.
+            jobs.remove(job)
+        }
+    }
+    return job
+}

@@ -1,0 +1,52 @@
+package app.p2p.trade2;
+
+import app.trade.Trade;
+import callbacks.ActionCallback;
+import callbacks.ValueCallback;
+import app.banking.WalletAction;
+import com.google.android.gms.internal.measurement.F1_2;
+import core.Done;
+
+/**
+ * Callback that starts one wallet action on trade, chosen by kind. It passes onFail and a
+ * dispatcher that wraps onRelease.
+ */
+public final class ReleaseActionFunction implements ActionCallback {
+    public final ValueCallback onRelease;
+    public final ValueCallback onFail;
+    public final Trade trade;
+    public final int kind;
+
+    public ReleaseActionFunction(Trade trade, ValueCallback onRelease, ValueCallback onFail, int kind) {
+        this.kind = kind;
+        this.trade = trade;
+        this.onRelease = onRelease;
+        this.onFail = onFail;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 is RELEASE with dispatcher index 6, kind 1 is REJECT with index 0, and any other
+        // kind is FUND with index 5. Every branch returns Done.
+        switch (this.kind) {
+            case 0: {
+                WalletAction walletAction = WalletAction.RELEASE;
+                EventDispatcher eventDispatcher = new EventDispatcher(6, this.onRelease);
+                F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
+                return Done.INSTANCE;
+            }
+            case 1: {
+                WalletAction walletAction = WalletAction.REJECT;
+                EventDispatcher eventDispatcher = new EventDispatcher(0, this.onRelease);
+                F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
+                return Done.INSTANCE;
+            }
+            default: {
+                WalletAction walletAction = WalletAction.FUND;
+                EventDispatcher eventDispatcher = new EventDispatcher(5, this.onRelease);
+                F1_2.i(this.onFail, this.trade, walletAction, eventDispatcher);
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

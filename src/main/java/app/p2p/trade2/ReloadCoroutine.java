@@ -1,0 +1,47 @@
+package app.p2p.trade2;
+
+import tasks.SuspendBlock;
+import callbacks.PairCallback;
+import callbacks.ValueCallback;
+import lang.EventChannel;
+import async.TaskScope;
+import app.checkout.flow.ClosedEvent;
+import app.coroutines.Resumable;
+import core.Outcomes;
+import core.Done;
+
+/**
+ * Suspend block that sends ClosedEvent to function when it runs.
+ */
+public final class ReloadCoroutine extends SuspendBlock implements PairCallback {
+    public final EventChannel function;
+
+    public ReloadCoroutine(EventChannel eventChannel, Resumable continuation) {
+        super(2, continuation);
+        this.function = eventChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        // Builds a fresh instance bound to the given continuation and runs it at once, with Done
+        // as the resumed value.
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((Resumable) obj2, taskScope);
+        Done unit = Done.INSTANCE;
+        reloadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new ReloadCoroutine(this.function, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure outcome in obj is rethrown here, before ClosedEvent is sent.
+        Outcomes.throwOnFailure(obj);
+        ((ValueCallback) this.function).invoke(ClosedEvent.INSTANCE);
+        return Done.INSTANCE;
+    }
+}

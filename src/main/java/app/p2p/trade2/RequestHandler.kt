@@ -1,0 +1,11 @@
+package app.p2p.trade2
+
+import app.i18n.IntPair
+import app.res.StringResources
+import app.trade.ActionResult
+
+/**
+ * Links a bank for this order with a localized resource string.
+ */
+private suspend fun P2pTradeComponent.dismissQuote(): ActionResult =
+    tradeService.linkBank(params.orderId, StringResources[IntPair(1419, 0)])

@@ -1,0 +1,68 @@
+package app.pay;
+
+import app.amount.AmountParser;
+import app.chain.Chain;
+import app.credential.EncodedPayload;
+import app.crypto.HexCodec;
+import app.numeric.DecimalValue;
+import app.tx.TransactionBuilder;
+
+/**
+ * Signs a handle message over the payload bytes only when signing is allowed. Otherwise t returns
+ * null.
+ */
+public final class BatchSendLambda extends C8.j implements L8.e {
+    public Object data;
+    public final HandleBindingService this$0;
+    public final WalletOwner $owner;
+    public final L8.a_2 $tokenSource;
+    public final String $handle;
+    public final Chain $address;
+    public final String $text;
+    public final long $amount;
+
+    public BatchSendLambda(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.a_2 tokenSource, String handle, Chain chain, String text, long amount, A8.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = handleBindingService;
+        this.$owner = walletOwner;
+        this.$tokenSource = tokenSource;
+        this.$handle = handle;
+        this.$address = chain;
+        this.$text = text;
+        this.$amount = amount;
+    }
+
+    @Override
+    public final Object p(Object payload, Object continuation) {
+        EncodedPayload encodedPayload = (EncodedPayload) payload;
+        return ((BatchSendLambda) r((A8.d_2) continuation, encodedPayload)).t(v8.y.a);
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        BatchSendLambda batchSendLambda = new BatchSendLambda(this.this$0, this.$owner, this.$tokenSource, this.$handle, this.$address, this.$text, this.$amount, continuation);
+        batchSendLambda.data = obj;
+        return batchSendLambda;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        EncodedPayload encodedPayload = (EncodedPayload) this.data;
+        v8.a_2.f(result);
+        WalletOwner walletOwner = this.$owner;
+        HandleBindingService service = this.this$0;
+        // The token source is read only when canSign returns true. A null from it would throw on
+        // unboxing.
+        if (service.canSign(walletOwner, false) && (Boolean) this.$tokenSource.b()) {
+            byte[] bytes = encodedPayload.getBytes();
+            // verifyWalletAddress runs on the payload bytes before anything is signed.
+            HandleBindingService.verifyWalletAddress(service, walletOwner, bytes);
+            AmountParser amountParser = AmountParser.INSTANCE;
+            // $text is parsed by AmountParser and used as the nonce, while $amount is passed as a
+            // separate long.
+            DecimalValue nonce = AmountParser.parse(this.$text);
+            return HexCodec.sign(bytes, TransactionBuilder.buildHandleMessage(1, this.$handle, this.$address, nonce, this.$amount));
+        }
+        return null;
+    }
+}

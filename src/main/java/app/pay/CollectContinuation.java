@@ -1,0 +1,22 @@
+package app.pay;
+
+import app.flow.CoroutineBranch;
+
+public final class CollectContinuation extends C8.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final CoroutineBranch branch;
+
+    public CollectContinuation(CoroutineBranch coroutineBranch, A8.Continuation continuation) {
+        super(continuation);
+        this.branch = coroutineBranch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so that collect treats this call as a resume of this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.branch.collect(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.pay;
+
+import app.functions.Function2;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.coroutines.Continuation;
+import app.compose.Collections2;
+import app.locale.AppLocale;
+import app.lang.ResultKt;
+import app.lang.Unit;
+
+/**
+ * Suspend lambda that returns a collection holding an AppLocale copy built from the captured value
+ * and label, and it never suspends.
+ */
+public final class CopyAmountLambda extends SuspendLambda implements Function2 {
+    public final String label;
+    public final AppLocale value;
+
+    public CopyAmountLambda(AppLocale value, String label, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in on resume is rethrown before the copy is built.
+        ResultKt.throwOnFailure(result);
+        return Collections2.of(AppLocale.copy(this.value, this.label, null, null, null, null, null, 62));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // create ignores the scope argument and reuses the captured value and label, so every
+        // invocation yields the same copy.
+        return ((CopyAmountLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new CopyAmountLambda(this.value, this.label, continuation);
+    }
+}

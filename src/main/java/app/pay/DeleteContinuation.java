@@ -1,0 +1,27 @@
+package app.pay;
+
+import app.coroutines.internal.ContinuationImpl;
+import app.sync.Mutex;
+
+/**
+ * Suspension state for BatchSender2.delete, keeping the Mutex between resumptions.
+ */
+public final class DeleteContinuation extends ContinuationImpl {
+    public Mutex mutex;
+    public final BatchSender2 sender;
+    public Object result;
+    public int label;
+
+    public DeleteContinuation(BatchSender2 batchSender2, ContinuationImpl continuation) {
+        super(continuation);
+        this.sender = batchSender2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Bit 31 is set and the low 31 bits kept, so 1 becomes 0x80000001.
+        label |= Integer.MIN_VALUE;
+        return this.sender.delete(this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.pay;
+
+import ton.swap.Cell;
+
+import java.util.HashSet;
+
+public abstract class FeeCalculator {
+    public static final j5.b_2 accountFee;
+    public static final j5.b_2 baseFee;
+    public static final j5.b_2 maximumFee;
+    public static final j5.b_2 messageFee;
+    public static final j5.b_2 minimumFee;
+    public static final j5.b_2 overheadFee;
+    public static final j5.b_2 relayFee;
+    public static final j5.b_2 storageFee;
+
+    static {
+        P5.a_2 decimalFactory = P5.a_2.a;
+        l5.b_2 bigIntArrays = j5.b_2.W;
+        overheadFee = B3.B_2.o(65536);
+        baseFee = B3.B_2.o(66667);
+        messageFee = B3.B_2.o(4369067);
+        accountFee = B3.B_2.o(436906667);
+        storageFee = B3.B_2.o(4369067);
+        relayFee = B3.B_2.o(6667);
+        minimumFee = B3.B_2.o(1000000);
+        maximumFee = B3.B_2.o(50000000);
+    }
+
+    /**
+     * Fee from the distinct cells reachable from the message's refs. The root cell's own bits are
+     * not counted, because the walk starts at cell.refs.
+     */
+    public static j5.b_2 computeFee(Cell cell) {
+        M8.l_2.e("msg", cell);
+        HashSet hashSet = new HashSet();
+        w8.j pending = new w8.j(cell.refs);
+        long bits = 0;
+        long cellCount = 0;
+        // Walk the cell tree, counting each distinct cell (by hex hash) once
+        while (true) {
+            // Duplicate subtrees are counted once, since a cell whose hash was already seen is not
+            // expanded again. With no refs, bits and cellCount stay 0.
+            if (pending.isEmpty()) {
+                break;
+            }
+            Cell current = (Cell) pending.removeLast();
+            byte[] bytes = current.hash();
+            StringBuilder sb = new StringBuilder(bytes.length * 2);
+            int length = bytes.length;
+            int i = 0;
+            while (i < length) {
+                byte b = bytes[i];
+                sb.append("0123456789abcdef".charAt((b >>> 4) & 15));
+                i = app.p2p.Z1_2.f("0123456789abcdef", b & 15, sb, i, 1);
+            }
+            if (hashSet.add(sb.toString())) {
+                bits += (long) current.bitLength;
+                cellCount++;
+                pending.addAll(current.refs);
+            }
+        }
+        P5.a_2 decimalFactory = P5.a_2.a;
+        l5.b_2 bigIntArrays = j5.b_2.W;
+        // base + ceil((bits * messageFee + cells * accountFee) / overheadFee)
+        return baseFee.q(messageFee.x(B3.B_2.p(bits)).q(accountFee.x(B3.B_2.p(cellCount))).q(overheadFee).l(P5.a_2.c).e(overheadFee));
+    }
+}

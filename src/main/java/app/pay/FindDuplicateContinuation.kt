@@ -1,0 +1,223 @@
+package app.pay
+
+import app.settings3.BatchSyncManager
+import app.batch.model.AliasResult
+import app.batch.model.BatchOption
+import app.commerce.BatchReport
+import app.commerce.BatchResult
+import app.batch.model.BatchState
+import app.batch.model.ImportResult
+import app.chains.findChain
+import app.p2p.WalletRecordStore
+import app.wallet5.Scheduler
+import app.wallet6.WalletQueries
+import app.wallet.network.currentNetwork
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class FindDuplicateContinuation(
+    val walletQueries: WalletQueries,
+    val paymentClient: TonPaymentClient,
+    handleBindingService: HandleBindingService,
+    walletRecordStore: WalletRecordStore,
+    scheduler: Scheduler,
+    logger: Logger2,
+    cacheCallback: () -> Unit,
+    syncCallback: () -> Unit,
+    sendCallback: () -> Unit,
+) {
+    private val batchEnabled: () -> Boolean = { true }
+    private val verifier: suspend (BatchSender) -> Boolean = { true }
+    /**
+     * Kotlin's Mutex is not reentrant, so code holding it must not call another locked method of
+     * this class.
+     */
+    private val mutex = Mutex()
+    private val walletSync = WalletSyncRepository(walletRecordStore)
+    private val giftService = GiftService(walletRecordStore, walletQueries::now)
+    private val batchSync = BatchSyncManager(
+        walletQueries,
+        paymentClient,
+        handleBindingService,
+        scheduler,
+        logger,
+        cacheCallback,
+        ::capture,
+        ::requireCurrent,
+        syncCallback
+    )
+    private val transactionSender = TransactionSender(
+        walletQueries,
+        paymentClient,
+        walletSync,
+        sendCallback,
+        ::requireCurrent
+    )
+    private val statusSyncer = StatusSyncer(
+        paymentClient,
+        walletSync,
+        giftService,
+        { batchEnabled() }
+    )
+
+    suspend fun importTokenData(label: String, mapping: String): ImportResult = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.importTokenData(label, mapping)
+    }
+
+    suspend fun verifySender(sender: BatchSender) {
+        val verificationRequired = when (val result = walletSync.checkSender(sender, null)) {
+            is CheckFailed -> throw PayException(ErrorMessages.sessionChanged())
+            is CheckPassed -> result.verificationRequired
+        }
+        // The verifier is consulted only when the sender check asks for it.
+        if (!verificationRequired) return
+        if (!verifier(sender)) {
+            throw PayException(ErrorMessages.sessionChanged())
+        }
+    }
+
+    suspend fun getSession(): BatchOption? = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.refresh()
+        batchSync.resolveSelection().also { batchSync.selected = it }
+    }
+
+    suspend fun getSessions(): List<BatchOption> = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.refresh()
+        val options = batchSync.choices()
+        // Drop a selection that is no longer offered
+        if (batchSync.selected !in options) {
+            batchSync.selected = null
+        }
+        options
+    }
+
+    fun capture(): BatchSender {
+        // A blank account id counts as missing.
+        val address = walletQueries.accountId()?.takeUnless { it.isBlank() }
+            ?: throw PayException(ErrorMessages.walletMissing())
+        return BatchSender(
+            address,
+            walletQueries.publicKey(),
+            paymentClient.network(),
+            walletQueries.revision()
+        )
+    }
+
+    suspend fun resolveAlias(alias: String): AliasResult = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.resolveAlias(alias)
+    }
+
+    /** Whether [sender] still matches the wallet's current account, key, revision and network. */
+    fun current(sender: BatchSender): Boolean {
+        return walletQueries.revision() == sender.revision &&
+            walletQueries.accountId() == sender.address &&
+            walletQueries.publicKey() == sender.publicKey &&
+            walletQueries.currentNetwork() == sender.network
+    }
+
+    suspend fun createTransactionDetails(): BatchReport = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.createReport()
+    }
+
+    suspend fun importSnapshot(bytes: ByteArray): ImportResult = mutex.withLock {
+        requireBatchEnabled()
+        batchSync.importSnapshot(bytes)
+    }
+
+    suspend fun syncStatus(sender: BatchSender) {
+        try {
+            statusSyncer.sync(sender, ::current)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Status sync failures are not fatal
+        }
+    }
+
+    suspend fun loadState(): BatchState = mutex.withLock {
+        val sender = capture()
+        syncStatus(sender)
+        val state = walletSync.loadState(sender.accountKey(), signerFor(sender))
+        // Loading suspends, so the wallet may have switched account, key, revision or network
+        // meanwhile; a state read for the old sender is discarded rather than returned.
+        if (!current(sender)) {
+            throw PayException(ErrorMessages.sessionChanged())
+        }
+        state
+    }
+
+    fun requireCurrent(sender: BatchSender) {
+        // Unlike requireBatchEnabled, this throws PayException, and it also requires the
+        // "batch_pay" feature.
+        if (!batchEnabled() || !current(sender) || !walletQueries.isFeatureEnabled("batch_pay")) {
+            throw PayException(ErrorMessages.sessionChanged())
+        }
+    }
+
+    fun requireBatchEnabled() {
+        // check throws IllegalStateException when batch payments are off.
+        check(batchEnabled()) { "batch payments unavailable" }
+    }
+
+    suspend fun loadResult(): BatchResult = mutex.withLock {
+        val sender = capture()
+        syncStatus(sender)
+        val result = walletSync.loadResult(sender.accountKey(), signerFor(sender))
+        if (!current(sender)) {
+            throw PayException(ErrorMessages.sessionChanged())
+        }
+        result
+    }
+
+    suspend fun selectSession(choice: BatchOption): BatchOption? = mutex.withLock {
+        requireBatchEnabled()
+        val sender = capture()
+        batchSync.refresh()
+        // Only a choice present in the freshly refreshed list is accepted.
+        val selected = choice.takeIf { batchSync.choices().contains(it) }
+            ?: throw PayException(ErrorMessages.sessionChanged())
+        batchSync.selected = selected
+        batchSync.refresh()
+        // The selection above suspended, so the sender captured at entry must still match the
+        // wallet.
+        requireCurrent(sender)
+        batchSync.refresh()
+        batchSync.resolveSelection().also { batchSync.selected = it }
+    }
+
+    suspend fun sendBatch(reference: String, request: String, confirm: () -> Boolean): BatchResult? =
+        mutex.withLock {
+            requireBatchEnabled()
+            val prepared = batchSync.prepare(request)
+            // A declined confirmation returns null before any verification, quote or send.
+            if (!confirm()) return@withLock null
+            verifySender(prepared.sender)
+            val quote = batchSync.quote(prepared)
+            // Quoting suspends, so the sender is checked again before sending.
+            requireCurrent(prepared.sender)
+            verifySender(prepared.sender)
+            // The sender gets callbacks instead of one-time results, so it can repeat the
+            // confirmation and currency checks at its own later steps.
+            transactionSender.send(
+                reference,
+                prepared,
+                quote,
+                { confirm() && current(prepared.sender) },
+                { requireCurrent(prepared.sender) },
+                { verifySender(prepared.sender) },
+            )
+        }
+
+    companion object {
+        @JvmStatic
+        fun signerFor(sender: BatchSender) =
+            findChain(sender.network.chainId)?.chain?.let { chain -> { chain.signer(sender) } }
+                ?: throw PayException(ErrorMessages.sessionChanged())
+    }
+}

@@ -1,0 +1,10 @@
+package app.pay;
+
+public final class GiftAttemptCompanion {
+    /**
+     * Always returns the shared GiftAttemptSerializer singleton, never a new instance.
+     */
+    public final m9.KSerializer serializer() {
+        return GiftAttemptSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.pay
+
+import app.commerce.EmptyState
+import app.commerce.ErrorState
+import app.commerce.LabeledStatus
+import app.commerce.Pending
+import app.commerce.Purchase
+import app.commerce.ReadyState
+import app.commerce.Refunded
+import app.commerce.ScreenState
+import app.components.ComponentLib
+import app.keys.AssetResolver
+import app.locale.LocaleState
+import app.resources.StringKey
+import app.strings.LocalizedStrings
+import network.gen.GiftOrderStatus
+
+internal class GiftCardsLoader(private val repository: WalletRepository) {
+
+    suspend fun load(): ScreenState {
+        // A disabled feature returns ErrorState before any orders are fetched.
+        if (!repository.isFeatureEnabled("giftcards")) return ErrorState
+
+        val orders = repository.giftCardStore.fetchOrders().map { order ->
+            val asset = order.payment?.let { AssetResolver.resolveAsset(it, repository.walletConfig) }
+
+            // Title is the localized prefix, brand name, a space, then the face value formatted
+            // for the current locale.
+            val title = buildString {
+                append(LocalizedStrings[StringKey(1714, 0)])
+                append(order.product.brand.name)
+                append(' ')
+                append(ComponentLib.faceValue(order.product).format(LocaleState.locale))
+            }
+
+            // Orders without a payment get null for both amount and fiatAmount.
+            Purchase(
+                title = title,
+                isIncoming = true,
+                amount = order.payment?.let { AssetResolver.amountOf(it) },
+                fiatAmount = asset?.let { buildAsset(it, order.payment?.cryptoAmount) },
+                orderId = order.id,
+                status = when (order.status) {
+                    GiftOrderStatus.PENDING -> LabeledStatus(LocalizedStrings[StringKey(1240, 0)])
+
+                    GiftOrderStatus.PAID -> LabeledStatus(LocalizedStrings[StringKey(1715, 0)])
+
+                    GiftOrderStatus.TXN_SENT -> LabeledStatus(LocalizedStrings[StringKey(1214, 0)])
+
+                    // Expired orders are shown as Pending, not with a label.
+                    GiftOrderStatus.EXPIRED -> Pending
+
+                    // Refunded is shown only when a non-blank refund hash exists; otherwise the
+                    // order falls back to Pending.
+                    GiftOrderStatus.REFUNDED -> order.refundTxHash?.takeIf { it.isNotBlank() }?.let { Refunded(it) } ?: Pending
+
+                    GiftOrderStatus.UNSPENDABLE -> LabeledStatus(LocalizedStrings[StringKey(1681, 0)])
+                },
+            )
+        }
+
+        // Orders are mapped first, so an empty fetch yields EmptyState.
+        if (orders.isEmpty()) return EmptyState
+        return ReadyState(null, orders)
+    }
+
+}

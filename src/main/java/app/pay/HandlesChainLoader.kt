@@ -1,0 +1,17 @@
+package app.pay
+
+import app.commerce.ScreenState
+
+class HandlesChainLoader(private val repository: WalletRepository, private val invoiceId: String) {
+
+    suspend fun load(): ScreenState {
+        // Both flags must be on, otherwise no lookup is made.
+        if (!repository.features.isEnabled("handles") || !repository.features.isEnabled("handles_chains")) {
+            return ScreenState.Unavailable
+        }
+
+        val data = repository.lookupClient.resolveHandleChains(invoiceId)
+
+        return ScreenState.Ready(null, data)
+    }
+}

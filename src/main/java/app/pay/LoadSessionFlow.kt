@@ -1,0 +1,18 @@
+package app.pay
+
+import app.commerce.Ok
+import app.network.api.DeleteSessionCall
+import app.network.api.DeleteWebSession
+
+internal class LoadSessionFlow(private val session: MerchantRepository, private val token: String?) {
+    suspend fun invoke(): Any {
+        // A null token deletes the merchant's web session. Otherwise only the session for that
+        // token is deleted.
+        if (token == null) {
+            session.api.executeWithRetry(false, DeleteWebSession(session.api, session.session.merchantId(), null))
+        } else {
+            session.api.executeWithRetry(false, DeleteSessionCall(session.api, token, null))
+        }
+        return Ok(Unit)
+    }
+}

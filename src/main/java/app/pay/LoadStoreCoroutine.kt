@@ -1,0 +1,33 @@
+package app.pay
+
+import app.commerce.Asset
+import app.gift.WalletSession
+import app.money.Money
+
+internal class LoadStoreCoroutine(
+    private val authRequest: WalletSession,
+    private val residentStore: PaymentProcessor,
+    private val backend: WalletSession,
+    private val batchRetryPolicy: Money,
+    private val amount: Asset,
+    private val selectedPos: Long,
+    private val note: EventSink,
+    private val isHydrator: () -> Unit,
+) {
+    /**
+     * Forwards every constructor value, in order, to PaymentProcessor.prepareTransfer, and always
+     * appends the fixed trailing argument true.
+     */
+    suspend fun execute(): Any? =
+        PaymentProcessor.prepareTransfer(
+            authRequest,
+            residentStore,
+            backend,
+            batchRetryPolicy,
+            amount,
+            selectedPos,
+            note,
+            isHydrator,
+            true,
+        )
+}

@@ -1,0 +1,19 @@
+package app.pay
+
+import kotlinx.serialization.json.Json
+
+private suspend fun lookupBudgetCoroutine(now: Long, service: GiftService): BatchState {
+    check(now >= 0L)
+    val persisted = service.store.loadRecordBytes("lookup-budget.v1")
+        ?.let { Json.decodeFromString(BatchState.serializer(), it.decodeToString()) }
+        ?: BatchState(stamps = emptyList(), blockedUntil = 0L, backoffMs = 60000L, lastObserved = now, version = 1)
+    val state = persisted
+    // The stored budget must be well-formed: stamps within range and in ascending order.
+    check(state.version == 1)
+    check(state.lastObserved >= 0 && state.blockedUntil >= 0)
+    check(state.backoffMs in 60000L..3600000L)
+    check(state.stamps.size <= 20)
+    // A stored budget that breaks any rule throws IllegalStateException instead of being reset.
+    check(state.stamps.all { it in 0..state.lastObserved } && state.stamps.zipWithNext().all { it.first <= it.second })
+    return state
+}

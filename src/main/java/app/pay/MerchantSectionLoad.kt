@@ -1,0 +1,19 @@
+package app.pay
+
+import app.commerce.BulkResult
+import app.network.api.DeletePayLink
+
+/**
+ * Loads the merchant, then runs the [DeletePayLink] request for [id] through the API client.
+ */
+internal suspend fun MerchantSectionLoad(
+    repository: MerchantRepository,
+    id: String,
+): BulkResult<Unit> {
+    // The merchant is loaded before the API is used. Any failure from the request reaches the
+    // caller.
+    repository.loadMerchant()
+    val api = repository.api
+    api.executeWithRetry(false, DeletePayLink(api, id, null))
+    return BulkResult(Unit)
+}

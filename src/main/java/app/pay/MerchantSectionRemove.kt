@@ -1,0 +1,25 @@
+package app.pay
+
+import app.commerce.BulkResult
+import app.text.urlEncode
+
+/**
+ * Calls the merchant sections endpoint for [id], then drops the section from the cached
+ * sections and clears it from the products that referenced it.
+ */
+internal suspend fun MerchantSectionRemove(
+    repository: MerchantRepository,
+    id: String,
+): BulkResult<Unit> {
+    repository.loadMerchant()
+    val api = repository.api
+    // The id is URL-encoded so it stays a single path segment.
+    api.ping("/v1/merchant/sections/${id.urlEncode()}")
+    // The cache changes only after the ping returns; if the ping throws, sections and products
+    // stay as they were.
+    repository.sections = repository.sections.filter { it.id != id }
+    repository.products = repository.products.map { product ->
+        if (product.sectionId == id) product.copy(sectionId = null) else product
+    }
+    return BulkResult(Unit)
+}

@@ -1,0 +1,39 @@
+package app.pay
+
+import app.billing.Money
+import app.commerce.Asset
+import app.commerce.AssetAmount
+import app.commerce.Ok
+import app.commerce.TxSent
+import app.config.Anchor
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import network.gen.PaymentRes
+import ton.swap.HashedBody
+
+@OptIn(ExperimentalEncodingApi::class)
+internal class OrderCreateFlow(
+    private val money: Money,
+    private val payment: PaymentRes,
+    private val config: Anchor,
+    private val storeId: String,
+    private val sender: Sender,
+    private val asset: Asset,
+) {
+    /**
+     * Registers the invoice before submitting the payment, so if registerInvoice throws, nothing
+     * is sent.
+     */
+    suspend operator fun invoke(input: HashedBody): Any {
+        val hash = Base64.encode(input.data)
+        // The amount goes into the invoice as a base-10 string.
+        val text = money.toString(10)
+        val request = InvoiceAttempt(hash, input.hash, text, payment.destination)
+        (config.giftService as GiftService).registerInvoice(storeId, request, sender.account.address)
+        // Failures of the callback are ignored; the payment is still submitted.
+        runCatching { (config.onRegistered as () -> Unit).invoke() }
+        (config.paymentClient as TonPaymentClient).submit(request.boc, sender.wallet)
+        // The result pairs the request's tracking id with the amount and asset.
+        return Ok(TxSent(request.trackingId, AssetAmount(money, asset)))
+    }
+}

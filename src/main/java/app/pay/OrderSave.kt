@@ -1,0 +1,106 @@
+package app.pay
+
+import app.amount.DecimalValue
+import app.commerce.SyncScope
+import app.transfer.SubmitResult
+import kotlin.jvm.internal.Ref
+
+/**
+ * Builds a [BatchRecord] from the submitted parts, publishes it through [existing] and
+ * stores it for [wallet].
+ */
+internal suspend fun OrderSave(
+    result: List<SubmitResult>,
+    stateHolder: () -> Any?,
+    parts: List<IntRange>,
+    storage: TransactionSender,
+    wallet: BatchSender,
+    order: SyncScope,
+    totalCharge: DecimalValue,
+    amount: DecimalValue,
+    baseItems: List<PaymentRequest>,
+    existing: Ref.ObjectRef<BatchRecord>,
+    signedPayload: String,
+    signerIds: List<String>,
+    rxTimestamp: SessionSettings,
+    rxApp2Id: Long,
+): Unit? {
+    stateHolder()
+    // There must be one submit result per part. This is checked before anything is built.
+    if (result.size != parts.size) {
+        error("Check failed.")
+    }
+
+    val createdAt = storage.clock()
+    var orderIndex = 0
+    val chainId = wallet.network
+    val userId = wallet.account.address
+    val legacyOrderId = order.symbol
+    val sentAtMs = storage.api.currentTimeMillis()
+
+    val totalChargeStr = totalCharge.toString(10)
+    val amountStr = amount.toString(10)
+    val txSignature = mutableListOf<Transaction>()
+    var i = 0
+    while (i < baseItems.size) {
+        // index of the part whose range holds this item
+        val partIndex = parts.indexOfFirst { i >= it.first && i <= it.last }
+        val item = baseItems[i]
+        val quantity = item.amount.toString(10)
+        // The position is counted within the part. With parts 0..2 and 3..5, item 4 gets part 1,
+        // position 1.
+        val position = i - parts[partIndex].first
+        txSignature.add(
+            Transaction(
+                item.id,
+                item.address,
+                item.label,
+                item.note,
+                quantity,
+                item.memo,
+                partIndex,
+                position,
+                signedPayload,
+                signerIds[i],
+            )
+        )
+        i++
+    }
+
+    val parts2 = mutableListOf<BatchRecordPart>()
+    orderIndex = 0
+    while (orderIndex < result.size) {
+        val submitResult = result[orderIndex]
+        // Parts get consecutive timestamps from start, for example 100, 101, 102.
+        val createdAt2 = rxTimestamp.start + orderIndex
+        parts2.add(
+            BatchRecordPart(
+                orderIndex,
+                createdAt2,
+                rxApp2Id,
+                submitResult.signature,
+            )
+        )
+        orderIndex++
+    }
+
+    val record = BatchRecord(
+        createdAt,
+        chainId,
+        userId,
+        legacyOrderId,
+        order.label,
+        sentAtMs,
+        totalChargeStr,
+        amountStr,
+        txSignature,
+        parts2,
+    )
+    // The record is handed to the caller before it is stored, so the caller still holds it if
+    // commitEntries throws.
+    existing.element = record
+
+    storage.repository.commitEntries(wallet.getStorageKey(), record)
+    storage.repository.ensureOwnerIndex(wallet)
+    return Unit
+}

@@ -1,0 +1,56 @@
+package app.pay
+
+import app.chain.ChainRegistry
+import app.commerce.EmptyMarker
+import app.commerce.RetryResult
+import app.network.api.parseTimestamp
+import network.gen.WebPairingApproveReq
+import network.gen.WebPairingApproveReqProof
+
+internal class PairingConfirmer(
+    private val productKey: String,
+    private val session: MerchantRepository,
+) {
+    /**
+     * Confirm a pairing request.
+     */
+    suspend fun run(): Any {
+        session.resetIfAccountChanged()
+        val pending = session.pendingRequests[productKey]
+            ?: throw RefusedException(const(R.string.pair_expired))
+        val storeId = session.requireMerchantId()
+        // A non-null result from validate is the refusal message.
+        validate(productKey, pending, session.config.origin, storeId)?.let { throw RefusedException(it) }
+        // An unparsable expiresAt counts as 0L, so it fails this check unless getMinBalance() is
+        // negative.
+        if ((pending.expiresAt.parseTimestamp() ?: 0L) <= session.session.getMinBalance()) {
+            throw RefusedException(ErrorMessages.getMessageForCode("pairing_expired"))
+        }
+        val storage = session.storage
+        val address = storage.getWallet().address
+            ?: throw RefusedException(ErrorMessages.getNetworkError())
+        val chainReg = ChainRegistry.lookup(storeId)
+            ?: throw RefusedException(ErrorMessages.getNetworkError())
+        val chainId = chainReg.chainId
+        // The same value used for the expiry check is divided by 1000 and fed into the signature.
+        val sigTag = (session.session.getMinBalance() / 1000)
+        // Null when the user declines to sign.
+        val proof = storage.seeds.withSeed(const(R.string.pair_sign_prompt)) { seed ->
+            WebPairingApproveReqProof(
+                nonce = pending.nonce,
+                expiresAt = pending.expiresAt,
+                chainId = chainId,
+                address = address,
+                signature = seed.signPairingProof(pending.nonce, pending.expiresAt, chainId, sigTag),
+            )
+        } ?: return EmptyMarker
+        // On a declined signature or a failed call, the pending request stays, so the pairing can
+        // be retried.
+        session.api.approveWebPairing(
+            productKey,
+            WebPairingApproveReq(parseNetwork(session.session.storeId()), storeId, proof),
+        )
+        session.pendingRequests.remove(productKey)
+        return RetryResult(Unit)
+    }
+}

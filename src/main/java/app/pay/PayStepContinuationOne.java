@@ -1,0 +1,24 @@
+package app.pay;
+
+// Suspended state of GiftService.loadInvoice.
+public final class PayStepContinuationOne extends C8.c_2 {
+    public String L$2;
+    public Object result;
+    public final GiftService bgApi;
+    public int label;
+    public String L$1;
+
+    public PayStepContinuationOne(GiftService bgApi, C8.c_2 continuation) {
+        super(continuation);
+        this.bgApi = bgApi;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this frame as resumed, so loadInvoice can tell it from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return bgApi.loadInvoice(null, null, this);
+    }
+}

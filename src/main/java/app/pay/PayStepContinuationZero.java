@@ -1,0 +1,24 @@
+package app.pay;
+
+import app.wallet3.WalletBridge;
+
+// Suspended state of WalletBridge.loadGiftIds.
+public final class PayStepContinuationZero extends C8.c_2 {
+    public Object result;
+    public final WalletBridge bgApi;
+    public int label;
+
+    public PayStepContinuationZero(WalletBridge bgApi, C8.c_2 continuation) {
+        super(continuation);
+        this.bgApi = bgApi;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label lets loadGiftIds tell a resumption of this frame from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return bgApi.loadGiftIds(null, null, this);
+    }
+}

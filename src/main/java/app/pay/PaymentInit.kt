@@ -1,0 +1,12 @@
+package app.pay
+
+import model.Loaded
+import model.NoAccess
+
+suspend fun paymentInit(wallet: WalletRepository): Any {
+    // Returns NoAccess before any session is fetched.
+    if (!wallet.staking.isAvailable()) return NoAccess
+    val staking = wallet.staking
+    val session = wallet.fetchSession(wallet.store.network)
+    return Loaded(null, staking.start(session))
+}

@@ -1,0 +1,21 @@
+package app.pay;
+
+public final class ProcessContinuation extends C8.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final WalletRepository repository;
+
+    public ProcessContinuation(WalletRepository walletRepository, C8.ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = walletRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so process continues from this frame rather than starting
+        // over.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.process(null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.pay
+
+import api.ApiClient
+import dto.ProductRequest
+import dto.ProductResponse
+import http.buildUrl
+import i18n.localizedString
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import model.Disabled
+import app.commerce.ProductForm
+import model.Success
+import resources.StringKey
+import util.encodePath
+
+/**
+ * Creates a new product or updates an existing one.
+ */
+suspend fun productsLoad(
+    repository: MerchantRepository,
+    form: ProductForm,
+    productId: String?
+): Any {
+    repository.resetIfAccountChanged()
+    if (!repository.hasMerchantAccess()) return Disabled
+    repository.fetchMerchant()
+    // Sections load only when empty; sectionIndex is resolved against them.
+    if (repository.sections.isEmpty()) repository.loadSections()
+
+    // The name is trimmed and capped at 60 characters; blank names and non-positive prices are
+    // rejected.
+    val name = form.name.trim().take(60)
+    val priceDecimal = form.price
+    if (name.isEmpty() || priceDecimal.signum() <= 0) {
+        throw PayException(localizedString(StringKey(1721, 0)))
+    }
+
+    // sectionIndex counts only enabled sections; out of range means no section.
+    val sectionId = repository.sections.filter { it.enabled }.getOrNull(form.sectionIndex)?.id
+    val config = repository.config
+    val physicalEnabled = config.isEnabled("raste")
+    // An unknown productId leaves existing null, so the defaults "coffee" and visible apply.
+    val existing = productId?.let { id -> repository.products.firstOrNull { it.id == id } }
+    val scaledPrice = priceDecimal.toPlainString(10)
+    val stock = form.stock?.toLong()
+
+    // "physical" is set only when creating a product.
+    val req = ProductRequest(
+        name,
+        scaledPrice,
+        existing?.icon ?: "coffee",
+        if (existing != null) existing.visible else true,
+        if (productId == null && physicalEnabled) "physical" else null,
+        null,
+        stock,
+        null,
+        null,
+        sectionId,
+        null
+    )
+
+    val api = repository.api
+    val resp: ProductResponse = if (productId == null) {
+        val path = buildUrl("/v1/merchant/products", ApiClient.buildQuery("network" to config.networkName()))
+        api.request(false) { api.post(path, req) }
+    } else {
+        // In an update, a null sectionId means unchanged, so it is sent only when the section
+        // moved.
+        val moved = existing != null && existing.sectionId != sectionId
+        val bodyReq = req.copy(sectionId = if (moved) sectionId else null)
+        // Moving to no section cannot be expressed by the PUT body, so it goes through PATCH.
+        val clearsSection = moved && sectionId == null
+
+        if (!clearsSection) {
+            val path = "/v1/merchant/products/" + encodePath(productId)
+            api.request(false) { api.put(path, bodyReq) }
+        } else {
+            // The section is cleared by sending sectionId as an explicit JSON null.
+            val fields = api.json.encodeToJsonElement(ProductRequest.serializer(), bodyReq.copy(sectionId = null)).jsonObject
+            val body = JsonObject(fields + ("sectionId" to JsonNull))
+            api.request(false) { api.patch(productId, body) }
+        }
+    }
+
+    // Replaces any cached product with the same id, appending the response.
+    repository.products = repository.products.filter { it.id != resp.id } + resp
+    return Success(repository.toProduct(resp))
+}

@@ -1,0 +1,26 @@
+package app.pay;
+
+/**
+ * Keeps the key, payload and counter of read across suspension. The sign bit set on resume sends
+ * read back to this frame.
+ */
+public final class ReadContinuation2 extends C8.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final BatchSender2 sender;
+    public h9.Handle key;
+    public byte[] payload;
+    public int counter;
+
+    public ReadContinuation2(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+        super(continuation);
+        this.sender = batchSender2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.sender.read(null, this);
+    }
+}

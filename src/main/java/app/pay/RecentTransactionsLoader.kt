@@ -1,0 +1,52 @@
+package app.pay
+
+import app.api.parseTimestamp
+import app.commerce.InvoiceRow
+import app.commerce.InvoiceStatus
+import app.commerce.ScreenState
+import app.money.Amounts
+import network.gen.PaymentStatus
+import network.gen.Settlement
+
+class RecentTransactionsLoader(private val service: MerchantRepository) {
+
+    suspend fun load(): ScreenState {
+        if (!service.hasMerchantAccess()) {
+            return ScreenState.Unavailable
+        }
+        service.getMerchant()
+
+        // Report for the last 30 days
+        val now = service.session.now()
+        val merchantId = service.session.requireMerchantId()
+        // The window starts 30 × 86,400,000 = 2,592,000,000 ms before now.
+        val report = service.api.getMerchantReport(merchantId, formatIsoDateTime(now.minus(30 * 86_400_000L)), formatIsoDateTime(now))
+
+        val fiat = buildFiat(report.store.fiat, report.store.fiatDecimals)
+
+        val invoices: List<InvoiceRow> = report.invoices.map { i ->
+            val invoiceLabel = i.receiptNumber?.let { "F-$it" } ?: i.id.take(8)
+            InvoiceRow(
+                id = i.id,
+                label = invoiceLabel,
+                amount = parseDecimalMoney(i.fiatAmount) ?: Amounts.DEFAULT,
+                status = when {
+                    // Order matters. Settled wins over any status, and an expired invoice that
+                    // received any amount counts as partial.
+                    i.isSettled() -> InvoiceStatus.Paid
+                    i.status == PaymentStatus.UNDERPAID -> InvoiceStatus.Partial
+                    i.status == PaymentStatus.EXPIRED -> if (parseMoney(i.receivedAmount).signum() > 0) InvoiceStatus.Partial else InvoiceStatus.Expired
+                    else -> InvoiceStatus.Awaiting
+                },
+                isCash = i.settlement == Settlement.CASH,
+                createdAtMs = parseTimestamp(i.createdAt) ?: 0L,
+                currency = fiat,
+            )
+        }.sortedByDescending { it.createdAtMs }
+
+        // An empty report yields Empty, never Ready with an empty list.
+        if (invoices.isEmpty()) return ScreenState.Empty
+        return ScreenState.Ready(null, invoices)
+
+    }
+}

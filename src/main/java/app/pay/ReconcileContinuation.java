@@ -1,0 +1,24 @@
+package app.pay;
+
+// class ReconcileContinuation extends C8.ContinuationImpl
+public final class ReconcileContinuation extends C8.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final MerchantRepository outer;
+    public String name;
+
+    public ReconcileContinuation(MerchantRepository merchantRepository, C8.ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = merchantRepository;
+    }
+
+    @Override
+	public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this frame as resumed
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters the static fetchInvoice with outer as receiver and a null second argument.
+        // name travels only in this frame.
+        return MerchantRepository.fetchInvoice(outer, null, this);
+    }
+}

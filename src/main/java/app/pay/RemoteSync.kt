@@ -1,0 +1,22 @@
+package app.pay
+
+import app.config.ConfigWorker
+import java.util.concurrent.CancellationException
+
+suspend fun remoteSync(
+    worker: ConfigWorker,
+    requestId: String,
+    attempt: InvoiceAttempt,
+    sender: Sender
+): Any? {
+    // Registration happens before confirming and stays even if confirm fails.
+    worker.sync.register(requestId, attempt, sender.account.address)
+    return try {
+        worker.api.confirm(attempt.id, sender.recipient)
+    } catch (ce: CancellationException) {
+        // Cancellation is rethrown so it still propagates; other failures return Unit.
+        throw ce
+    } catch (_: Exception) {
+        Unit
+    }
+}

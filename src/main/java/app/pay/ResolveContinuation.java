@@ -1,0 +1,30 @@
+package app.pay;
+
+import app.coroutines.internal.ContinuationImpl;
+import app.sync.Handle;
+
+/**
+ * Suspension state for BatchSender2.resolve, whose fields keep values between resumptions.
+ */
+public final class ResolveContinuation extends ContinuationImpl {
+    public int counter;
+    public String first;
+    public String second;
+    public Handle handle;
+    public final BatchSender2 sender;
+    public Object result;
+    public int label;
+
+    public ResolveContinuation(BatchSender2 batchSender2, ContinuationImpl continuation) {
+        super(continuation);
+        this.sender = batchSender2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Bit 31 is set and the low bits kept, and both string arguments are null placeholders.
+        label |= Integer.MIN_VALUE;
+        return this.sender.resolve(null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.pay;
+
+import app.credential.EncodedPayload;
+import app.flow3.WalletLambda;
+
+public final class SecureBytesLambda extends C8.j implements L8.e {
+    public Object data;
+    public final WalletLambda $tmp0;
+
+    public SecureBytesLambda(WalletLambda walletLambda, A8.d_2 continuation) {
+        super(2, continuation);
+        this.$tmp0 = walletLambda;
+    }
+
+    @Override
+    public final Object p(Object payload, Object continuation) {
+        EncodedPayload encodedPayload = (EncodedPayload) payload;
+        return ((SecureBytesLambda) r((A8.d_2) continuation, encodedPayload)).t(v8.y.a);
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the given continuation and payload. p runs that
+     * copy, so p never sets this instance's data.
+     */
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        SecureBytesLambda secureBytesLambda = new SecureBytesLambda(this.$tmp0, continuation);
+        secureBytesLambda.data = obj;
+        return secureBytesLambda;
+    }
+
+    /**
+     * v8.a_2.f runs on the incoming result before the payload bytes go to process.
+     */
+    @Override
+    public final Object t(Object result) {
+        EncodedPayload encodedPayload = (EncodedPayload) this.data;
+        v8.a_2.f(result);
+        byte[] bytes = encodedPayload.getBytes();
+        return this.$tmp0.process(bytes);
+    }
+}

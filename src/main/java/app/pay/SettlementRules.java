@@ -1,0 +1,432 @@
+package app.pay;
+
+import chain.ChainCompat;
+import chain.ParsedAddress;
+import app.commerce.Asset;
+import app.commerce.BatchResult;
+import app.commerce.CryptoAmount;
+import app.commerce.PayoutState;
+import app.math.decimal.DecimalFactory;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import money.Money;
+import registry.ChainRegistry;
+
+public abstract class SettlementRules {
+    public static final Set finalStatuses;
+    public static final V8.m_2 hashPattern;
+    public static final V8.m_2 nonNegativeIntPattern;
+    public static final Set openStatuses;
+    public static final V8.m_2 positiveIntPattern;
+    /**
+     * Part statuses. A part with noDispatch must be "skipped".
+     */
+    public static final Set deliveryStatuses = w8.A_2.j0(new String[]{"signed", "relayed", "unknown", "finalized", "failed", "expired", "rejected", "skipped"});
+
+    static {
+        finalStatuses = w8.A_2.j0(new String[]{"paid", "failed", "bounced"});
+
+        hashPattern = new V8.m_2("[0-9a-fA-F]{64}");
+
+        // Amounts are plain digit strings with no sign or leading zeros. The non-negative form
+        // admits "0" and the positive form does not.
+        nonNegativeIntPattern = new V8.m_2("0|[1-9][0-9]*");
+
+        positiveIntPattern = new V8.m_2("[1-9][0-9]*");
+
+        // Includes every final status. A row in one of those statuses also needs a proof.
+        openStatuses = w8.A_2.j0(new String[]{"pending", "review", "paid", "failed", "bounced"});
+    }
+
+    /**
+     * A version 1 record passes without further checks, and any version other than 1 or 2 fails. A
+     * version 2 record must pass every check below.
+     */
+    public static final boolean isValidSettlement(BatchRecord record) {
+        int version = record.version;
+        if (version != 1 && version != 2) {
+            return false;
+        }
+        // Only version 2 records carry settlement data to check
+        if (version == 1) {
+            return true;
+        }
+        if (V8.o_2.D0(record.id) || record.sequence < 0) {
+            return false;
+        }
+        List rows = record.rows;
+        List parts = record.parts;
+        if (rows.isEmpty() || parts.isEmpty() || toAddressKey(record.payerId) == null
+                || !w8.A_2.j0(new String[]{"mainnet", "testnet"}).contains(record.network)) {
+            return false;
+        }
+        String assetId = record.assetId;
+        if (V8.o_2.D0(assetId)) {
+            return false;
+        }
+        int decimals = record.decimals;
+        // decimals must fall within 0..255.
+        if (decimals < 0 || decimals >= 256) {
+            return false;
+        }
+        V8.m_2 regex = nonNegativeIntPattern;
+        if (!regex.d(record.totalAmount) || !regex.d(record.feeAmount)) {
+            return false;
+        }
+
+        // All rows must pay out the same asset
+        ArrayList rowAssets = new ArrayList(w8.m_2.o0(rows, 10));
+        Iterator iterator = rows.iterator();
+        while (iterator.hasNext()) {
+            rowAssets.add(((BatchRow) iterator.next()).assetId);
+        }
+        List distinctAssets = w8.l_2.x0(rowAssets);
+        if (distinctAssets.size() != 1) {
+            return false;
+        }
+        // The native coin is accepted only when the record's asset id and decimals equal those of
+        // Asset.TON.
+        if (M8.l_2.a(w8.l_2.T0(distinctAssets), "ton:native")) {
+            Asset ton = Asset.TON;
+            if (!M8.l_2.a(assetId, ton.id) || decimals != ton.decimals) {
+                return false;
+            }
+        }
+
+        // Parts are numbered 0, 1, 2, ... and carry distinct hashes
+        ArrayList partIndexes = new ArrayList(w8.m_2.o0(parts, 10));
+        Iterator iterator1 = parts.iterator();
+        while (iterator1.hasNext()) {
+            partIndexes.add(Integer.valueOf(((BatchRecordPart) iterator1.next()).index));
+        }
+        if (!partIndexes.equals(w8.l_2.f1(C9.d_2.L(parts)))) {
+            return false;
+        }
+        ArrayList hashes = new ArrayList(w8.m_2.o0(parts, 10));
+        Iterator iterator2 = parts.iterator();
+        while (iterator2.hasNext()) {
+            hashes.add(((BatchRecordPart) iterator2.next()).hash);
+        }
+        if (w8.l_2.x0(hashes).size() != parts.size()) {
+            return false;
+        }
+        Iterator iterator3 = parts.iterator();
+        while (iterator3.hasNext()) {
+            BatchRecordPart part = (BatchRecordPart) iterator3.next();
+            if (!hashPattern.d(part.hash)) {
+                return false;
+            }
+            // A noDispatch part must be "skipped". Other parts may hold any delivery status.
+            if (!deliveryStatuses.contains(part.status) || (part.noDispatch && !M8.l_2.a(part.status, "skipped"))) {
+                return false;
+            }
+        }
+
+        Iterator iterator4 = rows.iterator();
+        while (iterator4.hasNext()) {
+            BatchRow row = (BatchRow) iterator4.next();
+            if (!matchesLeg(record, row) || !positiveIntPattern.d(row.amount)) {
+                return false;
+            }
+            // A row that carries a proof must satisfy matchesLookupRule, so a pending or review
+            // row with any proof fails.
+            if (!openStatuses.contains(row.status) || row.proof != null && !matchesLookupRule(record, row)) {
+                return false;
+            }
+            // A final status needs a proof
+            if (finalStatuses.contains(row.status) && row.proof == null) {
+                return false;
+            }
+        }
+
+        // Row positions within each part run 0, 1, 2, ...
+        for (BatchRecordPart part : (List<BatchRecordPart>) parts) {
+            ArrayList partRows = new ArrayList();
+            Iterator iterator5 = rows.iterator();
+            while (iterator5.hasNext()) {
+                Object element = iterator5.next();
+                if (((BatchRow) element).partIndex == part.index) {
+                    partRows.add(element);
+                }
+            }
+            ArrayList positions = new ArrayList(w8.m_2.o0(partRows, 10));
+            for (BatchRow row : (ArrayList<BatchRow>) partRows) {
+                positions.add(row.index);
+            }
+            // A part with no rows also fails here.
+            if (positions.isEmpty() || !positions.equals(w8.l_2.f1(C9.d_2.L(positions)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns the chain key of a recognized address, or null when ChainRegistry finds no match.
+     */
+    public static final String toAddressKey(String address) {
+        M8.l_2.e("address", address);
+        V8.m_2 addressRegex = ChainCompat.addressRegex;
+        ParsedAddress parsed = ChainRegistry.find(address);
+        if (parsed != null) {
+            return parsed.chain.key();
+        }
+        return null;
+    }
+
+    /**
+     * All counts and the sum go through statusOf, so an unproven "paid" row adds nothing to the
+     * paid amount. rowsPerPart and partsPaid follow the order of parts. A row that points at no
+     * part counts only in rowCount.
+     */
+    public static final BatchResult summarize(BatchRecord record, Asset asset) {
+        M8.l_2.e("<this>", record);
+        M8.l_2.e("asset", asset);
+        List rows = record.rows;
+        ArrayList states = new ArrayList(w8.m_2.o0(rows, 10));
+        Iterator iterator = rows.iterator();
+        while (iterator.hasNext()) {
+            states.add(statusOf(record, (BatchRow) iterator.next()));
+        }
+
+        ArrayList paidRows = new ArrayList();
+        Iterator iterator2 = rows.iterator();
+        while (iterator2.hasNext()) {
+            Object element = iterator2.next();
+            if (statusOf(record, (BatchRow) element) == PayoutState.Paid) {
+                paidRows.add(element);
+            }
+        }
+
+        Money total = DecimalFactory.ZERO;
+        for (BatchRow row : (ArrayList<BatchRow>) paidRows) {
+            // Only Paid rows are summed, each from its stored amount string.
+            total = total.plus(DecimalFactory.parse(row.amount));
+        }
+        CryptoAmount paidAmount = new CryptoAmount(total, asset);
+
+        int paidCount = 0;
+        for (PayoutState state : (ArrayList<PayoutState>) states) {
+            if (state == PayoutState.Paid) {
+                paidCount++;
+            }
+        }
+        int rowCount = rows.size();
+
+        List parts = record.parts;
+        ArrayList rowsPerPart = new ArrayList(w8.m_2.o0(parts, 10));
+        for (BatchRecordPart part : (List<BatchRecordPart>) parts) {
+            int partRowCount = 0;
+            Iterator iterator3 = rows.iterator();
+            while (iterator3.hasNext()) {
+                if (((BatchRow) iterator3.next()).partIndex == part.index) {
+                    partRowCount++;
+                }
+            }
+            rowsPerPart.add(Integer.valueOf(partRowCount));
+        }
+
+        int pendingCount = 0;
+        for (PayoutState state : (ArrayList<PayoutState>) states) {
+            if (state == PayoutState.Pending) {
+                pendingCount++;
+            }
+        }
+        int reviewCount = 0;
+        for (PayoutState state : (ArrayList<PayoutState>) states) {
+            if (state == PayoutState.Review) {
+                reviewCount++;
+            }
+        }
+        int failedCount = 0;
+        for (PayoutState state : (ArrayList<PayoutState>) states) {
+            if (state == PayoutState.Failed) {
+                failedCount++;
+            }
+        }
+        int bouncedCount = 0;
+        for (PayoutState state : (ArrayList<PayoutState>) states) {
+            if (state == PayoutState.Bounced) {
+                bouncedCount++;
+            }
+        }
+
+        // A part counts as paid when it has rows and all of them are paid
+        ArrayList partsPaid = new ArrayList(w8.m_2.o0(parts, 10));
+        for (BatchRecordPart part : (List<BatchRecordPart>) parts) {
+            ArrayList partRows = new ArrayList();
+            Iterator iterator4 = rows.iterator();
+            while (iterator4.hasNext()) {
+                Object element = iterator4.next();
+                if (((BatchRow) element).partIndex == part.index) {
+                    partRows.add(element);
+                }
+            }
+            boolean allPaid = !partRows.isEmpty();
+            for (BatchRow row : (ArrayList<BatchRow>) partRows) {
+                if (statusOf(record, row) != PayoutState.Paid) {
+                    allPaid = false;
+                    break;
+                }
+            }
+            partsPaid.add(Boolean.valueOf(allPaid));
+        }
+        return new BatchResult(paidAmount, paidCount, rowCount, rowsPerPart, pendingCount, reviewCount, failedCount, bouncedCount, partsPaid, 512);
+    }
+
+    /**
+     * "skipped" is terminal only on a noDispatch part. signed, relayed, unknown, expired and any
+     * unlisted status are not terminal.
+     */
+    public static final boolean isTerminalLeg(BatchRecordPart $this$isTerminalLeg) {
+        M8.l_2.e("<this>", $this$isTerminalLeg);
+        switch ($this$isTerminalLeg.status) {
+            case "failed":
+                return true;
+            case "rejected":
+                return true;
+            case "finalized":
+                return true;
+            case "skipped":
+                return $this$isTerminalLeg.noDispatch;
+            default:
+                break;
+        }
+        return false;
+    }
+
+    /**
+     * All five checks must hold. A row flagged needsReview is never settled, whatever its proof.
+     */
+    public static final boolean isSettledRow(BatchRecord $this$isSettledRow, BatchRow row) {
+        M8.l_2.e("<this>", $this$isSettledRow);
+        M8.l_2.e("row", row);
+        return $this$isSettledRow.version == 2 && !row.needsReview && matchesLeg($this$isSettledRow, row) && matchesLookupRule($this$isSettledRow, row) && finalStatuses.contains(row.status);
+    }
+
+    /**
+     * needsReview overrides everything. Before version 2, only "pending" maps to Pending and every
+     * other status maps to Review. From version 2 on, Paid, Failed and Bounced require
+     * isSettledRow, so an unproven "paid" row reads as Pending.
+     */
+    public static final PayoutState statusOf(BatchRecord $this$statusOf, BatchRow row) {
+        M8.l_2.e("<this>", $this$statusOf);
+        M8.l_2.e("row", row);
+        if (row.needsReview) {
+            return PayoutState.Review;
+        }
+        boolean z = true;
+        if ($this$statusOf.version < 2) {
+            if (!M8.l_2.a(row.status, "pending")) {
+                z = false;
+            }
+            return z ? PayoutState.Pending : PayoutState.Review;
+        }
+        if (isSettledRow($this$statusOf, row)) {
+            if (M8.l_2.a(row.status, "paid")) {
+                return PayoutState.Paid;
+            }
+            if (M8.l_2.a(row.status, "failed")) {
+                return PayoutState.Failed;
+            }
+            if (M8.l_2.a(row.status, "bounced")) {
+                return PayoutState.Bounced;
+            }
+        }
+        return M8.l_2.a(row.status, "review") ? PayoutState.Review : PayoutState.Pending;
+    }
+
+    public static final boolean isFullySettled(BatchRecord $this$isFullySettled) {
+        M8.l_2.e("<this>", $this$isFullySettled);
+        List rows = $this$isFullySettled.rows;
+        List parts = $this$isFullySettled.parts;
+        if (rows.isEmpty() || parts.isEmpty()) {
+            return true;
+        }
+        Iterator it = parts.iterator();
+        while (it.hasNext()) {
+            if (!isTerminalLeg((BatchRecordPart) it.next())) {
+                return true;
+            }
+        }
+        Iterator rowIterator = rows.iterator();
+        while (rowIterator.hasNext()) {
+            if (!isSettledRow($this$isFullySettled, (BatchRow) rowIterator.next())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True only when all of these hold: the row's part exists and carries the row's partIndex, the
+     * position is non-negative, the stored addressKey equals the key derived from the address, and
+     * the asset id passes. A row with an unrecognized address fails, because addressKey must be
+     * non-null and equal to that key.
+     */
+    public static final boolean matchesLeg(BatchRecord $this$matchesLeg, BatchRow row) {
+        BatchRecordPart part = (BatchRecordPart) w8.l_2.E0(row.partIndex, $this$matchesLeg.parts);
+        if (part == null) {
+            return false;
+        }
+        Integer index = row.index;
+        if (index == null) {
+            return false;
+        }
+        int position = index;
+        String assetId = row.assetId;
+        if (assetId == null) {
+            return false;
+        }
+        // Either the native coin or "ton:" followed by a normalized address
+        String master = V8.o_2.K0(assetId, "ton:");
+        // If stripping "ton:" leaves the id unchanged, the prefix was absent and the id fails. The
+        // remainder must map to itself under toAddressKey.
+        boolean assetValid = assetId.equals("ton:native") || (!master.equals(assetId) && M8.l_2.a(toAddressKey(master), master));
+        if (part.index == row.partIndex && position >= 0) {
+            String addressKey = row.addressKey;
+            if (addressKey != null && M8.l_2.a(toAddressKey(row.address), addressKey) && assetValid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The proof's sequence must lie in 1..record.sequence, so a proof from a later sequence is
+     * rejected.
+     */
+    public static final boolean matchesLookupRule(BatchRecord $this$matchesLookupRule, BatchRow row) {
+        BatchRowProof proof = row.proof;
+        if (proof == null) {
+            return false;
+        }
+        if (proof.sequence > 0 && proof.sequence <= $this$matchesLookupRule.sequence) {
+            String outcome = proof.outcome;
+            if (M8.l_2.a(proof.source, "lookup")) {
+                // Each lookup outcome backs exactly one row status: delivered backs paid, rejected
+                // backs failed, bounced backs bounced.
+                switch (outcome) {
+                    case "delivered":
+                        return M8.l_2.a(row.status, "paid");
+                    case "rejected":
+                        return M8.l_2.a(row.status, "failed");
+                    case "bounced":
+                        return M8.l_2.a(row.status, "bounced");
+                    default:
+                        return false;
+                }
+            }
+            // A failed row may rest on a part that was deliberately skipped
+            if (M8.l_2.a(proof.source, "no_dispatch") && M8.l_2.a(outcome, "not_sent") && M8.l_2.a(row.status, "failed")) {
+                BatchRecordPart part = (BatchRecordPart) w8.l_2.E0(row.partIndex, $this$matchesLookupRule.parts);
+                if (part != null && part.noDispatch && M8.l_2.a(part.status, "skipped")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

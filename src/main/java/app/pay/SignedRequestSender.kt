@@ -1,0 +1,60 @@
+package app.pay
+
+import app.address.parseAddress
+import app.contract.WalletContract
+import app.credential.SecretBytes
+import app.crypto.keyPairFromSeed
+import app.i18n.localized
+import app.resources.StringRes
+import app.security.SessionGuard
+import app.ton.NetworkMode
+import app.transfer.TransferMessage
+import app.transfer.buildTransfer
+import app.wallet.WalletAccount
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+class SignedRequestSender(
+    private val guard: SessionGuard,
+    private val account: WalletAccount,
+    private val networkMode: String,
+    private val walletState: WalletState,
+    private val message: TransferMessage,
+    private val sender: TransactionSender,
+) {
+
+    suspend fun send(secret: SecretBytes): Any? {
+        // Stops before any key derivation if the caller is already cancelled.
+        coroutineContext.ensureActive()
+        guard.check()
+        val version = account.version ?: throw PayException(ErrorMessages.generic())
+        val parsed = parseAddress(account.address) ?: throw PayException(ErrorMessages.generic())
+        val expectedAddress = parsed.address
+        // Any value other than exactly "testnet" selects mainnet.
+        val mode = if (networkMode == "testnet") NetworkMode.TESTNET else NetworkMode.MAINNET
+        val seed = secret.bytes()
+        val contract = WalletContract(version, mode, keyPairFromSeed(seed))
+        // The key derived from the secret must belong to the stored wallet address
+        if (contract.address != expectedAddress) {
+            throw PayException(localized(StringRes(1694, 0)))
+        }
+        // The transfer is valid until 300 past the wallet state timestamp, e.g. 1000 gives 1300.
+        val validUntil = walletState.timestamp + 300L
+        // The flag is set when the wallet is not active.
+        val transfer = buildTransfer(
+            contract,
+            seed,
+            walletState.seqno,
+            validUntil,
+            listOf(message),
+            !walletState.isActive,
+            3,
+        )
+        // The secret is wiped once the transfer is built and before submission starts.
+        secret.wipe()
+        // Once submission begins, cancellation cannot abandon it partway.
+        return withContext(NonCancellable) { sender.submit(transfer) }
+    }
+}

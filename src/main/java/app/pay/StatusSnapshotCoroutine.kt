@@ -1,0 +1,34 @@
+package app.pay
+
+import app.commerce.CryptoAmount
+import app.commerce.ErrorState
+import app.commerce.MerchantTools
+import app.commerce.ReadyState
+
+internal suspend fun statusSnapshotCoroutine(repository: MerchantRepository): Any {
+    repository.resetIfAccountChanged()
+    if (!repository.hasMerchantAccess()) return ErrorState
+    repository.fetchMerchant()
+    // The catalog loads only while no products are cached, so an empty catalog reloads on every
+    // snapshot.
+    if (repository.products.isEmpty()) repository.loadCatalog()
+    val storePage = if (repository.session.hasFlag("store_page")) {
+        runCatching { repository.api.getStorePage(repository.session.getChainName()) }.getOrNull()
+    } else null
+    // A failed listing counts as zero pay links; a failed or disabled store page likewise gives an
+    // empty link.
+    val payLinks = runCatching { repository.api.listPayLinks(repository.session.getChainName()).items }
+        .getOrDefault(emptyList())
+    return ReadyState(
+        null,
+        MerchantTools(
+            rasteReady = repository.session.hasFlag("raste"),
+            priceEstimate = CryptoAmount(AmountParser.ZERO, repository.config.currency),
+            statusMessage = "",
+            storeLink = storePage?.url ?: "",
+            catalogSize = repository.products.count { it.active },
+            payLinkCount = payLinks.count { it.active },
+            checkoutSessionStarted = false,
+        ),
+    )
+}

@@ -1,0 +1,36 @@
+package app.pay
+
+import app.commerce.EmptyState
+import app.commerce.ErrorState
+import app.commerce.ReadyState
+import app.commerce.ScreenState
+import app.commerce.StoreLink
+
+internal suspend fun MerchantRepository.loadStorePage(): ScreenState {
+    resetIfAccountChanged()
+    if (!hasMerchantAccess()) return ErrorState
+    val merchant = loadMerchant() ?: return EmptyState
+
+    // Without the store_page feature, url is null and enabled is false.
+    val storePage = if (session.hasFeature("store_page")) {
+        api.getStorePage(session.accountId())
+    } else null
+
+    val tradeBondPage = if (session.hasFeature("raste")) {
+        // A failed trade-bond lookup is treated as no page instead of failing the screen. A status
+        // of "none" also counts as off.
+        val status = runCatching { api.getTradeBond(session.accountId()).status }.getOrNull()
+        status != null && status != "none"
+    } else false
+
+    return ReadyState(
+        null,
+        StoreLink(
+            handle = merchant.handle?.let { "@${V8.o_2.K0(it, "@")}" },
+            url = storePage?.url,
+            enabled = storePage != null && storePage.enabled,
+            webhookEnabled = session.hasFeature("merchant_web"),
+            tradeBondEnabled = tradeBondPage,
+        )
+    )
+}

@@ -1,0 +1,63 @@
+package app.pay
+
+import app.commerce.CryptoAmount
+import app.commerce.EmptyState
+import app.commerce.ErrorState
+import app.commerce.ItemKind
+import app.commerce.ReadyState
+import app.commerce.SellerTier
+import app.commerce.StoreItem
+import app.commerce.StorePage
+import app.math.decimal.DecimalFactory
+import app.net.urlEncode
+import app.network.api.ProductListGet
+
+internal class StoreProductLookupCoroutine(
+    private val repository: GiftCardRepository,
+    private val config2: String,
+) {
+    suspend fun execute(): Any? {
+        // Without the marketplace feature this returns ErrorState before any network call; an
+        // unknown store gives EmptyState.
+        if (!repository.hasMarketplace()) return ErrorState
+        // The store may be addressed either by its handle or by its id.
+        val match = repository.api.getStores(repository.session.walletId).items
+            .firstOrNull { it.handle == config2 || it.id == config2 }
+            ?: return EmptyState
+        // The store id is URL-encoded so that it stays a single path segment.
+        val productsResult = repository.api.executeWithRetry(
+            true,
+            ProductListGet(repository.api, "/v1/stores/${urlEncode(match.id)}/products"),
+        )
+        // Inactive products are dropped; a null available counts as available, and only an
+        // explicit false removes the product.
+        val products = productsResult.items.filter { it.active && it.available != false }.map {
+            // Brand and tag come from the store, so an unverified store gives no tag; the hue key
+            // includes the description, so editing it changes the colour.
+            StoreItem(
+                id = it.id,
+                title = it.name,
+                priceFiat = parseMoneyOrDefault(it.priceToman),
+                brand = match.name,
+                tag = if (match.verified) SellerTier.Trusted else null,
+                imageHue = pickColorForKey(it.description + it.id),
+                imageKind = ItemKind.Bowl,
+                stock = it.stock?.toInt(),
+                priceFiatReal = buildMoney(it.fiatDecimals, it.fiat),
+            )
+        }
+        // StorePage gets zero counts and a zero amount in the order store's asset; only the store
+        // and products carry data.
+        return ReadyState(
+            null,
+            StorePage(
+                repository.mapToStore(match),
+                null,
+                0,
+                0,
+                CryptoAmount(DecimalFactory.ZERO, repository.orderStore.asset),
+                products,
+            ),
+        )
+    }
+}

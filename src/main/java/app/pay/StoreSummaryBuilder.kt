@@ -1,0 +1,111 @@
+package app.pay
+
+import app.commerce.ErrorState
+import app.commerce.HomeFeed
+import app.commerce.ItemCategory
+import app.commerce.ItemKind
+import app.commerce.ReadyState
+import app.commerce.SellerTier
+import app.commerce.StatusColor
+import app.commerce.StoreItem
+import app.commerce.SummaryRow
+import app.i18n.StringResources
+import app.resources.StringKey
+
+internal class StoreSummaryBuilder(
+    private val adapter: GiftCardRepository,
+) {
+    suspend fun execute(): Any? {
+        // Both checks must pass, otherwise ErrorState is returned before any rate-limit slot or
+        // network call is used.
+        if (!hasTomanOrLocalPay(adapter.session) || !adapter.session.hasFeature("raste")) return ErrorState
+        // One slot is awaited, then the two API calls below run without further waiting.
+        adapter.rateLimiter.awaitSlot()
+        val stores = adapter.api.getStores(adapter.session.walletId).items
+        // Every optional argument is null or false here, so only the wallet id varies between
+        // calls.
+        val products = adapter.api.listRasteProducts(
+            adapter.session.walletId,
+            null,
+            null,
+            null,
+            null,
+            false,
+            false,
+            null,
+        ).items
+        // The gift-card row appears only when that feature is on; the three store rows are always
+        // added, in this order.
+        val categories = buildList<SummaryRow> {
+            if (adapter.hasGiftCardsFeature()) {
+                add(
+                    SummaryRow(
+                        title = StringResources.gettext(StringKey(893, 0)),
+                        description = StringResources.gettext(StringKey(894, 0)),
+                        iconTone = StatusColor.Violet,
+                        chip = ItemCategory.GiftCard,
+                    ),
+                )
+            }
+            // Category strings and chips do not share names ("other" shows as Clothing), so edit
+            // both together.
+            add(
+                SummaryRow(
+                    title = StringResources.gettext(StringKey(895, 0)),
+                    description = adapter.messageFor(stores.count { it.category == "other" }),
+                    iconTone = StatusColor.Amber,
+                    chip = ItemCategory.Clothing,
+                ),
+            )
+            add(
+                SummaryRow(
+                    title = StringResources.gettext(StringKey(882, 0)),
+                    description = adapter.messageFor(stores.count { it.category == "book" }),
+                    iconTone = StatusColor.Blue,
+                    chip = ItemCategory.Books,
+                ),
+            )
+            // Stores with category "cafe" are counted under the Crafts chip.
+            add(
+                SummaryRow(
+                    title = StringResources.gettext(StringKey(898, 0)),
+                    description = adapter.messageFor(stores.count { it.category == "cafe" }),
+                    iconTone = StatusColor.Green,
+                    chip = ItemCategory.Crafts,
+                ),
+            )
+        }
+        // At most six products are shown, in the order the API returned them.
+        val featuredItems = products.take(6).map {
+            // A merchant tier outside the four listed strings, including a different casing, gives
+            // a null tag rather than an error.
+            StoreItem(
+                id = it.id,
+                title = it.name,
+                priceFiat = parseMoneyOrDefault(it.priceToman),
+                brand = it.merchant.name,
+                tag = when (it.merchant.tier) {
+                    "trusted" -> SellerTier.Trusted
+                    "reliable" -> SellerTier.Reliable
+                    "premium" -> SellerTier.Premium
+                    "newcomer" -> SellerTier.Newcomer
+                    else -> null
+                },
+                imageHue = pickColorForKey(it.id),
+                imageKind = ItemKind.Bag,
+                stock = it.stock?.toInt(),
+                priceFiatReal = buildMoney(it.fiatDecimals, it.fiat),
+            )
+        }
+        // Featured stores leave out giftino stores and are also capped at six.
+        return ReadyState(
+            null,
+            HomeFeed(
+                balance = null,
+                categories = categories,
+                merchants = featuredItems,
+                featured = stores.filter { it.featured && !it.giftino }.take(6).map { adapter.mapToStore(it) },
+            ),
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.pay;
+
+/**
+ * Resumption state for BatchSender2.processQueue, holding its locals between suspensions.
+ */
+public final class SuspendContinuation extends C8.c_2 {
+    public h9.a_2 target;
+    public BatchSender key;
+    public int position;
+    public int index;
+    public Object result;
+    public int bits;
+    public final BatchSender2 owner;
+
+    public SuspendContinuation(BatchSender2 batchSender2, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = batchSender2;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, then re-enters processQueue with this same object.
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.processQueue(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.pay;
+
+// class SyncContinuation extends C8.ContinuationImpl
+public final class SyncContinuation extends C8.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final MerchantRepository outer;
+
+    public SyncContinuation(MerchantRepository merchantRepository, A8.Continuation continuation) {
+        super(continuation);
+        this.outer = merchantRepository;
+    }
+
+    @Override
+	public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this frame as resumed
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters the static fetchMerchant with outer as receiver. This frame is its only other
+        // argument.
+        return MerchantRepository.fetchMerchant(outer, this);
+    }
+}

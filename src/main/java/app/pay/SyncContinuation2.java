@@ -1,0 +1,20 @@
+package app.pay;
+
+public final class SyncContinuation2 extends C8.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final BatchSender2 sender;
+
+    public SyncContinuation2(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+        super(continuation);
+        this.sender = batchSender2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so sync continues from this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.sender.sync(null, this);
+    }
+}

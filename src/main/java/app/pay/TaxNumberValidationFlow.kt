@@ -1,0 +1,76 @@
+package app.pay
+
+import app.commerce.MissingMarker
+import app.commerce.Ok
+import app.commerce.ReadyState
+import app.i18n.LocalizedStrings
+import app.i18n.StringKey
+import app.locale.LocaleState
+import app.messages.TaxIdValidator
+import app.network.api.UpdateMerchantTaxCall
+import network.gen.MerchantTaxRequest
+
+internal class TaxNumberValidationFlow(
+    private val repository: MerchantRepository,
+    private val taxNumber: String?,
+    private val counterparty: String?,
+    private val comment: String?,
+    private val useAsDefault: Boolean,
+) {
+    suspend fun invoke(): Any {
+        if (!repository.hasMerchant()) {
+            return MissingMarker
+        }
+        val info = repository.fetchMerchant()
+
+        // Falls back to the current locale's country when the merchant has no tax country.
+        val taxCode = info.taxCountry ?: LocaleState.current().country
+
+        // A blank or whitespace-only tax number counts as absent.
+        val taxSe = taxNumber?.trim()?.takeIf { it.isNotEmpty() }
+
+        // A tax number needs a counterparty, and a null from normalize is also treated as invalid.
+        // Both cases throw before any request is made.
+        val verifiedContrad =
+            if (taxSe != null) {
+                if (counterparty == null) {
+                    throw PayException(StringResources.text("tax_number_invalid"))
+                } else {
+                    TaxIdValidator
+                        .normalize(
+                            taxCode,
+                            counterparty,
+                            taxSe,
+                            repository.config.current(),
+                        ) ?: throw PayException(StringResources.text("tax_number_invalid"))
+                }
+            } else {
+                null
+            }
+
+        // The counterparty is sent only with a verified number, so both are null when no tax
+        // number was given. The comment is trimmed and capped at 80 characters.
+        repository.api.executeWithRetry(
+            false,
+            UpdateMerchantTaxCall(
+                repository.api,
+                MerchantTaxRequest(
+                    repository.session.merchantId(),
+                    counterparty.takeIf { verifiedContrad != null },
+                    verifiedContrad,
+                    comment?.trim()?.take(80)?.ifEmpty { null },
+                    useAsDefault,
+                ),
+                null,
+            ),
+        )
+
+        // The update has already been sent here, so a non-ReadyState reload still throws after the
+        // change was made.
+        val refreshedInvoice = repository.loadScreen()
+        if (refreshedInvoice is ReadyState) {
+            return Ok(refreshedInvoice.merchant)
+        }
+        throw PayException(LocalizedStrings.format(StringKey(1296, 0)))
+    }
+}

@@ -1,0 +1,28 @@
+package app.pay;
+
+import app.p2p.WalletRecordStore;
+
+public final class TextContinuation extends C8.c_2 {
+    public String L$0;
+    public h9.a_2 L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final WalletRecordStore this$0;
+
+    public TextContinuation(WalletRecordStore walletRecordStore, C8.c_2 continuation) {
+        super(continuation);
+        this.this$0 = walletRecordStore;
+    }
+
+    /**
+     * Keeps the result, sets the sign bit of label and calls loadRecordBytes again with a null
+     * first argument.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadRecordBytes(null, this);
+    }
+}

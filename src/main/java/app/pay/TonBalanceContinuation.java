@@ -1,0 +1,38 @@
+package app.pay;
+
+import app.commerce.Asset;
+
+/**
+ * Given an asset, returns the current value of the order service's observed state for it without
+ * waiting for updates.
+ */
+public final class TonBalanceContinuation extends C8.SuspendLambda implements L8.Function2 {
+    public Object asset;
+    public final PayRepository repository;
+
+    public TonBalanceContinuation(PayRepository payRepository, A8.Continuation continuation) {
+        super(2, continuation);
+        this.repository = payRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Asset asset = (Asset) obj;
+        return ((TonBalanceContinuation) r((A8.Continuation) obj2, asset)).invokeSuspend(v8.Unit.INSTANCE);
+    }
+
+    @Override
+    public final A8.Continuation r(A8.Continuation continuation, Object obj) {
+        // A new instance per call keeps each asset separate across concurrent invocations.
+        TonBalanceContinuation tonBalanceContinuation = new TonBalanceContinuation(this.repository, continuation);
+        tonBalanceContinuation.asset = obj;
+        return tonBalanceContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Asset asset = (Asset) this.asset;
+        v8.ResultKt.throwOnFailure(obj);
+        return ((c9.l0_2) this.repository.orderService.observe(asset).flow).getValue();
+    }
+}

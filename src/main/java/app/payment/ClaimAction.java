@@ -1,0 +1,41 @@
+package app.payment;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.BiCallback;
+import app.trade.Crypto;
+import app.banking.WalletAction;
+import kotlin.Unit;
+
+/**
+ * Kind 0 sends JOIN and any other kind sends CLAIM. Both pass the same crypto amount to the
+ * callback.
+ */
+public final class ClaimAction implements ActionCallback {
+    public final int kind;
+    public final BiCallback callback;
+    public final Crypto crypto;
+
+    public ClaimAction(BiCallback callback, Crypto crypto, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.crypto = crypto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    WalletAction action = WalletAction.JOIN;
+                    callback.invoke(action, crypto);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    WalletAction action = WalletAction.CLAIM;
+                    callback.invoke(action, crypto);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.payment;
+
+import app.compose.runtime.ComposerUtils;
+import app.core.Pair2;
+import app.function.ActionCallback;
+import app.function.ValueCallback;
+
+/**
+ * Restart lambda for OptionDialog. Both variants make the identical call, so variant does not
+ * change the output.
+ */
+public final class OptionDialogContent implements L8.e {
+    public final int variant;
+    public final Pair2 options;
+    public final ActionCallback onConfirm;
+    public final ActionCallback onDismiss;
+    public final ValueCallback onSelect;
+    public final String title;
+    /**
+     * Only i2 is kept, as variant. The other int argument is not stored.
+     */
+    public OptionDialogContent(String str, Pair2 pair2, ActionCallback actionCallback, ValueCallback valueCallback, ActionCallback actionCallback2, int i, int i2) {
+        this.variant = i2;
+        this.title = str;
+        this.options = pair2;
+        this.onDismiss = actionCallback;
+        this.onSelect = valueCallback;
+        this.onConfirm = actionCallback2;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        int i = this.variant;
+        ValueCallback valueCallback = this.onSelect;
+        ActionCallback actionCallback = this.onConfirm;
+        switch (i) {
+            case 0:
+                u0.n_2 composer = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                // Passes constant flags from changedFlags(1), not values captured from the caller.
+                DisputeComposables.OptionDialog(this.title, this.options, this.onDismiss, valueCallback, actionCallback, composer, ComposerUtils.changedFlags(1));
+                return v8.y.a;
+            default:
+                u0.n_2 composer2 = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                DisputeComposables.OptionDialog(this.title, this.options, this.onDismiss, valueCallback, actionCallback, composer2, ComposerUtils.changedFlags(1));
+                return v8.y.a;
+        }
+    }
+}

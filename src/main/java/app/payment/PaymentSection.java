@@ -1,0 +1,77 @@
+package app.payment;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.BiCallback;
+import app.callbacks.ValueCallback;
+import app.trade.ApiResult;
+import app.trading.order.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import kotlin.Unit;
+
+/**
+ * Deferred call that re-renders ExternalFeed.TradeDraftScreen with every captured value. Many
+ * fields share a type. Reordering the constructor or the call would silently swap callbacks or
+ * flags without a type error.
+ */
+public final class PaymentSection implements BiCallback {
+    public final ApiResult result;
+    public final String text;
+    public final ValueCallback onValueChange;
+    public final ActionCallback firstAction;
+    public final ActionCallback secondAction;
+    public final ActionCallback thirdAction;
+    public final ActionCallback fourthAction;
+    public final ActionCallback fifthAction;
+    public final ActionCallback sixthAction;
+    public final boolean firstFlag;
+    public final ActionCallback seventhAction;
+    public final ComposableLambda content;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final ActionCallback eighthAction;
+    public final boolean fourthFlag;
+    public final int changed1;
+
+    /**
+     * The changed argument is accepted but never stored. Only changed1 reaches the render call.
+     */
+    public PaymentSection(ApiResult result, String text, ValueCallback onValueChange, ActionCallback firstAction,
+            ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction,
+            ActionCallback fifthAction, ActionCallback sixthAction, boolean firstFlag, ActionCallback seventhAction,
+            ComposableLambda content, boolean secondFlag, boolean thirdFlag, ActionCallback eighthAction,
+            boolean fourthFlag, int changed, int changed1) {
+        this.result = result;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.sixthAction = sixthAction;
+        this.firstFlag = firstFlag;
+        this.seventhAction = seventhAction;
+        this.content = content;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.eighthAction = eighthAction;
+        this.fourthFlag = fourthFlag;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The first flag word always comes from the constant 1, not from any stored state.
+        int flags = ComposerUtils.updateChangedFlags(1);
+        int flags1 = ComposerUtils.updateChangedFlags(changed1);
+        ActionCallback eighthAction = this.eighthAction;
+        boolean fourthFlag = this.fourthFlag;
+        ExternalFeed.TradeDraftScreen(result, text, onValueChange, firstAction, secondAction, thirdAction,
+                fourthAction, fifthAction, sixthAction, firstFlag, seventhAction, content, secondFlag, thirdFlag,
+                eighthAction, fourthFlag, composer, flags, flags1);
+        return Unit.INSTANCE;
+    }
+}

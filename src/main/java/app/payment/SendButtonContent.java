@@ -1,0 +1,90 @@
+package app.payment;
+
+import checks.NullChecks;
+import com.google.android.gms.internal.measurement.M1_2;
+import compat.GroupHelpers;
+import core.UnitValue;
+import app.ui5.ButtonVariant;
+import app.ui5.IconSource;
+import functions.ActionHandler;
+import functions.ComposeLambda5;
+import app.i18n.IntPair;
+import layout.ScaffoldScope;
+import app.messages.LocalizedMessages2;
+import app.messages.LocalizedText;
+import resources.StringResources;
+import app.compose.runtime.ComposerConstants;
+import runtime.TreeComposer;
+import app.data.style.IconName;
+import app.trade.TradeQuote;
+import ui.EmptyViewModifier;
+import ui.ViewModifier;
+
+import java.io.Serializable;
+
+/**
+ * Bottom bar for a quote screen with three states, checked in order: sending, error, then normal.
+ */
+public final class SendButtonContent implements ComposeLambda5 {
+    public final boolean isSending;
+    public final ActionHandler onSend;
+    public final boolean isEnabled;
+    public final ActionHandler onCancel;
+    public final String errorMessage;
+    public final long amount;
+    public final String label;
+
+    public SendButtonContent(boolean z, ActionHandler actionHandler, boolean z2, ActionHandler actionHandler2, String str, long j, String str2) {
+        this.isSending = z;
+        this.onSend = actionHandler;
+        this.isEnabled = z2;
+        this.onCancel = actionHandler2;
+        this.errorMessage = str;
+        this.amount = j;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+        ScaffoldScope scope = (ScaffoldScope) p1;
+        TradeQuote q = (TradeQuote) p2;
+        boolean busy = (Boolean) p3;
+        TreeComposer composer = (TreeComposer) p4;
+        NullChecks.checkParameter("$this$P2PScaffold", scope);
+        NullChecks.checkParameter("q", q);
+        ButtonVariant secondary = ButtonVariant.Secondary;
+        EmptyViewModifier fillRow = EmptyViewModifier.INSTANCE;
+        // While sending, the check and cancel buttons share one enabled flag, the inverse of
+        // isEnabled.
+        if (isSending) {
+            composer.startGroup(838926612);
+            String currentText = LocalizedText.currentText(LocalizedMessages2.checkRequest);
+            ViewModifier modifier = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
+            boolean buttonsEnabled = !isEnabled;
+            M1_2.i(currentText, onSend, modifier, null, null, buttonsEnabled, null, false, composer, 384, 216);
+            String cancelText = StringResources.resolve(new IntPair(379, 0), new Object[0]);
+            ViewModifier modifier2 = androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f);
+            M1_2.i(cancelText, onCancel, modifier2, secondary, null, buttonsEnabled, null, false, composer, 3456, 208);
+            composer.endGroup(false);
+        } else if (errorMessage != null) {
+            composer.startGroup(839245509);
+            // Remembered with no key, so the handler is created once and kept for later passes.
+            // The button it is attached to is disabled.
+            Object p = composer.rememberedValue();
+            if (p == ComposerConstants.EMPTY) {
+                p = new IconSource(11);
+                composer.updateRememberedValue(p);
+            }
+            M1_2.i(errorMessage, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f), secondary, IconName.Lightning, false, null, false, composer, 224688, 192);
+            composer.endGroup(false);
+        } else {
+            // The string lookup opens the group that the endGroup below closes. The send button
+            // needs an unexpired quote at amount, no busy state, a null label and isEnabled false.
+            M1_2.i(StringResources.resolve(GroupHelpers.startGroupForText(composer, 839400757, 386, 0), new Object[0]), onSend,
+                    androidx.compose.foundation.layout.a_2.e(fillRow, 1.0f), null, IconName.PaperPlaneTilt,
+                    q.isUnexpiredAt(amount) && !busy && label == null && !isEnabled, null, false, composer, 24960, 200);
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.payment;
+
+import core.UnitValue;
+import functions.ActionHandler;
+import functions.ValueHandler;
+import app.trade.ReleaseCheck;
+
+/**
+ * Click handler for one checklist flag. flagIndex picks it: 0 is senderNameMatches, 1 is
+ * fullAmountCredited, and any other value is noThirdParty.
+ */
+public final class ToggleSettingAction implements ActionHandler {
+    public final int flagIndex;
+    public final ValueHandler onChange;
+    public final ReleaseCheck settings;
+
+    /**
+     * The argument order differs from the field order: handler, current settings, then index.
+     */
+    public ToggleSettingAction(ValueHandler valueHandler, ReleaseCheck releaseCheck, int flagIndex) {
+        this.flagIndex = flagIndex;
+        this.onChange = valueHandler;
+        this.settings = releaseCheck;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each variant flips one flag of the checklist and hands the copy on.
+        switch (flagIndex) {
+            case 0:
+                {
+                    ReleaseCheck changed = ReleaseCheck.copy(settings, false, !settings.senderNameMatches, false, 5);
+                    onChange.invoke(changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ReleaseCheck changed = ReleaseCheck.copy(settings, !settings.fullAmountCredited, false, false, 6);
+                    onChange.invoke(changed);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ReleaseCheck changed = ReleaseCheck.copy(settings, false, false, !settings.noThirdParty, 3);
+                    onChange.invoke(changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

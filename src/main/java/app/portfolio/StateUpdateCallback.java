@@ -1,0 +1,235 @@
+package app.portfolio;
+
+import app.exchange.AlertsResult;
+import app.exchange.AssetScreen;
+import app.exchange.ContactsScreen;
+import app.exchange.ExchangeAccountScreen;
+import app.exchange.ExchangesScreen;
+import app.exchange.StatementScreen;
+import app.exchange.TokensScreen;
+import app.exchange.TxDetailScreen;
+import app.exchange.UnverifiedScreen;
+import app.exchange.Loaded;
+import app.exchange.ScreenState2;
+
+import app.wallet.LoadState;
+
+import c9.l0_2;
+
+import v8.y;
+
+/** Writes a freshly loaded value into the matching screen of an {@link AssetViewModel}. */
+public final class StateUpdateCallback implements L8.c_2 {
+    /**
+     * Picks the screen type this callback updates. reload passes 0 for a transaction detail, 1
+     * statement, 2 asset, 3 tokens, 4 unverified, 5 contacts, 6 alerts, 7 exchanges and 8 exchange
+     * account, which falls to the default branch.
+     */
+    public final int index;
+    public final AssetViewModel owner;
+
+    /**
+     * The model comes first and the index second, the reverse of StateUpdateSuspend.
+     */
+    public StateUpdateCallback(AssetViewModel model, int index) {
+        this.index = index;
+        this.owner = model;
+    }
+
+    /**
+     * Every branch rejects a null value, ignores values that arrive after dispose, and ignores
+     * values when the current screen is of another type, so a value never lands on the wrong
+     * screen. Every branch returns the unit value.
+     */
+    @Override
+    public final Object f(Object obj) {
+        switch (this.index) {
+            case 0: {
+                LoadState data = (LoadState) obj;
+                M8.l_2.e("value", data);
+                AssetViewModel model = this.owner;
+                // After dispose the state is left as it was.
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    // The state is read twice, once here for the type check and again for the
+                    // copy.
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof TxDetailScreen)) {
+                        screen = null;
+                    }
+                    TxDetailScreen txDetailScreen = (TxDetailScreen) screen;
+                    if (txDetailScreen != null) {
+                        // This screen holds only the load result, so a new instance replaces it
+                        // whole. The same holds for unverified, alerts, exchanges and exchange
+                        // account.
+                        TxDetailScreen updated = new TxDetailScreen(data);
+                        // Mask 2 ignores the null second argument and keeps its current value, so
+                        // only the screen changes. setForceRefresh uses mask 1 the other way
+                        // round, changing only the feedback.
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 1: {
+                LoadState items = (LoadState) obj;
+                M8.l_2.e("value", items);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof StatementScreen)) {
+                        screen = null;
+                    }
+                    StatementScreen statementScreen = (StatementScreen) screen;
+                    if (statementScreen != null) {
+                        // Mask 6 keeps the statement's period and month and swaps in only the
+                        // loaded items. reload depends on those two fields surviving.
+                        StatementScreen updated = StatementScreen.copy(statementScreen, items, null, 0, 6);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 2: {
+                LoadState data = (LoadState) obj;
+                M8.l_2.e("value", data);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof AssetScreen)) {
+                        screen = null;
+                    }
+                    AssetScreen assetScreen = (AssetScreen) screen;
+                    if (assetScreen != null) {
+                        // Mask 14 replaces only the result and the loading flag. The flag is read
+                        // from loadingState on each emission, not once at start.
+                        AssetScreen updated = AssetScreen.copy(assetScreen, data, null, 0, null, (Boolean) model.loadingState.b(), 14);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 3: {
+                LoadState keys = (LoadState) obj;
+                M8.l_2.e("value", keys);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof TokensScreen)) {
+                        screen = null;
+                    }
+                    TokensScreen tokensScreen = (TokensScreen) screen;
+                    if (tokensScreen != null) {
+                        // Mask 2 keeps the second field and replaces only the loaded data.
+                        TokensScreen updated = TokensScreen.copy(tokensScreen, keys, null, 2);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 4: {
+                LoadState data = (LoadState) obj;
+                M8.l_2.e("value", data);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof UnverifiedScreen)) {
+                        screen = null;
+                    }
+                    UnverifiedScreen unverifiedScreen = (UnverifiedScreen) screen;
+                    if (unverifiedScreen != null) {
+                        UnverifiedScreen updated = new UnverifiedScreen(data);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 5: {
+                LoadState data = (LoadState) obj;
+                M8.l_2.e("value", data);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof ContactsScreen)) {
+                        screen = null;
+                    }
+                    ContactsScreen contactsScreen = (ContactsScreen) screen;
+                    if (contactsScreen != null) {
+                        // Mask 2 keeps the second field and replaces only the loaded data.
+                        ContactsScreen updated = ContactsScreen.copy(contactsScreen, data, null, 2);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 6: {
+                LoadState alert = (LoadState) obj;
+                M8.l_2.e("value", alert);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof AlertsResult)) {
+                        screen = null;
+                    }
+                    AlertsResult alertsResult = (AlertsResult) screen;
+                    if (alertsResult != null) {
+                        AlertsResult updated = new AlertsResult(alert);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            case 7: {
+                LoadState directory = (LoadState) obj;
+                M8.l_2.e("value", directory);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof ExchangesScreen)) {
+                        screen = null;
+                    }
+                    ExchangesScreen exchangesScreen = (ExchangesScreen) screen;
+                    if (exchangesScreen != null) {
+                        ExchangesScreen updated = new ExchangesScreen(directory);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+            default: {
+                LoadState data = (LoadState) obj;
+                M8.l_2.e("value", data);
+                AssetViewModel model = this.owner;
+                if (!model.disposed) {
+                    l0_2 state = model.state;
+                    Loaded screen = ((ScreenState2) state.getValue()).screen;
+                    if (!(screen instanceof ExchangeAccountScreen)) {
+                        screen = null;
+                    }
+                    ExchangeAccountScreen accountScreen = (ExchangeAccountScreen) screen;
+                    if (accountScreen != null) {
+                        ExchangeAccountScreen updated = new ExchangeAccountScreen(data);
+                        ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
+                        state.l(null, next);
+                    }
+                }
+                return y.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.portfolio;
+
+import app.data.style.IconName;
+import app.exchange.Feedback;
+import app.exchange.FeedbackShownAction;
+import app.exchange.ScreenState2;
+import app.resources.StringResources;
+import app.resources.key.StringKey;
+import app.ui5.ToastState;
+
+/**
+ * Coroutine body that shows a snackbar for pending feedback and then reports that feedback as
+ * shown.
+ */
+public final class SubmitAction extends C8.j implements L8.e {
+    public final app.compose.runtime.U_2 $pendingTransfer;
+    public final ToastState $snackbar;
+    public final M8.j $emitter;
+
+    public SubmitAction(app.compose.runtime.U_2 mutableState, ToastState toastState, M8.j eventChannel, A8.d_2 continuation) {
+        super(2, continuation);
+        this.$pendingTransfer = mutableState;
+        this.$snackbar = toastState;
+        this.$emitter = eventChannel;
+    }
+
+    @Override
+    public final Object p(Object o, Object o1) {
+        Z8.A_2 coroutineScope = (Z8.A_2) o;
+        // Each run uses a fresh instance made by r, resumed with Unit.
+        SubmitAction action = (SubmitAction) r((A8.d_2) o1, coroutineScope);
+        v8.y unit = v8.y.a;
+        action.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object o) {
+        return new SubmitAction(this.$pendingTransfer, this.$snackbar, this.$emitter, continuation);
+    }
+
+    @Override
+    public final Object t(Object o) {
+        v8.a_2.f(o);
+        Feedback feedback = ((ScreenState2) this.$pendingTransfer.getValue()).feedback;
+        // With no pending feedback, nothing is shown and no event is sent.
+        if (feedback != null) {
+            boolean cleared = feedback.cleared;
+            // Cleared feedback uses key 187 and the Check icon. Otherwise key 186 and the Copy
+            // icon are used.
+            String string = StringResources.getString(cleared ? new StringKey(187, 0) : new StringKey(186, 0), new Object[0]);
+            IconName icon = cleared ? IconName.Check : IconName.Copy;
+            // The snackbar is shown first. FeedbackShownAction then carries the feedback id.
+            this.$snackbar.show(string, icon);
+            ((L8.c_2) this.$emitter).f(new FeedbackShownAction(feedback.id));
+        }
+        return v8.y.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.screen;
+
+import Z8.n0_2;
+
+import app.compose.runtime.C_2;
+
+import app.p2p.trade.SessionScope;
+
+public final class CancelAction implements C_2 {
+    public final int kind;
+    public final SessionScope state;
+
+    public CancelAction(SessionScope session, int kind) {
+        this.kind = kind;
+        this.state = session;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                SessionScope session = this.state;
+                // The closed flag makes the header call run at most once. Later kind-0 calls
+                // change nothing.
+                if (!session.closed) {
+                    session.closed = true;
+                    Z8.C_2.i(session.header, null);
+                }
+                return;
+            }
+            default: {
+                SessionScope session = this.state;
+                // The generation advances on every call, even when no job is present to cancel.
+                session.generation += 1L;
+                n0_2 job = session.job;
+                if (job != null) {
+                    job.f(null);
+                }
+                return;
+            }
+        }
+    }
+}

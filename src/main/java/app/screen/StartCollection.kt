@@ -1,0 +1,10 @@
+package app.screen
+
+import app.ui5.ToastState
+
+/**
+ * Forwards every selection value to request.update in order, for as long as collection runs.
+ */
+suspend fun TextInputSession.startCollection(request: ToastState) {
+    selection.collect { request.update(it) }
+}

@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * Adding a constant without a mapping in ReportTypeSwitchMap makes ReportScreen.Content throw.
+ */
+public enum ReportType {
+    Stock,
+    SalesByProduct
+}

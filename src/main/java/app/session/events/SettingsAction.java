@@ -1,0 +1,35 @@
+package app.session.events;
+
+import flow.CancelEvent;
+import v8.Unit;
+
+/**
+ * One callback type serving two router actions, chosen by selector.
+ */
+public final class SettingsAction implements L8.a_2
+{
+    public final int selector;
+    public final EventRouter owner;
+
+    public SettingsAction(final EventRouter owner, final int selector) {
+        this.selector = selector;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.selector) {
+            case 0: {
+                final EventRouter router = this.owner;
+                // Short-circuits, so isEnabled is not consulted while the router is busy.
+                return !router.uiState.busy && (Boolean) router.isEnabled.b();
+            }
+            // Every selector other than 0 sends a cancel to the router.
+            default: {
+                final CancelEvent cancelEvent = CancelEvent.INSTANCE;
+                this.owner.handleEvent(cancelEvent);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

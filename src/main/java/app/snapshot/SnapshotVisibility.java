@@ -1,0 +1,37 @@
+package app.snapshot;
+
+import w8.u_2;
+
+/**
+ * Display policy snapshot.
+ *
+ * <p>Hidden chain ids and hidden symbols are always empty sets.
+ */
+public final class SnapshotVisibility {
+    public SnapshotVisibility() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SnapshotVisibility)) {
+            return false;
+        }
+        u_2 empty = u_2.U;
+        return empty.equals(empty) && empty.equals(empty);
+    }
+
+    @Override
+    public int hashCode() {
+        // There are no fields, so every instance hashes to the constant 0.
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        // Prints u_2.U for both sets; no state is stored.
+        return "SnapshotVisibility(hiddenChainIds=" + u_2.U + ", hiddenSymbols=" + u_2.U + ")";
+    }
+}

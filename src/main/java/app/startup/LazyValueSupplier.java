@@ -1,0 +1,48 @@
+package app.startup;
+
+import app.accounts.AccountRepository;
+
+import app.core.internal.AppHelpers;
+
+import app.dispatch.Strings;
+
+import app.i18n.IntPair;
+
+import app.sync2.Chain;
+
+import c9.U_2;
+import c9.l0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import text.StringResources;
+
+/**
+ * Kind 0 gives the display name of the chain in the owner's state. Any other kind gives a label
+ * based on how many accounts the store holds.
+ */
+public final class LazyValueSupplier implements Function0 {
+    public final int kind;
+    public final AccountRepository owner;
+
+    public LazyValueSupplier(AccountRepository accountRepository, int kind) {
+        this.kind = kind;
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((Chain) ((l0_2) ((U_2) this.owner.state.holder).U).getValue()).displayName();
+            default:
+                int size = this.owner.store.snapshot().accounts.size();
+                // With no accounts, string 45 is returned alone. Otherwise string 46 gets size + 1
+                // added, so two accounts give "3".
+                if (size == 0) {
+                    return StringResources.getString(new IntPair(45, 0), new Object[0]);
+                }
+                return Strings.concat(StringResources.getString(new IntPair(46, 0), new Object[0]), AppHelpers.formatTextDefault(String.valueOf(size + 1)));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.stocks.wire;
+
+/**
+ * Returns the shared StockPointSerializer.INSTANCE instead of creating a serializer on each call.
+ */
+public final class StockPointCompanion {
+    public final m9.KSerializer serializer() {
+        return StockPointSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.stocks.wire;
+
+/**
+ * Returns the shared StockRowSerializer.INSTANCE instead of creating a serializer on each call.
+ */
+public final class StockRowCompanion {
+    public final m9.KSerializer serializer() {
+        return StockRowSerializer.INSTANCE;
+    }
+}

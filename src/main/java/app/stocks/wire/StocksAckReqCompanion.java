@@ -1,0 +1,11 @@
+package app.stocks.wire;
+
+/**
+ * Returns the shared StocksAckReqSerializer.INSTANCE instead of creating a serializer on each
+ * call.
+ */
+public final class StocksAckReqCompanion {
+    public final m9.KSerializer serializer() {
+        return StocksAckReqSerializer.INSTANCE;
+    }
+}

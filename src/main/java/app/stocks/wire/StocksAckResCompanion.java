@@ -1,0 +1,11 @@
+package app.stocks.wire;
+
+/**
+ * Returns the shared StocksAckResSerializer.INSTANCE instead of creating a serializer on each
+ * call.
+ */
+public final class StocksAckResCompanion {
+    public final m9.KSerializer serializer() {
+        return StocksAckResSerializer.INSTANCE;
+    }
+}

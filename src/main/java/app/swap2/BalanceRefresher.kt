@@ -1,0 +1,95 @@
+package app.swap2
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import com.google.android.gms.internal.measurement.F1_2
+import com.google.android.gms.internal.measurement.M1_2
+import network.gen.Currency2
+import network.gen.Price
+import app.convert.PriceRow
+import app.convert.LoadingState
+import app.convert.Wallet
+import app.locale.LocaleUtils
+import app.i18n.IntPair
+import app.i18n.StringResources
+
+class BalanceRefresher(private val owner: SwapViewModel) {
+    /**
+     * Load USDT, TON, BTC and XAUt prices plus the wallet balance and set the Ready state.
+     */
+    suspend fun run() {
+        // Any failure of the price load becomes null here, so it never escapes run().
+        val pricesRes = runCatching {
+            withContext(owner.dispatcher) { loadPrices(owner) }
+        }.getOrNull()
+        if (pricesRes == null) {
+            // Keep an already shown Ready state; otherwise report the failure.
+            if (owner.tokenState.value !is LoadingState.Ready) {
+                owner.tokenState.value = LoadingState.Error
+            }
+            return
+        }
+        val tmnPrices = pricesRes.prices.filter { it.currency == Currency2.TMN }
+
+        // Gold prices are optional: a failed load only drops the XAUt row and does not block the
+        // other tokens.
+        val gr = runCatching {
+            withContext(owner.dispatcher) { loadGoldPrices(owner) }
+        }.getOrNull()
+
+        val usdt = findToken(Asset.USDT_ASSET.asset, "USDT", LocaleUtils.localizeSymbol("USDT"), tmnPrices)
+        val ton = findToken(Asset.TON_ASSET.asset, "TON", LocaleUtils.localizeSymbol("TON"), tmnPrices)
+        val btc = findToken("bitcoin:native", "BTC", LocaleUtils.localizeSymbol("BTC"), tmnPrices)
+        val xaut = gr?.let { r ->
+            val price = F1_2.n(r.xautUsdt) ?: return@let null
+            PriceRow(
+                toman = price,
+                change24hPct = null,
+                symbol = "XAUt",
+                name = StringResources.format(IntPair(830, 0)),
+                isApproximate = true,
+            )
+        }
+        // List order sets display order; tokens without a usable price are dropped, so the list
+        // can be empty.
+        val tokens = listOf(usdt, ton, btc, xaut).filterNotNull()
+
+        // Balance stays 0 when no wallet is stored or its balance load fails, so Ready is still
+        // published.
+        var balance = 0
+        val wallet = owner.wallets.load()
+        if (wallet != null) {
+            val me = runCatching {
+                withContext(owner.dispatcher) { loadBalance(owner, wallet) }
+            }.getOrNull()
+            val walletBalance = me?.wallet?.balance?.toInt()
+            if (walletBalance != null) balance = walletBalance
+        }
+
+        owner.tokenState.value = LoadingState.Ready(null, Wallet(balance, tokens))
+        // Only TON is passed on to addToken; without a TON price nothing is passed.
+        tokens.firstOrNull { it.symbol == "TON" }
+            ?.let { owner.addToken(it.toman, it.change24hPct) }
+        // Starts the poll loop at most once, so repeated refreshes do not stack loops.
+        if (owner.pollJob?.isActive != true) {
+            owner.pollJob = owner.scope.launch { BalancePollLoop(owner, this).run() }
+        }
+    }
+
+    private companion object {
+        /**
+         * Returns null when the asset has no TMN price or n yields null.
+         */
+        fun findToken(asset: String, symbol: String, name: String, tmnPrices: List<Price>): PriceRow? {
+            val n = tmnPrices.firstOrNull { it.asset == asset } ?: return null
+            val dp = F1_2.n(n.price) ?: return null
+            return PriceRow(
+                toman = dp,
+                change24hPct = M1_2.G(n.change24hPct),
+                symbol = symbol,
+                name = name,
+                isApproximate = false,
+            )
+        }
+    }
+}

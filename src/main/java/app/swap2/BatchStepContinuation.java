@@ -1,0 +1,34 @@
+package app.swap2;
+
+import app.locale.Currency;
+import coroutines.SuspendFrame;
+import java.util.List;
+import money.Money;
+import network.gen.GoldPricesRes;
+
+public final class BatchStepContinuation extends SuspendFrame {
+    public List L$0;
+    public Money L$1;
+    public GoldPricesRes L$2;
+    public Currency L$3;
+    public Long L$4;
+    public Object result;
+    public int label;
+    public final FeedViewModel this$0;
+
+    public BatchStepContinuation(FeedViewModel feedViewModel, SuspendFrame continuation) {
+        super(continuation);
+        this.this$0 = feedViewModel;
+    }
+
+    /**
+     * Keeps the resumed value and sets only bit 31 of label, leaving its low bits. fetchQuote is
+     * re-entered with five nulls and this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return FeedViewModel.fetchQuote(this.this$0, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.swap2
+
+import kotlinx.coroutines.CancellationException
+import app.convert.PaymentRecord
+
+class CheckTask(
+    private val owner     :  SwapViewModel2,
+    private val callback   :  SwapActionHandler,
+    private val request :  QuoteSession2,
+    private val id: String,
+)              {
+    suspend fun run() {
+        // The caller must already hold the lock, which the finally block below releases.
+        if (!owner.submitLock.isLocked) { callback.onResult(false); return }
+        var can = false
+        try {
+            val restored = StoredSwapParser.parse(owner.swapStorage.load())
+            // A stored swap with no result is restored and shown as unknown, and no new check
+            // runs.
+            if (restored?.result == null && restored != null) {
+                owner.storedSwap = restored
+                owner.paymentState.value = PaymentRecord(restored.quote.id, ConvertStatus2.UNKNOWN)
+            } else if (owner.canSubmit(request) && id !in owner.submittedIds) {
+                if (owner.validate(request, request.details) is OkResult) {
+                    can = owner.validateQuote(request)
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Any other failure marks the check as failed and resets the payment state.
+            owner.loadFailed = true
+            owner.paymentState.value = PaymentRecord()
+        } finally {
+            owner.submitLock.unlock(null)
+        }
+        // The session is kept only when the quote passed validation, after the lock is released.
+        if (can) owner.confirmedSession = request
+        callback.onResult(can)
+    }
+}

@@ -1,0 +1,8 @@
+package app.swap2
+
+import kotlinx.coroutines.flow.StateFlow
+
+suspend fun StateFlow<*>.CollectStockFlow(collectorFactory: FeedViewModel) {
+    // Suspends until cancelled, because collecting a StateFlow never completes normally.
+    collect(StateCollector(collectorFactory))
+}

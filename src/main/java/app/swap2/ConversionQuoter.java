@@ -1,0 +1,53 @@
+package app.swap2;
+
+import app.swap.AllowlistParser;
+import app.swap.Chain;
+import app.swap.EvmConversionAllowlist;
+import app.swap.VerifiedAllowlist;
+import java.util.ArrayList;
+
+/**
+ * Implements both interfaces so that equals and hashCode can work on the value returned by a() and
+ * not on object identity.
+ */
+public final class ConversionQuoter implements QuoteSource2, M8.h_2 {
+   public final ConversionAllowlistRepo service;
+
+   public ConversionQuoter(ConversionAllowlistRepo service) {
+      this.service = service;
+   }
+
+   // Function reference to ConversionAllowlistRepo.stepAllowlist, used for equality.
+   @Override
+   public final v8.e a() {
+      return new M8.j(3, 0, ConversionAllowlistRepo.class, this.service, "stepAllowlist", "stepAllowlist(Lcom/calmerel/conversion/EvmChain;Ljava/util/List;J)Lcom/calmerel/conversion/EvmConversionAllowlist;");
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      // The other object must implement both interfaces before its a() is compared. Anything else
+      // is unequal.
+      if (other instanceof QuoteSource2 && other instanceof M8.h_2) {
+         result = this.a().equals(((M8.h_2)other).a());
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes the same a() value that equals compares, which keeps hashCode consistent with
+      // equals.
+      return this.a().hashCode();
+   }
+
+   @Override
+   public final EvmConversionAllowlist quote(Chain chain, ArrayList steps, long millis) {
+      // Reads the allowlist value on every call and keeps no copy, so each quote uses the value
+      // current at call time.
+      return AllowlistParser.stepAllowlist(chain, steps, (VerifiedAllowlist)((c9.l0_2)this.service.allowlist.U).getValue(), millis);
+   }
+}

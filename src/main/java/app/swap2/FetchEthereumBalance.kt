@@ -1,0 +1,11 @@
+package app.swap2
+
+internal class FetchEthereumBalance(
+    private val owner: WalletViewModel,
+    private val address: String,
+) {
+    /**
+     * Chain and network are fixed: Ethereum on mainnet only.
+     */
+    suspend fun run() = owner.api.getBalance("ethereum", address, "mainnet")
+}

@@ -1,0 +1,12 @@
+package app.swap2
+
+internal class FetchNetworkData(
+    private val owner: WalletViewModel,
+    private val asset: Asset,
+    private val wallet: WalletAddresses,
+) {
+    /**
+     * The network is always mainnet here.
+     */
+    suspend fun run() = owner.balanceService.fetchBalance(asset, wallet, "mainnet")
+}

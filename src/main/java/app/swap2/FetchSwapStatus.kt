@@ -1,0 +1,14 @@
+package app.swap2
+
+import app.compose2.urlEncode
+import app.network.api.FetchSwap
+import app.store.TokenCacheStore
+import network.gen.SwapRes
+
+suspend fun TokenCacheStore.FetchSwapStatus(transaction: SwapRes): SwapRes {
+    // Reuses the id from an earlier response and is retried as idempotent, like FetchSwapDetails.
+    val path = "/v1/swap/${transaction.id.urlEncode()}"
+    return apiClient.executeWithRetry(isIdempotent = true) {
+        FetchSwap(apiClient, path)
+    }
+}

@@ -1,0 +1,20 @@
+package app.swap2
+
+import app.network.api.ApiClient
+import app.network.api.StocksAckCall
+import app.stocks.wire.StocksAckReq
+
+class ListQueryJob(
+    private val repository: QuoteSession,
+    private val limit: Int,
+) {
+    suspend fun execute(): Any? {
+        val config = repository.config
+        // The request carries only the limit and is sent with retry through the repository's
+        // config.
+        val request = StocksAckReq(limit)
+        val call = StocksAckCall(config, request)
+        val fallbackUrls = ApiClient.fallbackBaseUrls
+        return config.executeWithRetry(false, call)
+    }
+}

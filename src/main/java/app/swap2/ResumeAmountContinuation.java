@@ -1,0 +1,24 @@
+package app.swap2;
+
+import app.messaging.StateHolder;
+
+public final class ResumeAmountContinuation extends C8.c_2 {
+    public CvAsset asset;
+    public j5.b_2 amount;
+    public Object value;
+    public int resumeState;
+    public final StateHolder owner;
+
+    public ResumeAmountContinuation(StateHolder wVar, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = wVar;
+    }
+
+    @Override
+    public final Object t(Object resumeResult) {
+        this.value = resumeResult;
+        // Only the sign bit changes here; the lower bits of resumeState are preserved.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.resolveAmount(null, null, this);
+    }
+}

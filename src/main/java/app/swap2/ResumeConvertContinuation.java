@@ -1,0 +1,25 @@
+package app.swap2;
+
+import app.wallet5.ComponentHub;
+
+public final class ResumeConvertContinuation extends C8.c_2 {
+    public v8.i_2 session;
+    public CvAsset asset;
+    public j5.b_2 amount;
+    public Object value;
+    public int resumeState;
+    public final ComponentHub owner;
+
+    public ResumeConvertContinuation(ComponentHub uVar, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = uVar;
+    }
+
+    @Override
+    public final Object t(Object resumeResult) {
+        this.value = resumeResult;
+        // The OR sets the sign bit alone; lower bits of resumeState are unchanged.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.convertAmount(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.swap2;
+
+import app.locale.Currency;
+import app.messaging.StateHolder;
+
+public final class ResumeFeeContinuation extends C8.c_2 {
+    public Currency amount;
+    public Currency rate;
+    public String symbol;
+    public long timestamp;
+    public int step;
+    public String name;
+    public Object value;
+    public h9.a_2 error;
+    public int resumeState;
+    public final StateHolder owner;
+
+    public ResumeFeeContinuation(StateHolder wVar, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = wVar;
+    }
+
+    @Override
+    public final Object t(Object resumeResult) {
+        this.value = resumeResult;
+        // Only the sign bit is set, keeping the lower bits of resumeState.
+        this.resumeState |= Integer.MIN_VALUE;
+        // requestQuote gets null for both other arguments on re-entry.
+        return this.owner.requestQuote(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.swap2;
+
+import app.wallet5.ComponentHub;
+
+public final class ResumeLockedContinuation extends C8.c_2 {
+    public v8.i_2 pair;
+    public h9.a_2 session;
+    public int step;
+    public long amount;
+    public Object pendingValue;
+    public int resumeState;
+    public final ComponentHub owner;
+
+    public ResumeLockedContinuation(ComponentHub uVar, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = uVar;
+    }
+
+    @Override
+    public final Object t(Object resumeResult) {
+        this.pendingValue = resumeResult;
+        // Only the sign bit is added; the lower bits of resumeState are kept.
+        this.resumeState |= Integer.MIN_VALUE;
+        // runLocked gets null as its first argument on re-entry.
+        return this.owner.runLocked(null, this);
+    }
+}

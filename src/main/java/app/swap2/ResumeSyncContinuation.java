@@ -1,0 +1,20 @@
+package app.swap2;
+
+public final class ResumeSyncContinuation extends C8.c_2 {
+    public Object value;
+    public int resumeState;
+    public final GoldWalletController owner;
+
+    public ResumeSyncContinuation(GoldWalletController h2Var, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = h2Var;
+    }
+
+    @Override
+    public final Object t(Object resumeResult) {
+        this.value = resumeResult;
+        this.resumeState |= Integer.MIN_VALUE;
+        // syncSelections is static, so the owner is passed explicitly with this continuation.
+        return GoldWalletController.syncSelections(this.owner, this);
+    }
+}

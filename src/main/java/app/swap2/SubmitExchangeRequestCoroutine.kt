@@ -1,0 +1,32 @@
+package app.swap2
+
+import app.money.Money
+import app.network.api.RequestSwapQuote
+import app.trade.ui.TradeUtils
+import network.gen.SwapQuoteReq
+import network.gen.TokenType
+
+private class SubmitExchangeRequestCoroutine(
+    private val owner: SwapViewModel2,
+    private val fromCurrency: TokenType,
+    private val accountId: Asset,
+    private val idGenerator: Money,
+    private val request: Wallet,
+) {
+    /**
+     * toCurrency falls back to USDT when the asset maps to no coin type. The amount is always 50.
+     */
+    suspend fun invoke() = owner.dispatcher.executeWithRetry(
+        false,
+        call = RequestSwapQuote(
+            owner.dispatcher,
+            SwapQuoteReq(
+                fromCurrency = fromCurrency,
+                toCurrency = TradeUtils.toCoinType(accountId) ?: TokenType.USDT,
+                fromNetwork = idGenerator.format(10),
+                amount = 50,
+                useWalletV5 = request.tonFriendly,
+            ),
+        ),
+    )
+}

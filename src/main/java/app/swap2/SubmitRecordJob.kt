@@ -1,0 +1,27 @@
+package app.swap2
+
+import app.network.api.PostConversionValidationCall
+import network.gen.ConversionValidationReportReq
+
+internal class SubmitRecordJob(
+    private val owner: P2pSession,
+    private val source: CachedQuote,
+    private val symbol: String,
+    private val timeout: Int,
+    private val error: PlanError
+) {
+    suspend operator fun invoke(): Any? {
+        // timeout is widened to Long for the boc field; a null error index stays null.
+        val report = ConversionValidationReportReq(
+            quoteId = source.response.quoteId,
+            subject = symbol,
+            boc = timeout.toLong(),
+            code = error.code,
+            artifactIndex = error.index?.toLong(),
+            details = V8.o_2.X0(300, error.cause),
+            requestHash = owner.receive
+        )
+        // The executeWithRetry result is returned as Any?, without forcing a refresh.
+        return owner.history.executeWithRetry(forceRefresh = false, call = PostConversionValidationCall(owner.history, report))
+    }
+}

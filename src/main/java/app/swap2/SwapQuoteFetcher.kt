@@ -1,0 +1,219 @@
+package app.swap2
+
+import app.amount.defaultSwapAmount
+import app.convert.EmptyState
+import app.convert.ErrorState
+import app.convert.FeatureDisabledState
+import app.convert.LoadingState
+import ton.swap.QuoteResult
+import app.convert.SwapIssue
+import app.format.parseMoney
+import app.money.Money
+import app.network.api.ApiException
+import app.network.api.Timestamps
+import app.quote.InvalidQuote
+import app.quote.ValidQuote
+import app.time.Clock
+import app.trade.ui.TradeUtils
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.gen.Asset4
+
+/**
+ * Quotes a swap from one asset to the other side of the TON/USDT pair; requestId lets a stale call
+ * drop its result.
+ */
+internal suspend fun SwapViewModel2.fetchQuote(
+    from: Asset4,
+    requestId: Long,
+    fallbackAmount: Money?
+) {
+    val wallet = accountSource.value
+    val network = selectedWallet.value
+    val currentCurrency = walletProvider.current
+
+    // Without an account or a selected wallet the panel stays in loading rather than empty.
+    if (wallet == null || network == null) {
+        reportState.value = LoadingState
+        return
+    }
+
+    // Quotes are only requested on mainnet while connected.
+    if (network.network != "mainnet" || !connected.value) {
+        reportState.value = EmptyState
+        return
+    }
+
+    receiveAddresses.value = null
+    reportState.value = LoadingState
+
+    val fromAsset = TradeUtils.toConversionAssetFromCoin(from)
+    val toAsset = TradeUtils.toConversionAssetFromCoin(
+        if (from == Asset4.TON) Asset4.USDT else Asset4.TON
+    )
+
+    val balance = balanceSource.fetchBalance(fromAsset, wallet, "mainnet")
+
+    // Checked first so a cancelled call never writes state after the suspending balance fetch.
+    coroutineContext.ensureActive()
+    // Drop the result if a newer request started or the inputs changed meanwhile
+    if (quoteRequestId != requestId || accountSource.value != wallet || selectedWallet.value != network ||
+        walletProvider.current != currentCurrency || !connected.value
+    ) {
+        return
+    }
+
+    if (balance == null) {
+        updateState(ErrorState)
+        return
+    }
+
+    if (balance.signum() <= 0) {
+        // Nothing to swap from: tell an empty wallet apart from an empty source asset
+        if (balanceSource.hasAnyBalance(ConversionAsset.SUPPORTED, wallet) == false) {
+            updateState(EmptyState)
+            return
+        }
+        showIssue(fromAsset, toAsset, balance, SwapIssue.ZERO_BALANCE)
+        return
+    }
+
+    // An explicit fallback amount takes precedence over the default derived from the balance.
+    val amount = fallbackAmount ?: defaultSwapAmount(fromAsset, balance)
+
+    if (amount.signum() <= 0) {
+        showIssue(fromAsset, toAsset, balance, SwapIssue.NEEDS_AMOUNT)
+        return
+    }
+
+    val requestedAt = Clock.now.value
+
+    val quote = try {
+        withContext(ioDispatcher) { requestSwapQuote(from, toAsset, amount, wallet) }
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation is never shown as an error state.
+        throw e
+    } catch (e: ApiException) {
+        // API errors change the state only if this request is still the newest and its inputs are
+        // unchanged; otherwise they are dropped.
+        if (quoteRequestId == requestId && accountSource.value == wallet && selectedWallet.value == network &&
+            walletProvider.current == currentCurrency && connected.value
+        ) {
+            val code = e.code
+            // A disabled feature replaces the whole panel instead of showing an issue.
+            if (code == "feature_disabled") {
+                updateState(FeatureDisabledState)
+                return
+            }
+            val config = swapConfig.value
+            when (code) {
+                "rate_limited" -> {
+                    reportIssue(fromAsset, toAsset, balance, SwapIssue.RATE_LIMITED, null, null)
+                    return
+                }
+                "swap_pair_unsupported" -> {
+                    reportIssue(fromAsset, toAsset, balance, SwapIssue.NO_ROUTE, null, null)
+                    return
+                }
+                "swap_rate_unavailable" -> {
+                    reportIssue(fromAsset, toAsset, balance, SwapIssue.RATE_UNAVAILABLE, null, null)
+                    return
+                }
+                "provider_unavailable" -> {
+                    reportIssue(fromAsset, toAsset, balance, SwapIssue.MARKET_UNAVAILABLE, null, null)
+                    return
+                }
+                "swap_amount_too_large" -> {
+                    // The upper limit is always taken in USDT, whatever the source asset.
+                    val maxAmount = config?.maxAmount?.usdt
+                    // A missing or unparsable limit is reported with neither an amount nor an
+                    // asset.
+                    val limit = if (maxAmount != null) runCatching { parseMoney(maxAmount) }.getOrNull() else null
+                    reportIssue(
+                        fromAsset, toAsset, balance, SwapIssue.AMOUNT_TOO_LARGE, limit,
+                        if (limit != null) ConversionAsset.USDT else null
+                    )
+                    return
+                }
+                "swap_amount_too_small" -> {
+                    // The minimum is given per source asset
+                    val minAmount = if (fromAsset == ConversionAsset.TON) {
+                        config?.minAmount?.ton
+                    } else {
+                        config?.minAmount?.usdt
+                    }
+                    val limit = if (minAmount != null) runCatching { parseMoney(minAmount) }.getOrNull() else null
+                    reportIssue(
+                        fromAsset, toAsset, balance, SwapIssue.AMOUNT_TOO_SMALL, limit,
+                        if (limit != null) fromAsset else null
+                    )
+                    return
+                }
+                "swap_no_route" -> {
+                    reportIssue(fromAsset, toAsset, balance, SwapIssue.MARKET_UNAVAILABLE, null, null)
+                    return
+                }
+                "swap_impact_too_high" -> {
+                    reportIssue(fromAsset, toAsset, balance, SwapIssue.IMPACT_TOO_HIGH, null, null)
+                    return
+                }
+            }
+            // Unrecognised codes fall back to the generic error state.
+            updateState(ErrorState)
+        }
+        return
+    } catch (e: Exception) {
+        updateState(ErrorState)
+        return
+    }
+
+    val createdAt = Timestamps.parseMillis(quote.createdAt)
+    val expiresAt = Timestamps.parseMillis(quote.expiresAt)
+    // Both timestamps must parse, and expiry must be strictly after creation.
+    if (createdAt == null || expiresAt == null || expiresAt <= createdAt) {
+        reportState.value = ErrorState
+        return
+    }
+
+    // The quote must be for exactly the pair and amount that was asked for
+    if (quote.fromCoin != from || quote.toCoin != TradeUtils.toCoin(toAsset) ||
+        quote.fromAmount != amount.toDecimalString(10)
+    ) {
+        // Amounts match only as identical strings with ten decimal places.
+        reportState.value = ErrorState
+        return
+    }
+
+    val swapQuote = ActiveSwapQuote(quote, requestedAt, createdAt, expiresAt, wallet, network, currentCurrency)
+    when (val validation = validateQuote(swapQuote, wallet)) {
+        is InvalidQuote -> {
+            // The quote is cleared and rejected by id before the error is shown.
+            activeQuote = null
+            rejectQuote(quote.id, validation)
+            reportState.value = ErrorState
+            return
+        }
+        is ValidQuote -> Unit
+    }
+
+    val toBalance = balanceSource.loadBalance(toAsset, wallet)
+    val details = buildQuoteDetails(swapQuote, fromAsset, toAsset, balance, toBalance)
+
+    coroutineContext.ensureActive()
+    // Published only if still newest, still current, in the same currency and not yet expired.
+    if (quoteRequestId == requestId && isCurrent(swapQuote) && walletProvider.current == currentCurrency &&
+        swapQuote.remainingMillis(Clock.now.value) > 0
+    ) {
+        activeQuote = swapQuote
+        updateState(QuoteResult(null, details))
+        // Cancels any previous watcher, so only the newly published quote has an expiry timer.
+        quoteTimerJob?.cancel()
+        quoteTimerJob = scope.launch { watchQuoteExpiry(swapQuote) }
+        return
+    }
+
+    reportState.value = ErrorState
+}

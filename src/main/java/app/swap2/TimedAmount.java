@@ -1,0 +1,16 @@
+package app.swap2;
+
+/**
+ * The constructor's second argument, named discount, is what sets expired.
+ */
+public final class TimedAmount {
+    public final long timestamp;
+    public final boolean expired;
+    public final j5.b_2 amount;
+
+    public TimedAmount(long time, boolean discount, j5.b_2 amount) {
+        this.timestamp = time;
+        this.expired = discount;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,38 @@
+package app.swap2
+
+import app.callback.CompletionCallback
+import app.model.SwapPhase
+import app.model.SwapRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Submits the quote; on failure while idle tries to restore [requestId] and refreshes if that fails.
+ * Passes the status code on success, null otherwise, to [callback].
+ */
+class UpdateStateSuspend(
+    val controller: SwapController,
+    val quote: SwapQuote,
+    val request: SwapRequest,
+    val confirmed: Boolean,
+    val requestId: String,
+    val callback: CompletionCallback,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val succeeded = controller.repository.submit(quote, request, confirmed)
+        var code: Int? = null
+        if (!succeeded) {
+            // After a failed submit while idle, restore is tried first and refresh runs only if it
+            // returns false; other phases or no status flow do nothing.
+            val phase = controller.repository.statusFlow()?.value?.phase
+            if (phase == SwapPhase.IDLE && !controller.restore(requestId, true)) {
+                controller.refresh()
+            }
+        }
+        // The code stays null when no status is available.
+        if (succeeded) {
+            code = controller.repository.statusFlow()?.value?.code
+        }
+        callback(code)
+    }
+}

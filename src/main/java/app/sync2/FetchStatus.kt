@@ -1,0 +1,15 @@
+package app.sync2
+
+import app.snapshot2.SnapshotContext
+
+/**
+ * Returns only the response field of the quotes for this chain and locale.
+ */
+suspend fun FetchStatus(
+    repository: PortfolioRepository,
+    request: Chain,
+    params: SnapshotContext,
+): Any? {
+    val quotes = repository.api.getPriceQuotes(request.chainId, params.locale)
+    return quotes.response
+}

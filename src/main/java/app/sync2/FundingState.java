@@ -1,0 +1,10 @@
+package app.sync2;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes ordinal() results.
+ */
+public enum FundingState {
+   Funded,
+   Empty,
+   Unknown;
+}

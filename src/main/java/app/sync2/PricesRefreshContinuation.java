@@ -1,0 +1,25 @@
+package app.sync2;
+
+/**
+ * Frame for SyncRepository.mutexFor, keeping key and mutex across suspension; the sign bit of
+ * label marks resumption.
+ */
+public final class PricesRefreshContinuation extends C8.c_2 {
+    public String key;
+    public h9.c_2 mutex;
+    public Object result;
+    public int label;
+    public final SyncRepository repository;
+
+    public PricesRefreshContinuation(SyncRepository syncRepository, C8.c_2 completion) {
+        super(completion);
+        this.repository = syncRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.mutexFor(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync2;
+
+import app.network.gen.Mn;
+import app.observe.Lease;
+import app.snapshot2.SnapshotContext;
+
+import java.util.List;
+
+/**
+ * Holds the locals of SyncRepository.refreshPortfolio across suspension points, and label records
+ * where that method resumes.
+ */
+public final class RefreshContinuation extends C8.c_2 {
+    public SnapshotContext context;
+    public Lease lease;
+    public String key;
+    public Chain chain;
+    public Mn prices;
+    public List priceList;
+    public h9.c_2 mutex;
+    public long lastSyncTime;
+    public Object result;
+    public int label;
+    public final SyncRepository owner;
+
+    public RefreshContinuation(SyncRepository syncRepository, C8.c_2 completion) {
+        super(completion);
+        this.owner = syncRepository;
+    }
+
+    /**
+     * Setting the sign bit of label marks this frame as resumed before refreshPortfolio is
+     * re-entered.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SyncRepository.refreshPortfolio(this.owner, this);
+    }
+}

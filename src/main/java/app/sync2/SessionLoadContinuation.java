@@ -1,0 +1,41 @@
+package app.sync2;
+
+import app.observe.Observer;
+
+import app.snapshot2.SnapshotContext;
+
+import app.wallet6.SyncSession;
+
+import h9.a_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps refreshSession's locals across suspension points; labelState holds the resume point.
+ */
+public final class SessionLoadContinuation extends ContinuationImpl {
+    public SyncSession session;
+    public String key;
+    public a_2 lock;
+    public SnapshotContext snapshot;
+    public v8.i_2 transaction;
+    public Object pending;
+    public Observer request;
+    public int pageIndex;
+    public Object resultValue;
+    public int labelState;
+    public final PortfolioRepository owner;
+
+    public SessionLoadContinuation(PortfolioRepository portfolioRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = portfolioRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The sign bit marks a resume, so refreshSession reuses this object.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.refreshSession(this);
+    }
+}

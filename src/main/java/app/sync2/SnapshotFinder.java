@@ -1,0 +1,25 @@
+package app.sync2;
+
+import app.p2p.SpecialEffectsUtil;
+
+public final class SnapshotFinder {
+    /** Returns the chain whose name equals the given one, or null. */
+    public static Chain findPortfolio(String name) {
+        Object next;
+        // Linear scan in ENTRIES order using equals. The first match wins, and a null name matches
+        // nothing.
+        D8.a_2 entries = Chain.ENTRIES;
+        M8.b_2 iterator = SpecialEffectsUtil.entriesIterator(entries, entries);
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (((Chain) next).name.equals(name)) {
+                break;
+            }
+        }
+        return (Chain) next;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync2
+
+import app.keys.ChainMapping
+import network.gen.Period
+import network.gen.PortfolioReq
+import network.gen.PortfolioReqAccountsItem
+
+internal suspend fun PortfolioRepository.submitBatch(chain: Chain, entries: List<SessionAccount>): Any? {
+    // Period is always V7d. Each item keeps its own chain, and the request chain is set
+    // separately.
+    val period = Period.V7d
+    val items = entries.map {
+        PortfolioReqAccountsItem(
+            chain = it.chain,
+            address = it.address
+        )
+    }
+    return api.submitPaymentRequest(
+        PortfolioReq(ChainMapping.toApiChain(chain), items, period)
+    )
+}

@@ -1,0 +1,21 @@
+package app.sync2
+
+import F5.ApproveCall
+import M7.Period
+import M7.PortfolioReq
+import M7.PortfolioReqAccountsItem
+
+/**
+ * Submits one request for all items, all using the request's network and Period.V7d; empty items
+ * still submit.
+ */
+suspend fun SubmitBatch2(
+    repository: PortfolioRepository,
+    request: Chain,
+    items: List<AccountInfo>,
+): Any? {
+    val network = ApproveCall.networkFor(request)
+    val accounts = items.map { account -> PortfolioReqAccountsItem(account.chain, account.address) }
+    val portfolioRequest = PortfolioReq(network, accounts, Period.V7d)
+    return repository.api.submitPaymentRequest(portfolioRequest)
+}

@@ -1,0 +1,28 @@
+package app.sync2;
+
+public final class SuspendContinuation extends C8.c_2 {
+    public Object result;
+    public K5.f_2 accountAddress;
+    public String address;
+    public K5.e mnemonic;
+    public final WalletRepository owner;
+    public int continuationFlags;
+    public Chain selectedChain;
+    public String walletKey;
+
+    public SuspendContinuation(WalletRepository repository, C8.c_2 continuation) {
+        this.owner = repository;
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed result, sets the sign bit of continuationFlags, then calls addAccount
+     * again with null arguments and this object.
+     */
+    @Override
+    public final Object t(Object result2) {
+        this.result = result2;
+        this.continuationFlags = this.continuationFlags | Integer.MIN_VALUE;
+        return this.owner.addAccount(null, null, null, null, this);
+    }
+}

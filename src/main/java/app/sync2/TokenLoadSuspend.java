@@ -1,0 +1,52 @@
+package app.sync2;
+
+import app.engine.App3;
+import app.seed.Bip39Mnemonic;
+import app.util.UtilsKt;
+import ton.mnemonic.MnemonicWords;
+
+import java.util.List;
+
+/**
+ * Derives wallet accounts for one stored wallet. It uses that wallet's saved address in place of a
+ * wallet version.
+ */
+public final class TokenLoadSuspend extends C8.j implements L8.e {
+    public final Chain chain;
+    public final WalletRepository repository;
+    public final String walletId;
+    public final MnemonicWords words;
+
+    public TokenLoadSuspend(MnemonicWords mnemonicWords, WalletRepository walletRepository, String walletId, Chain chain, A8.d_2 continuation) {
+        super(2, continuation);
+        this.words = mnemonicWords;
+        this.repository = walletRepository;
+        this.walletId = walletId;
+        this.chain = chain;
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((TokenLoadSuspend) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object value) {
+        return new TokenLoadSuspend(this.words, this.repository, this.walletId, this.chain, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        v8.a_2.f(result);
+        MnemonicWords words = this.words;
+        M8.l_2.e("words", words);
+        List list = words.words;
+        // A null word list means the phrase was wiped, so derivation is refused with
+        // IllegalStateException.
+        if (list != null) {
+            // The address is looked up each time this runs, not at construction.
+            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.repository.getWalletAddress(this.walletId), this.chain, (App3) this.repository.cacheSource.b());
+        }
+        throw new IllegalStateException("wiped");
+    }
+}

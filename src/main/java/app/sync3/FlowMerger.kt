@@ -1,0 +1,36 @@
+package app.sync3
+
+import M8.x_2
+import app.bindings.MultiStepCollector
+import app.repair.FcmRegistrationTask
+import app.sync2.TupleRunner
+import c9.l0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Combines three flows and collects the result.
+ */
+class FlowMerger(
+    private val state: l0_2<*>,
+    private val first: Flow<*>,
+    private val second: Flow<*>,
+    private val task: FcmRegistrationTask
+) {
+    /**
+     * Suspends until the combined flow completes. combine emits only after all three inputs have
+     * emitted once, and seen1 and seen2 are fresh for each call.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val seen1 = x_2(0)
+        val seen2 = x_2(0)
+
+        val txFlag = c9.j.k(
+            combine(state, first, second, TupleRunner(4, null, 1))
+        )
+        txFlag.collect(
+            MultiStepCollector(seen1, seen2, task)
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync4
+
+import app.commerce.ErrorState
+import app.commerce.HandleCheck
+import app.commerce.HandleStatus
+import app.commerce.ReadyState
+import app.commerce.ScreenState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+private class SyncLambda(
+    val owner: SyncScope,
+    val key: String,
+    val gen: Any?,
+    val snap: SyncSnapshot
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Failures become null; cancellation is rethrown so the coroutine still stops.
+        val poolSlot = try { owner.paymentApi.fetchReceipt(key) as? ScreenState<HandleCheck> }
+            catch (e: CancellationException) { throw e }
+            catch (e: Exception) { null }
+
+        // Stop here if cancelled during the fetch, before reading shared state.
+        scope.ensureActive()
+
+        // Apply the result only while this request and its snapshot are still current
+        if (owner.generation !== gen) return
+        val live = owner.state
+        val cur = SyncSnapshot(live.value.version, owner.source.current())
+        if (snap != cur || !owner.isLive()) return
+
+        owner.latest = snap
+
+        val cart2 =
+            when {
+                // Ready data for a different handle is dropped; errors count as Available only
+                // when enabled.
+                poolSlot is ReadyState<HandleCheck> -> poolSlot.data.takeIf { it.handle == key }
+                poolSlot == ErrorState && owner.enabled -> HandleCheck(key, HandleStatus.Available, emptyList())
+                else -> null
+            }
+
+        live.value = live.value.copy(handleCheck = cart2)
+    }
+}

@@ -1,0 +1,255 @@
+package app.sync5;
+
+import Z8.n0_2;
+import Z8.v0_2;
+import Z8.x0_2;
+
+import java.util.LinkedHashSet;
+
+import app.auth.api.AuthScreen;
+import app.onboarding.Push;
+import app.brand.BrandBridge;
+import app.checks.ConditionLambda;
+import app.dialogs.Dialogs;
+import app.gate.AuthGate;
+import app.handlers.OutputHandler;
+import app.invoice.FormController;
+import app.keys.WalletSync;
+import app.onboarding.ComposeRestart;
+import app.onboarding.FlowLambda;
+import app.onboarding.GateScreens;
+import app.security.PinGuard;
+import app.session.Session;
+import app.sync2.RestartLambda;
+import app.wallet5.Scheduler;
+import app.trading.order.OrderSession;
+import app.ui5.UiLambda;
+import app.verify.PinVerifier;
+
+import app.compose.runtime.a0_2;
+import app.compose.runtime.d0_2;
+import app.compose.runtime.l0_2;
+
+public final class AuthFlow {
+    public v0_2 task;
+    public boolean stopped;
+    public boolean started;
+    public final OnboardingDeps deps;
+    public final OutputHandler output;
+    public final x0_2 job;
+    public final i8.a_2 scope;
+    public final FormController form;
+    public final OrderSession orderSession;
+    public final d0_2 pending;
+    public final d0_2 loading;
+    public final LinkedHashSet components;
+    public final Scheduler scheduler;
+    public final AuthRenderer renderer;
+
+    /**
+     * Builds the flow's own job and scope, the form, and an order session whose retry fields start
+     * from the guard's current state.
+     */
+    public AuthFlow(OnboardingDeps onboardingDeps, OutputHandler outputHandler) {
+        deps = onboardingDeps;
+        output = outputHandler;
+        job = Z8.C_2.d();
+        a9.d_2 dispatcher = onboardingDeps.dispatcher;
+        dispatcher.getClass();
+        // The scope joins the dispatcher with this flow's job.
+        scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
+        BrandBridge bridge = onboardingDeps.bridge;
+        form = new FormController(bridge);
+        PinGuard guard = onboardingDeps.walletModule.guard;
+        PinVerifier verifier = onboardingDeps.verifier;
+        L8.c_2 onDone = onboardingDeps.onDone;
+        M8.l_2.e("guard", guard);
+        M8.l_2.e("verifier", verifier);
+        OrderSession newSession = new OrderSession();
+        newSession.guard = guard;
+        newSession.verifier = verifier;
+        newSession.onDone = onDone;
+        newSession.sync = new WalletSync(3);
+        // nextAttempt and attempts are read from the guard here, so a new session shows the
+        // guard's existing retry count rather than zero.
+        newSession.nextAttempt = u0.b_2.w(guard.computeNextAttempt());
+        int attempts = guard.getRetryState().attempts;
+        newSession.attempts = new a0_2(attempts);
+        Boolean bool = Boolean.FALSE;
+        newSession.accepted = u0.b_2.w(bool);
+        newSession.submitting = u0.b_2.w(bool);
+        newSession.errorCount = new a0_2(0);
+        newSession.showError = u0.b_2.w(bool);
+        orderSession = newSession;
+        pending = u0.b_2.w(null);
+        loading = u0.b_2.w(Boolean.FALSE);
+        components = new LinkedHashSet<>();
+        scheduler = new Scheduler(20, this);
+        renderer = AuthRenderer.INSTANCE;
+    }
+
+    /**
+     * Shows the gate screens for the gate's current session, with a NavLifecycle tied to that
+     * session.
+     */
+    public final void GateContent(AuthGate gate, u0.n_2 composer, int changed) {
+        M8.l_2.e("gate", gate);
+        composer.Y(1682541843);
+        // Worked example: with changed 0, an unchanged gate (2) and an unchanged flow (16), dirty
+        // is 18, so (dirty & 0x13) != 18 is false.
+        int dirty = (composer.g(gate) ? 4 : 2) | changed | (composer.i(this) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Session current = gate.current();
+            // With no session, it registers a kind-2 restart and returns early, skipping the
+            // kind-3 registration at the end.
+            if (current == null) {
+                l0_2 restartScope = composer.t();
+                if (restartScope != null) {
+                    restartScope.d = new ComposeRestart(this, gate, changed, 2);
+                    return;
+                }
+                return;
+            }
+            boolean changedSession = composer.g(current);
+            Object lifeSlot = composer.L();
+            app.compose.runtime.P_2 empty = u0.k_2.a;
+            // A new NavLifecycle is built whenever the session changes, with this flow's job as
+            // its parent.
+            if (changedSession || lifeSlot == empty) {
+                OnboardingDeps onboardingDeps = deps;
+                ConditionLambda activeCheck = new ConditionLambda(this, gate, current, 28);
+                x0_2 parent = job;
+                a9.d_2 dispatcher = onboardingDeps.dispatcher;
+                lifeSlot = new NavLifecycle(parent, dispatcher, activeCheck);
+                composer.h0(lifeSlot);
+            }
+            NavLifecycle life = (NavLifecycle) lifeSlot;
+            // gateBits is 4 when the gate was reported changed, and that alone forces a new
+            // effect.
+            int gateBits = dirty & 0xe;
+            boolean changedEffect = composer.i(life) | (gateBits == 4) | composer.i(current);
+            Object effectSlot = composer.L();
+            if (changedEffect || effectSlot == empty) {
+                effectSlot = new UiLambda(life, gate, current, 6);
+                composer.h0(effectSlot);
+            }
+            u0.b_2.c(life, (L8.c_2) effectSlot, composer);
+            GateScreens.Content(gate, current, life, composer, gateBits);
+        } else {
+            composer.R();
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeRestart(this, gate, changed, 3);
+        }
+    }
+
+    /**
+     * Both dialog callbacks are rebuilt only when this flow changes. The loading flag is read on
+     * every pass.
+     */
+    public final void DialogContent(u0.n_2 composer, int changed) {
+        composer.Y(-1208684543);
+        int dirty = (composer.i(this) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean isLoading = getLoading();
+            boolean changedFirst = composer.i(this);
+            Object firstSlot = composer.L();
+            app.compose.runtime.P_2 empty = u0.k_2.a;
+            if (changedFirst || firstSlot == empty) {
+                firstSlot = new FlowLambda(this, 2);
+                composer.h0(firstSlot);
+            }
+            L8.a_2 first = (L8.a_2) firstSlot;
+            boolean changedSecond = composer.i(this);
+            Object secondSlot = composer.L();
+            if (changedSecond || secondSlot == empty) {
+                secondSlot = new FlowLambda(this, 3);
+                composer.h0(secondSlot);
+            }
+            Dialogs.Content(6, first, (L8.a_2) secondSlot, composer, isLoading);
+        } else {
+            composer.R();
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(changed, 26, this);
+        }
+    }
+
+    /**
+     * Once the flow is stopped, every screen is ignored.
+     */
+    public final void handleScreen(AuthScreen screen, int step) {
+        if (!stopped) {
+            // case index from the screen switch map, -1 when there is no screen
+            int index;
+            if (screen == null) {
+                index = -1;
+            } else {
+                index = AuthFlowSwitchMap.$SwitchMap$app$auth$api$AuthScreen[screen.ordinal()];
+            }
+            FormController formController = form;
+            if (index == 1) {
+                ((WalletSync) formController.sync).run();
+                return;
+            }
+            if (index == 2) {
+                formController.advance();
+                return;
+            }
+            // Indexes 3 and 4 act only while step is 2 or less. A later step leaves the form and
+            // the task alone.
+            if (index != 3 && index != 4) {
+                if (index == 5) {
+                    formController.completeFlow();
+                    return;
+                }
+            } else if (step <= 2) {
+                // The running task is handed f(null) before the form completes.
+                n0_2 running = this.task;
+                if (running != null) {
+                    running.f(null);
+                }
+                formController.completeFlow();
+            }
+        }
+    }
+
+    /**
+     * The old task handle is passed f(null) and then overwritten, so task only refers to the
+     * latest RestartTask. The EDUCATION push is sent whether or not that task has run.
+     */
+    public final void restart() {
+        if (stopped) {
+            return;
+        }
+        n0_2 running = this.task;
+        if (running != null) {
+            running.f(null);
+        }
+        RestartTask block = new RestartTask(this, null);
+        this.task = Z8.C_2.x(scope, null, null, block, 3);
+        Push push = new Push(AuthScreen.EDUCATION);
+        output.f(push);
+    }
+
+    public final boolean getLoading() {
+        return (Boolean) loading.getValue();
+    }
+
+    /**
+     * started makes StartTask launch at most once per flow. Its handle is not kept in task, so
+     * restart never touches it.
+     */
+    public final void start() {
+        if (!stopped && !started) {
+            started = true;
+            // accepted is read once here, so the task sees its value at start and not later
+            // changes.
+            boolean booleanValue = (Boolean) ((d0_2) orderSession.accepted).getValue();
+            StartTask block = new StartTask(this, booleanValue, null);
+            Z8.C_2.x(scope, null, null, block, 3);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync5
+
+import app.credential.SecretBytes
+import com.google.android.gms.internal.measurement.h2_2
+import kotlin.coroutines.cancellation.CancellationException
+
+internal class FetchTask(
+    val onError: WalletSetupState,
+    val code2: SecretBytes,
+    val code1: SecretBytes,
+) {
+    suspend operator fun invoke() {
+        try {
+            val raw = onError.repository.verifyPair(code2, code1)
+            // A result arriving after the lifecycle ends changes no state.
+            if (onError.life.isActive()) {
+                if (raw) {
+                    onError.completion.complete()
+                } else {
+                    onError.stepIndex.value = 0
+                    onError.failed.value = true
+                    onError.counter.value++
+                }
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is never reported as a verification error.
+            throw e
+        } catch (e: Exception) {
+            if (onError.life.isActive()) {
+                onError.stepIndex.value = 0
+                onError.errors.post(h2_2.x())
+            }
+        } finally {
+            // Both codes are wiped and loading cleared on every exit, including cancellation.
+            code2.wipe()
+            code1.wipe()
+            onError.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.sync5;
+
+import Z8.x0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+import app.effects.EffectLambda;
+import app.ui.screens3.StoreActions;
+
+/**
+ * Owns a child job and scope under a parent job, plus blocks to run on dispose. It is active only
+ * until disposed.
+ */
+public final class NavLifecycle {
+    public L8.a_2 backHandler;
+    public boolean disposed;
+    public final L8.a_2 activeCheck;
+    public final x0_2 job;
+    public final i8.a_2 scope;
+    public final ArrayList disposeBlocks;
+
+    public NavLifecycle(x0_2 parent, a9.d_2 dispatcher, L8.a_2 activeCheck) {
+        M8.l_2.e("parent", parent);
+        M8.l_2.e("dispatcher", dispatcher);
+        this.activeCheck = activeCheck;
+        job = new x0_2(parent);
+        scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
+        disposeBlocks = new ArrayList<>();
+        job.J(new StoreActions(5, this));
+    }
+
+    public final EffectLambda wrap(L8.a_2 block) {
+        M8.l_2.e("block", block);
+        return new EffectLambda(2, this, block);
+    }
+
+    public final void dispose() {
+        if (disposed) {
+            return;
+        }
+        // disposed is set before any block runs. A nested dispose then returns at once, and a
+        // block registered during disposal runs immediately instead of joining the list.
+        disposed = true;
+        Z8.C_2.i(scope, null);
+        ArrayList blocks = this.disposeBlocks;
+        M8.l_2.e("<this>", blocks);
+        // runs the blocks in reverse order of registration
+        Iterator iterator = new w8.x_2(blocks).iterator();
+        while (true) {
+            ListIterator delegate = (ListIterator) ((E0.E_2) iterator).V;
+            if (!delegate.hasPrevious()) {
+                break;
+            }
+            ((L8.a_2) delegate.previous()).b();
+        }
+        // Cleared afterwards, so no block runs twice.
+        blocks.clear();
+    }
+
+    public final boolean isActive() {
+        // All three must hold. A disposed lifecycle is never active, whatever the check returns.
+        return !disposed && job.e() && (Boolean) activeCheck.b();
+    }
+
+    /**
+     * Registering on a lifecycle that is already disposed runs the block right away.
+     */
+    public final void doOnDispose(L8.a_2 block) {
+        if (disposed) {
+            block.b();
+            return;
+        }
+        disposeBlocks.add(block);
+    }
+}

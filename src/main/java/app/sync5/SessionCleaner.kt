@@ -1,0 +1,64 @@
+package app.sync5
+
+import app.credential.CredentialFound
+import app.credential.SecretBytes
+import com.google.android.gms.internal.measurement.h2_2
+import kotlin.coroutines.cancellation.CancellationException
+
+internal class SessionCleaner(
+    val mediator: LockScreenState,
+    val dk: SecretBytes,
+) {
+    suspend operator fun invoke() {
+        try {
+            // A null result counts as one failed attempt; completion fires only when a backoff is
+            // current.
+            val secret = mediator.deps.repository.decrypt(dk, null)
+            if (secret == null) {
+                if (mediator.life.isActive()) {
+                    mediator.attempts.value += 1
+                    if (mediator.deps.repository.backoff.current() != null) {
+                        mediator.completion.complete()
+                    }
+                }
+                return
+            }
+            // From here the decrypted secret is wiped on every path, including the early returns.
+            try {
+                if (!mediator.life.isActive()) {
+                    return
+                }
+                if (mediator.checkCredential) {
+                    val result = mediator.deps.repository.resolve(h2_2.v(), null)
+                    // Without a found credential nothing is read; a found value is wiped at once.
+                    if (result !is CredentialFound) {
+                        return
+                    }
+                    (result.value as SecretBytes).wipe()
+                }
+                if (!mediator.life.isActive()) {
+                    return
+                }
+                val words = mediator.deps.readWords(secret)
+                // Words read after the lifecycle ended are wiped instead of published.
+                if (mediator.life.isActive()) {
+                    mediator.words.value = words
+                } else {
+                    words?.wipe()
+                }
+            } finally {
+                secret.wipe()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (mediator.life.isActive()) {
+                mediator.failed.value = true
+            }
+        } finally {
+            // dk is wiped and loading cleared whatever the outcome.
+            dk.wipe()
+            mediator.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync5;
+
+import app.gate.AuthGate;
+import app.session.Session;
+
+public final class ValidateContinuation extends C8.c_2 {
+    public String value;
+    public String previous;
+    public h9.a_2 lock;
+    public Session session;
+    public int index;
+    public int attempt;
+    public int count;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final AuthGate gate;
+
+    public ValidateContinuation(AuthGate gate, C8.c_2 completion) {
+        super(completion);
+        this.gate = gate;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return gate.validate(null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.trade;
+
+public abstract class Amounts {
+   public static final j5.b_2 ONE_UNIT;
+
+   static {
+      // Reading these fields initialises the numeric classes first.
+      P5.a_2 instance = P5.a_2.a;
+      l5.b_2 companion = j5.b_2.W;
+      ONE_UNIT = B3.B_2.p(1000000000000000000L);
+   }
+
+   public static final j5.b_2 fromScaledParts(long whole, long thousandths) {
+      P5.a_2 instance = P5.a_2.a;
+      l5.b_2 companion = j5.b_2.W;
+      // 1000000000000000 is one thousandth of ONE_UNIT, matching the thousandths parameter.
+      return B3.B_2.p(whole).x(ONE_UNIT).q(B3.B_2.p(thousandths).x(B3.B_2.p(1000000000000000L)));
+   }
+}

@@ -1,0 +1,70 @@
+package app.trade;
+
+import A8.d_2;
+import app.account.LookupSuspend;
+import app.account.QuerySuspend;
+import app.account.ResolveSuspend;
+import app.account.WriteSuspend;
+import b2.t_2;
+import c9.g_2;
+
+public interface BscGateway {
+    g_2 balances();
+
+    /**
+     * Implementations that do not provide states inherit one built from EmptyResult.INSTANCE.
+     */
+    default g_2 states() {
+        EmptyResult emptyResult;
+        emptyResult = EmptyResult.INSTANCE;
+        return new t_2(1, emptyResult);
+    }
+
+    g_2 wallets();
+
+    Object currentUser();
+
+    g_2 history();
+
+    g_2 offers();
+
+    g_2 settings();
+
+    Object update(KycForm action, ResolveSuspend resolveSuspend);
+
+    Object confirm(d_2 continuation);
+
+    g_2 pending();
+
+    g_2 watchTrade(String tradeId);
+
+    /**
+     * These three defaults return a Failure with offline false and no message or code. An
+     * implementation must override them to support the action.
+     */
+    default Object rejectJoin(IntlAccountForm export, QuerySuspend querySuspend) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object rejectOffer(InvoiceStatus cancel, WriteSuspend retry) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object rejectObserver(d_2 continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    /**
+     * Does nothing unless overridden.
+     */
+    default void close() {
+    }
+
+    Object createTrade(String first, String second, LookupSuspend lookupSuspend);
+
+    Object cancel(d_2 continuation);
+
+    g_2 events();
+
+    g_2 notices();
+}

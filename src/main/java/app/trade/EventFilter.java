@@ -1,0 +1,15 @@
+package app.trade;
+
+import app.coroutines.Continuation;
+
+/**
+ * Decides whether a {@link TradeEvent} is accepted.
+ */
+public interface EventFilter {
+    /**
+     * Shared default filter. It answers Boolean.TRUE for every event.
+     */
+    FakeApi DEFAULT = FakeApi.SECONDARY;
+
+    Object accepts(TradeEvent event, Continuation completion);
+}

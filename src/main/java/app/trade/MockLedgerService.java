@@ -1,0 +1,124 @@
+package app.trade;
+
+import java.util.ArrayList;
+
+import app.account.ConnectSuspend;
+import app.account.FetchSuspend;
+import app.account.LoadSuspend;
+import app.account.PollSuspend;
+import app.account.SubscribeSuspend;
+import app.billing.CodeHelpers;
+import app.compose.Collections2;
+import app.flow.BalanceFlow;
+import app.hash.HashBuilder;
+import app.lang.Unit;
+import app.math.decimal.DecimalFactory;
+import app.p2p.trade2.LoadOfferJob;
+import app.p2p.trade2.LoadQuoteJob;
+import app.p2p.trade2.RequestHandler;
+import app.runtime.Intrinsics;
+import app.stateflow.Flow;
+import app.suspending.SuspendLambda;
+
+/**
+ * Deterministic in-memory double of {@link TradeService}; every call is recorded and answered
+ * with fixed sample data.
+ */
+public final class MockLedgerService implements TradeService {
+
+    /**
+     * Built once per instance. watchBalance returns it for every role, asset and diff.
+     */
+    public final BscGasRequirement ledger;
+
+    /** Every recorded call, in order. */
+    public final ArrayList<String> history;
+
+    public MockLedgerService() {
+        ledger = new BscGasRequirement(
+            CodeHelpers.fromLong(90000000000000L),
+            Amounts.fromScaledParts(0L, 5L),
+            DecimalFactory.ZERO,
+            false);
+        history = new ArrayList<>();
+    }
+
+    @Override
+    public BalanceFlow watchTrades() {
+        // The reservation amount (12, 177) equals the USDT_BSC asset's second amount. The address
+        // string is the same as the wallet in watchPrices, so change both together.
+        BscBonds bonds = new BscBonds(604800L, "0x9a3c5F1e0bB4D2a7C8e6f1A0d3B5c7E9f2A4b6C8", Collections2.asList(new BscBondAsset[]{new BscBondAsset(AssetKind.USDT_BSC, Amounts.fromScaledParts(50L, 0L), Amounts.fromScaledParts(12L, 177L), DecimalFactory.ZERO, null, Amounts.fromScaledParts(37L, 823L), DecimalFactory.ZERO, DecimalFactory.ZERO, DecimalFactory.ZERO, DecimalFactory.ZERO), new BscBondAsset(AssetKind.BNB, Amounts.fromScaledParts(0L, 300L), DecimalFactory.ZERO, Amounts.fromScaledParts(0L, 100L), 1000L, Amounts.fromScaledParts(0L, 200L), DecimalFactory.ZERO, DecimalFactory.ZERO, Amounts.fromScaledParts(0L, 2L), DecimalFactory.ZERO)}), Collections2.singletonList(new BscReservation("t-8814", 8814, new Crypto(Amounts.fromScaledParts(12L, 177L), AssetKind.USDT_BSC))));
+        return new Flow(1, new Ready(null, bonds));
+    }
+
+    @Override
+    public BalanceFlow watchBalance(PartyRole id, AssetKind asset, String diff) {
+        Intrinsics.checkNotNullParameter("asset", asset);
+        // Only asset is null-checked; no argument affects the result.
+        return new Flow(1, new Ready(null, ledger));
+    }
+
+    @Override
+    public Object submitKyc(String machineId, LoadQuoteJob computation) {
+        // The recorded label does not follow the method name. Anything reading history must match
+        // these exact prefixes.
+        return record("tick:".concat(machineId));
+    }
+
+    @Override
+    public BalanceFlow watchPrices() {
+        return new Flow(1, new Ready(null, new Wallet("0x9a3c5F1e0bB4D2a7C8e6f1A0d3B5c7E9f2A4b6C8", true)));
+    }
+
+    @Override
+    public Object withdrawCrypto(Crypto amount, ConnectSuspend computation) {
+        // Records "withdraw:", then the asset symbol, ":" and the unit count. transferCrypto uses
+        // the same shape with "deposit:".
+        return record(HashBuilder.builderOf("withdraw:", amount.asset.symbol, ":").append(amount.units).toString());
+    }
+
+    @Override
+    public Object openDispute(FetchSuspend computation) {
+        return record("link");
+    }
+
+    @Override
+    public Object fetchProfile(String machineId, LoadOfferJob computation) {
+        return record("join:".concat(machineId));
+    }
+
+    @Override
+    public Object linkBank(String machineId, String bytes32, RequestHandler computation) {
+        return record("holdDispute:".concat(machineId));
+    }
+
+    @Override
+    public Object postDeal(AssetKind asset, SubscribeSuspend computation) {
+        return record("cancelWithdraw:" + asset.symbol);
+    }
+
+    @Override
+    public Object fundDeal(AssetKind asset, PollSuspend computation) {
+        return record("completeWithdraw:" + asset.symbol);
+    }
+
+    @Override
+    public Object lockFunds(AssetKind asset, ClaimSource buyer, SuspendLambda computation) {
+        // buyer is appended through its string form.
+        return record("claim:" + asset.symbol + ":" + buyer);
+    }
+
+    @Override
+    public Object transferCrypto(Crypto amount, String userAddress, LoadSuspend computation) {
+        return record(HashBuilder.builderOf("deposit:", amount.asset.symbol, ":").append(amount.units).toString());
+    }
+
+    /**
+     * Appends the receipt to history in call order and always answers with a Unit response. The
+     * receipt text itself is not returned.
+     */
+    public final DataResponse record(String receipt) {
+        history.add(receipt);
+        return new DataResponse(Unit.INSTANCE);
+    }
+}

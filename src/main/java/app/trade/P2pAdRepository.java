@@ -1,0 +1,219 @@
+package app.trade;
+
+import B3.CodeHelpers;
+import C9.Collections2;
+import D.ComponentLib;
+import F2.StringResources;
+import M5.CountryOption;
+import M5.Currency;
+import M5.LocaleCatalog;
+import M8.Intrinsics;
+import O5.StringResource;
+import P5.AmountDefaults;
+import b2.LambdaFlow;
+import app.p2p.trade2.FetchTradeJob;
+import app.p2p.trade2.FlagUpdate;
+import app.p2p.trade2.ValueLookupState;
+import c9.BalanceFlow;
+import j5.Money;
+import app.math.decimal.DecimalFactory;
+import app.sync2.ComposeWidgets;
+import w8.CollectionsKt__IterablesKt;
+import w8.CollectionsKt___CollectionsKt;
+import w8.EmptyList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * In-memory WalletApi backed by a fixed list of sample ads. Changes replace the whole list instead
+ * of editing it, so a caller holding the old list keeps seeing the old state.
+ */
+public final class P2pAdRepository implements WalletApi {
+    public final LocaleState source;
+    public List ads;
+
+    public P2pAdRepository(LocaleState source) {
+        this.source = source;
+        // Seed data: ad-1 is ACTIVE, so it can be paused. ad-2 is PAUSED and not admin-paused, so
+        // it can be activated.
+        this.ads = Collections2.listOf(new MyAd[]{new MyAd("ad-1", TradeSide.SELL, AssetKind.PRIMARY, 40, OfferStatus.ACTIVE, 28, false), new MyAd("ad-2", TradeSide.BUY, AssetKind.PRIMARY, null, OfferStatus.PAUSED, 8, false)});
+    }
+
+    /**
+     * Returns null when the catalog has no entry for the country code. Country "IR" gets an empty
+     * rail list; every other known country gets the one sample bank rail.
+     */
+    public static P2PCountry countryConfig(String country) {
+        CountryOption countryOption = LocaleCatalog.findByCountry(country);
+        if (countryOption == null) {
+            return null;
+        }
+        Currency currency = countryOption.fiat;
+        String currencyName = currency.name();
+        boolean isIran = Intrinsics.areEqual(country, "IR");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        return new P2PCountry(country, currencyName, currency.decimals, true, null, 0, emptyList, emptyList, 540, 900, null, null, isIran ? emptyList : Collections2.singletonList(new RailInfo("demo-bank", "bank_days", "iban", "Demo bank", true, true, 1, 3, 1)), emptyList);
+    }
+
+    @Override
+    public final LambdaFlow observeLimits(TradeSide side) {
+        Intrinsics.e("side", side);
+        // Limits reuse the checkout flow, always for the PRIMARY asset.
+        return observeCheckout(side, AssetKind.PRIMARY);
+    }
+
+    @Override
+    public final Object submitKyc(String id, boolean activate, FlagUpdate flagUpdate) {
+        Object found;
+        Iterator iterator = this.ads.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            if (Intrinsics.areEqual(((MyAd) found).id, id)) {
+                break;
+            }
+        }
+        MyAd myAd = (MyAd) found;
+        OfferStatus activeStatus = OfferStatus.ACTIVE;
+        OfferStatus pausedStatus = OfferStatus.PAUSED;
+        // Activating needs a paused ad not paused by an admin; pausing needs an active ad.
+        Boolean allowed;
+        if (activate) {
+            allowed = myAd == null ? null : (myAd.status == pausedStatus && !myAd.pausedByAdmin);
+        } else {
+            allowed = myAd == null ? null : myAd.status == activeStatus;
+        }
+        // A missing ad gives null and a disallowed change gives false; both fail here.
+        if (!Intrinsics.areEqual(allowed, Boolean.TRUE)) {
+            return new Failure(false, null, 6);
+        }
+        OfferStatus newStatus = activate ? activeStatus : pausedStatus;
+        Iterable<MyAd> iterable = this.ads;
+        // Every ad with this id gets the new status, and all other fields are carried over. Other
+        // ads keep their order.
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        for (MyAd ad : iterable) {
+            if (Intrinsics.areEqual(ad.id, id)) {
+                String adId = ad.id;
+                Intrinsics.e("id", adId);
+                TradeSide tradeSide = ad.side;
+                Intrinsics.e("side", tradeSide);
+                AssetKind assetKind = ad.asset;
+                Intrinsics.e("asset", assetKind);
+                ad = new MyAd(adId, tradeSide, assetKind, ad.floatBp, newStatus, ad.trades, ad.pausedByAdmin);
+            }
+            arrayList.add(ad);
+        }
+        this.ads = arrayList;
+        return FlowFactory.success;
+    }
+
+    @Override
+    public final LambdaFlow observeProfile() {
+        return new LambdaFlow(new LoadSelectedBankCollector(this, null));
+    }
+
+    @Override
+    public final BalanceFlow observeAd(String id) {
+        MarketHome marketHome = ComposeWidgets.marketHome();
+        MarketHome assetMarketHome = ComposeWidgets.marketHomeFor(AssetKind.SECONDARY);
+        List homeAds = marketHome.ads;
+        Iterator iterator = CollectionsKt___CollectionsKt.Q0(assetMarketHome.ads, homeAds).iterator();
+        Object found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            if (Intrinsics.areEqual(((Ad) found).id, id)) {
+                break;
+            }
+        }
+        Ad ad = (Ad) found;
+        return FlowFactory.toFlow(ad == null ? ComposeWidgets.placeholderAd() : ad);
+    }
+
+    @Override
+    public final BalanceFlow observePayoutSettings() {
+        String title = StringResources.getString(new StringResource(599, 0), new Object[0]);
+        String subtitle = StringResources.getString(new StringResource(597, 0), new Object[0]);
+        VerificationStatus verificationStatus = VerificationStatus.VERIFIED;
+        LinkedBankAccount bankAccount = new LinkedBankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
+        AmountDefaults amountDefaults = AmountDefaults.INSTANCE;
+        DecimalFactory factory = Money.FACTORY;
+        Money amount = CodeHelpers.fromLong(50000000L);
+        AssetKind asset = AssetKind.PRIMARY;
+        AssetAmount assetAmount = new AssetAmount(amount, asset);
+        return FlowFactory.toFlow(new PayoutSettings(2, bankAccount, assetAmount, false, true));
+    }
+
+    @Override
+    public final Object createAd(AdDraft adDraft, FetchTradeJob fetchTradeJob) {
+        // Always answers with the same id and does not add anything to the ads list.
+        return new DataResponse("ad-new");
+    }
+
+    @Override
+    public final LambdaFlow observeBankList() {
+        return new LambdaFlow(new LoadBankListCollector(this, null));
+    }
+
+    @Override
+    public final Object loadBalance() {
+        AmountDefaults amountDefaults = AmountDefaults.INSTANCE;
+        DecimalFactory factory = Money.FACTORY;
+        Money balance = CodeHelpers.fromLong(102709L);
+        CodeHelpers.fromLong(2000000000L);
+        Intrinsics.e("asset", AssetKind.PRIMARY);
+        CodeHelpers.fromLong(5000000L);
+        CodeHelpers.fromLong(50000000L);
+        ComponentLib.of(PaymentMethodType.CARD);
+        return balance;
+    }
+
+    @Override
+    public final Object self() {
+        return this;
+    }
+
+    @Override
+    public final LambdaFlow observeMyAds() {
+        return new LambdaFlow(new MyAdsCollector(this, null));
+    }
+
+    @Override
+    public final Object removeAd(String id, ValueLookupState valueLookupState) {
+        List current = this.ads;
+        if (current == null || !current.isEmpty()) {
+            for (MyAd myAd : (List<MyAd>) current) {
+                if (Intrinsics.areEqual(myAd.id, id)) {
+                    OfferStatus removedStatus = OfferStatus.REMOVED;
+                    if (myAd.status != removedStatus) {
+                        Iterable<MyAd> iterable = this.ads;
+                        ArrayList arrayList = new ArrayList();
+                        for (Object item : iterable) {
+                            if (!Intrinsics.areEqual(((MyAd) item).id, id)) {
+                                arrayList.add(item);
+                            }
+                        }
+                        this.ads = arrayList;
+                        return FlowFactory.success;
+                    }
+                }
+            }
+        }
+        return new Failure(false, null, 6);
+    }
+
+    @Override
+    public final LambdaFlow observeCheckout(TradeSide tradeSide, AssetKind assetKind) {
+        Intrinsics.e("side", tradeSide);
+        Intrinsics.e("asset", assetKind);
+        return new LambdaFlow(new SubmitTradeCollector(this, assetKind, null));
+    }
+}

@@ -1,0 +1,96 @@
+package app.trade;
+
+import M8.l_2;
+import c9.g_2;
+import java.util.List;
+import app.p2p.trade2.ApplyStateCoroutine;
+import app.p2p.trade2.DeleteRequest;
+import jobs.FlowAction;
+import app.p2p.trade2.LoadStatusCoroutine;
+import app.p2p.trade2.LoadTradeDetailsJob;
+import jobs.OpenSessionCoroutine;
+import jobs.PinChange;
+import jobs.ReceiptCoroutine;
+import app.p2p.trade2.SaveListCoroutine;
+import jobs.StatusPollCoroutine;
+import app.p2p.trade2.TradeRequestRunner;
+import app.p2p.trade2.UpdateRequest;
+import money.Money;
+
+/**
+ * Payment rail operations. A method with a default returns a Failure at once, without any call,
+ * unless an implementation overrides it.
+ */
+public interface RailRepository {
+    default Object cancelOrder(String id, C8.j continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    /** Instant rails are paid through POL, all others through SATNA. */
+    default g_2 startRailPayment(String id, Money amount, RailInfo railInfo) {
+        l_2.e("rail", railInfo);
+        // timing is matched exactly against instant. Any other value selects SATNA.
+        return startPayment(id, amount, l_2.a(railInfo.timing, "instant") ? ItemCatalog.POL : ItemCatalog.SATNA);
+    }
+
+    default Object fetchStatus(String id, C8.j continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    Object listTransactions(String id, List items, SaveListCoroutine continuation);
+
+    Object registerDevice(String id, LoadStatusCoroutine continuation);
+
+    Object requestRefund(String id, FlowAction continuation);
+
+    default Object fetchReceipt(String id, C8.j continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    Object submitPayment(TradeRequest tradeRequest, boolean flag, TradeRequestRunner continuation);
+
+    g_2 observeQuote(QuoteRequest quoteRequest);
+
+    Object requestStatement(String id, DeleteRequest continuation);
+
+    g_2 loadBankList(String id);
+
+    Object changePin(String id, String value, PinChange continuation);
+
+    default Object submitDocument(String id, String value, boolean flag, LoadTradeDetailsJob continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    g_2 startPayment(String id, Money amount, ItemCatalog railMethod);
+
+    default Object forceSettle(String id, String value, ApplyStateCoroutine continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    Object verifyOtp(String id, String code, UpdateRequest continuation);
+
+    /**
+     * Progress reports are dropped unless an implementation overrides this.
+     */
+    default void onProgress(int step, String detail) {
+    }
+
+    default Object openPaymentSession(TradeQuote tradeQuote, ItemCatalog method, OpenSessionCoroutine continuation) {
+        // The default wraps the quote and method in a TradeRequest without any remote call.
+        return new DataResponse(new TradeRequest(tradeQuote, method, false, null, null, 60));
+    }
+
+    g_2 observeRail(String id);
+
+    default Object fetchReceipt2(String id, ReceiptCoroutine continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object fetchStatus2(String id, StatusPollCoroutine continuation) {
+        return new Failure(false, null, 6);
+    }
+
+    default Object submitPaymentWithReference(TradeRequest tradeRequest, boolean flag, String reference, TradeRequestRunner continuation) {
+        return new Failure(false, null, 6);
+    }
+}

@@ -1,0 +1,7 @@
+package app.trade;
+
+/**
+ * Empty marker type. Rated is one implementation.
+ */
+public interface Rating {
+}

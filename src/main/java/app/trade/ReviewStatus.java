@@ -1,0 +1,10 @@
+package app.trade;
+
+/**
+ * Declaration order fixes each constant's ordinal() and the order of values().
+ */
+public enum ReviewStatus {
+    VERIFIED,
+    PENDING,
+    REJECTED
+}

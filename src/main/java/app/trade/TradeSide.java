@@ -1,0 +1,9 @@
+package app.trade;
+
+/**
+ * Declaration order fixes each constant's ordinal() and the order of values().
+ */
+public enum TradeSide {
+    BUY,
+    SELL
+}

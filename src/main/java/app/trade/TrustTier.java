@@ -1,0 +1,11 @@
+package app.trade;
+
+/**
+ * Declaration order fixes each constant's ordinal() and the order of values().
+ */
+public enum TrustTier {
+    NEWCOMER,
+    GOOD,
+    TRUSTED,
+    PREMIUM
+}

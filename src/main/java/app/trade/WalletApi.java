@@ -1,0 +1,37 @@
+package app.trade;
+
+import b2.t_2;
+import c9.g_2;
+import app.p2p.trade2.FetchTradeJob;
+import app.p2p.trade2.FlagUpdate;
+import app.p2p.trade2.ValueLookup;
+
+/**
+ * Wallet and trade calls. Methods that take a trailing continuation return Object; the observe and
+ * load methods return stream types.
+ */
+public interface WalletApi {
+    t_2 observeStatus();
+
+    g_2 requestQuote(String id);
+
+    Object submitForm(AdDraft draft, FetchTradeJob continuation);
+
+    Object fetchAccounts();
+
+    t_2 observeLimits(TradeSide side);
+
+    Object submitKyc(String id, boolean flag, FlagUpdate continuation);
+
+    Object submitReview(String id, ValueLookup continuation);
+
+    g_2 loadRates();
+
+    t_2 observeProfile();
+
+    Object fetchHistory();
+
+    t_2 observeBanks();
+
+    t_2 observeCheckout(TradeSide side, AssetKind kind);
+}

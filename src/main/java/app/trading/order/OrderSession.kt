@@ -1,0 +1,570 @@
+package app.trading.order
+
+import android.os.Trace
+import androidx.collection.MutableIntList
+import auth.AccessRepository
+import errors.AuthenticationException
+import host.PromptHost
+import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import leases.LeasePool
+import markets.Asset
+import markets.Execution
+import markets.ExecutionStatus
+import markets.Failed
+import markets.Idle
+import markets.LoadState
+import markets.Loaded
+import money.MoneyFormat
+import numbers.Amounts
+import security.Lease
+import stocks.AmountPicked
+import app.ui2.AmountUnit
+import stocks.Cleared
+import stocks.ExecutionChanged
+import stocks.Holding
+import stocks.MaxPressed
+import stocks.Opened
+import stocks.OrderCompleted
+import app.ui2.OrderSide
+import stocks.Portfolio
+import stocks.QuoteRefreshRequested
+import stocks.SideSelected
+import stocks.StockTradeEvent
+import stocks.StockTradeRepository
+import app.ui2.StockTradeUiState
+import stocks.SubmitPressed
+import app.ui2.Ticker
+import stocks.UnitSelected
+import app.compose.runtime.a0_2
+import app.compose.runtime.d0_2
+import app.compose.runtime.t0_2
+import app.compose.runtime.u0_2
+import U.N_2
+import U.P_2
+import wallet.TokenAmount
+
+/**
+ * The same fields serve several roles: an event builder, a remember-event dispatcher,
+ * the stock trade screen logic and an access refresh flow.
+ */
+class OrderSession {
+    @JvmField var metadata: Any? = null
+    @JvmField var signal: Any? = null
+    @JvmField var owner: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var payload: Any? = null
+    @JvmField var store: Any? = null
+    @JvmField var current: Any? = null
+    @JvmField var pending: Any? = null
+    @JvmField var counter: Any? = null
+    @JvmField var job: Any? = null
+
+    constructor(abandoning: P_2) {
+        owner = abandoning
+        val remembering = w0.e(0, arrayOfNulls<u0_2>(16))
+        scope = remembering
+        // scope and payload hold the same object here.
+        payload = remembering
+        store = w0.e(0, arrayOfNulls<Any>(16))
+        current = w0.e(0, arrayOfNulls<Function0<*>>(16))
+        pending = ArrayList<Any?>()
+        counter = MutableIntList()
+        job = MutableIntList()
+    }
+
+    constructor()
+
+    fun addMetadata(key: String, value: String) {
+        @Suppress("UNCHECKED_CAST")
+        val autoMetadata = metadata as HashMap<String, String>?
+            ?: throw IllegalStateException("Property \"autoMetadata\" has not been set")
+        autoMetadata[key] = value
+    }
+
+    /**
+     * Every absent required field is collected before throwing, so the message lists them all,
+     * e.g. "Missing required properties: eventMillis uptimeMillis".
+     */
+    fun build(): U2.i_2 {
+        var missing = if (owner as String? == null) " transportName" else ""
+        if (payload as U2.l_2? == null) {
+            missing += " encodedPayload"
+        }
+        if (store as Long? == null) {
+            missing += " eventMillis"
+        }
+        if (current as Long? == null) {
+            missing += " uptimeMillis"
+        }
+        if (metadata as HashMap<*, *>? == null) {
+            missing += " autoMetadata"
+        }
+        if (missing.isNotEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return U2.i_2(
+            owner as String?,
+            scope as Int?,
+            payload as U2.l_2?,
+            store as Long?,
+            current as Long?,
+            metadata as HashMap<String, String>?,
+            pending as Int?,
+            signal as String?,
+            counter as ByteArray?,
+            job as ByteArray?,
+        )
+    }
+
+    fun dispatchAbandons() {
+        val abandoning = owner as P_2
+        if (!abandoning.isEmpty()) {
+            // The trace section is closed in finally even if an observer throws.
+            Trace.beginSection("Compose:abandons")
+            try {
+                val wrapper = A0.c_2(abandoning)
+                val iterator = wrapper.W as U8.j
+                while (iterator.hasNext()) {
+                    val observer = iterator.next() as t0_2
+                    wrapper.remove()
+                    observer.b()
+                }
+            } finally {
+                Trace.endSection()
+            }
+        }
+    }
+
+    fun dispatchRememberEvents() {
+        // Int.MIN_VALUE is at or below every stored after value, so all deferred entries are moved
+        // into the leaving list before dispatch.
+        processPending(Int.MIN_VALUE)
+        val leaving = store as w0.e
+        val abandoning = owner as P_2
+        if (leaving.W != 0) {
+            Trace.beginSection("Compose:onForgotten")
+            try {
+                val releasing = metadata as N_2?
+                for (index in leaving.W - 1 downTo 0) {
+                    val instance = leaving.U[index]
+                    if (instance is u0_2) {
+                        val observer = instance.a
+                        // Each observer is dropped from the abandoning set once it gets a
+                        // forgotten or remembered call.
+                        abandoning.remove(observer)
+                        observer.c()
+                    }
+                    if (instance is u0.i_2) {
+                        // Instances that releasing reports get b() instead of c().
+                        if (releasing != null && releasing.c(instance)) {
+                            instance.b()
+                        } else {
+                            instance.c()
+                        }
+                    }
+                }
+            } finally {
+                Trace.endSection()
+            }
+        }
+        val remembering = scope as w0.e
+        if (remembering.W != 0) {
+            Trace.beginSection("Compose:onRemembered")
+            try {
+                val items = remembering.U
+                val count = remembering.W
+                for (index in 0 until count) {
+                    val observer = (items[index] as u0_2).a
+                    abandoning.remove(observer)
+                    observer.e()
+                }
+            } finally {
+                Trace.endSection()
+            }
+        }
+    }
+
+    fun amountDecimals(state: StockTradeUiState): Int =
+        when (state.unit) {
+            // The amount is capped at six decimals. A holding with 18 decimals allows 6, one with
+            // 2 allows 2. An unknown holding also allows 6.
+            AmountUnit.USDT -> 6
+            AmountUnit.SHARES -> {
+                val asset = findHolding(state.ticker)?.asset
+                val decimals = asset?.decimals ?: 6
+                min(6, decimals)
+            }
+        }
+
+    fun onEvent(event: StockTradeEvent) {
+        val repository = owner as StockTradeRepository
+        @Suppress("UNCHECKED_CAST")
+        val uiState = store as MutableStateFlow<StockTradeUiState>
+        when (event) {
+            is Opened -> {
+                (job as Job?)?.cancel(null)
+                // Buying starts in USDT and selling starts in shares.
+                val side = event.side
+                val unit = if (side == OrderSide.BUY) AmountUnit.USDT else AmountUnit.SHARES
+                val ticker = event.ticker
+                uiState.value = StockTradeUiState(ticker, side, unit, 112)
+                repository.open(ticker, side)
+            }
+            Cleared -> {
+                (job as Job?)?.cancel(null)
+                repository.clear()
+                uiState.value = StockTradeUiState.copyState(uiState.value, null, "", Idle, false, 14)
+            }
+            is SideSelected -> {
+                val value = uiState.value
+                val side = event.side
+                // Picking a different side reopens the same ticker. Picking the same side does
+                // nothing.
+                if (value.side != side) {
+                    onEvent(Opened(value.ticker, side))
+                }
+            }
+            is UnitSelected -> {
+                val value = uiState.value
+                val unit = event.unit
+                if (value.unit != unit) {
+                    (job as Job?)?.cancel(null)
+                    // The amount is cleared because it was entered in the old unit.
+                    uiState.value = StockTradeUiState.copyState(value, event.unit, "", null, false, 39)
+                    repository.requestQuote(null, unit)
+                }
+            }
+            is AmountPicked -> setAmount(Amounts.plain(event.amount))
+            MaxPressed -> {
+                val value = uiState.value
+                val balance = spendableBalance(value)
+                if (balance != null) {
+                    val decimals = unitDecimals(value)
+                    if (decimals != null) {
+                        // Commas are removed so the formatted balance reaches setAmount as plain
+                        // digits.
+                        setAmount(MoneyFormat.format(balance, decimals, amountDecimals(value)).replace(",", ""))
+                    }
+                }
+            }
+            SubmitPressed -> {
+                val value = uiState.value
+                val quote = value.quote()
+                if (value.canSubmit() && quote != null) {
+                    // The busy flag is set before submitting. The result comes back through
+                    // onEvent as ExecutionChanged.
+                    uiState.value = StockTradeUiState.copyState(value, null, null, null, true, 63)
+                    repository.submit(quote.id) { result -> onEvent(ExecutionChanged(quote.id, result)) }
+                }
+            }
+            QuoteRefreshRequested -> {
+                val value = uiState.value
+                val decimals = unitDecimals(value)
+                if (decimals != null) {
+                    val amount = value.amount
+                    if (amount.length > 0) {
+                        repository.requestQuote(Amounts.toUnits(decimals, amount), value.unit)
+                    }
+                }
+            }
+            is ExecutionChanged -> {
+                val quote = uiState.value.quote()
+                if (quote != null) {
+                    val quoteId = quote.id
+                    val executionId = event.id
+                    // Results for a quote other than the current one only clear the busy flag.
+                    if (quoteId == executionId) {
+                        repository.updateExecution(event.result, executionId)
+                        val execution: Execution? = repository.execution?.value
+                        if (execution != null) {
+                            val sameId = execution.id == executionId
+                            val status = execution.status
+                            // A changed execution id, or a status outside this list, ends here.
+                            // REVIEW keeps the current status and anything else becomes Failed.
+                            if (!sameId || !listOf(
+                                    ExecutionStatus.SIGNING,
+                                    ExecutionStatus.PENDING,
+                                    ExecutionStatus.UNKNOWN,
+                                    ExecutionStatus.COMPLETE,
+                                ).contains(status)
+                            ) {
+                                val loadState: LoadState =
+                                    if (status == ExecutionStatus.REVIEW) uiState.value.status else Failed
+                                uiState.value = StockTradeUiState.copyState(uiState.value, null, null, loadState, false, 31)
+                                return
+                            }
+                        }
+                        // A null execution also reaches completion here.
+                        uiState.value = StockTradeUiState.copyState(uiState.value, null, "", null, false, 46)
+                        @Suppress("UNCHECKED_CAST")
+                        (signal as Channel<Any>).trySend(OrderCompleted)
+                        return
+                    }
+                }
+                uiState.value = StockTradeUiState.copyState(uiState.value, null, null, null, false, 63)
+            }
+        }
+    }
+
+    fun spendableBalance(state: StockTradeUiState): TokenAmount? {
+        val loaded = (owner as StockTradeRepository).portfolioState().value as? Loaded
+        if (loaded != null) {
+            val portfolio = loaded.data as Portfolio?
+            if (portfolio != null) {
+                val side = state.side
+                val unit = state.unit
+                // Only buy-with-USDT and sell-with-shares have a spendable balance. Other
+                // combinations return null, so Max does nothing.
+                if (side == OrderSide.BUY && unit == AmountUnit.USDT) {
+                    return portfolio.cash
+                }
+                if (side == OrderSide.SELL && unit == AmountUnit.SHARES) {
+                    val holding = findHolding(state.ticker)
+                    if (holding != null) {
+                        return holding.balance
+                    }
+                }
+            }
+        }
+        return null
+    }
+
+    /** Moves pending leaving entries at or after [level] into the leaving list, ordered by after and priority. */
+    fun processPending(level: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val pendingItems = pending as ArrayList<Any?>
+        if (!pendingItems.isEmpty()) {
+            var list: MutableList<Any?>? = null
+            var index = 0
+            var priorities: MutableIntList? = null
+            var afters: MutableIntList? = null
+            // Index only advances when nothing is removed, because removeAt shifts the next entry
+            // into the current slot.
+            while (true) {
+                val afterList = job as MutableIntList
+                if (index >= afterList.size) {
+                    break
+                }
+                // Entries whose after is at or above level move out. Lower ones stay pending.
+                if (level <= afterList[index]) {
+                    val item = pendingItems.removeAt(index)
+                    val after = afterList.removeAt(index)
+                    val priority = (counter as MutableIntList).removeAt(index)
+                    if (list == null) {
+                        list = mutableListOf(item)
+                        afters = MutableIntList()
+                        afters.add(after)
+                        priorities = MutableIntList()
+                        priorities.add(priority)
+                        continue
+                    }
+                    priorities as MutableIntList
+                    afters as MutableIntList
+                    list.add(item)
+                    afters.add(after)
+                    priorities.add(priority)
+                    continue
+                }
+                index++
+            }
+            if (list != null) {
+                priorities as MutableIntList
+                afters as MutableIntList
+                val last = list.size - 1
+                var first = 0
+                // This is a selection sort: larger after comes first, and for equal after the
+                // larger priority comes first. The three lists are swapped together so their
+                // positions stay aligned. Example: afters [2, 5, 5] with priorities [9, 1, 3] end
+                // as [5, 5, 2] with priorities [3, 1, 9].
+                while (first < last) {
+                    val next = first + 1
+                    val size = list.size
+                    for (second in next until size) {
+                        val firstAfter = afters[first]
+                        val secondAfter = afters[second]
+                        if (firstAfter < secondAfter ||
+                            secondAfter == firstAfter && priorities[first] < priorities[second]
+                        ) {
+                            val item = list[first]
+                            list[first] = list[second]
+                            list[second] = item
+                            val priority = priorities[first]
+                            priorities[first] = priorities[second]
+                            priorities[second] = priority
+                            val after = afters[first]
+                            afters[first] = afters[second]
+                            afters[second] = after
+                        }
+                    }
+                    first = next
+                }
+                val leaving = store as w0.e
+                leaving.c(leaving.W, list)
+            }
+        }
+    }
+
+    fun recordForgotten(instance: Any?, level: Int, priority: Int, after: Int) {
+        // Pending entries at or above this level are flushed first, so they land ahead of this
+        // instance.
+        processPending(level)
+        // The instance is deferred only when 0 <= after < level. Otherwise it goes straight to the
+        // leaving list.
+        if (after >= 0 && after < level) {
+            @Suppress("UNCHECKED_CAST")
+            (pending as ArrayList<Any?>).add(instance)
+            (counter as MutableIntList).add(priority)
+            (job as MutableIntList).add(after)
+            return
+        }
+        (store as w0.e).b(instance)
+    }
+
+    fun refreshState() {
+        val repository = owner as AccessRepository
+        (current as d0_2).value = repository.current()
+        (metadata as a0_2).i(repository.latest().count)
+    }
+
+    fun setBusy(busy: Boolean) {
+        (job as d0_2).value = busy
+    }
+
+    fun findHolding(ticker: Ticker): Holding? {
+        val loaded = (owner as StockTradeRepository).portfolioState().value as? Loaded
+        if (loaded != null) {
+            val portfolio = loaded.data as Portfolio?
+            if (portfolio != null) {
+                // Tickers are matched by reference (===), not by equals.
+                return portfolio.holdings.firstOrNull { (it as Holding).ticker === ticker } as Holding?
+            }
+        }
+        return null
+    }
+
+    suspend fun refresh(): Boolean {
+        val retryable = pending as d0_2
+        val blocked = signal as d0_2
+        @Suppress("UNCHECKED_CAST")
+        val onGranted = payload as Function1<Lease, *>?
+        if ((job as d0_2).value as Boolean) {
+            return false
+        }
+        val active = (owner as AccessRepository).current()
+        val pool = store as LeasePool
+        // If access is already current, no prompt is shown and the pool is still cleared.
+        if (active != null) {
+            pool.clear()
+            refreshState()
+            return false
+        }
+        setBusy(true)
+        blocked.value = false
+        val lease = pool.acquire()
+        // A second lease is taken only when onGranted is set. Both leases are taken before the
+        // pool is cleared.
+        val spare = if (onGranted != null) pool.acquire() else null
+        pool.clear()
+        var counted = true
+        var granted = false
+        try {
+            granted = (scope as PromptHost).authenticator.authenticate(lease)
+        } catch (e: AuthenticationException) {
+            val canRetry = e.retryable
+            retryable.value = canRetry
+            blocked.value = !canRetry
+            counted = false
+        } catch (e: CancellationException) {
+            spare?.release()
+            throw e
+        } catch (e: Exception) {
+            // Other failures count as a failed attempt.
+        } finally {
+            lease.release()
+            setBusy(false)
+        }
+        if (granted) {
+            retryable.value = false
+            blocked.value = false
+        } else if (counted) {
+            val failures = counter as a0_2
+            failures.i(failures.h() + 1)
+        }
+        refreshState()
+        if (spare != null) {
+            if (granted) {
+                // On success onGranted receives the spare lease. Otherwise the spare is released
+                // here.
+                onGranted?.invoke(spare)
+            } else {
+                spare.release()
+            }
+        }
+        return granted
+    }
+
+    fun setAmount(text: String) {
+        val repository = owner as StockTradeRepository
+        @Suppress("UNCHECKED_CAST")
+        val uiState = store as MutableStateFlow<StockTradeUiState>
+        val value = uiState.value
+        val maxDecimals = amountDecimals(value)
+        var amount = text
+        var dot = amount.indexOf('.')
+        // Extra fraction digits are cut off, not rounded. With 6 decimals, "1.23456789" becomes
+        // "1.234567".
+        if (dot >= 0 && amount.length - dot - 1 > maxDecimals) {
+            dot++
+            amount = amount.substring(0, dot + maxDecimals)
+        }
+        val trimmed = amount.take(18)
+        // Unchanged text returns early, so no new quote is requested.
+        if (trimmed == value.amount) {
+            return
+        }
+        uiState.value = StockTradeUiState.copyState(value, null, trimmed, Idle, false, 15)
+        (job as Job?)?.cancel(null)
+        val decimals = unitDecimals(value)
+        val unit = value.unit
+        // Empty text or an unknown decimal count sends a quote request with no amount, without
+        // launching a job.
+        if (trimmed.length == 0 || decimals == null) {
+            repository.requestQuote(null, unit)
+            return
+        }
+        // The job is stored so the next edit or event can cancel it.
+        job = (scope as CoroutineScope).launch {
+            repository.requestQuote(Amounts.toUnits(decimals, trimmed), unit)
+        }
+    }
+
+    fun unitDecimals(state: StockTradeUiState): Int? =
+        when (state.unit) {
+            AmountUnit.USDT -> 6
+            // This is null when the ticker has no holding. Callers then send no amount in the
+            // quote request.
+            AmountUnit.SHARES -> findHolding(state.ticker)?.asset?.decimals
+        }
+
+    companion object {
+        /** Ticker of the holding whose asset has the same id, else the ticker for the asset's symbol. */
+        @JvmStatic
+        fun tickerFor(holdings: List<*>, asset: Asset): Ticker {
+            val assetId = asset.id
+            if (assetId != null) {
+                val holding = holdings.firstOrNull { (it as Holding).asset!!.id == assetId } as Holding?
+                val ticker = holding?.ticker
+                if (ticker != null) {
+                    return ticker
+                }
+            }
+            return Ticker.fromCode(asset.symbol)
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import app.portfolio2.FeatureFlags;
+
+import app.trading.order.ComposableLambda;
+import app.trading.order.ComposeHelpers;
+
+import functions.ContentLambda4;
+import functions.ValueCallback;
+
+import intrinsics.Intrinsics;
+
+import transitions.AbiDecoder;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerGroup;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.InvoiceStatus;
+
+import app.ui5.ComponentsKt;
+
+import app.assets.ComposeLambdaDispatcher;
+
+import layout.Arrangement;
+import layout.ArrangementSpec;
+import layout.ColumnMeasure;
+
+import modifiers.Alignment;
+import modifiers.BoxHelper;
+import modifiers.Modifier2;
+
+import hashing.HashBuilder;
+
+import nodes.ComposeUiNode;
+import nodes.ComposeUiNodeKeys;
+import nodes.ConstructorLambda;
+import nodes.NodeSetter;
+
+import unit.Unit;
+
+/**
+ * Content for one shown tab inside AnimatedContent. It emits a column layout node, then provides
+ * DisabledLocal = true around the tab body.
+ */
+public final class TabContent implements ContentLambda4 {
+    public final FeatureFlags host;
+    public final ValueCallback onTabSelected;
+    public final ComposableLambda theme;
+    public final int tabIndex;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
+        AbiDecoder modifier = (AbiDecoder) scopeArg;
+        ShownTab it = (ShownTab) tabArg;
+        Composer $this$compositionLocalProvider = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$AnimatedContent", modifier);
+        Intrinsics.checkNotNullParameter("t", it);
+        ColumnMeasure columnPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $this$compositionLocalProvider, 0);
+        int keyHash = $this$compositionLocalProvider.compoundKeyHash;
+        ComposerGroup currentCompositeKeyHash = $this$compositionLocalProvider.currentCompositionLocalMap();
+        Modifier2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
+        ComposeUiNode.Companion.getClass();
+        ConstructorLambda constructorLambdaObj = ComposeUiNodeKeys.constructor;
+        // The node is created on first insertion and reused afterwards. end(true) below must close
+        // it, or the node nesting breaks.
+        $this$compositionLocalProvider.startReusableNode();
+        if ($this$compositionLocalProvider.inserting) {
+            $this$compositionLocalProvider.createNode(constructorLambdaObj);
+        } else {
+            $this$compositionLocalProvider.useNode();
+        }
+        // The measure policy, locals and modifier are set on the node before its children are
+        // composed.
+        ComposerUtils.setNodeValue(ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, $this$compositionLocalProvider);
+        ComposerUtils.setNodeValue(ComposeUiNodeKeys.setResolvedCompositionLocals, currentCompositeKeyHash, $this$compositionLocalProvider);
+        NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+        // The composite key hash is written only when inserting or when the remembered hash
+        // differs, to avoid redundant node updates.
+        if ($this$compositionLocalProvider.inserting || !Intrinsics.areEqual($this$compositionLocalProvider.rememberedValue(), keyHash)) {
+            HashBuilder.updateCompositeKeyHash(keyHash, $this$compositionLocalProvider, keyHash, setCompositeKeyHash);
+        }
+        ComposerUtils.setNodeValue(ComposeUiNodeKeys.setModifier, modifier2, $this$compositionLocalProvider);
+        // Everything composed inside this tab sees DisabledLocal as TRUE.
+        InvoiceStatus called = ComponentsKt.DisabledLocal.provides(Boolean.TRUE);
+        ComposableLambda composableLambdaBox = this.theme;
+        int composableLambdaBox02 = this.tabIndex;
+        FeatureFlags flags = this.host;
+        ValueCallback valueCallback = this.onTabSelected;
+        // The tab content lambda captures the shown tab, flags, callback, theme and index, and is
+        // composed inside the provided local.
+        ComposerUtils.provideLocal(called, ComposeHelpers.rememberLambda(-992682006, new ComposeLambdaDispatcher(it, flags, valueCallback, composableLambdaBox, composableLambdaBox02, 1), $this$compositionLocalProvider), $this$compositionLocalProvider, 56);
+        Unit unit = Unit.INSTANCE;
+        // This closes the reusable node opened above; it must come after provideLocal.
+        $this$compositionLocalProvider.end(true);
+        return unit;
+    }
+
+    public TabContent(FeatureFlags host, ValueCallback onTabSelected, ComposableLambda theme, int tabIndex) {
+        this.host = host;
+        this.onTabSelected = onTabSelected;
+        this.theme = theme;
+        this.tabIndex = tabIndex;
+    }
+}

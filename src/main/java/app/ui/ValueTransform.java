@@ -1,0 +1,265 @@
+package app.ui;
+
+import app.flow2.FlowState;
+import app.flow2.QuoteState;
+import app.flow2.ScreenState2;
+
+import app.cell.PriceRange;
+
+import app.compose.Collections2;
+
+import app.stocks.text.AppStrings;
+
+import app.ui5.MultiLambda;
+
+import animation.PathAnimationKt;
+
+import semantics.AbiDecoder;
+import semantics.Wallet;
+
+import intrinsics.Intrinsics;
+
+import graphics.AlarmReceiver;
+import graphics.CtaSerializer;
+import graphics.GradientFactory;
+import graphics.PinStore;
+
+import toggle.AttachmentSerializer;
+
+import drawing.Scope;
+
+import unit.Unit;
+
+import transitions.Amount;
+import transitions.CaptureSession;
+import transitions.ContentScope;
+import transitions.NavCommand;
+import transitions.SendState;
+import transitions.SuccessAction;
+
+import motion.ChainInfoSerializer;
+import motion.Codec;
+import motion.EntryResult;
+
+import java.util.List;
+
+import functions.ValueCallback;
+
+/**
+ * One-argument callback whose behaviour is picked by kind, using the boolean captured at
+ * construction.
+ */
+public final class ValueTransform implements ValueCallback {
+    public final int kind;
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke(Object it) {
+        // On and Off are used only by case 15 and the default branch.
+        AttachmentSerializer off = AttachmentSerializer.Off;
+        AttachmentSerializer on = AttachmentSerializer.On;
+        Unit unit = Unit.INSTANCE;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0:
+                CaptureSession captureSession;
+                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
+                // When enabled, the session uses NONE for both enter and exit.
+                if (enabled) {
+                    SuccessAction intentSender = SuccessAction.NONE;
+                    Amount amount = Amount.NONE;
+                    int $queue = androidx.compose.animation.a_2.b;
+                    captureSession = new CaptureSession(intentSender, amount);
+                    captureSession.sizeTransform = null;
+                } else {
+                    // Each exit tween's first argument is half the enter's: 220 and 110 here, 250
+                    // and 125 in case 10.
+                    ChainInfoSerializer result = Codec.tween(220, 2, PathAnimationKt.easingFast);
+                    SuccessAction enterTransition = androidx.compose.animation.b_2.b(result, 2);
+                    ChainInfoSerializer result2 = Codec.tween(110, 6, null);
+                    Amount intentSender2 = androidx.compose.animation.b_2.c(result2, 2);
+                    int $queue2 = androidx.compose.animation.a_2.b;
+                    captureSession = new CaptureSession(enterTransition, intentSender2);
+                    captureSession.sizeTransform = null;
+                }
+                return captureSession;
+
+            case 1:
+                FlowState it2 = (FlowState) it;
+                Intrinsics.checkNotNullParameter("it", it2);
+                // In the copy$default mask, a set bit keeps the existing value. 32639 is 0x7F7F,
+                // whose only clear bit below 15 is bit 7, so just the eighth parameter takes
+                // enabled.
+                return FlowState.copy$default(it2, null, null, null, null, null, null, null, enabled, false, null, false, null, null, false, null, 32639);
+
+            case 2:
+                FlowState it3 = (FlowState) it;
+                Intrinsics.checkNotNullParameter("it", it3);
+                // 31743 is 0x7BFF; bit 10 is clear, so enabled replaces the eleventh parameter.
+                return FlowState.copy$default(it3, null, null, null, null, null, null, null, null, false, null, enabled, null, null, false, null, 31743);
+
+            case 3:
+                QuoteState it4 = (QuoteState) it;
+                Intrinsics.checkNotNullParameter("it", it4);
+                // 1535 is 0x5FF; bit 9 is clear, so enabled replaces the tenth parameter.
+                return QuoteState.copy$default(it4, null, null, null, null, null, null, null, null, false, enabled, null, 1535);
+
+            case 4:
+                QuoteState it5 = (QuoteState) it;
+                Intrinsics.checkNotNullParameter("it", it5);
+                // 1663 is 0x67F; bits 7 and 8 are clear, so the eighth becomes "" and the ninth
+                // becomes enabled.
+                return QuoteState.copy$default(it5, null, null, null, null, null, null, null, "", enabled, false, null, 1663);
+
+            case 5:
+                Scope $this$drawWithContent = (Scope) it;
+                Intrinsics.checkNotNullParameter("$this$drawBehind", $this$drawWithContent);
+                // The width is the float stored in the high 32 bits of the packed size.
+                float density = Float.intBitsToFloat((int) ($this$drawWithContent.getSize() >> 32));
+                float offsetX;
+                // Enabled puts the glow on the left edge (x = 0); otherwise it sits on the right
+                // edge (x = width).
+                if (enabled) {
+                    offsetX = 0.0f;
+                } else {
+                    offsetX = density;
+                }
+                // Radial glow centred on the left or right edge, at the top
+                long center = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+                PinStore it6 = new PinStore(PinStore.withAlpha(0.2f, PinStore.BASE));
+                PinStore it7 = new PinStore(PinStore.TRANSPARENT);
+                List colors = Collections2.listOf(new PinStore[]{it6, it7});
+                // The radius is 60% of the width, e.g. width 400 gives 240.
+                float radius = density * 0.6f;
+                AlarmReceiver radialGradient = GradientFactory.radialGradient(colors, center, radius);
+                // This packs the same x and y as center, so the circle and the gradient share
+                // their centre.
+                long offset3 = (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(offsetX) << 32);
+                Scope.drawCircle($this$drawWithContent, radialGradient, radius, offset3, 120);
+                return unit;
+
+            case 6:
+                CtaSerializer layerBlock = (CtaSerializer) it;
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock);
+                // Enabled mirrors the layer horizontally. Cases 7, 11 and 17 do the same.
+                layerBlock.setScaleX(enabled ? -1.0f : 1.0f);
+                return unit;
+
+            case 7:
+                CtaSerializer layerBlock2 = (CtaSerializer) it;
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock2);
+                layerBlock2.setScaleX(enabled ? -1.0f : 1.0f);
+                return unit;
+
+            case 8:
+                AbiDecoder passwordMasked = (AbiDecoder) it;
+                Intrinsics.checkNotNullParameter("$this$semantics", passwordMasked);
+                Wallet.setSelected(passwordMasked, enabled);
+                return unit;
+
+            case 9:
+                AbiDecoder marketHours = (AbiDecoder) it;
+                Intrinsics.checkNotNullParameter("$this$semantics", marketHours);
+                Wallet.setStateDescription(marketHours, AppStrings.getString(enabled ? AppStrings.marketOpen2 : AppStrings.marketClosed, new Object[0]));
+                return unit;
+
+            case 10:
+                CaptureSession captureSession2;
+                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
+                if (enabled) {
+                    SuccessAction intentSender3 = SuccessAction.NONE;
+                    Amount amount3 = Amount.NONE;
+                    int $queue3 = androidx.compose.animation.a_2.b;
+                    captureSession2 = new CaptureSession(intentSender3, amount3);
+                    captureSession2.sizeTransform = null;
+                } else {
+                    ChainInfoSerializer result3 = Codec.tween(250, 2, PathAnimationKt.easingFast);
+                    SuccessAction enterTransition2 = androidx.compose.animation.b_2.b(result3, 2);
+                    ChainInfoSerializer result4 = Codec.tween(125, 6, null);
+                    Amount intentSender4 = androidx.compose.animation.b_2.c(result4, 2);
+                    int $queue4 = androidx.compose.animation.a_2.b;
+                    captureSession2 = new CaptureSession(enterTransition2, intentSender4);
+                    captureSession2.sizeTransform = null;
+                }
+                return captureSession2;
+
+            case 11:
+                CtaSerializer layerBlock3 = (CtaSerializer) it;
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock3);
+                layerBlock3.setScaleX(enabled ? -1.0f : 1.0f);
+                return unit;
+
+            case 12:
+                ScreenState2 it8 = (ScreenState2) it;
+                Intrinsics.checkNotNullParameter("it", it8);
+                // 7679 is 0x1DFF; bit 9 is clear, so enabled replaces the tenth parameter.
+                return ScreenState2.copy$default(it8, null, null, null, null, null, null, null, null, null, enabled, null, false, 7679);
+
+            case 13:
+                ScreenState2 it9 = (ScreenState2) it;
+                Intrinsics.checkNotNullParameter("it", it9);
+                // 8127 is 0x1FBF; bit 6 is clear, so enabled replaces the seventh parameter.
+                return ScreenState2.copy$default(it9, null, null, null, null, null, null, enabled, null, null, false, null, false, 8127);
+
+            case 14:
+                AbiDecoder authOnRead = (AbiDecoder) it;
+                Intrinsics.checkNotNullParameter("$this$semantics", authOnRead);
+                Wallet.setSelected(authOnRead, enabled);
+                return unit;
+
+            case 15:
+                AbiDecoder isMut = (AbiDecoder) it;
+                Intrinsics.checkNotNullParameter("$this$semantics", isMut);
+                // Maps the boolean to the On or Off toggle state. The default branch does the
+                // same.
+                Wallet.setToggleableState(isMut, enabled ? on : off);
+                return unit;
+
+            case 16:
+                CaptureSession captureSession3;
+                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) it);
+                if (enabled) {
+                    SuccessAction intentSender5 = SuccessAction.NONE;
+                    Amount amount5 = Amount.NONE;
+                    int $queue5 = androidx.compose.animation.a_2.b;
+                    captureSession3 = new CaptureSession(intentSender5, amount5);
+                    captureSession3.sizeTransform = null;
+                } else {
+                    EntryResult easing = PathAnimationKt.easingFast;
+                    ChainInfoSerializer enterNorm = Codec.tween(220, 2, easing);
+                    SuccessAction enterTransition3 = androidx.compose.animation.b_2.b(enterNorm, 2);
+                    ChainInfoSerializer enterSpring = Codec.tween(220, 2, easing);
+                    // The basic enter is extended with a second transition built from
+                    // PriceRange(1, …) and the same 220 tween. The exit below mirrors this with
+                    // PriceRange(2, …) and 180.
+                    enterTransition3 = enterTransition3.plus(new SuccessAction(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(1, new MultiLambda(14)), enterSpring), null, null, null, 61)));
+                    ChainInfoSerializer exitNorm = Codec.tween(180, 6, null);
+                    Amount exitTransition = androidx.compose.animation.b_2.c(exitNorm, 2);
+                    ChainInfoSerializer exitSpring = Codec.tween(180, 6, null);
+                    Amount combinedExit = exitTransition.plus(new Amount(new SendState(null, new transitions.ChainInfoSerializer(new PriceRange(2, new MultiLambda(15)), exitSpring), null, null, null, 61)));
+                    int $queue6 = androidx.compose.animation.a_2.b;
+                    captureSession3 = new CaptureSession(enterTransition3, combinedExit);
+                    // Only this branch sets a sizeTransform; every other session leaves it null.
+                    captureSession3.sizeTransform = new NavCommand(false);
+                }
+                return captureSession3;
+
+            case 17:
+                CtaSerializer layerBlock4 = (CtaSerializer) it;
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerBlock4);
+                layerBlock4.setScaleX(enabled ? -1.0f : 1.0f);
+                return unit;
+
+            default:
+                AbiDecoder isMut2 = (AbiDecoder) it;
+                Intrinsics.checkNotNullParameter("$this$semantics", isMut2);
+                Wallet.setToggleableState(isMut2, enabled ? on : off);
+                return unit;
+        }
+    }
+
+    public ValueTransform(int kind, boolean value) {
+        this.kind = kind;
+        this.enabled = value;
+    }
+}

@@ -1,0 +1,1010 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.sync5.AuthComponent;
+import app.sync5.AuthFlow;
+
+import app.poller.ChannelHolder;
+
+import app.navigation.CheckoutFieldGetter;
+
+import app.codec.Codec;
+
+import app.commerce.CommerceRepository;
+import app.commerce.FiatTag;
+import app.commerce.WalletEventHandler;
+
+import app.common.Commons;
+import app.common.Overlays;
+
+import app.trading.order.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+
+import app.compose.node.ConstructorLambda;
+import app.compose.node.NodeSetter;
+import app.compose.node.UiNodeSetters;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.Composers;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableState;
+
+import app.compose.util.CompositeKeys;
+
+import app.convert.Appearance;
+import app.convert.GoldScreenState;
+import app.convert.Pending;
+import app.convert.SwapQuote;
+import app.convert.TextSizeOption;
+
+import app.convert.actions.ConvertAction;
+
+import app.convert.ui.ConvertScreens;
+
+import app.core.Pair;
+import app.core.Unit;
+
+import app.dispatch.CoroutineDispatcher;
+
+import app.errors.UnexpectedCaseException;
+
+import app.export.ExportViewModelFactory;
+
+import app.flow2.ViewState;
+
+import app.receipt.ReceiptHelper;
+
+import app.foundation.Arrangements;
+import app.foundation.BoxPolicies;
+import app.foundation.ColumnMeasurePolicy;
+import app.foundation.ColumnPolicies;
+import app.foundation.RowMeasurePolicy;
+import app.foundation.RowPolicies;
+import app.foundation.SpacedArrangement;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.graphics.SolidBrush;
+
+import app.home.EmptyHomeState;
+import app.home.FailedHomeState;
+import app.portfolio2.HomeSnapshot;
+import app.home.HomeState;
+import app.home.LoadingHomeState;
+import app.home.ReadyHomeState;
+
+import app.flow.HomeScreen;
+import app.flow.HomeViewModel;
+
+import app.data.style.IconName;
+
+import app.icons.ui.Icons;
+
+import app.input.TextFields;
+
+import app.jobs.ReceiptJobs;
+
+import app.jvm.Intrinsics;
+
+import app.layout.MeasurePolicy;
+
+import app.locale.AppLocale;
+import app.locale.LocaleProvider;
+import app.locale.LocaleState;
+import app.locale.NumberNormalizer;
+
+import app.market.LaunchJob;
+import app.market.MarketScreen;
+import app.market.MarketViewModel;
+
+import app.media.ClockSource;
+import app.media.EpochClock;
+import app.media.NavigationCallbacks;
+import app.media.Skeletons;
+import app.media.SubmitCall;
+
+import app.money.Money;
+
+import app.p2p.SpecialEffectsUtil;
+
+import app.payment.DisputeComposables;
+import app.payment.PlaceholderRenderLambda;
+import app.payment.SendResultState;
+import app.payment.ToggleSettingAction;
+import app.payment.TradeFormatting;
+
+import app.checkout.PaymentScreen;
+
+import app.payment.ui.PaymentComposables;
+
+import app.dispatch4.PortfolioScreens;
+
+import app.res.StringRes;
+
+import app.portfolio.ScreenFactory;
+
+import app.scroll.ScrollModifiers;
+
+import send.SendManager;
+
+import app.home.model.HomeFlags;
+
+import app.settings.ui.SettingsComposables;
+
+import app.shared.UiKit;
+
+import app.state.ObservableState;
+
+import app.messaging.StateHolder;
+
+import app.dispatch.Strings;
+
+import app.strings.ext.StringUtils;
+
+import app.text.TextStyle;
+
+import app.text.font.FontWeight;
+
+import app.data.model.WColorRole;
+import app.data.model.WColors;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+
+import app.trade.ApiResult;
+import app.trade.CounterpartyDetails;
+import app.trade.CryptoAmount;
+import app.trade.LocaleConfig;
+import app.trade.Order;
+import app.trade.PartyRole;
+import app.trade.Ready;
+import app.trade.ReleaseCheck;
+import app.trade.Trade;
+import app.trade.TradeCallbacks;
+import app.trade.TradeListItem;
+import app.trade.TradeState;
+
+import app.trade.menu.OrderMenuState;
+
+import app.trade.settings.TradeSettings;
+
+import app.screen.TradeStatus;
+import app.trade.status.TradeStatusItem;
+
+import app.ui3.CommonComponents;
+
+import app.ui4.UiComponents;
+
+import app.ui.decor.DecorationLambda;
+
+import app.ui.modifier.Alignments;
+import app.ui.modifier.ComposedModifiers;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.VerticalAlignment;
+
+import app.ui.screens3.ScreensKt;
+import app.ui.screens3.StoreActions;
+
+import app.ui5.CoinWidgets;
+import app.ui5.IconSource;
+import app.ui5.PullRefreshKt;
+import app.ui5.SwitchLambda;
+import app.ui5.ToastState;
+import app.ui5.ToneTag;
+
+import app.util.Preconditions;
+
+import app.delivery.util.AppUtils;
+
+import app.wallet.PaymentSlot;
+import app.wallet.QuoteSource;
+import app.wallet.PriceSource;
+import app.wallet.ReceiveRepository;
+import app.wallet.SendGateway;
+import app.wallet.SendRepository;
+import app.wallet.WalletRepository;
+
+import app.settings.WalletScreens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds four captured values and, depending on {@code switchIndex}, runs one of several
+ * composable bodies or dependency factories with them.
+ */
+public final class ComposeLambda implements Function2 {
+    /**
+     * This is fixed at construction. Values 0 to 28 each have a case.
+     */
+    public final int switchIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This constructor sets index 23. The slot, dispatcher, clock source and gold state feed case
+     * 23's ScreenFactory, with the clock in third.
+     */
+    public ComposeLambda(PaymentSlot paymentSlot, CoroutineDispatcher dispatcher, ClockSource clockSource, GoldScreenState goldState) {
+        switchIndex = 23;
+        EpochClock epochClock = EpochClock.epochMillisRef;
+        first = paymentSlot;
+        second = dispatcher;
+        third = clockSource;
+        fourth = goldState;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changedArg) {
+        // This is fetched on every call, but only cases 1 and 25 use it as their base modifier.
+        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        EmptyMarker empty = Composers.Empty;
+        Unit unit = Unit.INSTANCE;
+        // switchIndex picks the body. Each case casts the four fields to its own types, so a
+        // constructor whose values do not match its index fails with ClassCastException only when
+        // invoke runs, not at construction.
+        switch (switchIndex) {
+            case 0: {
+                Composer composer = (Composer) arg;
+                // Cases built on updateChangedFlags ignore changedArg and call the target
+                // composable again with the captured values.
+                int flags = ComposerUtils.updateChangedFlags(1);
+                UiKit.HomeContent((HomeSnapshot) first, (HomeFlags) second, (Function0) third, (P2pSession) fourth, composer, flags);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                // The low two bits of changedArg decide whether the body may be skipped. When it
+                // is not executed, skipToGroupEnd moves the composer past this group's contents.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier scrolled = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true);
+                    float horizontalPadding = 16;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.p(scrolled, horizontalPadding, 4, horizontalPadding, 20);
+                    // Children are spaced 12 apart and aligned to the start edge.
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                    ConstructorLambda constructor = UiNodeSetters.Constructor;
+                    // Node setup runs in a fixed order: start the reusable node, create it when
+                    // inserting or reuse the existing one, then set the measure policy,
+                    // composition locals, key hash and modifier. It is closed by end(true) after
+                    // the children.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
+                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from the current compound key hash. An unchanged node skips the
+                    // write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetModifier, materialized, composer);
+                    HomeState homeState = (HomeState) first;
+                    boolean failed = homeState instanceof FailedHomeState;
+                    P2pSession session = (P2pSession) fourth;
+                    if (failed) {
+                        composer.startReplaceGroup(-275027537);
+                        FailedHomeState failedState = (FailedHomeState) homeState;
+                        Function0 onAction = (Function0) session.onAction;
+                        if (failedState.offline) {
+                            composer.startReplaceGroup(-275025659);
+                            CoinWidgets.OfflineError(onAction, null, composer, 0, 2);
+                        } else {
+                            composer.startReplaceGroup(-275023352);
+                            CoinWidgets.LoadError(onAction, null, composer, 0, 2);
+                        }
+                        // Two ends are needed because this branch opened two groups: the outer
+                        // failure group and either the offline group or the load-error group.
+                        composer.end(false);
+                        composer.end(false);
+                    } else if (homeState.equals(LoadingHomeState.INSTANCE)) {
+                        composer.startReplaceGroup(-275021103);
+                        Skeletons.SkeletonList(Commons.listOf(new Integer[]{150, 76, 96, 64, 64, 64}), null, composer, 6, 2);
+                        composer.end(false);
+                    } else {
+                        boolean isEmpty = homeState instanceof EmptyHomeState;
+                        HomeFlags homeFlags = (HomeFlags) second;
+                        if (isEmpty) {
+                            composer.startReplaceGroup(-275018559);
+                            UiKit.HomeEmptyContent(homeFlags, session, composer, 0);
+                            composer.end(false);
+                        } else {
+                            if (!(homeState instanceof ReadyHomeState)) {
+                                // Any HomeState that is not failed, loading, empty or ready ends
+                                // here. A new HomeState subtype needs its own branch above this
+                                // check.
+                                throw SpecialEffectsUtil.invalidGroup(-275028642, composer, false);
+                            }
+                            composer.startReplaceGroup(-275015326);
+                            ReadyHomeState ready = (ReadyHomeState) homeState;
+                            HomeSnapshot homeSnapshot = ready.snapshot;
+                            String message = ready.message;
+                            MutableState countdownState = (MutableState) third;
+                            // There are three outcomes for a ready state. With no message, plain
+                            // content is shown. With a message and showCountdown, countdown
+                            // content is shown. With a message but no countdown, an error banner
+                            // is shown above the plain content.
+                            if (message == null) {
+                                composer.startReplaceGroup(-275013729);
+                                boolean stateChanged = composer.changed(countdownState);
+                                Object onRefresh = composer.rememberedValue();
+                                // The refresh callback is rebuilt only when countdownState changed
+                                // or nothing was remembered yet. Otherwise the same instance is
+                                // reused across recompositions.
+                                if (stateChanged || onRefresh == empty) {
+                                    onRefresh = new StateUpdateLambda(countdownState, 0);
+                                    composer.updateRememberedValue(onRefresh);
+                                }
+                                UiKit.HomeContent(homeSnapshot, homeFlags, (Function0) onRefresh, session, composer, 0);
+                                composer.end(false);
+                            } else if (ready.showCountdown) {
+                                composer.startReplaceGroup(-275010364);
+                                // countdownState must hold a Number. Its current value is passed
+                                // down as a long.
+                                UiKit.HomeCountdownContent(homeSnapshot, message, homeFlags, session, ((Number) countdownState.getValue()).longValue(), composer, 0);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(64742301);
+                                CoinWidgets.ErrorBanner(message, (Function0) session.onAction, null, composer, 0, 4);
+                                boolean stateChanged = composer.changed(countdownState);
+                                Object onRefresh = composer.rememberedValue();
+                                if (stateChanged || onRefresh == empty) {
+                                    onRefresh = new StateUpdateLambda(countdownState, 1);
+                                    composer.updateRememberedValue(onRefresh);
+                                }
+                                UiKit.HomeContent(homeSnapshot, homeFlags, (Function0) onRefresh, session, composer, 0);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
+                    }
+                    // This closes the reusable node started above. It must come after all child
+                    // groups have ended.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                HomeFlags homeFlags = (HomeFlags) second;
+                String route = (String) fourth;
+                ((HomeScreen) first).Content((HomeViewModel) third, homeFlags, route, composer, flags);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean refreshing = ((ViewState) ((MutableState) fourth).getValue()).refreshing;
+                    MarketViewModel marketViewModel = (MarketViewModel) first;
+                    if (refreshing) {
+                        composer.startReplaceGroup(790717050);
+                        // changedInstance compares the view model by instance, so a different view
+                        // model object rebuilds the refresh job.
+                        boolean viewModelChanged = composer.changedInstance(marketViewModel);
+                        Object refreshJob = composer.rememberedValue();
+                        if (viewModelChanged || refreshJob == empty) {
+                            refreshJob = new LaunchJob(marketViewModel, null);
+                            composer.updateRememberedValue(refreshJob);
+                        }
+                        PullRefreshKt.RefreshEffect(marketViewModel, 0L, (Function1) refreshJob, composer, 0);
+                    } else {
+                        // An empty group is still started so that both branches leave exactly one
+                        // open group for the end(false) below. Without it the group stack would be
+                        // unbalanced when not refreshing.
+                        composer.startReplaceGroup(-1258104580);
+                    }
+                    composer.end(false);
+                    // The market content is rendered whether or not a refresh is running, after
+                    // the refresh group has closed.
+                    ComposableLambda content = (ComposableLambda) third;
+                    ((MarketScreen) second).Content(marketViewModel, content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                // The composable receives third before second. The same field-versus-parameter
+                // order applies in the other cases that take two callbacks.
+                Function0 onSecond = (Function0) second;
+                Function2 content = (Function2) fourth;
+                WalletScreens.PendingCard((Pending) first, (Function0) third, onSecond, content, composer, flags);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                Function0 onSecond = (Function0) second;
+                Function0 onFourth = (Function0) fourth;
+                ConvertScreens.QuoteCard((SwapQuote) first, (Function0) third, onSecond, onFourth, composer, flags);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(385);
+                ComposableLambda content = (ComposableLambda) second;
+                Function0 onFourth = (Function0) fourth;
+                ConvertScreens.PendingSheet((Pending) first, (Function0) third, content, onFourth, composer, flags);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    SpacedArrangement spacing = Arrangements.spacedBy(8);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                    ConstructorLambda constructor = UiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
+                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetModifier, materialized, composer);
+                    CompositionLocal localColors = WTypographyTheme.LocalColors;
+                    // Colors all come from the same local: the icon uses textSecondary, the text
+                    // uses textPrimary with emphasized weight, and the cursor uses accent.
+                    long iconTint = ((WColors) composer.consume(localColors)).textSecondary;
+                    Icons.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
+                    TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalTypography)).body;
+                    FontWeight weight = FontWeight.Emphasized;
+                    TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).textPrimary, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);
+                    long accent = ((WColors) composer.consume(localColors)).accent;
+                    SolidBrush cursorBrush = new SolidBrush(accent);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F, true),
+                            24, 0.0F, 2);
+                    String placeholder = (String) fourth;
+                    String value = (String) second;
+                    ComposableLambda decoration = ComposableLambdas.rememberComposableLambda(-2082219921, new DecorationLambda(value, placeholder, fieldStyle, 9), composer);
+                    TextFields.BasicTextField(value, (Function1) third, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, decoration, composer,
+                            100663296, 196608, 16088);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                String title = (String) first;
+                // This cast requires an ArrayList. Any other List implementation throws
+                // ClassCastException here, whereas case 19 accepts any List.
+                ArrayList list = (ArrayList) third;
+                ModifierCompanion modifier = (ModifierCompanion) fourth;
+                CommonComponents.DetailList(title, (String) second, list, modifier, composer, flags);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TradeStatus status = (TradeStatus) ((MutableState) fourth).getValue();
+                    Integer flags = 384;
+                    ((ComposableLambda) first).invoke((TradeStatusItem) second, status, (ToastState) third, composer, flags);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                Function0 onSecond = (Function0) second;
+                Function1 onFourth = (Function1) fourth;
+                DisputeComposables.TradeActionsPanel((ApiResult) first, (Function0) third, onSecond, onFourth, composer, flags);
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                Order order = (Order) first;
+                PartyRole role = (PartyRole) second;
+                OrderMenuState menuState = (OrderMenuState) fourth;
+                DisputeComposables.OrderSummary(order, role, (TradeCallbacks) third, menuState, composer, flags);
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                Function0 onSecond = (Function0) second;
+                ComposableLambda content = (ComposableLambda) fourth;
+                DisputeComposables.TradeScaffold((ApiResult) first, (Function0) third, onSecond, content, composer, flags);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                Function0 onSecond = (Function0) second;
+                Function0 onFourth = (Function0) fourth;
+                DisputeComposables.ReleaseConfirmation((ApiResult) first, (Function0) third, onSecond, onFourth, composer, flags);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                Ready ready = (Ready) first;
+                Function0 onSecond = (Function0) second;
+                Function0 onFourth = (Function0) fourth;
+                DisputeComposables.ReadyPanel(ready, (Function0) third, onSecond, onFourth, composer, flags);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ReceiptHelper receiptHelper = (ReceiptHelper) first;
+                    Order order = (Order) second;
+                    String title = receiptHelper.orderTitle(order);
+                    Trade trade = (Trade) fourth;
+                    String cryptoText = receiptHelper.formatCrypto(trade.cryptoAmount);
+                    String fiatText = receiptHelper.formatFiat(trade.fiatAmount);
+                    ComposableLambda leading = ComposableLambdas.rememberComposableLambda(263413725, new CachedQuote(21, order), composer);
+                    Commons.ListRow(title, null, (String) third, 0L, cryptoText, 0L, fiatText, 0L, false, null, 1, 0, false, 0, null, null,
+                            null, leading, composer, 0, 12582918, 129962);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TradeListItem tradeListItem = (TradeListItem) first;
+                    // The title is a role-dependent prefix string followed directly by the
+                    // counterparty. No separator is added here.
+                    String title = (tradeListItem.role == PartyRole.BUYER ? UiKit.stringResource(new StringRes(382, 0), new Object[0])
+                            : UiKit.stringResource(new StringRes(383, 0), new Object[0])) + tradeListItem.counterparty;
+                    PartyRole partyRole = tradeListItem.role;
+                    TradeState tradeState = tradeListItem.state;
+                    String subtitle = DisputeComposables.statusLabel(tradeState, partyRole);
+                    ReceiptHelper receiptHelper = (ReceiptHelper) second;
+                    Integer countdown = tradeListItem.releaseCountdown;
+                    // The countdown text takes the place of the status note. When a countdown is
+                    // present and the trade is releasing, the note is not shown even if it is set.
+                    if (countdown != null && tradeState.isReleasing()) {
+                        subtitle = UiKit.stringResource(new StringRes(384, 2), new Object[]{subtitle, receiptHelper.formatCountdown(countdown)});
+                    } else {
+                        String statusNote = tradeListItem.statusNote;
+                        if (statusNote != null) {
+                            // The status note is appended only when present, after a middle dot
+                            // separator.
+                            subtitle = Strings.join(subtitle, " \u00b7 ", statusNote);
+                        }
+                    }
+                    Pair iconAndTone;
+                    // The checks run in priority order. A disputed trade shows Scales even if it
+                    // is also releasing. Only RELEASED and RELEASE_HOLD reach CheckCircle; every
+                    // other state that is neither disputed nor releasing gets XCircle.
+                    if (tradeState.isDisputed()) {
+                        iconAndTone = new Pair(IconName.Scales, WColorRole.DA);
+                    } else if (tradeState.isReleasing()) {
+                        iconAndTone = new Pair(IconName.Bank, WColorRole.WA);
+                    } else if (tradeState != TradeState.RELEASED && tradeState != TradeState.RELEASE_HOLD) {
+                        iconAndTone = new Pair(IconName.XCircle, WColorRole.MU);
+                    } else {
+                        iconAndTone = new Pair(IconName.CheckCircle, WColorRole.OK);
+                    }
+                    IconName iconName = (IconName) iconAndTone.first;
+                    WColorRole colorRole = (WColorRole) iconAndTone.second;
+                    CryptoAmount crypto = tradeListItem.crypto;
+                    String cryptoText = receiptHelper.formatCrypto(crypto);
+                    String dateText = receiptHelper.formatDate(tradeListItem.createdAt);
+                    Money zero = TradeFormatting.ZERO;
+                    ObservableState localeFlow = LocaleProvider.localeFlow;
+                    LocaleState localeState = LocaleState.INSTANCE;
+                    AppLocale locale = LocaleState.current();
+                    LocaleConfig localeConfig = new LocaleConfig(null, locale);
+                    // The asset tag uses a new ReceiptHelper built on the current app locale, not
+                    // the helper passed in second.
+                    ReceiptHelper defaultHelper = new ReceiptHelper(localeConfig);
+                    ToneTag assetTag = TradeFormatting.assetTag(crypto.asset, defaultHelper);
+                    Function1 onOpen = (Function1) third;
+                    // The non-short-circuit | makes both change checks run on every composition,
+                    // always in the same order. This also holds at the other remembered callbacks
+                    // below.
+                    boolean openChanged = composer.changed(onOpen) | composer.changedInstance(tradeListItem);
+                    Object openAction = composer.rememberedValue();
+                    if (openChanged || openAction == empty) {
+                        openAction = new SendResultState(onOpen, tradeListItem, 0);
+                        composer.updateRememberedValue(openAction);
+                    }
+                    Commons.ListRow(title, null, subtitle, 0L, cryptoText, 0L, dateText, 0L, false, assetTag, 0, 0, false, 0, (Function0) openAction, null,
+                            null, ComposableLambdas.rememberComposableLambda(-1996401993, new PlaceholderRenderLambda(iconName, colorRole, 2), composer), composer, 0, 12582912, 114090);
+                    Function1 onAction;
+                    // The action button is shown only when the item asks for it and a handler was
+                    // supplied in fourth. A null fourth just omits the button.
+                    if (tradeListItem.showAction && (onAction = (Function1) fourth) != null) {
+                        composer.startReplaceGroup(1596704291);
+                        boolean actionChanged = composer.changed(onAction) | composer.changedInstance(tradeListItem);
+                        Object action = composer.rememberedValue();
+                        if (actionChanged || action == empty) {
+                            action = new SendResultState(onAction, tradeListItem, 1);
+                            composer.updateRememberedValue(action);
+                        }
+                        DisputeComposables.ActionButton((Function0) action, composer, 0);
+                    } else {
+                        // This keeps the group count equal to the branch above, so the single
+                        // end(false) below always has a group to close.
+                        composer.startReplaceGroup(-2048293922);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String label = UiKit.stringResource(new StringRes(423, 0), new Object[0]);
+                    Money fiatAmount = ((Trade) second).fiatAmount;
+                    String value = ((ReceiptHelper) first).formatFiat(fiatAmount);
+                    ReleaseCheck releaseCheck = (ReleaseCheck) third;
+                    boolean confirmed = releaseCheck.amountConfirmed;
+                    Function1 onToggle = (Function1) fourth;
+                    boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(releaseCheck);
+                    Object toggle = composer.rememberedValue();
+                    if (toggleChanged || toggle == empty) {
+                        // Variant 1 is the amount check; case 18 uses variant 2 for the
+                        // destination check. Both are rebuilt when the callback or the
+                        // ReleaseCheck instance changes.
+                        toggle = new ToggleSettingAction(onToggle, releaseCheck, 1);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    DisputeComposables.CheckRow(label, value, confirmed, (Function0) toggle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CounterpartyDetails counterpartyDetails = (CounterpartyDetails) first;
+                    String destination;
+                    if (counterpartyDetails != null) {
+                        String normalized = NumberNormalizer.normalize(counterpartyDetails.accountNumber);
+                        StringBuilder builder = new StringBuilder();
+                        int length = normalized.length();
+                        // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0 to
+                        // 9. For example, if normalization leaves "12-34 56" unchanged, the digits
+                        // "123456" are kept and the last four, "3456", are shown.
+                        for (int index = 0; index < length; index++) {
+                            char charAt = normalized.charAt(index);
+                            if (Character.isDigit(charAt)) {
+                                builder.append(charAt);
+                            }
+                        }
+                        String lastDigits = StringUtils.takeLast(4, builder.toString());
+                        LocaleConfig localeConfig = (LocaleConfig) ((ReceiptHelper) fourth).localeConfig;
+                        destination = TradeFormatting.cardLabel(counterpartyDetails.bankName, lastDigits, localeConfig.format);
+                    } else {
+                        // A null counterparty shows an em dash as the destination instead of a
+                        // card label.
+                        destination = "\u2014";
+                    }
+                    String label = UiKit.stringResource(new StringRes(425, 0), new Object[0]);
+                    ReleaseCheck releaseCheck = (ReleaseCheck) second;
+                    boolean confirmed = releaseCheck.destinationConfirmed;
+                    Function1 onToggle = (Function1) third;
+                    boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(releaseCheck);
+                    Object toggle = composer.rememberedValue();
+                    if (toggleChanged || toggle == empty) {
+                        toggle = new ToggleSettingAction(onToggle, releaseCheck, 2);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    DisputeComposables.CheckRow(label, destination, confirmed, (Function0) toggle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                String title = (String) first;
+                List list = (List) third;
+                ModifierCompanion modifier = (ModifierCompanion) fourth;
+                UiComponents.DetailList(title, (String) second, list, modifier, composer, flags);
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                PaymentComposables.PaymentRoute((PaymentScreen) first, (NavigationCallbacks) second, (ChannelHolder) fourth, (Function0) third, composer, flags);
+                return unit;
+            }
+            case 21: {
+                // Cases 21 to 23 ignore both invoke arguments and return a newly built factory on
+                // every call instead of Unit.
+                PaymentScreen paymentScreen = (PaymentScreen) first;
+                IconSource iconSource = new IconSource(13);
+                CheckoutFieldGetter fieldGetter = new CheckoutFieldGetter(paymentScreen, 5);
+                EpochClock epochClock = EpochClock.epochMillisRef;
+                SubmitCall submitCall = (SubmitCall) fourth;
+                CommerceRepository commerceRepository = (CommerceRepository) paymentScreen.commerceRepository;
+                ObservableState state = (ObservableState) paymentScreen.state;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
+                ReceiptJobs receiptJobs = (ReceiptJobs) third;
+                // The repository and state are read from the screen at invoke time. The
+                // dispatcher, jobs and submit call come from the captured fields.
+                return new ExportViewModelFactory(commerceRepository, state, dispatcher, iconSource, epochClock, receiptJobs, submitCall, fieldGetter);
+            }
+            case 22: {
+                PaymentSlot paymentSlot = (PaymentSlot) first;
+                EpochClock epochClock = EpochClock.epochMillisRef;
+                ClockSource clockSource = (ClockSource) fourth;
+                // The gateway is read from the slot each time invoke runs, not when this object is
+                // constructed.
+                SendGateway sendGateway = (SendGateway) paymentSlot.sendGateway;
+                StateHolder stateHolder = (StateHolder) second;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) third;
+                return new SendManager(sendGateway, stateHolder, dispatcher, clockSource, 32);
+            }
+            case 23: {
+                PaymentSlot paymentSlot = (PaymentSlot) first;
+                GoldScreenState goldState = (GoldScreenState) fourth;
+                // A new ConvertAction is created on every invoke, so each factory gets its own
+                // instance.
+                ConvertAction convertAction = new ConvertAction(goldState, 3);
+                Codec codec = (Codec) paymentSlot.codec;
+                EpochClock epochClock = EpochClock.epochMillisRef;
+                ClockSource clockSource = (ClockSource) third;
+                // All repositories and sources come from the slot at invoke time. The dispatcher
+                // and clock come from second and third.
+                WalletRepository walletRepository = (WalletRepository) paymentSlot.walletRepository;
+                SendRepository sendRepository = (SendRepository) paymentSlot.sendRepository;
+                ReceiveRepository receiveRepository = (ReceiveRepository) paymentSlot.receiveRepository;
+                QuoteSource quoteSource = (QuoteSource) paymentSlot.quoteSource;
+                PriceSource priceSource = (PriceSource) paymentSlot.priceSource;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) second;
+                return new ScreenFactory(walletRepository, sendRepository, receiveRepository, quoteSource, priceSource, codec, dispatcher, clockSource, convertAction);
+            }
+            case 24: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(385);
+                Function1 onChange = (Function1) fourth;
+                Function0 onDone = (Function0) third;
+                AppUtils.StateHost(first, (ObservableState) second, onChange, onDone, composer, flags);
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
+                    ConstructorLambda constructor = UiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
+                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.setNodeValue(UiNodeSetters.SetModifier, materialized, composer);
+                    AuthFlow authFlow = (AuthFlow) first;
+                    AuthComponent authComponent = (AuthComponent) third;
+                    // The children are added in order: the themed wrapper first, then the auth
+                    // content in its own group, then the toast host.
+                    PortfolioScreens.Themed(ComposableLambdas.rememberComposableLambda(1657281505, new SwitchLambda(9, authFlow, authComponent), composer), composer, 6);
+                    composer.startReplaceGroup(719215225);
+                    authFlow.Content(composer, 70);
+                    composer.end(false);
+                    Skeletons.ToastHost((ToastState) second, 0.0F, composer, 54, 2);
+                    // The loading overlay is added only while the flag in fourth is false. It
+                    // comes after the auth content and the toast host in the box's child order.
+                    if (!(Boolean) ((MutableState) fourth).getValue()) {
+                        composer.startReplaceGroup(719219179);
+                        Overlays.LoadingOverlay(null, composer, 0);
+                    } else {
+                        // This is an empty group so both overlay branches open one group before
+                        // the shared end(false).
+                        composer.startReplaceGroup(819240485);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                String label = (String) first;
+                String value = (String) third;
+                FiatTag fiatTag = (FiatTag) fourth;
+                ScreensKt.AmountField(label, (Function1) second, value, fiatTag, composer, flags);
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(25009);
+                String label = (String) first;
+                WColorRole colorRole = (WColorRole) fourth;
+                Function0 onClick = (Function0) third;
+                ScreensKt.ActionTile(label, (IconName) second, colorRole, onClick, composer, flags);
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) arg;
+                int flags = ComposerUtils.updateChangedFlags(1);
+                TradeSettings tradeSettings = (TradeSettings) second;
+                Function0 onThird = (Function0) third;
+                Function0 onFourth = (Function0) fourth;
+                ScreensKt.EventSheet((WalletEventHandler) first, tradeSettings, onThird, onFourth, composer, flags);
+                return unit;
+            }
+            // Every index without its own case falls through to the text size option row,
+            // including negative values and anything above 28.
+            default: {
+                Composer composer = (Composer) arg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextSizeOption textSizeOption = (TextSizeOption) first;
+                    int ordinal = textSizeOption.ordinal();
+                    AppLocale locale = (AppLocale) second;
+                    String label;
+                    if (ordinal == 0) {
+                        label = UiKit.localizedString(new StringRes(770, 0), new Object[0], locale);
+                    } else if (ordinal == 1) {
+                        label = UiKit.localizedString(new StringRes(771, 0), new Object[0], locale);
+                    } else if (ordinal == 2) {
+                        label = UiKit.localizedString(new StringRes(772, 0), new Object[0], locale);
+                    } else {
+                        // Only ordinals 0 to 2 have labels. Adding a TextSizeOption constant
+                        // without a branch here throws the first time that option is displayed.
+                        throw new UnexpectedCaseException(0);
+                    }
+                    // A row counts as selected when the stored appearance text size is this exact
+                    // option.
+                    boolean selected = ((Appearance) third).textSize == textSizeOption;
+                    IconName iconName = IconName.TextAa;
+                    Function1 onSelect = (Function1) fourth;
+                    // The remembered select action is rebuilt when onSelect changes or when the
+                    // option's ordinal changes.
+                    boolean selectChanged = composer.changed(onSelect) | composer.changedInt(textSizeOption.ordinal());
+                    Object selectAction = composer.rememberedValue();
+                    if (selectChanged || selectAction == empty) {
+                        selectAction = new StoreActions(11, onSelect, textSizeOption);
+                        composer.updateRememberedValue(selectAction);
+                    }
+                    SettingsComposables.OptionRow(label, selected, iconName, locale, null, (Function0) selectAction, composer, 384, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor sets index 22. Fields are set as slot, state holder, dispatcher and clock,
+     * which is the order case 22 reads them.
+     */
+    public ComposeLambda(PaymentSlot paymentSlot, StateHolder stateHolder, CoroutineDispatcher dispatcher, ClockSource clockSource) {
+        switchIndex = 22;
+        EpochClock epochClock = EpochClock.epochMillisRef;
+        first = paymentSlot;
+        second = stateHolder;
+        third = dispatcher;
+        fourth = clockSource;
+    }
+
+    /**
+     * This constructor sets index 21. The screen supplies repository and state; the other three
+     * fields are passed straight to the export factory.
+     */
+    public ComposeLambda(PaymentScreen paymentScreen, CoroutineDispatcher dispatcher, ReceiptJobs receiptJobs, SubmitCall submitCall) {
+        switchIndex = 21;
+        EpochClock epochClock = EpochClock.epochMillisRef;
+        first = paymentScreen;
+        second = dispatcher;
+        third = receiptJobs;
+        fourth = submitCall;
+    }
+
+    /**
+     * Arguments are not stored in parameter order. obj3 goes to fourth and callback goes to third,
+     * so a case that reads its callback from third gets it from the fourth argument here.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Function0 callback, int flags, int index) {
+        switchIndex = index;
+        first = obj;
+        second = obj2;
+        fourth = obj3;
+        third = callback;
+    }
+
+    /**
+     * This stores the four values in field order for the given index.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, int index) {
+        switchIndex = index;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        fourth = obj4;
+    }
+
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, int flags, int index) {
+        switchIndex = index;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        fourth = obj4;
+    }
+
+    /**
+     * Here obj2 is stored in third and obj3 in second. The boolean only tells this overload apart
+     * from the six-argument one with the same leading types.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, int flags, int index, boolean swapped) {
+        switchIndex = index;
+        first = obj;
+        third = obj2;
+        second = obj3;
+        fourth = obj4;
+    }
+
+    /**
+     * Fields are set in the layout case 1 reads: homeState in first, homeFlags in second,
+     * countdownState in third and the session in fourth. This is not the parameter order.
+     */
+    public ComposeLambda(HomeState homeState, P2pSession p2pSession, HomeFlags homeFlags, MutableState countdownState) {
+        switchIndex = 1;
+        first = homeState;
+        fourth = p2pSession;
+        second = homeFlags;
+        third = countdownState;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+/**
+ * Runs the wrapped action; for kinds 0 to 2 only when the selected index is 0.
+ */
+public final class DismissCallback implements L8.c_2 {
+    public final int kind;
+    public final L8.a_2 onDone;
+
+    public DismissCallback(L8.a_2 actionCallback, int kind) {
+        this.kind = kind;
+        this.onDone = actionCallback;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // Kinds 0 to 2 cast obj to Integer and run onDone only for index 0; every other kind,
+        // including unlisted ones, runs it for any obj, even null.
+        switch (kind) {
+            case 0:
+                if (((Integer) obj).intValue() == 0) {
+                    onDone.b();
+                }
+                return v8.y.a;
+            case 1:
+                if (((Integer) obj).intValue() == 0) {
+                    onDone.b();
+                }
+                return v8.y.a;
+            case 2:
+                if (((Integer) obj).intValue() == 0) {
+                    onDone.b();
+                }
+                return v8.y.a;
+            case 3:
+                onDone.b();
+                return v8.y.a;
+            case 4:
+                onDone.b();
+                return v8.y.a;
+            case 5:
+                onDone.b();
+                return v8.y.a;
+            default:
+                onDone.b();
+                return v8.y.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.UiComposer;
+
+import callbacks.ActionCallback;
+import callbacks.BiCallback;
+
+import results.NoValue;
+
+/**
+ * Calls showCountdown again with the captured expiry, expiry callback and tick interval, all
+ * unchanged. Bit 0 of $$changed is set first, e.g. 0 becomes 1.
+ */
+public final class DurationContentLambda implements BiCallback {
+    public final long $expiryAtElapsedRealtimeMs;
+    public final ActionCallback $onExpired;
+    public final long $tickIntervalMs;
+    public final int $$changed;
+
+    public DurationContentLambda(long j, ActionCallback actionCallback, long j2, int i) {
+        this.$expiryAtElapsedRealtimeMs = j;
+        this.$onExpired = actionCallback;
+        this.$tickIntervalMs = j2;
+        this.$$changed = i;
+    }
+
+    @Override // callbacks.BiCallback
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        WalletComponentsKt.showCountdown(this.$expiryAtElapsedRealtimeMs, this.$onExpired, this.$tickIntervalMs, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        return NoValue.INSTANCE;
+    }
+}

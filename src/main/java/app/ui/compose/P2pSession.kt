@@ -1,0 +1,693 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import api.ConvertApi
+import app.network.api.Iso8601Parser
+import chain.ConfirmOptions
+import chain.ExecutionPhase
+import chain.ExecutionUi
+import chain.QuoteTrigger
+import convert.AllowlistGuard
+import convert.AllowlistSource
+import convert.AssetSpec
+import convert.ConvertExecutor
+import app.convert.ConvertQuote
+import convert.ConvertState
+import convert.Guards
+import convert.PreparedStep
+import convert.SignerInfo
+import convert.SignerMember
+import convert.StepChecker
+import convert.StepReady
+import convert.StepRejected
+import convert.SwapAction
+import app.convert.Token
+import convert.TransferAction
+import dto.ExecutionStatus
+import dto.QuoteRequest
+import dto.SignedMessage
+import dto.StepStatus
+import app.swap2.WalletAddresses
+import forms.AmountField
+import forms.AmountUnit
+import forms.BankForm
+import forms.FormScope
+import forms.KycDraft
+import app.trade.KycForm
+import forms.PayoutMethod
+import i18n.localized
+import keys.WalletKeys
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import math.BigAmount
+import money.Amounts
+import network.NetworkSelection
+import res.TextKey
+import routing.AllowlistSnapshot
+import routing.Hop
+import routing.RouteGraph
+import signing.TxSigner
+import steps.StepSpecs
+import tokens.TokenCatalog
+import trade.TradeOffer
+import wallet.WalletStore
+
+/**
+ * Plays one of three roles, picked by [kind]: 0 holds the home screen's
+ * actions, 1 holds the P2P screen state, 2 runs the convert flow.
+ */
+@Suppress("UNCHECKED_CAST")
+class P2pSession {
+    /**
+     * This is fixed by the constructor. Every other field holds a different type per role, so each
+     * cast is valid only in the role that set it.
+     */
+    val kind: Int
+    /**
+     * Each field name lists its meaning in the home, P2P and convert roles, in that order.
+     */
+    val onMeOrCountsOrClock: Any?
+    val onHistoryOrKycFormOrApi: Any?
+    val onNotificationsOrKycDraftOrSigner: Any?
+    val onPortfolioOrKycBusyOrWallets: Any?
+    val onPendingOrKycDoneOrScope: Any?
+    val onSendOrKycErrorOrIo: Any?
+    val onReceiveOrBankFormOrAppVersion: Any?
+    val onScanOrOfferOrOnError: Any?
+    val onBuyUsdtOrOrderOrNetwork: Any?
+    val onGoldOrRatesOrAllowlists: Any?
+    val onConvertOrTradeTargetOrListeners: Any?
+    val onBackupOrTradeItemsOrState: Any?
+    val onRetryOrTradeOfferOrStateView: Any?
+    val onStocksOrBankInputOrExecutor: Any?
+    val onAssetOrBankBusyOrMutex: Any?
+    var onTxOrDetail: Any? = null
+
+    /** Home screen actions; onRaste is accepted but not kept. */
+    constructor(
+        onMe: () -> Unit,
+        onHistory: () -> Unit,
+        onNotifications: () -> Unit,
+        onPortfolio: () -> Unit,
+        onPending: () -> Unit,
+        onSend: () -> Unit,
+        onReceive: () -> Unit,
+        onScan: () -> Unit,
+        onBuyUsdt: () -> Unit,
+        onGold: () -> Unit,
+        onRaste: () -> Unit,
+        onConvert: () -> Unit,
+        onBackup: () -> Unit,
+        onRetry: () -> Unit,
+        onAsset: (Any?) -> Unit,
+        onTx: (Any?) -> Unit,
+        onStocks: () -> Unit,
+    ) {
+        kind = 0
+        onMeOrCountsOrClock = onMe
+        onHistoryOrKycFormOrApi = onHistory
+        onNotificationsOrKycDraftOrSigner = onNotifications
+        onPortfolioOrKycBusyOrWallets = onPortfolio
+        onPendingOrKycDoneOrScope = onPending
+        onSendOrKycErrorOrIo = onSend
+        onReceiveOrBankFormOrAppVersion = onReceive
+        onScanOrOfferOrOnError = onScan
+        onBuyUsdtOrOrderOrNetwork = onBuyUsdt
+        onGoldOrRatesOrAllowlists = onGold
+        onConvertOrTradeTargetOrListeners = onConvert
+        onBackupOrTradeItemsOrState = onBackup
+        onRetryOrTradeOfferOrStateView = onRetry
+        onAssetOrBankBusyOrMutex = onAsset
+        onTxOrDetail = onTx
+        onStocksOrBankInputOrExecutor = onStocks
+    }
+
+    /** P2P screen state. */
+    constructor() {
+        kind = 1
+        // Holds the form generation per scope; a missing scope reads as 0.
+        onMeOrCountsOrClock = LinkedHashMap<FormScope, Long>()
+        onHistoryOrKycFormOrApi = mutableStateOf(KycForm())
+        onNotificationsOrKycDraftOrSigner = mutableStateOf(KycDraft())
+        val off = false
+        onPortfolioOrKycBusyOrWallets = mutableStateOf(off)
+        onPendingOrKycDoneOrScope = mutableStateOf(off)
+        onSendOrKycErrorOrIo = mutableStateOf(off)
+        val zero = Amounts.ZERO
+        onReceiveOrBankFormOrAppVersion = mutableStateOf(
+            BankForm(0, null, AmountField(zero, AmountUnit.DEFAULT), zero, zero, setOf(PayoutMethod.CARD))
+        )
+        onScanOrOfferOrOnError = mutableStateOf<Any?>(null)
+        onBuyUsdtOrOrderOrNetwork = mutableStateOf<Any?>(null)
+        onGoldOrRatesOrAllowlists = mutableStateOf(emptyMap<Any, Any>())
+        onConvertOrTradeTargetOrListeners = mutableStateOf<Any?>(null)
+        onBackupOrTradeItemsOrState = mutableStateOf(emptyList<Any?>())
+        onRetryOrTradeOfferOrStateView = mutableStateOf<TradeOffer?>(null)
+        onStocksOrBankInputOrExecutor = mutableStateOf("")
+        onAssetOrBankBusyOrMutex = mutableStateOf(off)
+        onTxOrDetail = mutableStateOf<Any?>(null)
+    }
+
+    /** Convert flow. */
+    constructor(
+        api: ConvertApi,
+        signer: TxSigner,
+        wallets: WalletStore,
+        clock: () -> Long,
+        scope: CoroutineScope,
+        io: CoroutineDispatcher,
+        appVersion: String,
+        onError: (String) -> Unit,
+        network: NetworkSelection,
+        allowlists: AllowlistSource?,
+        onRefresh: () -> Unit,
+    ) {
+        kind = 2
+        onHistoryOrKycFormOrApi = api
+        onNotificationsOrKycDraftOrSigner = signer
+        onPortfolioOrKycBusyOrWallets = wallets
+        onMeOrCountsOrClock = clock
+        onPendingOrKycDoneOrScope = scope
+        onSendOrKycErrorOrIo = io
+        onReceiveOrBankFormOrAppVersion = appVersion
+        onScanOrOfferOrOnError = onError
+        onBuyUsdtOrOrderOrNetwork = network
+        onGoldOrRatesOrAllowlists = allowlists
+        val listeners = ArrayList<Any?>()
+        onConvertOrTradeTargetOrListeners = listeners
+        // The executor gets the same mutable flow and listener list, so its writes show in the
+        // view exposed here.
+        val state = MutableStateFlow<ConvertState?>(null)
+        onBackupOrTradeItemsOrState = state
+        onRetryOrTradeOfferOrStateView = state.asStateFlow()
+        onStocksOrBankInputOrExecutor = ConvertExecutor(
+            api, signer, wallets, clock, scope, io, appVersion, onError, network, state, listeners, allowlists, onRefresh
+        )
+        onAssetOrBankBusyOrMutex = Mutex()
+    }
+
+    /** Re-checks the running execution when the shown quote changes. */
+    fun onQuoteChanged(q: ConvertQuote, trigger: QuoteTrigger) {
+        val executor = onStocksOrBankInputOrExecutor as ConvertExecutor?
+        if (executor != null) {
+            // The newest quote is always recorded, even when nothing is reset now.
+            executor.pendingRefresh = Pair(q, trigger)
+            val run = executor.lastRun
+            // The refresh is acted on only when the executor is idle, no dialog is open and a
+            // previous run exists. Otherwise it stays in pendingRefresh.
+            if (!executor.busy && executor.uiState.value.dialog == null && run != null) {
+                val runDto = run.dto
+                // Only a resumable run without a referrer, whose quote id differs from the new
+                // quote's, is reset.
+                if (runDto.referrer == null && ConvertExecutor.isResumable(run)) {
+                    val id = q.dto.id
+                    if (runDto.id != id) {
+                        val convertState = executor.convertState
+                        // The prepared step belongs to the old quote, so it is dropped before
+                        // going idle.
+                        convertState.value = convertState.value?.copy(stepQuote = null)
+                        executor.moveTo(ExecutionPhase.IDLE)
+                    }
+                }
+            }
+        }
+    }
+
+    fun resetBank() {
+        invalidate(FormScope.BANK)
+        (onStocksOrBankInputOrExecutor as MutableState<String>).value = ""
+        val off = false
+        (onAssetOrBankBusyOrMutex as MutableState<Boolean>).value = off
+    }
+
+    fun resetKyc() {
+        (onHistoryOrKycFormOrApi as MutableState<KycForm>).value = KycForm()
+        // This writes through to the draft state held in the P2P role.
+        kycDraft = KycDraft()
+        invalidate(FormScope.KYC)
+        val off = false
+        (onPortfolioOrKycBusyOrWallets as MutableState<Boolean>).value = off
+        (onPendingOrKycDoneOrScope as MutableState<Boolean>).value = off
+        (onSendOrKycErrorOrIo as MutableState<Boolean>).value = off
+    }
+
+    fun resetTrade() {
+        invalidate(FormScope.TRADE)
+        (onConvertOrTradeTargetOrListeners as MutableState<Any?>).value = null
+        (onBackupOrTradeItemsOrState as MutableState<List<*>>).value = emptyList<Any?>()
+        setTradeOffer(null)
+    }
+
+    val executionUi: StateFlow<ExecutionUi>?
+        get() {
+            val executor = onStocksOrBankInputOrExecutor as ConvertExecutor?
+            if (executor != null) {
+                return executor.uiStateView
+            }
+            return null
+        }
+
+    var kycDraft: KycDraft
+        get() = (onNotificationsOrKycDraftOrSigner as MutableState<KycDraft>).value
+        set(value) {
+            (onNotificationsOrKycDraftOrSigner as MutableState<KycDraft>).value = value
+        }
+
+    val tradeItems: List<*>
+        get() = (onBackupOrTradeItemsOrState as MutableState<List<*>>).value
+
+    /** Bumps the generation of [scope] so its form is rebuilt. */
+    fun invalidate(scope: FormScope) {
+        (onMeOrCountsOrClock as LinkedHashMap<FormScope, Long>)[scope] = generation(scope) + 1L
+    }
+
+    /**
+     * The clock and the offset are in milliseconds, and the division truncates. Example:
+     * 1_700_000_000_500 plus an offset of -1_500 gives 1_699_999_999.
+     */
+    fun serverTimeSeconds(q: ConvertQuote): Long =
+        ((onMeOrCountsOrClock as () -> Long)() + q.clockOffset) / 1000
+
+    suspend fun confirm(options: ConfirmOptions): Boolean {
+        val executor = onStocksOrBankInputOrExecutor as ConvertExecutor? ?: return false
+        return executor.confirm(options)
+    }
+
+    suspend fun execute(q: ConvertQuote, options: ConfirmOptions? = null, force: Boolean = false): Boolean {
+        // A route marked unavailable never runs, even with force.
+        if (q.route.unavailableReason != null) {
+            return false
+        }
+        // Without an executor, this only prepares the step. True means ready to sign, not sent.
+        val executor = onStocksOrBankInputOrExecutor as ConvertExecutor? ?: return prepareStep(q)
+        return executor.start(q, options, force)
+    }
+
+    /** Creates the order if needed and prepares its next step; true when the step is ready to sign. */
+    suspend fun prepareStep(q: ConvertQuote): Boolean {
+        val openGuard = Guards.open
+        val onError = onScanOrOfferOrOnError as (String) -> Unit
+        val allowlists = onGoldOrRatesOrAllowlists as AllowlistSource?
+        val io = onSendOrKycErrorOrIo as CoroutineDispatcher
+        val state = onBackupOrTradeItemsOrState as MutableStateFlow<ConvertState?>
+        val api = onHistoryOrKycFormOrApi as ConvertApi
+        // The mutex lets only one preparation run at a time, so two calls cannot both create an
+        // order for the same quote.
+        return (onAssetOrBankBusyOrMutex as Mutex).withLock {
+            // Earlier state is reused only for the same quote id; any other quote starts fresh,
+            // without the earlier order.
+            var current = state.value?.takeIf { it.quote.dto.id == q.dto.id } ?: ConvertState(q)
+            val knownOrder = current.orderId
+            // Expiry is checked only before an order exists, so once an order is created, later
+            // steps still prepare after the quote has expired.
+            if (knownOrder == null && q.expiresAt <= (onMeOrCountsOrClock as () -> Long)()) {
+                onError(localized(TextKey(1608, 0)))
+                return false
+            }
+            // Without a wallet this returns false with no message.
+            val wallet = (onPortfolioOrKycBusyOrWallets as WalletStore).current() ?: return false
+            try {
+                if (knownOrder == null) {
+                    val execution = withContext(io) { api.createOrder(q) }
+                    // The state is published as soon as the order exists, so a later failure keeps
+                    // orderId and the next call does not create a second order.
+                    current = current.copy(orderId = execution.orderId, execution = execution)
+                    state.value = current
+                }
+                val orderId = current.orderId ?: return false
+                val index = nextStepIndex(current) ?: return false
+                // A cached step is reused only for the same index, and only if it still passes the
+                // checks with the current wallet and server time. That skips the plan request.
+                val cached = current.stepQuote?.takeIf { it.index == index }
+                if (cached != null && StepChecker.check(
+                        cached.plan,
+                        cached.spec,
+                        q.dto.slippageBps.toInt(),
+                        wallet,
+                        serverTimeSeconds(q),
+                        if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
+                    ) is StepReady
+                ) {
+                    return true
+                }
+                val plan = withContext(io) { api.stepPlan(orderId, index) }
+                val spec = StepSpecs.forStep(q, index)
+                when (val check = StepChecker.check(
+                    plan,
+                    spec,
+                    q.dto.slippageBps.toInt(),
+                    wallet,
+                    serverTimeSeconds(q),
+                    if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
+                )) {
+                    is StepReady -> {
+                        // When funds are short, no prepared step is kept, and activeStep records
+                        // which step it was.
+                        if (check.available < check.required) {
+                            state.value = current.copy(stepQuote = null, activeStep = index)
+                            onError(localized(TextKey(1608, 0)))
+                            return false
+                        }
+                        state.value = current.copy(
+                            stepQuote = PreparedStep(index, plan, spec, check.required),
+                            activeStep = null,
+                        )
+                        return true
+                    }
+                    is StepRejected -> {
+                        // The report's own failures are swallowed; the generic message below still
+                        // follows.
+                        state.value = current.copy(stepQuote = null, activeStep = index)
+                        reportRejection(q, orderId, index, check)
+                    }
+                }
+                onError(localized(TextKey(1605, 0)))
+                return false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Other failures drop the prepared step but keep orderId, so a retry continues the
+                // same order.
+                state.value = current.copy(stepQuote = null)
+                onError(localized(TextKey(1607, 0)))
+                return false
+            }
+        }
+    }
+
+    /** Fetches a mainnet quote and keeps it only if it matches the request and an allowed route. */
+    @OptIn(ExperimentalEncodingApi::class)
+    suspend fun fetchQuote(
+        from: Token,
+        to: Token,
+        amount: BigAmount,
+        allowFallbackRoute: Boolean = false,
+        referrer: String? = null,
+    ): ConvertQuote? {
+        val wallets = onPortfolioOrKycBusyOrWallets as WalletStore
+        val networkSelection = onBuyUsdtOrOrderOrNetwork as NetworkSelection
+        val allowlists = onGoldOrRatesOrAllowlists as AllowlistSource?
+        val api = onHistoryOrKycFormOrApi as ConvertApi
+        val io = onSendOrKycErrorOrIo as CoroutineDispatcher
+        val envSource = networkSelection.environment
+        val networkSource = networkSelection.network
+        val wallet = wallets.current() ?: return null
+        val network = networkSource()
+        val env = envSource()
+        if (network == null || network.name != "mainnet") {
+            return null
+        }
+        val clock = onMeOrCountsOrClock as () -> Long
+        var allowlist: AllowlistSnapshot? = allowlists?.snapshots?.value
+        // The allowlist is discarded if it is missing, belongs to another network or has expired
+        // at the current second. Without it the route graph has no nodes.
+        if (allowlist == null || allowlist.network != "mainnet" || allowlist.isExpiredAt(clock() / 1000)) {
+            allowlist = null
+        }
+        val nodes = if (allowlist != null) RouteGraph.nodesOf(allowlist.tokens()) else emptyList()
+        val paths = RouteGraph.paths(from.routeKey, to.routeKey, nodes)
+        val allowedKeys = paths.map { RouteGraph.keyOf(it) }.toSet()
+        // A non-positive amount or no allowed path returns null before any request is made.
+        if (allowedKeys.isEmpty() || amount.signum() <= 0) {
+            return null
+        }
+        val chainByNode = RouteGraph.metaOf(nodes).associate { it.id to it.chain }
+        // Each address is sent only if some allowed path touches that chain.
+        val chains = paths.flatten().flatMap { listOfNotNull(chainByNode[it.from], chainByNode[it.to]) }.toSet()
+        val amountText = amount.toString(10)
+        val tonAddress = if ("ton" in chains) wallet.tonAddress else null
+        val ethAddress = if ("ethereum" in chains) wallet.ethAddress else null
+        val bsc = wallet.bscAddress
+        val bscAddress = if (bsc == null || "bsc" !in chains) null else bsc
+        val request = QuoteRequest(
+            from.id, to.id, amountText, WalletAddresses(tonAddress, ethAddress, bscAddress), referrer
+        )
+        // The time is taken before the request, so the offset and the expiry include the request's
+        // travel time.
+        val requestedAt = clock()
+        val dto = withContext(io) { api.quote(request) }
+        // The response must echo the request exactly: the same tokens, the amount as a base-10
+        // string, the same referrer, no error, and exact_in mode.
+        if (dto.fromToken != from.id || dto.toToken != to.id) {
+            return null
+        }
+        if (dto.amount != amount.toString(10) || dto.error != null || dto.referrer != referrer ||
+            dto.mode != "exact_in"
+        ) {
+            return null
+        }
+        val usable = dto.routes.filter { route ->
+            val hops = route.legs.map { leg ->
+                // Hop kinds by the leg kind's declaration order.
+                val hopKind = when (leg.kind.ordinal) {
+                    0 -> "swap_ton"
+                    1 -> "swap_eth"
+                    2 -> "bridge_usdt"
+                    3 -> "swap_bsc"
+                    4 -> "bridge_usdt_bsc"
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                val fromToken = TokenCatalog.byId(leg.fromToken)
+                val toToken = TokenCatalog.byId(leg.toToken)
+                Hop(hopKind, fromToken.routeKey, toToken.routeKey)
+            }
+            // A route is kept only if its hop sequence is one of the allowed paths and it has at
+            // least one leg.
+            RouteGraph.keyOf(hops) in allowedKeys && route.legs.isNotEmpty()
+        }
+        // An available route is preferred. An unavailable one is used only when the caller allows
+        // it, and execute then refuses it.
+        val route = usable.firstOrNull { it.unavailableReason == null }
+            ?: (if (allowFallbackRoute) usable.firstOrNull() else null)
+            ?: return null
+        val serverTime = Iso8601Parser.parseMillis(dto.quotedAt) ?: return null
+        val expiresAt = Iso8601Parser.parseMillis(dto.expiresAt) ?: return null
+        // The result is dropped if the wallet or network changed during the request, if the
+        // environment object was replaced (compared by identity), or if the quote expires no later
+        // than it was quoted.
+        if (wallets.current() == wallet && networkSource() == network && envSource() === env &&
+            expiresAt > serverTime
+        ) {
+            val tokenIds = route.legs.flatMap { listOf(it.fromToken, it.toToken) }.distinct()
+            val assets = ArrayList<AssetSpec>()
+            for (tokenId in tokenIds) {
+                // Tokens that are not allowlisted add no asset spec. An allowlisted token needs an
+                // enabled entry with matching decimals, or the whole quote is dropped.
+                val spec = if (!TokenCatalog.byId(tokenId).allowlisted) {
+                    null
+                } else {
+                    if (allowlist == null) {
+                        return null
+                    }
+                    val listed = allowlist.find(tokenId)?.takeIf { it.enabled } ?: return null
+                    // From and to use the caller's tokens; intermediate tokens are built from
+                    // their listing.
+                    val token = when (tokenId) {
+                        from.id -> from
+                        to.id -> to
+                        else -> requireNotNull(TokenCatalog.fromListed(listed, null))
+                    }
+                    if (token.decimals() != listed.decimals) {
+                        return null
+                    }
+                    val decimals = token.decimals()
+                    val contract = token.contract()
+                    val standard = token.contract().standard
+                    val features = token.features.map { it.name.lowercase() }
+                    AssetSpec(token.id, decimals, contract.address, standard, features)
+                }
+                if (spec != null) {
+                    assets.add(spec)
+                }
+            }
+            val signer: SignerInfo? = if (assets.isNotEmpty() && allowlists != null) {
+                val selected = allowlists.selectedId
+                val accountId = selected.get()
+                val account = allowlists.account(accountId)
+                val members = allowlists.members.get().toList()
+                // The selection is read again after verifying, so a selection changed during
+                // verification yields no signer.
+                if (allowlists.verify(accountId, account, members) != null && selected.get() == accountId) {
+                    val key = account.key
+                    if (key != null) {
+                        val publicKey = Base64.Default.encode(key.publicKey)
+                        val signerMembers = members.map { SignerMember(it.address, it.weight, it.name) }
+                        SignerInfo(publicKey, key.label, signerMembers)
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+            // Allowlisted assets without a signer make the quote unusable.
+            if (assets.isNotEmpty() && signer == null) {
+                return null
+            }
+            // The sixth argument is the clock offset and the seventh is the expiry on the local
+            // clock. Example: requested at local 10_000 ms, quoted at server 12_000, expiring at
+            // server 42_000, gives an offset of 2_000 and a local expiry of 40_000.
+            return ConvertQuote(
+                dto, route, from, to, amount, serverTime - requestedAt,
+                expiresAt - serverTime + requestedAt, wallet, network, env, assets, signer, allowlist
+            )
+        }
+        return null
+    }
+
+    /** Tells the server about a rejected step; failures are ignored. */
+    suspend fun reportRejection(q: ConvertQuote, orderId: String, index: Int, rejected: StepRejected) {
+        // Any failure here, including one from the server call, is swallowed.
+        runCatching {
+            val io = onSendOrKycErrorOrIo as CoroutineDispatcher
+            withContext(io) {
+                (onHistoryOrKycFormOrApi as ConvertApi).reportStepRejected(q, orderId, index, rejected)
+            }
+        }
+    }
+
+    fun generation(scope: FormScope): Long {
+        // With no entry the generation is 0, so the first invalidate makes it 1.
+        val count = (onMeOrCountsOrClock as LinkedHashMap<FormScope, Long>)[scope]
+        if (count != null) {
+            return count
+        }
+        return 0L
+    }
+
+    override fun toString(): String =
+        when (kind) {
+            1 -> "P2PSession"
+            else -> super.toString()
+        }
+
+    fun setTradeOffer(offer: TradeOffer?) {
+        (onRetryOrTradeOfferOrStateView as MutableState<TradeOffer?>).value = offer
+    }
+
+    fun resume(id: String, step: Int, keys: WalletKeys?) {
+        val executor = onStocksOrBankInputOrExecutor as ConvertExecutor?
+        if (executor != null) {
+            // Without an executor, the pending step is signed on the session's scope.
+            executor.resume(id, step, keys)
+            return
+        }
+        if (executor != null) {
+            val shownStep = executor.uiStateView.value.step
+            executor.resume(id, shownStep ?: 0, keys)
+            return
+        }
+        (onPendingOrKycDoneOrScope as CoroutineScope).launch { signPendingStep(id, keys) }
+    }
+
+    /** Signs and submits the prepared step of the order shown for [id]. */
+    private suspend fun signPendingStep(id: String, keys: WalletKeys?) {
+        val openGuard = Guards.open
+        val onError = onScanOrOfferOrOnError as (String) -> Unit
+        val wallets = onPortfolioOrKycBusyOrWallets as WalletStore
+        val state = onBackupOrTradeItemsOrState as MutableStateFlow<ConvertState?>
+        val io = onSendOrKycErrorOrIo as CoroutineDispatcher
+        val allowlists = onGoldOrRatesOrAllowlists as AllowlistSource?
+        val api = onHistoryOrKycFormOrApi as ConvertApi
+        // Without matching state, a prepared step, an order, a wallet or keys, this returns with
+        // no message.
+        val current = state.value?.takeIf { it.quote.dto.id == id } ?: return
+        val step = current.stepQuote ?: return
+        val orderId = current.orderId ?: return
+        val wallet = wallets.current() ?: return
+        if (keys == null) {
+            return
+        }
+        val q = current.quote
+        // The step is checked again at signing time because the wallet, the time or the allowlist
+        // may have changed since it was prepared.
+        val check = StepChecker.check(
+            step.plan,
+            step.spec,
+            q.dto.slippageBps.toInt(),
+            wallet,
+            serverTimeSeconds(q),
+            if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
+        )
+        // On failure the step index stays in activeStep while the prepared step is dropped.
+        if (check !is StepReady || check.available < step.required) {
+            state.value = current.copy(stepQuote = null, activeStep = step.index)
+            if (check is StepRejected) {
+                reportRejection(q, orderId, step.index, check)
+            }
+            onError(localized(TextKey(1605, 0)))
+            return
+        }
+        // The early return in the swap branch writes from current, which predates this flag, so it
+        // clears submitting too.
+        state.value = current.copy(submitting = true)
+        try {
+            val messages = when (val action = check.action) {
+                is SwapAction -> {
+                    // Swaps take a fresh wallet snapshot, then check again and confirm the same
+                    // wallet before signing.
+                    val snapshot = withContext(io) { api.walletSnapshot(wallet) }
+                    val recheck = StepChecker.check(
+                        step.plan,
+                        step.spec,
+                        q.dto.slippageBps.toInt(),
+                        wallet,
+                        serverTimeSeconds(q),
+                        if (allowlists != null) AllowlistGuard(allowlists) else openGuard,
+                    )
+                    if (wallets.current() != wallet || recheck !is StepReady || recheck.available < step.required) {
+                        state.value = current.copy(stepQuote = null, activeStep = step.index)
+                        return
+                    }
+                    val signed = TxSigner.signSwap(keys, wallet.account, snapshot, action.message, action.amount)
+                    listOf(SignedMessage(signed.boc))
+                }
+                is TransferAction -> (onNotificationsOrKycDraftOrSigner as TxSigner).signTransfers(keys, action)
+            }
+            val execution = withContext(io) { api.submitStep(orderId, step, messages) }
+            // Success writes onto the latest state, not current, and clears the step so the next
+            // preparation fetches the next step's plan.
+            state.value = state.value?.copy(execution = execution, stepQuote = null, submitting = false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = state.value?.copy(submitting = false, statusMessage = null)
+            onError(localized(TextKey(1607, 0)))
+        }
+    }
+
+    companion object {
+        /** Index of the next step to sign, or null when none is waiting. */
+        @JvmStatic
+        fun nextStepIndex(state: ConvertState): Int? {
+            // With no execution yet the first step is index 1.
+            val execution = state.execution ?: return 1
+            val status = execution.status
+            // Only these statuses have a step to sign; it is the first pending or signing step in
+            // list order.
+            if (status == ExecutionStatus.AWAITING_SIGNATURE || status == ExecutionStatus.QUOTED) {
+                val step = execution.steps.firstOrNull {
+                    it.status == StepStatus.PENDING || it.status == StepStatus.SIGNING
+                }
+                if (step != null) {
+                    return step.index.toInt()
+                }
+                return null
+            }
+            return null
+        }
+    }
+}

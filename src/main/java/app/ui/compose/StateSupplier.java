@@ -1,0 +1,165 @@
+package app.ui.compose;
+
+import app.navigation.Navigator;
+import app.session.ReportScreenState;
+
+import app.compose.runtime.StateCell;
+
+import callbacks.ActionCallback;
+
+import results.NoValue;
+
+/**
+ * Zero-argument callback over one StateCell. Kind decides whether it reads, writes, toggles or
+ * invokes the stored value. A cell holding an unexpected type throws ClassCastException only when
+ * the callback runs.
+ */
+public final class StateSupplier implements ActionCallback {
+    public final int kind;
+    public final StateCell state;
+
+    public StateSupplier(StateCell mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // callbacks.ActionCallback
+    public final Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                // Any Number is converted to long and boxed, e.g. Integer 5 becomes Long 5.
+                obj = ((Number) this.state.getValue()).longValue();
+                break;
+            case 1:
+                obj = ((Number) this.state.getValue()).longValue();
+                break;
+            case 2:
+                Boolean bool = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                // getClass acts as a null check: a stored callback that returns null throws
+                // NullPointerException here.
+                bool.getClass();
+                obj = bool;
+                break;
+            case 3:
+                Boolean bool2 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                bool2.getClass();
+                obj = bool2;
+                break;
+            case 4:
+                // The value is written without comparing it to the current one first.
+                this.state.setValue(Boolean.FALSE);
+                obj = NoValue.INSTANCE;
+                break;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                obj = NoValue.INSTANCE;
+                break;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                obj = NoValue.INSTANCE;
+                break;
+            case 7:
+                StateCell mutableState = this.state;
+                // Unboxing throws NullPointerException if the cell holds null, so toggled cells
+                // must always hold a Boolean.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                obj = NoValue.INSTANCE;
+                break;
+            case 8:
+                StateCell mutableState2 = this.state;
+                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                obj = NoValue.INSTANCE;
+                break;
+            case 9:
+                StateCell mutableState3 = this.state;
+                mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
+                obj = NoValue.INSTANCE;
+                break;
+            case 10:
+                StateCell mutableState4 = this.state;
+                mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
+                obj = NoValue.INSTANCE;
+                break;
+            case 11:
+                StateCell mutableState5 = this.state;
+                mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
+                obj = NoValue.INSTANCE;
+                break;
+            case 12:
+                Boolean bool3 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                bool3.getClass();
+                obj = bool3;
+                break;
+            case 13:
+                Boolean bool4 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
+                bool4.getClass();
+                obj = bool4;
+                break;
+            case 14:
+                // Clears the cell, so any reader of it must accept null.
+                this.state.setValue(null);
+                obj = NoValue.INSTANCE;
+                break;
+            case 15:
+                StateCell mutableState6 = this.state;
+                mutableState6.setValue(!((Boolean) mutableState6.getValue()).booleanValue());
+                obj = NoValue.INSTANCE;
+                break;
+            case 16:
+                this.state.setValue(null);
+                obj = NoValue.INSTANCE;
+                break;
+            case 17:
+                obj = (Navigator) this.state.getValue();
+                break;
+            case 18:
+                // Returns the navigator's current state rather than the navigator itself.
+                obj = ((Navigator) this.state.getValue()).currentState();
+                break;
+            case 19:
+                obj = (Navigator) this.state.getValue();
+                break;
+            case 20:
+                obj = (Navigator) this.state.getValue();
+                break;
+            case 21:
+                obj = ((Navigator) this.state.getValue()).currentState();
+                break;
+            case 22:
+                obj = (Navigator) this.state.getValue();
+                break;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                obj = NoValue.INSTANCE;
+                break;
+            case 24:
+                StateCell mutableState7 = this.state;
+                String str = (String) mutableState7.getValue();
+                // Only null is rewritten, to the empty string; a non-null string is written back
+                // unchanged.
+                mutableState7.setValue(str != null ? str : "");
+                obj = NoValue.INSTANCE;
+                break;
+            case 25:
+                obj = (Navigator) this.state.getValue();
+                break;
+            case 26:
+                obj = (Navigator) this.state.getValue();
+                break;
+            case 27:
+                this.state.setValue(null);
+                obj = NoValue.INSTANCE;
+                break;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                obj = NoValue.INSTANCE;
+                break;
+            default:
+                // Every unlisted kind, 29 and above or negative, reads a ReportScreenState.
+                obj = (ReportScreenState) this.state.getValue();
+                break;
+        }
+        return obj;
+    }
+}

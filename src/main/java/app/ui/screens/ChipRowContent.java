@@ -1,0 +1,687 @@
+package app.ui.screens;
+
+import app.ui.screens3.ClickAction;
+import animation.Animations;
+import checks.Intrinsics;
+import app.banking.DetectionResult;
+import app.commerce.PayLinkRow;
+import app.ui5.BidiText;
+import components.ChipHelpers;
+import app.ui5.CoinWidgets;
+import app.trading.order.ComposeHelpers;
+import app.ui4.UiComponents;
+import core.Unit;
+import fonts.FontWeight;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+import graphics.ColorMath;
+import hashing.HashBuilder;
+import app.messages.Labels;
+import app.messages.LocalizedText;
+import app.data.style.IconName;
+import iconviews.IconView;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.lambdas.DispatchLambda;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.FlowLayout;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import measure.MeasurePolicy;
+import messaging.SendState;
+import motion.MotionSpecs;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import paylinks.PayLinkWidgets;
+import resources.StringResources;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import app.compose.runtime.State;
+import runtime.Updaters;
+import app.capture.ReturnValueLambda;
+import app.settings.SettingsComponents;
+import settings.SettingsRows;
+import shapes.RoundedShape;
+import module.ActionSheet;
+import app.ui2.StockView;
+import stock.StockWidgets;
+import app.i18n.IntPair;
+import app.data.model.ShapeTokens;
+import app.data.model.WColors;
+import app.data.model.WTypographyTheme;
+import textstyle.TextStyle;
+import textutil.Strings;
+import theme.ThemeAccess;
+import app.payment.DisputeComposables;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+/**
+ * One content class for ten kinds: 0 to 8 have their own cases, and anything else, such as 9,
+ * falls to the default row. `data`, `extra` and `state` change meaning and type per kind, and each
+ * case casts them to what its constructor stored.
+ */
+public final class ChipRowContent implements Function2 {
+    public final int kind;
+    public final Object data;
+    public final Object extra;
+    public final Object state;
+    public final boolean selected;
+
+    /**
+     * The caller chooses the kind and must pass objects of the types that kind's case casts to.
+     */
+    public ChipRowContent(int kind, Object data, Object extra, Object state, boolean selected) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+        this.state = state;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object result;
+
+        // Delegating kinds build a fixed changed mask and ignore `changed`. Kinds 0, 4, 7 and the
+        // default read `changed` and may skip their whole group.
+        switch (this.kind) {
+            case 0: {
+                Composer c = (Composer) composer;
+                int skipCheck = (Integer) changed;
+                // Skipping is allowed only when the low two bits of the mask equal 2. Bit 0 is
+                // passed to the composer separately.
+                if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0F);
+                    // The same 6 spacing is used horizontally and vertically, so wrapped chips
+                    // keep even gaps in both directions.
+                    float spacing = 6;
+                    SpacedArrangement horizontal = Arrangement.spacedBy(spacing);
+                    SpacedArrangement vertical = Arrangement.spacedBy(spacing);
+                    ArrayList list = (ArrayList) this.data;
+                    DispatchLambda onSelect = (DispatchLambda) this.state;
+                    Integer selectedIndex = (Integer) this.extra;
+                    boolean selected = this.selected;
+                    // The chip list is wrapped in a keyed composable lambda, so its identity
+                    // survives recomposition and the flow row can skip unchanged content.
+                    FlowLayout.flowRow(
+                        modifier,
+                        horizontal,
+                        vertical,
+                        null,
+                        0,
+                        0,
+                        ComposeHelpers.composableLambda(-293944447, new ScreenContentLambda(list, selectedIndex, selected, onSelect), c),
+                        c,
+                        1573302,
+                        56
+                    );
+                    result = Unit.INSTANCE;
+                } else {
+                    c.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 1: {
+                Composer c = (Composer) composer;
+                int skipCheck = Updaters.updateChangedFlags(1);
+                SettingsRows.infoRow(
+                    (String) this.data,
+                    (String) this.extra,
+                    (String) this.state,
+                    this.selected,
+                    c,
+                    skipCheck
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 2: {
+                Composer c = (Composer) composer;
+                int skipCheck = Updaters.updateChangedFlags(1);
+                Function2 content = (Function2) this.extra;
+                ValueCallback onChange = (ValueCallback) this.state;
+                SettingsComponents.toggleSection(
+                    this.selected,
+                    (ActionCallback) this.data,
+                    content,
+                    onChange,
+                    c,
+                    skipCheck
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 3: {
+                Composer c = (Composer) composer;
+                int skipCheck = Updaters.updateChangedFlags(3073);
+                ActionCallback onClick = (ActionCallback) this.extra;
+                Modifier modifier = (Modifier) this.state;
+                StockWidgets.stockCard(
+                    (StockView) this.data,
+                    this.selected,
+                    onClick,
+                    modifier,
+                    c,
+                    skipCheck
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 4: {
+                Composer c = (Composer) composer;
+                int skipCheck = (Integer) changed;
+                if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
+                    IconName icon = IconName.PaperPlaneTilt;
+                    String description = StringResources.getString(new IntPair(90, 0), new Object[0]);
+                    boolean sending = ((SendState) this.data).sending;
+                    long color;
+                    // Each color branch opens a replace group with its own key, so switching
+                    // between sending and idle replaces the slot. The single endGroup after the
+                    // branch closes whichever one opened.
+                    if (sending) {
+                        c.startReplaceGroup(-2069529170);
+                        color = ((WColors) c.consume(WTypographyTheme.LocalWColors)).faint;
+                    } else {
+                        c.startReplaceGroup(-2069528626);
+                        color = ((WColors) c.consume(WTypographyTheme.LocalWColors)).accent;
+                    }
+                    c.endGroup(false);
+                    // The send button is enabled only when nothing is sending, the text in `state`
+                    // is not blank, and `selected` is false. For example, text made only of spaces
+                    // disables it.
+                    boolean enabled = !(sending || Strings.isBlank((String) this.state) || this.selected);
+                    UiComponents.iconButton(
+                        icon,
+                        description,
+                        color,
+                        (ActionCallback) this.extra,
+                        enabled,
+                        c,
+                        6
+                    );
+                    result = Unit.INSTANCE;
+                } else {
+                    c.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 5: {
+                Composer c = (Composer) composer;
+                int skipCheck = Updaters.updateChangedFlags(1);
+                String caption = (String) this.data;
+                ActionCallback removeFn = (ActionCallback) this.state;
+                DisputeComposables.captionRow(caption, (String) this.extra, this.selected, removeFn, c, skipCheck);
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 6: {
+                Composer c = (Composer) composer;
+                int skipCheck = Updaters.updateChangedFlags(1);
+                String value = (String) this.extra;
+                EmptyModifier modifier = (EmptyModifier) this.state;
+                UiComponents.labeledValue(
+                    this.selected,
+                    (String) this.data,
+                    value,
+                    modifier,
+                    c,
+                    skipCheck
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            case 7: {
+                Composer c = (Composer) composer;
+                int skipCheck = (Integer) changed;
+                if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
+                    // `index` counts captions in iteration order and becomes the chip's position.
+                    // It is compared with the selected item and captured by the click callback.
+                    int index = 0;
+                    Integer selectedItem = (Integer) this.extra;
+                    Iterator iterator = ((List) this.data).iterator();
+                    // One chip per caption; the chosen one animates towards the highlighted colors.
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int idx = index;
+                        index++;
+                        // A negative index means the int counter wrapped after Integer.MAX_VALUE
+                        // items. This guard stops that case before any chip uses a negative
+                        // position.
+                        if (idx < 0) {
+                            Collections2.throwIndexOverflow();
+                            throw null;
+                        }
+                        String caption = (String) item;
+                        // The target is 1 only for the chip whose position equals `selectedItem`.
+                        // A null `selectedItem` leaves every chip at 0.
+                        float targetOpacity = !(selectedItem == null || idx != selectedItem.intValue())
+                            ? 1.0F
+                            : 0.0F;
+                        // The opacity animates over 200 ms. Its current value drives the three
+                        // color blends below, so each frame recolors text, background and border
+                        // together.
+                        State opacity = Animations.animateFloatAsState(
+                            targetOpacity,
+                            MotionSpecs.tween(200, (Boolean) c.consume(ChipHelpers.localMotionFlag)),
+                            "chip",
+                            c
+                        );
+                        long neutral = ThemeAccess.colors(c).neutral;
+                        long accent = ThemeAccess.colors(c).accent;
+                        // Text blends from neutral at 0 to accent at 1. At 0.5, partway through
+                        // the tween, it is an even mix of the two.
+                        long textColor = ColorMath.lerp(
+                            ((Number) opacity.getValue()).floatValue(),
+                            neutral,
+                            accent
+                        );
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.c(
+                            EmptyModifier.INSTANCE,
+                            0.0F,
+                            36,
+                            1
+                        );
+                        // The click lambda is rebuilt only when the callback or position changed,
+                        // or on first composition when the slot holds EMPTY. Otherwise the
+                        // remembered instance is reused. These remembered slots are read in loop
+                        // order, so the chip order must stay stable between compositions.
+                        ValueCallback selectFn = (ValueCallback) this.state;
+                        boolean shouldUpdate = c.changed(selectFn) | c.changed(idx);
+                        Object callback = c.rememberedValue();
+                        if (shouldUpdate || callback == ComposerConstants.EMPTY) {
+                            callback = new ReturnValueLambda(idx, 6, selectFn);
+                            c.updateRememberedValue(callback);
+                        }
+                        Modifier clickable = ChipHelpers.clickable(
+                            modifier,
+                            false,
+                            0,
+                            null,
+                            0.0F,
+                            (ActionCallback) callback,
+                            15
+                        );
+                        long trackColor = ThemeAccess.colors(c).track;
+                        neutral = ThemeAccess.colors(c).neutral;
+                        // The background moves from track to neutral as the chip becomes selected,
+                        // while the border below moves from panel to neutral.
+                        long bgColor = ColorMath.lerp(
+                            ((Number) opacity.getValue()).floatValue(),
+                            trackColor,
+                            neutral
+                        );
+                        RoundedShape shape = ShapeTokens.chipShape;
+                        Modifier track = androidx.compose.foundation.a_2.b(
+                            clickable,
+                            bgColor,
+                            shape
+                        );
+                        long panelColor = ThemeAccess.colors(c).panel;
+                        neutral = ThemeAccess.colors(c).neutral;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.o(
+                            ActionSheet.withBorder(
+                                track,
+                                1,
+                                ColorMath.lerp(
+                                    ((Number) opacity.getValue()).floatValue(),
+                                    panelColor,
+                                    neutral
+                                ),
+                                shape
+                            ),
+                            12,
+                            0.0F,
+                            2
+                        );
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(
+                            Alignment.topStart,
+                            false
+                        );
+                        // The hash and local map are read before the node starts, because they
+                        // belong to this position in the composition. A node is created while
+                        // inserting and reused otherwise. The key hash is re-applied only when
+                        // inserting or when the remembered hash differs.
+                        int hash = c.compoundKeyHash;
+                        LocalMap localMap = c.currentLocalMap();
+                        Modifier contentModifier = ComposedModifier.materialize(padded, c);
+                        NodeFactory factory = NodeOps.constructor;
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, c);
+                        Updaters.set(NodeOps.setLocalMap, localMap, c);
+                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                            HashBuilder.applyKeyHash(hash, c, hash, setHash);
+                        }
+                        Updaters.set(NodeOps.setModifier, contentModifier, c);
+                        // Here `selected` chooses the text style: strong-weight emphasis when
+                        // true, single-line body text when false. Each style has its own replace
+                        // group key.
+                        if (this.selected) {
+                            c.startReplaceGroup(1245953845);
+                            BidiText.styledText(
+                                caption,
+                                TextStyle.copy(
+                                    ThemeAccess.typography(c).emphasis,
+                                    0L,
+                                    0L,
+                                    FontWeight.strong,
+                                    null,
+                                    null,
+                                    0L,
+                                    0,
+                                    0,
+                                    0L,
+                                    0,
+                                    16777211
+                                ),
+                                null,
+                                textColor,
+                                0,
+                                null,
+                                c,
+                                0,
+                                52
+                            );
+                            c.endGroup(false);
+                        } else {
+                            c.startReplaceGroup(1246082061);
+                            BidiText.text(
+                                caption,
+                                ThemeAccess.typography(c).body,
+                                null,
+                                textColor,
+                                null,
+                                1,
+                                2,
+                                c,
+                                1769472,
+                                20
+                            );
+                            c.endGroup(false);
+                        }
+                        // Closes the reusable node opened for this chip. It must pair with the
+                        // startReusableNode above on every iteration.
+                        c.endGroup(true);
+                    }
+                    result = Unit.INSTANCE;
+                } else {
+                    c.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+
+            case 8: {
+                Composer c = (Composer) composer;
+                int skipCheck = Updaters.updateChangedFlags(1);
+                PayLinkWidgets.payLinkRow(
+                    (PayLinkRow) this.data,
+                    (String) this.extra,
+                    (ActionCallback) this.state,
+                    this.selected,
+                    c,
+                    skipCheck
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+
+            default: {
+                Composer c = (Composer) composer;
+                int skipCheck = (Integer) changed;
+                if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
+                    // Default kind: a centered row with 10 spacing, holding the kind selector and,
+                    // unless read-only, a delete target.
+                    SpacedArrangement spacing = Arrangement.spacedBy(10);
+                    VerticalAlignment centered = Alignment.centerVertically;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(
+                        spacing,
+                        centered,
+                        c,
+                        54
+                    );
+                    int hash = c.compoundKeyHash;
+                    LocalMap localMap = c.currentLocalMap();
+                    Modifier contentModifier = ComposedModifier.materialize(
+                        base,
+                        c
+                    );
+                    NodeFactory setRow = NodeOps.constructor;
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(setRow);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    Updaters.set(
+                        setPolicy,
+                        policy,
+                        c
+                    );
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    Updaters.set(
+                        setLocalMap,
+                        localMap,
+                        c
+                    );
+                    NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                        HashBuilder.applyKeyHash(hash, c, hash, setHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    Updaters.set(
+                        setModifier,
+                        contentModifier,
+                        c
+                    );
+                    DetectionResult stock = (DetectionResult) this.data;
+                    boolean readOnly = this.selected;
+                    // `selected` means read-only here, so the selector accepts input only when it
+                    // is false.
+                    boolean selectable = !readOnly;
+                    Function2 onKindChange = (Function2) this.extra;
+                    // The stock result is compared by instance, so a new result object rebuilds
+                    // the selection lambda even if its contents are equal.
+                    boolean shouldUpdate = c.changed(onKindChange) | c.changedInstance(stock);
+                    Object selectFn = c.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    if (shouldUpdate || selectFn == empty) {
+                        selectFn = new DispatchLambda(
+                            7,
+                            onKindChange,
+                            stock
+                        );
+                        c.updateRememberedValue(selectFn);
+                    }
+                    CoinWidgets.kindSelector(
+                        stock.kinds,
+                        null,
+                        null,
+                        selectable,
+                        (ValueCallback) selectFn,
+                        c,
+                        0,
+                        6
+                    );
+                    // The read-only path opens an empty replace group with a different key. This
+                    // keeps the slot structure balanced, so the shared endGroup below always
+                    // closes exactly one group.
+                    if (!readOnly) {
+                        c.startReplaceGroup(1411531307);
+                        Modifier deleteZone = androidx.compose.foundation.layout.a_2.t(
+                            base,
+                            36
+                        );
+                        LocalizedText localizedLabel = Labels.deleteLabel;
+                        String deleteDescription = LocalizedText.currentText(localizedLabel);
+                        ValueCallback onSelect = (ValueCallback) this.state;
+                        shouldUpdate = c.changed(onSelect) | c.changedInstance(stock);
+                        Object removeFn = c.rememberedValue();
+                        // The delete action is remembered like the selection lambda and rebuilt
+                        // only when `onSelect` or the stock instance changes.
+                        if (shouldUpdate || removeFn == empty) {
+                            removeFn = new ClickAction(
+                                onSelect,
+                                stock,
+                                1
+                            );
+                            c.updateRememberedValue(removeFn);
+                        }
+                        Modifier deleteHit = ChipHelpers.clickable(
+                            deleteZone,
+                            false,
+                            0,
+                            deleteDescription,
+                            0.0F,
+                            (ActionCallback) removeFn,
+                            11
+                        );
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(
+                            Alignment.topStart,
+                            false
+                        );
+                        int boxHash = c.compoundKeyHash;
+                        LocalMap boxLocalMap = c.currentLocalMap();
+                        Modifier boxContentModifier = ComposedModifier.materialize(
+                            deleteHit,
+                            c
+                        );
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            // The inner box reuses the row's node factory and setters, and follows
+                            // the same create-or-reuse and hash rules as the outer row.
+                            c.createNode(setRow);
+                        } else {
+                            c.useNode();
+                        }
+                        Updaters.set(setPolicy, boxPolicy, c);
+                        Updaters.set(setLocalMap, boxLocalMap, c);
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
+                            HashBuilder.applyKeyHash(boxHash, c, boxHash, setHash);
+                        }
+                        Updaters.set(setModifier, boxContentModifier, c);
+                        long danger = ((WColors) c.consume(WTypographyTheme.LocalWColors)).danger;
+                        // The trash icon uses the theme's danger color at size 18 and the same
+                        // delete label as the click target's description.
+                        IconView.icon(
+                            IconName.Trash,
+                            danger,
+                            null,
+                            18,
+                            null,
+                            LocalizedText.currentText(localizedLabel),
+                            c,
+                            3078,
+                            20
+                        );
+                        c.endGroup(true);
+                    } else {
+                        c.startReplaceGroup(1403343432);
+                    }
+                    c.endGroup(false);
+                    // Closes the outer row node opened by the startReusableNode above.
+                    c.endGroup(true);
+                    result = Unit.INSTANCE;
+                } else {
+                    c.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                }
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Builds kind 3, a stock card. `flags` is not stored.
+     */
+    public ChipRowContent(StockView data, boolean selected, ActionCallback extra, Modifier state, int flags) {
+        this.kind = 3;
+        this.data = data;
+        this.selected = selected;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    /**
+     * Builds kind 9, which is rendered by the default row with the kind selector and delete
+     * action.
+     */
+    public ChipRowContent(DetectionResult data, boolean selected, Function2 extra, ValueCallback state) {
+        this.kind = 9;
+        this.data = data;
+        this.selected = selected;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    public ChipRowContent(Object data, String extra, Object state, boolean selected, int flags, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+        this.state = state;
+        this.selected = selected;
+    }
+
+    /**
+     * Builds kind 5, a caption row. `state` must be the remove callback.
+     */
+    public ChipRowContent(String data, String extra, boolean selected, ActionCallback state, int flags) {
+        this.kind = 5;
+        this.data = data;
+        this.extra = extra;
+        this.selected = selected;
+        this.state = state;
+    }
+
+    /**
+     * Builds kind 0, a flow row of chips. `extra` is the selected index and may be null.
+     */
+    public ChipRowContent(ArrayList data, Integer extra, boolean selected, DispatchLambda state) {
+        this.kind = 0;
+        this.data = data;
+        this.extra = extra;
+        this.selected = selected;
+        this.state = state;
+    }
+
+    /**
+     * The caller picks the kind. Argument order differs from the other general constructor, but
+     * the fields are the same.
+     */
+    public ChipRowContent(boolean selected, Object data, Object extra, Object state, int flags, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.data = data;
+        this.extra = extra;
+        this.state = state;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.screens
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ForwardingCollector(
+    private val viewModel: PrefixedTextSync,
+    private val stateA: app.compose.runtime.U_2<*>,
+    private val stateB: app.compose.runtime.U_2<*>,
+    private val stateC: app.compose.runtime.U_2<*>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Passes the holders, not their values, so each emission reads the latest callbacks.
+        u0.b_2.D(PrefixedTextReader(0, viewModel)).b(ScopedAction(viewModel, stateA, stateB, stateC, 0))
+    }
+}

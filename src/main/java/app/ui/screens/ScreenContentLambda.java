@@ -1,0 +1,673 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import borders.Borders;
+
+import app.compose.Collections2;
+
+import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.h2_2;
+
+import app.commerce.CryptoAmount;
+import app.commerce.Order;
+import commerce.PaymentRequest;
+import app.commerce.Staking;
+
+import components.ComponentLib;
+
+import app.trading.order.ComposableLambda;
+
+import composeutil.KeyHashHelper;
+
+import text.format.ContactStrings;
+import contacts.ContactText;
+
+import core.VoidResult;
+
+import errors.Errors;
+
+import flows.StateStream;
+
+import fonts.TextDecor;
+
+import functions.ActionCallback;
+import functions.ContentFunction;
+import functions.ValueCallback;
+
+import graphics.ColorAlpha;
+
+import app.core.internal.AppHelpers;
+
+import app.i18n.IntPair;
+
+import app.data.style.IconName;
+
+import app.delivery.util.AppUtils;
+
+import intrinsics.Checks;
+
+import app.lambdas.DispatchLambda;
+
+import layout.ArrangementSpec;
+import layout.ColumnContentScope;
+import layout.ColumnMeasure;
+import layout.FlowRowContentScope;
+import layout.RowColumnHelper;
+import layout.RowLayout;
+import layout.Spacing;
+
+import app.locale.AppLocale;
+import app.locale.LocaleProvider;
+import locale.LocaleStore;
+
+import app.messages.EscrowStrings;
+import app.messages.LocalizedText;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeKeys;
+
+import notices.AckNotices;
+
+import app.calendar.names.NumberLocalizer;
+
+import runtime.ComposerDefaults;
+import app.compose.runtime.ComposerGroup;
+import app.compose.runtime.ComposerUtils;
+import runtime.ThemeLocal;
+import runtime.UiComposer;
+
+import sell.MaxSellState;
+
+import shapes.RoundedShapes;
+
+import stocks.StockStrings;
+
+import app.ui.screens3.StoreActions;
+
+import strings.UserDraftStore;
+
+import app.flow5.TaskDispatcher;
+
+import text.TextStyleSpec;
+
+import textutil.TextChecks;
+
+import app.data.model.WColors;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+
+import ui.Alignments;
+import ui.BoxHelper;
+import ui.EmptyModifier;
+import ui.VerticalAlignment;
+import ui.ViewModifier;
+
+import app.wallet.ContactDraft;
+import app.wallet.LoadState;
+import app.wallet.Ready;
+import app.wallet.Recipient;
+import app.wallet.SendToData;
+
+import app.ui.screens2.ActionInvoker;
+import app.ui.screens2.WalletScreens;
+
+import app.ui5.AlertLevel;
+import app.ui5.BidiTextKt;
+import app.ui5.ButtonPairScope;
+import app.ui5.ButtonVariant;
+import app.ui5.CoinWidgets;
+import app.ui5.Pressable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content lambdas of several screens; {@code kind} selects the one that runs.
+ */
+public final class ScreenContentLambda implements ContentFunction {
+
+    public final int kind;
+
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean enabled;
+
+    /**
+     * The kind picks the branch in invoke, and the three objects must have the types that branch
+     * casts them to. Nothing is checked here, so a mismatch throws ClassCastException on the first
+     * composition.
+     */
+    public ScreenContentLambda(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.enabled = z;
+        this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        // This shared empty modifier is the start of every modifier chain below.
+        EmptyModifier monogramModifier2 = EmptyModifier.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ColumnContentScope $this$BottomSheet = (ColumnContentScope) a;
+                UiComposer $composer = (UiComposer) b;
+                int $changed = ((Integer) c).intValue();
+                Checks.checkParameter("$this$BottomSheet", $this$BottomSheet);
+                // The second argument is false only when ($changed & 0x11) is exactly 16. For
+                // example 16 or 48 give false, while 0 or 17 give true. When skipping is not
+                // allowed the else branch is never taken.
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    ViewModifier modifierApplyScrollingLayout = AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), AppHelpers.rememberLocaleState($composer), true);
+                    ColumnMeasure columnMeasurePolicy = ArrangementSpec.measurePolicy(Spacing.spacedBy(12), Alignments.top, $composer, 6);
+                    int i = $composer.compoundKeyHash;
+                    ComposerGroup composerGroupCurrentGroup = $composer.currentGroup();
+                    ViewModifier modifierS = BoxHelper.materialize(modifierApplyScrollingLayout, $composer);
+
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = UiNodeKeys.constructor;
+                    // On first insertion a new node is created; on later passes the existing one
+                    // is reused. The setters below must follow before the children, and
+                    // endGroup(true) closes this node.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerUtils.set(UiNodeKeys.setMeasurePolicy, columnMeasurePolicy, $composer);
+                    ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup, $composer);
+                    NodeSetter nodeSetter = UiNodeKeys.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered hash
+                    // differs from the current one. This avoids a node update on every pass.
+                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
+                        KeyHashHelper.applyKeyHash(i, $composer, i, nodeSetter);
+                    }
+                    ComposerUtils.set(UiNodeKeys.setModifier, modifierS, $composer);
+                    // The flag and the dispatch lambda go straight to the card, unchanged.
+                    AckNotices.ackCard(AlertLevel.Warn, UserDraftStore.resolve(new IntPair(2258, 0), new Object[0]), UserDraftStore.resolve(new IntPair(2259, 0), new Object[0]), null, UserDraftStore.resolve(new IntPair(2260, 0), new Object[0]), this.enabled, (DispatchLambda) this.primary, null, $composer, 6, 136);
+                    // The first button receives the flag in the same position as the card.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(2261, 0), new Object[0]), (StoreActions) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), null, null, this.enabled, null, false, $composer, 384, 216);
+                    M1_2.i(UserDraftStore.resolve(new IntPair(2, 0), new Object[0]), (StoreActions) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, false, null, false, $composer, 3456, 240);
+                    // Closes the node opened by startReusableNode, so the card and both buttons
+                    // above become children of the column.
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                FlowRowContentScope $this$FlowRow = (FlowRowContentScope) a;
+                UiComposer $composer2 = (UiComposer) b;
+                int $changed2 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$FlowRow", $this$FlowRow);
+                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                    int index = 0;
+                    for (Object next : (ArrayList) this.secondary) {
+                        int i3 = index + 1;
+                        // index starts at 0 and only grows, so it turns negative only after int
+                        // overflow, past Integer.MAX_VALUE items.
+                        if (index < 0) {
+                            Collections2.throwIndexOverflow();
+                            throw null;
+                        }
+                        ImportChip importChip = (ImportChip) next;
+                        Integer num = (Integer) this.tertiary;
+                        ViewModifier modifierBorder;
+                        // Selection wins over validity: a selected invalid chip gets the 1.5
+                        // accent border, not the danger one. A valid unselected chip gets no
+                        // border.
+                        if (num == null || index != num.intValue()) {
+                            if (!importChip.valid) {
+                                // Each branch uses its own replace-group key so the composer can
+                                // tell the branches apart. The valid branch opens an empty group
+                                // so every path has the same group shape.
+                                $composer2.startReplaceGroup(238320187);
+                                modifierBorder = Borders.border(monogramModifier2, 1, ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger, RoundedShapes.roundedCorner(10));
+                                $composer2.endGroup(false);
+                            } else {
+                                $composer2.startReplaceGroup(238323119);
+                                $composer2.endGroup(false);
+                                modifierBorder = monogramModifier2;
+                            }
+                        } else {
+                            $composer2.startReplaceGroup(238316733);
+                            modifierBorder = Borders.border(monogramModifier2, (float) 1.5, ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).accent, RoundedShapes.roundedCorner(10));
+                            $composer2.endGroup(false);
+                        }
+                        ViewModifier modifierA = androidx.compose.foundation.layout.a_2.c(monogramModifier2, 0.0F, 36, 1);
+                        String str = importChip.name;
+                        DispatchLambda action = (DispatchLambda) this.primary;
+                        // The click callback is rebuilt only when the action or this chip's index
+                        // changes. Otherwise the remembered instance is reused across
+                        // recompositions.
+                        boolean zChanged = $composer2.changed(action) | $composer2.changedInt(index);
+                        Object selectedIndex2 = $composer2.rememberedValue();
+                        if (zChanged || selectedIndex2 == ComposerDefaults.EMPTY) {
+                            selectedIndex2 = new StateUpdateAction(index, 0, action);
+                            $composer2.updateRememberedValue(selectedIndex2);
+                        }
+                        ActionCallback onAction2 = (ActionCallback) selectedIndex2;
+                        ViewModifier modifierPressable = Pressable.pressable(modifierA, this.enabled, 0, str, 0.0F, onAction2, 10);
+                        boolean z = importChip.valid;
+                        long background;
+                        // A group is opened in each branch and closed once, after the branch, at
+                        // the shared endGroup.
+                        if (z) {
+                            $composer2.startReplaceGroup(238333674);
+                            background = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).surface2;
+                        } else {
+                            $composer2.startReplaceGroup(238334362);
+                            background = ColorAlpha.withAlpha(0.1F, ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger);
+                        }
+                        $composer2.endGroup(false);
+                        float n2dp = 10;
+                        // The border is chained after the background fill. 10 is the corner radius
+                        // of that fill and is passed again to the outer wrapper.
+                        ViewModifier monogramModifier2dr = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierPressable, background, RoundedShapes.roundedCorner(n2dp)).then(modifierBorder), n2dp, 4);
+
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowLayout measurePolicy = RowColumnHelper.rowPolicy(Spacing.spacedBy(5), centerVertically, $composer2, 54);
+                        int i2KeyHash = $composer2.compoundKeyHash;
+                        ComposerGroup composerGroupCurrentGroup2 = $composer2.currentGroup();
+                        ViewModifier modifierS2 = BoxHelper.materialize(monogramModifier2dr, $composer2);
+
+                        UiNode.Companion.getClass();
+                        NodeFactory nodeFactory2 = UiNodeKeys.constructor;
+                        $composer2.startReusableNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(nodeFactory2);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        ComposerUtils.set(UiNodeKeys.setMeasurePolicy, measurePolicy, $composer2);
+                        ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup2, $composer2);
+                        NodeSetter nodeSetter2 = UiNodeKeys.setCompositeKeyHash;
+                        if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(i2KeyHash))) {
+                            KeyHashHelper.applyKeyHash(i2KeyHash, $composer2, i2KeyHash, nodeSetter2);
+                        }
+                        ComposerUtils.set(UiNodeKeys.setModifier, modifierS2, $composer2);
+
+                        // i3 is the 1-based position, so the first chip shows "1" and the tenth
+                        // shows "10".
+                        String numberText = AppHelpers.formatTextDefault(String.valueOf(i3));
+                        ThemeLocal typeLocal = WTypographyTheme.LocalWDimens;
+                        TextStyleSpec numberStyle = TextStyleSpec.derive(((WType) $composer2.consume(typeLocal)).meta, 0L, h2_2.z(11), null, null, null, 0L, 0, 0, 0L, 0, 16777213);
+                        long numberColor;
+                        // Invalid chips use the danger color for the number, matching their tinted
+                        // background.
+                        if (z) {
+                            $composer2.startReplaceGroup(1526675245);
+                            numberColor = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).faint;
+                        } else {
+                            $composer2.startReplaceGroup(1526675789);
+                            numberColor = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger;
+                        }
+                        $composer2.endGroup(false);
+                        BidiTextKt.BidiText(numberText, numberStyle, null, numberColor, null, 0, 0, $composer2, 0, 116);
+
+                        TextStyleSpec nameStyle = TextStyleSpec.derive(((WType) $composer2.consume(typeLocal)).latinMeta, 0L, h2_2.z(13), TextDecor.Default, null, null, 0L, 0, 0, 0L, 0, 16777209);
+                        long j;
+                        // Invalid chips also use the danger color for the name.
+                        if (z) {
+                            $composer2.startReplaceGroup(1526680685);
+                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).foreground;
+                        } else {
+                            $composer2.startReplaceGroup(1526681229);
+                            j = ((WColors) $composer2.consume(WTypographyTheme.LocalWShapes)).danger;
+                        }
+                        $composer2.endGroup(false);
+                        BidiTextKt.Text(importChip.name, nameStyle, null, j, 0, null, $composer2, 0, 52);
+                        $composer2.endGroup(true);
+                        // The index advances only after the chip's row node is closed, so the
+                        // selection and callback above use the 0-based value.
+                        index = i3;
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                ColumnContentScope $this$FlowScreen = (ColumnContentScope) a;
+                UiComposer $composer3 = (UiComposer) b;
+                int $changed3 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$FlowScreen", $this$FlowScreen);
+                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
+                    ContactStrings saveKey = ContactStrings.Default;
+                    Object[] objArr2 = new Object[0];
+                    StateStream localeState = LocaleStore.state;
+                    LocaleProvider localeProvider = LocaleProvider.INSTANCE;
+                    String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.current());
+                    ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
+                    // The save button is enabled only when the draft's name passes isNameValid;
+                    // the flag goes in as a separate argument.
+                    boolean zIsNameValid = AppHelpers.isNameValid((ContactDraft) this.secondary);
+                    ActionCallback actionEnabled = (ActionCallback) this.primary;
+                    boolean z2 = this.enabled;
+                    M1_2.i(strResolve2, actionEnabled, modifierE, null, IconName.Check, zIsNameValid, null, z2, $composer3, 24960, 72);
+                    ActionCallback onDelete = (ActionCallback) this.tertiary;
+                    // The delete button appears only when a delete callback was given. An empty
+                    // group with another key keeps the group structure stable when it is absent.
+                    if (onDelete != null) {
+                        $composer3.startReplaceGroup(-1776533788);
+                        // Delete is enabled only while the flag is false.
+                        M1_2.i(ContactText.format(ContactStrings.ContactDelete, new Object[0], LocaleProvider.current()), onDelete, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Danger, IconName.Trash, !z2, null, false, $composer3, 28032, 192);
+                    } else {
+                        $composer3.startReplaceGroup(758244058);
+                    }
+                    $composer3.endGroup(false);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                ColumnContentScope $this$ListCard = (ColumnContentScope) a;
+                UiComposer $composer4 = (UiComposer) b;
+                int $changed4 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ListCard", $this$ListCard);
+                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 0x11) != 16)) {
+                    $composer4.startReplaceGroup(2106669996);
+                    SendToData sendToData = (SendToData) this.primary;
+                    // Each recent recipient gets a card followed by a divider, so the last card is
+                    // also followed by one before the list item below.
+                    for (Recipient recipient : (List<Recipient>) sendToData.recent) {
+                        boolean z3 = !this.enabled;
+                        ValueCallback onSelectRecipient = (ValueCallback) this.tertiary;
+                        // The click callback is rebuilt only when the selection callback or the
+                        // recipient instance changes.
+                        boolean zChanged2 = $composer4.changed(onSelectRecipient) | $composer4.changedInstance(recipient);
+                        Object receiverDraft = $composer4.rememberedValue();
+                        if (zChanged2 || receiverDraft == ComposerDefaults.EMPTY) {
+                            receiverDraft = new ActionInvoker(onSelectRecipient, recipient, 1);
+                            $composer4.updateRememberedValue(receiverDraft);
+                        }
+                        // The card receives the inverse of the flag.
+                        WalletScreens.TransactionCard(recipient, z3, null, false, (ActionCallback) receiverDraft, $composer4, 0, 12);
+                        ComponentLib.divider(null, $composer4, 0);
+                    }
+                    $composer4.endGroup(false);
+                    String title = UserDraftStore.resolve(new IntPair(197, 0), new Object[0]);
+                    IntPair subtitleKey = new IntPair(198, 1);
+                    StateStream localeState = LocaleStore.state;
+                    LocaleProvider localeProvider = LocaleProvider.INSTANCE;
+                    Object[] subtitleArgs = new Object[1];
+                    AppLocale locale = LocaleProvider.current();
+                    Checks.checkParameter("locale", locale);
+                    Set digitLocales = NumberLocalizer.digitLocales;
+                    // The contact count is turned into the current locale's digits before it is
+                    // inserted into the subtitle.
+                    subtitleArgs[0] = NumberLocalizer.localize(locale, String.valueOf(sendToData.contactCount));
+                    String subtitle = UserDraftStore.resolve(subtitleKey, subtitleArgs);
+                    ComposableLambda trailing = WalletScreens.ButtonLambda;
+                    Collections2.ListItem(title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) this.secondary, null, null, trailing, $composer4, 0, 12582912, 114682);
+                } else {
+                    $composer4.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                ColumnContentScope $this$FlowScreen2 = (ColumnContentScope) a;
+                UiComposer $composer5 = (UiComposer) b;
+                int $changed5 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$FlowScreen", $this$FlowScreen2);
+                // When the caller left the scope bits (0x6) blank, they are filled here from the
+                // composer: 4 if the scope instance changed since the last pass, 2 if not. The
+                // skip test below then sees a settled value.
+                if (($changed5 & 6) == 0) {
+                    $changed5 |= $composer5.changed($this$FlowScreen2) ? 4 : 2;
+                }
+                // In this kind bit 0x2 means the scope is unchanged, so the mask is 0x13 and only
+                // exactly 18 allows a skip. With $changed = 0 the step above sets 4 or 2, and both
+                // 4 & 0x13 = 4 and 2 & 0x13 = 2 run the body. Only bits 0xe are passed on to the
+                // content lambda.
+                if ($composer5.shouldExecute(1 & $changed5, ($changed5 & 0x13) != 18)) {
+                    // primary must be a Ready state; any other LoadState fails the cast here.
+                    Ready ready = (Ready) ((LoadState) this.primary);
+                    String str2 = ready.staleSince;
+                    // The stale notice is shown only when staleSince is set. The null path opens
+                    // an empty group to keep the same structure.
+                    if (str2 == null) {
+                        $composer5.startReplaceGroup(12253573);
+                    } else {
+                        $composer5.startReplaceGroup(12253574);
+                        CoinWidgets.SinceError(0, null, (ActionCallback) this.tertiary, str2, $composer5);
+                    }
+                    $composer5.endGroup(false);
+                    ((ComposableLambda) this.secondary).render($this$FlowScreen2, ready.data, Boolean.valueOf(this.enabled), $composer5, Integer.valueOf($changed5 & 0xe));
+                } else {
+                    $composer5.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                ColumnContentScope $this$ResultScreen = (ColumnContentScope) a;
+                UiComposer $composer6 = (UiComposer) b;
+                int $changed6 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ResultScreen", $this$ResultScreen);
+                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
+                    Object[] objArr3 = new Object[0];
+                    String strAddProgressMessage = StockStrings.format(StockStrings.stocksConfirm, objArr3);
+                    ViewModifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), "stock-resume-confirm");
+                    ActionCallback actionEnabled2 = (ActionCallback) this.primary;
+                    boolean z4 = this.enabled;
+                    // Only the confirm button receives the flag, and it goes in as its eighth
+                    // argument.
+                    M1_2.i(strAddProgressMessage, actionEnabled2, modifierA2, null, null, false, null, z4, $composer6, 384, 120);
+                    // The second button is enabled only while the flag is false.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(9, 0), new Object[0]), (ActionCallback) this.secondary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Secondary, null, !z4, null, false, $composer6, 3456, 208);
+                    Object[] objArr4 = new Object[0];
+                    String strAddProgressMessage2 = StockStrings.format(StockStrings.stocksBackToStocks, objArr4);
+                    // The third button is always passed false in the enabled position, whatever
+                    // the flag.
+                    M1_2.i(strAddProgressMessage2, (ActionCallback) this.tertiary, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Ghost, null, false, null, false, $composer6, 3456, 240);
+                } else {
+                    $composer6.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                ButtonPairScope $this$ButtonPair = (ButtonPairScope) a;
+                UiComposer $composer7 = (UiComposer) b;
+                int $changed7 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair);
+                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 0x11) != 16)) {
+                    String str3 = LocalizedText.currentText(EscrowStrings.maxLabel);
+                    ActionCallback actionEnabled3 = (ActionCallback) this.primary;
+                    boolean z5 = this.enabled;
+                    M1_2.i(str3, actionEnabled3, null, ButtonVariant.Secondary, null, z5, null, false, $composer7, 3072, 212);
+                    String strResolve3 = UserDraftStore.resolve(new IntPair(200, 0), new Object[0]);
+                    IconName iconName = IconName.ArrowLeft;
+                    // The back button is active only when the flag is true and a MaxSellState is
+                    // present.
+                    boolean canGoBack = z5 && (MaxSellState) this.tertiary != null;
+                    M1_2.i(strResolve3, (ActionCallback) this.secondary, null, null, iconName, canGoBack, null, false, $composer7, 24576, 204);
+                } else {
+                    $composer7.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                ButtonPairScope $this$ButtonPair2 = (ButtonPairScope) a;
+                UiComposer $composer8 = (UiComposer) b;
+                int $changed8 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair2);
+                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
+                    String shareLabel = UserDraftStore.resolve(new IntPair(1034, 0), new Object[0]);
+                    ValueCallback onShare = (ValueCallback) this.primary;
+                    boolean shareChanged = $composer8.changed(onShare);
+                    PaymentRequest shareRequest = (PaymentRequest) this.secondary;
+                    boolean zChanged3 = shareChanged | $composer8.changedInstance(shareRequest);
+                    Object shareAction = $composer8.rememberedValue();
+                    // The share action is rebuilt only when the callback or the payment request
+                    // changes. Otherwise the remembered dispatcher is reused.
+                    if (zChanged3 || shareAction == ComposerDefaults.EMPTY) {
+                        shareAction = new TaskDispatcher(28, onShare, shareRequest);
+                        $composer8.updateRememberedValue(shareAction);
+                    }
+                    M1_2.i(shareLabel, (ActionCallback) shareAction, null, null, IconName.ShareNetwork, false, null, false, $composer8, 24576, 236);
+                    // The second button is enabled only while the flag is false.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(1067, 0), new Object[0]), (ActionCallback) this.tertiary, null, ButtonVariant.Danger, IconName.X, !this.enabled, null, false, $composer8, 27648, 196);
+                } else {
+                    $composer8.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                ButtonPairScope $this$ButtonPair3 = (ButtonPairScope) a;
+                UiComposer $composer9 = (UiComposer) b;
+                int $changed9 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair3);
+                if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16)) {
+                    // The first button is enabled only when the flag is false and deposits are
+                    // open; secondary must be a non-null Staking.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(1110, 0), new Object[0]), (ActionCallback) this.primary, null, null, IconName.Plus, (this.enabled || !((Staking) this.secondary).depositsOpen) ? false : true, null, false, $composer9, 24576, 204);
+                    // The second button is enabled only when the flag is false and a withdrawal
+                    // exists.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(1107, 0), new Object[0]), (ActionCallback) this.tertiary, null, ButtonVariant.Secondary, IconName.Minus, !this.enabled && ((Staking) this.secondary).withdrawal != null, null, false, $composer9, 27648, 196);
+                } else {
+                    $composer9.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                ButtonPairScope $this$ButtonPair4 = (ButtonPairScope) a;
+                UiComposer $composer10 = (UiComposer) b;
+                int $changed10 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair4);
+                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 0x11) != 16)) {
+                    // The first button is enabled only while the flag is false.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(986, 0), new Object[0]), (ActionCallback) this.primary, null, null, IconName.Plus, !this.enabled, null, false, $composer10, 24576, 204);
+                    // The second button is enabled only when the flag is false and the tertiary
+                    // amount is null.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(987, 0), new Object[0]), (ActionCallback) this.secondary, null, ButtonVariant.Secondary, IconName.Minus, (this.enabled || ((CryptoAmount) this.tertiary) != null) ? false : true, null, false, $composer10, 27648, 196);
+                } else {
+                    $composer10.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                ColumnContentScope $this$LazyFlowScreen = (ColumnContentScope) a;
+                UiComposer $composer11 = (UiComposer) b;
+                int $changed11 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$LazyFlowScreen", $this$LazyFlowScreen);
+                if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 0x11) != 16)) {
+                    VerticalAlignment centerVertically2 = Alignments.centerVertically;
+                    RowLayout measurePolicy2 = RowColumnHelper.rowPolicy(Spacing.spacedBy(8), centerVertically2, $composer11, 54);
+                    int i4 = $composer11.compoundKeyHash;
+                    ComposerGroup composerGroupCurrentGroup3 = $composer11.currentGroup();
+                    ViewModifier modifierS3 = BoxHelper.materialize(monogramModifier2, $composer11);
+
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory3 = UiNodeKeys.constructor;
+                    $composer11.startReusableNode();
+                    if ($composer11.inserting) {
+                        $composer11.createNode(nodeFactory3);
+                    } else {
+                        $composer11.useNode();
+                    }
+                    ComposerUtils.set(UiNodeKeys.setMeasurePolicy, measurePolicy2, $composer11);
+                    ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup3, $composer11);
+                    NodeSetter nodeSetter3 = UiNodeKeys.setCompositeKeyHash;
+                    if ($composer11.inserting || !Checks.areEqual($composer11.rememberedValue(), Integer.valueOf(i4))) {
+                        KeyHashHelper.applyKeyHash(i4, $composer11, i4, nodeSetter3);
+                    }
+                    ComposerUtils.set(UiNodeKeys.setModifier, modifierS3, $composer11);
+                    // The weight is the constant 1.0, so this check always passes.
+                    if (!(1.0F > 0.0)) {
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 with fill true lets the text field take the row width left over
+                    // after the send button.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    String placeholder = UserDraftStore.resolve(new IntPair(981, 0), new Object[0]);
+                    String message = (String) this.primary;
+                    AppUtils.TextField(message, (ValueCallback) this.secondary, element, null, placeholder, null, false, false, null, false, false, 0, null, null, null, null, null, false, false, null, $composer11, 0, 0, 1048552);
+                    ViewModifier sendModifier = androidx.compose.foundation.layout.a_2.x(monogramModifier2, 52);
+                    IconName sendIcon = IconName.PaperPlaneRight;
+                    // Send is allowed only when the flag is false and the message is not blank. A
+                    // message of only whitespace keeps it disabled.
+                    boolean canSend = !this.enabled && !TextChecks.isBlank(message);
+                    // The empty label leaves an icon-only button.
+                    M1_2.i("", (ActionCallback) this.tertiary, sendModifier, null, sendIcon, canSend, null, false, $composer11, 24966, 200);
+                    $composer11.endGroup(true);
+                } else {
+                    $composer11.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ButtonPairScope $this$ButtonPair5 = (ButtonPairScope) a;
+                UiComposer $composer12 = (UiComposer) b;
+                int $changed12 = ((Integer) c).intValue();
+                Checks.checkParameter("$this$ButtonPair", $this$ButtonPair5);
+                if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16)) {
+                    // The first button is always passed false in the enabled position.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(402, 0), new Object[0]), (ActionCallback) this.primary, null, ButtonVariant.Secondary, null, false, null, false, $composer12, 3072, 244);
+                    // Dispute is enabled only when the flag is false and the order allows a
+                    // dispute. tertiary must be a non-null Order, since canDispute is read only
+                    // when the flag is false.
+                    M1_2.i(UserDraftStore.resolve(new IntPair(977, 0), new Object[0]), (ActionCallback) this.secondary, null, ButtonVariant.Danger, null, !this.enabled && ((Order) this.tertiary).canDispute, null, false, $composer12, 3072, 212);
+                } else {
+                    $composer12.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 0: the flag is passed to the card and the first button; the two StoreActions back the
+     * two full-width buttons.
+     */
+    public ScreenContentLambda(boolean z, DispatchLambda dispatchLambda, StoreActions storeActions, StoreActions storeActions2) {
+        this.kind = 0;
+        this.enabled = z;
+        this.primary = dispatchLambda;
+        this.secondary = storeActions;
+        this.tertiary = storeActions2;
+    }
+
+    /**
+     * Kind 1: the list holds ImportChip items. A null index means no chip is selected.
+     */
+    public ScreenContentLambda(ArrayList arrayList, Integer num, boolean z, DispatchLambda dispatchLambda) {
+        this.kind = 1;
+        this.secondary = arrayList;
+        this.tertiary = num;
+        this.enabled = z;
+        this.primary = dispatchLambda;
+    }
+
+    /**
+     * Used for kinds whose third callback is an ActionCallback. The caller passes the kind, and
+     * primary and secondary must match what that branch casts.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, ActionCallback actionCallback, boolean z, int i) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = actionCallback;
+        this.enabled = z;
+    }
+
+    /**
+     * Used for kinds whose first callback is an ActionCallback. The caller passes the kind, and
+     * the two objects must match that branch's casts.
+     */
+    public ScreenContentLambda(ActionCallback actionCallback, boolean z, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.primary = actionCallback;
+        this.enabled = z;
+        this.secondary = obj;
+        this.tertiary = obj2;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.screens;
+
+import app.capture.CaptureComposablesKt;
+import app.compose.Collections2;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+import lang.Unit;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.ui.screens3.StoreActions;
+import ui.Modifier;
+import ui.Modifier2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * One class backs three composable calls. The constructor sets count to pick the call. The fields
+ * hold different types in each case, so each cast below depends on which constructor ran.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int count;
+    public final Serializable extra;
+    public final int flags;
+    public final int extraFlags;
+    public final Object payload;
+    public final Object arg;
+    public final Object onClick;
+
+    /**
+     * Case 0 is the digit keypad. The label string is held in extra, and i3 is not stored.
+     */
+    public ScreenLambda(int i, int i2, ValueCallback valueCallback, StoreActions storeActions, StoreActions storeActions2, String str, int i3) {
+        this.count = 0;
+        this.flags = i;
+        this.extraFlags = i2;
+        this.payload = valueCallback;
+        this.arg = storeActions;
+        this.onClick = storeActions2;
+        this.extra = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Count is final and only set by a constructor, so a case is always paired with the fields
+        // that its constructor filled.
+        switch (this.count) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                FormScreensKt.ShowDigitKeypad(this.flags, this.extraFlags, (ValueCallback) this.payload, (StoreActions) this.arg, (StoreActions) this.onClick, (String) this.extra, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Case 1 passes extraFlags, taken from the constructor's last argument, as the
+                // final argument. The i2 argument is not stored.
+                CaptureComposablesKt.SelectableOptionList((ArrayList) this.arg, this.flags, (ValueCallback) this.payload, (Modifier) this.onClick, (ArrayList) this.extra, composer2, ComposerUtils.updateChangedFlags(1), this.extraFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Case 2 sets bit 0 on the stored flags before updating them. The other cases pass
+                // 1 alone.
+                Collections2.titledActionRow((String) this.extra, (Modifier2) this.payload, (String) this.arg, (ActionCallback) this.onClick, composer3, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ScreenLambda(ArrayList arrayList, int i, ValueCallback valueCallback, Modifier modifier, ArrayList arrayList2, int i2, int i3) {
+        this.count = 1;
+        this.arg = arrayList;
+        this.flags = i;
+        this.payload = valueCallback;
+        this.onClick = modifier;
+        this.extra = arrayList2;
+        this.extraFlags = i3;
+    }
+
+    /**
+     * Case 2 is a titled action row. Here extra holds the title and arg holds the second string.
+     */
+    public ScreenLambda(String str, Modifier2 modifier, String str2, ActionCallback actionCallback, int i, int i2) {
+        this.count = 2;
+        this.extra = str;
+        this.payload = modifier;
+        this.arg = str2;
+        this.onClick = actionCallback;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.screens;
+
+import app.ui5.BidiTextKt;
+import functions.ContentFunction;
+import functions.ValueCallback;
+import app.i18n.IntPair;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.BoxScope;
+import resources.StringResources;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerConstants;
+import semantics.AffinePoint;
+import module.ActionSheet;
+import app.ui.screens3.StoreActions;
+import textalign.TextAlignment;
+import textstyle.TypeStyle;
+import app.data.model.WColors;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+import ui.Modifier;
+import app.sync2.ComposeWidgets;
+
+/**
+ * FlowScreen content with a header, an optional muted title, then an input sheet. The sheet is
+ * given the variant, the callback, both slots and the style index.
+ */
+public final class TextFieldScreen implements ContentFunction {
+    public final String title;
+    public final int variant;
+    public final ValueCallback onValueChange;
+    public final StoreActions labelSlot;
+    public final int styleIndex;
+    public final StoreActions trailingSlot;
+
+    public TextFieldScreen(String str, int i, ValueCallback valueCallback, StoreActions storeActions, int i2, StoreActions storeActions2) {
+        this.title = str;
+        this.variant = i;
+        this.onValueChange = valueCallback;
+        this.labelSlot = storeActions;
+        this.styleIndex = i2;
+        this.trailingSlot = storeActions2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkParameter("$this$FlowScreen", boxScope);
+        // The body runs unless the change flags allow skipping. When it is skipped, the composer
+        // jumps past the whole group.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ComposeWidgets.drawScreenHeader(null, 0.0f, null, composer, 0);
+            Modifier modifier = Modifier.INSTANCE;
+            String str = title;
+            // The two branches use different group keys, so composition keeps the titled and
+            // untitled layouts apart. Both are closed by the single endGroup below.
+            if (str == null) {
+                composer.startGroup(-1296829936);
+            } else {
+                composer.startGroup(-1296829935);
+                TypeStyle labelStyle = ((WType) composer.consume(WTypographyTheme.typography)).label;
+                long mutedColor = ((WColors) composer.consume(WTypographyTheme.colors)).muted;
+                // The semantics callback is created once and then read back from the slot, so
+                // recomposition reuses the same instance.
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerConstants.EMPTY) {
+                    remembered = new MultiLambda(0);
+                    composer.updateRememberedValue(remembered);
+                }
+                BidiTextKt.BidiText(str, labelStyle, AffinePoint.semantics(modifier, false, (ValueCallback) remembered), mutedColor, new TextAlignment(3), 0, 0, composer, 0, 96);
+            }
+            composer.endGroup(false);
+            ActionSheet.render(variant, StringResources.getString(new IntPair(43, 0), new Object[0]), onValueChange, labelSlot, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, false, styleIndex, false, trailingSlot, StringResources.getString(new IntPair(2198, 0), new Object[0]), composer, 24576, 352);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.screens2;
+
+import app.ui.screens3.ScreensKt;
+import app.ui3.CommonComponentsKt;
+
+/**
+ * Mode 0 shows WalletScreens.ErrorMessage, mode 1 CommonComponentsKt.ConfirmDialog, and any other
+ * value ScreensKt.OrdersScreen, each with text, onConfirm and onDismiss.
+ */
+public final class DialogContent implements L8.e {
+    public final int mode;
+    public final String text;
+    public final L8.a_2 onConfirm;
+    public final L8.a_2 onDismiss;
+
+    public DialogContent(String text, L8.a_2 onConfirm, L8.a_2 onDismiss, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Always mode 1, the confirm dialog.
+     */
+    public DialogContent(String text, L8.a_2 onConfirm, L8.a_2 onDismiss) {
+        this.mode = 1;
+        this.text = text;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Only mode 1 reads the bits in obj2 (i3 = 2 goes to R). The other modes always pass
+     * u0.b_2.F(1).
+     */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                int changed = u0.b_2.F(1);
+                WalletScreens.ErrorMessage(this.text, this.onConfirm, this.onDismiss, (u0.n_2) obj, changed);
+                return v8.y.a;
+            }
+            case 1: {
+                u0.n_2 composer = (u0.n_2) obj;
+                int i3 = (Integer) obj2;
+                if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+                    CommonComponentsKt.ConfirmDialog(this.text, this.onConfirm, this.onDismiss, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return v8.y.a;
+            }
+            default: {
+                int changed = u0.b_2.F(1);
+                ScreensKt.OrdersScreen(this.text, this.onConfirm, this.onDismiss, (u0.n_2) obj, changed);
+                return v8.y.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.ui.screens2;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.capture.CameraPermissionContent;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerConstants;
+import app.compose.runtime.ComposerGroup;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.CompositionLocal;
+import app.convert.ConvertQuote;
+import app.data.model.WColors;
+import app.data.model.WTypographyTheme;
+import app.data.style.IconName;
+import app.i18n.IntPair;
+import app.kotlin.Unit;
+import app.media.MoneyFormatter;
+import app.p2p.SpecialEffectsUtil;
+import app.resources.StringResources;
+import app.support.Intrinsics;
+import app.trading.order.ComposeHelpers;
+import app.ui.color.ColorUtils;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.ShimmerDrawer;
+import app.ui.layout.BoxLayout;
+import app.ui.layout.BoxScope;
+import app.ui.measure.MeasurePolicy;
+import app.ui.modifiers.Alignment;
+import app.ui.modifiers.BoxHelper;
+import app.ui.modifiers.Modifier;
+import app.ui.modifiers.Modifier2;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.ComposeUiNodeKeys;
+import app.ui.node.ConstructorLambda;
+import app.ui.node.NodeSetter;
+import app.ui.shape.ShapeFactory;
+import app.ui5.ButtonVariant;
+import app.util.fn.ActionCallback;
+import app.util.fn.ContentFunction;
+import app.util.fn.ValueCallback;
+import app.util.hash.HashBuilder;
+
+/**
+ * Two FlowScreen bodies. Kind 0 shows a camera-permission card and back or next actions. Kind 1
+ * shows the payment confirm buttons. What value, extra, showDivider and flag mean depends on kind.
+ */
+public final class FlowScreenContent implements ContentFunction {
+    public final int kind;
+    public final ActionCallback primary;
+    public final Object value;
+    public final boolean showDivider;
+    public final boolean flag;
+    public final Object extra;
+    public final ActionCallback secondary;
+
+    public FlowScreenContent(boolean canBack, ActionCallback onNext, boolean canNext, ValueCallback saveRequested, ValueCallback child, ActionCallback onSave) {
+        this.kind = 0;
+        this.showDivider = canBack;
+        this.primary = onNext;
+        this.flag = canNext;
+        this.value = saveRequested;
+        this.extra = child;
+        this.secondary = onSave;
+    }
+
+    public FlowScreenContent(ActionCallback modifier, String onPrevious, boolean errorAuto, boolean onPrimary, ConvertQuote onSecondary, ActionCallback primary) {
+        this.kind = 1;
+        this.primary = modifier;
+        this.value = onPrevious;
+        this.showDivider = errorAuto;
+        this.flag = onPrimary;
+        this.extra = onSecondary;
+        this.secondary = primary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                BoxScope FlowScreen = (BoxScope) obj;
+                Composer c = (Composer) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen);
+                // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g.
+                // flags 16. The composer may then skip the body and jump to the group end.
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    CompositionLocal colorsLocal = WTypographyTheme.LocalWColors;
+                    long j = ((WColors) c.consume(colorsLocal)).accent;
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 1.0f), ColorUtils.withAlpha(0.35f, ((WColors) c.consume(colorsLocal)).surface), ShapeFactory.roundedCorners(20));
+                    boolean colorChanged = c.changed(j);
+                    Object rememberedValue = c.rememberedValue();
+                    // The shimmer drawer is rebuilt only when the accent color changes.
+                    if (colorChanged || rememberedValue == ComposerConstants.EMPTY) {
+                        rememberedValue = new ShimmerDrawer(2, j);
+                        c.updateRememberedValue(rememberedValue);
+                    }
+                    Modifier2 drawn = androidx.compose.ui.draw.a_2.a(background, (ValueCallback) rememberedValue);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                    int hashCode = c.compositeKeyHash;
+                    ComposerGroup currentGroup = c.getCurrentGroup();
+                    Modifier2 then = BoxHelper.materialize(drawn, c);
+                    ComposeUiNode.INSTANCE.getClass();
+                    ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+                    // The node is created when inserting and reused otherwise. Measure policy,
+                    // composition locals, hash and modifier are then set in that order.
+                    // endGroup(true) below closes it.
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(constructor);
+                    } else {
+                        c.reuseNode();
+                    }
+                    ComposerUtils.set(ComposeUiNodeKeys.measurePolicy, measurePolicy, c);
+                    ComposerUtils.set(ComposeUiNodeKeys.compositionLocalMap, currentGroup, c);
+                    NodeSetter blockSetter = ComposeUiNodeKeys.blockSetter;
+                    // The compound hash is written only on insert or when the stored value
+                    // differs, which avoids a rewrite on every pass.
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
+                        HashBuilder.setKey(hashCode, c, hashCode, blockSetter);
+                    }
+                    ComposerUtils.set(ComposeUiNodeKeys.modifier, then, c);
+                    c.startReplaceableGroup(-1890828475);
+                    Modifier2 cardModifier = M1_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, 2), ShapeFactory.roundedCorners(18));
+                    boolean z = this.flag;
+                    CameraPermissionContent.CameraPermissionText(z, (ValueCallback) this.value, cardModifier, (ValueCallback) this.extra, c, 0);
+                    // Ends the replaceable group before the node group, in the reverse of their
+                    // opening order.
+                    c.endGroup(false);
+                    c.endGroup(true);
+                    if (this.showDivider) {
+                        c.startReplaceableGroup(-2090681793);
+                        M1_2.d(null, ComposeHelpers.rememberUpdatedValue(-744989936, new ScreenContentLambda(this.primary, this.secondary, z, 2), c), c, 48, 1);
+                        c.endGroup(false);
+                    } else {
+                        // This endGroup closes the group opened inside the stringResource call,
+                        // the same way the other branch pairs its start and end.
+                        M1_2.i(StringResources.getString(SpecialEffectsUtil.stringResource(c, -2090388161, 241, 0), new Object[0]), this.primary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, IconName.Image, false, null, false, c, 28032, 224);
+                        c.endGroup(false);
+                    }
+                    MoneyFormatter.Caption(StringResources.getString(new IntPair(243, 0), new Object[0]), null, c, 0, 2);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            default: {
+                BoxScope FlowScreen2 = (BoxScope) obj;
+                Composer c2 = (Composer) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter("$this$FlowScreen", FlowScreen2);
+                if (c2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String confirm = StringResources.getString(new IntPair(665, 0), new Object[0]);
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier2 confirm2 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    boolean busy = this.showDivider;
+                    boolean secondEnabled = this.flag;
+                    PaymentButtons:
+                    {
+                        // Confirm is enabled only when value holds no string, nothing is busy,
+                        // flag is set and the quote is not blocked.
+                        M1_2.i(confirm, this.primary, confirm2, null, IconName.Fingerprint, ((String) this.value) == null && !busy && secondEnabled && ((ConvertQuote) this.extra).blocked == null, null, false, c2, 24960, 200);
+                    }
+                    ActionCallback secondary = this.secondary;
+                    // With no secondary action, an empty group is started so that the endGroup
+                    // below is balanced in both branches.
+                    if (secondary == null) {
+                        c2.startReplaceableGroup(-1750447623);
+                    } else {
+                        String secondLabel = StringResources.getString(SpecialEffectsUtil.stringResource(c2, -1750447622, 697, 0), new Object[0]);
+                        // The secondary button stays enabled whenever nothing is busy.
+                        M1_2.i(secondLabel, secondary, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, !busy, null, false, c2, 3456, 208);
+                    }
+                    c2.endGroup(false);
+                } else {
+                    c2.skipToGroupEnd();
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

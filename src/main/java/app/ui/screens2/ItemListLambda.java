@@ -1,0 +1,61 @@
+package app.ui.screens2;
+
+import app.enums.EnumEntriesList;
+import app.wallet.HistoryFilters;
+import app.wallet.HistoryOrder;
+import collections.EmptySet;
+import collections.SetUtils;
+import core.Unit;
+import functions.ValueCallback;
+import java.util.Set;
+
+/**
+ * Kind 0 toggles an asset in assetSelection. Other kinds replace the history order.
+ */
+public final class ItemListLambda implements ValueCallback {
+   public final int kind;
+   public final EnumEntriesList items;
+   public final ValueCallback next;
+   public final HistoryFilters state;
+
+   public ItemListLambda(ValueCallback next, HistoryFilters state, EnumEntriesList items, int kind) {
+      this.kind = kind;
+      this.next = next;
+      this.state = state;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      int index = (Integer)value;
+      switch(kind) {
+         case 0: {
+            // Index 0 clears the selection; any other index toggles the entry at index - 1.
+            HistoryFilters filters = this.state;
+            Set set;
+            if(index == 0) {
+               set = EmptySet.INSTANCE;
+            } else {
+               index--;
+               Object item = this.items.get(index);
+               Set selection = filters.assetSelection;
+               set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
+            }
+
+            // Only the asset-selection argument is non-null.
+            HistoryFilters updated = HistoryFilters.copy(filters, null, null, set, null, 11);
+            this.next.invoke(updated);
+            return Unit.INSTANCE;
+         }
+         default: {
+            // The ordering picker has no "clear" entry, so the index maps straight to an entry
+            // with no offset.
+            HistoryOrder order = (HistoryOrder)this.items.get(index);
+            HistoryFilters updated = HistoryFilters.copy(this.state, null, null, null, order, 7);
+            this.next.invoke(updated);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,840 @@
+package app.ui.screens2;
+
+import app.basics.ValuePair;
+import app.basics.VoidResult;
+import app.batch.BatchSummary;
+import app.ui5.BidiText;
+import app.calendar.names.DateTimeFormatting;
+import app.calendar.names.NumberLocalizerKt;
+import app.calendar.names.NumberToWords;
+import app.ui5.CoinWidgets;
+import app.collections.ArrayHelpers;
+import app.collections.EmptyItems;
+import app.collections.ListHelpers;
+import app.collections.SizeHelpers;
+import app.commerce.BatchItemStatus;
+import app.commerce.BatchResult;
+import app.commerce.Cart;
+import app.commerce.CartLine;
+import app.commerce.CryptoAmount;
+import app.commerce.FiatTag;
+import app.commerce.InvoicePaid;
+import app.commerce.SellerJoin;
+import app.commerce.StatusColor;
+import app.commerce.StoreItem;
+import app.commerce.StoreProduct;
+import app.commerce.TimelineStep;
+import app.commerce.WebLoginRequest;
+import app.compose.Collections2;
+import app.compose.groups.GroupKeys;
+import app.compose.lambda.Lambdas;
+import app.compose.layout.Arrangements;
+import app.compose.layout.ColumnPolicy;
+import app.compose.layout.Columns;
+import app.compose.node.HashSetter;
+import app.compose.node.NodeFactory;
+import app.compose.node.NodeOps;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CompositionKey;
+import app.compose.runtime.LocalsMap;
+import app.compose.runtime.Updater;
+import app.compose.ui.Alignments;
+import app.compose.ui.Materializer;
+import app.compose.ui.ModifierRoot;
+import app.compose.ui.UiModifier;
+import app.compose.runtime.ComposerUtils;
+import app.core.internal.Checks;
+import app.data.model.ColorMix;
+import app.data.model.ShapeTokens;
+import app.data.model.WColorDefaults;
+import app.data.model.WColorRole;
+import app.data.model.WColors;
+import app.data.style.IconName;
+import app.dispatch.Strings;
+import app.functions.Action;
+import app.functions.Callback5;
+import app.graphics.UiColor;
+import app.i18n.MessageCatalog;
+import app.i18n.MessageKey;
+import app.locale.AmountScaling;
+import app.locale.AppLocale;
+import app.locale.Language;
+import app.locale.LocaleProvider;
+import app.math.Decimals;
+import app.math.decimal.Decimal;
+import app.media.Images;
+import app.media.InvoiceActionsContent;
+import app.media.PriceDetailsContent;
+import app.math.decimal.DecimalFactory;
+import app.plural.Plurals;
+import app.pluralforms.PluralForms;
+import app.poller.ActionItem;
+import app.poller.AmountFormat;
+import app.ranges.IndexIterator;
+import app.ranges.IndexRange;
+import app.strings.TextChecks;
+import app.sync2.ComposeWidgets;
+import app.text.Prefixes;
+import app.texts.TextKey;
+import app.texts.Texts;
+import app.trade.Dispute;
+import app.trade.DisputeStage;
+import app.trade.Trade;
+import app.trade.TradeState;
+import app.trade.ui.TradeActionsContent;
+import app.trading.order.ComposeHelpers;
+import app.ui.compose.ButtonsContent;
+import app.ui.screens.ActionPairContent;
+import app.ui.screens.SectionContent;
+import app.ui.screens3.DisputeActionsContent;
+import app.ui5.ButtonVariant;
+import app.ui5.KeyValue;
+import app.ui5.SummaryCards;
+import app.ui5.TextSpans;
+import app.wallet.TxDetail;
+import app.wallet.TxLeg;
+import app.wallet5.StringUtils;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Screen content for transaction details, P2P trades and pay screens.
+ * {@link #variant} selects which content is rendered.
+ */
+public final class PaymentScreenRenderer implements Callback5 {
+    public final int variant;
+    public final Action primaryAction;
+    public final Action secondaryAction;
+
+    /**
+     * variant is fixed at construction. Only the variant 1 branch checks an action for null before
+     * using it.
+     */
+    public PaymentScreenRenderer(Action primaryAction, Action secondaryAction, int variant) {
+        this.variant = variant;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    /**
+     * Each variant casts data and flag to its own types. flag is unboxed as Boolean where it is
+     * read, so a null flag there throws NullPointerException, and data of the wrong type throws
+     * ClassCastException. Every branch returns VoidResult.INSTANCE, and any variant outside 0 to
+     * 10 renders seller onboarding.
+     */
+    @Override
+    public final Object invoke(Object scope, Object data, Object flag, Object composerObject, Serializable changed) {
+        AmountFormat amountFormat = AmountFormat.INSTANCE;
+        String extraText = "";
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Action primary = primaryAction;
+        Action secondary = secondaryAction;
+        VoidResult done = VoidResult.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    // Transaction details
+                    TxDetail detail = (TxDetail) data;
+                    Composer composer = (Composer) composerObject;
+                    TxLeg leg = detail.leg;
+                    Decimal amount = leg.amount;
+                    // The sign comes from the raw amount and the number is formatted from its
+                    // absolute value, so the sign appears once; zero gets no sign. -0.5 renders as
+                    // "-" followed by the formatted 0.5.
+                    String sign = amount.signum() < 0 ? "-" : amount.signum() > 0 ? "+" : "";
+                    Decimal fiatValue = detail.fiatValue;
+                    if (fiatValue != null) {
+                        AppLocale locale = LocaleProvider.current();
+                        // extraText keeps its initial value when there is no fiat value or the
+                        // prefixed text is null. Otherwise it is "≈ " plus the fiat amount and the
+                        // catalog suffix.
+                        String approx = Prefixes.prepend("\u2248 ",
+                                NumberLocalizerKt.formatDecimal(fiatValue, 0, 0, locale, 12)
+                                        .concat(MessageCatalog.format(new MessageKey(55, 0), new Object[0], locale)));
+                        if (approx != null) {
+                            extraText = approx;
+                        }
+                    }
+                    Decimal absAmount = amount.abs();
+                    AppLocale locale = LocaleProvider.current();
+                    int decimals = leg.decimals;
+                    String symbol = leg.symbol;
+                    String amountText = StringUtils.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
+                    boolean pending = detail.pending;
+                    boolean success = detail.success;
+                    // Only a transaction that is both successful and pending uses the pending
+                    // header. A failed one goes to AmountHeader even if still pending, with
+                    // success false passed through.
+                    if (success && pending) {
+                        composer.startReplaceGroup(1232974509);
+                        TxScreens.PendingHeader(TxScreens.titleOf(detail), extraText, amountText, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(1232975965);
+                        ComposeWidgets.AmountHeader(TxScreens.titleOf(detail), extraText, null, amountText, detail.success,
+                                composer, 0, 4);
+                    }
+                    // Closes whichever replace group the branch above opened, so each branch must
+                    // open exactly one.
+                    composer.end(false);
+                    // outgoing is 1 for negative amounts only and picks the counterparty label
+                    // below.
+                    int outgoing = amount.signum() < 0 ? 1 : 0;
+                    String contactAddress = detail.contactAddress;
+                    String contactName = detail.contactName;
+                    int hasContact;
+                    // hasContact is set when either the name or the address is present, not only
+                    // when both are.
+                    if (contactName == null && contactAddress == null) {
+                        hasContact = 0;
+                    } else {
+                        hasContact = 1;
+                    }
+                    TxLeg paidLeg = detail.paidLeg;
+                    int hasPaid;
+                    if (paidLeg != null) {
+                        hasPaid = 1;
+                    } else {
+                        hasPaid = 0;
+                    }
+                    String typeTitle = Strings.resolve(new MessageKey(253, 0), new Object[0]);
+                    String typeValue = TxScreens.typeLabel(detail.kind);
+                    KeyValue typeRow = new KeyValue(typeTitle, typeValue, false, null, 12);
+                    String statusTitle = Strings.resolve(new MessageKey(35, 0), new Object[0]);
+                    // Failure takes precedence over pending, so a failed pending transaction shows
+                    // the failed status.
+                    String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.current())
+                            : pending ? Texts.format(TextKey.StatusPending, new Object[0], LocaleProvider.current())
+                            : Texts.format(TextKey.StatusDone, new Object[0], LocaleProvider.current());
+                    KeyValue statusRow = new KeyValue(statusTitle, statusValue, false, null, 12);
+                    KeyValue paidRow;
+                    // The paid and received rows appear together, and only when paidLeg is
+                    // present. The paid value uses the U+2212 minus sign, while the header uses an
+                    // ASCII hyphen.
+                    if (paidLeg != null) {
+                        if (hasPaid == 0) {
+                            paidLeg = null;
+                        }
+                        if (paidLeg != null) {
+                            String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.current());
+                            Decimal paidAmount = paidLeg.amount.abs();
+                            AppLocale paidLocale = LocaleProvider.current();
+                            String paidSymbol = paidLeg.symbol;
+                            // Amounts in these rows are scaled with the leg's decimals and
+                            // grouped, rather than going through CoinWidgets.formatAmount as the
+                            // header does.
+                            String value = Prefixes.prepend("\u2212",
+                                    StringUtils.join3(NumberLocalizerKt.formatGrouped(
+                                            AmountScaling.scale(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
+                                            " ", paidSymbol));
+                            paidRow = new KeyValue(label, value, true, null, 8);
+                        } else {
+                            paidRow = null;
+                        }
+                    } else {
+                        paidRow = null;
+                    }
+                    KeyValue receivedRow;
+                    // The received row depends on hasPaid, not on the amount sign, so it never
+                    // appears without the paid row.
+                    if (hasPaid != 0) {
+                        String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.current());
+                        Decimal receivedAmount = amount.abs();
+                        AppLocale receivedLocale = LocaleProvider.current();
+                        String value = Prefixes.prepend("+",
+                                StringUtils.join3(NumberLocalizerKt.formatGrouped(
+                                        AmountScaling.scale(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
+                                        " ", symbol));
+                        receivedRow = new KeyValue(label, value, true, null, 8);
+                    } else {
+                        receivedRow = null;
+                    }
+                    KeyValue contactNameRow;
+                    if (contactName != null) {
+                        String label = Texts.format(TextKey.ContactName, new Object[0], LocaleProvider.current());
+                        contactNameRow = new KeyValue(label, contactName, false, null, 12);
+                    } else {
+                        contactNameRow = null;
+                    }
+                    KeyValue contactAddressRow;
+                    if (contactAddress != null) {
+                        String label = Strings.resolve(new MessageKey(112, 0), new Object[0]);
+                        contactAddressRow = new KeyValue(label, contactAddress, true, null, 8);
+                    } else {
+                        contactAddressRow = null;
+                    }
+                    String counterparty = detail.counterparty;
+                    KeyValue counterpartyRow;
+                    if (counterparty != null) {
+                        // A known contact replaces the plain counterparty row
+                        if (hasContact != 0) {
+                            counterparty = null;
+                        }
+                        if (counterparty != null) {
+                            String label = outgoing != 0 ? Strings.resolve(new MessageKey(38, 0), new Object[0])
+                                    : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.current());
+                            counterpartyRow = new KeyValue(label, counterparty, false, null, 12);
+                        } else {
+                            counterpartyRow = null;
+                        }
+                    } else {
+                        counterpartyRow = null;
+                    }
+                    String fromAddress = detail.fromAddress;
+                    KeyValue fromAddressRow;
+                    if (fromAddress != null) {
+                        String label = Strings.resolve(new MessageKey(39, 0), new Object[0]);
+                        String value = CoinWidgets.shortAddress(fromAddress);
+                        fromAddressRow = new KeyValue(label, value, true, null, 8);
+                    } else {
+                        fromAddressRow = null;
+                    }
+                    String ownAddress = detail.ownAddress;
+                    KeyValue ownAddressRow;
+                    if (ownAddress != null) {
+                        String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.current());
+                        String value = CoinWidgets.shortAddress(ownAddress);
+                        ownAddressRow = new KeyValue(label, value, true, null, 8);
+                    } else {
+                        ownAddressRow = null;
+                    }
+                    String networkTitle = Strings.resolve(new MessageKey(40, 0), new Object[0]);
+                    String networkName = detail.networkName;
+                    KeyValue networkRow = new KeyValue(networkTitle, networkName, false, null, 12);
+                    String timeTitle = Strings.resolve(new MessageKey(254, 0), new Object[0]);
+                    AppLocale timeLocale = LocaleProvider.current();
+                    long timestamp = detail.timestamp;
+                    String timeValue = StringUtils.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
+                            DateTimeFormatting.formatTime(timestamp, timeLocale));
+                    KeyValue timeRow = new KeyValue(timeTitle, timeValue, false, null, 12);
+                    String note = detail.note;
+                    KeyValue noteRow;
+                    if (note != null) {
+                        String label = Strings.resolve(new MessageKey(206, 0), new Object[0]);
+                        noteRow = new KeyValue(label, note, false, null, 12);
+                    } else {
+                        noteRow = null;
+                    }
+                    TxLeg fee = detail.fee;
+                    if (fee == null) {
+                        // The actual fee takes precedence. estimatedFee is shown under the same
+                        // label only when fee is null.
+                        fee = detail.estimatedFee;
+                    }
+                    KeyValue feeRow;
+                    if (fee != null) {
+                        String label = Strings.resolve(new MessageKey(41, 0), new Object[0]);
+                        AppLocale feeLocale = LocaleProvider.current();
+                        int feeDecimals = fee.decimals;
+                        String feeSymbol = fee.symbol;
+                        String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.amount, feeSymbol);
+                        feeRow = new KeyValue(label, value, true, null, 8);
+                    } else {
+                        feeRow = null;
+                    }
+                    String txHash = detail.txHash;
+                    KeyValue txHashRow;
+                    if (txHash != null) {
+                        String label = Strings.resolve(new MessageKey(42, 0), new Object[0]);
+                        String value = CoinWidgets.shortAddress(txHash);
+                        txHashRow = new KeyValue(label, value, true, null, 8);
+                    } else {
+                        txHashRow = null;
+                    }
+                    // Array order is display order, and filterNotNull drops the absent rows. Type,
+                    // status, network and time rows are always present.
+                    Collections2.KeyValueList(0, null,
+                            ArrayHelpers.filterNotNull(new KeyValue[]{typeRow, statusRow, paidRow, receivedRow, contactNameRow,
+                            contactAddressRow, counterpartyRow, fromAddressRow, ownAddressRow, networkRow, timeRow,
+                            noteRow, feeRow, txHashRow}), composer);
+                    M1_2.d(null, Lambdas.composable(-2076902542, new TxActionsContent(primary, secondary, detail, 4), composer),
+                            composer, 48, 1);
+                    return done;
+                }
+            case 1:
+                {
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    Action action = primaryAction;
+                    // Without a primary action the button is skipped, but an empty replace group
+                    // is still started. That way the end(false) after the if/else balances either
+                    // branch, matching the group opened through GroupKeys.startKey.
+                    if (action != null) {
+                        M1_2.i(Strings.resolve(GroupKeys.startKey(composer, 62916979, 379, 0), new Object[0]), action,
+                                androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.ListChecks, false,
+                                null, false, composer, 24960, 232);
+                    } else {
+                        composer.startReplaceGroup(56475210);
+                    }
+                    composer.end(false);
+                    String contactLabel = Strings.resolve(new MessageKey(454, 0), new Object[0]);
+                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    ButtonVariant buttonVariant = ButtonVariant.Secondary;
+                    IconName icon = IconName.Envelope;
+                    // The contact button is disabled while busy.
+                    M1_2.i(contactLabel, secondaryAction, fullWidth, buttonVariant, icon, !busy, null, false, composer, 28032, 192);
+                    return done;
+                }
+            case 2:
+                {
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    M1_2.d(null, Lambdas.composable(-1910029997, new ButtonsContent(primary, busy, secondary, 4), composer),
+                            composer, 48, 1);
+                    return done;
+                }
+            case 3:
+                {
+                    Dispute dispute = (Dispute) data;
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    DisputeStage opened = DisputeStage.OPENED;
+                    DisputeStage stage = dispute.stage;
+                    // Dispute actions are enabled only while the stage is OPENED or EVIDENCE;
+                    // every other stage passes canAct false.
+                    boolean canAct = stage == opened || stage == DisputeStage.EVIDENCE;
+                    Action first = primaryAction;
+                    Action second = secondaryAction;
+                    M1_2.d(null, Lambdas.composable(-1676294245, new DisputeActionsContent(first, canAct, busy, second, 2),
+                            composer), composer, 48, 1);
+                    return done;
+                }
+            case 4:
+                {
+                    Trade trade = (Trade) data;
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    M1_2.d(null, Lambdas.composable(514651323, new TradeActionsContent(primary, trade, busy, secondary),
+                            composer), composer, 48, 1);
+                    return done;
+                }
+            case 5:
+                {
+                    Trade trade = (Trade) data;
+                    Composer composer = (Composer) composerObject;
+                    TradeState released = TradeState.RELEASED;
+                    Action first = primaryAction;
+                    // Released trades get the two-button pair, with secondary passed before
+                    // primary. Every other state gets a single full-width button bound to primary.
+                    if (trade.state == released) {
+                        composer.startReplaceGroup(-54201935);
+                        M1_2.d(null, Lambdas.composable(172420998, new ActionPairContent(secondary, first, 13), composer),
+                                composer, 48, 1);
+                        composer.end(false);
+                    } else {
+                        // The label key comes from GroupKeys.startKey, which is given the composer
+                        // and is expected to open the group that the end(false) below closes.
+                        M1_2.i(Strings.resolve(GroupKeys.startKey(composer, -53949502, 117, 0), new Object[0]), first,
+                                androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary,
+                                IconName.House, false, null, false, composer, 28032, 224);
+                        composer.end(false);
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    // Web login confirmation
+                    WebLoginRequest request = (WebLoginRequest) data;
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, Strings.resolve(new MessageKey(6046, 0), new Object[0]),
+                            Strings.resolve(new MessageKey(6047, 0), new Object[0]), null, null, composer, 54, 48);
+                    String requestLabel = Strings.resolve(new MessageKey(6048, 0), new Object[0]);
+                    String requestId = request.requestId;
+                    KeyValue requestRow = new KeyValue(requestLabel, requestId, true, null, 8);
+                    String origin = request.origin;
+                    // A blank origin counts as absent, so no origin row is shown for an empty or
+                    // whitespace-only value.
+                    if (TextChecks.isBlank(origin)) {
+                        origin = null;
+                    }
+                    KeyValue originRow;
+                    if (origin != null) {
+                        String label = Strings.resolve(new MessageKey(6049, 0), new Object[0]);
+                        originRow = new KeyValue(label, origin, true, null, 8);
+                    } else {
+                        originRow = null;
+                    }
+                    String device = request.device;
+                    // A blank device is treated the same way as a blank origin.
+                    if (TextChecks.isBlank(device)) {
+                        device = null;
+                    }
+                    KeyValue deviceRow;
+                    if (device != null) {
+                        String label = Strings.resolve(new MessageKey(6050, 0), new Object[0]);
+                        deviceRow = new KeyValue(label, device, false, null, 12);
+                    } else {
+                        deviceRow = null;
+                    }
+                    // Slots 1 and 2 may be null and are filtered out. The request id row comes
+                    // first and the time row last, and both are always shown.
+                    KeyValue[] rows = new KeyValue[4];
+                    rows[0] = requestRow;
+                    rows[1] = originRow;
+                    rows[2] = deviceRow;
+                    String timeLabel = Strings.resolve(new MessageKey(6051, 0), new Object[0]);
+                    long createdAt = request.createdAt;
+                    String timeText = StringUtils.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
+                            ComposeHelpers.timeText(createdAt));
+                    rows[3] = new KeyValue(timeLabel, timeText, false, null, 12);
+                    Collections2.KeyValueList(0, null, ArrayHelpers.filterNotNull(rows), composer);
+                    M1_2.d(null, Lambdas.composable(233267491, new ButtonsContent(primary, secondary, busy, 6), composer),
+                            composer, 48, 1);
+                    return done;
+                }
+            case 7:
+                {
+                    // Cart summary
+                    Cart cart = (Cart) data;
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    ComposeHelpers.Card(null, Lambdas.composable(636633035, new SectionContent(15, cart), composer), composer, 48, 1);
+                    Decimal subtotal = Decimals.ZERO;
+                    for (CartLine line : (List<CartLine>) cart.lines) {
+                        Decimal price = line.price;
+                        subtotal = subtotal.add(price.multiply(DecimalFactory.fromInt(line.quantity)));
+                    }
+                    KeyValue[] rows = new KeyValue[3];
+                    String subtotalLabel = Strings.resolve(new MessageKey(417, 0), new Object[0]);
+                    FiatTag currency = cart.currency;
+                    String subtotalText = AmountFormat.formatFiat(subtotal, currency);
+                    rows[0] = new KeyValue(subtotalLabel, subtotalText, false, null, 12);
+                    String discountLabel = Strings.resolve(new MessageKey(1132, 0), new Object[0]);
+                    Decimal discount = cart.discount;
+                    String discountText = AmountFormat.formatDiscount(discount, currency);
+                    rows[1] = new KeyValue(discountLabel, discountText, false, null, 12);
+                    String totalLabel = Strings.resolve(new MessageKey(1133, 0), new Object[0]);
+                    // The total is the subtotal minus the discount with no lower bound. Subtotal
+                    // 25.00 with discount 3.00 shows 22.00, and a discount above the subtotal
+                    // shows a negative total.
+                    String totalText = AmountFormat.formatFiat(subtotal.subtract(discount), currency);
+                    // Only the total row carries the theme highlight colour, read from the
+                    // composition locals at render time.
+                    long highlight = ((WColors) composer.consume(WColorDefaults.LOCAL)).highlight;
+                    UiColor totalColor = new UiColor(highlight);
+                    rows[2] = new KeyValue(totalLabel, totalText, false, totalColor, 4);
+                    Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
+                    M1_2.d(null, Lambdas.composable(-1604431165, new ButtonsContent(primary, busy, secondary, 7), composer),
+                            composer, 48, 1);
+                    return done;
+                }
+            case 8:
+                {
+                    StoreProduct product = (StoreProduct) data;
+                    Composer composer = (Composer) composerObject;
+                    // The subtitle is the crypto price, the separator, then category " · " unit.
+                    // The fiat price goes in the amount slot.
+                    ComposeWidgets.AmountHeader(Strings.resolve(new MessageKey(906, 0), new Object[0]),
+                            StringUtils.startBuilder(AmountFormat.formatCrypto(amountFormat, product.cryptoPrice, null, 6),
+                                    Strings.resolve(new MessageKey(1083, 0), new Object[0]))
+                            .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
+                            AmountFormat.formatFiat(product.price, product.currency), false, composer, 0, 20);
+                    M1_2.d(null, Lambdas.composable(-942723022, new ActionPairContent(primary, secondary, 17), composer),
+                            composer, 48, 1);
+                    return done;
+                }
+            case 9:
+                {
+                    // Batch payout result
+                    BatchResult result = (BatchResult) data;
+                    Composer composer = (Composer) composerObject;
+                    int succeeded = result.succeeded;
+                    int count = result.count;
+                    boolean allDone;
+                    // An empty batch (count 0) never counts as all done, so it takes the issues
+                    // path and the status header even though succeeded equals count.
+                    if (count > 0 && succeeded == count) {
+                        allDone = true;
+                    } else {
+                        allDone = false;
+                    }
+                    List issues;
+                    if (allDone) {
+                        issues = EmptyItems.INSTANCE;
+                    } else {
+                        ValuePair[] pairs = new ValuePair[4];
+                        MessageKey failedKey = new MessageKey(1744, 0);
+                        Integer failed = result.failedCount;
+                        pairs[0] = new ValuePair(failedKey, failed);
+                        MessageKey skippedKey = new MessageKey(524, 0);
+                        Integer skipped = result.skippedCount;
+                        pairs[1] = new ValuePair(skippedKey, skipped);
+                        MessageKey duplicateKey = new MessageKey(2049, 0);
+                        Integer duplicates = result.duplicateCount;
+                        pairs[2] = new ValuePair(duplicateKey, duplicates);
+                        MessageKey pendingKey = new MessageKey(1743, 0);
+                        Integer pendingItems = result.pendingCount;
+                        pairs[3] = new ValuePair(pendingKey, pendingItems);
+                        Iterable candidates = Collections2.listOf(pairs);
+                        ArrayList nonZero = new ArrayList<>();
+                        for (Object item : candidates) {
+                            // Only counts above zero become issue lines, kept in array order. Each
+                            // count must be non-null, since intValue on a null value throws
+                            // NullPointerException. With failed 2, skipped 0, duplicates 1 and
+                            // pending 0, the list keeps failed and duplicates.
+                            if (((Number) ((ValuePair) item).second).intValue() > 0) {
+                                nonZero.add(item);
+                            }
+                        }
+                        issues = nonZero;
+                    }
+                    MessageKey titleKey = allDone ? new MessageKey(1082, 0) : new MessageKey(1046, 0);
+                    List itemCounts = result.itemCounts;
+                    IndexRange indices = Collections2.indices(itemCounts);
+                    int capacity = SizeHelpers.sizeOr(indices, 10);
+                    ArrayList statuses = new ArrayList<>(capacity);
+                    IndexIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext) {
+                        // Builds one status per itemCounts entry. A step is Done only where
+                        // completed holds TRUE at the same index; a shorter completed list or a
+                        // null or false entry gives Wait. With three item counts and completed =
+                        // [true], the statuses are Done, Wait, Wait.
+                        statuses.add(Checks.areEqual(ListHelpers.getOrNull(indexIterator.nextInt(), result.completed), Boolean.TRUE)
+                                ? BatchItemStatus.Done : BatchItemStatus.Wait);
+                    }
+                    int retryCount = result.retryCount;
+                    BatchSummary summary = new BatchSummary(titleKey, allDone, issues, statuses, retryCount);
+                    String succeededText = AmountFormat.formatCount(succeeded);
+                    Collection issueCollection = issues;
+                    String separator = Strings.resolve(new MessageKey(1083, 0), new Object[0]);
+                    // The step texts below select from the same six plural keys, so changing one
+                    // set without the other makes header and timeline wording differ.
+                    MessageKey[] countForms = {new MessageKey(9054, 1), new MessageKey(9055, 1), new MessageKey(9056, 1),
+                            new MessageKey(9057, 1), new MessageKey(9058, 1), new MessageKey(9059, 1)};
+                    String countText = Plurals.select(new PluralForms(8, countForms), count, AmountFormat.formatCount(count));
+                    int size = itemCounts.size();
+                    Decimal sizeValue = DecimalFactory.fromInt(size);
+                    Language language = LocaleProvider.current().language;
+                    // Mixes two counts. succeeded and count come from the result, while the
+                    // spelled-out number is the number of steps in itemCounts. For succeeded 3,
+                    // count 5 and two steps, this reads 3, the separator, the plural text for 5, "
+                    // · ", the words for 2, then the suffix.
+                    String summaryText = succeededText + separator + countText + " \u00b7 " + NumberToWords.format(sizeValue, language)
+                            + Strings.resolve(new MessageKey(1085, 0), new Object[0]);
+                    CryptoAmount total = result.total;
+                    if (allDone) {
+                        composer.startReplaceGroup(-941180430);
+                        ComposeWidgets.AmountHeader(Strings.resolve(titleKey, new Object[0]), summaryText,
+                                androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"),
+                                AmountFormat.formatCrypto(amountFormat, total, 2, 4), false, composer, 384, 16);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-940930725);
+                        SummaryCards.StatusHeader(Strings.resolve(titleKey, new Object[0]),
+                                TextSpans.of(AmountFormat.formatValue(total, 4)),
+                                androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"), summaryText, null, null, null,
+                                false, TextSpans.of(total.coin.ticker), composer, 196992, 208);
+                        composer.end(false);
+                    }
+                    // The summary card appears only when there is an issue line or a retry count
+                    // above zero. The empty group in the other branch keeps exactly one group open
+                    // for the shared end(false).
+                    if (issueCollection.isEmpty() && retryCount <= 0) {
+                        composer.startReplaceGroup(-971901647);
+                    } else {
+                        composer.startReplaceGroup(-940637589);
+                        ComposeHelpers.Card(null, Lambdas.composable(905215827, new SectionContent(17, summary), composer),
+                                composer, 48, 1);
+                    }
+                    composer.end(false);
+                    int stepCapacity = SizeHelpers.sizeOr(itemCounts, 10);
+                    ArrayList steps = new ArrayList<>(stepCapacity);
+                    Iterator iterator = itemCounts.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        // position is the 1-based step number shown in the title, while index
+                        // stays 0-based for the statuses lookup.
+                        int position = index + 1;
+                        // index goes negative only after incrementing past Integer.MAX_VALUE.
+                        // throwIndexOverflow is expected to throw, and the throw null after it
+                        // raises NullPointerException if it ever returns, so the loop never
+                        // continues with a wrapped index.
+                        if (index < 0) {
+                            Collections2.throwIndexOverflow();
+                            throw null;
+                        }
+                        int itemCount = ((Number) element).intValue();
+                        String stepTitle = StringUtils.join2(Strings.resolve(new MessageKey(1086, 0), new Object[0]),
+                                BidiText.isolate(String.valueOf(position)));
+                        MessageKey[] itemForms = new MessageKey[6];
+                        MessageKey formOne = new MessageKey(9054, 1);
+                        MessageKey formTwo = new MessageKey(9055, 1);
+                        MessageKey formThree = new MessageKey(9056, 1);
+                        MessageKey formFour = new MessageKey(9057, 1);
+                        MessageKey formFive = new MessageKey(9058, 1);
+                        MessageKey formSix = new MessageKey(9059, 1);
+                        itemForms[0] = formOne;
+                        itemForms[1] = formTwo;
+                        itemForms[2] = formThree;
+                        itemForms[3] = formFour;
+                        itemForms[4] = formFive;
+                        itemForms[5] = formSix;
+                        String stepText = Plurals.select(new PluralForms(8, itemForms), itemCount,
+                                BidiText.isolate(String.valueOf(itemCount)));
+                        // statuses has exactly one entry per itemCounts index, so get(index) stays
+                        // in range as long as itemCounts does not change between the two loops.
+                        BatchItemStatus status = (BatchItemStatus) ((ArrayList) summary.statuses).get(index);
+                        steps.add(new TimelineStep(stepTitle, stepText, status, null, 24));
+                        index = position;
+                    }
+                    ComposeWidgets.Timeline(0, null, steps, composer);
+                    M1_2.d(null, Lambdas.composable(-546230947, new ActionPairContent(primary, secondary, 20), composer),
+                            composer, 48, 1);
+                    return done;
+                }
+            case 10:
+                {
+                    // Paid invoice
+                    KeyValue[] rows = new KeyValue[2];
+                    InvoicePaid paid = (InvoicePaid) data;
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    StoreItem item = paid.item;
+                    ComposeWidgets.ProductImage(Images.painterFor(item.image), Strings.resolve(new MessageKey(959, 0), new Object[0]),
+                            250, null, null, composer, 384, 24);
+                    String priceLabel = Strings.resolve(new MessageKey(390, 0), new Object[0]);
+                    Decimal price = item.price;
+                    FiatTag currency = item.currency;
+                    ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatPrice(price, currency), AmountFormat.fiatSuffix(currency),
+                            null, false, Lambdas.composable(-767876468, new PriceDetailsContent(paid, 0), composer),
+                            composer, 1572864, 56);
+                    ComposeHelpers.Card(null, Lambdas.composable(505487515, new InvoiceActionsContent(5, paid, secondary), composer),
+                            composer, 48, 1);
+                    String quantityLabel = Strings.resolve(new MessageKey(961, 0), new Object[0]);
+                    MessageKey[] quantityForms = new MessageKey[6];
+                    quantityForms[0] = new MessageKey(9018, 1);
+                    MessageKey formTwo = new MessageKey(9019, 1);
+                    MessageKey formThree = new MessageKey(9020, 1);
+                    MessageKey formFour = new MessageKey(9021, 1);
+                    MessageKey formFive = new MessageKey(9022, 1);
+                    MessageKey formSix = new MessageKey(9023, 1);
+                    quantityForms[1] = formTwo;
+                    quantityForms[2] = formThree;
+                    quantityForms[3] = formFour;
+                    quantityForms[4] = formFive;
+                    quantityForms[5] = formSix;
+                    PluralForms forms = new PluralForms(8, quantityForms);
+                    int quantity = paid.quantity;
+                    String quantityText = Plurals.select(forms, quantity, AmountFormat.formatCount(quantity));
+                    rows[0] = new KeyValue(quantityLabel, quantityText, false, null, 12);
+                    String deliveryLabel = Strings.resolve(new MessageKey(963, 0), new Object[0]);
+                    // The delivery text is the formatted day count followed by a catalog suffix,
+                    // with no plural selection, unlike the quantity row.
+                    String deliveryText = StringUtils.join2(AmountFormat.formatCount(paid.deliveryDays),
+                            Strings.resolve(new MessageKey(964, 0), new Object[0]));
+                    rows[1] = new KeyValue(deliveryLabel, deliveryText, false, null, 12);
+                    Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
+                    WColorRole role = WColorRole.OK;
+                    IconName shield = IconName.ShieldCheck;
+                    CoinWidgets.Notice(role, shield, Strings.resolve(new MessageKey(965, 0), new Object[0]),
+                            Strings.resolve(new MessageKey(966, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    String confirmLabel = Strings.resolve(new MessageKey(793, 0), new Object[0]);
+                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    // Confirm is disabled while busy and reuses the shield icon from the notice
+                    // above.
+                    M1_2.i(confirmLabel, primaryAction, fullWidth, null, shield, !busy, null, false, composer, 24960, 200);
+                    return done;
+                }
+            default:
+                {
+                    // Seller onboarding
+                    SellerJoin join = (SellerJoin) data;
+                    boolean busy = (Boolean) flag;
+                    Composer composer = (Composer) composerObject;
+                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    CompositionKey colorsKey = WColorDefaults.LOCAL;
+                    // consume is called four times for the same key, so card, tint and outline all
+                    // come from the current WColors. The frame colour mixes tint and outline with
+                    // factor 0.35.
+                    UiModifier styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).card,
+                            ColorMix.mix(0.35F, ((WColors) composer.consume(colorsKey)).tint, ((WColors) composer.consume(colorsKey)).outline),
+                            ShapeTokens.CARD, 8),
+                            ((WColors) composer.consume(colorsKey)).tint, 0.18F, 0.8F, 8);
+                    // Inline column node holding the intro card
+                    ColumnPolicy policy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Materializer.materialize(styled, composer);
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    // Emits a layout node directly. It is created on first composition and reused
+                    // afterwards, and it must be closed by end(true) after its children.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeOps.SET_MEASURE_POLICY, policy, composer);
+                    Updater.set(NodeOps.SET_LOCALS, locals, composer);
+                    HashSetter setHash = NodeOps.SET_HASH;
+                    // The compound hash is written only on insertion or when it differs from the
+                    // remembered value, so an unchanged node skips that update.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        ComposerUtils.applyHash(hash, composer, hash, setHash);
+                    }
+                    Updater.set(NodeOps.SET_MODIFIER, materialized, composer);
+                    IconName storefront = IconName.Storefront;
+                    WColorRole role = WColorRole.WA;
+                    String introTitle = Strings.resolve(new MessageKey(988, 0), new Object[0]);
+                    String introBody = Strings.resolve(new MessageKey(989, 0), new Object[0]);
+                    StatusColor amber = StatusColor.Amber;
+                    // IconCard is emitted between the node start and end(true), which makes it the
+                    // column's only child.
+                    ComposeWidgets.IconCard(storefront, role, introTitle, introBody, null, 0L, amber, composer, 1572918, 48);
+                    composer.end(true);
+                    boolean verified = join.verified;
+                    boolean kycRequired = join.kycRequired;
+                    ActionItem kycItem;
+                    if (kycRequired) {
+                        String kycTitle = Strings.resolve(new MessageKey(498, 0), new Object[0]);
+                        // Only the transaction branch assigns extraText, so here it keeps its
+                        // initial value. An unverified seller gets that value as the KYC body.
+                        String kycBody = verified ? Strings.resolve(new MessageKey(990, 0), new Object[0]) : extraText;
+                        IconName idIcon = IconName.IdentificationCard;
+                        StatusColor blue = StatusColor.Blue;
+                        kycItem = new ActionItem(kycTitle, kycBody, idIcon, blue);
+                    } else {
+                        kycItem = null;
+                    }
+                    // filterNotNull drops the KYC slot when KYC is not required, which moves
+                    // deposit and shipping to positions 0 and 1.
+                    ActionItem[] items = new ActionItem[3];
+                    items[0] = kycItem;
+                    String depositTitle = Strings.resolve(new MessageKey(991, 0), new Object[0]);
+                    String depositPrefix = Strings.resolve(new MessageKey(992, 0), new Object[0]);
+                    CryptoAmount deposit = join.deposit;
+                    String depositBody = StringUtils.join3(depositPrefix,
+                            BidiText.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
+                            Strings.resolve(new MessageKey(993, 0), new Object[0]));
+                    IconName vault = IconName.Vault;
+                    items[1] = new ActionItem(depositTitle, depositBody, vault, amber);
+                    String shipTitle = Strings.resolve(new MessageKey(994, 0), new Object[0]);
+                    String shipBody = Strings.resolve(new MessageKey(995, 0), new Object[0]);
+                    IconName packageIcon = IconName.Package;
+                    StatusColor green = StatusColor.Green;
+                    items[2] = new ActionItem(shipTitle, shipBody, packageIcon, green);
+                    // Index 0 refers to the KYC entry only when kycRequired put it first. Without
+                    // KYC, or without verification, -1 is passed.
+                    ComposeWidgets.ChecklistCard(ArrayHelpers.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
+                    Collections2.SectionTitle(Strings.resolve(new MessageKey(996, 0), new Object[0]), null, null, null, composer, 0, 14);
+                    ComposeHelpers.Card(null, Lambdas.composable(913714171, new SectionContent(20, join), composer), composer, 48, 1);
+                    String backLabel = Strings.resolve(new MessageKey(1005, 0), new Object[0]);
+                    UiModifier backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    IconName arrowLeft = IconName.ArrowLeft;
+                    M1_2.i(backLabel, primaryAction, backWidth, null, arrowLeft, !busy, null, false, composer, 24960, 200);
+                    String openLabel = Strings.resolve(new MessageKey(1006, 0), new Object[0]);
+                    UiModifier openWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    ButtonVariant buttonVariant = ButtonVariant.Secondary;
+                    M1_2.i(openLabel, secondaryAction, openWidth, buttonVariant, storefront, false, null, false, composer, 28032, 224);
+                    return done;
+                }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui.screens2;
+
+import app.accounts.AccountContent;
+import app.base.Unit;
+import app.calendar.names.DurationFormatter;
+import app.calendar.names.NumberLocalizerKt;
+import app.checkout.ActionButtonsContent;
+import app.checks.Intrinsics;
+import app.compose.runtime.Composer;
+import app.coroutines.Dispatchers;
+import app.data.style.IconName;
+import app.design.ComponentLib;
+import app.functions.ActionCallback;
+import app.functions.ComposeLambda5;
+import app.i18n.IntPair;
+import app.i18n.MessageCatalog;
+import app.layout.BoxScope;
+import app.locale.AppLocale;
+import app.locale.DurationUnit;
+import app.locale.LocaleProvider;
+import app.locale.LocaleState;
+import app.locale.NumberFormatter;
+import app.money.Money;
+import app.resources.StringResources;
+import app.trading.order.ComposeHelpers;
+import app.ui5.CoinWidgets;
+import app.wallet.ExchangeAccount;
+import app.wallet.ExchangeLink;
+import app.wallet.LinkStatus;
+import app.wallet5.StringUtils;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.io.Serializable;
+import java.util.Set;
+
+/**
+ * Renders the exchange-link status block for one account. The boolean argument is only forwarded
+ * to the action buttons.
+ */
+public final class PlugStatusScreen implements ComposeLambda5 {
+    public final long nowMillis;
+    public final ActionCallback onAction;
+    public final ActionCallback onDetails;
+
+    public PlugStatusScreen(long nowMillis, ActionCallback onAction, ActionCallback onDetails) {
+        this.nowMillis = nowMillis;
+        this.onAction = onAction;
+        this.onDetails = onDetails;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object accountArg, Object flagArg, Object composerArg, Serializable changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        ExchangeAccount exchangeAccount = (ExchangeAccount) accountArg;
+        boolean booleanValue = (Boolean) flagArg;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        Intrinsics.checkParameter("$this$StatefulScreen", boxScope);
+        Intrinsics.checkParameter("a", exchangeAccount);
+        ExchangeLink exchangeLink = exchangeAccount.link;
+        boolean connected = exchangeLink.status == LinkStatus.CONNECTED;
+        String title = StringResources.getString(new IntPair(286, 0), new Object[0]);
+        Money money = exchangeLink.totalToman;
+        // This is shown when the link has no toman total.
+        String totalText = "\u2014";
+        if (money != null) {
+            Dispatchers localeFlow = LocaleProvider.localeFlow;
+            LocaleState localeState = LocaleState.instance;
+            AppLocale locale = LocaleState.getLocale();
+            Intrinsics.checkParameter("locale", locale);
+            String formatted = NumberLocalizerKt.formatNumber(money, 0, 0, locale, 12)
+                    .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale));
+            if (formatted != null) {
+                totalText = formatted;
+            }
+        }
+        Money usdCents = exchangeAccount.usdCents;
+        Dispatchers localeFlow2 = LocaleProvider.localeFlow;
+        LocaleState localeState2 = LocaleState.instance;
+        AppLocale locale2 = LocaleState.getLocale();
+        Intrinsics.checkParameter("locale", locale2);
+        Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;
+        // The dollar figure is always shown, prefixed with "≈ $", with separators applied for the
+        // current locale.
+        String usdText = StringUtils.concatenate("\u2248 ", "$".concat(NumberLocalizerKt.applySeparators(NumberFormatter.formatDecimal(usdCents, 2, null, 2, 4), locale2, true)));
+        Number syncedAt = exchangeLink.syncedAt;
+        String syncedText;
+        if (syncedAt != null) {
+            long syncedMillis = syncedAt.longValue();
+            String syncedPrefix = StringResources.getString(new IntPair(287, 0), new Object[0]);
+            AppLocale locale3 = LocaleState.getLocale();
+            Intrinsics.checkParameter("locale", locale3);
+            // This is positive when nowMillis is later than the sync time. A sync stamped in the
+            // future gives a negative value, which the next line clamps to zero.
+            long elapsed = this.nowMillis - syncedMillis;
+            // Whole minutes since the last sync, never negative; shown in minutes, hours or days
+            long minutes = (elapsed < 0L ? 0L : elapsed) / 60000L;
+            // For example, 30 s gives 0 minutes, which is raised to 1 minute; 150 minutes gives 2
+            // hours; 3000 minutes gives 2 days. Integer division drops the remainder in each unit.
+            syncedText = syncedPrefix.concat(minutes < 60L ? DurationFormatter.formatDuration(Math.max(1L, minutes), DurationUnit.MINUTE, locale3)
+                    : minutes < 1440L ? DurationFormatter.formatDuration(minutes / 60, DurationUnit.HOUR, locale3) : DurationFormatter.formatDuration(minutes / 1440, DurationUnit.DAY, locale3));
+        } else {
+            // Without a sync time the row gets no sync text.
+            syncedText = null;
+        }
+        CoinWidgets.TokenRow(title, totalText, null, usdText, syncedText, connected ? StringResources.getString(new IntPair(283, 0), new Object[0]) : StringResources.getString(new IntPair(284, 0), new Object[0]), IconName.PlugsConnected, false, null, composer, 1572864, 388);
+        M1_2.d(null, ComposeHelpers.rememberUpdatedValue(-249747866, new ActionButtonsContent(this.onAction, connected, booleanValue, this.onDetails, 1), composer), composer, 48, 1);
+        // Both branches open a group that the single endGroup below closes. The composer therefore
+        // sees the same group structure whether or not the holdings card is drawn.
+        if (!exchangeAccount.holdings.isEmpty()) {
+            composer.startGroup(1141774778);
+            ComponentLib.card(null, ComposeHelpers.rememberUpdatedValue(-1246743879, new AccountContent(2, exchangeAccount), composer), composer, 48, 1);
+        } else {
+            composer.startGroup(1132524688);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}

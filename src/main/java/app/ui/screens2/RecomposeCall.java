@@ -1,0 +1,119 @@
+package app.ui.screens2;
+
+import java.util.List;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.core.MultiTypeHolder;
+import app.kotlin.Unit;
+import app.locale.AppLocale;
+import app.locale.FiatAmount;
+import app.market.MarketScreenKt;
+import app.market.MarketSection;
+import app.trading.order.ComposableLambda;
+import app.ui.modifiers.Modifier2;
+import app.ui3.CommonComponentsKt;
+import app.ui5.LabelKt;
+import app.util.fn.ActionCallback;
+import app.util.fn.Function2;
+import app.util.fn.ValueCallback;
+import app.wallet.AssetDetail;
+
+/**
+ * One restart call shared by four composables; kind picks which one runs and how the fields are
+ * read. Each call passes the captured flags with their lowest bit set.
+ */
+public final class RecomposeCall implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int intA;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int intB;
+
+    public RecomposeCall(AssetDetail sel, FiatAmount buySel, int days, List points, ValueCallback onClick, AppLocale chart, int flags) {
+        this.kind = 0;
+        this.first = sel;
+        this.second = buySel;
+        this.intA = days;
+        this.third = points;
+        this.fourth = onClick;
+        this.fifth = chart;
+        this.intB = flags;
+    }
+
+    /**
+     * fifth holds onRetry and fourth holds modifier. The default branch reads them back in that
+     * order.
+     */
+    public RecomposeCall(String title, ActionCallback onBack, Modifier2 action, ComposableLambda onRetry, ValueCallback modifier, int i, int flags) {
+        this.kind = 3;
+        this.first = title;
+        this.second = onBack;
+        this.third = action;
+        this.fifth = onRetry;
+        this.fourth = modifier;
+        this.intA = i;
+        this.intB = flags;
+    }
+
+    /**
+     * For kinds 2 and 3, intA is the first flags word, which gets the low bit, and intB is passed
+     * on unchanged. For kinds 0 and 1, intA is an ordinary argument and intB holds the flags.
+     */
+    public RecomposeCall(String title, ActionCallback onTab, ActionCallback tabs, ActionCallback onSnapshotDirectorySelected, ActionCallback icon, int i, int flags) {
+        this.kind = 2;
+        this.first = title;
+        this.second = onTab;
+        this.third = tabs;
+        this.fourth = onSnapshotDirectorySelected;
+        this.fifth = icon;
+        this.intA = i;
+        this.intB = flags;
+    }
+
+    public RecomposeCall(MarketSection category, ActionCallback coin, MultiTypeHolder modifier, Modifier2 context, int value, ComposableLambda content, int flags) {
+        this.kind = 1;
+        this.first = category;
+        this.second = coin;
+        this.third = modifier;
+        this.fourth = context;
+        this.intA = value;
+        this.fifth = content;
+        this.intB = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer c = (Composer) obj;
+        switch (this.kind) {
+            case 0: {
+                int i = (Integer) obj2;
+                WalletScreens.RangeChart((AssetDetail) this.first, (FiatAmount) this.second, this.intA, (List) this.third, (ValueCallback) this.fourth, (AppLocale) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                int i2 = (Integer) obj2;
+                MarketScreenKt.CategoryCard((MarketSection) this.first, (ActionCallback) this.second, (MultiTypeHolder) this.third, (Modifier2) this.fourth, this.intA, (ComposableLambda) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 2: {
+                int i3 = (Integer) obj2;
+                CommonComponentsKt.ErrorScreen((String) this.first, (ActionCallback) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, (ActionCallback) this.fifth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            // Covers kind 3 and any other value.
+            default: {
+                int i4 = (Integer) obj2;
+                LabelKt.TabContent((String) this.first, (ActionCallback) this.second, (Modifier2) this.third, (ComposableLambda) this.fifth, (ValueCallback) this.fourth, c, ComposerUtils.updateChangedFlags(this.intA | 1), this.intB);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.screens2;
+
+import app.wallet.HistoryFilters;
+import collections.EmptySet;
+import collections.SetUtils;
+import core.Unit;
+import functions.ValueCallback;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 edits typeSelection and every other kind edits statusSelection. The filters are never
+ * changed in place; a copy goes to next.
+ */
+public final class SetSelectionLambda implements ValueCallback {
+   public final int kind;
+   public final List items;
+   public final ValueCallback next;
+   public final HistoryFilters state;
+
+   public SetSelectionLambda(ValueCallback next, HistoryFilters state, List items, int kind) {
+      this.kind = kind;
+      this.next = next;
+      this.state = state;
+      this.items = items;
+   }
+
+   // Index 0 clears the selection; any other index toggles the item at index - 1.
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      int index = (Integer)value;
+      switch(kind) {
+         case 0: {
+            HistoryFilters filters = this.state;
+            Set set;
+            if(index == 0) {
+               set = EmptySet.INSTANCE;
+            } else {
+               index--;
+               // Every index other than 0 must be at most items.size(), or get throws.
+               Object item = this.items.get(index);
+               Set selection = filters.typeSelection;
+               // This toggles membership. For example, index 2 adds or removes items.get(1).
+               set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
+            }
+
+            // Only the type-selection argument is non-null, so the other fields are left as they
+            // are.
+            HistoryFilters updated = HistoryFilters.copy(filters, set, null, null, null, 14);
+            this.next.invoke(updated);
+            return Unit.INSTANCE;
+         }
+         default: {
+            HistoryFilters filters = this.state;
+            Set set;
+            if(index == 0) {
+               set = EmptySet.INSTANCE;
+            } else {
+               index--;
+               Object item = this.items.get(index);
+               Set selection = filters.statusSelection;
+               set = selection.contains(item) ? SetUtils.minus(selection, item) : SetUtils.plus(selection, item);
+            }
+
+            // Only the status-selection argument is non-null here.
+            HistoryFilters updated = HistoryFilters.copy(filters, null, set, null, null, 13);
+            this.next.invoke(updated);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

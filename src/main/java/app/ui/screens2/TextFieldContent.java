@@ -1,0 +1,117 @@
+package app.ui.screens2;
+
+import app.ui5.AmountFieldKt;
+import app.capture.CameraPermissionContent;
+import app.navigation.StateSetter;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerConstants;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.MutableState;
+import app.compose.text.TextStyle;
+import app.compose.text.font.FontWeights;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+import app.functions.ActionCallback;
+import app.functions.ValueCallback;
+import app.functions.Function2;
+import app.lang.FunctionBase;
+import app.lang.Unit;
+
+/**
+ * Each constructor fixes the variant and stores differently typed values in the shared fields. The
+ * casts in invoke rely on that pairing, so a new constructor must match the branch it selects.
+ */
+public final class TextFieldContent implements Function2 {
+    public final int variant;
+    public final Object value;
+    public final FunctionBase callback;
+    public final Object secondary;
+    public final int flags;
+    public final boolean enabled;
+    public final Object extra;
+
+    /**
+     * Variant 1 takes a camera permission preview. value and extra hold ValueCallbacks, and
+     * secondary holds the Modifier.
+     */
+    public TextFieldContent(boolean z, ValueCallback valueCallback, ActionCallback actionCallback, Modifier modifier, ValueCallback valueCallback2, int i) {
+        this.variant = 1;
+        this.enabled = z;
+        this.value = valueCallback;
+        this.callback = actionCallback;
+        this.secondary = modifier;
+        this.extra = valueCallback2;
+        this.flags = i;
+    }
+
+    /**
+     * Variant 2 takes the amount field. extra must be the MutableState that the focus handler
+     * writes to.
+     */
+    public TextFieldContent(String str, ValueCallback valueCallback, String str2, int i, boolean z, MutableState mutableState) {
+        this.variant = 2;
+        this.value = str;
+        this.callback = valueCallback;
+        this.secondary = str2;
+        this.flags = i;
+        this.enabled = z;
+        this.extra = mutableState;
+    }
+
+    /**
+     * Variant 0 takes a confirm dialog. value and secondary hold strings, and callback and extra
+     * hold actions.
+     */
+    public TextFieldContent(boolean z, String str, String str2, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+        this.variant = 0;
+        this.enabled = z;
+        this.value = str;
+        this.secondary = str2;
+        this.callback = actionCallback;
+        this.extra = actionCallback2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The stored flags are forwarded with bit 0 set, and the incoming int is not used.
+                int $changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+                boolean z = this.enabled;
+                WalletScreens.ConfirmDialog(z, (String) this.value, (String) this.secondary, (ActionCallback) this.callback, (ActionCallback) this.extra, composer, $changed);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                CameraPermissionContent.CameraPermissionPreview(this.enabled, (ValueCallback) this.value, (ActionCallback) this.callback, (Modifier) this.secondary, (ValueCallback) this.extra, composer2, $changed2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int $dirty = ((Integer) obj2).intValue();
+                // Only variant 2 checks whether it can skip. The other two branches always
+                // delegate.
+                if (composer3.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                    TextStyle textStyle = TextStyle.copy$default(((WType) composer3.consume(WTypographyTheme.LocalWType)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), 24, 0.0f, 2);
+                    Object localState = composer3.rememberedValue();
+                    // The focus handler is created once for this slot and reused on every later
+                    // recomposition.
+                    if (localState == ComposerConstants.Empty) {
+                        localState = new StateSetter((MutableState) this.extra, 2);
+                        composer3.updateRememberedValue(localState);
+                    }
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (ValueCallback) localState);
+                    AmountFieldKt.amountEditField((String) this.value, (ValueCallback) this.callback, textStyle, focusModifier, (String) this.secondary, this.flags, 0, this.enabled, false, 1, null, null, null, composer3, 0, 7488);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

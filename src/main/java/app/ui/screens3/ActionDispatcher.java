@@ -1,0 +1,80 @@
+package app.ui.screens3;
+
+import L8.ActionCallback;
+import L8.Function2;
+import L8.ValueCallback;
+import app.commerce.ScreenState;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import v8.Unit;
+
+/**
+ * Draws one screen chosen by kind. Every screen function gets the flags from updateChangedFlags(1)
+ * and the callbacks in the order onPrimary, onSecondary, onSelect.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int kind;  // 0 = Buyer, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
+    public final ScreenState       state;
+    public final ValueCallback     onSelect;
+    public final ActionCallback onPrimary;
+    public final ActionCallback onSecondary;
+
+    /**
+     * This constructor always selects kind 4, whatever the last argument is.
+     */
+    public ActionDispatcher(ScreenState screenState,
+                            ActionCallback onPrimary,
+                            ActionCallback onSecondary,
+                            ValueCallback onSelect,
+                            int            i) {
+        kind       = 4;
+        this.state      = screenState;
+        this.onSelect   = onSelect;
+        this.onPrimary    = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    /**
+     * The parameter order differs from the other constructor: onSelect comes before the two
+     * ActionCallbacks, and i2 is the kind.
+     */
+    public ActionDispatcher(ScreenState screenState,
+                            ValueCallback onSelect,
+                            ActionCallback onPrimary,
+                            ActionCallback         onSecondary,
+                            int                       height,
+                            int                       i2) {
+        this.kind             = i2;
+        this.state            = screenState;
+        this.onSelect         = onSelect;
+        this.onPrimary      = onPrimary;
+        this.onSecondary   = onSecondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be an Integer. Its value is not used, but a null or another type throws at the
+        // cast below.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int k = ComposerUtils.updateChangedFlags(1);
+        switch (kind) {
+            case 0:
+                ScreensKt.buyerContent(k, onPrimary, onSecondary, onSelect, state, composer);
+                return Unit.INSTANCE;
+            case 1:
+                ScreensKt.showItemList(k, onPrimary, onSecondary, onSelect, state, composer);
+                return Unit.INSTANCE;
+            case 2:
+                ScreensKt.ShowErrorScreen(k, onPrimary, onSecondary, onSelect, state, composer);
+                return Unit.INSTANCE;
+            case 3:
+                ScreensKt.OpenScreen(k, onPrimary, onSecondary, onSelect, state, composer);
+                return Unit.INSTANCE;
+            // Any kind outside 0–3 falls through to sparkleScreen.
+            default:
+                ScreensKt.sparkleScreen(k, onPrimary, onSecondary, onSelect, state, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.screens3;
+
+import app.commerce.GoldInput;
+import app.commerce.GoldInvoiceDraft;
+import app.functions.ValueCallback;
+import app.lang.Unit;
+
+/**
+ * Turns a selected index into a new draft. Kind 0 writes the chosen entry of valueOptions into the
+ * line. Any other kind writes the chosen entry of nameOptions. The index must be within the chosen
+ * list.
+ */
+public final class AmountChangeHandler implements ValueCallback {
+
+    public final ValueCallback onUpdate;
+    public final GoldInvoiceDraft draft;
+    public final int kind;
+
+    public AmountChangeHandler(ValueCallback onUpdate, GoldInvoiceDraft draft, int kind) {
+        this.kind = kind;
+        this.onUpdate = onUpdate;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = (Integer) obj;
+        switch (kind) {
+            case 0:
+                onUpdate.invoke(GoldInvoiceDraft.copy$default(draft, GoldInput.copy$default(draft.line, ((Number) draft.valueOptions.get(intValue)).intValue(), 0L, null, null, 510), null, null, 2045));
+                return Unit.INSTANCE;
+            default:
+                onUpdate.invoke(GoldInvoiceDraft.copy$default(draft, GoldInput.copy$default(draft.line, 0, 0L, null, (String) draft.nameOptions.get(intValue), 255), null, null, 2045));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.screens3;
+
+import app.commerce.WithdrawalRequest;
+import app.compose.runtime.MutableState;
+import app.connection.Connection;
+import app.connection.ConnectionRunner;
+import app.connection.ConnectionStore;
+import app.ui.compose.DismissCallback;
+import app.ui5.IconSource;
+import L8.ActionCallback;
+import v8.Unit;
+
+/**
+ * Starts one GuardedFetch for target, but only while that request is the selected one. onFinished
+ * is wrapped in a DismissCallback and passed to the launch.
+ */
+public final class AutoConnectAction implements ActionCallback {
+    public final ConnectionStore store;
+    public final ConnectionRunner  connection;
+    public final WithdrawalRequest target;
+    public final MutableState busyFlag;
+    public final MutableState currentTarget;
+    public final MutableState startedAt;
+    public final ActionCallback onFinished;
+
+    public AutoConnectAction(ConnectionStore connectionStore, ConnectionRunner connectionRunner, WithdrawalRequest withdrawalRequest,
+            MutableState mutableState, MutableState mutableState2,
+            MutableState mutableState3, ActionCallback actionCallback) {
+        this.store = connectionStore;
+        this.connection = connectionRunner;
+        this.target = withdrawalRequest;
+        this.busyFlag = mutableState;
+        this.currentTarget = mutableState2;
+        this.startedAt = mutableState3;
+        this.onFinished = actionCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConnectionRunner runner = this.connection;
+        Connection current = this.store.current();
+        MutableState mutableState = this.busyFlag;
+        // Starts only when idle, nothing is running, a connection exists and this target is the selected one.
+        if (((Boolean) mutableState.getValue()).booleanValue()
+                || runner.activeJob != null
+                || current == null
+                || this.currentTarget.getValue() != this.target) {
+            // currentTarget is compared by reference, so an equal but separate WithdrawalRequest
+            // instance also returns here without launching.
+            return Unit.INSTANCE;
+        }
+        // startedAt is read before the busy flag changes, and the same state object is also handed
+        // to GuardedFetch.
+        long counterValue = ScreensKt.getCounterValue(this.startedAt);
+        // Set before launch, so a repeated invoke stops at the busyFlag check above instead of
+        // launching a second fetch.
+        mutableState.setValue(Boolean.TRUE);
+        runner.launch(new GuardedFetch(this.target, counterValue, current, this.startedAt, this.currentTarget,
+                        this.busyFlag, null),
+                new IconSource(11), new DismissCallback(this.onFinished, 6));
+        return Unit.INSTANCE;
+    }
+}

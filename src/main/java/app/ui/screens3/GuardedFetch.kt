@@ -1,0 +1,27 @@
+package app.ui.screens3
+
+import androidx.compose.runtime.MutableState
+import app.commerce.WithdrawalRequest
+import app.task.Scope
+import app.ui.screens2.StateUpdater
+
+class GuardedFetch(
+    private val service: WithdrawalRequest,
+    private val requestId: Long,
+    private val context: Scope,
+    private val counter: MutableState<Long>,
+    private val pending: MutableState<*>,
+    private val lastValue: MutableState<*>
+) {
+    /**
+     * The finally block runs on success, failure and cancellation, so a failed latest refresh
+     * still resets the shared state.
+     */
+    suspend operator fun invoke() = try {
+        val loader = service.settings
+        loader.refresh(StateUpdater(context, requestId, service, counter, pending))
+    } finally {
+        // Only the latest request resets the shared state
+        if (counter.value == requestId) resetRetryState(counter, pending, lastValue)
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.screens3;
+
+import app.billing.CodeHelpers;
+import app.commerce.GoldInput;
+import app.commerce.GoldInvoiceDraft;
+import app.compose.runtime.MutableState;
+import app.functions.ValueCallback;
+import app.internal.Intrinsics;
+import app.lang.Unit;
+import app.locale.NumberFormatter;
+import app.locale.OkResult;
+import app.locale.ParseResult;
+import app.money.Money;
+import app.strings.StringUtils;
+
+/**
+ * Text-input handler for a GoldInvoiceDraft. Kind 0 edits the VAT basis points, kind 1 edits the
+ * line's long amount, and any other kind edits the line's fiat amount. Each kind first truncates
+ * and stores the raw text in inputState, so the field keeps showing what was typed.
+ */
+public final class InputTextHandler implements ValueCallback {
+     public final ValueCallback onUpdate;
+     public final GoldInvoiceDraft draft;
+     public final MutableState inputState;
+     public final int kind;
+
+    public InputTextHandler(ValueCallback valueCallback, GoldInvoiceDraft goldInvoiceDraft, MutableState mutableState, int i2) {
+        this.kind = i2;
+        this.onUpdate = valueCallback;
+        this.draft = goldInvoiceDraft;
+        this.inputState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ValueCallback onUpdate = this.onUpdate;
+        Integer parsed = null;
+        GoldInvoiceDraft goldInvoiceDraft = draft;
+        MutableState mutableState = inputState;
+        int i2 = kind;
+        String str = (String) obj;
+        switch (i2) {
+            case 0: {
+                Intrinsics.checkParam("raw", str);
+                // The text is cut to 6 characters and parsed with 2 decimals.
+                mutableState.setValue(StringUtils.limitChars(6, str));
+                ParseResult parseDecimal = NumberFormatter.parseDecimal(2, (String) mutableState.getValue());
+                OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
+                Money money = okResult != null ? okResult.value : null;
+                if (money != null) {
+                    // Only positive values up to 5000 are accepted.
+                    if (money.signum() > 0) {
+                        if (money.compareTo(CodeHelpers.fromInt(5000)) > 0) {
+                            money = null;
+                        }
+                    } else {
+                        money = null;
+                    }
+                    if (money != null) {
+                        parsed = (int) money.toLong(false);
+                    }
+                }
+                // Unparsable or out-of-range input leaves the draft unchanged. Only the displayed
+                // text moves.
+                if (parsed != null) {
+                    onUpdate.invoke(goldInvoiceDraft.withVatBps(parsed));
+                }
+                return unit;
+            }
+            case 1: {
+                Intrinsics.checkParam("raw", str);
+                // The text is cut to 12 characters and parsed with 3 decimals. Unlike kind 0,
+                // unparsable input or a value at or above the bound still updates the draft,
+                // setting the amount to 0.
+                mutableState.setValue(StringUtils.limitChars(12, str));
+                ParseResult parseDecimal = NumberFormatter.parseDecimal(3, (String) mutableState.getValue());
+                OkResult okResult = parseDecimal instanceof OkResult ? (OkResult) parseDecimal : null;
+                Money money = okResult != null ? okResult.value : null;
+                GoldInput goldInput = goldInvoiceDraft.line;
+                long amount;
+                if (money != null) {
+                    if (money.compareTo(CodeHelpers.fromLong(9223372036854L)) >= 0) {
+                        money = null;
+                    }
+                    if (money != null) {
+                        amount = money.toLong(false);
+                    } else {
+                        amount = 0L;
+                    }
+                } else {
+                    amount = 0L;
+                }
+                onUpdate.invoke(GoldInvoiceDraft.copy$default(goldInvoiceDraft, GoldInput.copy$default(goldInput, 0, amount, null, null, 509), null, null, 2045));
+                return unit;
+            }
+            default: {
+                Intrinsics.checkParam("raw", str);
+                // The text is cut to 24 characters, and parsing is delegated to parseFiatAmount
+                // with the draft's fiat. The draft is updated on every keystroke.
+                mutableState.setValue(StringUtils.limitChars(24, str));
+                onUpdate.invoke(GoldInvoiceDraft.copy$default(goldInvoiceDraft, GoldInput.copy$default(goldInvoiceDraft.line, 0, 0L, ScreensKt.parseFiatAmount((String) mutableState.getValue(), goldInvoiceDraft.fiat), null, 507), null, null, 2045));
+                return unit;
+            }
+        }
+    }
+}

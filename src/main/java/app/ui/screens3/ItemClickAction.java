@@ -1,0 +1,34 @@
+package app.ui.screens3;
+
+import L8.ActionCallback;
+import L8.ValueCallback;
+import app.commerce.StoreItem;
+import v8.Unit;
+
+/**
+ * Both kind values forward the stored item to onClick. ItemContentRenderer builds kind 1 for
+ * stock-count rows and kind 0 for title rows.
+ */
+public final class ItemClickAction implements ActionCallback {
+    public final int kind;
+    public final ValueCallback onClick;
+    public final StoreItem item;
+
+    public ItemClickAction(ValueCallback valueCallback, StoreItem storeItem, int i) {
+        this.kind    = i;
+        this.onClick = valueCallback;
+        this.item    = storeItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

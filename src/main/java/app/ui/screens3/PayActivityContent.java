@@ -1,0 +1,65 @@
+package app.ui.screens3;
+
+import app.commerce.Badge;
+import app.core.Unit;
+import app.functions.ActionCallback;
+import app.functions.ContentLambda4;
+import app.data.style.IconName;
+import app.internal.Intrinsics;
+import app.modifier.Modifier2;
+import app.res.StringResources;
+import app.i18n.IntPair;
+import app.compose.runtime.Composer;
+import app.sync2.ComposeWidgets;
+
+/**
+ * Draws one menu entry as an action item. When root is set, every entry except one is shown
+ * disabled.
+ */
+public final class PayActivityContent implements ContentLambda4 {
+    public final boolean $root;
+
+    public PayActivityContent(boolean root) {
+        this.$root = root;
+    }
+
+    @Override
+    public final Object invoke(Object actArg, Object modifierArg, Object composerArg, Object changedArg) {
+        MenuItem2 act = (MenuItem2) actArg;
+        Modifier2 m = (Modifier2) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter("act", act);
+        Intrinsics.checkNotNullParameter("m", m);
+        int dirty;
+        // If the caller left the item's bits (mask 6) unset, they are filled from the composer: 4
+        // means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(act) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same is done for the modifier in bits 4–5, using 32 for changed and 16 for same.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(m) ? 32 : 16;
+        }
+        // Drawing is skipped only when bit 0 is clear and the pattern is exactly 146 (2|16|128).
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            String title = act.title;
+            // Under root, only the entry whose title equals string 1024 stays enabled. The match
+            // is on text, so it depends on the current locale's string.
+            boolean enabled = !this.$root || title.equals(StringResources.getText(new IntPair(1024, 0), new Object[0]));
+            // Moves the modifier's bits 4–6 up to bits 19–21, the seventh-parameter slot of
+            // ActionItem, for example 0x20 becomes 0x100000.
+            int flags = (dirty << 15) & 3670016;
+            Badge badge = act.badge;
+            String subtitle = act.subtitle;
+            IconName corner = act.corner;
+            ActionCallback onClick = act.OnClick;
+            ComposeWidgets.ActionItem(title, subtitle, act.icon, badge, corner, onClick, m, enabled, composer, flags, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.screens3;
+
+import app.commerce.Asset;
+import app.commerce.BatchAsset;
+import app.commerce.ChainInfoSerializer;
+import app.core.Unit;
+import app.functions.ActionCallback;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.compose.runtime.Composer;
+import app.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import app.ui5.MessageProvider;
+
+/**
+ * Restart lambda that composes showModeScreen again with the captured arguments. The changed value
+ * passed to the constructor is dropped, and only the low bit reaches the callee.
+ */
+public final class PayFormContent implements Function2 {
+    public final ChainInfoSerializer $chainInfo;
+    public final int $tab;
+    public final ValueCallback $onModeChange;
+    public final ActionCallback $item;
+    public final ActionCallback $name;
+    public final ActionCallback $onDismiss;
+    public final ActionCallback $onRetry;
+    public final String $to;
+    public final ValueCallback $setName;
+    public final String $email;
+    public final ValueCallback $setEmail;
+    public final ActionCallback $onSubmit;
+    public final boolean $locked;
+    public final MessageProvider $input;
+    public final Asset $form;
+    public final List $chains;
+    public final BatchAsset $selected;
+    public final ValueCallback $onSelectChain;
+
+    public PayFormContent(ChainInfoSerializer chainInfo, int tab, ValueCallback onModeChange, ActionCallback item,
+            ActionCallback name, ActionCallback onDismiss, ActionCallback onRetry, String to, ValueCallback setName,
+            String email, ValueCallback setEmail, ActionCallback onSubmit, boolean locked, MessageProvider input,
+            Asset form, List chains, BatchAsset selected, ValueCallback onSelectChain, int changed) {
+        this.$chainInfo = chainInfo;
+        this.$tab = tab;
+        this.$onModeChange = onModeChange;
+        this.$item = item;
+        this.$name = name;
+        this.$onDismiss = onDismiss;
+        this.$onRetry = onRetry;
+        this.$to = to;
+        this.$setName = setName;
+        this.$email = email;
+        this.$setEmail = setEmail;
+        this.$onSubmit = onSubmit;
+        this.$locked = locked;
+        this.$input = input;
+        this.$form = form;
+        this.$chains = chains;
+        this.$selected = selected;
+        this.$onSelectChain = onSelectChain;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // With only the force bit set, every captured argument is treated as unknown and compared
+        // again by the callee.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ScreensKt.showModeScreen(this.$chainInfo, this.$tab, this.$onModeChange, this.$item, this.$name, this.$onDismiss,
+                this.$onRetry, this.$to, this.$setName, this.$email, this.$setEmail, this.$onSubmit, this.$locked,
+                this.$input, this.$form, this.$chains, this.$selected, this.$onSelectChain, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

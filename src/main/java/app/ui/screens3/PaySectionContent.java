@@ -1,0 +1,79 @@
+package app.ui.screens3;
+
+import app.commerce.ChainInfoSerializer;
+import app.commerce.PaySettings;
+import app.core.Unit;
+import app.functions.ActionCallback;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.compose.runtime.Composer;
+import app.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that composes pinCreation again with the arguments it captured. The changed value
+ * passed to the constructor is not stored.
+ */
+public final class PaySectionContent implements Function2 {
+    public final int $tab;
+    public final String $action;
+    public final ValueCallback $value;
+    public final String $state;
+    public final ValueCallback $item;
+    public final PaySettings $settings;
+    public final ValueCallback $onChange;
+    public final ActionCallback $onPrimary;
+    public final ActionCallback $onSecondary;
+    public final ChainInfoSerializer $chainInfo;
+    public final ActionCallback $onRetry;
+    public final boolean $busy;
+    public final boolean $done;
+    public final ActionCallback $onDismiss;
+
+    public PaySectionContent(String action, ValueCallback value, String state, ValueCallback item, PaySettings settings,
+            ValueCallback onChange, ActionCallback onPrimary, ActionCallback onSecondary, ChainInfoSerializer chainInfo,
+            ActionCallback onRetry, boolean busy, boolean done, ActionCallback onDismiss, int changed, int tab) {
+        this.$tab = tab;
+        this.$action = action;
+        this.$value = value;
+        this.$state = state;
+        this.$item = item;
+        this.$settings = settings;
+        this.$onChange = onChange;
+        this.$onPrimary = onPrimary;
+        this.$onSecondary = onSecondary;
+        this.$chainInfo = chainInfo;
+        this.$onRetry = onRetry;
+        this.$busy = busy;
+        this.$done = done;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int tab = this.$tab;
+        Composer composer = (Composer) composerArg;
+        // Both cases make the identical call, so the tab value does not change what is drawn.
+        switch (tab) {
+            case 0:
+                {
+                    ((Integer) changedArg).getClass();
+                    // Only the low bit is passed, which the callee reads as "force", so it runs
+                    // without trusting any earlier changed flags.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ScreensKt.pinCreation(this.$action, this.$value, this.$state, this.$item, this.$settings, this.$onChange,
+                            this.$onPrimary, this.$onSecondary, this.$chainInfo, this.$onRetry, this.$busy, this.$done,
+                            this.$onDismiss, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((Integer) changedArg).getClass();
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ScreensKt.pinCreation(this.$action, this.$value, this.$state, this.$item, this.$settings, this.$onChange,
+                            this.$onPrimary, this.$onSecondary, this.$chainInfo, this.$onRetry, this.$busy, this.$done,
+                            this.$onDismiss, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

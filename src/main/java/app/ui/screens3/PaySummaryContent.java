@@ -1,0 +1,65 @@
+package app.ui.screens3;
+
+import app.commerce.FiatTag;
+import app.trading.order.ComposableLambda;
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.modifier.Modifier;
+import app.compose.runtime.Composer;
+import app.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that composes digitsInput again. The tab value picks a branch, but both branches
+ * make the identical call.
+ */
+public final class PaySummaryContent implements Function2 {
+    public final int $tab;
+    public final String $title;
+    public final String $value;
+    public final ValueCallback $onAction;
+    public final Modifier $modifier;
+    public final ComposableLambda $icon;
+    public final boolean $enabled;
+    public final FiatTag $fiat;
+    public final int $$changed;
+
+    public PaySummaryContent(String str, String str2, ValueCallback valueCallback, Modifier modifier,
+            ComposableLambda composableLambda, boolean z, FiatTag fiatTag, int i, int i2) {
+        this.$tab = i2;
+        this.$title = str;
+        this.$value = str2;
+        this.$onAction = valueCallback;
+        this.$modifier = modifier;
+        this.$icon = composableLambda;
+        this.$enabled = z;
+        this.$fiat = fiatTag;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$tab) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Sets the low bit on the stored changed flags, so the callee runs again while
+                    // keeping the other parameter bits the caller recorded.
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    ScreensKt.digitsInput(this.$title, this.$value, this.$onAction, this.$modifier, this.$icon, this.$enabled,
+                            this.$fiat, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    ScreensKt.digitsInput(this.$title, this.$value, this.$onAction, this.$modifier, this.$icon, this.$enabled,
+                            this.$fiat, composer2, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.screens3;
+
+import app.commerce.ScreenState;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+
+/**
+ * Composes one full screen from a shared state and set of callbacks. Variant 0 is the scan screen,
+ * 1 the history screen, and any other value the detail screen.
+ */
+public final class SectionLambda implements Function2 {
+    public final int variant;
+    public final ScreenState state;
+    public final ActionCallback firstAction;
+    public final ValueCallback onValue;
+    public final ActionCallback secondAction;
+    public final ActionCallback thirdAction;
+
+    /**
+     * The trailing int is ignored, and this form always builds variant 0.
+     */
+    public SectionLambda(ScreenState screenState, ActionCallback actionCallback, ValueCallback valueCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, int i) {
+        this.variant = 0;
+        this.state = screenState;
+        this.firstAction = actionCallback;
+        this.onValue = valueCallback;
+        this.secondAction = actionCallback2;
+        this.thirdAction = actionCallback3;
+    }
+
+    /**
+     * The first int is ignored; i2 alone selects the screen.
+     */
+    public SectionLambda(int i, int i2, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ValueCallback valueCallback, ScreenState screenState) {
+        this.variant = i2;
+        this.firstAction = actionCallback;
+        this.secondAction = actionCallback2;
+        this.thirdAction = actionCallback3;
+        this.onValue = valueCallback;
+        this.state = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are read and discarded. updateChangedFlags(1) supplies the
+                // flags passed to the screen.
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                ScreensKt.scanScreen(changedFlags, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
+                // The same callbacks and state go to every screen in the same order, so a mix-up
+                // between firstAction and secondAction affects all variants alike.
+                ScreensKt.historyScreen(changedFlags2, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags3 = ComposerUtils.updateChangedFlags(1);
+                ScreensKt.detailScreen(changedFlags3, this.firstAction, this.secondAction, this.thirdAction, this.onValue, this.state, composer3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

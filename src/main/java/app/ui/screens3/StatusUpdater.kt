@@ -1,0 +1,39 @@
+package app.ui.screens3
+
+import androidx.compose.runtime.MutableState
+import app.commerce.PaymentApi
+import app.commerce.Refused
+import app.commerce.RetryResult
+import app.commerce.StakeKind
+import app.commerce.WithdrawalPosition
+import app.commerce.WithdrawalRequest
+import app.money.Money
+import app.task.Scope
+
+class StatusUpdater(
+    private val service: PaymentApi,
+    private val request: WithdrawalPosition,
+    private val config: Money,
+    private val token: StakeKind,
+    private val requestId: Long,
+    private val errorHandler: (String) -> Unit,
+    private val currentId: MutableState<Long>,
+    private val loading: MutableState<Boolean>,
+    private val dataState: MutableState<WithdrawalRequest?>
+) {
+    suspend operator fun invoke(result: Scope) {
+        // The call runs even for superseded requests; only applying its result is guarded.
+        val e = service.resolveSession(request, config, token)
+        // Results of cancelled or superseded requests are ignored
+        if (result.isActive && currentId.value == requestId) {
+            loading.value = false
+            // Results that are neither RetryResult nor Refused still clear loading but change
+            // nothing else.
+            if (e is RetryResult) {
+                dataState.value = e.value
+            } else if (e is Refused) {
+                errorHandler.invoke(e.message)
+            }
+        }
+    }
+}

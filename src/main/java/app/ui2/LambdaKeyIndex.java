@@ -1,0 +1,131 @@
+package app.ui2;
+
+import app.data.model.Money;
+import app.ui2.Authorized;
+import app.convert.ConvertExecution;
+import app.convert.ConvertQuote;
+import app.convert.ConvertStatus;
+import app.flow2.EmptyState;
+import app.flow2.Loaded;
+import app.convert.Token;
+import app.locale.NumberFormatter;
+import app.trading.order.OrderSession;
+
+import java.util.List;
+
+/**
+ * Handles the Integer result of request requestId. It acts only while requestId still equals the
+ * model's requestCounter, so results from superseded requests are dropped without clearing loading
+ * or refreshing.
+ */
+public final class LambdaKeyIndex implements L8.c_2 {
+    public final long requestId;
+    public final ConvertQuote quote;
+    public final boolean skipResume;
+    public final String quoteId;
+    public final StocksViewModel viewModel;
+
+    @Override
+    public final Object f(Object result) {
+
+
+        Integer value = (Integer) result;
+        StocksViewModel model = this.viewModel;
+        long counter = model.requestCounter;
+        long id = this.requestId;
+        if (id == counter) {
+            model.loading = false;
+            ConvertExecutionCollector repository = model.repository;
+            c9.j0_2 execution = repository.getExecution();
+            ConvertExecution executionValue = execution != null ? (ConvertExecution) ((c9.U_2) execution).getValue() : null;
+            // Resume path. It needs skipResume off, a non-null result, an active model and
+            // canTrade. The execution must also carry this quoteId, a step equal to the result and
+            // status PREPARED.
+            if (!this.skipResume && value != null && model.isActive() && (Boolean) repository.canTrade().getValue()) {
+                String executionQuoteId = executionValue != null ? executionValue.quoteId : null;
+                String expectedQuoteId = this.quoteId;
+                if (M8.l_2.a(executionQuoteId, expectedQuoteId)) {
+                    Integer executionStep = executionValue.step;
+                    int step = value;
+                    if (executionStep != null && executionStep.intValue() == step) {
+                        ConvertStatus prepared = ConvertStatus.PREPARED;
+                        if (executionValue.status == prepared) {
+                            // Flag 8 forces form to null and keeps the execution.
+                            model.ticket = new PriceRange(id, expectedQuoteId, value, null, executionValue, 8);
+                            Authorized effect = new Authorized(id);
+                            model.onEffect.f(effect);
+                            model.refresh();
+                            return v8.y.a;
+                        }
+                    }
+                }
+            }
+            // Otherwise, an IDLE execution reopens the order form from the quote. A busy form only
+            // gets Allowlist.
+            if ((executionValue != null ? executionValue.status : null) == ConvertStatus.IDLE && model.isActive() && (Boolean) repository.canTrade().getValue()) {
+                OrderSession session = model.session;
+                if (((ChoicesState) ((c9.l0_2) ((c9.U_2) session.formState).U).getValue()).busy) {
+                    session.dispatch(Allowlist.INSTANCE);
+                } else {
+                    ConvertQuote currentQuote = this.quote;
+                    if (currentQuote != null) {
+                        ConvertExecutionCollector source = (ConvertExecutionCollector) session.repository;
+                        Object homeValue = source.homeState().getValue();
+                        List stocks = null;
+                        Loaded loaded = homeValue instanceof Loaded ? (Loaded) homeValue : null;
+                        StocksHome home = loaded != null ? (StocksHome) loaded.data : null;
+                        if (home != null) {
+                            stocks = home.stocks;
+                        }
+                        // Without a loaded home the stock list is empty, so neither lookup below
+                        // can match.
+                        if (stocks == null) {
+                            stocks = w8.s_2.U;
+                        }
+                        // A listed toToken means a buy, with the amount in USDT. Failing that, a
+                        // listed fromToken means a sell, with the amount in shares. If neither is
+                        // listed, only a refresh happens.
+                        QuoteState boughtTicker = OrderSession.findTicker(stocks, currentQuote.toToken);
+                        Token fromToken = currentQuote.fromToken;
+                        QuoteState ticker;
+                        if (boughtTicker == null) {
+                            ticker = OrderSession.findTicker(stocks, fromToken);
+                            if (ticker == null) {
+                                model.refresh();
+                                return v8.y.a;
+                            }
+                        } else {
+                            ticker = boughtTicker;
+                        }
+                        OrderSide side = boughtTicker != null ? OrderSide.BUY : OrderSide.SELL;
+                        AmountUnit unit = boughtTicker != null ? AmountUnit.USDT : AmountUnit.SHARES;
+                        // Open goes out before the form is read, so the copy below starts from
+                        // whatever state Open leaves.
+                        session.dispatch((UploadState) new Open(ticker, side));
+                        c9.l0_2 form = (c9.l0_2) session.form;
+                        ChoicesState formValue = (ChoicesState) form.getValue();
+                        // The amount is formatted with fromToken's decimals on both sides, since
+                        // the quote amount belongs to the paid token.
+                        int decimals = fromToken.decimals;
+                        Money amount = currentQuote.amount;
+
+                        form.l(null, ChoicesState.copy(formValue, null, V8.v_2.h0(NumberFormatter.format(amount, decimals, null, 0, 12), ",", ""), EmptyState.INSTANCE, false, 79));
+                        source.prefill(amount, unit);
+                    }
+                }
+            }
+            // Every current-request path ends in refresh. The early returns above call it
+            // themselves.
+            model.refresh();
+        }
+        return v8.y.a;
+    }
+
+    public LambdaKeyIndex(long requestId, StocksViewModel viewModel, boolean skipResume, String quoteId, ConvertQuote quote) {
+        this.requestId = requestId;
+        this.viewModel = viewModel;
+        this.skipResume = skipResume;
+        this.quoteId = quoteId;
+        this.quote = quote;
+    }
+}

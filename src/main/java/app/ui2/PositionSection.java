@@ -1,0 +1,127 @@
+package app.ui2;
+
+import app.box.BoxPolicies;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerGroup;
+import app.compose.runtime.ComposerUtils;
+import app.core.Unit;
+import app.functions.ActionCallback;
+import app.functions.ContentLambda4;
+import app.functions.ValueCallback;
+import app.hash.HashBuilder;
+import app.measure.LayoutPolicy;
+import app.modifier.Alignments;
+import app.modifier.BoxHelper;
+import app.modifier.Modifier2;
+import app.trading.order.ComposableLambda;
+import app.trading.order.ComposeHelpers;
+import app.ui.compose.ScreenContent;
+import app.ui.node.ComposeUiNodeKeys;
+import app.ui.node.ConstructorLambda;
+import app.ui.node.NodeSetter;
+import app.ui5.LabelKt;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Content of the position screen. The arguments are the home state, an optional label and the
+ * composer; the fourth is not read.
+ */
+public final class PositionSection implements ContentLambda4 {
+    public final String title;
+    public final ActionCallback onDismiss;
+    public final Ticker ticker;
+    public final ActionCallback onAction;
+    public final ComposableLambda header;
+    public final ActionCallback onSettle;
+    public final ActionCallback onDetails;
+    public final long amount;
+    public final StockChart status;
+    public final ValueCallback onSelect;
+    public final ActionCallback onRefresh;
+
+    public PositionSection(String title, ActionCallback onDismiss, Ticker ticker, ActionCallback onAction, ComposableLambda header, ActionCallback onSettle, ActionCallback onDetails, long amount, StockChart status, ValueCallback onSelect, ActionCallback onRefresh) {
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.ticker = ticker;
+        this.onAction = onAction;
+        this.header = header;
+        this.onSettle = onSettle;
+        this.onDetails = onDetails;
+        this.amount = amount;
+        this.status = status;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        StocksHome home = (StocksHome) o;
+        String label = (String) o1;
+        Composer composer = (Composer) o2;
+
+        /* First stock of the home screen with this ticker, or null. */
+        Iterator iterator = home.stocks.iterator();
+        // This matches the ticker by reference, and an empty stock list leaves found null.
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (((StockView) found).ticker != this.ticker);
+        StockView stock = (StockView) found;
+
+        if (stock == null) {
+            // Each branch opens a replace group with its own key, so switching between branches
+            // discards the other branch's slots instead of reusing them.
+            composer.startReplaceGroup(-8776165);
+            LabelKt.TabLabel(this.title, this.onDismiss, null, false, true, false, null, false,
+                    ComposeHelpers.rememberUpdatedValue(-1763440586, new ScreenContent(this.onAction, 15), composer), composer,
+                    100687872, 236);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-18009422);
+            composer.end(false);
+            // The action buttons act only when there is no label, the stock is not paused and it
+            // has a fiat price.
+            boolean pauseAware = label == null && !stock.paused && stock.priceFiat != null;
+
+            /* Box node holding the screen and the header content. */
+            LayoutPolicy policy = BoxPolicies.policyFor(Alignments.TOP_START, false);
+            // These are read before the node starts, so they describe this position in the parent.
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroup locals = composer.currentLocals();
+            Modifier2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
+            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            // The node is created on first composition and reused otherwise.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUtils.set(ComposeUiNodeKeys.SET_MEASURE_POLICY, policy, composer);
+            ComposerUtils.set(ComposeUiNodeKeys.SET_LOCALS, locals, composer);
+            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            // The key hash is written only for a new node or when it has changed.
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposerUtils.set(ComposeUiNodeKeys.SET_MODIFIER, modifier, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            ComposableLambda actions = ComposeHelpers.rememberUpdatedValue(1969724141, new ActionButtonsContent(this.onSettle, pauseAware, stock, this.onDetails, 0), composer);
+            LabelKt.TabLabel(this.title, this.onDismiss, null, false, false, false, actions, true,
+                    ComposeHelpers.rememberUpdatedValue(560003499, new TokenDetailScreen(label, this.onAction, home, this.amount, stock, this.title, this.status, this.onSelect, this.ticker, this.onRefresh), composer),
+                    composer, 114819072, 60);
+            // The header is the last child of the box, so it draws over the tab label.
+            this.header.invoke(boxScope, composer, 6);
+            // This closes the node opened by startReusableNode and must stay paired with it.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui2;
+
+import app.commerce.Bond;
+import app.compose.foundation.layout.ColumnScope;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.function.ActionCallback;
+import app.function.Function2;
+import app.function.ValueCallback;
+import app.lang.Unit;
+import app.money.Money;
+import app.ui.screens3.ScreensKt;
+
+/**
+ * One lambda class serves two composables, and variant chooses which one runs. The untyped fields
+ * hold different types per variant, so each cast in invoke must match the constructor that set
+ * variant.
+ */
+public final class StockSheetLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final ValueCallback callback;
+    public final boolean otherFlag;
+    public final ActionCallback action;
+    public final ActionCallback otherAction;
+    public final int changed;
+
+    /**
+     * Variant 0 holds the arguments for stockTradeSheet: first is the scope, second the state,
+     * third the view and fourth the balance.
+     */
+    public StockSheetLambda(ColumnScope columnScope, StockTradeUiState stockTradeUiState, StockView stockView, Money money, boolean z9, ValueCallback valueCallback, boolean z10, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+        this.variant = 0;
+        this.first = columnScope;
+        this.second = stockTradeUiState;
+        this.third = stockView;
+        this.fourth = money;
+        this.flag = z9;
+        this.callback = valueCallback;
+        this.otherFlag = z10;
+        this.action = actionCallback;
+        this.otherAction = actionCallback2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set on the captured flags before they are passed on, so the re-invoked
+                // call gets fresh flags each time.
+                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ActionCallback actionCallback = this.action;
+                ActionCallback actionCallback2 = this.otherAction;
+                Relay.stockTradeSheet((ColumnScope) this.first, (StockTradeUiState) this.second, (StockView) this.third, (Money) this.fourth, this.flag, this.callback, this.otherFlag, actionCallback, actionCallback2, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ActionCallback actionCallback4 = (ActionCallback) this.fourth;
+                boolean z10 = this.otherFlag;
+                // In variant 1, third and fourth hold action callbacks and second holds the
+                // string. The argument order here differs from the field names.
+                ScreensKt.showBondInput((Bond) this.first, (String) this.second, this.callback, this.action, this.flag, this.otherAction, (ActionCallback) this.third, actionCallback4, z10, composer2, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 holds the arguments for showBondInput.
+     */
+    public StockSheetLambda(Bond bond, String str, ValueCallback valueCallback, ActionCallback actionCallback, boolean z9, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, boolean z10, int i) {
+        this.variant = 1;
+        this.first = bond;
+        this.second = str;
+        this.callback = valueCallback;
+        this.action = actionCallback;
+        this.flag = z9;
+        this.otherAction = actionCallback2;
+        this.third = actionCallback3;
+        this.fourth = actionCallback4;
+        this.otherFlag = z10;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui2;
+
+import app.checks.Checks;
+import app.convert.Range;
+import app.convert.TradeReview;
+import app.coroutines.SuspendFrame;
+import app.coroutines.Suspension;
+import app.dispatch.DelegatingLambda;
+import app.flow.ObservableState;
+import app.functions.ValueCallback;
+import app.money.Money;
+import app.screens.QuoteValidityHandler;
+import app.tuples.UnitValue;
+
+/**
+ * Contract for the stock screens. The defaults are no-ops or route to abstract members, so an
+ * implementation needs only the abstract ones.
+ */
+public interface StocksViewModel {
+
+    StocksDefaults Companion = StocksDefaults.INSTANCE;
+
+    default void stop() {}
+
+    /**
+     * Finishes at once with the unit value and never suspends.
+     */
+    default Object sync(Suspension continuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Calls reload() and finishes at once.
+     */
+    default Object refresh(SuspendFrame frame) {
+        reload();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Returns null unless overridden, so callers must handle null; getPortfolio below does the
+     * same.
+     */
+    default ObservableState getExecution() {
+        return null;
+    }
+
+    default ObservableState getPortfolio() {
+        return null;
+    }
+
+    default void verifyQuote(String quoteId, QuoteValidityHandler handler) {
+        Checks.checkNotNull("quoteId", quoteId);
+        // The answer comes through checkQuote, so validity follows the implementation's rules.
+        checkQuote(quoteId, new DelegatingLambda(28, handler));
+    }
+
+    default void confirm(String quoteId, TradeReview review, boolean flag, ReviewCallback callback) {
+        Checks.checkNotNull("quoteId", quoteId);
+        // The callback completes with null at once; review and flag are not read.
+        callback.complete(null);
+    }
+
+    default void submit(int attempt, String quoteId) {
+        Checks.checkNotNull("quoteId", quoteId);
+        // attempt is not read, and every call executes again.
+        execute(quoteId);
+    }
+
+    default void review(TradeReview review) {
+        Checks.checkNotNull("review", review);
+    }
+
+    void reload();
+
+    void requestQuote(Money amount, AmountUnit unit);
+
+    ObservableState getHome();
+
+    void execute(String quoteId);
+
+    ObservableState getTrade();
+
+    void checkQuote(String quoteId, ValueCallback callback);
+
+    ObservableState getFill();
+
+    ObservableState getChart();
+
+    ObservableState getAck();
+
+    void selectTrade(Ticker ticker, OrderSide side);
+
+    void resetTrade();
+
+    void acknowledge();
+
+    void loadChart(Ticker ticker, Range range);
+}

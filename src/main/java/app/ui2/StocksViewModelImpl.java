@@ -1,0 +1,275 @@
+package app.ui2;
+
+import app.arith.Arith;
+import app.checks.Checks;
+import app.collections.CollectionUtils;
+import app.collections.EmptyItems;
+import app.collections.Maps;
+import app.convert.EmptyState;
+import app.convert.IdleState;
+import app.convert.Range;
+import app.convert.Ready;
+import app.convert.RiskLevel;
+import app.convert.Token;
+import app.dispatch.DelegatingLambda;
+import app.errors.UnexpectedBranchException;
+import app.flow.MutableState;
+import app.flow.ObservableState;
+import app.flow.ReadOnlyState;
+import app.flow.StateFlowFactory;
+import app.functions.ValueCallback;
+import app.locale.Currency;
+import app.locale.LocaleStore;
+import app.math.decimal.DecimalFactory;
+import app.math.decimal.RoundingKind;
+import app.money.Money;
+import app.numbers.Numbers;
+import app.tuples.Pair;
+import app.tuples.Triple;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Demo-backed model: every state starts filled, and each action writes its result straight into
+ * the matching state holder.
+ */
+public final class StocksViewModelImpl implements StocksViewModel {
+
+    public final MutableState homeState;
+    public final ReadOnlyState home;
+    public final MutableState chartState;
+    public final ReadOnlyState chart;
+    public final MutableState tradeState;
+    public final ReadOnlyState trade;
+    public final MutableState executionState;
+    public final ReadOnlyState execution;
+    public final MutableState ackState;
+    public final ReadOnlyState ack;
+    public Ticker ticker;
+    public OrderSide side;
+    public final ArrayList history;
+
+    public StocksViewModelImpl() {
+        Currency valuationFiat = LocaleStore.current().currency;
+        Checks.checkNotNull("f", valuationFiat);
+        // The capacity falls back to 10 if ENTRIES gives no size. One stock view is added per
+        // ticker, in ENTRIES order.
+        ArrayList stocks = new ArrayList<>(CollectionUtils.sizeOrDefault(Ticker.ENTRIES, 10));
+        for (Ticker entry : (Iterable<Ticker>) Ticker.ENTRIES) {
+            stocks.add(StocksDemoData.stockView(entry, valuationFiat));
+        }
+        Money usdt = Numbers.ofInt(842500000);
+        Currency homeFiat = LocaleStore.current().currency;
+        StocksHome stocksHome = new StocksHome(stocks, usdt, null, null, homeFiat, null);
+        Ready ready = new Ready(null, stocksHome);
+        this.homeState = StateFlowFactory.create(ready);
+        this.home = new ReadOnlyState(homeState);
+
+        // Mask 15 leaves bit 0x10 clear, so the first chart is not loading.
+        this.chartState = StateFlowFactory.create(new StockChart(15));
+        this.chart = new ReadOnlyState(chartState);
+
+        this.tradeState = StateFlowFactory.create(EmptyState.INSTANCE);
+        this.trade = new ReadOnlyState(tradeState);
+
+        this.executionState = StateFlowFactory.create(IdleState.INSTANCE);
+        this.execution = new ReadOnlyState(executionState);
+
+        // ack starts TRUE, and acknowledge() only sets TRUE again.
+        this.ackState = StateFlowFactory.create(Boolean.TRUE);
+        this.ack = new ReadOnlyState(ackState);
+
+        this.ticker = Ticker.NVDA;
+        this.side = OrderSide.BUY;
+        this.history = new ArrayList<>();
+    }
+
+    @Override
+    public final void reload() {}
+
+    @Override
+    public final void requestQuote(Money amount, AmountUnit unit) {
+        Checks.checkNotNull("unit", unit);
+        // Every call is recorded, including null or non-positive amounts that get no quote.
+        history.add(new Pair(amount, unit));
+        MutableState tradeState = this.tradeState;
+        // Null, zero and negative amounts clear the trade state.
+        if ((amount != null ? amount.signum() : 0) <= 0) {
+            tradeState.setValue(null, EmptyState.INSTANCE);
+        } else {
+            int ordinal = side.ordinal();
+            StockTradeQuote quote;
+            // Any side ordinal other than 0 or 1 throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new UnexpectedBranchException(0);
+                }
+                // Sell: value the shares at the ticker's rate, then deduct impact and fee.
+                Ticker ticker = this.ticker;
+                Currency fiat = LocaleStore.current().currency;
+                Checks.checkNotNull("t", ticker);
+                Checks.checkNotNull("f", fiat);
+                long rate = ((Number) ((Triple) Maps.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
+                Money grossRaw = amount.multiply(Numbers.ofLong(rate).multiply(Numbers.ofInt(10000)));
+                Money scale = DecimalFactory.pow10(18);
+                RoundingKind floor = RoundingKind.FLOOR;
+                // gross = amount × rate × 10000 / 10^18, rounded down. Example: amount 2×10^18 at
+                // rate 150 gives 2 × 150 × 10000 = 3,000,000.
+                Money gross = Arith.divide(grossRaw, scale, floor);
+                int impactBps = StocksDemoData.impactBps(gross);
+                // Net deducts impact plus a 30 bps fee from gross, rounded down. Example: gross
+                // 3,000,000 with 20 bps impact loses 3,000,000 × 50 / 10000 = 15,000, leaving
+                // 2,985,000.
+                Money net = gross.subtract(Arith.divide(gross.multiply(Numbers.ofInt(impactBps + 30)), Numbers.ofInt(10000), floor));
+                String id = "sq-sell-" + ticker.symbol + "-" + amount;
+                OrderSide sell = OrderSide.SELL;
+                Token payToken = StocksDemoData.tokenFor(ticker);
+                // The minimum accepted is 50 bps under net. Example: 2,985,000 − 14,925 =
+                // 2,970,075.
+                Money minNet = net.subtract(Arith.divide(net.multiply(Numbers.ofInt(50)), Numbers.ofInt(10000), floor));
+                // This 30 bps must match the 30 folded into net and the 30 passed to the quote
+                // below.
+                Money fee = Arith.divide(gross.multiply(Numbers.ofInt(30)), Numbers.ofInt(10000), floor);
+                Money gas = Numbers.ofLong(1850000000000000L);
+                // Dividing by 10000 takes the ×10000 back out of gross, rounding half-even, before
+                // conversion to fiat.
+                Money fiatValue = StocksDemoData.toFiat(Arith.divide(gross, Numbers.ofInt(10000), RoundingKind.HALF_EVEN), fiat);
+                Money gasFiat = StocksDemoData.toFiat(Numbers.ofInt(712), fiat);
+                // At 300 bps and above the risk is DANGER, from 100 to 299 it is CAUTION, and
+                // below 100 it is OK.
+                RiskLevel risk = impactBps >= 300 ? RiskLevel.DANGER : impactBps >= 100 ? RiskLevel.CAUTION : RiskLevel.OK;
+                Money sizeLimit = StocksDemoData.SIZE_LIMIT;
+                // Only a gross strictly above the limit is oversized; an equal gross is not.
+                boolean oversized = gross.compareTo(sizeLimit) > 0;
+                Integer impact = impactBps;
+                Token receiveToken = StocksDemoData.USDT;
+                Token gasToken = StocksDemoData.GAS_TOKEN;
+                quote = new StockTradeQuote(id, sell, ticker, payToken, receiveToken, amount, net, minNet, 30, fee, gas,
+                        gasToken, fiatValue, gasFiat, impact, risk, sizeLimit, oversized, null, null, false, fiat, 1835008);
+            } else if (unit == AmountUnit.USDT) {
+                quote = StocksDemoData.buyQuote(this.ticker, amount, 4);
+            } else {
+                Ticker ticker = this.ticker;
+                Money price = StocksDemoData.stockView(ticker, LocaleStore.current().currency).price;
+                // A missing price falls back to DecimalFactory.DEFAULT.
+                Money unitPrice = price == null ? DecimalFactory.DEFAULT : price;
+                Ticker quoteTicker = this.ticker;
+                Money value = amount.multiply(unitPrice);
+                quote = StocksDemoData.buyQuote(quoteTicker,
+                        Arith.divide(value.multiply(Numbers.ofInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
+            }
+            Ready ready = new Ready(null, quote);
+            // A new quote replaces whatever quote was shown before.
+            tradeState.setValue(null, ready);
+        }
+    }
+
+    @Override
+    public final ObservableState getHome() {
+        return home;
+    }
+
+    @Override
+    public final void execute(String quoteId) {
+        Checks.checkNotNull("quoteId", quoteId);
+        Ticker ticker = this.ticker;
+        Checks.checkNotNull("t", ticker);
+        // The fill always comes from a fresh buy quote for the current ticker. quoteId is only
+        // null-checked.
+        StockTradeQuote quote = StocksDemoData.buyQuote(ticker, null, 6);
+        StockFill fill = new StockFill(OrderSide.BUY, ticker, quote.payAmount, quote.payToken, quote.receiveAmount,
+                quote.receiveToken, false, "0x9e2f41c0a01c");
+        Ready order = new Ready(null, fill);
+        executionState.setValue(null, order);
+    }
+
+    @Override
+    public final ObservableState getTrade() {
+        return trade;
+    }
+
+    @Override
+    public final void checkQuote(String quoteId, ValueCallback callback) {
+        Checks.checkNotNull("quoteId", quoteId);
+        Object value = tradeState.getValue();
+        // Any state other than Ready reports false.
+        Ready ready = value instanceof Ready ? (Ready) value : null;
+        boolean valid = false;
+        if (ready != null) {
+            StockTradeQuote quote = (StockTradeQuote) ready.data;
+            // Both the id must match and the quote must report itself valid.
+            if (quote != null && Checks.areEqual(quote.id, quoteId) && quote.isValid()) {
+                valid = true;
+            }
+        }
+        ((DelegatingLambda) callback).invoke(Boolean.valueOf(valid));
+    }
+
+    @Override
+    public final ObservableState getFill() {
+        return execution;
+    }
+
+    @Override
+    public final ObservableState getChart() {
+        return chart;
+    }
+
+    @Override
+    public final ObservableState getAck() {
+        return ack;
+    }
+
+    @Override
+    public final void selectTrade(Ticker ticker, OrderSide side) {
+        Checks.checkNotNull("ticker", ticker);
+        Checks.checkNotNull("side", side);
+        this.ticker = ticker;
+        this.side = side;
+        // A new selection drops any quote made for the previous ticker or side.
+        tradeState.setValue(null, EmptyState.INSTANCE);
+    }
+
+    @Override
+    public final void resetTrade() {
+        tradeState.setValue(null, EmptyState.INSTANCE);
+    }
+
+    @Override
+    public final void acknowledge() {
+        ackState.setValue(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void loadChart(Ticker ticker, Range range) {
+        Checks.checkNotNull("ticker", ticker);
+        Checks.checkNotNull("range", range);
+        Object value = homeState.getValue();
+        // The chart comes from the home snapshot. If home is not Ready or the ticker is absent,
+        // the series is empty and changeBps is 0.
+        Ready state = value instanceof Ready ? (Ready) value : null;
+        StocksHome stocksHome;
+        StockView snapshot = null;
+        if (state != null && (stocksHome = (StocksHome) state.data) != null) {
+            for (Object item : stocksHome.stocks) {
+                if (((StockView) item).ticker == ticker) {
+                    snapshot = (StockView) item;
+                    break;
+                }
+            }
+        }
+        List sim = snapshot != null ? snapshot.series : null;
+        List series = sim == null ? EmptyItems.INSTANCE : sim;
+        Integer delta;
+        int changeBps;
+        if (snapshot != null && (delta = snapshot.changeBps) != null) {
+            changeBps = delta;
+        } else {
+            changeBps = 0;
+        }
+        // loading is false because the data is already at hand.
+        StockChart chart = new StockChart(ticker, range, series, Integer.valueOf(changeBps), false);
+        chartState.setValue(null, chart);
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui4;
+
+import app.data.style.IconName;
+import app.trading.order.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import fields.Ledger;
+import ui.Modifier2;
+import functions.Function2;
+import functions.ValueCallback;
+import core.Unit;
+
+/**
+ * Captures every argument of one UiComponents.InputField call so the call can be run again with a
+ * fresh Composer. The fields are final, so each invocation replays exactly the same values.
+ */
+public final class DocsContentLambda implements Function2 {
+    public final String title;
+    public final ValueCallback callback;
+    public final Modifier2 modifier;
+    public final String subtitle;
+    public final String body;
+    public final String actionLabel;
+    public final IconName icon;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final boolean isChecked;
+    public final boolean isSelected;
+    public final boolean isExpanded;
+    public final Ledger colors;
+    public final ComposableLambda textStyle;
+    public final Integer tag;
+    public final boolean isLoading;
+    public final boolean isDismissible;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public DocsContentLambda(String title, ValueCallback callback,
+                             Modifier2 modifier, String subtitle, String body,
+                             String actionLabel, IconName icon,
+                             boolean isEnabled, boolean isVisible, boolean isChecked,
+                             boolean isSelected, boolean isExpanded,
+                             Ledger colors,
+                             ComposableLambda textStyle, Integer tag,
+                             boolean isLoading, boolean isDismissible,
+                             int changedFlags, int changedFlags2, int defaultFlags) {
+        this.title = title;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.actionLabel = actionLabel;
+        this.icon = icon;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.isChecked = isChecked;
+        this.isSelected = isSelected;
+        this.isExpanded = isExpanded;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.tag = tag;
+        this.isLoading = isLoading;
+        this.isDismissible = isDismissible;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The second argument is only type-checked. It must be a non-null Integer or the cast or
+        // getClass throws, and its value is never used.
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+
+        // Bit 0 of the first flag word is always set before recomputing, so 6 becomes 7. The
+        // second word is recomputed as given, and defaultFlags passes through unchanged.
+        int updatedFlags = ComposerUtils.computeChangedFlags(changedFlags | 1);
+        int updatedFlags2 = ComposerUtils.computeChangedFlags(changedFlags2);
+
+        UiComponents.InputField(
+                title,
+                callback,
+                modifier,
+                subtitle,
+                body,
+                actionLabel,
+                icon,
+                isEnabled,
+                isVisible,
+                isChecked,
+                isSelected,
+                isExpanded,
+                colors,
+                textStyle,
+                tag,
+                isLoading,
+                isDismissible,
+                composer,
+                updatedFlags,
+                updatedFlags2,
+                defaultFlags
+        );
+
+        // Unit.INSTANCE is returned whenever the call completes.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui4;
+
+import L8.Function0;
+import L8.Function2;
+
+import G0.Modifier;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.data.style.IconName;
+
+import v8.Unit;
+
+public final class FieldContent implements Function2 {
+   public final int flags;
+   public final IconName style;
+   public final float alpha;
+   public final boolean enabled;
+   public final int imeFlags;
+   public final Modifier modifier;
+   public final String text;
+   public final Function0 onClick;
+
+   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, Function0 onClick, int imeFlags, int flags) {
+      this.text = text;
+      this.style = style;
+      this.modifier = modifier;
+      this.alpha = alpha;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.imeFlags = imeFlags;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object p(Object target, Object changed) {
+      Composer composer = (Composer)target;
+      ((Number)changed).intValue();
+      // The low bit is forced on before F. The flags field is passed on unchanged as the last
+      // argument.
+      int updated = ComposerUtils.F(this.imeFlags | 1);
+      UiComponents.IconLabel(this.text, this.style, this.modifier, this.alpha, this.enabled, this.onClick, composer, updated, this.flags);
+      return Unit.a;
+   }
+}

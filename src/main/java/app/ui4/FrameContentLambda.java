@@ -1,0 +1,208 @@
+package app.ui4;
+
+import dispatch.DispatchState;
+import app.core.internal.AppHelpers;
+import app.trading.order.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerGroup;
+import app.compose.runtime.ComposerUtils;
+import layout.Arrangement;
+import layout.ArrangementSpec;
+import layout.BoxScope;
+import layout.ColumnMeasure;
+import layout.VerticalArrangement;
+import ui.Alignment;
+import ui.BoxHelper;
+import ui.Modifier;
+import ui.Modifier2;
+import node.ComposeUiNode;
+import node.ComposeUiNodeKeys;
+import node.ConstructorLambda;
+import node.NodeSetter;
+import builders.HashBuilder;
+import checks.Intrinsics;
+import functions.Function2;
+import androidx.compose.foundation.layout.a_2;
+import core.Unit;
+
+/**
+ * Lays out a scrolling column holding a padded column. Inside that sits a column spaced by 12 for
+ * header, followed by an optional column spaced by 8 for trailing.
+ */
+public final class FrameContentLambda implements Function2 {
+    public final float padding;
+    public final boolean isCompact;
+    public final ComposableLambda header;
+    public final ComposableLambda trailing;
+
+    public FrameContentLambda(float padding, boolean isCompact,
+                              ComposableLambda header, ComposableLambda trailing) {
+        this.padding = padding;
+        this.isCompact = isCompact;
+        this.header = header;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = (Integer) p2;
+
+        // The frame is emitted only if shouldExecute agrees. When the low two bits of p2 are
+        // exactly 2 (p2 = 2 or 6), its second argument is false; for 0, 1 or 3 it is true.
+        // Otherwise skipToGroupEnd skips the whole frame.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Modifier modifier = Modifier.Companion;
+
+            DispatchState localeState = AppHelpers.rememberLocaleState(composer);
+            Modifier2 modifierApplyScrollingLayout =
+                    AppHelpers.applyScrollingLayout(a_2.c, localeState, true);
+
+            ColumnMeasure columnMeasure =
+                    ArrangementSpec.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
+
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposerGroup currentScope = composer.currentScope();
+            Modifier2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
+            ComposeUiNode.Companion.getClass();
+            ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+            // Every column below repeats this sequence. It begins the node, creates it while
+            // inserting or reuses the existing one, and then sets measure policy, scope, key hash
+            // and modifier in the same order.
+            composer.beginNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposerUtils.setValue(setMeasurePolicy, columnMeasure, composer);
+
+            NodeSetter setDensity = ComposeUiNodeKeys.setDensity;
+            ComposerUtils.setValue(setDensity, currentScope, composer);
+
+            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            // The key hash is written only while inserting or when the slot read back differs. An
+            // unchanged hash therefore costs just one comparison.
+            if (composer.inserting
+                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash)) {
+                HashBuilder.reconcileNode(compoundKeyHash, composer, compoundKeyHash,
+                        setCompositeKeyHash);
+            }
+
+            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            ComposerUtils.setValue(setModifier, resolved, composer);
+
+            Modifier2 modifierFraction = a_2.e(modifier, 1.0f);
+
+            // padding is the only caller-supplied value in this modifier chain; the other numbers
+            // are fixed.
+            Modifier2 paddedModifier =
+                    a_2.i(modifierFraction, padding, 0, 2);
+            Modifier2 modifierPaddingInsets =
+                    a_2.p(paddedModifier, 16, 4, 16, 20);
+
+            // With isCompact, the content sits at the bottom of the padded column instead of the
+            // top.
+            VerticalArrangement arrangement =
+                    isCompact ? Arrangement.Bottom : Arrangement.Top;
+
+            ColumnMeasure columnMeasure2 =
+                    ArrangementSpec.columnMeasure(arrangement, Alignment.Start, composer, 0);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            ComposerGroup currentScope2 = composer.currentScope();
+            Modifier2 resolved2 = BoxHelper.resolve(modifierPaddingInsets, composer);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, columnMeasure2, composer);
+            ComposerUtils.setValue(setDensity, currentScope2, composer);
+            if (composer.inserting
+                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash2)) {
+                HashBuilder.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2,
+                        setCompositeKeyHash);
+            }
+            ComposerUtils.setValue(setModifier, resolved2, composer);
+
+            ColumnMeasure columnMeasure3 = ArrangementSpec.columnMeasure(
+                    Arrangement.spacedBy(12),
+                    Alignment.Start,
+                    composer, 6
+            );
+            int compoundKeyHash3 = composer.compoundKeyHash;
+            ComposerGroup currentScope3 = composer.currentScope();
+            Modifier2 resolved3 = BoxHelper.resolve(modifier, composer);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, columnMeasure3, composer);
+            ComposerUtils.setValue(setDensity, currentScope3, composer);
+            if (composer.inserting
+                    || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash3)) {
+                HashBuilder.reconcileNode(compoundKeyHash3, composer, compoundKeyHash3,
+                        setCompositeKeyHash);
+            }
+            ComposerUtils.setValue(setModifier, resolved3, composer);
+            // header runs inside the column spaced by 12. It must come before this
+            // endSection(true), which closes that column's node.
+            header.invoke(BoxScope.Instance, composer, 6);
+            composer.endSection(true);
+
+            // The two branches open groups with different keys. Adding or removing trailing
+            // between recompositions therefore replaces the group instead of reusing the other
+            // branch's slots.
+            if (trailing != null) {
+                composer.startGroup(-1085274858);
+                Modifier2 paddedTrailing = a_2.q(
+                        modifier,
+                        0.0f, 12, 0.0f, 0.0f, 13
+                );
+                ColumnMeasure columnMeasure4 = ArrangementSpec.columnMeasure(
+                        Arrangement.spacedBy(8),
+                        Alignment.Start,
+                        composer, 6
+                );
+                int compoundKeyHash4 = composer.compoundKeyHash;
+                ComposerGroup currentScope4 = composer.currentScope();
+                Modifier2 resolved4 = BoxHelper.resolve(paddedTrailing, composer);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.setValue(setMeasurePolicy, columnMeasure4, composer);
+                ComposerUtils.setValue(setDensity, currentScope4, composer);
+                if (composer.inserting
+                        || !Intrinsics.valuesEqual(composer.nextSlot(), compoundKeyHash4)) {
+                    HashBuilder.reconcileNode(compoundKeyHash4, composer, compoundKeyHash4,
+                            setCompositeKeyHash);
+                }
+                ComposerUtils.setValue(setModifier, resolved4, composer);
+                trailing.invoke(BoxScope.Instance, composer, 6);
+                // Closes only the trailing column node. The group around it is closed by
+                // endSection(false) below, which runs in both branches.
+                composer.endSection(true);
+            } else {
+                composer.startGroup(710405365);
+            }
+            // Closing order mirrors opening order: the trailing group, then the padded column,
+            // then the scrolling column. Reordering these calls would close the wrong node.
+            composer.endSection(false);
+            composer.endSection(true);
+            composer.endSection(true);
+        } else {
+            // Skipping leaves header and trailing uninvoked for this pass.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

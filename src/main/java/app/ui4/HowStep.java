@@ -1,0 +1,71 @@
+package app.ui4;
+
+import checks.Intrinsics;
+import app.data.model.WColorRole;
+import app.data.style.IconName;
+import app.dispatch.Strings;
+import app.p2p.SpecialEffectsUtil;
+
+public final class HowStep {
+
+    public final IconName icon;
+    public final WColorRole tone;
+    public final String title;
+    public final String body;
+
+    /**
+     * Only icon is null-checked; tone, title and body are stored as passed.
+     */
+    public HowStep(IconName icon, WColorRole tone, String title, String body) {
+        Intrinsics.checkParamNotNull("icon", icon);
+        this.icon = icon;
+        this.tone = tone;
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof HowStep) {
+                HowStep howStep = (HowStep) other;
+                IconName iconName = howStep.icon;
+                if (this.icon != iconName) {
+                    return false;
+                }
+                if (this.tone != howStep.tone) {
+                    return false;
+                }
+                if (!Intrinsics.valuesEqual(this.title, howStep.title)) {
+                    return false;
+                }
+                if (!Intrinsics.valuesEqual(this.body, howStep.body)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes all four fields that equals compares, so equal steps hash alike. Body, tone and
+        // icon are used directly.
+        return this.body.hashCode() + SpecialEffectsUtil.hashCombine(this.title,
+                (this.tone.hashCode() + this.icon.hashCode() * 31) * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("HowStep(icon=");
+        sb.append(this.icon);
+        sb.append(", tone=");
+        sb.append(this.tone);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", body=");
+        return Strings.appendValue(sb, this.body, ")");
+    }
+}

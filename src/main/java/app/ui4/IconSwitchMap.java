@@ -1,0 +1,32 @@
+package app.ui4;
+
+import state.Kind;
+
+/**
+ * Switch lookup table for {@link Kind}: maps each constant's ordinal to its case number.
+ */
+public abstract class IconSwitchMap {
+    public static final int[] $SwitchMap$state$Kind;
+
+    static {
+        // Sized by the current number of Kind constants. Entries that are never assigned stay 0,
+        // which matches none of the case numbers 1 to 5. For example, ordinal 2 maps to case 1.
+        int[] mapping = new int[Kind.values().length];
+        try {
+            mapping[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[0] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[1] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[4] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[3] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$state$Kind = mapping;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui4;
+
+import app.trade.ApiResult;
+import app.trading.order.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import ui.Modifier2;
+import functions.ActionCallback;
+import functions.Function2;
+import core.Unit;
+import java.util.List;
+
+/**
+ * Captures the arguments of one VerificationScreens.VerificationScreen call so it can be replayed
+ * with a fresh Composer. The entries list and emptyCopy are held by reference, not copied.
+ */
+public final class ListContentLambda implements Function2 {
+    public final String title;
+    public final ApiResult dataSource;
+    public final ActionCallback onAction;
+    public final ActionCallback onDismiss;
+    public final Modifier2 modifier;
+    public final EmptyCopy emptyCopy;
+    public final ActionCallback onStart;
+    public final List entries;
+    public final ComposableLambda header;
+    public final boolean isScrollable;
+    public final ComposableLambda footer;
+    public final ComposableLambda overlay;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public ListContentLambda(String title, ApiResult dataSource,
+                             ActionCallback onAction, ActionCallback onDismiss,
+                             Modifier2 modifier, EmptyCopy emptyCopy,
+                             ActionCallback onStart, List entries,
+                             ComposableLambda header,
+                             boolean isScrollable,
+                             ComposableLambda footer, ComposableLambda overlay,
+                             int changedFlags, int changedFlags2, int defaultFlags) {
+        this.title = title;
+        this.dataSource = dataSource;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.emptyCopy = emptyCopy;
+        this.onStart = onStart;
+        this.entries = entries;
+        this.header = header;
+        this.isScrollable = isScrollable;
+        this.footer = footer;
+        this.overlay = overlay;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The second argument must be a non-null Integer or this line throws. Its value is
+        // ignored.
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+
+        // Bit 0 of the first flag word is forced on before recomputing, so 4 becomes 5. The second
+        // word is recomputed as given, and defaultFlags is passed on unchanged.
+        int updatedFlags = ComposerUtils.computeChangedFlags(changedFlags | 1);
+        int updatedFlags2 = ComposerUtils.computeChangedFlags(changedFlags2);
+
+        ComposableLambda overlay = this.overlay;
+        int defaultFlags = this.defaultFlags;
+
+        VerificationScreens.VerificationScreen(title, dataSource, onAction, onDismiss, modifier, emptyCopy, onStart,
+                entries, header, isScrollable, footer, overlay,
+                composer, updatedFlags, updatedFlags2, defaultFlags);
+
+        // Unit.INSTANCE is returned whenever the screen call completes.
+        return Unit.INSTANCE;
+    }
+}

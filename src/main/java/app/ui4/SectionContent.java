@@ -1,0 +1,46 @@
+package app.ui4;
+
+import L8.Function2;
+
+import G0.Modifier;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.sync2.ComposeWidgets;
+
+import v8.Unit;
+
+import java.util.List;
+
+public final class SectionContent implements Function2 {
+   public final int mode;
+   public final List items;
+   public final Modifier modifier;
+
+   /**
+    * The changed argument is accepted but not stored.
+    */
+   public SectionContent(int changed, int mode, Modifier modifier, List items) {
+      this.mode = mode;
+      this.items = items;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object p(Object target, Object changed) {
+      Composer composer = (Composer)target;
+      ((Number)changed).intValue();
+      switch (this.mode) {
+         case 0: {
+            int flags = ComposerUtils.F(1);
+            UiComponents.StepList(flags, this.modifier, this.items, composer);
+            return Unit.a;
+         }
+         default: {
+            int flags = ComposerUtils.F(1);
+            ComposeWidgets.showTaskStatuses(flags, this.modifier, this.items, composer);
+            return Unit.a;
+         }
+      }
+   }
+}

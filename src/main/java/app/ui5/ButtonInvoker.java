@@ -1,0 +1,50 @@
+package app.ui5;
+
+import app.callbacks.Function2;
+import app.trading.order.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.kotlin.Unit;
+import app.layout.ItemProvider;
+import app.ui.Modifier2;
+
+/**
+ * Holds the arguments for one renderButton call. kind comes from the last constructor argument,
+ * not the first.
+ */
+public final class ButtonInvoker implements Function2 {
+    public final int kind;
+    public final ItemProvider style;
+    public final Modifier2 modifier;
+    public final ComposableLambda callback;
+    public final int changed;
+    public final int mask;
+
+    public ButtonInvoker(Modifier2 modifier2, ItemProvider itemProvider, ComposableLambda composableLambda, int i, int i2, int i3) {
+        this.kind = i3;
+        this.modifier = modifier2;
+        this.style = itemProvider;
+        this.callback = composableLambda;
+        this.changed = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0 takes the default branch. Both branches make the same renderButton
+        // call, with bit 1 forced into changed.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ButtonComponents.renderButton(this.modifier, this.style, this.callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ButtonComponents.renderButton(this.modifier, this.style, this.callback, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

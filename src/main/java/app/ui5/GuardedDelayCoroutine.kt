@@ -1,0 +1,28 @@
+package app.ui5
+
+import app.coroutines.CoroutineUtil
+import app.functions.ValueCallback
+import app.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+suspend fun guardedDelayCoroutine(
+    tracker: ChangeTracker,
+    timeout: Long,
+    action: MutableState<ValueCallback>,
+) {
+    if (!tracker.hasChanged()) return
+    tracker.visible.setValue(true)
+    // Each run takes a new generation, so an older run's finally cannot dismiss a newer run.
+    val generation = tracker.pendingValue + 1
+    tracker.pendingValue = generation
+    try {
+        CoroutineUtil.runWithTimeout(timeout) { stateCollectCoroutine(action) }
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so it still propagates.
+        throw e
+    } catch (ignored: Exception) {
+        // other failures are ignored; the tracker is still released below
+    } finally {
+        tracker.dismissIfMatching(generation)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui5
+
+import app.compose.runtime.ImageState
+import java.util.concurrent.CancellationException
+
+suspend fun imageStateLoader(imageState: ImageState, loader: ImageCache, url: String) {
+    if (imageState.state.value != null) return
+    imageState.value = try {
+        loader.loadImage(url)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (_: Exception) {
+        null
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui5;
+
+import app.locale.LocaleProvider;
+import app.locale.LocaleState;
+
+/**
+ * Coroutine that reports the current locale tag to the listener once.
+ */
+public final class LanguageLoadCoroutine extends C8.j implements L8.e {
+    public final TagListener listener;
+
+    public LanguageLoadCoroutine(TagListener tagListener, A8.d_2 continuation) {
+        super(2, continuation);
+        this.listener = tagListener;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // Each call builds a fresh instance through r and runs it with the unit value.
+        return ((LanguageLoadCoroutine) r((A8.d_2) obj2, (Z8.A_2) obj)).t(v8.y.a);
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        // The Object argument is not kept; only the listener carries over.
+        return new LanguageLoadCoroutine(this.listener, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.f(obj);
+        c9.U_2 localeFlow = LocaleProvider.localeFlow;
+        LocaleState localeState = LocaleState.INSTANCE;
+        // Reads the locale synchronously, so the body finishes without suspending.
+        this.listener.onSelected(LocaleState.getLocale().tag);
+        return v8.y.a;
+    }
+}

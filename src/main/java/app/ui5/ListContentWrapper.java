@@ -1,0 +1,40 @@
+package app.ui5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes TimelineKt.Timeline with captured arguments on restart.
+ */
+public final class ListContentWrapper implements Function2 {
+  public final List items;
+  public final long color;
+  public final String label;
+  public final Integer index;
+  public final Function1 onValue;
+  public final Modifier modifier;
+  public final int flags;
+
+  public ListContentWrapper(List items, long color, String label, Integer index, Function1 onValue, Modifier modifier, int flags) {
+    this.items = items;
+    this.color = color;
+    this.label = label;
+    this.index = index;
+    this.onValue = onValue;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object obj1, Object obj2) {
+    Composer composer = (Composer)obj1;
+    TimelineKt.Timeline(this.items, this.color, this.label, this.index, this.onValue,
+        this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+    return Unit.INSTANCE;
+  }
+}

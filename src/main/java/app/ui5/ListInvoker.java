@@ -1,0 +1,62 @@
+package app.ui5;
+
+import app.callbacks.Function2;
+import app.callbacks.ValueCallback;
+import app.trading.order.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.kotlin.Unit;
+import app.sync2.ComposeWidgets;
+import app.ui.Modifier2;
+import java.util.List;
+
+/**
+ * Holds the arguments for one buildFlow call, so it can be replayed with a new composer.
+ */
+public final class ListInvoker implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final long duration;
+    public final List items;
+    public final List entries;
+    public final Modifier2 style;
+    public final ValueCallback handler;
+    public final boolean enabled;
+    public final ComposableLambda state;
+    public final int flags;
+    public final int changed;
+    public final int mask;
+    public final int count;
+    public final String hint;
+
+    /**
+     * count is the sixth argument here, yet it is declared after the other fields. The argument
+     * order mirrors buildFlow.
+     */
+    public ListInvoker(String str, String str2, long j, List list, List list2, int i, Modifier2 modifier2, ValueCallback valueCallback, boolean z, String str3, ComposableLambda composableLambda, int i2, int i3, int i4) {
+        this.title = str;
+        this.subtitle = str2;
+        this.duration = j;
+        this.items = list;
+        this.entries = list2;
+        this.count = i;
+        this.style = modifier2;
+        this.handler = valueCallback;
+        this.enabled = z;
+        this.hint = str3;
+        this.state = composableLambda;
+        this.flags = i2;
+        this.changed = i3;
+        this.mask = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Both flag words go through updateChangedFlags, but only flags has bit 1 forced on. mask
+        // is passed as given.
+        ComposeWidgets.buildFlow(this.title, this.subtitle, this.duration, this.items, this.entries, this.count, this.style, this.handler, this.enabled, this.hint, this.state, composer, ComposerUtils.updateChangedFlags(this.flags | 1), ComposerUtils.updateChangedFlags(this.changed), this.mask);
+        return Unit.INSTANCE;
+    }
+}

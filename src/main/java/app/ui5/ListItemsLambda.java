@@ -1,0 +1,53 @@
+package app.ui5;
+
+import app.compose.Collections2;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.compose.ui.Modifier;
+import app.functions.PairCallback;
+import app.functions.ValueCallback;
+import app.unit.UnitValue;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one Collections2.renderListItems call with its flags. selected is an
+ * Integer and is passed on as is, null included.
+ */
+public final class ListItemsLambda implements PairCallback {
+
+    public final List items;
+    public final Modifier modifier;
+    public final Integer selected;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final ValueCallback onSelect;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ListItemsLambda(List items, Modifier modifier, Integer selected, boolean enabled, boolean expanded, ValueCallback onSelect, int changedFlags, int defaultFlags) {
+        this.items = items;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Only bit 0 is added to changedFlags. defaultFlags passes unchanged, so omitted arguments
+     * keep their defaults. The second argument is unboxed and ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        ValueCallback onSelect = this.onSelect;
+        int defaultFlags = this.defaultFlags;
+        Collections2.renderListItems(this.items, this.modifier, this.selected, this.enabled, this.expanded, onSelect, composer, i, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui5;
+
+/**
+ * Supplies one message string through getMessage.
+ */
+public interface MessageProvider {
+    String getMessage();
+}

@@ -1,0 +1,59 @@
+package app.ui5;
+
+import app.callbacks.Function2;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.SuspendLambda;
+import app.draw.graphics.ImageBitmap;
+import app.kotlin.Failure;
+import app.kotlin.ResultKt;
+import app.kotlin.Unit;
+
+/**
+ * Decodes data into an ImageBitmap through owner's scope.
+ */
+public final class ParseBytesAction extends SuspendLambda implements Function2 {
+    public final ImageCache owner;
+    public Object scope;
+    public final byte[] data;
+
+    public ParseBytesAction(ImageCache imageCache, byte[] bArr, Continuation continuation) {
+        this.owner = imageCache;
+        this.data = bArr;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        // Every invocation runs on a fresh copy made by create, so scope is never shared between
+        // calls.
+        return ((ParseBytesAction) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ParseBytesAction parseBytesAction = new ParseBytesAction(this.owner, this.data, continuation);
+        parseBytesAction.scope = obj;
+        return parseBytesAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // A failure handed in on resume is rethrown here.
+        ResultKt.throwOnFailure(obj);
+        ImageCache imageCache = this.owner;
+        byte[] bytes = this.data;
+        Object result;
+        // Any Throwable from decode is caught, including errors, not only exceptions.
+        try {
+            result = (ImageBitmap) imageCache.scope.decode(bytes);
+        } catch (Throwable th) {
+            result = ResultKt.failure(th);
+        }
+        // A failed decode yields null instead of the failure
+        return result instanceof Failure ? null : result;
+    }
+}

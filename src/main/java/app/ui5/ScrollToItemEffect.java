@@ -1,0 +1,43 @@
+package app.ui5;
+
+/**
+ * Coroutine body that scrolls scrollState to scrollIndex once.
+ */
+public final class ScrollToItemEffect extends C8.j implements L8.e {
+
+    public final int itemCount;
+    public final int scrollIndex;
+    public final u0.a0_2 scrollState;
+
+    public ScrollToItemEffect(final int itemCount, final int scrollIndex, final u0.a0_2 scrollState, final A8.d_2 continuation) {
+        super(2, continuation);
+        this.itemCount = itemCount;
+        this.scrollIndex = scrollIndex;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        Z8.A_2 scope = (Z8.A_2) obj;
+        // Each run uses a fresh copy bound to the given continuation.
+        ScrollToItemEffect effect = (ScrollToItemEffect) r((A8.d_2) obj2, scope);
+        v8.y unit = v8.y.a;
+        effect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        return new ScrollToItemEffect(itemCount, scrollIndex, scrollState, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.f(obj);
+        // Nothing scrolls when the list is empty, so no index is requested in an empty list.
+        if (itemCount > 0) {
+            scrollState.i(scrollIndex);
+        }
+        return v8.y.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui5;
+
+import base.UnitValue;
+import callbacks.BiCallback;
+import runtime.ComposeContext;
+import app.compose.runtime.ComposerUtils;
+import module.ActionSheet;
+
+public final class StepRenderer implements BiCallback {
+    public final int first;
+    public final int second;
+    public final boolean flag;
+
+    public StepRenderer(int first, int second, int extra, boolean flag) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Passes the force bit so the rendered sheet recomposes fully instead of skipping on
+        // unchanged arguments.
+        int changed = ComposerUtils.updateChangedFlags(1);
+        ActionSheet.render(this.first, this.second, this.flag, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,266 @@
+package app.ui5;
+
+import java.util.ArrayList;
+
+import accounts.AccountLookup;
+import app.alerts.viewmodel.EditorViewModelFactory;
+import app.sync5.AuthComponent;
+import app.sync5.AuthFlow;
+import app.sync5.AuthRenderer;
+import app.sync5.NavLifecycle;
+import app.sync5.OnboardingDeps;
+import app.checkout.PaymentScreen;
+import commerce.Asset;
+import app.commerce.DisputeReason;
+import app.commerce.FiatTag;
+import app.commerce.GiftLink2;
+import app.commerce.PayFlags;
+import commerce.PaymentConfig;
+import app.commerce.RecentPayment;
+import app.wallet4.WalletComponents;
+import app.compose.Collections2;
+import app.convert.ConvertController;
+import app.dispatch4.ScreenDestination;
+import app.flow5.DetailController;
+import wallet.history.HistoryDependencies;
+import app.i18n.IntPair;
+import app.invoice.MethodRow;
+import app.locale.CountryOption;
+import app.locale.Language;
+import app.media.EpochClock;
+import money.Money;
+import app.checkout2.OrderView;
+import app.p2p.SpecialEffectsUtil;
+import app.pay.WalletSyncRepository;
+import poller.PollerComposables;
+import repository.PaymentRepository;
+import app.ui.screens3.ScreensKt;
+import app.ui.screens3.WalletActions;
+import strings.StringResources;
+import app.data.style.IconName;
+import sync.SyncLoader;
+import app.data.model.WColorRole;
+import app.data.model.WType;
+import app.data.model.WTypographyTheme;
+import app.trade.ui.TradeUtils;
+import app.wallet.ContactRepository;
+import app.wallet.PaymentSlot;
+import app.wallet.PriceSource;
+import app.wallet.SendRepository;
+
+/**
+ * One callback type whose kind picks the body that runs. The types of first and second depend on
+ * kind, and each case casts them to what it expects, so the constructor used must match the case.
+ */
+public final class SwitchLambda implements L8.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Only i2 is stored, as kind; i is not kept.
+     */
+    public SwitchLambda(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        WColorRole colorRole;
+        boolean z = false;
+        v8.y unit = v8.y.a;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (this.kind) {
+            case 0:
+                BannerComposablesKt.BannerText((G0.m_2) obj4, (String) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 1:
+                CoinWidgets.CoinLabel((String) obj3, (G0.p_2) obj4, (u0.n_2) obj, u0.b_2.F(49));
+                return unit;
+            case 2:
+                CoinWidgets.ToneBadge((ToneTag) obj3, (G0.m_2) obj4, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 3:
+                ga.a_2 scope = (ga.a_2) obj;
+                ca.a_2 parametersHolder = (ca.a_2) obj2;
+                // Both arguments go to this check under their parameter names but are not read
+                // afterwards. The result depends only on first and second.
+                M8.l_2.e("$this$single", scope);
+                M8.l_2.e("it", parametersHolder);
+                PaymentScreen paymentScreen = (PaymentScreen) obj4;
+                return new PaymentRepository((PaymentConfig) paymentScreen.config, (c9.U_2) paymentScreen.state,
+                        (a9.d_2) obj3, paymentScreen.enabled);
+            case 4:
+                ga.a_2 scope2 = (ga.a_2) obj;
+                ca.a_2 parametersHolder2 = (ca.a_2) obj2;
+                M8.l_2.e("$this$single", scope2);
+                M8.l_2.e("it", parametersHolder2);
+                return new SyncLoader((ConvertController) obj4, (a9.d_2) obj3);
+            case 5:
+                ga.a_2 scope3 = (ga.a_2) obj;
+                ca.a_2 parametersHolder3 = (ca.a_2) obj2;
+                M8.l_2.e("$this$single", scope3);
+                M8.l_2.e("it", parametersHolder3);
+                EpochClock clock = EpochClock.DEFAULT;
+                return new HistoryDependencies((PriceSource) obj4, (a9.d_2) obj3);
+            case 6:
+                ga.a_2 scope4 = (ga.a_2) obj;
+                ca.a_2 parametersHolder4 = (ca.a_2) obj2;
+                M8.l_2.e("$this$single", scope4);
+                M8.l_2.e("it", parametersHolder4);
+                // Both repositories come from the same PaymentSlot held in first.
+                return new EditorViewModelFactory((ContactRepository) ((PaymentSlot) obj4).contactRepository, (SendRepository) ((PaymentSlot) obj4).sendRepository, (a9.d_2) obj3);
+            case 7:
+                AccountLookup.OrderDetail((DetailController) obj4, (OrderView) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 8:
+                ((WalletSyncRepository) obj4).drawAccountIcon((ScreenDestination) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 9:
+                u0.n_2 composer = (u0.n_2) obj;
+                int intValue0 = ((Integer) obj2).intValue();
+                // For intValue0 = 2 the second argument is false. For 0, 1 or 3 it is true. The
+                // first argument is the low bit, so 3 gives 1.
+                if (composer.O(intValue0 & 1, (intValue0 & 3) != 2)) {
+                    ((AuthFlow) obj4).renderer.render((AuthComponent) obj3, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 10:
+                ScreensKt.MethodItem((MethodRow) obj4, (FiatTag) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 11:
+                u0.n_2 composer2 = (u0.n_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // z is never reassigned from false, so this is the same as the plain comparison
+                // used in case 9.
+                if (composer2.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    Integer num = (Integer) obj4;
+                    // Both choices use the same test, so icon and colour always agree. A null num
+                    // or a different code gives CircleDashed with MU.
+                    Collections2.Icon(num != null && num.intValue() == ((DisputeReason) obj3).code ? IconName.CheckCircle : IconName.CircleDashed, num != null && num.intValue() == ((DisputeReason) obj3).code ? WColorRole.AC : WColorRole.MU, 0F, 0F, null, composer2, 0, 28);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 12:
+                u0.n_2 composer3 = (u0.n_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    WalletComponents walletComponents = (WalletComponents) obj4;
+                    ScreensKt.ActionItem(StringResources.getString(new IntPair(1192, 0), new Object[0]), IconName.Package, WColorRole.OK, (L8.a_2) walletComponents.onPackageClick, composer3, 25008);
+                    ScreensKt.ActionItem(StringResources.getString(new IntPair(815, 0), new Object[0]), IconName.Storefront, WColorRole.WA, (L8.a_2) walletComponents.onStorefrontClick, composer3, 25008);
+                    // The package and storefront items always show, in that order. The desktop
+                    // item is added third, and only when desktopEnabled.
+                    if (((PayFlags) obj3).desktopEnabled) {
+                        ScreensKt.ActionItem(StringResources.getString(SpecialEffectsUtil.rememberResource(composer3, 780315204, 816, 0), new Object[0]), IconName.Desktop, WColorRole.AC, (L8.a_2) walletComponents.onDesktopClick, composer3, 25008);
+                    } else {
+                        composer3.X(-1585646457);
+                    }
+                    // Runs after either branch of the desktopEnabled check.
+                    composer3.p(false);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 13:
+                u0.n_2 composer4 = (u0.n_2) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                    // The asset is fixed to USDT here. Only the amount in first and the fiat tag
+                    // in second vary.
+                    PollerComposables.MoneyText((Money) obj4, Asset.USDT, null, p1.L_2.a(((WType) composer4.k(WTypographyTheme.LocalType)).body, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211), 0L, 3, false, null, null, (FiatTag) obj3, null, composer4, 196608, 1492);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 14:
+                u0.n_2 composer5 = (u0.n_2) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    // Mapping depends on enum declaration order: ordinal 2 gives HourglassMedium,
+                    // 3 gives ArrowUUpLeft, any other gives Gift. Reordering the status constants
+                    // changes the icons.
+                    int i = ((GiftLink2) obj4).status.ordinal();
+                    Collections2.Icon(i != 2 ? i != 3 ? IconName.Gift : IconName.ArrowUUpLeft : IconName.HourglassMedium, (WColorRole) obj3, 0F, 0F, null, composer5, 0, 28);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 15:
+                u0.n_2 composer6 = (u0.n_2) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                    // Completed payments get OK, all others WA.
+                    if (((RecentPayment) obj3).completed) {
+                        colorRole = WColorRole.OK;
+                    } else {
+                        colorRole = WColorRole.WA;
+                    }
+                    Collections2.Icon((IconName) obj4, colorRole, 0F, 0F, null, composer6, 0, 28);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 16:
+                ScreensKt.PayOptions((PayFlags) obj4, (WalletActions) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 17:
+                ((AuthComponent) obj4).renderStep((NavLifecycle) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 18:
+                ((AuthRenderer) obj4).render((AuthComponent) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+            case 19:
+                CountryOption countryOption = (CountryOption) obj;
+                Language language = (Language) obj2;
+                M8.l_2.e("choice", countryOption);
+                M8.l_2.e("language", language);
+                // When the lifecycle is inactive the selection is dropped without notice. Both
+                // arguments are still checked first.
+                if (((NavLifecycle) obj4).isActive()) {
+                    OnboardingDeps onboardingDeps = (OnboardingDeps) obj3;
+                    onboardingDeps.onLanguageSelected.p(countryOption, language);
+                }
+                return unit;
+            default:
+                // Reached for every kind without its own case, including values above 19. second
+                // must then be an ArrayList.
+                TradeUtils.TradeList((ArrayList) obj3, (G0.m_2) obj4, (u0.n_2) obj, u0.b_2.F(1));
+                return unit;
+        }
+    }
+
+    /**
+     * kind is taken as given and must be one of the case values or fall to the default.
+     */
+    public SwitchLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Fixed to kind 5, whose case expects a PriceSource in first and a dispatcher in second.
+     */
+    public SwitchLambda(PriceSource priceSource, a9.d_2 dispatcher) {
+        this.kind = 5;
+        EpochClock clock = EpochClock.DEFAULT;
+        this.first = priceSource;
+        this.second = dispatcher;
+    }
+
+    /**
+     * Parameter order is reversed in storage, so the modifier lands in first and the other value
+     * in second, as case 1 reads them. i is not kept.
+     */
+    public SwitchLambda(Object obj, G0.p_2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.second = obj;
+        this.first = modifier;
+    }
+}

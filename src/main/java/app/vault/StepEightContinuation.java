@@ -1,0 +1,32 @@
+package app.vault;
+
+import app.credential.SecretBytes;
+import app.unlock.UnlockToken;
+
+public final class StepEightContinuation extends C8.c_2 {
+    public Object result;
+    public int state;
+    public final WalletRepository outer;
+    public WalletRecord keyMaterial;
+    public int count;
+    public SecretBytes pinKeyCopy;
+    public h9.a_2 digestBuffer;
+    public int index;
+    public String label;
+    public UnlockToken tokenResult;
+    public SecretBytes pinKey;
+
+    public StepEightContinuation(WalletRepository repository, C8.c_2 continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override
+    public final Object t(Object result) throws WrongPinException {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // The sign bit marks resumption. unlockWallet takes the continuation first, unlike the
+        // other step methods.
+        return this.outer.unlockWallet(this, null, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.vault;
+
+public final class StepFourContinuation extends C8.c_2 {
+    public Object result;
+    public int state;
+    public final WalletRepository outer;
+    public h9.c_2 digest;
+    public String label;
+
+    public StepFourContinuation(WalletRepository repository, C8.c_2 continuation) {
+        super(continuation);
+        this.outer = repository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks resumption; setBackupCompleted continues from this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.setBackupCompleted(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.wallet;
+
+import wallet.history.HistoryEntry;
+
+public interface PriceSource {
+    Object load(A8.d_2 continuation);
+
+    c9.g_2 observeAddress(String str);
+
+    c9.g_2 observeItems(StatementPeriod statementPeriod, int i);
+
+    c9.g_2 observeSearch(AssetKind assetKind, String str);
+
+    /**
+     * The default skips nothing; implementations override it to filter history entries.
+     */
+    default Object shouldSkip(HistoryEntry historyEntry) {
+        return Boolean.FALSE;
+    }
+}

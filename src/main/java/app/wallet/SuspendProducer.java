@@ -1,0 +1,38 @@
+package app.wallet;
+
+import A8.Continuation;
+import B8.CoroutineSingletons;
+import app.flow.SuspendStep;
+import c9.Flow;
+import c9.FlowCollector;
+import c9.l0_2;
+
+/**
+ * Wraps an l0_2 source. kind 0 and 1 map to SuspendStep modes 1 and 2, and any other kind maps to
+ * mode 3. Each collector is wrapped before the source collects.
+ */
+public final class SuspendProducer implements Flow {
+    public final int kind;
+    public final l0_2 flow;
+
+    public SuspendProducer(l0_2 source, int i) {
+        this.kind = i;
+        this.flow = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // the source's result is ignored; callers always see a suspension
+        switch (this.kind) {
+            case 0:
+                this.flow.collect(new SuspendStep(flowCollector, 1), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            case 1:
+                this.flow.collect(new SuspendStep(flowCollector, 2), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                this.flow.collect(new SuspendStep(flowCollector, 3), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

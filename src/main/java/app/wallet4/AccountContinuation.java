@@ -1,0 +1,23 @@
+package app.wallet4;
+
+/**
+ * Holds fetchSendOperations state between suspensions.
+ */
+public final class AccountContinuation extends C8.c_2 {
+    public Object result;
+    public final app.pay.WalletSyncRepository owner;
+    public int state;
+
+    public AccountContinuation(app.pay.WalletSyncRepository walletSyncRepository, C8.c_2 continuation) {
+        super(continuation);
+        this.owner = walletSyncRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Keeps the delivered value and sets the sign bit.
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchSendOperations(this);
+    }
+}

@@ -1,0 +1,378 @@
+package app.wallet4
+
+import app.accounts.AccountRequest
+import app.dispatch.AppHelpers
+import app.network.api.ApiException
+import app.network.api.ConfigRequestContext
+import network.gen.RequestContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Fetches balances (and, when enabled, transaction pages) for the given accounts concurrently and merges them
+ * with the cached publication into a new history page.
+ */
+internal class AccountSyncFetcher(
+    private val repository: WalletSyncRepository,
+    private val accountId: String,
+    private val providerId: String,
+    private val linkRequestToken: ConfigRequestContext?,
+    private val listener: ReceiptHandler,
+    private val request: RequestContext,
+    private val accounts: List<AccountRequest>,
+    private val includeBalances: Boolean,
+) {
+    /**
+     * Throws when nothing usable comes back. If every call failed with a network error it throws
+     * IOException; if any call succeeded or failed otherwise it throws IllegalStateException.
+     */
+    suspend fun fetch(scope: CoroutineScope): WalletPullResult {
+        val cachedPublication = repository.cacheStore.publication.value
+        val sameIdentity =
+            cachedPublication.state.walletId == accountId &&
+                cachedPublication.state.network == providerId
+        // Cached rows are reused only when both the wallet id and the network match this fetch.
+        val cachedRows = (if (sameIdentity) cachedPublication.state.snapshot.assets else null).orEmpty()
+        val cachedAssetPages = (if (sameIdentity) cachedPublication.assetPages else null).orEmpty()
+        val cachedHistoryPage =
+            repository.remoteSync.loadHistoryPage(accountId, providerId)
+                ?: if (sameIdentity) {
+                    HistoryPage(
+                        PricedRecord(
+                            SnapshotRecord(cachedPublication.state.snapshot, cachedPublication.rowContexts),
+                            cachedPublication.assetPages,
+                        ),
+                        cachedPublication.entries,
+                        cachedPublication.cursors,
+                        cachedPublication.pending,
+                    )
+                } else {
+                    null
+                }
+        val cachedPages = cachedHistoryPage?.priced
+        val cachedPricePage = cachedPages?.record?.snapshot
+
+        // A link token for another network is ignored.
+        val linkToken = linkRequestToken?.takeIf { it.network == providerId }
+        val rateResult =
+            runCatching {
+                if (linkToken != null) {
+                    val captured = repository.stateStore.getPriceQuotes(providerId, linkToken.locale)
+                    captured.config to captured
+                } else {
+                    repository.stateStore.listPrices(providerId) to null
+                }
+            }
+        // runCatching also catches CancellationException, so it is rethrown here; any other price
+        // failure just leaves prices null.
+        rateResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val capturedPricesResult = rateResult.getOrNull()
+
+        // Checked before onCaptured so that a cancelled fetch never reports captured quotes to the
+        // listener.
+        currentCoroutineContext().ensureActive()
+        capturedPricesResult?.second?.let { listener.onCaptured(it) }
+        val prices = capturedPricesResult?.first?.prices
+        val tokenByAsset = request.tokens.associateBy { it.asset }
+        val chainIndex = request.chains.associateBy { it.id }
+
+        // These caps allow at most 6 balance calls and 4 page calls in flight at once.
+        val balanceSlots = Semaphore(6)
+        val pageSlots = Semaphore(4)
+        val callJobs =
+            accounts.map { account ->
+                scope.async {
+                    balanceSlots.withPermit {
+                        // Each call catches its own failure, so awaitAll returns one result per
+                        // account instead of failing on the first error.
+                        runCatching {
+                            repository.fetchBalance(account, providerId, chainIndex, tokenByAsset, linkToken)
+                        }
+                    }
+                }
+            }
+        val courseJobs =
+            if (!includeBalances) {
+                emptyList()
+            } else {
+                accounts.map { account ->
+                    scope.async {
+                        pageSlots.withPermit {
+                            runCatching {
+                                repository.fetchTransactionPage(linkToken, account, providerId)
+                            }
+                        }
+                    }
+                }
+            }
+        // Both result lists stay index-aligned with accounts; the code below relies on that order.
+        val callResults = callJobs.awaitAll()
+        val priceResults = courseJobs.awaitAll()
+
+        // A success or a non-network failure means the failure is not just a connectivity problem.
+        val hasHardFailure =
+            (callResults + priceResults).any { result ->
+                val error = result.exceptionOrNull()
+                error == null || !isNetworkError(error)
+            }
+        val balances = callResults.map { it.getOrNull() }
+        val cursors = cachedHistoryPage?.cursors ?: emptyMap()
+
+        // Drops fetched rows that are older than what the cache already holds.
+        val freshRows =
+            accounts.indices.map { index ->
+                val asset = accounts[index].currency.code
+                val cachedCursor = cursors[asset]
+                var balance = balances[index]
+                if (balance != null) {
+                    val cursor = balance.cursor
+                    // With a cached cursor, a row that replaces the cache must have a strictly
+                    // newer cursor; a null or equal cursor drops it.
+                    if (cachedCursor != null && balance.replacesCache) {
+                        if (cursor == null || cursor <= cachedCursor) balance = null
+                    } else if (cachedCursor != null) {
+                        // A row that does not replace the cache is dropped only when its cursor is
+                        // older; an equal cursor is kept.
+                        if (cursor != null && cursor < cachedCursor) balance = null
+                    } else if (balance.replacesCache) {
+                        // With no cached cursor, a replacing row is dropped whenever the cached
+                        // page already holds that asset.
+                        if (cachedPricePage?.assetStates?.containsKey(asset) == true) {
+                            balance = null
+                        } else if ((cachedPricePage?.assets ?: emptyList()).any { it.asset == asset }) {
+                            balance = null
+                        }
+                    }
+                    balance?.rows
+                } else {
+                    null
+                }
+            }
+        val pageResults =
+            if (includeBalances) {
+                priceResults.map { it.getOrNull() }
+            } else {
+                List(accounts.size) { null }
+            }
+
+        val accountNotLinked =
+            callResults.any { (it.exceptionOrNull() as? ApiException)?.errorCode == "account_not_linked" }
+        // An unlinked account is recorded, but the fetch still goes on with whatever did succeed.
+        if (accountNotLinked) {
+            repository.tracker.markAccountUnlinked(accountId, providerId)
+        }
+
+        // With an empty account list both checks hold, so fetch throws IOException.
+        if (balances.all { it == null } && pageResults.all { it == null }) {
+            if (hasHardFailure) throw IllegalStateException("all calls failed")
+            throw IOException("all calls failed")
+        }
+
+        // A row dropped as stale counts as failed here, the same as a failed call.
+        val failedAssets = accounts.zip(freshRows).filter { it.second == null }.map { it.first.currency.code }.toSet()
+        val stubNow = AppHelpers.now()
+        val refreshedRows = freshRows.filterNotNull().flatten()
+        val configuredAssets = accounts.map { it.currency.code }.toSet()
+
+        val cachedRecord = cachedPages?.record
+        val cachedRowsWithContext =
+            cachedRecord?.let { record ->
+                record.snapshot.rows.mapIndexed { index, row -> RowWithContext(row, record.contexts[index]) }
+            } ?: emptyList()
+        val cachedAssetStates = cachedRecord?.snapshot?.assetStates ?: emptyMap()
+        val mergedRows =
+            mergeRows(
+                refreshedRows,
+                failedAssets,
+                configuredAssets,
+                cachedRowsWithContext,
+                cachedAssetStates,
+                stubNow,
+                { it.row.asset },
+                { it.row.id },
+                { it.row },
+            )
+        val mergedPriceRows = mergedRows.first
+        val mergedHistoryPages = mergedRows.second
+
+        val cachedPairs =
+            (cachedPricePage?.assets ?: emptyList()).mapIndexed { index, row ->
+                row to cachedPages?.receipts?.get(index)
+            }
+        val storedPairs = cachedRows.mapIndexed { index, row -> row to cachedAssetPages[index] }
+        // associateBy keeps the last pair per id, so on a duplicate id the history page receipt
+        // wins over the stored publication.
+        val previousByRowId = (storedPairs + cachedPairs).associateBy { it.first.id }
+
+        val pricedRows =
+            mergedPriceRows.map { merged ->
+                val row = merged.row
+                applyPrices(row, prices, previousByRowId[row.id]?.first, stubNow)
+            }
+        if (pricedRows.isEmpty() && failedAssets.isNotEmpty()) {
+            if (hasHardFailure) throw IllegalStateException("all balance calls failed without cached rows")
+            throw IOException("all balance calls failed without cached rows")
+        }
+        // Only priced rows carry a receipt: the fresh quote receipt if prices were fetched, else
+        // the previous receipt for that row id.
+        val rowReceipts =
+            pricedRows.map { row ->
+                if (row.price != null || row.priceChange != null) {
+                    if (prices != null) {
+                        capturedPricesResult?.second?.receipt
+                    } else {
+                        previousByRowId[row.id]?.second
+                    }
+                } else {
+                    null
+                }
+            }
+
+        val restoredEntries =
+            (
+                if (cachedPricePage != null) {
+                    // cachedPricePage is only non-null when cachedHistoryPage is, so the non-null
+                    // assertion holds here.
+                    repository.restoreEntries(cachedPricePage, cachedHistoryPage!!.entries, cachedHistoryPage.pending)
+                } else {
+                    null
+                }
+            ).orEmpty()
+        val syncedKeys = repository.syncedKeys(restoredEntries)
+        val refreshedKeys = LinkedHashSet<String>()
+        val newEntries = ArrayList<EntryWithReceipt>()
+        val pageCursors = HashMap<String, String>()
+        val cachedPageCursors = cachedPricePage?.pageCursors ?: emptyMap()
+        val pageMarkers = LinkedHashMap<String, Pair<String?, Long?>>()
+        val cachedState = cachedPublication.state.takeIf { sameIdentity }
+
+        for ((account, page) in accounts.zip(pageResults)) {
+            val txPage = page?.first
+            // The same asset:address key indexes pageCursors, pageMarkers and syncedKeys.
+            val key = "${account.currency.code}:${account.address}"
+            if (txPage == null) {
+                // No fresh page: carry the cached entries and markers for this account forward.
+                newEntries.addAll(
+                    restoredEntries.filter {
+                        it.entry.address == account.address && it.entry.asset == account.currency.code
+                    },
+                )
+                cachedPricePage?.pageCursors?.get(key)?.let { pageCursors[key] = it }
+                cachedState?.pageMarkers?.get(key)?.let { pageMarkers[key] = it }
+            } else {
+                newEntries.addAll(
+                    txPage.entries.map { tx -> EntryWithReceipt(repository.toEntry(tx, account.address), page?.second) },
+                )
+                if (key in syncedKeys) refreshedKeys.add(key)
+                val alreadySynced = key in syncedKeys
+                val cursor = txPage.cursor
+                // Keep the cached cursor while a cached entry of this account is missing from the fresh page.
+                val pageCursor =
+                    if (!alreadySynced &&
+                        cachedPageCursors.containsKey(key) &&
+                        (cachedPricePage?.entries ?: emptyList()).any { entry ->
+                            entry.address == account.address &&
+                                entry.asset == account.currency.code &&
+                                txPage.entries.none { it.id == entry.id }
+                        }
+                    ) {
+                        cachedPageCursors[key]
+                    } else {
+                        cursor
+                    }
+                if (pageCursor != null) pageCursors[key] = pageCursor
+                if (cursor != null) {
+                    val oldest = txPage.entries.minOfOrNull { it.timestamp }
+                    val marker = cachedState?.pageMarkers?.get(key)
+                    val markerTime = marker?.second
+                    val anchor =
+                        cachedState?.snapshot?.entries?.firstOrNull { entry ->
+                            entry.asset == account.currency.code &&
+                                entry.address == account.address &&
+                                !entry.id.startsWith("local:")
+                        }
+                    // The cached marker survives only when the fresh page starts after it and
+                    // still contains the cached anchor entry with the same timestamp; otherwise
+                    // the marker becomes the new cursor and oldest timestamp.
+                    pageMarkers[key] =
+                        if (key !in syncedKeys &&
+                            marker != null &&
+                            markerTime != null &&
+                            oldest != null &&
+                            oldest > markerTime &&
+                            anchor != null &&
+                            txPage.entries.any { it.id == anchor.id && it.timestamp == anchor.timestamp }
+                        ) {
+                            marker
+                        } else {
+                            cursor to oldest
+                        }
+                }
+            }
+        }
+
+        val newEntryIds = newEntries.map { it.entry.id }.toSet()
+        // Local entries are never orphans, so a local entry of an account that returned a fresh
+        // page is not carried forward.
+        val orphanEntries =
+            restoredEntries.filter { item ->
+                item.entry.id !in newEntryIds &&
+                    !repository.isCoveredBy(item.entry, refreshedKeys) &&
+                    !item.entry.id.startsWith("local:") &&
+                    accounts.any { it.address == item.entry.address && it.currency.code == item.entry.asset }
+            }
+        // Orphaned cached entries go before the fresh ones.
+        val allEntries = orphanEntries + newEntries
+        val split = repository.splitEntries(allEntries)
+        val entries = split.entries
+        val pending = split.pending
+        // Without page fetches, the cached flag is carried over unchanged.
+        val olderOnChain =
+            if (includeBalances) {
+                pageResults.any { it?.first?.hasOlder == true }
+            } else {
+                cachedPricePage != null && cachedPricePage.olderOnChain
+            }
+
+        val snapshot = WalletSnapshot(pricedRows, entries, stubNow, olderOnChain, mergedHistoryPages, pageCursors)
+        val record = SnapshotRecord(snapshot, mergedPriceRows.map { it.context })
+        val priced = PricedRecord(record, rowReceipts)
+        val mergedEntries = mergeEntries(entries, allEntries, providerId)
+        val newCursors =
+            buildMap {
+                accounts.forEachIndexed { index, account ->
+                    val asset = account.currency.code
+                    // The fetched cursor is used only if its row survived the staleness check;
+                    // otherwise the cached cursor for that asset is kept.
+                    val cursor = (if (freshRows[index] != null) balances[index]?.cursor else null) ?: cursors[asset]
+                    if (cursor != null) put(asset, cursor)
+                }
+            }
+        val historyPage = HistoryPage(priced, mergedEntries, newCursors, pending)
+
+        val missingPageAssets =
+            if (includeBalances) {
+                // Null means pages were not requested, unlike an empty set, which means none were
+                // missing.
+                accounts.zip(pageResults).filter { it.second == null }.map { it.first.currency.code }.toSet()
+            } else {
+                null
+            }
+
+        return WalletPullResult(
+            historyPage,
+            prices,
+            accountNotLinked,
+            capturedPricesResult?.second,
+            missingPageAssets,
+            if (includeBalances) pageMarkers else null,
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package app.wallet4;
+
+import accounts.WalletLinks;
+import network.gen.ConfigRes;
+import network.gen.Reference;
+import ton.mnemonic.Chain;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Combines a state, earlier accounts, prices and config into a Quad, reusing earlier accounts only
+ * for the same resolved wallet.
+ */
+public final class AccountsResolveStep extends C8.j implements L8.i_2 {
+    public WalletState refresh;
+    public v8.i_2 previous;
+    public Map prices;
+    public ConfigRes wallet;
+    public Reference publicationKey;
+    public final String network;
+    public final Chain type;
+
+    public AccountsResolveStep(String network, Chain chain, A8.d_2 continuation) {
+        super(6, continuation);
+        this.network = network;
+        this.type = chain;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
+        WalletState refresh = (WalletState) o;
+        v8.i_2 previous = (v8.i_2) o1;
+        Map prices = (Map) o2;
+        ConfigRes wallet = (ConfigRes) o3;
+        Reference publicationKey = (Reference) o4;
+        A8.d_2 continuation = (A8.d_2) o5;
+        AccountsResolveStep accountsResolveStep = new AccountsResolveStep(this.network, this.type, continuation);
+        accountsResolveStep.refresh = refresh;
+        accountsResolveStep.previous = previous;
+        accountsResolveStep.prices = prices;
+        accountsResolveStep.wallet = wallet;
+        accountsResolveStep.publicationKey = publicationKey;
+        return accountsResolveStep.t(v8.y.a);
+    }
+
+    @Override
+    public final Object t(Object o) {
+        WalletState refresh = this.refresh;
+        v8.i_2 previous = this.previous;
+        Map prices = this.prices;
+        ConfigRes wallet = this.wallet;
+        Reference publicationKey = this.publicationKey;
+        v8.a_2.f(o);
+        // Builds current exactly as ResolveWalletIdStep does: a v8.i_2 of walletId and
+        // publicationKey, or null without a link or wallet id.
+        WalletLink link = WalletLinks.findLink(refresh, wallet, network, type);
+        String walletId;
+        v8.i_2 current;
+        if (link != null && (walletId = link.walletId) != null) {
+            current = new v8.i_2(walletId, publicationKey);
+        } else {
+            current = null;
+        }
+        Object accounts = previous.V;
+        // the previous accounts only belong to the currently resolved wallet
+        List matched = (List) (M8.l_2.a(previous.U, current) ? accounts : null);
+        // When the wallet changed, accounts fall back to w8.s_2.U instead of showing another
+        // wallet's list.
+        List result = matched == null ? w8.s_2.U : matched;
+        // publicationKey is dropped here; only state, accounts, prices and config go on.
+        return new Quad(refresh, result, prices, wallet);
+    }
+}

@@ -1,0 +1,74 @@
+package app.wallet4
+
+import app.chain.Network
+import app.errors.ErrorCode
+import app.errors.formatError
+import app.i18n.StringId
+import app.locale.LocaleProvider
+import app.locale.displayName
+import app.text.localizedString
+import app.wallet.Failure
+import app.wallet.LoadState
+import app.wallet.SendToData
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Emits the recipients usable on [network] and, when [query] is not empty,
+ * resolves it and moves the saved recipient onto [network].
+ */
+internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.filterAddresses(
+    repository: SendRepository,
+    query: String,
+    network: Network,
+) {
+    // Keep only recipients whose saved (or own) networks include the selected one.
+    val recipients = repository.loadRecipients().filter { recipient ->
+        val saved = repository.mutex.withLock { repository.savedRecipients[recipient.id] }
+        // A recipient with no saved entry counts as available only on its own network.
+        val networks = saved?.networks ?: listOf(recipient.network.id)
+        networks.contains(network.id)
+    }
+    // A failing contact store reads as zero contacts instead of aborting the emit.
+    val contactCount = runCatching { repository.contactStore.loadAll().size }.getOrDefault(0)
+
+    if (query.isEmpty()) {
+        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount)))
+        return
+    }
+
+    val (found, error) = repository.resolveRecipient(query, null)
+    // The resolver's own error is passed through unchanged.
+    if (found == null) {
+        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, error)))
+        return
+    }
+
+    val saved = repository.mutex.withLock { repository.savedRecipients[found.id] }
+    // A recipient that resolves but was never saved is reported as an error, not moved.
+    if (saved == null) {
+        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, localizedString(StringId(1402, 0)))))
+        return
+    }
+
+    val networkId = network.id
+    if (!saved.networks.contains(networkId)) {
+        val message = formatError(
+            ErrorCode.AddressNotOnNetwork,
+            arrayOf(displayName(networkId)),
+            LocaleProvider.current(),
+        )
+        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, message)))
+        return
+    }
+
+    // Re-key the recipient for the selected network and move that network to the end.
+    val base = saved.recipient
+    val moved = base.copy(id = "a:$networkId:${base.address}", network = network)
+    // Removing then appending keeps one copy at the end: networks [n1, n2, n3] with n2 selected
+    // become [n1, n3, n2].
+    repository.saveRecipient(
+        SavedRecipient(moved, (saved.networks - networkId) + listOf(networkId), saved.label, saved.enabled)
+    )
+    emit(LoadState.Ready(null, SendToData(moved, recipients, contactCount)))
+}

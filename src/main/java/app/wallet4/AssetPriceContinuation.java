@@ -1,0 +1,38 @@
+package app.wallet4;
+
+import app.wallet.Recipient;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps observeWalletAssets' iterator, seen ids and pending list across suspension points between
+ * resumptions.
+ */
+public final class AssetPriceContinuation extends C8.c_2 {
+    public Iterator assetIterator;
+    public List assets;
+    public Recipient currentAsset;
+    public HashSet seenIds;
+    public Object result;
+    public final WalletRepository this$0;
+    public Map priceMap;
+    public int label;
+    public ArrayList pending;
+
+    public AssetPriceContinuation(WalletRepository owner, C8.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before re-entry; observeWalletAssets gets this object, so
+        // its state comes from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return WalletRepository.observeWalletAssets(this.this$0, this);
+    }
+}

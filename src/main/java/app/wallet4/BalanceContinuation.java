@@ -1,0 +1,30 @@
+package app.wallet4;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the mutex and the intermediate values across suspension. Resuming stores the result, sets
+ * label's sign bit and re-enters resolveQuote.
+ */
+public final class BalanceContinuation extends ContinuationImpl {
+    public String accountId;
+    public Object first;
+    public h9.c_2 mutex;
+    public int label;
+    public Object result;
+    public final /* synthetic */ SendRepository repository;
+    public Object second;
+    public Object third;
+
+    public BalanceContinuation(SendRepository sendRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = sendRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.resolveQuote(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.wallet4
+
+private suspend fun balanceWatchJob(holder: SyncHost) {
+        // All work is delegated to holder.sync.start().
+        holder.sync.start()
+    }

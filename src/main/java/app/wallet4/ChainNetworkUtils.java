@@ -1,0 +1,42 @@
+package app.wallet4;
+
+import app.keys.ChainIdRegistry;
+import alrotec.wallet.TxBuildException;
+import network.gen.Network;
+import networks.NetworkType;
+import ton.mnemonic.Chain;
+
+public abstract class ChainNetworkUtils {
+    public static final int DEFAULT;
+
+    static {
+        DEFAULT = 0;
+        w8.A_2.j0(new String[]{"chain_rejected", "provider_unavailable", "provider_error", "expired"});
+    }
+
+    /**
+     * Throws TxBuildException "wrong_chain_id" when ChainIdRegistry has no id for this chain and
+     * network pair.
+     */
+    public static final long requireChainId(Chain chain, String network) throws TxBuildException {
+        M8.l_2.e("chain", chain);
+        M8.l_2.e("network", network);
+        Long chainId = ChainIdRegistry.getChainId(chain, network);
+        if (chainId == null) {
+            throw new TxBuildException("wrong_chain_id");
+        }
+        return chainId.longValue();
+    }
+
+    public static final Network toNetwork(String network) {
+        M8.l_2.e("network", network);
+        // Only the exact string "testnet" maps to TESTNET. Any other value, including other
+        // casings, maps to MAINNET.
+        boolean isTestnet = network.equals("testnet");
+        NetworkType testnet = NetworkType.TESTNET;
+        if ((isTestnet ? testnet : NetworkType.MAINNET) == testnet) {
+            return Network.TESTNET;
+        }
+        return Network.MAINNET;
+    }
+}

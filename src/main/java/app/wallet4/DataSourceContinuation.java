@@ -1,0 +1,25 @@
+package app.wallet4;
+
+import app.flow.SuspendStep;
+
+/**
+ * Carries SuspendStep.execute state across suspensions. The sign bit on label marks a resumed
+ * call.
+ */
+public final class DataSourceContinuation extends C8.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendStep step;
+
+    public DataSourceContinuation(SuspendStep step, A8.d_2 continuation) {
+        this.step = step;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.step.execute(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.wallet4
+
+import app.i18n.StringId
+import app.text.localizedString
+import app.wallet.Failure
+import app.wallet.LoadState
+import app.wallet.SendToData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Resolves a handle typed as [input] and emits the lookup progress and result. */
+internal suspend fun FlowCollector<LoadState<SendToData, Failure>>.lookupHost(
+    repository: SendRepository,
+    input: String,
+    hostName: String,
+) {
+    val recipients = repository.loadRecipients()
+    val contactCount = runCatching { repository.contactStore.loadAll().size }.getOrDefault(0)
+
+    // Drop the leading prefix character before lookup.
+    val handle = input.drop(1).lowercase()
+    // drop(1) removes the first character whatever it is. Handles under three characters emit the
+    // list with no lookup or error, so "@ab" gives "ab" and stops.
+    if (handle.length < 3) {
+        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount)))
+        return
+    }
+    if (!repository.hasHandleSupport()) {
+        val message = localizedString(StringId(14, 0))
+        emit(LoadState.Ready(null, SendToData(null, recipients, contactCount, message)))
+        return
+    }
+
+    // The list is emitted first so it shows while the delay and lookup run.
+    emit(LoadState.Ready(null, SendToData(null, recipients, contactCount)))
+    // Debounce before resolving.
+    delay(400L)
+
+    val (resolved, resolveError) = repository.resolveAddress(handle, hostName)
+    emit(LoadState.Ready(null, SendToData(resolved, recipients, contactCount, resolveError)))
+}

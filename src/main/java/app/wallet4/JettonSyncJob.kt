@@ -1,0 +1,133 @@
+package app.wallet4
+
+import app.billing.CodeHelpers
+import app.math.decimal.DecimalFactory
+import app.wallet.AssetRef
+import app.wallet.Failed
+import app.wallet.Loading
+import app.wallet.Ready
+import app.wallet.SendAmtData
+import app.wallet.SendAsset
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withLock
+import alrotec.wallet.UtxoParams
+import alrotec.wallet.XrpParams
+
+/**
+ * Emits Loading first, then exactly one Failed or Ready.
+ */
+public suspend fun jettonSyncJob(
+    sink: FlowCollector<Any>,
+    repository: SendRepository,
+    walletId: String,
+) {
+    sink.emit(Loading)
+
+    val resolved = repository.resolveQuote(walletId)
+    if (resolved == null) {
+        sink.emit(Failed(false))
+        return
+    }
+
+    val accountFlow = repository.accountFlow
+    // A lastSynced of 0 means the snapshot was never loaded, so refresh before reading assets.
+    if (accountFlow.state.value.snapshot.lastSynced == 0L) {
+        accountFlow.refresh(false)
+    }
+
+    val quote = repository.getDefaultQuote()
+    val sendable = resolved.chains
+    val snapshot = accountFlow.state.value.snapshot
+    val filtered = snapshot.assets.filter { row ->
+        sendable.contains(row.chain) &&
+            repository.isChainAvailable(row.chain) &&
+            row.status == "verified"
+    }
+    // Drafts for known-currency rows are dropped under the cache mutex so stale amounts are not
+    // reused.
+    repository.cacheMutex.withLock {
+        val kept = filtered.filter { row ->
+            CodeHelpers.findById(row.chain)?.let(AppHelpers::isKnownCurrency) == true
+        }
+        for (row in kept) {
+            repository.draftCache.remove(SendRepository.joinKey(walletId, row.asset))
+        }
+    }
+    if (filtered.isEmpty()) {
+        val failure = accountFlow.state.value.failure
+        // The flag is true only for an offline account failure.
+        sink.emit(Failed(failure != null && failure.offline))
+        return
+    }
+
+    val cancel = CancelState()
+    // Four permits, shared by the page loads.
+    val loader = Semaphore(4)
+    val pairs = coroutineScope {
+        loadPages(
+            assets = filtered,
+            loader = loader,
+            repository = repository,
+            network = quote.network,
+            resolved = resolved,
+            cancel = cancel,
+            defaultAsset = quote,
+            walletId = walletId,
+        )
+    }
+    if (pairs.isEmpty()) {
+        // Reports whether the empty result came from cancellation.
+        sink.emit(Failed(cancel.cancelled))
+        return
+    }
+
+    // Fetched once and reused for "ton:native" and for every TON-chain native rate.
+    val tonRate = repository.fetchRateQuote("ton:native")
+    val sendAssets = pairs.map { (row, spec) ->
+        val state = repository.getWalletState()
+        val chainInfo = state?.chains?.find { it.id == row.chain }
+        val symbol = chainInfo?.symbol
+            ?: repository.findDefaultAccount(row.chain)?.symbol
+            ?: row.symbol
+        val decimals = chainInfo?.decimals?.toInt()
+            ?: repository.findDefaultAccount(row.chain)?.decimals
+            ?: row.decimals
+        // Throws if the chain id is unknown.
+        val chainId = CodeHelpers.findById(row.chain)
+            ?: throw IllegalArgumentException("Required value was null.")
+        // Native coins without UTXO fee handling are capped by what the native balance can cover
+        val spendable = if (row.contract == null && spec.params !is UtxoParams) {
+            val maxAmount = spec.maxAmount
+            // An XRP native with zero max stays zero.
+            if (spec.params is XrpParams && maxAmount == DecimalFactory.ZERO) {
+                DecimalFactory.ZERO
+            } else if (maxAmount.plus(spec.nativeCost) < spec.nativeBalance) {
+                maxAmount
+            } else {
+                spec.nativeBalance
+            }
+        } else {
+            spec.maxAmount
+        }
+        SendAsset(
+            asset = AssetRef(
+                symbol = row.symbol,
+                chain = chainId,
+                decimals = row.decimals,
+                contract = row.contract,
+            ),
+            spendable = spendable,
+            networkEst = spec.nativeCost,
+            network = symbol,
+            decimals = decimals,
+            nativeBalance = spec.nativeBalance,
+            rate = if (row.asset == "ton:native") tonRate else repository.fetchRateQuote(row.asset),
+            nativeRate = if (row.chain == "ton") tonRate else null,
+        )
+    }
+
+    val gold = repository.getWalletState()?.features?.get("gold") == true
+    sink.emit(Ready(null, SendAmtData(resolved.recipient, sendAssets, gold)))
+}

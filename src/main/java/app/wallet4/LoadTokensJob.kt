@@ -1,0 +1,35 @@
+package app.wallet4
+
+import app.wallet.AddressBooksLoadState
+import app.wallet.Contact
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import ton.mnemonic.Chain
+
+private class LoadTokensJob(private val contacts: ContactRepository) {
+  suspend operator fun invoke(collector: FlowCollector<AddressBooksLoadState>) {
+    // Cancellation is rethrown, while any other load failure emits Error(false) and ends the job
+    // without emitting Ready.
+    val records = try {
+      contacts.loadContacts()
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      collector.emit(AddressBooksLoadState.Error(false))
+      return
+    }
+    // A record whose chain does not parse is skipped rather than failing the whole list.
+    val loaded = records.mapNotNull {
+      Contact(
+        id = it.id,
+        name = it.name,
+        chain = Chain.parse(it.chain) ?: return@mapNotNull null,
+        address = it.address,
+        handle = it.handle,
+        isExchange = it.exchange,
+        memoRequired = it.exchange,
+      )
+    }
+    collector.emit(AddressBooksLoadState.Ready(null, loaded))
+  }
+}

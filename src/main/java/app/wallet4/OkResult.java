@@ -1,0 +1,26 @@
+package app.wallet4;
+
+/**
+ * Outcome wrapping a Z8.G_2 value; equality and hash use the wrapped value's own methods.
+ */
+public final class OkResult implements Outcome {
+
+    public final Z8.G_2 result;
+
+    public OkResult(Z8.G_2 result) {
+        this.result = result;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof OkResult) && this.result.equals(((OkResult) obj).result));
+    }
+
+    public final int hashCode() {
+        return this.result.hashCode();
+    }
+
+    public final String toString() {
+        return "Ok(result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.wallet4;
+
+public final class ProbeContinuation extends C8.c_2 {
+    public int label;
+    public Object result;
+    public final CombinedAlertsFlow this$0;
+
+    public ProbeContinuation(CombinedAlertsFlow combinedAlertsFlow, A8.d_2 continuation) {
+        super(continuation);
+        this.this$0 = combinedAlertsFlow;
+    }
+
+    /**
+     * Whatever collect returns is dropped. This always reports COROUTINE_SUSPENDED, and collect
+     * gets null as its first argument.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.collect(null, this);
+        return B8.a_2.COROUTINE_SUSPENDED;
+    }
+}

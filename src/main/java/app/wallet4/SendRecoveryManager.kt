@@ -1,0 +1,268 @@
+package app.wallet4
+
+import app.media.EpochClock
+import app.pay.SessionHolder
+import app.pay.WalletSyncRepository
+import app.recovery.Settings2
+import app.settings.TokenCacheStore
+import app.observe.StateFlowCollector
+import app.sync2.DelegatingAdapter
+import app.wallet.PendingSendSummary
+import app.wallet.SendToData
+import app.wallet.TxStage
+import com.google.android.gms.internal.measurement.F1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CancellationException
+
+class SendRecoveryManager(
+  private val sendStore: WalletSyncRepository,
+  private val wallet: SessionHolder,
+  feed: FeedSnapshot,
+  pinStore: PinStore,
+  private val settings: TokenCacheStore,
+  private val notifier: DelegatingAdapter,
+  private val scope: CoroutineScope,
+  collector: StateFlowCollector,
+  private val tracker: () -> Unit,
+) {
+  private val mutex = Mutex()
+  private val sendsById = MutableStateFlow<Map<String, StoredSend>>(emptyMap())
+  private val recoveringIds = mutableSetOf<String>()
+  private val attemptTimes = MutableStateFlow<Map<String, Long>>(emptyMap())
+  private val recoveryJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
+  private val events = merge<Any?>(
+    wallet.syncRepository.changes.map { },
+    wallet.chainId.map { },
+    settings.cache.map { },
+    collector,
+  )
+  private val recoveryPublisher =
+    Settings2(sendStore, feed, pinStore, ::publish) { recoverStuckSends() }
+
+  init {
+    scope.launch {
+      events.collect { recoverStuckSends() }
+    }
+  }
+
+  fun isRecent(record: StoredSend): Boolean {
+    // Recent means signed within the last 2 hours (7,200,000 ms); a signedAt later than now also
+    // counts as not recent.
+    return EpochClock.epochMillisRef() >= record.attempt.signedAt &&
+      EpochClock.epochMillisRef() - record.attempt.signedAt < 2 * 60 * 60 * 1000L
+  }
+
+  suspend fun hasPendingSend(owner: SendOwner): String? {
+    return try {
+      sendStore.loadSendAttempts()
+      val stored = sendStore.loadOperations()
+      if (stored.any { it.owner == owner && !it.isTerminal() }) {
+        return "send_pending"
+      }
+      null
+    } catch (error: Exception) {
+      // Cancellation is rethrown so it is not reported as a storage failure.
+      if (error is CancellationException) throw error
+      "recovery_storage_unavailable"
+    }
+  }
+
+  suspend fun computeState(state: SendToData): SendToData {
+    recoverStuckSends()
+    return try {
+      val stored = sendStore.loadOperations()
+      val sends = stored
+        .filter { !it.isTerminal() && it.owner.matches(wallet) }
+        .map {
+          PendingSendSummary(
+            trackingId = it.attempt.trackingId,
+            symbol = it.review.symbol,
+          )
+        }
+      val errors = sendStore.loadSendAttempts()
+      // Any stored send attempt error raises the notice, even without an UNKNOWN send.
+      val hasUncertain = if (errors.isNotEmpty()) {
+        true
+      } else {
+        stored.any { record ->
+          record.owner.matches(wallet) && record.stage == TxStage.UNKNOWN
+        }
+      }
+      state.copy(
+        pendingSends = sends,
+        recoveryNotice = hasUncertain,
+      )
+    } catch (error: Exception) {
+      if (error is CancellationException) throw error
+      // When storage fails, the notice is shown instead of the list.
+      state.copy(recoveryNotice = true)
+    }
+  }
+
+  private fun scheduleRecovery(send: StoredSend, retry: Boolean) {
+    val job = scope.launch {
+      recoveryPublisher.recover(send, retry)
+    }
+    // The job is stored by source key, replacing any earlier job for the same send.
+    recoveryJobs.update { statusJobs ->
+      statusJobs + (send.sourceKey() to job)
+    }
+  }
+
+  private fun publish(send: StoredSend) {
+    // The cache is updated before the wallet checks, so sends for other wallets are still
+    // remembered for the next pass.
+    sendsById.update { statuses ->
+      statuses + (send.sourceKey() to send)
+    }
+    val target = settings.cache.value
+    if (!send.owner.matches(wallet)) {
+      return
+    }
+    val owner = send.owner
+    if (target.walletId != owner.walletId || target.network != owner.network) {
+      return
+    }
+    val relayMissing = send.attempt.relayUnavailable
+    val removed = notifier
+    val trackingId = send.attempt.trackingId
+    val stage = send.stage
+    // Drop the row for a failure while the relay was reachable, or for any terminal send signed
+    // more than 30 minutes (1,800,000 ms) ago.
+    if (
+      (
+        !relayMissing && stage == TxStage.FAILED
+      ) ||
+      (
+        send.isTerminal() &&
+          EpochClock.epochMillisRef() - send.attempt.signedAt > 30 * 60 * 1000L
+      )
+    ) {
+      removed.removeEntries(trackingId, owner.walletId, owner.network)
+      return
+    }
+    val optimistic = send.toTransaction().copy(
+      status = when (stage) {
+        TxStage.CONFIRMED -> "success"
+        TxStage.FAILED,
+        TxStage.REJECTED,
+          -> "failed"
+        TxStage.UNKNOWN,
+        TxStage.SIGNED,
+        TxStage.BROADCAST,
+          -> "pending"
+      },
+    )
+    if (F1_2.B(optimistic, target.snapshot.txs) != null) {
+      removed.removeEntries(trackingId, owner.walletId, owner.network)
+      return
+    }
+    // An identical row is already shown, so no upsert is needed.
+    if (target.snapshot.txs.contains(optimistic)) {
+      return
+    }
+    notifier.upsertRow(
+      walletId = owner.walletId,
+      network = owner.network,
+      row = optimistic,
+    )
+  }
+
+  private suspend fun recoverStuckSends() {
+    // Event collection and computeState can both start a pass; the lock keeps them from scheduling
+    // the same send twice.
+    mutex.lock()
+    try {
+      val stored = try {
+        sendStore.loadOperations()
+      } catch (error: CancellationException) {
+        throw error
+      } catch (error: Exception) {
+        // If storage cannot be read, this pass does nothing; the next event tries again.
+        return
+      }
+      for (live in stored) {
+        // A cached entry wins only while it still reports an unresolved storage failure.
+        val visible = sendsById.value[live.sourceKey()]
+          ?.takeIf {
+            !live.isTerminal() &&
+              it.stage == TxStage.UNKNOWN &&
+              it.error in setOf(
+                "recovery_storage_unavailable",
+                "persistence_unknown",
+              )
+          }
+          ?: live
+        publish(visible)
+        if (live.isTerminal()) {
+          continue
+        }
+        if (!live.owner.matches(wallet)) {
+          continue
+        }
+        // add returns false once a key was seen, so later passes only retry when no job is active,
+        // the last attempt is at least 30 seconds old and the stage is still UNKNOWN.
+        if (!recoveringIds.add(live.sourceKey())) {
+          val lastAttempt = attemptTimes.value[live.sourceKey()]
+          val recoveryJob = recoveryJobs.value[live.sourceKey()]
+          if (recoveryJob?.isActive == true) {
+            continue
+          }
+          if (
+            lastAttempt != null &&
+            EpochClock.epochMillisRef() - lastAttempt >= 30_000L &&
+            live.stage == TxStage.UNKNOWN
+          ) {
+            scheduleRecovery(live, retry = false)
+          }
+          continue
+        }
+        if (!isRecent(live)) {
+          // A clock reading earlier than signedAt means the age cannot be trusted, so it gets a
+          // different reason than a send that is simply too old.
+          val reason = if (EpochClock.epochMillisRef() >= live.attempt.signedAt) {
+            "recovery_age_unknown"
+          } else {
+            "recovery_clock_unknown"
+          }
+          val expired = try {
+            sendStore.saveOperationList(
+              live.sourceKey(),
+            ) {
+              it.copy(error = reason)
+            }
+          } catch (error: CancellationException) {
+            throw error
+          } catch (error: Exception) {
+            // Storage failed: keep the send visible as unknown with the reason attached.
+            live.copy(stage = TxStage.UNKNOWN, error = reason)
+          }
+          // This timestamp is what the 30-second retry check above reads for this key.
+          attemptTimes.update { attempts ->
+            attempts + (live.sourceKey() to EpochClock.epochMillisRef())
+          }
+          publish(expired)
+          continue
+        }
+        scheduleRecovery(live, retry = true)
+      }
+    } finally {
+      mutex.unlock()
+    }
+  }
+
+  private fun startRecovery(
+    send: StoredSend,
+    currentState: PubkeyStoreJob,
+  ) = scope.async {
+    recoveryPublisher.resume(send, currentState)
+  }
+}

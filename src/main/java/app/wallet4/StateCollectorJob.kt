@@ -1,0 +1,10 @@
+package app.wallet4
+
+import app.wallet.HomeState
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Forwards each combined home state into the channel. */
+internal suspend fun ProducerScope<HomeState>.forwardState(state: HomeState) {
+    // Suspends until the channel accepts the state.
+    send(state)
+}

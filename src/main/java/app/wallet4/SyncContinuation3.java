@@ -1,0 +1,61 @@
+package app.wallet4;
+
+import L8.ActionCallback;
+import L8.ValueCallback;
+import network.gen.ConfigRes;
+import java.util.List;
+
+/**
+ * Suspension frame for WalletSyncRepository.refreshWallet. The L$, Z$ and J$ fields keep its
+ * object, boolean and long locals across suspension points.
+ */
+public final class SyncContinuation3 extends C8.ContinuationImpl {
+  public SyncRequest L$0;
+
+  public ValueCallback L$1;
+
+  public java.lang.Object L$2;
+
+  public String L$3;
+
+  public String L$4;
+
+  public SyncSource L$5;
+
+  public ActionCallback L$6;
+
+  public ConfigRes L$7;
+
+  public List L$8;
+
+  public SyncOutcome L$9;
+
+  public SyncStage L$10;
+
+  public boolean Z$0;
+
+  public boolean Z$1;
+
+  public long J$0;
+
+  public long J$1;
+
+  public java.lang.Object result;
+
+  public int label;
+
+  public final WalletSyncRepository this$0;
+
+  public SyncContinuation3(WalletSyncRepository h, C8.ContinuationImpl c) {
+    super(c);
+    this.this$0 = h;
+  }
+
+  @Override // C8.ContinuationImpl
+  public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks a resumption, so refreshWallet continues from this frame.
+    this.label |= Integer.MIN_VALUE;
+    return WalletSyncRepository.refreshWallet(this.this$0, null, false, false, null, this);
+  }
+}

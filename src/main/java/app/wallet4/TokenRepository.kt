@@ -1,0 +1,190 @@
+package app.wallet4
+
+import app.cache.TokenCacheStore
+import app.currency.QuoteCurrency
+import app.math.decimal.DecimalFactory
+import app.network.api.ApiClient
+import app.p2p.WalletRecordStore
+import app.pay.SessionHolder
+import app.storage.readString
+import app.storage.writeString
+import app.wallet.AssetPriceHistory
+import app.wallet.AssetPriceObservation
+import app.wallet.LoadState
+import app.wallet.WalletRepository
+import app.wallet6.ListingFactory
+import c9.U_2
+import j5.b_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import network.gen.Currency2
+import network.gen.Period
+import ton.mnemonic.Chain
+
+class TokenRepository(
+    private val balanceApi: ApiClient,
+    private val settingsStore: SessionHolder,
+    private val priceSource: ListingFactory,
+    private val tokenApi: TokenCacheStore,
+    private val tokenCache: ContactRepository,
+    private val pins: PinStore,
+    private val tokenSource: WalletRecordStore,
+    private val dispatchers: U_2,
+    private val scope: MutableStateFlow<LoadState>,
+) : WalletRepository {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val hiddenTokensState = MutableStateFlow<Set<String>?>(null)
+    private val hiddenTokensMutex = Mutex()
+
+    override suspend fun load() {
+        tokenApi.refresh(true)
+    }
+
+    override fun watchTransactions() = flow(TokenBalanceFlowJob(this))
+
+    override fun watchNetworkBalance2(chain: Chain, symbol: String) =
+        flow(
+            BalanceFetchCoroutine(
+                repository = this,
+                contractAddress = symbol,
+                chain = chain,
+            ),
+        )
+
+    /**
+     * Always returns four entries in 1d, 7d, 1m, 1y order, with null for a period whose fetch
+     * failed, was rejected or returned a mismatched response.
+     */
+    private suspend fun loadBalanceHistory(symbol: String, quote: Currency2): List<AssetPriceHistory?> {
+        // Cancellation is rethrown so that it still stops the caller, while any other failure only
+        // empties that one period.
+        return listOf(Period.V1d, Period.V7d, Period.V1m, Period.V1y).map { range ->
+            runCatching {
+                val key = when (range) {
+                    Period.V1d -> "1d"
+                    Period.V7d -> "7d"
+                    Period.V1m -> "1m"
+                    Period.V1y -> "1y"
+                }
+                balanceApi.priceHistory(symbol, key, quote.name)
+            }.onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
+                ?.takeIf { it.asset == symbol && it.range == range && it.quote == quote }
+                ?.let { history ->
+                    val sorted = history.points
+                        .mapNotNull { point -> point.v.toMoneyOrNull()?.let { price -> point.t to price } }
+                        .toMap()
+                        .entries
+                        .sortedBy { it.key }
+                    // Bring every price to the largest scale in the series
+                    val maxScale = sorted.maxOfOrNull { it.value.second } ?: 0
+                    // With scales 2 and 4, the scale-2 price is combined with powerOfTen(2) and
+                    // the scale-4 price with powerOfTen(0).
+                    val aligned = sorted.map { (_, price) ->
+                        price.first.x(DecimalFactory.powerOfTen(maxScale - price.second))
+                    }
+                    // Chart heights in 0..1000; a flat series sits in the middle
+                    val heights: List<Int> = if (aligned.isEmpty()) {
+                        emptyList()
+                    } else {
+                        var lowest: b_2 = aligned.first()
+                        var highest: b_2 = aligned.first()
+                        for (value in aligned) {
+                            if (value < lowest) lowest = value
+                            if (value > highest) highest = value
+                        }
+                        val span = highest.l(lowest)
+                        if (span.w() == 0) {
+                            aligned.map { 500 }
+                        } else {
+                            aligned.map { it.l(lowest).x(b_2.o(1000)).e(span).i(true) }
+                        }
+                    }
+                    // heights[index] lines up with sorted because aligned was built from sorted in
+                    // the same order. valueOf throws if no QuoteCurrency shares the name.
+                    AssetPriceHistory(
+                        QuoteCurrency.valueOf(history.quote.name),
+                        sorted.mapIndexed { index, (timestamp, price) ->
+                            AssetPriceObservation(
+                                timestamp,
+                                price.first,
+                                price.second,
+                                heights[index],
+                            )
+                        },
+                    )
+                }
+        }
+    }
+
+    override fun watchFiatRates() = flow(AddressDiscoveryJob(this))
+
+    /**
+     * After the first read the set is served from memory, and the mutex makes concurrent first
+     * calls read the store only once.
+     */
+    private suspend fun loadHiddenTokens(): Set<String> = hiddenTokensMutex.withLock {
+        hiddenTokensState.value?.let { return@withLock it }
+        // A missing or undecodable stored value counts as no hidden tokens.
+        val loaded = tokenSource.readString(HIDDEN_TOKENS_KEY)
+            ?.let { raw -> runCatching { json.decodeFromString(ListSerializer(String.serializer()), raw) }.getOrNull() }
+            .orEmpty()
+            .toSet()
+        hiddenTokensState.value = loaded
+        loaded
+    }
+
+    override suspend fun loadTransactions(symbol: String, hidden: Boolean) {
+        // TON can never be hidden
+        if (symbol == "TON") return
+        val next = if (hidden) {
+            loadHiddenTokens() + symbol
+        } else {
+            loadHiddenTokens() - symbol
+        }
+        // The cached set changes only after the write returns, so a throwing write leaves it as it
+        // was.
+        hiddenTokensMutex.withLock {
+            tokenSource.writeString(
+                HIDDEN_TOKENS_KEY,
+                json.encodeToString(ListSerializer(String.serializer()), next.toList()),
+            )
+            hiddenTokensState.value = next
+        }
+    }
+
+    override fun watchHistory() = flow(PriceHistoryFlowJob(this))
+
+    override fun pagedAssets() = scope
+
+    companion object {
+        /**
+         * The value under this key is a JSON list of symbols, so renaming the key drops every
+         * saved choice.
+         */
+        private const val HIDDEN_TOKENS_KEY = "tokens.hidden.v1"
+
+        val SUPPORTED_TOKENS: List<String> = listOf(
+            "TON",
+            "USDT",
+            "BTC",
+            "ETH",
+            "BNB",
+            "SOL",
+            "TRX",
+            "XRP",
+            "DOGE",
+            "LTC",
+            "XLM",
+            "AVAX",
+            "POL",
+            "XAUT",
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.wallet4;
+
+import app.locale.Currency;
+import app.wallet.Quote;
+import network.gen.ConfigRes;
+import network.gen.QuoteRes;
+
+/**
+ * Keeps stageRequest's locals, including the held mutex, across suspension points, so they survive
+ * between resumptions.
+ */
+public final class TokenTransferContinuation extends C8.c_2 {
+    public String accountId;
+    public ConfigRes config;
+    public Currency currency;
+    public String requestId;
+    public QuoteRes quoteResponse;
+    public Quote quote;
+    public h9.c_2 mutex;
+    public boolean relayed;
+    public Object result;
+    public final WalletRepository this$0;
+    public int label;
+
+    public TokenTransferContinuation(WalletRepository owner, C8.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before re-entry; stageRequest gets a null argument and this
+        // object, so its state comes from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return WalletRepository.stageRequest(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.wallet4;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One session per wallet, with its own mutex. entries keeps insertion order.
+ */
+public final class WalletSession {
+
+    public final String walletId;
+
+    public final h9.c_2 mutex;
+
+    public final LinkedHashMap entries;
+
+    public WalletSession(String str) {
+        M8.l_2.e("walletId", str);
+        this.walletId = str;
+        this.mutex = h9.d_2.a();
+        this.entries = new LinkedHashMap();
+    }
+}

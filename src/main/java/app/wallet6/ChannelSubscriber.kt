@@ -1,0 +1,9 @@
+package app.wallet6
+
+/** Collects the settings flow into [CountriesHandler]. The collection never completes. */
+internal class ChannelSubscriber(private val host: PayTo) {
+    /**
+     * CountriesHandler is passed as an object, so every call shares one collector instance.
+     */
+    suspend fun subscribe(): Any? = host.settingsFlow.U.b(CountriesHandler)
+}

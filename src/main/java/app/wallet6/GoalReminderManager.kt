@@ -1,0 +1,164 @@
+package app.wallet6
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.SharedPreferences
+import android.service.notification.StatusBarNotification
+import androidx.core.app.NotificationManagerCompat
+import app.accounts.AccountRepository
+import app.billing.KeyVault
+import app.convert.SecuritySettings
+import app.dispatch2.DispatchLambda
+import app.dispatch3.TokenCacheStore
+import app.fetch.DelegatedCall
+import app.flow3.DeviceKeySigner
+import app.home.viewmodel.SettingsStore
+import app.media.PreferenceCallback
+import app.media.WalletAvailabilityCheck
+import app.pay.PayRepository
+import app.reminder.GoalReminders
+import app.reminder.NotificationPermissionHandler
+import app.swap2.GoalRepository
+import app.sync2.DelegatingAdapter
+import app.sync2.SessionEnvironment
+import app.sync2.SessionManager2
+import app.wallet2.WalletAdapter
+import app.wallet3.WalletBridge
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class GoalReminderManager(val host: SessionManager2, val preferencesHost: SessionEnvironment, val reminderChannel: AccountRepository, val grant: WalletBridge, val timeSource: KeyVault, val label: String, val scope: CoroutineScope, val goalSettings: WalletAvailabilityCheck, val goalStore: SettingsStore, val seeds: AuthRepository, val preferenceStore: TokenCacheStore, val dataSource: DelegatingAdapter, val config: StateFlow<*>, val goalSource: DelegatedCall, val primaryChannel: PreferenceCallback, val secondaryChannel: PreferenceCallback, val payData: PayRepository, val dispatcher: StateFlow<*>, val contextHolder: NotificationPermissionHandler, adStatus1: AdStatus, adStatus2: AdStatus, adStatus3: AdStatus) {
+    val alarmReceiver = AlarmReceiver(this)
+    /**
+     * Seeded from the constructor's dependencies, so the flow holds a state before publishState is
+     * first called.
+     */
+    private val stateFlow = MutableStateFlow(buildState())
+    private val lock = DeviceKeySigner(0)
+    private val lazyDefaults = lazy {
+        Date2(
+            this,
+            0
+        )()
+    }
+
+    private val lazyHost = lazy {
+        Date2(
+            this,
+            5
+        )()
+    }
+
+    private val lazyDeliveryState = lazy {
+        DispatchLambda(this, adStatus1, adStatus2, adStatus3, 17).invoke()
+    }
+
+    /**
+     * Cancels every recorded slot's alarm and notification, the retry alarm and any leftover
+     * gold-goal notification, then clears the slot records; throws if the final commit fails.
+     */
+    suspend fun cancelAllReminders() {
+        WalletAdapter(lazyHost.getValue() as GoalRepository).processReminders()
+        val context: Context = contextHolder.appContext
+        // Holding GoalReminders.lock serializes this cleanup with any other code taking the same
+        // lock.
+        synchronized(GoalReminders.lock) {
+            // Both counters grow by one per cleanup, e.g. a stamp of 4 becomes 5.
+            val token: Long = GoalReminders.stamp + 1
+            GoalReminders.stamp = token
+            val changeCount: Long = GoalReminders.changeCount + 1
+            GoalReminders.changeCount = changeCount
+            val preferences: SharedPreferences = GoalReminders.getPreferences(context)
+            val empty: Set<String> = emptySet()
+            val scheduled: Set<String?> = preferences.getStringSet("scheduled", empty) ?: empty
+            val delivered: Set<String?> = preferences.getStringSet("delivered", empty) ?: empty
+            val pending: Set<String?> = preferences.getStringSet("pending", empty) ?: empty
+            val pendingSlots: MutableMap<String?, String?> = GoalReminders.loadPendingSlots(preferences)
+            // A slot listed in several sets appears once here, e.g. "a" in scheduled and pending
+            // is cancelled once.
+            val slots: Set<String?> = ((scheduled + delivered) + pending) + pendingSlots.keys
+            val alarmManager: AlarmManager? = context.getSystemService(AlarmManager::class.java)
+            val editor: SharedPreferences.Editor = preferences.edit()
+            for (slot in slots) {
+                val scheduledAt: Long = preferences.getLong(
+                    GoalReminders.scheduledSlotKey(slot!!),
+                    0L
+                )
+                // A stored time of 0 means none was recorded, so null is passed instead.
+                val triggerAt: Long? = if (scheduledAt > 0L) scheduledAt else null
+                // 536870912 is PendingIntent.FLAG_NO_CREATE: only look up an existing intent
+                val operation: PendingIntent? = GoalReminders.buildReminderIntent(
+                    context,
+                    slot,
+                    536870912,
+                    triggerAt
+                )
+                // Null means no matching intent exists; otherwise both the alarm and the intent
+                // are cancelled.
+                if (operation != null) {
+                    alarmManager?.cancel(operation)
+                    operation.cancel()
+                }
+                editor.remove(GoalReminders.scheduledSlotKey(slot))
+                // The id is slot.hashCode(), so the same slot string always maps to the same
+                // notification.
+                NotificationManagerCompat.from(context).cancel(
+                    "gold-goal",
+                    slot.hashCode()
+                )
+            }
+            val retryOperation: PendingIntent? = GoalReminders.buildRetryIntent(
+                context,
+                536870912
+            )
+            if (retryOperation != null) {
+                alarmManager?.cancel(retryOperation)
+                retryOperation.cancel()
+            }
+            // This pass also catches gold-goal notifications whose id matches none of the recorded
+            // slots.
+            val notificationManager: NotificationManager? = context.getSystemService(NotificationManager::class.java)
+            if (notificationManager != null) {
+                val activeNotifications = notificationManager.activeNotifications
+                val filter = activeNotifications.filter { notification: StatusBarNotification ->
+                    notification.tag == "gold-goal"
+                }
+                for (notification in filter) {
+                    notificationManager.cancel(notification.tag, notification.id)
+                }
+            }
+            // The per-slot removals queued in the loop and these four keys are written together in
+            // one commit.
+            val removed: SharedPreferences.Editor = editor.remove("scheduled").remove("delivered").remove("pending").remove("pending-slots")
+            // Unlike apply, commit reports whether the write succeeded; a failure throws instead
+            // of passing silently.
+            if (!removed.commit()) {
+                throw IllegalStateException("goal_reminder_cleanup_failed")
+            }
+        }
+    }
+
+
+    /**
+     * Assigning to a StateFlow emits only when the new value differs by equals from the current
+     * one.
+     */
+    fun publishState() {
+        stateFlow.value = buildState();
+    }
+
+    fun buildState(): SecuritySettings {
+        val hasPass = reminderChannel.hasPassword()
+        val biometricAvailable = goalSettings.invoke()
+        val currentPrefs = goalStore.layoutFlow.value
+        return SecuritySettings(
+            biometric = hasPass,
+            biometricAvailable = biometricAvailable,
+            autoLockMinutes = currentPrefs.autoLockMinutes,
+            privacyCover = currentPrefs.privacyCover
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.wallet6
+
+import app.sync2.BooleanOpRunner
+import app.observe.StateFlowCollector
+
+/** Combines the connection's two flows and collects the result. */
+internal class PaymentSubmitter(private val host: PayTo) {
+    suspend fun submit() {
+        val conn = host.accountContext.connection
+        // Connected and validated flows feed one combined flow, collected with tag 5.
+        c9.j.k(StateFlowCollector(conn.connectedFlow, conn.validatedFlow, BooleanOpRunner(3, null, 2), 1)).b(AccountsLookupRes(host, 5))
+    }
+}

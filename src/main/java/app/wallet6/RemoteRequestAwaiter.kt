@@ -1,0 +1,10 @@
+package app.wallet6
+
+/** Collects the wallet state's flow. The collection never completes. */
+internal class RemoteRequestAwaiter(private val host: PayTo) {
+    /**
+     * Tag 2 sets this collector apart from the other AccountsLookupRes users on this host.
+     */
+    suspend fun await(): Any? =
+        host.walletState.tertiary.U.b(AccountsLookupRes(host, 2))
+}

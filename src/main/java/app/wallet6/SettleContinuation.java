@@ -1,0 +1,29 @@
+package app.wallet6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Resumes a suspended SettleHandler.settle call, holding its state between suspensions.
+ */
+public final class SettleContinuation extends ContinuationImpl {
+    public final SettleHandler owner;
+    public StateFlowImpl state;
+    public int stateBits;
+    public Object result;
+
+    public SettleContinuation(SettleHandler handler, Continuation continuation) {
+        this.owner = handler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        this.result = state;
+        // The top bit marks a resume, so settle continues from this saved state rather than
+        // starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.settle(0, this);
+    }
+}

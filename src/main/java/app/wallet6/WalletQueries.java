@@ -1,0 +1,72 @@
+package app.wallet6;
+
+import app.account.AccountService;
+import app.account.ChainEngineState;
+import app.media.EpochClock;
+import app.provider.ChainEngineSource;
+import app.settings2.SettingsController;
+import app.store.WalletStore;
+
+import java.util.Map;
+
+import network.gen.ConfigRes;
+
+/** WalletQueries reads flags, chain, network and address values from the settings holder. */
+public final class WalletQueries {
+  public final SettingsController owner;
+
+  public WalletQueries(SettingsController settingsController) {
+    this.owner = settingsController;
+  }
+
+  public final boolean hasFlag(String str) {
+    M8.l_2.e("name", str);
+    // Flags come from owner.options, not owner.config.
+    ConfigRes configRes = (ConfigRes) ((c9.U_2) owner.options).getValue();
+    if (configRes != null) {
+      Map flags = configRes.features;
+      if (flags != null) {
+        // True only when the flag maps to Boolean.TRUE; a missing config, map or key, or any other
+        // value, gives false.
+        return M8.l_2.a(flags.get(str), Boolean.TRUE);
+      }
+    }
+    return false;
+  }
+
+  public final String getChainName() {
+    String chainName = ((ChainEngineState) ((ChainEngineSource) owner.source).get()).name;
+    return chainName;
+  }
+
+  public final long getMinConfirmations() {
+    long duration = ((WalletStore) ((AccountService) owner.accountService).context.walletStore).readLong();
+    return duration;
+  }
+
+  public final String getNetworkName() {
+    String networkName = (String) ((c9.l0_2) ((c9.U_2) ((WalletStore) owner.walletStore).networkName).U).getValue();
+    return networkName;
+  }
+
+  public final Object fetchAddress(C8.c_2 c_) {
+    AccountService service = (AccountService) this.owner.accountService;
+    String currentAddress = (String) ((c9.l0_2) service.addresses.selected.U).getValue();
+    v8.y unit = v8.y.a;
+    B8.a_2 coroutineSingletons = B8.a_2.COROUTINE_SUSPENDED;
+    Object section;
+    // No selected address skips the fetch. COROUTINE_SUSPENDED is returned only when fetch
+    // suspends; every other outcome returns unit.
+    if (currentAddress == null || (section = service.fetch(currentAddress, (ChainEngineState) ((c9.l0_2) ((c9.U_2) service.context.chainEngine).U).getValue(), c_)) != coroutineSingletons) {
+      section = unit;
+    }
+    return section == coroutineSingletons ? section : unit;
+  }
+
+  public final long getMinBalance() {
+    // getClass only makes a null owner throw; the value itself comes from EpochClock.INSTANCE.
+    owner.getClass();
+    long minimumBalance = ((Number) EpochClock.INSTANCE.b()).longValue();
+    return minimumBalance;
+  }
+}

@@ -1,0 +1,10 @@
+package callback;
+
+import app.settings3.Event;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface ResultListener {
+    void onResult(Event result);
+}

@@ -1,0 +1,88 @@
+package checkout.flow;
+
+import app.convert.ConvertIdle;
+import app.convert.MoneyFlags;
+import app.convert.Pending;
+import app.convert.PaymentRecord;
+
+import app.checkout.StateCopier;
+import app.checkout.FieldUpdater;
+import app.checkout.StatusUpdater;
+
+import app.invoice.FormController;
+
+import c9.h_2;
+
+import v8.Unit;
+
+public final class CaseSuspendFunction implements h_2 {
+    public final int caseIndex;
+    public final CheckoutPresenter owner;
+
+    public CaseSuspendFunction(CheckoutPresenter coPresenter, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = coPresenter;
+    }
+
+    /**
+     * Handles each emitted value by caseIndex. The continuation is unused and every branch returns
+     * at once.
+     */
+    @Override
+    public final Object n(Object obj, A8.d_2 continuation) {
+        switch (this.caseIndex) {
+            case 0:
+                ConvertIdle convertIdle = (ConvertIdle) obj;
+                StateCopier stateCopier = new StateCopier(convertIdle, 1);
+                this.owner.updateState(stateCopier);
+                return Unit.INSTANCE;
+            case 1:
+                FieldUpdater fieldUpdater = new FieldUpdater((MoneyFlags) obj, 2);
+                CheckoutPresenter coPresenter = this.owner;
+                coPresenter.updateState(fieldUpdater);
+                // The form is reset after the state update; either controller may be null, in
+                // which case it is skipped.
+                FormController formController = coPresenter.formController;
+                if (formController != null) {
+                    formController.reset();
+                }
+                // The review is cleared only for non-swap flags.
+                if (!((MoneyFlags) obj).swap) {
+                    ReviewController reviewController = coPresenter.reviewController;
+                    if (reviewController != null) {
+                        reviewController.clear();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Pending pending = (Pending) obj;
+                StatusUpdater statusUpdater = new StatusUpdater(pending, 5);
+                this.owner.updateState(statusUpdater);
+                return Unit.INSTANCE;
+            case 3:
+                // Unlike index 1, this does not check for null, so formController must be set
+                // whenever index 3 runs.
+                this.owner.formController.reset();
+                return Unit.INSTANCE;
+            case 4:
+                Pending pending2 = (Pending) obj;
+                StatusUpdater statusUpdater2 = new StatusUpdater(pending2, 6);
+                this.owner.updateState(statusUpdater2);
+                return Unit.INSTANCE;
+            case 5:
+                Pending pending3 = (Pending) obj;
+                StatusUpdater statusUpdater3 = new StatusUpdater(pending3, 7);
+                CheckoutPresenter coPresenter2 = this.owner;
+                coPresenter2.updateState(statusUpdater3);
+                // The refund check runs after the status update, so it sees the new status.
+                coPresenter2.maybeRequestRefund();
+                return Unit.INSTANCE;
+            default:
+                PaymentRecord paymentRecord = (PaymentRecord) obj;
+                // Reuses CaseFunction index 1 to put the payment record into the screen state.
+                CaseFunction caseFunction = new CaseFunction(1, paymentRecord);
+                this.owner.updateState(caseFunction);
+                return Unit.INSTANCE;
+        }
+    }
+}

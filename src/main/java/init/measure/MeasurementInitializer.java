@@ -1,0 +1,17 @@
+package init.measure;
+
+import core.BitBuffer;
+import core.NavCommand;
+
+import app.camera.internal.TaggedWrapper;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+public abstract class MeasurementInitializer {
+    public static volatile BitBuffer dispatcher;
+
+    static {
+        // Runs once, when the class is first loaded.
+        NavCommand.INSTANCE.registry.register(M1_2.q(), new TaggedWrapper(15, new AttachmentSerializer(0)));
+    }
+}

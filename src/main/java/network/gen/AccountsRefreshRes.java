@@ -1,0 +1,69 @@
+package network.gen;
+
+import app.alerts.viewmodel.SerializerFactory23;
+import java.util.List;
+
+/**
+ * Response with a required scheduled value and an optional accounts list.
+ */
+public final class AccountsRefreshRes {
+
+    public static final ConfigSerializerHolderZero Companion = new ConfigSerializerHolderZero();
+    public final long scheduled;
+    public final List accounts;
+
+    static {
+        // Slot 1 belongs to accounts; scheduled needs no entry.
+        childSerializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory23(23))};
+    }
+
+    public static final v8.g_2[] childSerializers;
+
+    public AccountsRefreshRes(int seen, long scheduled, List accounts) {
+        // Each bit marks a decoded field; the required field must be present.
+        if (1 != (seen & 1)) {
+            // Only bit 1 (scheduled) is required. Without bit 2, accounts is null whatever
+            // argument was passed.
+            q9.N_2.g(seen, 1, AccountsRefreshResSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.scheduled = scheduled;
+        if ((seen & 2) == 0) {
+            this.accounts = null;
+            return;
+        }
+        this.accounts = accounts;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AccountsRefreshRes)) {
+            return false;
+        }
+        AccountsRefreshRes other = (AccountsRefreshRes) o;
+        long scheduled = other.scheduled;
+        if (this.scheduled != scheduled) {
+            return false;
+        }
+        if (!M8.l_2.a(accounts, other.accounts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null accounts list contributes 0 to the hash.
+        int result = Long.hashCode(scheduled) * 31;
+        List accounts = this.accounts;
+        return result + (accounts == null ? 0 : accounts.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountsRefreshRes(scheduled=" + scheduled + ", accounts=" + accounts + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package network.gen;
+
+public final class AddressCompanion {
+    public final m9.KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call gets the same instance.
+        return GiftOrderResSerializer.INSTANCE;
+    }
+}

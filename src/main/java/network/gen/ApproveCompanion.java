@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class ApproveCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer instance.
+     */
+    public final m9.a_2 serializer() {
+        return ApproveSerializer.INSTANCE;
+    }
+}

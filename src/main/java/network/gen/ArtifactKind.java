@@ -1,0 +1,19 @@
+/*
+ * Six artifact kinds in a fixed declaration order, with a companion and a serializer that is
+ * created lazily on first use.
+ */
+package network.gen;
+
+import v8.LazyThreadSafetyMode;
+
+public enum ArtifactKind {
+    TON_MESSAGE,
+    APPROVE_RESET,
+    APPROVE,
+    COW_ORDER,
+    ETH_FLOW,
+    EVM_TX;
+
+    public static final ArtifactKindCompanion Companion = new ArtifactKindCompanion();
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder3(0));
+}

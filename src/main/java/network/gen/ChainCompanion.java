@@ -1,0 +1,11 @@
+package network.gen;
+
+public final class ChainCompanion {
+
+    /**
+     * Returns a shared singleton, so nothing is constructed per call.
+     */
+    public final m9.a_2 serializer() {
+        return StorePageReqSerializer.INSTANCE;
+    }
+}

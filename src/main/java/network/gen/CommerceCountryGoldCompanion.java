@@ -1,0 +1,11 @@
+package network.gen;
+
+public final class CommerceCountryGoldCompanion {
+    /**
+     * Returns the static CommerceCountryGoldCompanionSerializer.INSTANCE; nothing is built per
+     * call.
+     */
+    public final m9.a_2 serializer() {
+        return CommerceCountryGoldCompanionSerializer.INSTANCE;
+    }
+}

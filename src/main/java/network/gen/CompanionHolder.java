@@ -1,0 +1,9 @@
+package network.gen;
+
+@r9.j
+public interface CompanionHolder {
+    /**
+     * Interface fields are implicitly static and final, so Companion is one shared serializer.
+     */
+    public static final ConversionArtifactSerializer Companion = ConversionArtifactSerializer.INSTANCE;
+}

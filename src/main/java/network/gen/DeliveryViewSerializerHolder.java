@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class DeliveryViewSerializerHolder {
+    /**
+     * Returns the static DeliveryViewSerializer.INSTANCE; no new serializer per call.
+     */
+    public final m9.a_2 serializer() {
+        return DeliveryViewSerializer.INSTANCE;
+    }
+}

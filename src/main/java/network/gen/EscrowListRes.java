@@ -1,0 +1,52 @@
+package network.gen;
+
+import app.dispatch.Strings;
+import M8.Intrinsics;
+import v8.Lazy;
+import v8.LazyThreadSafetyMode;
+
+import java.util.List;
+
+public final class EscrowListRes {
+    public static final ReceiptSerializerCompanion Companion = new ReceiptSerializerCompanion();
+    public static final Lazy[] childSerializers;
+    public final List items;
+
+    static {
+        // Built lazily on first use. In PUBLICATION mode, concurrent callers may each build it,
+        // but only one result is kept.
+        childSerializers = new Lazy[]{v8.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(27))};
+    }
+
+    public EscrowListRes(int i, List list) {
+        // items is the only field and it is required.
+        if (1 != (i & 1)) {
+            q9.N_2.throwMissingFieldException(i, 1, EscrowListResSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EscrowListRes)) {
+            return false;
+        }
+        // Lists compare element by element.
+        if (!Intrinsics.areEqual(this.items, ((EscrowListRes) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EscrowListRes(items=");
+        return Strings.finish(sb, this.items, ")");
+    }
+}

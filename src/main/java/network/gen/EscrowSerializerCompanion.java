@@ -1,0 +1,11 @@
+package network.gen;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class EscrowSerializerCompanion {
+   public final KSerializer serializer() {
+      // The serializer is built on the first call and reused after that.
+      return (KSerializer)((Lazy)Escrow.lazySerializer).getValue();
+   }
+}

@@ -1,0 +1,15 @@
+package network.gen;
+
+public enum FundingState {
+    /**
+     * Reordering constants changes their ordinal values; anything using ordinals sees this.
+     */
+    CREATED,
+    FUNDED,
+    CLAIMED,
+    RECLAIMED,
+    EXPIRED;
+
+    public static final FundingStateCompanion Companion = new FundingStateCompanion();
+    public static final Object lazySerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new EnumSerializerProvider(27));
+}

@@ -1,0 +1,9 @@
+package network.gen;
+
+@r9.j
+public interface GeneratedModel {
+    /**
+     * Interface fields are implicitly static final, so all implementers share this one Companion.
+     */
+    GeneratedModelCompanion Companion = GeneratedModelCompanion.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class GiftOrderResCodesItemCompanion {
+    /**
+     * Returns a shared static instance, so no serializer is created per call.
+     */
+    public final m9.KSerializer serializer() {
+        return GoldShopLineReqSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package network.gen;
+
+public final class GiftOrderResCompanion {
+   public final m9.a_2 serializer() {
+      return GoldShopLineSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package network.gen;
+
+public final class LazySerializedTypeCompanion {
+
+    /**
+     * The delegate is declared as Object, so it is cast before getValue() is called.
+     */
+    public final m9.a_2 serializer() {
+        return (m9.a_2) ((v8.g_2) LazySerializedType.serializerLazy$delegate).getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package network.gen;
+
+public final class LazySerializerHolder2 {
+
+    public final m9.a_2 serializer() {
+        // Reads the value held in LockState.serializerLazy rather than a fixed INSTANCE.
+        return (m9.a_2) ((v8.g_2) LockState.serializerLazy).getValue();
+    }
+}

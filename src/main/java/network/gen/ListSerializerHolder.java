@@ -1,0 +1,8 @@
+package network.gen;
+
+public final class ListSerializerHolder {
+    public final m9.a_2 serializer() {
+        // Returns the serializer cached in ListSerializerOwner, built on first access.
+        return (m9.a_2) ((v8.g_2) ListSerializerOwner.cachedValue$delegate).getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package network.gen;
+
+public final class ListingKindCompanion {
+    public final m9.a_2 serializer() {
+        // This casts the value held in serializerLazy; a value of another type throws
+        // ClassCastException.
+        return (m9.a_2) ((v8.g_2) ListingKind.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class MerchantApplicationReqCompanion {
+    /**
+     * Returns a shared static instance rather than a new serializer per call.
+     */
+    public final m9.KSerializer serializer() {
+        return MyHandleResSerializer.INSTANCE;
+    }
+}

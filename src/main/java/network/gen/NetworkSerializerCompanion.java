@@ -1,0 +1,9 @@
+package network.gen;
+
+public final class NetworkSerializerCompanion {
+
+    public final m9.a_2 serializer() {
+        // Returns the same shared INSTANCE on every call; nothing is built here.
+        return HandleResolveResMerchantSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package network.gen;
+
+public final class ObjectSerializerCompanion3 {
+    public final m9.KSerializer serializer() {
+        // Returns the one shared instance, so every call yields the same serializer.
+        return ConversionConfigBlockPrimitivesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package network.gen;
+
+public enum OrderStatus3 {
+
+    /**
+     * Ordinals follow declaration order, so reordering constants changes ordinal() and values().
+     */
+    PENDING,
+    SIGNING,
+    SUBMITTED,
+    CONFIRMED,
+    FAILED,
+    REFUNDED,
+    EXPIRED;
+
+    public static final StakeRecord Companion = new StakeRecord();
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new DraftBuilder(11));
+
+    OrderStatus3() {
+    }
+}

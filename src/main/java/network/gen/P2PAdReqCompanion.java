@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class P2PAdReqCompanion {
+    /**
+     * This returns the one shared serializer, not a new one per call.
+     */
+    public final m9.a_2 serializer() {
+        return P2PAdReqSerializer.INSTANCE;
+    }
+}

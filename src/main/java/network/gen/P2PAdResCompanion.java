@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class P2PAdResCompanion {
+    /**
+     * Returns a shared static instance, so callers get the same serializer each time.
+     */
+    public final m9.KSerializer serializer() {
+        return P2PBondAssetBalancePendingWithdrawalSerializer.INSTANCE;
+    }
+}

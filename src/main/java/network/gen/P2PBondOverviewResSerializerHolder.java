@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class P2PBondOverviewResSerializerHolder {
+    /**
+     * Returns an existing static instance, so every call yields the same serializer object.
+     */
+    public final m9.a_2 serializer() {
+        return P2PConfigBlockHoldsSerializer.INSTANCE;
+    }
+}

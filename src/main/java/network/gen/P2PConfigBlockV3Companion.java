@@ -1,0 +1,12 @@
+package network.gen;
+
+import kotlinx.serialization.KSerializer;
+
+public final class P2PConfigBlockV3Companion {
+    /**
+     * Each call returns the same static INSTANCE of the named serializer.
+     */
+    public final KSerializer serializer() {
+        return P2PMeResBanksSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package network.gen;
+
+@r9.j
+public interface P2PConfigSource {
+   /**
+    * Companion refers to the shared factory instance, not a new one.
+    */
+   OwnershipProofSerializerFactory Companion = OwnershipProofSerializerFactory.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package network.gen;
+
+public final class P2PSerializerHolder2 {
+    public final m9.a_2 serializer() {
+        // Fetches ProductType's lazily held serializer through getValue on each call.
+        return (m9.a_2) ((v8.g_2) ProductType.lazySerializer).getValue();
+    }
+}

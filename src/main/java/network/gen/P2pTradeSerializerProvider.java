@@ -1,0 +1,11 @@
+package network.gen;
+
+public final class P2pTradeSerializerProvider {
+
+    /**
+     * Returns the shared serializer instance, with no new object per call.
+     */
+    public final m9.a_2 serializer() {
+        return P2pTradeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class P2pVerdictSerializerAccess {
+    /**
+     * Returns the same shared INSTANCE on every call.
+     */
+    public final m9.KSerializer serializer() {
+        return PortfolioAssetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package network.gen;
+
+/**
+ * Constants keep declared order; ordinal() and values() follow it.
+ */
+public enum PaymentStatus {
+    PENDING,
+    SUCCESS,
+    REFUNDED,
+    FAILED;
+
+    public static final PaymentStatusCompanion Companion = new PaymentStatusCompanion();
+    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new StatusSerializerThunk(20));
+
+    PaymentStatus() {}
+}

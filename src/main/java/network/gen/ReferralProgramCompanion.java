@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class ReferralProgramCompanion {
+   /**
+    * Returns the static INSTANCE rather than creating a new serializer.
+    */
+   public final m9.a_2 serializer() {
+      return ReferralProgramSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package network.gen;
+
+public final class ReferralProgramSerializerHolder {
+    public final m9.a_2 serializer() {
+        // Always returns the single PayLinkResSerializer instance.
+        return PayLinkResSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package network.gen;
+
+import m9.KSerializer;
+
+public final class ReportSerializerHolderF {
+    public final KSerializer serializer() {
+        // Returns the static P2PConfirmReqSerializer.instance field, and nothing is built per
+        // call.
+        return P2PConfirmReqSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package network.gen;
+
+import m9.KSerializer;
+
+public final class ReportSerializerHolderG {
+    public final KSerializer serializer() {
+        // Returns the static P2PEvidenceReqSerializer.instance field, and nothing is built per
+        // call.
+        return P2PEvidenceReqSerializer.instance;
+    }
+}

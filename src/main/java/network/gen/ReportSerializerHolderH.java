@@ -1,0 +1,10 @@
+package network.gen;
+
+import m9.KSerializer;
+
+public final class ReportSerializerHolderH {
+    public final KSerializer serializer() {
+        // Returns the static P2PMeResSerializer.instance field, and nothing is built per call.
+        return P2PMeResSerializer.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package network.gen;
+
+@r9.j
+public interface SerializableMarker2 {
+    /**
+     * Companion is the shared SendContextResSerializer.INSTANCE, not a new serializer object.
+     */
+    public static final SendContextResSerializer Companion = SendContextResSerializer.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package network.gen;
+
+public final class SerializerHolderE {
+    public final m9.a_2 serializer() {
+        return EscrowAddressReqSerializer.INSTANCE;
+    }
+}

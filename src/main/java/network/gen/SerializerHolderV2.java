@@ -1,0 +1,12 @@
+package network.gen;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolderV2 {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer object.
+     */
+    public final KSerializer serializer() {
+        return ConversionFeeWarningSerializer.INSTANCE;
+    }
+}

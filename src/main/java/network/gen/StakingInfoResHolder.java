@@ -1,0 +1,11 @@
+package network.gen;
+
+public final class StakingInfoResHolder {
+
+    /**
+     * Returns the shared StakingInfoResSerializer.Instance; no new serializer is created.
+     */
+    public final m9.a_2 serializer() {
+        return StakingInfoResSerializer.Instance;
+    }
+}

@@ -1,0 +1,10 @@
+package network.gen;
+
+/**
+ * Returns a shared serializer singleton, so no new instance is created per call.
+ */
+public final class SwapQuoteCompanion {
+    public final m9.KSerializer serializer() {
+        return ClaimHandleRequestSerializer.INSTANCE;
+    }
+}

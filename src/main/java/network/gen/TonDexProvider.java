@@ -1,0 +1,13 @@
+package network.gen;
+
+/**
+ * Constant order fixes ordinals; reordering changes ordinal() and compareTo results.
+ */
+public enum TonDexProvider {
+    OMNISTON,
+    STONFI_V2,
+    DEDUST;
+
+    public static final LazySerializerProvider Companion = new LazySerializerProvider();
+    public static final Object lazySerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(28));
+}

@@ -1,0 +1,7 @@
+package network.gen;
+
+public final class TradeSerializerHolder2 {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return P2PConfigBlockPenaltiesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package network.gen;
+
+public final class TransactionSerializerHolder {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return MerchantReportResStoreSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package network.gen;
+
+public final class TxSerializerHolder {
+    /**
+     * Always returns the shared TxResSerializer instance; nothing is built.
+     */
+    public final m9.a_2 serializer() {
+        return TxResSerializer.INSTANCE;
+    }
+}

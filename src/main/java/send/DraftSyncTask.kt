@@ -1,0 +1,138 @@
+package send
+
+import address.Addresses
+import exchange.Notice
+import exchange.Sent
+import app.exchange.State
+import wallet.Dismissed
+import app.wallet.Failed
+import app.wallet.Ready
+import app.wallet.Rejected
+import wallet.Resolution
+import app.wallet.SendDraft
+import app.wallet.Submitted
+import risk.riskProfile
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import java.util.Locale
+
+/**
+ * Re-validates a reviewed draft and submits it only if the rebuilt review still matches the
+ * target; otherwise it shows the rebuilt review instead.
+ */
+internal class DraftSyncTask(
+    private val store: QuoteSendStore,
+    private val request: SendDraft,
+    private val version: Long,
+    private val gate: () -> Boolean,
+    private val target: SendReview,
+    private val submitted: Ref.BooleanRef,
+    private val owner: Any?,
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val t = store.repo.validateDraft(request)
+            // Validation suspends, so a newer version or a closed gate means this run is stale and
+            // ends without a notice.
+            if (!store.isCurrent(version) || !gate()) return
+            if (store.repo.getDefaultQuote() != store.quote || t.network != target.context.network) {
+                store.emit(Notice(null, "draft_changed"), true)
+                return
+            }
+            val k = request.recipient.handle
+            if (k != null) {
+                // On timeout this throws a CancellationException subtype, which is rethrown below
+                // rather than shown as Failed.
+                val held = withTimeout(15000L) { store.lookupRecipient(k, request) }
+                coroutineContext.ensureActive()
+                if (!store.isCurrent(version) || !gate()) return
+
+                // Only a clean lookup result (no extra payload) counts as a resolved recipient
+                val ready = held as? Ready<*, *>
+                val found = if (ready != null && ready.extra == null) (ready.value as Resolution?)?.recipient else null
+                val expected = request.recipient
+                var unchanged = false
+                if (found != null && found.chain == expected.chain) {
+                    // Handles compare by the text after "@", lowercased with Locale.ROOT, so
+                    // "@Bob" matches "bob" whatever the device locale.
+                    val foundHandle = found.handle?.substringAfter("@")?.lowercase(Locale.ROOT)
+                    val wantedHandle = k.substringAfter("@").lowercase(Locale.ROOT)
+                    // Addresses are normalized with each chain's own format before comparing.
+                    unchanged = foundHandle == wantedHandle && found.addressType == expected.addressType &&
+                        Addresses.normalize(found.chain.addressFormat, found.address) ==
+                        Addresses.normalize(expected.chain.addressFormat, expected.address)
+                }
+                if (!unchanged) {
+                    store.emit(Notice(null, "draft_changed"), true)
+                    return
+                }
+            }
+
+            val review = buildReview(request, t)
+            val profile = riskProfile(review)
+            val draft = review.draft
+            // Submit only when the address, risk profile and draft are all unchanged.
+            if (review.address == target.address && profile == riskProfile(target) && draft == request) {
+                if (!store.isCurrent(version) || !gate()) return
+                if (store.repo.getDefaultQuote() != store.quote) {
+                    store.emit(Notice(null, "draft_changed"), true)
+                    return
+                }
+                if (store.isQuoteExpired(request)) {
+                    store.emit(Notice(null, "rate_quote_expired"), true)
+                    return
+                }
+                // A profile the current risk settings do not accept ends the run without a notice.
+                if (!profile.isAccepted(store.session.snapshot.value.riskSettings)) return
+                when (val outcome = store.repo.submit(request, target.address)) {
+                    is Submitted -> {
+                        // Set before emitting so the finally block releases with the submitted
+                        // state.
+                        submitted.element = true
+                        store.emit(Sent(outcome.receipt), true)
+                    }
+                    Dismissed -> Unit
+                    is Rejected -> store.emit(Notice(null, outcome.reason), true)
+                }
+            } else {
+                // The reviewed send no longer matches: show the rebuilt review instead of submitting
+                store.session.updateWarnings(version, emptyList())
+                if (!store.closed) {
+                    store.state.value = store.state.value.copy(
+                        screen = store.currentSend().copy(
+                            draft = draft,
+                            result = Ready(null, review),
+                            warnings = emptyList(),
+                        ),
+                    )
+                }
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation and timeouts are never reported as Failed.
+            throw e
+        } catch (e: Exception) {
+            if (!store.closed) {
+                store.state.value = store.state.value.copy(
+                    screen = store.currentSend().copy(result = Failed(offline = false)),
+                )
+            }
+        } finally {
+            // Runs on every exit, including early returns and cancellation.
+            store.session.release(owner, version, submitted.element)
+            if (!store.closed) store.state.value = clearError(store.state.value)
+        }
+    }
+
+    companion object {
+        /**
+         * Only resets busy and leaves result untouched.
+         */
+        fun clearError(s: State): State {
+            return s.copy(busy = false)
+        }
+    }
+}

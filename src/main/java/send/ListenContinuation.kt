@@ -1,0 +1,14 @@
+package send
+
+import events.EventContext
+
+private suspend fun listen(
+    owner: SendStoreBase,
+    lifecycle: M8.t_2,
+    store: SendManager,
+    draft: EventContext,
+    onSettled: () -> Unit,
+) {
+    // Suspends for as long as owner.state is being collected.
+    owner.state.collect(SendStoreCollector(lifecycle, owner, store, draft, onSettled))
+}

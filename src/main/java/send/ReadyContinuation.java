@@ -1,0 +1,37 @@
+package send;
+
+import app.exchange.BatchGuard;
+
+/**
+ * Coroutine body that posts BatchGuard to the target once and then completes.
+ */
+public final class ReadyContinuation extends C8.j implements L8.e {
+    public final M8.j target;
+
+    public ReadyContinuation(M8.j eventChannel, A8.d_2 continuation) {
+        super(2, continuation);
+        this.target = eventChannel;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        // Runs on a fresh instance bound to the given continuation, never on this one.
+        ReadyContinuation continuation = (ReadyContinuation) r((A8.d_2) obj2, coroutineScope);
+        v8.y unit = v8.y.a;
+        continuation.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        return new ReadyContinuation(this.target, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v8.a_2.f(obj);
+        ((L8.c_2) this.target).f(BatchGuard.INSTANCE);
+        return v8.y.a;
+    }
+}

@@ -1,0 +1,36 @@
+package send;
+
+/**
+ * Two-argument lambda that renders the handle with the given composer. The mode chooses which
+ * screen method is called.
+ */
+public final class SendAction implements L8.e {
+    public final int mode;
+    public final SendContractScreen handler;
+    public final SendHandle sendHandler;
+
+    public SendAction(SendContractScreen composableLambdaInstance, SendHandle sendHandle, int changed, int mode) {
+        this.mode = mode;
+        this.handler = composableLambdaInstance;
+        this.sendHandler = sendHandle;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        switch (this.mode) {
+            // Mode 0 calls RenderContent, and every other mode calls Render.
+            case 0:
+                u0.n_2 composer = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags = u0.b_2.F(1);
+                this.handler.RenderContent(this.sendHandler, composer, updatedFlags);
+                return v8.y.a;
+            default:
+                u0.n_2 composer2 = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags2 = u0.b_2.F(1);
+                this.handler.Render(this.sendHandler, composer2, updatedFlags2);
+                return v8.y.a;
+        }
+    }
+}

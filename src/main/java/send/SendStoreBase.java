@@ -1,0 +1,87 @@
+package send;
+
+import Z8.v0_2;
+
+import c9.U_2;
+import c9.l0_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import sendstate.OutputEvent;
+import sendstate.SendContent;
+import sendstate.SendEvent;
+import sendstate.SendOutput;
+import sendstate.SendStoreConfig;
+import sendstate.SendUiState;
+
+import util.SendSupport;
+
+/**
+ * Shared base of the send screens. It holds one UI state flow, one scope, and the rules for
+ * one-shot outputs.
+ */
+public abstract class SendStoreBase implements N2.b_2 {
+    public final SendStoreConfig config;
+    public final i8.a_2 scope;
+    public final l0_2 stateFlow;
+    public final U_2 state;
+    public boolean closed;
+    public long stateSeq;
+    public long eventSeq;
+    public v0_2 job;
+    public boolean finished;
+
+    public SendStoreBase(SendStoreConfig config, SendContent initial, CoroutineContext dispatcher) {
+        M8.l_2.e("dispatcher", dispatcher);
+        this.config = config;
+        scope = Z8.C_2.c(SendSupport.plusContext(Z8.C_2.d(), dispatcher.H(Z8.x_2.V)));
+        // The first state is not busy and has no pending output.
+        stateFlow = c9.j.b(new SendUiState(initial, false, null));
+        state = new U_2(stateFlow);
+    }
+
+    @Override
+    public final void a() {
+        // Closing happens once. Later calls do nothing. After closing, every store write is
+        // skipped.
+        if (!closed) {
+            closed = true;
+            // stateSeq is bumped here and on each load, so work tagged with an older number can
+            // tell that it is out of date.
+            stateSeq += 1L;
+            Z8.C_2.i(scope, null);
+        }
+    }
+
+    public final void load(Function0 fetch, L8.c_2 onResult) {
+        // Each load takes a new stateSeq. Any earlier load job is passed to f before the new one
+        // starts.
+        long seq = stateSeq += 1L;
+        Z8.n0_2 previous = this.job;
+        if (previous != null) {
+            previous.f(null);
+        }
+        LoadJob loadJob = new LoadJob(fetch, this, seq, onResult, null);
+        this.job = Z8.C_2.x(scope, null, null, loadJob, 3);
+    }
+
+    // Posts a one-shot output unless one is still pending; a finishing output blocks all later ones.
+    public final void publish(SendOutput output, boolean finish) {
+        if (!closed && !finished && ((SendUiState) ((l0_2) state.U).getValue()).output == null) {
+            if (finish) {
+                finished = true;
+            }
+            if (!closed) {
+                l0_2 flow = this.stateFlow;
+                SendUiState value = (SendUiState) flow.getValue();
+                M8.l_2.e("it", value);
+                // eventSeq grows on every output, so two identical outputs still carry distinct
+                // events.
+                flow.k(SendUiState.copy(value, null, false, new OutputEvent(eventSeq += 1L, output), 3));
+            }
+        }
+    }
+
+    public abstract void onEvent(SendEvent event, BoundFunctionRef active);
+}

@@ -1,0 +1,44 @@
+package send;
+
+import com.arkivanov.decompose.ComponentContext;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import sendstate.SendUiState;
+
+/**
+ * Re-renders the send screen for every state the store emits.
+ */
+public final class SendStoreCollector implements FlowCollector {
+    public final ComponentContext $this$this_render;
+
+    public final Function0 $onVerifyPin;
+
+    public final SendStoreBase $state;
+
+    public final SendManager this$0;
+
+    public final M8.t_2 $dialog$delegate;
+
+    public SendStoreCollector(M8.t_2 $dialog$delegate, SendStoreBase $state, SendManager this$0,
+            ComponentContext $this$this_render, Function0 $onVerifyPin) {
+        this.$dialog$delegate = $dialog$delegate;
+        this.$state = $state;
+        this.this$0 = this$0;
+        this.$this$this_render = $this$this_render;
+        this.$onVerifyPin = $onVerifyPin;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation $completion) {
+        // The emitted state is not read. render works from the store itself.
+        final SendUiState uiState = (SendUiState) value;
+        SendManager.render($dialog$delegate, $state, this$0, $this$this_render, $onVerifyPin);
+        // Returning Unit keeps the collection going for the next state.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.sync5
+
+import app.credential.StoreSuccess
+import app.onboarding.WalletDone
+import app.lookup.DeviceKeyException
+import com.google.android.gms.internal.measurement.h2_2
+
+internal class WalletCheckJob(
+    private val viewModel: WalletViewModel,
+    private val gate: AbiDecoder,
+    private val callback: Navigator,
+) {
+    suspend fun run() {
+        val deps = viewModel.deps
+        val result = try {
+            deps.wallet.fetchAccountKey(h2_2.v(), promptText = null)
+        } catch (e: DeviceKeyException) {
+            if (gate.isActive()) {
+                viewModel.state.run {
+                    // Retryable errors set pendingItems and the others set effectHandler. The two
+                    // flags are always opposite here.
+                    pendingItems.value = e.retryable
+                    effectHandler.value = !e.retryable
+                }
+            }
+            return
+        }
+        if (result is StoreSuccess) {
+            // If the gate closed meanwhile, the fetched key is wiped and dropped.
+            if (!gate.isActive()) {
+                result.value.wipe()
+                return
+            }
+            // Without onCancel, the key is wiped here instead of being handed over.
+            deps.onCancel?.safeFloatValue(result.value) ?: result.value.wipe()
+            viewModel.state.run {
+                pendingItems.value = false
+                effectHandler.value = false
+                input.clear()
+                refreshOnResume()
+            }
+            callback.send(WalletDone)
+        } else if (!gate.isActive()) {
+            return
+        } else {
+            // A non-success result only refreshes and leaves both flags unchanged.
+            viewModel.state.refreshOnResume()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync5
+
+import app.credential.WalletRequest
+import app.i18n.IntPair
+import app.strings.StringResources
+
+internal class WalletRestoreJob(
+    private val viewModel: WalletViewModel,
+    private val callback: Navigator,
+) {
+    suspend fun run() {
+        val form = viewModel.navigator
+        val pending = form.pendingAccount
+        // Cleared first so the pending secret is used at most once, even if restore throws.
+        form.pendingAccount = null
+        // Nothing was handed over, so just close.
+        if (pending == null) {
+            callback.close()
+            return
+        }
+        val (name, sessionSecret) = pending
+        try {
+            val request = WalletRequest(
+                title = StringResources.getString(IntPair(29, 0)),
+                subtitle = StringResources.getString(IntPair(30, 0)),
+                userName = StringResources.getString(IntPair(31, 0)),
+            )
+            viewModel.deps.wallet.store.restore(name, sessionSecret, request)
+        } catch (e: Throwable) {
+            // Wiped and rethrown. close is not called when restore fails.
+            sessionSecret.wipe()
+            throw e
+        }
+        sessionSecret.wipe()
+        callback.close()
+    }
+}

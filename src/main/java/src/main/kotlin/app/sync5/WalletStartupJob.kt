@@ -1,0 +1,47 @@
+package app.sync5
+
+import app.onboarding.OnboardingScreen
+import app.onboarding.Reset
+import com.google.android.gms.internal.measurement.h2_2
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+internal class WalletStartupJob(
+    private val viewModel: WalletViewModel,
+    private val importMode: Boolean,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val deps = viewModel.deps
+        try {
+            deps.analytics.collect()
+            // Each slow step is followed by a cancellation check and a destroyed check, so a
+            // torn-down view model is left alone.
+            scope.ensureActive()
+            if (viewModel.destroyed) return
+            deps.wallet.wipe(true)
+            scope.ensureActive()
+            if (viewModel.destroyed) return
+            deps.logger.flush()
+            viewModel.pendingJob?.cancel(null)
+            viewModel.navigator.addSpacing()
+            deps.preferences.reset()
+            viewModel.state.run {
+                pendingItems.value = false
+                effectHandler.value = false
+            }
+            // importMode chooses the first onboarding screen.
+            val start = if (importMode) OnboardingScreen.IMPORT else OnboardingScreen.WELCOME
+            if (!viewModel.destroyed) viewModel.events.send(Reset(start))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (!viewModel.destroyed) {
+                deps.backup.save(h2_2.x())
+            }
+        } finally {
+            // started is cleared on every exit, including early returns and cancellation.
+            viewModel.started = false
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package ton.swap;
+
+import app.billing.CodeHelpers;
+
+public abstract class BigIntUtils {
+    public static final V8.m_2 decimalPattern = new V8.m_2("^-?[0-9]+$");
+    public static final V8.m_2 hexPattern = new V8.m_2("^-?[0-9a-fA-F]+$");
+
+    public static j5.b_2 parseBigInt(int radix, String TONOUT) {
+        boolean valid;
+        switch (radix) {
+            case 10:
+                // The patterns allow one leading minus and no prefix, so "0x1f" fails for radix
+                // 16.
+                valid = decimalPattern.d(TONOUT);
+                break;
+            case 16:
+                valid = hexPattern.d(TONOUT);
+                break;
+            default:
+                // Only radix 10 and 16 are accepted.
+                throw new IllegalArgumentException("radix");
+        }
+        if (!valid) throw new NumberFormatException("invalid integer");
+        return CodeHelpers.parseBigInteger(radix, TONOUT);
+    }
+
+    public static j5.b_2 bytesToBigInt(byte[] buf) {
+        for(byte b : buf) {
+            // An empty or all-zero buffer returns j5.b_2.X without calling fromBytes.
+            if (b != 0) {
+                return CodeHelpers.fromBytes(buf);
+            }
+        }
+        return j5.b_2.X;
+    }
+
+    public static int toIntValue(j5.b_2 value) {
+        return value.i(true);
+    }
+
+    public static long toLongValue(j5.b_2 value) {
+        return value.k(true);
+    }
+}

@@ -1,0 +1,12 @@
+package ton.swap;
+
+import address.Address;
+import tonutil.AddressParser;
+
+public abstract class DefaultRouter {
+
+    /**
+     * Parsed once when the class is initialised.
+     */
+    public static final Address address = AddressParser.parseAddress("EQAnTIuHbBjkomBkKlk3RlOtVr10MvCsva_RiQSffEG81fWG");
+}

@@ -1,0 +1,69 @@
+package ton.swap;
+
+import ton.core.Address;
+
+/**
+ * asset holds an AssetKind when built by the first constructor, or an Address or null when built
+ * by the second.
+ */
+public final class GiftRequest {
+    public final Object asset;
+    public final j5.b_2 amount;
+    public final long deadline;
+    public final Address sender;
+    public final byte[] publicKey;
+    public final WalletVersion version;
+
+    /**
+     * version is always WalletVersion.DEFAULT here, and amount and the public key are not
+     * null-checked.
+     */
+    public GiftRequest(Address sender, AssetKind asset, j5.b_2 amount, long deadline, byte[] bArr) {
+        WalletVersion.Companion.getClass();
+        WalletVersion version = WalletVersion.DEFAULT;
+        M8.l_2.e("sender", sender);
+        M8.l_2.e("asset", asset);
+        M8.l_2.e("version", version);
+        this.sender = sender;
+        this.asset = asset;
+        this.amount = amount;
+        this.deadline = deadline;
+        this.publicKey = bArr;
+        this.version = version;
+    }
+
+    public GiftRequest(Address sender, byte[] publicKey, Address address, j5.b_2 amount, long deadline, WalletVersion version) {
+        M8.l_2.e("sender", sender);
+        M8.l_2.e("publicKey", publicKey);
+        M8.l_2.e("amount", amount);
+        M8.l_2.e("version", version);
+        this.sender = sender;
+        this.publicKey = publicKey;
+        this.asset = address;
+        this.amount = amount;
+        this.deadline = deadline;
+        this.version = version;
+    }
+
+    /**
+     * Fills the asset from the configured USDT master, or with null for TON.
+     */
+    public static GiftRequest withDefaultUsdt(GiftRequest giftRequest) {
+        // Read to make sure GiftLinks is initialised.
+        j5.b_2 defaultAmount = GiftLinks.DEFAULT_AMOUNT;
+        return giftRequest.withUsdtWallet(((PoolConfig) PoolConfig.LAZY_CONFIG.getValue()).usdtMaster);
+    }
+
+    public byte[] getPublicKey() {
+        return this.publicKey;
+    }
+
+    /**
+     * Valid only while asset holds an AssetKind or null. An Address there makes the cast throw
+     * ClassCastException.
+     */
+    public final GiftRequest withUsdtWallet(Address address) {
+        M8.l_2.e("usdt", address);
+        return new GiftRequest(this.sender, this.publicKey, (AssetKind) this.asset == AssetKind.TON ? null : address, this.amount, this.deadline, this.version);
+    }
+}

@@ -1,0 +1,16 @@
+package ton.swap;
+
+import ton.core.Address;
+
+public final class InboundMessage {
+    public final MessageBody body;
+    public final Address sender;
+
+    /**
+     * The cell argument is not stored.
+     */
+    public InboundMessage(Address address, Cell cell, MessageBody messageBody) {
+        this.sender = address;
+        this.body = messageBody;
+    }
+}

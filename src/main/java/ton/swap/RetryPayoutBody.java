@@ -1,0 +1,31 @@
+package ton.swap;
+
+/**
+ * Two bodies are equal exactly when their query ids are equal; queryId must not be null.
+ */
+public final class RetryPayoutBody implements MessageBody {
+    public final j5.b_2 queryId;
+
+    public RetryPayoutBody(j5.b_2 queryId) {
+        M8.l_2.e("queryId", queryId);
+        this.queryId = queryId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RetryPayoutBody)) {
+            return false;
+        }
+        return M8.l_2.a(this.queryId, ((RetryPayoutBody) obj).queryId);
+    }
+
+    public final int hashCode() {
+        return this.queryId.hashCode();
+    }
+
+    public final String toString() {
+        return "RetryPayout(queryId=" + this.queryId + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package ton.swap;
+
+import java.util.ArrayList;
+import app.hash.HashBuilder;
+import app.p2p.Horizontal;
+import ton.core.Network2;
+
+/**
+ * The constructor takes i as slippageBps, i2 as serviceFeeBps, j as deadline and j2 as validUntil,
+ * so swapping them goes unnoticed. from, to, serviceFeeAsset and messages are not null-checked,
+ * yet hashCode dereferences them.
+ */
+public final class SwapQuote {
+    public final j5.b_2 amountIn;
+    public final j5.b_2 attachedTon;
+    public final long deadline;
+    public final Token from;
+    public final j5.b_2 minOut;
+    public final ArrayList messages;
+    public final j5.b_2 queryId;
+    public final j5.b_2 swapAmountIn;
+    public final int slippageBps;
+    public final Token to;
+    public final long validUntil;
+    public final j5.b_2 serviceFee;
+    public final Token serviceFeeAsset;
+    public final int serviceFeeBps;
+    public final j5.b_2 expectedOut;
+
+    public SwapQuote(Token from, Token to, j5.b_2 amountIn, j5.b_2 swapAmountIn, j5.b_2 expectedOut, j5.b_2 minOut, int i, int i2, j5.b_2 serviceFee, Token serviceFeeAsset, j5.b_2 attachedTon, j5.b_2 queryId, long j, long j2, ArrayList messages) {
+        M8.l_2.e("amountIn", amountIn);
+        M8.l_2.e("swapAmountIn", swapAmountIn);
+        M8.l_2.e("expectedOut", expectedOut);
+        M8.l_2.e("minOut", minOut);
+        M8.l_2.e("serviceFee", serviceFee);
+        M8.l_2.e("attachedTon", attachedTon);
+        M8.l_2.e("queryId", queryId);
+        this.from = from;
+        this.to = to;
+        this.amountIn = amountIn;
+        this.swapAmountIn = swapAmountIn;
+        this.expectedOut = expectedOut;
+        this.minOut = minOut;
+        this.slippageBps = i;
+        this.serviceFeeBps = i2;
+        this.serviceFee = serviceFee;
+        this.serviceFeeAsset = serviceFeeAsset;
+        this.attachedTon = attachedTon;
+        this.queryId = queryId;
+        this.deadline = j;
+        this.validUntil = j2;
+        this.messages = messages;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SwapQuote)) {
+            return false;
+        }
+        SwapQuote swapQuote = (SwapQuote) obj;
+        return this.from == swapQuote.from && this.to == swapQuote.to && M8.l_2.a(this.amountIn, swapQuote.amountIn) && M8.l_2.a(this.swapAmountIn, swapQuote.swapAmountIn) && M8.l_2.a(this.expectedOut, swapQuote.expectedOut) && M8.l_2.a(this.minOut, swapQuote.minOut) && this.slippageBps == swapQuote.slippageBps && this.serviceFeeBps == swapQuote.serviceFeeBps && M8.l_2.a(this.serviceFee, swapQuote.serviceFee) && this.serviceFeeAsset == swapQuote.serviceFeeAsset && M8.l_2.a(this.attachedTon, swapQuote.attachedTon) && M8.l_2.a(this.queryId, swapQuote.queryId) && this.deadline == swapQuote.deadline && this.validUntil == swapQuote.validUntil && this.messages.equals(swapQuote.messages);
+    }
+
+    public final int hashCode() {
+        // The network is not a field. Network2.MAINNET enters every hash and every toString the
+        // same way, so it never tells two quotes apart.
+        return this.messages.hashCode() + HashBuilder.hashLong(HashBuilder.hashLong(Horizontal.hashCombine(this.queryId, Horizontal.hashCombine(this.attachedTon, (this.serviceFeeAsset.hashCode() + Horizontal.hashCombine(this.serviceFee, HashBuilder.hashInt(this.serviceFeeBps, HashBuilder.hashInt(this.slippageBps, Horizontal.hashCombine(this.minOut, Horizontal.hashCombine(this.expectedOut, Horizontal.hashCombine(this.swapAmountIn, Horizontal.hashCombine(this.amountIn, (this.to.hashCode() + ((this.from.hashCode() + (Network2.MAINNET.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31, this.deadline), 31, this.validUntil);
+    }
+
+    public final String toString() {
+        return "SwapQuote(network=" + Network2.MAINNET + ", from=" + this.from + ", to=" + this.to + ", amountIn=" + this.amountIn + ", swapAmountIn=" + this.swapAmountIn + ", expectedOut=" + this.expectedOut + ", minOut=" + this.minOut + ", slippageBps=" + this.slippageBps + ", serviceFeeBps=" + this.serviceFeeBps + ", serviceFee=" + this.serviceFee + ", serviceFeeAsset=" + this.serviceFeeAsset + ", attachedTon=" + this.attachedTon + ", queryId=" + this.queryId + ", deadline=" + this.deadline + ", validUntil=" + this.validUntil + ", messages=" + this.messages + ")";
+    }
+}

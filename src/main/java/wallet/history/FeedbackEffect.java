@@ -1,0 +1,76 @@
+package wallet.history;
+
+import app.exchange.FeedbackShownIntent;
+import app.exchange.NoOlder;
+
+import app.ui5.ToastState;
+
+import app.i18n.IntPair;
+
+import app.data.style.IconName;
+
+import app.resources.StringResources;
+
+import A8.d_2;
+
+import C8.j;
+
+import L8.c_2;
+import L8.e;
+
+import Z8.A_2;
+
+import v8.y;
+
+/**
+ * Suspending body that shows one toast for a NoOlder effect. The effect, host and callback are
+ * fixed at construction.
+ */
+public final class FeedbackEffect extends j implements e {
+    public final NoOlder effect;
+    public final ToastState snackbarHost;
+    public final c_2 onEffect;
+
+    public FeedbackEffect(NoOlder effect, ToastState snackbarHost, c_2 onEffect, d_2 continuation) {
+        super(2, continuation);
+        this.effect = effect;
+        this.snackbarHost = snackbarHost;
+        this.onEffect = onEffect;
+    }
+
+    @Override
+    public final Object p(Object scopeArg, Object continuationArg) {
+        A_2 coroutineScope = (A_2) scopeArg;
+        // Each call builds a fresh copy through r and runs it with unit. The receiver's own state
+        // is never advanced.
+        FeedbackEffect feedbackEffect = (FeedbackEffect) r((d_2) continuationArg, coroutineScope);
+        y unit = y.a;
+        feedbackEffect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 r(d_2 continuation, Object value) {
+        ToastState snackbarHost = this.snackbarHost;
+        c_2 onEffect = this.onEffect;
+        // The value argument is ignored. Only effect, snackbarHost and onEffect carry over.
+        return new FeedbackEffect(effect, snackbarHost, onEffect, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        v8.a_2.f(result);
+        NoOlder noOlder = effect;
+        // The field is already typed NoOlder, so this test is false only for null. A null effect
+        // shows nothing and reports nothing.
+        if (noOlder instanceof NoOlder) {
+            String text = StringResources.getString(new IntPair(188, 0), new Object[0]);
+            IconName icon = IconName.ClockCounterClockwise;
+            snackbarHost.show(text, icon);
+            FeedbackShownIntent shown = new FeedbackShownIntent(noOlder.id);
+            // The effect id is reported only after the toast has been requested.
+            onEffect.f(shown);
+        }
+        return y.a;
+    }
+}

@@ -1,0 +1,77 @@
+package wallet.history;
+
+import app.dispatch2.ScopedWorker;
+
+import app.exchange.ScreenState3;
+
+import app.wallet.Action;
+import app.wallet.AssetKind;
+import app.wallet.HistoryFilters;
+import app.wallet.PriceSource;
+
+import Z8.C_2;
+import Z8.n0_2;
+import Z8.v0_2;
+
+import c9.U_2;
+import c9.l0_2;
+
+public final class HistoryViewModel implements N2.b_2 {
+    public final PriceSource repository;
+    public final l0_2 state;
+    public final U_2 stateFlow;
+    public boolean isDestroyed;
+    public final i8.a_2 scope;
+    public final ScopedWorker refreshLimiter;
+    public long lastSeenVersion;
+    public long requestVersion;
+    public v0_2 loadJob;
+
+    public HistoryViewModel(PriceSource repository, a9.d_2 dispatcher) {
+        M8.l_2.e("repository", repository);
+        M8.l_2.e("dispatcher", dispatcher);
+        this.repository = repository;
+        // Loads launched in this scope are all cancelled together in a().
+        this.scope = A.s_2.g(dispatcher);
+        this.state = c9.j.b(new ScreenState3(Action.a, "", AssetKind.ALL, new HistoryFilters(), false, null));
+        this.stateFlow = new U_2(this.state);
+        this.refreshLimiter = new ScopedWorker(this.scope, 0);
+        // The first load starts during construction, so results may arrive before any caller
+        // collects stateFlow.
+        reload();
+    }
+
+    @Override
+    public final void a() {
+        // Bumping requestVersion makes any still-running collector see a mismatch and drop its
+        // result before the scope is cancelled.
+        this.isDestroyed = true;
+        this.requestVersion++;
+        C_2.i(this.scope, null);
+    }
+
+    public final void setState(ScreenState3 value) {
+        // Updates after destruction are ignored.
+        if (!this.isDestroyed) {
+            l0_2 state = this.state;
+            state.getClass();
+            state.l(null, value);
+        }
+    }
+
+    public final void reload() {
+        // A new version makes results of earlier loads stale
+        long version = this.requestVersion + 1;
+        this.requestVersion = version;
+        n0_2 job = this.loadJob;
+        if (job != null) {
+            // The old job is cancelled, but results it emits first are still dropped by the
+            // version check.
+            job.f(null);
+        }
+        // The load starts from a snapshot taken now, so later state changes do not reach it.
+        ScreenState3 value = (ScreenState3) this.state.getValue();
+        AffinePoint block = new AffinePoint(this, value, version, null);
+        this.loadJob = C_2.x(this.scope, null, null, block, 3);
+    }
+}

@@ -1,0 +1,16 @@
+package welradex;
+
+import v8.LazyKt;
+import v8.LazyThreadSafetyMode;
+
+public enum Asset {
+    BNB,
+    USDT_BSC;
+
+    public static final AssetCompanion Companion = new AssetCompanion();
+    /**
+     * Built on first use. PUBLICATION lets racing threads compute it but keeps a single result.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new P2PSerializerProvider(17));
+
+}

@@ -1,0 +1,12 @@
+package welradex;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the GasView serializer singleton.
+ */
+public final class GasViewCompanion {
+    public final KSerializer serializer() {
+        return BscGasViewSerializer.instance;
+    }
+}

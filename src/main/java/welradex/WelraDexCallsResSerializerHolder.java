@@ -1,0 +1,10 @@
+package welradex;
+
+public final class WelraDexCallsResSerializerHolder {
+    /**
+     * Returns the shared serializer instance instead of building a new one.
+     */
+    public final m9.a_2 serializer() {
+        return WelraDexCallsResSerializer.INSTANCE;
+    }
+}
