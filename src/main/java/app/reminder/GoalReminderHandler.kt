@@ -30,10 +30,10 @@ internal class GoalReminderHandler(
                             SecureCache(
                                 records =
                                     FileRecordStore(
-                                        directory = context.filesDir.absolutePath + "/sampleapp/locale",
+                                        directory = context.filesDir.absolutePath + "/calmerel/locale",
                                     ),
                                 encryption = KeyVault(context),
-                                namespace = "sampleapp.locale.v1",
+                                namespace = "calmerel.locale.v1",
                             ),
                         ),
                 ),
@@ -53,10 +53,10 @@ internal class GoalReminderHandler(
 
         // Only this action schedules a single goal, but every action reaches the reschedule of all
         // goals below.
-        if (action == "com.sampleapp.action.GOAL_REMINDER") {
+        if (action == "com.calmerel.action.GOAL_REMINDER") {
             val appLocale = settings.settingsFlow.storage.value as AppLocale
             val uri = intent.data
-            if (uri != null && (uri.getScheme() == "sampleapp-goal")) {
+            if (uri != null && (uri.getScheme() == "calmerel-goal")) {
                 val goalId = uri.getSchemeSpecificPart()
                 if (goalId != null) {
                     val uri2 = intent.data

@@ -241,7 +241,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
 
     /**
      * wasRestarted is true when the activity is rebuilt from saved state. An OPEN_GOAL intent with
-     * scheme "samplepay-goal" yields a goal id, e.g. "samplepay-goal:abc" gives "abc". A VIEW
+     * scheme "calmerel-goal" yields a goal id, e.g. "calmerel-goal:abc" gives "abc". A VIEW
      * intent with data yields the whole URI string as a link.
      */
     public final void handleIntent(Intent intent, boolean wasRestarted) {
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             if (handleLinks) {
                 int goalFlags = GoalIntents.flags;
                 Intent goalIntent;
-                if (Intrinsics.areEqual(intent.getAction(), "com.samplepay.action.OPEN_GOAL")) {
+                if (Intrinsics.areEqual(intent.getAction(), "com.calmerel.action.OPEN_GOAL")) {
                     goalIntent = intent;
                 } else {
                     goalIntent = null;
@@ -274,7 +274,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 if (goalIntent != null) {
                     Uri data = goalIntent.getData();
                     if (data != null) {
-                        if (!Intrinsics.areEqual(data.getScheme(), "samplepay-goal")) {
+                        if (!Intrinsics.areEqual(data.getScheme(), "calmerel-goal")) {
                             data = null;
                         }
                         if (data != null) {
@@ -303,7 +303,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             // then stored by setIntent, so a restored or redelivered intent is not handled as a
             // link again.
             if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
-                    || Intrinsics.areEqual(intent.getAction(), "com.samplepay.action.OPEN_GOAL")) {
+                    || Intrinsics.areEqual(intent.getAction(), "com.calmerel.action.OPEN_GOAL")) {
                 intent.setAction("android.intent.action.MAIN");
                 intent.setData(null);
             }

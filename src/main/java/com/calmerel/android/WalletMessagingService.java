@@ -71,10 +71,10 @@ public final class WalletMessagingService extends FirebaseMessagingService {
         // Any failure while resolving the locale or building the text ends handling with no
         // notification.
         try {
-            String localePath = getFilesDir().getAbsolutePath() + "/samplepay/locale";
+            String localePath = getFilesDir().getAbsolutePath() + "/calmerel/locale";
             FileRecordStore store = new FileRecordStore(localePath);
             KeyVault keyVault = new KeyVault(this);
-            SecureCache cache = new SecureCache(store, keyVault, "samplepay.locale.v1");
+            SecureCache cache = new SecureCache(store, keyVault, "calmerel.locale.v1");
             RecordAdapter adapter = new RecordAdapter(cache);
             LazyState lazyState = new LazyState(19, null, adapter);
             LocaleResolveJob resolveJob = new LocaleResolveJob(lazyState, null);
