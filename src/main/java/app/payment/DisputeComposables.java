@@ -18,7 +18,6 @@ import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
 import app.messages.LocalizedText2;
 import app.receipt.ReceiptHelper;
-import app.resources.StringResources;
 import app.settings.TaskLambda;
 import app.trade.ApiResult;
 import app.trade.Dispute;
@@ -37,7 +36,6 @@ import app.ui.compose.ContentLambda2;
 import app.ui.screens.SectionContent;
 import app.ui.screens2.P2pScreenLambda;
 import app.ui.screens2.ScreenContentLambda2;
-import app.ui3.ContentLambda;
 import app.ui4.EmptyCopy;
 import app.ui4.KycScreens;
 import app.ui4.ThemeLocals;
@@ -46,6 +44,191 @@ import app.ui5.IconSource;
 import app.ui5.StepStatus;
 import app.util.StringUtils;
 import java.util.LinkedHashMap;
+import app.account.EventMapper;
+import app.compose.Collections2;
+import app.delivery.util.AppUtils;
+import app.messages.Labels;
+import app.screen.P2PFlags;
+import app.trade.AssetKind;
+import app.trade.Choice;
+import app.trade.EmptyResult;
+import app.trade.MyAd;
+import app.trade.OfferStatus;
+import app.trade.PartyRole;
+import app.trade.Tab;
+import app.trade.TradeSide;
+import app.ui.screens.DispatchAdapter;
+import app.ui.screens2.PaymentScreenRenderer;
+import app.ui.screens2.ScreenLambda;
+import app.ui.screens2.ScreenLambda3;
+import app.ui5.ButtonVariant;
+import com.google.android.gms.internal.measurement.M1_2;
+import app.banking.ContactDetector;
+import app.banking.DetectionResult;
+import app.collections.EmptyList;
+import app.common.RecomposeAction;
+import app.ui5.BidiTextKt;
+import app.components.Sheets;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.LocalsMap;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.RecomposeScope;
+import app.consent.ConsentRecompose;
+import app.draft.DraftDialog;
+import app.flow.ObservableState;
+import app.format.ComponentLib;
+import app.forms.DraftRecompose;
+import app.i18n.Translations;
+import app.locale.AppLocale;
+import app.locale.LocaleProvider;
+import app.locale.LocaleStore;
+import app.locale.NumberFormatter;
+import app.strings.StringChecks;
+import app.data.model.WColors;
+import app.theme.WTypography;
+import app.trade.AdDraft;
+import app.trade.AdInputs;
+import app.trade.ConsentAmount;
+import app.trade.Crypto;
+import app.trade.TradeConsent;
+import app.trading.order.ComposableLambda;
+import app.ui.core.Alignments;
+import app.ui.core.ComposedModifiers;
+import app.ui.core.Modifiers;
+import app.ui.core.UiModifier;
+import app.ui.input.InputFields;
+import app.ui.layout.Arrangements;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layout.RowPolicies;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeOps;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNode;
+import app.ui.runtime.CompositionHelpers;
+import app.ui.util.Preconditions;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.google.android.gms.internal.measurement.C1_2;
+import common.ConfirmationDialog;
+import app.ui5.KeyValue;
+import content.ContentLambda;
+import java.util.List;
+import money.Money;
+import screens.PaidChatActions;
+import screens.TransferScreenRestart;
+import status.PaymentStatusRestart;
+import app.trade.Bond;
+import app.trade.BscBondAsset;
+import trade.Wallet;
+import transfer.TransferOptions;
+import ui.ReceiptHelperLocal;
+import banking.BankingState;
+import banking.Covered;
+import app.banking.ShortfallInfo;
+import banking.Unavailable;
+import banking.Unsupported;
+import app.banking.WalletAction;
+import app.unsigned.BigIntArrays;
+import app.billing.CodeHelpers;
+import checklist.ChecklistLambda;
+import checks.ParamChecks;
+import coins.CoinListItemKt;
+import collections.ListUtils;
+import app.ui5.ComponentsKt;
+import app.ui.compose.ScreenBuilder;
+import composeutil.ComposerBranches;
+import composition.ComposableBodies;
+import composition.ComposableBody;
+import app.math.decimal.DecimalFactory;
+import flow.StateCell;
+import format.Formatter;
+import i18n.StringKey;
+import app.locale.LocaleState;
+import app.messages.EscrowStrings;
+import app.platform.PlatformException;
+import app.ui2.ScreenRenderer;
+import runtime.ComposeContext;
+import runtime.Effects;
+import runtime.RestartScope;
+import runtime.SlotValues;
+import app.ui.screens2.FlowLambda;
+import screens.GateActionsContent;
+import screens.GateChecklistContent;
+import sections.SectionKit;
+import app.data.model.WColorRole;
+import app.trade.BscFeeSide;
+import app.trade.BscFees;
+import trade.GateCheck;
+import trade.LoadingIndicator;
+import app.trade.P2PCountry;
+import app.trade.SummaryPair;
+import trade.TradeState;
+import app.media.AckItemRow;
+import actions.ActionLambda;
+import buttons.ButtonsLambda;
+import app.ui.compose.ToggleLambda;
+import collections.ArrayOps;
+import collections.CollectionOps;
+import collections.CollectionSizes;
+import components.Dialogs;
+import composables.ComposableLambdas;
+import config.Defaults;
+import app.banking.BscPanelUi;
+import app.banking.BscWarnContext;
+import disputes.DisputeAction;
+import durations.DurationChecks;
+import errors.UnexpectedBranchException;
+import flow.StateHolder;
+import functions.Function2;
+import graphics.Color;
+import i18n.StringKeys;
+import jvm.Intrinsics;
+import keyhash.KeyHashUpdater;
+import lambdas.DialogRestartLambda;
+import app.ui.compose.ScreenContentLambda3;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import math.Decimal;
+import node.UiNodeSetters;
+import notice.Notices;
+import plurals.PluralResource;
+import resources.PluralResources;
+import rounding.DecimalMode;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import shared.StringConcat;
+import states.Formatters;
+import text.Formats;
+import theme.Tone;
+import trade.AccountOption;
+import trade.FastRelease;
+import app.trade.KycRequirements;
+import app.trade.KycStep;
+import trade.PaymentRail;
+import app.trade.Settlement;
+import app.trade.SettlementParty;
+import trade.TimerState;
+import app.trade.TradeInfo;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+import app.ui5.TimelineStep;
+import lambdas.ComposeLambda5Dummy;
+import app.locale.OkResult;
+import app.locale.ParseResult;
+import app.market.StatusIconLambda;
+import pair.Pair2;
+import res.StringResources;
+import screens.ActionRowLambda;
+import app.ui.screens2.ButtonRowLambda;
+import text.LocaleDigits;
+import app.trade.PaymentEntry;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
 // Also uses showStatusScreen(ApiResult state, ActionCallback onBack, ActionCallback onRetry,
@@ -64,17 +247,17 @@ public abstract class DisputeComposables {
     public static final C0.h_2 cachedLambda6;
 
     static {
-        ContentLambda lambda = new ContentLambda(9);
+        app.ui3.ContentLambda lambda = new app.ui3.ContentLambda(9);
         cachedLambda1 = new C0.h_2(lambda, false, 874618006);
-        ContentLambda lambda2 = new ContentLambda(10);
+        app.ui3.ContentLambda lambda2 = new app.ui3.ContentLambda(10);
         cachedLambda2 = new C0.h_2(lambda2, false, 29497713);
         P2pComposables lambda3 = new P2pComposables(4);
         cachedLambda3 = new C0.h_2(lambda3, false, -1116254139);
-        ContentLambda lambda4 = new ContentLambda(11);
+        app.ui3.ContentLambda lambda4 = new app.ui3.ContentLambda(11);
         cachedLambda4 = new C0.h_2(lambda4, false, 293519947);
         P2pComposables lambda5 = new P2pComposables(5);
         cachedLambda5 = new C0.h_2(lambda5, false, -597268412);
-        ContentLambda lambda6 = new ContentLambda(12);
+        app.ui3.ContentLambda lambda6 = new app.ui3.ContentLambda(12);
         cachedLambda6 = new C0.h_2(lambda6, false, 185793035);
     }
 
@@ -98,9 +281,9 @@ public abstract class DisputeComposables {
         if (trade != null) {
             // The trade number is formatted in the receipt helper's locale before it is placed,
             // together with str, into the two-argument template.
-            return StringResources.format(new IntPair(392, 2), new Object[]{AppHelpers.formatText(((LocaleConfig) receiptHelper.localeConfig).locale, String.valueOf(trade.number)), str});
+            return app.resources.StringResources.format(new IntPair(392, 2), new Object[]{AppHelpers.formatText(((LocaleConfig) receiptHelper.localeConfig).locale, String.valueOf(trade.number)), str});
         }
-        return StringResources.format(new IntPair(393, 0), new Object[0]);
+        return app.resources.StringResources.format(new IntPair(393, 0), new Object[0]);
     }
 
     public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final ValueCallback valueCallback, boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, u0.n_2 composer, int i) {
@@ -177,7 +360,7 @@ public abstract class DisputeComposables {
                 | (co.i(valueCallback) ? 2048 : 1024) | (co.i(actionCallback2) ? 16384 : 8192);
 
         if (co.O(flag & 1, (flag & 0x2493) != 9362)) {
-            String selfieStep = StringResources.format(new IntPair(503, 0), new Object[0]);
+            String selfieStep = app.resources.StringResources.format(new IntPair(503, 0), new Object[0]);
             // This screen never shows a loading or error state: it always passes a fixed Ready.
             Ready ready = new Ready(null, v8.y.a);
             Object rememberedValue = co.L();
@@ -243,7 +426,7 @@ public abstract class DisputeComposables {
             }
             co.q();
             ReceiptHelper customizeReceipt = ThemeLocals.createLocalValue(co);
-            String subheadingDob = StringResources.format(new IntPair(502, 0), new Object[0]);
+            String subheadingDob = app.resources.StringResources.format(new IntPair(502, 0), new Object[0]);
             C0.h_2 composableLambda3 = ComposeHelpers.rememberUpdatedValue(1895473545, new DecodedCall(0, actionCallback3, kycForm), co);
             C0.h_2 composeLambda = ComposeHelpers.rememberUpdatedValue(199450186, new app.payment.ControllerState(kycForm, valueCallback, customizeReceipt, calendarType, composableLambda, actionCallback2), co);
 
@@ -383,7 +566,7 @@ public abstract class DisputeComposables {
         int d = i | (composer.i(b2) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16) | (composer.i(actionCallback2) ? 256 : 128) | (composer.i(actionCallback3) ? 2048 : 1024);
         // 1170 is 0x492: the four slots with their lower bits and bit 0 clear.
         if (composer.O(d & 1, (d & 0x493) != 1170)) {
-            String subheadingBe = StringResources.format(new IntPair(498, 0), new Object[0]);
+            String subheadingBe = app.resources.StringResources.format(new IntPair(498, 0), new Object[0]);
             C0.h_2 startButtonLambda = ComposeHelpers.rememberUpdatedValue(787205956, new Scope(actionCallback3, 2), composer);
             // (d << 3) & 0x1ff0 moves slots 0–2 (state, onBack, onRetry) into VerificationScreen's
             // slots 1–3.
@@ -409,7 +592,7 @@ public abstract class DisputeComposables {
                 | (co.i(actionCallback2) ? 2048 : 1024) | (co.i(actionCallback3) ? 16384 : 8192) | (co.i(actionCallback4) ? 131072 : 65536);
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
-            String subheadingConfirm = StringResources.format(new IntPair(504, 0), new Object[0]);
+            String subheadingConfirm = app.resources.StringResources.format(new IntPair(504, 0), new Object[0]);
             C0.h_2 onSubmit1 = ComposeHelpers.rememberUpdatedValue(682387443, new PayTo(actionCallback4, z, 1), co);
             C0.h_2 onRetry = ComposeHelpers.rememberUpdatedValue(1630877172, new PayTo(z, actionCallback3), co);
 
@@ -437,7 +620,7 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
-            String subheadingResult = StringResources.format(new IntPair(521, 0), new Object[0]);
+            String subheadingResult = app.resources.StringResources.format(new IntPair(521, 0), new Object[0]);
             C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (v8.e) actionCallback3, (Object) actionCallback4, 0), co);
             C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
 
@@ -464,7 +647,7 @@ public abstract class DisputeComposables {
 
         if (co.O(flag & 1, (flag & 0x493) != 1170)) {
             ReceiptHelper someReceiptHelper = ThemeLocals.createLocalValue(co);
-            String subHeading = StringResources.format(new IntPair(378, 0), new Object[0]);
+            String subHeading = app.resources.StringResources.format(new IntPair(378, 0), new Object[0]);
             C0.h_2 onActionSheetDismiss = ComposeHelpers.rememberUpdatedValue(1833511762, new Scope(actionCallback3, 1), co);
             C0.h_2 content = ComposeHelpers.rememberUpdatedValue(1977921457, new LambdaKeyIndex(someReceiptHelper, 1), co);
 
@@ -487,7 +670,7 @@ public abstract class DisputeComposables {
         int i2 = i | (composer.i(apiResult) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16) | (composer.i(actionCallback2) ? 256 : 128);
         if (composer.O(i2 & 1, (i2 & 0x93) != 146)) {
             ReceiptHelper receiptHelperCreateLocalValue = ThemeLocals.createLocalValue(composer);
-            String strFormat = StringResources.format(new IntPair(523, 0), new Object[0]);
+            String strFormat = app.resources.StringResources.format(new IntPair(523, 0), new Object[0]);
             // No lambda is passed in this argument position, and the trailing int arguments differ
             // from the other screens (48 and 2032 instead of 54 and 1008).
             KycScreens.VerificationScreen(strFormat, apiResult, actionCallback, actionCallback2, null, null, null,
@@ -502,5 +685,2847 @@ public abstract class DisputeComposables {
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.d = new CompleteWithdrawCall(apiResult, actionCallback, actionCallback2, i, 0);
         }
+    }
+
+    /**
+     * Each show* method opens a group with composer.Y, packs one 3-bit slot per argument into changed,
+     * draws or skips, and then closes the group with composer.t(). Every return path makes that t()
+     * call exactly once.
+     */
+
+    public static final void showStartScreen(String uriHost, LiveChallenge challenge, L8.a_2 onBack, L8.a_2 onStartScreen,
+            boolean startEnabled, L8.a_2 onHostInfo, Integer selection, boolean showHeader, u0.n_2 composer,
+            int changedFlags) {
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onStart", onStartScreen);
+        composer.Y(32874870);
+        int changed = changedFlags | (composer.g(uriHost) ? 4 : 2) | (composer.i(challenge) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128) | (composer.i(onStartScreen) ? 2048 : 1024)
+                | (composer.h(startEnabled) ? 16384 : 8192) | (composer.i(onHostInfo) ? 131072 : 65536)
+                | (composer.g(selection) ? 1048576 : 524288) | (composer.h(showHeader) ? 8388608 : 4194304);
+        // Each argument puts 2 or 4 into its own 3-bit slot, shifted left by 3 per argument. The
+        // mask 0x492493 keeps bit 0 and the "2" bit of all eight slots. Drawing is skipped only
+        // when the result is 4793490 (0x492492 = 2+16+128+…+4194304), meaning every slot holds its
+        // lower code and bit 0 is clear.
+        if (composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
+            app.compose.runtime.P_2 empty = u0.k_2.a;
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            String stringResource = app.text.StringResources.getString(new IntPair(474, 0), new Object[0]);
+            Ready ready = new Ready(null, v8.y.a);
+            // The IconSource is built only on the first pass, when composer.L() returns the empty
+            // marker. After that the stored instance is reused.
+            Object rememberedValue = composer.L();
+            if (rememberedValue == empty) {
+                rememberedValue = new IconSource(11);
+                composer.h0(rememberedValue);
+            }
+            // changed & 0x380 passes onBack's slot (bits 7-9) straight through, since onBack is
+            // the third parameter here too. 0xc00 marks the remembered lambda's slot with both
+            // bits set.
+            KycScreens.VerificationScreen(stringResource, ready, onBack, (L8.a_2) rememberedValue, null, null, null, null,
+                    null, false,
+                    C0.n_2.d(484217060, new CaptureSession(challenge, onStartScreen, startEnabled, selection, helper,
+                            onHostInfo, showHeader), composer),
+                    C0.n_2.d(-1618236443, new AdStatus(showHeader, challenge, uriHost), composer), composer,
+                    changed & 0x380 | 0xc00, 54, 1008);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The rerun receives the caller's changedFlags, not changed, so every slot is worked
+            // out again from the arguments.
+            endRestartGroup.d = new BscInfo(uriHost, challenge, onBack, onStartScreen, startEnabled, onHostInfo,
+                    selection, showHeader, changedFlags);
+        }
+    }
+
+    public static final void showTradeTabsScreen(ApiResult apiResult, Tab tab, L8.c_2 onTab, L8.a_2 onBack,
+            L8.a_2 onRetry, L8.c_2 onSelect, L8.c_2 onTrade, u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("state", apiResult);
+        M8.l_2.e("tab", tab);
+        M8.l_2.e("onTab", onTab);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onTrade", onTrade);
+        composer.Y(-738087753);
+        int changed = changedFlags | (composer.i(apiResult) ? 4 : 2) | (composer.e(tab.ordinal()) ? 32 : 16)
+                | (composer.i(onTab) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024)
+                | (composer.i(onRetry) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536)
+                | (composer.i(onTrade) ? 1048576 : 524288);
+        // The mask 0x92493 covers seven slots, and 599186 = 2+16+128+1024+8192+65536+524288. With
+        // any other value the screen is rebuilt.
+        if (composer.O(changed & 1, (0x92493 & changed) != 599186)) {
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            // An empty result is shown as a ready, empty list
+            KycScreens.VerificationScreen(app.text.StringResources.getString(new IntPair(379, 0), new Object[0]),
+                    apiResult instanceof EmptyResult ? new Ready(null, w8.s_2.U) : apiResult, onBack, onRetry, null,
+                    null, null, null, null, false, null,
+                    C0.n_2.d(1685230464, new ScreenLambda3(tab, onTab, helper, onTrade, onSelect, 3), composer),
+                    composer, changed >> 3 & 0x1f80, 48, 2032);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.screens2.ComposeLambda(apiResult, tab, onTab, onBack, onRetry, onSelect, onTrade,
+                    changedFlags);
+        }
+    }
+
+    public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, TradeStyle tradeStyle,
+            G0.p_2 modifier, u0.n_2 composer, int changedFlags, int defaultFlags) {
+        M8.l_2.e("ad", myAd);
+        M8.l_2.e("actions", tradeStyle);
+        composer.Y(-345021917);
+        int changed;
+        // A slot is filled from the composer only when the caller left it empty. Bits the caller
+        // already set are kept as they are.
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.i(myAd) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= composer.h(expanded) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= composer.g(tradeStyle) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaultFlags means no modifier was passed. Its slot is then filled with
+        // 0x6000 and the modifier becomes G0.m_2.U.
+        int modifierDefault = defaultFlags & 0x10;
+        if (modifierDefault != 0) {
+            changed |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            changed |= composer.g(modifier) ? 16384 : 8192;
+        }
+        G0.p_2 actualModifier;
+        if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                actualModifier = G0.m_2.U;
+            } else {
+                actualModifier = modifier;
+            }
+            // Removed ads are not drawn
+            if (myAd.status == OfferStatus.REMOVED) {
+                // This early exit still has to close the group with composer.t(). The last
+                // argument 0 tells this rerun apart from the normal one, which passes 1.
+                u0.l0_2 endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new AccountProfile(myAd, expanded, enabled, tradeStyle, actualModifier,
+                            changedFlags, defaultFlags, 0);
+                    return;
+                }
+                return;
+            }
+            M1_2.d(actualModifier,
+                    C0.n_2.d(-293145001, new app.payment.ContentLambda(myAd, tradeStyle, expanded, enabled), composer), composer,
+                    changed >> 12 & 0xe | 0x30, 0);
+        } else {
+            composer.R();
+            actualModifier = modifier;
+        }
+        u0.l0_2 endRestartGroup2 = composer.t();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new AccountProfile(myAd, expanded, enabled, tradeStyle, actualModifier, changedFlags,
+                    defaultFlags, 1);
+        }
+    }
+
+    public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, TradeStyle actions,
+            u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("flags", flags);
+        composer.Y(-2042649491);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.i(state) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            // Bit 0x40 from the caller decides whether flags is compared with composer.i or with
+            // composer.g.
+            changed |= ((changedFlags & 0x40) == 0 ? composer.g(flags) : composer.i(flags)) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= composer.g(actions) ? 2048 : 1024;
+        }
+        // The mask 0x493 covers four slots, and 1170 = 2+16+128+1024.
+        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            Ready ready;
+            if (state instanceof Ready) {
+                ready = (Ready) state;
+            } else {
+                ready = null;
+            }
+            MyAd myAd;
+            String str;
+            // The title names the ad's side and asset only when the state is Ready with non-null
+            // data. In any other state, such as loading or error, it falls back to a fixed string.
+            if (ready != null && (myAd = (MyAd) ready.data) != null) {
+                TradeSide side = myAd.side;
+                M8.l_2.e("s", side);
+                AssetKind asset = myAd.asset;
+                M8.l_2.e("a", asset);
+                str = helper.formatNamedRate(side, asset);
+            } else {
+                str = app.text.StringResources.getString(new IntPair(566, 0), new Object[0]);
+            }
+            C0.h_2 content = C0.n_2.d(1082324935, new BalanceRequest(helper, flags, enabled, actions), composer);
+            KycScreens.VerificationScreen(str, state, actions.onBack, actions.onRetry, null, null, null, null, null,
+                    false, null, content, composer, changed << 3 & 0x70, 48, 2032);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new Asset(state, flags, enabled, actions, changedFlags, 1);
+        }
+    }
+
+    public static final void showReviewScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onReviewClick,
+            L8.a_2 onSecondaryAction, u0.n_2 composer, int changedFlags, int defaultFlags) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onReview", onReviewClick);
+        composer.Y(1834409851);
+        int changed = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
+                | (composer.i(onRetry) ? 256 : 128) | (composer.i(onReviewClick) ? 2048 : 1024);
+        int secondaryDefault = defaultFlags & 0x10;
+        L8.a_2 secondaryAction = onSecondaryAction;
+        // When the secondary action is defaulted, its slot is set to 0x6000 and the argument is
+        // replaced by null before drawing.
+        if (secondaryDefault != 0) {
+            changed |= 0x6000;
+        } else {
+            changed |= composer.i(onSecondaryAction) ? 16384 : 8192;
+        }
+        if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            if (secondaryDefault != 0) {
+                secondaryAction = null;
+            }
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            KycScreens.VerificationScreen(app.text.StringResources.getString(new IntPair(453, 0), new Object[0]), state, onBack,
+                    onRetry, null,
+                    new EmptyCopy(app.text.StringResources.getString(new IntPair(339, 0), new Object[0]), null,
+                            IconName.ShieldCheck, null, 26),
+                    null, null, null, false,
+                    C0.n_2.d(-1542904808, new PaymentScreenRenderer(secondaryAction, onReviewClick, 1), composer),
+                    C0.n_2.d(-463362761, new LambdaKeyIndex(helper, 0), composer), composer, changed << 3 & 0x1ff0,
+                    54, 976);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.compose.ContentLambda(state, onBack, onRetry, onReviewClick,
+                    secondaryAction, changedFlags, defaultFlags, 4);
+        }
+    }
+
+    public static final void showBalanceScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onTopUp,
+            long amount, boolean showBalance, L8.a_2 onPrimary, L8.a_2 onSecondary, L8.a_2 onTertiary,
+            L8.a_2 onToolbarAction, u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onTopUp", onTopUp);
+        composer.Y(-692355735);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.i(state) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.i(onRetry) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= composer.i(onTopUp) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= composer.f(amount) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            changed |= composer.h(showBalance) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            changed |= composer.i(onPrimary) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            changed |= composer.i(onSecondary) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changedFlags) == 0) {
+            changed |= composer.i(onTertiary) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changedFlags) == 0) {
+            changed |= composer.i(onToolbarAction) ? 536870912 : 268435456;
+        }
+        // The mask 0x12492493 covers all ten slots, with onToolbarAction in bits 28-30. 306783378
+        // is the sum of each slot's "2" code.
+        if (composer.O(changed & 1, (0x12492493 & changed) != 306783378)) {
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            String stringResource = app.text.StringResources.getString(new IntPair(447, 0), new Object[0]);
+            C0.h_2 toolbarContent;
+            // The null and non-null branches use different group keys, so toolbar content that
+            // appears or disappears does not reuse the other branch's group.
+            if (onToolbarAction == null) {
+                composer.X(-1536036867);
+                composer.p(false);
+                toolbarContent = null;
+            } else {
+                composer.X(-1536036866);
+                toolbarContent = C0.n_2.d(-54389971, new app.ui.compose.ActionLambda(onToolbarAction, 21), composer);
+                composer.p(false);
+            }
+            KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null,
+                    toolbarContent, false, C0.n_2.d(159223388, new Scope(onTopUp, 0), composer),
+                    C0.n_2.d(-514843397,
+                            new Codec(helper, amount, showBalance, onPrimary, onSecondary, onTertiary), composer),
+                    composer, changed << 3 & 0x1ff0, 54, 752);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(state, onBack, onRetry, onTopUp, amount, showBalance, onPrimary,
+                    onSecondary, onTertiary, onToolbarAction, changedFlags);
+        }
+    }
+
+    public static final void showOpenScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen,
+            u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onOpen", onOpen);
+        composer.Y(957685948);
+        int changed = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
+                | (composer.i(onRetry) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024);
+        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
+            KycScreens.VerificationScreen(app.text.StringResources.getString(new IntPair(458, 0), new Object[0]), state, onBack,
+                    onRetry, null,
+                    new EmptyCopy(app.text.StringResources.getString(new IntPair(339, 0), new Object[0]), null, IconName.Bell,
+                            null, 26),
+                    null, null, null, false, null, C0.n_2.d(-660312571, new PriceRange(0, onOpen), composer),
+                    composer, changed << 3 & 0x1ff0, 48, 2000);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.compose.ComposeLambda(state, onBack, onRetry, onOpen, changedFlags, 10,
+                    false);
+        }
+    }
+
+    public static final void showSideScreen(ApiResult state, boolean selected, L8.c_2 onSide, L8.a_2 onBack,
+            L8.a_2 onRetry, u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onSide", onSide);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        composer.Y(-1842750722);
+        int changed = changedFlags | (composer.i(state) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.i(onSide) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024)
+                | (composer.i(onRetry) ? 16384 : 8192);
+        if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            String stringResource = app.text.StringResources.getString(new IntPair(438, 0), new Object[0]);
+            C0.h_2 content = C0.n_2.d(544364366, new AdStatus(helper, selected, onSide), composer);
+            int shifted = changed >> 3;
+            KycScreens.VerificationScreen(stringResource, state, onBack, onRetry, null, null, null, null, null, false,
+                    null, content, composer, changed << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 48, 2032);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchAdapter(state, selected, onSide, onBack, onRetry, changedFlags);
+        }
+    }
+
+    public static final void showApplyInputField(String input, v8.i_2 range, L8.a_2 onEdit, L8.c_2 onInput,
+            L8.a_2 onApply, u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("onInput", onInput);
+        M8.l_2.e("onApply", onApply);
+        composer.Y(-1736607530);
+        int changed = changedFlags | (composer.g(input) ? 4 : 2) | (composer.i(range) ? 32 : 16)
+                | (composer.i(onEdit) ? 256 : 128) | (composer.i(onInput) ? 2048 : 1024)
+                | (composer.i(onApply) ? 16384 : 8192);
+        if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            G0.m_2 modifier = G0.m_2.U;
+            // A null input means nothing is being edited, so only the optional edit button is
+            // drawn and the method returns early.
+            if (input == null) {
+                // No input yet: only the edit button, if there is an edit action
+                composer.X(1901366536);
+                if (onEdit != null) {
+                    composer.X(1862450631);
+                    M1_2.i(LocalizedText.currentText(Labels.changeAmountLabel), onEdit,
+                            androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Ghost,
+                            IconName.PencilSimple, false, null, false, composer, changed >> 3 & 0x70 | 0x6d80, 224);
+                } else {
+                    composer.X(1900002412);
+                }
+                // Two p(false) calls close both the outer group and whichever inner group was
+                // opened.
+                composer.p(false);
+                composer.p(false);
+                u0.l0_2 endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    // The last argument 0 marks this early-return rerun. The normal path passes 1.
+                    endRestartGroup.d = new BatchRecord(input, range, onEdit, onInput, onApply, changedFlags, 0);
+                    return;
+                }
+                return;
+            }
+            composer.X(1900002412);
+            composer.p(false);
+            LocaleConfig locale = (LocaleConfig) helper.primary;
+            boolean valid;
+            // The input counts as valid only if parseAmount accepts it against the range and the
+            // primary locale. The Apply button is enabled only when it is valid.
+            if (parseAmount(input, range, locale) != null) {
+                valid = true;
+            } else {
+                valid = false;
+            }
+            int scale = locale.getScale();
+            String label = Strings.joinWithParen(LocalizedText.currentText(Labels.changeAmountLabel), " (",
+                    helper.formatCurrentAmount(), ")");
+            IconName iconName = IconName.CurrencyCircleDollar;
+            // An error is flagged only when V8.o_2.D0(input) is false and parsing failed.
+            boolean showError = !V8.o_2.D0(input) && !valid;
+            String supportingText;
+            // With a range, the supporting text shows min and max. When the error is flagged, the
+            // outside-limits label is put in front, joined by " · ". Without a range there is no
+            // supporting text.
+            if (range != null) {
+                app.money.Money min = (app.money.Money) range.U;
+                app.money.Money max = (app.money.Money) range.V;
+                supportingText = !V8.o_2.D0(input) && !valid
+                        ? Strings.joinWithDot(LocalizedText.currentText(Labels.outsideLimitsLabel), " \u00b7 ",
+                        LocalizedText.formatDefault(Labels.rangeLabel,
+                                new Object[]{helper.formatMoney(min), helper.formatAmountWithCurrency(max)}))
+                        : LocalizedText.formatDefault(Labels.rangeLabel,
+                        new Object[]{helper.formatMoney(min), helper.formatAmountWithCurrency(max)});
+            } else {
+                supportingText = null;
+            }
+            // onInput's slot is bits 10-12, and composer.i put 2048 there when it returned true.
+            // Only then, or on the first pass, is the EventMapper rebuilt. Otherwise the stored
+            // one is kept.
+            boolean inputChanged = (changed & 0x1c00) == 2048;
+            Object rememberedValue = composer.L();
+            if (inputChanged || rememberedValue == u0.k_2.a) {
+                rememberedValue = new EventMapper(5, onInput);
+                composer.h0(rememberedValue);
+            }
+            AppUtils.outlinedTextField(input, (L8.c_2) rememberedValue, null, label, null, supportingText, showError,
+                    false, iconName, scale, false, composer, changed & 0xe | 0x6000000, 0, 1172);
+            M1_2.i(LocalizedText.currentText(Labels.applyLabel), onApply,
+                    androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.ArrowsClockwise, valid,
+                    null, false, composer, changed >> 9 & 0x70 | 0x6180, 200);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BatchRecord(input, range, onEdit, onInput, onApply, changedFlags, 1);
+        }
+    }
+
+    public static final void showTransactionHeader(Choice t, u0.n_2 composer, int changedFlags) {
+        M8.l_2.e("t", t);
+        composer.Y(251315764);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.i(t) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
+            AssetKind assetKind = t.trade.asset;
+            // A BUYER role uses one heading format and every other role uses the other. Both are
+            // filled with t.amount.value.
+            String formatWith = Strings.formatWith(t.role == PartyRole.BUYER
+                    ? app.text.StringResources.getString(new IntPair(382, 0), new Object[0])
+                    : app.text.StringResources.getString(new IntPair(383, 0), new Object[0]), t.amount.value);
+            UiComponents.PagerDots(48, null, Collections2.singletonList(C0.n_2.d(1182827402,
+                    new app.ui.compose.ComposeLambda(helper, assetKind, formatWith, t, 15), composer)), composer);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.market.ContentLambda(changedFlags, 4, t);
+        }
+    }
+
+    /**
+     * Composables for the trade draft screen, the consent sheet and the ad draft form, plus two
+     * amount-formatting helpers.
+     */
+
+    /**
+     * Each parameter's change state takes a three-bit slot. Slot k reads 2 << 3k when unchanged
+     * and 4 << 3k when changed. The first ten parameters go into mask0, and the last six into a
+     * second mask built from defaultBits.
+     */
+    public static final void TradeDraftScreen(final ApiResult state, final String draft, final ValueCallback onDraft, final ActionCallback onBack, final ActionCallback onRetry, final ActionCallback onSend, final ActionCallback onRetryAction, final ActionCallback onPrimary, final ActionCallback onSecondary, final boolean showRetry, final ActionCallback onCancel, final ComposableLambda banner, final boolean showWarning, final boolean showNotice, final ActionCallback onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
+        app.checks.ParamChecks.checkNotNull("state", state);
+        app.checks.ParamChecks.checkNotNull("draft", draft);
+        app.checks.ParamChecks.checkNotNull("onDraft", onDraft);
+        app.checks.ParamChecks.checkNotNull("onBack", onBack);
+        app.checks.ParamChecks.checkNotNull("onRetry", onRetry);
+        app.checks.ParamChecks.checkNotNull("onSend", onSend);
+        composer.startRestartGroup(56731189);
+        // For example, state uses 2/4, draft uses 16/32 and onDraft uses 128/256. The tenth slot,
+        // showRetry, ends at bit 29.
+        int $changed = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(draft) ? 32 : 16)
+                | (composer.changedInstance(onDraft) ? 256 : 128);
+        boolean backChanged = composer.changedInstance(onBack);
+        // These three unchanged values are reused further down for showNotice, onSendAction and
+        // showSecondary. Those sit in slots 3–5 of the second mask, at the same bit positions.
+        int unchangedBack = 1024;
+        int $changed2 = $changed | (backChanged ? 2048 : 1024);
+        boolean retryChanged = composer.changedInstance(onRetry);
+        int unchangedRetry = 8192;
+        int $changed3 = $changed2 | (retryChanged ? 16384 : 8192);
+        boolean sendChanged = composer.changedInstance(onSend);
+        int unchangedSend = 65536;
+        int mask0 = $changed3 | (sendChanged ? 131072 : 65536)
+                | (composer.changedInstance(onRetryAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onPrimary) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSecondary) ? 67108864 : 33554432)
+                | (composer.changedFlag(showRetry) ? 536870912 : 268435456);
+        int $changed4;
+        // A nonzero slot in defaultBits keeps the caller's state for that parameter, and the
+        // composer is not asked again.
+        if ((defaultBits & 6) == 0) {
+            $changed4 = defaultBits | (composer.changedInstance(onCancel) ? 4 : 2);
+        } else {
+            $changed4 = defaultBits;
+        }
+        if ((defaultBits & 48) == 0) {
+            $changed4 |= composer.changedInstance(banner) ? 32 : 16;
+        }
+        if ((defaultBits & 384) == 0) {
+            $changed4 |= composer.changedFlag(showWarning) ? 256 : 128;
+        }
+        if ((defaultBits & 3072) == 0) {
+            $changed4 |= composer.changedFlag(showNotice) ? 2048 : unchangedBack;
+        }
+        if ((defaultBits & 24576) == 0) {
+            $changed4 |= composer.changedInstance(onSendAction) ? 16384 : unchangedRetry;
+        }
+        int $changed5 = (defaultBits & 196608) == 0
+                ? $changed4 | (composer.changedFlag(showSecondary) ? 131072 : unchangedSend)
+                : $changed4;
+        // 306783378 is the unchanged bit of all ten slots, and 306783379 adds bit 0. 74898 is the
+        // unchanged bit of six slots. The body is skipped only when every slot reads exactly
+        // "unchanged" and bit 0 is clear.
+        if (composer.shouldExecute(mask0 & 1, (mask0 & 306783379) != 306783378 || ($changed5 & 74899) != 74898)) {
+            DetectionResult contact = ContactDetector.detect(draft);
+            String name = app.res.StringResources.stringResource(new IntPair(432, 0), new Object[0]);
+            // An empty result is shown as a ready one without items
+            ApiResult effectiveState = state instanceof EmptyResult ? new Ready(null, EmptyList.INSTANCE) : state;
+            ComposableLambda d = ComposeHelpers.composableLambda(-574731843, new DraftDialog(contact, draft, onDraft, onSend), composer);
+            ComposableLambda d2 = ComposeHelpers.composableLambda(-688342338, new ScreenContentLambda(onSendAction, banner, showWarning, showNotice, onRetryAction, showRetry, onCancel, showSecondary, onPrimary, onSecondary), composer);
+            // Shifting by one slot moves onBack from slot 3 to slot 2 and onRetry from slot 4 to
+            // slot 3, which are their positions in VerificationScreen. 896 and 7168 mask exactly
+            // those two slots. 805306368 fills slot 9, where the literal true is passed.
+            int shifted = mask0 >> 3;
+            KycScreens.VerificationScreen(name, effectiveState, onBack, onRetry, null, null, null, null, null, true, d, d2, composer,
+                    shifted & 896 | 805306368 | shifted & 7168, 54, 496);
+        } else {
+            // When skipped, the previous output is kept and no lambdas are rebuilt.
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        // The scope is null when nothing read in this group can trigger a restart. Otherwise the
+        // block keeps every argument and the original changed and defaultBits so the screen can be
+        // re-run alone.
+        if (recomposeScopeT != null) {
+            recomposeScopeT.block = new RoleSummaryScreenKt(state, draft, onDraft, onBack, onRetry, onSend, onRetryAction, onPrimary, onSecondary, showRetry, onCancel, banner, showWarning, showNotice, onSendAction, showSecondary, changed, defaultBits);
+        }
+    }
+
+    /**
+     * Full-width secondary button whose label is chosen by the current locale.
+     */
+    public static final void AcceptedTermsNotice(ActionCallback onAccept, Composer composer, int changed) {
+        composer.startRestartGroup(-1157636726);
+        int $changed = (composer.changedInstance(onAccept) ? 4 : 2) | changed;
+        if (composer.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
+            // A null callback ends the group and returns before drawing anything. It also
+            // registers a different recompose action code than the normal path does.
+            if (onAccept == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new RecomposeAction(changed, 21, onAccept);
+                    return;
+                }
+                return;
+            }
+            ObservableState localeState = LocaleStore.state;
+            LocaleProvider provider = LocaleProvider.INSTANCE;
+            M1_2.i(Translations.pick(LocaleProvider.current().locale, "Accepted trade terms",
+                    "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),
+                    onAccept, androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F), ButtonVariant.Secondary, null, false, null,
+                    false, composer, $changed << 3 & 0x70 | 0xd80, 240);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeAction(changed, 22, onAccept);
+        }
+    }
+
+    /**
+     * Modal sheet holding two boolean states that are remembered per consent id.
+     */
+    public static final void ConsentDialog(final TradeConsent consent, final boolean submitting, final ActionCallback onDismiss, final ValueCallback onAccept, Composer composer, final int changed) {
+        androidx.compose.foundation.layout.b_2 sheetScope = androidx.compose.foundation.layout.b_2.a;
+        app.checks.ParamChecks.checkNotNull("consent", consent);
+        app.checks.ParamChecks.checkNotNull("onDismiss", onDismiss);
+        composer.startRestartGroup(703900957);
+        // consent uses slot 1 and onDismiss uses slot 3. submitting is taken only from the bits
+        // the caller passed in. onAccept is checked only if its slot is still empty.
+        int $changed = (composer.changedInstance(consent) ? 32 : 16) | changed | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        int $changed2 = (changed & 0x6000) == 0 ? $changed | (composer.changedInstance(onAccept) ? 16384 : 8192) : $changed;
+        boolean initiallyChecked = true;
+        // 0x2493 covers bit 0 plus the low bit of slots 1–4, and 9362 is those four low bits
+        // alone. Equality means nothing changed.
+        if (composer.shouldExecute($changed2 & 1, ($changed2 & 0x2493) != 9362)) {
+            String key = consent.id;
+            boolean keyChanged = composer.changed(key);
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Keying on consent.id resets both states when a different consent is shown. The same
+            // id keeps them across recompositions.
+            if (keyChanged || value == empty) {
+                value = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(value);
+            }
+            MutableState firstState = (MutableState) value;
+            boolean keyChanged2 = composer.changed(key);
+            Object value2 = composer.rememberedValue();
+            if (keyChanged2 || value2 == empty) {
+                // Without an accept callback the state starts as set
+                value2 = ComposerUtils.mutableStateOf(onAccept != null ? false : initiallyChecked);
+                composer.updateRememberedValue(value2);
+            }
+            MutableState secondState = (MutableState) value2;
+            Sheets.ModalSheet(sheetScope, true, onDismiss,
+                    ComposeHelpers.composableLambda(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
+                    composer, 0xc36 | $changed2 >> 3 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConsentRecompose(consent, submitting, onDismiss, onAccept, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the number, a space and the symbol, then passes the whole string through
+     * wrapLtrIsolateDefault. This keeps it as one left-to-right run inside right-to-left text.
+     */
+    public static final String formatAmount(AppLocale appLocale, ConsentAmount consentAmount) {
+        return BidiTextKt.wrapLtrIsolateDefault(Strings.builder(AppHelpers.formatLatinText(4, appLocale, NumberFormatter.formatDecimal(consentAmount.units, consentAmount.decimals, null, 0, 12)), " ").append(consentAmount.symbol).toString());
+    }
+
+    /**
+     * The form shows either a percent or a fixed price field, then amount, a min/max row, an
+     * optional min-above-max error and a note.
+     */
+    public static final void DraftDetails(AdDraft draft, AdDraftEditor editor, Composer composer, int changed) {
+        app.checks.ParamChecks.checkNotNull("draft", draft);
+        composer.startRestartGroup(1101819458);
+        int $changed = changed | (composer.changedInstance(draft) ? 4 : 2) | (composer.changed(editor) ? 32 : 16);
+        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            ReceiptHelper formatter = app.screens.ReceiptHelperLocal.current(composer);
+            Crypto crypto = draft.crypto;
+            String symbol = crypto.asset.symbol;
+            String currency = formatter.currencySymbol();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            LocaleConfig config = (LocaleConfig) formatter.config;
+            boolean percentPrice = draft.percentPrice;
+            AdInputs inputs = draft.inputs;
+            // The two price branches use replace groups with different keys, so switching mode
+            // drops the other field's remembered slots.
+            if (percentPrice) {
+                composer.startReplaceGroup(-2131300968);
+                String percentText = inputs.percentText;
+                String label = LocalizedText.text(Labels.percentPriceLabel);
+                IconName icon = IconName.Percent;
+                String percentValue = inputs.percentText;
+                boolean invalid;
+                // A blank value is never invalid. A non-blank value is invalid only when C1_2.G
+                // returns null for it.
+                if (!StringChecks.isBlank(percentValue) && C1_2.G(config.numberFormat, percentValue) == null) {
+                    invalid = true;
+                } else {
+                    invalid = false;
+                }
+                String hint = LocalizedText.format(Labels.percentRangeHint, new Object[]{AppHelpers.localizeDigits("20")});
+                // The single "|" keeps changedInstance(inputs) evaluated on every pass. This keeps
+                // the composer's remembered slots in a fixed order. The updater is rebuilt when
+                // editor (slot 1) or inputs changes.
+                boolean updaterChanged = ($changed & 0x70) == 32 | composer.changedInstance(inputs);
+                Object updater = composer.rememberedValue();
+                if (updaterChanged || updater == empty) {
+                    // The last argument selects the field the updater writes: 0 percent, 1 price,
+                    // 2 amount, 3 min, 4 max.
+                    updater = new DraftFieldUpdater(editor, inputs, 0);
+                    composer.updateRememberedValue(updater);
+                }
+                InputFields.TextInput(percentText, (ValueCallback) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
+                        false, false, null, composer, 905969664, 0, 1047700);
+                composer.endGroup(false);
+            } else {
+                Object[] labelArgs = new Object[2];
+                composer.startReplaceGroup(-2130859280);
+                String priceText = inputs.priceText;
+                int maxDigits = config.maxDigits();
+                LocalizedText priceLabel = Labels.fixedPriceLabel;
+                labelArgs[0] = symbol;
+                labelArgs[1] = currency;
+                String label = LocalizedText.format(priceLabel, labelArgs);
+                IconName icon = IconName.CurrencyCircleDollar;
+                boolean blank = StringChecks.isBlank(inputs.priceText);
+                app.money.Money price = draft.price;
+                // Text that is present with no parsed price is flagged invalid. Empty text is not.
+                boolean invalid = !blank && price == null;
+                String priceHint = price != null ? formatter.formatAmount(price) : null;
+                boolean updaterChanged = ($changed & 0x70) == 32 | composer.changedInstance(inputs);
+                Object updater = composer.rememberedValue();
+                if (updaterChanged || updater == empty) {
+                    updater = new DraftFieldUpdater(editor, inputs, 1);
+                    composer.updateRememberedValue(updater);
+                }
+                InputFields.NumberInput(priceText, (ValueCallback) updater, null, label, null, priceHint, invalid, false, icon, maxDigits, false, composer, 100663296, 0, 1172);
+                composer.endGroup(false);
+            }
+            String amountText = inputs.amountText;
+            int amountDigits = crypto.asset.decimals;
+            String amountLabel = LocalizedText.format(Labels.amountLabel, new Object[]{symbol});
+            IconName amountIcon = IconName.Coins;
+            // Any non-blank amount is flagged when the balance is zero or negative, whatever the
+            // amount itself is.
+            boolean amountInvalid = !StringChecks.isBlank(inputs.amountText) && crypto.balance.signum() <= 0;
+            int editorBits = $changed & 0x70;
+            boolean amountUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
+            Object amountUpdater = composer.rememberedValue();
+            if (amountUpdaterChanged || amountUpdater == empty) {
+                amountUpdater = new DraftFieldUpdater(editor, inputs, 2);
+                composer.updateRememberedValue(amountUpdater);
+            }
+            InputFields.NumberInput(amountText, (ValueCallback) amountUpdater, null, amountLabel, null, null, amountInvalid, false, amountIcon, amountDigits, false, composer, 100663296, 0, 1204);
+            String minText = inputs.minText;
+            app.money.Money minAmount = draft.minAmount;
+            String minError = amountLimitError(formatter, minText, minAmount);
+            String maxText = inputs.maxText;
+            app.money.Money maxAmount = draft.maxAmount;
+            String maxError = amountLimitError(formatter, maxText, maxAmount);
+            int minAboveMax;
+            // The conflict is raised only when both limits are positive. A zero or negative limit
+            // never counts as min above max.
+            if (minAmount.signum() > 0 && maxAmount.signum() > 0 && minAmount.compareTo(maxAmount) > 0) {
+                minAboveMax = 1;
+            } else {
+                minAboveMax = 0;
+            }
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), Alignments.rowAlignment, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocalsMap();
+            UiModifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.create;
+            // The row node is emitted inline. It is created on first insert and reused afterwards,
+            // then measure policy, locals, key hash and modifier are applied in that order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.updateNode(NodeOps.setMeasurePolicy, rowPolicy, composer);
+            ComposerUtils.updateNode(NodeOps.setLocals, locals, composer);
+            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || !app.checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerUtils.updateNode(NodeOps.setModifier, materialized, composer);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Both limit fields take weight 1 with fill, so they split the row width equally.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int minDigits = config.maxDigits();
+            String minLabel = LocalizedText.format(Labels.minLimitLabel, new Object[]{currency});
+            // Min is flagged for its own error, for the min-above-max conflict, or when non-blank
+            // but not positive. Max below follows the same rule.
+            boolean minInvalid = minError != null || minAboveMax != 0 || !StringChecks.isBlank(minText) && minAmount.signum() <= 0;
+            boolean minUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
+            Object minUpdater = composer.rememberedValue();
+            if (minUpdaterChanged || minUpdater == empty) {
+                minUpdater = new DraftFieldUpdater(editor, inputs, 3);
+                composer.updateRememberedValue(minUpdater);
+            }
+            InputFields.NumberInput(minText, (ValueCallback) minUpdater, element, minLabel, null, minError, minInvalid, false, null, minDigits, false, composer, 0, 0, 1424);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true);
+            int maxDigits = config.maxDigits();
+            String maxLabel = LocalizedText.format(Labels.maxLimitLabel, new Object[]{currency});
+            boolean maxInvalid = maxError != null || minAboveMax != 0 || !StringChecks.isBlank(maxText) && maxAmount.signum() <= 0;
+            boolean maxUpdaterChanged = editorBits == 32 | composer.changedInstance(inputs);
+            Object maxUpdater = composer.rememberedValue();
+            if (maxUpdaterChanged || maxUpdater == empty) {
+                maxUpdater = new DraftFieldUpdater(editor, inputs, 4);
+                composer.updateRememberedValue(maxUpdater);
+            }
+            InputFields.NumberInput(maxText, (ValueCallback) maxUpdater, element1, maxLabel, null, maxError, maxInvalid, false, null, maxDigits, false, composer, 0, 0, 1424);
+            // Closes the row node opened by startReusableNode.
+            composer.endGroup(true);
+            // Both branches open a replace group with distinct keys, so the note field after it
+            // keeps the same group structure.
+            if (minAboveMax != 0) {
+                composer.startReplaceGroup(-2008343649);
+                BidiTextKt.BidiText(LocalizedText.text(Labels.minAboveMaxError), ((WColors) composer.consume(ThemeLocals.LocalColors)).error, null,
+                        ((WTypography) composer.consume(ThemeLocals.LocalTypography)).bodySmall, null, 0, 0, composer, 0, 116);
+            } else {
+                composer.startReplaceGroup(-2132697952);
+            }
+            composer.endGroup(false);
+            // The note updater depends on editor only, not on inputs.
+            int editorChanged = editorBits == 32 ? 1 : 0;
+            Object noteUpdater = composer.rememberedValue();
+            if (editorChanged != 0 || noteUpdater == empty) {
+                noteUpdater = new DraftNoteUpdater(editor, 0);
+                composer.updateRememberedValue(noteUpdater);
+            }
+            ValueCallback onNote = (ValueCallback) noteUpdater;
+            String noteLabel = app.res.StringResources.stringResource(new IntPair(578, 0), new Object[0]);
+            String notePlaceholder = LocalizedText.text(Labels.notePlaceholder);
+            IconName noteIcon = IconName.Note;
+            InputFields.TextInput(draft.note, onNote, null, noteLabel, notePlaceholder, null, false, false, noteIcon, false, false, 2, null, null, null, null, null,
+                    false, false, null, composer, 100663296, 54, 1045220);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DraftRecompose(changed, 11, draft, editor);
+        }
+    }
+
+    /**
+     * Joins the main and detail formats of the same amount with a middle dot.
+     */
+    public static final String formatDotted(long amountMws) {
+        return Strings.concat(ComponentLib.formatMain(amountMws, null, 6), " \u00b7 ", ComponentLib.formatDetail(amountMws));
+    }
+
+    /**
+     * Screens and panels for bonds, transfers, balances and payment status. Each method checks its
+     * arguments for change, draws or skips, and then registers a restart object that carries every
+     * argument and the original changed flags.
+     */
+
+    public static final void TransferConfirmation(Bond bond, long nowMs, boolean canConfirm, boolean busy,
+            L8.a_2 onWithdrawFreeBond, L8.a_2 onComplete, L8.a_2 onConfirm, u0.n_2 composer, int changed) {
+        M8.l_2.e("b", bond);
+        M8.l_2.e("onComplete", onComplete);
+        M8.l_2.e("onConfirm", onConfirm);
+        composer.Y(-1747246479);
+        // Compose change flags: two bits per parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(bond) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(nowMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(canConfirm) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(busy) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onWithdrawFreeBond) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onComplete) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
+        }
+        // The test only compares each parameter's lower flag bit and bit 0. 0x92493 masks bit 0
+        // plus the low bit of each of the seven slots, and 0x92492 = 599186 is that mask without
+        // bit 0. So the second argument is false only when every slot carries its low bit and bit
+        // 0 is clear.
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            G0.m_2 modifier = G0.m_2.U;
+            Crypto pending = bond.pending;
+            if (pending == null) {
+                composer.X(-1510895149);
+                Crypto free = bond.free;
+                if (free != null) {
+                    // A free amount of zero or less is treated like no free amount, so no withdraw
+                    // button appears for it.
+                    if (free.units.signum() <= 0) {
+                        free = null;
+                    }
+                    if (free != null) {
+                        // The withdraw button appears only when a callback is given. Without one,
+                        // the free amount is not shown at all.
+                        if (onWithdrawFreeBond != null) {
+                            composer.X(228359221);
+                            M1_2.i(Strings.concat(LocalizedText.currentText(Labels.withdrawFreeBondLabel), " \u00b7 ",
+                                    helper.formatPaymentAmount(free)), onWithdrawFreeBond,
+                                    androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary,
+                                    IconName.Minus, !busy, null, false, composer, dirty >> 9 & 0x70 | 0x6d80, 192);
+                        } else {
+                            composer.X(-1512136079);
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                        // When nothing is pending, this path and the one below register their own
+                        // restart, tagged 1 and 0, and return before the shared tail. A change to
+                        // the tail's setup must be repeated here.
+                        u0.l0_2 scope = composer.t();
+                        if (scope != null) {
+                            scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
+                                    onComplete, onConfirm, changed, 1);
+                            return;
+                        }
+                        return;
+                    }
+                }
+                composer.p(false);
+                u0.l0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond,
+                            onComplete, onConfirm, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.X(-1512136079);
+            composer.p(false);
+            Long pendingAt = bond.pendingAtMs;
+            int matured;
+            // A bond with no pendingAtMs counts as matured. Otherwise it matures once nowMs
+            // reaches pendingAt, so equality already counts as ready.
+            if (pendingAt != null && nowMs < pendingAt) {
+                matured = 0;
+            } else {
+                matured = 1;
+            }
+            String pendingLabel = LocalizedText.currentText(Labels.pendingBondLabel);
+            String pendingValue = helper.formatPaymentAmount(pending);
+            KeyValue pendingRow = new KeyValue(pendingLabel, pendingValue, true, null, 8);
+            String statusLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
+            // The countdown arm runs only when matured is 0, which needs a non-null pendingAt, so
+            // the nowMs fallback never applies there. With pendingAt = nowMs + 90000 the value
+            // shown is formatDayTime(90000).
+            String statusValue = matured != 0 ? LocalizedText.currentText(Labels.bondReadyText)
+                    : LocalizedText.formatDefault(Labels.bondAvailableInFormat,
+                            new Object[]{helper.formatDayTime((pendingAt != null ? pendingAt.longValue() : nowMs) - nowMs)});
+            long statusColor;
+            if (matured != 0) {
+                composer.X(228379379);
+                statusColor = ((WColors) composer.k(ThemeLocals.LocalColors)).ok;
+            } else {
+                composer.X(228379923);
+                statusColor = ((WColors) composer.k(ThemeLocals.LocalColors)).warn;
+            }
+            composer.p(false);
+            KeyValue[] rows = new KeyValue[2];
+            rows[0] = pendingRow;
+            N0.r_2 color = new N0.r_2(statusColor);
+            rows[1] = new KeyValue(statusLabel, statusValue, false, color, 4);
+            ComposeHelpers.keyValueTable(0, null, ComposeHelpers.listOf(rows), composer);
+            // The confirmation sheet replaces the complete button only when confirming is allowed
+            // and the bond has matured. In every other case the complete button is shown.
+            if (canConfirm && matured != 0) {
+                composer.X(-1510078051);
+                String confirmTitle = LocalizedText.currentText(Labels.confirmTitle);
+                String amount = helper.formatPaymentAmount(pending);
+                String assetName = helper.formatAssetName(pending.asset);
+                w8.s_2 noItems = w8.s_2.U;
+                w8.u_2 noSelection = w8.u_2.U;
+                // The event lambda is built only once, when nothing is stored yet, and the stored
+                // instance is reused on later passes.
+                Object cached = composer.L();
+                if (cached == u0.k_2.a) {
+                    cached = new ContentLambda(8);
+                    composer.h0(cached);
+                }
+                L8.e onEvent = (L8.e) cached;
+                KeyValue[] details = new KeyValue[2];
+                String firstKey = LocalizedText.currentText(Labels.confirmFirstKey);
+                String firstValue = LocalizedText.currentText(Labels.availableLabel);
+                details[0] = new KeyValue(firstKey, firstValue, false, null, 12);
+                String secondKey = LocalizedText.currentText(Labels.confirmSecondKey);
+                String secondValue = LocalizedText.currentText(Labels.confirmSecondValue);
+                details[1] = new KeyValue(secondKey, secondValue, false, null, 12);
+                ConfirmationDialog.Sheet(confirmTitle, amount, assetName, noItems, noSelection, onEvent,
+                        ComposeHelpers.listOf(details), LocalizedText.currentText(Labels.confirmButtonLabel), onConfirm,
+                        null, null, null, composer, 0x36c00 | 0xe000000 & dirty << 6, 3584);
+                composer.p(false);
+            } else {
+                composer.X(-1509525941);
+                M1_2.i(LocalizedText.currentText(Labels.completeButtonLabel), onComplete,
+                        androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.Wallet,
+                        !busy && matured != 0, null, false, composer, dirty >> 12 & 0x70 | 0x6180, 200);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TransferConfirmationRestart(bond, nowMs, canConfirm, busy, onWithdrawFreeBond, onComplete,
+                    onConfirm, changed, 2);
+        }
+    }
+
+    public static final void TransferScreen(ApiResult state, boolean busy, L8.a_2 onBack, L8.a_2 onRetry,
+            L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferOptions options,
+            L8.c_2 onVisibilityChanged, L8.a_2 onPaid, u0.n_2 composer, int changed) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onAddTransfer", onAddTransfer);
+        M8.l_2.e("onReceipt", onReceipt);
+        M8.l_2.e("onSubmit", onSubmit);
+        composer.Y(-86263387);
+        // Here every slot is always recomputed from the arguments, and the incoming flags in
+        // changed are ORed in rather than tested per slot.
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(busy) ? 32 : 16)
+                | (composer.i(onBack) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024)
+                | (composer.i(onAddTransfer) ? 16384 : 8192) | (composer.i(onReceipt) ? 131072 : 65536)
+                | (composer.i(onSubmit) ? 1048576 : 524288) | (composer.i(transfers) ? 8388608 : 4194304)
+                | (composer.g(options) ? 67108864 : 33554432);
+        int dirtyFull = (composer.i(onVisibilityChanged) ? 536870912 : 268435456) | dirty;
+        int dirtyExtra = !composer.i(onPaid) ? 2 : 4;
+        // This widens the same test to ten slots: 0x12492493 against 0x12492492 = 306783378.
+        // onPaid falls in a second word, dirtyExtra, so the test is also true whenever onPaid's
+        // flags differ from 2.
+        if (composer.O(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirtyExtra & 3) != 2)) {
+            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            KycScreens.Scaffold(resources.StringResources.text(new IntPair(375, 0), new Object[0]), state, onBack, onRetry, null,
+                    defaultHandshakeState(), null, null, null, false,
+                    C0.n_2.d(-1056009219, new SubmitBarLambda(transfers, onSubmit, 2), composer),
+                    C0.n_2.d(229053310, new TransferListContent(transfers, options, helper, onVisibilityChanged, busy,
+                            onReceipt, onAddTransfer, onPaid), composer), composer,
+                    dirtyFull << 3 & 0x70 | dirtyFull & 0x380 | dirtyFull & 0x1c00, 54, 976);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TransferScreenRestart(state, busy, onBack, onRetry, onAddTransfer, onReceipt, onSubmit,
+                    transfers, options, onVisibilityChanged, onPaid, changed);
+        }
+    }
+
+    public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, WalletActions actions,
+            u0.n_2 composer, int changed) {
+        composer.Y(-368645662);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(balance) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(nowMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(busy) ? 256 : 128;
+        }
+        int dirtyFull = (changed & 0xc00) == 0 ? dirty | (composer.g(actions) ? 2048 : 1024) : dirty;
+        boolean alwaysTrue = true;
+        // Four slots: 0x493 masks bit 0 and each slot's low bit, and 1170 = 0x492.
+        if (composer.O(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
+            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            ComposeHelpers.amountHeader(helper.formatAssetName(balance.asset), null, null, null, composer, 0, 14);
+            String availableLabel = LocalizedText.currentText(Labels.availableLabel);
+            Money available = balance.available;
+            AssetKind asset = balance.asset;
+            String availableValue = helper.formatPaymentAmount(new Crypto(available, asset));
+            KeyValue availableRow = new KeyValue(availableLabel, availableValue, true, null, 8);
+            String freeLabel = LocalizedText.currentText(BnbErrorMessages.freeLabel);
+            Money free = balance.free;
+            String freeValue = helper.formatPaymentAmount(new Crypto(free, asset));
+            KeyValue freeRow = new KeyValue(freeLabel, freeValue, true, null, 8);
+            String lockedLabel = LocalizedText.currentText(BnbErrorMessages.lockedLabel);
+            Money locked = balance.locked;
+            String lockedValue = helper.formatPaymentAmount(new Crypto(locked, asset));
+            KeyValue lockedRow = new KeyValue(lockedLabel, lockedValue, true, null, 8);
+            // Locked and pending rows are dropped when the amount is zero or negative. Available
+            // and free rows are always built.
+            if (locked.signum() <= 0) {
+                lockedRow = null;
+            }
+            String pendingLabel = LocalizedText.currentText(BnbErrorMessages.pendingLabel);
+            Money pending = balance.pending;
+            String pendingValue = helper.formatPaymentAmount(new Crypto(pending, asset));
+            KeyValue pendingRow = new KeyValue(pendingLabel, pendingValue, true, null, 8);
+            if (pending.signum() <= 0) {
+                pendingRow = null;
+            }
+            Long pendingUntil = balance.pendingUntilMs;
+            KeyValue countdownRow;
+            if (pendingUntil != null) {
+                long untilMs = pendingUntil.longValue();
+                Number activeUntil;
+                // The countdown shows only while something is pending and the deadline is still
+                // ahead. For example, untilMs = nowMs + 3600000 shows formatDayTime(3600000).
+                if (pending.signum() > 0 && nowMs < untilMs) {
+                    activeUntil = pendingUntil;
+                } else {
+                    activeUntil = null;
+                }
+                if (activeUntil != null) {
+                    long targetMs = activeUntil.longValue();
+                    Object[] args = new Object[1];
+                    String countdownLabel = resources.StringResources.text(new IntPair(35, 0), new Object[0]);
+                    LocalizedText availableIn = BnbErrorMessages.availableInFormat;
+                    args[0] = helper.formatDayTime(targetMs - nowMs);
+                    String countdownValue = LocalizedText.formatDefault(availableIn, args);
+                    countdownRow = new KeyValue(countdownLabel, countdownValue, false, null, 12);
+                } else {
+                    countdownRow = null;
+                }
+            } else {
+                countdownRow = null;
+            }
+            String earnedLabel = LocalizedText.currentText(BnbErrorMessages.earnedLabel);
+            Money earned = balance.earned;
+            Money earnedBonus = balance.earnedBonus;
+            // The earned row shows the sum of earned and bonus. It is hidden when that sum is not
+            // positive.
+            Money earnedTotal = earned.plus(earnedBonus);
+            String earnedValue = helper.formatPaymentAmount(new Crypto(earnedTotal, asset));
+            KeyValue earnedRow = new KeyValue(earnedLabel, earnedValue, true, null, 8);
+            ComposeHelpers.keyValueTable(0, null, w8.k_2.p0(new KeyValue[]{availableRow, freeRow, lockedRow, pendingRow,
+                    countdownRow, earned.plus(earnedBonus).signum() <= 0 ? null : earnedRow}), composer);
+            // Claiming the pending amount becomes possible when it is positive and either has no
+            // deadline or nowMs has reached it. This never holds together with the countdown row.
+            int claimReady = pending.signum() > 0 && (pendingUntil == null || nowMs >= pendingUntil.longValue()) ? 1 : 0;
+            app.compose.runtime.P_2 empty = u0.k_2.a;
+            G0.m_2 modifier = G0.m_2.U;
+            if (claimReady != 0) {
+                composer.X(-2081128243);
+                String label = LocalizedText.currentText(BnbErrorMessages.claimPendingButton);
+                // The stored click lambda is rebuilt when the actions slot reads 2048 or the
+                // balance argument differs. Otherwise a cached lambda would keep stale actions or
+                // balance. The integer tag 0–4 picks which action it runs.
+                boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
+                Object onClick = composer.L();
+                if (invalid || onClick == empty) {
+                    onClick = new BalanceActionLambda(actions, balance, 0);
+                    composer.h0(onClick);
+                }
+                M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
+                        IconName.Wallet, !busy, null, false, composer, 24960, 200);
+                composer.p(false);
+            } else {
+                // If the pending amount cannot be claimed yet, cancelling it takes precedence over
+                // withdrawing free funds. Withdraw appears only with nothing pending and a
+                // positive free amount. A negative pending amount shows neither button.
+                int pendingSign = pending.signum();
+                ButtonVariant secondary = ButtonVariant.Secondary;
+                if (pendingSign > 0) {
+                    composer.X(-2081122660);
+                    String label = LocalizedText.currentText(BnbErrorMessages.cancelPendingButton);
+                    boolean actionsChanged = (dirtyFull & 0x1c00) == 2048;
+                    boolean invalid = composer.i(balance) | actionsChanged;
+                    Object onClick = composer.L();
+                    if (invalid || onClick == empty) {
+                        onClick = new BalanceActionLambda(actions, balance, 1);
+                        composer.h0(onClick);
+                    }
+                    M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondary,
+                            IconName.X, !busy, null, false, composer, 28032, 192);
+                    composer.p(false);
+                } else if (pending.signum() == 0 && free.signum() > 0) {
+                    composer.X(-2081115867);
+                    String label = Strings.concat(LocalizedText.currentText(BnbErrorMessages.withdrawFreeButton), " \u00b7 ",
+                            helper.formatPaymentAmount(new Crypto(free, asset)));
+                    boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
+                    Object onClick = composer.L();
+                    if (invalid || onClick == empty) {
+                        onClick = new BalanceActionLambda(actions, balance, 2);
+                        composer.h0(onClick);
+                    }
+                    M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), secondary,
+                            IconName.Minus, !busy, null, false, composer, 28032, 192);
+                    composer.p(false);
+                } else {
+                    composer.X(-111726976);
+                    composer.p(false);
+                }
+            }
+            // The claimable and claimableExtra buttons are independent of the buttons above and of
+            // each other. Both can appear together.
+            Money claimable = balance.claimable;
+            int claimableSign = claimable.signum();
+            ButtonVariant ok = ButtonVariant.Ok;
+            if (claimableSign > 0) {
+                composer.X(-89841379);
+                String label = Strings.concat(LocalizedText.currentText(BnbErrorMessages.claimButton), " \u00b7 ",
+                        helper.formatSpend(new Crypto(claimable, asset)));
+                boolean invalid = (dirtyFull & 0x1c00) == 2048 | composer.i(balance);
+                Object onClick = composer.L();
+                if (invalid || onClick == empty) {
+                    onClick = new BalanceActionLambda(actions, balance, 3);
+                    composer.h0(onClick);
+                }
+                M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ok,
+                        IconName.HandCoins, !busy, null, false, composer, 28032, 192);
+                composer.p(false);
+            } else {
+                composer.X(-111726976);
+                composer.p(false);
+            }
+            Money claimableExtra = balance.claimableExtra;
+            if (claimableExtra.signum() > 0) {
+                composer.X(-89543686);
+                String label = Strings.concat(LocalizedText.currentText(BnbErrorMessages.claimButton), " \u00b7 ",
+                        helper.formatSpend(new Crypto(claimableExtra, asset)));
+                boolean invalid = ((dirtyFull & 0x1c00) != 2048 ? false : alwaysTrue) | composer.i(balance);
+                Object onClick = composer.L();
+                if (invalid || onClick == empty) {
+                    onClick = new BalanceActionLambda(actions, balance, 4);
+                    composer.h0(onClick);
+                }
+                M1_2.i(label, (L8.a_2) onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ok,
+                        IconName.HandCoins, !busy, null, false, composer, 28032, 192);
+            } else {
+                composer.X(-111726976);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BalanceBreakdownRestart(balance, nowMs, busy, actions, changed);
+        }
+    }
+
+    public static final void PaymentStatusScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onPaid,
+            L8.a_2 onChat, C0.h_2 body, L8.a_2 onPress, u0.n_2 composer, int changed) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onPaid", onPaid);
+        M8.l_2.e("onChat", onChat);
+        composer.Y(1528330543);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onRetry) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onPaid) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onChat) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(body) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onPress) ? 1048576 : 524288;
+        }
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            // The title passes through formatErrorText with the current state. dirty << 3 & 0x1ff0
+            // shifts state, onBack and onRetry from bits 1–9 to bits 4–12.
+            KycScreens.Scaffold(formatErrorText(helper, state, resources.StringResources.text(new IntPair(401, 0), new Object[0])),
+                    state, onBack, onRetry, null, defaultHandshakeState(), null, null, null, false,
+                    C0.n_2.d(1941292935, new PaidChatActions(onPaid, onChat, 4), composer),
+                    C0.n_2.d(-161160568, new PaymentFooterLambda(onPress, body, helper, 1), composer), composer,
+                    dirty << 3 & 0x1ff0, 54, 976);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PaymentStatusRestart(state, onBack, onRetry, onPaid, onChat, body, onPress, changed);
+        }
+    }
+
+    public static final void AssetTransferScreen(ApiResult state, ApiResult walletState, AssetKind asset, String input,
+            long nowMs, boolean busy, WalletActions actions, u0.n_2 composer, int changed) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("wallet", walletState);
+        M8.l_2.e("asset", asset);
+        M8.l_2.e("input", input);
+        composer.Y(393721637);
+        // The asset is compared by ordinal, so only a change to a different constant marks it as
+        // changed. Apart from nowMs, these slots ignore the masks in changed.
+        int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(walletState) ? 32 : 16)
+                | (composer.e(asset.ordinal()) ? 256 : 128) | (composer.g(input) ? 2048 : 1024);
+        int dirtyFull = ((changed & 0x6000) == 0 ? dirty | (composer.f(nowMs) ? 16384 : 8192) : dirty)
+                | (composer.h(busy) ? 131072 : 65536) | (composer.g(actions) ? 1048576 : 524288);
+        if (composer.O(dirtyFull & 1, (0x92493 & dirtyFull) != 599186)) {
+            ReceiptHelper helper = ReceiptHelperLocal.current(composer);
+            // A wallet exists only when walletState is Ready. hasData also requires that the Ready
+            // value is not empty.
+            boolean isReady = walletState instanceof Ready;
+            Ready ready;
+            if (isReady) {
+                ready = (Ready) walletState;
+            } else {
+                ready = null;
+            }
+            Wallet wallet;
+            if (ready != null) {
+                wallet = (Wallet) ready.value;
+            } else {
+                wallet = null;
+            }
+            Ready readyAgain;
+            if (isReady) {
+                readyAgain = (Ready) walletState;
+            } else {
+                readyAgain = null;
+            }
+            boolean hasData;
+            if (readyAgain != null && !readyAgain.isEmpty()) {
+                hasData = true;
+            } else {
+                hasData = false;
+            }
+            String title = LocalizedText.currentText(BnbErrorMessages.balanceTitle);
+            EmptyCopy emptyCopy = new EmptyCopy(LocalizedText.currentText(BnbErrorMessages.emptyBalanceText), null,
+                    IconName.Vault, null, 26);
+            C0.h_2 header;
+            // Without a wallet, the scaffold gets no header.
+            if (wallet == null) {
+                composer.X(-193809128);
+                composer.p(false);
+                header = null;
+            } else {
+                composer.X(409390894);
+                header = C0.n_2.d(651062024, new ScreenCallbackLambda(wallet, busy, hasData, actions), composer);
+                composer.p(false);
+            }
+            C0.h_2 content = C0.n_2.d(384597518,
+                    new AssetTransferContent(wallet, busy, asset, actions, helper, input, hasData, nowMs), composer);
+            // Back and retry come from actions, so only state's flags are forwarded, shifted from
+            // bits 1–3 to bits 4–6.
+            KycScreens.Scaffold(title, state, actions.onBack, actions.onRetry, null, emptyCopy, null, null, header, false,
+                    null, content, composer, dirtyFull << 3 & 0x70, 48, 1744);
+        } else {
+            composer.R();
+        }
+        u0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AssetTransferRestart(state, walletState, asset, input, nowMs, busy, actions, changed);
+        }
+    }
+
+    /**
+     * Trade-room composables: the release gate, trade terms, fee summary, BNB fee status and the
+     * pending screen, together with the text helpers they use.
+     * <p>
+     * Each composable packs the "changed" state of its parameters into bit slots of {@code $changed};
+     * when no slot reports a change the body is skipped.
+     */
+
+    public static final ComposableBody tradeTermsContent;
+
+    /**
+     * Release gate screen with its checklist and action area.
+     */
+    public static final void ChecklistScreen(TradeState tradeState, GateCheck check, callbacks.ValueCallback onCheck,
+            callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry, callbacks.ActionCallback onRelease, callbacks.ActionCallback onNotReceived,
+            ComposableBody gate, callbacks.ActionCallback onSubmit, ComposeContext $composer, int $changed) {
+        ParamChecks.notNull("state", tradeState);
+        ParamChecks.notNull("check", check);
+        ParamChecks.notNull("onCheck", onCheck);
+        ParamChecks.notNull("onBack", onBack);
+        ParamChecks.notNull("onRetry", onRetry);
+        ParamChecks.notNull("onRelease", onRelease);
+        ParamChecks.notNull("onNotReceived", onNotReceived);
+        $composer.beginRestartGroup(-1609142090);
+        int dirty;
+        // The composer is asked only when the caller left the slot undetermined (both bits clear);
+        // otherwise the caller's answer is kept.
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(tradeState) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.changed(check) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.changed(onCheck) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.changed(onBack) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= $composer.changed(onRetry) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= $composer.changed(onRelease) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= $composer.changed(onNotReceived) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            dirty |= $composer.changed(gate) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & $changed) == 0 ? dirty | ($composer.changed(onSubmit) ? 67108864 : 33554432)
+                : dirty;
+        // The body is skipped only when bit 0 is clear and every one of the nine parameter slots
+        // holds just its "same" bit. The mask keeps bit 0 plus the low bit of each three-bit slot,
+        // and 38347922 is 0x2492492, which is that low bit set in all nine slots. Adding a
+        // parameter means widening both constants.
+        if ($composer.shouldRun(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            String title = resources.StringResources.getString(new StringKey(374, 0), new Object[0]);
+            EmptyCopy emptyCopy = defaultHandshakeState();
+            ComposableBody checklist = ComposableBodies.create(-2056066210,
+                    new GateChecklistContent(formatter, onRelease, check, onNotReceived), $composer);
+            ComposableBody actions = ComposableBodies.create(-906233923,
+                    new GateActionsContent(onSubmit, gate, formatter, check, onCheck), $composer);
+            // VerificationScreen takes the state as its second parameter and the two callbacks as
+            // its third and fourth, so the slots are moved to match. The left shift moves the
+            // state from bits 1-3 to bits 4-6. The right shift by three moves onBack from bits
+            // 10-12 to 7-9 and onRetry from bits 13-15 to 10-12.
+            int shifted = dirtyAll >> 3;
+            KycScreens.VerificationScreen(title, tradeState, onBack, onRetry, null, emptyCopy, null, null, null, false,
+                    checklist, actions, $composer, dirtyAll << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 54, 976);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block captures the original arguments and $changed so the scope can
+            // rerun this composable on its own.
+            restartScope.block = new ChecklistLambda(tradeState, check, onCheck, onBack, onRetry, onRelease,
+                    onNotReceived, gate, onSubmit, $changed);
+        }
+    }
+
+    /**
+     * Modal dialog for the given sheet; hidden while {@code sheet} is null.
+     */
+    public static final void ConfirmDialog(BscSheet sheet, callbacks.ActionCallback onDismiss, ComposeContext $composer,
+            int $changed) {
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ParamChecks.notNull("onDismiss", onDismiss);
+        $composer.beginRestartGroup(1951029338);
+        // Both parameters are always compared here, whatever $changed already reports.
+        int dirty = ($composer.changed(sheet) ? 32 : 16) | $changed | ($composer.changed(onDismiss) ? 256 : 128);
+        boolean visible = true;
+        if ($composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            // The dialog is visible only while a sheet is present.
+            ComponentsKt.ModalDialog(boxScope, sheet == null ? false : visible, onDismiss,
+                    ComposableBodies.create(-1690564975, new ScreenBuilder(19, sheet, onDismiss), $composer),
+                    $composer, 0xc06 | dirty & 0x380);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRenderer($changed, 13, sheet, onDismiss);
+        }
+    }
+
+    /**
+     * Terms of the trade, titled in the current app language.
+     */
+    public static final void TradeTermsScreen(TradeState trade, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
+            ComposeContext $composer, int $changed) {
+        ParamChecks.notNull("trade", trade);
+        ParamChecks.notNull("onBack", onBack);
+        ParamChecks.notNull("onRetry", onRetry);
+        $composer.beginRestartGroup(1771701437);
+        int dirty = $changed | ($composer.changed(trade) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
+                | ($composer.changed(onRetry) ? 256 : 128);
+        if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
+            StateCell localeFlow = LocaleState.flow;
+            LocaleProvider provider = LocaleProvider.INSTANCE;
+            KycScreens.VerificationScreen(Translations.translate(LocaleProvider.current().language,
+                    "Terms for this trade",
+                    "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
+                    trade, onBack, onRetry, null,
+                    new EmptyCopy(resources.StringResources.getString(new StringKey(370, 0), new Object[0]), null,
+                            IconName.Handshake, null, 26),
+                    null, null, null, false, null, tradeTermsContent, $composer, dirty << 3 & 0x1ff0, 48, 2000);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TermsScreenRestart(trade, onBack, onRetry, $changed, 1);
+        }
+    }
+
+    /**
+     * Fee summary for the given party role, followed by the arbitration notes.
+     *
+     * @param fees the trade's fee details, or null when not known yet
+     * @param role the party whose fees are listed first
+     * @param count optional count passed to the arbitration note; defaults to null
+     */
+    public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, ComposeContext $composer,
+            int $changed, int $default) {
+        ParamChecks.notNull("role", role);
+        $composer.beginRestartGroup(-2107746756);
+        // role is compared by its ordinal rather than by reference.
+        int dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(fees) ? 4 : 2) : $changed)
+                | ($composer.changedInt(role.ordinal()) ? 32 : 16);
+        // Bit 2 of $default means the caller omitted count. Its slot is then filled without asking
+        // the composer, and the value itself is replaced with null only inside the body.
+        int countDefaulted = $default & 4;
+        int dirtyAll;
+        Integer shownCount;
+        if (countDefaulted != 0) {
+            dirtyAll = dirty | 0x180;
+            shownCount = count;
+        } else {
+            shownCount = count;
+            dirtyAll = dirty | ($composer.changedBoxed(count) ? 256 : 128);
+        }
+        if ($composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            if (countDefaulted != 0) {
+                shownCount = null;
+            }
+            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            SectionKit.SectionTitle(LocalizedText.currentText(BnbErrorMessages.feesOnThisTrade), null, null, null,
+                    $composer, 0, 14);
+            if (fees != null) {
+                // Each branch opens its own replace group under a different key, so the layout
+                // with fees and the one without are kept apart. The shared endGroup below closes
+                // whichever group was opened.
+                $composer.beginReplaceGroup(538487376);
+                BscFeeSide own = fees.feeForSide(role);
+                PartyRole buyer = PartyRole.BUYER;
+                // The other side is SELLER when role is BUYER, and BUYER for any other role.
+                BscFeeSide other = fees.feeForSide(role == buyer ? PartyRole.SELLER : buyer);
+                String yourTradeFee = LocalizedText.formatDefault(BnbErrorMessages.yourTradeFee,
+                        new Object[]{formatter.formatWeight(own.rate)});
+                Boolean ownFromBond = own.fromBond;
+                String ownFeeText = formatSignedValue(formatter, own.amount, ownFromBond);
+                KeyValue ownRow = new KeyValue(yourTradeFee, ownFeeText, false, null, 12);
+                String counterpartyFee = LocalizedText.formatDefault(BnbErrorMessages.counterpartyFee,
+                        new Object[]{formatter.formatWeight(other.rate)});
+                Boolean otherFromBond = other.fromBond;
+                String otherFeeText = formatSignedValue(formatter, other.amount, otherFromBond);
+                KeyValue otherRow = new KeyValue(counterpartyFee, otherFeeText, false, null, 12);
+                Crypto maxFee = own.maxArbitrationFee;
+                KeyValue maxFeeRow;
+                if (maxFee != null) {
+                    String maxFeeLabel = LocalizedText.currentText(BnbErrorMessages.maxArbitrationFee);
+                    String maxFeeText = formatSignedValue(formatter, maxFee, own.maxFeeFromBond);
+                    maxFeeRow = new KeyValue(maxFeeLabel, maxFeeText, false, null, 12);
+                } else {
+                    maxFeeRow = null;
+                }
+                // nonNullList drops the maximum-fee row when no maximum arbitration fee is set.
+                SectionKit.KeyValuePairList(0, null,
+                        ListUtils.nonNullList(new KeyValue[]{ownRow, otherRow, maxFeeRow}), $composer);
+            } else {
+                $composer.beginReplaceGroup(527062822);
+            }
+            $composer.endGroup(false);
+            LocalizedText partialRefund = BnbErrorMessages.arbitrationPartialRefund;
+            AppLocale locale = ((LocaleConfig) formatter.config).locale;
+            AckItemRow.text(Strings.join(appendCountSuffix(partialRefund.forLocale(locale), shownCount, formatter), "\n",
+                    BnbErrorMessages.arbitrationSplitRules.forLocale(locale)), null, $composer, 0, 2);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block keeps the original $changed and $default, so a restart applies the
+            // same defaulting again.
+            restartScope.block = new RetainedComposable(fees, role, shownCount, $changed, $default, 0);
+        }
+    }
+
+    /**
+     * Active trade screen; the action area is left out when no action callback is given.
+     */
+    public static final void TradeContent(TradeState tradeState, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
+            callbacks.ActionCallback onExtra, callbacks.ActionCallback onAction, callbacks.ActionCallback onSecondary, callbacks.ActionCallback onTertiary,
+            callbacks.ActionCallback onDetails, ComposeContext $composer, int $changed) {
+        ParamChecks.notNull("state", tradeState);
+        ParamChecks.notNull("onBack", onBack);
+        ParamChecks.notNull("onRetry", onRetry);
+        $composer.beginRestartGroup(-1528315153);
+        int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
+                | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(onExtra) ? 2048 : 1024)
+                | ($composer.changed(onAction) ? 16384 : 8192) | ($composer.changed(onSecondary) ? 131072 : 65536)
+                | ($composer.changed(onTertiary) ? 1048576 : 524288)
+                | ($composer.changed(onDetails) ? 8388608 : 4194304);
+        // This is the same skip test as the release gate, but for eight slots: 4793490 is
+        // 0x492492.
+        if ($composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            String title = formatErrorText(formatter, tradeState, "");
+            EmptyCopy emptyCopy = defaultHandshakeState();
+            ComposableBody actions;
+            // The action area is dropped only when all four action callbacks are null; onDetails
+            // alone does not keep it. Both branches open a group, told apart by key.
+            if (onAction == null && onSecondary == null && onTertiary == null && onExtra == null) {
+                $composer.beginReplaceGroup(913290223);
+                $composer.endGroup(false);
+                actions = null;
+            } else {
+                $composer.beginReplaceGroup(912400957);
+                actions = ComposableBodies.create(-3434254,
+                        new ChainInfoSerializer(0, onAction, onSecondary, onTertiary, onExtra), $composer);
+                $composer.endGroup(false);
+            }
+            ComposableBody details = ComposableBodies.create(1932035254,
+                    new CancelWithdrawCall(onDetails, onSecondary, formatter, 2), $composer);
+            // Shifting left by three turns the state, onBack and onRetry slots (bits 1-9) into
+            // VerificationScreen's second to fourth slots (bits 4-12).
+            int shifted = dirty << 3;
+            KycScreens.VerificationScreen(title, tradeState, onBack, onRetry, null, emptyCopy, null, null, null, true,
+                    actions, details, $composer, shifted & 0x70 | 0x30000000 | shifted & 0x380 | shifted & 0x1c00,
+                    48, 464);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new FlowLambda(tradeState, onBack, onRetry, onExtra, onAction, onSecondary,
+                    onTertiary, onDetails, $changed, 2);
+        }
+    }
+
+    /**
+     * Formats a fee amount, noting whether it is paid from the bond or from the trade amount.
+     */
+    public static final String formatSignedValue(Formatter formatter, Crypto amount, Boolean fromBond) {
+        // fromBond is three-valued: TRUE names the bond, FALSE names the trade amount, and null
+        // gives the bare amount with no source.
+        if (ParamChecks.equal(fromBond, Boolean.TRUE)) {
+            return LocalizedText.formatDefault(BnbErrorMessages.feeFromBond,
+                    new Object[]{formatter.formatSpend(amount)});
+        }
+        if (ParamChecks.equal(fromBond, Boolean.FALSE)) {
+            return LocalizedText.formatDefault(BnbErrorMessages.feeFromTradeAmount,
+                    new Object[]{formatter.formatSpend(amount)});
+        }
+        if (fromBond != null) {
+            throw new PlatformException(0);
+        }
+        return formatter.formatSpend(amount);
+    }
+
+    /**
+     * Waiting screen; {@code content} fills the body below the hourglass artwork.
+     */
+    public static final void PendingScreen(TradeState tradeState, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
+            ComposableBody content, ComposeContext $composer, int $changed) {
+        ParamChecks.notNull("state", tradeState);
+        ParamChecks.notNull("onBack", onBack);
+        ParamChecks.notNull("onRetry", onRetry);
+        $composer.beginRestartGroup(842127244);
+        int dirty = $changed | ($composer.changed(tradeState) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
+                | ($composer.changed(onRetry) ? 256 : 128) | ($composer.changed(content) ? 2048 : 1024);
+        if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            // The same shift is applied here, and the content slot falls outside 0x1ff0, so it is
+            // not passed on.
+            KycScreens.VerificationScreen(resources.StringResources.getString(new StringKey(486, 0), new Object[0]), tradeState,
+                    onBack, onRetry, null,
+                    new EmptyCopy(resources.StringResources.getString(new StringKey(487, 0), new Object[0]), null,
+                            IconName.HourglassMedium, null, 26),
+                    null, null, null, false, null,
+                    ComposableBodies.create(52595134, new Outcome(formatter, content), $composer), $composer,
+                    dirty << 3 & 0x1ff0, 48, 2000);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda(tradeState, onBack, onRetry, content, $changed, 12, false);
+        }
+    }
+
+    /**
+     * Notice about the BNB available for network fees.
+     */
+    public static final void StatusMessage(BankingState message, ComposeContext $composer, int $changed) {
+        $composer.beginRestartGroup(188956328);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changed(message) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // With a single slot, the body is skipped only when bit 0 is clear and the slot holds just
+        // its "same" bit (value 2).
+        if ($composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            // message is dereferenced without a null check, so it must not be null. Each known
+            // state gets its own replace group, and any other BankingState ends composition
+            // through noMatch.
+            if (message.equals(Covered.INSTANCE)) {
+                $composer.beginReplaceGroup(1198409066);
+                AckItemRow.show(WColorRole.OK, IconName.Lightning,
+                        LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
+                        LocalizedText.currentText(BnbErrorMessages.enoughBnbForFees), null, null, null, $composer, 54,
+                        112);
+                $composer.endGroup(false);
+            } else if (message instanceof ShortfallInfo) {
+                $composer.beginReplaceGroup(1198412795);
+                ShortfallInfo shortfall = (ShortfallInfo) message;
+                // For a shortfall, the title shows the missing amount and the body shows the
+                // needed amount and the balance, all formatted as wei.
+                String title = LocalizedText.formatDefault(BnbErrorMessages.addFirst,
+                        new Object[]{formatter.formatWei(shortfall.missing)});
+                String hint = LocalizedText.currentText(BnbErrorMessages.buyerPaysEveryStep);
+                Object[] amounts = new Object[2];
+                amounts[0] = formatter.formatWei(shortfall.needed);
+                amounts[1] = formatter.formatWei(shortfall.balance);
+                AckItemRow.show(WColorRole.DA, IconName.Lightning, title,
+                        Strings.join(hint, "\n", LocalizedText.formatDefault(BnbErrorMessages.neededAndHave, amounts)),
+                        null, null, null, $composer, 54, 112);
+                $composer.endGroup(false);
+            } else {
+                if (!message.equals(Unavailable.INSTANCE) && !message.equals(Unsupported.INSTANCE)) {
+                    throw ComposerBranches.noMatch(1198408303, $composer, false);
+                }
+                $composer.beginReplaceGroup(1198423053);
+                AckItemRow.show(WColorRole.WA, IconName.Lightning,
+                        LocalizedText.currentText(BnbErrorMessages.bnbForNetworkFees),
+                        LocalizedText.currentText(BnbErrorMessages.everyStepCostsBnb), null, null, null, $composer, 54,
+                        112);
+                $composer.endGroup(false);
+            }
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.market.ContentLambda($changed, 3, message);
+        }
+    }
+
+    /**
+     * Label for an offer status.
+     */
+    public static final String statusLabel(OfferStatus status) {
+        ParamChecks.notNull("status", status);
+        // Labels follow the declaration order of OfferStatus: 0 is open, 1 is taken, 2 and 3 come
+        // from string resources, and any other ordinal throws. Reordering the constants changes
+        // the labels.
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new PlatformException(0);
+                    }
+                    return resources.StringResources.getString(new StringKey(6099, 0), new Object[0]);
+                }
+                return resources.StringResources.getString(new StringKey(6098, 0), new Object[0]);
+            }
+            return LocalizedText.currentText(Labels.offerTaken);
+        }
+        return LocalizedText.currentText(Labels.offerOpen);
+    }
+
+    /**
+     * Asset rows, fee summary and BNB fee notice for one party of the trade.
+     */
+    public static final void TradeRoleCard(AssetKind assetKind, PartyRole partyRole, BscFees bscFees,
+            BankingState bankingState, ComposeContext $composer, int $changed) {
+        $composer.beginRestartGroup(-952070253);
+        // assetKind and partyRole are compared by ordinal and dereferenced without checks, so
+        // neither may be null.
+        int dirty = $changed | ($composer.changedInt(assetKind.ordinal()) ? 4 : 2)
+                | ($composer.changedInt(partyRole.ordinal()) ? 32 : 16) | ($composer.changed(bscFees) ? 256 : 128)
+                | ($composer.changed(bankingState) ? 2048 : 1024);
+        if ($composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+            KeyValue[] keyValuePairs = new KeyValue[2];
+            Formatter formatter = ThemeLocals.currentFormatter($composer);
+            keyValuePairs[0] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.units),
+                    formatter.formatCurrencyCode(assetKind), false, null, 12);
+            keyValuePairs[1] = new KeyValue(LocalizedText.currentText(BnbErrorMessages.asset),
+                    formatter.formatRate(assetKind), false, null, 12);
+            SectionKit.KeyValuePairList(0, null, SectionKit.arrayToList(keyValuePairs), $composer);
+            // The fees sit in this card's slot 2 (bits 7-9), so shifting right by six lands them
+            // in RoleSummary's slot 0, and the role stays in slot 1. The default mask 4 marks
+            // count as omitted, which RoleSummary turns into null.
+            RoleSummary(bscFees, partyRole, null, $composer, dirty >> 6 & 0xe | dirty & 0x70, 4);
+            $composer.beginReplaceGroup(-111468413);
+            // The banking state's slot (bits 10-12) is moved down into StatusMessage's only slot.
+            StatusMessage(bankingState, $composer, dirty >> 9 & 0xe);
+            $composer.endGroup(false);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda(assetKind, partyRole, bscFees, bankingState, $changed, 11);
+        }
+    }
+
+    /**
+     * Returns the below-minimum or above-maximum message for {@code amount}, or null when it is
+     * within the country's limits or {@code input} is blank. Iran falls back to a minimum of
+     * 100000 when the country sets none.
+     */
+    public static final String amountLimitError(Formatter formatter, String input, Money amount) {
+        LocaleConfig localeConfig = (LocaleConfig) formatter.config;
+        ParamChecks.notNull("amount", amount);
+        P2PCountry country = localeConfig.country;
+        Money limit;
+        // The Iran fallback applies only when the country or its minimum is missing.
+        if (country == null || (limit = country.minAmount) == null) {
+            if (ParamChecks.equal(localeConfig.countryCode(), "IR")) {
+                DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
+                BigIntArrays moneyDefaults = Money.defaults;
+                limit = CodeHelpers.fromLong(100000L);
+            } else {
+                limit = null;
+            }
+        }
+        // An amount equal to a limit counts as within it. The maximum is checked only after the
+        // minimum passes and only when a country is set, so with no country only the Iran fallback
+        // minimum can fail.
+        if (limit == null || amount.compareTo(limit) >= 0) {
+            if (country != null) {
+                limit = country.maxAmount;
+                if (limit == null || amount.compareTo(limit) <= 0) {
+                    limit = null;
+                }
+            } else {
+                limit = null;
+            }
+        }
+        if (limit != null) {
+            // Blank input suppresses the message even when the amount is out of range.
+            if (text.StringUtils.isBlank(input)) {
+                limit = null;
+            }
+            if (limit != null) {
+                // limit holds the minimum only when the amount fell below it, so this comparison
+                // picks the message. With a minimum of 100000, an amount of 50000 gives the
+                // below-minimum text showing 100000. With a maximum of 150000, an amount of 200000
+                // gives the above-maximum text showing 150000.
+                return LocalizedText.formatDefault(amount.compareTo(limit) < 0 ? Labels.belowMinimum
+                        : Labels.aboveMaximum, new Object[]{formatter.formatMoney(limit)});
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Dialog driven by the gate's summary; shown only while {@code enabled} and a summary exists.
+     */
+    public static final void GateSection(LoadingIndicator gate, boolean enabled, ComposeContext $composer,
+            int $changed) {
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ParamChecks.notNull("gate", gate);
+        $composer.beginRestartGroup(1123184760);
+        int dirty = ($composer.changed(gate) ? 32 : 16) | $changed | ($composer.changedFlag(enabled) ? 256 : 128);
+        boolean visible = true;
+        if ($composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            SummaryPair summary = (SummaryPair) Effects.observe(gate.summary, $composer, 0).getValue();
+            // A disabled section behaves as if there were no summary: the effect sees null and the
+            // dialog stays hidden.
+            if (summary == null || !enabled) {
+                summary = null;
+            }
+            // The effect callback is cached in the composer's slots and rebuilt only when the
+            // summary or the gate changes. cachedValue and storeValue are positional, so this pair
+            // and the one for onDismiss must keep their order.
+            boolean effectChanged = $composer.changed(summary) | $composer.changed(gate);
+            Object effect = $composer.cachedValue();
+            runtime.EmptyMarker empty = SlotValues.EMPTY;
+            if (effectChanged || effect == empty) {
+                effect = new GateEffect(0, summary, gate);
+                $composer.storeValue(effect);
+            }
+            Effects.runEffect(gate, summary, (callbacks.ValueCallback) effect, $composer);
+            if (summary == null) {
+                visible = false;
+            }
+            boolean dismissChanged = $composer.changed(summary) | $composer.changed(gate);
+            Object onDismiss = $composer.cachedValue();
+            if (dismissChanged || onDismiss == empty) {
+                onDismiss = new BatchUploader(summary, gate);
+                $composer.storeValue(onDismiss);
+            }
+            ComponentsKt.ModalDialog(boxScope, visible, (callbacks.ActionCallback) onDismiss,
+                    ComposableBodies.create(-705328273, new ScreenBuilder(20, summary, gate), $composer), $composer,
+                    3078);
+        } else {
+            $composer.skipRest();
+        }
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.ui.screens2.ContentLambda2(gate, enabled, $changed, 3);
+        }
+    }
+
+    /**
+     * Button label for a wallet action.
+     */
+    public static final String stepTitle(WalletAction walletAction) {
+        ParamChecks.notNull("a", walletAction);
+        // The cases are keyed by ordinal, so they track WalletAction's declaration order, and
+        // ordinals beyond 16 throw.
+        switch (walletAction.ordinal()) {
+            case 0:
+                return resources.StringResources.getString(new StringKey(386, 0), new Object[0]);
+            case 1:
+                return LocalizedText.currentText(EscrowStrings.fundEscrow);
+            case 2:
+                return LocalizedText.currentText(BnbErrorMessages.cancelTrade);
+            case 3:
+                return resources.StringResources.getString(new StringKey(375, 0), new Object[0]);
+            case 4:
+                return resources.StringResources.getString(new StringKey(400, 0), new Object[0]);
+            case 5:
+                return resources.StringResources.getString(new StringKey(420, 0), new Object[0]);
+            case 6:
+                return LocalizedText.currentText(BnbErrorMessages.cancelAndRefund);
+            case 7:
+                return LocalizedText.currentText(BnbErrorMessages.openDispute);
+            case 8:
+                return LocalizedText.currentText(BnbErrorMessages.reportProblem);
+            case 9:
+                return LocalizedText.currentText(BnbErrorMessages.withdrawClaim);
+            case 10:
+                return LocalizedText.currentText(BnbErrorMessages.deadlinePassed);
+            case 11:
+                return LocalizedText.currentText(BnbErrorMessages.claim);
+            case 12:
+                return LocalizedText.currentText(BnbErrorMessages.youDeposit);
+            case 13:
+                return LocalizedText.currentText(BnbErrorMessages.startWithdrawal);
+            case 14:
+                return LocalizedText.currentText(BnbErrorMessages.cancelWithdrawal);
+            case 15:
+                return LocalizedText.currentText(BnbErrorMessages.youWithdraw);
+            case 16:
+                return LocalizedText.currentText(BnbErrorMessages.linkWallet);
+            default:
+                throw new PlatformException(0);
+        }
+    }
+
+    /**
+     * Formats an amount with 18 decimals and a " BNB" suffix.
+     */
+    public static final String formatBnb(Money money) {
+        return CoinListItemKt.formatNumberWithLocale(money, 18, 18, 0, null, 24).concat(" BNB");
+    }
+
+    /**
+     * Subtitle for the BNB fee state, or null when the fees are covered.
+     */
+    public static final String subtitleFor(BankingState bankingState, boolean enabled) {
+        // A paused trade takes precedence over the fee state. bankingState is dereferenced only
+        // when enabled is true, and must then be non-null.
+        if (!enabled) {
+            return LocalizedText.currentText(BnbErrorMessages.tradingPaused);
+        }
+        if (bankingState.equals(Covered.INSTANCE)) {
+            return null;
+        }
+        return LocalizedText.currentText(BnbErrorMessages.bnbNeededHint);
+    }
+
+    /**
+     * Compose panels for the dispute and settlement flow of a trade.
+     */
+
+    public static ComposableLambda composableContent;
+
+    /**
+     * This renders the amount acknowledgement section for a flow action. Each parameter has a
+     * 3-bit slot in the change flags. The body is skipped only when the composer allows it and no
+     * parameter is reported changed.
+     */
+    public static final void DisputeSection(FlowAction bsc, ArrayList settlement, Set detected, Function2 evidence, functions.ActionCallback onVerdict, Composer $composer, int $changed) {
+        int $dirty;
+        $composer.startRestartGroup(464657364);
+        int $dirty2 = $changed;
+        $dirty = $composer.changedInstance(bsc) ? 4 : 2;
+        $dirty2 |= $dirty;
+        $dirty = $composer.changedInstance(settlement) ? 32 : 16;
+        $dirty2 |= $dirty;
+        $dirty = $composer.changedInstance(detected) ? 256 : 128;
+        $dirty2 |= $dirty;
+        $dirty = $composer.changedInstance(evidence) ? 2048 : 1024;
+        $dirty2 |= $dirty;
+        $dirty = $composer.changedInstance(onVerdict) ? 16384 : 8192;
+        $dirty2 |= $dirty;
+        int $dirty3 = $dirty2;
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+            ReceiptHelper rcpt = Formatters.current($composer);
+            String title = stepTitle(bsc.action);
+            Crypto spend = bsc.summary;
+            // An em dash stands in when there is no summary amount.
+            String it = spend != null ? rcpt.formatSpend(spend) : "—";
+            BscWarnContext bsc2 = bsc.header;
+            AssetKind spendAsset;
+            // Falls back to the header's asset when the summary, or its asset, is null.
+            if (spend == null || (spendAsset = spend.asset) == null) {
+                spendAsset = bsc2.asset;
+            }
+            String asset = rcpt.formatRate(spendAsset);
+            List networkRows = Collections2.listOfOne(new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(bsc2.asset), false, null, 12));
+            ArrayList rows = CollectionOps.plus(bsc.rows, networkRows);
+            String str2 = LocalizedText.currentText(StringKeys.confirmLabel);
+            // This is true only when the flags mark onVerdict as changed. Together with a change
+            // to bsc, it forces the remembered callback to be rebuilt, so a stale onVerdict or bsc
+            // is never captured.
+            boolean changedInstance$iv = (57344 & $dirty3) == 16384;
+            boolean invalid$iv = $composer.changedInstance(bsc) | changedInstance$iv;
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == ComposerKt.EMPTY) {
+                it$iv = new ToggleLambda(27, onVerdict, bsc);
+                $composer.updateRememberedValue(it$iv);
+            }
+            // Shifting by 6 moves the change bits of settlement, detected and evidence up two
+            // 3-bit slots, to match their places as the 4th to 6th arguments of amountAckSection.
+            // For example, settlement's 0x70 becomes 0x1c00, and the mask drops the other bits.
+            shared.AppHelpers.amountAckSection(title, it, asset, settlement, detected, evidence, rows, str2, (functions.ActionCallback) it$iv, null, LocalizedText.currentText(StringKeys.secondaryLabel), null, $composer, ($dirty3 << 6) & 0x7fc00, 2560);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition re-invokes this section with the same arguments and the original
+            // $changed flags.
+            endRestartGroup.updateScope = new ScreenContentLambda3(bsc, settlement, detected, evidence, onVerdict, $changed, 5);
+        }
+    }
+
+    /**
+     * Builds a pluralised "days remaining" text. The count is formatted with a grouping separator
+     * and localised to the current locale.
+     */
+    public static String getDaysRemainingText() {
+        StateHolder localeFlow = LocaleProvider.localeFlow;
+        LocaleState localeState = LocaleState.INSTANCE;
+        AppLocale appLocale = LocaleState.current();
+        Intrinsics.checkNotNullParameter("locale", appLocale);
+        Defaults defaults = Defaults.INSTANCE;
+        DecimalMode mode = Decimal.DEFAULT_MODE;
+        DurationChecks.check(1000000L);
+        DurationChecks.check(1000000000L);
+        // Clamped to at least 1, so the plural lookup never receives zero or a negative count.
+        int days = (int) 7L;
+        if (days < 1) {
+            days = 1;
+        }
+        return PluralResources.quantityString(new PluralResource(8,
+                new IntPair[]{new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1),
+                new IntPair(9022, 1), new IntPair(9023, 1)}), days, Formats.localize(appLocale, NumberFormatter.withSeparator(String.valueOf(days), '\u066c')));
+    }
+
+    /**
+     * Lists each party's fee, arbitration and uncollected rows plus both role amounts. The payout
+     * row and the bond hint are added only for positive amounts.
+     */
+    public static final void DisputeDetails(Settlement s, Composer $composer, int $changed) {
+        $composer.startRestartGroup(187348835);
+        int $dirty = ($composer.changedInstance(s) ? 4 : 2) | $changed;
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.skipToGroupEnd();
+        } else {
+            KeyValue[] keys = new KeyValue[2];
+            ReceiptHelper rcpt = Formatters.current($composer);
+            String challRole = strings.StringResources.resolve(new IntPair(441, 0), new Object[0]);
+            String respRole = strings.StringResources.resolve(new IntPair(440, 0), new Object[0]);
+            long accentSoft = ((WColors) $composer.consume(ThemeLocals.localColors)).accentSoft;
+            Collections2.SectionTitle(LocalizedText.currentText(StringKeys.settlementHeader), null, null, null, $composer, 0, 14);
+            Object[] challArgs = {challRole};
+            LocalizedText roleAmountKey = StringKeys.roleAmountFormat;
+            String key1 = LocalizedText.formatDefault(roleAmountKey, challArgs);
+            String value1 = rcpt.formatSpend(s.challengerAmount);
+            keys[0] = new KeyValue(key1, value1, true, null, 8);
+            String key2 = LocalizedText.formatDefault(roleAmountKey, new Object[]{respRole});
+            String value2 = rcpt.formatSpend(s.respondentAmount);
+            keys[1] = new KeyValue(key2, value2, true, null, 8);
+            List core = Collections2.listOf(keys);
+            SettlementParty challenger = s.challenger;
+            ArrayList rows1 = CollectionOps.plus(buildPartyRows(rcpt, accentSoft, challRole, challenger), core);
+            SettlementParty respondent = s.respondent;
+            ArrayList rows2 = CollectionOps.plus(buildPartyRows(rcpt, accentSoft, respRole, respondent), rows1);
+            String payoutKey = LocalizedText.currentText(StringKeys.payoutLabel);
+            Crypto crypto = s.payout;
+            String payoutValue = rcpt.formatSpend(crypto);
+            KeyValue payoutRow = new KeyValue(payoutKey, payoutValue, true, null, 8);
+            // A zero or negative payout is left out, and listOfNotNull drops the null. s.payout
+            // must be non-null, because it is formatted and its units are read.
+            Collections2.KeyValueList(0, null, CollectionOps.plus(Collections2.listOfNotNull(crypto.units.signum() <= 0 ? null : payoutRow), rows2), $composer);
+            // A hint is shown when either party still has an uncollected amount.
+            Crypto crypto2 = challenger.uncollected;
+            Decimal units2;
+            // Both "hint" branches use the same group key, and both "no hint" branches use the
+            // other key. The hint keeps one group identity whichever party triggers it. A party
+            // counts only when uncollected units are non-null and strictly positive.
+            if (crypto2 == null || (units2 = crypto2.units) == null || units2.signum() != 1) {
+                Crypto crypto3 = respondent.uncollected;
+                if (crypto3 != null) {
+                    Decimal units3 = crypto3.units;
+                    if (units3 != null && units3.signum() == 1) {
+                        $composer.startReplaceGroup(-346347742);
+                        Notices.Hint(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
+                    } else {
+                        $composer.startReplaceGroup(2123910175);
+                    }
+                } else {
+                    $composer.startReplaceGroup(2123910175);
+                }
+            } else {
+                $composer.startReplaceGroup(-346347742);
+                Notices.Hint(LocalizedText.currentText(StringKeys.bondForfeitHint), null, $composer, 0, 2);
+            }
+            // Closes the replace group opened on whichever branch ran above.
+            $composer.end(false);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new app.dispute.ContentLambda(s, $changed);
+        }
+    }
+
+    /**
+     * Returns the first required document whose type equals the form's document type. areEqual
+     * treats two nulls as equal. When nothing matches, the first document in the list is returned.
+     */
+    public static final KycDocReq findMatchingEntry(KycRequirements requirements, KycForm2 form) {
+        Intrinsics.checkNotNullParameter("<this>", requirements);
+        Intrinsics.checkNotNullParameter("form", form);
+        ArrayList arrayList = requirements.documents;
+        Iterator it = arrayList.iterator();
+        Object next;
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (!Intrinsics.areEqual(((KycDocReq) next).type, form.documentType));
+        KycDocReq matching = (KycDocReq) next;
+        return matching == null ? (KycDocReq) CollectionOps.first(arrayList) : matching;
+    }
+
+    /**
+     * Rows come in the fixed order fee, arbitration, uncollected. Each is dropped when its amount
+     * is zero or negative, and the last two also when absent. p.fee must be non-null. The
+     * uncollected row is tinted with accentSoft.
+     */
+    public static final ArrayList buildPartyRows(ReceiptHelper rcpt, long accentSoft, String roleLabel, SettlementParty p) {
+        Crypto fee;
+        KeyValue feeRow = new KeyValue(LocalizedText.formatDefault(StringKeys.roleFeeFormat, new Object[]{roleLabel}), formatPartyLabel(rcpt, fee = p.fee, p.feeFromBond), false, null, 12);
+        int sign = fee.units.signum();
+        KeyValue uncollectedRow = null;
+        if (sign <= 0) {
+            feeRow = null;
+        }
+        Crypto it2 = p.arbitration;
+        KeyValue arbitrationRow;
+        if (it2 != null) {
+            if (it2.units.signum() <= 0) {
+                it2 = null;
+            }
+            if (it2 != null) {
+                arbitrationRow = new KeyValue(LocalizedText.formatDefault(StringKeys.roleArbitrationFormat, new Object[]{roleLabel}), formatPartyLabel(rcpt, it2, p.arbitrationFromBond), false, null, 12);
+            } else {
+                arbitrationRow = null;
+            }
+        } else {
+            arbitrationRow = null;
+        }
+        Crypto it5 = p.uncollected;
+        if (it5 != null) {
+            if (it5.units.signum() <= 0) {
+                it5 = null;
+            }
+            if (it5 != null) {
+                uncollectedRow = new KeyValue(LocalizedText.formatDefault(StringKeys.roleUncollectedFormat, new Object[]{roleLabel}), rcpt.formatSpend(it5), false, new Color(accentSoft), 4);
+            }
+        }
+        return ArrayOps.filterNotNull(new KeyValue[]{feeRow, arbitrationRow, uncollectedRow});
+    }
+
+    public static final EmptyCopy defaultHandshakeState() {
+        return new EmptyCopy(strings.StringResources.resolve(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26);
+    }
+
+    /**
+     * Chooses the "paid from bond" or "paid directly" wording for the same formatted amount.
+     */
+    public static final String formatPartyLabel(ReceiptHelper rcpt, Crypto c, boolean fromBond) {
+        if (fromBond) {
+            return LocalizedText.formatDefault(StringKeys.paidFromBond, new Object[]{rcpt.formatSpend(c)});
+        }
+        return LocalizedText.formatDefault(StringKeys.paidDirectly, new Object[]{rcpt.formatSpend(c)});
+    }
+
+    /**
+     * Collects distinct account types from the override country's rails. If none are found, it
+     * uses the country's account options instead. The result is then filtered against a fixed
+     * supported list and comes out in that list's order. For example, rails giving mobile_wallet,
+     * iban, iban return [iban, mobile_wallet]. With no override, the result is empty.
+     */
+    public static final ArrayList getAllowedPaymentMethods(LocaleConfig region) {
+        ArrayList optionTypes = null;
+        P2PCountry country = region.override;
+        List accountTypes;
+        if (country != null) {
+            ArrayList rails = country.rails();
+            // Pre-sizes from the collection size, or 10 when the size is unknown.
+            ArrayList paymentRails = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(rails, 10));
+            for (PaymentRail paymentRail : (ArrayList<PaymentRail>) rails) {
+                paymentRails.add(paymentRail.account);
+            }
+            accountTypes = CollectionOps.distinct(paymentRails);
+        } else {
+            accountTypes = null;
+        }
+        List emptyList = collections.EmptyList.INSTANCE;
+        if (accountTypes == null) {
+            accountTypes = emptyList;
+        }
+        // Falls back to the country's account options when no rail lists an account type.
+        if (accountTypes.isEmpty()) {
+            if (country != null) {
+                Iterable accountOptions = country.accountOptions;
+                if (accountOptions != null) {
+                    optionTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(accountOptions, 10));
+                    for (AccountOption option : (Iterable<AccountOption>) accountOptions) {
+                        optionTypes.add(option.type);
+                    }
+                }
+            }
+            accountTypes = optionTypes != null ? optionTypes : emptyList;
+        }
+        // Filtering by this list also removes duplicates left by the account-options path.
+        Iterable supported = Collections2.listOf(new String[]{"iban", "local_account", "mobile_wallet"});
+        ArrayList arrayList = new ArrayList<>();
+        for (Object accountType : supported) {
+            if (accountTypes.contains((String) accountType)) {
+                arrayList.add(accountType);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Draws the dispute card. It shows network and escrow rows, bond or waiting banners, the
+     * timer, claims, fees, fast release and one button per allowed action. Every button is
+     * disabled while working is true.
+     */
+    public static final void DisputeCard(Trade t, BscPanelUi panel, boolean working, Function2 onAction, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter("t", t);
+        Intrinsics.checkNotNullParameter("onAction", onAction);
+        $composer.startRestartGroup(1677532559);
+        int $dirty = $changed | ($composer.changedInstance(t) ? 4 : 2) | ($composer.changedInstance(panel) ? 32 : 16) | ($composer.changed(working) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            ReceiptHelper rcpt = Formatters.current($composer);
+            TradeInfo b = t.bsc;
+            if (b == null) {
+                // With no TradeInfo, the card draws nothing. This early return must close the
+                // restart group and register the restart lambda itself, because it never reaches
+                // the common exit below.
+                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            ModifierCompanion u = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier modifier = ui.Modifiers.materialize(fillModifier, $composer);
+            // Emits the column node that holds the whole card.
+            node.NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, $composer);
+            Updater.set(UiNodeSetters.SET_LOCAL_MAP, localMap, $composer);
+            node.NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so unchanged nodes are not touched.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                KeyHashUpdater.apply(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+            }
+            Updater.set(UiNodeSetters.SET_MODIFIER, modifier, $composer);
+            Collections2.KeyValueList(0, null,
+                    Collections2.listOf(new KeyValue[]{new KeyValue(LocalizedText.currentText(StringKeys.networkLabel), rcpt.formatCurrencyCode(t.offer.asset), false, null, 12),
+                    new KeyValue(LocalizedText.currentText(StringKeys.escrowLabel), b.escrow, true, null, 8)}), $composer);
+            runtime.EmptyMarker empty = ComposerKt.EMPTY;
+            boolean locked = panel.locked;
+            Tone okTone = Tone.OK;
+            Tone daTone = Tone.DA;
+            Crypto bond = b.bond;
+            // When locked, either the waiting banner or the bond-locked banner with its lock
+            // button is shown. When unlocked, a bond banner appears only for a buyer who has a
+            // bond.
+            if (locked) {
+                $composer.startReplaceGroup(77963897);
+                if (panel.waiting) {
+                    $composer.startReplaceGroup(78020751);
+                    Notices.Banner(daTone, IconName.Hourglass, LocalizedText.formatDefault(StringKeys.waitingTitle, new Object[]{getTenDaysRemainingText()}),
+                            LocalizedText.formatDefault(StringKeys.waitingBody, new Object[]{getTenDaysRemainingText()}), null, null, null, $composer, 54, 112);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(78183656);
+                    Tone waTone = Tone.WA;
+                    IconName lockKey = IconName.LockKey;
+                    String title = LocalizedText.currentText(StringKeys.bondLockedTitle);
+                    LocalizedText bodyKey = StringKeys.bondLockedBody;
+                    String amount;
+                    // An em dash stands in when there is no bond or it cannot be formatted
+                    // compactly.
+                    if (bond == null || (amount = rcpt.formatCompact(bond)) == null) {
+                        amount = "\u2014";
+                    }
+                    Notices.Banner(waTone, lockKey, title, LocalizedText.formatDefault(bodyKey, new Object[]{amount}), null, null, null, $composer, 54, 112);
+                    String buttonLabel = LocalizedText.currentText(StringKeys.lockBondButton);
+                    // The bits under 0x1c00 belong to onAction. The lock callback is rebuilt when
+                    // onAction or bond changes.
+                    boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(bond);
+                    Object it$iv = $composer.rememberedValue();
+                    if (invalid$iv || it$iv == empty) {
+                        it$iv = new AmountAction(onAction, bond, 0);
+                        $composer.updateRememberedValue(it$iv);
+                    }
+                    M1_2.i(buttonLabel, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), null, lockKey, !working, null,
+                            false, $composer, 24960, 200);
+                    $composer.end(false);
+                }
+                $composer.end(false);
+            } else {
+                if (panel.showBond) {
+                    PartyRole buyer = PartyRole.BUYER;
+                    if (t.role == buyer && bond != null) {
+                        $composer.startReplaceGroup(78547224);
+                        Notices.Banner(okTone, IconName.LockKey, LocalizedText.currentText(StringKeys.bondTitle), rcpt.formatCompact(bond), null, null, null, $composer, 54, 112);
+                    } else {
+                        // Shares its key with the branch below, so both "no banner" paths map to
+                        // the same group.
+                        $composer.startReplaceGroup(63267913);
+                    }
+                } else {
+                    $composer.startReplaceGroup(63267913);
+                }
+                $composer.end(false);
+            }
+            TimerState timer = panel.timer;
+            if (timer == null) {
+                // The absent and present timer groups use distinct keys, so toggling the timer
+                // replaces the group instead of reusing it.
+                $composer.startReplaceGroup(78689544);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(78689545);
+                // Ordinals 0 and 3 share the generic timer title, and 1 and 2 get stage titles.
+                // Any other ordinal throws, so a new TimerState constant needs a branch here.
+                int ordinal = timer.ordinal();
+                String timerTitle;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        timerTitle = LocalizedText.currentText(StringKeys.timerTitleFirstStage);
+                    } else if (ordinal == 2) {
+                        timerTitle = LocalizedText.currentText(StringKeys.timerTitleSecondStage);
+                    } else {
+                        if (ordinal != 3) {
+                            throw new UnexpectedBranchException(0);
+                        }
+                        timerTitle = LocalizedText.currentText(StringKeys.timerTitle);
+                    }
+                } else {
+                    timerTitle = LocalizedText.currentText(StringKeys.timerTitle);
+                }
+                Notices.Banner(Tone.AC, IconName.Timer, timerTitle, LocalizedText.currentText(StringKeys.timerBody), null, null, null, $composer, 54, 112);
+                boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(t);
+                Object it$iv = $composer.rememberedValue();
+                if (invalid$iv || it$iv == empty) {
+                    it$iv = new ToggleLambda(28, onAction, t);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                // The button reuses the banner's title as its label.
+                M1_2.i(timerTitle, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), ButtonVariant.Ok, IconName.Fingerprint,
+                        !working, null, false, $composer, 28032, 192);
+                $composer.end(false);
+            }
+            $composer.startReplaceGroup(695291813);
+            Iterator iterator = panel.claims.iterator();
+            ButtonVariant secondary;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // This is assigned inside the loop, yet it is still set after the loop when there
+                // are no claims, because the assignment runs before the exit check.
+                secondary = ButtonVariant.Secondary;
+                if (!hasNext) {
+                    break;
+                }
+                Crypto claim = (Crypto) iterator.next();
+                IconName handCoins = IconName.HandCoins;
+                Notices.Banner(okTone, handCoins, LocalizedText.currentText(StringKeys.claimTitle), LocalizedText.currentText(StringKeys.claimBody), null, null, null, $composer, 54, 112);
+                String claimLabel = StringConcat.join(LocalizedText.currentText(StringKeys.claimLabel), " \u00b7 ", rcpt.formatSpend(claim));
+                boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInstance(claim);
+                Object it$iv = $composer.rememberedValue();
+                if (invalid$iv || it$iv == empty) {
+                    it$iv = new AmountAction(onAction, claim, 1);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                M1_2.i(claimLabel, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), secondary, handCoins, !working, null, false, $composer,
+                        28032, 192);
+            }
+            $composer.end(false);
+            PartyRole partyRole = t.role;
+            Integer arbFeeBps = b.arbFeeBps;
+            FeesCard(b.fees, partyRole, arbFeeBps, $composer, 0, 0);
+            FastRelease fastRelease = b.fastRelease;
+            // A disabled fast release is treated like an absent one.
+            if (fastRelease == null || !fastRelease.enabled) {
+                fastRelease = null;
+            }
+            if (fastRelease == null) {
+                $composer.startReplaceGroup(79589722);
+            } else {
+                $composer.startReplaceGroup(79589723);
+                IconName lightning = IconName.Lightning;
+                LocalizedText fastTitleKey = StringKeys.fastReleaseTitle;
+                // If used exceeds total, the fallback is shown instead of a negative count. For
+                // example, total 5 and used 7 give -2, so fallback is displayed.
+                Decimal remaining = fastRelease.total.minus(fastRelease.used);
+                Notices.Banner(daTone, lightning, LocalizedText.formatDefault(fastTitleKey, new Object[]{rcpt.formatDecimal(remaining.signum() < 0 ? fastRelease.fallback : remaining)}), LocalizedText.currentText(StringKeys.fastReleaseBody), null,
+                        null, null, $composer, 54, 112);
+            }
+            $composer.end(false);
+            $composer.startReplaceGroup(695311599);
+            for (DisputeAction action : (ArrayList<DisputeAction>) panel.actions) {
+                // Only BUYER_CANCEL and CONCEDE get the secondary style. Every other action is
+                // shown as a danger button.
+                ButtonVariant variant = action != DisputeAction.BUYER_CANCEL && action != DisputeAction.CONCEDE ? ButtonVariant.Danger : secondary;
+                int ordinal = action.ordinal();
+                // Ordinal 6 maps to the X icon, ordinal 9 to ArrowUUpLeft, and all others to
+                // Scales. Reordering DisputeAction changes these icons.
+                IconName icon = ordinal != 6 ? ordinal != 9 ? IconName.Scales : IconName.ArrowUUpLeft : IconName.X;
+                String actionLabel = stepTitle(action);
+                // The callback is keyed on the action's ordinal as well as onAction and t, so each
+                // action button keeps its own remembered callback.
+                boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.changedInt(action.ordinal()) | $composer.changedInstance(t);
+                Object it$iv = $composer.rememberedValue();
+                if (invalid$iv || it$iv == empty) {
+                    it$iv = new ActionLambda(onAction, action, t, 16);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                M1_2.i(actionLabel, (functions.ActionCallback) it$iv, androidx.compose.foundation.layout.a_2.e(u, 1.0F), variant, icon, !working, null, false, $composer,
+                        384, 192);
+            }
+            $composer.end(false);
+            // Closes the reusable column node opened above.
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 1);
+        }
+    }
+
+    public static String getTenDaysRemainingText() {
+        StateHolder localeFlow = LocaleProvider.localeFlow;
+        LocaleState localeState = LocaleState.INSTANCE;
+        AppLocale appLocale = LocaleState.current();
+        Intrinsics.checkNotNullParameter("locale", appLocale);
+        Defaults defaults = Defaults.INSTANCE;
+        DecimalMode mode = Decimal.DEFAULT_MODE;
+        DurationChecks.check(1000000L);
+        DurationChecks.check(1000000000L);
+        return PluralResources.quantityString(new PluralResource(8,
+                new IntPair[]{new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1),
+                new IntPair(9010, 1), new IntPair(9011, 1)}), 10, Formats.localize(appLocale, NumberFormatter.withSeparator(String.valueOf(10), '\u066c')));
+    }
+
+    /**
+     * Shows a confirmation sheet. The visible flag carries change bits 16/32, onConfirm 128/256,
+     * and onDismiss 1024/2048.
+     */
+    public static final void ConfirmDialog(int $changed, functions.ActionCallback onConfirm, functions.ActionCallback onDismiss, Composer $composer, boolean visible) {
+        androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+        Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        $composer.startRestartGroup(708751945);
+        int $dirty = ($composer.changed(visible) ? 32 : 16) | $changed | ($composer.changedInstance(onConfirm) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Dialogs.ConfirmSheet(scope, visible, onDismiss, ComposableLambdas.remember(149351296, new ButtonsLambda(onConfirm, onDismiss, 11), $composer), $composer,
+                    $dirty & 0x70 | 0xc06 | $dirty >> 3 & 0x380);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new DialogRestartLambda(visible, onConfirm, onDismiss, $changed, 2);
+        }
+    }
+
+    public static final StepStatus compareStepStatus(KycStep step, KycStep form) {
+        if (form.ordinal() < step.ordinal()) {
+            return StepStatus.Done;
+        }
+        return form == step ? StepStatus.Now : StepStatus.Todo;
+    }
+
+    public static final void DownloadShareScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onDownload, L8.a_2 onShare, C0.h_2 content, u0.n_2 composer, int i) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onDownload", onDownload);
+        M8.l_2.e("onShare", onShare);
+        composer.Y(522172210);
+        // Change flags: one group of bits per parameter
+        int dirty = i | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128)
+                | (composer.i(onDownload) ? 2048 : 1024) | (composer.i(onShare) ? 16384 : 8192)
+                | (composer.i(content) ? 131072 : 65536);
+        // The comparison is false only when every parameter's flag group holds the unchanged bit
+        // and bit 0 is clear. Only then is the body skipped.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ReceiptHelper c = ThemeLocals.createLocalValue(composer);
+            KycScreens.ContentContainerCompat(
+                    StringResources.format(new IntPair(493, 0), new Object[0]),
+                    state, onBack, onRetry, null, null, null, null, null, false,
+                    C0.n_2.d(-633812985,
+                            new ActionRowLambda(onDownload, onShare, 2), composer),
+                    C0.n_2.d(-1496117146,
+                            new Outcome(content, c), composer),
+                    composer, dirty << 3 & 0x1ff0, 54, 1008
+            );
+        } else {
+            composer.R();
+        }
+        // The stored lambda keeps every argument and the original flags i, so a later run repeats
+        // this call with the same inputs.
+        final u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new app.ui.screens.ComposeLambda(
+                state,
+                onBack,
+                onRetry,
+                onDownload,
+                onShare,
+                content,
+                i, 9
+        );
+    }
+
+    public static final String stateLabel(final app.trade.TradeState state, final PartyRole role) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("role", role);
+        // Labels are picked by ordinal, so reordering or inserting TradeState constants changes
+        // which text each state shows; this switch and the one in buildStepItems must be updated
+        // together.
+        switch (state.ordinal()) {
+            case 0:
+            case 1: {
+                return StringResources.format(new IntPair(371, 0), new Object[0]);
+            }
+            // At this state only BUYER gets its own text; every other role, not just SELLER, gets
+            // the second label.
+            case 2: {
+                if (role == PartyRole.BUYER) {
+                    return StringResources.format(new IntPair(372, 0), new Object[0]);
+                } else {
+                    return StringResources.format(new IntPair(373, 0), new Object[0]);
+                }
+            }
+            // Here the split is reversed: only SELLER gets its own text and every other role
+            // shares the other.
+            case 3: {
+                if (role == PartyRole.SELLER) {
+                    return StringResources.format(new IntPair(374, 0), new Object[0]);
+                } else {
+                    return StringResources.format(new IntPair(6095, 0), new Object[0]);
+                }
+            }
+            case 4: {
+                return StringResources.format(new IntPair(2045, 0), new Object[0]);
+            }
+            case 5: {
+                return StringResources.format(new IntPair(376, 0), new Object[0]);
+            }
+            case 6:
+            case 8: {
+                return StringResources.format(new IntPair(377, 0), new Object[0]);
+            }
+            case 7: {
+                return StringResources.format(new IntPair(378, 0), new Object[0]);
+            }
+            case 9:
+            case 10:
+            case 11: {
+                return StringResources.format(new IntPair(284, 0), new Object[0]);
+            }
+            // Any ordinal above 11 has no label and throws, so a new TradeState constant needs its
+            // own case here.
+            default:
+                throw new PlatformException(0);
+        }
+    }
+
+    public static final void MessageBanner(final String label, final String value, final boolean buyer, final L8.a_2 onChange, u0.n_2 composer, final int i) {
+        composer.Y(-1843841874);
+        int i2 = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(buyer) ? 256 : 128)
+                | (composer.i(onChange) ? 2048 : 1024);
+        // Same test with four parameter groups: the body runs unless all four are marked
+        // unchanged.
+        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+            // The icon depends on buyer, so it is rebuilt when the side changes even if label and
+            // value stay the same.
+            C0.h_2 ICON = C0.n_2.d(-1562042367, new StatusIconLambda(6, buyer), composer);
+            int shifted = i2 << 3;
+            Collections2.textField(label, null, value, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onChange, null, null, ICON, composer,
+                    i2 & 0xe | shifted & 0x380, shifted & 0xe000 | 0xc00000, 114682);
+        } else {
+            composer.R();
+        }
+        final u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new app.ui.screens.ContentLambda(label, value, buyer, onChange, i);
+    }
+
+    /**
+     * Returns ZERO for an empty list. Every element must be a PaymentEntry, otherwise the cast
+     * throws.
+     */
+    public static final Money sumAmounts(final List items) {
+        M8.l_2.e("<this>", items);
+        Money acc = DecimalFactory.ZERO;
+        for (final Object element : items) {
+            acc = acc.add(((PaymentEntry) element).toman);
+        }
+        return acc;
+    }
+
+    public static final void ConfirmDialog(final String title, final L8.a_2 onDismiss, final L8.c_2 onConfirm, u0.n_2 composer, final int i) {
+        final androidx.compose.foundation.layout.b_2 modifier = androidx.compose.foundation.layout.b_2.a;
+        M8.l_2.e("onDismiss", onDismiss);
+        M8.l_2.e("onConfirm", onConfirm);
+        composer.Y(-1432082457);
+        // The title flags start at 32 because the lowest group belongs to the modifier, which is
+        // always the same fixed value.
+        int i2 = (composer.g(title) ? 32 : 16) | i | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
+        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+            // The dialog is shown only while there is a title
+            ComponentsKt.ModalDialog(modifier, title != null, onDismiss, C0.n_2.d(116833630,
+                    new ButtonRowLambda(title, onDismiss, onConfirm), composer), composer, i2 & 0x380 | 0xc06);
+        } else {
+            composer.R();
+        }
+        final u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new ComposeLambda5Dummy(title, onDismiss, onConfirm, i, 29);
+    }
+
+    public static final Money parseAmount(final String s, final Pair2 range, final LocaleConfig cfg) {
+        M8.l_2.e("input", s);
+        final int scale = cfg.getScale();
+        M8.l_2.e("locale", cfg.locale);
+        // The scale comes from the locale config and sets how many fraction digits the parser
+        // takes.
+        final ParseResult result = NumberFormatter.parseDecimal(scale, s);
+        final OkResult okResult = result instanceof OkResult ? (OkResult) result : null;
+        Money amount;
+        if (okResult != null) {
+            amount = okResult.value;
+        } else {
+            amount = null;
+        }
+        // A parse failure, zero and a negative value all come out as null, so callers cannot tell
+        // them apart.
+        if (amount == null || amount.signum() <= 0) {
+            amount = null;
+        }
+        // Accept only a positive amount inside the optional range
+        if (amount != null && (range == null || amount.compareTo(range.first) >= 0 && amount.compareTo(range.second) <= 0)) {
+            return amount;
+        }
+        return null;
+    }
+
+    public static final void NoteScreen(final ApiResult state, final boolean buyer, final String note, final L8.c_2 onNote, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onStatement, final L8.a_2 onSubmit, u0.n_2 composer, final int i) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("note", note);
+        M8.l_2.e("onNote", onNote);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onStatement", onStatement);
+        M8.l_2.e("onSubmit", onSubmit);
+        composer.Y(-500418511);
+        int dirtyChanged = i | (composer.i(state) ? 4 : 2) | (composer.h(buyer) ? 32 : 16) | (composer.g(note) ? 256 : 128)
+                | (composer.i(onNote) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192)
+                | (composer.i(onRetry) ? 131072 : 65536) | (composer.i(onStatement) ? 1048576 : 524288)
+                | (composer.i(onSubmit) ? 8388608 : 4194304);
+        // Same test across all eight parameters.
+        if (composer.O(dirtyChanged & 1, (0x492493 & dirtyChanged) != 4793490)) {
+            final ReceiptHelper c2 = ThemeLocals.createLocalValue(composer);
+            // An empty result is shown as a ready state with no items
+            KycScreens.ContentContainerCompat(StringResources.format(new IntPair(469, 0), new Object[0]),
+                    (state instanceof EmptyResult) ? new Ready(null, w8.s_2.U) : state, onBack, onRetry, null, null, null, null, null, false,
+                    C0.n_2.d(-1657002055, new PayScreenLambda(onSubmit, buyer, 0), composer),
+                    C0.n_2.d(-1393305030, new NoteScreenContent(buyer, onStatement, note, onNote, c2), composer),
+                    composer, dirtyChanged >> 6 & 0x1F80, 54, 1008);
+        } else {
+            composer.R();
+        }
+        final u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new ScreenContentLambda2(state, buyer, note, onNote, onBack, onRetry, onStatement, onSubmit, i);
+    }
+
+    public static final List buildStepItems(final app.trade.TradeState s) {
+        M8.l_2.e("s", s);
+        int active;
+        // Maps the trade state to the active step among four steps numbered 0 to 3. Step 0 is
+        // always Done because active is never below 1, and active 4 marks all four steps Done.
+        switch (s.ordinal()) {
+            case 0:
+            case 1: {
+                active = 1;
+                break;
+            }
+            case 2: {
+                active = 2;
+                break;
+            }
+            case 3:
+            case 4: {
+                active = 3;
+                break;
+            }
+            // Every ordinal from 5 upward, including ones added later, counts as finished.
+            default: {
+                active = 4;
+                break;
+            }
+        }
+        return Collections2.listOf(new TimelineStep[] { new TimelineStep(stepStatus(active, 0), IconName.PaperPlaneTilt, StringResources.format(new IntPair(398, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 1), IconName.LockKey, StringResources.format(new IntPair(373, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 2), IconName.Bank, StringResources.format(new IntPair(399, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 3), IconName.Check, StringResources.format(new IntPair(400, 0), new Object[0]), (String)null, (String)null, false, 120) });
+    }
+
+    public static final void EvidenceScreen(final ApiResult state, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onEvidence, final L8.a_2 onLive, u0.n_2 composer, final int i) {
+        M8.l_2.e("state", state);
+        M8.l_2.e("onBack", onBack);
+        M8.l_2.e("onRetry", onRetry);
+        M8.l_2.e("onEvidence", onEvidence);
+        M8.l_2.e("onLive", onLive);
+        composer.Y(-1193121593);
+        final int $dirty = i | (composer.i(state) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128)
+                | (composer.i(onEvidence) ? 2048 : 1024) | (composer.i(onLive) ? 16384 : 8192) | 0x1B0000;
+        // Same test over five parameters plus the fixed bits or-ed into the sixth group above.
+        if (composer.O($dirty & 1, ($dirty & 0x92493) != 599186)) {
+            final ReceiptHelper c2 = ThemeLocals.createLocalValue(composer);
+            // Only Ready carries data. Every other result is passed on unchanged for the container
+            // to render.
+            final Ready ready = state instanceof Ready ? (Ready) state : null;
+            Dispute dispute;
+            String title;
+            // The number title needs loaded dispute data. Loading, errors and a Ready with no data
+            // all fall back to the generic title.
+            if (ready != null && (dispute = (Dispute) ready.data) != null) {
+                IntPair res = new IntPair(459, 1);
+                Object[] args = new Object[1];
+                String number = String.valueOf(dispute.number);
+                // The number is converted to the digits of the current locale before it is put
+                // into the title text.
+                args[0] = LocaleDigits.localize(((LocaleConfig) c2.primary).locale, number);
+                title = StringResources.format(res, args);
+            } else {
+                title = StringResources.format(new IntPair(377, 0), new Object[0]);
+            }
+            KycScreens.ContentContainerCompat(title, state, onBack, onRetry, null,
+                    new EmptyCopy(StringResources.format(new IntPair(370, 0), new Object[0]), null, IconName.Handshake, null, 26), null,
+                    null, null, false, C0.n_2.d(1417767759, new ActionRowLambda(onEvidence, onLive, 3), composer),
+                    C0.n_2.d(1672157166, new P2PScreenContent(c2, 2), composer), composer, $dirty << 3 & 0x1FF0, 54, 976);
+        } else {
+            composer.R();
+        }
+        final u0.l0_2 endRestartGroup = composer.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new PaymentScreenHost(state, onBack, onRetry, onEvidence, onLive, i, 0);
+    }
+
+    public static final StepStatus stepStatus(final int active, final int i) {
+        if (i < active) {
+            return StepStatus.Done;
+        }
+        if (i == active) {
+            return StepStatus.Now;
+        }
+        return StepStatus.Todo;
     }
 }
