@@ -18,7 +18,6 @@ import app.assets.PayTo
 import app.assets.SendResultState
 import app.assets.SignOutcome
 import app.compose.Collections2
-import app.coroutines.Continuation
 import app.flow2.ApproveRequested
 import app.flow2.Authorize
 import app.flow2.CancelRequested
@@ -62,8 +61,104 @@ import source.SourceBytes
 import text.AccountsLookupRes
 import text.Codec
 import text.SpannedText
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose2.Icon
+import app.data.model.ShapeTokens
+import app.data.style.IconName
+import app.locale.LocaleProvider
+import app.locale.LocaleState
+import app.ui.components.ComponentLib
+import app.ui.screens.RecoveryDialogActions
+import app.ui.screens.RecoveryDialogMessage
+import app.ui.screens3.StoreActions
+import app.ui.theme.AccountLookup
+import app.ui5.BidiText
+import app.ui5.Pressable
+import app.ui5.TabLabel
+import app.ui5.amountText
+import app.ui5.stateLabelCaps
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.DialogWrapper
+import app.delivery.di.ScreenDeps
+import app.delivery.locale.NumberLocalizer
+import app.delivery.navigation.Navigator
+import app.delivery.screens.ScreenComponent
+import app.delivery.screens.Tab
+import app.delivery.screens.host.ScreenComponentFactory
+import app.delivery.screens.host.ScreenContent
+import app.ui5.FieldState
+import app.delivery.ui.components.rememberRefreshState
+import app.delivery.ui.theme.LocalWColors
+import app.delivery.ui.theme.LocalWType
+import app.delivery.ui.theme.WDimens
+import app.delivery.ui.theme.WShapes
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
+import androidx.compose.ui.layout.Layout
+import datasource.DataSource
+import factory.lazyState
+import ton.swap.JettonTerms
+import ton.swap.RowTooLargeException
+import ton.swap.TonUtils
+import layouts.ContentMeasurePolicy
+import lazystate.LazyState
+import app.wallet6.ListingFactory
+import messages.FieldMessage
+import numbers.toBigInt
+import textfield.ErrorMessage
+import app.ui5.KeyboardType
+import app.ui5.MessageProvider
+import textfield.SuccessMessage
+import theme.LocalAppTypography
+import app.wallet4.WalletConfigCapture
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import app.commerce.BookSummary
+import app.coroutines.WrappedException
+import app.dragdrop.DragEventHolder
+import app.invoice.BookRules
+import app.pin.PinStore
+import app.selection.SelectionGeometry
+import app.support.Contract
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.serialization.internal.NullableSerializer
 
-abstract class AppUtils : Localizer {
+abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localizer, app.delivery.locale.NumberLocalizer, app.support.Contract {
     companion object {
         @JvmField
         var instantAppCache: Boolean? = null
@@ -227,7 +322,7 @@ abstract class AppUtils : Localizer {
         }
 
         @JvmStatic
-        fun writeOrHandle(continuation: Continuation<*>, fatalCompletion: AttachmentSerializer<*>) {
+        fun writeOrHandle(continuation: app.coroutines.Continuation<*>, fatalCompletion: AttachmentSerializer<*>) {
             // Any throwable from intercepting or resuming is passed to fatalCompletion instead of
             // reaching the caller.
             try {
@@ -706,5 +801,633 @@ abstract class AppUtils : Localizer {
                 else -> throw t2_2("Protocol message contained an invalid tag (zero).")
             }
         }
+
+
+        @JvmField
+        var enabled: Boolean = false
+
+        /**
+         * Bordered card with a title, the capitalised state with its unit, optional words, and a
+         * full-width tappable strip that shows alt and calls onToggle.
+         */
+        @Composable
+        @JvmStatic
+        fun ToggleSettingRow(
+            title: String,
+            state: String,
+            unit: String,
+            words: String,
+            alt: String,
+            onToggle: () -> Unit,
+            modifier: Modifier = Modifier
+        ) {
+            Column(
+                modifier = androidx.compose.foundation.layout.a_2.n(
+                    ComponentLib.bordered(
+                        androidx.compose.foundation.layout.a_2.e(modifier, 1.0f),
+                        AccountLookup.colors().surface,
+                        AccountLookup.colors().outline,
+                        ShapeTokens.shapeExtraLarge
+                    ),
+                    12f,
+                    20f
+                ),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+                horizontalAlignment = G0.c_2.h0
+            ) {
+                BidiText(title, AccountLookup.typography().titleSmall, color = AccountLookup.colors().onSurface)
+                amountText(stateLabelCaps(state), unit)
+                // An empty words string leaves out the whole middle line rather than drawing an
+                // empty text.
+                if (words.length > 0) {
+                    BidiText(
+                        words,
+                        AccountLookup.typography().bodySmall.copy(fontWeight = t1.v_2.Z),
+                        color = AccountLookup.colors().onSurfaceVariant,
+                        textAlign = A1.k_2(3)
+                    )
+                }
+                // The click handler is set on the strip before its background and padding, so taps
+                // anywhere on the strip call onToggle.
+                Row(
+                    modifier = androidx.compose.foundation.layout.a_2.o(
+                        Pressable.pressable(
+                            androidx.compose.foundation.layout.a_2.c(Modifier, 0.0f, 32f, 1),
+                            onClick = onToggle
+                        ).background(AccountLookup.colors().surfaceVariant, ShapeTokens.shapeNone),
+                        12f,
+                        0.0f,
+                        2
+                    ),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalAlignment = G0.c_2.e0
+                ) {
+                    Icon(IconName.ArrowsDownUp, AccountLookup.colors().onSurfaceVariant, size = 14.dp)
+                    BidiText(stateLabelCaps(alt), AccountLookup.typography().bodySmall)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun WalletRecoveryDialog(viewModel: StoreActions) {
+            // Touches the locale holders before reading the current language.
+            val localeFlow = LocaleProvider.localeFlow
+            val localeState = LocaleState
+            val language = LocaleState.current().language
+            // Texts are picked by the language's ordinal, so reordering that enum changes which
+            // pair is shown. A language whose ordinal is above 11 throws here, so each new entry
+            // needs its own branch. Each pair is (title, message).
+            val texts = when (language.ordinal) {
+                0 -> Pair("Wallet recovery required", "This device's wallet security data is no longer available. To restore your wallet, you need its recovery phrase. Erase local data only after confirming you have the phrase.")
+                1 -> Pair("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f", "\u06a9\u0644\u06cc\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0628\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0628\u0647 \u0639\u0628\u0627\u0631\u062a \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0622\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f. \u0641\u0642\u0637 \u0648\u0642\u062a\u06cc \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u0639\u0628\u0627\u0631\u062a \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u062d\u0644\u06cc \u0631\u0627 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u062f."
+                )
+                2 -> Pair("Cüzdan kurtarılmalı", "Bu cihazın güvenlik anahtarı artık kullanılamıyor. Cüzdanı geri yüklemek için kurtarma ifadeniz gerekir. Yerel verileri yalnızca ifadeye sahip olduğunuzdan emin olduktan sonra silin.")
+                3 -> Pair("\u064a\u0644\u0632\u0645 \u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0627\u0644\u0645\u062d\u0641\u0638\u0629", "\u0644\u0645 \u064a\u0639\u062f \u0645\u0641\u062a\u0627\u062d \u0623\u0645\u0627\u0646 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0645\u062a\u0627\u062d\u064b\u0627. \u0644\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0645\u062d\u0641\u0638\u062a\u0643 \u062a\u062d\u062a\u0627\u062c \u0625\u0644\u0649 \u0639\u0628\u0627\u0631\u0629 \u0627\u0644\u0627\u0633\u062a\u0631\u062f\u0627\u062f. \u0644\u0627 \u062a\u0645\u0633\u062d \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u062d\u0644\u064a\u0629 \u0625\u0644\u0627 \u0628\u0639\u062f \u0627\u0644\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646 \u0627\u0644\u0639\u0628\u0627\u0631\u0629 \u0644\u062f\u064a\u0643.")
+                4 -> Pair("Pulqabı bərpa edilməlidir", "Bu cihazın təhlükəsizlik açarı artıq əlçatan deyil. Pulqabını bərpa etmək üçün bərpa ifadəsi lazımdır. Yerli məlumatları yalnız ifadənin sizdə olduğuna əmin olduqdan sonra silin.")
+                5 -> Pair("\u0534\u0580\u0561\u0574\u0561\u057a\u0561\u0576\u0561\u056f\u056b \u057e\u0565\u0580\u0561\u056f\u0561\u0576\u0563\u0576\u0578\u0582\u0574 \u0567 \u057a\u0561\u0570\u0561\u0576\u057b\u057e\u0578\u0582\u0574", "\u0531\u0575\u057d \u057d\u0561\u0580\u0584\u056b \u0561\u0576\u057e\u057f\u0561\u0576\u0563\u0578\u0582\u0569\u0575\u0561\u0576 \u0562\u0561\u0576\u0561\u056c\u056b\u0576 \u0561\u0575\u056c\u0587\u057d \u0570\u0561\u057d\u0561\u0576\u0565\u056c\u056b \u0579\u0567\u0589 \u0534\u0580\u0561\u0574\u0561\u057a\u0561\u0576\u0561\u056f\u0568 \u057e\u0565\u0580\u0561\u056f\u0561\u0576\u0563\u0576\u0565\u056c\u0578\u0582 \u0570\u0561\u0574\u0561\u0580 \u0561\u0576\u0570\u0580\u0561\u056a\u0565\u0577\u057f \u0567 \u057e\u0565\u0580\u0561\u056f\u0561\u0576\u0563\u0576\u0574\u0561\u0576 \u0561\u0580\u057f\u0561\u0570\u0561\u0575\u057f\u0578\u0582\u0569\u0575\u0578\u0582\u0576\u0568\u0589 \u054f\u0565\u0572\u0561\u0575\u056b\u0576 \u057f\u057e\u0575\u0561\u056c\u0576\u0565\u0580\u0568 \u057b\u0576\u057b\u0565\u0584 \u0574\u056b\u0561\u0575\u0576 \u0570\u0561\u0574\u0578\u0566\u057e\u0565\u056c\u0578\u0582\u0581 \u0570\u0565\u057f\u0578, \u0578\u0580 \u0578\u0582\u0576\u0565\u0584 \u0561\u0580\u057f\u0561\u0570\u0561\u0575\u057f\u0578\u0582\u0569\u0575\u0578\u0582\u0576\u0568\u0589")
+                6 -> Pair("\u0628\u067c\u0648\u0647 \u0628\u06cc\u0627 \u0631\u063a\u0648\u0644\u0648 \u062a\u0647 \u0627\u0693\u062a\u06cc\u0627 \u0644\u0631\u064a", "\u062f \u062f\u06d0 \u0648\u0633\u06cc\u0644\u06d0 \u0627\u0645\u0646\u06cc\u062a\u064a \u06a9\u06cc\u0644\u064a \u0646\u0648\u0631 \u0634\u062a\u0648\u0646 \u0646\u0647 \u0644\u0631\u064a. \u062f \u0628\u067c\u0648\u06d0 \u062f \u0628\u06cc\u0627 \u0631\u063a\u0648\u0644\u0648 \u0644\u067e\u0627\u0631\u0647 \u062f \u0628\u06cc\u0627 \u0631\u063a\u0648\u0646\u06d0 \u0639\u0628\u0627\u0631\u062a \u062a\u0647 \u0627\u0693\u062a\u06cc\u0627 \u0644\u0631\u0626. \u06cc\u0648\u0627\u0632\u06d0 \u0647\u063a\u0647 \u0648\u062e\u062a \u0681\u0627\u064a\u064a \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u067e\u0627\u06a9 \u06a9\u0693\u0626 \u0686\u06d0 \u0689\u0627\u0689\u0647 \u06cc\u0627\u0633\u062a \u0639\u0628\u0627\u0631\u062a \u0644\u0631\u0626.")
+                7 -> Pair("\u0648\u0627\u0644\u06cc\u0679 \u06a9\u06cc \u0628\u062d\u0627\u0644\u06cc \u062f\u0631\u06a9\u0627\u0631 \u06c1\u06d2", "\u0627\u0633 \u0622\u0644\u06d2 \u06a9\u06cc \u0633\u06cc\u06a9\u06cc\u0648\u0631\u0679\u06cc \u06a9\u0644\u06cc\u062f \u0627\u0628 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\u06d4 \u0648\u0627\u0644\u06cc\u0679 \u0628\u062d\u0627\u0644 \u06a9\u0631\u0646\u06d2 \u06a9\u06d2 \u0644\u06cc\u06d2 \u0628\u062d\u0627\u0644\u06cc \u06a9\u06d2 \u0627\u0644\u0641\u0627\u0638 \u062f\u0631\u06a9\u0627\u0631 \u06c1\u06cc\u06ba\u06d4 \u0645\u0642\u0627\u0645\u06cc \u0688\u06cc\u0679\u0627 \u0635\u0631\u0641 \u062a\u0628 \u0645\u0679\u0627\u0626\u06cc\u06ba \u062c\u0628 \u06cc\u0642\u06cc\u0646 \u06c1\u0648 \u06a9\u06c1 \u0627\u0644\u0641\u0627\u0638 \u0622\u067e \u06a9\u06d2 \u067e\u0627\u0633 \u06c1\u06cc\u06ba\u06d4"
+                )
+                // Ordinal 8 uses exactly the same pair as ordinal 1.
+                8 -> Pair("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f", "\u06a9\u0644\u06cc\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0628\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0628\u0647 \u0639\u0628\u0627\u0631\u062a \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0622\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f. \u0641\u0642\u0637 \u0648\u0642\u062a\u06cc \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u0639\u0628\u0627\u0631\u062a \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u062d\u0644\u06cc \u0631\u0627 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u062f."
+                )
+                9 -> Pair("Es necesario recuperar la cartera", "La clave de seguridad de este dispositivo ya no está disponible. Para restaurar la cartera necesitas su frase de recuperación. Borra los datos locales solo después de confirmar que tienes la frase.")
+                10 -> Pair("É necessário recuperar a carteira", "A chave de segurança deste dispositivo já não está disponível. Para restaurar a carteira precisa da frase de recuperação. Apague os dados locais apenas depois de confirmar que tem a frase.")
+                11 -> Pair("Требуется восстановление кошелька", "Ключ безопасности этого устройства больше недоступен. Для восстановления кошелька нужна фраза восстановления. Удаляйте локальные данные только убедившись, что фраза у вас есть.")
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // The chosen pair goes whole to the message content, and the actions get the view
+            // model.
+            TabLabel(
+                actions = { RecoveryDialogActions(viewModel) },
+                content = { RecoveryDialogMessage(texts) }
+            )
+        }
+
+        // Skips one protobuf field whose tag was just read and returns the position after it.
+        @JvmStatic
+        @Throws(t2_2::class)
+        fun skipField(tag: Int, bs: ByteArray, position: Int, limit: Int, registers: Y1_2): Int {
+            var pos = position
+            // The upper bits of a tag hold the field number, and field number 0 is never valid on
+            // the wire, whatever the wire type.
+            if (tag ushr 3 == 0) {
+                throw t2_2("Protocol message contained an invalid tag (zero).")
+            }
+            // The low three bits hold the wire type. This decides how many bytes follow the tag.
+            when (tag and 7) {
+                // Wire type 0 is a varint of up to 64 bits; only its end position is needed, and
+                // the value is discarded.
+                0 -> return readVarint64(bs, pos, registers)
+                // Wire type 1 is a fixed 8-byte value, skipped without reading it.
+                1 -> return pos + 8
+                // Wire type 2 is length-delimited, so the position moves past the length varint
+                // and then past the number of bytes it gives.
+                2 -> return readVarint32(bs, pos, registers) + registers.b
+                3 -> {
+                    // A group ends at the matching end-group tag of the same field number.
+                    val endGroupTag = (tag and 7.inv()) or 4
+                    var lastTag = 0
+                    while (pos < limit) {
+                        pos = readVarint32(bs, pos, registers)
+                        lastTag = registers.b
+                        // The end tag is consumed, so the returned position is just after it.
+                        if (lastTag == endGroupTag) {
+                            break
+                        }
+                        // Nested fields are skipped recursively, so groups inside groups are
+                        // matched to their own end tags before the outer loop looks again.
+                        pos = skipField(lastTag, bs, pos, limit, registers)
+                    }
+                    // A group that runs past limit, or stops at limit without its end tag, fails.
+                    // An empty input range therefore fails too, because lastTag stays 0.
+                    if (pos > limit || lastTag != endGroupTag) {
+                        throw t2_2("Failed to parse the message.")
+                    }
+                    return pos
+                }
+                // Wire type 5 is a fixed 4-byte value.
+                5 -> return pos + 4
+                else -> throw t2_2("Protocol message contained an invalid tag (zero).")
+            }
+        }
+    
+
+        @JvmStatic
+        @Composable
+        fun bindComposeView(
+            onDismissRequest: () -> Unit,
+            properties: DialogProperties,
+            content: @Composable () -> Unit,
+        ) {
+            val view = LocalView.current
+            val density = LocalDensity.current
+            val layoutDirection = LocalLayoutDirection.current
+            val composition = rememberCompositionContext()
+            // The dialog reads the latest content lambda without being rebuilt when the caller
+            // passes a new one.
+            val currentContent by rememberUpdatedState(content)
+            // Saved across recreation, so a restored dialog keeps the same id.
+            val dialogId = rememberSaveable { UUID.randomUUID() }
+            // Only view and density recreate the dialog; layoutDirection, callback and properties
+            // changes go through updateParameters instead.
+            val dialog = remember(view, density) {
+                DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId).apply {
+                    setContent(composition) { currentContent() }
+                }
+            }
+            DisposableEffect(dialog) {
+                dialog.show()
+                // The dialog is dismissed before its composition is disposed.
+                onDispose {
+                    dialog.dismiss()
+                    dialog.disposeComposition()
+                }
+            }
+            // Runs after every successful recomposition, so the remembered dialog always holds the
+            // newest arguments.
+            SideEffect {
+                dialog.updateParameters(onDismissRequest, properties, layoutDirection)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun <T> refreshableContent(
+            key: Any,
+            state: StateFlow<T>,
+            refreshing: (T) -> Boolean,
+            refresh: () -> Unit,
+        ) {
+            val refreshState = rememberRefreshState(key)
+            val currentRefresh by rememberUpdatedState(refresh)
+            // Reading the count here subscribes this composable, so each new request relaunches
+            // the effect and cancels an unfinished one.
+            val requestCount = refreshState.requests.value
+            // Each new refresh request runs the refresh and waits until the state reports it finished.
+            LaunchedEffect(requestCount) {
+                // The first launch sees zero requests and does nothing, so no refresh runs on
+                // entry.
+                if (refreshState.requests.value == 0) return@LaunchedEffect
+                currentRefresh()
+                state.first { !refreshing(it) }
+                // Skipped if a newer request cancels this run first; that run ends the refresh
+                // instead.
+                refreshState.endRefresh()
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun decoratedTextField(
+            modifier: Modifier = Modifier,
+            label: String? = null,
+            helper: String? = null,
+            state: FieldState = FieldState.Normal,
+            icon: IconName? = null,
+            content: @Composable () -> Unit,
+        ) {
+            Column(
+                modifier = modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                if (label != null) {
+                    BidiText(label, LocalWType.current.label, color = LocalWColors.current.text)
+                }
+                val colors = LocalWColors.current
+                val borderColor = when (state) {
+                    FieldState.Normal -> colors.border
+                    FieldState.Focus -> colors.accent
+                    FieldState.Error -> colors.error
+                    FieldState.Valid -> colors.success
+                }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .defaultMinSize(minHeight = WDimens.fieldMinHeight)
+                        .background(colors.surface, WShapes.field)
+                        .border(1.5.dp, borderColor, WShapes.field)
+                        .padding(horizontal = 14.dp, vertical = 6.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    if (icon != null) {
+                        app.delivery.ui.Icon(icon, colors.muted, size = 18)
+                    }
+                    // Takes the width left after the optional icon and the 8 dp gaps.
+                    Box(modifier = Modifier.weight(1.0f)) {
+                        content()
+                    }
+                }
+                if (helper != null) {
+                    // Focus changes only the border; the helper stays muted unless the state is
+                    // Error or Valid.
+                    val helperColor = when (state) {
+                        FieldState.Error -> colors.error
+                        FieldState.Valid -> colors.success
+                        else -> colors.muted
+                    }
+                    BidiText(helper, LocalWType.current.caption, color = helperColor)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun <T> collectionSerializer(elementSerializer: KSerializer<T>) = q9.c_2(elementSerializer)
+
+        @JvmStatic
+        fun <T> mapSerializer(valueSerializer: KSerializer<T>) : q9.F_2 {
+            // Initialises the shared serializer object before use.
+            q9.a0_2
+            return q9.F_2(valueSerializer)
+        }
+
+        @JvmStatic
+        @Composable
+        fun screenHost(
+            tab: Tab,
+            deps: ScreenDeps,
+            nav: Navigator,
+            isActive: () -> Boolean,
+        ) {
+            val currentNav by rememberUpdatedState(nav)
+            val currentIsActive by rememberUpdatedState(isActive)
+            // Rebuilt only when deps changes, so tab switches reuse one factory; Main.immediate
+            // lets work posted from the main thread run without an extra dispatch.
+            val factory = remember(deps) {
+                ScreenComponentFactory(deps, Dispatchers.Main.immediate)
+            }
+            // The callback reads created when it runs, not when it is built, so a navigate call
+            // made while factory.create is still running passes null as the source component.
+            val component: ScreenComponent = remember(tab, factory) {
+                // The navigation callback refers to the component it is created for.
+                var created: ScreenComponent? = null
+                val result = factory.create(
+                    tab,
+                    { currentIsActive() },
+                    { route -> currentNav.navigate(route, created) },
+                )
+                created = result
+                result
+            }
+            // Runs when the tab or factory change replaces the component, and when the host leaves
+            // composition.
+            DisposableEffect(component) {
+                onDispose { component.dispose() }
+            }
+            // Keyed on the current isActive() result, so the effect restarts and pushes the new
+            // flag whenever the value read during composition changes.
+            LaunchedEffect(component, isActive()) {
+                component.setActive(isActive())
+            }
+            LaunchedEffect(deps.events) {
+                // Routes that arrive while the host is inactive are consumed and dropped, not
+                // queued for later.
+                deps.events.collect { route ->
+                    if (isActive()) currentNav.navigate(route, null)
+                }
+            }
+            ScreenContent().Content(component)
+        }
+
+        @JvmStatic
+        @Composable
+        fun outlinedTextField(
+            value: String,
+            onValueChange: (String) -> Unit,
+            modifier: Modifier = Modifier,
+            label: String?,
+            placeholder: String? = null,
+            helper: String? = null,
+            isError: Boolean = false,
+            isValid: Boolean = false,
+            icon: IconName? = null,
+            keyboardType: androidx.compose.ui.text.input.KeyboardType,
+            singleLine: Boolean = true,
+        ) {
+            var focused by remember { mutableStateOf(false) }
+            // Error outranks Valid, which outranks Focus; with isError and isValid both true the
+            // field shows Error.
+            val state = when {
+                isError -> FieldState.Error
+                isValid -> FieldState.Valid
+                focused -> FieldState.Focus
+                else -> FieldState.Normal
+            }
+            decoratedTextField(modifier, label, helper, state, icon) {
+                BasicTextField(
+                    value = value,
+                    onValueChange = onValueChange,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .onFocusChanged { focused = it.isFocused },
+                    singleLine = singleLine,
+                    keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+                    decorationBox = { innerTextField ->
+                        if (value.isEmpty() && placeholder != null) {
+                            BidiText(placeholder, LocalWType.current.label, color = LocalWColors.current.muted)
+                        }
+                        innerTextField()
+                    },
+                )
+            }
+        }
+    
+        @JvmStatic
+        @Composable
+        fun TextField(
+            value: String,
+            onValueChange: (String) -> Unit,
+            modifier: Modifier = Modifier,
+            title: String? = null,
+            placeholder: String? = null,
+            subtitle: String? = null,
+            isError: Boolean = false,
+            isValid: Boolean = false,
+            icon: IconName? = null,
+            readOnly: Boolean = false,
+            singleLine: Boolean = true,
+            maxLines: Int = 1,
+            keyboardOptions: m0.x0_2? = null,
+            keyboardType: KeyboardType = KeyboardType.Text,
+            message: MessageProvider? = null,
+            trailingIcon: IconName? = null,
+            onTrailingIconClick: (() -> Unit)? = null,
+            showClearButton: Boolean = true,
+            enabled: Boolean = true,
+            suffix: String? = null,
+        ) {
+            // Kept across recompositions and updated only by the text field's onFocusChanged
+            // callback, so the Focus state follows real input focus.
+            val focused = remember { mutableStateOf(false) }
+            // An error or success message marks the field just like the isError / isValid flags.
+            val state = when {
+                // Order sets precedence: error beats valid, and valid beats focus. A field flagged
+                // both isError and isValid shows as Error.
+                isError || message is ErrorMessage -> FieldState.Error
+                isValid || message is SuccessMessage -> FieldState.Valid
+                focused.value -> FieldState.Focus
+                else -> FieldState.Normal
+            }
+            val textStyle = LocalAppTypography.current.body.copy(fontWeight = t1.v_2.Z)
+            Column(
+                modifier = modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                // The subtitle is only shown while no message is displayed.
+                decoratedTextField(Modifier, title, if (message == null) subtitle else null, state, icon) {
+                    BasicTextField(
+                        value = value,
+                        onValueChange = onValueChange,
+                        modifier = Modifier.onFocusChanged { focused.value = it.isFocused },
+                        enabled = enabled,
+                        readOnly = readOnly,
+                        textStyle = textStyle,
+                        singleLine = singleLine,
+                        maxLines = maxLines,
+                    )
+                }
+                if (message != null) {
+                    FieldMessage(message)
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
+            Layout(content = content, modifier = modifier, measurePolicy = ContentMeasurePolicy)
+        }
+
+        @JvmStatic
+        fun lazyCache(source: DataSource): LazyState = lazyState { source }
+
+        // Messages are built in chunks of 255; each chunk gets its own query id range and
+        // reported row indices are shifted back to positions in the full list.
+        @JvmStatic
+        fun buildChunkedMessages(transfers: ArrayList<Any?>, terms: JettonTerms?): ArrayList<Any?> =
+            transfers.chunked(255).flatMapIndexedTo(ArrayList()) { index, chunk ->
+                val offset = index * 255
+                try {
+                    // Each chunk's query ids start at its offset, so chunk 1 (rows 255–509) uses
+                    // queryIdBase + 255 and ids don't repeat across chunks. Null terms stay null
+                    // for every chunk.
+                    val chunkTerms = terms?.let { it.copy(queryIdBase = it.queryIdBase + offset.toBigInt()) }
+                    TonUtils.buildMessages(chunk, chunkTerms)
+                } catch (e: RowTooLargeException) {
+                    // The chunk-local index is shifted back to the full list, so row 3 of the
+                    // second chunk is reported as 258.
+                    throw RowTooLargeException(offset + e.index, e.detail)
+                }
+            }
+
+        @JvmStatic
+        fun loadQuirkSettings(context: Context, bundle: Bundle): C.p0_2 {
+            // When the metadata key is missing, default quirks stay enabled.
+            val defaultQuirkEnabled = bundle.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED", true)
+            val forceEnabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_ENABLED")
+            val forceDisabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_DISABLED")
+            C9.d_2.I("QuirkSettingsLoader", "Loaded quirk settings from metadata:")
+            C9.d_2.I("QuirkSettingsLoader", "  KEY_DEFAULT_QUIRK_ENABLED = $defaultQuirkEnabled")
+            C9.d_2.I("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_ENABLED = " + forceEnabled.contentToString())
+            C9.d_2.I("QuirkSettingsLoader", "  KEY_QUIRK_FORCE_DISABLED = " + forceDisabled.contentToString())
+            // Copied into HashSets, so a quirk class listed twice appears once.
+            val enabledSet = HashSet(loadQuirkClasses(forceEnabled))
+            val disabledSet = HashSet(loadQuirkClasses(forceDisabled))
+            return C.p0_2(defaultQuirkEnabled, enabledSet, disabledSet)
+        }
+
+        @JvmStatic
+        fun ListingFactory.toUiModel(): WalletConfigCapture = when (this) {
+            is ListingFactory -> {
+                // The config is read once and the same value goes to both the capture and
+                // binder.resolve, so the two cannot see different configs.
+                val config = fallbackProvider.current()
+                WalletConfigCapture(config, binder.resolve(config))
+            }
+            else -> WalletConfigCapture(scope.value, null)
+        }
+    
+        @JvmStatic
+        fun buildDeliveryKey(
+            orderId: String?,
+            fulfillment: String?,
+            buyer: String,
+            seller: String,
+            nonce: String,
+        ): String = buildString {
+            append("sampleapp:delivery:v1:")
+            // A null orderId is appended as the text "null", while a null fulfillment becomes
+            // "direct".
+            append(orderId)
+            append(":")
+            append(fulfillment ?: "direct")
+            append(":")
+            append(buyer)
+            append(":")
+            append(seller)
+            append(":")
+            append(nonce)
+        }
+
+        // Resumes the continuation with the unwrapped failure, then rethrows it.
+        @JvmStatic
+        fun resumeWithException(
+            continuation: Continuation<*>,
+            exception: Throwable,
+        ) {
+            // The continuation receives the inner cause, not the wrapper. The same throwable is
+            // then thrown, so this method never returns normally.
+            val original = if (exception is WrappedException) exception.cause else exception
+            (continuation as Continuation<Any?>).resumeWithException(original)
+            throw original
+        }
+
+        // Distance from the point to the nearest corner of the rect, or 0 when the point is inside it.
+        @JvmStatic
+        fun shortestDistance(touch: Offset, rect: Rect): Float {
+            // Only the four corners are measured. For a rect from (0,0) to (10,10) and a touch at
+            // (5,-3), the result is about 5.83, not the edge distance of 3.
+            if (SelectionGeometry.contains(touch, rect)) return 0f
+            Float.MAX_VALUE.let {
+                val c = rect.topLeft.minus(touch).getDistance()
+                if (c < it) c else it
+            }.let {
+                val c = Offset(rect.right, rect.top).minus(touch).getDistance()
+                if (c < it) c else it
+            }.let {
+                val c = Offset(rect.left, rect.bottom).minus(touch).getDistance()
+                if (c < it) c else it
+            }.let {
+                val c = Offset(rect.right, rect.bottom).minus(touch).getDistance()
+                if (c < it) c else it
+            }.let {
+                return it
+            }
+        }
+
+        @JvmStatic
+        fun findEntryByName(name: String?): PinStore? {
+            for (item in PinStore.entries) {
+                if (item.name == name) {
+                    return item
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun toJavaList(summary: BookSummary): List<*> {
+            return BookRules.summarizeRefunds(summary.book)
+        }
+
+        @JvmStatic
+        fun hasRequiredFields(summary: BookSummary): Boolean {
+            val book = summary.book
+            // A reference alone is enough. Otherwise a settled line with a refund or at least one
+            // payment is needed, and a book with no lines gives false.
+            if (book.details.reference != null) {
+                return true
+            }
+            val lines = book.lines
+            for (i in lines) {
+                if (BookRules.isSettled(i)) {
+                    if (i.refund != null || i.payments.size != 0) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun KClass<*>.getJavaClass(): Class<*> {
+            return (this as ClassBasedDeclarationContainer).jClass
+        }
+
+        @JvmStatic
+        fun KClass<*>.getJavaObjectType(): Class<*> {
+            val type = (this as ClassBasedDeclarationContainer).jClass
+            if (!type.isPrimitive) {
+                return type
+            }
+            // Primitive classes map to their boxed types by name, including void to Void.
+            return when (type.name) {
+                "boolean" -> java.lang.Boolean::class.java
+                "char" -> java.lang.Character::class.java
+                "byte" -> java.lang.Byte::class.java
+                "short" -> java.lang.Short::class.java
+                "int" -> java.lang.Integer::class.java
+                "float" -> java.lang.Float::class.java
+                "long" -> java.lang.Long::class.java
+                "double" -> java.lang.Double::class.java
+                "void" -> java.lang.Void::class.java
+                else -> type
+            }
+        }
+
+        @JvmStatic
+        fun wrapIfNeeded(serializer: KSerializer<*>): KSerializer<*> {
+            // Serializers that are already nullable come back unchanged, so none is wrapped twice.
+            return if (serializer.descriptor.isNullable) {
+                serializer
+            } else {
+                NullableSerializer(serializer as KSerializer<Any>)
+            }
+        }
+
+        // Packs the raw bits of x and y into one long, x in the high half.
+        @JvmStatic
+        fun packDragPosition(event: DragEventHolder): Long {
+            // The y bits are masked because toLong sign-extends. A negative y would otherwise fill
+            // the high half with ones and overwrite x.
+            return event.event.x.toRawBits().toLong() shl 32 or (event.event.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    
     }
+
+
+    @Throws(IOException::class)
+    abstract fun writeBytes(first: Int, second: Int, data: ByteArray)
 }
