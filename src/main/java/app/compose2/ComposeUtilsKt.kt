@@ -11,7 +11,6 @@ import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import kotlinx.coroutines.Dispatchers
-
 import app.flow.HomeViewModel
 import app.flow.HomeScreen
 import app.nav.Tab
@@ -42,7 +41,6 @@ import app.checkout2.Receipt
 import app.checkout2.CheckoutRef
 import app.money.Money
 import app.amount.DecimalParser
-import app.address.AccountLookup
 import app.p2p.BusinessException
 import app.p2p.TonCallSpec
 import app.media.WalletViewModel
@@ -61,6 +59,68 @@ import ton.mnemonic.Chain
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import app.address.AddressFormats
+import app.chain.ChainFormat
+import app.checkout.PaymentScreen
+import app.checkout.StringResources
+import app.commerce.ConversionSource
+import app.commerce.ProfileConfig
+import app.trading.order.ComposableLambda
+import app.fetch.ControllerFactory
+import app.fetch.ScreenStateContent
+import app.locale.LocaleState
+import app.media.NavigationCallbacks
+import app.p2p.CountryInfo
+import app.poller.ChannelHolder
+import app.poller.LocalChannelHolder
+import app.poller.LocalProfileConfig
+import app.data.style.IconName
+import app.data.style.IconStyle
+import app.ui.SettingsScaffold
+import app.ui.screens.ScreenContent2
+import app.wallet2.WalletAdapter
+import b4.u0_2
+import android.graphics.Paint
+import android.view.View
+import com.google.android.gms.internal.measurement.M1_2
+import documents.AccountLookup
+import app.checkout2.CreditNoteEffect
+import app.checkout2.DeliveryNoteEffect
+import app.checkout2.Effect
+import effects.GoHome
+import effects.GoStore
+import app.checkout2.InvoicePdfEffect
+import app.checkout2.OpenCustomer
+import app.checkout2.ProformaEffect
+import app.checkout2.ReceiptPdfEffect
+import effects.ReviewRequest
+import app.checkout2.ToastMessage
+import java.nio.charset.Charset
+import app.core.z0_2
+import app.pdf.PageSize
+import U.N_2
+import app.navigation.ReportBuilders
+import app.navigation.Screen
+import app.navigation.StoreRoute
 
 fun checkAccess(
     navigator: Navigator,
@@ -116,7 +176,7 @@ fun <T : Comparable<T>> lesserOf(a: T, b: T): T = if (a <= b) a else b
 
 /** Builds the internal message for [call]; fails when the destination is unknown or the value is not positive. */
 fun buildRequest(call: TonCallSpec): InternalMessage {
-    val destination = AccountLookup.find(call.to)?.address
+    val destination = app.address.AccountLookup.find(call.to)?.address
         ?: throw BusinessException(Strings.stringResource(IntPair(id = 223, count = 0)))
     // Zero is rejected as well as negative values.
     if (call.value.signum() <= 0) {
@@ -299,4 +359,527 @@ fun MainScreen(
         flags = homeFlags,
         dateFlag = flag ?: "",
     )
+}
+
+/**
+ * Adds payment profile providers and content
+ */
+@Composable
+fun ProvideContentStack(
+    screen: PaymentScreen,
+    channelHolder: ChannelHolder,
+    content: ComposableLambda) {
+    // The casts throw ClassCastException if the screen holds other types; a new asset map triggers
+    // recomposition.
+    val assetMap by (screen.commerceHolder as ConversionSource).assetFlow().collectAsState()
+    val localProvider = LocaleProvider.localeFlow
+    val language = LocaleState.getLocale()
+    val profile = ProfileConfig(assetMap, language, (screen.disputeLocale as WalletAdapter<String, String>))
+    CompositionLocalProvider(LocalChannelHolder provides channelHolder, LocalProfileConfig provides profile) {
+       content()
+    }
+}
+
+@Composable
+fun Icon(
+    icon: IconName,
+    tint: Color,
+    modifier: Modifier = Modifier,
+    size: Float = 20f,
+    weight: IconStyle? = IconStyle.Bold,
+    contentDescription: String? = null
+) {
+    // Mirror these directional icons in left-to-right layouts
+    val layoutDirection = LocalLayoutDirection.current
+    val mirrorForRtl = layoutDirection == LayoutDirection.Ltr &&
+            icon in setOf(IconName.ArrowRight, IconName.ArrowLeft, IconName.CaretLeft)
+
+    // Cached per icon and weight only; tint and size are applied outside, so changing them doesn't
+    // rebuild the vector. A null weight throws at the !!.
+    val vector = remember(icon, weight) {
+        val paths = when (weight!!) {
+            IconStyle.Bold -> icon.boldPaths
+            IconStyle.Regular -> icon.regularPaths
+            IconStyle.Filled -> icon.filledPaths
+        }
+
+        val name = "${icon.name}-$weight"
+
+        // Path data uses a 256-unit viewport; the 24dp default size is overridden by the size
+        // modifier below.
+        ImageVector.Builder(
+            name = name,
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 256f,
+            viewportHeight = 256f
+        ).apply {
+            paths.forEach { iconPath ->
+                addPath(
+                    pathData = addPathNodes(iconPath.pathData),
+                    fill = SolidColor(Color.Black),
+                    fillAlpha = iconPath.fillAlpha
+                )
+            }
+        }.build()
+    }
+
+    val colorFilter = ColorFilter.tint(tint)
+    val iconModifier = modifier
+        .graphicsLayer { if (mirrorForRtl) scaleX = -1f }
+        .size(size.dp)
+
+    // Add accessibility semantics
+    val accessibilityModifier = if (contentDescription != null) {
+        Modifier.semantics {
+            this.contentDescription = contentDescription
+        }
+    } else {
+        Modifier
+    }
+
+    // The Image gets no description itself; the semantics modifier adds one only when it is given.
+    Image(
+        imageVector = vector,
+        contentDescription = null,
+        modifier = iconModifier.then(accessibilityModifier),
+        colorFilter = colorFilter
+    )
+}
+
+/**
+ * Scaffold with prebuilt top bar
+ */
+@Composable
+fun ScreenWithTopBar(
+    onBack: () -> Unit,
+    onRefresh: () -> Unit) {
+    SettingsScaffold(
+        title = StringResources.resolve(IntPair(199, 0)),
+        onBackClick = onBack,
+        hasContentBelowTabs = true
+    ) { padding ->
+        ScreenContent2(
+            onBack = onBack,
+            refresh = onRefresh,
+            padding = padding
+        )
+    }
+}
+
+@Composable
+internal fun RouteEntry(route: Route,
+                        screen: PaymentScreen,
+                        callbacks: NavigationCallbacks,
+                        isActive: () -> Boolean) {
+    // The onCommand lambda is captured once per controller, so it reads callbacks through this
+    // state to always reach the latest ones without rebuilding the controller.
+    val currentCallbacks = rememberUpdatedState(callbacks)
+    val controllerFactory = (remember(screen) {
+        ControllerFactory(
+            screen.merchant,
+            screen.commerce,
+            Dispatchers.Main.immediate,
+            screen.enabled)
+    })
+    // The controller is rebuilt whenever route, factory or isActive changes identity, so callers
+    // should pass a stable isActive lambda.
+    val controller = remember(route,
+        controllerFactory,
+        isActive) {
+        val spec = resolveRouteSpec(route)
+        // A route without a spec throws IllegalArgumentException here instead of building a
+        // controller.
+        requireNotNull(spec) {
+            "Required value was null."
+        }
+        controllerFactory.create(
+            spec = spec,
+            isActive = isActive,
+            onCommand = { screen.processIntent(it,
+                currentCallbacks.value) })
+    }
+    // Closes the previous controller when the key changes and on leaving composition, so each
+    // controller is closed exactly once.
+    DisposableEffect(controller) {
+        onDispose { controller.close() }
+    }
+    // The state content is recreated only when screen.enabled changes.
+    remember(screen.enabled) {
+        ScreenStateContent(screen.enabled) { screen.reload() }
+    }.Content(controller)
+}
+
+fun buildCacheKey(account: CountryInfo,
+                  tradeId: String,
+                  timestamp: Long): String {
+    val network = ChainFormat.key(account.chain)
+    val addressPattern = AddressFormats.pattern
+    var address = account.address
+    // Prefer the canonical form when the address can be parsed
+    val parsed = u0_2.D(address)
+    // If parsing fails or there is no canonical form, the raw address is kept.
+    if (parsed != null) {
+        val canonical = parsed.key.toCanonicalString()
+        if (canonical != null) {
+            address = canonical
+        }
+    }
+    // Fields joined by "|", e.g. "net|abc|t1|42".
+    return "$network|$address|$tradeId|$timestamp"
+}
+
+fun l8.m_2.appendAll(builder: l8.m_2) {
+    for ((key, values) in builder.a()) {
+        e(key, values)
+    }
+}
+
+fun buildSerialDescriptor(serialName: String,
+                          kind: u0_2,
+                          typeParameters: Array<o9.e>,
+                          builderAction: (o9.a_2) -> Unit): o9.f_2 {
+    require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
+    // The kind named CLASS in the message must go through buildClassSerialDescriptor.
+    require(kind != o9.i_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+    val builder = o9.a_2(serialName)
+    builderAction(builder)
+    // The element count is read after builderAction runs, so it reflects what the action added.
+    return o9.f_2(serialName, kind, builder.c.size, typeParameters.toList(), builder)
+}
+
+fun createStructureDescriptor(serialName: String,
+                              kind: u0_2,
+                              members: Array<o9.e>): o9.f_2 {
+    require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
+    require(kind != o9.i_2.b) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+    val builder = o9.a_2(serialName)
+    // No builder action runs, so the count comes from a fresh builder.
+    return o9.f_2(serialName, kind, builder.c.size, members.toList(), builder)
+}
+
+fun createPrimitiveDescriptor(name: String):
+        q9.U_2 {
+    val kind = o9.c_2.j
+    require(name.isNotBlank()) { "Blank serial names are prohibited" }
+    // Reject names already taken by a built-in serializer
+    for (serializer in q9.V_2.a.values) {
+        // Duplicate names throw, so each serial name maps to one serializer.
+        if (name == serializer.descriptor.serialName) {
+            throw IllegalArgumentException(
+                """
+                The name of serial descriptor should uniquely identify associated serializer.
+                For serial name $name there already exists ${serializer::class.simpleName}.
+                Please refer to SerialDescriptor documentation for additional information.
+            """.trimIndent()
+            )
+        }
+    }
+
+    return q9.U_2(name, kind)
+}
+
+/**
+ * Any odd length or non-hex character is caught by runCatching and gives null, and so does a
+ * well-formed string that isn't exactly 32 bytes (64 hex chars). For example, "0aFF" parses to two
+ * bytes, then the size check drops it.
+ */
+fun decodeHex(s1: String): ByteArray? = runCatching { val lowercase = s1.lowercase()
+    require(lowercase.length % 2 == 0) { "odd hex length" }
+    ByteArray(
+        lowercase.length / 2) { index ->
+        val start = index * 2
+        lowercase.substring(
+            start, start + 2).toInt(16).toByte()
+    }
+}.getOrNull()?.takeIf { it.size == 32 }
+
+/** Decodes the trimmed [text] and returns the first element of the parsed result. */
+fun parseRecord(text: String): g6.g_2 =
+    w8.l_2.T0(ton.swap.G0_2.g(I8.c_2.a(k6.m3_2.h, text.trim()))) as g6.g_2
+
+/** charset=<name> -> Charset; null if absent or not a valid charset name. */
+fun h8.e.charsetFromParams(): Charset? =
+    k("charset")?.let {
+        // Both illegal and unsupported names throw subclasses of IllegalArgumentException, so
+        // either yields null.
+        try {
+            Charset.forName(it)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
+fun compareNullable(a: Comparable<Any>?, b: Comparable<Any>?): Int = when {
+    // Null sorts before any value, and two nulls compare equal.
+    a === b -> 0
+    a == null -> -1
+    b == null -> 1
+    else -> a.compareTo(b)
+}
+
+/** Reads the anchor from the low 32 bits; a negative code means no anchor. */
+fun toAnchor(code: Long): z0_2? {
+    // Only the low 32 bits are read, and the index in the high half is ignored.
+    val low = code.toInt()
+    return when {
+        low < 0 -> null
+        low == 0 -> z0_2.Start
+        else -> z0_2.End
+    }
+}
+
+/** Packs the index into the high 32 bits and the anchor's code into the low 32 bits. */
+fun Int.packAnchor(anchor: z0_2): Long {
+    val code = when (anchor) {
+        z0_2.Start -> 0
+        z0_2.End -> 1
+    }
+    // The code is masked to 32 bits so it cannot spill into the index half. For example, index 3
+    // with End packs to 0x0000000300000001.
+    return (this.toLong() shl 32) or (code.toLong() and 0xFFFFFFFFL)
+}
+
+@Throws(IOException::class)
+fun InputStream.copyStream(out: ByteArrayOutputStream) {
+    val buf = ByteArray(8192)
+    // read returns -1 at end of stream. This function does not close the stream.
+    var n = read(buf)
+    while (n >= 0) {
+        out.write(buf, 0, n)
+        n = read(buf)
+    }
+}
+
+fun String.hexToBytes(): ByteArray {
+    // Non-hex characters make toInt(16) throw. For example, "0aff" gives [10, -1].
+    require(length % 2 == 0) { "odd hex length" }
+    return ByteArray(length / 2) { i -> substring(2 * i, 2 * i + 2).toInt(16).toByte() }
+}
+
+/** Draws [layer] into the canvas of [host], applying its offset, transform, clip and layer paint. */
+fun renderNode(host: P0.d_2, layer: Q0.c_2) {
+    val canvas = host.p0().O()
+    val reader = host.p0().W as Q0.c_2?
+    if (layer.s) return
+    layer.a()
+    val env = layer.a
+    if (!env.h()) {
+        // Errors while recording the layer are ignored.
+        runCatching { env.I(layer.b, layer.c, layer, layer.e_2) }
+    }
+    val elev = env.J() > 0f
+    if (elev) canvas.t()
+
+    val nc = N0.c_2.a(canvas)
+    val hw = nc.isHardwareAccelerated
+    if (!hw) {
+        // t holds x in its high 32 bits and y in its low 32 bits, and u holds width and height the
+        // same way. For example, t = (10 shl 32) or 20 with u = (30 shl 32) or 40 gives the rect
+        // 10,20 to 40,60.
+        val l = (layer.t ushr 32).toInt().toFloat()
+        val t = (layer.t and 0xFFFFFFFFL).toInt().toFloat()
+        val r = l + (layer.u ushr 32).toInt().toFloat()
+        val b = t + (layer.u and 0xFFFFFFFFL).toInt().toFloat()
+        val alpha = env.c()
+        val blend = env.L()
+        // An offscreen layer is needed only for alpha below 1, a blend other than 3, or r() of 1.
+        // Otherwise a plain save is enough.
+        val needsLayer = alpha < 1f || blend != 3 || env.r() == 1
+        if (needsLayer) {
+            // The paint is cached on the layer and reused on later draws.
+            val paint = layer.p ?: N0.n_2.f().also { layer.p = it }
+            paint.d(alpha)
+            paint.e(blend)
+            paint.g(null)
+            nc.saveLayer(l, t, r, b, paint.b as Paint)
+        } else {
+            nc.save()
+        }
+        nc.translate(l, t)
+        nc.concat(env.G())
+    }
+    // Software canvases clip to the layer's outline themselves.
+    val clipped = !hw && layer.w
+    if (clipped) {
+        canvas.g()
+        when (val o = layer.d()) {
+            is N0.C_2 -> N0.p_2.a(canvas, o.k())
+            is N0.D_2 -> {
+                // The cached path is rewound and refilled instead of allocated on every draw.
+                var p = layer.m
+                if (p != null) {
+                    p.a.rewind()
+                } else {
+                    p = N0.k_2.a()
+                    layer.m = p
+                }
+                N0.E_2.a(p, o.e)
+                canvas.c(p)
+            }
+            is N0.B_2 -> canvas.c(o.e)
+        }
+    }
+
+    // Registers this layer as a dependency of the parent layer.
+    if (reader != null) {
+        val tracking = reader.r
+        // Adding a dependency outside a tracking pass is reported as an error.
+        if (!tracking.U) N0.y.a("Only add dependencies during a tracking")
+        val deps = tracking.X as N_2?
+        when {
+            deps != null -> deps.a(layer)
+            tracking.V != null -> {
+                val created = N_2()
+                created.a(tracking.V as Q0.c_2)
+                created.a(layer)
+                tracking.X = created
+                tracking.V = null
+            }
+            else -> tracking.V = layer
+        }
+        // q rises only when the layer matches neither Y nor W. A match on W clears W so it is not
+        // counted again.
+        val previous = tracking.Y as N_2?
+        val added = if (previous != null) {
+            !previous.l(layer)
+        } else if (tracking.W != layer) {
+            true
+        } else {
+            tracking.W = null
+            false
+        }
+        if (added) layer.q++
+    }
+
+    if (!N0.c_2.a(canvas).isHardwareAccelerated) {
+        val helper = layer.o ?: P0.b_2().also { layer.o = it }
+        val dw = layer.b
+        val ld = layer.c
+        val sz = M1_2.Q(layer.u)
+        // Points the draw context at this layer while drawing, then restores it.
+        val p0 = helper.V
+        val op0 = app.core.Q()
+        val ol0 = app.core.R()
+        val oc0 = app.core.O()
+        val os0 = app.core.U()
+        val og0 = app.core.W as Q0.c_2?
+        p0.v0(dw)
+        p0.w0(ld)
+        p0.u0(canvas)
+        p0.x0(sz)
+        app.core.W = layer
+        canvas.g()
+        try {
+            layer.c(helper)
+        } finally {
+            canvas.o()
+            p0.v0(op0)
+            p0.w0(ol0)
+            p0.u0(oc0)
+            p0.x0(os0)
+            app.core.W = og0
+        }
+    } else {
+        env.H(canvas)
+    }
+    // The saves are undone in reverse order: clip first, then elevation, then the software save or
+    // layer.
+    if (clipped) canvas.o()
+    if (elev) canvas.j()
+    if (!hw) nc.restore()
+}
+
+fun ByteArray.bytesToHex(): String = buildString(size * 2) {
+    for (b in this@bytesToHex) {
+        // Masking keeps negative bytes in 0..255 so both nibble lookups stay in range. For
+        // example, -1 gives "ff".
+        val v = b.toInt() and 0xFF
+        append("0123456789abcdef"[v ushr 4])
+        append("0123456789abcdef"[v and 0x0F])
+    }
+}
+
+/** Percent-encodes the UTF-8 bytes of [text], writing spaces as '+'. */
+fun urlEncode(text: String): String = buildString(text.length * 3) {
+    for (b in V8.v_2.a0(text)) {
+        // Bytes above 127 become Latin-1 chars that match no allowed range, so they are always
+        // escaped. For example, 0xC3 gives "%C3".
+        val v = b.toInt() and 0xFF
+        val c = v.toChar()
+        when {
+            c in 'a'..'z' || c in 'A'..'Z' || c in '0'..'9' ||
+                c == '.' || c == '-' || c == '*' || c == '_' -> append(c)
+            c == ' ' -> append('+')
+            else -> {
+                append('%')
+                append("0123456789ABCDEF"[v ushr 4])
+                append("0123456789ABCDEF"[v and 0x0F])
+            }
+        }
+    }
+}
+
+fun unsavableMessage(value: Any?): String {
+    return "$value cannot be saved using the current SaveableStateRegistry. The default implementation " +
+        "only supports types which can be stored inside the Bundle. Please consider implementing a " +
+        "custom Saver for this class and pass it to rememberSaveable()."
+}
+
+/**
+ * Looks up the owner for a view, starting from the view itself.
+ */
+fun findViewOwner(view: View): y2.e? =
+    U8.k_2.M(U8.k_2.P(U8.k_2.N(view, y2.f_2.W), y2.f_2.X)) as y2.e?
+
+/** Carries out [effect]; document effects build a PDF and pass it on under a file name. */
+fun writeDocument(nav: Navigator, effect: Effect, pageMm: Int) {
+    try {
+        when (effect) {
+            ReviewRequest -> nav.goBack()
+            GoHome -> nav.navigate(Screen.Home)
+            GoStore -> nav.routeTo(StoreRoute)
+            is OpenCustomer -> nav.routeTo(toDataModel(effect.destination))
+            is ToastMessage -> nav.showText(effect.text)
+
+            is ProformaEffect -> checkAccess(
+                nav,
+                ReportBuilders.proformaPdf(effect.invoice),
+                "billbook-proforma-${effect.invoice.invoiceId}.pdf",
+            )
+            is CreditNoteEffect -> checkAccess(
+                nav,
+                ReportBuilders.creditNotePdf(effect.receipt),
+                "billbook-credit-note-${effect.receipt.invoiceId}.pdf",
+            )
+            is DeliveryNoteEffect -> checkAccess(
+                nav,
+                ReportBuilders.deliveryNotePdf(effect.receipt),
+                "billbook-delivery-${effect.receipt.invoiceId}.pdf",
+            )
+            is InvoicePdfEffect -> checkAccess(
+                nav,
+                AccountLookup.invoicePdf(effect.invoice),
+                "billbook-invoice-${effect.invoice.invoiceId}.pdf",
+            )
+            is ReceiptPdfEffect -> if (effect.thermal) {
+                // Thermal documents follow the configured roll size.
+                val size = if (pageMm == 56) PageSize.MM56 else PageSize.MM80
+                // Any roll size other than 56 falls back to 80 mm.
+                checkAccess(
+                    nav,
+                    AccountLookup.receiptPdf(effect.receipt, thermal = true, pageSize = size),
+                    "billbook-pos-${effect.receipt.invoiceId}.pdf",
+                )
+            } else checkAccess(
+                nav,
+                AccountLookup.receiptPdf(effect.receipt, thermal = false, pageSize = PageSize.MM80),
+                "billbook-invoice-${effect.receipt.invoiceId}.pdf",
+            )
+        }
+    } catch (e: Exception) {
+        // Any failure while building the document or navigating is shown as a message instead of
+        // propagating.
+        nav.showText(strings.StringResources.format(IntPair(28, 0)))
+    }
 }
