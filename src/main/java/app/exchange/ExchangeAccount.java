@@ -1,18 +1,14 @@
 package app.exchange;
 
-import M8.l_2;
-import app.wallet.LoadState;
-
 /**
- * Screen state wrapping only a load result. Equality and hash delegate wholly to result, so two
- * instances with equal results are interchangeable.
+ * An account target identified only by its id; two accounts are equal exactly when their id
+ * strings match.
  */
-public final class ExchangeAccount implements Loaded {
-    public final LoadState result;
+public final class ExchangeAccount implements Target {
+    public final String id;
 
-    public ExchangeAccount(LoadState loadState) {
-        l_2.e("result", loadState);
-        this.result = loadState;
+    public ExchangeAccount(String str) {
+        this.id = str;
     }
 
     @Override
@@ -23,19 +19,20 @@ public final class ExchangeAccount implements Loaded {
         if (!(obj instanceof ExchangeAccount)) {
             return false;
         }
-        return l_2.a(this.result, ((ExchangeAccount) obj).result);
+        if (!M8.l_2.a(this.id, ((ExchangeAccount) obj).id)) {
+            return false;
+        }
+        return true;
     }
 
     @Override
     public final int hashCode() {
-        return this.result.hashCode();
+        // The hash depends on id alone, matching equals.
+        return this.id.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("ExchangeAccount(result=");
-        sb.append(this.result);
-        sb.append(")");
-        return sb.toString();
+        return app.dispatch.Strings.appendString(new StringBuilder("ExchangeAccount(id="), this.id, ")");
     }
 }

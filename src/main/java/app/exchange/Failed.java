@@ -1,54 +1,51 @@
 package app.exchange;
 
-import M8.l_2;
-import app.dispatch.Strings;
-
-public final class Failed implements DisplayEvent {
+/**
+ * Failed send result. Both txId and errorCode may be null, unlike Pending and Success, which pass
+ * txId to M8.l_2.e.
+ */
+public final class Failed implements SendResultState {
     public final String errorCode;
     public final String txId;
 
-    /**
-     * Both txId and errorCode may be null, and hashCode maps each null to 0.
-     */
-    public Failed(String txId, String errorCode) {
+    public Failed(final String txId, final String errorCode) {
         this.txId = txId;
         this.errorCode = errorCode;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(final Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof Failed)) {
+        if (!(o instanceof Failed)) {
             return false;
         }
-        Failed failedTx = (Failed) obj;
-        if (!l_2.a(this.txId, failedTx.txId)) {
-            return false;
-        }
-        return l_2.a(this.errorCode, failedTx.errorCode);
+        return M8.l_2.a((Object)this.txId, (Object)((Failed)o).txId) && M8.l_2.a((Object)this.errorCode, (Object)((Failed)o).errorCode);
     }
 
     @Override
     public final int hashCode() {
-        String tx = this.txId;
-        int i = 0;
-        int i2 = (tx == null ? 0 : tx.hashCode()) * 31;
-        String error = this.errorCode;
-        if (error != null) {
-            i = error.hashCode();
+        final String txId = this.txId;
+        int hashCode = 0;
+        int hashCode2;
+        if (txId == null) {
+            hashCode2 = 0;
         }
-        // Example: txId hash 2 and a null errorCode give 62. A null txId with errorCode hash 62
-        // also gives 62, but equals keeps the two apart.
-        return i2 + i;
+        else {
+            hashCode2 = txId.hashCode();
+        }
+        // With both fields null the hash is 0; with only errorCode set, it is that string's hash.
+        final int n = hashCode2 * 31;
+        final String errorCode = this.errorCode;
+        if (errorCode != null) {
+            hashCode = errorCode.hashCode();
+        }
+        return n + hashCode;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Failed(txId=");
-        sb.append(this.txId);
-        sb.append(", errorCode=");
-        return Strings.appendStringAndClose(sb, this.errorCode, ")");
+        return app.dispatch.Strings.appendString(new StringBuilder("Failed(txId=").append(this.txId).append(", errorCode="), this.errorCode, ")");
     }
 }

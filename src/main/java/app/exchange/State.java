@@ -1,62 +1,67 @@
 package app.exchange;
 
-import M8.l_2;
-
 /**
- * Top-level state made of the current screen and an optional feedback. A null feedback adds 0 to
- * the hash.
+ * Top-level state: screen, busy flag and completion. hashCode calls screen.hashCode(), so screen
+ * must not be null; a null completion adds 0.
  */
 public final class State {
-    public final Feedback feedback;
-    public final Loaded screen;
+    public final boolean busy;
+    public final OutputCompletion completion;
+    public final CommitState screen;
 
-    public State(Loaded loaded, Feedback feedback) {
-        this.screen = loaded;
-        this.feedback = feedback;
+    public State(final CommitState commitState, final boolean busy, final OutputCompletion completion) {
+        this.screen = commitState;
+        this.busy = busy;
+        this.completion = completion;
     }
 
-    // Each set bit in mask takes that value from state instead of the argument.
-    public static State copy$default(State state, Loaded loaded, Feedback feedback, int mask) {
-        // Bits: 1 screen, 2 feedback. Mask 1 with a new feedback replaces only the feedback.
-        // Unlike the other copies, this path passes nothing to l_2.e.
-        if ((mask & 1) != 0) {
-            loaded = state.screen;
+    /**
+     * Bits set in n keep fields from state: 0x1 screen, 0x2 busy, 0x4 completion. For n = 0x5,
+     * only busy is taken from b.
+     */
+    public static State copy(final State state, CommitState commitState, boolean b, final OutputCompletion outputCompletion, int n) {
+        if ((n & 0x1) != 0x0) {
+            commitState = state.screen;
         }
-        if ((mask & 2) != 0) {
-            feedback = state.feedback;
+        if ((n & 0x2) != 0x0) {
+            b = state.busy;
         }
-        return new State(loaded, feedback);
+        // n is reused here; after masking it holds only the completion bit.
+        n &= 0x4;
+        OutputCompletion outputCompletion2 = outputCompletion;
+        if (n != 0) {
+            outputCompletion2 = state.completion;
+        }
+        return new State(commitState, b, outputCompletion2);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(final Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof State)) {
+        if (!(o instanceof State)) {
             return false;
         }
-        State state = (State) obj;
-        if (!l_2.a(this.screen, state.screen)) {
-            return false;
-        }
-        return l_2.a(this.feedback, state.feedback);
+        return M8.l_2.a((Object)this.screen, (Object)((State)o).screen) && this.busy == ((State)o).busy && M8.l_2.a((Object)this.completion, (Object)((State)o).completion);
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = this.screen.hashCode() * 31;
-        Feedback currentFeedback = this.feedback;
-        return hashCode + (currentFeedback == null ? 0 : currentFeedback.hashCode());
+        final int n = util.HashBuilder.combineBoolean(this.screen.hashCode() * 31, 31, this.busy);
+        final OutputCompletion completion = this.completion;
+        int hashCode;
+        if (completion == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = completion.hashCode();
+        }
+        return n + hashCode;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("State(screen=");
-        sb.append(this.screen);
-        sb.append(", feedback=");
-        sb.append(this.feedback);
-        sb.append(")");
-        return sb.toString();
+        return "State(screen=" + this.screen + ", busy=" + this.busy + ", completion=" + this.completion + ")";
     }
 }

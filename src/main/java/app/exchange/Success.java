@@ -1,29 +1,26 @@
 package app.exchange;
 
-import M8.l_2;
-import app.dispatch.Strings;
-
 /**
- * Event naming a successful transaction. It equals another Success only when txId matches, and
- * never equals a Pending or Receipt holding that id.
+ * Send result for a completed transaction; txId passes through M8.l_2.e, and equality and hash
+ * depend on txId alone.
  */
-public final class Success implements DisplayEvent {
+public final class Success implements SendResultState {
     public final String txId;
 
-    public Success(String txId) {
-        l_2.e("txId", txId);
+    public Success(final String txId) {
+        M8.l_2.e("txId", (Object)txId);
         this.txId = txId;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(final Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof Success)) {
+        if (!(o instanceof Success)) {
             return false;
         }
-        return l_2.a(this.txId, ((Success) obj).txId);
+        return M8.l_2.a((Object)this.txId, (Object)((Success)o).txId);
     }
 
     @Override
@@ -33,6 +30,6 @@ public final class Success implements DisplayEvent {
 
     @Override
     public final String toString() {
-        return Strings.appendStringAndClose(new StringBuilder("Success(txId="), this.txId, ")");
+        return app.dispatch.Strings.appendString(new StringBuilder("Success(txId="), this.txId, ")");
     }
 }

@@ -1,41 +1,35 @@
 package app.exchange;
 
-import M8.l_2;
-import app.wallet.LoadState;
-
 /**
- * Transaction-detail screen state holding only a load result. equals and hashCode both delegate to
- * that result alone.
+ * Target naming one transaction by id; id passes through M8.l_2.e, and equality and hash use it
+ * alone.
  */
-public final class TxDetail implements Loaded {
-    public final LoadState result;
+public final class TxDetail implements Target {
+    public final String id;
 
-    public TxDetail(LoadState loadState) {
-        l_2.e("result", loadState);
-        this.result = loadState;
+    public TxDetail(final String id) {
+        M8.l_2.e("id", (Object)id);
+        this.id = id;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(final Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof TxDetail)) {
+        if (!(o instanceof TxDetail)) {
             return false;
         }
-        return l_2.a(this.result, ((TxDetail) obj).result);
+        return M8.l_2.a((Object)this.id, (Object)((TxDetail)o).id);
     }
 
     @Override
     public final int hashCode() {
-        return this.result.hashCode();
+        return this.id.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("TxDetail(result=");
-        sb.append(this.result);
-        sb.append(")");
-        return sb.toString();
+        return app.dispatch.Strings.appendString(new StringBuilder("TxDetail(id="), this.id, ")");
     }
 }

@@ -1,6 +1,6 @@
 package network.gen;
 
-public final class SerializerHolderE {
+public final class EscrowAddressReqCompanion {
     public final m9.a_2 serializer() {
         return EscrowAddressReqSerializer.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.exchange;
 
 import app.util.HashBuilder;
 
-public final class ExportStatement implements UiEvent {
+public final class ExportShareAction implements UiEvent {
     public final boolean share;
 
-    public ExportStatement(boolean share) {
+    public ExportShareAction(boolean share) {
         this.share = share;
     }
 
@@ -14,10 +14,10 @@ public final class ExportStatement implements UiEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ExportStatement)) {
+        if (!(obj instanceof ExportShareAction)) {
             return false;
         }
-        return this.share == ((ExportStatement) obj).share;
+        return this.share == ((ExportShareAction) obj).share;
     }
 
     @Override

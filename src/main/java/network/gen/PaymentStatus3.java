@@ -3,7 +3,7 @@ package network.gen;
 /**
  * Constants keep declared order; ordinal() and values() follow it.
  */
-public enum PaymentStatus {
+public enum PaymentStatus3 {
     PENDING,
     SUCCESS,
     REFUNDED,
@@ -12,5 +12,5 @@ public enum PaymentStatus {
     public static final PaymentStatusCompanion Companion = new PaymentStatusCompanion();
     public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new StatusSerializerThunk(20));
 
-    PaymentStatus() {}
+    PaymentStatus3() {}
 }
