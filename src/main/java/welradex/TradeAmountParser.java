@@ -18,7 +18,7 @@ public abstract class TradeAmountParser {
     // Accepts only unsigned integers of up to 78 digits; anything else yields null
     public static j5.b_2 parseAmount(String value) {
         if (value != null && uintPattern.d(value)) {
-            return P5.a_2.c(value);
+            return app.math.decimal.DecimalFactory.parse(value);
         }
         return null;
     }

@@ -146,10 +146,10 @@ public abstract class AbiCodec {
                 return null;
             }
             // Any word other than these two values gives null.
-            if (number3.equals(P5.a_2.b)) {
+            if (number3.equals(app.math.decimal.DecimalFactory.ZERO)) {
                 return Boolean.FALSE;
             }
-            if (number3.equals(P5.a_2.c)) {
+            if (number3.equals(app.math.decimal.DecimalFactory.ONE)) {
                 return Boolean.TRUE;
             }
             return null;
@@ -353,7 +353,7 @@ public abstract class AbiCodec {
                 if (b == null) {
                     throw new IllegalArgumentException("abi: bool".toString());
                 }
-                return AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(b ? P5.a_2.c : P5.a_2.b));
+                return AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(b ? app.math.decimal.DecimalFactory.ONE : app.math.decimal.DecimalFactory.ZERO));
             }
             else if (M8.l_2.a(abiType, Bytes32Type.INSTANCE)) {
                 String s3 = null;

@@ -10,12 +10,12 @@ public abstract class Fees {
     public static final j5.b_2 bnbUsdtMicroCap;
 
     static {
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         maxBps = B3.B_2.o(10000);
         B3.B_2.o(1000000);
-        P5.a_2.d(16);
-        P5.a_2.d(18);
+        app.math.decimal.DecimalFactory.pow(16);
+        app.math.decimal.DecimalFactory.pow(18);
         bnbUsdtMicroCap = B3.B_2.o(50000000);
     }
 
@@ -29,7 +29,7 @@ public abstract class Fees {
         if (bps < 0 || bps >= 10001) {
             throw new IllegalArgumentException("bps out of range");
         }
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         return base.x(B3.B_2.o(bps)).e(maxBps);
     }

@@ -15,7 +15,7 @@ public final class PaidStamp implements Payload {
     public final long validUntil;
 
     static {
-        new PaidStamp(P5.a_2.b, 0L, 0L, 0L);
+        new PaidStamp(app.math.decimal.DecimalFactory.ZERO, 0L, 0L, 0L);
     }
 
     /**

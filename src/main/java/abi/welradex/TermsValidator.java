@@ -20,7 +20,7 @@ public abstract class TermsValidator {
         // Basis points: 100 bps is 1% of 10000.
         BPS_DENOMINATOR = B3.B_2.o(10000);
         // (2^256 - 1) / 10000
-        MAX_AMOUNT = B3.B_2.o(2).r(256L).l(P5.a_2.c).e(BPS_DENOMINATOR);
+        MAX_AMOUNT = B3.B_2.o(2).r(256L).l(app.math.decimal.DecimalFactory.ONE).e(BPS_DENOMINATOR);
         // trade ids must stay below 2^64
         MAX_TRADE_ID = B3.B_2.o(2).r(64L);
     }
@@ -37,7 +37,7 @@ public abstract class TermsValidator {
         // Lower-casing also lets an "0X" prefix match the zero address.
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.d("toLowerCase(...)", lowerCase);
-        return lowerCase.equals("0x0000000000000000000000000000000000000000") ? money : P5.a_2.b;
+        return lowerCase.equals("0x0000000000000000000000000000000000000000") ? money : app.math.decimal.DecimalFactory.ZERO;
     }
 
     // Returns the names of the invalid fields, in the order of WelraDexConstants.tradeFieldNames.

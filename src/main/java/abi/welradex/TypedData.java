@@ -53,7 +53,7 @@ public abstract class TypedData {
 
     static {
         ZERO_ADDRESS = "0x0000000000000000000000000000000000000000";
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         TWO = B3.B_2.o(2);
     }
@@ -88,7 +88,7 @@ public abstract class TypedData {
         // changes every digest, so signer and verifier must agree on them.
         byte[] domainHead = ArraysKt.plus(ArraysKt.plus(EthBytes.keccak256(StringsKt.encodeToByteArray("EIP712Domain(string name,string version,uint256 chainId,address verifyingContract)")),
                 EthBytes.keccak256(StringsKt.encodeToByteArray("DemoAppP2P"))), EthBytes.keccak256(StringsKt.encodeToByteArray("1")));
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         // domainPart is the 2-byte prefix plus the 32-byte domain separator, 34 bytes. The final
         // hash covers 34 + 32 = 66 bytes.
@@ -168,7 +168,7 @@ public abstract class TypedData {
             LegalHold2 legalHold = (LegalHold2) payload;
             // extend picks one of two constants, each checked as a uint8 word.
             structHash = hashStruct("LegalHold", encodeUint(64, legalHold.tradeId, "tradeId"),
-                    encodeUint(8, legalHold.extend ? P5.a_2.c : P5.a_2.b, "extend"),
+                    encodeUint(8, legalHold.extend ? app.math.decimal.DecimalFactory.ONE : app.math.decimal.DecimalFactory.ZERO, "extend"),
                     encodeUint64("holdUntil", legalHold.holdUntil), encodeArbNonce(legalHold.arbNonce),
                     encodeUint64("deadline", legalHold.deadline));
         } else if (payload instanceof BondAction) {
@@ -248,13 +248,13 @@ public abstract class TypedData {
      * A signed long cannot carry uint64 values above 2^63 - 1.
      */
     public static byte[] encodeUint64(String name, long value) {
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         return encodeUint(64, B3.B_2.p(value), name);
     }
 
     public static byte[] encodeUintFromInt(String name, int value, int bits) {
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         return encodeUint(bits, B3.B_2.o(value), name);
     }
@@ -263,7 +263,7 @@ public abstract class TypedData {
      * The long must fit in 32 unsigned bits; 4294967296 or more throws.
      */
     public static byte[] encodeArbNonce(long arbNonce) {
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         return encodeUint(32, B3.B_2.p(arbNonce), "arbNonce");
     }

@@ -19,7 +19,7 @@ public abstract class WelraDexConstants {
     public static final List tradeFieldNames;
     
     static {
-        P5.a_2.c("500000000000000000");
+        app.math.decimal.DecimalFactory.parse("500000000000000000");
         // Keep these eighteen names in the order written; an index into the list stays stable only
         // while this order holds.
         tradeFieldNames = C9.d_2.V(new String[] { "version", "tradeId", "parties", "amount",

@@ -15,7 +15,7 @@ public final class WelraDexTradeFees {
     public final String sellerFeeAsset;
     
     static {
-        final j5.b_2 zero = P5.a_2.b;
+        final j5.b_2 zero = app.math.decimal.DecimalFactory.ZERO;
         new WelraDexTradeFees(zero, 0, "0x0000000000000000000000000000000000000000", zero, 0, "0x0000000000000000000000000000000000000000");
     }
     

@@ -19,7 +19,6 @@ import app.math.decimal.DecimalFactory;
 import F2.StringResources;
 import M8.Intrinsics;
 import V8.o_2;
-import j5.Money;
 
 /**
  * Deterministic sample fixtures for the convert, swap, gold and rate screens, built from the current
@@ -33,7 +32,7 @@ public final class ConvertCatalog {
     public static final ConvertCatalog INSTANCE = new ConvertCatalog();
 
     // A toman amount as is for TMN; for any other fiat rescaled by its decimals over 100000.
-    public static Money tmnAmount(long tmn) {
+    public static j5.b_2 tmnAmount(long tmn) {
         // The locale is read on every call, so the amounts follow the current fiat whenever the
         // fixture is built.
         Currency currency = LocaleProvider.getLocale().fiat;
@@ -142,8 +141,8 @@ public final class ConvertCatalog {
     }
 
     // Whole units scaled to the token's decimals plus the fraction digits, right-padded to those decimals.
-    public static Money scaledAmount(int decimals, long units, String fraction) {
-        Money scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(decimals));
+    public static j5.b_2 scaledAmount(int decimals, long units, String fraction) {
+        j5.b_2 scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(decimals));
         String padded = o_2.H0(decimals, fraction);
         // If padding leaves empty text, "0" is parsed instead, so parsing never receives an empty
         // string.

@@ -1,7 +1,6 @@
 package app.convert;
 
 import M8.Intrinsics;
-import j5.Money;
 
 /**
  * Snapshot of a convert that shows no quote: the pair, the balance, the reason it is idle and,
@@ -10,9 +9,9 @@ import j5.Money;
 public final class ConvertIdle {
     public final Token from;
     public final Token to;
-    public final Money balanceIn;
+    public final j5.b_2 balanceIn;
     public final IdleReason reason;
-    public final Money amount;
+    public final j5.b_2 amount;
     public final Token amountToken;
     public final Network2 network;
     public final String cap;
@@ -21,7 +20,7 @@ public final class ConvertIdle {
      * Shorter constructor. Bit 0x10 of mask drops amount and bit 0x20 drops amountToken; network
      * and cap are always null, and other mask bits are ignored.
      */
-    public ConvertIdle(Token from, Token to, Money balanceIn, IdleReason reason, Money amount, Token amountToken, int mask) {
+    public ConvertIdle(Token from, Token to, j5.b_2 balanceIn, IdleReason reason, j5.b_2 amount, Token amountToken, int mask) {
         this(from, to, balanceIn, reason, (mask & 0x10) != 0 ? null : amount, (mask & 0x20) != 0 ? null : amountToken, (Network2) null, (String) null);
     }
 
@@ -29,16 +28,16 @@ public final class ConvertIdle {
      * Each set mask bit keeps the source's value instead of the argument: 0x10 amount, 0x20
      * amountToken, 64 network, 0x80 cap. With mask 0xF0 the result equals source.
      */
-    public static ConvertIdle copy(ConvertIdle source, Money amount, Token amountToken, Network2 network, String cap, int mask) {
+    public static ConvertIdle copy(ConvertIdle source, j5.b_2 amount, Token amountToken, Network2 network, String cap, int mask) {
         // from, to, balanceIn and reason always come from source; no argument replaces them.
         Token from = source.from;
         Token to = source.to;
-        Money balanceIn = source.balanceIn;
+        j5.b_2 balanceIn = source.balanceIn;
         IdleReason reason = source.reason;
         if ((mask & 0x10) != 0) {
             amount = source.amount;
         }
-        Money newAmount = amount;
+        j5.b_2 newAmount = amount;
         if ((mask & 0x20) != 0) {
             amountToken = source.amountToken;
         }
@@ -96,9 +95,9 @@ public final class ConvertIdle {
         // from, to and reason are dereferenced here, so any of them being null throws. The other
         // fields hash as 0 when null, in the same order equals compares them.
         int result = ((this.from.hashCode() * 31) + this.to.hashCode()) * 31;
-        Money balanceIn = this.balanceIn;
+        j5.b_2 balanceIn = this.balanceIn;
         result = (((result + (balanceIn == null ? 0 : balanceIn.hashCode())) * 31) + this.reason.hashCode()) * 31;
-        Money amount = this.amount;
+        j5.b_2 amount = this.amount;
         result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
         Token amountToken = this.amountToken;
         result = (result + (amountToken == null ? 0 : amountToken.hashCode())) * 31;
@@ -116,7 +115,7 @@ public final class ConvertIdle {
     /**
      * Stores every argument as given, including nulls for the optional fields.
      */
-    public ConvertIdle(Token from, Token to, Money balanceIn, IdleReason reason, Money amount, Token amountToken, Network2 network, String cap) {
+    public ConvertIdle(Token from, Token to, j5.b_2 balanceIn, IdleReason reason, j5.b_2 amount, Token amountToken, Network2 network, String cap) {
         Intrinsics.e("reason", reason);
         this.from = from;
         this.to = to;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.dispatch.Strings;
 import M8.Intrinsics;
-import U2.HashBuilder;
 
 /** Progress of a convert: nodes, steps, ETA range in minutes and percent. */
 public final class ConvertProgress {
@@ -57,7 +56,7 @@ public final class ConvertProgress {
     @Override
     public final int hashCode() {
         int result = Strings.b(this.nodes.hashCode() * 31, 31, this.steps);
-        return Integer.hashCode(this.percent) + HashBuilder.e(this.etaMaxMinutes, HashBuilder.e(this.etaMinMinutes, result, 31), 31);
+        return Integer.hashCode(this.percent) + U2.a_2.e(this.etaMaxMinutes, U2.a_2.e(this.etaMinMinutes, result, 31), 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.convert;
 
-import U2.HashBuilder;
 import app.lang.Checks;
 import app.locale.JalaliDate;
 import app.strings.StringHasher;
@@ -85,7 +84,7 @@ public final class GoalDraft {
         result = StringHasher.mix(targetGrams, result, 31);
         result = StringHasher.mix(deadline, result, 31);
         result = (cadence.hashCode() + result) * 31;
-        result = HashBuilder.mixInt(karat, result, 31);
+        result = U2.a_2.e(karat, result, 31);
         result = (result + (preset == null ? 0 : preset.hashCode())) * 31;
         result = (result + (customDate != null ? customDate.hashCode() : 0)) * 31;
         // The reminder flag is added last without a further multiply, so it shifts the hash by
@@ -95,7 +94,7 @@ public final class GoalDraft {
 
     @Override
     public final String toString() {
-        return HashBuilder.appendAndClose(new StringBuilder("GoalDraft(name=").append(name).append(", targetGrams=").append(targetGrams)
+        return U2.a_2.q(new StringBuilder("GoalDraft(name=").append(name).append(", targetGrams=").append(targetGrams)
                 .append(", deadline=").append(deadline).append(", cadence=").append(cadence).append(", karat=").append(karat)
                 .append(", preset=").append(preset).append(", customDate=").append(customDate).append(", reminder="), reminder, ")");
     }

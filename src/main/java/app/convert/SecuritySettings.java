@@ -1,6 +1,5 @@
 package app.convert;
 
-import U2.HashBuilder;
 
 /** Security preferences: biometric lock and its availability, auto-lock delay in minutes and privacy cover. */
 public final class SecuritySettings {
@@ -70,7 +69,7 @@ public final class SecuritySettings {
     public final int hashCode() {
         // Fields are hashed in the same order that equals compares them, with privacyCover added
         // last.
-        return Boolean.hashCode(this.privacyCover) + HashBuilder.e(this.autoLockMinutes, HashBuilder.h(Boolean.hashCode(this.biometric) * 31, 31, this.biometricAvailable), 31);
+        return Boolean.hashCode(this.privacyCover) + U2.a_2.e(this.autoLockMinutes, U2.a_2.h(Boolean.hashCode(this.biometric) * 31, 31, this.biometricAvailable), 31);
     }
 
     @Override

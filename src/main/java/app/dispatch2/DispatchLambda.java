@@ -436,7 +436,7 @@ public final class DispatchLambda implements L8.a_2 {
                     int paperWidth = ((u0.a0_2) fourth).h();
                     SampleText sampleText = SampleTexts.DEFAULT;
                     String title = SampleText.text(sampleText);
-                    j5.b_2 zero = P5.a_2.b;
+                    j5.b_2 zero = app.math.decimal.DecimalFactory.ZERO;
                     // The sample receipt always shows a zero amount in USDT.
                     ReceiptAmount amount = new ReceiptAmount(6, zero, "USDT");
                     String footer = SampleText.text(sampleText);

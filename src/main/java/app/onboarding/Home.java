@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import U2.HashBuilder;
 
 /** Leave the onboarding flow; [me] is carried along to the host. */
 public final class Home implements NavRoute {
@@ -26,6 +25,6 @@ public final class Home implements NavRoute {
 
     @Override
     public final String toString() {
-        return HashBuilder.appendNamed(new StringBuilder("Home(me="), me, ")");
+        return U2.a_2.q(new StringBuilder("Home(me="), me, ")");
     }
 }

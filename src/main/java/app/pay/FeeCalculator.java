@@ -15,7 +15,7 @@ public abstract class FeeCalculator {
     public static final j5.b_2 storageFee;
 
     static {
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         overheadFee = B3.B_2.o(65536);
         baseFee = B3.B_2.o(66667);
@@ -60,9 +60,9 @@ public abstract class FeeCalculator {
                 pending.addAll(current.refs);
             }
         }
-        P5.a_2 decimalFactory = P5.a_2.a;
+        app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 bigIntArrays = j5.b_2.W;
         // base + ceil((bits * messageFee + cells * accountFee) / overheadFee)
-        return baseFee.q(messageFee.x(B3.B_2.p(bits)).q(accountFee.x(B3.B_2.p(cellCount))).q(overheadFee).l(P5.a_2.c).e(overheadFee));
+        return baseFee.q(messageFee.x(B3.B_2.p(bits)).q(accountFee.x(B3.B_2.p(cellCount))).q(overheadFee).l(app.math.decimal.DecimalFactory.ONE).e(overheadFee));
     }
 }

@@ -121,7 +121,6 @@ import f0.ArrangementSpec;
 import f0.ColumnMeasure;
 import f0.BoxScope;
 
-import U2.HashBuilder;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -369,7 +368,7 @@ public final class PaymentScreens implements Function5 {
                // The key hash is written only when inserting or when it differs from the
                // remembered value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  HashBuilder.updateNodeIfChanged(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                  U2.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
                ComposerUtils.set(ComposeUiNodeKeys.SetModifier, materialized, composer);

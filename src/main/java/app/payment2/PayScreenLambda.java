@@ -72,7 +72,6 @@ import L8.ValueCallback;
 
 import M8.Intrinsics;
 
-import j5.Money;
 
 import v8.Function;
 import v8.Unit;
@@ -315,7 +314,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 1153) != 1152)) {
                     FiatTag fiatTag = (FiatTag) this.onConfirm;
                     String str6 = (String) this.state;
-                    Money parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
+                    j5.b_2 parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
                     boolean z5 = this.enabled;
                     // Inputs are editable only when neither obj3 nor enabled is true.
                     boolean z6 = (booleanValue2 || z5) ? false : true;

@@ -11,7 +11,6 @@ import app.p2p.SpecialEffectsUtil;
 
 import M8.Intrinsics;
 
-import U2.HashBuilder;
 
 /**
  * Immutable screen state. Each update builds a new instance through copy$default, so equals and
@@ -91,11 +90,11 @@ public final class PaymentState {
         // field adds 0 when null, so keep this field order in step with equals.
         int combineHash = SpecialEffectsUtil.hashCombine(this.input, this.info.hashCode() * 31, 31);
         HandleCheck handleCheck = this.check;
-        int combineHash2 = HashBuilder.combineHash(this.chains, (combineHash + (handleCheck == null ? 0 : handleCheck.hashCode())) * 31, 31);
+        int combineHash2 = app.p2p.Z1_2.e(this.chains, (combineHash + (handleCheck == null ? 0 : handleCheck.hashCode())) * 31, 31);
         Review review = this.review;
         int hashCode = (combineHash2 + (review == null ? 0 : review.hashCode())) * 31;
         Review review2 = this.linking;
-        int combineBoolean = HashBuilder.combineBoolean(HashBuilder.combineBoolean((hashCode + (review2 == null ? 0 : review2.hashCode())) * 31, 31, this.busy), 31, this.releasing);
+        int combineBoolean = U2.a_2.h(U2.a_2.h((hashCode + (review2 == null ? 0 : review2.hashCode())) * 31, 31, this.busy), 31, this.releasing);
         String str = this.message;
         return combineBoolean + (str != null ? str.hashCode() : 0);
     }

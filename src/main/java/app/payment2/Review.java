@@ -5,7 +5,6 @@ import app.commerce.HandleNetworkLinks;
 
 import M8.Intrinsics;
 
-import U2.HashBuilder;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -67,6 +66,6 @@ public final class Review {
         sb.append(", targets=");
         sb.append(this.targets);
         sb.append(", bulk=");
-        return HashBuilder.closeWith(sb, this.bulk, ")");
+        return U2.a_2.q(sb, this.bulk, ")");
     }
 }

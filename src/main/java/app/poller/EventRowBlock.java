@@ -5,7 +5,6 @@ import app.commerce.FiatTag;
 
 import L8.Function2;
 
-import j5.Money;
 
 import v8.Unit;
 
@@ -14,7 +13,7 @@ import v8.Unit;
  * order.
  */
 public final class EventRowBlock implements Function2 {
-    public final Money amount;
+    public final j5.b_2 amount;
     public final Asset asset;
     public final G0.m_2 modifier;
     public final p1.L_2 listener;
@@ -28,7 +27,7 @@ public final class EventRowBlock implements Function2 {
     public final int changed;
     public final int changedDefaults;
 
-    public EventRowBlock(Money money, Asset asset, G0.m_2 modifier, p1.L_2 listener, long j, Integer num, boolean z, String str, String str2, FiatTag fiatTag, String str3, int i, int i2) {
+    public EventRowBlock(j5.b_2 money, Asset asset, G0.m_2 modifier, p1.L_2 listener, long j, Integer num, boolean z, String str, String str2, FiatTag fiatTag, String str3, int i, int i2) {
         this.amount = money;
         this.asset = asset;
         this.modifier = modifier;

@@ -5,13 +5,13 @@ public abstract class Amounts {
 
    static {
       // Reading these fields initialises the numeric classes first.
-      P5.a_2 instance = P5.a_2.a;
+      app.math.decimal.DecimalFactory instance = app.math.decimal.DecimalFactory.INSTANCE;
       l5.b_2 companion = j5.b_2.W;
       ONE_UNIT = B3.B_2.p(1000000000000000000L);
    }
 
    public static final j5.b_2 fromScaledParts(long whole, long thousandths) {
-      P5.a_2 instance = P5.a_2.a;
+      app.math.decimal.DecimalFactory instance = app.math.decimal.DecimalFactory.INSTANCE;
       l5.b_2 companion = j5.b_2.W;
       // 1000000000000000 is one thousandth of ONE_UNIT, matching the thousandths parameter.
       return B3.B_2.p(whole).x(ONE_UNIT).q(B3.B_2.p(thousandths).x(B3.B_2.p(1000000000000000L)));

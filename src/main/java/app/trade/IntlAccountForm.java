@@ -4,7 +4,6 @@ import A.Strings;
 import M5.NumberNormalizer;
 import M8.Intrinsics;
 import Q1.PlatformException;
-import U2.HashBuilder;
 import V8.MatchResult;
 import V8.Regex;
 import W5.AccountInput;
@@ -260,7 +259,7 @@ public final class IntlAccountForm {
                 MatchResult match = BankRules.RU_PHONE_PATTERN.c(phoneDigits);
                 String phone;
                 if (match != null) {
-                    phone = HashBuilder.concat("+7", ((V8.j) match.a()).get(1));
+                    phone = U2.a_2.concat("+7", ((V8.j) match.a()).get(1));
                 } else {
                     phone = null;
                 }

@@ -15,7 +15,6 @@ import app.p2p.trade2.FetchTradeJob;
 import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookupState;
 import c9.BalanceFlow;
-import j5.Money;
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
 import w8.CollectionsKt__IterablesKt;
@@ -145,8 +144,8 @@ public final class P2pAdRepository implements WalletApi {
         VerificationStatus verificationStatus = VerificationStatus.VERIFIED;
         LinkedBankAccount bankAccount = new LinkedBankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
         AmountDefaults amountDefaults = AmountDefaults.INSTANCE;
-        DecimalFactory factory = Money.FACTORY;
-        Money amount = CodeHelpers.fromLong(50000000L);
+        DecimalFactory factory = DecimalFactory.INSTANCE;
+        j5.b_2 amount = CodeHelpers.fromLong(50000000L);
         AssetKind asset = AssetKind.PRIMARY;
         AssetAmount assetAmount = new AssetAmount(amount, asset);
         return FlowFactory.toFlow(new PayoutSettings(2, bankAccount, assetAmount, false, true));
@@ -166,8 +165,8 @@ public final class P2pAdRepository implements WalletApi {
     @Override
     public final Object loadBalance() {
         AmountDefaults amountDefaults = AmountDefaults.INSTANCE;
-        DecimalFactory factory = Money.FACTORY;
-        Money balance = CodeHelpers.fromLong(102709L);
+        DecimalFactory factory = DecimalFactory.INSTANCE;
+        j5.b_2 balance = CodeHelpers.fromLong(102709L);
         CodeHelpers.fromLong(2000000000L);
         Intrinsics.e("asset", AssetKind.PRIMARY);
         CodeHelpers.fromLong(5000000L);

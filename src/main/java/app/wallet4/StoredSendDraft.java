@@ -1,6 +1,5 @@
 package app.wallet4;
 
-import U2.HashBuilder;
 import app.billing.CodeHelpers;
 import app.locale.Currency;
 import app.math.decimal.DecimalFactory;
@@ -124,10 +123,10 @@ public final class StoredSendDraft {
         String str = this.name;
         int i1 = (hash4 + (str == null ? 0 : str.hashCode())) * 31;
         String str3 = this.handle;
-        int h = HashBuilder.combineBoolean((i1 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.handleVerified);
-        int a = HashBuilder.combineInt(this.decimals, SpecialEffectsUtil.hashCombine(this.symbol, h, 31), 31);
+        int h = U2.a_2.h((i1 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.handleVerified);
+        int a = U2.a_2.e(this.decimals, SpecialEffectsUtil.hashCombine(this.symbol, h, 31), 31);
         String str2 = this.contract;
-        return this.memo.hashCode() + HashBuilder.combineInt(this.feeDecimals, SpecialEffectsUtil.hashCombine(this.feeSymbol, SpecialEffectsUtil.hashCombine(this.fee, SpecialEffectsUtil.hashCombine(this.amount, (a + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return this.memo.hashCode() + U2.a_2.e(this.feeDecimals, SpecialEffectsUtil.hashCombine(this.feeSymbol, SpecialEffectsUtil.hashCombine(this.fee, SpecialEffectsUtil.hashCombine(this.amount, (a + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

@@ -1,6 +1,5 @@
 package app.wallet4;
 
-import U2.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 import java.util.Map;
 import java.util.Set;
@@ -126,7 +125,7 @@ public final class SyncState {
     String str = this.walletId;
     int v = (str == null ? 0 : str.hashCode()) * 0x1F;
     int iNetwork = SpecialEffectsUtil.hashCombine(this.network, v, 0x1F);
-    int iH = HashBuilder.combineBoolean((this.snapshot.hashCode() + iNetwork) * 0x1F, 0x1F, this.loading);
+    int iH = U2.a_2.h((this.snapshot.hashCode() + iNetwork) * 0x1F, 0x1F, this.loading);
     SyncFailure syncFailure = this.failure;
     int i2 = (iH + (syncFailure == null ? 0 : syncFailure.hashCode())) * 0x1F;
     Set historyFailed = this.historyFailed;

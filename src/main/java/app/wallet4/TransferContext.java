@@ -1,6 +1,5 @@
 package app.wallet4;
 
-import U2.HashBuilder;
 
 /**
  * Transfer inputs: seqno, deployed flag, optional jettonWallet and recipientStatus, and server
@@ -55,7 +54,7 @@ public final class TransferContext {
 
   @Override // java.lang.Object
   public int hashCode() {
-    int iQ = HashBuilder.combineBoolean(java.lang.Long.hashCode(this.seqno) * 31, 31, this.deployed);
+    int iQ = U2.a_2.h(java.lang.Long.hashCode(this.seqno) * 31, 31, this.deployed);
     java.lang.String str = this.jettonWallet;
     int i3 = (iQ + (str == null ? 0 : str.hashCode())) * 31;
     java.lang.String str2 = this.recipientStatus;

@@ -2,7 +2,6 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import U2.HashBuilder;
 
 /**
  * Immutable order record with twelve fields. equals, hashCode and toString each cover all twelve,
@@ -69,7 +68,7 @@ public final class ConversionCowOrder {
         // partiallyFillable enter through the HashBuilder calls. sellToken and buyTokenBalance are
         // dereferenced directly, so a null in either throws NullPointerException here. Keep the
         // fields in step with equals.
-        return this.buyTokenBalance.hashCode() + app.p2p.SpecialEffectsUtil.hashCombine(this.sellTokenBalance, HashBuilder.h(app.p2p.SpecialEffectsUtil.hashCombine(this.kind, app.p2p.SpecialEffectsUtil.hashCombine(this.feeAmount, app.p2p.SpecialEffectsUtil.hashCombine(this.appData, HashBuilder.g(app.p2p.SpecialEffectsUtil.hashCombine(this.buyAmount, app.p2p.SpecialEffectsUtil.hashCombine(this.sellAmount, app.p2p.SpecialEffectsUtil.hashCombine(this.receiver, app.p2p.SpecialEffectsUtil.hashCombine(this.buyToken, this.sellToken.hashCode() * 31, 31), 31), 31), 31), 31, this.validTo), 31), 31), 31), 31, this.partiallyFillable), 31);
+        return this.buyTokenBalance.hashCode() + app.p2p.SpecialEffectsUtil.hashCombine(this.sellTokenBalance, U2.a_2.h(app.p2p.SpecialEffectsUtil.hashCombine(this.kind, app.p2p.SpecialEffectsUtil.hashCombine(this.feeAmount, app.p2p.SpecialEffectsUtil.hashCombine(this.appData, U2.a_2.g(app.p2p.SpecialEffectsUtil.hashCombine(this.buyAmount, app.p2p.SpecialEffectsUtil.hashCombine(this.sellAmount, app.p2p.SpecialEffectsUtil.hashCombine(this.receiver, app.p2p.SpecialEffectsUtil.hashCombine(this.buyToken, this.sellToken.hashCode() * 31, 31), 31), 31), 31), 31, this.validTo), 31), 31), 31), 31, this.partiallyFillable), 31);
     }
 
     @Override

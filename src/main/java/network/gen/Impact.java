@@ -8,7 +8,6 @@ package network.gen;
 
 import app.dispatch.Strings;
 import q9.N_2;
-import U2.HashBuilder;
 
 public final class Impact {
     public static final ValueSerializerHolder2 Companion = new ValueSerializerHolder2();
@@ -47,7 +46,7 @@ public final class Impact {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.maxBps) + HashBuilder.combine(Long.hashCode(this.cautionBps) * 31, 31, this.dangerBps);
+        return Long.hashCode(this.maxBps) + U2.a_2.g(Long.hashCode(this.cautionBps) * 31, 31, this.dangerBps);
     }
 
     @Override

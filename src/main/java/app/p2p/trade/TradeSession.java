@@ -27,7 +27,6 @@ import app.dispute.StateValueProvider;
 
 import B.Settings2;
 
-import j5.Money;
 
 import w8.EmptySet;
 
@@ -203,7 +202,7 @@ public final class TradeSession {
         this.balanceJob = C_2.x(coroutineScope, null, null, new ConsentQueries(this, current, null), 3);
         AssetKind asset = ((ViewState) mutableState.getValue()).asset;
         boolean bsc = ((P2PFlags) this.settingsProvider.b()).bsc;
-        Money money = TradeScreens.threshold;
+        j5.b_2 money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.
         AssetKind selected = TradeScreens.selectCoin(asset, bsc, EmptySet.U);

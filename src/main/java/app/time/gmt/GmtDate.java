@@ -2,7 +2,6 @@ package app.time.gmt;
 
 import M8.Intrinsics;
 
-import U2.HashBuilder;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -99,7 +98,7 @@ public final class GmtDate implements Comparable<GmtDate> {
 
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.seconds) * 31;
-        return Long.hashCode(this.timestamp) + HashBuilder.combine(this.year, (this.month.hashCode() + HashBuilder.combine(this.dayOfYear, HashBuilder.combine(this.dayOfMonth, (this.dayOfWeek.hashCode() + HashBuilder.combine(this.hours, HashBuilder.combine(this.minutes, iHashCode, 31), 31)) * 31, 31), 31)) * 31, 31);
+        return Long.hashCode(this.timestamp) + U2.a_2.e(this.year, (this.month.hashCode() + U2.a_2.e(this.dayOfYear, U2.a_2.e(this.dayOfMonth, (this.dayOfWeek.hashCode() + U2.a_2.e(this.hours, U2.a_2.e(this.minutes, iHashCode, 31), 31)) * 31, 31), 31)) * 31, 31);
     }
 
     public final String toString() {

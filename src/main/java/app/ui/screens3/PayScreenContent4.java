@@ -41,7 +41,6 @@ import G0.Modifier2;
 import M8.Intrinsics;
 import D.ComponentLib;
 import F2.StringResources;
-import j5.Money;
 import module.ActionSheet;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -73,7 +72,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4,
                                Serializable serializable) {
         GiftCardDenomination denomination;
-        Money moneyMinor;
+        j5.b_2 moneyMinor;
         boolean enabled;
         switch (this.kind) {
             case 0: {
@@ -109,7 +108,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     LocaleState localeState = LocaleState.instance;
                     String format =
                             face.format(LocaleState.getLocale());
-                    Money money2 = giftCardDenomination.priceMinor;
+                    j5.b_2 money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
                         str = StringUtils.concat(" · ",
                                 AmountFormat.formatMoney(money2, offer.fiat));
