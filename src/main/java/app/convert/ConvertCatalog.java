@@ -16,7 +16,6 @@ import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleUtils;
 import app.math.decimal.DecimalFactory;
-import F2.StringResources;
 import M8.Intrinsics;
 import V8.o_2;
 
@@ -135,7 +134,7 @@ public final class ConvertCatalog {
                 new PriceRow(tmnAmount(102300L), 10, "USDT", LocaleUtils.localizeFormatted("USDT"), false),
                 new PriceRow(tmnAmount(317130L), 210, "TON", LocaleUtils.localizeFormatted("TON"), false),
                 new PriceRow(tmnAmount(10600000000L), -80, "BTC", LocaleUtils.localizeFormatted("BTC"), false),
-                new PriceRow(tmnAmount(8387000L), 40, "XAUt", StringResources.H0(new IntPair(830, 0), new Object[0]), true)
+                new PriceRow(tmnAmount(8387000L), 40, "XAUt", F2.c_2.H0(new IntPair(830, 0), new Object[0]), true)
         });
         return new ExchangeHub(1, rows);
     }

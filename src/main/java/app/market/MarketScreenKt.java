@@ -55,7 +55,7 @@ public abstract class MarketScreenKt {
             // Online ads prefix the reputation with a status string and a middle dot. Offline ads
             // show the reputation alone.
             String title = ad.online
-                    ? A.s_2.i(F2.c_2.H0(new O5.c_2(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
+                    ? A.s_2.i(F2.c_2.H0(new app.i18n.IntPair(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
             M5.r_2 settlementCurrency = ad.settlementCurrency;
             // Price, minimum and maximum each fall back to H6.a_2.k() by the same rule when the ad
             // has no settlement currency.
@@ -984,14 +984,14 @@ public abstract class MarketScreenKt {
                 r6.a_2 icon = offline ? r6.a_2.WifiSlash : r6.a_2.Warning;
                 Object[] pricesArgs = new Object[0];
                 String pricesLabel = K6.a_2.c(K6.a_2.J, pricesArgs);
-                O5.c_2 detailRes;
+                app.i18n.IntPair detailRes;
                 if (offline) {
-                    detailRes = new O5.c_2(15, 1);
+                    detailRes = new app.i18n.IntPair(15, 1);
                 } else {
-                    detailRes = new O5.c_2(2144, 1);
+                    detailRes = new app.i18n.IntPair(2144, 1);
                 }
                 E0_2.b(tone, icon, A.s_2.i(pricesLabel, " \u00b7 ", F2.c_2.H0(detailRes, new Object[]{updatedText})),
-                        F2.c_2.H0(offline ? new O5.c_2(11, 0) : new O5.c_2(2145, 0), new Object[0]), null, null,
+                        F2.c_2.H0(offline ? new app.i18n.IntPair(11, 0) : new app.i18n.IntPair(2145, 0), new Object[0]), null, null,
                         null, composer, 6, 112);
                 composer.p(true);
                 composer.p(false);
@@ -1754,7 +1754,7 @@ public abstract class MarketScreenKt {
                     int filterOrdinal = ((PriceFilter) filterIterator.next()).ordinal();
                     String label;
                     // Labels follow the same ordinal order as the row filter above. Only ordinal 2
-                    // takes its text from an O5.c_2 resource instead of a K6.a_2 string.
+                    // takes its text from an IntPair catalogue entry instead of a K6.a_2 string.
                     if (filterOrdinal != 0) {
                         if (filterOrdinal != 1) {
                             if (filterOrdinal != 2) {
@@ -1764,7 +1764,7 @@ public abstract class MarketScreenKt {
                                 Object[] labelArgs = new Object[0];
                                 label = K6.a_2.c(K6.a_2.K, labelArgs);
                             } else {
-                                label = F2.c_2.H0(new O5.c_2(64, 0), new Object[0]);
+                                label = F2.c_2.H0(new app.i18n.IntPair(64, 0), new Object[0]);
                             }
                         } else {
                             Object[] labelArgs = new Object[0];

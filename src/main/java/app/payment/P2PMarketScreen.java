@@ -66,7 +66,6 @@ import v8.Unit;
 import w8.ArraysKt;
 import w8.EmptyList;
 
-import F2.StringResources;
 
 /**
  * Renders the market body inside the scaffold. The ads, the names map and this.side come from
@@ -200,11 +199,11 @@ public final class P2PMarketScreen implements Function5 {
         // Tile positions are fixed, and slots 2 and 4 may be null: the new-ad tile needs canPostAd
         // and the bond tile needs a non-null onBscBond.
         TileAction[] navItemArr = new TileAction[5];
-        navItemArr[0] = new TileAction(StringResources.H0(new IntPair(379, 0), new Object[0]), IconName.ListChecks, wColorRole, true, marketActions.onMyTrades);
-        navItemArr[1] = new TileAction(StringResources.H0(new IntPair(543, 0), new Object[0]), IconName.Megaphone, WColorRole.AC, true, marketActions.onMyAds);
-        TileAction newAdItem = new TileAction(StringResources.H0(new IntPair(544, 0), new Object[0]), IconName.PlusCircle, WColorRole.OK, true, marketActions.onNewAd);
+        navItemArr[0] = new TileAction(F2.c_2.H0(new IntPair(379, 0), new Object[0]), IconName.ListChecks, wColorRole, true, marketActions.onMyTrades);
+        navItemArr[1] = new TileAction(F2.c_2.H0(new IntPair(543, 0), new Object[0]), IconName.Megaphone, WColorRole.AC, true, marketActions.onMyAds);
+        TileAction newAdItem = new TileAction(F2.c_2.H0(new IntPair(544, 0), new Object[0]), IconName.PlusCircle, WColorRole.OK, true, marketActions.onNewAd);
         navItemArr[2] = this.canPostAd ? newAdItem : null;
-        navItemArr[3] = new TileAction(StringResources.H0(new IntPair(545, 0), new Object[0]), IconName.Bank, WColorRole.MU, true, marketActions.onBanks);
+        navItemArr[3] = new TileAction(F2.c_2.H0(new IntPair(545, 0), new Object[0]), IconName.Bank, WColorRole.MU, true, marketActions.onBanks);
         navItemArr[4] = marketActions.onBscBond != null ? new TileAction(LocalizedText.currentText(BnbErrorMessages.bondOnBnbChain), IconName.Vault, WColorRole.GD, true, marketActions.onBscBond) : null;
         CoinWidgets.ItemList(ArraysKt.p0(navItemArr), null, null, composer, 0, 6);
         OpenTradeSummary openTradeSummary = marketHome.openTrade;
@@ -212,7 +211,7 @@ public final class P2PMarketScreen implements Function5 {
             composer.X(1867138407);
             composer.p(false);
         } else {
-            String H0 = StringResources.H0(SpecialEffectsUtil.h(composer, 1867138408, 546, 0), new Object[0]);
+            String H0 = F2.c_2.H0(SpecialEffectsUtil.h(composer, 1867138408, 546, 0), new Object[0]);
             TradeState tradeState = openTradeSummary.state;
             PartyRole partyRole = openTradeSummary.role;
             Intrinsics.e("role", partyRole);
@@ -223,19 +222,19 @@ public final class P2PMarketScreen implements Function5 {
             int ordinal = tradeState.ordinal();
             switch (ordinal) {
                 case 0:
-                    H02 = StringResources.H0(partyRole == partyRole2 ? new IntPair(6008, 0) : new IntPair(371, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == partyRole2 ? new IntPair(6008, 0) : new IntPair(371, 0), new Object[0]);
                     break;
                 case 1:
-                    H02 = StringResources.H0(partyRole == partyRole2 ? new IntPair(6081, 0) : new IntPair(371, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == partyRole2 ? new IntPair(6081, 0) : new IntPair(371, 0), new Object[0]);
                     break;
                 case 2:
-                    H02 = StringResources.H0(partyRole == PartyRole.BUYER ? new IntPair(372, 0) : new IntPair(373, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == PartyRole.BUYER ? new IntPair(372, 0) : new IntPair(373, 0), new Object[0]);
                     break;
                 case 3:
-                    H02 = StringResources.H0(partyRole == partyRole2 ? new IntPair(6079, 0) : new IntPair(6095, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == partyRole2 ? new IntPair(6079, 0) : new IntPair(6095, 0), new Object[0]);
                     break;
                 case 4:
-                    H02 = StringResources.H0(new IntPair(6096, 0), new Object[0]);
+                    H02 = F2.c_2.H0(new IntPair(6096, 0), new Object[0]);
                     break;
                 case 5:
                 case 8:
@@ -247,10 +246,10 @@ public final class P2PMarketScreen implements Function5 {
                     H02 = DisputeComposables.stateLabel(tradeState, partyRole);
                     break;
                 case 6:
-                    H02 = StringResources.H0(new IntPair(377, 0), new Object[0]);
+                    H02 = F2.c_2.H0(new IntPair(377, 0), new Object[0]);
                     break;
                 case 7:
-                    H02 = StringResources.H0(new IntPair(378, 0), new Object[0]);
+                    H02 = F2.c_2.H0(new IntPair(378, 0), new Object[0]);
                     break;
                 default:
                     throw new PlatformException(0);
@@ -262,11 +261,11 @@ public final class P2PMarketScreen implements Function5 {
             // locale and the default resource otherwise. Both receive the formatted amount and
             // then the counterparty.
             if (partyRole == partyRole2) {
-                H03 = StringResources.H0(new IntPair(6085, 2), new Object[]{formatAmount, str2});
+                H03 = F2.c_2.H0(new IntPair(6085, 2), new Object[]{formatAmount, str2});
             } else if (((LocaleConfig) receiptHelper.primary).isForeign()) {
                 H03 = LocalizedText.formatDefault(LocalizedStrings.tradeTitleFormat, new Object[]{formatAmount, str2});
             } else {
-                H03 = StringResources.H0(new IntPair(547, 2), new Object[]{formatAmount, str2});
+                H03 = F2.c_2.H0(new IntPair(547, 2), new Object[]{formatAmount, str2});
             }
             String str3 = openTradeSummary.holdUntil;
             // The hold-until time goes on its own line, and only for RELEASE_HOLD with a non-null
@@ -305,7 +304,7 @@ public final class P2PMarketScreen implements Function5 {
                 default:
                     throw new PlatformException(0);
             }
-            String H04 = StringResources.H0(new IntPair(548, 0), new Object[0]);
+            String H04 = F2.c_2.H0(new IntPair(548, 0), new Object[0]);
             // The open-trade action is cached against both marketActions and the summary, so a new
             // trade summary rebuilds it.
             boolean g12 = composer.g(marketActions) | composer.i(openTradeSummary);
@@ -327,21 +326,21 @@ public final class P2PMarketScreen implements Function5 {
         }
         // The quick-amount chips are the formatted amount options combined with one extra resource
         // label. Taps go to onQuickAmount.
-        Collections2.e(w8.l_2.R0(arrayList4, StringResources.H0(new IntPair(552, 0), new Object[0])), null, this.badgeCount, false, false, marketActions.onQuickAmount, composer, 0, 26);
+        Collections2.e(w8.l_2.R0(arrayList4, F2.c_2.H0(new IntPair(552, 0), new Object[0])), null, this.badgeCount, false, false, marketActions.onQuickAmount, composer, 0, 26);
         String formatNamedRate = receiptHelper.formatNamedRate(tradeSide2, assetKind);
         M1_2.i(formatNamedRate, marketActions.onFindBest, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f), null, IconName.MagnifyingGlass, !booleanValue, null, false, composer, 24960, 200);
         HowStep[] howStepArr = new HowStep[3];
         IconName iconName = IconName.LockKey;
-        HowStep howStep = new HowStep(iconName, WColorRole.OK, StringResources.H0(new IntPair(554, 0), new Object[0]), LocalizedText.currentText(Strings.escrowSellerStep));
+        HowStep howStep = new HowStep(iconName, WColorRole.OK, F2.c_2.H0(new IntPair(554, 0), new Object[0]), LocalizedText.currentText(Strings.escrowSellerStep));
         howStepArr[0] = howStep;
         IconName iconName2 = IconName.Bank;
         WColorRole wColorRole2 = WColorRole.AC;
-        String H05 = StringResources.H0(new IntPair(119, 0), new Object[0]);
+        String H05 = F2.c_2.H0(new IntPair(119, 0), new Object[0]);
         String str4 = this.searchQuery;
         // From here on, str no longer holds the asset name. Any later code that needs the asset
         // must read this.asset.
         if (!((LocaleConfig) receiptHelper.primary).isForeign()) {
-            str = StringResources.H0(new IntPair(556, 0), new Object[0]);
+            str = F2.c_2.H0(new IntPair(556, 0), new Object[0]);
         } else {
             // No override country, or a null rail list, becomes an empty list. That selects the
             // fallback text.
@@ -366,15 +365,15 @@ public final class P2PMarketScreen implements Function5 {
                 availableRails = arrayList5;
             }
             if (availableRails.isEmpty()) {
-                str = StringResources.H0(new IntPair(550, 0), new Object[0]);
+                str = F2.c_2.H0(new IntPair(550, 0), new Object[0]);
             } else {
-                str = StringResources.H0(new IntPair(730, 1), new Object[]{w8.l_2.H0(availableRails, " / ", null, null, new LabelFormatter(29), 30)});
+                str = F2.c_2.H0(new IntPair(730, 1), new Object[]{w8.l_2.H0(availableRails, " / ", null, null, new LabelFormatter(29), 30)});
             }
         }
         howStepArr[1] = new HowStep(iconName2, wColorRole2, H05, str);
-        howStepArr[2] = new HowStep(IconName.CheckCircle, WColorRole.GD, StringResources.H0(new IntPair(91, 0), new Object[0]), LocalizedText.currentText(Strings.walletArrivalStep));
+        howStepArr[2] = new HowStep(IconName.CheckCircle, WColorRole.GD, F2.c_2.H0(new IntPair(91, 0), new Object[0]), LocalizedText.currentText(Strings.walletArrivalStep));
         UiComponents.StepList(0, null, Collections2.V(howStepArr), composer);
-        Collections2.s(StringResources.H0(new IntPair(558, 0), new Object[0]), null, null, null, composer, 0, 14);
+        Collections2.s(F2.c_2.H0(new IntPair(558, 0), new Object[0]), null, null, null, composer, 0, 14);
         ScreenParams screenParams = this.listener;
         // Filters are offered only when the market has at least one ad, before any filtering.
         if (!list.isEmpty()) {
@@ -393,12 +392,12 @@ public final class P2PMarketScreen implements Function5 {
             IconName iconName3 = IconName.Handshake;
             WColorRole wColorRole3 = WColorRole.MU;
             String formatCoinLabel = TradeScreens.formatCoinLabel(assetKind, receiptHelper);
-            String H06 = StringResources.H0(new IntPair(544, 0), new Object[0]);
+            String H06 = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
             AckItemRow.d(iconName3, wColorRole3, formatCoinLabel, "", null, (this.canPostAd && !booleanValue) ? H06 : null, IconName.PlusCircle, (this.canPostAd && !booleanValue) ? marketActions.onNewAd : null, composer, 1575990, 16);
             composer.p(false);
         } else if (filterAds.isEmpty()) {
             composer.X(-1186628136);
-            AckItemRow.d(IconName.Handshake, WColorRole.MU, StringResources.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
+            AckItemRow.d(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
             composer.p(false);
         } else {
             composer.X(-1186625594);

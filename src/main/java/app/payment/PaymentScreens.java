@@ -52,7 +52,6 @@ import app.ui4.UiComponents;
 
 import D.ComponentLib;
 
-import F2.StringResources;
 
 import G0.BoxHelper;
 import G0.Alignment;
@@ -178,7 +177,7 @@ public final class PaymentScreens implements Function5 {
                   return unit;
                }
 
-               String title = StringResources.getString(new IntPair(506, 0), new Object[0]);
+               String title = F2.c_2.H0(new IntPair(506, 0), new Object[0]);
                Modifier fillMaxWidth = a_2.e(modifier, 1.0F);
                IconName backIcon = IconName.ArrowLeft;
                KycForm form = (KycForm)data;
@@ -213,12 +212,12 @@ public final class PaymentScreens implements Function5 {
 
                   // The online suffix is appended only for online traders. Offline traders get the
                   // tier label with nothing added.
-                  riskText = helper.localizeKind(((Rated)reputation).tier).concat(trader.online ? StringResources.getString(new IntPair(568, 0), new Object[0]) : "");
+                  riskText = helper.localizeKind(((Rated)reputation).tier).concat(trader.online ? F2.c_2.H0(new IntPair(568, 0), new Object[0]) : "");
                }
 
                Function0 onBack = (Function0)callbacks;
                UiComponents.PagerDots(48, (Modifier)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
-               String assetLabel = StringResources.getString(new IntPair(97, 0), new Object[0]);
+               String assetLabel = F2.c_2.H0(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);
                KeyValue assetRow = new KeyValue(assetLabel, assetValue, false, (Function0)null, 12);
@@ -231,24 +230,24 @@ public final class PaymentScreens implements Function5 {
 
                KeyValue statusRow;
                if (status != null) {
-                  String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
+                  String statusLabel = F2.c_2.H0(new IntPair(35, 0), new Object[0]);
                   String statusValue = DisputeComposables.statusLabel(status);
                   statusRow = new KeyValue(statusLabel, statusValue, false, (Function0)null, 12);
                } else {
                   statusRow = null;
                }
 
-               String priceLabel = StringResources.getString(new IntPair(390, 0), new Object[0]);
-               String priceValue = StringResources.getString(new IntPair(571, 2), new Object[]{helper.formatAmountWithCurrency(ad.price), helper.formatCurrencyLabel(asset)});
+               String priceLabel = F2.c_2.H0(new IntPair(390, 0), new Object[0]);
+               String priceValue = F2.c_2.H0(new IntPair(571, 2), new Object[]{helper.formatAmountWithCurrency(ad.price), helper.formatCurrencyLabel(asset)});
                KeyValue priceRow = new KeyValue(priceLabel, priceValue, false, (Function0)null, 12);
-               String limitsLabel = StringResources.getString(new IntPair(572, 0), new Object[0]);
+               String limitsLabel = F2.c_2.H0(new IntPair(572, 0), new Object[0]);
                LocaleConfig localeConfig = (LocaleConfig)helper.primary;
                boolean foreign = localeConfig.isForeign();
                // Foreign locales show the bare min–max range. Otherwise the range is wrapped in a
                // one-argument template.
-               String limitsValue = foreign ? helper.formatRange(ad.minToman, ad.maxToman) : StringResources.getString(new IntPair(573, 1), new Object[]{helper.formatRange(ad.minToman, ad.maxToman)});
+               String limitsValue = foreign ? helper.formatRange(ad.minToman, ad.maxToman) : F2.c_2.H0(new IntPair(573, 1), new Object[]{helper.formatRange(ad.minToman, ad.maxToman)});
                KeyValue limitsRow = new KeyValue(limitsLabel, limitsValue, false, (Function0)null, 12);
-               String methodsLabel = StringResources.getString(new IntPair(574, 0), new Object[0]);
+               String methodsLabel = F2.c_2.H0(new IntPair(574, 0), new Object[0]);
                boolean foreignMethods = localeConfig.isForeign();
                AppLocale locale = localeConfig.locale;
                List methods;
@@ -267,11 +266,11 @@ public final class PaymentScreens implements Function5 {
 
                   // An empty list still shows a dash placeholder.
                   methods = mapped.isEmpty() ? Collections2.listOf("\u2014") : mapped;
-                  separator = StringResources.getLocalizedString(new IntPair(76, 0), new Object[0], locale);
+                  separator = app.i18n.MessageCatalog.format(new IntPair(76, 0), new Object[0], locale);
                   mask = 62;
                   transform = null;
                } else {
-                  separator = StringResources.getLocalizedString(new IntPair(76, 0), new Object[0], locale);
+                  separator = app.i18n.MessageCatalog.format(new IntPair(76, 0), new Object[0], locale);
                   transform = new CaseFunction(10, helper);
                   mask = 30;
                   methods = ad.rails;
@@ -286,7 +285,7 @@ public final class PaymentScreens implements Function5 {
                rows[1] = statusRow;
                rows[2] = priceRow;
                KeyValue methodsRow = new KeyValue(methodsLabel, methodsValue, false, (Function0)null, 12);
-               String hoursLabel = StringResources.getString(new IntPair(575, 0), new Object[0]);
+               String hoursLabel = F2.c_2.H0(new IntPair(575, 0), new Object[0]);
                IntPair hoursTemplate = new IntPair(576, 2);
                Object[] hoursArgs = new Object[2];
                IntProgression hours = ad.hours;
@@ -294,9 +293,9 @@ public final class PaymentScreens implements Function5 {
                // two-argument template with the formatted 9 and 17.
                hoursArgs[0] = helper.formatCount(hours.first);
                hoursArgs[1] = helper.formatCount(hours.last);
-               String hoursValue = StringResources.getString(hoursTemplate, hoursArgs);
+               String hoursValue = F2.c_2.H0(hoursTemplate, hoursArgs);
                KeyValue hoursRow = new KeyValue(hoursLabel, hoursValue, false, (Function0)null, 12);
-               String ratingLabel = StringResources.getString(new IntPair(577, 0), new Object[0]);
+               String ratingLabel = F2.c_2.H0(new IntPair(577, 0), new Object[0]);
                String ratingValue = helper.localizeKind(ad.minCounterparty);
                KeyValue ratingRow = new KeyValue(ratingLabel, ratingValue, false, (Function0)null, 12);
                rows[3] = limitsRow;
@@ -306,7 +305,7 @@ public final class PaymentScreens implements Function5 {
                // listOfNotNull removes the status row when it is null, so the panel shows six or
                // seven rows.
                Collections2.renderPanel(0, null, CollectionOps.asList(Collections2.listOfNotNull(rows)), composer);
-               AckItemRow.renderItem(WColorRole.MU, IconName.Note, StringResources.getString(new IntPair(578, 0), new Object[0]), ad.terms, null, null, null, composer, 54, 112);
+               AckItemRow.renderItem(WColorRole.MU, IconName.Note, F2.c_2.H0(new IntPair(578, 0), new Object[0]), ad.terms, null, null, null, composer, 54, 112);
                return unit;
             }
          case 2:
@@ -321,7 +320,7 @@ public final class PaymentScreens implements Function5 {
                // A non-null payload list replaces trade.payments in the sum. The trade counts as
                // settled only when that sum equals trade.toman exactly.
                boolean settled = Intrinsics.areEqual(DisputeComposables.sumAmounts(payments == null ? trade.payments : payments), trade.toman);
-               String proofOfTransfer = StringResources.getString(new IntPair(413, 0), new Object[0]);
+               String proofOfTransfer = F2.c_2.H0(new IntPair(413, 0), new Object[0]);
                Modifier fillMaxWidth = a_2.e(modifier, 1.0F);
                IconName icon = IconName.Fingerprint;
                // Enabled only when settled, when the trade's details are visible, and when
@@ -337,7 +336,7 @@ public final class PaymentScreens implements Function5 {
                Composer composer = (Composer)composerArg;
                Intrinsics.e("$this$PayScreen", scope);
                Intrinsics.e("h", h);
-               String searchHint = StringResources.getString(new IntPair(1191, 0), new Object[0]);
+               String searchHint = F2.c_2.H0(new IntPair(1191, 0), new Object[0]);
                WalletComponents components = (WalletComponents)callbacks;
                ScreensKt.SearchBar(searchHint, (Function0)components.onSearch, null, composer, 0, 4);
                PayFlags flags = (PayFlags)data;
@@ -372,7 +371,7 @@ public final class PaymentScreens implements Function5 {
                }
 
                ComposerUtils.set(ComposeUiNodeKeys.SetModifier, materialized, composer);
-               ComposeWidgets.drawBadgeCard(IconName.ShieldCheck, WColorRole.WA, StringResources.getString(new IntPair(793, 0), new Object[0]), StringResources.getString(new IntPair(1193, 0), new Object[0]), null, 0L, StatusColor.Amber, composer, 1572918, 48);
+               ComposeWidgets.drawBadgeCard(IconName.ShieldCheck, WColorRole.WA, F2.c_2.H0(new IntPair(793, 0), new Object[0]), F2.c_2.H0(new IntPair(1193, 0), new Object[0]), null, 0L, StatusColor.Amber, composer, 1572918, 48);
                // Closes the column node; the badge card is its only child.
                composer.endReplaceableGroup(true);
                InTransit flight = h.inTransit;
@@ -388,7 +387,7 @@ public final class PaymentScreens implements Function5 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(StringResources.getString(new IntPair(1197, 0), new Object[0]), (Modifier)null, (String)null, (Function0)null, composer, 0, 14);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1197, 0), new Object[0]), (Modifier)null, (String)null, (Function0)null, composer, 0, 14);
                // The category filter keeps the original order. The gift-card rule is applied on
                // every composition.
                ArrayList filtered = new ArrayList<>();
@@ -405,11 +404,11 @@ public final class PaymentScreens implements Function5 {
 
                ComposableLambda section = ComposeHelpers.rememberUpdatedValue(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
-               Collections2.renderSection(StringResources.getString(new IntPair(1198, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllPicks, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllPicks, composer, 0, 2);
                ComposableLambda globalSection = ComposeHelpers.rememberUpdatedValue(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
                ScreensKt.ShowStorefrontBanner((Function0)components.onBanner, composer, 0);
-               Collections2.renderSection(StringResources.getString(new IntPair(1199, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllLinks, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllLinks, composer, 0, 2);
                ComposableLambda links = ComposeHelpers.rememberUpdatedValue(1671243186, new ScreenBuilder(28, h, components), composer);
                ComponentLib.renderCard((Modifier)null, links, composer, 48, 1);
                return unit;
@@ -426,13 +425,13 @@ public final class PaymentScreens implements Function5 {
                // Scanning is enabled only while busy is false.
                ScreensKt.ScanPrompt(0, actions.onScan, composer, !busy);
                ListBuilder entries = Collections2.createListBuilder();
-               String sendTitle = StringResources.getString(new IntPair(1036, 0), new Object[0]);
-               String sendBody = StringResources.getString(new IntPair(1037, 0), new Object[0]);
+               String sendTitle = F2.c_2.H0(new IntPair(1036, 0), new Object[0]);
+               String sendBody = F2.c_2.H0(new IntPair(1037, 0), new Object[0]);
                entries.add(new MenuItem2(sendTitle, sendBody, IconName.ArrowUpRight, StatusColor.Blue, IconName.At, actions.onSendToFriend));
-               String receiveTitle = StringResources.getString(new IntPair(1024, 0), new Object[0]);
-               String receiveBody = StringResources.getString(new IntPair(110, 0), new Object[0]);
+               String receiveTitle = F2.c_2.H0(new IntPair(1024, 0), new Object[0]);
+               String receiveBody = F2.c_2.H0(new IntPair(110, 0), new Object[0]);
                entries.add(new MenuItem2(receiveTitle, receiveBody, IconName.QrCode, StatusColor.Green, IconName.ArrowDownLeft, actions.onReceive));
-               String requestTitle = StringResources.getString(new IntPair(1038, 0), new Object[0]);
+               String requestTitle = F2.c_2.H0(new IntPair(1038, 0), new Object[0]);
                // TMN maps to the shared TOMAN tag. Any other currency gets a new tag built from
                // its code and enum name.
                Currency currency = LocaleState.getLocale().fiat;
@@ -450,17 +449,17 @@ public final class PaymentScreens implements Function5 {
                // Toman uses a fixed request description. Other currencies fill a one-argument
                // template with the currency label for the current locale.
                if (fiat.isToman()) {
-                  requestBody = StringResources.getString(new IntPair(1039, 0), new Object[0]);
+                  requestBody = F2.c_2.H0(new IntPair(1039, 0), new Object[0]);
                } else {
                   IntPair template = new IntPair(2245, 1);
                   String fiatLabel;
                   if (fiat.isToman()) {
-                     fiatLabel = StringResources.getString(new IntPair(4, 0), new Object[0]);
+                     fiatLabel = F2.c_2.H0(new IntPair(4, 0), new Object[0]);
                   } else {
                      fiatLabel = AmountFormat.currencyLabel(LocaleState.getLocale(), fiat.code);
                   }
 
-                  requestBody = StringResources.getString(template, new Object[]{fiatLabel});
+                  requestBody = F2.c_2.H0(template, new Object[]{fiatLabel});
                }
 
                entries.add(new MenuItem2(requestTitle, requestBody, IconName.HandCoins, StatusColor.Amber, IconName.Receipt, actions.onRequest));
@@ -468,14 +467,14 @@ public final class PaymentScreens implements Function5 {
                // The gift-link entry appears only when flags.giftLinks is set. Otherwise the menu
                // has three entries.
                if (flags.giftLinks) {
-                  String giftTitle = StringResources.getString(new IntPair(1040, 0), new Object[0]);
-                  String giftBody = StringResources.getString(new IntPair(1041, 0), new Object[0]);
+                  String giftTitle = F2.c_2.H0(new IntPair(1040, 0), new Object[0]);
+                  String giftBody = F2.c_2.H0(new IntPair(1041, 0), new Object[0]);
                   entries.add(new MenuItem2(giftTitle, giftBody, IconName.Gift, StatusColor.Red, IconName.Heart, actions.onGift));
                }
 
                ComposableLambda activity = ComposeHelpers.rememberUpdatedValue(982267052, new PayActivityContent(busy), composer);
                ComposeWidgets.drawItemList(Collections2.toList(entries), 0.0F, activity, composer, 384);
-               Collections2.renderSection(StringResources.getString(new IntPair(1042, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
                ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContactSelected, composer, 0);
                boolean merchant = flags.merchant;
                boolean batchReport = hub.batchReport;
@@ -484,7 +483,7 @@ public final class PaymentScreens implements Function5 {
                if (!merchant && !batchReport) {
                   composer.startReplaceGroup(-1927858483);
                } else {
-                  Collections2.renderSection(StringResources.getString(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (Modifier)null, (String)null, (Function0)null, composer, 0, 14);
+                  Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (Modifier)null, (String)null, (Function0)null, composer, 0, 14);
                   ComposableLambda merchantSection = ComposeHelpers.rememberUpdatedValue(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
                   ComponentLib.renderCard((Modifier)null, merchantSection, composer, 48, 1);
                }
@@ -512,7 +511,7 @@ public final class PaymentScreens implements Function5 {
                   composer.startReplaceGroup(353770928);
                   WColorRole role = WColorRole.MU;
                   IconName icon = IconName.Plug;
-                  String title = StringResources.getString(new IntPair(172, 0), new Object[0]);
+                  String title = F2.c_2.H0(new IntPair(172, 0), new Object[0]);
                   // The label mapper is created once, when the slot is still EMPTY, and then
                   // reused on every recomposition instead of being rebuilt.
                   Object labelMapper = composer.rememberedValue();
@@ -528,11 +527,11 @@ public final class PaymentScreens implements Function5 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(StringResources.getString(new IntPair(1050, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1050, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
                // With no recent payments only the empty-state text is drawn, and no card is
                // composed.
                if (hub.recent.isEmpty()) {
-                  AckItemRow.renderEmpty(StringResources.getString(SpecialEffectsUtil.stringResource(composer, -1917779236, 245, 0), new Object[0]), null, composer, 0, 2);
+                  AckItemRow.renderEmpty(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1917779236, 245, 0), new Object[0]), null, composer, 0, 2);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceGroup(-1917692963);

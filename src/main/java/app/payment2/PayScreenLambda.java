@@ -61,7 +61,6 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
 
 import f0.BoxScope;
 
-import F2.StringResources;
 
 import G0.Modifier;
 import G0.ModifierCompanion;
@@ -136,7 +135,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 // main actions are disabled, just as they are while busy.
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("info", handleInfo);
-                ComposeWidgets.drawInfoSection(IconName.IdentificationBadge, WColorRole.AC, StringResources.getString(new IntPair(2248, 0), new Object[0]), StringResources.getString(new IntPair(2249, 0), new Object[0]), null, null, composer, 54, 48);
+                ComposeWidgets.drawInfoSection(IconName.IdentificationBadge, WColorRole.AC, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), F2.c_2.H0(new IntPair(2249, 0), new Object[0]), null, null, composer, 54, 48);
                 String str = handleInfo.handle;
                 // The null and non-null branches use different group keys. Each branch must open
                 // and close exactly one group, even when it draws nothing, so the composer's slots
@@ -160,7 +159,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     Object[] objArr = new Object[1];
                     long longValue = number.longValue();
                     objArr[0] = Strings.joinWith(ComponentLib.formatDate(longValue, null, 6), " \u00b7 ", ComponentLib.formatTime(longValue));
-                    AckItemRow.infoRow(WColorRole.MU, IconName.Clock, StringResources.getString(new IntPair(1624, 0), new Object[0]), StringResources.getString(new IntPair(2250, 1), objArr), null, null, null, composer, 54, 112);
+                    AckItemRow.infoRow(WColorRole.MU, IconName.Clock, F2.c_2.H0(new IntPair(1624, 0), new Object[0]), F2.c_2.H0(new IntPair(2250, 1), objArr), null, null, null, composer, 54, 112);
                     composer.endGroup(false);
                 }
                 PaymentState paymentState = (PaymentState) this.state;
@@ -170,7 +169,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1097998738);
-                    AckItemRow.infoRow(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(2248, 0), new Object[0]), str2, null, null, null, composer, 54, 112);
+                    AckItemRow.infoRow(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), str2, null, null, null, composer, 54, 112);
                     composer.endGroup(false);
                 }
                 HandleCheck handleCheck = paymentState.check;
@@ -178,23 +177,23 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 String str3 = paymentState.input;
                 // With no check result, the hint depends only on whether input is empty.
                 if (handleStatus == null) {
-                    fieldAction = str3.length() == 0 ? StringResources.getString(new IntPair(2257, 0), new Object[0]) : StringResources.getString(new IntPair(2158, 0), new Object[0]);
+                    fieldAction = str3.length() == 0 ? F2.c_2.H0(new IntPair(2257, 0), new Object[0]) : F2.c_2.H0(new IntPair(2158, 0), new Object[0]);
                 } else {
                     switch (handleStatus) {
                         case Available:
-                            fieldAction = Strings.join(StringResources.getString(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
+                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
                             break;
                         case Taken:
-                            fieldAction = StringResources.getString(new IntPair(1621, 0), new Object[0]);
+                            fieldAction = F2.c_2.H0(new IntPair(1621, 0), new Object[0]);
                             break;
                         case Reserved:
-                            fieldAction = StringResources.getString(new IntPair(1622, 0), new Object[0]);
+                            fieldAction = F2.c_2.H0(new IntPair(1622, 0), new Object[0]);
                             break;
                         case Invalid:
-                            fieldAction = StringResources.getString(new IntPair(2257, 0), new Object[0]);
+                            fieldAction = F2.c_2.H0(new IntPair(2257, 0), new Object[0]);
                             break;
                         case Yours:
-                            fieldAction = Strings.join(StringResources.getString(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
+                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
                             break;
                         // Any HandleStatus without a branch here throws, so a new status value
                         // needs a case added.
@@ -202,7 +201,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                             throw new PlatformException(0);
                     }
                 }
-                String string = StringResources.getString(new IntPair(112, 0), new Object[0]);
+                String string = F2.c_2.H0(new IntPair(112, 0), new Object[0]);
                 KeyboardType keyboardType = KeyboardType.Handle;
                 boolean z = !paymentState.busy && !booleanValue;
                 // The field shows as an error for Invalid, Reserved and Taken. It is read-only
@@ -230,7 +229,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     }
                     composer.endGroup(false);
                 }
-                String string2 = StringResources.getString(new IntPair(2251, 0), new Object[0]);
+                String string2 = F2.c_2.H0(new IntPair(2251, 0), new Object[0]);
                 Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 // The main action needs the screen unlocked and not busy, and a status of
                 // Available or Yours. It also needs either input equal to the current handle or no
@@ -249,7 +248,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     // The linked-networks section appears only when enabled is set and the handle
                     // is signed.
                     if (this.enabled && handleInfo.signed) {
-                        Collections2.sectionTitle(StringResources.getString(SpecialEffectsUtil.stringId(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
+                        Collections2.sectionTitle(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
                         ScreenState screenState = paymentState.chains;
                         if (screenState instanceof ReadyState) {
                             composer.startGroup(-1975027931);
@@ -266,7 +265,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                             composer.startGroup(-1975020207);
                             composer.endGroup(false);
                         } else {
-                            BidiTextKt.BidiText(StringResources.getString(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn, null, 0, 0, composer, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn, null, 0, 0, composer, 0, 116);
                             composer.endGroup(false);
                         }
                     } else {
@@ -278,15 +277,15 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     // onSecondary is shown, disabled while locked or busy.
                     if (paymentState.releasing) {
                         composer.startGroup(-1095891637);
-                        AckItemRow.infoRow(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(2255, 0), new Object[0]), StringResources.getString(new IntPair(2256, 0), new Object[0]), null, null, null, composer, 54, 112);
-                        String string3 = StringResources.getString(new IntPair(2255, 0), new Object[0]);
+                        AckItemRow.infoRow(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2255, 0), new Object[0]), F2.c_2.H0(new IntPair(2256, 0), new Object[0]), null, null, null, composer, 54, 112);
+                        String string3 = F2.c_2.H0(new IntPair(2255, 0), new Object[0]);
                         buttonVariant = ButtonVariant.Secondary;
                         boolean z3 = !paymentState.busy;
                         PaymentRequest.button(string3, (ActionCallback) this.onCancel, null, buttonVariant, null, z3, null, false, composer, 3072, 212);
-                        PaymentRequest.button(StringResources.getString(new IntPair(1067, 0), new Object[0]), (ActionCallback) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
+                        PaymentRequest.button(F2.c_2.H0(new IntPair(1067, 0), new Object[0]), (ActionCallback) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
                         composer.endGroup(false);
                     } else {
-                        String string4 = StringResources.getString(SpecialEffectsUtil.stringId(composer, -1975002459, 2255, 0), new Object[0]);
+                        String string4 = F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975002459, 2255, 0), new Object[0]);
                         boolean z4 = (booleanValue || paymentState.busy) ? false : true;
                         PaymentRequest.button(string4, (ActionCallback) this.onSecondary, null, buttonVariant2, null, z4, null, false, composer, 3072, 212);
                         composer.endGroup(false);
@@ -294,7 +293,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 }
                 composer.endGroup(false);
                 // This last button is always drawn and is disabled only while busy.
-                PaymentRequest.button(StringResources.getString(new IntPair(9, 0), new Object[0]), (ActionCallback) this.onDone, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
+                PaymentRequest.button(F2.c_2.H0(new IntPair(9, 0), new Object[0]), (ActionCallback) this.onDone, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
@@ -318,7 +317,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     boolean z5 = this.enabled;
                     // Inputs are editable only when neither obj3 nor enabled is true.
                     boolean z6 = (booleanValue2 || z5) ? false : true;
-                    String string5 = StringResources.getString(new IntPair(1059, 0), new Object[0]);
+                    String string5 = F2.c_2.H0(new IntPair(1059, 0), new Object[0]);
                     Settlement settlement = (Settlement) this.onCancel;
                     ComposableLambda composableLambda;
                     // The amount field gets trailing content only when a settlement is selected.
@@ -362,10 +361,10 @@ public final class PayScreenLambda implements ComposeLambda5 {
                         composer2.startGroup(-126645781);
                         composer2.endGroup(false);
                     }
-                    AppUtils.TextField((String) this.onSecondary, (ValueCallback) this.onDone, null, StringResources.getString(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
+                    AppUtils.TextField((String) this.onSecondary, (ValueCallback) this.onDone, null, F2.c_2.H0(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
                     // The QR action needs editable inputs, a chosen settlement and an amount above
                     // 0 minor units. An amount that parses to 0 keeps it disabled.
-                    PaymentRequest.button(StringResources.getString(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
+                    PaymentRequest.button(F2.c_2.H0(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package app.poller;
 
 import D.ComponentLib;
-import F2.StringResources;
 
 import M8.Intrinsics;
 
@@ -128,7 +127,7 @@ public final class AmountFormat {
             LocaleState localeState2 = LocaleState.INSTANCE;
             AppLocale hourLocale = Strings.resolveLocale(hourCount, "shown", "locale");
             // The combined pattern takes two arguments: the day text first, then the hour text.
-            return StringResources.formatMessage(pattern,
+            return F2.c_2.H0(pattern,
                     new Object[]{dayText, MessageCatalog.format(hourForms[ComposeWidgets.pluralCategory(hours < 0L ? 0L : hours, hourLocale.language).ordinal()], new Object[]{hourCount}, hourLocale)});
         }
         // Days with zero leftover hours show the day count alone.
@@ -182,7 +181,7 @@ public final class AmountFormat {
         if (f.isToman()) {
             // Toman is shown without fraction digits. The suffix text is appended directly, with
             // no separator added here.
-            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(55, 0), new Object[0]));
+            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(55, 0), new Object[0]));
         }
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
         U_2 localeFlow = LocaleProvider.localeFlow;
@@ -222,7 +221,7 @@ public final class AmountFormat {
         Intrinsics.e("f", f);
         if (f.isToman()) {
             // Only the suffix message differs from formatFiatValue. Non-Toman output is identical.
-            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(290, 0), new Object[0]));
+            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(290, 0), new Object[0]));
         }
         return formatFiatValue(v, f);
     }
@@ -238,33 +237,33 @@ public final class AmountFormat {
         l5.b_2 moneyFactory = j5.b_2.W;
         // 125 tenths become 12.5, shown with one fraction digit and followed by the same suffix
         // message as the fee rate.
-        return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(tenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(57, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(tenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
     /** A seller's fee: its rate and its cap in USD, or a fixed text when there is no fee. */
     public static String formatSellerFee(SellerFee fee) {
         if (fee == null) {
             // With no fee, a fixed message is shown in place of a rate and cap.
-            return StringResources.formatMessage(new IntPair(1026, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(1026, 0), new Object[0]);
         }
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         l5.b_2 moneyFactory = j5.b_2.W;
         Object[] args = new Object[2];
         // The rate is formatted from [ppm] with 4 fraction digits.
-        args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(fee.ppm), 4, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(57, 0), new Object[0]));
+        args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(fee.ppm), 4, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
         j5.b_2 cap = CodeHelpers.fromLong(fee.capUsdCents);
         U_2 localeFlow = LocaleProvider.localeFlow;
         // The cap is passed as whole cents with 2 decimals and is always labelled USD, whatever
         // the locale's fiat.
         args[1] = app.messages.AmountFormat.formatWithFiat(2, LocaleState.getLocale(), cap, "USD");
-        return StringResources.formatMessage(new IntPair(1002, 2), args);
+        return F2.c_2.H0(new IntPair(1002, 2), args);
     }
 
     public static String fiatDisplayLabel(FiatTag f) {
         Intrinsics.e("f", f);
         if (f.isToman()) {
-            return StringResources.formatMessage(new IntPair(4, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(4, 0), new Object[0]);
         }
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
         U_2 localeFlow = LocaleProvider.localeFlow;

@@ -3,12 +3,10 @@ package app.trade;
 import B3.CodeHelpers;
 import C9.Collections2;
 import D.ComponentLib;
-import F2.StringResources;
 import M5.CountryOption;
 import M5.Currency;
 import M5.LocaleCatalog;
 import M8.Intrinsics;
-import O5.StringResource;
 import P5.AmountDefaults;
 import b2.LambdaFlow;
 import app.p2p.trade2.FetchTradeJob;
@@ -139,8 +137,8 @@ public final class P2pAdRepository implements WalletApi {
 
     @Override
     public final BalanceFlow observePayoutSettings() {
-        String title = StringResources.getString(new StringResource(599, 0), new Object[0]);
-        String subtitle = StringResources.getString(new StringResource(597, 0), new Object[0]);
+        String title = F2.c_2.H0(new app.i18n.IntPair(599, 0), new Object[0]);
+        String subtitle = F2.c_2.H0(new app.i18n.IntPair(597, 0), new Object[0]);
         VerificationStatus verificationStatus = VerificationStatus.VERIFIED;
         LinkedBankAccount bankAccount = new LinkedBankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
         AmountDefaults amountDefaults = AmountDefaults.INSTANCE;

@@ -196,7 +196,7 @@ public final class IconSource implements L8.a_2 {
                 return _scheme;
             }
             case 20 : {
-                return F2.c_2.H0(new O5.c_2(2206, 0), new Object[0]);
+                return F2.c_2.H0(new app.i18n.IntPair(2206, 0), new Object[0]);
             }
             case 21 : {
                 // The resource key and the file path are paired by hand. Renaming one without the

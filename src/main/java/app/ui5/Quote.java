@@ -258,7 +258,7 @@ public abstract class Quote {
                 composer.h0(connectionValue);
             }
             SwipeNestedScrollConnection nestedConnection = (SwipeNestedScrollConnection) connectionValue;
-            String description = F2.c_2.H0(new O5.c_2(2146, 0), new Object[0]);
+            String description = F2.c_2.H0(new app.i18n.IntPair(2146, 0), new Object[0]);
             G0.p_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedConnection, null);
             boolean semanticsChanged = (changed3 & 7168) == 2048 | composer.g(description) | composer.g(currentOnRefresh);
             Object semantics = composer.L();

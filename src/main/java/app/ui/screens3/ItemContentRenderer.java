@@ -13,7 +13,6 @@ import app.i18n.IntPair;
 import app.sync2.ComposeWidgets;
 import app.data.style.IconName;
 import app.poller.AmountFormat;
-import F2.StringResources;
 import G0.Modifier2;
 import M8.Intrinsics;
 import v8.Unit;
@@ -46,7 +45,7 @@ public final class ItemContentRenderer implements ContentLambda4 {
                 String price = AmountFormat.formatMoney(storeItem.priceToman, storeItem.fiat);
                 Integer stock = storeItem.stock;
                 // A null stock is shown as a count of 0 rather than omitted.
-                String subtitle = Strings.join(AmountFormat.formatCount(stock != null ? stock.intValue() : 0), StringResources.getString(new IntPair(1209, 0), new Object[0]));
+                String subtitle = Strings.join(AmountFormat.formatCount(stock != null ? stock.intValue() : 0), F2.c_2.H0(new IntPair(1209, 0), new Object[0]));
                 IconName icon = ScreensKt.toIcon(storeItem.kind);
                 ValueCallback onClick = this.onClick;
                 // A new click action is built only when either change check on onClick or the item
@@ -92,8 +91,8 @@ public final class ItemContentRenderer implements ContentLambda4 {
                 String stockText;
                 // Fallback text 1128 is used both for a null stock and when the joined text comes
                 // back null.
-                if (number == null || (stockText = Strings.join(AmountFormat.formatCount(number.intValue()), StringResources.getString(new IntPair(1127, 0), new Object[0]))) == null) {
-                    stockText = StringResources.getString(new IntPair(1128, 0), new Object[0]);
+                if (number == null || (stockText = Strings.join(AmountFormat.formatCount(number.intValue()), F2.c_2.H0(new IntPair(1127, 0), new Object[0]))) == null) {
+                    stockText = F2.c_2.H0(new IntPair(1128, 0), new Object[0]);
                 }
                 ValueCallback onClick3 = this.onClick;
                 boolean changed3 = composer3.g(onClick3) | composer3.i(product);

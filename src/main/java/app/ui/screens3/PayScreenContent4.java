@@ -40,7 +40,6 @@ import app.i18n.IntPair;
 import G0.Modifier2;
 import M8.Intrinsics;
 import D.ComponentLib;
-import F2.StringResources;
 import module.ActionSheet;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -95,8 +94,8 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         null, 0L, null, composer, 54, 112);
                 AckItemRow.drawInfoRow(WColorRole.WA,
                         IconName.Globe,
-                        StringResources.getString(new IntPair(1210, 0), new Object[0]),
-                        StringResources.getString(new IntPair(1211, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1210, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1211, 0), new Object[0]),
                         null, null, null, composer, 54, 112);
                 List<GiftCardDenomination> list = offer.denominations;
                 // One label per denomination: the face formatted for the current locale, then " ·
@@ -135,18 +134,18 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         cryptoAmount.units.w() > 0) {
                     z = true;
                 }
-                String h0 = StringResources.getString(new IntPair(1139, 0), new Object[0]);
+                String h0 = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                 // Without a total, the value column shows a dash instead of a formatted amount.
                 String formatWithDelta = z ? AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null) : "—";
                 KeyValue[] keyValueArr = new KeyValue[2];
                 keyValueArr[0] = new KeyValue(h0,
                         formatWithDelta,
                         true, null, 8);
-                keyValueArr[1] = new KeyValue(StringResources.getString(new IntPair(1212, 0), new Object[0]),
-                        StringResources.getString(new IntPair(765, 0), new Object[0]),
+                keyValueArr[1] = new KeyValue(F2.c_2.H0(new IntPair(1212, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(765, 0), new Object[0]),
                         false, null, 12);
                 Collections2.drawKeyValueList(0, null, Collections2.listOf(keyValueArr), composer);
-                String h02 = StringResources.getString(new IntPair(725, 0), new Object[0]);
+                String h02 = F2.c_2.H0(new IntPair(725, 0), new Object[0]);
                 Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
                 // The button is enabled only when a total is shown and the boolean argument is
                 // false.
@@ -226,11 +225,11 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                 // Five fixed tabs. selectedIndex picks the highlighted tab and onSelect is passed
                 // as the tab callback.
                 Collections2.drawTabs(Collections2.listOf(new String[]{
-                        StringResources.getString(new IntPair(89, 0), new Object[0]),
-                        StringResources.getString(new IntPair(880, 0), new Object[0]),
-                        StringResources.getString(new IntPair(882, 0), new Object[0]),
-                        StringResources.getString(new IntPair(885, 0), new Object[0]),
-                        StringResources.getString(new IntPair(923, 0), new Object[0])}), null, this.selectedIndex, false, false, this.onSelect, composer3, 0, 26);
+                        F2.c_2.H0(new IntPair(89, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(880, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(882, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(885, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(923, 0), new Object[0])}), null, this.selectedIndex, false, false, this.onSelect, composer3, 0, 26);
                 // An empty store list shows the empty state, and the tabs above are still drawn.
                 if (list3.isEmpty()) {
                     // Each branch calls X with its own key and ends with p(false). Keep these
