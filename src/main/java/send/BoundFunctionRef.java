@@ -3,7 +3,6 @@ package send;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
     public final Function0 callback;
 
     // FunctionReference/active
-    public BoundFunctionRef(SendStoreBase receiver, ComponentContext arg, Function0 callback) {
+    public BoundFunctionRef(SendStoreBase receiver, D2.d_2 arg, Function0 callback) {
         // The name and signature given to the base describe the bound target. Two references to
         // the same target compare equal by them.
         super(0, M8.k_2.class, "active", "create$active(Lcom/acmepay/feature/wallet/send/SendStore;Lcom/arkivanov/decompose/ComponentContext;Lkotlin/jvm/functions/Function0;)Z", 0);
@@ -62,7 +61,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
         switch (kind) {
             case 0:
                 // FunctionReference/active
-                ComponentContext context = (ComponentContext) this.arg;
+                D2.d_2 context = (D2.d_2) this.arg;
                 Function0 activeCallback = this.callback;
                 SendStoreBase store = (SendStoreBase) receiver;
 

@@ -1,6 +1,5 @@
 package send;
 
-import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import sendstate.SendUiState;
  * Re-renders the send screen for every state the store emits.
  */
 public final class SendStoreCollector implements FlowCollector {
-    public final ComponentContext $this$this_render;
+    public final D2.d_2 $this$this_render;
 
     public final Function0 $onVerifyPin;
 
@@ -25,7 +24,7 @@ public final class SendStoreCollector implements FlowCollector {
     public final M8.t_2 $dialog$delegate;
 
     public SendStoreCollector(M8.t_2 $dialog$delegate, SendStoreBase $state, SendManager this$0,
-            ComponentContext $this$this_render, Function0 $onVerifyPin) {
+            D2.d_2 $this$this_render, Function0 $onVerifyPin) {
         this.$dialog$delegate = $dialog$delegate;
         this.$state = $state;
         this.this$0 = this$0;

@@ -678,7 +678,7 @@ public final class RootComponent {
         if (this.ready && !this.disposed && !this.paused) {
             final B3.j0_2 stack = this.childStack;
             // All entries are visited, not just the active one, so background tabs get Unselected.
-            final D2.e entries = ((K2.a_2) stack.h()).c;
+            final java.util.List entries = ((K2.a_2) stack.h()).c;
             final M8.b_2 iterator = new M8.b_2(6, entries);
             EventRouter pageComponent;
             while (true) {

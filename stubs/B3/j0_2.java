@@ -1,0 +1,17 @@
+package B3;
+
+/**
+ * Stand-in for com.arkivanov.decompose.value.Value (shrunk to B3.j0_2): holds the current value U,
+ * which h() returns.
+ */
+public class j0_2 {
+    public volatile Object U;
+
+    public j0_2(Object initialValue) {
+        this.U = initialValue;
+    }
+
+    public final Object h() {
+        return this.U;
+    }
+}
