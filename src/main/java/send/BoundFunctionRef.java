@@ -3,7 +3,6 @@ package send;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,6 +1,5 @@
 package send;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.convert;
 
-
 /** Security preferences: biometric lock and its availability, auto-lock delay in minutes and privacy cover. */
 public final class SecuritySettings {
     public final boolean biometric;

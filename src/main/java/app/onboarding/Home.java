@@ -1,6 +1,5 @@
 package app.onboarding;
 
-
 /** Leave the onboarding flow; [me] is carried along to the host. */
 public final class Home implements NavRoute {
     public final boolean me;

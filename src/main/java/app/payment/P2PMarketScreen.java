@@ -54,7 +54,6 @@ import M8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +64,6 @@ import v8.Unit;
 
 import w8.ArraysKt;
 import w8.EmptyList;
-
 
 /**
  * Renders the market body inside the scaffold. The ads, the names map and this.side come from

@@ -52,7 +52,6 @@ import app.ui4.UiComponents;
 
 import D.ComponentLib;
 
-
 import G0.BoxHelper;
 import G0.Alignment;
 import G0.Modifier;
@@ -119,7 +118,6 @@ import f0.Arrangement;
 import f0.ArrangementSpec;
 import f0.ColumnMeasure;
 import f0.BoxScope;
-
 
 import java.io.Serializable;
 import java.util.ArrayList;

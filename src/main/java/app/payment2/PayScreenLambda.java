@@ -61,7 +61,6 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
 
 import f0.BoxScope;
 
-
 import G0.Modifier;
 import G0.ModifierCompanion;
 
@@ -70,7 +69,6 @@ import L8.ComposeLambda5;
 import L8.ValueCallback;
 
 import M8.Intrinsics;
-
 
 import v8.Function;
 import v8.Unit;

@@ -11,7 +11,6 @@ import app.p2p.SpecialEffectsUtil;
 
 import M8.Intrinsics;
 
-
 /**
  * Immutable screen state. Each update builds a new instance through copy$default, so equals and
  * hashCode must list every field.

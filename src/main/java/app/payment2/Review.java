@@ -5,7 +5,6 @@ import app.commerce.HandleNetworkLinks;
 
 import M8.Intrinsics;
 
-
 import java.util.ArrayList;
 import java.util.Set;
 

@@ -25,8 +25,6 @@ import app.wallet5.StringUtils;
 
 import c9.U_2;
 
-
-
 /** Typed amount display. */
 public final class AmountFormat {
     public static final AmountFormat INSTANCE = new AmountFormat();

@@ -5,7 +5,6 @@ import app.commerce.FiatTag;
 
 import L8.Function2;
 
-
 import v8.Unit;
 
 /**

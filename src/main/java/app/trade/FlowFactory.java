@@ -1,6 +1,5 @@
 package app.trade;
 
-import b2.LambdaFlow;
 import v8.Unit;
 
 public abstract class FlowFactory {
@@ -9,7 +8,7 @@ public abstract class FlowFactory {
      */
     public static final DataResponse success = new DataResponse(Unit.INSTANCE);
 
-    public static final LambdaFlow toFlow(Object value) {
-        return new LambdaFlow(1, new Ready(null, value));
+    public static final b2.t_2 toFlow(Object value) {
+        return new b2.t_2(1, new Ready(null, value));
     }
 }

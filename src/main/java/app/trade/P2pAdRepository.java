@@ -1,14 +1,12 @@
 package app.trade;
 
-import B3.CodeHelpers;
 import C9.Collections2;
 import D.ComponentLib;
-import M5.CountryOption;
-import M5.Currency;
-import M5.LocaleCatalog;
+import app.locale.CountryOption;
+import app.locale.Currency;
+import app.locale.LocaleCatalog;
 import M8.Intrinsics;
-import P5.AmountDefaults;
-import b2.LambdaFlow;
+
 import app.p2p.trade2.FetchTradeJob;
 import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookupState;
@@ -54,7 +52,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final LambdaFlow observeLimits(TradeSide side) {
+    public final b2.t_2 observeLimits(TradeSide side) {
         Intrinsics.e("side", side);
         // Limits reuse the checkout flow, always for the PRIMARY asset.
         return observeCheckout(side, AssetKind.PRIMARY);
@@ -110,8 +108,8 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final LambdaFlow observeProfile() {
-        return new LambdaFlow(new LoadSelectedBankCollector(this, null));
+    public final b2.t_2 observeProfile() {
+        return new b2.t_2(new LoadSelectedBankCollector(this, null));
     }
 
     @Override
@@ -141,9 +139,9 @@ public final class P2pAdRepository implements WalletApi {
         String subtitle = F2.c_2.H0(new app.i18n.IntPair(597, 0), new Object[0]);
         VerificationStatus verificationStatus = VerificationStatus.VERIFIED;
         LinkedBankAccount bankAccount = new LinkedBankAccount("b-mellat", title, subtitle, 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", verificationStatus, null);
-        AmountDefaults amountDefaults = AmountDefaults.INSTANCE;
-        DecimalFactory factory = DecimalFactory.INSTANCE;
-        j5.b_2 amount = CodeHelpers.fromLong(50000000L);
+        DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
+        l5.b_2 factory = j5.b_2.W;
+        j5.b_2 amount = B3.B_2.p(50000000L);
         AssetKind asset = AssetKind.PRIMARY;
         AssetAmount assetAmount = new AssetAmount(amount, asset);
         return FlowFactory.toFlow(new PayoutSettings(2, bankAccount, assetAmount, false, true));
@@ -156,19 +154,19 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final LambdaFlow observeBankList() {
-        return new LambdaFlow(new LoadBankListCollector(this, null));
+    public final b2.t_2 observeBankList() {
+        return new b2.t_2(new LoadBankListCollector(this, null));
     }
 
     @Override
     public final Object loadBalance() {
-        AmountDefaults amountDefaults = AmountDefaults.INSTANCE;
-        DecimalFactory factory = DecimalFactory.INSTANCE;
-        j5.b_2 balance = CodeHelpers.fromLong(102709L);
-        CodeHelpers.fromLong(2000000000L);
+        DecimalFactory amountDefaults = DecimalFactory.INSTANCE;
+        l5.b_2 factory = j5.b_2.W;
+        j5.b_2 balance = B3.B_2.p(102709L);
+        B3.B_2.p(2000000000L);
         Intrinsics.e("asset", AssetKind.PRIMARY);
-        CodeHelpers.fromLong(5000000L);
-        CodeHelpers.fromLong(50000000L);
+        B3.B_2.p(5000000L);
+        B3.B_2.p(50000000L);
         ComponentLib.of(PaymentMethodType.CARD);
         return balance;
     }
@@ -179,8 +177,8 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final LambdaFlow observeMyAds() {
-        return new LambdaFlow(new MyAdsCollector(this, null));
+    public final b2.t_2 observeMyAds() {
+        return new b2.t_2(new MyAdsCollector(this, null));
     }
 
     @Override
@@ -208,9 +206,9 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final LambdaFlow observeCheckout(TradeSide tradeSide, AssetKind assetKind) {
+    public final b2.t_2 observeCheckout(TradeSide tradeSide, AssetKind assetKind) {
         Intrinsics.e("side", tradeSide);
         Intrinsics.e("asset", assetKind);
-        return new LambdaFlow(new SubmitTradeCollector(this, assetKind, null));
+        return new b2.t_2(new SubmitTradeCollector(this, assetKind, null));
     }
 }

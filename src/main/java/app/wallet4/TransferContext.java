@@ -1,6 +1,5 @@
 package app.wallet4;
 
-
 /**
  * Transfer inputs: seqno, deployed flag, optional jettonWallet and recipientStatus, and server
  * time. All five fields take part in equality and hashing.

@@ -27,7 +27,6 @@ import app.dispute.StateValueProvider;
 
 import B.Settings2;
 
-
 import w8.EmptySet;
 
 import M8.Intrinsics;

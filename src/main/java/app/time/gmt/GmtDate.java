@@ -2,7 +2,6 @@ package app.time.gmt;
 
 import M8.Intrinsics;
 
-
 import java.util.Calendar;
 import java.util.Locale;
 

@@ -1,0 +1,28 @@
+package b2;
+
+/**
+ * Stand-in for the cold flow builders of kotlinx.coroutines.flow shrunk into b2.t_2: kind 1 emits
+ * the one value b (flowOf); any other kind runs b as the suspend block of flow { }, called with the
+ * collector and the continuation.
+ */
+public final class t_2 implements c9.g_2 {
+    public final int a;
+    public final Object b;
+
+    public t_2(int kind, Object value) {
+        this.a = kind;
+        this.b = value;
+    }
+
+    public t_2(Object block) {
+        this(0, block);
+    }
+
+    @Override
+    public Object b(c9.h_2 collector, A8.d_2 continuation) {
+        if (this.a == 1) {
+            return collector.n(this.b, continuation);
+        }
+        return ((kotlin.jvm.functions.Function2) this.b).invoke(collector, continuation);
+    }
+}
