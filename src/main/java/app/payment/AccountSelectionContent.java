@@ -147,8 +147,8 @@ public final class AccountSelectionContent implements ContentLambda4 {
             String kind = form.kind;
             if (Checks.isEqual(kind, "iban")) {
                 composer.startGroup(1198805944);
-                Object rulesTable = BankRules.ibanRules;
-                IbanRule ibanRule = (IbanRule) ((Map) BankRules.ibanRules).get(code);
+                Object rulesTable = BankRules.IBAN_RULES;
+                IbanRule ibanRule = (IbanRule) ((Map) BankRules.IBAN_RULES).get(code);
                 String iban = form.iban;
                 String normalizeIban = BankRules.normalizeIban(iban);
                 // The last argument is true once the input has reached the rule length, when no
@@ -197,9 +197,9 @@ public final class AccountSelectionContent implements ContentLambda4 {
                 composer.endGroup(false);
             } else if (Checks.isEqual(kind, "local_account")) {
                 composer.startGroup(1199844041);
-                Object rulesTable = BankRules.ibanRules;
+                Object rulesTable = BankRules.IBAN_RULES;
                 String accountNumber = form.accountNumber;
-                String digitsInRange = BankRules.digitsInRange(accountNumber, 0, 99);
+                String digitsInRange = BankRules.normalizeAccountNumber(accountNumber, 0, 99);
                 Object minDigits = feeLimits.first;
                 // feeLimits.first serves as the minimum digit count here and in the range hint
                 // below, with feeLimits.second as the upper bound.

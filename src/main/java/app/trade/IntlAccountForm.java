@@ -1,21 +1,21 @@
 package app.trade;
 
 import A.Strings;
-import M5.NumberNormalizer;
 import M8.Intrinsics;
 import Q1.PlatformException;
 import V8.MatchResult;
 import V8.Regex;
-import W5.AccountInput;
-import W5.BadResult;
-import W5.BankRules;
-import W5.Details;
-import W5.DocumentValidators;
-import W5.ErrorResult;
-import W5.IbanRule;
-import W5.OkResult;
-import W5.OkResult2;
-import W5.ValidationResult;
+import app.locale.NumberNormalizer;
+import app.messages.AccountInput;
+import app.messages.BadResult;
+import app.messages.BankRules;
+import app.messages.Details;
+import app.messages.DocumentValidators;
+import app.messages.ErrorResult;
+import app.messages.IbanRule;
+import app.messages.OkResult;
+import app.messages.OkResult2;
+import app.messages.ValidationResult;
 import app.p2p.SpecialEffectsUtil;
 import v8.Pair;
 import w8.CollectionsKt___CollectionsKt;
@@ -159,7 +159,7 @@ public final class IntlAccountForm {
             // Checks run in a fixed order: bank code, lowercased account type, account number of 4
             // to 20, then holder RUT. The key is "bankCode:accountNumber".
             if (kind.equals("cl_account")) {
-                String bankCode = V8.o_2.Z0(NumberNormalizer.normalizeDigits("")).toString();
+                String bankCode = V8.o_2.Z0(NumberNormalizer.convertPersianDigits("")).toString();
                 if (!BankRules.CL_BANK_CODE_PATTERN.d(bankCode)) {
                     return new ErrorResult("invalid_bank_code", "bankCode");
                 }
@@ -173,7 +173,7 @@ public final class IntlAccountForm {
                 if (accountNumber == null) {
                     return new ErrorResult("invalid_account_number", "accountNumber");
                 }
-                String rut = DocumentValidators.normalizeRut("");
+                String rut = DocumentValidators.withRutCheckDigit("");
                 if (rut == null) {
                     return new ErrorResult("invalid_rut", "holderRut");
                 }
@@ -192,11 +192,11 @@ public final class IntlAccountForm {
                 if (!BankRules.PIX_KEY_TYPES.contains(keyType)) {
                     return new ErrorResult("invalid_pix_key", "pixKeyType");
                 }
-                String rawKey = V8.o_2.Z0(NumberNormalizer.normalizeDigits("")).toString();
+                String rawKey = V8.o_2.Z0(NumberNormalizer.convertPersianDigits("")).toString();
                 String pixKey;
                 switch (keyType) {
                     case "cpf":
-                        pixKey = DocumentValidators.normalizeCpf(rawKey);
+                        pixKey = DocumentValidators.validateElevenDigitId(rawKey);
                         break;
                     case "evp":
                         pixKey = rawKey.toLowerCase(locale);
@@ -206,7 +206,7 @@ public final class IntlAccountForm {
                         }
                         break;
                     case "cnpj":
-                        pixKey = DocumentValidators.normalizeCnpj(rawKey);
+                        pixKey = DocumentValidators.validateTwelveCharId(rawKey);
                         break;
                     case "email":
                         pixKey = rawKey.toLowerCase(locale);
@@ -249,13 +249,13 @@ public final class IntlAccountForm {
             } else if (kind.equals("ar_cbu")) {
                 return new ErrorResult("field_required", "cbu");
             }
-            String bankCode = V8.o_2.Z0(NumberNormalizer.normalizeDigits("")).toString();
+            String bankCode = V8.o_2.Z0(NumberNormalizer.convertPersianDigits("")).toString();
             // For RU the phone must match RU_PHONE_PATTERN and becomes "+7" plus group 1. It is
             // checked before the bank code, and the key is "bankCode:phone".
             boolean isRussia = country.equals("RU");
             Regex nonDigits = BankRules.NON_DIGIT_PATTERN;
             if (isRussia) {
-                String phoneDigits = nonDigits.f(NumberNormalizer.normalizeDigits(""), "");
+                String phoneDigits = nonDigits.f(NumberNormalizer.convertPersianDigits(""), "");
                 MatchResult match = BankRules.RU_PHONE_PATTERN.c(phoneDigits);
                 String phone;
                 if (match != null) {
@@ -271,7 +271,7 @@ public final class IntlAccountForm {
                 }
                 return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt__MapsKt.P(new Pair("phone", phone), new Pair("bankCode", bankCode)));
             }
-            String phoneDigits = nonDigits.f(NumberNormalizer.normalizeDigits(""), "");
+            String phoneDigits = nonDigits.f(NumberNormalizer.convertPersianDigits(""), "");
             // A 12-digit number with the "58" prefix becomes the local form with a leading zero.
             if (phoneDigits.length() == 12 && V8.v_2.j0(phoneDigits, "58", false)) {
                 boolean allDigits = true;
@@ -400,7 +400,7 @@ public final class IntlAccountForm {
         // The stripped form must match WALLET_ID_PATTERN. Failing that, the unstripped trimmed
         // value may still match WALLET_ID_ALT_PATTERN and is kept unchanged. Stripping removes
         // spaces, parentheses and hyphens, e.g. "(0912) 345-6789" becomes "09123456789".
-        String trimmed = V8.o_2.Z0(NumberNormalizer.normalizeDigits(keyValue)).toString();
+        String trimmed = V8.o_2.Z0(NumberNormalizer.convertPersianDigits(keyValue)).toString();
         Pattern pattern = Pattern.compile("[\\s()-]");
         Intrinsics.d("compile(...)", pattern);
         Intrinsics.e("input", trimmed);
