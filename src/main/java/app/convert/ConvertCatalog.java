@@ -16,10 +16,8 @@ import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleUtils;
 import app.math.decimal.DecimalFactory;
-import F2.StringResources;
 import M8.Intrinsics;
 import V8.o_2;
-import j5.Money;
 
 /**
  * Deterministic sample fixtures for the convert, swap, gold and rate screens, built from the current
@@ -33,7 +31,7 @@ public final class ConvertCatalog {
     public static final ConvertCatalog INSTANCE = new ConvertCatalog();
 
     // A toman amount as is for TMN; for any other fiat rescaled by its decimals over 100000.
-    public static Money tmnAmount(long tmn) {
+    public static j5.b_2 tmnAmount(long tmn) {
         // The locale is read on every call, so the amounts follow the current fiat whenever the
         // fixture is built.
         Currency currency = LocaleProvider.getLocale().fiat;
@@ -136,14 +134,14 @@ public final class ConvertCatalog {
                 new PriceRow(tmnAmount(102300L), 10, "USDT", LocaleUtils.localizeFormatted("USDT"), false),
                 new PriceRow(tmnAmount(317130L), 210, "TON", LocaleUtils.localizeFormatted("TON"), false),
                 new PriceRow(tmnAmount(10600000000L), -80, "BTC", LocaleUtils.localizeFormatted("BTC"), false),
-                new PriceRow(tmnAmount(8387000L), 40, "XAUt", StringResources.H0(new IntPair(830, 0), new Object[0]), true)
+                new PriceRow(tmnAmount(8387000L), 40, "XAUt", F2.c_2.H0(new IntPair(830, 0), new Object[0]), true)
         });
         return new ExchangeHub(1, rows);
     }
 
     // Whole units scaled to the token's decimals plus the fraction digits, right-padded to those decimals.
-    public static Money scaledAmount(int decimals, long units, String fraction) {
-        Money scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(decimals));
+    public static j5.b_2 scaledAmount(int decimals, long units, String fraction) {
+        j5.b_2 scaled = CodeHelpers.fromLong(units).x(DecimalFactory.pow(decimals));
         String padded = o_2.H0(decimals, fraction);
         // If padding leaves empty text, "0" is parsed instead, so parsing never receives an empty
         // string.
