@@ -7,7 +7,6 @@ import app.seed.Bip39Mnemonic;
 import app.seed.TonSeed;
 import ton.mnemonic.MnemonicWords;
 
-import A8.d_2;
 
 import C8.j;
 
@@ -36,7 +35,7 @@ public final class MnemonicGenerator extends j implements e {
   public final FormController lock;
   public final x_2 request;
 
-  public MnemonicGenerator(FormController lock, x_2 request, d_2 $completion) {
+  public MnemonicGenerator(FormController lock, x_2 request, kotlin.coroutines.Continuation $completion) {
 
     super(2, $completion);
 
@@ -47,11 +46,11 @@ public final class MnemonicGenerator extends j implements e {
   @Override
   public final Object p(Object p1, Object p2) {
 
-    return ((MnemonicGenerator) this.r((d_2) p2, (A_2) p1)).t(y.a);
+    return ((MnemonicGenerator) this.r((kotlin.coroutines.Continuation) p2, (A_2) p1)).t(y.a);
   }
 
   @Override
-  public final d_2 r(d_2 $completion, Object value) {
+  public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation $completion, Object value) {
 
     return new MnemonicGenerator(lock, request, $completion);
   }

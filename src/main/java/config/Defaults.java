@@ -2,11 +2,10 @@ package config;
 
 import app.alerts.viewmodel.Amount2;
 
-import v8.n_2;
 
 public abstract class Defaults {
     /**
      * Built once during class initialisation and shared by every reader of this field.
      */
-    public static final n_2 shared = v8.a_2.d(new Amount2(2));
+    public static final kotlin.Lazy shared = v8.a_2.d(new Amount2(2));
 }

@@ -24,7 +24,7 @@ import w8.w_2;
 
 public abstract class AddressNormalizer {
     // Address prefixes per UTXO chain, each followed by the '1' separator
-    public static final Object chainPrefixes = w_2.P(new v8.i_2[]{new v8.i_2("bitcoin", Collections2.listOf(new String[]{"bc", "tb"})), new v8.i_2("litecoin", Collections2.listOf(new String[]{"ltc", "tltc"}))});
+    public static final Object chainPrefixes = w_2.P(new kotlin.Pair[]{new kotlin.Pair("bitcoin", Collections2.listOf(new String[]{"bc", "tb"})), new kotlin.Pair("litecoin", Collections2.listOf(new String[]{"ltc", "tltc"}))});
 
     /**
      * Chain names not listed fall back to "evm"; a null name throws NullPointerException from the

@@ -8,7 +8,7 @@ import app.exchange.BatchGuard;
 public final class ReadyContinuation extends C8.j implements L8.e {
     public final M8.j target;
 
-    public ReadyContinuation(M8.j eventChannel, A8.d_2 continuation) {
+    public ReadyContinuation(M8.j eventChannel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = eventChannel;
     }
@@ -17,14 +17,14 @@ public final class ReadyContinuation extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         Z8.A_2 coroutineScope = (Z8.A_2) obj;
         // Runs on a fresh instance bound to the given continuation, never on this one.
-        ReadyContinuation continuation = (ReadyContinuation) r((A8.d_2) obj2, coroutineScope);
+        ReadyContinuation continuation = (ReadyContinuation) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         continuation.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadyContinuation(this.target, continuation);
     }
 

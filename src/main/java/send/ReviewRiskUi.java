@@ -10,7 +10,7 @@ public final class ReviewRiskUi {
 
     public final String ackLabel;
 
-    public final v8.i_2 compare;
+    public final kotlin.Pair compare;
 
     public final Set diffGroups;
 
@@ -20,7 +20,7 @@ public final class ReviewRiskUi {
 
     public final String body;
 
-    public ReviewRiskUi(AlertLevel alertLevel, String str, String str2, String str3, v8.i_2 pair, Set set) {
+    public ReviewRiskUi(AlertLevel alertLevel, String str, String str2, String str3, kotlin.Pair pair, Set set) {
         M8.l_2.e("body", str2);
         this.level = alertLevel;
         this.title = str;

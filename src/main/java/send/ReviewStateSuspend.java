@@ -11,15 +11,15 @@ public final class ReviewStateSuspend extends C8.j implements L8.e {
     @Override
     public final Object p(Object var1, Object var2) {
         LoadState loadState = (LoadState) var1;
-        return ((ReviewStateSuspend) r((A8.d_2) var2, loadState)).t(v8.y.a);
+        return ((ReviewStateSuspend) r((kotlin.coroutines.Continuation) var2, loadState)).t(v8.y.a);
     }
 
-    public ReviewStateSuspend(int i, A8.d_2 continuation) {
+    public ReviewStateSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a new instance holding the given state, so no instance is reused
         // between values.
         ReviewStateSuspend reviewStateSuspend = new ReviewStateSuspend(2, continuation);

@@ -2,32 +2,31 @@ package theme;
 
 import app.ui5.IconSource;
 
-import v8.n_2;
 
 /**
  * One wrapped supplier per coin icon and provider entry. What each field yields depends only on
  * the supplier class and id passed in.
  */
 public abstract class ThemeResources {
-    public static final n_2 coinBnb;
-    public static final n_2 coinBtc;
-    public static final n_2 coinUsdc;
-    public static final n_2 coinUsdt;
-    public static final n_2 coinXaut;
-    public static final n_2 coinXlm;
-    public static final n_2 coinXrp;
-    public static final n_2 defaultRootEntry;
-    public static final n_2 emptyState;
-    public static final n_2 payEnv;
-    public static final n_2 payPresentation;
-    public static final n_2 platformServices;
-    public static final n_2 rootEntry;
-    public static final n_2 theme;
-    public static final n_2 themeDefaults;
-    public static final n_2 unknownProvider;
+    public static final kotlin.Lazy coinBnb;
+    public static final kotlin.Lazy coinBtc;
+    public static final kotlin.Lazy coinUsdc;
+    public static final kotlin.Lazy coinUsdt;
+    public static final kotlin.Lazy coinXaut;
+    public static final kotlin.Lazy coinXlm;
+    public static final kotlin.Lazy coinXrp;
+    public static final kotlin.Lazy defaultRootEntry;
+    public static final kotlin.Lazy emptyState;
+    public static final kotlin.Lazy payEnv;
+    public static final kotlin.Lazy payPresentation;
+    public static final kotlin.Lazy platformServices;
+    public static final kotlin.Lazy rootEntry;
+    public static final kotlin.Lazy theme;
+    public static final kotlin.Lazy themeDefaults;
+    public static final kotlin.Lazy unknownProvider;
 
     static {
-        n_2 rootEntryDefault = v8.a_2.d(new IconSource(28));
+        kotlin.Lazy rootEntryDefault = v8.a_2.d(new IconSource(28));
         defaultRootEntry = rootEntryDefault;
         // Coin ids must follow ResourceSupplier.b: 0 usdc, 1 usdt, 2 xaut, 3 xlm, 4 xrp, 5 bnb, 6
         // btc.

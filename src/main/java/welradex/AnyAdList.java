@@ -2,10 +2,7 @@ package welradex;
 
 import M8.Intrinsics;
 import network.gen.SerializerProvider9;
-import q9.PluginExceptionsKt;
-import v8.Lazy;
 import v8.LazyKt;
-import v8.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -16,8 +13,8 @@ public final class AnyAdList {
      * Slot 0 serves items. Slot 1 is null because the cursor's serializer is built in
      * AnyAdListSerializer.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(7)),
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(7)),
             null
     };
     public final List items;
@@ -27,7 +24,7 @@ public final class AnyAdList {
     public AnyAdList(int mask, String nextCursor, List items) {
         // Only bit 0 is required, so mask 2 alone (cursor without items) throws.
         if ((mask & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, AnyAdListSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(mask, 1, AnyAdListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

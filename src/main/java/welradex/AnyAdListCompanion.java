@@ -1,12 +1,11 @@
 package welradex;
 
-import m9.KSerializer;
 
 public final class AnyAdListCompanion {
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return AnyAdListSerializer.INSTANCE;
     }
 }

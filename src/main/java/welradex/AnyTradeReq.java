@@ -51,18 +51,18 @@ public final class AnyTradeReq {
      * and the serializer calls getValue only at those indices, so the null slots are never
      * dereferenced.
      */
-    public static final v8.g_2[] fieldSerializers = {
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(28)), // Network
+    public static final kotlin.Lazy[] fieldSerializers = {
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(28)), // Network
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(29)), // PayMethod
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(29)), // PayMethod
         null,
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider(0)), // Asset
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), // Asset
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider(1)), // P2PAsset
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), // P2PAsset
         null,
         null
     };

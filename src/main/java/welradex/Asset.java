@@ -1,7 +1,6 @@
 package welradex;
 
 import v8.LazyKt;
-import v8.LazyThreadSafetyMode;
 
 public enum Asset {
     BNB,
@@ -11,6 +10,6 @@ public enum Asset {
     /**
      * Built on first use. PUBLICATION lets racing threads compute it but keeps a single result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new P2PSerializerProvider(17));
+    public static final Object serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new P2PSerializerProvider(17));
 
 }

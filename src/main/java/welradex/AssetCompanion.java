@@ -1,13 +1,11 @@
 package welradex;
 
-import m9.KSerializer;
-import v8.Lazy;
 
 public final class AssetCompanion {
     /**
      * Each call returns the one lazily built serializer held by Asset.
      */
-    public final KSerializer serializer() {
-        return (KSerializer)((Lazy)Asset.serializerLazy).getValue();
+    public final m9.a_2 serializer() {
+        return (m9.a_2)((kotlin.Lazy)Asset.serializerLazy).getValue();
     }
 }

@@ -1,12 +1,11 @@
 package welradex;
 
-import m9.KSerializer;
 
 public final class BondAmountReqCompanion {
     /**
      * Returns the singleton serializer; calls never allocate a new one.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return BondAmountReqSerializer.INSTANCE;
     }
 }

@@ -1,29 +1,18 @@
 package welradex;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
 import network.gen.Network2;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
 /**
  * All five elements are declared required. Indices 0 to 4 must agree across the descriptor,
  * serialize, deserialize and childSerializers.
  */
-public final class BondAmountReqSerializer implements GeneratedSerializer {
+public final class BondAmountReqSerializer implements q9.y {
     public static final BondAmountReqSerializer INSTANCE = new BondAmountReqSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.welradex.WelraDexBondAmountReq", INSTANCE, 5);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.welradex.WelraDexBondAmountReq", INSTANCE, 5);
         generatedDescriptor.addElement("network", false);
         generatedDescriptor.addElement("address", false);
         generatedDescriptor.addElement("bscAddress", false);
@@ -34,32 +23,32 @@ public final class BondAmountReqSerializer implements GeneratedSerializer {
         descriptor = generatedDescriptor;
     }
     @Override
-    public SerialDescriptor getDescriptor() {
+    public o9.e getDescriptor() {
         return descriptor;
     }
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(p9.d_2 encoder, Object value) {
         WelraDexBondAmountReq request = (WelraDexBondAmountReq) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", request);
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        o9.e serialDesc = descriptor;
+        p9.b_2 output = encoder.beginStructure(serialDesc);
         // Slots 0 and 3 are the only lazies read. The other elements use StringSerializer
         // directly.
-        Lazy[] childLazies = WelraDexBondAmountReq.serializers;
-        output.encodeSerializableElement(serialDesc, 0, (KSerializer)childLazies[0].getValue(), request.network);
+        kotlin.Lazy[] childLazies = WelraDexBondAmountReq.serializers;
+        output.encodeSerializableElement(serialDesc, 0, (m9.a_2)childLazies[0].getValue(), request.network);
         output.encodeStringElement(serialDesc, 1, request.address);
         output.encodeStringElement(serialDesc, 2, request.bscAddress);
-        output.encodeSerializableElement(serialDesc, 3, (KSerializer)childLazies[3].getValue(), request.assetKey);
+        output.encodeSerializableElement(serialDesc, 3, (m9.a_2)childLazies[3].getValue(), request.assetKey);
         output.encodeStringElement(serialDesc, 4, request.amount);
         output.endStructure(serialDesc);
     }
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] childLazies = WelraDexBondAmountReq.serializers;
+        o9.e serialDesc = descriptor;
+        p9.a_2 input = decoder.beginStructure(serialDesc);
+        kotlin.Lazy[] childLazies = WelraDexBondAmountReq.serializers;
         boolean running = true;
         // Bits 1, 2, 4, 8 and 16 match elements 0 to 4. A complete request gives 31.
         int mask = 0;
@@ -75,7 +64,7 @@ public final class BondAmountReqSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(serialDesc);
             switch(index) {
                 case 0:
-                    network = (Network2)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childLazies[0].getValue(), network);
+                    network = (Network2)input.decodeSerializableElement(serialDesc, 0, (m9.a_2)childLazies[0].getValue(), network);
                     mask |= 1;
                     break;
                 case 1:
@@ -87,7 +76,7 @@ public final class BondAmountReqSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    assetKey = (Asset)input.decodeSerializableElement(serialDesc, 3, (KSerializer)childLazies[3].getValue(), assetKey);
+                    assetKey = (Asset)input.decodeSerializableElement(serialDesc, 3, (m9.a_2)childLazies[3].getValue(), assetKey);
                     mask |= 8;
                     break;
                 case 4:
@@ -99,7 +88,7 @@ public final class BondAmountReqSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index stops decoding rather than being skipped.
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
 
@@ -107,9 +96,9 @@ public final class BondAmountReqSerializer implements GeneratedSerializer {
         return new WelraDexBondAmountReq(mask, network, address, bscAddress, assetKey, amount);
     }
     @Override
-    public KSerializer[] childSerializers() {
-        Lazy[] childLazies = WelraDexBondAmountReq.serializers;
+    public m9.a_2[] childSerializers() {
+        kotlin.Lazy[] childLazies = WelraDexBondAmountReq.serializers;
         // Entries must stay in element order, because slot positions map to indices 0 to 4.
-        return new KSerializer[]{(KSerializer)childLazies[0].getValue(), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)childLazies[3].getValue(), (KSerializer)StringSerializer.INSTANCE};
+        return new m9.a_2[]{(m9.a_2)childLazies[0].getValue(), (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)childLazies[3].getValue(), (m9.a_2)q9.a0_2.INSTANCE};
     }
 }

@@ -2,7 +2,6 @@ package welradex;
 
 import M8.Intrinsics;
 import app.dispatch.Strings;
-import q9.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
 
 /** Gas cost of one action: gas units, gas price and resulting cost in wei. */
@@ -17,7 +16,7 @@ public final class BscGasLine {
         // 15 is binary 1111, one bit per field. A missing field is rejected with names taken from
         // the serializer's descriptor; for example, mask 7 lacks costWei.
         if (15 != (mask & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 15, BscGasLineSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(mask, 15, BscGasLineSerializer.INSTANCE.getDescriptor());
             // Not reached after the call above. It ends the failure path so the final fields need
             // no assignment there.
             throw null;

@@ -4,11 +4,8 @@ import M8.Intrinsics;
 import app.dispatch.Strings;
 import hashing.HashBuilder;
 import network.gen.Network2;
-import q9.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
-import v8.Lazy;
 import v8.LazyKt;
-import v8.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -23,7 +20,7 @@ public final class BscGasRequirementRes {
      * Indexed by element number. Only network (0) and actions (4) need lazily built serializers;
      * the other slots are null.
      */
-    public static final Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final Network2 network;
     public final String role;
     public final String assetKey;
@@ -43,8 +40,8 @@ public final class BscGasRequirementRes {
     static {
         // PUBLICATION lets concurrent first access build more than one value, but every reader
         // sees a single one.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new P2PSerializerProvider(28)), null, null, null, LazyKt.lazy(mode, new P2PSerializerProvider(29)), null, null, null, null,
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new kotlin.Lazy[]{LazyKt.lazy(mode, new P2PSerializerProvider(28)), null, null, null, LazyKt.lazy(mode, new P2PSerializerProvider(29)), null, null, null, null,
                 null, null, null, null, null, null};
     }
 
@@ -53,7 +50,7 @@ public final class BscGasRequirementRes {
         // 32767 is 0x7fff, fifteen set bits. Missing even one field throws; for example, mask
         // 32766 lacks network.
         if (32767 != (mask & 0x7fff)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 32767, BscGasRequirementResSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(mask, 32767, BscGasRequirementResSerializer.INSTANCE.getDescriptor());
             // Not reached. It ends the failure path so the final fields need no assignment there.
             throw null;
         }

@@ -1,20 +1,7 @@
 package welradex;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
 import network.gen.Network2;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
 import java.util.List;
 
@@ -22,12 +9,12 @@ import java.util.List;
  * Element indices 0 to 14 tie together the descriptor, serialize, deserialize, childSerializers
  * and the mask bits. Changing one without the others puts values into the wrong fields.
  */
-public final class BscGasRequirementResSerializer implements GeneratedSerializer {
+public final class BscGasRequirementResSerializer implements q9.y {
     public static final BscGasRequirementResSerializer INSTANCE = new BscGasRequirementResSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.welradex.WelraDexGasRequirementRes", INSTANCE, 15);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.welradex.WelraDexGasRequirementRes", INSTANCE, 15);
         // false marks the element as required. The response constructor rejects any mask that
         // lacks one of the fifteen bits.
         generatedDescriptor.addElement("network", false);
@@ -49,19 +36,19 @@ public final class BscGasRequirementResSerializer implements GeneratedSerializer
         descriptor = generatedDescriptor;
     }
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(p9.d_2 encoder, Object value) {
         BscGasRequirementRes res = (BscGasRequirementRes) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", res);
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        o9.e serialDesc = descriptor;
+        p9.b_2 beginStructure = encoder.beginStructure(serialDesc);
         // Only slots 0 and 4 hold lazies. Any other index here reads a null slot.
-        Lazy[] serializerArr = BscGasRequirementRes.$childSerializers;
-        beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), res.network);
+        kotlin.Lazy[] serializerArr = BscGasRequirementRes.$childSerializers;
+        beginStructure.encodeSerializableElement(serialDesc, 0, (m9.a_2) serializerArr[0].getValue(), res.network);
         beginStructure.encodeStringElement(serialDesc, 1, res.role);
         beginStructure.encodeStringElement(serialDesc, 2, res.assetKey);
         beginStructure.encodeStringElement(serialDesc, 3, res.bscAddress);
-        beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) serializerArr[4].getValue(), res.actions);
+        beginStructure.encodeSerializableElement(serialDesc, 4, (m9.a_2) serializerArr[4].getValue(), res.actions);
         beginStructure.encodeStringElement(serialDesc, 5, res.gasPriceWei);
         beginStructure.encodeStringElement(serialDesc, 6, res.estimateWei);
         // marginBps is the only long on the wire. Every other amount, in wei or BNB, is a string.
@@ -76,11 +63,11 @@ public final class BscGasRequirementResSerializer implements GeneratedSerializer
         beginStructure.endStructure(serialDesc);
     }
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        Lazy[] serializerArr = BscGasRequirementRes.$childSerializers;
+        o9.e serialDesc = descriptor;
+        p9.a_2 beginStructure = decoder.beginStructure(serialDesc);
+        kotlin.Lazy[] serializerArr = BscGasRequirementRes.$childSerializers;
         // Bit n records element n. All fifteen together give 0x7fff = 32767.
         int mask = 0;
         boolean isShort = false;
@@ -111,7 +98,7 @@ public final class BscGasRequirementResSerializer implements GeneratedSerializer
                     running = false;
                     break;
                 case 0:
-                    network = (Network2) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), network);
+                    network = (Network2) beginStructure.decodeSerializableElement(serialDesc, 0, (m9.a_2) serializerArr[0].getValue(), network);
                     mask |= 1;
                     break;
                 case 1:
@@ -127,7 +114,7 @@ public final class BscGasRequirementResSerializer implements GeneratedSerializer
                     mask |= 8;
                     break;
                 case 4:
-                    actions = (List) beginStructure.decodeSerializableElement(serialDesc, 4, (KSerializer) serializerArr[4].getValue(), actions);
+                    actions = (List) beginStructure.decodeSerializableElement(serialDesc, 4, (m9.a_2) serializerArr[4].getValue(), actions);
                     mask |= 16;
                     break;
                 case 5:
@@ -172,21 +159,21 @@ public final class BscGasRequirementResSerializer implements GeneratedSerializer
                     break;
                 default:
                     // An index above 14 aborts decoding instead of being skipped.
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         beginStructure.endStructure(serialDesc);
         return new BscGasRequirementRes(mask, network, role, assetKey, bscAddress, actions, gasPriceWei, estimateWei, marginBps, requiredWei, requiredBnb, balanceWei, balanceBnb, shortfallWei, shortfallBnb, isShort);
     }
     @Override
-    public KSerializer[] childSerializers() {
-        Lazy[] serializerArr = BscGasRequirementRes.$childSerializers;
+    public m9.a_2[] childSerializers() {
+        kotlin.Lazy[] serializerArr = BscGasRequirementRes.$childSerializers;
         // Entries follow element order. Slots 0 and 4 come from the shared lazies; the rest are
         // fixed primitive serializers.
-        return new KSerializer[]{(KSerializer) serializerArr[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializerArr[4].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new m9.a_2[]{(m9.a_2) serializerArr[0].getValue(), q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, (m9.a_2) serializerArr[4].getValue(), q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.J_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.f_2.INSTANCE};
     }
     @Override
-    public SerialDescriptor getDescriptor() {
+    public o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -1,27 +1,16 @@
 package welradex;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializer for the wallet-card gas view {@link WelraDexGasView}.
  */
-public final class BscGasViewSerializer implements GeneratedSerializer {
+public final class BscGasViewSerializer implements q9.y {
     public static final BscGasViewSerializer INSTANCE = new BscGasViewSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.welradex.WelraDexGasView", INSTANCE, 4);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.welradex.WelraDexGasView", INSTANCE, 4);
         // Each element is added as non-optional, so all four are required.
         generatedDescriptor.addElement("bnbBalance", false);
         generatedDescriptor.addElement("nextActionWei", false);
@@ -31,16 +20,16 @@ public final class BscGasViewSerializer implements GeneratedSerializer {
         descriptor = generatedDescriptor;
     }
     @Override
-    public SerialDescriptor getDescriptor() {
+    public o9.e getDescriptor() {
         return descriptor;
     }
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(p9.d_2 encoder, Object value) {
         WelraDexGasView view = (WelraDexGasView) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", view);
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        o9.e serialDesc = descriptor;
+        p9.b_2 output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, view.bnbBalance);
         output.encodeStringElement(serialDesc, 1, view.nextActionWei);
         output.encodeStringElement(serialDesc, 2, view.requiredWei);
@@ -49,10 +38,10 @@ public final class BscGasViewSerializer implements GeneratedSerializer {
         output.endStructure(serialDesc);
     }
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        o9.e serialDesc = descriptor;
+        p9.a_2 input = decoder.beginStructure(serialDesc);
         // isShort stays false until element 3 is read. Only mask bit 8 tells a decoded false from
         // an absent one.
         boolean isShort = false;
@@ -88,7 +77,7 @@ public final class BscGasViewSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index aborts decoding rather than being ignored.
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
 
@@ -98,12 +87,12 @@ public final class BscGasViewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{
-                (KSerializer)StringSerializer.INSTANCE,
-                (KSerializer)StringSerializer.INSTANCE,
-                (KSerializer)StringSerializer.INSTANCE,
-                (KSerializer)BooleanSerializer.INSTANCE
+    public m9.a_2[] childSerializers() {
+        return new m9.a_2[]{
+                (m9.a_2)q9.a0_2.INSTANCE,
+                (m9.a_2)q9.a0_2.INSTANCE,
+                (m9.a_2)q9.a0_2.INSTANCE,
+                (m9.a_2)q9.f_2.INSTANCE
         };
     }
 }

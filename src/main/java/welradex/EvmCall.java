@@ -2,7 +2,6 @@ package welradex;
 
 import M8.Intrinsics;
 import app.dispatch.Strings;
-import q9.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
 
 /**
@@ -19,7 +18,7 @@ public final class EvmCall {
         // Bits 0 to 3 stand for to, data, value and gas. All four must be set, so 0xf is the only
         // accepted low nibble.
         if (15 != (mask & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 15, EvmCallSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(mask, 15, EvmCallSerializer.INSTANCE.getDescriptor());
             // Not reached. It ends the failure path so the final fields need no assignment there.
             throw null;
         }

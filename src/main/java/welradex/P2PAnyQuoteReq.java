@@ -10,7 +10,7 @@ public final class P2PAnyQuoteReq {
     /**
      * Only index 0, network, has a serializer entry here. The other three slots are null.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(23)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(23)), null, null, null};
     public static final ExternalFeed Companion = new ExternalFeed();
     public final Network2 network;
     public final String address;

@@ -9,8 +9,6 @@ import network.gen.P2PRole;
 import M8.Intrinsics;
 import common.HashHelper;
 import util.HashBuilder;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Trade summary for any chain, with all fields final. TradeSummarySerializer builds it through the
@@ -23,7 +21,7 @@ public final class P2PAnyTradeSummary {
      * concurrent first reads may each run the initializer, but only one result is kept for all
      * readers.
      */
-    public static final Lazy[] lazySerializers = {null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(11)), v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(12)), v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(13)), v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(14)), null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(15)), null, null, null, null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(11)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(12)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(13)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(14)), null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(15)), null, null, null, null, null, null, null, null, null, null};
     public final String amount;
     public final String assetKey;
     public final Asset asset;

@@ -115,11 +115,11 @@ public final class P2pAnyTradeResponse {
 	 * Every other slot is null. Adding, removing or reordering a field shifts the indices, so this
 	 * array must change with it.
 	 */
-	public static final v8.g_2[] lazySerializers;
+	public static final kotlin.Lazy[] lazySerializers;
 
 	static {
-		v8.h_2 mode = v8.h_2.PUBLICATION;
-		lazySerializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(2)), null, v8.a_2.c(mode, new ChildSerializerFactory(3)), null,
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+		lazySerializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(2)), null, v8.a_2.c(mode, new ChildSerializerFactory(3)), null,
 				v8.a_2.c(mode, new ChildSerializerFactory(4)), null, null, v8.a_2.c(mode, new ChildSerializerFactory(5)), null, null, null, null, null, null,
 				v8.a_2.c(mode, new ChildSerializerFactory(6)), null, null, null, null, null, null, null, null, null, null, null,
 				v8.a_2.c(mode, new ChildSerializerFactory(7)), v8.a_2.c(mode, new ChildSerializerFactory(8)), null, null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(9)),

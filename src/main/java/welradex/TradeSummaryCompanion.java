@@ -1,12 +1,11 @@
 package welradex;
 
-import m9.KSerializer;
 
 public final class TradeSummaryCompanion {
     /**
      * Returns the shared TradeSummarySerializer; no instance is created per call.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return TradeSummarySerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class WelraDexCallsRes {
      * The list element serializer is created lazily. The gas entry is null and has no lazy
      * serializer.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new CtaSerializer(25)), null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new CtaSerializer(25)), null};
     public final List calls;
     public final GasView gas;
 

@@ -35,7 +35,7 @@ public final class WelraDexWalletReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 composite = decoder.b(serialDescriptor);
-        v8.g_2[] serializers = WelraDexWalletReq.serializers;
+        kotlin.Lazy[] serializers = WelraDexWalletReq.serializers;
         Network2 network = null;
         String address = null;
         String bscAddress = null;
@@ -69,7 +69,7 @@ public final class WelraDexWalletReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = WelraDexWalletReq.serializers;
+        kotlin.Lazy[] serializers = WelraDexWalletReq.serializers;
         // The order must match the descriptor: network, address, bscAddress.
         return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), q9.a0_2.a, q9.a0_2.a};
     }

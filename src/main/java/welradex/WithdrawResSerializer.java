@@ -5,29 +5,20 @@ import network.gen.ContractCallSerializer;
 import network.P2PExternalIntent;
 import network.gen.P2PExternalIntentSerializer;
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for P2PAnyWithdrawRes with four elements: trade at index 0 is required, and intent,
  * call and evmCall at 1–3 are optional. These indices must stay the same in serialize, deserialize
  * and childSerializers.
  */
-public final class WithdrawResSerializer implements GeneratedSerializer {
+public final class WithdrawResSerializer implements q9.y {
     public static final WithdrawResSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         WithdrawResSerializer withdrawResSerializer = new WithdrawResSerializer();
         INSTANCE = withdrawResSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.welradex.P2PAnyWithdrawRes", withdrawResSerializer, 4);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.welradex.P2PAnyWithdrawRes", withdrawResSerializer, 4);
         pluginGeneratedSerialDescriptor.k("trade", false);
         pluginGeneratedSerialDescriptor.k("intent", true);
         pluginGeneratedSerialDescriptor.k("call", true);
@@ -40,12 +31,12 @@ public final class WithdrawResSerializer implements GeneratedSerializer {
      * output.x returns true for this descriptor.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         P2PAnyWithdrawRes p2PAnyWithdrawRes = (P2PAnyWithdrawRes) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PAnyWithdrawRes);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 output = encoder.b(serialDescriptor);
         output.C(serialDescriptor, 0, P2PAnyTradeResSerializer.INSTANCE, p2PAnyWithdrawRes.trade);
         if (output.x(serialDescriptor) || p2PAnyWithdrawRes.intent != null) {
             output.A(serialDescriptor, 1, P2PExternalIntentSerializer.INSTANCE, p2PAnyWithdrawRes.intent);
@@ -64,10 +55,10 @@ public final class WithdrawResSerializer implements GeneratedSerializer {
      * this mask is passed to the P2PAnyWithdrawRes constructor with the values.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 input = decoder.b(serialDescriptor);
         // An element that never arrives stays null here.
         P2pAnyTradeResponse p2pAnyTradeResponse = null;
         P2PExternalIntent p2PExternalIntent = null;
@@ -92,7 +83,7 @@ public final class WithdrawResSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than -1 and 0–3 throws UnknownFieldException.
                 if (index != 3) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 evmCall = (EvmCall) input.d(serialDescriptor, 3, EvmCallSerializer.INSTANCE, evmCall);
                 flags |= 8;
@@ -108,8 +99,8 @@ public final class WithdrawResSerializer implements GeneratedSerializer {
      * through q3.a_2.y.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{
                 P2PAnyTradeResSerializer.INSTANCE,
                 q3.a_2.y(P2PExternalIntentSerializer.INSTANCE),
                 q3.a_2.y(ContractCallSerializer.INSTANCE),
@@ -118,7 +109,7 @@ public final class WithdrawResSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -211,7 +211,7 @@ public abstract class AbiCodec {
      * re-encoding reproduces the input exactly, which rejects non-zero padding, trailing bytes and
      * unusual offsets. Returns the (signature, arguments) pair, or null.
      */
-    public static v8.i_2 findFunctionByData(final Collection c, final String s) {
+    public static kotlin.Pair findFunctionByData(final Collection c, final String s) {
         M8.l_2.e("functions", c);
         M8.l_2.e("data", s);
         final String lowerCase = s.toLowerCase(Locale.ROOT);
@@ -221,7 +221,7 @@ public abstract class AbiCodec {
             final byte[] copy = Arrays.copyOf(fromHex, 4);
             M8.l_2.d("copyOf(...)", copy);
             final Iterator<Object> iterator = ((Iterable)c).iterator();
-            v8.i_2 pair = null;
+            kotlin.Pair pair = null;
             Object o;
             do {
                 final boolean hasNext = iterator.hasNext();
@@ -259,7 +259,7 @@ public abstract class AbiCodec {
             }
             // Both sides are lowercase, so hex case alone never causes a mismatch.
             if (s2.equals(lowerCase)) {
-                pair = new v8.i_2(functionSignature, decodeValues);
+                pair = new kotlin.Pair(functionSignature, decodeValues);
             }
             return pair;
         }
@@ -287,7 +287,7 @@ public abstract class AbiCodec {
             n += ((AbiType) iterator.next()).size();
         }
         int n2 = 0;
-        for (final v8.i_2 pair : (ArrayList<v8.i_2>) w8.l_2.m1(list, list2)) {
+        for (final kotlin.Pair pair : (ArrayList<kotlin.Pair>) w8.l_2.m1(list, list2)) {
             final AbiType abiType = (AbiType)pair.U;
             final Object second = pair.V;
             if (abiType.isDynamic()) {

@@ -10,7 +10,6 @@ import app.eth.keccak.Keccak256;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import v8.Pair;
 import v8.Result;
 import v8.ResultKt;
 import w8.ArraysKt;
@@ -19,20 +18,20 @@ import w8.MapsKt;
 /** EIP-712 hashing of the P2P payloads and recovery of their signer. */
 public abstract class TypedData {
     /** Encoded type of each struct, followed by the structs it references. */
-    public static final LinkedHashMap TYPES = MapsKt.M(new Pair("Terms",
+    public static final LinkedHashMap TYPES = MapsKt.M(new kotlin.Pair("Terms",
             "Terms(uint8 version,uint64 tradeId,address seller,address buyer,address asset,uint256 amount,TradeFees fees,uint64 fundBy,uint64 payBy,uint64 confirmWindowMin,uint64 confirmFallbackSec,uint64 disputeFallbackSec,uint64 releaseHoldSec,uint64 maxLockAt,BondTerms bond)BondTerms(address sellerAsset,uint256 sellerBond,uint256 sellerRef,address buyerAsset,uint256 buyerBond,uint256 buyerRef,uint16 arbFeeBps,uint16 penaltyBps)TradeFees(uint256 sellerFee,uint8 sellerFeeSource,address sellerFeeAsset,uint256 buyerFee,uint8 buyerFeeSource,address buyerFeeAsset)"),
-            new Pair("BondTerms",
+            new kotlin.Pair("BondTerms",
             "BondTerms(address sellerAsset,uint256 sellerBond,uint256 sellerRef,address buyerAsset,uint256 buyerBond,uint256 buyerRef,uint16 arbFeeBps,uint16 penaltyBps)"),
-            new Pair("TradeFees",
+            new kotlin.Pair("TradeFees",
             "TradeFees(uint256 sellerFee,uint8 sellerFeeSource,address sellerFeeAsset,uint256 buyerFee,uint8 buyerFeeSource,address buyerFeeAsset)"),
-            new Pair("PaidStamp", "PaidStamp(uint64 tradeId,uint64 confirmBy,uint64 disputeAt,uint64 validUntil)"),
-            new Pair("Resolve", "Resolve(uint64 tradeId,uint16 buyerBps,uint32 arbNonce,uint64 deadline)"),
-            new Pair("ArbiterHold", "ArbiterHold(uint64 tradeId,uint16 reason,uint32 arbNonce,uint64 deadline)"),
-            new Pair("LegalHold",
+            new kotlin.Pair("PaidStamp", "PaidStamp(uint64 tradeId,uint64 confirmBy,uint64 disputeAt,uint64 validUntil)"),
+            new kotlin.Pair("Resolve", "Resolve(uint64 tradeId,uint16 buyerBps,uint32 arbNonce,uint64 deadline)"),
+            new kotlin.Pair("ArbiterHold", "ArbiterHold(uint64 tradeId,uint16 reason,uint32 arbNonce,uint64 deadline)"),
+            new kotlin.Pair("LegalHold",
             "LegalHold(uint64 tradeId,bool extend,uint64 holdUntil,uint32 arbNonce,uint64 deadline)"),
-            new Pair("BondAction",
+            new kotlin.Pair("BondAction",
             "BondAction(uint64 tradeId,address owner,uint8 kind,uint256 amount,uint32 arbNonce,uint64 deadline)"),
-            new Pair("ArbiterCancel", "ArbiterCancel(uint64 tradeId,uint32 arbNonce,uint64 deadline)"));
+            new kotlin.Pair("ArbiterCancel", "ArbiterCancel(uint64 tradeId,uint32 arbNonce,uint64 deadline)"));
     /**
      * Exactly 40 hex digits after 0x, which is 20 bytes. Any letter case passes; values are
      * lower-cased afterwards.

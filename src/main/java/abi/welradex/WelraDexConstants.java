@@ -26,7 +26,7 @@ public abstract class WelraDexConstants {
             "asset", "fundBy", "payBy", "maxLockAt", "confirmWindowMin", "confirmFallbackSec", "disputeFallbackSec",
             "releaseHoldSec", "bondAsset", "bondBps", "sellerBond", "buyerBond", "sellerFee", "buyerFee" });
         // Gas limits per contract call, converted to big integers; the result is not kept
-        v8.i_2[] gasLimitPairs = new v8.i_2[] { new v8.i_2("approve", 60000L), new v8.i_2("create", 800000L), new v8.i_2("join", 240000L), new v8.i_2("markPaid", 120000L), new v8.i_2("cancel", 260000L), new v8.i_2("release", 340000L), new v8.i_2("reject", 140000L), new v8.i_2("holdDispute", 140000L), new v8.i_2("dispute", 140000L), new v8.i_2("concede", 440000L), new v8.i_2("tick", 440000L), new v8.i_2("claim", 80000L), new v8.i_2("deposit", 120000L), new v8.i_2("withdraw", 90000L), new v8.i_2("arbiter", 440000L) };
+        kotlin.Pair[] gasLimitPairs = new kotlin.Pair[] { new kotlin.Pair("approve", 60000L), new kotlin.Pair("create", 800000L), new kotlin.Pair("join", 240000L), new kotlin.Pair("markPaid", 120000L), new kotlin.Pair("cancel", 260000L), new kotlin.Pair("release", 340000L), new kotlin.Pair("reject", 140000L), new kotlin.Pair("holdDispute", 140000L), new kotlin.Pair("dispute", 140000L), new kotlin.Pair("concede", 440000L), new kotlin.Pair("tick", 440000L), new kotlin.Pair("claim", 80000L), new kotlin.Pair("deposit", 120000L), new kotlin.Pair("withdraw", 90000L), new kotlin.Pair("arbiter", 440000L) };
         LinkedHashMap gasLimitsByName = w8.w_2.M(gasLimitPairs);
         Map gasLimits = new LinkedHashMap<>(w8.w_2.N(gasLimitsByName.size()));
         for (Map.Entry entry : (Set<Map.Entry>) gasLimitsByName.entrySet()) {

@@ -58,19 +58,19 @@ public abstract class AddressValidator {
 		M8.l_2.e("input", input);
 		M8.l_2.e("network", network);
 		String trimmed = V8.o_2.Z0(input).toString();
-		v8.i_2 key = new v8.i_2(chain, network);
+		kotlin.Pair key = new kotlin.Pair(chain, network);
 		AddressParams networkParams;
-		if (key.equals(new v8.i_2("bitcoin", "mainnet"))) {
+		if (key.equals(new kotlin.Pair("bitcoin", "mainnet"))) {
 			networkParams = new AddressParams("bc", 0, 5);
-		} else if (key.equals(new v8.i_2("bitcoin", "testnet"))) {
+		} else if (key.equals(new kotlin.Pair("bitcoin", "testnet"))) {
 			networkParams = new AddressParams("tb", 111, 196);
-		} else if (key.equals(new v8.i_2("litecoin", "mainnet"))) {
+		} else if (key.equals(new kotlin.Pair("litecoin", "mainnet"))) {
 			networkParams = new AddressParams("ltc", 48, 50);
-		} else if (key.equals(new v8.i_2("litecoin", "testnet"))) {
+		} else if (key.equals(new kotlin.Pair("litecoin", "testnet"))) {
 			networkParams = new AddressParams("tltc", 111, 58);
-		} else if (key.equals(new v8.i_2("dogecoin", "mainnet"))) {
+		} else if (key.equals(new kotlin.Pair("dogecoin", "mainnet"))) {
 			networkParams = new AddressParams(null, 30, 22);
-		} else if (key.equals(new v8.i_2("dogecoin", "testnet"))) {
+		} else if (key.equals(new kotlin.Pair("dogecoin", "testnet"))) {
 			networkParams = new AddressParams(null, 113, 196);
 		} else {
 			networkParams = null;

@@ -206,7 +206,7 @@ public abstract class ChainUtils {
 	}
 
 	/** Decodes a Stellar "G..." account or "M..." muxed account into its key and optional muxed id. */
-	public static v8.i_2 decodeStellarAddress(String address) {
+	public static kotlin.Pair decodeStellarAddress(String address) {
 		M8.l_2.e("address", address);
 		if (V8.v_2.j0(address, "M", false)) {
 			// A muxed address holds 40 bytes: the 32-byte key, then the 8 bytes of the muxed id.
@@ -214,10 +214,10 @@ public abstract class ChainUtils {
 			byte[] key = Arrays.copyOf(raw, 32);
 			M8.l_2.d("copyOf(...)", key);
 			j5.b_2 muxedId = AddressCodec.bytesToBigInteger(w8.k_2.e0(32, 40, raw));
-			return new v8.i_2(key, muxedId);
+			return new kotlin.Pair(key, muxedId);
 		}
 		byte[] raw = AddressCodec.decodeStrKey(address, 48, 32);
-		return new v8.i_2(raw, null);
+		return new kotlin.Pair(raw, null);
 	}
 
 	public static RawBytes longToRlpItem(long value) {
@@ -247,19 +247,19 @@ public abstract class ChainUtils {
 		M8.l_2.e("network", network);
 		M8.l_2.e("address", address);
 		AddressParams networkParams = null;
-		v8.i_2 key = new v8.i_2(chain, network);
-		if (key.equals(new v8.i_2("bitcoin", "mainnet"))) {
+		kotlin.Pair key = new kotlin.Pair(chain, network);
+		if (key.equals(new kotlin.Pair("bitcoin", "mainnet"))) {
 			networkParams = new AddressParams("bc", 0, 5);
-		} else if (key.equals(new v8.i_2("bitcoin", "testnet"))) {
+		} else if (key.equals(new kotlin.Pair("bitcoin", "testnet"))) {
 			networkParams = new AddressParams("tb", 111, 196);
-		} else if (key.equals(new v8.i_2("litecoin", "mainnet"))) {
+		} else if (key.equals(new kotlin.Pair("litecoin", "mainnet"))) {
 			networkParams = new AddressParams("ltc", 48, 50);
-		} else if (key.equals(new v8.i_2("litecoin", "testnet"))) {
+		} else if (key.equals(new kotlin.Pair("litecoin", "testnet"))) {
 			networkParams = new AddressParams("tltc", 111, 58);
-		} else if (key.equals(new v8.i_2("dogecoin", "mainnet"))) {
+		} else if (key.equals(new kotlin.Pair("dogecoin", "mainnet"))) {
 			// Dogecoin has no bech32 prefix, so only base58 addresses are accepted.
 			networkParams = new AddressParams(null, 30, 22);
-		} else if (key.equals(new v8.i_2("dogecoin", "testnet"))) {
+		} else if (key.equals(new kotlin.Pair("dogecoin", "testnet"))) {
 			networkParams = new AddressParams(null, 113, 196);
 		} else {
 			throw new TxBuildException("unsupported_chain");

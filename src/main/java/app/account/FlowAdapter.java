@@ -13,7 +13,7 @@ public final class FlowAdapter implements c9.g_2 {
     }
 
     @Override
-    public final Object b(c9.h_2 collector, A8.d_2 continuation) {
+    public final Object b(c9.h_2 collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         SuspendStep step;
         // kind picks the SuspendStep code that wraps the collector: 0 gives 6, 1 gives 7, and any
@@ -34,7 +34,7 @@ public final class FlowAdapter implements c9.g_2 {
 
         // Any result other than the suspension marker is replaced by v8.y.a, so callers never
         // receive the upstream's own return value.
-        if (result != B8.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = v8.y.a;
         }
 

@@ -10,7 +10,7 @@ public final class KycContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public KycContinuation(final SuspendStep this$0, final A8.d_2 continuation) {
+    public KycContinuation(final SuspendStep this$0, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -12,7 +12,7 @@ public final class ResumeFrame extends C8.c_2 {
 
     public Object result;
 
-    public ResumeFrame(SuspendStep source, A8.d_2 completion) {
+    public ResumeFrame(SuspendStep source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

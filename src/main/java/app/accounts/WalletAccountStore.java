@@ -229,8 +229,8 @@ public final class WalletAccountStore {
             }
 
             Account account = (Account) obj;
-            v8.i_2 pair0 = new v8.i_2("chain", o_2.c(account.chain.value));
-            v8.i_2 pair1 = new v8.i_2("address", o_2.c(account.address));
+            kotlin.Pair pair0 = new kotlin.Pair("chain", o_2.c(account.chain.value));
+            kotlin.Pair pair1 = new kotlin.Pair("address", o_2.c(account.address));
 
             String path = account.path;
             E_2 pathValue;
@@ -243,7 +243,7 @@ public final class WalletAccountStore {
             } else {
                 pathValue = x_2.INSTANCE;
             }
-            v8.i_2 pair2 = new v8.i_2("path", pathValue);
+            kotlin.Pair pair2 = new kotlin.Pair("path", pathValue);
 
             Address version = account.tonVersion;
             String verName;
@@ -257,7 +257,7 @@ public final class WalletAccountStore {
             } else {
                 verJson = x_2.INSTANCE;
             }
-            v8.i_2 pair3 = new v8.i_2("ton", verJson);
+            kotlin.Pair pair3 = new kotlin.Pair("ton", verJson);
 
             String pub = account.publicKey;
             E_2 pubValue;
@@ -270,7 +270,7 @@ public final class WalletAccountStore {
             } else {
                 pubValue = x_2.INSTANCE;
             }
-            v8.i_2 pair4 = new v8.i_2("pub", pubValue);
+            kotlin.Pair pair4 = new kotlin.Pair("pub", pubValue);
 
             // These field names must match those read in loadAccounts, or saved data loads with
             // fields missing.
@@ -282,7 +282,7 @@ public final class WalletAccountStore {
                 // The flag is written only on the entry at index 0 and only as true. An empty
                 // accounts list drops it.
                 E_2 canSaveValue = o_2.a(Boolean.TRUE);
-                extra = w8.w_2.O(new v8.i_2("newWalletSaved", canSaveValue));
+                extra = w8.w_2.O(new kotlin.Pair("newWalletSaved", canSaveValue));
             } else {
                 extra = w8.t_2.U;
             }

@@ -1,13 +1,12 @@
 package app.assets;
 
-import L8.Function0;
 import v8.Unit;
 
 /**
  * Click handler that sends one fixed route object to the sink. The branch number picks both the
  * route and which output, onExit or onGo, receives it.
  */
-public final class NavActionLambda implements Function0 {
+public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final FlowCallbacks sink;
 

@@ -2,8 +2,6 @@ package app.assets;
 
 import app.convert.GoldScreenState;
 import app.ui.ComponentLib;
-import L8.Function0;
-import L8.Function2;
 import app.compose.runtime.b_2;
 import app.compose.runtime.n_2;
 import v8.Unit;
@@ -12,17 +10,17 @@ import v8.Unit;
  * Deferred call to ComponentLib.RouteScreenWithDefaults that carries its own arguments and both
  * bit masks. Every branch value runs the same code, so branch does not change the result.
  */
-public final class RouteLambda implements Function2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final SendResultState route;
     public final GoldScreenState navState;
     public final FlowCallbacks host;
-    public final Function2 content;
-    public final Function0 onAction;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedBits;
     public final int defaultBits;
 
-    public RouteLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, Function2 content, Function0 onAction, int changedBits, int defaultBits, int branch) {
+    public RouteLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, int changedBits, int defaultBits, int branch) {
         this.branch = branch;
         this.route = route;
         this.navState = navState;

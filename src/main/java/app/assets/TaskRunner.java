@@ -316,7 +316,7 @@ public final class TaskRunner implements L8.a_2 {
                                     for (TxRow member : (ArrayList<TxRow>) group) {
                                         String direction = member.direction;
                                         Boolean verified = WalletSyncRepository.tokenFor(assets, snapshot, member.tokenId).verified;
-                                        directions.add(new v8.i_2(direction, verified));
+                                        directions.add(new kotlin.Pair(direction, verified));
                                     }
                                     String title = AppHelpers.swapTitle(directions, locale);
                                     String namedTitle;

@@ -193,7 +193,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      * reveal is not read; every call returns the same fixed code.
      */
     @Override
-    public Object createCode(String reveal, A8.d_2 continuation) {
+    public Object createCode(String reveal, kotlin.coroutines.Continuation continuation) {
         DemoData.searchResults();
         return "DEMO-CODE-FAKE-7K2Q";
     }

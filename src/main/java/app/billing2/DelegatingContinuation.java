@@ -7,7 +7,7 @@ public final class DelegatingContinuation extends C8.c_2 {
     public Object result;
     public int state;
 
-    public DelegatingContinuation(CoroutineBranch coroutineBranch, A8.d_2 continuation) {
+    public DelegatingContinuation(CoroutineBranch coroutineBranch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = coroutineBranch;
     }

@@ -9,7 +9,7 @@ public final class TimestampPairLambda extends C8.j implements L8.f_2 {
     @Override
     public final Object e(Object item, Object timeArg, Object completion) {
         long time = ((Number)timeArg).longValue();
-        TimestampPairLambda timestampPairLambda = new TimestampPairLambda(3, (A8.d_2)completion);
+        TimestampPairLambda timestampPairLambda = new TimestampPairLambda(3, (kotlin.coroutines.Continuation)completion);
         timestampPairLambda.value = item;
         timestampPairLambda.timestamp = time;
         return timestampPairLambda.t(y.a);
@@ -21,10 +21,10 @@ public final class TimestampPairLambda extends C8.j implements L8.f_2 {
         long time = this.timestamp;
         v8.a_2.f(result);
         // The pair holds the item first, then the time boxed as a Long.
-        return new v8.i_2(item, new Long(time));
+        return new kotlin.Pair(item, new Long(time));
     }
 
-    public TimestampPairLambda(int arity, A8.d_2 completion) {
+    public TimestampPairLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

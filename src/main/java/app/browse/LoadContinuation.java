@@ -11,7 +11,7 @@ public final class LoadContinuation extends C8.c_2 {
     public Object result;
     public int resultState;
 
-    public LoadContinuation(A8.d_2 c) {
+    public LoadContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

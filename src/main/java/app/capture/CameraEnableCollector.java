@@ -9,20 +9,20 @@ public final class CameraEnableCollector extends C8.j implements L8.e {
     /**
      * The camera may be null, in which case the body does nothing.
      */
-    public CameraEnableCollector(A.l_2 cameraHandle, boolean enabled, A8.d_2 continuation) {
+    public CameraEnableCollector(A.l_2 cameraHandle, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraHandle = cameraHandle;
         this.enabled = enabled;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CameraEnableCollector(cameraHandle, enabled, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        A8.d_2 continuation = (A8.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         CameraEnableCollector continuationEffect = (CameraEnableCollector) r(continuation, obj);
         v8.y unit = v8.y.a;
         continuationEffect.t(unit);

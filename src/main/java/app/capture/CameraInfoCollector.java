@@ -8,7 +8,7 @@ public final class CameraInfoCollector extends C8.j implements L8.e {
     public final A.l_2 cameraHandle;
     public final U_2 sink;
 
-    public CameraInfoCollector(A.l_2 cameraHandle, U_2 sink, A8.d_2 continuation) {
+    public CameraInfoCollector(A.l_2 cameraHandle, U_2 sink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraHandle = cameraHandle;
         this.sink = sink;
@@ -19,7 +19,7 @@ public final class CameraInfoCollector extends C8.j implements L8.e {
      */
     @Override
     public final Object p(Object c, Object obj) {
-        A8.d_2 completion = (A8.d_2) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         CameraInfoCollector invokeSuspend = (CameraInfoCollector) r(completion, c);
         v8.y unit = v8.y.a;
         invokeSuspend.t(unit);
@@ -27,7 +27,7 @@ public final class CameraInfoCollector extends C8.j implements L8.e {
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new CameraInfoCollector(cameraHandle, sink, completion);
     }
 

@@ -137,7 +137,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
                 A8.i_2 context = (A8.i_2) fourth;
                 EntryViewModel viewModel = (EntryViewModel) first;
                 Account account = (Account) second;
-                v8.i_2 value = (v8.i_2) fifth;
+                kotlin.Pair value = (kotlin.Pair) fifth;
                 Object payload = sixth;
                 Document document = (Document) third;
                 // The callback gets the same account and document as the add, plus the coroutine

@@ -11,7 +11,7 @@ public final class PermissionAskEffect extends C8.j implements L8.e {
     public final L8.a_2 onRequest;
     public final U_2 permissionState;
 
-    public PermissionAskEffect(L8.a_2 onRequest, U_2 permissionState, A8.d_2 $completion) {
+    public PermissionAskEffect(L8.a_2 onRequest, U_2 permissionState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.onRequest = onRequest;
         this.permissionState = permissionState;
@@ -30,11 +30,11 @@ public final class PermissionAskEffect extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        return ((PermissionAskEffect) r((A8.d_2) p2, p1)).t(v8.y.a);
+        return ((PermissionAskEffect) r((kotlin.coroutines.Continuation) p2, p1)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new PermissionAskEffect(onRequest, permissionState, completion);
     }
 }

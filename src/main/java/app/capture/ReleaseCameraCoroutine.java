@@ -10,7 +10,7 @@ public final class ReleaseCameraCoroutine extends C8.j implements L8.e {
 
     public final app.compose.runtime.U_2 flagState;
 
-    public ReleaseCameraCoroutine(A.l_2 cameraRef, app.compose.runtime.U_2 flagState, A8.d_2 continuation) {
+    public ReleaseCameraCoroutine(A.l_2 cameraRef, app.compose.runtime.U_2 flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraRef = cameraRef;
         this.flagState = flagState;
@@ -19,7 +19,7 @@ public final class ReleaseCameraCoroutine extends C8.j implements L8.e {
     @Override
     public final Object p(Object o, Object o1) {
         Z8.A_2 scope = (Z8.A_2) o;
-        ReleaseCameraCoroutine coroutine = (ReleaseCameraCoroutine) r((A8.d_2) o1, scope);
+        ReleaseCameraCoroutine coroutine = (ReleaseCameraCoroutine) r((kotlin.coroutines.Continuation) o1, scope);
         v8.y unit = v8.y.a;
         // Creates a fresh instance for each call and runs its body at once; the body never
         // suspends.
@@ -28,7 +28,7 @@ public final class ReleaseCameraCoroutine extends C8.j implements L8.e {
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object o) {
         return new ReleaseCameraCoroutine(cameraRef, flagState, continuation);
     }
 

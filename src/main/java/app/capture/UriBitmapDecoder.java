@@ -27,7 +27,7 @@ public final class UriBitmapDecoder extends C8.j implements Function2 {
     public final Context context;
     public final Uri uri;
 
-    public UriBitmapDecoder(Context context, Uri uri, A8.d_2 continuation) {
+    public UriBitmapDecoder(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -36,11 +36,11 @@ public final class UriBitmapDecoder extends C8.j implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UriBitmapDecoder) r((A8.d_2) obj2, coroutineScope)).t(Unit.INSTANCE);
+        return ((UriBitmapDecoder) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Makes a new instance that shares the context and URI but is bound to the given
         // continuation.
         return new UriBitmapDecoder(context, uri, continuation);

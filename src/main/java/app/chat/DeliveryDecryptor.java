@@ -17,7 +17,7 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
     public final byte[] envelope;
     public final String associatedData;
 
-    public DeliveryDecryptor(byte[] envelope, String associatedData, A8.d_2 continuation) {
+    public DeliveryDecryptor(byte[] envelope, String associatedData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.envelope = envelope;
         this.associatedData = associatedData;
@@ -26,11 +26,11 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         SecretBytes secretBytes = (SecretBytes) obj;
-        return ((DeliveryDecryptor) r((A8.d_2) obj2, secretBytes)).t(v8.y.a);
+        return ((DeliveryDecryptor) r((kotlin.coroutines.Continuation) obj2, secretBytes)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance that shares the same envelope array and associated data,
         // with the secret stored as session.
         DeliveryDecryptor deliveryDecryptor = new DeliveryDecryptor(this.envelope, this.associatedData, continuation);

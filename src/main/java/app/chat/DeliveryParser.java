@@ -51,7 +51,7 @@ public abstract class DeliveryParser {
                     } else {
                         primitive = null;
                     }
-                    v8.i_2 pair;
+                    kotlin.Pair pair;
                     // An entry without primitive text content is dropped silently rather than
                     // failing the parse.
                     if (primitive != null) {
@@ -62,7 +62,7 @@ public abstract class DeliveryParser {
                             content = primitive.b();
                         }
                         if (content != null) {
-                            pair = new v8.i_2(key, content);
+                            pair = new kotlin.Pair(key, content);
                         } else {
                             pair = null;
                         }

@@ -257,7 +257,7 @@ public abstract class OrderValidator {
                     if (parseAddress == null) {
                         return StringResources.getString(new IntPair(1345, 0), new Object[0]);
                     }
-                    v8.i_2 findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
+                    kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
                         Address messageKey5 = (Address) findTokenBySymbol.V;
                         if (messageKey5 != null) {
@@ -337,7 +337,7 @@ public abstract class OrderValidator {
         if (resolveMasterAddress(paymentPlan) == null) {
             return new PlanFailure(errorNoWallet());
         }
-        v8.i_2 findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
+        kotlin.Pair findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
         if (findOrderPair == null) {
             return new PlanFailure(errorEscrowMismatch());
         }
@@ -351,12 +351,12 @@ public abstract class OrderValidator {
                 break;
             }
             obj = it.next();
-            v8.i_2 pair2 = (v8.i_2) obj;
+            kotlin.Pair pair2 = (kotlin.Pair) obj;
             if (M8.l_2.a(((TokenInfo) pair2.U).symbol, escrowOrderRes.asset) && M8.l_2.a(pair2.V, parseAddress)) {
                 break;
             }
         }
-        v8.i_2 pair22 = (v8.i_2) obj;
+        kotlin.Pair pair22 = (kotlin.Pair) obj;
         if (pair22 != null) {
             TokenInfo tokenInfo = (TokenInfo) pair22.U;
             if (tokenInfo != null) {
@@ -402,12 +402,12 @@ public abstract class OrderValidator {
                 break;
             }
             verifiedTokens = it.next();
-            v8.i_2 pair2 = (v8.i_2) verifiedTokens;
+            kotlin.Pair pair2 = (kotlin.Pair) verifiedTokens;
             if (M8.l_2.a(pair2.V, parseAddress) && M8.l_2.a(((TokenInfo) pair2.U).symbol, "USDT")) {
                 break;
             }
         }
-        v8.i_2 pair22 = (v8.i_2) verifiedTokens;
+        kotlin.Pair pair22 = (kotlin.Pair) verifiedTokens;
         if (pair22 != null) {
             TokenInfo tokenInfo = (TokenInfo) pair22.U;
             if (tokenInfo != null) {
@@ -443,7 +443,7 @@ public abstract class OrderValidator {
         if (networkError != null) {
             return new PlanFailure(networkError.message);
         }
-        v8.i_2 findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
+        kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
         if (findTokenBySymbol == null) {
             return new PlanFailure(StringResources.getString(new IntPair(1283, 0), new Object[0]));
         }
@@ -559,12 +559,12 @@ public abstract class OrderValidator {
                         ArrayList list = listVerifiedTokens(paymentPlan);
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
-                            v8.i_2 pair;
+                            kotlin.Pair pair;
                             do {
                                 if (!iterator.hasNext()) {
                                     return result;
                                 }
-                                pair = (v8.i_2) iterator.next();
+                                pair = (kotlin.Pair) iterator.next();
                             } while (!M8.l_2.a(((TokenInfo) pair.U).symbol, "USDT") || !M8.l_2.a(pair.V, token));
                             ConfigResZamen c = paymentPlan.config;
                             if (c != null) {
@@ -613,7 +613,7 @@ public abstract class OrderValidator {
             if (owner != null) {
                 Address parseAddress = parseAddress(owner);
                 if (parseAddress != null) {
-                    v8.i_2 findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
+                    kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
                         Address messageKey = (Address) findTokenBySymbol.V;
                         if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.token), messageKey)) {
@@ -825,11 +825,11 @@ public abstract class OrderValidator {
             reader.loadUInt(64);
             Cell signedCell = reader.loadRef();
             byte[] signatureBytes = reader.loadBytes(64);
-            parsed = new v8.i_2(signedCell, signatureBytes);
+            parsed = new kotlin.Pair(signedCell, signatureBytes);
         } catch (Throwable th) {
             parsed = v8.a_2.b(th);
         }
-        v8.i_2 pair = (v8.i_2) (parsed instanceof v8.k_2 ? null : parsed);
+        kotlin.Pair pair = (kotlin.Pair) (parsed instanceof v8.k_2 ? null : parsed);
         if (pair == null) {
             return errorDecodeFailed();
         }
@@ -872,13 +872,13 @@ public abstract class OrderValidator {
      * The first verified token with this symbol wins. The returned entry holds the token id in U
      * and the address in V, unlike listVerifiedTokens entries, which hold the TokenInfo in U.
      */
-    public static v8.i_2 findTokenBySymbol(PaymentPlan paymentPlan, String str) {
+    public static kotlin.Pair findTokenBySymbol(PaymentPlan paymentPlan, String str) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("symbol", str);
         for (Object item : listVerifiedTokens(paymentPlan)) {
-            v8.i_2 pair2 = (v8.i_2) item;
+            kotlin.Pair pair2 = (kotlin.Pair) item;
             if (M8.l_2.a(((TokenInfo) pair2.U).symbol, str)) {
-                return new v8.i_2(((TokenInfo) pair2.U).id, pair2.V);
+                return new kotlin.Pair(((TokenInfo) pair2.U).id, pair2.V);
             }
         }
         return null;
@@ -893,7 +893,7 @@ public abstract class OrderValidator {
         ArrayList arrayList = new ArrayList<>();
         for (TokenInfo tokenInfo : (Iterable<TokenInfo>) tokens) {
             String str = tokenInfo.contract;
-            v8.i_2 r = null;
+            kotlin.Pair r = null;
             if (str != null) {
                 if (M8.l_2.a(tokenInfo.chain, "ton")) {
                     SenderStatus senderStatus2 = SenderStatus.VERIFIED;
@@ -906,7 +906,7 @@ public abstract class OrderValidator {
                 if (str != null) {
                     Address parseAddress = parseAddress(str);
                     if (parseAddress != null) {
-                        r = new v8.i_2(tokenInfo, parseAddress);
+                        r = new kotlin.Pair(tokenInfo, parseAddress);
                     }
                 }
             }
@@ -1102,7 +1102,7 @@ public abstract class OrderValidator {
                                     String stateInit = contractCall.stateInit;
                                     if (stateInit == null || stateInit.length() == 0) {
                                         if (asset != null) {
-                                            v8.i_2 token = findTokenBySymbol(paymentPlan, escrowOrderRes.asset);
+                                            kotlin.Pair token = findTokenBySymbol(paymentPlan, escrowOrderRes.asset);
                                             Address tokenAddress;
                                             if (token != null) {
                                                 tokenAddress = (Address) token.V;
@@ -1160,7 +1160,7 @@ public abstract class OrderValidator {
                 return errorInvalidState();
             }
             boolean nativeTon = findSetup.nativeTon;
-            v8.i_2 token;
+            kotlin.Pair token;
             if (nativeTon) {
                 token = null;
             } else {
@@ -1487,7 +1487,7 @@ public abstract class OrderValidator {
      * use the v2 master and matchEscrowAddress. Older orders use the v1 master and MessageBuilder,
      * with orderId parsed in base 10 inside the try, so a bad id gives null.
      */
-    public static v8.i_2 findOrderPair(EscrowOrderRes escrowOrderRes, PaymentPlan paymentPlan) {
+    public static kotlin.Pair findOrderPair(EscrowOrderRes escrowOrderRes, PaymentPlan paymentPlan) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("o", escrowOrderRes);
         boolean isVersionTwoOrLater = isVersionTwoOrLater(escrowOrderRes);
@@ -1501,7 +1501,7 @@ public abstract class OrderValidator {
             if (a != null) {
                 Address processOrderResFulfilled = matchEscrowAddress(master.canonical, escrow.canonical, orderId, a);
                 if (processOrderResFulfilled != null) {
-                    return new v8.i_2(a, processOrderResFulfilled);
+                    return new kotlin.Pair(a, processOrderResFulfilled);
                 }
             }
         } else {
@@ -1515,7 +1515,7 @@ public abstract class OrderValidator {
                 }
                 Address address = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
                 if (address != null && M8.l_2.a(parseAddress(escrow.canonical), address)) {
-                    return new v8.i_2(resolveMasterAddress, address);
+                    return new kotlin.Pair(resolveMasterAddress, address);
                 }
             }
         }
@@ -1561,7 +1561,7 @@ public abstract class OrderValidator {
         if (address != null) {
             return address;
         }
-        v8.i_2 findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
+        kotlin.Pair findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
         if (findOrderPair == null) {
             return errorEscrowMismatch();
         }
@@ -1613,7 +1613,7 @@ public abstract class OrderValidator {
             if (findSetup == null) {
                 return new PlanFailure(errorDecodeFailed());
             }
-            v8.i_2 token;
+            kotlin.Pair token;
             if (findSetup.nativeTon) {
                 token = null;
             } else {

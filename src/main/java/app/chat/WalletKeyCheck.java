@@ -22,7 +22,7 @@ public final class WalletKeyCheck extends C8.j implements L8.e {
     public WalletKeyCheck(
             TransferService this0,
             TonTransfer wallet,
-            A8.d_2 completion){
+            kotlin.coroutines.Continuation completion){
         super(2,completion);
         owner = this0;
         this.wallet = wallet;
@@ -31,7 +31,7 @@ public final class WalletKeyCheck extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj,Object p2){
         final SecretBytes key = (SecretBytes) obj;
-        A8.d_2 completion = (A8.d_2) p2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         // r builds a fresh instance carrying the key in keyEntry, so each call runs t on its own
         // object and this instance's fields are never changed.
         WalletKeyCheck check = (WalletKeyCheck) r(completion,key);
@@ -40,7 +40,7 @@ public final class WalletKeyCheck extends C8.j implements L8.e {
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion,Object key){
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion,Object key){
         final WalletKeyCheck newBody = new WalletKeyCheck(owner,wallet,completion);
         newBody.keyEntry = key;
         return newBody;

@@ -10,7 +10,6 @@ import c9.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v8.i_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public final class ExecutionHandler implements Function1 {
     public final boolean hasQuery;
     public final Object next;
 
-    public ExecutionHandler(ArrayList arrayList, i_2 pair, boolean z, ConvertScope convertScope) {
+    public ExecutionHandler(ArrayList arrayList, kotlin.Pair pair, boolean z, ConvertScope convertScope) {
         this.kind = 0;
         this.source = arrayList;
         this.query = pair;
@@ -42,7 +41,7 @@ public final class ExecutionHandler implements Function1 {
                 Intrinsics.e("it", flowState);
                 // 31903 is 32767 minus 864, which clears the bits for the sixth, seventh, ninth
                 // and tenth arguments so that those four are applied.
-                return FlowState.copy$default(flowState, null, null, null, null, null, (ArrayList) this.source, (i_2) this.query, null, this.hasQuery, (ConvertScope) this.next, false, null, null, false, null, 31903);
+                return FlowState.copy$default(flowState, null, null, null, null, null, (ArrayList) this.source, (kotlin.Pair) this.query, null, this.hasQuery, (ConvertScope) this.next, false, null, null, false, null, 31903);
             default:
                 Integer num = (Integer) obj;
                 // Recovery runs only when a query was set and the result is null.

@@ -26,7 +26,6 @@ import c9.U_2;
 import c9.j;
 import i8.a_2;
 import ton.swap.Cache;
-import v8.i_2;
 import w8.t_2;
 
 /**
@@ -101,9 +100,9 @@ public final class PaymentScreen {
             return false;
         }
         Token token = quote.from;
-        i_2 pair = state.pair;
+        kotlin.Pair pair = state.pair;
         // A null pair accepts any quote; otherwise both from and to must match.
-        if (pair == null || pair.equals(new i_2(token, quote.to))) {
+        if (pair == null || pair.equals(new kotlin.Pair(token, quote.to))) {
             String input = state.input;
             // Empty input matches without converting; otherwise the text is scaled by the from
             // token's decimals before comparing with amountIn.

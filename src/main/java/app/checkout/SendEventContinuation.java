@@ -7,7 +7,7 @@ import app.flow2.Complete;
 public final class SendEventContinuation extends C8.j implements L8.e {
   public final EventChannel channel;
 
-  public SendEventContinuation(EventChannel channel, A8.d_2 c) {
+  public SendEventContinuation(EventChannel channel, kotlin.coroutines.Continuation c) {
     super(2, c);
     this.channel = channel;
   }
@@ -17,14 +17,14 @@ public final class SendEventContinuation extends C8.j implements L8.e {
     Z8.A_2 scope = (Z8.A_2) scopeArg;
     // The copy from r keeps only channel and drops the scope value. The body then runs at once on
     // that fresh instance.
-    SendEventContinuation continuation = (SendEventContinuation) this.r((A8.d_2) continuationArg, scope);
+    SendEventContinuation continuation = (SendEventContinuation) this.r((kotlin.coroutines.Continuation) continuationArg, scope);
     v8.y unit = v8.y.a;
     continuation.t(unit);
     return unit;
   }
 
   @Override
-  public final A8.d_2 r(A8.d_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
     return new SendEventContinuation(this.channel, continuation);
   }
 

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import A8.d_2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertIdle;
 import app.convert.ConvertQuote;
@@ -10,7 +9,6 @@ import app.dispatch2.DelegatingLambda1;
 import app.dispatch2.SwitchLambda;
 import app.flow2.Destination;
 import c9.h_2;
-import v8.i_2;
 import v8.y;
 
 import java.util.Map;
@@ -29,7 +27,7 @@ public final class UpdateCollector implements h_2 {
     }
 
     @Override
-    public final Object n(Object obj, d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ConvertIdle convertIdle = (ConvertIdle) obj;
@@ -59,7 +57,7 @@ public final class UpdateCollector implements h_2 {
                 clearRemindersCoroutine6.refresh();
                 return y.a;
             case 4:
-                i_2 pair2 = (i_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 // The pair's value is not used; any emission only triggers a refresh.
                 this.owner.refresh();
                 return y.a;

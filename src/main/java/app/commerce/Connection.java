@@ -8,7 +8,7 @@ public interface Connection {
 
     boolean isOpen();
 
-    Object receive(A8.d_2 continuation);
+    Object receive(kotlin.coroutines.Continuation continuation);
 
-    Object send(String message, A8.d_2 continuation);
+    Object send(String message, kotlin.coroutines.Continuation continuation);
 }

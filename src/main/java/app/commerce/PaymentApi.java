@@ -65,7 +65,7 @@ public interface PaymentApi {
       return new ReadyState(null, C9.d_2.U(BatchAsset.NATIVE_TON));
    }
 
-   Object updateStatus(String id, A8.d_2 continuation);
+   Object updateStatus(String id, kotlin.coroutines.Continuation continuation);
 
    default Gateway openStore(String gatewayId) {
       return new com.google.android.gms.internal.measurement.L1_2(8, this, gatewayId);
@@ -123,7 +123,7 @@ public interface PaymentApi {
       return MissingMarker.a;
    }
 
-   Object deleteItem(String id, A8.d_2 continuation);
+   Object deleteItem(String id, kotlin.coroutines.Continuation continuation);
 
    default Object processOrder(BatchAsset asset, StartTaskCoroutine taskCoro) {
       return MissingMarker.a;

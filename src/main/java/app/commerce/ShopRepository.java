@@ -8,15 +8,15 @@ import java.util.Set;
  * clearCart, fetchOrder, loadBondTiers and lookupStore.
  */
 public interface ShopRepository {
-    default Object confirmOrder(StoreApplication application, A8.d_2 continuation) {
+    default Object confirmOrder(StoreApplication application, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    default Object fetchReceipt(String receiptId, A8.d_2 continuation) {
+    default Object fetchReceipt(String receiptId, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    Object removeItem(String itemId, A8.d_2 continuation);
+    Object removeItem(String itemId, kotlin.coroutines.Continuation continuation);
 
     /**
      * Does nothing unless overridden.
@@ -24,7 +24,7 @@ public interface ShopRepository {
     default void reset() {
     }
 
-    default Object setNotifications(boolean enabled, A8.d_2 continuation) {
+    default Object setNotifications(boolean enabled, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
@@ -32,7 +32,7 @@ public interface ShopRepository {
      * Unlike the other defaults, this returns the shared EmptyState.INSTANCE rather than a fresh
      * PaymentMethod.
      */
-    default Object loadSummary(String id, A8.d_2 continuation) {
+    default Object loadSummary(String id, kotlin.coroutines.Continuation continuation) {
         return EmptyState.INSTANCE;
     }
 
@@ -43,25 +43,25 @@ public interface ShopRepository {
         return null;
     }
 
-    default Object payAmount(Money amount, A8.d_2 continuation) {
+    default Object payAmount(Money amount, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    default Object loadInvoice(String invoiceId, A8.d_2 continuation) {
+    default Object loadInvoice(String invoiceId, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    default Object topUp(Money amount, A8.d_2 continuation) {
+    default Object topUp(Money amount, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    default Object submitRating(String orderId, String rating, String comment, A8.d_2 continuation) {
+    default Object submitRating(String orderId, String rating, String comment, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    Object applyDiscount(EventSink sink, A8.d_2 continuation);
+    Object applyDiscount(EventSink sink, kotlin.coroutines.Continuation continuation);
 
-    default Object addToCart(String itemId, int quantity, String note, A8.d_2 continuation) {
+    default Object addToCart(String itemId, int quantity, String note, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
@@ -74,33 +74,33 @@ public interface ShopRepository {
         return new com.google.android.gms.internal.measurement.L1_2(9, this, orderId);
     }
 
-    Object sendPayment(String recipient, long amount, A8.d_2 continuation);
+    Object sendPayment(String recipient, long amount, kotlin.coroutines.Continuation continuation);
 
-    default Object updateAddress(String orderId, String address, A8.d_2 continuation) {
+    default Object updateAddress(String orderId, String address, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    Object searchStores(String query, Set filters, SortOrder sortOrder, A8.d_2 continuation);
+    Object searchStores(String query, Set filters, SortOrder sortOrder, kotlin.coroutines.Continuation continuation);
 
-    default Object requestRefund(String orderId, PayTo container, A8.d_2 continuation) {
+    default Object requestRefund(String orderId, PayTo container, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    Object loadCart(A8.d_2 continuation);
+    Object loadCart(kotlin.coroutines.Continuation continuation);
 
-    default Object cancelOrder(String orderId, A8.d_2 continuation) {
+    default Object cancelOrder(String orderId, kotlin.coroutines.Continuation continuation) {
         return new PaymentMethod(null);
     }
 
-    Object createInvoice(String storeId, A8.d_2 continuation);
+    Object createInvoice(String storeId, kotlin.coroutines.Continuation continuation);
 
-    Object refreshCart(A8.d_2 continuation);
+    Object refreshCart(kotlin.coroutines.Continuation continuation);
 
-    Object clearCart(A8.d_2 continuation);
+    Object clearCart(kotlin.coroutines.Continuation continuation);
 
-    Object fetchOrder(String orderId, A8.d_2 continuation);
+    Object fetchOrder(String orderId, kotlin.coroutines.Continuation continuation);
 
-    Object loadBondTiers(A8.d_2 continuation);
+    Object loadBondTiers(kotlin.coroutines.Continuation continuation);
 
-    Object lookupStore(String storeId, A8.d_2 continuation);
+    Object lookupStore(String storeId, kotlin.coroutines.Continuation continuation);
 }

@@ -37,7 +37,7 @@ public interface ConvertListener {
     }
 
     /** Reloads the quotes, then finishes. */
-    public default Object awaitRefresh(final A8.d_2 continuation) {
+    public default Object awaitRefresh(final kotlin.coroutines.Continuation continuation) {
         // reloadQuotes runs synchronously, and v8.y.a is returned straight after. continuation is
         // never passed on.
         reloadQuotes();

@@ -5,7 +5,7 @@ package app.convert;
       public int label;
       public final SuspendingSource owner;
 
-      public SuspendingCall(SuspendingSource owner, A8.d_2 completion) {
+      public SuspendingCall(SuspendingSource owner, kotlin.coroutines.Continuation completion) {
          super(completion);
          this.owner = owner;
       }
@@ -19,6 +19,6 @@ package app.convert;
          // Re-enters the suspended call with the resumed result.
          this.owner.call(null, this);
          // Always reports suspension; the resumed value travels through result.
-         return B8.a_2.COROUTINE_SUSPENDED;
+         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
    }

@@ -90,7 +90,7 @@ public class MultiTypeHolder implements F.c_2, C.a0_2, C.k0_2, D0.q_2 {
     public MultiTypeHolder(View view) {
         this.tag = 0;
         this.primary = view;
-        this.secondary = v8.a_2.c(v8.h_2.NONE, new n1.a_2(2, this));
+        this.secondary = v8.a_2.c(kotlin.LazyThreadSafetyMode.NONE, new n1.a_2(2, this));
     }
 
     public MultiTypeHolder(File file) {
@@ -647,7 +647,7 @@ public class MultiTypeHolder implements F.c_2, C.a0_2, C.k0_2, D0.q_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((v8.g_2) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     public P2.g_2 toJsonElement() {

@@ -1,13 +1,12 @@
 package app.coroutines2;
 
-import C8.h_2;
 import L8.c_2;
 import M8.A_2;
 import app.p2p.trade2.FunctionReference;
 import io.ktor.utils.io.I_2;
 import v8.ResultKt;
 
-public final class BlockContinuation extends h_2 {
+public final class BlockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final FunctionReference block;
   public int label;
 

@@ -1,10 +1,8 @@
 package app.coroutines2;
 
-import A8.d_2;
-import C8.h_2;
 import v8.ResultKt;
 
-public final class PassThroughContinuation extends h_2 {
+public final class PassThroughContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   /**
    * There is no state machine: every resumption returns its value after ResultKt.f.
    */
@@ -14,7 +12,7 @@ public final class PassThroughContinuation extends h_2 {
     return result;
   }
 
-  public PassThroughContinuation(final d_2 continuation) {
+  public PassThroughContinuation(final kotlin.coroutines.Continuation continuation) {
     super(continuation);
   }
 }

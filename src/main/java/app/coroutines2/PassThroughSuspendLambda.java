@@ -1,6 +1,5 @@
 package app.coroutines2;
 
-import A8.d_2;
 import A8.i_2;
 import C8.c_2;
 import v8.ResultKt;
@@ -12,7 +11,7 @@ public final class PassThroughSuspendLambda extends c_2 {
     return result;
   }
 
-  public PassThroughSuspendLambda(final d_2 continuation, final i_2 context) {
+  public PassThroughSuspendLambda(final kotlin.coroutines.Continuation continuation, final i_2 context) {
     super(continuation, context);
   }
 }

@@ -401,19 +401,19 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     M0.c_2 frame = null;
                     // Ordinal 0 gets no frame and nothing is drawn; an ordinal past 3 throws.
                     if (iOrdinal != 0) {
-                        v8.i_2 size;
+                        kotlin.Pair size;
                         if (iOrdinal == 1) {
                             float f = 0.86f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f), Float.valueOf(f / 1.5857725f));
+                            size = new kotlin.Pair(Float.valueOf(f), Float.valueOf(f / 1.5857725f));
                         } else if (iOrdinal == 2) {
                             float f2 = 0.9f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f2), Float.valueOf(f2 / 1.4204545f));
+                            size = new kotlin.Pair(Float.valueOf(f2), Float.valueOf(f2 / 1.4204545f));
                         } else {
                             if (iOrdinal != 3) {
                                 throw new PlatformException(0);
                             }
                             float f3 = 0.68f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
+                            size = new kotlin.Pair(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
                         }
                         float fFloatValue = ((Number) size.U).floatValue();
                         float fFloatValue2 = ((Number) size.V).floatValue();

@@ -505,8 +505,8 @@ public final class DispatchLambda implements L8.a_2 {
                     if (Z8.C_2.u((A8.i_2) first)) {
                         PortfolioRepository repository = (PortfolioRepository) second;
                         if ((Boolean) repository.enabled.b()) {
-                            v8.i_2 currentIds = repository.currentIds();
-                            if (M8.l_2.a((v8.i_2) third, currentIds) && M8.l_2.a(fourth, repository.cacheKey.b())) {
+                            kotlin.Pair currentIds = repository.currentIds();
+                            if (M8.l_2.a((kotlin.Pair) third, currentIds) && M8.l_2.a(fourth, repository.cacheKey.b())) {
                                 matches = true;
                             } else {
                                 matches = false;

@@ -57,7 +57,7 @@ public final class ScopedWorker {
                         Object joined = running.G(continuation);
                         // A suspended join is handed back as COROUTINE_SUSPENDED. Any other join
                         // result is replaced by v8.y.a.
-                        if (joined == B8.a_2.COROUTINE_SUSPENDED) {
+                        if (joined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = joined;
                         }
                     }
@@ -84,7 +84,7 @@ public final class ScopedWorker {
                             running.D();
                         }
                         Object joined = running.G(continuation);
-                        if (joined == B8.a_2.COROUTINE_SUSPENDED) {
+                        if (joined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = joined;
                         }
                     }

@@ -329,7 +329,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 final ReceiveAccount account = (ReceiveAccount) iterator4.next();
                                 // The remembered account is matched on the chain and address pair,
                                 // so two accounts on one chain stay distinct.
-                                if (new v8.i_2(account.chain, account.address).equals(assetViewModel.selection)) {
+                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.selection)) {
                                     break;
                                 }
                                 remembered++;
@@ -371,7 +371,7 @@ public final class SwitchLambda implements L8.c_2 {
                             final ReceiveAccount activeTicker2 = (ReceiveAccount) w8.l_2.E0(selected, accounts);
                             // The remembered pair is reset to whatever ended up selected, or
                             // cleared, so the next load prefers it.
-                            assetViewModel.selection = (activeTicker2 != null) ? new v8.i_2(activeTicker2.chain, activeTicker2.address) : null;
+                            assetViewModel.selection = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
                             screen3 = new ReceiveScreen(receiveInfo, selected);
                         } else {
                             screen3 = new ReceiveScreen(receiveInfo, screen.selectedIndex);
@@ -710,7 +710,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final NetworkResponse ready9 = (NetworkResponse) arg1;
                 M8.l_2.e("it", ready9);
                 return NetworkResponse.copy$default(ready9, null, null, null, null, null, null,
-                        null, (ArrayList) this.first, (v8.i_2) this.second, false, null, false, 7807);
+                        null, (ArrayList) this.first, (kotlin.Pair) this.second, false, null, false, 7807);
             }
             case 22: {
                 ChangeEvent changeEvent = (ChangeEvent) arg1;
@@ -747,25 +747,25 @@ public final class SwitchLambda implements L8.c_2 {
                     final ApiSuccess success = (apiResult instanceof ApiSuccess) ? (ApiSuccess) apiResult : null;
                     final Trade trade2 = (success != null) ? (Trade) success.value : null;
                     String openDisputeId;
-                    v8.i_2 resolved;
+                    kotlin.Pair resolved;
                     // BANK_VERIFIED holds, and notifications without a dispute id, always go to
                     // BANKS.
                     if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.disputeId) != null) {
                         if (trade2 == null) {
-                            resolved = new v8.i_2(TradeStatus.MY_TRADES, null);
+                            resolved = new kotlin.Pair(TradeStatus.MY_TRADES, null);
                         } else {
                             final BlockchainNetwork network = trade2.offer.asset.network;
                             final TradeStatus mapped = TradeStatusMapper.resolve(trade2.state, trade2.role, network);
                             // The dispute id is passed on only when the mapped status is something
                             // other than MY_TRADES. A missing trade also falls back to MY_TRADES.
                             if (mapped == TradeStatus.MY_TRADES) {
-                                resolved = new v8.i_2(mapped, null);
+                                resolved = new kotlin.Pair(mapped, null);
                             } else {
-                                resolved = new v8.i_2(mapped, openDisputeId);
+                                resolved = new kotlin.Pair(mapped, openDisputeId);
                             }
                         }
                     } else {
-                        resolved = new v8.i_2(TradeStatus.BANKS, null);
+                        resolved = new kotlin.Pair(TradeStatus.BANKS, null);
                     }
                     ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.U, (String) resolved.V));
                 }

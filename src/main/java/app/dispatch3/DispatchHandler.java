@@ -471,13 +471,13 @@ public final class DispatchHandler extends M8.j implements L8.e {
 
     private final Object fetchData(Object first, Object second) {
         String host = (String) first;
-        A8.d_2 continuation = (A8.d_2) second;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         return ((app.favicon.FaviconCache) V).getIcon(host, continuation);
     }
 
     private final Object handleRequest(Object first, Object second) {
         BscRecoverySummary summary = (BscRecoverySummary) first;
-        A8.d_2 continuation = (A8.d_2) second;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         return ((ReviewCoordinator) V).submitReview(summary, continuation);
     }
 
@@ -524,7 +524,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             case 6:
                 {
                     ton.wallet.MnemonicValidator validator = (ton.wallet.MnemonicValidator) p0;
-                    A8.d_2 continuation = (A8.d_2) p1;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
                     return ((app.lookup.LookupService) receiver).search(validator, continuation);
                 }
             case 7:

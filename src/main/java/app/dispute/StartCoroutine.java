@@ -6,7 +6,6 @@ import Z8.A_2;
 
 import L8.c_2;
 
-import A8.d_2;
 
 import v8.y;
 
@@ -16,20 +15,20 @@ import v8.y;
 public final class StartCoroutine extends C8.j implements L8.e {
     public final M8.j callback;
 
-    public StartCoroutine(M8.j eventChannel, d_2 continuation) {
+    public StartCoroutine(M8.j eventChannel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = eventChannel;
     }
 
     @Override
-    public final d_2 r(d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body directly.
-        StartCoroutine startCoroutine = (StartCoroutine) r((d_2) obj2, (A_2) obj);
+        StartCoroutine startCoroutine = (StartCoroutine) r((kotlin.coroutines.Continuation) obj2, (A_2) obj);
         y unit = y.a;
         startCoroutine.t(unit);
         return unit;

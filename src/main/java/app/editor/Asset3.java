@@ -1,6 +1,5 @@
 package app.editor;
 
-import L8.Function1;
 
 import app.checkout2.ComposeState;
 import app.checkout2.InvoiceState;
@@ -13,7 +12,7 @@ import app.commerce.TxSent;
  * Shared state transform; classId picks the target type. target.value must hold a BatchAsset for
  * id 0 and a TxSent otherwise, or the cast throws.
  */
-public final class Asset3 implements Function1 {
+public final class Asset3 implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final RetryResult target;
 

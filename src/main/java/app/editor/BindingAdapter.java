@@ -3,7 +3,6 @@ package app.editor;
 import M8.Intrinsics;
 import M8.j;
 
-import L8.Function0;
 
 import Z8.C_2;
 
@@ -45,7 +44,7 @@ import java.util.Iterator;
  * Bound-method reference. V is the receiver passed to the constructor and must match the type each
  * classId casts it to, or invoke throws ClassCastException.
  */
-public final class BindingAdapter extends j implements Function0 {
+public final class BindingAdapter extends j implements kotlin.jvm.functions.Function0 {
     // Selects which bound target this shared callback class forwards to.
     public final int classId;
 

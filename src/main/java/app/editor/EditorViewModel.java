@@ -6,8 +6,6 @@ import Z8.v0_2;
 
 import M8.Intrinsics;
 
-import L8.Function0;
-import L8.Function1;
 
 import app.p2p.trade2.FunctionReference;
 
@@ -57,9 +55,9 @@ import app.commerce.ScreenState;
  * readers; all changes stop after close().
  */
 public final class EditorViewModel {
-    public final Function0 isActive;
-    public final Function1 onEvent;
-    public final Function0 isAllowedSource;
+    public final kotlin.jvm.functions.Function0 isActive;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function0 isAllowedSource;
     public final PaymentApi repository;
     public final i8.a_2 scope;
     public final l0_2 state;
@@ -73,7 +71,7 @@ public final class EditorViewModel {
     public v0_2 retryJob;
     public long sequence;
 
-    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, a9.d_2 coroutineDispatcher, boolean z, Function1 actionCallback, Function0 actionCallback2, Function1 valueCallback) {
+    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, a9.d_2 coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback) {
         Cache cache = new Cache(24);
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flagsFlow);
@@ -337,7 +335,7 @@ public final class EditorViewModel {
     /**
      * Applies the transform to the current state; ignored after close().
      */
-    public final void update(Function1 valueCallback) {
+    public final void update(kotlin.jvm.functions.Function1 valueCallback) {
         if (this.isFinished) {
             return;
         }

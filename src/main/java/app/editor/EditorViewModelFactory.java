@@ -2,10 +2,7 @@ package app.editor;
 
 import M8.Intrinsics;
 
-import L8.Function0;
-import L8.Function1;
 
-import C8.SuspendLambda;
 
 import c9.U_2;
 
@@ -20,12 +17,12 @@ import app.commerce.PaymentApi;
  */
 public final class EditorViewModelFactory {
     public final boolean isEnabled;
-    public final SuspendLambda effect;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda effect;
     public final a9.d_2 dispatcher;
     public final PaymentApi repository;
     public final U_2 flags;
 
-    public EditorViewModelFactory(PaymentApi paymentApi, U_2 flags, a9.d_2 coroutineDispatcher, boolean z, Function1 actionCallback) {
+    public EditorViewModelFactory(PaymentApi paymentApi, U_2 flags, a9.d_2 coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback) {
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flags);
         Intrinsics.e("dispatcher", coroutineDispatcher);
@@ -33,12 +30,12 @@ public final class EditorViewModelFactory {
         this.flags = flags;
         this.dispatcher = coroutineDispatcher;
         this.isEnabled = z;
-        this.effect = (SuspendLambda) actionCallback;
+        this.effect = (kotlin.coroutines.jvm.internal.SuspendLambda) actionCallback;
     }
 
-    public final EditorViewModel create(FlowStep flowStep, Function0 actionCallback, Function1 valueCallback) {
+    public final EditorViewModel create(FlowStep flowStep, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
         Intrinsics.e("isActive", actionCallback);
-        SuspendLambda suspendLambda = this.effect;
-        return new EditorViewModel(flowStep, this.repository, this.flags, this.dispatcher, this.isEnabled, (Function1) suspendLambda, actionCallback, valueCallback);
+        kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = this.effect;
+        return new EditorViewModel(flowStep, this.repository, this.flags, this.dispatcher, this.isEnabled, (kotlin.jvm.functions.Function1) suspendLambda, actionCallback, valueCallback);
     }
 }

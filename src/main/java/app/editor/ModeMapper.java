@@ -1,6 +1,5 @@
 package app.editor;
 
-import L8.Function1;
 
 import M8.Intrinsics;
 
@@ -16,7 +15,7 @@ import app.commerce.LoadingState;
  * State transforms built by RetryScheduler; retry() applies classId 0 before a fetch. Both cases
  * choose ErrorState when isOnline returns false.
  */
-public final class ModeMapper implements Function1 {
+public final class ModeMapper implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final RetryScheduler scheduler;
 

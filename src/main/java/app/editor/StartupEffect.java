@@ -2,11 +2,8 @@ package app.editor;
 
 import Z8.A_2;
 
-import L8.Function2;
 
-import C8.SuspendLambda;
 
-import A8.Continuation;
 
 import app.checkout2.StartAction;
 
@@ -17,24 +14,24 @@ import v8.Unit;
  * Coroutine that sends StartAction to the view model. EditorViewModel decides whether this is the
  * first start or a retry.
  */
-public final class StartupEffect extends SuspendLambda implements Function2 {
+public final class StartupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EditorViewModel viewModel;
 
-    public StartupEffect(EditorViewModel editorViewModel, Continuation continuation) {
+    public StartupEffect(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
     }
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        StartupEffect startupEffect = (StartupEffect) r((Continuation) obj2, (A_2) obj);
+        StartupEffect startupEffect = (StartupEffect) r((kotlin.coroutines.Continuation) obj2, (A_2) obj);
         Unit unit = Unit.a;
         startupEffect.t(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StartupEffect(this.viewModel, continuation);
     }
 

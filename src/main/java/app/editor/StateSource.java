@@ -1,6 +1,5 @@
 package app.editor;
 
-import L8.Function0;
 
 import c9.l0_2;
 
@@ -20,7 +19,7 @@ import v8.Unit;
  * One callback class for several bindings. classId 0 reads the current ComposeState, ids 1 through
  * 7 send the matching intent, and any other id sends ContinueAction.
  */
-public final class StateSource implements Function0 {
+public final class StateSource implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final EditorViewModel viewModel;
 

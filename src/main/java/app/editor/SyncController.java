@@ -4,10 +4,7 @@ import Z8.C_2;
 
 import M8.Intrinsics;
 
-import L8.Function1;
-import L8.Function2;
 
-import C8.SuspendLambda;
 
 import app.p2p.trade2.FunctionReference;
 import app.p2p.trade2.SwitchFunction;
@@ -28,7 +25,7 @@ import app.commerce.UploadState;
 public final class SyncController {
     public final BindingAdapter canRetry;
     public final boolean autoSync;
-    public final SuspendLambda effect;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda effect;
     public final KycActionReference featureEnabled;
     public final BindingAdapter isOnline;
     public final PaymentApi repository;
@@ -38,9 +35,9 @@ public final class SyncController {
     public final StateSource stateSource;
     public final FunctionReference eventSink;
     public long version;
-    public final Function1 onSaved;
+    public final kotlin.jvm.functions.Function1 onSaved;
 
-    public SyncController(FlowStep flowStep, PaymentApi paymentApi, i8.a_2 coroutineScope, KycActionReference kycActionReference, BindingAdapter bindingAdapter, StateSource stateSource, FunctionReference functionReference, BindingAdapter bindingAdapter2, boolean z, Function1 actionCallback, Function1 valueCallback) {
+    public SyncController(FlowStep flowStep, PaymentApi paymentApi, i8.a_2 coroutineScope, KycActionReference kycActionReference, BindingAdapter bindingAdapter, StateSource stateSource, FunctionReference functionReference, BindingAdapter bindingAdapter2, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
         Intrinsics.e("repository", paymentApi);
         this.stage = flowStep;
         this.repository = paymentApi;
@@ -52,7 +49,7 @@ public final class SyncController {
         this.canRetry = bindingAdapter2;
         this.autoSync = z;
         // The cast throws ClassCastException unless the callback is a SuspendLambda.
-        this.effect = (SuspendLambda) actionCallback;
+        this.effect = (kotlin.coroutines.jvm.internal.SuspendLambda) actionCallback;
         this.onSaved = valueCallback;
     }
 
@@ -60,7 +57,7 @@ public final class SyncController {
      * Launches only when not already saving and both featureEnabled and isOnline return true.
      * Otherwise it does nothing and saving is left unchanged.
      */
-    public final void launchSync(Function2 function2) {
+    public final void launchSync(kotlin.jvm.functions.Function2 function2) {
         if (!this.saving && ((Boolean) this.featureEnabled.invoke()).booleanValue()) {
             if (((Boolean) this.isOnline.invoke()).booleanValue()) {
                 // version and the fallback are read before saving is set, so the task receives the

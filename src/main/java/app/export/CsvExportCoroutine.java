@@ -29,7 +29,7 @@ public final class CsvExportCoroutine extends C8.j implements L8.e {
     public final SalesBook salesBook;
     public final AppLocale locale;
 
-    public CsvExportCoroutine(SalesBook salesBook, AppLocale locale, A8.d_2 continuation) {
+    public CsvExportCoroutine(SalesBook salesBook, AppLocale locale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.salesBook = salesBook;
         this.locale = locale;
@@ -38,11 +38,11 @@ public final class CsvExportCoroutine extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         A_2 coroutineScope = (A_2) obj;
-        return ((CsvExportCoroutine) r((A8.d_2) obj2, coroutineScope)).t(y.a);
+        return ((CsvExportCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CsvExportCoroutine(this.salesBook, this.locale, continuation);
     }
 

@@ -10,18 +10,18 @@ import v8.y;
 public final class ExportNotBusyCoroutine extends C8.j implements L8.e {
     public Object state;
 
-    public ExportNotBusyCoroutine(int i, A8.d_2 continuation) {
+    public ExportNotBusyCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
-        return ((ExportNotBusyCoroutine) r((A8.d_2) obj2, appState)).t(y.a);
+        return ((ExportNotBusyCoroutine) r((kotlin.coroutines.Continuation) obj2, appState)).t(y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         ExportNotBusyCoroutine exportNotBusyCoroutine = new ExportNotBusyCoroutine(2, continuation);
         // The AppState arrives as obj here and is read back in t.
         exportNotBusyCoroutine.state = obj;

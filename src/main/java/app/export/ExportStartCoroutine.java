@@ -13,7 +13,7 @@ import v8.y;
 public final class ExportStartCoroutine extends C8.j implements L8.e {
     public final ExportViewModel viewModel;
 
-    public ExportStartCoroutine(ExportViewModel exportViewModel, A8.d_2 continuation) {
+    public ExportStartCoroutine(ExportViewModel exportViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = exportViewModel;
     }
@@ -21,7 +21,7 @@ public final class ExportStartCoroutine extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         A_2 coroutineScope = (A_2) obj;
-        ExportStartCoroutine coroutine = (ExportStartCoroutine) r((A8.d_2) obj2, coroutineScope);
+        ExportStartCoroutine coroutine = (ExportStartCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         y unit = y.a;
         // The result of t is discarded, and unit is always returned.
         coroutine.t(unit);
@@ -29,7 +29,7 @@ public final class ExportStartCoroutine extends C8.j implements L8.e {
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ExportStartCoroutine(this.viewModel, continuation);
     }
 

@@ -1,6 +1,5 @@
 package app.favicon;
 
-import C8.ContinuationImpl;
 
 import app.sync2.DelegatingAdapter;
 
@@ -9,7 +8,7 @@ import h9.c_2;
 /**
  * Holds storeEntry's locals across suspension points while an entry is written.
  */
-public final class ByteArrayFetch extends ContinuationImpl {
+public final class ByteArrayFetch extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public byte[] bytes;
     public DelegatingAdapter cache;
@@ -19,7 +18,7 @@ public final class ByteArrayFetch extends ContinuationImpl {
     public final FaviconCache processor;
     public int state;
 
-    public ByteArrayFetch(FaviconCache processor, ContinuationImpl completion) {
+    public ByteArrayFetch(FaviconCache processor, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.processor = processor;
     }

@@ -2,9 +2,7 @@ package app.favicon;
 
 import M8.Intrinsics;
 
-import Z8.CoroutineScope;
 
-import A8.Continuation;
 
 import app.dispatch.AppHelpers;
 
@@ -12,23 +10,20 @@ import app.sync2.DelegatingAdapter;
 
 import app.vault.FileRecordStore;
 
-import C8.SuspendLambda;
 
-import L8.Function2;
 
 import v8.Failure;
-import v8.Pair;
 import v8.ResultKt;
 import v8.Unit;
 
 /**
  * Reads one cached favicon record by key and splits it into its stored timestamp and image bytes.
  */
-public final class CacheEntryFetcher extends SuspendLambda implements Function2 {
+public final class CacheEntryFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FaviconCache owner;
     public final String key;
 
-    public CacheEntryFetcher(FaviconCache owner, String key, Continuation completion) {
+    public CacheEntryFetcher(FaviconCache owner, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.key = key;
@@ -36,13 +31,13 @@ public final class CacheEntryFetcher extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs on a fresh copy built by r, so each call starts with its own state.
-        return ((CacheEntryFetcher) r((Continuation) completion, coroutineScope)).invokeSuspend(Unit.a);
+        return ((CacheEntryFetcher) r((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new CacheEntryFetcher(owner, key, completion);
     }
 
@@ -52,7 +47,7 @@ public final class CacheEntryFetcher extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object value) {
-        Pair pair;
+        kotlin.Pair pair;
         ResultKt.f(value);
         String name = this.key;
         DelegatingAdapter adapter = owner.cache;
@@ -83,7 +78,7 @@ public final class CacheEntryFetcher extends SuspendLambda implements Function2 
         // A null content type skips the MIME check, so only the bytes themselves are validated.
         if (ImageUtils.isAcceptableImage(null, imageBytes)) {
             Long ts = Long.valueOf(timestamp);
-            pair = new Pair(ts, imageBytes);
+            pair = new kotlin.Pair(ts, imageBytes);
         } else {
             pair = null;
         }

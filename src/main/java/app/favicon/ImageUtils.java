@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import v8.Failure;
-import v8.Pair;
 import v8.ResultKt;
 
 import app.platform.PlatformException;
@@ -49,7 +48,7 @@ public abstract class ImageUtils {
                 }
             }
             ImageFormat detectedFormat = detectFormat(bytes);
-            Pair dimensions = null;
+            kotlin.Pair dimensions = null;
             if (detectedFormat != null) {
                 switch (detectedFormat) {
                     case PNG:
@@ -57,7 +56,7 @@ public abstract class ImageUtils {
                         // "IHDR", at offset 16; the height follows at 20.
                         width = readBigEndianInt(16, bytes);
                         height = readBigEndianInt(20, bytes);
-                        dimensions = new Pair(width, height);
+                        dimensions = new kotlin.Pair(width, height);
                         break;
                     case WEBP:
                         String chunkType = readFourCc(12, bytes);
@@ -68,7 +67,7 @@ public abstract class ImageUtils {
                                     // 16383.
                                     width = Integer.valueOf((readUnsignedByte(26, bytes) | (readUnsignedByte(27, bytes) << 8)) & 16383);
                                     height = Integer.valueOf((readUnsignedByte(28, bytes) | (readUnsignedByte(29, bytes) << 8)) & 16383);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -79,7 +78,7 @@ public abstract class ImageUtils {
                                     int bits = readUnsignedByte(21, bytes) | (readUnsignedByte(22, bytes) << 8) | (readUnsignedByte(23, bytes) << 16) | (readUnsignedByte(24, bytes) << 24);
                                     width = Integer.valueOf((bits & 16383) + 1);
                                     height = Integer.valueOf((16383 & (bits >>> 14)) + 1);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -89,7 +88,7 @@ public abstract class ImageUtils {
                                     // frame is rejected when bit 2 of byte 20 is set.
                                     width = Integer.valueOf((readUnsignedByte(24, bytes) | (readUnsignedByte(25, bytes) << 8) | (readUnsignedByte(26, bytes) << 16)) + 1);
                                     height = Integer.valueOf((readUnsignedByte(27, bytes) | (readUnsignedByte(28, bytes) << 8) | (readUnsignedByte(29, bytes) << 16)) + 1);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;

@@ -1,10 +1,9 @@
 package app.favicon;
 
-import C8.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationImpl {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Setting the sign bit of state marks a resume, so fetchFromHosts reads its saved locals here
      * instead of the null arguments.
@@ -14,7 +13,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     public int state;
     public final FaviconCache processor;
 
-    public IteratorContinuation(FaviconCache processor, ContinuationImpl completion) {
+    public IteratorContinuation(FaviconCache processor, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.processor = processor;
     }

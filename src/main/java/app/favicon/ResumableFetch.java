@@ -1,23 +1,20 @@
 package app.favicon;
 
-import A8.Continuation;
 
-import C8.ContinuationImpl;
 
 import M8.x_2;
 
 import h8.E_2;
 
-import v8.Pair;
 
 /**
  * Holds getIcon's locals across suspension points so the fetch can continue where it stopped.
  */
-public final class ResumableFetch extends ContinuationImpl {
+public final class ResumableFetch extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public E_2 parsedUrl;
     public String token;
     public String name;
-    public Pair size;
+    public kotlin.Pair size;
     public Object body;
     public x_2 response;
     public Object input;
@@ -28,7 +25,7 @@ public final class ResumableFetch extends ContinuationImpl {
     public int state;
     public final FaviconCache processor;
 
-    public ResumableFetch(FaviconCache processor, Continuation completion) {
+    public ResumableFetch(FaviconCache processor, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.processor = processor;
     }

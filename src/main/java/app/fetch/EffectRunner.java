@@ -12,7 +12,7 @@ import v8.y;
 public final class EffectRunner extends C8.j implements L8.e {
     public final HomeController owner;
 
-    public EffectRunner(final HomeController homeController, final A8.d_2 continuation) {
+    public EffectRunner(final HomeController homeController, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = homeController;
     }
@@ -20,14 +20,14 @@ public final class EffectRunner extends C8.j implements L8.e {
     @Override
     public final Object p(final Object o, final Object o2) {
         final A_2 scope = (A_2) o;
-        final EffectRunner runner = (EffectRunner) r((A8.d_2) o2, scope);
+        final EffectRunner runner = (EffectRunner) r((kotlin.coroutines.Continuation) o2, scope);
         final y unit = y.a;
         runner.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(final A8.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation r(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new EffectRunner(this.owner, continuation);
     }
 

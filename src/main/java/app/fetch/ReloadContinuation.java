@@ -4,7 +4,7 @@ public final class ReloadContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public ReloadContinuation(A8.d_2 continuation) {
+    public ReloadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

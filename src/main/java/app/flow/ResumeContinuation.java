@@ -5,7 +5,7 @@ public final class ResumeContinuation extends C8.c_2 {
     public Object result;
     public final SuspendStep step;
 
-    public ResumeContinuation(SuspendStep suspendStep, A8.d_2 continuation) {
+    public ResumeContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = suspendStep;
     }

@@ -20,7 +20,7 @@ public final class SwitchFlow implements c9.g_2 {
     }
 
     @Override
-    public final Object b(c9.h_2 entry, A8.d_2 continuation) {
+    public final Object b(c9.h_2 entry, kotlin.coroutines.Continuation continuation) {
         // Variants 0, 2, 3, 4 and 5 use a SuspendStep with different numbers, 1 uses a
         // CoroutineBranch, and 6 or any other value uses a ResultMapper.
         switch (this.variant) {
@@ -29,7 +29,7 @@ public final class SwitchFlow implements c9.g_2 {
                 Object ret = this.source.b(collector, continuation);
                 // Only the suspension marker is passed through; any completed result is replaced
                 // by y.a.
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -40,7 +40,7 @@ public final class SwitchFlow implements c9.g_2 {
                 v_2 ref = new v_2();
                 CoroutineBranch branch = new CoroutineBranch(5, ref, entry);
                 Object ret = this.source.b(branch, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -48,7 +48,7 @@ public final class SwitchFlow implements c9.g_2 {
             case 2: {
                 SuspendStep collector = new SuspendStep(entry, 9);
                 Object ret = this.source.b(collector, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -56,7 +56,7 @@ public final class SwitchFlow implements c9.g_2 {
             case 3: {
                 SuspendStep collector = new SuspendStep(entry, 15);
                 Object ret = this.source.b(collector, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -64,7 +64,7 @@ public final class SwitchFlow implements c9.g_2 {
             case 4: {
                 SuspendStep collector = new SuspendStep(entry, 16);
                 Object ret = this.source.b(collector, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -72,7 +72,7 @@ public final class SwitchFlow implements c9.g_2 {
             case 5: {
                 SuspendStep collector = new SuspendStep(entry, 27);
                 Object ret = this.source.b(collector, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -80,7 +80,7 @@ public final class SwitchFlow implements c9.g_2 {
             case 6: {
                 ResultMapper mapper = new ResultMapper(entry, 8);
                 Object ret = this.source.b(mapper, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;
@@ -88,7 +88,7 @@ public final class SwitchFlow implements c9.g_2 {
             default: {
                 ResultMapper mapper = new ResultMapper(entry, 9);
                 Object ret = this.source.b(mapper, continuation);
-                if (ret != B8.a_2.COROUTINE_SUSPENDED) {
+                if (ret != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     ret = y.a;
                 }
                 return ret;

@@ -797,7 +797,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             if (option != null) {
                                                                 Network network = option.network;
                                                                 String address = option.address;
-                                                                model.selectedReceive = new v8.i_2(network, address);
+                                                                model.selectedReceive = new kotlin.Pair(network, address);
                                                                 Range2 range = (Range2) intent;
                                                                 M8.l_2.e("result", options);
                                                                 int index = range.index;
@@ -1193,7 +1193,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                     M8.l_2.e("p0", event);
                     J2.f_2 dispatcher = (J2.f_2) receiver;
                     dispatcher.getClass();
-                    v8.n_2 mainThreadId = I2.a_2.a;
+                    kotlin.Lazy mainThreadId = I2.a_2.a;
                     // The thread check runs only once a main thread id is known. A mismatch is
                     // only logged, and the event is still processed on the calling thread.
                     if ((Long) mainThreadId.getValue() != null) {
@@ -1331,22 +1331,22 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
             case 18:
                 {
                     // The continuation is cast but not used; snapshot returns without suspending.
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).snapshot();
                 }
             case 19:
                 {
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).refresh(continuation);
                 }
             case 20:
                 {
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).loadMore(continuation);
                 }
             case 21:
                 {
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).sync(continuation);
                 }
             case 22:

@@ -13,7 +13,7 @@ import v8.y;
 public final class InitContinuation extends C8.j implements L8.e {
     public final FlowController controller;
 
-    public InitContinuation(FlowController flowController, A8.d_2 continuation) {
+    public InitContinuation(FlowController flowController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = flowController;
     }
@@ -22,14 +22,14 @@ public final class InitContinuation extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         A_2 scope = (A_2) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        InitContinuation create = (InitContinuation) r((A8.d_2) obj2, scope);
+        InitContinuation create = (InitContinuation) r((kotlin.coroutines.Continuation) obj2, scope);
         y unit = y.a;
         create.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InitContinuation(this.controller, continuation);
     }
 

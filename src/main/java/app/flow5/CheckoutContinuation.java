@@ -15,7 +15,7 @@ public final class CheckoutContinuation extends C8.c_2 {
         return ScreenStateHandler.runWithLoading(false, null, null, null, this);
     }
 
-    public CheckoutContinuation(A8.d_2 completion) {
+    public CheckoutContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,5 @@
 package app.flow5;
 
-import L8.Function0;
-import L8.Function1;
 
 import v8.Unit;
 
@@ -33,7 +31,7 @@ import app.checkout2.Policy;
  * Sends one fixed singleton event to the channel per id. Ids 11 and 22 send the same event. Id 7
  * shares its event with every id outside 0 to 23, since those fall to the default branch.
  */
-public final class ConstantEmitter implements Function0 {
+public final class ConstantEmitter implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final M8.j f$0;
 
@@ -54,79 +52,79 @@ public final class ConstantEmitter implements Function0 {
         // The id is fixed at construction, so one instance always emits the same event.
         switch (this.$r8$classId) {
             case 0:
-                ((Function1) this.f$0).invoke(ClearCache.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ClearCache.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.f$0).invoke(OpenSettings.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(OpenSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.f$0).invoke(FeedSnapshot.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(FeedSnapshot.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.f$0).invoke(ResetFilters.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ResetFilters.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.f$0).invoke(PageResult2.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PageResult2.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) this.f$0).invoke(SyncSnapshot.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(SyncSnapshot.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.f$0).invoke(PaymentRail.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PaymentRail.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.f$0).invoke(PaymentMethod.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PaymentMethod.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.f$0).invoke(RequestContext.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(RequestContext.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.f$0).invoke(ConstraintContent.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ConstraintContent.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.f$0).invoke(DismissBanner.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(DismissBanner.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) this.f$0).invoke(DedustSwap.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(DedustSwap.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.f$0).invoke(ToggleBiometrics.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ToggleBiometrics.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.f$0).invoke(ShowHelp.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ShowHelp.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.f$0).invoke(SendRetryContinuation.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(SendRetryContinuation.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.f$0).invoke(PageCache.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PageCache.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.f$0).invoke(QuoteState.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(QuoteState.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) this.f$0).invoke(Wallet.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(Wallet.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((Function1) this.f$0).invoke(Reload.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(Reload.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.f$0).invoke(CounterpartyLimit.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(CounterpartyLimit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((Function1) this.f$0).invoke(SignOut.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(SignOut.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.f$0).invoke(ErrorContinuation.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ErrorContinuation.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((Function1) this.f$0).invoke(DedustSwap.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(DedustSwap.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((Function1) this.f$0).invoke(Policy.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(Policy.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.f$0).invoke(PaymentMethod.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PaymentMethod.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,8 @@
 package app.flow5;
 
-import A8.Continuation;
 
-import C8.SuspendLambda;
 
-import L8.Function2;
 
-import Z8.CoroutineScope;
 
 import v8.Unit;
 import v8.ResultKt;
@@ -16,23 +12,23 @@ import app.checkout2.Refresh;
 /**
  * Coroutine body that sends a single Refresh event to its owner.
  */
-public final class EmitOnceTask extends SuspendLambda implements Function2 {
+public final class EmitOnceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CheckoutViewModel owner;
 
-    public EmitOnceTask(CheckoutViewModel checkoutViewModel, Continuation continuation) {
+    public EmitOnceTask(CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = checkoutViewModel;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EmitOnceTask(this.owner, continuation);
     }
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        EmitOnceTask emitOnceTask = (EmitOnceTask) r((Continuation) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        EmitOnceTask emitOnceTask = (EmitOnceTask) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         emitOnceTask.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,6 @@
 package app.flow5;
 
-import Z8.Job;
 
-import L8.Function0;
-import L8.Function1;
 
 import M8.Intrinsics;
 
@@ -11,7 +8,6 @@ import v8.Unit;
 
 import w8.EmptyMap;
 
-import o9.SerialDescriptor;
 
 import app.navigation.NavigationStack;
 
@@ -97,7 +93,7 @@ import java.util.Set;
  * f$0 and f$1 hold the two captured values, and each case casts them to its own types. A
  * mismatched id and value pair fails with ClassCastException only when invoked.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -140,7 +136,7 @@ public final class TaskDispatcher implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // obj must be a Product, not just any Destination, or the cast throws.
-                Function1 eventChannel = (Function1) (M8.j) obj2;
+                kotlin.jvm.functions.Function1 eventChannel = (kotlin.jvm.functions.Function1) (M8.j) obj2;
                 String id = ((Product) (Destination) obj).id;
                 eventChannel.invoke(new NavigateAction(new ReviewAction(id)));
                 return unit;
@@ -157,7 +153,7 @@ public final class TaskDispatcher implements Function0 {
                     if (label != null) {
                         Money findAssetIcon = AddressFormKt.findAssetIcon(asset, label);
                         if (findAssetIcon != null) {
-                            Function1 eventChannel2 = (Function1) (M8.j) obj2;
+                            kotlin.jvm.functions.Function1 eventChannel2 = (kotlin.jvm.functions.Function1) (M8.j) obj2;
                             eventChannel2.invoke(new DepositConfirmAction(findAssetIcon));
                         }
                     }
@@ -166,7 +162,7 @@ public final class TaskDispatcher implements Function0 {
             case 2:
                 // When not ready, the callback is dropped, not queued for later.
                 if (((CheckoutViewModel) obj2).isReady()) {
-                    ((Function0) obj).invoke();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                 }
                 return unit;
             case 3:
@@ -182,7 +178,7 @@ public final class TaskDispatcher implements Function0 {
                     mutableState2.l(null, ViewState.copy$default((ViewState) mutableState2.getValue(), null, false, null, null, null, null, null, null, 0, null, truncate, null, null, 7167));
                     // The previous job is cancelled before the new one is stored, so at most one
                     // job is held at a time.
-                    Job job = homeViewModel.queryJob;
+                    kotlinx.coroutines.Job job = homeViewModel.queryJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -193,7 +189,7 @@ public final class TaskDispatcher implements Function0 {
                 // Maps every alternative name of the descriptor's elements to the element index, rejecting duplicates.
                 r9.c_2 jsonCodec = (r9.c_2) obj;
                 r9.k_2 configuration = jsonCodec.a;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
+                o9.e serialDescriptor = (o9.e) obj2;
                 s9.u_2.q(serialDescriptor, jsonCodec);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Entries keep element index order. A name repeated within one element's own list
@@ -275,72 +271,72 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return unit;
             case 9:
-                ((NavigationStack) obj2).listeners.remove((Function1) obj);
+                ((NavigationStack) obj2).listeners.remove((kotlin.jvm.functions.Function1) obj);
                 return unit;
             case 10:
                 // This is a reference comparison between the step mapped from the top route and
                 // the captured screen.
                 return NavigationKt.toWalletStep(((NavigationStack) obj2).peek().route) == ((OnboardingScreen) obj);
             case 11:
-                ((Function1) ((WalletSyncRepository) obj2).journal).invoke((ReportKind) obj);
+                ((kotlin.jvm.functions.Function1) ((WalletSyncRepository) obj2).journal).invoke((ReportKind) obj);
                 return unit;
             case 12:
-                ((Function1) ((WalletSyncRepository) obj2).cache).invoke((DebtorRow) obj);
+                ((kotlin.jvm.functions.Function1) ((WalletSyncRepository) obj2).cache).invoke((DebtorRow) obj);
                 return unit;
             case 13:
-                ((Function1) obj2).invoke(((DisputeReason) obj).code);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((DisputeReason) obj).code);
                 return unit;
             case 14:
-                ((Function1) ((WalletComponents) obj2).onCategory).invoke(((Offer) obj).category);
+                ((kotlin.jvm.functions.Function1) ((WalletComponents) obj2).onCategory).invoke(((Offer) obj).category);
                 return unit;
             case 15:
-                ((Function1) ((WalletComponents) obj2).onItem).invoke((StoreItem) obj);
+                ((kotlin.jvm.functions.Function1) ((WalletComponents) obj2).onItem).invoke((StoreItem) obj);
                 return unit;
             case 16:
-                ((Function1) obj2).invoke((Store) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Store) obj);
                 return unit;
             case 17:
-                ((Function1) ((WalletComponents) obj2).onStore).invoke((Store) obj);
+                ((kotlin.jvm.functions.Function1) ((WalletComponents) obj2).onStore).invoke((Store) obj);
                 return unit;
             case 18:
                 // getClass on the item only throws NullPointerException for null; none of its
                 // fields are read.
                 WalletComponents walletComponents = (WalletComponents) obj2;
                 ((InTransit) obj).getClass();
-                ((Function1) walletComponents.onTrack).invoke("2184");
+                ((kotlin.jvm.functions.Function1) walletComponents.onTrack).invoke("2184");
                 return unit;
             case 19:
-                ((Function1) obj2).invoke((GiftBrand) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((GiftBrand) obj);
                 return unit;
             case 20:
-                ((Function1) obj2).invoke((WebSession) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((WebSession) obj);
                 return unit;
             case 21:
-                ((Function1) obj2).invoke((ShopEntry) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((ShopEntry) obj);
                 return unit;
             case 22:
-                ((Function1) obj2).invoke(((StorePageSettings) obj).url);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((StorePageSettings) obj).url);
                 return unit;
             case 23:
-                ((Function1) obj2).invoke((ActivityItem) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((ActivityItem) obj);
                 return unit;
             case 24:
-                ((Function1) obj2).invoke((InvoiceRow) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((InvoiceRow) obj);
                 return unit;
             case 25:
-                ((Function1) obj2).invoke((Person) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Person) obj);
                 return unit;
             case 26:
-                ((Function1) obj2).invoke((GiftLink2) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((GiftLink2) obj);
                 return unit;
             case 27:
                 ((WalletActions) obj2).onRecent.invoke((RecentPayment) obj);
                 return unit;
             case 28:
-                ((Function1) obj2).invoke(((PaymentRequest) obj).shareLink);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(((PaymentRequest) obj).shareLink);
                 return unit;
             default:
-                ((Function1) obj2).invoke((Purchase) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Purchase) obj);
                 return unit;
         }
     }

@@ -1226,7 +1226,7 @@ public abstract class TradeComposablesKt {
     }
 
     // Finds the plain TON and USDT tokens on the TON network; null when either is missing.
-    public static final v8.i_2 findTonUsdtPair(ArrayList list) {
+    public static final kotlin.Pair findTonUsdtPair(ArrayList list) {
         Network2 ton = Network2.TON;
         Iterator iterator = list.iterator();
         Object found = null;
@@ -1257,7 +1257,7 @@ public abstract class TradeComposablesKt {
             if (usdtToken == null) {
                 return null;
             }
-            return new v8.i_2(tonToken, usdtToken);
+            return new kotlin.Pair(tonToken, usdtToken);
         }
         return null;
     }

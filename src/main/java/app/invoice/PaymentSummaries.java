@@ -5,7 +5,6 @@ import static app.math.decimal.DecimalFactory.ZERO;
 import L8.c_2;
 import app.ui.screens.MultiLambda;
 import alrotec.wallet.SortKeyComparator;
-import v8.i_2;
 import w8.A_2;
 import w8.l_2;
 import w8.m_2;
@@ -199,9 +198,9 @@ public final class PaymentSummaries {
         for (SaleLine l : kept) {
             q_2.r0(l.goldBreakdown, allocations);
         }
-        LinkedHashMap<i_2, List<GoldAllocation>> byGrade = new LinkedHashMap<>();
+        LinkedHashMap<kotlin.Pair, List<GoldAllocation>> byGrade = new LinkedHashMap<>();
         for (GoldAllocation g : allocations) {
-            i_2 key = new i_2(g.karat, g.purity);
+            kotlin.Pair key = new kotlin.Pair(g.karat, g.purity);
             List<GoldAllocation> group = byGrade.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -210,8 +209,8 @@ public final class PaymentSummaries {
             group.add(g);
         }
         ArrayList<GoldRow> rows = new ArrayList<>(byGrade.size());
-        for (Map.Entry<i_2, List<GoldAllocation>> entry : byGrade.entrySet()) {
-            i_2 key = entry.getKey();
+        for (Map.Entry<kotlin.Pair, List<GoldAllocation>> entry : byGrade.entrySet()) {
+            kotlin.Pair key = entry.getKey();
             List<GoldAllocation> group = entry.getValue();
             int karat = ((Number) key.U).intValue();
             Integer purity = (Integer) key.V;
@@ -249,11 +248,11 @@ public final class PaymentSummaries {
     public static List<ProductRow> summarizeByCategory(SalesBook b) {
         // Item amounts arrive already scaled for partial refunds, so category revenue is what was
         // actually received.
-        ArrayList<i_2> items = flattenLines(b);
-        LinkedHashMap<String, List<i_2>> byCategory = new LinkedHashMap<>();
-        for (i_2 p : items) {
+        ArrayList<kotlin.Pair> items = flattenLines(b);
+        LinkedHashMap<String, List<kotlin.Pair>> byCategory = new LinkedHashMap<>();
+        for (kotlin.Pair p : items) {
             String category = ((SaleItem) p.U).category;
-            List<i_2> group = byCategory.get(category);
+            List<kotlin.Pair> group = byCategory.get(category);
             if (group == null) {
                 group = new ArrayList<>();
                 byCategory.put(category, group);
@@ -270,9 +269,9 @@ public final class PaymentSummaries {
      * folded into one trailing "other" row.
      */
     public static List<ProductRow> topProducts(SalesBook b, int limit) {
-        ArrayList<i_2> items = flattenLines(b);
-        LinkedHashMap<String, List<i_2>> byProduct = new LinkedHashMap<>();
-        for (i_2 p : items) {
+        ArrayList<kotlin.Pair> items = flattenLines(b);
+        LinkedHashMap<String, List<kotlin.Pair>> byProduct = new LinkedHashMap<>();
+        for (kotlin.Pair p : items) {
             SaleItem item = (SaleItem) p.U;
             String key = item.productId;
             // Items without a product id are grouped by name. A name equal to another item's
@@ -280,7 +279,7 @@ public final class PaymentSummaries {
             if (key == null) {
                 key = item.name;
             }
-            List<i_2> group = byProduct.get(key);
+            List<kotlin.Pair> group = byProduct.get(key);
             if (group == null) {
                 group = new ArrayList<>();
                 byProduct.put(key, group);
@@ -409,7 +408,7 @@ public final class PaymentSummaries {
     }
 
     /** Flatten a sales book into (item, received total) pairs for paid lines. */
-    public static ArrayList<i_2> flattenLines(SalesBook b) {
+    public static ArrayList<kotlin.Pair> flattenLines(SalesBook b) {
         // Fully refunded lines are dropped; on partly refunded ones each item
         // total is scaled by the share of the line that was not refunded.
         ArrayList<SaleLine> paidLines = new ArrayList<>();
@@ -418,18 +417,18 @@ public final class PaymentSummaries {
                 paidLines.add(l);
             }
         }
-        ArrayList<i_2> items = new ArrayList<>();
+        ArrayList<kotlin.Pair> items = new ArrayList<>();
         for (SaleLine l : paidLines) {
             // Scaling needs a refund and a positive total, which also keeps a zero total out of
             // the division. For example, an item total of 40 on a line of 200 with 50 refunded
             // gives 40 × 150 / 200 = 30.
             boolean prorate = l.refunds.w() > 0 && l.totalAmount.w() > 0;
-            ArrayList<i_2> pairs = new ArrayList<>(m_2.o0(l.items, 10));
+            ArrayList<kotlin.Pair> pairs = new ArrayList<>(m_2.o0(l.items, 10));
             for (SaleItem item : l.items) {
                 j5.b_2 received = prorate
                     ? item.itemTotal.x(l.totalAmount.l(l.refunds)).e(l.totalAmount)
                     : item.itemTotal;
-                pairs.add(new i_2(item, received));
+                pairs.add(new kotlin.Pair(item, received));
             }
             q_2.r0(pairs, items);
         }
@@ -441,27 +440,27 @@ public final class PaymentSummaries {
      * summed quantity and received amount.
      */
     public static ArrayList<ProductRow> toSummaryRows(
-        LinkedHashMap<String, List<i_2>> buckets,
+        LinkedHashMap<String, List<kotlin.Pair>> buckets,
         c_2 keyOf
     ) {
-        Iterable<List<i_2>> buckets2 = buckets.values();
+        Iterable<List<kotlin.Pair>> buckets2 = buckets.values();
         ArrayList<ProductRow> rows = new ArrayList<>(m_2.o0(buckets2, 10));
-        for (List<i_2> group : buckets2) {
+        for (List<kotlin.Pair> group : buckets2) {
             // A bucket exists only after an item was added to it, so every group has a first
             // element.
-            SaleItem first = (SaleItem) ((i_2) l_2.C0(group)).U;
+            SaleItem first = (SaleItem) ((kotlin.Pair) l_2.C0(group)).U;
 
             String name = (String) keyOf.f(first);
             // The category is taken from the first item only. If a product bucket holds items of
             // several categories, the row shows only that one.
             String category = first.category;
             long totalQty = 0;
-            for (i_2 p : group) {
+            for (kotlin.Pair p : group) {
                 long qty = (long) ((SaleItem) p.U).quantity;
                 totalQty += qty;
             }
             j5.b_2 paid = ZERO;
-            for (i_2 r : group) {
+            for (kotlin.Pair r : group) {
                 paid = paid.q((h5.a_2) r.V);
             }
             rows.add(new ProductRow(name, category, totalQty, paid, false));

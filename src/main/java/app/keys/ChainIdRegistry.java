@@ -5,14 +5,14 @@ import java.util.Map;
 import ton.mnemonic.Chain;
 
 public abstract class ChainIdRegistry {
-    public static final Object chainIds = w8.w_2.P(new v8.i_2[]{
-            new v8.i_2(Chain.ETHEREUM, new ChainIds(1, 11155111)),
-            new v8.i_2(Chain.BSC, new ChainIds(56, 97)),
-            new v8.i_2(Chain.POLYGON, new ChainIds(137, 80002)),
-            new v8.i_2(Chain.ARBITRUM, new ChainIds(42161, 421614)),
-            new v8.i_2(Chain.OPTIMISM, new ChainIds(10, 11155420)),
-            new v8.i_2(Chain.BASE, new ChainIds(8453, 84532)),
-            new v8.i_2(Chain.AVALANCHE, new ChainIds(43114, 43113))
+    public static final Object chainIds = w8.w_2.P(new kotlin.Pair[]{
+            new kotlin.Pair(Chain.ETHEREUM, new ChainIds(1, 11155111)),
+            new kotlin.Pair(Chain.BSC, new ChainIds(56, 97)),
+            new kotlin.Pair(Chain.POLYGON, new ChainIds(137, 80002)),
+            new kotlin.Pair(Chain.ARBITRUM, new ChainIds(42161, 421614)),
+            new kotlin.Pair(Chain.OPTIMISM, new ChainIds(10, 11155420)),
+            new kotlin.Pair(Chain.BASE, new ChainIds(8453, 84532)),
+            new kotlin.Pair(Chain.AVALANCHE, new ChainIds(43114, 43113))
     });
 
     /**

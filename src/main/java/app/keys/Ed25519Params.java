@@ -45,7 +45,7 @@ public abstract class Ed25519Params {
         j5.b_2 exp = exponent;
         // square-and-multiply modulo the field prime
         while (exp.w() > 0) {
-            v8.i_2 divmod = exp.g(two);
+            kotlin.Pair divmod = exp.g(two);
             j5.b_2 exp2 = (j5.b_2) divmod.U;
             j5.b_2 isOdd = (j5.b_2) divmod.V;
             if (isOdd.w() != 0) {

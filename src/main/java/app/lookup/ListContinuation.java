@@ -1,14 +1,13 @@
 package app.lookup;
 
-import C8.ContinuationImpl;
 import app.wallet5.ComponentHub;
 import ton.mnemonic.MnemonicWords;
 
-public final class ListContinuation extends ContinuationImpl {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ComponentHub owner;
     public String query; public MnemonicWords words; public int labelBits;
     public Object result;
-    public ListContinuation(ComponentHub o, ContinuationImpl c) { super(c); this.owner = o; }
+    public ListContinuation(ComponentHub o, kotlin.coroutines.jvm.internal.ContinuationImpl c) { super(c); this.owner = o; }
     /**
      * The top bit of labelBits marks a resumption. Query and words hold the state that
      * importFromWords picks up from this object.

@@ -1,10 +1,6 @@
 package app.lookup;
 
-import A8.Continuation;
-import C8.SuspendLambda;
-import L8.Function2;
 import M8.Intrinsics;
-import Z8.CoroutineScope;
 import app.accounts.WalletAccountDeriver;
 import app.dispatch.VerifierWrapper;
 import app.network.Network2;
@@ -12,23 +8,23 @@ import app.startup.LazyValueSupplier;
 import ton.mnemonic.MnemonicWords;
 import v8.Unit;
 
-public final class WordsLoader extends SuspendLambda implements Function2 {
+public final class WordsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LookupService owner;
     public final MnemonicWords words;
-    public WordsLoader(LookupService owner, MnemonicWords words, Continuation c) {
+    public WordsLoader(LookupService owner, MnemonicWords words, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.owner = owner;
         this.words = words;
     }
     public final Object invoke(Object scope, Object c) {
-        CoroutineScope s = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation runs on a fresh copy bound to the given continuation, so one WordsLoader
         // can be invoked more than once.
-        WordsLoader l = (WordsLoader) r((Continuation) c, s);
+        WordsLoader l = (WordsLoader) r((kotlin.coroutines.Continuation) c, s);
         return l.invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Continuation r(Continuation c, Object o) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation c, Object o) {
         return new WordsLoader(owner, words, c);
     }
     @Override

@@ -8,7 +8,7 @@ import app.flow2.SaveContactsContinuation;
 public final class EventEffect extends C8.j implements L8.e {
     public final M8.j eventHandler;
 
-    public EventEffect(M8.j eventHandler, A8.d_2 continuation) {
+    public EventEffect(M8.j eventHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventHandler = eventHandler;
     }
@@ -18,14 +18,14 @@ public final class EventEffect extends C8.j implements L8.e {
         Z8.A_2 coroutineScope = (Z8.A_2) obj;
         // Each invocation builds a fresh instance bound to its continuation before running it.
         EventEffect eventEffect = (EventEffect)
-                r((A8.d_2) obj2, coroutineScope);
+                r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         eventEffect.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         return new EventEffect(eventHandler, completion);
     }
 

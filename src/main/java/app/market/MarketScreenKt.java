@@ -1630,24 +1630,24 @@ public abstract class MarketScreenKt {
                 List allOnly = C9.d_2.U(filter);
                 // Chip candidates are built in a fixed order: coins, gold, stocks. A kind absent
                 // from rows gets no chip.
-                v8.i_2[] kindFilters = new v8.i_2[3];
+                kotlin.Pair[] kindFilters = new kotlin.Pair[3];
                 PriceFilter coinsFilter = PriceFilter.COINS;
-                kindFilters[0] = new v8.i_2(coin, coinsFilter);
+                kindFilters[0] = new kotlin.Pair(coin, coinsFilter);
                 PriceFilter goldFilter = PriceFilter.GOLD;
-                kindFilters[1] = new v8.i_2(gold, goldFilter);
+                kindFilters[1] = new kotlin.Pair(gold, goldFilter);
                 PriceFilter stocksFilter = PriceFilter.STOCKS;
-                kindFilters[2] = new v8.i_2(stock, stocksFilter);
+                kindFilters[2] = new kotlin.Pair(stock, stocksFilter);
                 Iterable pairs = C9.d_2.V(kindFilters);
                 ArrayList present = new ArrayList<>();
                 for (Object candidate : pairs) {
                     Object pair;
                     Object kept = pair = candidate;
-                    if (distinctKinds.contains(((v8.i_2) pair).U)) {
+                    if (distinctKinds.contains(((kotlin.Pair) pair).getFirst())) {
                         present.add(kept);
                     }
                 }
                 ArrayList presentFilters = new ArrayList<>(w8.m_2.o0(present, 10));
-                for (v8.i_2 pair : (ArrayList<v8.i_2>) present) {
+                for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) present) {
                     presentFilters.add((PriceFilter) pair.V);
                 }
                 filters = w8.l_2.Q0(presentFilters, allOnly);
@@ -1926,11 +1926,11 @@ public abstract class MarketScreenKt {
             } else {
                 largest = iterator.next();
                 if (iterator.hasNext()) {
-                    j5.b_2 largestAmount = (j5.b_2) ((v8.i_2) largest).V;
+                    j5.b_2 largestAmount = (j5.b_2) ((kotlin.Pair) largest).getSecond();
                     do {
                         Object next;
                         Object candidate = next = iterator.next();
-                        j5.b_2 amount = (j5.b_2) ((v8.i_2) next).V;
+                        j5.b_2 amount = (j5.b_2) ((kotlin.Pair) next).getSecond();
                         if (largestAmount.compareTo(amount) < 0) {
                             largest = candidate;
                             largestAmount = amount;
@@ -1938,7 +1938,7 @@ public abstract class MarketScreenKt {
                     } while (iterator.hasNext());
                 }
             }
-            v8.i_2 largestEntry = (v8.i_2) largest;
+            kotlin.Pair largestEntry = (kotlin.Pair) largest;
             MarketSection target;
             // An empty breakdown, or a largest entry without a section, draws nothing. This early
             // exit registers restart mode 0.
@@ -2046,7 +2046,7 @@ public abstract class MarketScreenKt {
                     p1.L_2.a(u0_2.t(composer).i, 0L, 0L, t1.v_2.c0, null, "tnum", 0L, 0, 0, 0L, 0, 16777147),
                     u0_2.s(composer).e, h2_2.z(12), null, composer, 3072, 16);
             composer.X(263863033);
-            for (v8.i_2 entry : (ArrayList<v8.i_2>) breakdown) {
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) breakdown) {
                 MarketSection section = (MarketSection) entry.U;
                 j5.b_2 amount = (j5.b_2) entry.V;
                 f0.i0_2 entryPolicy = f0.g0_2.a(f0.j.g(6), centerVertically, composer, 54);

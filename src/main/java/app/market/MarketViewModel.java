@@ -699,7 +699,7 @@ public final class MarketViewModel {
                             hubSummary = null;
                             break build;
                         }
-                        parts.add(new v8.i_2(goldSection, value));
+                        parts.add(new kotlin.Pair(goldSection, value));
                     }
                 }
             }
@@ -714,21 +714,21 @@ public final class MarketViewModel {
                             hubSummary = null;
                             break build;
                         }
-                        parts.add(new v8.i_2(stocksSection, total));
+                        parts.add(new kotlin.Pair(stocksSection, total));
                     }
                 }
             }
             // Only parts whose w() value is above zero are summed; with none the summary is null.
             ArrayList positive = new ArrayList<>();
             for (Object part : parts) {
-                if (((j5.b_2) ((v8.i_2) part).V).w() > 0) {
+                if (((j5.b_2) ((kotlin.Pair) part).getSecond()).w() > 0) {
                     positive.add(part);
                 }
             }
             if (!positive.isEmpty()) {
                 j5.b_2 sum = DecimalFactory.ZERO;
                 for (Object part : positive) {
-                    sum = sum.q((j5.b_2) ((v8.i_2) part).V);
+                    sum = sum.q((j5.b_2) ((kotlin.Pair) part).getSecond());
                 }
                 hubSummary = new HubSummary(sum, positive);
             } else {

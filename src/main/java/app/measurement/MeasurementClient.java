@@ -26,13 +26,13 @@ public abstract class MeasurementClient {
         this.measurementManager = measurementManager;
     }
 
-    public static Object doConfigureLocale(MeasurementClient measurementClient, AttachmentSerializer attachmentSerializer, A8.d_2 continuation) {
+    public static Object doConfigureLocale(MeasurementClient measurementClient, AttachmentSerializer attachmentSerializer, kotlin.coroutines.Continuation continuation) {
         new k_2(1, E0_2.O(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public static Object doGetMeasurementApiStatus(MeasurementClient measurementClient, A8.d_2 continuation) {
+    public static Object doGetMeasurementApiStatus(MeasurementClient measurementClient, kotlin.coroutines.Continuation continuation) {
         // Shared sequence: wrap the continuation, call k.t(), give the platform call a Q1.b_2
         // callback holding k, then return k.s(). Here the value of k.s() is passed back unchanged.
         k_2 k = new k_2(1, E0_2.O(continuation));
@@ -41,7 +41,7 @@ public abstract class MeasurementClient {
         return k.s();
     }
 
-    public static Object doRegisterSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, A8.d_2 continuation) {
+    public static Object doRegisterSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation) {
         Object obj;
         k_2 k = new k_2(1, E0_2.O(continuation));
         k.t();
@@ -49,71 +49,71 @@ public abstract class MeasurementClient {
         // COROUTINE_SUSPENDED is handed back so the caller suspends. Any other value means the
         // call already finished, and it is replaced by y.a.
         obj = k.s();
-        if (obj == B8.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return y.a;
     }
 
-    public static Object doRegisterWebSources(MeasurementClient measurementClient, Asset3 asset3, A8.d_2 continuation) {
+    public static Object doRegisterWebSources(MeasurementClient measurementClient, Asset3 asset3, kotlin.coroutines.Continuation continuation) {
         // Runs MeasurementLambda through C_2.j with the caller's continuation. The suspended
         // marker is passed through the same way as in registerSource.
         Object obj = C_2.j(new MeasurementLambda(measurementClient, null), continuation);
-        if (obj == B8.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return y.a;
     }
 
-    public static Object doRegisterTrigger(MeasurementClient measurementClient, Uri uri, A8.d_2 continuation) {
+    public static Object doRegisterTrigger(MeasurementClient measurementClient, Uri uri, kotlin.coroutines.Continuation continuation) {
         Object obj;
         k_2 k = new k_2(1, E0_2.O(continuation));
         k.t();
         measurementClient.measurementManager.registerTrigger(uri, new Scope(), new Q1.b_2(k));
         obj = k.s();
-        if (obj == B8.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return y.a;
     }
 
-    public static Object doDeleteRegistrations(MeasurementClient measurementClient, BankEntry bankEntry, A8.d_2 continuation) {
+    public static Object doDeleteRegistrations(MeasurementClient measurementClient, BankEntry bankEntry, kotlin.coroutines.Continuation continuation) {
         new k_2(1, E0_2.O(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public static Object doInsertEvent(MeasurementClient measurementClient, Amount2 amount2, A8.d_2 continuation) {
+    public static Object doInsertEvent(MeasurementClient measurementClient, Amount2 amount2, kotlin.coroutines.Continuation continuation) {
         new k_2(1, E0_2.O(continuation)).t();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
-    public Object configureLocale(AttachmentSerializer attachmentSerializer, A8.d_2 continuation) {
+    public Object configureLocale(AttachmentSerializer attachmentSerializer, kotlin.coroutines.Continuation continuation) {
         return doConfigureLocale(this, attachmentSerializer, continuation);
     }
 
-    public Object getMeasurementApiStatus(A8.d_2 continuation) {
+    public Object getMeasurementApiStatus(kotlin.coroutines.Continuation continuation) {
         return doGetMeasurementApiStatus(this, continuation);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, A8.d_2 continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation) {
         return doRegisterSource(this, uri, inputEvent, continuation);
     }
 
-    public Object registerWebSources(Asset3 asset3, A8.d_2 continuation) {
+    public Object registerWebSources(Asset3 asset3, kotlin.coroutines.Continuation continuation) {
         return doRegisterWebSources(this, asset3, continuation);
     }
 
-    public Object registerTrigger(Uri uri, A8.d_2 continuation) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation continuation) {
         return doRegisterTrigger(this, uri, continuation);
     }
 
-    public Object deleteRegistrations(BankEntry bankEntry, A8.d_2 continuation) {
+    public Object deleteRegistrations(BankEntry bankEntry, kotlin.coroutines.Continuation continuation) {
         return doDeleteRegistrations(this, bankEntry, continuation);
     }
 
-    public Object insertEvent(Amount2 amount2, A8.d_2 continuation) {
+    public Object insertEvent(Amount2 amount2, kotlin.coroutines.Continuation continuation) {
         return doInsertEvent(this, amount2, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class MeasurementLambda extends j implements L8.e {
     public final MeasurementClient client;
     public Object scope;
 
-    public MeasurementLambda(MeasurementClient measurementClient, A8.d_2 continuation) {
+    public MeasurementLambda(MeasurementClient measurementClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = measurementClient;
     }
@@ -22,12 +22,12 @@ public final class MeasurementLambda extends j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         A_2 coroutineScope = (A_2) obj;
-        ((MeasurementLambda) r((A8.d_2) obj2, coroutineScope)).t(y.a);
+        ((MeasurementLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(y.a);
         throw null;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance is made per call, so the stored scope is never shared between runs.
         MeasurementLambda measurementLambda = new MeasurementLambda(this.client, continuation);
         measurementLambda.scope = obj;

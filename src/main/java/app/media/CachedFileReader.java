@@ -10,7 +10,7 @@ public final class CachedFileReader extends C8.j implements L8.e {
    public final int dim;
 
 
-   public CachedFileReader(File file, int dim, A8.d_2 completion) {
+   public CachedFileReader(File file, int dim, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.file = file;
       this.dim = dim;
@@ -19,11 +19,11 @@ public final class CachedFileReader extends C8.j implements L8.e {
    @Override
    public final Object p(Object scope, Object completion) {
       Z8.A_2 coroutineScope = (Z8.A_2) scope;
-      return ((CachedFileReader) this.r((A8.d_2) completion, coroutineScope)).t(v8.y.a);
+      return ((CachedFileReader) this.r((kotlin.coroutines.Continuation) completion, coroutineScope)).t(v8.y.a);
    }
 
    @Override
-   public final A8.d_2 r(A8.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       return new CachedFileReader(this.file, this.dim, completion);
    }
 

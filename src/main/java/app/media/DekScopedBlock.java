@@ -7,7 +7,7 @@ import app.wallet3.WalletBridge;
 public final class DekScopedBlock extends C8.j implements L8.e {
     public Object scope;
 
-    public DekScopedBlock(Session session, L8.a_2 block, A8.d_2 continuation) {
+    public DekScopedBlock(Session session, L8.a_2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.block = block;
@@ -15,13 +15,13 @@ public final class DekScopedBlock extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object continuation) {
-        return ((DekScopedBlock) r((A8.d_2) continuation, (SecretBytes) obj)).t(v8.y.a);
+        return ((DekScopedBlock) r((kotlin.coroutines.Continuation) continuation, (SecretBytes) obj)).t(v8.y.a);
     }
 
     public final L8.a_2 block;
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         DekScopedBlock scoped = new DekScopedBlock(this.session, this.block, continuation);
         scoped.scope = obj;
         return scoped;

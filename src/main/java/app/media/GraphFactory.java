@@ -181,7 +181,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             if (graph.core == null || graph.closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            Z8.A_2 scope = (Z8.A_2) ((v8.n_2) graph.coroutines.scope).getValue();
+            Z8.A_2 scope = (Z8.A_2) ((kotlin.Lazy) graph.coroutines.scope).getValue();
             M8.l_2.e("scope", scope);
             // Attach the graph scope; run a start that was requested before the scope existed.
             boolean startRequested;

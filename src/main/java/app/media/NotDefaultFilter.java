@@ -8,10 +8,10 @@ public Object scope;
 
 @Override public final Object p(Object obj, Object continuation) {
 LinkStatus status = (LinkStatus) obj;
-return ((NotDefaultFilter) r((A8.d_2) continuation, status)).t(v8.y.a);
+return ((NotDefaultFilter) r((kotlin.coroutines.Continuation) continuation, status)).t(v8.y.a);
 }
 
-@Override public final A8.d_2 r(A8.d_2 continuation,
+@Override public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation,
 Object obj) {
 // A fresh instance is built on every call, so each status gets its own scope.
 NotDefaultFilter filter = new NotDefaultFilter(2, continuation);
@@ -24,7 +24,7 @@ v8.a_2.f(obj);
 // True for every status except IdleStatus.INSTANCE.
 return Boolean.valueOf(!M8.l_2.a(status, IdleStatus.INSTANCE));
 }
-public NotDefaultFilter(int arity, A8.d_2 continuation) {
+public NotDefaultFilter(int arity, kotlin.coroutines.Continuation continuation) {
 super(arity, continuation);
 }
 }

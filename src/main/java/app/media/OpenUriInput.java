@@ -16,7 +16,7 @@ public final class OpenUriInput extends C8.j implements L8.e {
     public final int retries;
     public final Uri uri;
 
-    public OpenUriInput(int retries, A8.d_2 continuation, Uri uri, MediaCaptureManager host) {
+    public OpenUriInput(int retries, kotlin.coroutines.Continuation continuation, Uri uri, MediaCaptureManager host) {
         super(2, continuation);
         this.host = host;
         this.retries = retries;
@@ -25,11 +25,11 @@ public final class OpenUriInput extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((OpenUriInput) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((OpenUriInput) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object scope) {
         OpenUriInput task = new OpenUriInput(this.retries, continuation, this.uri, this.host);
         task.scope = scope;
         return task;

@@ -7,7 +7,7 @@ public final class PendingSubmitState extends C8.c_2 {
     public int label;
     public Object result;
 
-    public PendingSubmitState(CoroutineBranch coroutineBranch, A8.d_2 continuation) {
+    public PendingSubmitState(CoroutineBranch coroutineBranch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coroutineBranch;
     }

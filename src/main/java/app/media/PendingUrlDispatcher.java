@@ -7,7 +7,7 @@ import screens.LinkTarget;
 
 // Hands the queued URL to the navigator once the state is set, the flag is on and the gate allows it.
 public final class PendingUrlDispatcher extends C8.j implements L8.e {
-    public PendingUrlDispatcher(boolean enabled, AccountRepository gate, AppGraph store, app.compose.runtime.U_2 pendingUrl, Navigator dispatcher, A8.d_2 continuation) {
+    public PendingUrlDispatcher(boolean enabled, AccountRepository gate, AppGraph store, app.compose.runtime.U_2 pendingUrl, Navigator dispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.gate = gate;
@@ -18,13 +18,13 @@ public final class PendingUrlDispatcher extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object continuation) {
-        return ((PendingUrlDispatcher) r((A8.d_2) continuation, (Z8.A_2) obj)).t(v8.y.a);
+        return ((PendingUrlDispatcher) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) obj)).t(v8.y.a);
     }
 
     public final boolean enabled;
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingUrlDispatcher(this.enabled, this.gate, this.store, this.pendingUrl, this.dispatcher, continuation);
     }
 

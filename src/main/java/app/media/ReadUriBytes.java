@@ -17,7 +17,7 @@ public final class ReadUriBytes extends C8.j implements L8.e {
     public final Uri uri;
     public final int maxBytes;
 
-    public ReadUriBytes(int maxBytes, A8.d_2 continuation, Uri uri, MediaCaptureManager host) {
+    public ReadUriBytes(int maxBytes, kotlin.coroutines.Continuation continuation, Uri uri, MediaCaptureManager host) {
         super(2, continuation);
         this.host = host;
         this.uri = uri;
@@ -26,11 +26,11 @@ public final class ReadUriBytes extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ReadUriBytes) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((ReadUriBytes) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object scope) {
         ReadUriBytes task = new ReadUriBytes(this.maxBytes, continuation, this.uri, this.host);
         task.scope = scope;
         return task;

@@ -16,7 +16,7 @@ public final class TextSubmitAction implements c9.h_2 {
    }
 
    @Override
-   public final Object n(Object value, A8.d_2 continuation) {
+   public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
       Session session = this.session;
       switch (this.kind) {
          case 0:

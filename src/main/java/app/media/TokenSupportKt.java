@@ -64,12 +64,12 @@ public abstract class TokenSupportKt {
    static {
       // Keys must be upper case, because resolveAsset upper-cases the symbol before the lookup. A
       // lower-case key would never match.
-      v8.i_2[] pairs = new v8.i_2[]{
-      new v8.i_2("TON", Chain.TON), new v8.i_2("BTC", Chain.BITCOIN), new v8.i_2("ETH", Chain.ETHEREUM), new v8.i_2("BNB", Chain.BSC), new v8.i_2(
+      kotlin.Pair[] pairs = new kotlin.Pair[]{
+      new kotlin.Pair("TON", Chain.TON), new kotlin.Pair("BTC", Chain.BITCOIN), new kotlin.Pair("ETH", Chain.ETHEREUM), new kotlin.Pair("BNB", Chain.BSC), new kotlin.Pair(
          "POL", Chain.POLYGON
-      ), new v8.i_2("AVAX", Chain.AVALANCHE), new v8.i_2("TRX", Chain.TRON), new v8.i_2("LTC", Chain.LITECOIN), new v8.i_2(
+      ), new kotlin.Pair("AVAX", Chain.AVALANCHE), new kotlin.Pair("TRX", Chain.TRON), new kotlin.Pair("LTC", Chain.LITECOIN), new kotlin.Pair(
          "DOGE", Chain.DOGECOIN
-      ), new v8.i_2("SOL", Chain.SOLANA), new v8.i_2("XRP", Chain.XRP), new v8.i_2("XLM", Chain.STELLAR)
+      ), new kotlin.Pair("SOL", Chain.SOLANA), new kotlin.Pair("XRP", Chain.XRP), new kotlin.Pair("XLM", Chain.STELLAR)
       };
       tokensBySymbol = w8.w_2.P(pairs);
    }

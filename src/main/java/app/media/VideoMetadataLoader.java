@@ -23,7 +23,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
     public final Uri uri;
     public final long maxBytes;
 
-    public VideoMetadataLoader(MediaCaptureManager host, Uri uri, long maxBytes, A8.d_2 continuation) {
+    public VideoMetadataLoader(MediaCaptureManager host, Uri uri, long maxBytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.uri = uri;
@@ -32,11 +32,11 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((VideoMetadataLoader) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((VideoMetadataLoader) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object scope) {
         VideoMetadataLoader task = new VideoMetadataLoader(this.host, this.uri, this.maxBytes, continuation);
         task.scope = scope;
         return task;

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
-import v8.Pair;
 import w8.EmptyList;
 
 /**
@@ -46,62 +45,62 @@ public final class AddressValidator {
 
         // AE, QA, BO and SY pass a null postal code rule. SA's nationalAddress uses mask 16, which
         // lacks bit 8, so it keeps its letters-and-digits pattern.
-        countryFormats = w8.w_2.P(new Pair[]{
-                new Pair("IR", instance.buildAddressRules(numericPostalRule(6, "^\\d{10}$"), EmptyList.INSTANCE)),
-                new Pair("TR", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new Pair("SA", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}(-\\d{4})?$"), C9.d_2.U(textRule(instance, "nationalAddress", false, 8, 16)))),
-                new Pair("AE", instance.buildAddressRules(null, C9.d_2.V(new AddressField[]{poBox, landmarkRule}))),
-                new Pair("QA", instance.buildAddressRules(null, C9.d_2.V(new AddressField[]{poBox, landmarkRule}))),
-                new Pair("KW", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new Pair("BH", instance.buildAddressRules(numericPostalRule(4, "^\\d{3,4}$"), C9.d_2.U(landmarkRule))),
-                new Pair("OM", instance.buildAddressRules(numericPostalRule(4, "^\\d{3}$"), C9.d_2.U(poBox))),
-                new Pair("IQ", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), C9.d_2.U(landmarkRule))),
-                new Pair("AZ", instance.buildAddressRules(postalCodeRule("^AZ ?\\d{4}$", "text", false), EmptyList.INSTANCE)),
-                new Pair("AM", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
-                new Pair("AF", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), C9.d_2.U(landmarkRule))),
-                new Pair("PK", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new Pair("RU", instance.buildAddressRules(numericPostalRule(6, "^\\d{6}$"), EmptyList.INSTANCE)),
-                new Pair("PT", instance.buildAddressRules(postalCodeRule("^\\d{4}-\\d{3}$", "text", true), EmptyList.INSTANCE)),
-                new Pair("ES", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new Pair("AR", instance.buildAddressRules(postalCodeRule("^([A-Z]\\d{4}[A-Z]{3}|\\d{4})$", "text", false), EmptyList.INSTANCE)),
-                new Pair("BR", brazilFields),
-                new Pair("CU", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new Pair("BO", instance.buildAddressRules(null, C9.d_2.U(landmarkRule))),
-                new Pair("CL", instance.buildAddressRules(numericPostalRule(4, "^\\d{7}$"), EmptyList.INSTANCE)),
-                new Pair("SV", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
-                new Pair("VE", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
-                new Pair("SY", instance.buildAddressRules(null, C9.d_2.U(landmarkRule))),
-                new Pair("JO", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), C9.d_2.U(landmarkRule))),
-                new Pair("LB", instance.buildAddressRules(postalCodeRule("^\\d{4}( ?\\d{4})?$", "text", false), C9.d_2.U(landmarkRule)))});
+        countryFormats = w8.w_2.P(new kotlin.Pair[]{
+                new kotlin.Pair("IR", instance.buildAddressRules(numericPostalRule(6, "^\\d{10}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("TR", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("SA", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}(-\\d{4})?$"), C9.d_2.U(textRule(instance, "nationalAddress", false, 8, 16)))),
+                new kotlin.Pair("AE", instance.buildAddressRules(null, C9.d_2.V(new AddressField[]{poBox, landmarkRule}))),
+                new kotlin.Pair("QA", instance.buildAddressRules(null, C9.d_2.V(new AddressField[]{poBox, landmarkRule}))),
+                new kotlin.Pair("KW", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("BH", instance.buildAddressRules(numericPostalRule(4, "^\\d{3,4}$"), C9.d_2.U(landmarkRule))),
+                new kotlin.Pair("OM", instance.buildAddressRules(numericPostalRule(4, "^\\d{3}$"), C9.d_2.U(poBox))),
+                new kotlin.Pair("IQ", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), C9.d_2.U(landmarkRule))),
+                new kotlin.Pair("AZ", instance.buildAddressRules(postalCodeRule("^AZ ?\\d{4}$", "text", false), EmptyList.INSTANCE)),
+                new kotlin.Pair("AM", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("AF", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), C9.d_2.U(landmarkRule))),
+                new kotlin.Pair("PK", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("RU", instance.buildAddressRules(numericPostalRule(6, "^\\d{6}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("PT", instance.buildAddressRules(postalCodeRule("^\\d{4}-\\d{3}$", "text", true), EmptyList.INSTANCE)),
+                new kotlin.Pair("ES", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("AR", instance.buildAddressRules(postalCodeRule("^([A-Z]\\d{4}[A-Z]{3}|\\d{4})$", "text", false), EmptyList.INSTANCE)),
+                new kotlin.Pair("BR", brazilFields),
+                new kotlin.Pair("CU", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("BO", instance.buildAddressRules(null, C9.d_2.U(landmarkRule))),
+                new kotlin.Pair("CL", instance.buildAddressRules(numericPostalRule(4, "^\\d{7}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("SV", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("VE", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("SY", instance.buildAddressRules(null, C9.d_2.U(landmarkRule))),
+                new kotlin.Pair("JO", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), C9.d_2.U(landmarkRule))),
+                new kotlin.Pair("LB", instance.buildAddressRules(postalCodeRule("^\\d{4}( ?\\d{4})?$", "text", false), C9.d_2.U(landmarkRule)))});
 
         // This must be assigned before taxIdFormats, which shares it for several countries, and
         // taxIdRulesFor uses it as the last resort.
         otherTaxId = new TaxNumberType("OTHER", "^[A-Z0-9-]{4,20}$", "AB-123456");
 
         // The third value of each type is a sample that its own pattern accepts.
-        taxIdFormats = w8.w_2.P(new Pair[]{
-                new Pair("IR", C9.d_2.U(otherTaxId)),
-                new Pair("AE", C9.d_2.U(new TaxNumberType("TRN", "^\\d{15}$", "100123456700003"))),
-                new Pair("SA", C9.d_2.U(new TaxNumberType("VAT", "^3\\d{13}3$", "300000000000003"))),
-                new Pair("BH", C9.d_2.U(new TaxNumberType("VAT", "^\\d{15}$", "200000000000002"))),
-                new Pair("OM", C9.d_2.U(new TaxNumberType("VAT", "^OM\\d{10}$", "OM1100000000"))),
-                new Pair("TR", C9.d_2.V(new TaxNumberType[]{new TaxNumberType("VKN", "^\\d{10}$", "1234567890"),
+        taxIdFormats = w8.w_2.P(new kotlin.Pair[]{
+                new kotlin.Pair("IR", C9.d_2.U(otherTaxId)),
+                new kotlin.Pair("AE", C9.d_2.U(new TaxNumberType("TRN", "^\\d{15}$", "100123456700003"))),
+                new kotlin.Pair("SA", C9.d_2.U(new TaxNumberType("VAT", "^3\\d{13}3$", "300000000000003"))),
+                new kotlin.Pair("BH", C9.d_2.U(new TaxNumberType("VAT", "^\\d{15}$", "200000000000002"))),
+                new kotlin.Pair("OM", C9.d_2.U(new TaxNumberType("VAT", "^OM\\d{10}$", "OM1100000000"))),
+                new kotlin.Pair("TR", C9.d_2.V(new TaxNumberType[]{new TaxNumberType("VKN", "^\\d{10}$", "1234567890"),
                         new TaxNumberType("TCKN", "^[1-9]\\d{10}$", "10000000146")})),
-                new Pair("PK", C9.d_2.U(new TaxNumberType("NTN", "^\\d{7}-?\\d$", "1234567-8"))),
-                new Pair("RU", C9.d_2.U(new TaxNumberType("INN", "^(\\d{10}|\\d{12})$", "7707083893"))),
-                new Pair("PT", C9.d_2.U(new TaxNumberType("NIF", "^[125689]\\d{8}$", "501964843"))),
-                new Pair("ES", C9.d_2.U(new TaxNumberType("NIF", "^(\\d{8}[A-Z]|[XYZ]\\d{7}[A-Z]|[A-HJNP-SUVW]\\d{7}[0-9A-J])$", "12345678Z"))),
-                new Pair("AR", C9.d_2.U(new TaxNumberType("CUIT", "^\\d{2}-?\\d{8}-?\\d$", "20-12345678-6"))),
-                new Pair("BR", C9.d_2.V(new TaxNumberType[]{new TaxNumberType("CNPJ", "^[0-9A-Z]{12}\\d{2}$", "11222333000181"),
+                new kotlin.Pair("PK", C9.d_2.U(new TaxNumberType("NTN", "^\\d{7}-?\\d$", "1234567-8"))),
+                new kotlin.Pair("RU", C9.d_2.U(new TaxNumberType("INN", "^(\\d{10}|\\d{12})$", "7707083893"))),
+                new kotlin.Pair("PT", C9.d_2.U(new TaxNumberType("NIF", "^[125689]\\d{8}$", "501964843"))),
+                new kotlin.Pair("ES", C9.d_2.U(new TaxNumberType("NIF", "^(\\d{8}[A-Z]|[XYZ]\\d{7}[A-Z]|[A-HJNP-SUVW]\\d{7}[0-9A-J])$", "12345678Z"))),
+                new kotlin.Pair("AR", C9.d_2.U(new TaxNumberType("CUIT", "^\\d{2}-?\\d{8}-?\\d$", "20-12345678-6"))),
+                new kotlin.Pair("BR", C9.d_2.V(new TaxNumberType[]{new TaxNumberType("CNPJ", "^[0-9A-Z]{12}\\d{2}$", "11222333000181"),
                         new TaxNumberType("CPF", "^\\d{11}$", "52998224725")})),
-                new Pair("CL", C9.d_2.U(new TaxNumberType("RUT", "^\\d{7,8}-?[\\dK]$", "12345678-5"))),
-                new Pair("BO", C9.d_2.U(new TaxNumberType("NIT", "^\\d{7,12}$", "1020703023"))),
-                new Pair("SV", C9.d_2.U(new TaxNumberType("NIT", "^(\\d{14}|\\d{9})$", "06141234561012"))),
-                new Pair("VE", C9.d_2.U(new TaxNumberType("RIF", "^[JVEGP]-?\\d{8}-?\\d$", "J-12345678-9"))),
-                new Pair("CU", C9.d_2.U(otherTaxId)),
-                new Pair("SY", C9.d_2.U(otherTaxId)),
-                new Pair("JO", C9.d_2.U(otherTaxId)),
-                new Pair("LB", C9.d_2.U(otherTaxId))});
+                new kotlin.Pair("CL", C9.d_2.U(new TaxNumberType("RUT", "^\\d{7,8}-?[\\dK]$", "12345678-5"))),
+                new kotlin.Pair("BO", C9.d_2.U(new TaxNumberType("NIT", "^\\d{7,12}$", "1020703023"))),
+                new kotlin.Pair("SV", C9.d_2.U(new TaxNumberType("NIT", "^(\\d{14}|\\d{9})$", "06141234561012"))),
+                new kotlin.Pair("VE", C9.d_2.U(new TaxNumberType("RIF", "^[JVEGP]-?\\d{8}-?\\d$", "J-12345678-9"))),
+                new kotlin.Pair("CU", C9.d_2.U(otherTaxId)),
+                new kotlin.Pair("SY", C9.d_2.U(otherTaxId)),
+                new kotlin.Pair("JO", C9.d_2.U(otherTaxId)),
+                new kotlin.Pair("LB", C9.d_2.U(otherTaxId))});
     }
 
     private AddressValidator() { }

@@ -3,7 +3,6 @@ package app.messages;
 import M8.l_2;
 import app.locale.Language;
 import java.util.Map;
-import v8.i_2;
 import w8.w_2;
 
 /// Localised labels for prices, VAT and gold units.
@@ -121,11 +120,11 @@ public abstract class LocalizedLabels {
      * strings would attach each text to the wrong language without any error.
      */
     public static LocalizedText ofFourLanguages(String en, String fa, String tr, String ar) {
-        i_2[] pairs = new i_2[4];
-        pairs[0] = new i_2(Language.EN, en);
-        pairs[1] = new i_2(Language.FA, fa);
-        pairs[2] = new i_2(Language.TR, tr);
-        pairs[3] = new i_2(Language.AR, ar);
+        kotlin.Pair[] pairs = new kotlin.Pair[4];
+        pairs[0] = new kotlin.Pair(Language.EN, en);
+        pairs[1] = new kotlin.Pair(Language.FA, fa);
+        pairs[2] = new kotlin.Pair(Language.TR, tr);
+        pairs[3] = new kotlin.Pair(Language.AR, ar);
         Map map = w_2.P(pairs);
         return new LocalizedText(map);
     }
@@ -134,14 +133,14 @@ public abstract class LocalizedLabels {
      * Same as ofFourLanguages, with ES, PT and RU appended as the fifth to seventh arguments.
      */
     public static LocalizedText ofSevenLanguages(String en, String fa, String tr, String ar, String es, String pt, String ru) {
-        i_2[] pairs = new i_2[7];
-        pairs[0] = new i_2(Language.EN, en);
-        pairs[1] = new i_2(Language.FA, fa);
-        pairs[2] = new i_2(Language.TR, tr);
-        pairs[3] = new i_2(Language.AR, ar);
-        pairs[4] = new i_2(Language.ES, es);
-        pairs[5] = new i_2(Language.PT, pt);
-        pairs[6] = new i_2(Language.RU, ru);
+        kotlin.Pair[] pairs = new kotlin.Pair[7];
+        pairs[0] = new kotlin.Pair(Language.EN, en);
+        pairs[1] = new kotlin.Pair(Language.FA, fa);
+        pairs[2] = new kotlin.Pair(Language.TR, tr);
+        pairs[3] = new kotlin.Pair(Language.AR, ar);
+        pairs[4] = new kotlin.Pair(Language.ES, es);
+        pairs[5] = new kotlin.Pair(Language.PT, pt);
+        pairs[6] = new kotlin.Pair(Language.RU, ru);
         Map map = w_2.P(pairs);
         return new LocalizedText(map);
     }

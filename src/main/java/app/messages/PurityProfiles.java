@@ -3,7 +3,6 @@ package app.messages;
 import C9.d_2;
 import M8.l_2;
 import java.util.Map;
-import v8.i_2;
 import w8.w_2;
 
 /**
@@ -27,7 +26,7 @@ public abstract class PurityProfiles {
 	);
 		// Entries with null for the last two arguments carry no fineness list. Only IR uses
 		// "wage_profit" in place of "total".
-		profilesByCountry = w_2.P(new i_2[]{new i_2("IR", new GoldProfile(
+		profilesByCountry = w_2.P(new kotlin.Pair[]{new kotlin.Pair("IR", new GoldProfile(
 		d_2.V(new String[]{"gram", "mithqal"}),
 		"gram",
 		d_2.V(new Integer[]{18, 21, 22, 24}),
@@ -35,7 +34,7 @@ public abstract class PurityProfiles {
 		"wage_profit",
 		null,
 		null
-	)), new i_2("AE", standardProfile(22)), new i_2("QA", standardProfile(22)), new i_2("OM", standardProfile(22)), new i_2("BH", standardProfile(22)), new i_2("KW", standardProfile(22)), new i_2("SA", standardProfile(21)), new i_2("IQ", standardProfile(21)), new i_2("TR", new GoldProfile(
+	)), new kotlin.Pair("AE", standardProfile(22)), new kotlin.Pair("QA", standardProfile(22)), new kotlin.Pair("OM", standardProfile(22)), new kotlin.Pair("BH", standardProfile(22)), new kotlin.Pair("KW", standardProfile(22)), new kotlin.Pair("SA", standardProfile(21)), new kotlin.Pair("IQ", standardProfile(21)), new kotlin.Pair("TR", new GoldProfile(
 		d_2.U("gram"),
 		"gram",
 		d_2.V(new Integer[]{24, 22, 18, 14}),
@@ -43,7 +42,7 @@ public abstract class PurityProfiles {
 		"total",
 		null,
 		null
-	)), new i_2("AZ", new GoldProfile(
+	)), new kotlin.Pair("AZ", new GoldProfile(
 		d_2.U("gram"),
 		"gram",
 		d_2.V(new Integer[]{24, 18, 14}),
@@ -51,7 +50,7 @@ public abstract class PurityProfiles {
 		"total",
 		null,
 		null
-	)), new i_2("AM", new GoldProfile(
+	)), new kotlin.Pair("AM", new GoldProfile(
 		d_2.U("gram"),
 		"gram",
 		d_2.V(new Integer[]{24, 18, 14}),
@@ -59,7 +58,7 @@ public abstract class PurityProfiles {
 		"total",
 		null,
 		null
-	)), new i_2("PK", new GoldProfile(
+	)), new kotlin.Pair("PK", new GoldProfile(
 		d_2.V(new String[]{"tola", "gram"}),
 		"tola",
 		d_2.V(new Integer[]{24, 22, 21, 18}),
@@ -67,7 +66,7 @@ public abstract class PurityProfiles {
 		"total",
 		null,
 		null
-	)), new i_2("AF", new GoldProfile(
+	)), new kotlin.Pair("AF", new GoldProfile(
 		d_2.V(new String[]{"tola", "gram"}),
 		"tola",
 		d_2.V(new Integer[]{24, 22, 21, 18}),
@@ -75,7 +74,7 @@ public abstract class PurityProfiles {
 		"total",
 		null,
 		null
-	)), new i_2("PT", new GoldProfile(
+	)), new kotlin.Pair("PT", new GoldProfile(
 		d_2.U("gram"),
 		"gram",
 		d_2.V(new Integer[]{19, 18, 24, 14}),
@@ -83,7 +82,7 @@ public abstract class PurityProfiles {
 		"total",
 		d_2.V(new Integer[]{800, 750, 999, 585}),
 		800
-	)), new i_2("ES", new GoldProfile(
+	)), new kotlin.Pair("ES", new GoldProfile(
 		d_2.U("gram"),
 		"gram",
 		d_2.V(new Integer[]{18, 24, 14, 9}),
@@ -91,7 +90,7 @@ public abstract class PurityProfiles {
 		"total",
 		d_2.V(new Integer[]{750, 999, 585, 375}),
 		750
-	)), new i_2("RU", new GoldProfile(
+	)), new kotlin.Pair("RU", new GoldProfile(
 		d_2.U("gram"),
 		"gram",
 		d_2.V(new Integer[]{14, 18, 24, 9, 12}),
@@ -99,11 +98,11 @@ public abstract class PurityProfiles {
 		"total",
 		d_2.V(new Integer[]{585, 750, 999, 375, 500}),
 		585
-	)), new i_2("AR", standardGold), new i_2("BR", standardGold), new i_2("CL", standardGold), new i_2("BO", standardGold), new i_2("SV", standardGold), new i_2("CU", standardGold), new i_2("VE", standardGold), new i_2("SY", new GoldProfile(
+	)), new kotlin.Pair("AR", standardGold), new kotlin.Pair("BR", standardGold), new kotlin.Pair("CL", standardGold), new kotlin.Pair("BO", standardGold), new kotlin.Pair("SV", standardGold), new kotlin.Pair("CU", standardGold), new kotlin.Pair("VE", standardGold), new kotlin.Pair("SY", new GoldProfile(
 		d_2.U("gram"), "gram", d_2.V(new Integer[]{21, 18, 24}), 21, "total", null, null
-	)), new i_2("JO", new GoldProfile(
+	)), new kotlin.Pair("JO", new GoldProfile(
 		d_2.U("gram"), "gram", d_2.V(new Integer[]{21, 18, 24}), 21, "total", null, null
-	)), new i_2("LB", new GoldProfile(
+	)), new kotlin.Pair("LB", new GoldProfile(
 		d_2.U("gram"), "gram", d_2.V(new Integer[]{18, 21, 24}), 18, "total", null, null
 	))});
 	}

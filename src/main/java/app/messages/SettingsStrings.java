@@ -1,7 +1,6 @@
 package app.messages;
 
 import app.locale.Language;
-import v8.i_2;
 import w8.w_2;
 
 public abstract class SettingsStrings {
@@ -23,6 +22,6 @@ public abstract class SettingsStrings {
 	 * language.
 	 */
 	public static LocalizedText localize(String en, String fa, String tr, String ar) {
-		return new LocalizedText(w_2.P(new i_2[]{new i_2(Language.EN, en), new i_2(Language.FA, fa), new i_2(Language.TR, tr), new i_2(Language.AR, ar)}));
+		return new LocalizedText(w_2.P(new kotlin.Pair[]{new kotlin.Pair(Language.EN, en), new kotlin.Pair(Language.FA, fa), new kotlin.Pair(Language.TR, tr), new kotlin.Pair(Language.AR, ar)}));
 	}
 }

@@ -1,7 +1,6 @@
 package app.messages;
 
 import app.locale.Language;
-import v8.i_2;
 import w8.w_2;
 
 /**
@@ -74,10 +73,10 @@ public abstract class Strings {
      * a parameter here and an argument to every call above.
      */
     public static LocalizedText create(String messageEn, String messageFa, String messageTr, String messageAr) {
-        return new LocalizedText(w_2.P(new i_2[]{
-                new i_2(Language.EN, messageEn),
-                new i_2(Language.FA, messageFa),
-                new i_2(Language.TR, messageTr),
-                new i_2(Language.AR, messageAr)}));
+        return new LocalizedText(w_2.P(new kotlin.Pair[]{
+                new kotlin.Pair(Language.EN, messageEn),
+                new kotlin.Pair(Language.FA, messageFa),
+                new kotlin.Pair(Language.TR, messageTr),
+                new kotlin.Pair(Language.AR, messageAr)}));
     }
 }

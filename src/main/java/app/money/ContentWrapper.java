@@ -1,13 +1,12 @@
 package app.money;
 
 import app.flow2.ChannelRecord;
-import L8.Function2;
 import v8.Unit;
 
 /**
  * Re-invokes the renderer with the same effect. Both kinds behave identically.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final GoldContractContent renderer;
     public final ChannelRecord effect;
     public final int changed;

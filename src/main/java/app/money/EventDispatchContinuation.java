@@ -15,20 +15,20 @@ public final class EventDispatchContinuation extends C8.j implements L8.e {
      */
     public final M8.j handler;
 
-    public EventDispatchContinuation(M8.j eventChannel, A8.d_2 continuation) {
+    public EventDispatchContinuation(M8.j eventChannel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = eventChannel;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a new instance bound to the same handler.
         return new EventDispatchContinuation(this.handler, continuation);
     }
 
     @Override
     public final Object p(Object p0, Object p1) {
-        return ((EventDispatchContinuation) r((A8.d_2) p1, (A_2) p0)).t(y.a);
+        return ((EventDispatchContinuation) r((kotlin.coroutines.Continuation) p1, (A_2) p0)).t(y.a);
     }
 
     /**

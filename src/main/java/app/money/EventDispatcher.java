@@ -26,7 +26,7 @@ public final class EventDispatcher implements c9.h_2 {
      * ClassCastException.
      */
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MoneyFlags moneyFlags = (MoneyFlags) obj;

@@ -15,8 +15,6 @@ import app.flow2.ControllerState;
 import app.flow2.DecodedCall;
 import app.flow2.DoNothing;
 import app.flow2.TradeStyle;
-import L8.Function0;
-import L8.Function1;
 import M8.j;
 import v8.Unit;
 
@@ -25,7 +23,7 @@ import v8.Unit;
  * both send ControllerState.a, and 11, 12 and 18 send Date2.a. So a kind does not identify an
  * event, and any kind above 28 sends DoNothing.a.
  */
-public final class EventSender implements Function0 {
+public final class EventSender implements kotlin.jvm.functions.Function0 {
     public final j sink;
     public final int kind;
 
@@ -38,97 +36,97 @@ public final class EventSender implements Function0 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.sink).f(ControllerState.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(ControllerState.a);
                 return Unit.a;
             case 1:
-                ((Function1) this.sink).f(DecodedCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(DecodedCall.a);
                 return Unit.a;
             case 2:
-                ((Function1) this.sink).f(TradeStyle.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(TradeStyle.a);
                 return Unit.a;
             case 3:
-                ((Function1) this.sink).f(ControllerState.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(ControllerState.a);
                 return Unit.a;
             case 4:
-                ((Function1) this.sink).f(AlertRepository.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(AlertRepository.a);
                 return Unit.a;
             case 5:
-                ((Function1) this.sink).f(TradeStyle.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(TradeStyle.a);
                 return Unit.a;
             case 6:
-                ((Function1) this.sink).f(CaptureSession.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CaptureSession.a);
                 return Unit.a;
             case 7:
-                ((Function1) this.sink).f(Balance.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Balance.a);
                 return Unit.a;
             case 8:
-                ((Function1) this.sink).f(Outcome.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
                 return Unit.a;
             case 9:
-                ((Function1) this.sink).f(CancelWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 10:
-                ((Function1) this.sink).f(Amount.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Amount.a);
                 return Unit.a;
             case 11:
-                ((Function1) this.sink).f(Date2.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Date2.a);
                 return Unit.a;
             case 12:
-                ((Function1) this.sink).f(Date2.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Date2.a);
                 return Unit.a;
             case 13:
-                ((Function1) this.sink).f(CancelWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 14:
-                ((Function1) this.sink).f(ClaimCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(ClaimCall.a);
                 return Unit.a;
             case 15:
-                ((Function1) this.sink).f(RequestWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(RequestWithdrawCall.a);
                 return Unit.a;
             case 16:
-                ((Function1) this.sink).f(ClaimCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(ClaimCall.a);
                 return Unit.a;
             case 17:
-                ((Function1) this.sink).f(RequestWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(RequestWithdrawCall.a);
                 return Unit.a;
             case 18:
-                ((Function1) this.sink).f(Date2.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Date2.a);
                 return Unit.a;
             case 19:
-                ((Function1) this.sink).f(CancelWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 20:
-                ((Function1) this.sink).f(BscInfo.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(BscInfo.a);
                 return Unit.a;
             case 21:
-                ((Function1) this.sink).f(Outcome.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
                 return Unit.a;
             case 22:
-                ((Function1) this.sink).f(CancelWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 23:
-                ((Function1) this.sink).f(PayTo.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(PayTo.a);
                 return Unit.a;
             case 24:
-                ((Function1) this.sink).f(Outcome.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
                 return Unit.a;
             case 25:
-                ((Function1) this.sink).f(CancelWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             // The fully qualified name is required because app.flow2.DecodedCall is imported under
             // the same simple name.
             case 26:
-                ((Function1) this.sink).f(app.exchange.DecodedCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(app.exchange.DecodedCall.a);
                 return Unit.a;
             case 27:
-                ((Function1) this.sink).f(Outcome.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
                 return Unit.a;
             case 28:
-                ((Function1) this.sink).f(CancelWithdrawCall.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             // Any kind not listed, including negative ones, sends DoNothing.a instead of failing.
             default:
-                ((Function1) this.sink).f(DoNothing.a);
+                ((kotlin.jvm.functions.Function1) this.sink).f(DoNothing.a);
                 return Unit.a;
         }
     }

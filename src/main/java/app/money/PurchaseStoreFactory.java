@@ -4,8 +4,6 @@ import app.compat.CompatWrapper;
 import app.convert.GoldPurchaseContext;
 import app.convert.GoldScreenState;
 import app.flow2.BuyStep;
-import L8.Function0;
-import L8.Function1;
 import M8.Intrinsics;
 
 /**
@@ -16,12 +14,12 @@ public final class PurchaseStoreFactory {
     public final GoldScreenState deps;
     public final a9.d_2 dispatcher;
     public final CompatWrapper cache;
-    public final Function0 initialProvider;
+    public final kotlin.jvm.functions.Function0 initialProvider;
 
     public PurchaseStoreFactory(
             GoldScreenState deps,
             a9.d_2 dispatcher,
-            Function0 initialProvider) {
+            kotlin.jvm.functions.Function0 initialProvider) {
         super();
         Intrinsics.e("deps", deps);
         Intrinsics.e("dispatcher", dispatcher);
@@ -33,8 +31,8 @@ public final class PurchaseStoreFactory {
 
     public final WalletViewModel create(
             BuyStep mode,
-            Function0 activeProvider,
-            Function1 eventSink) {
+            kotlin.jvm.functions.Function0 activeProvider,
+            kotlin.jvm.functions.Function1 eventSink) {
         // The initial context is read on each create, so each view model starts from the
         // provider's value at that moment.
         GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.b();

@@ -6,9 +6,6 @@ import app.portfolio.SignalAction;
 import send.AmountUnit;
 import app.ui5.CoinWidgets;
 import f0.x_2;
-import L8.Function0;
-import L8.Function1;
-import L8.Function3;
 import M8.Intrinsics;
 import M8.j;
 import v8.Unit;
@@ -17,7 +14,7 @@ import v8.Unit;
  * kind 0 draws the offline error with a retry callback. Any other kind forwards raw amount input
  * as an InputIntent.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final j handler;
 
@@ -46,7 +43,7 @@ public final class ScreenLambda implements Function3 {
                         next = new SignalAction(eventChannel, 29);
                         $composer.h0(next);
                     }
-                    CoinWidgets.OfflineError((Function0) next, null, $composer, 0, 2);
+                    CoinWidgets.OfflineError((kotlin.jvm.functions.Function0) next, null, $composer, 0, 2);
                 } else {
                     $composer.R();
                 }
@@ -58,7 +55,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.e("raw", raw);
                 Intrinsics.e("unit", unit);
                 Intrinsics.e("fiat", fiat);
-                ((Function1) this.handler).f(new InputIntent(raw, unit, fiat));
+                ((kotlin.jvm.functions.Function1) this.handler).f(new InputIntent(raw, unit, fiat));
                 return Unit.a;
         }
     }

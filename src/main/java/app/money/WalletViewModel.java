@@ -56,8 +56,6 @@ import app.ui.screens.MultiLambda;
 import c9.U_2;
 import c9.j0_2;
 import c9.l0_2;
-import L8.Function0;
-import L8.Function1;
 import M8.Intrinsics;
 import V8.o_2;
 import w8.A_2;
@@ -75,8 +73,8 @@ public final class WalletViewModel implements ChannelRecord {
     public final GoldScreenState deps;
     public final i8.a_2 scope;
     public final GrantProcessor machine;
-    public final Function0 activeProvider;
-    public final Function1 eventSink;
+    public final kotlin.jvm.functions.Function0 activeProvider;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final l0_2 state;
     public final U_2 stateView;
     public final PaymentPayloadFactory remoteSync;
@@ -91,8 +89,8 @@ public final class WalletViewModel implements ChannelRecord {
             BuyStep mode,
             GoldScreenState deps,
             a9.d_2 mainDispatcher,
-            Function0 activeProvider,
-            Function1 eventSink,
+            kotlin.jvm.functions.Function0 activeProvider,
+            kotlin.jvm.functions.Function1 eventSink,
             CompatWrapper noticeCache,
             GoldPurchaseContext initialContext) {
         super();
@@ -274,7 +272,7 @@ public final class WalletViewModel implements ChannelRecord {
                     ? (ConvertExecution) ((U_2) updated).getValue()
                     : null;
             boolean enabled = (Boolean) machine.enabledFlow.b();
-            Function1 onResult = machine.onResult;
+            kotlin.jvm.functions.Function1 onResult = machine.onResult;
             BuyStep action = machine.action;
             // The DONE screen sends the user back to BUY once the execution has returned to IDLE.
             if (enabled
@@ -536,7 +534,7 @@ public final class WalletViewModel implements ChannelRecord {
      * Applies change until holder.j accepts the swap from the value read. change may run more than
      * once, so it must not have side effects. It is skipped after dispose().
      */
-    public final void updateState(Function1 change) {
+    public final void updateState(kotlin.jvm.functions.Function1 change) {
         if (disposed) return;
         while (true) {
             l0_2 holder = this.state;

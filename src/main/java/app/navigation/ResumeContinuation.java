@@ -1,6 +1,5 @@
 package app.navigation;
 
-import A8.d_2;
 
 import C8.c_2;
 
@@ -13,7 +12,7 @@ public final class ResumeContinuation extends c_2 {
 
     public int label;
 
-    public ResumeContinuation(d_2 continuation) {
+    public ResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,5 @@
 package app.p2p;
 
-import A8.Continuation;
-import C8.SuspendLambda;
-import L8.Function2;
 import M8.Intrinsics;
 import app.trade.LoadState;
 import app.trade.Loading;
@@ -12,17 +9,17 @@ import v8.Unit;
 /**
  * Yields true for every LoadState except one equal to Loading.INSTANCE.
  */
-public final class ActiveVaultPredicate extends SuspendLambda implements Function2 {
+public final class ActiveVaultPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadState state = (LoadState) obj;
-        return ((ActiveVaultPredicate) r((Continuation) obj2, state)).invokeSuspend(Unit.INSTANCE);
+        return ((ActiveVaultPredicate) r((kotlin.coroutines.Continuation) obj2, state)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets a fresh instance, with the state kept in L$0.
         ActiveVaultPredicate predicate = new ActiveVaultPredicate(2, continuation);
         predicate.L$0 = obj;
@@ -37,7 +34,7 @@ public final class ActiveVaultPredicate extends SuspendLambda implements Functio
         return Boolean.valueOf(!Intrinsics.areEqual(state, Loading.INSTANCE));
     }
 
-    public ActiveVaultPredicate(int arity, Continuation continuation) {
+    public ActiveVaultPredicate(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,6 +1,5 @@
 package app.p2p;
 
-import L8.Function1;
 import ton.swap.CellCodec;
 import ton.swap.SwapUtils;
 
@@ -8,7 +7,7 @@ import ton.swap.SwapUtils;
  * Builds a fund cell for the owner passed in, from a fixed amount, vault and query id. Both modes
  * make the same call.
  */
-public final class AmountVaultFactory implements Function1 {
+public final class AmountVaultFactory implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final j5.b_2 amount;
     public final c6.c_2 vault;

@@ -1,17 +1,16 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for WalletRecordStore.clearP2pNames.
  */
-public final class AwaitHashContinuation extends ContinuationImpl {
+public final class AwaitHashContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public h9.c_2 L$0;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;
 
-    public AwaitHashContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public AwaitHashContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

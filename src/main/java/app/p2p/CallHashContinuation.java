@@ -1,18 +1,16 @@
 package app.p2p;
 
-import A8.Continuation;
-import C8.ContinuationImpl;
 import app.flow.SuspendStep;
 
 /**
  * Resume state for SuspendStep.invoke.
  */
-public final class CallHashContinuation extends ContinuationImpl {
+public final class CallHashContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final SuspendStep this$0;
     public Object result;
 
-    public CallHashContinuation(SuspendStep suspendStep, Continuation continuation) {
+    public CallHashContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendStep;
     }

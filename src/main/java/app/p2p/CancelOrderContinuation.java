@@ -1,12 +1,11 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import settings.Settings2;
 
 /**
  * Resume state for Settings2.cancelOrder.
  */
-public final class CancelOrderContinuation extends ContinuationImpl {
+public final class CancelOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public h9.a_2 L$1;
     public int I$0;
@@ -14,7 +13,7 @@ public final class CancelOrderContinuation extends ContinuationImpl {
     public final Settings2 this$0;
     public Object result;
 
-    public CancelOrderContinuation(Settings2 settings2, ContinuationImpl continuation) {
+    public CancelOrderContinuation(Settings2 settings2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = settings2;
     }

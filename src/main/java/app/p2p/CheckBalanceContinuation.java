@@ -1,13 +1,12 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import payment.Rail;
 
 /**
  * Holds the Rail and three M8.t_2 values across suspension of TradeRepository.executeRequest. A
  * resume sets the label sign bit and re-enters that method.
  */
-public final class CheckBalanceContinuation extends ContinuationImpl {
+public final class CheckBalanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Rail L$0;
     public M8.t_2 L$1;
     public M8.t_2 L$2;
@@ -16,7 +15,7 @@ public final class CheckBalanceContinuation extends ContinuationImpl {
     public final TradeRepository this$0;
     public Object result;
 
-    public CheckBalanceContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+    public CheckBalanceContinuation(TradeRepository tradeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeRepository;
     }

@@ -1,16 +1,15 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for TradeRepository.findVerifiedTx.
  */
-public final class CloseEscrowContinuation extends ContinuationImpl {
+public final class CloseEscrowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final TradeRepository this$0;
     public Object result;
 
-    public CloseEscrowContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+    public CloseEscrowContinuation(TradeRepository tradeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeRepository;
     }

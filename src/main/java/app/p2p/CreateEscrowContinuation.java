@@ -1,13 +1,12 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.wallet3.WalletBridge;
 
 /**
  * Resume state for WalletBridge.processPayment. A TradeSession, a String and a flag survive
  * suspension, and a resume sets the label sign bit and re-enters the method.
  */
-public final class CreateEscrowContinuation extends ContinuationImpl {
+public final class CreateEscrowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TradeSession L$0;
     public String L$1;
     public boolean Z$0;
@@ -15,7 +14,7 @@ public final class CreateEscrowContinuation extends ContinuationImpl {
     public final WalletBridge this$0;
     public Object result;
 
-    public CreateEscrowContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public CreateEscrowContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

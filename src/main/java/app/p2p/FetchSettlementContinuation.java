@@ -1,16 +1,15 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for TradeRepository.fetchAndStore.
  */
-public final class FetchSettlementContinuation extends ContinuationImpl {
+public final class FetchSettlementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final TradeRepository this$0;
     public Object result;
 
-    public FetchSettlementContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+    public FetchSettlementContinuation(TradeRepository tradeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeRepository;
     }

@@ -1,16 +1,15 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for P2pDisputeRepository.getDisputeTxHashes.
  */
-public final class FindTransfersContinuation extends ContinuationImpl {
+public final class FindTransfersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final P2pDisputeRepository this$0;
     public Object result;
 
-    public FindTransfersContinuation(P2pDisputeRepository p2pDisputeRepository, ContinuationImpl continuation) {
+    public FindTransfersContinuation(P2pDisputeRepository p2pDisputeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = p2pDisputeRepository;
     }

@@ -1,13 +1,9 @@
 package app.p2p;
 
-import A8.Continuation;
-import C8.SuspendLambda;
-import L8.Function1;
 import app.trade.DocSource;
 import app.trade.EvidenceFile;
 import app.trade.FileKind;
 import filters.KeyMatcher;
-import v8.Pair;
 import v8.ResultKt;
 import v8.Unit;
 import w8.CollectionsKt;
@@ -18,11 +14,11 @@ import java.util.ArrayList;
  * Lists the attachments stored under key as image EvidenceFiles, or returns null when there are
  * none.
  */
-public final class ImageAttachmentMapper extends SuspendLambda implements Function1 {
+public final class ImageAttachmentMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final P2pDisputeRepository repository;
     public final String key;
 
-    public ImageAttachmentMapper(P2pDisputeRepository repository, String key, Continuation continuation) {
+    public ImageAttachmentMapper(P2pDisputeRepository repository, String key, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = repository;
         this.key = key;
@@ -30,11 +26,11 @@ public final class ImageAttachmentMapper extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ImageAttachmentMapper) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageAttachmentMapper) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ImageAttachmentMapper(this.repository, this.key, continuation);
     }
 
@@ -52,7 +48,7 @@ public final class ImageAttachmentMapper extends SuspendLambda implements Functi
         for (Object item : list) {
             // Numbering starts at 1 and follows the filtered order, so the third match gets 3.
             int number = index + 1;
-            Pair pair = (Pair) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             AttachmentSlot slot = (AttachmentSlot) pair.first;
             ImageBlob blob = (ImageBlob) pair.second;
             boolean isStatement = slot instanceof StatementSlot;

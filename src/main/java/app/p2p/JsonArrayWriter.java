@@ -1,6 +1,5 @@
 package app.p2p;
 
-import L8.Function1;
 import builders.JsonFieldsBuilder;
 import jsonutil.HashBuilder;
 import network.gen.PaymentStatus2;
@@ -18,7 +17,7 @@ import java.util.List;
  * Fills a JSON array from one list of a BscOperation. Mode picks the list: 0 captured intents, 1
  * deploy records, 2 sent transactions, any other value signed transactions.
  */
-public final class JsonArrayWriter implements Function1 {
+public final class JsonArrayWriter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final BscOperation operation;
 

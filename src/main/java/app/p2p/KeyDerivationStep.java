@@ -16,7 +16,7 @@ public final class KeyDerivationStep extends C8.j implements L8.e {
 
     public Object seed;
 
-    public KeyDerivationStep(TradeMessage message, A8.d_2 completion) {
+    public KeyDerivationStep(TradeMessage message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.message = message;
     }
@@ -26,11 +26,11 @@ public final class KeyDerivationStep extends C8.j implements L8.e {
         byte[] seedBytes = (byte[]) value;
         // A fresh step is built through r on every call, so one invocation never sees another's
         // seed.
-        return ((KeyDerivationStep) this.r((A8.d_2) completion, seedBytes)).t(v8.y.a);
+        return ((KeyDerivationStep) this.r((kotlin.coroutines.Continuation) completion, seedBytes)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         KeyDerivationStep step = new KeyDerivationStep(this.message, completion);
         step.seed = value;
         return step;

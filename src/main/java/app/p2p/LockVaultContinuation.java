@@ -1,18 +1,17 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.wallet3.WalletBridge;
 
 /**
  * Resume state for WalletBridge.resolveSpend. Each resume re-enters that method with this object
  * as its continuation.
  */
-public final class LockVaultContinuation extends ContinuationImpl {
+public final class LockVaultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final WalletBridge this$0;
     public Object result;
 
-    public LockVaultContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public LockVaultContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

@@ -1,18 +1,17 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for WalletRecordStore.verifyP2pName.
  */
-public final class OpenDisputeContinuation extends ContinuationImpl {
+public final class OpenDisputeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public h9.c_2 L$1;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;
 
-    public OpenDisputeContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public OpenDisputeContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

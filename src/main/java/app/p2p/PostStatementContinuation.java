@@ -1,6 +1,5 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.wallet3.WalletBridge;
 import network.gen.Asset;
 
@@ -8,7 +7,7 @@ import network.gen.Asset;
  * Resume state for WalletBridge.submitWithdrawal. An Asset, a j5.b_2, a TradeSession and a flag
  * survive suspension, and a resume sets the label sign bit and re-enters the method.
  */
-public final class PostStatementContinuation extends ContinuationImpl {
+public final class PostStatementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Asset L$0;
     public j5.b_2 L$1;
     public TradeSession L$2;
@@ -17,7 +16,7 @@ public final class PostStatementContinuation extends ContinuationImpl {
     public final WalletBridge this$0;
     public Object result;
 
-    public PostStatementContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public PostStatementContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

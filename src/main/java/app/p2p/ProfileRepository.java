@@ -84,7 +84,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object confirm(A8.d_2 completion) {
+    public Object confirm(kotlin.coroutines.Continuation completion) {
         return service.fetchResult(new BondReserveCoroutine(this, null), completion);
     }
 
@@ -100,7 +100,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object rejectObserver(A8.d_2 completion) {
+    public Object rejectObserver(kotlin.coroutines.Continuation completion) {
         return service.fetchResult(new RequireUsdtEnabled(this, null), completion);
     }
 
@@ -116,7 +116,7 @@ public final class ProfileRepository implements BscGateway {
     }
 
     @Override
-    public Object cancel(A8.d_2 completion) {
+    public Object cancel(kotlin.coroutines.Continuation completion) {
         return service.fetchResult(new ConfirmationCoroutine(this, null), completion);
     }
 

@@ -1,6 +1,5 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.credential.SecretBytes;
 import settings.Settings2;
 
@@ -8,13 +7,13 @@ import settings.Settings2;
  * Keeps SecretBytes across suspension of Settings2.readDispute. A resume sets the label sign bit
  * and calls that method again.
  */
-public final class ReadDisputeContinuation extends ContinuationImpl {
+public final class ReadDisputeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SecretBytes L$0;
     public int label;
     public final Settings2 this$0;
     public Object result;
 
-    public ReadDisputeContinuation(Settings2 settings2, ContinuationImpl continuation) {
+    public ReadDisputeContinuation(Settings2 settings2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = settings2;
     }

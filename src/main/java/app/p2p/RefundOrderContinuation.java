@@ -1,6 +1,5 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.credential.SecretBytes;
 import settings.Settings2;
 
@@ -8,7 +7,7 @@ import settings.Settings2;
  * Keeps a BscOperation, SecretBytes and two more locals across suspension of
  * Settings2.refundOrder. A resume sets the label sign bit and re-enters that method.
  */
-public final class RefundOrderContinuation extends ContinuationImpl {
+public final class RefundOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public BscOperation L$1;
     public h9.a_2 L$2;
@@ -18,7 +17,7 @@ public final class RefundOrderContinuation extends ContinuationImpl {
     public final Settings2 this$0;
     public Object result;
 
-    public RefundOrderContinuation(Settings2 settings2, ContinuationImpl continuation) {
+    public RefundOrderContinuation(Settings2 settings2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = settings2;
     }

@@ -1,18 +1,17 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.wallet3.WalletBridge;
 
 /**
  * Resume state for WalletBridge.buildSummary. I$0 keeps an int local across suspension.
  */
-public final class ReleaseFundsContinuation extends ContinuationImpl {
+public final class ReleaseFundsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int label;
     public final WalletBridge this$0;
     public Object result;
 
-    public ReleaseFundsContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public ReleaseFundsContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

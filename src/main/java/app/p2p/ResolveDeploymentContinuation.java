@@ -1,11 +1,10 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for WalletRecordStore.loadP2pName.
  */
-public final class ResolveDeploymentContinuation extends ContinuationImpl {
+public final class ResolveDeploymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public h9.a_2 L$1;
     public int I$0;
@@ -13,7 +12,7 @@ public final class ResolveDeploymentContinuation extends ContinuationImpl {
     public final WalletRecordStore this$0;
     public Object result;
 
-    public ResolveDeploymentContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public ResolveDeploymentContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

@@ -1,12 +1,11 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Keeps a String, a TonAttempt, an h9.a_2 and an int across suspension of
  * WalletRecordStore.releaseTonAttempt. A resume sets the label sign bit and re-enters that method.
  */
-public final class RetryDeliveryContinuation extends ContinuationImpl {
+public final class RetryDeliveryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public TonAttempt L$1;
     public h9.a_2 L$2;
@@ -15,7 +14,7 @@ public final class RetryDeliveryContinuation extends ContinuationImpl {
     public final WalletRecordStore this$0;
     public Object result;
 
-    public RetryDeliveryContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public RetryDeliveryContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

@@ -1,20 +1,19 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.wallet3.WalletBridge;
 
 /**
  * Keeps a String and a TransferPlan across suspension of WalletBridge.saveProfile. A resume sets
  * the label sign bit and re-enters that method.
  */
-public final class SignTransferContinuation extends ContinuationImpl {
+public final class SignTransferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public TransferPlan L$1;
     public int label;
     public final WalletBridge this$0;
     public Object result;
 
-    public SignTransferContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public SignTransferContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

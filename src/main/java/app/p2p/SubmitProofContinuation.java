@@ -1,6 +1,5 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.wallet3.WalletBridge;
 import network.gen.Asset;
 
@@ -8,7 +7,7 @@ import network.gen.Asset;
  * Holds the Asset, TradeSession and flag that WalletBridge.processWithdraw keeps across
  * suspension. A resume sets the label sign bit and re-enters that method.
  */
-public final class SubmitProofContinuation extends ContinuationImpl {
+public final class SubmitProofContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Asset L$0;
     public TradeSession L$1;
     public boolean Z$0;
@@ -16,7 +15,7 @@ public final class SubmitProofContinuation extends ContinuationImpl {
     public final WalletBridge this$0;
     public Object result;
 
-    public SubmitProofContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public SubmitProofContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

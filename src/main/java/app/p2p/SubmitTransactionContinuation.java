@@ -1,13 +1,12 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.network.api.ApiException;
 
 /**
  * Resume state for TradeRepository.processTrade. The session, quote, plan, two strings and the
  * nonce survive suspension, and a resume sets the label sign bit and re-enters the static method.
  */
-public final class SubmitTransactionContinuation extends ContinuationImpl {
+public final class SubmitTransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TradeSession L$0;
     public String L$1;
     public TransferQuote L$2;
@@ -18,7 +17,7 @@ public final class SubmitTransactionContinuation extends ContinuationImpl {
     public final TradeRepository this$0;
     public Object result;
 
-    public SubmitTransactionContinuation(TradeRepository tradeRepository, ContinuationImpl continuation) {
+    public SubmitTransactionContinuation(TradeRepository tradeRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeRepository;
     }

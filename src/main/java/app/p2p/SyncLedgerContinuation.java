@@ -1,18 +1,17 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.network.api.ApiException;
 import app.wallet3.WalletBridge;
 
 /**
  * Resume state for WalletBridge.findWalletAsset.
  */
-public final class SyncLedgerContinuation extends ContinuationImpl {
+public final class SyncLedgerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final WalletBridge this$0;
     public Object result;
 
-    public SyncLedgerContinuation(WalletBridge walletBridge, ContinuationImpl continuation) {
+    public SyncLedgerContinuation(WalletBridge walletBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletBridge;
     }

@@ -1,13 +1,12 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 import app.credential.SecretBytes;
 
 /**
  * Keeps two strings, an h9.a_2, SecretBytes and an int across suspension of
  * WalletRecordStore.savePayRecord. A resume sets the label sign bit and re-enters that method.
  */
-public final class UploadEvidenceContinuation extends ContinuationImpl {
+public final class UploadEvidenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public h9.a_2 L$2;
@@ -17,7 +16,7 @@ public final class UploadEvidenceContinuation extends ContinuationImpl {
     public final WalletRecordStore this$0;
     public Object result;
 
-    public UploadEvidenceContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public UploadEvidenceContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

@@ -40,7 +40,7 @@ public final class AssetSelectionFunction extends M8.j implements L8.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0:
-                return ((ApiClient) this.V).getMerchantReport((String) obj, (String) obj2, (String) obj3, (A8.d_2) obj4);
+                return ((ApiClient) this.V).getMerchantReport((String) obj, (String) obj2, (String) obj3, (kotlin.coroutines.Continuation) obj4);
             case 1:
                 String str = (String) obj;
                 MnemonicWords mnemonicWords = (MnemonicWords) obj2;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class BatchOwners {
     public static final BatchOwnersCompanion Companion = new BatchOwnersCompanion();
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new LazyDefaults(3))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(3))};
     public final List wallets;
 
     public BatchOwners(int seenFields, List list) {

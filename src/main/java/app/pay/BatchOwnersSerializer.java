@@ -25,7 +25,7 @@ public final class BatchOwnersSerializer implements q9.y {
     public final Object b(p9.c_2 decoder) {
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] serializers = BatchOwners.serializers;
+        kotlin.Lazy[] serializers = BatchOwners.serializers;
         List list = null;
         boolean readMore = true;
         int seenFields = 0;

@@ -1,12 +1,12 @@
 package app.pay;
 
 // class BatchReconcileContinuation extends C8.ContinuationImpl
-public final class BatchReconcileContinuation extends C8.ContinuationImpl {
+public final class BatchReconcileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MerchantRepository outer;
     public int state;
     public Object result;
 
-    public BatchReconcileContinuation(MerchantRepository merchantRepository, C8.ContinuationImpl continuation) {
+    public BatchReconcileContinuation(MerchantRepository merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = merchantRepository;
     }

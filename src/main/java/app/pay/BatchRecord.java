@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BatchRecord {
     public static final BatchRecordCompanion Companion = new BatchRecordCompanion();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String network;
     public final String from;
@@ -24,10 +24,10 @@ public final class BatchRecord {
     public int evidence;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slots 8 and 9 (rows and parts) need their own serializers, built lazily on first
         // use. The other indices stay null.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(4)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(5)), null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(4)), v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(5)), null, null};
     }
 
     public BatchRecord(int i, String str, String str2, String str3, String str4, int i2, long j, String str5, String str6, List list, List list2, int i3, int i4) {

@@ -44,7 +44,7 @@ public final class BatchRecordSerializer implements q9.y {
         beginStructure.e(serialDescriptor, 5, batchRecord.createdAt);
         beginStructure.p(serialDescriptor, 6, batchRecord.total);
         beginStructure.p(serialDescriptor, 7, batchRecord.fee);
-        v8.g_2[] lazyValueArr = BatchRecord.childSerializers;
+        kotlin.Lazy[] lazyValueArr = BatchRecord.childSerializers;
         // The list elements use the lazily built serializers in BatchRecord.childSerializers at
         // the same index. Slots 8 and 9 are the only non-null ones.
         beginStructure.C(serialDescriptor, 8, (m9.a_2) lazyValueArr[8].getValue(), batchRecord.rows);
@@ -68,7 +68,7 @@ public final class BatchRecordSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = BatchRecord.childSerializers;
+        kotlin.Lazy[] lazyValueArr = BatchRecord.childSerializers;
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -151,7 +151,7 @@ public final class BatchRecordSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = BatchRecord.childSerializers;
+        kotlin.Lazy[] lazyValueArr = BatchRecord.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // The order must match element indices 0 to 11. Slots 8 and 9 reuse the same lazy
         // serializers as encoding and decoding.

@@ -21,7 +21,7 @@ public final class BatchSendLambda extends C8.j implements L8.e {
     public final String $text;
     public final long $amount;
 
-    public BatchSendLambda(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.a_2 tokenSource, String handle, Chain chain, String text, long amount, A8.d_2 continuation) {
+    public BatchSendLambda(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.a_2 tokenSource, String handle, Chain chain, String text, long amount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = handleBindingService;
         this.$owner = walletOwner;
@@ -35,11 +35,11 @@ public final class BatchSendLambda extends C8.j implements L8.e {
     @Override
     public final Object p(Object payload, Object continuation) {
         EncodedPayload encodedPayload = (EncodedPayload) payload;
-        return ((BatchSendLambda) r((A8.d_2) continuation, encodedPayload)).t(v8.y.a);
+        return ((BatchSendLambda) r((kotlin.coroutines.Continuation) continuation, encodedPayload)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         BatchSendLambda batchSendLambda = new BatchSendLambda(this.this$0, this.$owner, this.$tokenSource, this.$handle, this.$address, this.$text, this.$amount, continuation);
         batchSendLambda.data = obj;
         return batchSendLambda;

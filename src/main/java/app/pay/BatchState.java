@@ -14,7 +14,7 @@ public final class BatchState {
      * Only slot 0 (stamps) has a child serializer, created lazily through LazyDefaults index 10.
      * The null slots are the four scalar fields.
      */
-    public static final v8.g_2[] $childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new LazyDefaults(10)), null, null, null, null};
+    public static final kotlin.Lazy[] $childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(10)), null, null, null, null};
     public final long backoffMs;
     public final long blockedUntil;
     public final long lastObserved;

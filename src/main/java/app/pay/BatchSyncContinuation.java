@@ -1,7 +1,7 @@
 package app.pay;
 
 // class BatchSyncContinuation extends C8.ContinuationImpl
-public final class BatchSyncContinuation extends C8.ContinuationImpl {
+public final class BatchSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final StatusSyncer outer;
@@ -11,9 +11,9 @@ public final class BatchSyncContinuation extends C8.ContinuationImpl {
     public int index;
     public int pageIndex;
     public ton.Address address;
-    public L8.Function1 predicate;
+    public kotlin.jvm.functions.Function1 predicate;
 
-    public BatchSyncContinuation(StatusSyncer batchService, C8.ContinuationImpl continuation) {
+    public BatchSyncContinuation(StatusSyncer batchService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = batchService;
     }

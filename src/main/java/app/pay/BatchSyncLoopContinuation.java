@@ -3,7 +3,7 @@ package app.pay;
 import java.util.List;
 
 // class BatchSyncLoopContinuation extends C8.ContinuationImpl
-public final class BatchSyncLoopContinuation extends C8.ContinuationImpl {
+public final class BatchSyncLoopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int indexC;
     public int indexB;
     public int indexA;
@@ -15,11 +15,11 @@ public final class BatchSyncLoopContinuation extends C8.ContinuationImpl {
     public BatchSender current;
     public BatchSender attempt;
     public BatchRecord request;
-    public L8.Function1 predicate;
-    public L8.Function1 otherPredicate;
+    public kotlin.jvm.functions.Function1 predicate;
+    public kotlin.jvm.functions.Function1 otherPredicate;
     public Object input;
 
-    public BatchSyncLoopContinuation(StatusSyncer batchService, C8.ContinuationImpl continuation) {
+    public BatchSyncLoopContinuation(StatusSyncer batchService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = batchService;
     }

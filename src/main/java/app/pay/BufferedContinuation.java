@@ -8,7 +8,7 @@ public final class BufferedContinuation extends C8.c_2 {
     public WithdrawalRound policy;
     public long delay;
 
-    public BufferedContinuation(A8.d_2 completion) {
+    public BufferedContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

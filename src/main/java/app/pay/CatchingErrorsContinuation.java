@@ -15,7 +15,7 @@ public final class CatchingErrorsContinuation extends C8.c_2 {
         return PaymentUtilsKt.executeCatchingErrors(null, this);
     }
 
-    public CatchingErrorsContinuation(A8.d_2 continuation) {
+    public CatchingErrorsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

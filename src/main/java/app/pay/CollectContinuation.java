@@ -2,12 +2,12 @@ package app.pay;
 
 import app.flow.CoroutineBranch;
 
-public final class CollectContinuation extends C8.ContinuationImpl {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final CoroutineBranch branch;
 
-    public CollectContinuation(CoroutineBranch coroutineBranch, A8.Continuation continuation) {
+    public CollectContinuation(CoroutineBranch coroutineBranch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.branch = coroutineBranch;
     }

@@ -8,7 +8,7 @@ import network.gen.HandleResolveChainRes;
  * Despite its name, this frame resumes helper.submitTransaction. The fields handle, chains and res
  * keep that call's locals across suspension.
  */
-public final class ContactsContinuation extends C8.ContinuationImpl {
+public final class ContactsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ServiceHelper helper;
@@ -17,7 +17,7 @@ public final class ContactsContinuation extends C8.ContinuationImpl {
     public boolean chains;
     public HandleResolveChainRes res;
 
-    public ContactsContinuation(ServiceHelper serviceHelper, C8.ContinuationImpl continuation) {
+    public ContactsContinuation(ServiceHelper serviceHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.helper = serviceHelper;
     }

@@ -19,10 +19,10 @@ import ton.swap.Cache;
  * line, and matches names after lowercasing.
  */
 public abstract class CsvCodec {
-    public static final v8.n_2 defaultCodec = v8.a_2.d(new Cache(29));
-    public static final v8.n_2 utf8Codec = v8.a_2.d(new LazyDefaults(0));
-    public static final v8.n_2 utf16Codec = v8.a_2.d(new LazyDefaults(1));
-    public static final v8.n_2 legacyCodec = v8.a_2.d(new LazyDefaults(2));
+    public static final kotlin.Lazy defaultCodec = v8.a_2.d(new Cache(29));
+    public static final kotlin.Lazy utf8Codec = v8.a_2.d(new LazyDefaults(0));
+    public static final kotlin.Lazy utf16Codec = v8.a_2.d(new LazyDefaults(1));
+    public static final kotlin.Lazy legacyCodec = v8.a_2.d(new LazyDefaults(2));
 
     /**
      * Only the UTF-8 and UTF-16 byte order marks are recognized. Anything else is decoded as
@@ -161,7 +161,7 @@ public abstract class CsvCodec {
             while (it.hasNext()) {
                 String element = (String) it.next();
                 if (!V8.o_2.D0(element)) {
-                    pairs.add(new v8.i_2(rowIndex.U, accumulator.U));
+                    pairs.add(new kotlin.Pair(rowIndex.U, accumulator.U));
                     break;
                 }
             }

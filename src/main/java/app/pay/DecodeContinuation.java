@@ -7,7 +7,7 @@ import app.p2p.WalletRecordStore;
  * Keeps the batch, store and encoded bytes of saveJournal across suspension. The sign bit marks a
  * resume of this frame.
  */
-public final class DecodeContinuation extends C8.ContinuationImpl {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final StakingBook book;
@@ -15,7 +15,7 @@ public final class DecodeContinuation extends C8.ContinuationImpl {
     public WalletRecordStore store;
     public byte[] bytes;
 
-    public DecodeContinuation(StakingBook stakingBook, C8.ContinuationImpl continuation) {
+    public DecodeContinuation(StakingBook stakingBook, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.book = stakingBook;
     }

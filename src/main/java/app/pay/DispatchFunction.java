@@ -86,7 +86,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 PayRepository.publishCommerceProfiles2((PayRepository) this.V, profiles);
                 return v8.y.a;
             case 4:
-                return ((GiftCardRepository) this.V).refresh((A8.d_2) arg);
+                return ((GiftCardRepository) this.V).refresh((kotlin.coroutines.Continuation) arg);
             case 5:
                 // Returns true when the key was consumed; false lets the event go on to other
                 // handlers.
@@ -194,14 +194,14 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 }
                 return v8.y.a;
             case 8:
-                return ((WalletSession) this.V).store.clear((A8.d_2) arg);
+                return ((WalletSession) this.V).store.clear((kotlin.coroutines.Continuation) arg);
             case 9:
                 StateUpdateAction action = (StateUpdateAction) arg;
                 M8.l_2.e("p0", action);
                 ((ActionRelay) this.V).sink.send(action);
                 return v8.y.a;
             case 10:
-                return SessionManager2.sync((SessionManager2) this.V, (A8.d_2) arg);
+                return SessionManager2.sync((SessionManager2) this.V, (kotlin.coroutines.Continuation) arg);
             case 11:
                 SyncState newState = (SyncState) arg;
                 M8.l_2.e("p0", newState);
@@ -318,7 +318,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 }
                 return v8.y.a;
             case 20:
-                return ((WalletSession) this.V).purgeWallets((A8.d_2) arg);
+                return ((WalletSession) this.V).purgeWallets((kotlin.coroutines.Continuation) arg);
             case 21:
                 MerchantAction merchantAction = (MerchantAction) arg;
                 M8.l_2.e("p0", merchantAction);

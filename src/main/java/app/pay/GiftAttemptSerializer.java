@@ -1,7 +1,7 @@
 package app.pay;
 
 // GiftAttemptSerializer
-public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
+public final class GiftAttemptSerializer implements q9.y {
     /**
      * Keep this above the static block, which passes INSTANCE into the descriptor. Java runs
      * static initializers in textual order, so moving it below would hand the descriptor null.
@@ -9,12 +9,12 @@ public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
     public static final GiftAttemptSerializer INSTANCE = new GiftAttemptSerializer();
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         GiftAttempt value = (GiftAttempt) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", value);
-        o9.SerialDescriptor serialDescription = descriptor;
-        p9.CompositeEncoder beginStructure = encoder.beginStructure(serialDescription);
+        o9.e serialDescription = descriptor;
+        p9.b_2 beginStructure = encoder.beginStructure(serialDescription);
         // Elements 0-5 are always written, because the mask constructor rejects input that lacks
         // any of them.
         beginStructure.encodeStringElement(serialDescription, 0, value.id);
@@ -31,22 +31,22 @@ public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
         // The tracking and observed values are left out when null, unless x(...) is true. Absence
         // decodes back to null.
         if (beginStructure.x(serialDescription) || value.deployTracking != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 7, q9.StringSerializer.INSTANCE, value.deployTracking);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 7, q9.a0_2.INSTANCE, value.deployTracking);
         }
         if (beginStructure.x(serialDescription) || value.fundingTracking != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 8, q9.StringSerializer.INSTANCE, value.fundingTracking);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 8, q9.a0_2.INSTANCE, value.fundingTracking);
         }
         if (beginStructure.x(serialDescription) || value.observed != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 9, q9.StringSerializer.INSTANCE, value.observed);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 9, q9.a0_2.INSTANCE, value.observed);
         }
         beginStructure.endStructure(serialDescription);
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor serialDescription = descriptor;
-        p9.CompositeDecoder beginStructure = decoder.beginStructure(serialDescription);
+        o9.e serialDescription = descriptor;
+        p9.a_2 beginStructure = decoder.beginStructure(serialDescription);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -97,20 +97,20 @@ public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
                     decodeElementIndex |= 64;
                     break;
                 case 7:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 7, q9.StringSerializer.INSTANCE, str7);
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 7, q9.a0_2.INSTANCE, str7);
                     decodeElementIndex |= 128;
                     break;
                 case 8:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 8, q9.StringSerializer.INSTANCE, str8);
+                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 8, q9.a0_2.INSTANCE, str8);
                     decodeElementIndex |= 256;
                     break;
                 case 9:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 9, q9.StringSerializer.INSTANCE, str9);
+                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 9, q9.a0_2.INSTANCE, str9);
                     decodeElementIndex |= 512;
                     break;
                 default:
                     // Any index outside 0-9 fails decoding rather than being skipped.
-                    throw new m9.UnknownFieldException(decodeElementIndex2);
+                    throw new m9.f_2(decodeElementIndex2);
             }
         }
         beginStructure.endStructure(serialDescription);
@@ -119,7 +119,7 @@ public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
@@ -127,7 +127,7 @@ public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
         // Element names and their order define the encoded form, and renaming or reordering them
         // makes earlier encoded data unreadable. The flag true marks phase and the three nullable
         // strings as optional.
-        q9.PluginGeneratedSerialDescriptor serialDescription = new q9.PluginGeneratedSerialDescriptor("com.calmerel.data.pay.GiftAttempt", GiftAttemptSerializer.INSTANCE, 10);
+        q9.P_2 serialDescription = new q9.P_2("com.calmerel.data.pay.GiftAttempt", GiftAttemptSerializer.INSTANCE, 10);
         serialDescription.addElement("id", false);
         serialDescription.addElement("contract", false);
         serialDescription.addElement("account", false);
@@ -142,11 +142,11 @@ public final class GiftAttemptSerializer implements q9.GeneratedSerializer {
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        q9.StringSerializer stringSerialiser = q9.StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.a0_2 stringSerialiser = q9.a0_2.INSTANCE;
         // One serializer per element, in index order.
-        return new m9.KSerializer[]{stringSerialiser, stringSerialiser, stringSerialiser, stringSerialiser, stringSerialiser, q9.LongSerializer.INSTANCE, stringSerialiser, q3.a_2.y(stringSerialiser), q3.a_2.y(stringSerialiser), q3.a_2.y(stringSerialiser)};
+        return new m9.a_2[]{stringSerialiser, stringSerialiser, stringSerialiser, stringSerialiser, stringSerialiser, q9.J_2.INSTANCE, stringSerialiser, q3.a_2.y(stringSerialiser), q3.a_2.y(stringSerialiser), q3.a_2.y(stringSerialiser)};
     }
 
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 }

@@ -1,13 +1,13 @@
 package app.pay;
 
 // class GiftLinkCheckContinuation
-public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements L8.Function2 {
+public final class GiftLinkCheckContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final HandleBindingService outer;
     public final WalletOwner wallet;
-    public final L8.Function0 predicate;
+    public final kotlin.jvm.functions.Function0 predicate;
 
-    public GiftLinkCheckContinuation(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.Function0 actionCallback, A8.Continuation continuation) {
+    public GiftLinkCheckContinuation(HandleBindingService handleBindingService, WalletOwner walletOwner, kotlin.jvm.functions.Function0 actionCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.outer = handleBindingService;
         this.wallet = walletOwner;
@@ -32,11 +32,11 @@ public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements
     @Override
 	public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through r, so separate calls never share value.
-        return ((GiftLinkCheckContinuation) r((A8.Continuation) obj2, (app.credential.SecretBytes) obj)).invokeSuspend(v8.Unit.INSTANCE);
+        return ((GiftLinkCheckContinuation) r((kotlin.coroutines.Continuation) obj2, (app.credential.SecretBytes) obj)).invokeSuspend(v8.Unit.INSTANCE);
     }
 
     @Override
-	public final A8.Continuation r(A8.Continuation continuation, Object obj) {
+	public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         GiftLinkCheckContinuation continuationLinkCheckContinuation = new GiftLinkCheckContinuation(this.outer, this.wallet, this.predicate, continuation);
         continuationLinkCheckContinuation.value = obj;
         return continuationLinkCheckContinuation;

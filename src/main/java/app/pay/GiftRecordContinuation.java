@@ -3,14 +3,14 @@ package app.pay;
 import network.gen.HandleResolveRes;
 
 // class GiftRecordContinuation extends C8.ContinuationImpl
-public final class GiftRecordContinuation extends C8.ContinuationImpl {
+public final class GiftRecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final HandleBindingService outer;
     public String name;
     public Object result;
     public int state;
     public HandleResolveRes resolution;
 
-    public GiftRecordContinuation(HandleBindingService handleBindingService, C8.ContinuationImpl continuation) {
+    public GiftRecordContinuation(HandleBindingService handleBindingService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = handleBindingService;
     }

@@ -3,7 +3,7 @@ package app.pay;
 import network.gen.HandleResolveChainRes;
 
 // class GiftWithdrawContinuation extends C8.ContinuationImpl
-public final class GiftWithdrawContinuation extends C8.ContinuationImpl {
+public final class GiftWithdrawContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String address;
     public Object result;
     public int state;
@@ -13,7 +13,7 @@ public final class GiftWithdrawContinuation extends C8.ContinuationImpl {
     public HandleResolveChainRes chainResolution;
     public boolean complete;
 
-    public GiftWithdrawContinuation(HandleBindingService handleBindingService, C8.ContinuationImpl continuation) {
+    public GiftWithdrawContinuation(HandleBindingService handleBindingService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = handleBindingService;
     }

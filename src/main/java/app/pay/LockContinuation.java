@@ -17,7 +17,7 @@ public final class LockContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public LockContinuation(A8.d_2 completion) {
+    public LockContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

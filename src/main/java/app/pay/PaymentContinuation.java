@@ -1,6 +1,6 @@
 package app.pay;
 
-public final class PaymentContinuation extends C8.ContinuationImpl {
+public final class PaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int index;
     public TransactionSender sender;
@@ -20,7 +20,7 @@ public final class PaymentContinuation extends C8.ContinuationImpl {
         return TransactionSender.deliverMessage(null, null, null, null, 0, false, null, this);
     }
 
-    public PaymentContinuation(A8.Continuation continuation) {
+    public PaymentContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,11 +1,11 @@
 package app.pay;
 
-public final class ProcessContinuation extends C8.ContinuationImpl {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final WalletRepository repository;
 
-    public ProcessContinuation(WalletRepository walletRepository, C8.ContinuationImpl continuation) {
+    public ProcessContinuation(WalletRepository walletRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = walletRepository;
     }

@@ -4,7 +4,7 @@ package app.pay;
  * Keeps the key, payload and counter of read across suspension. The sign bit set on resume sends
  * read back to this frame.
  */
-public final class ReadContinuation2 extends C8.ContinuationImpl {
+public final class ReadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final BatchSender2 sender;
@@ -12,7 +12,7 @@ public final class ReadContinuation2 extends C8.ContinuationImpl {
     public byte[] payload;
     public int counter;
 
-    public ReadContinuation2(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+    public ReadContinuation2(BatchSender2 batchSender2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.sender = batchSender2;
     }

@@ -1,13 +1,13 @@
 package app.pay;
 
 // class ReconcileContinuation extends C8.ContinuationImpl
-public final class ReconcileContinuation extends C8.ContinuationImpl {
+public final class ReconcileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final MerchantRepository outer;
     public String name;
 
-    public ReconcileContinuation(MerchantRepository merchantRepository, C8.ContinuationImpl continuation) {
+    public ReconcileContinuation(MerchantRepository merchantRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = merchantRepository;
     }

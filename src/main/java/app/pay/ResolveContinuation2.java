@@ -4,7 +4,7 @@ package app.pay;
  * Keeps the locals of resolve across suspension. The sign bit set in invokeSuspend marks a resume,
  * so resolve continues from this frame.
  */
-public final class ResolveContinuation2 extends C8.ContinuationImpl {
+public final class ResolveContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final BatchSender2 sender;
@@ -12,7 +12,7 @@ public final class ResolveContinuation2 extends C8.ContinuationImpl {
     public String handle;
     public int counter;
 
-    public ResolveContinuation2(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+    public ResolveContinuation2(BatchSender2 batchSender2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.sender = batchSender2;
     }

@@ -7,7 +7,7 @@ public final class SecureBytesLambda extends C8.j implements L8.e {
     public Object data;
     public final WalletLambda $tmp0;
 
-    public SecureBytesLambda(WalletLambda walletLambda, A8.d_2 continuation) {
+    public SecureBytesLambda(WalletLambda walletLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tmp0 = walletLambda;
     }
@@ -15,7 +15,7 @@ public final class SecureBytesLambda extends C8.j implements L8.e {
     @Override
     public final Object p(Object payload, Object continuation) {
         EncodedPayload encodedPayload = (EncodedPayload) payload;
-        return ((SecureBytesLambda) r((A8.d_2) continuation, encodedPayload)).t(v8.y.a);
+        return ((SecureBytesLambda) r((kotlin.coroutines.Continuation) continuation, encodedPayload)).t(v8.y.a);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class SecureBytesLambda extends C8.j implements L8.e {
      * copy, so p never sets this instance's data.
      */
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         SecureBytesLambda secureBytesLambda = new SecureBytesLambda(this.$tmp0, continuation);
         secureBytesLambda.data = obj;
         return secureBytesLambda;

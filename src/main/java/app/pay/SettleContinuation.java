@@ -11,11 +11,11 @@ import java.util.List;
  * Frame for processBatch. Each field keeps one of its locals across suspension, such as the
  * current record, amounts, counters and collected results.
  */
-public final class SettleContinuation extends C8.ContinuationImpl {
+public final class SettleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public L8.a_2 firstAction;
     public L8.a_2 secondAction;
-    public L8.Function2 check;
+    public kotlin.jvm.functions.Function2 check;
     public BatchSender batch;
     public List entries;
     public List selected;
@@ -42,7 +42,7 @@ public final class SettleContinuation extends C8.ContinuationImpl {
     public SubmitResult submitResult;
     public final TransactionSender transactionSender;
 
-    public SettleContinuation(TransactionSender transactionSender, C8.ContinuationImpl continuation) {
+    public SettleContinuation(TransactionSender transactionSender, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.transactionSender = transactionSender;
     }

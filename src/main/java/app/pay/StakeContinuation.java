@@ -1,6 +1,6 @@
 package app.pay;
 
-public final class StakeContinuation extends C8.ContinuationImpl {
+public final class StakeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public TransactionSender sender;
@@ -9,7 +9,7 @@ public final class StakeContinuation extends C8.ContinuationImpl {
     public M8.x_2 ref;
     public int partIndex;
 
-    public StakeContinuation(A8.Continuation continuation) {
+    public StakeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,14 +3,14 @@ package app.pay;
 import network.gen.QuoteRequest;
 
 // class StakeWithdrawalsContinuation extends C8.ContinuationImpl
-public final class StakeWithdrawalsContinuation extends C8.ContinuationImpl {
+public final class StakeWithdrawalsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final GiftService outer;
     public QuoteRequest account;
     public app.commerce.Asset token;
 
-    public StakeWithdrawalsContinuation(GiftService giftService, C8.ContinuationImpl continuation) {
+    public StakeWithdrawalsContinuation(GiftService giftService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = giftService;
     }

@@ -4,33 +4,33 @@ package app.pay;
  * Serializer for TrackingRecord. All seven elements are optional, so an empty object is accepted
  * and yields mask 0.
  */
-public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSerializer {
+public final class StakeWithdrawalsRecordSerializer implements q9.y {
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         TrackingRecord value = (TrackingRecord) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", value);
-        o9.SerialDescriptor serialDescription = descriptor;
-        p9.CompositeEncoder beginStructure = encoder.beginStructure(serialDescription);
+        o9.e serialDescription = descriptor;
+        p9.b_2 beginStructure = encoder.beginStructure(serialDescription);
         // Nullable elements are written only when non-null, unless x(...) is true, so null acts as
         // the encoded default.
         if (beginStructure.x(serialDescription) || value.tracking != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 0, q9.StringSerializer.INSTANCE, value.tracking);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 0, q9.a0_2.INSTANCE, value.tracking);
         }
         if (beginStructure.x(serialDescription) || value.bill != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 1, q9.StringSerializer.INSTANCE, value.bill);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 1, q9.a0_2.INSTANCE, value.bill);
         }
         if (beginStructure.x(serialDescription) || value.estimate != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 2, q9.StringSerializer.INSTANCE, value.estimate);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 2, q9.a0_2.INSTANCE, value.estimate);
         }
         if (beginStructure.x(serialDescription) || value.eta != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 3, q9.LongSerializer.INSTANCE, value.eta);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 3, q9.J_2.INSTANCE, value.eta);
         }
         if (beginStructure.x(serialDescription) || value.received != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 4, q9.StringSerializer.INSTANCE, value.received);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 4, q9.a0_2.INSTANCE, value.received);
         }
         if (beginStructure.x(serialDescription) || value.transaction != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescription, 5, q9.StringSerializer.INSTANCE, value.transaction);
+            beginStructure.encodeNullableSerializableElement(serialDescription, 5, q9.a0_2.INSTANCE, value.transaction);
         }
         // bounced is written only when true, unless x(...) is true. An absent bounced decodes as
         // the local default false.
@@ -41,10 +41,10 @@ public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor serialDescription = descriptor;
-        p9.CompositeDecoder beginStructure = decoder.beginStructure(serialDescription);
+        o9.e serialDescription = descriptor;
+        p9.a_2 beginStructure = decoder.beginStructure(serialDescription);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -65,27 +65,27 @@ public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSeria
                     running = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 0, q9.StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 0, q9.a0_2.INSTANCE, str);
                     decodeElementIndex |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 1, q9.StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 1, q9.a0_2.INSTANCE, str2);
                     decodeElementIndex |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 2, q9.StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 2, q9.a0_2.INSTANCE, str3);
                     decodeElementIndex |= 4;
                     break;
                 case 3:
-                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescription, 3, q9.LongSerializer.INSTANCE, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescription, 3, q9.J_2.INSTANCE, l);
                     decodeElementIndex |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 4, q9.StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 4, q9.a0_2.INSTANCE, str4);
                     decodeElementIndex |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 5, q9.StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescription, 5, q9.a0_2.INSTANCE, str5);
                     decodeElementIndex |= 32;
                     break;
                 case 6:
@@ -94,7 +94,7 @@ public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSeria
                     break;
                 default:
                     // Indices outside 0-6 fail decoding instead of being skipped.
-                    throw new m9.UnknownFieldException(decodeElementIndex2);
+                    throw new m9.f_2(decodeElementIndex2);
             }
         }
         beginStructure.endStructure(serialDescription);
@@ -104,7 +104,7 @@ public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSeria
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
@@ -117,7 +117,7 @@ public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSeria
     static {
         // Element names and order define the encoded form and must match the indices above. The
         // flag true marks each element optional.
-        q9.PluginGeneratedSerialDescriptor serialDescription = new q9.PluginGeneratedSerialDescriptor("com.calmerel.data.pay.StakeWithdrawals.Record", StakeWithdrawalsRecordSerializer.INSTANCE, 7);
+        q9.P_2 serialDescription = new q9.P_2("com.calmerel.data.pay.StakeWithdrawals.Record", StakeWithdrawalsRecordSerializer.INSTANCE, 7);
         serialDescription.addElement("tracking", true);
         serialDescription.addElement("bill", true);
         serialDescription.addElement("estimate", true);
@@ -129,12 +129,12 @@ public final class StakeWithdrawalsRecordSerializer implements q9.GeneratedSeria
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        q9.StringSerializer fractionsSerialiser = q9.StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.a0_2 fractionsSerialiser = q9.a0_2.INSTANCE;
         // One serializer per element, in index order. Only bounced uses a plain boolean
         // serializer.
-        return new m9.KSerializer[]{q3.a_2.y(fractionsSerialiser), q3.a_2.y(fractionsSerialiser), q3.a_2.y(fractionsSerialiser), q3.a_2.y(q9.LongSerializer.INSTANCE), q3.a_2.y(fractionsSerialiser), q3.a_2.y(fractionsSerialiser), q9.BooleanSerializer.INSTANCE};
+        return new m9.a_2[]{q3.a_2.y(fractionsSerialiser), q3.a_2.y(fractionsSerialiser), q3.a_2.y(fractionsSerialiser), q3.a_2.y(q9.J_2.INSTANCE), q3.a_2.y(fractionsSerialiser), q3.a_2.y(fractionsSerialiser), q9.f_2.INSTANCE};
     }
 
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 }

@@ -20,7 +20,7 @@ public final class StateContinuation extends C8.c_2 {
         return TransactionSender.resolveSigner(null, null, null, false, this);
     }
 
-    public StateContinuation(A8.d_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,14 +4,14 @@ package app.pay;
  * Keeps the key and counter of checkStatus across suspension. The sign bit set in invokeSuspend
  * marks a resume.
  */
-public final class StatusContinuation extends C8.ContinuationImpl {
+public final class StatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final BatchSender2 sender;
     public h9.Handle key;
     public int counter;
 
-    public StatusContinuation(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+    public StatusContinuation(BatchSender2 batchSender2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.sender = batchSender2;
     }

@@ -14,7 +14,7 @@ public final class StatusOrErrorContinuation extends C8.c_2 {
         return PaymentUtilsKt.fetchStatusOrError(null, this);
     }
 
-    public StatusOrErrorContinuation(A8.d_2 continuation) {
+    public StatusOrErrorContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

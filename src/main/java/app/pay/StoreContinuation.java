@@ -9,7 +9,7 @@ public final class StoreContinuation extends C8.c_2 {
     public int label;
     public final GiftCardRepository this$0;
 
-    public StoreContinuation(GiftCardRepository giftCardRepository, A8.d_2 completion) {
+    public StoreContinuation(GiftCardRepository giftCardRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = giftCardRepository;
     }

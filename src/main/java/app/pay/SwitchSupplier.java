@@ -87,7 +87,7 @@ public final class SwitchSupplier implements L8.a_2 {
                 String second = merchantRepository.session.secondaryValue();
                 // The primary value is read first and the secondary second, and they are kept in
                 // that order.
-                return new v8.i_2(first, second);
+                return new kotlin.Pair(first, second);
             }
             case 3:
                 return (Map) ((PayRepository) obj).commerceProfiles.getValue();

@@ -1,12 +1,12 @@
 package app.pay;
 
 // class SyncContinuation extends C8.ContinuationImpl
-public final class SyncContinuation extends C8.ContinuationImpl {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final MerchantRepository outer;
 
-    public SyncContinuation(MerchantRepository merchantRepository, A8.Continuation continuation) {
+    public SyncContinuation(MerchantRepository merchantRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = merchantRepository;
     }

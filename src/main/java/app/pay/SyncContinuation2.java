@@ -1,11 +1,11 @@
 package app.pay;
 
-public final class SyncContinuation2 extends C8.ContinuationImpl {
+public final class SyncContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final BatchSender2 sender;
 
-    public SyncContinuation2(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+    public SyncContinuation2(BatchSender2 batchSender2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.sender = batchSender2;
     }

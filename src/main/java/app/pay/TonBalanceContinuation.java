@@ -6,11 +6,11 @@ import app.commerce.Asset;
  * Given an asset, returns the current value of the order service's observed state for it without
  * waiting for updates.
  */
-public final class TonBalanceContinuation extends C8.SuspendLambda implements L8.Function2 {
+public final class TonBalanceContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object asset;
     public final PayRepository repository;
 
-    public TonBalanceContinuation(PayRepository payRepository, A8.Continuation continuation) {
+    public TonBalanceContinuation(PayRepository payRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = payRepository;
     }
@@ -18,11 +18,11 @@ public final class TonBalanceContinuation extends C8.SuspendLambda implements L8
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Asset asset = (Asset) obj;
-        return ((TonBalanceContinuation) r((A8.Continuation) obj2, asset)).invokeSuspend(v8.Unit.INSTANCE);
+        return ((TonBalanceContinuation) r((kotlin.coroutines.Continuation) obj2, asset)).invokeSuspend(v8.Unit.INSTANCE);
     }
 
     @Override
-    public final A8.Continuation r(A8.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per call keeps each asset separate across concurrent invocations.
         TonBalanceContinuation tonBalanceContinuation = new TonBalanceContinuation(this.repository, continuation);
         tonBalanceContinuation.asset = obj;

@@ -4,8 +4,6 @@ import M8.Intrinsics;
 
 import v8.Unit;
 
-import L8.Function0;
-import L8.Function1;
 
 import app.assets.ChainSigningContinuation;
 
@@ -145,7 +143,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Single-argument callback whose behaviour is chosen by caseId, using the two captured values. */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -194,7 +192,7 @@ public final class ActionDispatcher implements Function1 {
                 adCreateActions2.onRailSelected.invoke(((RailInfo) ((List) obj3).get(((Integer) obj).intValue())).id);
                 return unit;
             case 4:
-                ((Function1) obj4).invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));
+                ((kotlin.jvm.functions.Function1) obj4).invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));
                 return unit;
             case 5:
                 Intrinsics.e("page", (DraftAction) obj);
@@ -297,14 +295,14 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.e("w", list2);
                 WalletAdapter walletAdapter = (WalletAdapter) obj4;
                 // The engine is fetched from the provider on every call, not cached here.
-                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((Function0) walletAdapter.engineProvider).invoke();
+                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((kotlin.jvm.functions.Function0) walletAdapter.engineProvider).invoke();
                 List list3 = ((StepPlan) obj3).steps;
                 // Each planned step contributes its V component as a SwapItem. The output keeps
                 // the same order as steps.
                 ArrayList arrayList = new ArrayList(w8.m_2.o0(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
-                    arrayList.add((SwapItem) ((v8.i_2) it.next()).V);
+                    arrayList.add((SwapItem) ((kotlin.Pair) it.next()).V);
                 }
                 Intrinsics.e("engine", hdWalletLoader);
                 return (List) hdWalletLoader.withWallet(list2, new DelegatingLambda1(12, arrayList));

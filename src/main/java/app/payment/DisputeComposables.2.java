@@ -410,7 +410,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showApplyInputField(String input, v8.i_2 range, L8.a_2 onEdit, L8.c_2 onInput,
+    public static final void showApplyInputField(String input, kotlin.Pair range, L8.a_2 onEdit, L8.c_2 onInput,
             L8.a_2 onApply, u0.n_2 composer, int changedFlags) {
         M8.l_2.e("onInput", onInput);
         M8.l_2.e("onApply", onApply);

@@ -240,7 +240,7 @@ public abstract class ExternalFeed {
                 while (true) {
                     Object avatarLabel = labels.get(i6);
                     Long colorValue = color;
-                    if (usedPairs.add(new v8.i_2(avatarLabel, colorValue))) {
+                    if (usedPairs.add(new kotlin.Pair(avatarLabel, colorValue))) {
                         break;
                     }
                     List avatarColors = AvatarText.avatarColors;
@@ -504,7 +504,7 @@ public abstract class ExternalFeed {
 
     public static final void showMethodScreen(ApiResult apiResult, long j, List list, PaymentMethod paymentMethod,
             L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, List list2,
-            PaymentRail paymentRail, L8.c_2 valueCallback2, String str, v8.i_2 pair, L8.a_2 actionCallback4,
+            PaymentRail paymentRail, L8.c_2 valueCallback2, String str, kotlin.Pair pair, L8.a_2 actionCallback4,
             L8.c_2 valueCallback3, L8.a_2 actionCallback5, L8.a_2 actionCallback6, C0.h_2 composableLambda, String str2,
             PageCache pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
             L8.a_2 actionCallback8, u0.n_2 composer, int i) {

@@ -46,9 +46,6 @@ import app.ui3.LabelFormatter;
 
 import f0.x_2;
 
-import L8.Function0;
-import L8.Function1;
-import L8.Function5;
 
 import M8.Intrinsics;
 
@@ -73,11 +70,11 @@ import F2.StringResources;
  * Renders the market body inside the scaffold. The ads, the names map and this.side come from
  * construction, while the live market data arrives on each call to c.
  */
-public final class P2PMarketScreen implements Function5 {
+public final class P2PMarketScreen implements kotlin.jvm.functions.Function5 {
     public final ReceiptHelper state;
     public final ArrayList ads;
     public final AssetKind selectedAd;
-    public final Function1 onSelectSide;
+    public final kotlin.jvm.functions.Function1 onSelectSide;
     public final String asset;
     public final TradeSide side;
     public final MarketActions actions;
@@ -88,7 +85,7 @@ public final class P2PMarketScreen implements Function5 {
     public final boolean canPostAd;
 
     public P2PMarketScreen(ReceiptHelper receiptHelper, ArrayList arrayList,
-                           AssetKind assetKind, Function1 valueCallback, String str, TradeSide tradeSide, MarketActions marketActions,
+                           AssetKind assetKind, kotlin.jvm.functions.Function1 valueCallback, String str, TradeSide tradeSide, MarketActions marketActions,
                            Integer num, String str2, ScreenParams screenParams, Map map, boolean z) {
         this.state = receiptHelper;
         this.ads = arrayList;
@@ -163,7 +160,7 @@ public final class P2PMarketScreen implements Function5 {
                 L = new ActionDispatcher(4, this.onSelectSide, arrayList);
                 composer.h0(L);
             }
-            Collections2.h(arrayList2, indexOf, (Function1) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
+            Collections2.h(arrayList2, indexOf, (kotlin.jvm.functions.Function1) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
         } else {
             composer.X(1851230820);
         }
@@ -184,7 +181,7 @@ public final class P2PMarketScreen implements Function5 {
             L2 = new IndexSelectHandler(marketActions, 1);
             composer.h0(L2);
         }
-        Collections2.t(V, i10, (Function1) L2, null, false, composer, 0, 24);
+        Collections2.t(V, i10, (kotlin.jvm.functions.Function1) L2, null, false, composer, 0, 24);
         List list = marketHome.ads;
         Intrinsics.e("ads", list);
         Intrinsics.e("side", tradeSide2);
@@ -315,7 +312,7 @@ public final class P2PMarketScreen implements Function5 {
                 L3 = new ActionRunner(0, marketActions, openTradeSummary);
                 composer.h0(L3);
             }
-            UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (Function0) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
+            UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (kotlin.jvm.functions.Function0) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
             composer.p(false);
         }
         UiComponents.EmptyState(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);

@@ -307,7 +307,7 @@ public abstract class TradeScreens {
             }
             // One pair per coin, in the order of getCoinsFor, so callers can line the labels up
             // with the coin list.
-            arrayList.add(new v8.i_2(assetKind, string));
+            arrayList.add(new kotlin.Pair(assetKind, string));
         }
         return arrayList;
     }
@@ -317,17 +317,17 @@ public abstract class TradeScreens {
         Coin coin = CoinWidgets.createCoin(14, assetKind.symbol, null, null);
         String label = receiptHelper.formatCurrencyLabel(assetKind);
         String code = receiptHelper.formatCurrencyCode(assetKind);
-        v8.i_2 badge;
+        kotlin.Pair badge;
         // Only BNB gets the "B" badge. Every other asset, whichever it is, gets the "T" badge and
         // colour.
         if (assetKind.isBnb()) {
             long color = ColorPalette.BNB_COLOR;
             N0.r_2 colorValue = new N0.r_2(color);
-            badge = new v8.i_2("B", colorValue);
+            badge = new kotlin.Pair("B", colorValue);
         } else {
             long color = ColorPalette.TON_COLOR;
             N0.r_2 colorValue = new N0.r_2(color);
-            badge = new v8.i_2("T", colorValue);
+            badge = new kotlin.Pair("T", colorValue);
         }
         return new CoinChoice(coin, label, code, badge, str);
     }

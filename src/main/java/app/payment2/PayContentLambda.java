@@ -12,7 +12,6 @@ import app.compose.runtime.ComposerUtils;
 import app.ui.screens3.ScreensKt;
 
 import L8.ActionCallback;
-import L8.Function2;
 import L8.ValueCallback;
 
 import v8.Unit;
@@ -24,7 +23,7 @@ import java.util.List;
  * and variant 1 calls ScreensKt.DigitsMemoField. The Object fields hold different types in each
  * variant, so the casts must match the constructor that was used.
  */
-public final class PayContentLambda implements Function2 {
+public final class PayContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Object chains;
     public final boolean enabled;

@@ -74,7 +74,6 @@ import M8.Intrinsics;
 
 import j5.Money;
 
-import v8.Function;
 import v8.Unit;
 
 import w8.CollectionOps;
@@ -96,7 +95,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
     public final boolean enabled;
     public final Object onCancel;
     public final Object onConfirm;
-    public final Function onDone;
+    public final kotlin.Function onDone;
     public final ValueCallback onInputChange;
     public final ValueCallback onLinkChange;
     public final ActionCallback onOpen;

@@ -3,7 +3,6 @@ package app.pdf;
 import app.compat.CompatWrapper;
 import app.ui.helpers.ComposeHelpers;
 import M8.l_2;
-import v8.i_2;
 
 import java.util.ArrayList;
 
@@ -17,16 +16,16 @@ public final class DocSplitter {
     }
 
     // Lays out once on a single page; if more pages are needed, lays out again knowing the page count.
-    public final i_2 split(PdfDoc pdfDoc, boolean z, int i) {
+    public final kotlin.Pair split(PdfDoc pdfDoc, boolean z, int i) {
         ArrayList arrayList = new PriceRange(pdfDoc, this.measure, 1, z, i).layout();
         // A one-page result needs no second pass, and FALSE is returned as the second value.
         if (arrayList.size() == 1) {
-            return new i_2(arrayList, Boolean.FALSE);
+            return new kotlin.Pair(arrayList, Boolean.FALSE);
         }
         // The second pass is given the page count found by the first pass, and its own overflow
         // flag is what gets returned.
         PriceRange priceRange = new PriceRange(pdfDoc, this.measure, arrayList.size(), z, i);
         ArrayList layout = priceRange.layout();
-        return new i_2(layout, priceRange.overflow);
+        return new kotlin.Pair(layout, priceRange.overflow);
     }
 }

@@ -1,22 +1,17 @@
 package app.poller;
 
-import A8.Continuation;
 
-import C8.SuspendLambda;
 
-import L8.Function0;
-import L8.Function2;
 
-import Z8.CoroutineScope;
 
 import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that runs [action] once. */
-public final class ActionCallbackLambda extends SuspendLambda implements Function2 {
-    public final Function0 action;
+public final class ActionCallbackLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionCallbackLambda(Function0 action, Continuation continuation) {
+    public ActionCallbackLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -24,8 +19,8 @@ public final class ActionCallbackLambda extends SuspendLambda implements Functio
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope is accepted but not kept. The copy is built from the continuation only.
-        CoroutineScope scope = (CoroutineScope) obj;
-        ActionCallbackLambda lambda = (ActionCallbackLambda) r((Continuation) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionCallbackLambda lambda = (ActionCallbackLambda) r((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         // [action] runs to completion inside invoke. Unit is returned whether or not the body
         // could have suspended.
@@ -34,7 +29,7 @@ public final class ActionCallbackLambda extends SuspendLambda implements Functio
     }
 
     @Override // C8.SuspendLambda
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh copy per call, so each invocation owns its own continuation.
         return new ActionCallbackLambda(this.action, continuation);
     }

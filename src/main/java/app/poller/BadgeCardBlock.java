@@ -5,14 +5,13 @@ import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.sync2.ComposeWidgets;
 
-import L8.Function2;
 
 import v8.Unit;
 
 /**
  * A restart block that replays drawBadgeCard with the nine captured values.
  */
-public final class BadgeCardBlock implements Function2 {
+public final class BadgeCardBlock implements kotlin.jvm.functions.Function2 {
     public final IconName icon;
     public final WColorRole colorRole;
     public final String title;

@@ -3,24 +3,22 @@ package app.poller;
 import app.data.style.IconName;
 import app.sync2.ComposeWidgets;
 
-import L8.Function0;
-import L8.Function2;
 
 import v8.Unit;
 
 /**
  * A restart block that replays iconWithLabel with the captured arguments and flags.
  */
-public final class IconWithLabelBlock implements Function2 {
+public final class IconWithLabelBlock implements kotlin.jvm.functions.Function2 {
     public final IconName icon;
     public final String label;
     public final float size;
     public final G0.m_2 modifier;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changedDefaults;
 
-    public IconWithLabelBlock(IconName iconName, String str, float f, G0.m_2 modifier, Function0 actionCallback, int i, int i2) {
+    public IconWithLabelBlock(IconName iconName, String str, float f, G0.m_2 modifier, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.icon = iconName;
         this.label = str;
         this.size = f;
@@ -37,7 +35,7 @@ public final class IconWithLabelBlock implements Function2 {
         // The saved flags are passed on with bit 0 set. The incoming int argument is ignored.
         int updateChangedFlags = u0.b_2.F(this.changed | 1);
         String str = this.label;
-        Function0 actionCallback = this.onClick;
+        kotlin.jvm.functions.Function0 actionCallback = this.onClick;
         int changedDefaults = this.changedDefaults;
         // Arguments keep the order iconWithLabel declares. The composer comes after the visible
         // parameters.

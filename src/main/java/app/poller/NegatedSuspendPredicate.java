@@ -1,21 +1,17 @@
 package app.poller;
 
-import A8.Continuation;
 
-import C8.SuspendLambda;
 
-import L8.Function1;
-import L8.Function2;
 
 import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that returns the negation of [predicate] for the received value. */
-public final class NegatedSuspendPredicate extends SuspendLambda implements Function2 {
+public final class NegatedSuspendPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
-    public final Function1 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
-    public NegatedSuspendPredicate(Function1 predicate, Continuation continuation) {
+    public NegatedSuspendPredicate(kotlin.jvm.functions.Function1 predicate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.predicate = predicate;
     }
@@ -23,11 +19,11 @@ public final class NegatedSuspendPredicate extends SuspendLambda implements Func
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call binds a fresh instance to the new continuation before it runs.
-        return ((NegatedSuspendPredicate) r((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NegatedSuspendPredicate) r((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // C8.SuspendLambda
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new lambda per call keeps one invocation's [value] from leaking into another.
         NegatedSuspendPredicate lambda = new NegatedSuspendPredicate(this.predicate, continuation);
         lambda.value = obj;

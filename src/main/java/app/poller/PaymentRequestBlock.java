@@ -4,11 +4,10 @@ import app.commerce.PaymentRequest;
 import app.sync2.ComposeWidgets;
 import app.ui5.CoinWidgets;
 
-import L8.Function2;
 
 import v8.Unit;
 
-public final class PaymentRequestBlock implements Function2 {
+public final class PaymentRequestBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PaymentRequest request;
 

@@ -1,24 +1,22 @@
 package app.poller;
 
-import L8.Function0;
-import L8.Function2;
 
 import v8.Unit;
 
 /**
  * A restart block that replays Event.drawEventCard with the captured card values.
  */
-public final class WalletViewModel implements Function2 {
+public final class WalletViewModel implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long timestamp;
     public final long duration;
     public final String subtitle;
     public final G0.m_2 modifier;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changedDefaults;
 
-    public WalletViewModel(String str, long j, long j2, String str2, G0.m_2 modifier, Function0 actionCallback, int i, int i2) {
+    public WalletViewModel(String str, long j, long j2, String str2, G0.m_2 modifier, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.title = str;
         this.timestamp = j;
         this.duration = j2;
@@ -37,7 +35,7 @@ public final class WalletViewModel implements Function2 {
         int updateChangedFlags = u0.b_2.F(this.changed | 1);
         String str = this.title;
         String str2 = this.subtitle;
-        Function0 actionCallback = this.onClick;
+        kotlin.jvm.functions.Function0 actionCallback = this.onClick;
         int changedDefaults = this.changedDefaults;
         // [timestamp] and [duration] keep their positions. Both are longs, so swapping them would
         // still compile.

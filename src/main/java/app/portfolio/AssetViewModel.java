@@ -77,7 +77,7 @@ public final class AssetViewModel implements LifecycleComponent {
     public final L8.a_2 loadingState;
     public final Target mode;
     public boolean disposed;
-    public v8.i_2 pendingResult;
+    public kotlin.Pair pendingResult;
     public long refreshCount;
     public final ScopedWorker refreshTrigger;
     public final i8.a_2 scope;

@@ -111,7 +111,7 @@ public final class StateUpdateSuspend implements h_2 {
      * collector resumes later. All other branches finish at once with the unit value.
      */
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0: {
                 Set visibleKeys = (Set) obj;
@@ -179,7 +179,7 @@ public final class StateUpdateSuspend implements h_2 {
                 request.announcement = announcement;
                 Object result = CreateRequestContinuation.submit(request, announcement.cta.action, Asset.GENERAL, continuation);
                 // A suspended submit is passed through; a finished one yields unit.
-                return result != B8.a_2.COROUTINE_SUSPENDED ? y.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y.a : result;
             }
             case 6: {
                 String message = (String) obj;
@@ -248,7 +248,7 @@ public final class StateUpdateSuspend implements h_2 {
                     // The read's result is returned only when it suspends; otherwise unit is
                     // returned.
                     Object readResult = O_2.e(dataStore, true, continuation);
-                    if (readResult == B8.a_2.COROUTINE_SUSPENDED) {
+                    if (readResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = readResult;
                     }
                 }
@@ -332,7 +332,7 @@ public final class StateUpdateSuspend implements h_2 {
                 return y.a;
             }
             case 19: {
-                v8.i_2 pair = (v8.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 // The pair's first and second values become the two session flags passed to the
                 // update.
                 boolean first = (Boolean) pair.U;
@@ -377,12 +377,12 @@ public final class StateUpdateSuspend implements h_2 {
                 y unit = (y) obj;
                 // A suspended recovery is passed through; a finished one yields unit.
                 Object result = ((SendRecoveryManager) this.owner).recoverStuckSends(continuation);
-                return result != B8.a_2.COROUTINE_SUSPENDED ? y.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y.a : result;
             }
             case 26: {
                 ReceiptRead receipt = (ReceiptRead) obj;
                 Object result = ((r_2) (s_2) this.owner).X.b(continuation, receipt);
-                return result != B8.a_2.COROUTINE_SUSPENDED ? y.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y.a : result;
             }
             case 27: {
                 PayFlags flags = (PayFlags) obj;

@@ -17,7 +17,7 @@ public final class SubmitAction extends C8.j implements L8.e {
     public final ToastState $snackbar;
     public final M8.j $emitter;
 
-    public SubmitAction(app.compose.runtime.U_2 mutableState, ToastState toastState, M8.j eventChannel, A8.d_2 continuation) {
+    public SubmitAction(app.compose.runtime.U_2 mutableState, ToastState toastState, M8.j eventChannel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingTransfer = mutableState;
         this.$snackbar = toastState;
@@ -28,14 +28,14 @@ public final class SubmitAction extends C8.j implements L8.e {
     public final Object p(Object o, Object o1) {
         Z8.A_2 coroutineScope = (Z8.A_2) o;
         // Each run uses a fresh instance made by r, resumed with Unit.
-        SubmitAction action = (SubmitAction) r((A8.d_2) o1, coroutineScope);
+        SubmitAction action = (SubmitAction) r((kotlin.coroutines.Continuation) o1, coroutineScope);
         v8.y unit = v8.y.a;
         action.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object o) {
         return new SubmitAction(this.$pendingTransfer, this.$snackbar, this.$emitter, continuation);
     }
 

@@ -1,14 +1,13 @@
 package app.prefs;
 
-import C8.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public PriceRange savedRange;
    public Object result;
    public int label;
    public final PriceRange range;
 
-   public ResumeContinuation(PriceRange range, ContinuationImpl completion) {
+   public ResumeContinuation(PriceRange range, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.range = range;
    }

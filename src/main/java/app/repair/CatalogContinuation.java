@@ -10,7 +10,7 @@ public final class CatalogContinuation extends C8.c_2 {
     public int label;
     public final MappingFlow owner;
 
-    public CatalogContinuation(MappingFlow owner, A8.d_2 completion) {
+    public CatalogContinuation(MappingFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

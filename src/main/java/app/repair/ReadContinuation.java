@@ -10,7 +10,7 @@ public final class ReadContinuation extends C8.c_2 {
     public int label;
     public final SuspendStep owner;
 
-    public ReadContinuation(SuspendStep suspendStep, A8.d_2 continuation) {
+    public ReadContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

@@ -85,7 +85,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         M8.l_2.e("g", walletViewModel);
         // This view model scope goes to the session manager and the session; the startup task
         // below uses the controller's own scope instead.
-        A_2 scope = (A_2) ((v8.n_2) walletViewModel.eventBus.lazyScope).getValue();
+        A_2 scope = (A_2) ((kotlin.Lazy) walletViewModel.eventBus.lazyScope).getValue();
         DeviceKeySigner deviceKeySigner = this.networkSetup.client;
         // All cached records live under basePath plus "/cache"; a basePath of "/files" gives
         // "/files/cache".

@@ -10,7 +10,7 @@ public final class WriteContinuation extends C8.c_2 {
     public int label;
     public final SuspendStep owner;
 
-    public WriteContinuation(SuspendStep suspendStep, A8.d_2 continuation) {
+    public WriteContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

@@ -189,7 +189,7 @@ public final class TextInputSession implements s_2 {
                 int composingStart = composing != null ? p1.K_2.f(composing.a) : -1;
                 p1.K_2 composing2 = ((x_2) selection).c;
                 int composingEnd = composing2 != null ? p1.K_2.e(composing2.a) : none;
-                ((InputMethodManager) ((v8.g_2) imm.V).getValue()).updateSelection((View) imm.U_3, start, end, composingStart, composingEnd);
+                ((InputMethodManager) ((kotlin.Lazy) imm.V).getValue()).updateSelection((View) imm.U_3, start, end, composingStart, composingEnd);
                 return;
             }
         } else {
@@ -197,7 +197,7 @@ public final class TextInputSession implements s_2 {
             // returns, skipping the per-connection updates.
             if (oldValue != null && (!M8.l_2.a(oldValue.a.V, newValue.a.V) || p1.K_2.b(oldValue.b, newValue.b) && !M8.l_2.a(oldValue.c, newValue.c))) {
                 w_2 imm = (w_2) viewHolder;
-                ((InputMethodManager) ((v8.g_2) imm.V).getValue()).restartInput((View) imm.U_3);
+                ((InputMethodManager) ((kotlin.Lazy) imm.V).getValue()).restartInput((View) imm.U_3);
                 return;
             }
             int size1 = ((ArrayList) this.listeners).size();
@@ -213,7 +213,7 @@ public final class TextInputSession implements s_2 {
                         if (connection.f) {
                             int token = connection.e;
                             ExtractedText text = E0_2.d0(current);
-                            ((InputMethodManager) ((v8.g_2) imm.V).getValue())
+                            ((InputMethodManager) ((kotlin.Lazy) imm.V).getValue())
                                     .updateExtractedText((View) imm.U_3, token, text);
                         }
                         p1.K_2 composing = current.c;
@@ -223,7 +223,7 @@ public final class TextInputSession implements s_2 {
                         long range = current.b;
                         int start = p1.K_2.f(range);
                         int end = p1.K_2.e(range);
-                        ((InputMethodManager) ((v8.g_2) imm.V).getValue()).updateSelection((View) imm.U_3, start, end, composingStart, composingEnd);
+                        ((InputMethodManager) ((kotlin.Lazy) imm.V).getValue()).updateSelection((View) imm.U_3, start, end, composingStart, composingEnd);
                     }
                 }
             }
@@ -278,7 +278,7 @@ public final class TextInputSession implements s_2 {
         this.selection = new x_2(4, p1.K_2.b, "");
         this.composition = u1.k_2.g;
         this.listeners = new ArrayList<>();
-        this.eventQueue = v8.a_2.c(v8.h_2.NONE, new n1.a_2(12, this));
+        this.eventQueue = v8.a_2.c(kotlin.LazyThreadSafetyMode.NONE, new n1.a_2(12, this));
         this.connectionState = new u1.c_2(host, (w_2) this.viewHolder);
         this.commandQueue = new w0.e(0, new z_2[16]);
     }

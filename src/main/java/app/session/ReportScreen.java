@@ -27,7 +27,6 @@ import app.compose.runtime.k_2;
 import app.compose.runtime.l0_2;
 import app.compose.runtime.n_2;
 
-import v8.i_2;
 
 /**
  * Shows the report dialog for the type held in reportState and runs export and refresh against the
@@ -100,12 +99,12 @@ public final class ReportScreen {
     }
 
     /** Returns the current state and its attachment while the state still matches the navigation, else null. */
-    public final i_2 findReadyReport() {
+    public final kotlin.Pair findReadyReport() {
         ReportScreenState reportScreenState = (ReportScreenState) this.navigator.invoke();
         if (l_2.a(reportScreenState.route, reportScreenState.nav.currentState())) {
             AttachmentSerializer attachmentSerializer = reportScreenState.dataSource.readyAttachment();
             if (attachmentSerializer != null) {
-                return new i_2(reportScreenState, attachmentSerializer);
+                return new kotlin.Pair(reportScreenState, attachmentSerializer);
             }
         }
         return null;
@@ -118,7 +117,7 @@ public final class ReportScreen {
         }
         // Nothing is exported if no type is chosen or if navigation has moved on since the state
         // was built.
-        i_2 findReadyReport = findReadyReport();
+        kotlin.Pair findReadyReport = findReadyReport();
         if (findReadyReport == null) {
             return;
         }
@@ -135,7 +134,7 @@ public final class ReportScreen {
         TaskRunner runner;
         // Unlike export, refresh needs no report type, only a ready attachment on a state that
         // still matches navigation.
-        i_2 findReadyReport = findReadyReport();
+        kotlin.Pair findReadyReport = findReadyReport();
         if (findReadyReport == null) {
             return;
         }

@@ -113,7 +113,7 @@ public final class ActionTask implements L8.a_2 {
                     return v8.y.a;
 
                 case 7:
-                    ((L8.c_2) this.target).f(((StockView) ((v8.i_2) this.argument).U).ticker);
+                    ((L8.c_2) this.target).f(((StockView) ((kotlin.Pair) this.argument).getFirst()).ticker);
                     return v8.y.a;
 
                 case 8: {
@@ -331,7 +331,7 @@ public final class ActionTask implements L8.a_2 {
                         AssetKind asset = ((ViewState) state.getValue()).asset;
                         // Records the side against the current asset. Kind 21 reads this map to
                         // restore the side when that asset is selected again.
-                        Map map = w8.w_2.R(sides, new v8.i_2(asset, tradeSide2));
+                        Map map = w8.w_2.R(sides, new kotlin.Pair(asset, tradeSide2));
                         ((u0.d0_2) session.gold).setValue(map);
                         state.l(null, ViewState.copy((ViewState) state.getValue(), tradeSide2, null, null, null, null,
                                 null, null, null, null, 478));

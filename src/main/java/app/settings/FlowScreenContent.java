@@ -9,14 +9,13 @@ import app.i18n.IntPair;
 import app.text.StringResources;
 import app.ui3.CommonComponentsKt;
 import app.ui5.BidiTextKt;
-import L8.Function3;
 import M8.Intrinsics;
 import v8.Unit;
 
 import java.util.ArrayList;
 
 /** Flow screen body: one selectable row per period option, followed by a line of text. */
-public final class FlowScreenContent implements Function3 {
+public final class FlowScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * The currently chosen value. Each row compares its own option against it to decide whether it
      * shows as selected.

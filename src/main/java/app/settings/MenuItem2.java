@@ -8,7 +8,7 @@ public final class MenuItem2 {
     public final IconName icon;
     public final String title;
     public final String subtitle;
-    public final v8.i_2 trailing;
+    public final kotlin.Pair trailing;
     public final L8.a_2 onClick;
 
     // Bit 8 of defaults marks an omitted subtitle.
@@ -18,7 +18,7 @@ public final class MenuItem2 {
         this(icon, tint, title, (defaults & 8) != 0 ? null : subtitle, null, onClick);
     }
 
-    public MenuItem2(IconName icon, WColorRole tint, String title, String subtitle, v8.i_2 trailing, L8.a_2 onClick) {
+    public MenuItem2(IconName icon, WColorRole tint, String title, String subtitle, kotlin.Pair trailing, L8.a_2 onClick) {
         this.icon = icon;
         this.tint = tint;
         this.title = title;

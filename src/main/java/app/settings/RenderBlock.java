@@ -28,7 +28,7 @@ public final class RenderBlock implements L8.e {
                 if (c.O(intValue & 1, (intValue & 3) != 2)) {
                     final MenuItem2 model = this.model;
                     String c2 = model.title;
-                    final v8.i_2 e = model.tag;
+                    final kotlin.Pair e = model.tag;
                     ToneTag toneTag;
                     if (e != null) {
                         final String str = (String) e.U;

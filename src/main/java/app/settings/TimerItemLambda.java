@@ -1,13 +1,12 @@
 package app.settings;
 
-import L8.Function2;
 import app.capture.ReturnValueLambda;
 import app.data.style.IconName;
 import app.ui4.UiComponents;
 import v8.Unit;
 
 /** Composable lambda for one timer period row (tag 0), or restart lambda for padded content (tag 1). */
-public final class TimerItemLambda implements Function2 {
+public final class TimerItemLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final int index;
     public final int selected;

@@ -120,16 +120,16 @@ public final class WalletScreen implements L8.f_2 {
                 // The kycMax > 0 guard avoids division by zero. Integer division floors, so level
                 // 2 of 3 gives 66.
                 int kycPercent = kycMax > 0 ? (kycLevel * 100) / kycMax : 0;
-                v8.i_2[] stats = new v8.i_2[3];
+                kotlin.Pair[] stats = new kotlin.Pair[3];
                 String tradesText = AmountFormatter.formatIntegerText(profile.trades);
                 String tradesLabel = StringResources.getString(new IntPair(393, 0), new Object[0]);
                 String completionText = AppHelpers.formatTextDefault(String.valueOf(profile.completion));
                 String completionSuffix = StringResources.getString(new IntPair(57, 0), new Object[0]);
                 // Stat order is trades, completion, escrow buys. The completion value is the
                 // formatted number with the suffix string appended.
-                stats[0] = new v8.i_2(tradesText, tradesLabel);
-                stats[1] = new v8.i_2(Strings.concat(completionText, completionSuffix), StringResources.getString(new IntPair(376, 0), new Object[0]));
-                stats[2] = new v8.i_2(AmountFormatter.formatIntegerText(profile.escrowBuys), StringResources.getString(new IntPair(793, 0), new Object[0]));
+                stats[0] = new kotlin.Pair(tradesText, tradesLabel);
+                stats[1] = new kotlin.Pair(Strings.concat(completionText, completionSuffix), StringResources.getString(new IntPair(376, 0), new Object[0]));
+                stats[2] = new kotlin.Pair(AmountFormatter.formatIntegerText(profile.escrowBuys), StringResources.getString(new IntPair(793, 0), new Object[0]));
                 List statList = C9.d_2.V(stats);
                 // Remembered click handlers are rebuilt only when the item callback changes
                 boolean tierChanged = composer.g(valueCallback);
@@ -280,7 +280,7 @@ public final class WalletScreen implements L8.f_2 {
             WColorRole keyColor = backedUp ? okColor : warningColor;
             String keyTitle = StringResources.getString(new IntPair(807, 0), new Object[0]);
             String keySubtitle = backedUp ? StringResources.getString(new IntPair(581, 0), new Object[0]) : null;
-            v8.i_2 keyBadge = backedUp ? new v8.i_2(StringResources.getString(new IntPair(808, 0), new Object[0]), okColor) : null;
+            kotlin.Pair keyBadge = backedUp ? new kotlin.Pair(StringResources.getString(new IntPair(808, 0), new Object[0]), okColor) : null;
             boolean keyChanged = composer.g(valueCallback);
             Object keyAction = composer.L();
             if (keyChanged || keyAction == compositionLocal) {

@@ -8,7 +8,6 @@ import app.compose.runtime.Composer;
 
 import app.ui.helpers.ComposeHelpers;
 
-import L8.Function2;
 
 import M8.Intrinsics;
 
@@ -20,7 +19,7 @@ import v8.Unit;
  * Composable content with two forms: kind 0 wraps the wallet screen in the theme, kind 1 draws the
  * screen itself.
  */
-public final class ActivityContentLambda implements Function2
+public final class ActivityContentLambda implements kotlin.jvm.functions.Function2
 {
     public ActivityContentLambda( final MainActivity activity, final int kind ) {
         this.kind = kind;

@@ -20,7 +20,6 @@ import app.analytics.ExternalFeed;
 
 import w8.w_2;
 
-import v8.Pair;
 import v8.ResultKt;
 
 import app.sync3.WalletEvent;
@@ -157,11 +156,11 @@ public final class AnalyticsConsentManager
                 value = ConsentStatus.DENIED;
 
             // Only analytics storage follows the user's choice; all ad-related consent stays denied
-            final Map<ConsentType, ConsentStatus> data = w_2.P( new Pair[] {
-                new Pair( storage, value ),
-                new Pair( ConsentType.AD_STORAGE, ConsentStatus.DENIED ),
-                new Pair( ConsentType.AD_USER_DATA, ConsentStatus.DENIED ),
-                new Pair( ConsentType.AD_PERSONALIZATION, ConsentStatus.DENIED ) } );
+            final Map<ConsentType, ConsentStatus> data = w_2.P( new kotlin.Pair[] {
+                new kotlin.Pair( storage, value ),
+                new kotlin.Pair( ConsentType.AD_STORAGE, ConsentStatus.DENIED ),
+                new kotlin.Pair( ConsentType.AD_USER_DATA, ConsentStatus.DENIED ),
+                new kotlin.Pair( ConsentType.AD_PERSONALIZATION, ConsentStatus.DENIED ) } );
 
             analytics.setConsent( data );
 

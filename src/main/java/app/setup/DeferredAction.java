@@ -1,6 +1,5 @@
 package app.setup;
 
-import L8.Function0;
 
 import app.activity.ActivityHandle;
 
@@ -14,7 +13,7 @@ import v8.Unit;
  * One deferred callback with two forms: kind 0 pushes a string to an activity handle, kind 1
  * defers to FeedViewModel.
  */
-public final class DeferredAction implements Function0
+public final class DeferredAction implements kotlin.jvm.functions.Function0
 {
     public final int kind;
 

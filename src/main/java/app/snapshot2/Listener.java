@@ -1,6 +1,5 @@
 package app.snapshot2;
 
-import A8.Continuation;
 
 public interface Listener {
     void onStatus(String key, boolean stale);
@@ -8,5 +7,5 @@ public interface Listener {
     /**
      * Takes a Continuation argument, so callers invoke it in suspending style.
      */
-    Object fetch(Continuation continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }

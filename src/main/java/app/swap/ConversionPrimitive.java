@@ -9,12 +9,12 @@ public final class ConversionPrimitive {
     public final String kind;     // "swap" | "bridge"
     public final List<String> providers;
     /** Directed (from, to) edges. */
-    public final List<v8.i_2> edges;
+    public final List<kotlin.Pair> edges;
 
     /**
      * All four values are stored as given, not copied.
      */
-    public ConversionPrimitive(String id, String kind, List<String> providers, List<v8.i_2> edges) {
+    public ConversionPrimitive(String id, String kind, List<String> providers, List<kotlin.Pair> edges) {
         this.id = id;
         this.kind = kind;
         this.providers = providers;
@@ -22,7 +22,7 @@ public final class ConversionPrimitive {
     }
 
     /** Copy of the primitive with other edges. */
-    public static ConversionPrimitive withEdges(ConversionPrimitive primitive, ArrayList<v8.i_2> edges) {
+    public static ConversionPrimitive withEdges(ConversionPrimitive primitive, ArrayList<kotlin.Pair> edges) {
         // The copy shares id, kind and the providers list with the source primitive.
         return new ConversionPrimitive(primitive.id, primitive.kind, primitive.providers, edges);
     }

@@ -36,18 +36,18 @@ public abstract class NetworkConfigs {
                         "0xdac17f958d2ee523a2206206994597c13d831ec7",
                         "0x68749665ff8d2d112fa859aa293f07a622782f38"
                 }),
-                w8.w_2.P(new v8.i_2[]{
-                        new v8.i_2(BridgeKind.BRIDGE_USDT,
+                w8.w_2.P(new kotlin.Pair[]{
+                        new kotlin.Pair(BridgeKind.BRIDGE_USDT,
                                 new BridgeContract(6, 6, 30343L,
                                         "0x1f748c76de468e9d11bd340fa9d5cbadf315dfb0",
                                         "0xdac17f958d2ee523a2206206994597c13d831ec7")),
-                        new v8.i_2(BridgeKind.BRIDGE_USDT_BSC,
+                        new kotlin.Pair(BridgeKind.BRIDGE_USDT_BSC,
                                 new BridgeContract(6, 18, 30102L,
                                         "0x933597a323eb81cae705c5bc29985172fd5a3973",
                                         "0xdac17f958d2ee523a2206206994597c13d831ec7"))
                 }),
                 w8.w_2.O(
-                        new v8.i_2(DexProtocol.UNISWAP,
+                        new kotlin.Pair(DexProtocol.UNISWAP,
                                 new UniswapAllowlist(
                                         "0x68b3465833fb72a70ecdf485e0e4c7bd8665fc45",
                                         "0x61ffe014ba17989e743c5f6cb21bf9697530b21e",
@@ -105,13 +105,13 @@ public abstract class NetworkConfigs {
                 null,
                 C9.d_2.U("0x55d398326f99059ff775485246999027b3197955"),
                 w8.w_2.O(
-                        new v8.i_2(BridgeKind.BRIDGE_USDT_BSC,
+                        new kotlin.Pair(BridgeKind.BRIDGE_USDT_BSC,
                                 new BridgeContract(18, 6, 30101L,
                                         "0x138eb30f73bc423c6455c53df6d89cb01d9ebc63",
                                         "0x55d398326f99059ff775485246999027b3197955"))
                 ),
-                w8.w_2.P(new v8.i_2[]{
-                        new v8.i_2(DexProtocol.PANCAKE_V3,
+                w8.w_2.P(new kotlin.Pair[]{
+                        new kotlin.Pair(DexProtocol.PANCAKE_V3,
                                 new UniswapAllowlist(
                                         "0x13f4ea83d0bd40e75c8222255bc855a974568dd4",
                                         "0xb048bbc1ee6b733fffcfb9e9cef7375518e25997",
@@ -128,7 +128,7 @@ public abstract class NetworkConfigs {
                                         })
                                 )
                         ),
-                        new v8.i_2(DexProtocol.UNISWAP_BSC,
+                        new kotlin.Pair(DexProtocol.UNISWAP_BSC,
                                 new UniswapAllowlist(
                                         "0xb971ef87ede563556b2ed4b1c0b0019111dd85d2",
                                         "0x78d78e420da98ad378d7799be8f4af69033eb077",

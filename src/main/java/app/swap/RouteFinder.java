@@ -28,17 +28,17 @@ public final class RouteFinder {
     });
 
     /** Directed pairs between every two distinct nodes. */
-    public static ArrayList<v8.i_2> allPairs(String... nodes) {
+    public static ArrayList<kotlin.Pair> allPairs(String... nodes) {
         // Self-pairs are skipped by value, so three distinct names give 6 edges, grouped by
         // source. A repeated name yields repeated edges.
-        ArrayList<v8.i_2> result = new ArrayList<>();
+        ArrayList<kotlin.Pair> result = new ArrayList<>();
         for (String a : nodes) {
             ArrayList<String> others = new ArrayList<>();
             for (String n : nodes) {
                 if (!M8.l_2.a(n, a)) others.add(n);
             }
-            ArrayList<v8.i_2> pairs = new ArrayList<>();
-            for (String b : others) pairs.add(new v8.i_2(a, b));
+            ArrayList<kotlin.Pair> pairs = new ArrayList<>();
+            for (String b : others) pairs.add(new kotlin.Pair(a, b));
             w8.q_2.r0(pairs, result);
         }
         return result;
@@ -51,14 +51,14 @@ public final class RouteFinder {
     public static final List<ConversionPrimitive> CONVERSIONS = C9.d_2.V(new ConversionPrimitive[]{
             new ConversionPrimitive("swap_ton", "swap", C9.d_2.V(new String[]{"omniston", "stonfi_v2"}), allPairs("TON", "USDT_TON")),
             new ConversionPrimitive("swap_eth", "swap", C9.d_2.V(new String[]{"uniswap", "cow"}), allPairs("ETH", "USDT_ETH", "XAUT")),
-            new ConversionPrimitive("bridge_usdt", "bridge", C9.d_2.U("usdt0_mesh"), C9.d_2.V(new v8.i_2[]{
-                    new v8.i_2("USDT_TON", "USDT_ETH"),
-                    new v8.i_2("USDT_ETH", "USDT_TON")
+            new ConversionPrimitive("bridge_usdt", "bridge", C9.d_2.U("usdt0_mesh"), C9.d_2.V(new kotlin.Pair[]{
+                    new kotlin.Pair("USDT_TON", "USDT_ETH"),
+                    new kotlin.Pair("USDT_ETH", "USDT_TON")
             })),
             new ConversionPrimitive("swap_bsc", "swap", C9.d_2.V(new String[]{"pancake_v3", "uniswap_bsc"}), allPairs("BNB", "USDT_BSC")),
-            new ConversionPrimitive("bridge_usdt_bsc", "bridge", C9.d_2.U("stargate"), C9.d_2.V(new v8.i_2[]{
-                    new v8.i_2("USDT_BSC", "USDT_ETH"),
-                    new v8.i_2("USDT_ETH", "USDT_BSC")
+            new ConversionPrimitive("bridge_usdt_bsc", "bridge", C9.d_2.U("stargate"), C9.d_2.V(new kotlin.Pair[]{
+                    new kotlin.Pair("USDT_BSC", "USDT_ETH"),
+                    new kotlin.Pair("USDT_ETH", "USDT_BSC")
             }))
     });
 
@@ -247,7 +247,7 @@ public final class RouteFinder {
         if (path.size() >= 3) return;
         ConversionHop last = (ConversionHop) w8.l_2.J0(path);
         for (ConversionPrimitive c : conversions) {
-            for (v8.i_2 edge : c.edges) {
+            for (kotlin.Pair edge : c.edges) {
                 String from = (String) edge.U;
                 String next = (String) edge.V;
                 if (!M8.l_2.a(from, at) || visited.contains(next)) continue;

@@ -2,7 +2,7 @@ package app.swap2;
 
 // Suspend state of ConversionAllowlistRepo.shouldRefresh.
 public final class CheckoutContinuation extends C8.c_2 {
-   public v8.i_2 pair;
+   public kotlin.Pair pair;
    public h9.a_2 handle;
    public String key;
    public int index;

@@ -18,7 +18,7 @@ public final class CollectorHandler implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             // The policy value itself is unused. Quotes reload only while a poll job exists.
             case 0:

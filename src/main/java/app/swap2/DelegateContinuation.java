@@ -7,7 +7,7 @@ public final class DelegateContinuation extends C8.c_2 {
     public final SuspendStep owner;
     public int resumeState;
 
-    public DelegateContinuation(SuspendStep owner, A8.d_2 continuation) {
+    public DelegateContinuation(SuspendStep owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

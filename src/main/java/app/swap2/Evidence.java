@@ -9,9 +9,9 @@ public final class Evidence {
      */
     public final SignedPayload kept;
 
-    public final v8.i_2 reference;
+    public final kotlin.Pair reference;
 
-    public Evidence(SignedPayload signedPayload, v8.i_2 reference) {
+    public Evidence(SignedPayload signedPayload, kotlin.Pair reference) {
         this.kept = signedPayload;
         this.reference = reference;
     }

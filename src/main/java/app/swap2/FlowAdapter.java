@@ -16,34 +16,34 @@ public final class FlowAdapter implements c9.g_2 {
     }
 
     @Override
-    public final Object b(c9.h_2 flowCollector, A8.d_2 continuation) {
+    public final Object b(c9.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.flow.b(new SuspendStep(flowCollector, 11), continuation);
                 // The suspension marker is passed back so the caller suspends. Any finished result
                 // is replaced by v8.y.a.
-                if (collect != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect = v8.y.a;
                 }
                 return collect;
 
             case 1:
                 Object collect2 = this.flow.b(new SuspendStep(flowCollector, 13), continuation);
-                if (collect2 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect2 = v8.y.a;
                 }
                 return collect2;
 
             case 2:
                 Object collect3 = this.flow.b(new SuspendStep(flowCollector, 14), continuation);
-                if (collect3 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect3 = v8.y.a;
                 }
                 return collect3;
 
             case 3:
                 Object collect4 = this.flow.b(new SuspendStep(flowCollector, 20), continuation);
-                if (collect4 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect4 = v8.y.a;
                 }
                 return collect4;
@@ -51,27 +51,27 @@ public final class FlowAdapter implements c9.g_2 {
             case 4:
 
                 Object collect5 = this.flow.b(new SuspendStep(flowCollector, 21), continuation);
-                if (collect5 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect5 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect5 = v8.y.a;
                 }
                 return collect5;
 
             case 5:
                 Object collect6 = this.flow.b(new SuspendStep(flowCollector, 24), continuation);
-                if (collect6 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect6 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect6 = v8.y.a;
                 }
                 return collect6;
             case 6:
                 Object collect7 = this.flow.b(new SuspendStep(flowCollector, 25), continuation);
-                if (collect7 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect7 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect7 = v8.y.a;
                 }
                 return collect7;
 
             default:
                 Object collect8 = this.flow.b(new SuspendStep(flowCollector, 26), continuation);
-                if (collect8 != B8.a_2.COROUTINE_SUSPENDED) {
+                if (collect8 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collect8 = v8.y.a;
                 }
                 return collect8;

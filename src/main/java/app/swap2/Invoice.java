@@ -31,7 +31,7 @@ public final class Invoice {
     public final List karats;
     public final int karat;
     // Lazily created serializers for the list elements massUnits (16) and karats (18)
-    public static final v8.g_2[] serializers = new v8.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new g6.i_2(19)), null, v8.a_2.c(v8.h_2.PUBLICATION, new g6.i_2(20)), null, null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new g6.i_2(19)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new g6.i_2(20)), null, null};
 
     /**
      * Decoding constructor. 2097151 is 0x1FFFFF, one bit for each of the 21 elements. If any

@@ -72,7 +72,7 @@ public final class InvoiceSerializer implements q9.y {
         output.p(desc, 13, invoice.fiat);
         output.p(desc, 14, invoice.digits);
         output.p(desc, 15, invoice.calendar);
-        v8.g_2[] serializers = Invoice.serializers;
+        kotlin.Lazy[] serializers = Invoice.serializers;
         // Lists use the element serializers held in Invoice.serializers at the same index, 16 and
         // 18.
         output.C(desc, 16, (m9.a_2) serializers[16].getValue(), invoice.massUnits);
@@ -113,7 +113,7 @@ public final class InvoiceSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] serializers = Invoice.serializers;
+        kotlin.Lazy[] serializers = Invoice.serializers;
         while (reading != 0) {
             int index = input.B(desc);
             switch (index) {
@@ -215,7 +215,7 @@ public final class InvoiceSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = Invoice.serializers;
+        kotlin.Lazy[] serializers = Invoice.serializers;
         q9.a0_2 string = q9.a0_2.a;
         m9.a_2 nullableString = q3.a_2.y(string);
         m9.a_2 massUnits = (m9.a_2) serializers[16].getValue();

@@ -1,6 +1,5 @@
 package app.swap2;
 
-import B8.CoroutineSingletons;
 import M8.Intrinsics;
 import app.account.AccountWorkLambda;
 import app.network.api.ApiClient;
@@ -37,7 +36,6 @@ import network.gen.P2PMeResTier;
 import network.gen.P2PMeResUsage;
 import network.gen.P2PTier;
 import network.gen.TierLevel;
-import v8.Pair;
 import v8.Unit;
 import w8.EmptySet;
 
@@ -52,7 +50,7 @@ import java.util.concurrent.CancellationException;
 
 public final class MoneyNetworkController implements LockCallbacks {
     // weight of each enabled network, summed into the overview
-    public static final Object NETWORK_WEIGHTS = w8.w_2.P(new Pair[]{new Pair("", 1), new Pair("", 4), new Pair("", 3), new Pair("tron", 1), new Pair("", 3), new Pair("other", 3)});
+    public static final Object NETWORK_WEIGHTS = w8.w_2.P(new kotlin.Pair[]{new kotlin.Pair("", 1), new kotlin.Pair("", 4), new kotlin.Pair("", 3), new kotlin.Pair("tron", 1), new kotlin.Pair("", 3), new kotlin.Pair("other", 3)});
     public final ApiClient apiClient;
     public final MultiTaskRunner appPreferences;
     public final ChainServices graph;
@@ -260,7 +258,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         Unit unit = Unit.INSTANCE;
         if (job != null) {
             Object u = job.u(lockEvent);
-            if (u == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (u == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return u;
             }
         }

@@ -40,7 +40,7 @@ public final class QuoteStateHandler implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object value, A8.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         QuoteSession session = this.session;
         v8.y unit = v8.y.a;
         switch (this.variant) {
@@ -51,7 +51,7 @@ public final class QuoteStateHandler implements c9.h_2 {
             return unit;
          }
          default: {
-            v8.i_2 pair = (v8.i_2) value;
+            kotlin.Pair pair = (kotlin.Pair) value;
             ConversionSnapshot snapshot = (ConversionSnapshot) pair.U;
             ConvertExecution execution = (ConvertExecution) pair.V;
             Object next = Empty.INSTANCE;

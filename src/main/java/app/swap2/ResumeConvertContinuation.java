@@ -3,7 +3,7 @@ package app.swap2;
 import app.wallet5.ComponentHub;
 
 public final class ResumeConvertContinuation extends C8.c_2 {
-    public v8.i_2 session;
+    public kotlin.Pair session;
     public CvAsset asset;
     public j5.b_2 amount;
     public Object value;

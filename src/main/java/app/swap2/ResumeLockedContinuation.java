@@ -3,7 +3,7 @@ package app.swap2;
 import app.wallet5.ComponentHub;
 
 public final class ResumeLockedContinuation extends C8.c_2 {
-    public v8.i_2 pair;
+    public kotlin.Pair pair;
     public h9.a_2 session;
     public int step;
     public long amount;

@@ -3,7 +3,7 @@ package app.swap2;
 import app.wallet5.ComponentHub;
 
 public final class ResumeTokenContinuation extends C8.c_2 {
-    public v8.i_2 session;
+    public kotlin.Pair session;
     public String name;
     public Object value;
     public int resumeState;

@@ -34,7 +34,7 @@ public final class StateCollector implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         v8.Unit unit = v8.Unit.INSTANCE;
         FeedViewModel feedViewModel = this.owner;
         switch (this.kind) {

@@ -18,7 +18,7 @@ import java.util.List;
 public final class StoredConversion {
     public static final StoredConversionCompanion Companion = new StoredConversionCompanion();
     // Lazily created serializers for the list properties (indices 20, 21 and 23).
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final int version;
     public final String walletId;
     public final String network;
@@ -46,9 +46,9 @@ public final class StoredConversion {
     public final boolean parked;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // The array needs exactly 25 slots, one per property in declaration order.
-        serializers = new v8.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new Cache(25)), v8.a_2.c(mode, new Cache(26)), null, v8.a_2.c(mode, new Cache(27)), null};
+        serializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new Cache(25)), v8.a_2.c(mode, new Cache(26)), null, v8.a_2.c(mode, new Cache(27)), null};
     }
 
     // Deserialization constructor: each bit of seen marks a property that was present.

@@ -1,26 +1,15 @@
 package app.swap2;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.IntSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class StoredConversionApprovalSerializer implements GeneratedSerializer {
+public final class StoredConversionApprovalSerializer implements q9.y {
     public static final StoredConversionApprovalSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         StoredConversionApprovalSerializer storedConversionApprovalSerializer = new StoredConversionApprovalSerializer();
         INSTANCE = storedConversionApprovalSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.data.money.StoredConversionApproval", storedConversionApprovalSerializer, 3);
+        q9.P_2 pluginDescriptor = new q9.P_2("com.calmerel.data.money.StoredConversionApproval", storedConversionApprovalSerializer, 3);
         pluginDescriptor.k("step", false);
         pluginDescriptor.k("minOut", false);
         pluginDescriptor.k("amountIn", false);
@@ -28,10 +17,10 @@ public final class StoredConversionApprovalSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder b2 = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 b2 = decoder.b(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -49,7 +38,7 @@ public final class StoredConversionApprovalSerializer implements GeneratedSerial
                 i2 |= 2;
             } else {
                 if (B != 2) {
-                    throw new UnknownFieldException(B);
+                    throw new m9.f_2(B);
                 }
                 str2 = b2.l(serialDescriptor, 2);
                 i2 |= 4;
@@ -60,12 +49,12 @@ public final class StoredConversionApprovalSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         StoredConversionApproval storedConversionApproval = (StoredConversionApproval) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", storedConversionApproval);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder b2 = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 b2 = encoder.b(serialDescriptor);
         b2.i(0, storedConversionApproval.step, serialDescriptor);
         b2.p(serialDescriptor, 1, storedConversionApproval.minOut);
         b2.p(serialDescriptor, 2, storedConversionApproval.amountIn);
@@ -73,12 +62,12 @@ public final class StoredConversionApprovalSerializer implements GeneratedSerial
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.D_2.a, q9.a0_2.a, q9.a0_2.a};
     }
 }

@@ -139,7 +139,7 @@ public final class SwapPlanBuilder {
             throw new PlatformException(0);
         } else {
             Tx tx = new Tx(((OkTx) leg).tx);
-            steps.add(new v8.i_2(artifactKind, tx));
+            steps.add(new kotlin.Pair(artifactKind, tx));
             j5.b_2 sum = (j5.b_2) networkFee.U;
             j5.b_2 maxGasCost = evmTxFields.gas.x(evmTxFields.maxFeePerGas);
             j5.b_2 value = evmTxFields.value;
@@ -760,7 +760,7 @@ public final class SwapPlanBuilder {
                         throw new PlatformException(0);
                     }
                     CowOrder2 cowOrder = new CowOrder2(((OkOutcome) outcome).order);
-                    steps.add(new v8.i_2(ArtifactKind.COW_ORDER, cowOrder));
+                    steps.add(new kotlin.Pair(ArtifactKind.COW_ORDER, cowOrder));
                 }
             }
             index = nextIndex;
@@ -770,11 +770,11 @@ public final class SwapPlanBuilder {
         // [EVM_TX, APPROVE] fails the last-step check, and [EVM_TX, EVM_TX] fails the count. An
         // empty list has no last step, so it fails too.
         Set finalKinds = w8.A_2.j0(new ArtifactKind[]{ArtifactKind.EVM_TX, ArtifactKind.COW_ORDER, ArtifactKind.ETH_FLOW});
-        v8.i_2 lastStep = (v8.i_2) w8.l_2.J0(steps);
+        kotlin.Pair lastStep = (kotlin.Pair) w8.l_2.J0(steps);
         require(w8.l_2.w0(finalKinds, lastStep != null ? (ArtifactKind) lastStep.U : null), ErrorCode.EXTRA_ARTIFACT,
                 "no swap / bridge artifact last", null);
         int finalCount = 0;
-        for (v8.i_2 builtStep : (ArrayList<v8.i_2>) steps) {
+        for (kotlin.Pair builtStep : (ArrayList<kotlin.Pair>) steps) {
             if (finalKinds.contains(builtStep.U)) {
                 finalCount++;
             }
@@ -938,7 +938,7 @@ public final class SwapPlanBuilder {
         // Scaling happens only when the amount actually spent differs from the planned one.
         if (!amountIn.equals(plannedAmountIn)) {
             // Scale the minimum to the actual amount, rounding up.
-            v8.i_2 divRem = requiredMinOut.x(amountIn).g(plannedAmountIn);
+            kotlin.Pair divRem = requiredMinOut.x(amountIn).g(plannedAmountIn);
             requiredMinOut = (j5.b_2) divRem.U;
             if (((j5.b_2) divRem.V).w() > 0) {
                 requiredMinOut = requiredMinOut.q(DecimalFactory.ONE);

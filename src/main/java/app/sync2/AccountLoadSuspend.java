@@ -18,7 +18,7 @@ public final class AccountLoadSuspend extends C8.j implements L8.e {
     public final Chain chain;
     public final WalletRepository repository;
 
-    public AccountLoadSuspend(MnemonicWords mnemonicWords, WalletVersion walletVersion, Chain chain, WalletRepository walletRepository, A8.d_2 continuation) {
+    public AccountLoadSuspend(MnemonicWords mnemonicWords, WalletVersion walletVersion, Chain chain, WalletRepository walletRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.words = mnemonicWords;
         this.walletVersion = walletVersion;
@@ -28,11 +28,11 @@ public final class AccountLoadSuspend extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((AccountLoadSuspend) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((AccountLoadSuspend) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a new instance with the same inputs, so separate runs share no progress.
         return new AccountLoadSuspend(this.words, this.walletVersion, this.chain, this.repository, continuation);
     }

@@ -38,7 +38,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
     public final String walletId;
     public final MnemonicWords words;
 
-    public AccountSyncSuspend(MnemonicWords mnemonicWords, M8.x_2 accountsRef, String walletId, ChallengeRes challengeRes, long timestamp, WalletRepository walletRepository, A8.d_2 continuation) {
+    public AccountSyncSuspend(MnemonicWords mnemonicWords, M8.x_2 accountsRef, String walletId, ChallengeRes challengeRes, long timestamp, WalletRepository walletRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.words = mnemonicWords;
         this.accountsRef = accountsRef;
@@ -50,11 +50,11 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((AccountSyncSuspend) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((AccountSyncSuspend) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         return new AccountSyncSuspend(this.words, this.accountsRef, this.walletId, this.challenge, this.timestamp, this.repository, continuation);
     }
 
@@ -174,7 +174,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
                                 cellBuilder3.storeBit(false);
                                 String stateInit = I8.c_2.b(base64, cellBuilder3.toCell().toBoc());
                                 OwnershipProofTonProof proof = new OwnershipProofTonProof(timestamp, payload, signature, stateInit);
-                                signedAccounts.add(new v8.i_2(sessionAccount, proof));
+                                signedAccounts.add(new kotlin.Pair(sessionAccount, proof));
                             } else {
                                 throw new IllegalArgumentException("account does not belong to this phrase");
                             }

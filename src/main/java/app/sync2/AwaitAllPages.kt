@@ -1,6 +1,5 @@
 package app.sync2
 
-import Z8.CoroutineScope
 import Z8.C_2
 import h9.i_2
 import M8.t_2
@@ -9,7 +8,7 @@ import M8.t_2
  * Returns page results first and entry results second; every page job is given the same pagesById
  * and entriesById maps.
  */
-suspend fun CoroutineScope.AwaitAllPages(
+suspend fun kotlinx.coroutines.CoroutineScope.AwaitAllPages(
     items: List<AccountInfo>,
     pageLoader: i_2,
     repository: PortfolioRepository,

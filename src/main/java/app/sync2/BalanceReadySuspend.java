@@ -14,7 +14,7 @@ public final class BalanceReadySuspend extends C8.j implements L8.i_2 {
     public boolean Z$3;
     public Set L$0;
 
-    public BalanceReadySuspend(A8.d_2 continuation) {
+    public BalanceReadySuspend(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class BalanceReadySuspend extends C8.j implements L8.i_2 {
         boolean booleanValue4 = ((Boolean) fifth).booleanValue();
         // Each call gets a fresh instance, so the inputs of one combination never mix with
         // another's.
-        BalanceReadySuspend balanceReadySuspend = new BalanceReadySuspend((A8.d_2) sixth);
+        BalanceReadySuspend balanceReadySuspend = new BalanceReadySuspend((kotlin.coroutines.Continuation) sixth);
         balanceReadySuspend.Z$0 = booleanValue;
         balanceReadySuspend.Z$1 = booleanValue2;
         balanceReadySuspend.L$0 = set;

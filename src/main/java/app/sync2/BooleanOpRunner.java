@@ -7,7 +7,7 @@ public final class BooleanOpRunner extends C8.j implements L8.f_2 {
    public boolean right;
    public final int variant;
 
-   public BooleanOpRunner(int arity, A8.d_2 continuation, int variant) {
+   public BooleanOpRunner(int arity, kotlin.coroutines.Continuation continuation, int variant) {
       super(arity, continuation);
       this.variant = variant;
    }
@@ -18,7 +18,7 @@ public final class BooleanOpRunner extends C8.j implements L8.f_2 {
       // Unboxing a null first or second argument throws NullPointerException.
       boolean firstValue = (Boolean) first;
       boolean secondValue = (Boolean) second;
-      A8.d_2 continuation = (A8.d_2) third;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
       switch (variant) {
          case 0: {
             // Each call builds a fresh runner, so the receiver's own left and right are never
@@ -59,7 +59,7 @@ public final class BooleanOpRunner extends C8.j implements L8.f_2 {
             Boolean leftValue = left;
             Boolean rightValue = right;
             // Variant 0 returns both inputs unchanged.
-            return new v8.i_2(leftValue, rightValue);
+            return new kotlin.Pair(leftValue, rightValue);
          }
          case 1: {
             boolean left = this.left;

@@ -12,7 +12,7 @@ import app.pay.LazyDefaults;
 
 public final class CachedSnapshot {
     public static final CachedSnapshotCompanion Companion = new CachedSnapshotCompanion();
-    public static final v8.g_2[] serializers = {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new LazyDefaults(17)), v8.a_2.c(v8.h_2.PUBLICATION, new LazyDefaults(18))};
+    public static final kotlin.Lazy[] serializers = {null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(17)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(18))};
     public final Snapshot snapshot;
     public final long updatedAt;
     public final Map chainUpdatedAt;

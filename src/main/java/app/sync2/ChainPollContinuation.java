@@ -11,7 +11,7 @@ public final class ChainPollContinuation extends C8.c_2 {
     public final ChainCipher owner;
     public int label;
 
-    public ChainPollContinuation(ChainCipher owner, A8.d_2 completion) {
+    public ChainPollContinuation(ChainCipher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ChainSyncContinuation extends C8.c_2 {
     public final ChainCipher owner;
     public int label;
 
-    public ChainSyncContinuation(ChainCipher owner, A8.d_2 completion) {
+    public ChainSyncContinuation(ChainCipher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

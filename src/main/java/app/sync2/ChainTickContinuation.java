@@ -11,7 +11,7 @@ public final class ChainTickContinuation extends C8.c_2 {
     public final ChainCipher owner;
     public int label;
 
-    public ChainTickContinuation(ChainCipher owner, A8.d_2 completion) {
+    public ChainTickContinuation(ChainCipher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -534,23 +534,23 @@ public abstract class ComposeWidgets implements X1.g_2 {
 
          u0.b_2.d(life, state, (L8.c_2) effect, composer);
          int step = state.stepIndex.h();
-         v8.i_2 texts;
+         kotlin.Pair texts;
          // Step 0 and step 1 have their own title and subtitle. Every other step shares the third
          // pair.
          if (step != 0) {
             if (step != 1) {
                String title = StringResources.getString(new IntPair(50, 0), new Object[0]);
                String subtitle = StringResources.getString(new IntPair(51, 0), new Object[0]);
-               texts = new v8.i_2(title, subtitle);
+               texts = new kotlin.Pair(title, subtitle);
             } else {
                String title = StringResources.getString(new IntPair(47, 0), new Object[0]);
                String subtitle = StringResources.getString(new IntPair(48, 0), new Object[0]);
-               texts = new v8.i_2(title, subtitle);
+               texts = new kotlin.Pair(title, subtitle);
             }
          } else {
             String title = StringResources.getString(new IntPair(54, 0), new Object[0]);
             String subtitle = StringResources.getString(new IntPair(2148, 0), new Object[0]);
-            texts = new v8.i_2(title, subtitle);
+            texts = new kotlin.Pair(title, subtitle);
          }
 
          String title = (String) texts.U;

@@ -13,7 +13,7 @@ public final class ConditionSuspend extends C8.j implements L8.h_2 {
     public boolean Z$3;
     public final int $r8$classId;
 
-    public ConditionSuspend(int arity, A8.d_2 continuation, int classId) {
+    public ConditionSuspend(int arity, kotlin.coroutines.Continuation continuation, int classId) {
         super(arity, continuation);
         this.$r8$classId = classId;
     }
@@ -26,7 +26,7 @@ public final class ConditionSuspend extends C8.j implements L8.h_2 {
         boolean booleanValue2 = ((Boolean) second).booleanValue();
         boolean booleanValue3 = ((Boolean) third).booleanValue();
         boolean booleanValue4 = ((Boolean) fourth).booleanValue();
-        A8.d_2 continuation = (A8.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         switch (i) {
             case 0:
                 // Arity 5 counts the four flags plus the continuation. The class id is passed on

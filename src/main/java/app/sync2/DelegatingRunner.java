@@ -7,7 +7,7 @@ public final class DelegatingRunner extends C8.c_2 {
    public final CoroutineBranch owner;
    public Object result;
 
-   public DelegatingRunner(CoroutineBranch owner, A8.d_2 continuation) {
+   public DelegatingRunner(CoroutineBranch owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

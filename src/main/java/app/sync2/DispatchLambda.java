@@ -323,7 +323,7 @@ public final class DispatchLambda implements L8.e {
         for (Object entry : old) {
             oldEntries.add(((RootConfig) entry).entry);
         }
-        v8.i_2 pair = new v8.i_2(nextEntries, oldEntries);
+        kotlin.Pair pair = new kotlin.Pair(nextEntries, oldEntries);
         ((M8.x_2) this.payload).U = pair;
         return v8.y.a;
     }

@@ -11,7 +11,7 @@ public final class FetchContinuation2 extends C8.c_2 {
     public final SyncLoop owner;
     public int label;
 
-    public FetchContinuation2(SyncLoop owner, A8.d_2 completion) {
+    public FetchContinuation2(SyncLoop owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

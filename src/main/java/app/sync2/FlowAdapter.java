@@ -17,7 +17,7 @@ public final class FlowAdapter implements c9.g_2 {
    }
 
    @Override
-   public final Object b(c9.h_2 collector, A8.d_2 continuation) {
+   public final Object b(c9.h_2 collector, kotlin.coroutines.Continuation continuation) {
       // Variants 0-2 wrap the collector in SuspendStep with codes 17-19, and 3 uses ResultMapper
       // 3. Any other value, negatives included, gets ResultMapper 4.
       switch (this.variant) {
@@ -26,27 +26,27 @@ public final class FlowAdapter implements c9.g_2 {
             this.source.b(step, continuation);
             // The source's own return value is dropped, so the caller always sees
             // COROUTINE_SUSPENDED.
-            return B8.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
          case 1: {
             SuspendStep step = new SuspendStep(collector, 18);
             this.source.b(step, continuation);
-            return B8.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
          case 2: {
             SuspendStep step = new SuspendStep(collector, 19);
             this.source.b(step, continuation);
-            return B8.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
          case 3: {
             ResultMapper mapper = new ResultMapper(collector, 3);
             this.source.b(mapper, continuation);
-            return B8.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
          default: {
             ResultMapper mapper = new ResultMapper(collector, 4);
             this.source.b(mapper, continuation);
-            return B8.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
    }

@@ -6,7 +6,7 @@ public final class PersistLambda extends C8.j implements L8.e {
     public Object L$0;
     public final PortfolioRepository this$0;
 
-    public PersistLambda(PortfolioRepository portfolioRepository, CachedSnapshot cachedSnapshot, A8.d_2 continuation) {
+    public PersistLambda(PortfolioRepository portfolioRepository, CachedSnapshot cachedSnapshot, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = portfolioRepository;
         this.$entry = cachedSnapshot;
@@ -16,14 +16,14 @@ public final class PersistLambda extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         // The first argument is the key and the second the continuation. A fresh instance is bound
         // to the key and run at once.
-        PersistLambda persistLambda = (PersistLambda) r((A8.d_2) obj2, (String) obj);
+        PersistLambda persistLambda = (PersistLambda) r((kotlin.coroutines.Continuation) obj2, (String) obj);
         v8.y unit = v8.y.a;
         persistLambda.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets its own instance with L$0 set, so state is never shared between writes.
         PersistLambda persistLambda = new PersistLambda(this.this$0, this.$entry, continuation);
         persistLambda.L$0 = obj;

@@ -15,7 +15,7 @@ public final class PortfolioSnapshotContinuation extends C8.j implements L8.i_2 
     public String displayName;
     public Set hidden;
 
-    public PortfolioSnapshotContinuation(A8.d_2 $completion) {
+    public PortfolioSnapshotContinuation(kotlin.coroutines.Continuation $completion) {
         super(6, $completion);
     }
 
@@ -26,7 +26,7 @@ public final class PortfolioSnapshotContinuation extends C8.j implements L8.i_2 
         String selectedId = (String) selected;
         String displayName = (String) name;
         Set hidden = (Set) hiddenKeys;
-        A8.d_2 $completion = (A8.d_2) completion;
+        kotlin.coroutines.Continuation $completion = (kotlin.coroutines.Continuation) completion;
         PortfolioSnapshotContinuation continuation = new PortfolioSnapshotContinuation($completion);
         continuation.sync = sync;
         continuation.stores = stores;

@@ -8,7 +8,7 @@ public final class PricesContinuation extends C8.c_2 {
     public int label;
     public final MappingFlow flow;
 
-    public PricesContinuation(MappingFlow mappingFlow, A8.d_2 completion) {
+    public PricesContinuation(MappingFlow mappingFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = mappingFlow;
     }

@@ -63,7 +63,7 @@ internal class ResolveRequest(
             handler: TimeoutCheck,
             sync: WalletSync,
             session: SnapshotContext,
-            key: v8.i_2,
+            key: kotlin.Pair,
             status: Any?,
         ): Boolean =
             handler.isShutdown()

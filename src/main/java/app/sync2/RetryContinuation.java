@@ -10,7 +10,7 @@ public final class RetryContinuation extends C8.c_2 {
     public int label;
     public final ObservableSource source;
 
-    public RetryContinuation(ObservableSource observableSource, A8.d_2 completion) {
+    public RetryContinuation(ObservableSource observableSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = observableSource;
     }
@@ -24,6 +24,6 @@ public final class RetryContinuation extends C8.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.source.collect(null, this);
-        return B8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -18,7 +18,7 @@ public final class SessionLoadContinuation extends ContinuationImpl {
     public String key;
     public a_2 lock;
     public SnapshotContext snapshot;
-    public v8.i_2 transaction;
+    public kotlin.Pair transaction;
     public Object pending;
     public Observer request;
     public int pageIndex;

@@ -19,7 +19,7 @@ public final class SetFlagAdapter implements Listener {
     }
 
     @Override
-    public final Object fetch(A8.d_2 completion) {
+    public final Object fetch(kotlin.coroutines.Continuation completion) {
         return this.store.session.connect(completion);
     }
 

@@ -13,7 +13,7 @@ public final class Snapshot {
      * Entries 0, 1 and 3 serve assets, txs and market. Slots 2 and 4 stay null for the booleans,
      * and SnapshotSerializer only reads 0, 1 and 3.
      */
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List assets;
     public final List txs;
     public final boolean olderOnChain;
@@ -21,8 +21,8 @@ public final class Snapshot {
     public final boolean loaded;
 
     static {
-        final v8.h_2 publication = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[] { v8.a_2.c(publication, new LazyDefaults(19)), v8.a_2.c(publication, new LazyDefaults(20)), null, v8.a_2.c(publication, new LazyDefaults(21)), null };
+        final kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[] { v8.a_2.c(publication, new LazyDefaults(19)), v8.a_2.c(publication, new LazyDefaults(20)), null, v8.a_2.c(publication, new LazyDefaults(21)), null };
     }
 
     public Snapshot(final List assets, final List txs, final boolean olderOnChain, final List market, final boolean loaded) {

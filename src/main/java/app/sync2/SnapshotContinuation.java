@@ -18,7 +18,7 @@ public final class SnapshotContinuation extends C8.c_2 {
     public com.google.android.gms.internal.measurement.L1_2 page;
     public h9.a_2 lock;
     public SnapshotContext currentSource;
-    public v8.i_2 address;
+    public kotlin.Pair address;
     public Object token;
     public Chain chain;
     public com.google.android.gms.internal.measurement.L1_2 currentPage;

@@ -33,7 +33,7 @@ public final class SnapshotSerializer implements q9.y {
         final boolean encodeDefault = output.x(descriptor);
         // A list equal to this empty list counts as the default and is left out of the output.
         final w8.s_2 emptyList = w8.s_2.U;
-        final v8.g_2[] childSerializers = Snapshot.childSerializers;
+        final kotlin.Lazy[] childSerializers = Snapshot.childSerializers;
         final List assets = snapshot.assets;
         if (encodeDefault || !M8.l_2.a(assets, emptyList)) {
             output.C(descriptor, 0, (m9.a_2) childSerializers[0].getValue(), assets);
@@ -67,7 +67,7 @@ public final class SnapshotSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e descriptor = SnapshotSerializer.descriptor;
         final p9.a_2 input = decoder.b(descriptor);
-        final v8.g_2[] childSerializers = Snapshot.childSerializers;
+        final kotlin.Lazy[] childSerializers = Snapshot.childSerializers;
         // Bit n of seen is set once field n is read. For example, reading only assets and loaded
         // gives 0x11. Snapshot uses these bits to pick defaults.
         int seen = 0;
@@ -118,7 +118,7 @@ public final class SnapshotSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        final v8.g_2[] childSerializers = Snapshot.childSerializers;
+        final kotlin.Lazy[] childSerializers = Snapshot.childSerializers;
         // Slot n serves field n. Slots 2 and 4 are the boolean fields, which have no entry in
         // Snapshot.childSerializers.
         return new m9.a_2[] { (m9.a_2) childSerializers[0].getValue(), (m9.a_2) childSerializers[1].getValue(), q9.f_2.a, (m9.a_2) childSerializers[3].getValue(), q9.f_2.a };

@@ -18,7 +18,7 @@ public final class StartupContinuation extends C8.c_2 {
     public ConfigRes L$5;
     public PortfolioEntry L$6;
     public PortfolioRes L$7;
-    public v8.i_2 L$8;
+    public kotlin.Pair L$8;
     public h9.c_2 L$9;
     public Object result;
     public final PortfolioRepository this$0;

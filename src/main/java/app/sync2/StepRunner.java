@@ -5,7 +5,7 @@ public final class StepRunner extends C8.c_2 {
    public int label;
    public Object result;
 
-   public StepRunner(SessionManager2 owner, A8.d_2 continuation) {
+   public StepRunner(SessionManager2 owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

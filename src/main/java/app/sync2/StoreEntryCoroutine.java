@@ -9,7 +9,7 @@ public final class StoreEntryCoroutine extends C8.j implements L8.e {
     public final SyncRepository repository;
     public final Amount2 entry;
 
-    public StoreEntryCoroutine(SyncRepository syncRepository, Amount2 amount2, A8.d_2 completion) {
+    public StoreEntryCoroutine(SyncRepository syncRepository, Amount2 amount2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = syncRepository;
         this.entry = amount2;
@@ -19,14 +19,14 @@ public final class StoreEntryCoroutine extends C8.j implements L8.e {
     public final Object p(Object key, Object completion) {
         // Each call builds a fresh instance through r, so a key never carries over between calls.
         String storageKey = (String) key;
-        StoreEntryCoroutine storeEntryCoroutine = (StoreEntryCoroutine) r((A8.d_2) completion, storageKey);
+        StoreEntryCoroutine storeEntryCoroutine = (StoreEntryCoroutine) r((kotlin.coroutines.Continuation) completion, storageKey);
         v8.y unit = v8.y.a;
         storeEntryCoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion, Object key) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object key) {
         StoreEntryCoroutine storeEntryCoroutine = new StoreEntryCoroutine(this.repository, this.entry, completion);
         storeEntryCoroutine.key = key;
         return storeEntryCoroutine;

@@ -17,7 +17,7 @@ public final class ToggleCollector implements c9.h_2 {
 
     // Acts only when the emitted flag switches from false to true.
     @Override
-    public final Object n(Object value, A8.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0: {
                 boolean booleanValue = ((Boolean) value).booleanValue();

@@ -17,7 +17,7 @@ public final class TokenLoadSuspend extends C8.j implements L8.e {
     public final String walletId;
     public final MnemonicWords words;
 
-    public TokenLoadSuspend(MnemonicWords mnemonicWords, WalletRepository walletRepository, String walletId, Chain chain, A8.d_2 continuation) {
+    public TokenLoadSuspend(MnemonicWords mnemonicWords, WalletRepository walletRepository, String walletId, Chain chain, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.words = mnemonicWords;
         this.repository = walletRepository;
@@ -27,11 +27,11 @@ public final class TokenLoadSuspend extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((TokenLoadSuspend) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((TokenLoadSuspend) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         return new TokenLoadSuspend(this.words, this.repository, this.walletId, this.chain, continuation);
     }
 

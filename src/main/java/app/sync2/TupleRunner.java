@@ -9,7 +9,7 @@ public final class TupleRunner extends C8.j implements L8.g_2 {
    public String text;
    public final int variant;
 
-   public TupleRunner(int arity, A8.d_2 continuation, int variant) {
+   public TupleRunner(int arity, kotlin.coroutines.Continuation continuation, int variant) {
       super(arity, continuation);
       this.variant = variant;
    }
@@ -23,7 +23,7 @@ public final class TupleRunner extends C8.j implements L8.g_2 {
             Chain chain = (Chain) second;
             // Unboxing a null flag throws NullPointerException.
             boolean flag = (Boolean) third;
-            A8.d_2 continuation = (A8.d_2) fourth;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fourth;
             TupleRunner runner = new TupleRunner(4, continuation, 0);
             runner.text = text;
             runner.extra = chain;
@@ -35,7 +35,7 @@ public final class TupleRunner extends C8.j implements L8.g_2 {
          default: {
             boolean flag = (Boolean) second;
             String value = (String) third;
-            A8.d_2 continuation = (A8.d_2) fourth;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fourth;
             TupleRunner runner = new TupleRunner(4, continuation, 1);
             runner.text = text;
             runner.flag = flag;

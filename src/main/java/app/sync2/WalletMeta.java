@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class WalletMeta {
    public static final WalletMetaCompanion Companion;
-   public static final v8.g_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String tonVersion;
    public final Set registeredNets;
 
@@ -77,7 +77,7 @@ public final class WalletMeta {
    static {
       Companion = new WalletMetaCompanion();
       // Slot 0 stays null, because the serializer reads only slot 1.
-      childSerializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new LazyDefaults(22))};
+      childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(22))};
    }
 
    /**

@@ -47,7 +47,7 @@ public final class WalletMetaSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e sd = WalletMetaSerializer.descriptor;
       p9.a_2 input = decoder.b(sd);
-      v8.g_2[] lazyValueArr = WalletMeta.childSerializers;
+      kotlin.Lazy[] lazyValueArr = WalletMeta.childSerializers;
       String tonVersion = null;
       boolean inLoop = true;
       int seen = 0;
@@ -78,7 +78,7 @@ public final class WalletMetaSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] lazyValueArr = WalletMeta.childSerializers;
+      kotlin.Lazy[] lazyValueArr = WalletMeta.childSerializers;
       // Array order must match the element indices: tonVersion first, then registeredNets.
       return new m9.a_2[]{q9.a0_2.a, (m9.a_2) lazyValueArr[1].getValue()};
    }

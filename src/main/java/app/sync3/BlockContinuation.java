@@ -9,7 +9,7 @@ public final class BlockContinuation extends C8.c_2 {
     public int label;
     public String name;
 
-    public BlockContinuation(MultiStepCollector multiStepCollector, A8.d_2 completion) {
+    public BlockContinuation(MultiStepCollector multiStepCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.block = multiStepCollector;
     }

@@ -8,7 +8,7 @@ public final class FetchContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(A8.d_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ import v8.y;
 public final class FlagSuspendLambda extends C8.j implements L8.e {
     public boolean flag;
 
-    public FlagSuspendLambda(int arity, A8.d_2 completion) {
+    public FlagSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -17,11 +17,11 @@ public final class FlagSuspendLambda extends C8.j implements L8.e {
         Boolean value = (Boolean) obj;
         // A null argument fails here on unboxing, before any instance is built.
         value.booleanValue();
-        return ((FlagSuspendLambda) r((A8.d_2) obj2, value)).t(y.a);
+        return ((FlagSuspendLambda) r((kotlin.coroutines.Continuation) obj2, value)).t(y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object obj) {
         // Each call gets its own instance, so the captured flag is not shared between calls.
         FlagSuspendLambda flagSuspendLambda = new FlagSuspendLambda(2, completion);
         flagSuspendLambda.flag = (Boolean) obj;

@@ -5,7 +5,7 @@ public final class OwnerContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public OwnerContinuation(ResultMapper resultMapper, A8.d_2 completion) {
+    public OwnerContinuation(ResultMapper resultMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = resultMapper;
     }

@@ -9,7 +9,7 @@ public final class WalletContinuation extends C8.c_2 {
     public int label;
     public WalletViewModel wallet;
 
-    public WalletContinuation(A8.d_2 completion) {
+    public WalletContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

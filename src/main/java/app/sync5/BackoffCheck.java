@@ -2,7 +2,6 @@ package app.sync5;
 
 import app.onboarding.OnboardingScreen;
 
-import A8.d_2;
 
 import C8.j;
 
@@ -20,7 +19,7 @@ public final class BackoffCheck extends j implements e {
   public final NavLifecycle life;
   public final Navigator router;
 
-  public BackoffCheck(NavLifecycle life, Navigator nav, d_2 $completion) {
+  public BackoffCheck(NavLifecycle life, Navigator nav, kotlin.coroutines.Continuation $completion) {
 
     super(2, $completion);
 
@@ -31,11 +30,11 @@ public final class BackoffCheck extends j implements e {
   @Override
   public final Object p(Object p1, Object p2) {
 
-    return ((BackoffCheck) this.r((d_2) p2, (A_2) p1)).t(y.a);
+    return ((BackoffCheck) this.r((kotlin.coroutines.Continuation) p2, (A_2) p1)).t(y.a);
   }
 
   @Override
-  public final d_2 r(d_2 $completion, Object value) {
+  public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation $completion, Object value) {
 
     return new BackoffCheck(life, router, $completion);
   }

@@ -30,7 +30,7 @@ public final class LaunchAction implements L8.a_2 {
                     M8.l_2.e("life", lifecycle);
                     // It is launched in the lifecycle's scope rather than the flow's, so the task
                     // belongs to this screen's lifecycle.
-                    Z8.B_2 start = Z8.B_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     LifeNavTask block = new LifeNavTask(flow, lifecycle, navigator, null);
                     Z8.C_2.x(lifecycle.scope, null, start, block, 1);
                     return v8.y.a;
@@ -43,7 +43,7 @@ public final class LaunchAction implements L8.a_2 {
                     M8.l_2.e("nav", navigator);
                     NavLifecycle lifecycle = life;
                     M8.l_2.e("life", lifecycle);
-                    Z8.B_2 start = Z8.B_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     NavTask block = new NavTask(flow, navigator, null);
                     Z8.C_2.x(lifecycle.scope, null, start, block, 1);
                     return v8.y.a;

@@ -1,6 +1,5 @@
 package app.sync5;
 
-import A8.d_2;
 
 import C8.j;
 
@@ -22,7 +21,7 @@ public final class OptionalRelease extends j implements e {
 
   public final boolean enabled;
 
-  public OptionalRelease(boolean z, NavLifecycle life, a_2 $onComplete, d_2 $completion) {
+  public OptionalRelease(boolean z, NavLifecycle life, a_2 $onComplete, kotlin.coroutines.Continuation $completion) {
 
     super(2, $completion);
 
@@ -34,11 +33,11 @@ public final class OptionalRelease extends j implements e {
   @Override
   public final Object p(Object p1, Object p2) {
 
-    return ((OptionalRelease) this.r((d_2) p2, (A_2) p1)).t(y.a);
+    return ((OptionalRelease) this.r((kotlin.coroutines.Continuation) p2, (A_2) p1)).t(y.a);
   }
 
   @Override
-  public final d_2 r(d_2 $completion, Object value) {
+  public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation $completion, Object value) {
 
       // value is ignored; a new instance carries the same flag, lifetime and action under the
       // given completion.

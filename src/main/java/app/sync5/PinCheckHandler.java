@@ -104,7 +104,7 @@ public final class PinCheckHandler implements c_2 {
             ClaimCall call = new ClaimCall(wallet, pin, salt, target, parent, form, home, deps, enabled, stepIndex, busyState, null);
 
             // Launched in the lifetime's scope with an UNDISPATCHED start.
-            Z8.C_2.x(parent.scope, null, Z8.B_2.UNDISPATCHED, call, 1);
+            Z8.C_2.x(parent.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, call, 1);
           }
         }
       }

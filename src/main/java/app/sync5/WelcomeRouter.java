@@ -3,7 +3,6 @@ package app.sync5;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.Reset;
 
-import A8.d_2;
 
 import C8.j;
 
@@ -23,7 +22,7 @@ public final class WelcomeRouter extends j implements e {
 
   public final Navigator nav;
 
-  public WelcomeRouter(OnboardingDeps deps, Navigator $router, d_2 $completion) {
+  public WelcomeRouter(OnboardingDeps deps, Navigator $router, kotlin.coroutines.Continuation $completion) {
 
     super(2, $completion);
 
@@ -34,11 +33,11 @@ public final class WelcomeRouter extends j implements e {
   @Override
   public final Object p(Object p1, Object p2) {
 
-    return ((WelcomeRouter) this.r((d_2) p2, (A_2) p1)).t(y.a);
+    return ((WelcomeRouter) this.r((kotlin.coroutines.Continuation) p2, (A_2) p1)).t(y.a);
   }
 
   @Override
-  public final d_2 r(d_2 $completion, Object value) {
+  public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation $completion, Object value) {
 
       // value is ignored; each completion gets a new instance with the same deps and navigator.
       OnboardingDeps currentDeps = this.deps;

@@ -1,6 +1,5 @@
 package app.trade;
 
-import A8.d_2;
 import app.account.LookupSuspend;
 import app.account.QuerySuspend;
 import app.account.ResolveSuspend;
@@ -32,7 +31,7 @@ public interface BscGateway {
 
     Object update(KycForm action, ResolveSuspend resolveSuspend);
 
-    Object confirm(d_2 continuation);
+    Object confirm(kotlin.coroutines.Continuation continuation);
 
     g_2 pending();
 
@@ -50,7 +49,7 @@ public interface BscGateway {
         return new Failure(false, null, 6);
     }
 
-    default Object rejectObserver(d_2 continuation) {
+    default Object rejectObserver(kotlin.coroutines.Continuation continuation) {
         return new Failure(false, null, 6);
     }
 
@@ -62,7 +61,7 @@ public interface BscGateway {
 
     Object createTrade(String first, String second, LookupSuspend lookupSuspend);
 
-    Object cancel(d_2 continuation);
+    Object cancel(kotlin.coroutines.Continuation continuation);
 
     g_2 events();
 

@@ -18,7 +18,6 @@ import W5.OkResult;
 import W5.OkResult2;
 import W5.ValidationResult;
 import app.p2p.SpecialEffectsUtil;
-import v8.Pair;
 import w8.CollectionsKt___CollectionsKt;
 import w8.MapsKt__MapsKt;
 
@@ -75,7 +74,7 @@ public final class IntlAccountForm {
      * Returns the first failure as ErrorResult with a code and field name, or OkResult with
      * normalized details. lengthRange holds the min and max used for local account numbers.
      */
-    public final ValidationResult validate(String country, Pair lengthRange) {
+    public final ValidationResult validate(String country, kotlin.Pair lengthRange) {
         Intrinsics.e("country", country);
         Object ibanRules = BankRules.IBAN_RULES;
         String kind = this.kind;
@@ -108,11 +107,11 @@ public final class IntlAccountForm {
                 break;
             }
             disallowed = fieldIterator.next();
-            if (!allowedFields.contains(((Pair) disallowed).first)) {
+            if (!allowedFields.contains(((kotlin.Pair) disallowed).first)) {
                 break;
             }
         }
-        Pair disallowedField = (Pair) disallowed;
+        kotlin.Pair disallowedField = (kotlin.Pair) disallowed;
         if (disallowedField != null) {
             return new ErrorResult("field_not_allowed", (String) disallowedField.first);
         }
@@ -180,7 +179,7 @@ public final class IntlAccountForm {
                 }
                 String accountKey = Strings.concat(bankCode, ":", accountNumber);
                 String masked = BankRules.mask(accountNumber);
-                Map extras = MapsKt__MapsKt.P(new Pair("bankCode", bankCode), new Pair("accountType", accountType), new Pair("accountNumber", accountNumber), new Pair("holderRut", rut));
+                Map extras = MapsKt__MapsKt.P(new kotlin.Pair("bankCode", bankCode), new kotlin.Pair("accountType", accountType), new kotlin.Pair("accountNumber", accountNumber), new kotlin.Pair("holderRut", rut));
                 Details details = new Details(kind, country, accountKey, bankCode, null, cleanBankName, masked, extras, rut);
                 return new OkResult(details);
             } else if (kind.equals("br_pix")) {
@@ -246,7 +245,7 @@ public final class IntlAccountForm {
                 }
                 // Account key is "keyType:pixKey", so the same digits under two key types stay
                 // distinct.
-                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(keyType, ":", pixKey), null, BankRules.mask(pixKey), MapsKt__MapsKt.P(new Pair("pixKeyType", keyType), new Pair("pixKey", pixKey)));
+                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(keyType, ":", pixKey), null, BankRules.mask(pixKey), MapsKt__MapsKt.P(new kotlin.Pair("pixKeyType", keyType), new kotlin.Pair("pixKey", pixKey)));
             } else if (kind.equals("ar_cbu")) {
                 return new ErrorResult("field_required", "cbu");
             }
@@ -270,7 +269,7 @@ public final class IntlAccountForm {
                 if (!BankRules.RU_BANK_CODE_PATTERN.d(bankCode)) {
                     return new ErrorResult("invalid_bank_code", "bankCode");
                 }
-                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt__MapsKt.P(new Pair("phone", phone), new Pair("bankCode", bankCode)));
+                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt__MapsKt.P(new kotlin.Pair("phone", phone), new kotlin.Pair("bankCode", bankCode)));
             }
             String phoneDigits = nonDigits.f(NumberNormalizer.normalizeDigits(""), "");
             // A 12-digit number with the "58" prefix becomes the local form with a leading zero.

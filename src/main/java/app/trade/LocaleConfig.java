@@ -58,7 +58,7 @@ public final class LocaleConfig {
     }
 
     /** Minimum and maximum length of a local account number, 8 and 20 unless the country says otherwise. */
-    public final v8.i_2 getFeeLimits() {
+    public final kotlin.Pair getFeeLimits() {
         AccountKindInfo accountKindInfo;
         Object match;
         Integer bound;
@@ -99,6 +99,6 @@ public final class LocaleConfig {
         } else {
             maxLength = bound.intValue();
         }
-        return new v8.i_2(minValue, Integer.valueOf(maxLength));
+        return new kotlin.Pair(minValue, Integer.valueOf(maxLength));
     }
 }

@@ -8,5 +8,5 @@ public interface PaymentClient {
      */
     public static final FakeApi DEFAULT_ROUTE = FakeApi.QUATERNARY;
 
-    Object sendRequest(String id, CallbackAction action, A8.d_2 continuation);
+    Object sendRequest(String id, CallbackAction action, kotlin.coroutines.Continuation continuation);
 }

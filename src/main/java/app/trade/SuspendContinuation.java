@@ -10,7 +10,7 @@ public final class SuspendContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(ReviewCoordinator reviewCoordinator, A8.d_2 continuation) {
+    public SuspendContinuation(ReviewCoordinator reviewCoordinator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = reviewCoordinator;
     }

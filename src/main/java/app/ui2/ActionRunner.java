@@ -1,16 +1,14 @@
 package app.ui2;
 
-import L8.Function0;
-import L8.Function1;
 
 import v8.Unit;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final Function1 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final StockView state;
 
-    public ActionRunner(Function1 function1, StockView stockView, int i) {
+    public ActionRunner(kotlin.jvm.functions.Function1 function1, StockView stockView, int i) {
         this.mode = i;
         this.block = function1;
         this.state = stockView;

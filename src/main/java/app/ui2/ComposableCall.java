@@ -2,7 +2,6 @@ package app.ui2;
 
 import java.util.List;
 
-import L8.Function2;
 
 import G0.p_2;
 
@@ -13,7 +12,7 @@ import app.ui4.UiComponents;
 
 import v8.Unit;
 
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     // 0: renders through Relay; 1: renders through UiComponents.
     public final int mode;
     public final Integer key;

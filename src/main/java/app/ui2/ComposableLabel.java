@@ -1,7 +1,5 @@
 package app.ui2;
 
-import L8.Function0;
-import L8.Function2;
 
 import G0.p_2;
 
@@ -14,7 +12,7 @@ import app.ui5.ComponentsKt;
 
 import v8.Unit;
 
-public final class ComposableLabel implements Function2 {
+public final class ComposableLabel implements kotlin.jvm.functions.Function2 {
     // 0 and 1: label row from Relay; 2: icon action from ComponentsKt.
     public final int mode;
     public final int changed;
@@ -28,7 +26,7 @@ public final class ComposableLabel implements Function2 {
      * This overload always yields mode 2. It stores the icon in key and the click callback in
      * modifier.
      */
-    public ComposableLabel(IconName iconName, String str, Function0 function0, boolean z, int i, int i2) {
+    public ComposableLabel(IconName iconName, String str, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
         this.mode = 2;
         this.key = iconName;
         this.label = str;
@@ -66,7 +64,7 @@ public final class ComposableLabel implements Function2 {
                 String str2 = this.label;
                 boolean z = this.enabled;
                 int i2 = this.changedFlags;
-                ComponentsKt.iconAction((IconName) this.key, str2, (Function0) this.modifier, z, composer3, F3, i2);
+                ComponentsKt.iconAction((IconName) this.key, str2, (kotlin.jvm.functions.Function0) this.modifier, z, composer3, F3, i2);
                 return Unit.a;
         }
     }

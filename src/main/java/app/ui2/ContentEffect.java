@@ -1,6 +1,5 @@
 package app.ui2;
 
-import L8.Function2;
 
 import G0.p_2;
 
@@ -9,7 +8,7 @@ import app.compose.runtime.b_2;
 
 import v8.Unit;
 
-public final class ContentEffect implements Function2 {
+public final class ContentEffect implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int changed;
     public final boolean enabled;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import L8.Function1;
 
 import M8.Intrinsics;
 
@@ -16,7 +15,7 @@ import app.data.model.WColorDefaults;
 
 import v8.Unit;
 
-public final class GlowBorderDrawer implements Function1 {
+public final class GlowBorderDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean hasBorder;
     public final long glowColor;
 

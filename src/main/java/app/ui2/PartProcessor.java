@@ -1,6 +1,5 @@
 package app.ui2;
 
-import L8.Function2;
 
 import M8.Intrinsics;
 
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class PartProcessor implements Function2 {
+public final class PartProcessor implements kotlin.jvm.functions.Function2 {
     // 0: composable call; 1: marks a signed part as skipped; other: rejects a part that is not final.
     public final int mode;
     public final int partIndex;

@@ -15,7 +15,7 @@ implements L8.e
 {
     public final M8.j channel;
 
-    public PublishSuspend(M8.j event, A8.d_2 contract)
+    public PublishSuspend(M8.j event, kotlin.coroutines.Continuation contract)
     {
         super(2, contract);
         this.channel = event;
@@ -26,7 +26,7 @@ implements L8.e
     {
         // p works on a fresh copy from r that shares this channel but carries the given
         // continuation, and it runs that copy's body with y.a.
-        PublishSuspend creator = (PublishSuspend) r((A8.d_2) continuation,
+        PublishSuspend creator = (PublishSuspend) r((kotlin.coroutines.Continuation) continuation,
                                                     (A_2) scope);
 
         y unit = y.a;
@@ -37,7 +37,7 @@ implements L8.e
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion,
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion,
                           Object scope)
     {
         return new PublishSuspend(this.channel,

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import L8.Function1;
 
 import M8.Intrinsics;
 
@@ -11,7 +10,7 @@ import app.dispatch.AppHelpers;
 
 import v8.Unit;
 
-public final class RingDrawer implements Function1 {
+public final class RingDrawer implements kotlin.jvm.functions.Function1 {
     public final long backgroundColor;
     public final long progressColor;
     public final int progress;

@@ -26,7 +26,7 @@ public final class Scope implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object o, A8.d_2 continuation) {
+    public final Object n(Object o, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.viewModel.refresh();

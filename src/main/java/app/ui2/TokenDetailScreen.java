@@ -216,7 +216,7 @@ public final class TokenDetailScreen implements L8.f_2 {
                 composer.h0(marketInfoState);
             }
             app.compose.runtime.U_2 showMarketInfo = (app.compose.runtime.U_2) marketInfoState;
-            v8.i_2 marketState = Relay.marketState(this.wallet, this.requestId);
+            kotlin.Pair marketState = Relay.marketState(this.wallet, this.requestId);
             // U is unboxed into a boolean, so it must be a non-null Boolean. V may be null.
             boolean isOpen = (Boolean) marketState.U;
             Long nextChange = (Long) marketState.V;

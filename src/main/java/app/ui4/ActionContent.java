@@ -1,7 +1,5 @@
 package app.ui4;
 
-import L8.Function0;
-import L8.Function2;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -10,7 +8,7 @@ import app.ui.screens3.ScreensKt;
 
 import v8.Unit;
 
-public final class ActionContent implements Function2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final long amount;
    public final String text;
@@ -19,10 +17,10 @@ public final class ActionContent implements Function2 {
     * keep the casts in p valid.
     */
    public final Object action;
-   public final Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final boolean enabled;
 
-   public ActionContent(String text, long amount, Function0 onClick, boolean enabled, Function0 action, int changed) {
+   public ActionContent(String text, long amount, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
       kind = 1;
       this.text = text;
       this.amount = amount;
@@ -31,7 +29,7 @@ public final class ActionContent implements Function2 {
       this.action = action;
    }
 
-   public ActionContent(IconName icon, String text, long amount, Function0 onClick, boolean enabled, int changed) {
+   public ActionContent(IconName icon, String text, long amount, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
       kind = 0;
       this.action = icon;
       this.text = text;
@@ -54,7 +52,7 @@ public final class ActionContent implements Function2 {
          }
          default: {
             int flags = ComposerUtils.F(1);
-            Function0 secondary = (Function0)action;
+            kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0)action;
             ScreensKt.BiometricButton(text, amount, onClick, enabled, secondary, composer, flags);
             return Unit.a;
          }

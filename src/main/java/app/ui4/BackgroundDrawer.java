@@ -10,14 +10,12 @@ import N0.Gradients;
 import P0.DrawScope;
 import P0.Stroke;
 
-import L8.Function1;
 
 import app.data.model.WColorDefaults;
 
-import v8.Pair;
 import v8.Unit;
 
-public final class BackgroundDrawer implements Function1 {
+public final class BackgroundDrawer implements kotlin.jvm.functions.Function1 {
    public final int kind;
    /**
     * Kind 0 converts this value with n0 and uses it as the gradient radius. Kind 1 uses it as an
@@ -40,16 +38,16 @@ public final class BackgroundDrawer implements Function1 {
             Intrinsics.e("$this$drawBehind", scope);
             // The color stops are 0, 0.6 and 1. The inner stop blends the color with Color.c at
             // 0.55 and the outer stop blends it with Color.b at 0.7.
-            Pair inner = new Pair(0.0F, new Color(WColorDefaults.lerpColor(0.55F, this.color, Color.c)));
-            Pair middle = new Pair(0.6F, new Color(this.color));
-            Pair outer = new Pair(1.0F, new Color(WColorDefaults.lerpColor(0.7F, this.color, Color.b)));
+            kotlin.Pair inner = new kotlin.Pair(0.0F, new Color(WColorDefaults.lerpColor(0.55F, this.color, Color.c)));
+            kotlin.Pair middle = new kotlin.Pair(0.6F, new Color(this.color));
+            kotlin.Pair outer = new kotlin.Pair(1.0F, new Color(WColorDefaults.lerpColor(0.7F, this.color, Color.b)));
             float radius = this.rotation;
             // The gradient center sits at 0.3 and 0.25 of the converted radius, with x in the high
             // 32 bits.
             float centerX = scope.n0(radius) * 0.3F;
             float centerY = scope.n0(radius) * 0.25F;
             long centerXBits = Float.floatToRawIntBits(centerX);
-            DrawScope.F(scope, Gradients.d(new Pair[]{inner, middle, outer}, Float.floatToRawIntBits(centerY) & 4294967295L | centerXBits << 32, scope.n0(radius), 8), 0.0F, 0L, 126);
+            DrawScope.F(scope, Gradients.d(new kotlin.Pair[]{inner, middle, outer}, Float.floatToRawIntBits(centerY) & 4294967295L | centerXBits << 32, scope.n0(radius), 8), 0.0F, 0L, 126);
             return Unit.a;
          }
          default: {

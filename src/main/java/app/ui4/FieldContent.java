@@ -1,7 +1,5 @@
 package app.ui4;
 
-import L8.Function0;
-import L8.Function2;
 
 import G0.Modifier;
 
@@ -11,7 +9,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class FieldContent implements Function2 {
+public final class FieldContent implements kotlin.jvm.functions.Function2 {
    public final int flags;
    public final IconName style;
    public final float alpha;
@@ -19,9 +17,9 @@ public final class FieldContent implements Function2 {
    public final int imeFlags;
    public final Modifier modifier;
    public final String text;
-   public final Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, Function0 onClick, int imeFlags, int flags) {
+   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, kotlin.jvm.functions.Function0 onClick, int imeFlags, int flags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

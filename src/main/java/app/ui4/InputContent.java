@@ -1,7 +1,5 @@
 package app.ui4;
 
-import L8.Function1;
-import L8.Function2;
 
 import G0.Modifier;
 
@@ -19,18 +17,18 @@ import p1.Listener;
 
 import v8.Unit;
 
-public final class InputContent implements Function2 {
+public final class InputContent implements kotlin.jvm.functions.Function2 {
    public final boolean showTrail;
    public final Listener inputState;
    public final Ledger keyboardOptions;
    public final boolean enabled;
    public final String text;
-   public final Function1 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final boolean showLabel;
    public final boolean showClear;
    public final WColors theme;
 
-   public InputContent(boolean showClear, Ledger keyboardOptions, boolean showTrail, boolean showLabel, String text, Function1 onValueChange, Listener inputState, boolean enabled, WColors theme) {
+   public InputContent(boolean showClear, Ledger keyboardOptions, boolean showTrail, boolean showLabel, String text, kotlin.jvm.functions.Function1 onValueChange, Listener inputState, boolean enabled, WColors theme) {
       this.showClear = showClear;
       this.keyboardOptions = keyboardOptions;
       this.showTrail = showTrail;
@@ -56,7 +54,7 @@ public final class InputContent implements Function2 {
 
          boolean trail = this.showTrail;
          Ledger fieldOptions = trail ? Ledger.a(options, 119) : options;
-         Function1 onChange = this.onValueChange;
+         kotlin.jvm.functions.Function1 onChange = this.onValueChange;
          if (this.showLabel) {
             composer.X(271791662);
             // With showLabel set, editing goes through showInputField using the adjusted options.
@@ -80,7 +78,7 @@ public final class InputContent implements Function2 {
                   composer.h0(wrapped);
                }
 
-               onChange = (Function1)wrapped;
+               onChange = (kotlin.jvm.functions.Function1)wrapped;
             } else {
                composer.X(-961050072);
             }

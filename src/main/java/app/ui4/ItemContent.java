@@ -1,6 +1,5 @@
 package app.ui4;
 
-import L8.Function2;
 
 import G0.Modifier;
 
@@ -11,7 +10,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class ItemContent implements Function2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
    public final float weight;
    public final String label;
    public final IconName style;

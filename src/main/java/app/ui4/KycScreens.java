@@ -176,22 +176,22 @@ public abstract class KycScreens {
                         // throws.
                         iconCase = KycScreensSwitchMaps.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
                     }
-                    v8.i_2 iconAndColor;
+                    kotlin.Pair iconAndColor;
                     if (iconCase != -1 && iconCase != 1) {
                         if (iconCase != 2 && iconCase != 3) {
                             if (iconCase != 4) {
                                 if (iconCase != 5) {
                                     throw new Q1.g_2(0);
                                 }
-                                iconAndColor = new v8.i_2(IconName.XCircle, WColorRole.DA);
+                                iconAndColor = new kotlin.Pair(IconName.XCircle, WColorRole.DA);
                             } else {
-                                iconAndColor = new v8.i_2(IconName.UploadSimple, warningColor);
+                                iconAndColor = new kotlin.Pair(IconName.UploadSimple, warningColor);
                             }
                         } else {
-                            iconAndColor = new v8.i_2(IconName.HourglassMedium, warningColor);
+                            iconAndColor = new kotlin.Pair(IconName.HourglassMedium, warningColor);
                         }
                     } else {
-                        iconAndColor = new v8.i_2(IconName.IdentificationCard, accentColor);
+                        iconAndColor = new kotlin.Pair(IconName.IdentificationCard, accentColor);
                     }
                     IconName icon = (IconName) iconAndColor.U;
                     WColorRole color = (WColorRole) iconAndColor.V;

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import L8.Function2;
 
 import app.compose.runtime.Composer;
 import app.data.model.WColors;
@@ -8,7 +7,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final WColors theme;
 

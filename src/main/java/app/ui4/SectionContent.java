@@ -1,6 +1,5 @@
 package app.ui4;
 
-import L8.Function2;
 
 import G0.Modifier;
 
@@ -12,7 +11,7 @@ import v8.Unit;
 
 import java.util.List;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final List items;
    public final Modifier modifier;

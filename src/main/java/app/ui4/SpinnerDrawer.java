@@ -10,11 +10,10 @@ import P0.Stroke;
 
 import X.TransitionValue;
 
-import L8.Function1;
 
 import v8.Unit;
 
-public final class SpinnerDrawer implements Function1 {
+public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final long primaryColor;
    public final long secondaryColor;

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import L8.Function2;
 
 import app.compose.TextComposables;
 import app.compose.runtime.Composer;
@@ -10,7 +9,7 @@ import app.ui5.ComponentsKt;
 
 import v8.Unit;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
    public final long duration;
    public final float size;
    public final Object value;

@@ -845,7 +845,7 @@ public abstract class UiComponents {
                 }
                 // Every item must be a v8.i_2 whose U is a String and whose V is an IconName, or
                 // the casts below throw ClassCastException.
-                v8.i_2 tab = (v8.i_2) item;
+                kotlin.Pair tab = (kotlin.Pair) item;
                 String label = (String) tab.U;
                 IconName tabIcon = (IconName) tab.V;
                 boolean isSelected = index == usedSelected.intValue();

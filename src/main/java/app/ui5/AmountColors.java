@@ -1,6 +1,5 @@
 package app.ui5;
 
-import v8.Lazy;
 
 public abstract class AmountColors {
     public static final long green = N0.n_2.d(4278221373L);
@@ -10,5 +9,5 @@ public abstract class AmountColors {
     /**
      * The palette is built lazily, on first access rather than when the class loads.
      */
-    public static final Lazy lazyPalette = v8.a_2.d(new IconSource(6));
+    public static final kotlin.Lazy lazyPalette = v8.a_2.d(new IconSource(6));
 }

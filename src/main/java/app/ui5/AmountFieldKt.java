@@ -4,9 +4,6 @@ import B1.Density;
 import B1.LayoutDirection;
 import G0.Alignment;
 import G0.Modifier;
-import L8.Function0;
-import L8.Function1;
-import L8.Function2;
 import M8.Intrinsics;
 import M8.PropertyReference1Impl;
 import T8.KProperty;
@@ -55,7 +52,7 @@ public abstract class AmountFieldKt {
      * Shows a read-only formatted amount. The text comes from the sanitized value, so what is
      * displayed never depends on characters that sanitizing removes.
      */
-    public static final void amountTextField(String value, Function1 onValueChange, String label, Modifier modifier2,
+    public static final void amountTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier2,
             G0.m_2 modifier, TextStyle textStyle, TextStyle listener, long placeholderColor, String placeholder,
             int maxLines, int minLines, boolean singleLine, boolean readOnly, int keyboardType, long cursorColor,
             String prefix, String suffix, ComposerImpl composer, int $changed, int $changed1, int $default) {
@@ -346,9 +343,9 @@ public abstract class AmountFieldKt {
      * An editable amount field. It keeps its own text state and shows the danger colour when
      * read-only or after a rejected input.
      */
-    public static final void amountEditField(String value, Function1 onValueChange, TextStyle listener,
+    public static final void amountEditField(String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle listener,
             Modifier modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
-            int height, Function0 actionCallback, String prefix, String suffix, ComposerImpl composer, int $changed,
+            int height, kotlin.jvm.functions.Function0 actionCallback, String prefix, String suffix, ComposerImpl composer, int $changed,
             int $default) {
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
@@ -422,7 +419,7 @@ public abstract class AmountFieldKt {
                     it = new IconSource(0);
                     composer.updateRememberedValue(it);
                 }
-                actionCallback = (Function0) it;
+                actionCallback = (kotlin.jvm.functions.Function0) it;
                 if (prefixDefault != 0) {
                     prefix = null;
                 }
@@ -480,7 +477,7 @@ public abstract class AmountFieldKt {
                 composer.updateRememberedValue(effect);
             }
             // Re-runs whenever the rejection counter changes.
-            u0.b_2.g((Function2) effect, rejectKey, composer);
+            u0.b_2.g((kotlin.jvm.functions.Function2) effect, rejectKey, composer);
             FontFamily fontFamily;
             if (locale.digits == DigitSet.LATIN) {
                 composer.startReplaceGroup(958713566);

@@ -208,7 +208,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                             // Both limits apply to the whole rebuilt string, not just the inserted
                             // part.
                             if (resolvedDecimals <= maxDecimal && resolvedStr.length() <= maxLength) {
-                                final v8.i_2 parsed = Amount2.parseAmount(resolvedStr);
+                                final kotlin.Pair parsed = Amount2.parseAmount(resolvedStr);
                                 final String validated = (String) parsed.U;
                                 final int caretPos = ((Number) parsed.V).intValue();
                                 // The cursor goes after the head and the inserted segment, shifted

@@ -10,11 +10,11 @@ public final class CoinChoice {
     public final String title;
 
     public final String network;
-    public final v8.i_2 badge;
+    public final kotlin.Pair badge;
 
     public final String unavailableText;
 
-    public CoinChoice(Coin coin, String str, String str2, v8.i_2 pair2, String str3) {
+    public CoinChoice(Coin coin, String str, String str2, kotlin.Pair pair2, String str3) {
         // Only title is passed to M8.l_2.e. The other four arguments are stored as given.
         M8.l_2.e("title", str);
         this.coin = coin;

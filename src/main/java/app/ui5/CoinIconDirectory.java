@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class CoinIconDirectory {
     public static final CoinIconDirectory EMPTY = new CoinIconDirectory(w8.s_2.U);
-    public final Map<v8.i_2, String> iconsByChainSymbol;
+    public final Map<kotlin.Pair, String> iconsByChainSymbol;
 
     public final Map<String, String> iconsBySymbol;
 
@@ -33,7 +33,7 @@ public final class CoinIconDirectory {
             M8.l_2.d("toUpperCase(...)", upperCase);
             // Differently cased entries share one key. For example, ("Ethereum", "usdc") and
             // ("ethereum", "USDC") both map to (ethereum, USDC).
-            v8.i_2 chainSymbol = new v8.i_2(lowerCase, upperCase);
+            kotlin.Pair chainSymbol = new kotlin.Pair(lowerCase, upperCase);
             Object group = linkedHashMap.get(chainSymbol);
             if (group == null) {
                 group = new ArrayList();
@@ -45,14 +45,14 @@ public final class CoinIconDirectory {
         // Iterating the LinkedHashMap visits groups in the order their keys first appeared in
         // list.
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            v8.i_2 pair22 = (v8.i_2) entry.getKey();
+            kotlin.Pair pair22 = (kotlin.Pair) entry.getKey();
             Iterable value = (List) entry.getValue();
             ArrayList urls = new ArrayList(w8.m_2.o0(value, 10));
             for (ChainEntry chainEntry : (Iterable<ChainEntry>) value) {
                 urls.add(chainEntry.url);
             }
             String str2 = (String) w8.l_2.U0(w8.l_2.x0(urls));
-            v8.i_2 pair23 = str2 != null ? new v8.i_2(pair22, str2) : null;
+            kotlin.Pair pair23 = str2 != null ? new kotlin.Pair(pair22, str2) : null;
             // When the url step yields null, the group is dropped, so a lookup misses instead of
             // returning null.
             if (pair23 != null) {
@@ -85,9 +85,9 @@ public final class CoinIconDirectory {
                 urls2.add(chainEntry.url);
             }
             String str4 = (String) w8.l_2.U0(w8.l_2.x0(urls2));
-            v8.i_2 pair24;
+            kotlin.Pair pair24;
             if (str4 != null) {
-                pair24 = new v8.i_2(str3, str4);
+                pair24 = new kotlin.Pair(str3, str4);
             } else {
                 pair24 = null;
             }

@@ -44,7 +44,7 @@ public final class ForwardingContent2 implements L8.e {
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.F(this.changed | 1);
                 CompleteWithdrawCall call = (CompleteWithdrawCall) this.receiver;
-                v8.i_2 pair = (v8.i_2) this.argument;
+                kotlin.Pair pair = (kotlin.Pair) this.argument;
                 int defaults = this.changed2;
                 Collections2.render(call, this.value, pair, composer, flags, defaults);
                 return v8.y.a;

@@ -9,7 +9,7 @@ import app.locale.LocaleState;
 public final class LanguageLoadCoroutine extends C8.j implements L8.e {
     public final TagListener listener;
 
-    public LanguageLoadCoroutine(TagListener tagListener, A8.d_2 continuation) {
+    public LanguageLoadCoroutine(TagListener tagListener, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listener = tagListener;
     }
@@ -17,11 +17,11 @@ public final class LanguageLoadCoroutine extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         // Each call builds a fresh instance through r and runs it with the unit value.
-        return ((LanguageLoadCoroutine) r((A8.d_2) obj2, (Z8.A_2) obj)).t(v8.y.a);
+        return ((LanguageLoadCoroutine) r((kotlin.coroutines.Continuation) obj2, (Z8.A_2) obj)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // The Object argument is not kept; only the listener carries over.
         return new LanguageLoadCoroutine(this.listener, continuation);
     }

@@ -9,7 +9,7 @@ import app.sync2.ComposeWidgets;
 import java.util.Map;
 
 // Merged lambda bodies; kind selects which one runs
-public final class MultiLambda implements L8.Function1 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -141,18 +141,18 @@ public final class MultiLambda implements L8.Function1 {
                 float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.i() & 4294967295L));
                 long baseColor = N0.Color.c;
-                v8.Pair[] pairArr = new v8.Pair[2];
-                v8.Pair[] pairArr2 = new v8.Pair[2];
+                kotlin.Pair[] pairArr = new kotlin.Pair[2];
+                kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
                 long j2 = N0.Color.b(0.22f, baseColor);
-                pairArr[0] = new v8.Pair(Float.valueOf(0.0f), new N0.Color(j2));
-                pairArr[1] = new v8.Pair(Float.valueOf(0.55f), new N0.Color(N0.Color.f));
+                pairArr[0] = new kotlin.Pair(Float.valueOf(0.0f), new N0.Color(j2));
+                pairArr[1] = new kotlin.Pair(Float.valueOf(0.55f), new N0.Color(N0.Color.f));
                 // Packs (width, 0) with x in the high 32 bits and y in the low 32, the same layout
                 // used to read width and height above.
                 long j3 = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
                 P0.DrawScope.v(drawScope, N0.F_2.d(pairArr, j3, 1.2f * width, 8), 0L, 0L, 0.0f, null, 126);
                 long j4 = N0.n_2.c(1493897760);
-                pairArr2[0] = new v8.Pair(Float.valueOf(0.0f), new N0.Color(j4));
-                pairArr2[1] = new v8.Pair(Float.valueOf(0.6f), new N0.Color(N0.Color.f));
+                pairArr2[0] = new kotlin.Pair(Float.valueOf(0.0f), new N0.Color(j4));
+                pairArr2[1] = new kotlin.Pair(Float.valueOf(0.6f), new N0.Color(N0.Color.f));
                 // Same packing for (0, height), paired with a radius of 0.9 * width.
                 P0.DrawScope.v(drawScope, N0.F_2.d(pairArr2, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.9f * width, 8), 0L, 0L, 0.0f, null, 126);
                 long circleColor = N0.Color.b(0.18f, baseColor);

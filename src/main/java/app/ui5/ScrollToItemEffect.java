@@ -9,7 +9,7 @@ public final class ScrollToItemEffect extends C8.j implements L8.e {
     public final int scrollIndex;
     public final u0.a0_2 scrollState;
 
-    public ScrollToItemEffect(final int itemCount, final int scrollIndex, final u0.a0_2 scrollState, final A8.d_2 continuation) {
+    public ScrollToItemEffect(final int itemCount, final int scrollIndex, final u0.a0_2 scrollState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemCount = itemCount;
         this.scrollIndex = scrollIndex;
@@ -20,14 +20,14 @@ public final class ScrollToItemEffect extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         Z8.A_2 scope = (Z8.A_2) obj;
         // Each run uses a fresh copy bound to the given continuation.
-        ScrollToItemEffect effect = (ScrollToItemEffect) r((A8.d_2) obj2, scope);
+        ScrollToItemEffect effect = (ScrollToItemEffect) r((kotlin.coroutines.Continuation) obj2, scope);
         v8.y unit = v8.y.a;
         effect.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScrollToItemEffect(itemCount, scrollIndex, scrollState, continuation);
     }
 

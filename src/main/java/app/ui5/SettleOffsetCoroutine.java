@@ -9,7 +9,7 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
     public final Z8.A_2 scope;
     public final app.compose.runtime.Z_2 offsetState;
     public SettleOffsetCoroutine(boolean enabled, float maxOffset, Z8.f0_2[] animations,
-            boolean reverse, Z8.A_2 scope, app.compose.runtime.Z_2 offsetState, A8.d_2 continuation) {
+            boolean reverse, Z8.A_2 scope, app.compose.runtime.Z_2 offsetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.maxOffset = maxOffset;
@@ -34,14 +34,14 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
         Z8.A_2 coroutineScope = (Z8.A_2) p1;
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once.
-        SettleOffsetCoroutine coroutine = (SettleOffsetCoroutine) r((A8.d_2) p2, coroutineScope);
+        SettleOffsetCoroutine coroutine = (SettleOffsetCoroutine) r((kotlin.coroutines.Continuation) p2, coroutineScope);
         v8.y unit = v8.y.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // All captured values are copied into the new instance. The obj argument is not stored.
         return new SettleOffsetCoroutine(enabled, maxOffset, animations, reverse, scope, offsetState, continuation);
     }

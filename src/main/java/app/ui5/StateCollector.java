@@ -17,7 +17,7 @@ public final class StateCollector implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         d0.i_2 stateEvent = (d0.i_2) obj;
         boolean z = stateEvent instanceof d0.l_2;
         M8.x_2 ref = this.ref;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import L8.Function1;
 import M8.Intrinsics;
 import N0.Path;
 import P0.DrawScope;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * Draws an animated tick when checked, or a cross otherwise.
  */
-public final class StatusIconPainter implements Function1 {
+public final class StatusIconPainter implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final boolean checked;
     public final X.m_2 animationState;

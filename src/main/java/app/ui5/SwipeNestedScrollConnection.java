@@ -69,7 +69,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
     }
 
     @Override
-    public final Object q(long velocity, A8.d_2 continuation) {
+    public final Object q(long velocity, kotlin.coroutines.Continuation continuation) {
         app.compose.runtime.Z_2 os = offsetState;
 
         // While loading, or with nothing pulled, no velocity is consumed.

@@ -143,7 +143,7 @@ public abstract class TabLabelKt {
                     if (iconChain != null) {
                         String lowerCase = iconChain.toLowerCase(locale);
                         M8.l_2.d("toLowerCase(...)", lowerCase);
-                        v8.i_2 pair = new v8.i_2(lowerCase, upperCase);
+                        kotlin.Pair pair = new kotlin.Pair(lowerCase, upperCase);
                         resolved = (String) coinIconDirectory.byChainAndSymbol.get(pair);
                         if (resolved == null) {
                             resolved = (String) coinIconDirectory.bySymbol.get(upperCase);

@@ -129,7 +129,7 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("it", str);
                 DeliveryAddress deliveryAddress = (DeliveryAddress) obj3;
                 AddressField addressField = (AddressField) obj2;
-                ((L8.c_2) obj4).f(DeliveryAddress.copy$default(deliveryAddress, null, null, null, null, null, null, w8.w_2.R(deliveryAddress.fields, new v8.i_2(addressField.key, V8.o_2.X0(addressField.maxLength, str))), 127));
+                ((L8.c_2) obj4).f(DeliveryAddress.copy$default(deliveryAddress, null, null, null, null, null, null, w8.w_2.R(deliveryAddress.fields, new kotlin.Pair(addressField.key, V8.o_2.X0(addressField.maxLength, str))), 127));
                 break;
             case 4:
                 // The incoming number indexes list; a value outside its range throws
@@ -190,7 +190,7 @@ public final class UiLambda implements L8.c_2 {
                 // WalletLoadJob receives the pin and starts UNDISPATCHED; this branch does not
                 // wipe the pin itself.
                 if (mnemonicWords != null && navLifecycle3.isActive()) {
-                    Z8.C_2.x(navLifecycle3.scope, null, Z8.B_2.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (Address) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
+                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (Address) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
                 } else {
                     // Without words or an active lifecycle the pin is wiped at once. The Reset to
                     // WELCOME is sent only while the lifecycle is still active.

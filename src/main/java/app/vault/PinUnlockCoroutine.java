@@ -11,7 +11,7 @@ public final class PinUnlockCoroutine extends C8.j implements L8.e {
     public final KdfParams keyParams;
     public final M8.x_2 target;
 
-    public PinUnlockCoroutine(SecretBytes pinKey, byte[] salt, KdfParams keyParams, M8.x_2 target, A8.d_2 continuation) {
+    public PinUnlockCoroutine(SecretBytes pinKey, byte[] salt, KdfParams keyParams, M8.x_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pinKey = pinKey;
         this.salt = salt;
@@ -23,11 +23,11 @@ public final class PinUnlockCoroutine extends C8.j implements L8.e {
     public final Object p(Object scope, Object continuation) {
         Z8.A_2 coroutineScope = (Z8.A_2) scope;
         // Runs on a fresh instance from r, so repeated invocations share no state.
-        return ((PinUnlockCoroutine) r((A8.d_2) continuation, coroutineScope)).t(v8.y.a);
+        return ((PinUnlockCoroutine) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         KdfParams argon2Config = this.keyParams;
         M8.x_2 ref = this.target;
         return new PinUnlockCoroutine(this.pinKey, this.salt, argon2Config, ref, continuation);

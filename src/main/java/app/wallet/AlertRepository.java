@@ -4,7 +4,7 @@ package app.wallet;
  * Access to alerts built from {@link AlertDraft}s.
  */
 public interface AlertRepository {
-    Object refresh(A8.d_2 continuation);
+    Object refresh(kotlin.coroutines.Continuation continuation);
 
     /**
      * watch is scoped to one asset id, and watchAll to every alert.
@@ -13,7 +13,7 @@ public interface AlertRepository {
 
     c9.g_2 watchAll();
 
-    Object save(AlertDraft draft, A8.d_2 continuation);
+    Object save(AlertDraft draft, kotlin.coroutines.Continuation continuation);
 
-    Object delete(String id, A8.d_2 continuation);
+    Object delete(String id, kotlin.coroutines.Continuation continuation);
 }

@@ -11,5 +11,5 @@ public interface ContactRepository {
      */
     Object findContact(String query, Completer completer);
     List listContacts();
-    Object saveContact(ContactDraft draft, A8.d_2 completer);
+    Object saveContact(ContactDraft draft, kotlin.coroutines.Continuation completer);
 }

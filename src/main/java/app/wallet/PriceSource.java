@@ -3,7 +3,7 @@ package app.wallet;
 import wallet.history.HistoryEntry;
 
 public interface PriceSource {
-    Object load(A8.d_2 continuation);
+    Object load(kotlin.coroutines.Continuation continuation);
 
     c9.g_2 observeAddress(String str);
 

@@ -17,7 +17,7 @@ public interface SendGateway {
     /**
      * Can throw SendException or TxBuildException.
      */
-    Object validateDraft(SendDraft draft, A8.d_2 continuation) throws SendException, TxBuildException;
+    Object validateDraft(SendDraft draft, kotlin.coroutines.Continuation continuation) throws SendException, TxBuildException;
 
     c9.g_2 quote(String quoteId);
 
@@ -27,5 +27,5 @@ public interface SendGateway {
 
     c9.g_2 watchNetworkBalance(Chain network, String assetSymbol);
 
-    Object loadDraft(String draftId, A8.d_2 continuation);
+    Object loadDraft(String draftId, kotlin.coroutines.Continuation continuation);
 }

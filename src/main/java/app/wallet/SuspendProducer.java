@@ -1,7 +1,5 @@
 package app.wallet;
 
-import A8.Continuation;
-import B8.CoroutineSingletons;
 import app.flow.SuspendStep;
 import c9.Flow;
 import c9.FlowCollector;
@@ -21,18 +19,18 @@ public final class SuspendProducer implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // the source's result is ignored; callers always see a suspension
         switch (this.kind) {
             case 0:
                 this.flow.collect(new SuspendStep(flowCollector, 1), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 this.flow.collect(new SuspendStep(flowCollector, 2), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.flow.collect(new SuspendStep(flowCollector, 3), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -1,19 +1,17 @@
 package app.wallet;
 
-import A8.Continuation;
-import C8.ContinuationImpl;
 import app.flow.SuspendStep;
 
 /**
  * Continuation for a SuspendStep. Resuming it stores the result, flags the state and re-enters the
  * step with this object.
  */
-public final class TxLegContinuation extends ContinuationImpl {
+public final class TxLegContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendStep coroutine;
     public Object result;
     public int resumeState;
 
-    public TxLegContinuation(SuspendStep suspendStep, Continuation continuation) {
+    public TxLegContinuation(SuspendStep suspendStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.coroutine = suspendStep;
     }

@@ -12,7 +12,7 @@ public interface WalletRepository {
      */
     c9.g_2 watchDashboard(Chain chain, String serviceAddress);
 
-    Object refresh(A8.d_2 continuation);
+    Object refresh(kotlin.coroutines.Continuation continuation);
 
     c9.g_2 watchTransactions();
 
@@ -23,5 +23,5 @@ public interface WalletRepository {
     c9.g_2 watchUpdates();
 
     /** Load the next page of transactions after [cursor]. */
-    Object loadTransactions(String cursor, boolean openScan, A8.d_2 continuation);
+    Object loadTransactions(String cursor, boolean openScan, kotlin.coroutines.Continuation continuation);
 }

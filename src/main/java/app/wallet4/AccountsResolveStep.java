@@ -13,14 +13,14 @@ import java.util.Map;
  */
 public final class AccountsResolveStep extends C8.j implements L8.i_2 {
     public WalletState refresh;
-    public v8.i_2 previous;
+    public kotlin.Pair previous;
     public Map prices;
     public ConfigRes wallet;
     public Reference publicationKey;
     public final String network;
     public final Chain type;
 
-    public AccountsResolveStep(String network, Chain chain, A8.d_2 continuation) {
+    public AccountsResolveStep(String network, Chain chain, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.network = network;
         this.type = chain;
@@ -29,11 +29,11 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
     @Override
     public final Object m(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         WalletState refresh = (WalletState) o;
-        v8.i_2 previous = (v8.i_2) o1;
+        kotlin.Pair previous = (kotlin.Pair) o1;
         Map prices = (Map) o2;
         ConfigRes wallet = (ConfigRes) o3;
         Reference publicationKey = (Reference) o4;
-        A8.d_2 continuation = (A8.d_2) o5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o5;
         AccountsResolveStep accountsResolveStep = new AccountsResolveStep(this.network, this.type, continuation);
         accountsResolveStep.refresh = refresh;
         accountsResolveStep.previous = previous;
@@ -46,7 +46,7 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
     @Override
     public final Object t(Object o) {
         WalletState refresh = this.refresh;
-        v8.i_2 previous = this.previous;
+        kotlin.Pair previous = this.previous;
         Map prices = this.prices;
         ConfigRes wallet = this.wallet;
         Reference publicationKey = this.publicationKey;
@@ -55,9 +55,9 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
         // publicationKey, or null without a link or wallet id.
         WalletLink link = WalletLinks.findLink(refresh, wallet, network, type);
         String walletId;
-        v8.i_2 current;
+        kotlin.Pair current;
         if (link != null && (walletId = link.walletId) != null) {
-            current = new v8.i_2(walletId, publicationKey);
+            current = new kotlin.Pair(walletId, publicationKey);
         } else {
             current = null;
         }

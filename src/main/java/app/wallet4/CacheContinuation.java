@@ -8,7 +8,7 @@ public final class CacheContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public CacheContinuation(final SuspendStep suspendStep, final A8.d_2 completion) {
+    public CacheContinuation(final SuspendStep suspendStep, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = suspendStep;
     }

@@ -3,7 +3,6 @@ package app.wallet4;
 import app.compose.Collections2;
 import ton.mnemonic.Account;
 import ton.mnemonic.Chain;
-import v8.Pair;
 import w8.MapsKt;
 
 /**
@@ -18,7 +17,7 @@ public abstract class ChainGroups {
     Chain[] values2 = new Chain[]{Chain.BSC, Chain.POLYGON, Chain.AVALANCHE};
     Chain[] values3 = new Chain[]{Chain.BITCOIN, Chain.LITECOIN, Chain.DOGECOIN};
     Chain[] values4 = new Chain[]{Chain.SOLANA, Chain.XRP, Chain.STELLAR};
-    groups = MapsKt.mapOf(new Pair[]{new Pair("evm", Collections2.listOf(values)), new Pair("evm2", Collections2.listOf(values2)), new Pair("tron", Collections2.listOfOne(Chain.TRON)), new Pair("utxo", Collections2.listOf(values3)), new Pair("other", Collections2.listOf(values4))});
+    groups = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("evm", Collections2.listOf(values)), new kotlin.Pair("evm2", Collections2.listOf(values2)), new kotlin.Pair("tron", Collections2.listOfOne(Chain.TRON)), new kotlin.Pair("utxo", Collections2.listOf(values3)), new kotlin.Pair("other", Collections2.listOf(values4))});
   }
 
   /**

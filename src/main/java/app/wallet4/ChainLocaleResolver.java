@@ -17,13 +17,13 @@ public abstract class ChainLocaleResolver {
     public static final Object chainAliases;
 
     static {
-        v8.i_2[] pair2arr = new v8.i_2[2];
+        kotlin.Pair[] pair2arr = new kotlin.Pair[2];
         Chain chain = Chain.XRP;
         Set set = ComponentLib.setOf("ریپل");
-        pair2arr[0] = new v8.i_2(chain, set);
+        pair2arr[0] = new kotlin.Pair(chain, set);
         Chain chain2 = Chain.AVALANCHE;
         Set set2 = ComponentLib.setOf("اوالانچ");
-        pair2arr[1] = new v8.i_2(chain2, set2);
+        pair2arr[1] = new kotlin.Pair(chain2, set2);
         chainAliases = w8.w_2.P(pair2arr);
     }
 

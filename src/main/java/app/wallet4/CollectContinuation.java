@@ -6,7 +6,7 @@ import java.util.Collection;
  * Suspension frame for ContactRepository.findDuplicate. L$0 and L$1 keep a collection and a string
  * across suspension points.
  */
-public final class CollectContinuation extends C8.ContinuationImpl {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Collection L$0;
 
   public String L$1;
@@ -17,7 +17,7 @@ public final class CollectContinuation extends C8.ContinuationImpl {
 
   public final ContactRepository this$0;
 
-  public CollectContinuation(ContactRepository contactRepository, C8.ContinuationImpl continuation) {
+  public CollectContinuation(ContactRepository contactRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = contactRepository;
   }

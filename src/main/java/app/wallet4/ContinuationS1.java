@@ -15,7 +15,7 @@ public final class ContinuationS1 extends C8.c_2 {
     public int savedIndex;
     public final CoroutineBranch owner;
 
-    public ContinuationS1(CoroutineBranch outerThis, A8.d_2 continuation) {
+    public ContinuationS1(CoroutineBranch outerThis, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = outerThis;
     }

@@ -11,7 +11,7 @@ public final class DataSourceContinuation extends C8.c_2 {
     public int label;
     public final SuspendStep step;
 
-    public DataSourceContinuation(SuspendStep step, A8.d_2 continuation) {
+    public DataSourceContinuation(SuspendStep step, kotlin.coroutines.Continuation continuation) {
         this.step = step;
         super(continuation);
     }

@@ -16,7 +16,7 @@ public abstract class DecimalParser {
      * Splits plain decimal text into its digits as one number (negated for a leading '-')
      * and its count of fractional digits; null when the text is not a plain decimal.
      */
-    public static v8.i_2 parseDecimal(String str) {
+    public static kotlin.Pair parseDecimal(String str) {
         String obj;
         String substringAfter;
         if (str == null || (obj = V8.o_2.Z0(str).toString()) == null || !DECIMAL_PATTERN.d(obj)) {
@@ -48,7 +48,7 @@ public abstract class DecimalParser {
         if (negative) {
             parse = parse.negate();
         }
-        return new v8.i_2(parse, Integer.valueOf(length));
+        return new kotlin.Pair(parse, Integer.valueOf(length));
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class DecimalParser {
      */
     public static Money parseDecimalScaled(String str, RoundingKind roundingKind) {
         M8.l_2.e("r", roundingKind);
-        v8.i_2 parseDecimal = parseDecimal(str);
+        kotlin.Pair parseDecimal = parseDecimal(str);
         if (parseDecimal == null) {
             return null;
         }

@@ -8,7 +8,7 @@ public final class DeleteContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public DeleteContinuation(final SuspendStep suspendStep, final A8.d_2 completion) {
+    public DeleteContinuation(final SuspendStep suspendStep, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = suspendStep;
     }

@@ -9,7 +9,7 @@ public final class ExchangeContinuation extends C8.c_2 {
     public Object result;
     public int state;
 
-    public ExchangeContinuation(A8.d_2 continuation) {
+    public ExchangeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Suspension frame for WalletSyncRepository.fetchAndStore. The L$ and J$ fields keep its locals
  * across suspension points.
  */
-public final class FetchContinuation3 extends C8.ContinuationImpl {
+public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String L$0;
 
   public String L$1;
@@ -40,7 +40,7 @@ public final class FetchContinuation3 extends C8.ContinuationImpl {
 
   public final WalletSyncRepository this$0;
 
-  public FetchContinuation3(WalletSyncRepository h, C8.ContinuationImpl c) {
+  public FetchContinuation3(WalletSyncRepository h, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     super(c);
     this.this$0 = h;
   }

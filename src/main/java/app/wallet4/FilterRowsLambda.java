@@ -22,12 +22,12 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
     public Object L$1;
     public Object L$2;
 
-    public FilterRowsLambda(int i, A8.d_2 continuation, int i2) {
+    public FilterRowsLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.$error = i2;
     }
 
-    public FilterRowsLambda(CombinedAlertsFlow combinedAlertsFlow, A8.d_2 continuation) {
+    public FilterRowsLambda(CombinedAlertsFlow combinedAlertsFlow, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$error = 0;
         this.L$2 = combinedAlertsFlow;
@@ -43,7 +43,7 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
             case 0:
                 WalletSnapshot2 walletSnapshot2 = (WalletSnapshot2) obj;
                 Set set = (Set) obj2;
-                FilterRowsLambda filterRowsLambda = new FilterRowsLambda((CombinedAlertsFlow) this.L$2, (A8.d_2) obj4);
+                FilterRowsLambda filterRowsLambda = new FilterRowsLambda((CombinedAlertsFlow) this.L$2, (kotlin.coroutines.Continuation) obj4);
                 filterRowsLambda.L$0 = walletSnapshot2;
                 filterRowsLambda.L$1 = (Set) set;
                 return filterRowsLambda.t(v8.y.a);
@@ -51,7 +51,7 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
                 String str = (String) obj;
                 SyncTarget syncTarget = (SyncTarget) obj2;
                 AppLocale appLocale = (AppLocale) obj3;
-                FilterRowsLambda filterRowsLambda2 = new FilterRowsLambda(4, (A8.d_2) obj4, 1);
+                FilterRowsLambda filterRowsLambda2 = new FilterRowsLambda(4, (kotlin.coroutines.Continuation) obj4, 1);
                 filterRowsLambda2.L$0 = str;
                 filterRowsLambda2.L$1 = syncTarget;
                 filterRowsLambda2.L$2 = appLocale;
@@ -60,7 +60,7 @@ public final class FilterRowsLambda extends C8.j implements L8.g_2 {
                 Set set2 = (Set) obj;
                 Set set3 = (Set) obj2;
                 List list = (List) obj3;
-                FilterRowsLambda filterRowsLambda3 = new FilterRowsLambda(4, (A8.d_2) obj4, 2);
+                FilterRowsLambda filterRowsLambda3 = new FilterRowsLambda(4, (kotlin.coroutines.Continuation) obj4, 2);
                 // The first argument goes to L$1 and the second to L$0, and t reads them back in
                 // that crossed order. Change both together.
                 filterRowsLambda3.L$1 = (Set) set2;

@@ -12,7 +12,7 @@ public final class FlagLambda extends C8.j implements L8.f_2 {
     public boolean Z$0;
     public Object L$0;
 
-    public FlagLambda(int i, A8.d_2 continuation, int i2) {
+    public FlagLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.$error = i2;
     }
@@ -23,21 +23,21 @@ public final class FlagLambda extends C8.j implements L8.f_2 {
             case 0:
                 SyncState syncState = (SyncState) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
-                FlagLambda flagLambda = new FlagLambda(3, (A8.d_2) obj3, 0);
+                FlagLambda flagLambda = new FlagLambda(3, (kotlin.coroutines.Continuation) obj3, 0);
                 flagLambda.L$0 = syncState;
                 flagLambda.Z$0 = zBooleanValue;
                 return flagLambda.t(v8.y.a);
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                FlagLambda flagLambda2 = new FlagLambda(3, (A8.d_2) obj3, 1);
+                FlagLambda flagLambda2 = new FlagLambda(3, (kotlin.coroutines.Continuation) obj3, 1);
                 flagLambda2.Z$0 = zBooleanValue2;
                 flagLambda2.L$0 = str;
                 return flagLambda2.t(v8.y.a);
             default:
                 SyncConfig syncConfig = (SyncConfig) obj;
                 boolean zBooleanValue3 = ((Boolean) obj2).booleanValue();
-                FlagLambda flagLambda3 = new FlagLambda(3, (A8.d_2) obj3, 2);
+                FlagLambda flagLambda3 = new FlagLambda(3, (kotlin.coroutines.Continuation) obj3, 2);
                 flagLambda3.L$0 = syncConfig;
                 flagLambda3.Z$0 = zBooleanValue3;
                 return flagLambda3.t(v8.y.a);
@@ -53,7 +53,7 @@ public final class FlagLambda extends C8.j implements L8.f_2 {
                 v8.a_2.f(obj);
                 Boolean boolValueOf = Boolean.valueOf(z);
                 // Variant 0 pairs the sync state with the flag unchanged.
-                v8.i_2 pair = new v8.i_2(syncState, boolValueOf);
+                kotlin.Pair pair = new kotlin.Pair(syncState, boolValueOf);
                 return pair;
             case 1:
                 boolean z2 = this.Z$0;

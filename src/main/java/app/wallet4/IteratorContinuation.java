@@ -18,7 +18,7 @@ public final class IteratorContinuation extends C8.c_2 {
      * Unlike most siblings here, completion is typed A8.d_2; recoverStuckSends takes this object
      * as its only argument.
      */
-    public IteratorContinuation(final SendRecoveryManager sendRecoveryManager, final A8.d_2 completion) {
+    public IteratorContinuation(final SendRecoveryManager sendRecoveryManager, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = sendRecoveryManager;
     }

@@ -5,7 +5,7 @@ public final class ProbeContinuation extends C8.c_2 {
     public Object result;
     public final CombinedAlertsFlow this$0;
 
-    public ProbeContinuation(CombinedAlertsFlow combinedAlertsFlow, A8.d_2 continuation) {
+    public ProbeContinuation(CombinedAlertsFlow combinedAlertsFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = combinedAlertsFlow;
     }
@@ -19,6 +19,6 @@ public final class ProbeContinuation extends C8.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.this$0.collect(null, this);
-        return B8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

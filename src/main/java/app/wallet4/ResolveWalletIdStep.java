@@ -16,7 +16,7 @@ public final class ResolveWalletIdStep extends C8.j implements L8.g_2 {
     public final String network;
     public final Chain type;
 
-    public ResolveWalletIdStep(String network, Chain chain, A8.d_2 continuation) {
+    public ResolveWalletIdStep(String network, Chain chain, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.network = network;
         this.type = chain;
@@ -27,7 +27,7 @@ public final class ResolveWalletIdStep extends C8.j implements L8.g_2 {
         WalletState previous = (WalletState) o;
         ConfigRes wallet = (ConfigRes) o1;
         Reference publicationKey = (Reference) o2;
-        A8.d_2 continuation = (A8.d_2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         // Each call runs on a fresh step, so captured inputs never carry over between calls.
         ResolveWalletIdStep resolveWalletIdStep = new ResolveWalletIdStep(this.network, this.type, continuation);
         resolveWalletIdStep.refresh = previous;
@@ -48,7 +48,7 @@ public final class ResolveWalletIdStep extends C8.j implements L8.g_2 {
         if (link != null) {
             String walletId = link.walletId;
             if (walletId != null) {
-                return new v8.i_2(walletId, publicationKey);
+                return new kotlin.Pair(walletId, publicationKey);
             }
         }
         return null;

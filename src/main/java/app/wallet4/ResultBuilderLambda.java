@@ -16,14 +16,14 @@ public final class ResultBuilderLambda extends C8.j implements L8.h_2 {
     public ConfigRes model;
     public Set tags;
 
-    public ResultBuilderLambda(int i, A8.d_2 continuation) {
+    public ResultBuilderLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object p2, Object p3, Serializable p4) {
         // Each call builds a fresh instance, so separate calls never share these fields.
-        ResultBuilderLambda lda = new ResultBuilderLambda(5, (A8.d_2) p4);
+        ResultBuilderLambda lda = new ResultBuilderLambda(5, (kotlin.coroutines.Continuation) p4);
         lda.walletState = (SyncState) obj;
         lda.recipients = (Set) obj2;
         lda.model = (ConfigRes) p2;

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends C8.c_2 {
 
     public ResumeContinuation(
             final SuspendStep suspendStep,
-            final A8.d_2 completion) {
+            final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = suspendStep;
     }

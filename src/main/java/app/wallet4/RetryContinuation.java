@@ -8,7 +8,7 @@ public final class RetryContinuation extends C8.c_2 {
     public Object result;
     public int label;
 
-    public RetryContinuation(final SuspendStep suspendStep, final A8.d_2 completion) {
+    public RetryContinuation(final SuspendStep suspendStep, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = suspendStep;
     }

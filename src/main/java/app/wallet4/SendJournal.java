@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SendJournal {
     public static final SendJournalCompanion Companion = new SendJournalCompanion();
-    public static final v8.g_2[] $childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new LazyDefaults(24))};
+    public static final kotlin.Lazy[] $childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyDefaults(24))};
     public final int version;
     public final List operations;
 

@@ -36,7 +36,7 @@ public final class SendJournalSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = SendJournalSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = SendJournal.$childSerializers;
+        kotlin.Lazy[] serializers = SendJournal.$childSerializers;
         List operations = null;
         boolean reading = true;
         int version = 0;
@@ -68,7 +68,7 @@ public final class SendJournalSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = SendJournal.$childSerializers;
+        kotlin.Lazy[] serializers = SendJournal.$childSerializers;
         return new m9.a_2[]{q9.D_2.a, (m9.a_2) serializers[1].getValue()};
     }
 

@@ -1,19 +1,18 @@
 package app.wallet4;
 
-import A8.Continuation;
 
 /**
  * Suspension frame for ContactRepository.loadContacts. The label sign bit marks the call as a
  * resumption.
  */
-public final class StepContinuation extends C8.ContinuationImpl {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public Object result;
 
   public final ContactRepository this$0;
 
-  public StepContinuation(ContactRepository contactRepository, Continuation continuation) {
+  public StepContinuation(ContactRepository contactRepository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.this$0 = contactRepository;
   }

@@ -6,7 +6,7 @@ public final class StoreContinuation extends C8.c_2 {
     public Object value;
     public int label;
 
-    public StoreContinuation(final AccountObserver accountObserver, final A8.d_2 completion) {
+    public StoreContinuation(final AccountObserver accountObserver, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = accountObserver;
     }
@@ -18,6 +18,6 @@ public final class StoreContinuation extends C8.c_2 {
         // The return value of collect is ignored; the COROUTINE_SUSPENDED marker is always
         // returned to the caller.
         owner.collect(null, this);
-        return B8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

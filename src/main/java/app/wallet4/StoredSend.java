@@ -30,12 +30,12 @@ public final class StoredSend {
     /**
      * Only slot 4, the stage serializer, is filled. Every other slot stays null.
      */
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         Companion = new StoredSendCompanion();
-        v8.g_2[] lazyValues = new v8.g_2[7];
-        v8.h_2 PUBLIC = v8.h_2.PUBLICATION;
+        kotlin.Lazy[] lazyValues = new kotlin.Lazy[7];
+        kotlin.LazyThreadSafetyMode PUBLIC = kotlin.LazyThreadSafetyMode.PUBLICATION;
         lazyValues[4] = v8.a_2.c(PUBLIC, new ComposeHeader(29));
         childSerializers = lazyValues;
     }

@@ -9,7 +9,6 @@ import app.dispatch.Strings;
 import app.wallet.AssetRef;
 import app.wallet.Recipient;
 import app.wallet.SendDraft;
-import q9.PluginExceptionsKt;
 import ton.mnemonic.Chain;
 
 /**
@@ -37,7 +36,7 @@ public final class StoredSendDraft {
         // 8191 is 0x1fff, the low 13 bits set, one per field. A mask such as 0x1ffe, with the
         // first field absent, fails here and reports which field is missing.
         if (8191 != (i & 0x1fff)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 8191, StoredSendDraftSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 8191, StoredSendDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recipientId = str;

@@ -4,7 +4,6 @@ import V8.StringsKt;
 import app.wallet.AssetRef;
 import app.wallet.Recipient;
 import app.wallet.SendDraft;
-import m9.KSerializer;
 
 public final class StoredSendDraftCompanion {
     /**
@@ -27,7 +26,7 @@ public final class StoredSendDraftCompanion {
         return new StoredSendDraft(str, str4, str5, str6, recipient.handleVerified, str2, assetRef.decimals, assetRef.contract, amountString, feeString, str3, i, string);
     }
 
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return StoredSendDraftSerializer.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class StoredSendSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Slot order mirrors the element indices. Slots 3, 5 and 6 are the string elements that
         // StoredSend may hold as null.
-        v8.g_2[] kSerializeArray = StoredSend.childSerializers;
+        kotlin.Lazy[] kSerializeArray = StoredSend.childSerializers;
         m9.a_2[] ks = new m9.a_2[7];
         ks[0] = SendOwnerSerializer.INSTANCE;
         ks[1] = SignedAttemptSerializer.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.List;
  * Suspension frame for WalletSyncRepository.refreshWallet. The L$, Z$ and J$ fields keep its
  * object, boolean and long locals across suspension points.
  */
-public final class SyncContinuation3 extends C8.ContinuationImpl {
+public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public SyncRequest L$0;
 
   public ValueCallback L$1;
@@ -46,7 +46,7 @@ public final class SyncContinuation3 extends C8.ContinuationImpl {
 
   public final WalletSyncRepository this$0;
 
-  public SyncContinuation3(WalletSyncRepository h, C8.ContinuationImpl c) {
+  public SyncContinuation3(WalletSyncRepository h, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     super(c);
     this.this$0 = h;
   }

@@ -4,14 +4,14 @@ package app.wallet4;
  * Suspension frame for PubkeyFetcher.fetchPubkey. The label sign bit marks the call as being
  * resumed.
  */
-public final class SyncStepContinuation extends C8.ContinuationImpl {
+public final class SyncStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public Object result;
 
   public final PubkeyFetcher this$0;
 
-  public SyncStepContinuation(PubkeyFetcher pubkeyFetcher, C8.ContinuationImpl continuation) {
+  public SyncStepContinuation(PubkeyFetcher pubkeyFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.this$0 = pubkeyFetcher;
   }

@@ -30,7 +30,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
     public ConfigRes config;
     public final TokenRepository repository;
 
-    public TransactionFeedLoader(TokenRepository repository, A8.d_2 continuation) {
+    public TransactionFeedLoader(TokenRepository repository, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(6, continuation);
     }
@@ -42,7 +42,7 @@ public final class TransactionFeedLoader extends C8.j implements L8.i_2 {
         SyncState syncState = (SyncState) obj3;
         Map map = (Map) obj4;
         ConfigRes configRes = (ConfigRes) obj5;
-        A8.d_2 continuation = (A8.d_2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         // A new instance per call keeps concurrent runs from overwriting each other's input
         // fields.
         TransactionFeedLoader transactionFeedLoader = new TransactionFeedLoader(this.repository, continuation);

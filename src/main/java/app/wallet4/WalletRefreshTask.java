@@ -33,7 +33,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
 
     public WalletRefreshTask(RefreshSession session, boolean latestOnly, String expectedWalletId, String expectedNetwork,
             M8.t_2 stale, Z8.v0_2 refreshJob, Z8.v0_2 timeoutJob, String transferId, boolean justSubmitted,
-            A8.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.session = session;
         this.latestOnly = latestOnly;
@@ -51,7 +51,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
         WalletSnapshot snapshot = (WalletSnapshot) o;
         String id = (String) o2;
         long elapsed = ((Number) o3).longValue();
-        A8.d_2 continuation = (A8.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Each call runs on a fresh copy, so request, accountId and elapsedMillis of one call
         // never leak into another, while the configuration fields and stale stay shared.
         WalletRefreshTask task = new WalletRefreshTask(session, latestOnly, expectedWalletId, expectedNetwork, stale,

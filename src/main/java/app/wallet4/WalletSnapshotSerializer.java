@@ -61,7 +61,7 @@ public final class WalletSnapshotSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = WalletSnapshot.childSerializers;
+        kotlin.Lazy[] lazyValueArr = WalletSnapshot.childSerializers;
         boolean z = true;
         List list = null;
         List list2 = null;
@@ -115,7 +115,7 @@ public final class WalletSnapshotSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = WalletSnapshot.childSerializers;
+        kotlin.Lazy[] lazyValueArr = WalletSnapshot.childSerializers;
         // Element serializers in descriptor order; slots 2 and 3 serve the long and boolean
         // fields.
         return new m9.a_2[]{(m9.a_2) lazyValueArr[0].getValue(), (m9.a_2) lazyValueArr[1].getValue(), q9.J_2.a, q9.f_2.a, (m9.a_2) lazyValueArr[4].getValue(), (m9.a_2) lazyValueArr[5].getValue()};

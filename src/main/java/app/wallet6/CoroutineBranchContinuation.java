@@ -7,7 +7,7 @@ public final class CoroutineBranchContinuation extends C8.c_2 {
     public int label;
     public final CoroutineBranch owner;
 
-    public CoroutineBranchContinuation(CoroutineBranch coroutineBranch, A8.d_2 continuation) {
+    public CoroutineBranchContinuation(CoroutineBranch coroutineBranch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coroutineBranch;
     }

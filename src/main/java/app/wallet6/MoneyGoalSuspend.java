@@ -9,7 +9,7 @@ public final class MoneyGoalSuspend extends C8.j implements L8.g_2 {
     public String symbol;
     public ChainEngineState wallet;
 
-    public MoneyGoalSuspend(int i, A8.d_2 continuation) {
+    public MoneyGoalSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,7 +18,7 @@ public final class MoneyGoalSuspend extends C8.j implements L8.g_2 {
         long longValue = ((Number) obj).longValue();
         String str = (String) obj2;
         ChainEngineState state = (ChainEngineState) obj3;
-        A8.d_2 continuation = (A8.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
 
         // Builds a fresh instance per call, copies the three arguments into it and runs t at once.
         MoneyGoalSuspend suspend = new MoneyGoalSuspend(4, continuation);

@@ -8,7 +8,7 @@ public final class ResultMapperContinuation extends C8.c_2 {
     public int label;
     public final ResultMapper owner;
 
-    public ResultMapperContinuation(ResultMapper resultMapper, A8.d_2 continuation) {
+    public ResultMapperContinuation(ResultMapper resultMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultMapper;
     }

@@ -53,7 +53,7 @@ public final class WalletQueries {
     AccountService service = (AccountService) this.owner.accountService;
     String currentAddress = (String) ((c9.l0_2) service.addresses.selected.U).getValue();
     v8.y unit = v8.y.a;
-    B8.a_2 coroutineSingletons = B8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Object section;
     // No selected address skips the fetch. COROUTINE_SUSPENDED is returned only when fetch
     // suspends; every other outcome returns unit.

@@ -29,7 +29,7 @@ public final class CaseSuspendFunction implements h_2 {
      * at once.
      */
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 ConvertIdle convertIdle = (ConvertIdle) obj;

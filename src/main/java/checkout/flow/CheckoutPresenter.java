@@ -191,7 +191,7 @@ public final class CheckoutPresenter implements Signal {
             if (reviewController != null) {
                 GrantedResponse granted = (GrantedResponse) event;
                 SwapRequestState controller = reviewController;
-                v8.i_2 pendingPair = controller.pending;
+                kotlin.Pair pendingPair = controller.pending;
                 if (pendingPair != null && ((Number) pendingPair.U).longValue() == granted.requestId) {
                     // Clearing pending first lets a later SubmitRequested pass its pending == null
                     // check, whatever the checks below decide.
@@ -232,7 +232,7 @@ public final class CheckoutPresenter implements Signal {
             if (reviewController != null) {
                 AuthorizationFinished3 finished = (AuthorizationFinished3) event;
                 SwapRequestState controller = reviewController;
-                v8.i_2 pending = controller.pending;
+                kotlin.Pair pending = controller.pending;
                 if (pending != null && ((Number) pending.U).longValue() == finished.requestId) {
                     controller.pending = null;
                     controller.release();
@@ -363,7 +363,7 @@ public final class CheckoutPresenter implements Signal {
                         formJob.f(null);
                     }
                     ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(24));
-                    v8.i_2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     if (pair != null) {
                         ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.V, (Token) pair.U);
                     }
@@ -394,7 +394,7 @@ public final class CheckoutPresenter implements Signal {
                         if (idle != null && idle.from != null) {
                             decimals = idle.from.decimals;
                         } else {
-                            v8.i_2 pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                            kotlin.Pair pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                             Token fromToken = pair2 != null ? (Token) pair2.U : null;
                             // With no quote, idle state or from token, the handler returns here;
                             // the old job is already cancelled and no new one starts.
@@ -404,7 +404,7 @@ public final class CheckoutPresenter implements Signal {
                             decimals = fromToken.decimals;
                         }
                     }
-                    v8.i_2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     // Empty normalised text starts no job. Otherwise the new job is stored on the
                     // controller so the next input can cancel it.
                     if (normalized.length() != 0) {
@@ -447,7 +447,7 @@ public final class CheckoutPresenter implements Signal {
                         ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(22));
                         List choices = formState4.choices;
                         if (choices.contains(chosenToken)) {
-                            v8.i_2 pair4 = ComponentLib.pairFor(pickingSide, chosenToken, formState4.pair, choices);
+                            kotlin.Pair pair4 = ComponentLib.pairFor(pickingSide, chosenToken, formState4.pair, choices);
                             // A null pair from pairFor changes nothing beyond that earlier
                             // transform.
                             if (pair4 != null) {

@@ -12,7 +12,7 @@ import v8.y;
 public final class EventForwarder extends C8.j implements L8.e {
     public final M8.j handler;
 
-    public EventForwarder(M8.j channel, A8.d_2 continuation) {
+    public EventForwarder(M8.j channel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = channel;
     }
@@ -25,14 +25,14 @@ public final class EventForwarder extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         EventForwarder forwarder = EventForwarder.this;
 
-        EventForwarder forwarder2 = (EventForwarder) forwarder.r((A8.d_2) obj2, (A_2) obj);
+        EventForwarder forwarder2 = (EventForwarder) forwarder.r((kotlin.coroutines.Continuation) obj2, (A_2) obj);
         y unit = y.a;
         forwarder2.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         EventForwarder forwarder = EventForwarder.this;
         M8.j channel = forwarder.handler;
         return new EventForwarder(channel, continuation);

@@ -76,7 +76,7 @@ public final class SwapActionHandler implements L8.c_2 {
                             // and Authorize(5) is sent.
                             long j3 = swapRequestState.generation + 1;
                             swapRequestState.generation = j3;
-                            swapRequestState.pending = new v8.i_2(Long.valueOf(j3), (SwapQuote) obj3);
+                            swapRequestState.pending = new kotlin.Pair(Long.valueOf(j3), (SwapQuote) obj3);
                             swapRequestState.callback.f(new Authorize(j3));
                         } else {
                             swapRequestState.release();

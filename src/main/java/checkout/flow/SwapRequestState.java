@@ -15,7 +15,7 @@ public final class SwapRequestState {
     public final L8.c_2 callback;
     public boolean inFlight;
     public long generation;
-    public v8.i_2 pending;
+    public kotlin.Pair pending;
 
     public SwapRequestState(QuoteCallbacks swapRepository, ProviderLambda provider, SwitchedCallback switchedCallback, InstanceHolder instanceHolder, CaseFunction eventSink, L8.c_2 confirm) {
         M8.l_2.e("repository", swapRepository);

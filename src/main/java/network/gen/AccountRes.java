@@ -12,8 +12,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import M8.Intrinsics;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class AccountRes {
@@ -22,7 +20,7 @@ public final class AccountRes {
      * Positions follow field order. Only position 2, network, has a serializer, and it is built
      * lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ViewModelInitializer(17)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ViewModelInitializer(17)), null, null, null};
     public final String id;
     public final String chain;
     public final Network2 network;

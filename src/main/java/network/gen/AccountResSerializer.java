@@ -48,7 +48,7 @@ public final class AccountResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] childSerializers = AccountRes.childSerializers;
+        kotlin.Lazy[] childSerializers = AccountRes.childSerializers;
         // seen collects one bit per element read. All six present gives 63, which the AccountRes
         // constructor receives.
         int seen = 0;
@@ -101,7 +101,7 @@ public final class AccountResSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         // Entries must follow the descriptor order. Unlike DisclosureReq, no entry is wrapped.
-        v8.g_2[] childSerializers = AccountRes.childSerializers;
+        kotlin.Lazy[] childSerializers = AccountRes.childSerializers;
         return new m9.a_2[]{
             q9.a0_2.a,
             q9.a0_2.a,

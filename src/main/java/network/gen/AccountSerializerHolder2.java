@@ -1,11 +1,9 @@
 package network.gen;
 
-import m9.KSerializer;
-import v8.Lazy;
 
 public final class AccountSerializerHolder2 {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // The serializer is obtained through the lazy holder on first use and reused after that.
-        return (KSerializer) ((Lazy) PriceAlertStatus.lazySerializer).getValue();
+        return (m9.a_2) ((kotlin.Lazy) PriceAlertStatus.lazySerializer).getValue();
     }
 }

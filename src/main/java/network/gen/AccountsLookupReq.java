@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class AccountsLookupReq {
     public static final GenericSerializerCompanion Companion = new GenericSerializerCompanion();
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final Network2 network;
     public final List accounts;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Two slots, one per field in order: network, then accounts.
-        serializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerProvider(18)), v8.a_2.c(mode, new SerializerProvider(19))};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerProvider(18)), v8.a_2.c(mode, new SerializerProvider(19))};
     }
 
     /**

@@ -21,7 +21,7 @@ public final class AccountsLookupResSerializer implements q9.y {
       M8.l_2.e("value", value);
       o9.e desc = descriptor;
       p9.b_2 output = encoder.b(desc);
-      v8.g_2[] serializers = AccountsLookupRes.childSerializers;
+      kotlin.Lazy[] serializers = AccountsLookupRes.childSerializers;
       // accounts goes through slot 0 of childSerializers, the same entry that decoding and c()
       // read.
       output.C(desc, 0, (m9.a_2)serializers[0].getValue(), value.accounts);
@@ -33,7 +33,7 @@ public final class AccountsLookupResSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e desc = descriptor;
       p9.a_2 input = decoder.b(desc);
-      v8.g_2[] serializers = AccountsLookupRes.childSerializers;
+      kotlin.Lazy[] serializers = AccountsLookupRes.childSerializers;
       boolean reading = true;
       int seenMask = 0;
       List accounts = null;

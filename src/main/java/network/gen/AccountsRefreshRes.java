@@ -14,10 +14,10 @@ public final class AccountsRefreshRes {
 
     static {
         // Slot 1 belongs to accounts; scheduled needs no entry.
-        childSerializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory23(23))};
+        childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory23(23))};
     }
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public AccountsRefreshRes(int seen, long scheduled, List accounts) {
         // Each bit marks a decoded field; the required field must be present.

@@ -6,13 +6,11 @@
  */
 package network.gen;
 
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 public final class AlertUpdateRequest {
 
     public static final AlertUpdateRequestCompanion Companion = new AlertUpdateRequestCompanion();
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Currency2 quote;
     public final PriceAlertCondition kind;
     public final String target;
@@ -21,10 +19,10 @@ public final class AlertUpdateRequest {
     public final Boolean enabled;
 
     static {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only quote and kind get lazily built serializers. Slots 2 to 5 are null, so any reader
         // of this array must use other serializers for target, repeat, cooldownSec and enabled.
-        childSerializers = new Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new P2PSerializerHolder(23)), v8.a_2.c(lazyThreadSafetyMode, new P2PSerializerHolder(24)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new P2PSerializerHolder(23)), v8.a_2.c(lazyThreadSafetyMode, new P2PSerializerHolder(24)), null, null, null, null};
     }
 
     // every element is optional; a missing one stays null

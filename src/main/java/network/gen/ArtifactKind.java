@@ -4,7 +4,6 @@
  */
 package network.gen;
 
-import v8.LazyThreadSafetyMode;
 
 public enum ArtifactKind {
     TON_MESSAGE,
@@ -15,5 +14,5 @@ public enum ArtifactKind {
     EVM_TX;
 
     public static final ArtifactKindCompanion Companion = new ArtifactKindCompanion();
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder3(0));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder3(0));
 }

@@ -4,7 +4,6 @@
  */
 package network.gen;
 
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public enum Asset {
@@ -14,5 +13,5 @@ public enum Asset {
     /**
      * Built once, on first use, in PUBLICATION mode, and held as Object.
      */
-    public static final Object cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
+    public static final Object cachedSerializer$delegate = a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
 }

@@ -14,5 +14,5 @@ public enum AssetType {
     BSC_0X55D398326F99059FF775485246999027B3197955;
 
     public static final ConfigCompanion Companion = new ConfigCompanion();
-    public static final Object lazySerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(19));
+    public static final Object lazySerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(19));
 }

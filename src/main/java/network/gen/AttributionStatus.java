@@ -12,7 +12,7 @@ public enum AttributionStatus {
     EXPIRED;
 
     public static final AttributionStatusCompanion Companion = new AttributionStatusCompanion();
-    public static final Object cachedSerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(1));
+    public static final Object cachedSerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(1));
 
     AttributionStatus() {
     }

@@ -17,7 +17,7 @@ public final class Balance {
      * Slots follow element position; only status (index 2) has an entry, built lazily on first
      * use.
      */
-    public static final v8.g_2[] serializers = new v8.g_2[] {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new factories.SerializerFactory5(26)), null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new factories.SerializerFactory5(26)), null};
 
     public Balance(int seen, String asset, String amount, BalanceStatus status, String tokenAccount) {
         // every required field must have been decoded

@@ -45,7 +45,7 @@ public final class BalanceSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e desc = descriptor;
       p9.a_2 input = decoder.b(desc);
-      v8.g_2[] serializers = Balance.serializers;
+      kotlin.Lazy[] serializers = Balance.serializers;
       boolean reading = true;
       // Bit mask of the fields read from the input
       int seen = 0;
@@ -93,7 +93,7 @@ public final class BalanceSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] serializers = Balance.serializers;
+      kotlin.Lazy[] serializers = Balance.serializers;
       q9.a0_2 stringSerializer = q9.a0_2.a;
       // Entries follow element order. Only the tokenAccount entry at index 3 goes through
       // q3.a_2.y.

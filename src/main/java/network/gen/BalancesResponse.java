@@ -8,7 +8,7 @@ public final class BalancesResponse {
     /**
      * Only element 1, balances, has a lazily built serializer. The other five slots are null.
      */
-    public static final v8.g_2[] childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new BalanceListSerializerFactory(27)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new BalanceListSerializerFactory(27)), null, null, null, null};
     public final List balances;
     public final String chain;
     public final Boolean stale;

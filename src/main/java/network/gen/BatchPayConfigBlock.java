@@ -4,8 +4,6 @@ import M8.Intrinsics;
 import app.alerts.viewmodel.SerializerFactory5;
 import app.dispatch.Strings;
 import java.util.List;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Holds the batch payment limits and the asset list. The constructor refuses a partial set, so
@@ -19,7 +17,7 @@ public final class BatchPayConfigBlock {
      * built serializer, so slots 0 to 3 stay null and must not be read. PUBLICATION lets racing
      * first calls each run the factory, and one result is kept.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(28))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(28))};
     public final long maxRecipients;
     public final long maxPerDay;
     public final long maxPerMessage;

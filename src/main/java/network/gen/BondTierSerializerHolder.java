@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class BondTierSerializerHolder {
     /**
      * Returns a shared singleton, so every call yields the same instance.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return P2PConfigBlockReviewSerializer.INSTANCE;
     }
 }

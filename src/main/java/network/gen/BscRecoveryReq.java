@@ -4,11 +4,10 @@ import app.alerts.viewmodel.LazyInitializer;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import java.util.List;
-import v8.LazyThreadSafetyMode;
 
 public final class BscRecoveryReq {
     public static final CommerceSerializerHolder Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
     public final String address;
     public final List hashes;
@@ -17,7 +16,7 @@ public final class BscRecoveryReq {
         CommerceSerializerHolder commerceSerializerHolder = new CommerceSerializerHolder();
         Companion = commerceSerializerHolder;
         // Slots 0 (network) and 2 (hashes) have lazily built entries. Slot 1, address, has none.
-        childSerializers = new v8.g_2[]{v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29)), null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(0))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(0))};
     }
 
     /**

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class CategoryRes {
     public static final ConfigSerializerHolder2 Companion = new ConfigSerializerHolder2();
-    public static final v8.g_2[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final List items;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One lazy slot, at index 0, for the items element.
-        CHILD_SERIALIZERS = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory3(3))};
+        CHILD_SERIALIZERS = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory3(3))};
     }
 
     public CategoryRes(int seenFields, List items) {

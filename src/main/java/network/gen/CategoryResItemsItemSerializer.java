@@ -41,7 +41,7 @@ public final class CategoryResItemsItemSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e descriptor = CategoryResItemsItemSerializer.descriptor;
       p9.a_2 input = decoder.b(descriptor);
-      v8.g_2[] serializers = CategoryResItemsItem.typeSerializers;
+      kotlin.Lazy[] serializers = CategoryResItemsItem.typeSerializers;
       // Bit i of seen marks field i, so a complete item gives 63.
       int seen = 0;
       // Missing numeric fields stay 0, and only seen shows that they were absent.
@@ -95,7 +95,7 @@ public final class CategoryResItemsItemSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] kinds = CategoryResItemsItem.typeSerializers;
+      kotlin.Lazy[] kinds = CategoryResItemsItem.typeSerializers;
       m9.a_2[] serializers = new m9.a_2[6];
       q9.J_2 longSerializer = q9.J_2.a;
       serializers[0] = longSerializer;

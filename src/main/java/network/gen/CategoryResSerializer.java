@@ -35,7 +35,7 @@ public final class CategoryResSerializer implements q9.y {
 
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
 
-        v8.g_2[] lazyValues = CategoryRes.CHILD_SERIALIZERS;
+        kotlin.Lazy[] lazyValues = CategoryRes.CHILD_SERIALIZERS;
 
         List items = null;
 

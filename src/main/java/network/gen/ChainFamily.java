@@ -14,7 +14,7 @@ public enum ChainFamily {
      * This field is static, so one serializer holder serves all seven constants; it is created
      * through v8.a_2.c.
      */
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(5));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(5));
 
     ChainFamily() {
     }

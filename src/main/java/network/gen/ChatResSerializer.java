@@ -20,7 +20,7 @@ public final class ChatResSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Slot 1 of ChatRes.serializers supplies the items serializer in c(), b() and a() alike,
         // so all three share it.
-        v8.g_2[] serializers = ChatRes.serializers;
+        kotlin.Lazy[] serializers = ChatRes.serializers;
         return new m9.a_2[]{ChatResKeysSerializer.INSTANCE, (m9.a_2) serializers[1].getValue()};
     }
 
@@ -29,7 +29,7 @@ public final class ChatResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = ChatResSerializer.descriptor;
         p9.a_2 composite = decoder.b(descriptor);
-        v8.g_2[] serializers = ChatRes.serializers;
+        kotlin.Lazy[] serializers = ChatRes.serializers;
         ChatResKeys keys = null;
         List items = null;
         boolean reading = true;

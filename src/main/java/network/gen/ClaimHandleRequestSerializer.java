@@ -37,7 +37,7 @@ public final class ClaimHandleRequestSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = ClaimHandleRequestSerializer.descriptor;
         p9.a_2 compositeDecoder = decoder.b(descriptor);
-        v8.g_2[] lazyValueArr = ClaimHandleReq.serializers;
+        kotlin.Lazy[] lazyValueArr = ClaimHandleReq.serializers;
         boolean isDone = true;
         // flags collects bit 1<<index per element read: network 1, address 2, handle 4, binding 8.
         int flags = 0;
@@ -80,7 +80,7 @@ public final class ClaimHandleRequestSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         // Order must match the descriptor: network, address, handle, binding.
-        v8.g_2[] lazyValueArr = ClaimHandleReq.serializers;
+        kotlin.Lazy[] lazyValueArr = ClaimHandleReq.serializers;
         return new m9.a_2[]{
             (m9.a_2) lazyValueArr[0].getValue(),
             q9.a0_2.a,

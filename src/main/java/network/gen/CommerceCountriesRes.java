@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CommerceCountriesRes {
     public static final ConfigResSerializerHolder Companion = new ConfigResSerializerHolder();
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(12))};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(12))};
 
 
     public final List items;

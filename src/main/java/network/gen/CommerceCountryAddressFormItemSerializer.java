@@ -1,42 +1,30 @@
 package network.gen;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class CommerceCountryAddressFormItemSerializer implements GeneratedSerializer {
+public final class CommerceCountryAddressFormItemSerializer implements q9.y {
    public static final CommerceCountryAddressFormItemSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final o9.e descriptor;
 
    static {
       CommerceCountryAddressFormItemSerializer instance = new CommerceCountryAddressFormItemSerializer();
       INSTANCE = instance;
       // Declares five elements. Their order fixes the indices used by deserialize, serialize and
       // childSerializers. Only pattern (index 3) is optional.
-      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.CommerceCountryAddressFormItem", instance, 5);
+      q9.P_2 descriptorBuilder = new q9.P_2("com.calmerel.network.gen.CommerceCountryAddressFormItem", instance, 5);
       descriptorBuilder.addElement("key", false);
       descriptorBuilder.addElement("required", false);
       descriptorBuilder.addElement("maxLength", false);
       descriptorBuilder.addElement("pattern", true);
       descriptorBuilder.addElement("inputMode", false);
-      descriptor = (SerialDescriptor)descriptorBuilder;
+      descriptor = (o9.e)descriptorBuilder;
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
+   public Object deserialize(p9.c_2 decoder) {
       Intrinsics.e("decoder", decoder);
-      SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      o9.e serialDescriptor = this.getDescriptor();
+      p9.a_2 composite = decoder.beginStructure(serialDescriptor);
       String inputMode = null;
       boolean required = false;
       boolean reading = true;
@@ -57,7 +45,7 @@ public final class CommerceCountryAddressFormItemSerializer implements Generated
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new UnknownFieldException(index);
+                           throw new m9.f_2(index);
                         }
 
                         inputMode = composite.decodeStringElement(serialDescriptor, 4);
@@ -67,7 +55,7 @@ public final class CommerceCountryAddressFormItemSerializer implements Generated
                      } else {
                         // The current pattern is passed in as the previous value, and the decoded
                         // result may be null.
-                        pattern = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pattern);
+                        pattern = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, pattern);
                         index = seenMask | 8;
                      }
 
@@ -94,24 +82,24 @@ public final class CommerceCountryAddressFormItemSerializer implements Generated
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+   public m9.a_2[] childSerializers() {
+      q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
       // Order must match descriptor indices 0 to 4.
-      return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, q3.a_2.y(stringSerializer), stringSerializer};
+      return new m9.a_2[]{stringSerializer, q9.f_2.INSTANCE, q9.J_2.INSTANCE, q3.a_2.y(stringSerializer), stringSerializer};
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public o9.e getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object obj) {
+   public void serialize(p9.d_2 encoder, Object obj) {
       CommerceCountryAddressFormItem value = (CommerceCountryAddressFormItem)obj;
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", value);
-      SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      o9.e serialDescriptor = this.getDescriptor();
+      p9.b_2 composite = encoder.beginStructure(serialDescriptor);
       // Elements are written in index order. If pattern is skipped, a reader keeps it null and
       // leaves bit 8 unset.
       composite.encodeStringElement(serialDescriptor, 0, value.key);
@@ -119,7 +107,7 @@ public final class CommerceCountryAddressFormItemSerializer implements Generated
       composite.encodeLongElement(serialDescriptor, 2, value.maxLength);
       // the optional pattern is written when defaults are encoded or when it is set
       if (composite.x(serialDescriptor) || value.pattern != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.pattern);
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, value.pattern);
       }
 
       composite.encodeStringElement(serialDescriptor, 4, value.inputMode);

@@ -60,7 +60,7 @@ public final class CommerceCountrySerializer implements q9.y {
     public final m9.a_2[] c() {
         // Array positions follow the element indices: string, string, long, string, long, tax,
         // gold, the lazy list serializer at 7, payout, boolean.
-        v8.g_2[] lazyChildSerializers = CommerceCountry.childSerializers;
+        kotlin.Lazy[] lazyChildSerializers = CommerceCountry.childSerializers;
         return new m9.a_2[]{q9.a0_2.a, q9.a0_2.a, q9.J_2.a, q9.a0_2.a, q9.J_2.a, CommerceCountryTaxSerializer.INSTANCE, CommerceCountryGoldSerializer.INSTANCE, (m9.a_2) lazyChildSerializers[7].getValue(), CommerceCountryPayoutSerializer.INSTANCE, q9.f_2.a};
     }
 
@@ -69,7 +69,7 @@ public final class CommerceCountrySerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyChildSerializers = CommerceCountry.childSerializers;
+        kotlin.Lazy[] lazyChildSerializers = CommerceCountry.childSerializers;
         // Bit n of seen marks element n as decoded.
         int seen = 0;
         String id = null;

@@ -4,6 +4,6 @@ public final class ConfigCompanion {
 
     public final m9.a_2 serializer() {
         // Reads the serializer held in AssetType.lazySerializer on every call.
-        return (m9.a_2)((v8.g_2)AssetType.lazySerializer).getValue();
+        return (m9.a_2)((kotlin.Lazy)AssetType.lazySerializer).getValue();
     }
 }

@@ -15,7 +15,7 @@ public final class ConfigRes {
      * network, features and the lists (2, 5, 16–23) have entries; the rest are null. PUBLICATION
      * mode lets concurrent first calls run a factory more than once, but only one result is kept.
      */
-    public static final v8.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final ConfigResCompanion Companion = new ConfigResCompanion();
     public final ConfigResApp app;
     public final List chains;
@@ -44,8 +44,8 @@ public final class ConfigRes {
     public final ConfigResZamen zamen;
 
     static {
-        v8.LazyThreadSafetyMode mode = v8.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new v8.Lazy[]{null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(19)), null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(20)), null, null, null, null, null, null, null, null, null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(21)), v8.LazyKt.lazy(mode, new SerializerFactory3(22)), v8.LazyKt.lazy(mode, new SerializerFactory3(23)), v8.LazyKt.lazy(mode, new SerializerFactory3(24)), v8.LazyKt.lazy(mode, new SerializerFactory3(25)), v8.LazyKt.lazy(mode, new SerializerFactory3(26)), v8.LazyKt.lazy(mode, new SerializerFactory3(27)), v8.LazyKt.lazy(mode, new SerializerFactory3(28)), null};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(19)), null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(20)), null, null, null, null, null, null, null, null, null, null, v8.LazyKt.lazy(mode, new SerializerFactory3(21)), v8.LazyKt.lazy(mode, new SerializerFactory3(22)), v8.LazyKt.lazy(mode, new SerializerFactory3(23)), v8.LazyKt.lazy(mode, new SerializerFactory3(24)), v8.LazyKt.lazy(mode, new SerializerFactory3(25)), v8.LazyKt.lazy(mode, new SerializerFactory3(26)), v8.LazyKt.lazy(mode, new SerializerFactory3(27)), v8.LazyKt.lazy(mode, new SerializerFactory3(28)), null};
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ConfigRes {
         // 65536, tokens 131072, exchanges 262144, addressFlags 524288, announcements 2097152 and
         // tips 4194304.
         if (7307327 != (seen & 7307327)) {
-            q9.PluginExceptionsKt.throwMissingFieldException(seen, 7307327, ConfigResSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(seen, 7307327, ConfigResSerializer.INSTANCE.getDescriptor());
             // The helper throws. This line only ends the path for the compiler, so the final
             // fields need no assignment here.
             throw null;

@@ -2,28 +2,17 @@ package network.gen;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class ConfigResMaintenanceSerializer implements GeneratedSerializer {
+public final class ConfigResMaintenanceSerializer implements q9.y {
     public static final ConfigResMaintenanceSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         ConfigResMaintenanceSerializer configResMaintenanceSerializer = new ConfigResMaintenanceSerializer();
         INSTANCE = configResMaintenanceSerializer;
         // Element order fixes the indices used below: 0 active, 1 message, 2 eta. Only active is
         // marked non-optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConfigResMaintenance", configResMaintenanceSerializer, 3);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.gen.ConfigResMaintenance", configResMaintenanceSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("active", false);
         pluginGeneratedSerialDescriptor.addElement("message", true);
         pluginGeneratedSerialDescriptor.addElement("eta", true);
@@ -31,33 +20,33 @@ public final class ConfigResMaintenanceSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ConfigResMaintenance configResMaintenance = (ConfigResMaintenance) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", configResMaintenance);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, configResMaintenance.active);
         // message and eta are written when non-null, or when this check on the descriptor returns
         // true. Otherwise a null field is left out of the output.
         boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.x(serialDescriptor);
         String str = configResMaintenance.message;
         if (zShouldEncodeElementDefault || str != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, q9.a0_2.INSTANCE, str);
         }
         boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.x(serialDescriptor);
         String str2 = configResMaintenance.eta;
         if (zShouldEncodeElementDefault2 || str2 != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, q9.a0_2.INSTANCE, str2);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -75,14 +64,14 @@ public final class ConfigResMaintenanceSerializer implements GeneratedSerializer
                 // gives i = 1, and absent fields stay null or false.
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q9.a0_2.INSTANCE, str);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     // Any index past 2 is rejected rather than skipped.
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new m9.f_2(iDecodeElementIndex);
                 }
-                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q9.a0_2.INSTANCE, str2);
                 i |= 4;
             }
         }
@@ -93,15 +82,15 @@ public final class ConfigResMaintenanceSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // The order must match the element indices: the boolean serializer first, then the two
         // string serializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer)};
+        return new m9.a_2[]{q9.f_2.INSTANCE, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

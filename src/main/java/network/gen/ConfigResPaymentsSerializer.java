@@ -8,27 +8,16 @@
 package network.gen;
 
 import java.util.List;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import v8.Lazy;
 
-public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
+public final class ConfigResPaymentsSerializer implements q9.y {
 
     public static final ConfigResPaymentsSerializer INSTANCE = new ConfigResPaymentsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         // All three elements are registered as required, so a complete read gives the mask 1+2+4 =
         // 7.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConfigResPayments", INSTANCE, 3);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.gen.ConfigResPayments", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("settlementAssets", false);
         pluginGeneratedSerialDescriptor.addElement("quoteTtlSendSec", false);
         pluginGeneratedSerialDescriptor.addElement("quoteTtlInvoiceSec", false);
@@ -36,24 +25,24 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ConfigResPayments configResPayments = (ConfigResPayments) obj;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", configResPayments);
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Slot 0 of the lazily filled array is resolved on every call; the two long elements need
         // no lookup.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) ConfigResPayments.childSerializers[0].getValue(), configResPayments.settlementAssets);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (m9.a_2) ConfigResPayments.childSerializers[0].getValue(), configResPayments.settlementAssets);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 1, configResPayments.quoteTtlSendSec);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 2, configResPayments.quoteTtlInvoiceSec);
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        Lazy[] tupleArr = ConfigResPayments.childSerializers;
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] tupleArr = ConfigResPayments.childSerializers;
         List list = null;
         // Both TTLs stay 0 when absent. Only bits 2 and 4 of the mask tell an absent value from a
         // real 0.
@@ -69,7 +58,7 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // A repeated index 0 replaces the earlier list, and the current local is passed in
                 // as the previous value.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) tupleArr[0].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (m9.a_2) tupleArr[0].getValue(), list);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 j = compositeDecoderBeginStructure.decodeLongElement(descriptor, 1);
@@ -78,7 +67,7 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 2) {
                     // Indices other than -1, 0, 1 and 2 throw UnknownFieldException before
                     // endStructure is reached.
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new m9.f_2(iDecodeElementIndex);
                 }
                 j2 = compositeDecoderBeginStructure.decodeLongElement(descriptor, 2);
                 i |= 4;
@@ -89,14 +78,14 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // Serializers follow descriptor order: the list serializer first, then LongSerializer
         // twice for the two TTLs.
-        return new KSerializer[]{(KSerializer) ConfigResPayments.childSerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new m9.a_2[]{(m9.a_2) ConfigResPayments.childSerializers[0].getValue(), q9.J_2.INSTANCE, q9.J_2.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -29,7 +29,7 @@ public final class ConfigResSerializer implements q9.y {
         output.p(thisDescriptor, 1, value.issuedAt);
         // Only indices 2, 5 and 16 to 23 read their serializer from ConfigRes.childSerializers.
         // The other fields use fixed serializer singletons.
-        v8.g_2[] localSerializers = ConfigRes.childSerializers;
+        kotlin.Lazy[] localSerializers = ConfigRes.childSerializers;
         output.C(thisDescriptor, 2, (m9.a_2) localSerializers[2].getValue(), value.network);
         output.C(thisDescriptor, 3, AppInfoSerializer.INSTANCE, value.app);
         output.C(thisDescriptor, 4, ConfigResMaintenanceSerializer.INSTANCE, value.maintenance);
@@ -99,7 +99,7 @@ public final class ConfigResSerializer implements q9.y {
         int decoded;
         String str;
         Map featuresObj;
-        v8.g_2[] localSerializers;
+        kotlin.Lazy[] localSerializers;
         // decoded collects one bit per field seen, with field n setting 1 << n. Field 14 sets
         // 0x4000 and field 24 sets 0x1000000, so all 25 bits fit in an int.
         decoded = 0;
@@ -280,7 +280,7 @@ public final class ConfigResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] localSerializers = ConfigRes.childSerializers;
+        kotlin.Lazy[] localSerializers = ConfigRes.childSerializers;
         // There is one entry per index from 0 to 24. Only optional fields are wrapped by q3.a_2.y,
         // the same set that is written with A.
         return new m9.a_2[]{q9.J_2.a, q9.a0_2.a, (m9.a_2) localSerializers[2].getValue(), AppInfoSerializer.INSTANCE, ConfigResMaintenanceSerializer.INSTANCE, (m9.a_2) localSerializers[5].getValue(), q3.a_2.y(ConfigResPaymentsSerializer.INSTANCE), q3.a_2.y(P2PConfigBlockSerializer.INSTANCE), q3.a_2.y(SwapConfigBlockSerializer.INSTANCE), q3.a_2.y(GoldConfigBlockSerializer.INSTANCE), q3.a_2.y(ConversionConfigBlockSerializer.INSTANCE), q3.a_2.y(StakingConfigBlockSerializer.INSTANCE), q3.a_2.y(PriceAlertsConfigBlockSerializer.INSTANCE), q3.a_2.y(ConfigResZamenSerializer.INSTANCE), q3.a_2.y(BatchPayConfigBlockSerializer.INSTANCE), ConfigResSecuritySerializer.INSTANCE, (m9.a_2) localSerializers[16].getValue(), (m9.a_2) localSerializers[17].getValue(), (m9.a_2) localSerializers[18].getValue(), (m9.a_2) localSerializers[19].getValue(), q3.a_2.y((m9.a_2) localSerializers[20].getValue()), (m9.a_2) localSerializers[21].getValue(), (m9.a_2) localSerializers[22].getValue(), q3.a_2.y((m9.a_2) localSerializers[23].getValue()), q3.a_2.y(ConfigCountrySerializer.INSTANCE)};

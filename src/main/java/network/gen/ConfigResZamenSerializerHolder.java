@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ConfigResZamenSerializerHolder {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // Returns the shared ConfigResZamenSerializer instance; nothing is created per call.
         return ConfigResZamenSerializer.INSTANCE;
     }

@@ -3,6 +3,6 @@ package network.gen;
 public final class ConfigSerializerHolder4 {
     public final m9.a_2 serializer() {
         // Returns the serializer held by StandardId.serializerLazy rather than building one.
-        return (m9.a_2) ((v8.g_2) StandardId.serializerLazy).getValue();
+        return (m9.a_2) ((kotlin.Lazy) StandardId.serializerLazy).getValue();
     }
 }

@@ -9,7 +9,7 @@ public enum ConversionAction {
     /**
      * One static serializer holder is shared by KEEP, RESUME and CONVERT_BACK.
      */
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(26));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(26));
 
     ConversionAction() {
     }

@@ -7,49 +7,38 @@
  */
 package network.gen;
 
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
-public final class ConversionBlockSerializer implements GeneratedSerializer {
+public final class ConversionBlockSerializer implements q9.y {
     public static final ConversionBlockSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         ConversionBlockSerializer conversionBlockSerializer = new ConversionBlockSerializer();
         INSTANCE = conversionBlockSerializer;
         // The order of addElement calls fixes the indices: reason is 0 and missing is 1. The
         // second argument marks missing as optional and reason as required.
-        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionBlock", conversionBlockSerializer, 2);
+        q9.P_2 classSerialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.ConversionBlock", conversionBlockSerializer, 2);
         classSerialDescriptorBuilder.addElement("reason", false);
         classSerialDescriptorBuilder.addElement("missing", true);
         descriptor = classSerialDescriptorBuilder;
     }
 
     @Override // m9.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override // q9.GeneratedSerializer
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ConversionBlock.childSerializers[0].getValue(), q3.a_2.y(StringSerializer.INSTANCE)};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{(m9.a_2) ConversionBlock.childSerializers[0].getValue(), q3.a_2.y(q9.a0_2.INSTANCE)};
     }
 
     @Override // m9.KSerializer
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = ConversionBlock.childSerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 c = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] kSerializerArr = ConversionBlock.childSerializers;
         int i = 0;
         boolean z = true;
         String str = null;
@@ -64,13 +53,13 @@ public final class ConversionBlockSerializer implements GeneratedSerializer {
             } else if (B10 == 0) {
                 // The current tradeErrorCode is passed back in, so a repeated index 0 replaces the
                 // earlier value while its mask bit stays set.
-                tradeErrorCode = (TradeErrorCode) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), tradeErrorCode);
+                tradeErrorCode = (TradeErrorCode) c.decodeSerializableElement(serialDescriptor, 0, (m9.a_2) kSerializerArr[0].getValue(), tradeErrorCode);
                 i |= 1;
             } else {
                 if (B10 != 1) {
-                    throw new UnknownFieldException(B10);
+                    throw new m9.f_2(B10);
                 }
-                str = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, q9.a0_2.INSTANCE, str);
                 i |= 2;
             }
         }
@@ -79,17 +68,17 @@ public final class ConversionBlockSerializer implements GeneratedSerializer {
     }
 
     @Override // m9.KSerializer
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ConversionBlock conversionBlock = (ConversionBlock) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", conversionBlock);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        c.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ConversionBlock.childSerializers[0].getValue(), conversionBlock.reason);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 c = encoder.beginStructure(serialDescriptor);
+        c.encodeSerializableElement(serialDescriptor, 0, (m9.a_2) ConversionBlock.childSerializers[0].getValue(), conversionBlock.reason);
         // missing is written only when it is non-null or c.x returns true for this descriptor.
         // Otherwise a null missing is left out of the output entirely.
         if (c.x(serialDescriptor) || conversionBlock.missing != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, conversionBlock.missing);
+            c.encodeNullableSerializableElement(serialDescriptor, 1, q9.a0_2.INSTANCE, conversionBlock.missing);
         }
         c.endStructure(serialDescriptor);
     }

@@ -13,7 +13,7 @@ public final class ConversionConfigBlock {
      * Lazy serializers sit only at the list elements: 1 disabledEdges, 7 limits, 8 limitsBsc and 9
      * limitsTokens.
      */
-    public static final v8.g_2[] childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(6)), null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(7)), v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(8)), v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(9)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(6)), null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(7)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(8)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(9)), null, null, null, null};
     public final long bridgeBscMaxFeeBps;
     public final ConversionConfigBlockCaps caps;
     public final List disabledEdges;

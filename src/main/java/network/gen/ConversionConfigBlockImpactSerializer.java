@@ -3,11 +3,11 @@ package network.gen;
 /**
  * Serializes Impact under this descriptor. All three elements are required longs.
  */
-public final class ConversionConfigBlockImpactSerializer implements q9.GeneratedSerializer {
+public final class ConversionConfigBlockImpactSerializer implements q9.y {
     public static final ConversionConfigBlockImpactSerializer INSTANCE = new ConversionConfigBlockImpactSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
     static {
-        q9.PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionConfigBlockImpact", INSTANCE, 3);
+        q9.P_2 classSerialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.ConversionConfigBlockImpact", INSTANCE, 3);
         classSerialDescriptorBuilder.addElement("cautionBps", false);
         classSerialDescriptorBuilder.addElement("dangerBps", false);
         classSerialDescriptorBuilder.addElement("maxBps", false);
@@ -15,12 +15,12 @@ public final class ConversionConfigBlockImpactSerializer implements q9.Generated
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         Impact impact = (Impact) obj;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", impact);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 output = encoder.beginStructure(serialDescriptor);
         output.encodeLongElement(serialDescriptor, 0, impact.cautionBps);
         output.encodeLongElement(serialDescriptor, 1, impact.dangerBps);
         output.encodeLongElement(serialDescriptor, 2, impact.maxBps);
@@ -28,10 +28,10 @@ public final class ConversionConfigBlockImpactSerializer implements q9.Generated
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 input = decoder.beginStructure(serialDescriptor);
         long cautionBps = 0;
         int mask = 0;
         long dangerBps = 0;
@@ -47,7 +47,7 @@ public final class ConversionConfigBlockImpactSerializer implements q9.Generated
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new m9.UnknownFieldException(index);
+                            throw new m9.f_2(index);
                         }
                         maxBps = input.decodeLongElement(serialDescriptor, 2);
                         mask |= 4;
@@ -68,13 +68,13 @@ public final class ConversionConfigBlockImpactSerializer implements q9.Generated
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // One LongSerializer per element, matching descriptor order.
-        return new m9.KSerializer[]{q9.LongSerializer.INSTANCE, q9.LongSerializer.INSTANCE, q9.LongSerializer.INSTANCE};
+        return new m9.a_2[]{q9.J_2.INSTANCE, q9.J_2.INSTANCE, q9.J_2.INSTANCE};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -5,17 +5,17 @@ import app.p2p.SpecialEffectsUtil;
 
 public final class ConversionConfigBlockLimitsItem {
     public static final ReceiptSerializerHolder2 Companion = new ReceiptSerializerHolder2();
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final AssetType from;
     public final AssetType to;
     public final String min;
     public final String max;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One slot per field, in order. Only from and to get their own serializers; the null slots
         // are the plain strings min and max.
-        serializers = new v8.g_2[]{v8.a_2.c(mode, new ConversionSerializerProvider(12)), v8.a_2.c(mode, new ConversionSerializerProvider(13)), null, null};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new ConversionSerializerProvider(12)), v8.a_2.c(mode, new ConversionSerializerProvider(13)), null, null};
     }
 
     /**

@@ -7,16 +7,16 @@ public final class ConversionConfigBlockOrder {
 
     public static final ConversionConfigBlockOrderCompanion Companion = new ConversionConfigBlockOrderCompanion();
     // Lazily built serializers by field index.
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List swapTon;
     public final List swapEth;
     public final List swapBsc;
 
     static {
-        v8.h_2 lazyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Each of the three lists has its own lazy serializer at its field index, so none of the
         // entries is null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyMode, new ConversionSerializerLambdas(14)), v8.a_2.c(lazyMode, new ConversionSerializerLambdas(15)), v8.a_2.c(lazyMode, new ConversionSerializerLambdas(16))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyMode, new ConversionSerializerLambdas(14)), v8.a_2.c(lazyMode, new ConversionSerializerLambdas(15)), v8.a_2.c(lazyMode, new ConversionSerializerLambdas(16))};
     }
 
     // Used by the serializer; bit n of the mask is set when field n was present.

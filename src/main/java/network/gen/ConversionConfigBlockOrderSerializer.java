@@ -30,8 +30,8 @@ public final class ConversionConfigBlockOrderSerializer implements q9.y {
         o9.e serialDescriptor = descriptor;
         p9.b_2 output = encoder.b(serialDescriptor);
         // Each slot is a lazy holder that getValue resolves. Slot i must belong to element i.
-        v8.g_2[] childSerializers = ConversionConfigBlockOrder.childSerializers;
-        v8.g_2 swapTonSerializer = childSerializers[0];
+        kotlin.Lazy[] childSerializers = ConversionConfigBlockOrder.childSerializers;
+        kotlin.Lazy swapTonSerializer = childSerializers[0];
         output.C(serialDescriptor, 0, (m9.a_2) swapTonSerializer.getValue(), conversionConfigBlockOrder.swapTon);
         output.C(serialDescriptor, 1, (m9.a_2) childSerializers[1].getValue(), conversionConfigBlockOrder.swapEth);
         output.C(serialDescriptor, 2, (m9.a_2) childSerializers[2].getValue(), conversionConfigBlockOrder.swapBsc);
@@ -43,7 +43,7 @@ public final class ConversionConfigBlockOrderSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] childSerializers = ConversionConfigBlockOrder.childSerializers;
+        kotlin.Lazy[] childSerializers = ConversionConfigBlockOrder.childSerializers;
         Object swapBsc = null;
         Object swapEth = null;
         // Bits 1, 2 and 4 stand for swap_ton, swap_eth and swap_bsc, so all three read gives 7.
@@ -76,7 +76,7 @@ public final class ConversionConfigBlockOrderSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = ConversionConfigBlockOrder.childSerializers;
+        kotlin.Lazy[] childSerializers = ConversionConfigBlockOrder.childSerializers;
         // Same three slots as in encoding, in element order 0, 1, 2.
         return new m9.a_2[]{(m9.a_2) childSerializers[0].getValue(), (m9.a_2) childSerializers[1].getValue(), (m9.a_2) childSerializers[2].getValue()};
     }

@@ -7,26 +7,15 @@
  */
 package network.gen;
 
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class ConversionFeeSerializer implements GeneratedSerializer {
+public final class ConversionFeeSerializer implements q9.y {
     public static final ConversionFeeSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         ConversionFeeSerializer conversionFeeSerializer = new ConversionFeeSerializer();
         INSTANCE = conversionFeeSerializer;
-        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionFee", conversionFeeSerializer, 4);
+        q9.P_2 classSerialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.ConversionFee", conversionFeeSerializer, 4);
         classSerialDescriptorBuilder.addElement("kind", false);
         classSerialDescriptorBuilder.addElement("asset", false);
         classSerialDescriptorBuilder.addElement("amount", false);
@@ -35,24 +24,24 @@ public final class ConversionFeeSerializer implements GeneratedSerializer {
     }
 
     @Override // m9.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override // q9.GeneratedSerializer
-    public final KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // Entries are in element order, so the bps serializer comes last at index 3, after the
         // three shared StringSerializer entries.
-        KSerializer c = q3.a_2.y(LongSerializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, c};
+        m9.a_2 c = q3.a_2.y(q9.J_2.INSTANCE);
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, c};
     }
 
     @Override // m9.KSerializer
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -76,11 +65,11 @@ public final class ConversionFeeSerializer implements GeneratedSerializer {
                 i |= 4;
             } else {
                 if (B10 != 3) {
-                    throw new UnknownFieldException(B10);
+                    throw new m9.f_2(B10);
                 }
                 // bps stays null unless index 3 appears, since l starts null and is passed back as
                 // the previous value.
-                l = (Long) c.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
+                l = (Long) c.decodeNullableSerializableElement(serialDescriptor, 3, q9.J_2.INSTANCE, l);
                 i |= 8;
             }
         }
@@ -89,12 +78,12 @@ public final class ConversionFeeSerializer implements GeneratedSerializer {
     }
 
     @Override // m9.KSerializer
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ConversionFee conversionFee = (ConversionFee) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", conversionFee);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 c = encoder.beginStructure(serialDescriptor);
         // The three string fields are always written, in index order, because the descriptor marks
         // them as required.
         c.encodeStringElement(serialDescriptor, 0, conversionFee.kind);
@@ -103,7 +92,7 @@ public final class ConversionFeeSerializer implements GeneratedSerializer {
         // bps is skipped when null unless c.x returns true for this descriptor. A fee whose bps is
         // 25 is written either way.
         if (c.x(serialDescriptor) || conversionFee.bps != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, conversionFee.bps);
+            c.encodeNullableSerializableElement(serialDescriptor, 3, q9.J_2.INSTANCE, conversionFee.bps);
         }
         c.endStructure(serialDescriptor);
     }

@@ -1,28 +1,17 @@
 package network.gen;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Handles ConversionFeeWarning with three required elements: feePctBps as a long, totalFeesUsd and
  * orderUsd as strings.
  */
-public final class ConversionFeeWarningSerializer implements GeneratedSerializer {
+public final class ConversionFeeWarningSerializer implements q9.y {
     public static final ConversionFeeWarningSerializer INSTANCE = new ConversionFeeWarningSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionFeeWarning", INSTANCE, 3);
+        q9.P_2 pluginDescriptor = new q9.P_2("com.calmerel.network.gen.ConversionFeeWarning", INSTANCE, 3);
         // Every flag is false, so all three elements must be present.
         pluginDescriptor.addElement("feePctBps", false);
         pluginDescriptor.addElement("totalFeesUsd", false);
@@ -31,15 +20,15 @@ public final class ConversionFeeWarningSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        o9.e descriptor2 = descriptor;
+        p9.a_2 composite = decoder.beginStructure(descriptor2);
         String totalFeesUsd = null;
         // 0 is only a placeholder; whether feePctBps arrived is tracked by bit 1, not by the
         // value.
@@ -63,7 +52,7 @@ public final class ConversionFeeWarningSerializer implements GeneratedSerializer
                 orderUsd = composite.decodeStringElement(descriptor2, 2);
                 seen |= 4;
             } else {
-                throw new UnknownFieldException(index);
+                throw new m9.f_2(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -72,12 +61,12 @@ public final class ConversionFeeWarningSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ConversionFeeWarning conversionFeeWarning = (ConversionFeeWarning) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", conversionFeeWarning);
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        o9.e descriptor2 = descriptor;
+        p9.b_2 composite = encoder.beginStructure(descriptor2);
         // No optional branch: all three are always written, in index order.
         composite.encodeLongElement(descriptor2, 0, conversionFeeWarning.feePctBps);
         composite.encodeStringElement(descriptor2, 1, conversionFeeWarning.totalFeesUsd);
@@ -86,7 +75,7 @@ public final class ConversionFeeWarningSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.J_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE};
     }
 }

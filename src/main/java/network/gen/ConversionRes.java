@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ConversionRes {
     public static final StakingSerializerHolder Companion = new StakingSerializerHolder();
-    public static final v8.g_2[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final String amountIn;
     public final String createdAt;
     public final String from;
@@ -25,10 +25,10 @@ public final class ConversionRes {
     public final String updatedAt;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Fourteen slots, one per element index. Only state (7) and steps (9) get a lazy
         // serializer; the others stay null. Adding or moving a field shifts these indices.
-        CHILD_SERIALIZERS = new v8.g_2[]{null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new ConversionSerializerProvider(24)), null, v8.a_2.c(lazyThreadSafetyMode, new ConversionSerializerProvider(25)), null, null, null, null};
+        CHILD_SERIALIZERS = new kotlin.Lazy[]{null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new ConversionSerializerProvider(24)), null, v8.a_2.c(lazyThreadSafetyMode, new ConversionSerializerProvider(25)), null, null, null, null};
     }
 
     public ConversionRes(int seenFields, String id, String parentId, String quoteId, long routeIdx, String from, String to, String amountIn, OrderStatus2 state, String recipient, List steps, ConversionResPartial partial, String resolution, String createdAt, String updatedAt) {

@@ -13,7 +13,7 @@ public final class ConversionRouteQuote {
      * One slot per field, in field order. Only slot 1 (steps) is non-null; the other eleven are
      * null.
      */
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final long routeIdx;
     public final List steps;
     public final String expectedOut;
@@ -28,7 +28,7 @@ public final class ConversionRouteQuote {
     public final ConversionFeeWarning feeWarning;
 
     static {
-        serializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(28)), null, null, null, null, null, null, null, null, null, null};
+        serializers = new kotlin.Lazy[]{null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(28)), null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -8,25 +8,15 @@
  */
 package network.gen;
 
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class ConversionRouteQuoteTotalsSerializer implements GeneratedSerializer {
+public final class ConversionRouteQuoteTotalsSerializer implements q9.y {
     public static final ConversionRouteQuoteTotalsSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         ConversionRouteQuoteTotalsSerializer conversionRouteQuoteTotalsSerializer = new ConversionRouteQuoteTotalsSerializer();
         INSTANCE = conversionRouteQuoteTotalsSerializer;
-        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ConversionRouteQuoteTotals", conversionRouteQuoteTotalsSerializer, 5);
+        q9.P_2 classSerialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.ConversionRouteQuoteTotals", conversionRouteQuoteTotalsSerializer, 5);
         classSerialDescriptorBuilder.addElement("feeTon", false);
         classSerialDescriptorBuilder.addElement("feeEth", false);
         classSerialDescriptorBuilder.addElement("feeBnb", true);
@@ -36,24 +26,24 @@ public final class ConversionRouteQuoteTotalsSerializer implements GeneratedSeri
     }
 
     @Override // m9.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override // q9.GeneratedSerializer
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // The entries at indices 2 and 3 wrap StringSerializer through q3.a_2.y. This matches the
         // nullable decode and encode calls used for feeBnb and feeToman, while the other three
         // entries use StringSerializer directly.
-        return new KSerializer[]{stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), stringSerializer};
+        return new m9.a_2[]{stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), stringSerializer};
     }
 
     @Override // m9.KSerializer
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -76,14 +66,14 @@ public final class ConversionRouteQuoteTotalsSerializer implements GeneratedSeri
             } else if (B10 == 2) {
                 // str3 and str4 start null, so an absent feeBnb or feeToman reaches the
                 // constructor as null with its bit clear.
-                str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, q9.a0_2.INSTANCE, str3);
                 i |= 4;
             } else if (B10 == 3) {
-                str4 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                str4 = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, str4);
                 i |= 8;
             } else {
                 if (B10 != 4) {
-                    throw new UnknownFieldException(B10);
+                    throw new m9.f_2(B10);
                 }
                 str5 = c.decodeStringElement(serialDescriptor, 4);
                 i |= 16;
@@ -94,22 +84,22 @@ public final class ConversionRouteQuoteTotalsSerializer implements GeneratedSeri
     }
 
     @Override // m9.KSerializer
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ConversionRouteQuoteTotals conversionRouteQuoteTotals = (ConversionRouteQuoteTotals) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", conversionRouteQuoteTotals);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 c = encoder.beginStructure(serialDescriptor);
         c.encodeStringElement(serialDescriptor, 0, conversionRouteQuoteTotals.feeTon);
         c.encodeStringElement(serialDescriptor, 1, conversionRouteQuoteTotals.feeEth);
         // Each optional fee is written only if it is non-null or c.x returns true for this
         // descriptor. Otherwise a null feeBnb is omitted, and its index does not appear in the
         // output.
         if (c.x(serialDescriptor) || conversionRouteQuoteTotals.feeBnb != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, conversionRouteQuoteTotals.feeBnb);
+            c.encodeNullableSerializableElement(serialDescriptor, 2, q9.a0_2.INSTANCE, conversionRouteQuoteTotals.feeBnb);
         }
         if (c.x(serialDescriptor) || conversionRouteQuoteTotals.feeToman != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, conversionRouteQuoteTotals.feeToman);
+            c.encodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, conversionRouteQuoteTotals.feeToman);
         }
         // Index 4 is written from platformFeeOut and read back as str5, the last constructor
         // argument.

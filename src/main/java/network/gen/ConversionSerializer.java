@@ -40,7 +40,7 @@ public final class ConversionSerializer implements q9.y {
         output.p(serialDescriptor, 1, lookupItemConversion.id);
         // Only entries 2, 3, 7 and 10 are read here. The array is indexed by property index, not
         // packed.
-        v8.g_2[] lazySerializers = LookupItemConversion.childSerializers;
+        kotlin.Lazy[] lazySerializers = LookupItemConversion.childSerializers;
         output.C(serialDescriptor, 2, (m9.a_2) lazySerializers[2].getValue(), lookupItemConversion.from);
         output.C(serialDescriptor, 3, (m9.a_2) lazySerializers[3].getValue(), lookupItemConversion.to);
         output.p(serialDescriptor, 4, lookupItemConversion.amountIn);
@@ -62,7 +62,7 @@ public final class ConversionSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] lazySerializers = LookupItemConversion.childSerializers;
+        kotlin.Lazy[] lazySerializers = LookupItemConversion.childSerializers;
         AssetType from = null;
         AssetType to = null;
         String role = null;
@@ -142,7 +142,7 @@ public final class ConversionSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazySerializers = LookupItemConversion.childSerializers;
+        kotlin.Lazy[] lazySerializers = LookupItemConversion.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Slot order must match descriptor indices. Index 9 uses the string serializer wrapped by
         // q3.a_2.y, the same slot written with output.A and read with input.d.

@@ -4,7 +4,6 @@ import M8.ClassReference;
 import M8.Reflection;
 import T8.KClass;
 import java.lang.annotation.Annotation;
-import m9.KSerializer;
 import m9.SealedClassSerializer;
 
 public final class ConversionSignedArtifactSerializer {
@@ -14,9 +13,9 @@ public final class ConversionSignedArtifactSerializer {
      * Builds a new SealedClassSerializer on every call, so callers should keep the result. The
      * subclass and serializer arrays pair by position, and KindDiscriminator receives "kind".
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         ClassReference baseClass = Reflection.a(ApiSerializers.class);
         KClass[] subclasses = {Reflection.a(ConversionSignedArtifactApprove.class), Reflection.a(ConversionSignedArtifactApproveReset.class), Reflection.a(ConversionSignedArtifactCowOrder.class), Reflection.a(ConversionSignedArtifactEthFlow.class), Reflection.a(ConversionSignedArtifactEvmTx.class), Reflection.a(ConversionSignedArtifactTonMessage.class)};
-        return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new KSerializer[]{ApproveSerializer.INSTANCE, ApproveResetSerializer.INSTANCE, CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.instance, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
+        return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new m9.a_2[]{ApproveSerializer.INSTANCE, ApproveResetSerializer.INSTANCE, CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.instance, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
     }
 }

@@ -49,13 +49,13 @@ public final /* data */ class ConversionStepQuote {
      * primitive, provider, chain, fees, impactLevel, artifacts and warnings. Serializers read
      * these slots with getValue(), so positions must stay aligned with field order.
      */
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public static final SerializerHolderFive Companion = new SerializerHolderFive();
 
     static {
-        final v8.h_2 mode = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[]{null, v8.a_2.c(mode, new SerializerProvider12(0)), v8.a_2.c(mode, new SerializerProvider12(1)), null, null, v8.a_2.c(mode, new SerializerProvider12(2)), null, null, null, v8.a_2.c(mode, new SerializerProvider12(3)), null, v8.a_2.c(mode, new SerializerProvider12(4)), null, null, v8.a_2.c(mode, new SerializerProvider12(5)), null, v8.a_2.c(mode, new SerializerProvider12(6))};
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(mode, new SerializerProvider12(0)), v8.a_2.c(mode, new SerializerProvider12(1)), null, null, v8.a_2.c(mode, new SerializerProvider12(2)), null, null, null, v8.a_2.c(mode, new SerializerProvider12(3)), null, v8.a_2.c(mode, new SerializerProvider12(4)), null, null, v8.a_2.c(mode, new SerializerProvider12(5)), null, v8.a_2.c(mode, new SerializerProvider12(6))};
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ConversionStepRes {
     public static final EscrowSerializerHolder Companion = new EscrowSerializerHolder();
-    public static final v8.g_2[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final String actualOut;
     public final String amountIn;
     public final String cowUid;
@@ -26,11 +26,11 @@ public final class ConversionStepRes {
     public final List txHashes;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Fifteen slots indexed like the elements. Lazy serializers sit at 1 (primitive), 2
         // (provider), 5 (state) and 9 (txHashes); all others are null. Moving a field means moving
         // its slot too.
-        CHILD_SERIALIZERS = new v8.g_2[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(7)), v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(8)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(9)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(10)), null, null, null, null, null};
+        CHILD_SERIALIZERS = new kotlin.Lazy[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(7)), v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(8)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(9)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider12(10)), null, null, null, null, null};
     }
 
     public ConversionStepRes(int seenFields, long stepNumber, SwapRoute primitive, SwapProvider provider, String from, String to, OrderStatus3 state, String amountIn, String minOut, String actualOut, List txHashes, String cowUid, String lzGuid, String failureCode, String submittedAt, String finalAt) {

@@ -7,8 +7,8 @@ public final class ConversionSubmitReq {
     /**
      * A single entry, for the artifacts list.
      */
-    public static final v8.g_2[] $childSerializers = new v8.g_2[]{
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(12))};
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(12))};
     public final List artifacts;
 
     /**

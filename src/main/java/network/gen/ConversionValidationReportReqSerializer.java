@@ -57,7 +57,7 @@ public final class ConversionValidationReportReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] serializers = ConversionValidationReportReq.childSerializers;
+        kotlin.Lazy[] serializers = ConversionValidationReportReq.childSerializers;
         String quoteId = null;
         String conversionId = null;
         // step starts at 0 and stays 0 if index 2 never arrives. Bit 4 then stays clear, so the
@@ -117,7 +117,7 @@ public final class ConversionValidationReportReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = ConversionValidationReportReq.childSerializers;
+        kotlin.Lazy[] serializers = ConversionValidationReportReq.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Slot order must match the descriptor indices. The nullable wrappers sit at slots 1, 4, 5
         // and 6.

@@ -8,5 +8,5 @@ public enum CounterpartyType {
     COUNTERPARTY;
 
     public static final CompanionSerializerNe Companion = new CompanionSerializerNe();
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(10));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10));
 }

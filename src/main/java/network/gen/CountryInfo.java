@@ -12,7 +12,7 @@ public final class CountryInfo {
      * The non-null slots are 1, 5, 7 and 8, which are the list fields languages, calendars,
      * paymentMethods and features.
      */
-    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(16)), null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(17)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(18)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(19)), null, null};
+    public static final kotlin.Lazy[] serializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(16)), null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(17)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(18)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(19)), null, null};
 
     public final List features;
 

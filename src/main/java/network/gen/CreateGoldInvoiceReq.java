@@ -7,12 +7,10 @@ package network.gen;
 
 import app.dispatch.Strings;
 import java.util.List;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 public final class CreateGoldInvoiceReq {
     public static final RouteSerializerAccessor Companion = new RouteSerializerAccessor();
-    public static final Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final Network2 network;
     public final List lines;
     public final String note;
@@ -20,7 +18,7 @@ public final class CreateGoldInvoiceReq {
     static {
         // The serializers for network and lines are created lazily on first use; note has no entry
         // here.
-        $childSerializers = new Lazy[]{v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(20)), v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(21)), null};
+        $childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(20)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(21)), null};
     }
 
     public CreateGoldInvoiceReq(Network2 network, List list) {

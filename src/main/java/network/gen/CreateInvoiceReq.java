@@ -6,13 +6,11 @@ import app.p2p.SpecialEffectsUtil;
 import java.util.ArrayList;
 import java.util.List;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class CreateInvoiceReq {
     public static final TransferSerializerProvider Companion;
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String asset;
     public final List items;
     public final Network2 network;
@@ -23,7 +21,7 @@ public final class CreateInvoiceReq {
         Companion = new TransferSerializerProvider();
         // Slots follow field order: 0, 2 and 4 hold lazy serializers for network, items and
         // settlement, while asset and note have none.
-        childSerializers = new Lazy[]{a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(22)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(23)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(24))};
+        childSerializers = new kotlin.Lazy[]{a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(22)), null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(23)), null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(24))};
     }
 
     /**

@@ -8,8 +8,8 @@ public final class CreateRequest {
     /**
      * Only index 0 (network) carries a serializer; the other five slots are null.
      */
-    public static final v8.g_2[] serializers = {
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(25)),
+    public static final kotlin.Lazy[] serializers = {
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(25)),
         null, null, null,
         null, null
     };

@@ -9,5 +9,5 @@ public enum Currency {
      */
     public static final CurrencyCompanion Companion = new CurrencyCompanion();
     // Lazily created serializer for this enum
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(14));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(14));
 }

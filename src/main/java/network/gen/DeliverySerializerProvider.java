@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class DeliverySerializerProvider {
-   public final KSerializer serializer() {
+   public final m9.a_2 serializer() {
       // Returns the shared EscrowTimelineItemSerializer instance, the same object on every call.
       return EscrowTimelineItemSerializer.INSTANCE;
    }

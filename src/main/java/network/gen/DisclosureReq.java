@@ -13,8 +13,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import M8.Intrinsics;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 import w8.EmptyList;
 
@@ -24,7 +22,7 @@ public final class DisclosureReq {
      * The array is indexed by field position. Only position 5, messageIds, has a serializer,
      * created lazily in PUBLICATION mode; the other slots stay null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(26)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(26)), null};
     public final String address;
     public final String kind;
     public final String body;

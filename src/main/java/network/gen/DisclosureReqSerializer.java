@@ -64,7 +64,7 @@ public final class DisclosureReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] childSerializers = DisclosureReq.childSerializers;
+        kotlin.Lazy[] childSerializers = DisclosureReq.childSerializers;
         // Bit i of seen is set when element i is read. For example, address plus messageIds gives
         // 1 | 32 = 33.
         int seen = 0;
@@ -122,7 +122,7 @@ public final class DisclosureReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = DisclosureReq.childSerializers;
+        kotlin.Lazy[] childSerializers = DisclosureReq.childSerializers;
         return new m9.a_2[]{
             q9.a0_2.a,
             q9.a0_2.a,

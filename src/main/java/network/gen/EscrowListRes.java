@@ -2,20 +2,18 @@ package network.gen;
 
 import app.dispatch.Strings;
 import M8.Intrinsics;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 import java.util.List;
 
 public final class EscrowListRes {
     public static final ReceiptSerializerCompanion Companion = new ReceiptSerializerCompanion();
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
 
     static {
         // Built lazily on first use. In PUBLICATION mode, concurrent callers may each build it,
         // but only one result is kept.
-        childSerializers = new Lazy[]{v8.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(27))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(27))};
     }
 
     public EscrowListRes(int i, List list) {

@@ -40,7 +40,7 @@ public final class EscrowListResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] serializers = EscrowListRes.childSerializers;
+        kotlin.Lazy[] serializers = EscrowListRes.childSerializers;
         List list = null;
         boolean reading = true;
         int seen = 0;

@@ -3,13 +3,11 @@ package network.gen;
 import M8.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class EscrowOrderResCategory {
     public static final SwapSerializerProvider Companion;
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final long id;
     public final ProductType kind;
     public final String name;
@@ -17,7 +15,7 @@ public final class EscrowOrderResCategory {
     static {
         Companion = new SwapSerializerProvider();
         // Only slot 2, for kind, holds a lazy serializer; id and name take none.
-        childSerializers = new Lazy[]{null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(5))};
+        childSerializers = new kotlin.Lazy[]{null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(5))};
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class FeeSerializerProvider {
      * Fetches the serializer from GiftOrderStatus's lazy values delegate and casts it.
      */
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((v8.g_2) GiftOrderStatus.lazyValues$delegate).getValue();
+        return (m9.a_2) ((kotlin.Lazy) GiftOrderStatus.lazyValues$delegate).getValue();
     }
 }

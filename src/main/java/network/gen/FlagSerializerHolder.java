@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class FlagSerializerHolder {
     /**
      * Every call returns the one shared PaymentSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return PaymentSerializer.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class GiftOrderListSerializer implements q9.y {
     M8.l_2.e("value", x);
     o9.e d = descriptor;
     p9.b_2 s = encoder.b(d);
-    v8.g_2[] ks = GiftOrderList.childSerializers;
+    kotlin.Lazy[] ks = GiftOrderList.childSerializers;
     s.C(d, 0, (m9.a_2) ks[0].getValue(), x.items);
     s.c(d);
   }
@@ -52,7 +52,7 @@ public final class GiftOrderListSerializer implements q9.y {
     M8.l_2.e("decoder", decoder);
     o9.e d = descriptor;
     p9.a_2 c = decoder.b(d);
-    v8.g_2[] lazys = GiftOrderList.childSerializers;
+    kotlin.Lazy[] lazys = GiftOrderList.childSerializers;
     List items = null;
     int seen = 0;
     boolean more = true;

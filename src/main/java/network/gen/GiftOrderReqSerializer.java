@@ -2,29 +2,17 @@ package network.gen;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
 /**
  * Handles GiftOrderReq: network, productId, qty and asset required, buyerAddress optional and
  * nullable.
  */
-public final class GiftOrderReqSerializer implements GeneratedSerializer {
+public final class GiftOrderReqSerializer implements q9.y {
     public static final GiftOrderReqSerializer INSTANCE = new GiftOrderReqSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.GiftOrderReq", INSTANCE, 5);
+        q9.P_2 pluginDescriptor = new q9.P_2("com.calmerel.network.gen.GiftOrderReq", INSTANCE, 5);
         pluginDescriptor.addElement("network", false);
         pluginDescriptor.addElement("productId", false);
         pluginDescriptor.addElement("qty", false);
@@ -36,16 +24,16 @@ public final class GiftOrderReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] lazies = GiftOrderReq.childSerializers;
+        o9.e descriptor2 = descriptor;
+        p9.a_2 composite = decoder.beginStructure(descriptor2);
+        kotlin.Lazy[] lazies = GiftOrderReq.childSerializers;
         String asset = null;
         String productId = null;
         Network2 network = null;
@@ -62,7 +50,7 @@ public final class GiftOrderReqSerializer implements GeneratedSerializer {
             // << index, so asset at index 3 sets 8.
             switch (index) {
                 case 4:
-                    buyerAddress = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, buyerAddress);
+                    buyerAddress = (String) composite.decodeNullableSerializableElement(descriptor2, 4, q9.a0_2.INSTANCE, buyerAddress);
                     seen |= 16;
                     continue;
                 case -1:
@@ -75,7 +63,7 @@ public final class GiftOrderReqSerializer implements GeneratedSerializer {
                 case 0:
                     // The network serializer comes from GiftOrderReq.childSerializers slot 0, the
                     // same entry serialize and childSerializers use.
-                    network = (Network2)composite.decodeSerializableElement(descriptor2, 0, (KSerializer)lazies[0].getValue(), network);
+                    network = (Network2)composite.decodeSerializableElement(descriptor2, 0, (m9.a_2)lazies[0].getValue(), network);
                     seen |= 1;
                     continue;
                 case 1:
@@ -88,7 +76,7 @@ public final class GiftOrderReqSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index above 4 is rejected, not skipped.
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
 
@@ -98,31 +86,31 @@ public final class GiftOrderReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(p9.d_2 encoder, Object value) {
         GiftOrderReq giftOrderReq = (GiftOrderReq)value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", giftOrderReq);
-        SerialDescriptor serialDescriptor = GiftOrderReqSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = GiftOrderReqSerializer.descriptor;
+        p9.b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The four required elements are always written, in index order 0 to 3.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)GiftOrderReq.childSerializers[0].getValue()), giftOrderReq.network);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((m9.a_2)GiftOrderReq.childSerializers[0].getValue()), giftOrderReq.network);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, giftOrderReq.productId);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, giftOrderReq.qty);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, giftOrderReq.asset);
         // the optional element is written when defaults are encoded or it is set
         if(compositeEncoder.x(serialDescriptor) || giftOrderReq.buyerAddress != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, giftOrderReq.buyerAddress);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, q9.a0_2.INSTANCE, giftOrderReq.buyerAddress);
         }
 
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] lazies = GiftOrderReq.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] lazies = GiftOrderReq.childSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // Entries follow element order; only the buyerAddress entry goes through
         // AppUtils.wrapIfNeeded.
-        return new KSerializer[]{((KSerializer)lazies[0].getValue()), stringSerializer, LongSerializer.INSTANCE, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer)};
+        return new m9.a_2[]{((m9.a_2)lazies[0].getValue()), stringSerializer, q9.J_2.INSTANCE, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer)};
     }
 }

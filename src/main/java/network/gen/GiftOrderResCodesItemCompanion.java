@@ -4,7 +4,7 @@ public final class GiftOrderResCodesItemCompanion {
     /**
      * Returns a shared static instance, so no serializer is created per call.
      */
-    public final m9.KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return GoldShopLineReqSerializer.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import M8.Intrinsics;
  * Reads and writes GiftOrderResCodesItem as three elements. The index each element is declared at
  * here must match the index used in serialize and deserialize.
  */
-public final class GiftOrderResCodesItemSerializer implements q9.GeneratedSerializer {
+public final class GiftOrderResCodesItemSerializer implements q9.y {
     public static final GiftOrderResCodesItemSerializer INSTANCE = new GiftOrderResCodesItemSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        q9.PluginGeneratedSerialDescriptor generatedDescriptor = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.GiftOrderResCodesItem", INSTANCE, 3);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.GiftOrderResCodesItem", INSTANCE, 3);
         // false marks the element as required. All three are required, so serialize writes each
         // one every time.
         generatedDescriptor.k("idx", false);
@@ -21,12 +21,12 @@ public final class GiftOrderResCodesItemSerializer implements q9.GeneratedSerial
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         GiftOrderResCodesItem giftOrderResCodesItem = (GiftOrderResCodesItem) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", giftOrderResCodesItem);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.e(serialDescriptor, 0, giftOrderResCodesItem.idx);
         compositeEncoder.p(serialDescriptor, 1, giftOrderResCodesItem.sealed);
         compositeEncoder.p(serialDescriptor, 2, giftOrderResCodesItem.last4);
@@ -34,10 +34,10 @@ public final class GiftOrderResCodesItemSerializer implements q9.GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String sealed = null;
         long idx = 0;
         String last4 = null;
@@ -58,7 +58,7 @@ public final class GiftOrderResCodesItemSerializer implements q9.GeneratedSerial
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 last4 = compositeDecoder.l(serialDescriptor, 2);
                 seen |= 4;
@@ -70,12 +70,12 @@ public final class GiftOrderResCodesItemSerializer implements q9.GeneratedSerial
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        return new m9.KSerializer[]{q9.LongSerializer.a, q9.StringSerializer.a, q9.StringSerializer.a};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.J_2.a, q9.a0_2.a, q9.a0_2.a};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ public final class GiftProductsRes {
     /**
      * There is one lazy entry at index 0, for items, the only element.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(20))};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(20))};
 
     public final List items;
 

@@ -2,49 +2,39 @@ package network.gen;
 
 import M8.Intrinsics;
 import java.util.List;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import v8.Lazy;
 
 /**
  * Maps GiftProductsRes to and from its single wire key "items". That field is index 0 everywhere
  * in this class.
  */
-public final class GiftProductsResSerializer implements GeneratedSerializer {
+public final class GiftProductsResSerializer implements q9.y {
     public static final GiftProductsResSerializer INSTANCE = new GiftProductsResSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.GiftProductsRes", INSTANCE, 1);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.gen.GiftProductsRes", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // The one slot is GiftProductsRes.childSerializers[0], the same entry that deserialize and
         // serialize use.
-        return new KSerializer[]{(KSerializer) GiftProductsRes.childSerializers[0].getValue()};
+        return new m9.a_2[]{(m9.a_2) GiftProductsRes.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] serializers = GiftProductsRes.childSerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlin.Lazy[] serializers = GiftProductsRes.childSerializers;
         List list = null;
         boolean running = true;
         int seenMask = 0;
@@ -56,9 +46,9 @@ public final class GiftProductsResSerializer implements GeneratedSerializer {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
-                list = (List) compositeDecoder.h(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                list = (List) compositeDecoder.h(serialDescriptor, 0, (m9.a_2) serializers[0].getValue(), list);
                 // Assigned rather than OR-ed because bit 0 is the only bit. With no items key the
                 // constructor gets mask 0 and a null list.
                 seenMask = 1;
@@ -69,13 +59,13 @@ public final class GiftProductsResSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         GiftProductsRes giftProductsRes = (GiftProductsRes) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", giftProductsRes);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.C(serialDescriptor, 0, (KSerializer) GiftProductsRes.childSerializers[0].getValue(), giftProductsRes.items);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.C(serialDescriptor, 0, (m9.a_2) GiftProductsRes.childSerializers[0].getValue(), giftProductsRes.items);
         compositeEncoder.c(serialDescriptor);
     }
 }

@@ -36,7 +36,7 @@ public final class GoldConfigBlockSerializer implements q9.y {
       p9.b_2 output = encoder.b(desc);
       output.e(desc, 0, value.educationVersion);
       // Only slot 1, for education, is read from childSerializers here.
-      v8.g_2[] serializers = GoldConfigBlock.childSerializers;
+      kotlin.Lazy[] serializers = GoldConfigBlock.childSerializers;
       // the optional education list is written only when non-null or when defaults are encoded
       if (output.x(desc) || value.education != null) {
          output.A(desc, 1, (m9.a_2)serializers[1].getValue(), value.education);
@@ -60,7 +60,7 @@ public final class GoldConfigBlockSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e desc = descriptor;
       p9.a_2 input = decoder.b(desc);
-      v8.g_2[] serializers = GoldConfigBlock.childSerializers;
+      kotlin.Lazy[] serializers = GoldConfigBlock.childSerializers;
       boolean reading = true;
       // Each field sets bit 1 << index. For example, issuerText at index 9 sets 512, and seeing
       // all ten fields gives 1023.

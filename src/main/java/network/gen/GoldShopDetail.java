@@ -8,7 +8,7 @@ import java.util.List;
  * Fields are assigned once, in the seenMask constructor below.
  */
 public final class GoldShopDetail {
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final GoldShopDetailCompanion Companion;
     public final List lines;
     public final String subtotal;
@@ -21,10 +21,10 @@ public final class GoldShopDetail {
     static {
         Companion = new GoldShopDetailCompanion();
         SerializerFactory linesFactory = new SerializerFactory(7);
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slot 0, lines, gets a child serializer, created through v8.a_2.c in PUBLICATION
         // mode from factory index 7. The other six slots stay null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(mode, linesFactory), null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, linesFactory), null, null, null, null, null, null};
     }
 
     public GoldShopDetail(int seenMask, List lines, String subtotal, String taxBase, Long vatBps, String vat, String total, String vatBase) {

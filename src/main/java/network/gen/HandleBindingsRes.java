@@ -8,7 +8,7 @@ public final class HandleBindingsRes {
 
     public static final SerializerHolderEight Companion = new SerializerHolderEight();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final Network2 network;
 
@@ -19,10 +19,10 @@ public final class HandleBindingsRes {
     public final List replaced;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries are indexed by element: 0 is network, 2 is chains, 3 is replaced. handle at 1
         // has no entry.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(8)), null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(9)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(10))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(8)), null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(9)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(10))};
     }
 
     public HandleBindingsRes(int seen0, Network2 network, String handle, List chains, List replaced) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class HandleCheckRes {
     public static final ProofSerializerAccessor Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String handle;
     public final String status;
     public final List suggestions;
@@ -58,10 +58,10 @@ public final class HandleCheckRes {
 
     static {
         // only the list field needs a lazily created serializer
-        v8.g_2[] ss = new v8.g_2[3];
+        kotlin.Lazy[] ss = new kotlin.Lazy[3];
         // Slot 2 lines up with element index 2, suggestions. Slots 0 and 1 stay null for the two
         // plain strings.
-        ss[2] = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory6(13));
+        ss[2] = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(13));
         childSerializers = ss;
         Companion = new ProofSerializerAccessor();
     }

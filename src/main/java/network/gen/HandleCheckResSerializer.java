@@ -25,7 +25,7 @@ public final class HandleCheckResSerializer implements q9.y {
         p9.a_2 input = decoder.b(desc);
         // Only index 2 takes its serializer from HandleCheckRes.childSerializers. Decode, c() and
         // encode all use slot 2, so suggestions must stay at that position.
-        v8.g_2[] serializers = HandleCheckRes.childSerializers;
+        kotlin.Lazy[] serializers = HandleCheckRes.childSerializers;
         String handle = null;
         boolean reading = true;
         // Bits 1, 2 and 4 mark handle, status and suggestions. All three start null, so an absent
@@ -69,7 +69,7 @@ public final class HandleCheckResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = HandleCheckRes.childSerializers;
+        kotlin.Lazy[] serializers = HandleCheckRes.childSerializers;
         m9.a_2 string = q9.a0_2.a;
         return new m9.a_2[]{string, string, ((m9.a_2) serializers[2].getValue())};
     }

@@ -26,8 +26,8 @@ public final class HandleResolveChainRes {
      * Positions follow the parameter order. network (1), target (3) and chains (10) have entries;
      * the rest are null.
      */
-    public static final v8.g_2[] $childSerializers = new v8.g_2[]{
-        null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory6(14)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory6(15)), null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory6(16)), null
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+        null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(14)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(15)), null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(16)), null
     };
 
     public HandleResolveChainRes(int seenMask, String handle, Network2 network, String chain, LazyValueSerializerSource target, String address, AddressPair tonAddress, boolean verified, HandleResolveChainResMerchant merchant, HandleBinding binding, HandleChainBinding chainBinding, List chains, String issuedAt) {

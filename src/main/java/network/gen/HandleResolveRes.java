@@ -24,11 +24,11 @@ public final class HandleResolveRes {
     static {
         // Only network (index 1) and chains (index 7) get entries here. The slots follow field
         // order, so a null slot stands for the field at that index.
-        v8.h_2 mode = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[]{null, v8.a_2.c(mode, new SerializerFactory6(17)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory6(18)), null};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(mode, new SerializerFactory6(17)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory6(18)), null};
     }
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public HandleResolveRes(int seen, String handle, Network2 network, String chain, AddressPair address, boolean verified, HandleResolveResMerchant merchant, HandleBinding binding, List chains, String issuedAt) {
         // Each bit marks a decoded field; all required fields must be present.

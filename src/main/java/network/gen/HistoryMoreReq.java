@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class HistoryMoreReq {
     public static final SerializerAccessor9 Companion = new SerializerAccessor9();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
     public final List accounts;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Both slots are non-null, one per field, so each field has its own entry.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(19)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(20))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(19)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory6(20))};
     }
 
     /**

@@ -8,7 +8,7 @@ public enum InviteRole {
     INVITEE;
 
     public static final PriceAlertConditionSerializersHolder Companion = new PriceAlertConditionSerializersHolder();
-    public static final java.lang.Object serializerLazy = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(0));
+    public static final java.lang.Object serializerLazy = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(0));
 
     InviteRole() {
     }

@@ -3,8 +3,6 @@ package network.gen;
 import M8.Intrinsics;
 import java.util.List;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class ItemListRes {
@@ -15,7 +13,7 @@ public final class ItemListRes {
      * Slot 0 supplies the items serializer, a list of RasteProductSerializer elements from
      * SerializerProvider4 case 16; slot 1 is null because nextCursor takes no lazy entry.
      */
-    public static final Lazy[] childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
+    public static final kotlin.Lazy[] childSerializers = {a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
 
     @Override
     public final boolean equals(Object obj) {

@@ -45,7 +45,7 @@ public final class KycRequirementsResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] ser = KycRequirementsRes.childSerializers;
+        kotlin.Lazy[] ser = KycRequirementsRes.childSerializers;
         boolean cont = true;
         List documents = null;
         // Primitive fields start at 0 or false, so an absent field can be told apart only by its
@@ -99,7 +99,7 @@ public final class KycRequirementsResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] ser = KycRequirementsRes.childSerializers;
+        kotlin.Lazy[] ser = KycRequirementsRes.childSerializers;
         q9.J_2 longSer = q9.J_2.a;
         q9.a0_2 stringSer = q9.a0_2.a;
         return new m9.a_2[]{

@@ -4,7 +4,7 @@ public final class LazySerializerCompanion {
     /**
      * Goes through the Lazy holder, so the same cached serializer is returned on every call.
      */
-    public final m9.KSerializer serializer() {
-        return (m9.KSerializer) ((v8.Lazy) DocumentType.cachedSerializer).getValue();
+    public final m9.a_2 serializer() {
+        return (m9.a_2) ((kotlin.Lazy) DocumentType.cachedSerializer).getValue();
     }
 }

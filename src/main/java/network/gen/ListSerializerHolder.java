@@ -3,6 +3,6 @@ package network.gen;
 public final class ListSerializerHolder {
     public final m9.a_2 serializer() {
         // Returns the serializer cached in ListSerializerOwner, built on first access.
-        return (m9.a_2) ((v8.g_2) ListSerializerOwner.cachedValue$delegate).getValue();
+        return (m9.a_2) ((kotlin.Lazy) ListSerializerOwner.cachedValue$delegate).getValue();
     }
 }

@@ -1,28 +1,17 @@
 package network.gen;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * status is index 0 and registered with false. identity (1) and conflict (2) are registered with
  * true and are the only fields serialize may leave out.
  */
-public final class LookupBatchLineOutcomeSerializer implements GeneratedSerializer {
+public final class LookupBatchLineOutcomeSerializer implements q9.y {
     public static final LookupBatchLineOutcomeSerializer INSTANCE = new LookupBatchLineOutcomeSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.LookupBatchLineOutcome", INSTANCE, 3);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.gen.LookupBatchLineOutcome", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.k("status", false);
         pluginGeneratedSerialDescriptor.k("identity", true);
         pluginGeneratedSerialDescriptor.k("conflict", true);
@@ -30,23 +19,23 @@ public final class LookupBatchLineOutcomeSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // Both optional slots pass through q3.a_2.y, while status uses StringSerializer directly.
-        KSerializer justRun = q3.a_2.y(LookupBatchLineOutcomeIdentitySerializer.INSTANCE);
-        KSerializer justRun2 = q3.a_2.y(BooleanSerializer.INSTANCE);
-        return new KSerializer[]{StringSerializer.INSTANCE, justRun, justRun2};
+        m9.a_2 justRun = q3.a_2.y(LookupBatchLineOutcomeIdentitySerializer.INSTANCE);
+        m9.a_2 justRun2 = q3.a_2.y(q9.f_2.INSTANCE);
+        return new m9.a_2[]{q9.a0_2.INSTANCE, justRun, justRun2};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String status = null;
         boolean running = true;
         // Bits are 1 for status, 2 for identity and 4 for conflict. A line holding only status
@@ -61,9 +50,9 @@ public final class LookupBatchLineOutcomeSerializer implements GeneratedSerializ
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        throw new UnknownFieldException(index);
+                        throw new m9.f_2(index);
                     }
-                    conflict = (Boolean) compositeDecoder.d(serialDescriptor, 2, BooleanSerializer.INSTANCE, conflict);
+                    conflict = (Boolean) compositeDecoder.d(serialDescriptor, 2, q9.f_2.INSTANCE, conflict);
                     seenMask |= 4;
                 } else {
                     lookupBatchLineOutcomeIdentity = (LookupBatchLineOutcomeIdentity) compositeDecoder.d(serialDescriptor, 1, LookupBatchLineOutcomeIdentitySerializer.INSTANCE, lookupBatchLineOutcomeIdentity);
@@ -79,12 +68,12 @@ public final class LookupBatchLineOutcomeSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         LookupBatchLineOutcome lookupBatchLineOutcome = (LookupBatchLineOutcome) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", lookupBatchLineOutcome);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, lookupBatchLineOutcome.status);
         // A null identity is omitted unless x is true for this descriptor. A non-null identity is
         // always written.
@@ -94,7 +83,7 @@ public final class LookupBatchLineOutcomeSerializer implements GeneratedSerializ
         // The same rule applies to conflict. The check is on the Boolean wrapper, so a false value
         // is still written.
         if (compositeEncoder.x(serialDescriptor) || lookupBatchLineOutcome.conflict != null) {
-            compositeEncoder.A(serialDescriptor, 2, BooleanSerializer.INSTANCE, lookupBatchLineOutcome.conflict);
+            compositeEncoder.A(serialDescriptor, 2, q9.f_2.INSTANCE, lookupBatchLineOutcome.conflict);
         }
         compositeEncoder.c(serialDescriptor);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LookupItemBatch implements Api {
     public static final ResolutionSerializerAccessor Companion = new ResolutionSerializerAccessor();
-    public static final v8.g_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String createdAt;
     public final String from;
     public final List lines;
@@ -19,10 +19,10 @@ public final class LookupItemBatch implements Api {
     public final String number;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only indexes 5 (parts) and 6 (lines) get element serializers from a factory. The null
         // slots are the string and Long fields.
-        $childSerializers = new v8.g_2[]{null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory6(26)), v8.a_2.c(mode, new SerializerFactory6(27)), null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory6(26)), v8.a_2.c(mode, new SerializerFactory6(27)), null};
     }
 
     public LookupItemBatch(int seen, String role, String network, String number, String createdAt, String from, List parts, List lines, Long paymentCount) {

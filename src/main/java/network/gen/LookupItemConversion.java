@@ -10,7 +10,7 @@ import app.dispatch.Strings;
  */
 public final class LookupItemConversion implements LookupItem {
     public final static AccountSerializerHolder Companion = new AccountSerializerHolder();
-    public final static v8.g_2[] childSerializers;
+    public final static kotlin.Lazy[] childSerializers;
     public final String role;
     public final String id;
     public final AssetType from;
@@ -24,11 +24,11 @@ public final class LookupItemConversion implements LookupItem {
     public final List hashes;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 2 and 3 (from, to) use factory cases 28 and 29. Case 29 falls to the factory
         // default, so both slots resolve to the AssetType serializer. Slots 7 and 10 cover state
         // and hashes.
-        childSerializers = new v8.g_2[]{null, null, v8.a_2.c(mode, new SerializerFactory6(28)), v8.a_2.c(mode, new SerializerFactory6(29)), null, null, null, v8.a_2.c(mode, new SerializerFactory4(0)), null, null, v8.a_2.c(mode, new SerializerFactory4(1))};
+        childSerializers = new kotlin.Lazy[]{null, null, v8.a_2.c(mode, new SerializerFactory6(28)), v8.a_2.c(mode, new SerializerFactory6(29)), null, null, null, v8.a_2.c(mode, new SerializerFactory4(0)), null, null, v8.a_2.c(mode, new SerializerFactory4(1))};
     }
 
     public LookupItemConversion(int index, String str, String str2, AssetType assetType, AssetType assetType2, String str3, String str4, String str5, OrderStatus2 orderStatus, String str6, String str7, List list) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LookupItemTransfer implements Api {
     public static final LookupItemTransferCompanion Companion = new LookupItemTransferCompanion();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String role;
     public final String chain;
     public final String network;
@@ -22,10 +22,10 @@ public final class LookupItemTransfer implements Api {
     public final List lines;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only index 9 (lines) gets a child serializer, built lazily in PUBLICATION mode. The nine
         // nulls keep array positions aligned with element indexes.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory4(4))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory4(4))};
     }
 
     public LookupItemTransfer(int seenFlags, String role, String chain, String network, String hash, String time, String status, String from, String fee, String feeAsset, List lines) {

@@ -10,5 +10,5 @@ public enum MemoKind {
     TEXT_OR_ID;
 
     public static final LazySerializerHolderA Companion = new LazySerializerHolderA();
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory4(6));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(6));
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class MerchantApplicationReq {
     public static final MerchantApplicationReqCompanion Companion = new MerchantApplicationReqCompanion();
-    public static final v8.g_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     public final String address;
     public final long categoryId;
@@ -24,10 +24,10 @@ public final class MerchantApplicationReq {
     public final String storeName;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field, in constructor order. Only network (slot 0) and kinds (slot
         // 4) get a lazily built serializer; the other slots stay null.
-        lazySerializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerFactory4(7)), null, null, null, v8.a_2.c(mode, new SerializerFactory4(8)), null, null};
+        lazySerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerFactory4(7)), null, null, null, v8.a_2.c(mode, new SerializerFactory4(8)), null, null};
     }
 
     /**

@@ -8,12 +8,12 @@ import app.delivery.util.AppUtils;
  * Reads and writes MerchantApplicationReq as seven elements. Index order must agree across the
  * descriptor, both directions and childSerializers.
  */
-public final class MerchantApplicationReqSerializer implements q9.GeneratedSerializer {
+public final class MerchantApplicationReqSerializer implements q9.y {
     public static final MerchantApplicationReqSerializer INSTANCE = new MerchantApplicationReqSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        q9.PluginGeneratedSerialDescriptor generatedDescriptor = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.MerchantApplicationReq", INSTANCE, 7);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.MerchantApplicationReq", INSTANCE, 7);
         generatedDescriptor.k("network", false);
         generatedDescriptor.k("address", false);
         generatedDescriptor.k("storeName", false);
@@ -27,36 +27,36 @@ public final class MerchantApplicationReqSerializer implements q9.GeneratedSeria
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         MerchantApplicationReq merchantApplicationReq = (MerchantApplicationReq) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", merchantApplicationReq);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // Slots 0 and 4 give the serializers for network and kinds. No other slot is read.
-        v8.Lazy[] lazySerializers = MerchantApplicationReq.lazySerializers;
-        compositeEncoder.C(serialDescriptor, 0, (m9.KSerializer) lazySerializers[0].getValue(), merchantApplicationReq.network);
+        kotlin.Lazy[] lazySerializers = MerchantApplicationReq.lazySerializers;
+        compositeEncoder.C(serialDescriptor, 0, (m9.a_2) lazySerializers[0].getValue(), merchantApplicationReq.network);
         compositeEncoder.p(serialDescriptor, 1, merchantApplicationReq.address);
         compositeEncoder.p(serialDescriptor, 2, merchantApplicationReq.storeName);
         // categoryId travels as a long, matching LongSerializer at index 3 in childSerializers.
         compositeEncoder.e(serialDescriptor, 3, merchantApplicationReq.categoryId);
-        compositeEncoder.C(serialDescriptor, 4, (m9.KSerializer) lazySerializers[4].getValue(), merchantApplicationReq.kinds);
+        compositeEncoder.C(serialDescriptor, 4, (m9.a_2) lazySerializers[4].getValue(), merchantApplicationReq.kinds);
         // A null city or description is left out unless x returns true for the descriptor.
         if (compositeEncoder.x(serialDescriptor) || merchantApplicationReq.city != null) {
-            compositeEncoder.A(serialDescriptor, 5, q9.StringSerializer.a, merchantApplicationReq.city);
+            compositeEncoder.A(serialDescriptor, 5, q9.a0_2.a, merchantApplicationReq.city);
         }
         if (compositeEncoder.x(serialDescriptor) || merchantApplicationReq.description != null) {
-            compositeEncoder.A(serialDescriptor, 6, q9.StringSerializer.a, merchantApplicationReq.description);
+            compositeEncoder.A(serialDescriptor, 6, q9.a0_2.a, merchantApplicationReq.description);
         }
         compositeEncoder.c(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        v8.Lazy[] lazySerializers = MerchantApplicationReq.lazySerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = MerchantApplicationReq.lazySerializers;
         String description = null;
         String city = null;
         String storeName = null;
@@ -76,7 +76,7 @@ public final class MerchantApplicationReqSerializer implements q9.GeneratedSeria
                     decoding = 0;
                     break;
                 case 0:
-                    network2 = (Network2) compositeDecoder.h(serialDescriptor, 0, (m9.KSerializer) lazySerializers[0].getValue(), network2);
+                    network2 = (Network2) compositeDecoder.h(serialDescriptor, 0, (m9.a_2) lazySerializers[0].getValue(), network2);
                     seen |= 1;
                     break;
                 case 1:
@@ -92,19 +92,19 @@ public final class MerchantApplicationReqSerializer implements q9.GeneratedSeria
                     seen |= 8;
                     break;
                 case 4:
-                    list = (List) compositeDecoder.h(serialDescriptor, 4, (m9.KSerializer) lazySerializers[4].getValue(), list);
+                    list = (List) compositeDecoder.h(serialDescriptor, 4, (m9.a_2) lazySerializers[4].getValue(), list);
                     seen |= 16;
                     break;
                 case 5:
-                    city = (String) compositeDecoder.d(serialDescriptor, 5, q9.StringSerializer.a, city);
+                    city = (String) compositeDecoder.d(serialDescriptor, 5, q9.a0_2.a, city);
                     seen |= 32;
                     break;
                 case 6:
-                    description = (String) compositeDecoder.d(serialDescriptor, 6, q9.StringSerializer.a, description);
+                    description = (String) compositeDecoder.d(serialDescriptor, 6, q9.a0_2.a, description);
                     seen |= 64;
                     break;
                 default:
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         compositeDecoder.c(serialDescriptor);
@@ -114,13 +114,13 @@ public final class MerchantApplicationReqSerializer implements q9.GeneratedSeria
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        v8.Lazy[] lazySerializers = MerchantApplicationReq.lazySerializers;
-        return new m9.KSerializer[]{(m9.KSerializer) lazySerializers[0].getValue(), q9.StringSerializer.a, q9.StringSerializer.a, q9.LongSerializer.a, (m9.KSerializer) lazySerializers[4].getValue(), AppUtils.wrapIfNeeded(q9.StringSerializer.a), AppUtils.wrapIfNeeded(q9.StringSerializer.a)};
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = MerchantApplicationReq.lazySerializers;
+        return new m9.a_2[]{(m9.a_2) lazySerializers[0].getValue(), q9.a0_2.a, q9.a0_2.a, q9.J_2.a, (m9.a_2) lazySerializers[4].getValue(), AppUtils.wrapIfNeeded(q9.a0_2.a), AppUtils.wrapIfNeeded(q9.a0_2.a)};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -5,8 +5,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import hashing.HashBuilder;
 import java.util.List;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Invoice record with 25 fields; position n is bit 1 << n of seenMask, from id at 0 to note at 24.
@@ -15,7 +13,7 @@ import v8.LazyThreadSafetyMode;
  */
 public final class MerchantReportInvoice {
     public static final MerchantReportInvoiceCompanion Companion = new MerchantReportInvoiceCompanion();
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final Long receiptNumber;
     public final String createdAt;
@@ -134,10 +132,10 @@ public final class MerchantReportInvoice {
     }
 
     static {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Indexed by field position across 25 slots. Only status (5), items (12), txHashes (13)
         // and settlement (15) have an entry, built from SerializerFactory4 cases 9 to 12.
-        childSerializers = new Lazy[]{null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(9)), null, null, null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(9)), null, null, null, null, null, null,
                 v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(10)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(11)), null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(12)), null, null, null,
                 null, null, null, null, null, null};
     }

@@ -2,35 +2,22 @@ package network.gen;
 
 import java.util.List;
 import M8.Intrinsics;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import o9.SerialDescriptor;
-import v8.Lazy;
 
 /**
  * Reads and writes MerchantReportInvoice as 25 elements. For each field, four things must agree:
  * the index passed with the element, its bit in seen, its addElement position and its
  * childSerializers slot. Changing one without the others shifts every later field.
  */
-public final class MerchantReportInvoiceSerializer implements GeneratedSerializer {
+public final class MerchantReportInvoiceSerializer implements q9.y {
     public static final MerchantReportInvoiceSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         MerchantReportInvoiceSerializer merchantReportInvoiceSerializer = new MerchantReportInvoiceSerializer();
         INSTANCE = merchantReportInvoiceSerializer;
         // The last argument must equal the number of addElement calls below, 25. The serial name
         // is the string given here and does not follow this class's Java package.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.MerchantReportInvoice", merchantReportInvoiceSerializer, 25);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.MerchantReportInvoice", merchantReportInvoiceSerializer, 25);
         // The second argument marks whether an element may be absent from input. id, createdAt and
         // indices 4 to 14 are required. receiptNumber, paidAt and indices 15 to 24 are optional.
         generatedDescriptor.addElement("id", false);
@@ -62,12 +49,12 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         MerchantReportInvoice merchantReportInvoice = (MerchantReportInvoice) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", merchantReportInvoice);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Required elements are written every time, in index order, with no null or empty check.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, merchantReportInvoice.id);
         // optional fields are written when forced or when set
@@ -76,47 +63,47 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
         // When a nullable field is null and not forced, the element is left out entirely. The
         // reader then keeps its local null, so absent and null read back alike.
         if (writeReceiptNumber || receiptNumber != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, receiptNumber);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, q9.J_2.INSTANCE, receiptNumber);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, merchantReportInvoice.createdAt);
         boolean writePaidAt = compositeEncoderBeginStructure.x(serialDescriptor);
         String paidAt = merchantReportInvoice.paidAt;
         if (writePaidAt || paidAt != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paidAt);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, paidAt);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, merchantReportInvoice.expiresAt);
         // Slots 5, 12, 13 and 15 of MerchantReportInvoice.lazySerializers are read here, so they
         // must be non-null there. Calling getValue forces each one on first use.
-        Lazy[] serializers = MerchantReportInvoice.lazySerializers;
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), merchantReportInvoice.status);
+        kotlin.Lazy[] serializers = MerchantReportInvoice.lazySerializers;
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (m9.a_2) serializers[5].getValue(), merchantReportInvoice.status);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, merchantReportInvoice.latePayment);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, merchantReportInvoice.asset);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, merchantReportInvoice.fiatAmount);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 9, merchantReportInvoice.cryptoAmount);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 10, merchantReportInvoice.receivedAmount);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 11, merchantReportInvoice.rate);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), merchantReportInvoice.items);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), merchantReportInvoice.txHashes);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 12, (m9.a_2) serializers[12].getValue(), merchantReportInvoice.items);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 13, (m9.a_2) serializers[13].getValue(), merchantReportInvoice.txHashes);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 14, merchantReportInvoice.link);
         boolean writeSettlement = compositeEncoderBeginStructure.x(serialDescriptor);
         P2PSettlementKind settlement = merchantReportInvoice.settlement;
         if (writeSettlement || settlement != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), settlement);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (m9.a_2) serializers[15].getValue(), settlement);
         }
         boolean writeCashRequested = compositeEncoderBeginStructure.x(serialDescriptor);
         Boolean cashRequested = merchantReportInvoice.cashRequested;
         if (writeCashRequested || cashRequested != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, cashRequested);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 16, q9.f_2.INSTANCE, cashRequested);
         }
         boolean writeFiat = compositeEncoderBeginStructure.x(serialDescriptor);
         String fiat = merchantReportInvoice.fiat;
         if (writeFiat || fiat != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, fiat);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 17, q9.a0_2.INSTANCE, fiat);
         }
         boolean writeFiatDecimals = compositeEncoderBeginStructure.x(serialDescriptor);
         Long fiatDecimals = merchantReportInvoice.fiatDecimals;
         if (writeFiatDecimals || fiatDecimals != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, fiatDecimals);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 18, q9.J_2.INSTANCE, fiatDecimals);
         }
         boolean writeTax = compositeEncoderBeginStructure.x(serialDescriptor);
         PaymentTax tax = merchantReportInvoice.tax;
@@ -126,17 +113,17 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
         boolean writePayerHandle = compositeEncoderBeginStructure.x(serialDescriptor);
         String payerHandle = merchantReportInvoice.payerHandle;
         if (writePayerHandle || payerHandle != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, payerHandle);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 20, q9.a0_2.INSTANCE, payerHandle);
         }
         boolean writePayerAddress = compositeEncoderBeginStructure.x(serialDescriptor);
         String payerAddress = merchantReportInvoice.payerAddress;
         if (writePayerAddress || payerAddress != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, payerAddress);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 21, q9.a0_2.INSTANCE, payerAddress);
         }
         boolean writeCancelled = compositeEncoderBeginStructure.x(serialDescriptor);
         Boolean cancelled = merchantReportInvoice.cancelled;
         if (writeCancelled || cancelled != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, cancelled);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 22, q9.f_2.INSTANCE, cancelled);
         }
         boolean writeGold = compositeEncoderBeginStructure.x(serialDescriptor);
         GoldShopDetail gold = merchantReportInvoice.gold;
@@ -146,19 +133,19 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
         boolean writeNote = compositeEncoderBeginStructure.x(serialDescriptor);
         String note = merchantReportInvoice.note;
         if (writeNote || note != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, note);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 24, q9.a0_2.INSTANCE, note);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
+        o9.e serialDescriptor = descriptor;
         // Elements may arrive in any order, and the loop keeps reading until decodeElementIndex
         // returns -1. An index outside 0 to 24 throws UnknownFieldException.
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MerchantReportInvoice.lazySerializers;
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] serializers = MerchantReportInvoice.lazySerializers;
         // bit n is set once element n has been read
         int seen = 0;
         // Every field starts null, so an element the input omits reaches the constructor as null.
@@ -205,7 +192,7 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                 case 1:
                     // The value read so far is handed back as previousValue in case the element
                     // repeats in the input.
-                    receiptNumber = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, receiptNumber);
+                    receiptNumber = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q9.J_2.INSTANCE, receiptNumber);
                     seen |= 2;
                     break;
                 case 2:
@@ -213,7 +200,7 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                     seen |= 4;
                     break;
                 case 3:
-                    paidAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paidAt);
+                    paidAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, paidAt);
                     seen |= 8;
                     break;
                 case 4:
@@ -221,7 +208,7 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                     seen |= 16;
                     break;
                 case 5:
-                    status = (PaymentStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = (PaymentStatus) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (m9.a_2) serializers[5].getValue(), status);
                     seen |= 32;
                     break;
                 case 6:
@@ -249,11 +236,11 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                     seen |= 2048;
                     break;
                 case 12:
-                    items = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), items);
+                    items = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 12, (m9.a_2) serializers[12].getValue(), items);
                     seen |= 4096;
                     break;
                 case 13:
-                    txHashes = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), txHashes);
+                    txHashes = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 13, (m9.a_2) serializers[13].getValue(), txHashes);
                     seen |= 8192;
                     break;
                 case 14:
@@ -261,19 +248,19 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                     seen |= 16384;
                     break;
                 case 15:
-                    settlement = (P2PSettlementKind) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), settlement);
+                    settlement = (P2PSettlementKind) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (m9.a_2) serializers[15].getValue(), settlement);
                     seen |= 32768;
                     break;
                 case 16:
-                    cashRequested = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, cashRequested);
+                    cashRequested = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, q9.f_2.INSTANCE, cashRequested);
                     seen |= 65536;
                     break;
                 case 17:
-                    fiat = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, fiat);
+                    fiat = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 17, q9.a0_2.INSTANCE, fiat);
                     seen |= 131072;
                     break;
                 case 18:
-                    fiatDecimals = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, fiatDecimals);
+                    fiatDecimals = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 18, q9.J_2.INSTANCE, fiatDecimals);
                     seen |= 262144;
                     break;
                 case 19:
@@ -281,15 +268,15 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                     seen |= 524288;
                     break;
                 case 20:
-                    payerHandle = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, payerHandle);
+                    payerHandle = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 20, q9.a0_2.INSTANCE, payerHandle);
                     seen |= 1048576;
                     break;
                 case 21:
-                    payerAddress = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, payerAddress);
+                    payerAddress = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 21, q9.a0_2.INSTANCE, payerAddress);
                     seen |= 2097152;
                     break;
                 case 22:
-                    cancelled = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, cancelled);
+                    cancelled = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 22, q9.f_2.INSTANCE, cancelled);
                     seen |= 4194304;
                     break;
                 case 23:
@@ -297,11 +284,11 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
                     seen |= 8388608;
                     break;
                 case 24:
-                    note = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, note);
+                    note = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 24, q9.a0_2.INSTANCE, note);
                     seen |= 16777216;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
@@ -311,16 +298,16 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] serializers = MerchantReportInvoice.lazySerializers;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] serializers = MerchantReportInvoice.lazySerializers;
         // The order matches the descriptor. Entries 1, 3 and 15 to 24 are the nullable elements,
         // and each goes through q3.a_2.y. Slots 5, 12, 13 and 15 come from the same lazy array
         // that serialize uses.
-        return new KSerializer[]{StringSerializer.INSTANCE, q3.a_2.y(LongSerializer.INSTANCE), StringSerializer.INSTANCE, q3.a_2.y(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), StringSerializer.INSTANCE, q3.a_2.y((KSerializer) serializers[15].getValue()), q3.a_2.y(BooleanSerializer.INSTANCE), q3.a_2.y(StringSerializer.INSTANCE), q3.a_2.y(LongSerializer.INSTANCE), q3.a_2.y(PaymentTaxSerializer.INSTANCE), q3.a_2.y(StringSerializer.INSTANCE), q3.a_2.y(StringSerializer.INSTANCE), q3.a_2.y(BooleanSerializer.INSTANCE), q3.a_2.y(GoldShopDetailSerializer.INSTANCE), q3.a_2.y(StringSerializer.INSTANCE)};
+        return new m9.a_2[]{q9.a0_2.INSTANCE, q3.a_2.y(q9.J_2.INSTANCE), q9.a0_2.INSTANCE, q3.a_2.y(q9.a0_2.INSTANCE), q9.a0_2.INSTANCE, (m9.a_2) serializers[5].getValue(), q9.f_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, (m9.a_2) serializers[12].getValue(), (m9.a_2) serializers[13].getValue(), q9.a0_2.INSTANCE, q3.a_2.y((m9.a_2) serializers[15].getValue()), q3.a_2.y(q9.f_2.INSTANCE), q3.a_2.y(q9.a0_2.INSTANCE), q3.a_2.y(q9.J_2.INSTANCE), q3.a_2.y(PaymentTaxSerializer.INSTANCE), q3.a_2.y(q9.a0_2.INSTANCE), q3.a_2.y(q9.a0_2.INSTANCE), q3.a_2.y(q9.f_2.INSTANCE), q3.a_2.y(GoldShopDetailSerializer.INSTANCE), q3.a_2.y(q9.a0_2.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -5,10 +5,10 @@ package network.gen;
  */
 public final class MerchantReportOrderCollateralUnverified implements SerializableMarker {
     public static final MerchantReportOrderCollateralUnverified INSTANCE = new MerchantReportOrderCollateralUnverified();
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory4(14));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(14));
 
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((v8.g_2) lazySerializer).getValue();
+        return (m9.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

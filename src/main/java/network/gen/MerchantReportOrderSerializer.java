@@ -11,22 +11,10 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
-public final class MerchantReportOrderSerializer implements GeneratedSerializer {
+public final class MerchantReportOrderSerializer implements q9.y {
     public static final MerchantReportOrderSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         MerchantReportOrderSerializer merchantReportOrderSerializer = new MerchantReportOrderSerializer();
@@ -34,7 +22,7 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
         // serializer object.
         INSTANCE = merchantReportOrderSerializer;
         // The count 22 must match the number of addElement calls that follow.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.MerchantReportOrder", merchantReportOrderSerializer, 22);
+        q9.P_2 pluginDescriptor = new q9.P_2("com.calmerel.network.gen.MerchantReportOrder", merchantReportOrderSerializer, 22);
         // Registration order sets indexes 0 to 21. The flag true marks optional elements:
         // productId (3) and buyerBps through buyerHandle (13 to 21), which serialize may leave
         // out.
@@ -64,12 +52,12 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
         // Only index 15 of this array is read here, for collateral.
-        Lazy[] lazyArr = MerchantReportOrder.childSerializers;
+        kotlin.Lazy[] lazyArr = MerchantReportOrder.childSerializers;
         Long buyerBps = null;
         String buyerHandle = null;
         Long fiatDecimals = null;
@@ -122,7 +110,7 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
                 case 3:
                     // Nullable elements pass the current local as the previous value. That value
                     // is null unless the same index appeared earlier in the stream.
-                    productId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productId);
+                    productId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, q9.a0_2.INSTANCE, productId);
                     i |= 8;
                     break;
                 case 4:
@@ -164,47 +152,47 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
                 case 13:
                     // buyerBps is kept boxed as Long, so an absent or null element stays null
                     // rather than 0.
-                    buyerBps = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, buyerBps);
+                    buyerBps = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, q9.J_2.INSTANCE, buyerBps);
                     i |= 8192;
                     break;
                 case 14:
-                    slash = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, slash);
+                    slash = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, q9.a0_2.INSTANCE, slash);
                     i |= 16384;
                     break;
                 case 15:
                     // getValue on the lazy entry creates the collateral serializer on first use
                     // and returns that same serializer afterwards.
-                    collateral = (SerializableMarker) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) lazyArr[15].getValue(), collateral);
+                    collateral = (SerializableMarker) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, (m9.a_2) lazyArr[15].getValue(), collateral);
                     i |= 32768;
                     break;
                 case 16:
-                    penaltyToSeller = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, penaltyToSeller);
+                    penaltyToSeller = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, q9.a0_2.INSTANCE, penaltyToSeller);
                     i |= 65536;
                     break;
                 case 17:
-                    fundedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, fundedAt);
+                    fundedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, q9.a0_2.INSTANCE, fundedAt);
                     i |= 131072;
                     break;
                 case 18:
-                    closedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, closedAt);
+                    closedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, q9.a0_2.INSTANCE, closedAt);
                     i |= 262144;
                     break;
                 case 19:
-                    fiat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, fiat);
+                    fiat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, q9.a0_2.INSTANCE, fiat);
                     i |= 524288;
                     break;
                 case 20:
-                    fiatDecimals = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, LongSerializer.INSTANCE, fiatDecimals);
+                    fiatDecimals = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, q9.J_2.INSTANCE, fiatDecimals);
                     i |= 1048576;
                     break;
                 case 21:
-                    buyerHandle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, buyerHandle);
+                    buyerHandle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, q9.a0_2.INSTANCE, buyerHandle);
                     i |= 2097152;
                     break;
                 // Any index outside 0 to 21 aborts decoding with an UnknownFieldException carrying
                 // that index, and endStructure is then never reached.
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new m9.f_2(decodeElementIndex);
             }
         }
         // endStructure runs only after the loop ends on -1, before the object is built.
@@ -240,33 +228,33 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
      * StringSerializer or LongSerializer. A new array is built on every call.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = MerchantReportOrder.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] lazyArr = MerchantReportOrder.childSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // This wrapped instance fills index 3 only; each later optional slot calls wrapIfNeeded
         // again.
-        KSerializer kSerializerWrapIfNeeded = AppUtils.wrapIfNeeded(stringSerializer);
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kSerializerWrapIfNeeded, longSerializer, stringSerializer, stringSerializer,
+        m9.a_2 kSerializerWrapIfNeeded = AppUtils.wrapIfNeeded(stringSerializer);
+        q9.J_2 longSerializer = q9.J_2.INSTANCE;
+        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, kSerializerWrapIfNeeded, longSerializer, stringSerializer, stringSerializer,
                 stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(longSerializer), AppUtils.wrapIfNeeded(stringSerializer),
-                AppUtils.wrapIfNeeded((KSerializer) lazyArr[15].getValue()), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer),
+                AppUtils.wrapIfNeeded((m9.a_2) lazyArr[15].getValue()), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer),
                 AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(longSerializer), AppUtils.wrapIfNeeded(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(p9.d_2 encoder, Object value) {
         // The cast runs before the argument checks, so a value of another type fails with
         // ClassCastException.
         MerchantReportOrder order = (MerchantReportOrder) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", order);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 output = encoder.beginStructure(serialDescriptor);
         // Required elements are written directly, and every element is written in index order, 0
         // to 21.
         output.encodeStringElement(serialDescriptor, 0, order.id);
@@ -279,7 +267,7 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
         String productId = order.productId;
         if (shouldEncodeElementDefault || productId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3,
-                    StringSerializer.INSTANCE, productId);
+                    q9.a0_2.INSTANCE, productId);
         }
         output.encodeLongElement(serialDescriptor, 4, order.qty);
         output.encodeStringElement(serialDescriptor, 5, order.state);
@@ -295,13 +283,13 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
         Long buyerBps = order.buyerBps;
         if (shouldEncodeElementDefault2 || buyerBps != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    13, LongSerializer.INSTANCE, buyerBps);
+                    13, q9.J_2.INSTANCE, buyerBps);
         }
         boolean shouldEncodeElementDefault3 = output.x(serialDescriptor);
         String slash = order.slash;
         if (shouldEncodeElementDefault3 || slash != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    14, StringSerializer.INSTANCE, slash);
+                    14, q9.a0_2.INSTANCE, slash);
         }
         boolean shouldEncodeElementDefault4 = output.x(serialDescriptor);
         SerializableMarker collateral = order.collateral;
@@ -309,43 +297,43 @@ public final class MerchantReportOrderSerializer implements GeneratedSerializer 
             // Uses the same lazy collateral serializer as deserialize, read straight from
             // MerchantReportOrder.childSerializers.
             output.encodeNullableSerializableElement(serialDescriptor,
-                    15, (KSerializer) MerchantReportOrder.childSerializers[15].getValue(), collateral);
+                    15, (m9.a_2) MerchantReportOrder.childSerializers[15].getValue(), collateral);
         }
         boolean shouldEncodeElementDefault5 = output.x(serialDescriptor);
         String penaltyToSeller = order.penaltyToSeller;
         if (shouldEncodeElementDefault5 || penaltyToSeller != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    16, StringSerializer.INSTANCE, penaltyToSeller);
+                    16, q9.a0_2.INSTANCE, penaltyToSeller);
         }
         boolean shouldEncodeElementDefault6 = output.x(serialDescriptor);
         String fundedAt = order.fundedAt;
         if (shouldEncodeElementDefault6 || fundedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    17, StringSerializer.INSTANCE, fundedAt);
+                    17, q9.a0_2.INSTANCE, fundedAt);
         }
         boolean shouldEncodeElementDefault7 = output.x(serialDescriptor);
         String closedAt = order.closedAt;
         if (shouldEncodeElementDefault7 || closedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    18, StringSerializer.INSTANCE, closedAt);
+                    18, q9.a0_2.INSTANCE, closedAt);
         }
         boolean shouldEncodeElementDefault8 = output.x(serialDescriptor);
         String fiat = order.fiat;
         if (shouldEncodeElementDefault8 || fiat != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    19, StringSerializer.INSTANCE, fiat);
+                    19, q9.a0_2.INSTANCE, fiat);
         }
         boolean shouldEncodeElementDefault9 = output.x(serialDescriptor);
         Long fiatDecimals = order.fiatDecimals;
         if (shouldEncodeElementDefault9 || fiatDecimals != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    20, LongSerializer.INSTANCE, fiatDecimals);
+                    20, q9.J_2.INSTANCE, fiatDecimals);
         }
         boolean shouldEncodeElementDefault10 = output.x(serialDescriptor);
         String buyerHandle = order.buyerHandle;
         if (shouldEncodeElementDefault10 || buyerHandle != null) {
             output.encodeNullableSerializableElement(serialDescriptor,
-                    21, StringSerializer.INSTANCE, buyerHandle);
+                    21, q9.a0_2.INSTANCE, buyerHandle);
         }
         // This closes the structure opened at the start, and is reached only when every write
         // above has returned.

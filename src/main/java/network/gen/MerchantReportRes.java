@@ -5,7 +5,7 @@ import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 
 public final class MerchantReportRes {
-    public static final v8.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final MerchantReportResCompanion Companion = new MerchantReportResCompanion();
     public final String from;
     public final List invoices;
@@ -15,10 +15,10 @@ public final class MerchantReportRes {
     public final boolean truncated;
 
     static {
-        v8.LazyThreadSafetyMode mode = v8.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element position. Only invoices (3) and orders (4) have lazily built
         // serializers; the rest are null.
-        childSerializers = new v8.Lazy[]{null, null, null, v8.LazyKt.lazy(mode, new SerializerFactory4(15)), v8.LazyKt.lazy(mode, new SerializerFactory4(16)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, v8.LazyKt.lazy(mode, new SerializerFactory4(15)), v8.LazyKt.lazy(mode, new SerializerFactory4(16)), null};
     }
 
     /**
@@ -27,7 +27,7 @@ public final class MerchantReportRes {
      */
     public MerchantReportRes(int seen, MerchantReportResStore store, String from, String to, List invoices, List orders, boolean truncated) {
         if (63 != (seen & 63)) {
-            q9.PluginExceptionsKt.throwMissingFieldException(seen, 63, MerchantReportResSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(seen, 63, MerchantReportResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.store = store;

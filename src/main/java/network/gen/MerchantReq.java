@@ -6,7 +6,7 @@ import support.CommonCalls;
 public final class MerchantReq {
 
     public static final SerializerAccessorTwo4 Companion = new SerializerAccessorTwo4();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final Boolean acknowledgeFreezeRisk;
 
@@ -21,10 +21,10 @@ public final class MerchantReq {
     public final Currency settlementAsset;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slots 0 (network) and 3 (settlementAsset) are filled. The other four are null, and
         // getValue() must not be called on them.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(18)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(19)), null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(18)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(19)), null, null};
     }
 
     public MerchantReq(int i, Network2 network, String address, String name, Currency settlementAsset, Boolean acknowledgeFreezeRisk, String country) {

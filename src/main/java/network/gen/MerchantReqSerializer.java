@@ -32,7 +32,7 @@ public final class MerchantReqSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e serialDescriptor = descriptor;
         p9.b_2 output = encoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = MerchantReq.childSerializers;
+        kotlin.Lazy[] lazyValueArr = MerchantReq.childSerializers;
         output.C(serialDescriptor, 0, (m9.a_2) lazyValueArr[0].getValue(), value.network);
         output.p(serialDescriptor, 1, value.address);
         output.p(serialDescriptor, 2, value.name);
@@ -61,7 +61,7 @@ public final class MerchantReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = MerchantReq.childSerializers;
+        kotlin.Lazy[] lazyValueArr = MerchantReq.childSerializers;
         int seen = 0;
         Network2 network = null;
         String address = null;
@@ -119,7 +119,7 @@ public final class MerchantReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = MerchantReq.childSerializers;
+        kotlin.Lazy[] lazyValueArr = MerchantReq.childSerializers;
         // Optional fields get their serializers through wrapIfNeeded, and the entries follow
         // descriptor order.
         return new m9.a_2[]{(m9.a_2) lazyValueArr[0].getValue(), q9.a0_2.a, q9.a0_2.a, AppUtils.wrapIfNeeded((m9.a_2) lazyValueArr[3].getValue()), AppUtils.wrapIfNeeded(q9.f_2.a), AppUtils.wrapIfNeeded(q9.a0_2.a)};

@@ -16,7 +16,7 @@ public final class MerchantRes {
      * and storeType (7) have their own entry; the rest are null. Keep indices in step if fields
      * are added or reordered.
      */
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final Network2 network;
 
@@ -40,8 +40,8 @@ public final class MerchantRes {
     public final MerchantTax tax;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[]{
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 v8.a_2.c(mode, new SerializerFactory4(20)),
                 null,

@@ -46,7 +46,7 @@ public final class MerchantResSerializer implements q9.y {
         beginStructure.p(serialDescriptor, 0, merchantRes.id);
         // Entries 1, 6 and 7 hold the serializers for network, settlementAsset and storeType. They
         // are fetched through getValue() on each call rather than kept in this class.
-        v8.g_2[] lazyValueArr = MerchantRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = MerchantRes.childSerializers;
         beginStructure.C(serialDescriptor, 1, (m9.a_2) lazyValueArr[1].getValue(), merchantRes.network);
         beginStructure.p(serialDescriptor, 2, merchantRes.name);
         beginStructure.q(serialDescriptor, 3, merchantRes.verified);
@@ -100,7 +100,7 @@ public final class MerchantResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = MerchantRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = MerchantRes.childSerializers;
         // Every local starts at null, and verified starts at false. An element absent from the
         // input keeps that value, and its bit stays clear in i.
         String id = null;
@@ -223,7 +223,7 @@ public final class MerchantResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        final v8.g_2[] lazyValueArr = MerchantRes.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = MerchantRes.childSerializers;
         // One entry per element, in index order. Exactly the optional elements are wrapped in
         // q3.a_2.y, so the order and the wrapping must follow the k() calls.
         return new m9.a_2[]{

@@ -40,7 +40,7 @@ public final class MerchantResTodaySerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArray = MerchantResToday.childSerializers;
+        kotlin.Lazy[] lazyValueArray = MerchantResToday.childSerializers;
         String string = null;
         List list = null;
         int n = 0;
@@ -85,7 +85,7 @@ public final class MerchantResTodaySerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArray = MerchantResToday.childSerializers;
+        kotlin.Lazy[] lazyValueArray = MerchantResToday.childSerializers;
         return new m9.a_2[]{q9.a0_2.a, q9.J_2.a, q9.J_2.a, (m9.a_2)lazyValueArray[3].getValue()};
     }
 

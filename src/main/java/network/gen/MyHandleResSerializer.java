@@ -27,7 +27,7 @@ public final class MyHandleResSerializer implements q9.y {
     }
 
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = MyHandleRes.childSerializers;
+        kotlin.Lazy[] childSerializers = MyHandleRes.childSerializers;
         return new m9.a_2[] {(m9.a_2) childSerializers[0].getValue(), q3.a_2.y(q9.a0_2.a), q9.f_2.a, q9.f_2.a, q9.f_2.a, q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.a0_2.a)};
     }
 
@@ -35,7 +35,7 @@ public final class MyHandleResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] childSerializers = MyHandleRes.childSerializers;
+        kotlin.Lazy[] childSerializers = MyHandleRes.childSerializers;
         boolean verified = false;
         boolean signed = false;
         boolean grandfathered = false;

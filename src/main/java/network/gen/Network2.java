@@ -1,6 +1,5 @@
 package network.gen;
 
-import v8.LazyThreadSafetyMode;
 
 public enum Network2 {
     MAINNET,
@@ -11,7 +10,7 @@ public enum Network2 {
      * This is built on first use. Under PUBLICATION, concurrent first calls may each run the
      * factory.
      */
-    public static final Object serializerDelegate = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(25));
+    public static final Object serializerDelegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(25));
 
     Network2() {
     }

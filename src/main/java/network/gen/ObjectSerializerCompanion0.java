@@ -4,7 +4,7 @@ public final class ObjectSerializerCompanion0 {
     /**
      * Returns the lazily held serializer, built on first call and then reused.
      */
-    public final m9.KSerializer serializer() {
-        return (m9.KSerializer) CachedSerializerType.lazySerializer.getValue();
+    public final m9.a_2 serializer() {
+        return (m9.a_2) CachedSerializerType.lazySerializer.getValue();
     }
 }

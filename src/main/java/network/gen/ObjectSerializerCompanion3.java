@@ -1,7 +1,7 @@
 package network.gen;
 
 public final class ObjectSerializerCompanion3 {
-    public final m9.KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // Returns the one shared instance, so every call yields the same serializer.
         return ConversionConfigBlockPrimitivesSerializer.INSTANCE;
     }

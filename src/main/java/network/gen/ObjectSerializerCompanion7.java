@@ -1,8 +1,8 @@
 package network.gen;
 
 public final class ObjectSerializerCompanion7 {
-    public final m9.KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // Returns the lazily held serializer, built on first call and then reused.
-        return (m9.KSerializer) SettlementCurrency.lazySerializer.getValue();
+        return (m9.a_2) SettlementCurrency.lazySerializer.getValue();
     }
 }

@@ -14,7 +14,7 @@ public final class OrderBondRes {
      * Only slot 5 of the 13 holds an entry, created through SerializerFactory(26); the other slots
      * are null.
      */
-    public static final v8.g_2[] childSerializers = {null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(26)), null,
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null,
             null, null, null, null, null, null};
     public final String bond;
     public final String returned;

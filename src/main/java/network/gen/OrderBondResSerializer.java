@@ -61,7 +61,7 @@ public final class OrderBondResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] lazySerializers = OrderBondRes.childSerializers;
+        kotlin.Lazy[] lazySerializers = OrderBondRes.childSerializers;
         int reading = 1;
         // A missing element leaves numbers at 0, defaultOnSilence false and objects null. The
         // OrderBondRes constructor gets seen to tell these defaults apart from values that were
@@ -151,7 +151,7 @@ public final class OrderBondResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazySerializers = OrderBondRes.childSerializers;
+        kotlin.Lazy[] lazySerializers = OrderBondRes.childSerializers;
         q9.J_2 longSerializer = q9.J_2.a;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Element 8 uses a different serializer from element 7. This matches buyerAtFault being a

@@ -1,31 +1,20 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
 import app.delivery.util.BuiltinSerializersKt;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializes LookupItemOrder under the serial name "order" with 16 elements. The descriptor, both
  * loops and childSerializers share the same index positions.
  */
-public final class OrderSerializer implements GeneratedSerializer {
+public final class OrderSerializer implements q9.y {
     public static final OrderSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         OrderSerializer instance = new OrderSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("order", instance, 16);
+        q9.P_2 builder = new q9.P_2("order", instance, 16);
         builder.addElement("role", false);
         builder.addElement("orderId", false);
         builder.addElement("orderKind", false);
@@ -51,12 +40,12 @@ public final class OrderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(p9.d_2 encoder, Object obj) {
         LookupItemOrder self = (LookupItemOrder) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", self);
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        o9.e desc = descriptor;
+        p9.b_2 output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, self.role);
         output.encodeStringElement(desc, 1, self.orderId);
         output.encodeStringElement(desc, 2, self.orderKind);
@@ -70,11 +59,11 @@ public final class OrderSerializer implements GeneratedSerializer {
         // a null value is left out of the output.
         String symbol = self.symbol;
         if (output.x(desc) || symbol != null) {
-            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, symbol);
+            output.encodeNullableSerializableElement(desc, 9, q9.a0_2.INSTANCE, symbol);
         }
         Long decimals = self.decimals;
         if (output.x(desc) || decimals != null) {
-            output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, decimals);
+            output.encodeNullableSerializableElement(desc, 10, q9.J_2.INSTANCE, decimals);
         }
         // fiatAmount and createdAt are required and written unconditionally, even though they sit
         // between optional elements.
@@ -82,24 +71,24 @@ public final class OrderSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 12, self.createdAt);
         String fundedAt = self.fundedAt;
         if (output.x(desc) || fundedAt != null) {
-            output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, fundedAt);
+            output.encodeNullableSerializableElement(desc, 13, q9.a0_2.INSTANCE, fundedAt);
         }
         String shippedAt = self.shippedAt;
         if (output.x(desc) || shippedAt != null) {
-            output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, shippedAt);
+            output.encodeNullableSerializableElement(desc, 14, q9.a0_2.INSTANCE, shippedAt);
         }
         String closedAt = self.closedAt;
         if (output.x(desc) || closedAt != null) {
-            output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, closedAt);
+            output.encodeNullableSerializableElement(desc, 15, q9.a0_2.INSTANCE, closedAt);
         }
         output.endStructure(desc);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        o9.e desc = descriptor;
+        p9.a_2 input = decoder.beginStructure(desc);
         // Bit n is set for element n. The required elements (0–8, 11 and 12) give bits totalling
         // 6655. The optional ones use 512, 1024, 8192, 16384 and 32768.
         int seen = 0;
@@ -166,11 +155,11 @@ public final class OrderSerializer implements GeneratedSerializer {
                 case 9:
                     // The current symbol is passed back in as the previous value. It is null
                     // unless element 9 already appeared.
-                    symbol = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, symbol);
+                    symbol = (String) input.decodeNullableSerializableElement(desc, 9, q9.a0_2.INSTANCE, symbol);
                     seen |= 512;
                     break;
                 case 10:
-                    decimals = (Long) input.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, decimals);
+                    decimals = (Long) input.decodeNullableSerializableElement(desc, 10, q9.J_2.INSTANCE, decimals);
                     seen |= 1024;
                     break;
                 case 11:
@@ -182,20 +171,20 @@ public final class OrderSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    fundedAt = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, fundedAt);
+                    fundedAt = (String) input.decodeNullableSerializableElement(desc, 13, q9.a0_2.INSTANCE, fundedAt);
                     seen |= 8192;
                     break;
                 case 14:
-                    shippedAt = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, shippedAt);
+                    shippedAt = (String) input.decodeNullableSerializableElement(desc, 14, q9.a0_2.INSTANCE, shippedAt);
                     seen |= 16384;
                     break;
                 case 15:
-                    closedAt = (String) input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, closedAt);
+                    closedAt = (String) input.decodeNullableSerializableElement(desc, 15, q9.a0_2.INSTANCE, closedAt);
                     seen |= 32768;
                     break;
                 default:
                     // An index outside 0–15 aborts decoding.
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         input.endStructure(desc);
@@ -203,16 +192,16 @@ public final class OrderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
+    public m9.a_2[] childSerializers() {
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        q9.J_2 longSerializer = q9.J_2.INSTANCE;
         // The order must match the descriptor indices. The optional elements get nullable wrappers
         // so that a null value can be read and written.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -55,7 +55,7 @@ public final class OwnershipProofSecp256k1 implements P2PConfigSource {
      */
     public OwnershipProofSecp256k1(String message, int seen, String signature) {
         if (3 != (seen & 3)) {
-            q9.PluginExceptionsKt.throwMissingFieldException(seen, 3, SignedMessageSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(seen, 3, SignedMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

@@ -7,15 +7,15 @@ public final class P2PAcctReq {
 
     public static final P2PAcctReqCompanion Companion = new P2PAcctReqCompanion();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
 
     public final String address;
 
     static {
         // Slot 0 (network) has its own serializer; address has none.
-        childSerializers = new v8.g_2[]{
-                v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory4(28)),
+        childSerializers = new kotlin.Lazy[]{
+                v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(28)),
                 null,
         };
     }

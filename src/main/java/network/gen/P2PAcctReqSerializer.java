@@ -34,7 +34,7 @@ public final class P2PAcctReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e serialDescriptor = descriptor;
         final p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        final v8.g_2[] lazyValueArr = P2PAcctReq.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = P2PAcctReq.childSerializers;
         int i = 0;
         String address = null;
         Network2 network = null;

@@ -50,7 +50,7 @@ public final class P2PAdReqSerializer implements q9.y {
       p9.b_2 output = encoder.b(desc);
       // Slots 0, 2, 3, 10, 11, 16 and 18 supply the serializers for network, side, asset, methods,
       // activeHours, rails and assetKey.
-      v8.g_2[] serializers = P2PAdRequest.serializers;
+      kotlin.Lazy[] serializers = P2PAdRequest.serializers;
       output.C(desc, 0, (m9.a_2) serializers[0].getValue(), value.network);
       output.p(desc, 1, value.address);
       output.C(desc, 2, (m9.a_2) serializers[2].getValue(), value.side);
@@ -143,7 +143,7 @@ public final class P2PAdReqSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e desc = descriptor;
       p9.a_2 input = decoder.b(desc);
-      v8.g_2[] serializers = P2PAdRequest.serializers;
+      kotlin.Lazy[] serializers = P2PAdRequest.serializers;
       boolean reading = true;
       // Bit mask of the fields read from the input
       int seen = 0;
@@ -274,7 +274,7 @@ public final class P2PAdReqSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] serializers = P2PAdRequest.serializers;
+      kotlin.Lazy[] serializers = P2PAdRequest.serializers;
       m9.a_2 networkSerializer = (m9.a_2) serializers[0].getValue();
       q9.a0_2 stringSerializer = q9.a0_2.a;
       q9.J_2 longSerializer = q9.J_2.a;

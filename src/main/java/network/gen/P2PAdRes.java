@@ -41,14 +41,14 @@ public final class P2PAdRes {
     public final String totalAmount;
 
     public final Network2 network;
-    public static final v8.g_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There are 27 slots, one per field in constructor order. Only network, side, asset,
         // methods, activeHours, status and rails (slots 1, 2, 3, 13, 14, 18, 24) get a lazily
         // built serializer.
-        lazySerializers = new v8.g_2[]{null, v8.a_2.c(mode, new SerializerFactory(8)), v8.a_2.c(mode, new SerializerFactory(9)), v8.a_2.c(mode, new SerializerFactory(10)), null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(11)), v8.a_2.c(mode, new SerializerFactory(12)), null, null, null, v8.a_2.c(mode, new SerializerFactory(13)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(14)), null, null};
+        lazySerializers = new kotlin.Lazy[]{null, v8.a_2.c(mode, new SerializerFactory(8)), v8.a_2.c(mode, new SerializerFactory(9)), v8.a_2.c(mode, new SerializerFactory(10)), null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(11)), v8.a_2.c(mode, new SerializerFactory(12)), null, null, null, v8.a_2.c(mode, new SerializerFactory(13)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(14)), null, null};
     }
 
     /**

@@ -8,14 +8,14 @@ import app.delivery.util.AppUtils;
  * Reads and writes P2PAd as 27 elements. The declared order fixes each element's index and bit,
  * and serialize, deserialize and childSerializers must all follow it.
  */
-public final class P2PAdResSerializer implements q9.GeneratedSerializer {
+public final class P2PAdResSerializer implements q9.y {
     public static final P2PAdResSerializer INSTANCE = new P2PAdResSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         // With 27 elements the highest bit used is 1 << 26 = 67108864, so one int mask covers them
         // all.
-        q9.PluginGeneratedSerialDescriptor generatedDescriptor = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PAdRes", INSTANCE, 27);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.P2PAdRes", INSTANCE, 27);
         generatedDescriptor.k("id", false);
         generatedDescriptor.k("network", false);
         generatedDescriptor.k("side", false);
@@ -49,22 +49,22 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         P2PAd p2PAd = (P2PAd) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PAd);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, p2PAd.id);
         // Indexed by element index. Slots 1, 2, 3, 13, 14, 18 and 24 are read here, and the other
         // slots are not used.
-        v8.Lazy[] lazySerializers = P2PAd.lazySerializers;
-        compositeEncoder.C(serialDescriptor, 1, (m9.KSerializer) lazySerializers[1].getValue(), p2PAd.network);
-        compositeEncoder.C(serialDescriptor, 2, (m9.KSerializer) lazySerializers[2].getValue(), p2PAd.side);
+        kotlin.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        compositeEncoder.C(serialDescriptor, 1, (m9.a_2) lazySerializers[1].getValue(), p2PAd.network);
+        compositeEncoder.C(serialDescriptor, 2, (m9.a_2) lazySerializers[2].getValue(), p2PAd.side);
         // A null optional element is written only when x returns true for the descriptor. Required
         // elements are written unconditionally.
         if (compositeEncoder.x(serialDescriptor) || p2PAd.asset != null) {
-            compositeEncoder.A(serialDescriptor, 3, (m9.KSerializer) lazySerializers[3].getValue(), p2PAd.asset);
+            compositeEncoder.A(serialDescriptor, 3, (m9.a_2) lazySerializers[3].getValue(), p2PAd.asset);
         }
         compositeEncoder.p(serialDescriptor, 4, p2PAd.symbol);
         // decimals and minTier go out as longs and autoAccept as a boolean, matching the long and
@@ -72,52 +72,52 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
         compositeEncoder.e(serialDescriptor, 5, p2PAd.decimals);
         compositeEncoder.p(serialDescriptor, 6, p2PAd.priceType);
         if (compositeEncoder.x(serialDescriptor) || p2PAd.price != null) {
-            compositeEncoder.A(serialDescriptor, 7, q9.StringSerializer.a, p2PAd.price);
+            compositeEncoder.A(serialDescriptor, 7, q9.a0_2.a, p2PAd.price);
         }
         if (compositeEncoder.x(serialDescriptor) || p2PAd.floatBps != null) {
-            compositeEncoder.A(serialDescriptor, 8, q9.LongSerializer.a, p2PAd.floatBps);
+            compositeEncoder.A(serialDescriptor, 8, q9.J_2.a, p2PAd.floatBps);
         }
         compositeEncoder.p(serialDescriptor, 9, p2PAd.totalAmount);
         compositeEncoder.p(serialDescriptor, 10, p2PAd.available);
         compositeEncoder.p(serialDescriptor, 11, p2PAd.minFiat);
         compositeEncoder.p(serialDescriptor, 12, p2PAd.maxFiat);
-        compositeEncoder.C(serialDescriptor, 13, (m9.KSerializer) lazySerializers[13].getValue(), p2PAd.methods);
-        compositeEncoder.C(serialDescriptor, 14, (m9.KSerializer) lazySerializers[14].getValue(), p2PAd.activeHours);
+        compositeEncoder.C(serialDescriptor, 13, (m9.a_2) lazySerializers[13].getValue(), p2PAd.methods);
+        compositeEncoder.C(serialDescriptor, 14, (m9.a_2) lazySerializers[14].getValue(), p2PAd.activeHours);
         compositeEncoder.p(serialDescriptor, 15, p2PAd.terms);
         compositeEncoder.e(serialDescriptor, 16, p2PAd.minTier);
         compositeEncoder.q(serialDescriptor, 17, p2PAd.autoAccept);
-        compositeEncoder.C(serialDescriptor, 18, (m9.KSerializer) lazySerializers[18].getValue(), p2PAd.status);
+        compositeEncoder.C(serialDescriptor, 18, (m9.a_2) lazySerializers[18].getValue(), p2PAd.status);
         // advertiser uses its own serializer instance, not a slot of the lazy array, so slot 19 is
         // never read.
         compositeEncoder.C(serialDescriptor, 19, P2PAdvertiserSerializer.INSTANCE, p2PAd.advertiser);
         compositeEncoder.p(serialDescriptor, 20, p2PAd.createdAt);
         if (compositeEncoder.x(serialDescriptor) || p2PAd.country != null) {
-            compositeEncoder.A(serialDescriptor, 21, q9.StringSerializer.a, p2PAd.country);
+            compositeEncoder.A(serialDescriptor, 21, q9.a0_2.a, p2PAd.country);
         }
         if (compositeEncoder.x(serialDescriptor) || p2PAd.fiat != null) {
-            compositeEncoder.A(serialDescriptor, 22, q9.StringSerializer.a, p2PAd.fiat);
+            compositeEncoder.A(serialDescriptor, 22, q9.a0_2.a, p2PAd.fiat);
         }
         if (compositeEncoder.x(serialDescriptor) || p2PAd.fiatDecimals != null) {
-            compositeEncoder.A(serialDescriptor, 23, q9.LongSerializer.a, p2PAd.fiatDecimals);
+            compositeEncoder.A(serialDescriptor, 23, q9.J_2.a, p2PAd.fiatDecimals);
         }
         if (compositeEncoder.x(serialDescriptor) || p2PAd.rails != null) {
-            compositeEncoder.A(serialDescriptor, 24, (m9.KSerializer) lazySerializers[24].getValue(), p2PAd.rails);
+            compositeEncoder.A(serialDescriptor, 24, (m9.a_2) lazySerializers[24].getValue(), p2PAd.rails);
         }
         if (compositeEncoder.x(serialDescriptor) || p2PAd.chain != null) {
-            compositeEncoder.A(serialDescriptor, 25, q9.StringSerializer.a, p2PAd.chain);
+            compositeEncoder.A(serialDescriptor, 25, q9.a0_2.a, p2PAd.chain);
         }
         if (compositeEncoder.x(serialDescriptor) || p2PAd.assetKey != null) {
-            compositeEncoder.A(serialDescriptor, 26, q9.StringSerializer.a, p2PAd.assetKey);
+            compositeEncoder.A(serialDescriptor, 26, q9.a0_2.a, p2PAd.assetKey);
         }
         compositeEncoder.c(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        v8.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = P2PAd.lazySerializers;
         String id = null;
         Network2 network2 = null;
         TradeSide tradeSide = null;
@@ -162,18 +162,18 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    network2 = (Network2) compositeDecoder.h(serialDescriptor, 1, (m9.KSerializer) lazySerializers[1].getValue(), network2);
+                    network2 = (Network2) compositeDecoder.h(serialDescriptor, 1, (m9.a_2) lazySerializers[1].getValue(), network2);
                     seen |= 2;
                     break;
                 case 2:
-                    tradeSide = (TradeSide) compositeDecoder.h(serialDescriptor, 2, (m9.KSerializer) lazySerializers[2].getValue(), tradeSide);
+                    tradeSide = (TradeSide) compositeDecoder.h(serialDescriptor, 2, (m9.a_2) lazySerializers[2].getValue(), tradeSide);
                     seen |= 4;
                     break;
                 case 3:
                     // Optional object elements are read through d and required ones through h.
                     // Changing an element's optional flag means switching the call here and in
                     // serialize.
-                    asset = (Asset) compositeDecoder.d(serialDescriptor, 3, (m9.KSerializer) lazySerializers[3].getValue(), asset);
+                    asset = (Asset) compositeDecoder.d(serialDescriptor, 3, (m9.a_2) lazySerializers[3].getValue(), asset);
                     seen |= 8;
                     break;
                 case 4:
@@ -189,11 +189,11 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    price = (String) compositeDecoder.d(serialDescriptor, 7, q9.StringSerializer.a, price);
+                    price = (String) compositeDecoder.d(serialDescriptor, 7, q9.a0_2.a, price);
                     seen |= 128;
                     break;
                 case 8:
-                    floatBps = (Long) compositeDecoder.d(serialDescriptor, 8, q9.LongSerializer.a, floatBps);
+                    floatBps = (Long) compositeDecoder.d(serialDescriptor, 8, q9.J_2.a, floatBps);
                     seen |= 256;
                     break;
                 case 9:
@@ -213,11 +213,11 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    methods = (List) compositeDecoder.h(serialDescriptor, 13, (m9.KSerializer) lazySerializers[13].getValue(), methods);
+                    methods = (List) compositeDecoder.h(serialDescriptor, 13, (m9.a_2) lazySerializers[13].getValue(), methods);
                     seen |= 8192;
                     break;
                 case 14:
-                    activeHours = (List) compositeDecoder.h(serialDescriptor, 14, (m9.KSerializer) lazySerializers[14].getValue(), activeHours);
+                    activeHours = (List) compositeDecoder.h(serialDescriptor, 14, (m9.a_2) lazySerializers[14].getValue(), activeHours);
                     seen |= 16384;
                     break;
                 case 15:
@@ -233,7 +233,7 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
                     seen |= 131072;
                     break;
                 case 18:
-                    offerStatus = (OfferStatus) compositeDecoder.h(serialDescriptor, 18, (m9.KSerializer) lazySerializers[18].getValue(), offerStatus);
+                    offerStatus = (OfferStatus) compositeDecoder.h(serialDescriptor, 18, (m9.a_2) lazySerializers[18].getValue(), offerStatus);
                     seen |= 262144;
                     break;
                 case 19:
@@ -246,31 +246,31 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
                     seen |= 1048576;
                     break;
                 case 21:
-                    country = (String) compositeDecoder.d(serialDescriptor, 21, q9.StringSerializer.a, country);
+                    country = (String) compositeDecoder.d(serialDescriptor, 21, q9.a0_2.a, country);
                     seen |= 2097152;
                     break;
                 case 22:
-                    fiat = (String) compositeDecoder.d(serialDescriptor, 22, q9.StringSerializer.a, fiat);
+                    fiat = (String) compositeDecoder.d(serialDescriptor, 22, q9.a0_2.a, fiat);
                     seen |= 4194304;
                     break;
                 case 23:
-                    fiatDecimals = (Long) compositeDecoder.d(serialDescriptor, 23, q9.LongSerializer.a, fiatDecimals);
+                    fiatDecimals = (Long) compositeDecoder.d(serialDescriptor, 23, q9.J_2.a, fiatDecimals);
                     seen |= 8388608;
                     break;
                 case 24:
-                    rails = (List) compositeDecoder.d(serialDescriptor, 24, (m9.KSerializer) lazySerializers[24].getValue(), rails);
+                    rails = (List) compositeDecoder.d(serialDescriptor, 24, (m9.a_2) lazySerializers[24].getValue(), rails);
                     seen |= 16777216;
                     break;
                 case 25:
-                    chain = (String) compositeDecoder.d(serialDescriptor, 25, q9.StringSerializer.a, chain);
+                    chain = (String) compositeDecoder.d(serialDescriptor, 25, q9.a0_2.a, chain);
                     seen |= 33554432;
                     break;
                 case 26:
-                    assetKey = (String) compositeDecoder.d(serialDescriptor, 26, q9.StringSerializer.a, assetKey);
+                    assetKey = (String) compositeDecoder.d(serialDescriptor, 26, q9.a0_2.a, assetKey);
                     seen |= 67108864;
                     break;
                 default:
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         compositeDecoder.c(serialDescriptor);
@@ -280,29 +280,29 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        m9.KSerializer nullableRails;
-        m9.KSerializer nullableChain;
-        m9.KSerializer nullableAssetKey;
-        v8.Lazy[] lazySerializers = P2PAd.lazySerializers;
-        q9.StringSerializer stringSerializer = q9.StringSerializer.a;
-        m9.KSerializer nullableAsset = AppUtils.wrapIfNeeded((m9.KSerializer) lazySerializers[3].getValue());
-        q9.LongSerializer longSerializer = q9.LongSerializer.a;
-        m9.KSerializer nullablePrice = AppUtils.wrapIfNeeded(stringSerializer);
-        m9.KSerializer nullableFloatBps = AppUtils.wrapIfNeeded(longSerializer);
-        m9.KSerializer nullableCountry = AppUtils.wrapIfNeeded(stringSerializer);
-        m9.KSerializer nullableFiat = AppUtils.wrapIfNeeded(stringSerializer);
-        m9.KSerializer nullableFiatDecimals = AppUtils.wrapIfNeeded(longSerializer);
-        nullableRails = AppUtils.wrapIfNeeded((m9.KSerializer) lazySerializers[24].getValue());
+    public final m9.a_2[] childSerializers() {
+        m9.a_2 nullableRails;
+        m9.a_2 nullableChain;
+        m9.a_2 nullableAssetKey;
+        kotlin.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.a;
+        m9.a_2 nullableAsset = AppUtils.wrapIfNeeded((m9.a_2) lazySerializers[3].getValue());
+        q9.J_2 longSerializer = q9.J_2.a;
+        m9.a_2 nullablePrice = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableFloatBps = AppUtils.wrapIfNeeded(longSerializer);
+        m9.a_2 nullableCountry = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableFiat = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableFiatDecimals = AppUtils.wrapIfNeeded(longSerializer);
+        nullableRails = AppUtils.wrapIfNeeded((m9.a_2) lazySerializers[24].getValue());
         nullableChain = AppUtils.wrapIfNeeded(stringSerializer);
         nullableAssetKey = AppUtils.wrapIfNeeded(stringSerializer);
         // Positions must equal element indices. Nine positions hold wrapped serializers, one for
         // each optional element.
-        return new m9.KSerializer[]{stringSerializer, (m9.KSerializer) lazySerializers[1].getValue(), (m9.KSerializer) lazySerializers[2].getValue(), nullableAsset, stringSerializer, longSerializer, stringSerializer, nullablePrice, nullableFloatBps, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (m9.KSerializer) lazySerializers[13].getValue(), (m9.KSerializer) lazySerializers[14].getValue(), stringSerializer, longSerializer, q9.BooleanSerializer.a, (m9.KSerializer) lazySerializers[18].getValue(), P2PAdvertiserSerializer.INSTANCE, stringSerializer, nullableCountry, nullableFiat, nullableFiatDecimals, nullableRails, nullableChain, nullableAssetKey};
+        return new m9.a_2[]{stringSerializer, (m9.a_2) lazySerializers[1].getValue(), (m9.a_2) lazySerializers[2].getValue(), nullableAsset, stringSerializer, longSerializer, stringSerializer, nullablePrice, nullableFloatBps, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (m9.a_2) lazySerializers[13].getValue(), (m9.a_2) lazySerializers[14].getValue(), stringSerializer, longSerializer, q9.f_2.a, (m9.a_2) lazySerializers[18].getValue(), P2PAdvertiserSerializer.INSTANCE, stringSerializer, nullableCountry, nullableFiat, nullableFiatDecimals, nullableRails, nullableChain, nullableAssetKey};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -35,7 +35,7 @@ public final class P2PBankList implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 composite = decoder.b(desc);
-        v8.g_2[] childSerializers = P2PBankList2.$childSerializers;
+        kotlin.Lazy[] childSerializers = P2PBankList2.$childSerializers;
         int seen = 0;
         boolean reading = true;
         List items = null;

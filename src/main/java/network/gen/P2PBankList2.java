@@ -8,7 +8,7 @@ public final class P2PBankList2 {
     /**
      * This is a one-entry array; its single lazy entry comes from SerializerFactory(21).
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(21))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
     public final List items;
 
     // Deserialization constructor: seenMask flags which properties were present.

@@ -40,7 +40,7 @@ public final class P2PBondAmount implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] serializers = P2PBondAmount2.childSerializers;
+        kotlin.Lazy[] serializers = P2PBondAmount2.childSerializers;
         // Bit i of seen is set when index i is read. All three fields give 7.
         int seen = 0;
         Asset asset = null;

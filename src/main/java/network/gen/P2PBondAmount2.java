@@ -5,7 +5,7 @@ import app.p2p.SpecialEffectsUtil;
 
 public final class P2PBondAmount2 {
     public static final P2PBondAmountCompanion Companion = new P2PBondAmountCompanion();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Asset asset;
     public final String amount;
     public final long bps;
@@ -13,7 +13,7 @@ public final class P2PBondAmount2 {
     static {
         // Only asset (index 0) has a child serializer, built lazily; amount and bps need none
         // here.
-        childSerializers = new v8.g_2[]{v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(26)), null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, null};
     }
 
     public P2PBondAmount2(int seenFlags, Asset asset, String amount, long bps) {

@@ -15,8 +15,8 @@ public final class P2PBondAmountReq {
    * Only index 0 (network) has an explicit serializer entry. The two string fields have null
    * slots.
    */
-  public static final v8.g_2[] serializers = new v8.g_2[] {
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(27)),
+  public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)),
     null,
     null
   };

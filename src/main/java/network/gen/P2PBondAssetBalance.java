@@ -6,7 +6,7 @@ public final class P2PBondAssetBalance {
      * Only index 0, asset, gets a lazily created child serializer; the other four entries are
      * null.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(0)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0)), null, null, null, null};
     public final Asset asset;
     public final String balance;
     public final String reserved;

@@ -7,7 +7,7 @@ public final class P2PBondCharge {
 
     public static final SerializerHolderD2 Companion = new SerializerHolderD2();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final P2PBondKind kind;
 
@@ -24,9 +24,9 @@ public final class P2PBondCharge {
     public final String at;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries 0 to 2 serve kind, payer and asset. The four string fields have no entry.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(3)), v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(4)), v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(5)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(3)), v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(4)), v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(5)), null, null, null, null};
     }
 
     public P2PBondCharge(int seen0, P2PBondKind kind, CounterpartyType payer, Asset asset, String amount, String toCounterparty, String toPlatform, String at) {

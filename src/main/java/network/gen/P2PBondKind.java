@@ -4,7 +4,6 @@
  */
 package network.gen;
 
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public enum P2PBondKind {
@@ -14,5 +13,5 @@ public enum P2PBondKind {
     /**
      * Created once, on first use, in PUBLICATION mode, and held as Object.
      */
-    public static final Object cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6));
+    public static final Object cachedSerializer$delegate = a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6));
 }

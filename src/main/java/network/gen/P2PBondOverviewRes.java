@@ -11,7 +11,7 @@ import app.util.HashBuilder;
  */
 public final class P2PBondOverviewRes {
     public static final RefSerializerCompanion Companion = new RefSerializerCompanion();
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final long contractVersion;
     public final String vault;
     public final List assets;
@@ -26,10 +26,10 @@ public final class P2PBondOverviewRes {
     public final P2PBondLegacyVault legacy;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Twelve slots in field order. Only assets (slot 2) and tiers (slot 5) need their own
         // serializers; the rest are null.
-        serializers = new v8.g_2[]{null, null, v8.a_2.c(mode, new SerializerSupplier(8)), null, null, v8.a_2.c(mode, new SerializerSupplier(9)), null, null, null, null, null, null};
+        serializers = new kotlin.Lazy[]{null, null, v8.a_2.c(mode, new SerializerSupplier(8)), null, null, v8.a_2.c(mode, new SerializerSupplier(9)), null, null, null, null, null, null};
     }
 
     public P2PBondOverviewRes(int n, long contractVersion, String vault, List assets, Long buyerTierRank, Long sellerTierRank, List tiers, String thresholdUsdt, long haircutBps, long arbitrationFeeBps, long penaltyBps, P2PBondOverviewResCharged charged, P2PBondLegacyVault legacy) {

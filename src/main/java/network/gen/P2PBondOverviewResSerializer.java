@@ -44,7 +44,7 @@ public final class P2PBondOverviewResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor2 = descriptor;
         p9.a_2 beginStructure = decoder.b(descriptor2);
-        v8.g_2[] serializers = P2PBondOverviewRes.serializers;
+        kotlin.Lazy[] serializers = P2PBondOverviewRes.serializers;
         String vault = null;
         P2PBondLegacyVault p2PBondLegacyVault = null;
         // Each decoded element sets bit 1 << index. With only the eight non-optional elements the
@@ -142,7 +142,7 @@ public final class P2PBondOverviewResSerializer implements q9.y {
         if (beginStructure.x(descriptor2) || p2PBondOverviewRes.vault != null) {
             beginStructure.A(descriptor2, 1, q9.a0_2.a, p2PBondOverviewRes.vault);
         }
-        v8.g_2[] serializers = P2PBondOverviewRes.serializers;
+        kotlin.Lazy[] serializers = P2PBondOverviewRes.serializers;
         beginStructure.C(descriptor2, 2, (m9.a_2) serializers[2].getValue(), p2PBondOverviewRes.assets);
         if (beginStructure.x(descriptor2) || p2PBondOverviewRes.buyerTierRank != null) {
             beginStructure.A(descriptor2, 3, q9.J_2.a, p2PBondOverviewRes.buyerTierRank);
@@ -164,7 +164,7 @@ public final class P2PBondOverviewResSerializer implements q9.y {
 
     @Override
     public m9.a_2[] c() {
-        v8.g_2[] serializers = P2PBondOverviewRes.serializers;
+        kotlin.Lazy[] serializers = P2PBondOverviewRes.serializers;
         q9.J_2 longSerializer = q9.J_2.a;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Slots must follow element indices 0-11. The four optional elements are the ones routed

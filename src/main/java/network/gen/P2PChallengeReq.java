@@ -2,8 +2,6 @@ package network.gen;
 
 import M8.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * All four fields are required when decoding. The direct constructor fixes purpose instead of
@@ -11,7 +9,7 @@ import v8.LazyThreadSafetyMode;
  */
 public final class P2PChallengeReq {
     public static final P2PChallengeReqCompanion Companion = new P2PChallengeReqCompanion();
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
     public final String address;
     public final String tradeId;
@@ -42,9 +40,9 @@ public final class P2PChallengeReq {
     }
 
     static {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 (network) and 3 (purpose) have entries; address and tradeId do not.
-        childSerializers = new Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(14)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(15))};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(14)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(15))};
     }
 
     @Override

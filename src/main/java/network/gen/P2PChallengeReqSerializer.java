@@ -1,30 +1,19 @@
 package network.gen;
 
 import M8.Intrinsics;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import o9.SerialDescriptor;
-import v8.Lazy;
 
 /**
  * Reads and writes P2PChallengeReq as four required elements: network, address, tradeId and
  * purpose. The element index, seen bit and childSerializers slot must stay aligned.
  */
-public final class P2PChallengeReqSerializer implements GeneratedSerializer {
+public final class P2PChallengeReqSerializer implements q9.y {
     public static final P2PChallengeReqSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         P2PChallengeReqSerializer p2PChallengeReqSerializer = new P2PChallengeReqSerializer();
         INSTANCE = p2PChallengeReqSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PChallengeReq", p2PChallengeReqSerializer, 4);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.P2PChallengeReq", p2PChallengeReqSerializer, 4);
         generatedDescriptor.addElement("network", false);
         generatedDescriptor.addElement("address", false);
         generatedDescriptor.addElement("tradeId", false);
@@ -33,28 +22,28 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         P2PChallengeReq p2PChallengeReq = (P2PChallengeReq) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PChallengeReq);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // network and purpose use the lazily built serializers in slots 0 and 3. Slots 1 and 2 are
         // plain strings and are not read.
-        Lazy[] serializers = P2PChallengeReq.lazySerializers;
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), p2PChallengeReq.network);
+        kotlin.Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (m9.a_2) serializers[0].getValue(), p2PChallengeReq.network);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, p2PChallengeReq.address);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, p2PChallengeReq.tradeId);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), p2PChallengeReq.purpose);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (m9.a_2) serializers[3].getValue(), p2PChallengeReq.purpose);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] serializers = P2PChallengeReq.lazySerializers;
         Network2 network = null;
         // bit n is set once element n has been read
         int seen = 0;
@@ -69,7 +58,7 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                network = (Network2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), network);
+                network = (Network2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (m9.a_2) serializers[0].getValue(), network);
                 seen |= 1;
             } else if (index == 1) {
                 address = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
@@ -80,9 +69,9 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than -1 and 0 to 3 ends here with UnknownFieldException.
                 if (index != 3) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
-                purpose = (RequestKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), purpose);
+                purpose = (RequestKind) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, (m9.a_2) serializers[3].getValue(), purpose);
                 seen |= 8;
             }
         }
@@ -91,14 +80,14 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] serializers = P2PChallengeReq.lazySerializers;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] serializers = P2PChallengeReq.lazySerializers;
         // The order matches the descriptor, and both lazy serializers are forced here as well.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
+        return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, (m9.a_2) serializers[3].getValue()};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

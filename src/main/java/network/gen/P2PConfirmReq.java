@@ -13,7 +13,7 @@ public final class P2PConfirmReq {
     /**
      * Slot 0 pairs with network, the first field. The other five slots are null.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(17)), null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17)), null, null, null, null, null};
     public static final ReportSerializerHolderF Companion = new ReportSerializerHolderF();
 
     /**

@@ -9,7 +9,7 @@ public final class P2PConsentView {
 
     public static final SerializerHolderF2 Companion = new SerializerHolderF2();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String id;
 
@@ -32,9 +32,9 @@ public final class P2PConsentView {
     public final P2PConsentViewDeal deal;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Ten entries, one per field. Only role at 3 and sections at 6 have lazy serializers.
-        childSerializers = new v8.g_2[]{null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(18)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(19)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(18)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerSupplier(19)), null, null, null};
     }
 
     public P2PConsentView(int seen0, String id, String version, String language, P2PRole role, String summary, String instruction, List sections, String acceptedAt, boolean draft, P2PConsentViewDeal deal) {

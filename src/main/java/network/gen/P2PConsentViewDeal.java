@@ -8,11 +8,11 @@ public final class P2PConsentViewDeal {
     public static final P2PConfigBlockCompanion Companion = new P2PConfigBlockCompanion();
 
     // Lazily created serializers per field; only the network field needs one.
-    public static final v8.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         null,
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(20)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)),
         null,
         null,
         null,

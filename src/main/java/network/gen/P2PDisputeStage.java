@@ -2,7 +2,7 @@ package network.gen;
 
 public final class P2PDisputeStage {
     public static final P2PDisputeStageCompanion Companion = new P2PDisputeStageCompanion();
-    public static final v8.g_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     public final long n;
     public final StepState status;
     public final P2PStageRequirement requirement;
@@ -11,10 +11,10 @@ public final class P2PDisputeStage {
     public final String outcome;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries line up with field indices. Only status (1) and mine (4) get entries, built from
         // SerializerSupplier ids 27 and 28; all other slots are null.
-        typeSerializers = new v8.g_2[]{null, v8.a_2.c(mode, new SerializerSupplier(27)), null, null, v8.a_2.c(mode, new SerializerSupplier(28)), null};
+        typeSerializers = new kotlin.Lazy[]{null, v8.a_2.c(mode, new SerializerSupplier(27)), null, null, v8.a_2.c(mode, new SerializerSupplier(28)), null};
     }
 
     public P2PDisputeStage(int seen, long n, StepState status, P2PStageRequirement requirement, String deadline, TaskStatus mine, String outcome) {

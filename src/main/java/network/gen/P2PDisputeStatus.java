@@ -13,7 +13,7 @@ public enum P2PDisputeStatus {
      * Index 29 falls to the default branch of SerializerSupplier, which builds this enum's
      * serializer.
      */
-    public static final Object serializerLazy = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(29));
+    public static final Object serializerLazy = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(29));
 
     P2PDisputeStatus() {}
 }

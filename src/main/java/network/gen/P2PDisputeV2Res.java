@@ -20,7 +20,7 @@ public final class P2PDisputeV2Res {
     /**
      * Only stages (index 1) has a serializer entry, built lazily on first use.
      */
-    public static final v8.g_2[] serializers = new v8.g_2[] {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(0)), null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(0)), null, null, null, null, null};
 
     public P2PDisputeV2Res(int seen, long stage, List stages, P2PLegalNotice legalNotice, P2PLegalHold legalHold, P2pVerdict verdict, boolean permanentBan, P2PDisputeV2ResStatementAccount statementAccount) {
         // every required field must have been decoded

@@ -38,7 +38,7 @@ public final class P2PDisputeV2ResSerializer implements q9.y {
 
         c.e(desc, 0, value.stage); // stage
 
-        v8.g_2[] childSerializers = P2PDisputeV2Res.serializers;
+        kotlin.Lazy[] childSerializers = P2PDisputeV2Res.serializers;
         c.C(desc, 1, (m9.a_2) childSerializers[1].getValue(), value.stages); // stages
 
         // An optional element is written when the format asks for defaults or the value is
@@ -68,7 +68,7 @@ public final class P2PDisputeV2ResSerializer implements q9.y {
         o9.e desc = descriptor;
         p9.a_2 c = decoder.b(desc);
 
-        v8.g_2[] childSerializers = P2PDisputeV2Res.serializers;
+        kotlin.Lazy[] childSerializers = P2PDisputeV2Res.serializers;
 
         long stage = 0;
         List stages = null;
@@ -128,7 +128,7 @@ public final class P2PDisputeV2ResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = P2PDisputeV2Res.serializers;
+        kotlin.Lazy[] childSerializers = P2PDisputeV2Res.serializers;
         m9.a_2 nullableLegalNotice = q3.a_2.y(P2PLegalNoticeSerializer.INSTANCE);
         m9.a_2 nullableLegalHold = q3.a_2.y(P2PLegalHoldSerializer.INSTANCE);
         m9.a_2 nullableVerdict = q3.a_2.y(P2PVerdictSerializer.instance);

@@ -7,12 +7,12 @@ import app.delivery.util.AppUtils;
  * Reads and writes P2PDisputeV2ResStatementAccount as three elements. Index 0, bank, is optional
  * and nullable, and the two masked strings are required.
  */
-public final class P2PDisputeV2StatementAccountSerializer implements q9.GeneratedSerializer {
+public final class P2PDisputeV2StatementAccountSerializer implements q9.y {
     public static final P2PDisputeV2StatementAccountSerializer INSTANCE = new P2PDisputeV2StatementAccountSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        q9.PluginGeneratedSerialDescriptor generatedDescriptor = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PDisputeV2ResStatementAccount", INSTANCE, 3);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.P2PDisputeV2ResStatementAccount", INSTANCE, 3);
         generatedDescriptor.k("bank", true);
         generatedDescriptor.k("cardMasked", false);
         generatedDescriptor.k("shebaMasked", false);
@@ -20,12 +20,12 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         P2PDisputeV2ResStatementAccount p2PDisputeV2ResStatementAccount = (P2PDisputeV2ResStatementAccount) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PDisputeV2ResStatementAccount);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // A null bank is left out unless x returns true. cardMasked and shebaMasked are always
         // written.
         if (compositeEncoder.x(serialDescriptor) || p2PDisputeV2ResStatementAccount.bank != null) {
@@ -37,10 +37,10 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String cardMasked = null;
         String shebaMasked = null;
         P2PBankInfo p2PBankInfo = null;
@@ -60,7 +60,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 shebaMasked = compositeDecoder.l(serialDescriptor, 2);
                 seen |= 4;
@@ -73,13 +73,13 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // Only bank, the optional element, gets the wrapped serializer.
-        return new m9.KSerializer[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.INSTANCE), q9.StringSerializer.a, q9.StringSerializer.a};
+        return new m9.a_2[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.INSTANCE), q9.a0_2.a, q9.a0_2.a};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

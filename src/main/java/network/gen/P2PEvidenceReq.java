@@ -13,7 +13,7 @@ public final class P2PEvidenceReq {
     /**
      * Slot 0 pairs with network. The five other fields have null slots.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(2)), null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2)), null, null, null, null, null};
 
     // Decoding constructor: network, address and kind are required, the rest default to null.
     public P2PEvidenceReq(int seen, Network2 network, String address, String kind, String documentId, String text, Boolean stamped) {

@@ -5,7 +5,7 @@ import app.p2p.SpecialEffectsUtil;
 
 public final class P2PExternalReq {
    public static final P2PExternalReqCompanion Companion = new P2PExternalReqCompanion();
-   public static final v8.g_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String address;
    public final String boc;
    public final String kind;
@@ -79,7 +79,7 @@ public final class P2PExternalReq {
    static {
       // Only slot 0, for network, gets an entry, built through SerializerFactory2 with index 3.
       // Slots 1 to 3 stay null because those fields are plain strings.
-      v8.g_2[] serializers = new v8.g_2[]{v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(3)), null, null, null};
+      kotlin.Lazy[] serializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(3)), null, null, null};
       childSerializers = serializers;
    }
 }

@@ -9,7 +9,7 @@ public final class P2PKycReq {
      * Ten slots, one per field. Only network (slot 0) has a child serializer, built from
      * SerializerFactory2 case 4.
      */
-    public final static v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(4)), null, null, null, null, null, null, null, null, null};
+    public final static kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4)), null, null, null, null, null, null, null, null, null};
     public final Network2 network;
     public final String address;
     public final String firstName;

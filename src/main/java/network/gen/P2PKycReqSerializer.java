@@ -32,7 +32,7 @@ public final class P2PKycReqSerializer implements q9.y {
         o9.e serialDescriptor = descriptor;
         p9.b_2 output = encoder.b(serialDescriptor);
         // Only entry 0 is read, for network. The array is indexed by property index.
-        v8.g_2[] lazySerializers = P2PKycReq.childSerializers;
+        kotlin.Lazy[] lazySerializers = P2PKycReq.childSerializers;
         output.C(serialDescriptor, 0, (m9.a_2) lazySerializers[0].getValue(), p2PKycReq.network);
         output.p(serialDescriptor, 1, p2PKycReq.address);
         output.p(serialDescriptor, 2, p2PKycReq.firstName);
@@ -59,7 +59,7 @@ public final class P2PKycReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] lazySerializers = P2PKycReq.childSerializers;
+        kotlin.Lazy[] lazySerializers = P2PKycReq.childSerializers;
         Network2 network = null;
         String address = null;
         String firstName = null;
@@ -134,7 +134,7 @@ public final class P2PKycReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazySerializers = P2PKycReq.childSerializers;
+        kotlin.Lazy[] lazySerializers = P2PKycReq.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Indices 7 to 9 use the string serializer wrapped by q3.a_2.y, matching the slots written
         // with output.A and read with input.d.

@@ -10,7 +10,7 @@ import java.util.List;
 public final class P2PKycStatusRes {
     public static final P2PSerializerCompanion Companion = new P2PSerializerCompanion();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String country;
 
@@ -158,9 +158,9 @@ public final class P2PKycStatusRes {
     }
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field, in seen-bit order. Only status (0) and needs (3) get lazily
         // built serializers; the other slots stay null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(6)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(7)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(6)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(7)), null, null, null, null};
     }
 }

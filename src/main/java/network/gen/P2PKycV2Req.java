@@ -10,7 +10,7 @@ import app.p2p.SpecialEffectsUtil;
 public final class P2PKycV2Req {
 
     public static final P2PKycV2ReqCompanion Companion = new P2PKycV2ReqCompanion();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
     public final String address;
     public final String country;
@@ -28,10 +28,10 @@ public final class P2PKycV2Req {
     public final String selfie;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only network (index 0) and documentType (index 3) have entries. The array holds one slot
         // per field, 15 in all.
-        childSerializers = new v8.g_2[]{v8.a_2.c(mode, new LazySerializerFactory(8)), null, null, v8.a_2.c(mode, new LazySerializerFactory(9)), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new LazySerializerFactory(8)), null, null, v8.a_2.c(mode, new LazySerializerFactory(9)), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

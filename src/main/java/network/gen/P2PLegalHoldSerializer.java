@@ -1,30 +1,19 @@
 package network.gen;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * The element order set here fixes indices 0 to 3. serialize, deserialize and childSerializers
  * must all use that same order.
  */
-public final class P2PLegalHoldSerializer implements GeneratedSerializer {
+public final class P2PLegalHoldSerializer implements q9.y {
     public static final P2PLegalHoldSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         P2PLegalHoldSerializer p2PLegalHoldSerializer = new P2PLegalHoldSerializer();
         INSTANCE = p2PLegalHoldSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PLegalHold", p2PLegalHoldSerializer, 4);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.P2PLegalHold", p2PLegalHoldSerializer, 4);
         generatedDescriptor.addElement("until", false);
         generatedDescriptor.addElement("extensions", false);
         generatedDescriptor.addElement("maxExtensions", false);
@@ -35,12 +24,12 @@ public final class P2PLegalHoldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         P2PLegalHold p2PLegalHold = (P2PLegalHold) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PLegalHold);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // Writes follow element indices: until (string), extensions (long), maxExtensions (long),
         // capAt (string).
         compositeEncoderB.encodeStringElement(serialDescriptor, 0, p2PLegalHold.until);
@@ -51,10 +40,10 @@ public final class P2PLegalHoldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderB = decoder.beginStructure(serialDescriptor);
         // Absent elements keep these defaults (null or 0), and their bit in i stays clear.
         String strL = null;
         String strL2 = null;
@@ -82,7 +71,7 @@ public final class P2PLegalHoldSerializer implements GeneratedSerializer {
             } else {
                 if (iB != 3) {
                     // Any index outside 0 to 3 aborts decoding.
-                    throw new UnknownFieldException(iB);
+                    throw new m9.f_2(iB);
                 }
                 strL2 = compositeDecoderB.decodeStringElement(serialDescriptor, 3);
                 i |= 8;
@@ -95,14 +84,14 @@ public final class P2PLegalHoldSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // Array order must match the descriptor: string, long, long, string.
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer};
+        return new m9.a_2[]{stringSerializer, q9.J_2.INSTANCE, q9.J_2.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -2,14 +2,14 @@ package network.gen;
 
 public final class P2PLegalNotice {
     public static final P2PSerializerProvider Companion = new P2PSerializerProvider();
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String sentAt;
     public final String withdrawBy;
     public final P2PRole withdrawnBy;
 
     static {
         // Only slot 2 (withdrawnBy) has a non-null entry.
-        serializers = new v8.g_2[]{null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(10))};
+        serializers = new kotlin.Lazy[]{null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(10))};
     }
 
     /**

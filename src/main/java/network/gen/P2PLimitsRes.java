@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class P2PLimitsRes {
     public static final P2PLimitsResCompanion Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final P2PLimits current;
     public final List byTier;
     public final TierLevel level;
@@ -15,10 +15,10 @@ public final class P2PLimitsRes {
 
     static {
         Companion = new P2PLimitsResCompanion();
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 (level) and slot 4 (byTier) get serializers from P2PSerializerFactory indices 12
         // and 13. The other slots stay null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(mode, new P2PSerializerFactory(12)), null, null, null, v8.a_2.c(mode, new P2PSerializerFactory(13)), null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new P2PSerializerFactory(12)), null, null, null, v8.a_2.c(mode, new P2PSerializerFactory(13)), null};
     }
 
     public P2PLimitsRes(int seenMask, TierLevel level, P2PLimitsResTier tier, P2PLimits current, P2PLimitsResUsage usage, List byTier, String resetsAt) {

@@ -29,7 +29,7 @@ public final class P2PMeRes {
      * Slot 3 (level) and slot 10 (blockers) hold lazily created serializers. Every other slot is
      * null, and the positions must follow the field order of the decoding constructor.
      */
-    public static final v8.g_2[] serializers = {null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(14)), null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(15)), null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14)), null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(15)), null, null, null, null};
 
     // Decoding constructor: fields 2..12 are required, accountId, handle, buyerEducationAcked and bankCooldown default to null.
     public P2PMeRes(int seen, String accountId, String handle, boolean handleSigned, TierLevel level, P2PKycStatusRes kyc, P2PMeResBanks banks, P2PMeResTier tier, P2PLimits limits, P2PMeResUsage usage, P2PRestrictions restrictions, List blockers, boolean canTrade, long unreadNotifications, Boolean buyerEducationAcked, P2PMeResBankCooldown bankCooldown) {

@@ -40,7 +40,7 @@ public final class P2PMessageListSerializer implements q9.y {
 	public final Object b(p9.c_2 decoder) {
 		final o9.e descriptor = P2PMessageListSerializer.descriptor;
 		final p9.a_2 compositeDecoder = decoder.b(descriptor);
-		v8.g_2[] serializers = P2PMessageList.serializers;
+		kotlin.Lazy[] serializers = P2PMessageList.serializers;
 		List items = null;
 		int reading = 1;
 		int seenFields = 0;

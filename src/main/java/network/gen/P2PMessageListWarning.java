@@ -1,8 +1,6 @@
 package network.gen;
 
 import java.util.List;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Holds a list of kinds and a text. equals and hashCode both use the two fields.
@@ -13,7 +11,7 @@ public final class P2PMessageListWarning {
     /**
      * Only index 0 (kinds) has a lazy serializer. Index 1 (text) is null.
      */
-    public static final Lazy[] childSerializers = {v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(17)), null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(17)), null};
     public final List kinds;
     public final String text;
 

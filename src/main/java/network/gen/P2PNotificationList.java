@@ -7,7 +7,7 @@ public final class P2PNotificationList {
     /**
      * Entry 0, for items, is built from SerializerFactory2 id 20. Entry 1, for unread, is null.
      */
-    public static final v8.g_2[] itemSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(20)), null};
+    public static final kotlin.Lazy[] itemSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null};
     public final List items;
     public final long unread;
 

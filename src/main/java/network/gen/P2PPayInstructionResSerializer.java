@@ -46,7 +46,7 @@ public final class P2PPayInstructionResSerializer implements q9.y {
         c.p(desc, 2, value.tradeId); // tradeId
         c.e(desc, 3, value.tradeNumber); // tradeNumber
 
-        v8.g_2[] childSerializers = PayInstructionRes.serializers;
+        kotlin.Lazy[] childSerializers = PayInstructionRes.serializers;
         // network and method use the lazily created serializers held on PayInstructionRes at slots
         // 4 and 6. Other elements name their serializer directly.
         c.C(desc, 4, (m9.a_2) childSerializers[4].getValue(), value.network); // network
@@ -80,7 +80,7 @@ public final class P2PPayInstructionResSerializer implements q9.y {
         o9.e desc = descriptor;
         p9.a_2 c = decoder.b(desc);
 
-        v8.g_2[] childSerializers = PayInstructionRes.serializers;
+        kotlin.Lazy[] childSerializers = PayInstructionRes.serializers;
 
         long version = 0;
         String code = null;
@@ -176,7 +176,7 @@ public final class P2PPayInstructionResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = PayInstructionRes.serializers;
+        kotlin.Lazy[] childSerializers = PayInstructionRes.serializers;
         return new m9.a_2[]{
                 q9.J_2.a,
                 q9.a0_2.a,

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class P2PProfileRes {
     public static final SerializerAccessorFour Companion = new SerializerAccessorFour();
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String handle;
     public final P2PRepStats buyer;
     public final TierLevel level;
@@ -14,11 +14,11 @@ public final class P2PProfileRes {
     public final String since;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots follow constructor parameter order: slot 1 is level and slot 5 is recentFeedback,
         // while null slots get no lazy serializer. PUBLICATION may run a factory on several
         // threads at once but keeps a single result.
-        serializers = new v8.g_2[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(27)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(28))};
+        serializers = new kotlin.Lazy[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(27)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(28))};
     }
 
     // Used by the generated serializer; mask flags the fields that were present.

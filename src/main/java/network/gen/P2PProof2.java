@@ -7,7 +7,7 @@ import text.StringHash;
 public final class P2PProof2 {
 
 	public static final P2PProofCompanion Companion = new P2PProofCompanion();
-	public static final v8.g_2[] serializers;
+	public static final kotlin.Lazy[] serializers;
 	public final String id;
 	public final P2PPaymentMethod method;
 	public final String trackingNo;
@@ -20,10 +20,10 @@ public final class P2PProof2 {
 	public final String fiat;
 
 	static {
-		v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Only index 1 (method) and index 6 (receipts) need a serializer from this table. Each is
 		// built lazily on first use, and its position must follow the field order.
-		serializers = new v8.g_2[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(0)), null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(1)), null, null, null};
+		serializers = new kotlin.Lazy[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(0)), null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(1)), null, null, null};
 	}
 
 	public P2PProof2(int seenFields, String id, P2PPaymentMethod method, String trackingNo, String amountToman, String paidAt, P2PProofSource source, List receipts, String rail, String amountFiat, String fiat) {

@@ -10,7 +10,7 @@ import hashing.HashBuilder;
 public final class P2PRatingReq {
 
     public static final P2PRatingReqCompanion Companion = new P2PRatingReqCompanion();
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
 
     public final String address;
@@ -19,8 +19,8 @@ public final class P2PRatingReq {
 
     static {
         // Slot 0 (network) has its own serializer; the other three fields have none.
-        childSerializers = new v8.g_2[]{
-                v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(5)),
+        childSerializers = new kotlin.Lazy[]{
+                v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider13(5)),
                 null,
                 null,
                 null,

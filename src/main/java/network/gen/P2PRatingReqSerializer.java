@@ -40,7 +40,7 @@ public final class P2PRatingReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e serialDescriptor = descriptor;
         final p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        final v8.g_2[] lazyValueArr = P2PRatingReq.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = P2PRatingReq.childSerializers;
         boolean decoding = true;
         String address = null;
         String comment = null;
@@ -88,7 +88,7 @@ public final class P2PRatingReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        final v8.g_2[] lazyValueArr = P2PRatingReq.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = P2PRatingReq.childSerializers;
         // Entries follow index order. Only the comment serializer is wrapped, matching its
         // optional registration.
         return new m9.a_2[] { (m9.a_2) lazyValueArr[0].getValue(), q9.a0_2.a, q9.f_2.a, q3.a_2.y(q9.a0_2.a) };

@@ -31,7 +31,7 @@ public final class P2PReasonReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = P2PReasonReq.childSerializers;
+        kotlin.Lazy[] lazyValueArr = P2PReasonReq.childSerializers;
         Network2 network = null;
         String string = null;
         String string2 = null;

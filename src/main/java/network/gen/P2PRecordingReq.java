@@ -9,7 +9,7 @@ import app.support.HashBuilder;
  */
 public final class P2PRecordingReq {
     public static final P2PObligationResHolder Companion = new P2PObligationResHolder();
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final Network2 network;
     public final String address;
     public final String challengeId;
@@ -21,10 +21,10 @@ public final class P2PRecordingReq {
 
     static {
         // Lazily created serializers for the enum fields network and kind.
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 3 match network and kind. The other six fields need no extra serializer, so
         // their slots are null.
-        serializers = new v8.g_2[]{v8.a_2.c(mode, new LazySerializerFactory(9)), null, null,
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new LazySerializerFactory(9)), null, null,
                 v8.a_2.c(mode, new LazySerializerFactory(10)), null, null, null, null};
     }
 

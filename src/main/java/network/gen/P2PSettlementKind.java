@@ -8,5 +8,5 @@ public enum P2PSettlementKind {
     CASH;
 
     public static final PricesResHolder Companion = new PricesResHolder();
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(6));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(6));
 }

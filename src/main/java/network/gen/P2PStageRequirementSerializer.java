@@ -22,7 +22,7 @@ public final class P2PStageRequirementSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = P2PStageRequirementSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        v8.g_2[] serializers = P2PStageRequirement.serializers;
+        kotlin.Lazy[] serializers = P2PStageRequirement.serializers;
         // Fields are written in descriptor index order, each with the serializer from the same
         // slot of P2PStageRequirement.serializers.
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.buyer);
@@ -35,7 +35,7 @@ public final class P2PStageRequirementSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = P2PStageRequirementSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = P2PStageRequirement.serializers;
+        kotlin.Lazy[] serializers = P2PStageRequirement.serializers;
         Requirement buyer = null;
         int running = 1;
         int seen = 0;
@@ -68,7 +68,7 @@ public final class P2PStageRequirementSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = P2PStageRequirement.serializers;
+        kotlin.Lazy[] serializers = P2PStageRequirement.serializers;
         // Child order must match descriptor indices 0 and 1.
         return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), (m9.a_2) serializers[1].getValue()};
     }

@@ -9,7 +9,7 @@ public final class P2PTradeAcceptReq {
 
     public static final P2PTradeAcceptReqCompanion Companion = new P2PTradeAcceptReqCompanion();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
 
     public final String address;
@@ -18,8 +18,8 @@ public final class P2PTradeAcceptReq {
 
     static {
         // Slot 0 (network) has its own serializer; the other three fields have none.
-        childSerializers = new v8.g_2[]{
-                v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(19)),
+        childSerializers = new kotlin.Lazy[]{
+                v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider13(19)),
                 null,
                 null,
                 null,

@@ -44,7 +44,7 @@ public final class P2PTradeAcceptReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e serialDescriptor = descriptor;
         final p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        final v8.g_2[] lazyValueArr = P2PTradeAcceptReq.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = P2PTradeAcceptReq.childSerializers;
         boolean decoding = true;
         Network2 network = null;
         String address = null;
@@ -91,7 +91,7 @@ public final class P2PTradeAcceptReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        final v8.g_2[] lazyValueArr = P2PTradeAcceptReq.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = P2PTradeAcceptReq.childSerializers;
         // Entries 2 and 3 are wrapped, matching the two optional elements.
         return new m9.a_2[] { (m9.a_2) lazyValueArr[0].getValue(), q9.a0_2.a, q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.f_2.a) };
     }

@@ -44,7 +44,7 @@ public final class P2PTradeBondResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = P2PTradeBondRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = P2PTradeBondRes.childSerializers;
         // These defaults stand if an element never arrives. Its bit in i then stays clear, which
         // is what separates absence from a decoded 0 or false.
         long j = 0;

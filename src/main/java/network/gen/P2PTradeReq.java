@@ -10,7 +10,7 @@ public final class P2PTradeReq {
      * There are thirteen entries, one per element index. Only indexes 0, 4, 8 and 11 (network,
      * method, bondAsset and bondAssetKey) get lazily created serializers; the rest are null.
      */
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Asset bondAsset;
     public final Coin bondAssetKey;
     public final String bscAddress;
@@ -26,8 +26,8 @@ public final class P2PTradeReq {
     public final PayMethod method;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(23)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(24)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(25)), null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(26)), null};
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(23)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(24)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(25)), null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(26)), null};
     }
 
     // Bits of i mark which fields the decoder has seen; optional ones left unset become null.

@@ -1,29 +1,19 @@
 package network.gen;
 
 import M8.Intrinsics;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import o9.SerialDescriptor;
 
 /**
  * Reads and writes P2PTradeResChecklist: three required booleans, then an optional nullable
  * payerNameAck at index 3.
  */
-public final class P2PTradeResChecklistSerializer implements GeneratedSerializer {
+public final class P2PTradeResChecklistSerializer implements q9.y {
     public static final P2PTradeResChecklistSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         P2PTradeResChecklistSerializer p2PTradeResChecklistSerializer = new P2PTradeResChecklistSerializer();
         INSTANCE = p2PTradeResChecklistSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PTradeResChecklist", p2PTradeResChecklistSerializer, 4);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.P2PTradeResChecklist", p2PTradeResChecklistSerializer, 4);
         generatedDescriptor.addElement("fullAmount", false);
         generatedDescriptor.addElement("nameMatch", false);
         generatedDescriptor.addElement("sourceMatch", false);
@@ -34,12 +24,12 @@ public final class P2PTradeResChecklistSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         P2PTradeResChecklist p2PTradeResChecklist = (P2PTradeResChecklist) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PTradeResChecklist);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, p2PTradeResChecklist.fullAmount);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, p2PTradeResChecklist.nameMatch);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, p2PTradeResChecklist.sourceMatch);
@@ -48,16 +38,16 @@ public final class P2PTradeResChecklistSerializer implements GeneratedSerializer
         Boolean payerNameAck = p2PTradeResChecklist.payerNameAck;
         // A null payerNameAck that is not forced is left out, and the reader then keeps null.
         if (writePayerNameAck || payerNameAck != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, payerNameAck);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, q9.f_2.INSTANCE, payerNameAck);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // bit n is set once element n has been read
         int seen = 0;
         // The three required flags start false, so an omitted one reaches the constructor as
@@ -84,9 +74,9 @@ public final class P2PTradeResChecklistSerializer implements GeneratedSerializer
                 // Indices other than -1 and 0 to 3 throw UnknownFieldException. A complete read
                 // leaves seen at 15.
                 if (index != 3) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
-                payerNameAck = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, payerNameAck);
+                payerNameAck = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, q9.f_2.INSTANCE, payerNameAck);
                 seen |= 8;
             }
         }
@@ -95,15 +85,15 @@ public final class P2PTradeResChecklistSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.f_2 booleanSerializer = q9.f_2.INSTANCE;
         // One BooleanSerializer instance fills the first three slots. The fourth, the nullable
         // element, goes through q3.a_2.y. The order matches the descriptor.
-        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, q3.a_2.y(booleanSerializer)};
+        return new m9.a_2[]{booleanSerializer, booleanSerializer, booleanSerializer, q3.a_2.y(booleanSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

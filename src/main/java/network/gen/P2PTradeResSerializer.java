@@ -90,7 +90,7 @@ public final class P2PTradeResSerializer implements q9.y {
         b_.p(descriptor, 2, res.tradeId);
         // Entries are read at the same element index as the field they serve. Only indexes 3, 5,
         // 7, 10, 17, 32, 33, 38 and 41 are used.
-        v8.g_2[] serializers = P2PTradeResponse.serializers;
+        kotlin.Lazy[] serializers = P2PTradeResponse.serializers;
         b_.C(descriptor, 3, (m9.a_2) serializers[3].getValue(), res.network);
         b_.e(descriptor, 4, res.contractVersion);
         b_.C(descriptor, 5, (m9.a_2) serializers[5].getValue(), res.state);
@@ -225,7 +225,7 @@ public final class P2PTradeResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = P2PTradeResSerializer.descriptor;
         p9.a_2 a_ = decoder.b(descriptor);
-        v8.g_2[] serializers = P2PTradeResponse.serializers;
+        kotlin.Lazy[] serializers = P2PTradeResponse.serializers;
         String id = null;
         // Every local starts empty: null for objects and boxed values, 0 or false for primitives.
         // A field that never arrives keeps this value, and only the masks tell it apart from a
@@ -531,7 +531,7 @@ public final class P2PTradeResSerializer implements q9.y {
      */
     @Override
     public m9.a_2[] c() {
-        v8.g_2[] lazy = P2PTradeResponse.serializers;
+        kotlin.Lazy[] lazy = P2PTradeResponse.serializers;
         return new m9.a_2[] {
                 q9.a0_2.a,
                 q9.J_2.a,

@@ -18,7 +18,7 @@ public final class P2PTradeResponse {
      * (10), method (17), actions (32), proofs (33), obligations (38) and timeline (41) have an
      * entry. Adding or reordering a field means shifting this array to match.
      */
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String id;
 
@@ -125,8 +125,8 @@ public final class P2PTradeResponse {
     // One lazily created serializer per field, null where the default one is used.
     static {
         // Built once when the class loads. The same mode value is passed to every non-null entry.
-        v8.h_2 mode = v8.h_2.PUBLICATION;
-        serializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new SerializerFactory(27)), null, v8.a_2.c(mode, new SerializerFactory(28)), null,
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(mode, new SerializerFactory(27)), null, v8.a_2.c(mode, new SerializerFactory(28)), null,
                 v8.a_2.c(mode, new SerializerFactory(29)), null, null, v8.a_2.c(mode, new TradeSerializerFactory(0)), null, null, null, null, null, null,
                 v8.a_2.c(mode, new TradeSerializerFactory(1)), null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, v8.a_2.c(mode, new TradeSerializerFactory(2)), v8.a_2.c(mode, new TradeSerializerFactory(3)), null, null, null, null, v8.a_2.c(mode, new TradeSerializerFactory(4)),

@@ -5,8 +5,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import q9.N_2;
 import util.HashBuilder;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 /**
@@ -17,7 +15,7 @@ import v8.a_2;
 public final class P2PTradeSummary {
 
     public static final P2PTradeSummaryCompanion Companion = new P2PTradeSummaryCompanion();
-    public static final Lazy[] fieldSerializers;
+    public static final kotlin.Lazy[] fieldSerializers;
     public final String tradeId;
     public final long number;
     public final Network network;
@@ -43,9 +41,9 @@ public final class P2PTradeSummary {
         // first value stored. The array has one slot per element, 19 in all. Only slots 2, 3, 4, 6
         // and 9 (network, state, role, asset, method) hold a serializer, so any new field must
         // keep this index alignment.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the fields that need one, by element index
-        fieldSerializers = new Lazy[]{null, null, a_2.c(mode, new SerializerFactory(9)), a_2.c(mode, new SerializerFactory(10)), a_2.c(mode, new SerializerFactory(11)), null,
+        fieldSerializers = new kotlin.Lazy[]{null, null, a_2.c(mode, new SerializerFactory(9)), a_2.c(mode, new SerializerFactory(10)), a_2.c(mode, new SerializerFactory(11)), null,
                 a_2.c(mode, new SerializerFactory(12)), null, null, a_2.c(mode, new SerializerFactory(13)), null, null, null, null, null, null,
                 null, null, null};
     }

@@ -33,7 +33,7 @@ public final class P2RecordingStatusResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] serializers = P2PRecordingStatusRes.childSerializers;
+        kotlin.Lazy[] serializers = P2PRecordingStatusRes.childSerializers;
         boolean reading = true;
         List receivedChunks = null;
         int mask = 0;

@@ -9,21 +9,8 @@
  */
 package network.gen;
 
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
-public final class P2TradeSummarySerializer implements GeneratedSerializer {
+public final class P2TradeSummarySerializer implements q9.y {
 
     /**
      * INSTANCE is declared before the static block, so it already exists when the block passes it
@@ -35,13 +22,13 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
      * Built once in the static block and returned unchanged by getDescriptor. Every encode and
      * decode call passes this same object, so element indices always resolve against one list.
      */
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         // The count 19 must match the number of addElement calls that follow. The position of each
         // call becomes the element index used by serialize and deserialize. The boolean marks the
         // element as optional (true) or required (false).
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.P2PTradeSummary", INSTANCE, 19);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.gen.P2PTradeSummary", INSTANCE, 19);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("number", false);
         pluginGeneratedSerialDescriptor.addElement("network", false);
@@ -67,7 +54,7 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         // Because of this cast, passing any other type fails with ClassCastException before
         // anything is written.
         final P2PTradeSummary p2PTradeSummary = (P2PTradeSummary) obj;
@@ -75,60 +62,60 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
         M8.l_2.e("value", p2PTradeSummary);
         // Every element write goes through this composite encoder, and endStructure closes it at
         // the end of the method.
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // The tradeId field is written under the element name id at index 0. Renaming either side
         // must keep this pairing.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, p2PTradeSummary.tradeId);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 1, p2PTradeSummary.number);
         // Only slots 2, 3, 4, 6 and 9 of this array are read here, for network, state, role, asset
         // and method. String, long and boolean elements use the built-in serializers instead.
-        Lazy[] tupleArr = P2PTradeSummary.childSerializers;
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) tupleArr[2].getValue(), p2PTradeSummary.network);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) tupleArr[3].getValue(), p2PTradeSummary.state);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) tupleArr[4].getValue(), p2PTradeSummary.role);
+        kotlin.Lazy[] tupleArr = P2PTradeSummary.childSerializers;
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, (m9.a_2) tupleArr[2].getValue(), p2PTradeSummary.network);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 3, (m9.a_2) tupleArr[3].getValue(), p2PTradeSummary.state);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 4, (m9.a_2) tupleArr[4].getValue(), p2PTradeSummary.role);
         // optional elements are written only when they differ from the default or defaults are encoded
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.hasConsentReceipt != null) {
             // hasConsentReceipt goes through the nullable Boolean serializer. When defaults are
             // encoded, a null value is therefore written out as null rather than skipped.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, p2PTradeSummary.hasConsentReceipt);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, q9.f_2.INSTANCE, p2PTradeSummary.hasConsentReceipt);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.asset != null) {
             // asset is the only optional element whose serializer comes from childSerializers
             // (slot 6).
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, (KSerializer) tupleArr[6].getValue(), p2PTradeSummary.asset);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, (m9.a_2) tupleArr[6].getValue(), p2PTradeSummary.asset);
         }
         // amount and fiatAmount are required plain string elements, so they are written even when
         // empty.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 7, p2PTradeSummary.amount);
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 8, p2PTradeSummary.fiatAmount);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) tupleArr[9].getValue(), p2PTradeSummary.method);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 9, (m9.a_2) tupleArr[9].getValue(), p2PTradeSummary.method);
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.counterpartyHandle != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, p2PTradeSummary.counterpartyHandle);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, q9.a0_2.INSTANCE, p2PTradeSummary.counterpartyHandle);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.nextDeadline != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, p2PTradeSummary.nextDeadline);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, q9.a0_2.INSTANCE, p2PTradeSummary.nextDeadline);
         }
         // createdAt sits among the optional blocks but is required, so it is always written.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 12, p2PTradeSummary.createdAt);
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.country != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, p2PTradeSummary.country);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 13, q9.a0_2.INSTANCE, p2PTradeSummary.country);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.fiat != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, p2PTradeSummary.fiat);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 14, q9.a0_2.INSTANCE, p2PTradeSummary.fiat);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.fiatDecimals != null) {
             // fiatDecimals is the only optional numeric element. Because it goes through the Long
             // serializer, a null value stays distinct from zero.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, p2PTradeSummary.fiatDecimals);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 15, q9.J_2.INSTANCE, p2PTradeSummary.fiatDecimals);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.rail != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, p2PTradeSummary.rail);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 16, q9.a0_2.INSTANCE, p2PTradeSummary.rail);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.chain != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, p2PTradeSummary.chain);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 17, q9.a0_2.INSTANCE, p2PTradeSummary.chain);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || p2PTradeSummary.assetKey != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, p2PTradeSummary.assetKey);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 18, q9.a0_2.INSTANCE, p2PTradeSummary.assetKey);
         }
         // Closes the structure opened at the start of the method; no element may be written after
         // this call.
@@ -136,11 +123,11 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // This is the same lazily filled array as in serialize, read at slots 2, 3, 4, 6 and 9.
-        Lazy[] tupleArr = P2PTradeSummary.childSerializers;
+        kotlin.Lazy[] tupleArr = P2PTradeSummary.childSerializers;
         // Each local holds one element until the loop ends, and the local names do not follow the
         // fields. str is id; bool is hasConsentReceipt; strDecodeStringElement is amount;
         // strDecodeStringElement2 is fiatAmount; str2 is counterpartyHandle; str3 is nextDeadline;
@@ -189,25 +176,25 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    network2 = (Network2) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) tupleArr[2].getValue(), network2);
+                    network2 = (Network2) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (m9.a_2) tupleArr[2].getValue(), network2);
                     i |= 4;
                     break;
                 case 3:
-                    escrowStatus = (EscrowStatus) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) tupleArr[3].getValue(), escrowStatus);
+                    escrowStatus = (EscrowStatus) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (m9.a_2) tupleArr[3].getValue(), escrowStatus);
                     i |= 8;
                     break;
                 case 4:
-                    p2PRole = (P2PRole) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) tupleArr[4].getValue(), p2PRole);
+                    p2PRole = (P2PRole) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 4, (m9.a_2) tupleArr[4].getValue(), p2PRole);
                     i |= 16;
                     break;
                 case 5:
                     // For optional elements the bit is set even when the decoded value is null, so
                     // the mask records presence, not a non-null value.
-                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, q9.f_2.INSTANCE, bool);
                     i |= 32;
                     break;
                 case 6:
-                    asset = (Asset) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, (KSerializer) tupleArr[6].getValue(), asset);
+                    asset = (Asset) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, (m9.a_2) tupleArr[6].getValue(), asset);
                     i |= 64;
                     break;
                 case 7:
@@ -219,15 +206,15 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
                     i |= 256;
                     break;
                 case 9:
-                    payMethod = (PayMethod) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 9, (KSerializer) tupleArr[9].getValue(), payMethod);
+                    payMethod = (PayMethod) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 9, (m9.a_2) tupleArr[9].getValue(), payMethod);
                     i |= 512;
                     break;
                 case 10:
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, q9.a0_2.INSTANCE, str2);
                     i |= 1024;
                     break;
                 case 11:
-                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 11, q9.a0_2.INSTANCE, str3);
                     i |= 2048;
                     break;
                 case 12:
@@ -235,33 +222,33 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
                     i |= 4096;
                     break;
                 case 13:
-                    strDecodeStringElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, strDecodeStringElement4);
+                    strDecodeStringElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 13, q9.a0_2.INSTANCE, strDecodeStringElement4);
                     i |= 8192;
                     break;
                 case 14:
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, str4);
+                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 14, q9.a0_2.INSTANCE, str4);
                     i |= 16384;
                     break;
                 case 15:
-                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, l);
+                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 15, q9.J_2.INSTANCE, l);
                     i |= 32768;
                     break;
                 case 16:
-                    str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, str5);
+                    str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 16, q9.a0_2.INSTANCE, str5);
                     i |= 65536;
                     break;
                 case 17:
-                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, str6);
+                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 17, q9.a0_2.INSTANCE, str6);
                     i |= 131072;
                     break;
                 case 18:
-                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, str7);
+                    str7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 18, q9.a0_2.INSTANCE, str7);
                     i |= 262144;
                     break;
                 // Any index outside 0 to 18 throws UnknownFieldException, and endStructure is
                 // never reached.
                 default:
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new m9.f_2(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
@@ -272,18 +259,18 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] tupleArr = P2PTradeSummary.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] tupleArr = P2PTradeSummary.childSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        q9.J_2 longSerializer = q9.J_2.INSTANCE;
         // Slots for optional elements (5, 6, 10, 11 and 13 to 18) are passed through q3.a_2.y,
         // while required slots use the serializer directly. The same string and long instances are
         // reused across slots.
-        return new KSerializer[]{stringSerializer, longSerializer, (KSerializer) tupleArr[2].getValue(), (KSerializer) tupleArr[3].getValue(), (KSerializer) tupleArr[4].getValue(), q3.a_2.y(BooleanSerializer.INSTANCE), q3.a_2.y((KSerializer) tupleArr[6].getValue()), stringSerializer, stringSerializer, (KSerializer) tupleArr[9].getValue(), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(longSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer)};
+        return new m9.a_2[]{stringSerializer, longSerializer, (m9.a_2) tupleArr[2].getValue(), (m9.a_2) tupleArr[3].getValue(), (m9.a_2) tupleArr[4].getValue(), q3.a_2.y(q9.f_2.INSTANCE), q3.a_2.y((m9.a_2) tupleArr[6].getValue()), stringSerializer, stringSerializer, (m9.a_2) tupleArr[9].getValue(), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(longSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

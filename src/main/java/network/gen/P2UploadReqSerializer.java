@@ -25,7 +25,7 @@ public final class P2UploadReqSerializer implements q9.y {
         M8.l_2.e("value", request);
         o9.e desc = P2UploadReqSerializer.descriptor;
         p9.b_2 output = encoder.b(desc);
-        v8.g_2[] serializers = P2PUploadReq.childSerializers;
+        kotlin.Lazy[] serializers = P2PUploadReq.childSerializers;
         output.C(desc, 0, (m9.a_2)serializers[0].getValue(), request.network);
         output.p(desc, 1, request.address);
         output.C(desc, 2, (m9.a_2)serializers[2].getValue(), request.purpose);
@@ -45,7 +45,7 @@ public final class P2UploadReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = P2UploadReqSerializer.descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] serializers = P2PUploadReq.childSerializers;
+        kotlin.Lazy[] serializers = P2PUploadReq.childSerializers;
         boolean reading = true;
         int mask = 0;
         Object network = null;
@@ -103,7 +103,7 @@ public final class P2UploadReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = P2PUploadReq.childSerializers;
+        kotlin.Lazy[] serializers = P2PUploadReq.childSerializers;
         Object[] result = new m9.a_2[5];
         result[0] = serializers[0].getValue();
         q9.a0_2 stringSerializer = q9.a0_2.a;

@@ -9,7 +9,7 @@ public final class P2pVerdict {
      * One lazy serializer per element, in field order. A null slot is an element that needs no
      * serializer here.
      */
-    public static final v8.Lazy[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final PartyRole2 outcome;
     public final List reasons;
     public final String note;
@@ -19,10 +19,10 @@ public final class P2pVerdict {
     public final String reviewUntil;
     public final List obligations;
     static {
-        v8.LazyThreadSafetyMode lazyThreadSafetyMode = v8.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0, 1, 4 and 7 belong to outcome, reasons, forgedBy and obligations. Keep these
         // positions aligned with the field order.
-        serializers = new v8.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(20)), v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(21)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(22)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(23))};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(20)), v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(21)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(22)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(23))};
     }
 
     public P2pVerdict(int i, PartyRole2 outcome, List reasons, String note, Long buyerBps, P2PRole forgedBy, String txHash, String reviewUntil, List obligations) {

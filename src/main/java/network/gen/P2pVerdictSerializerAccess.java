@@ -4,7 +4,7 @@ public final class P2pVerdictSerializerAccess {
     /**
      * Returns the same shared INSTANCE on every call.
      */
-    public final m9.KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return PortfolioAssetSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class PayLinkList {
     /**
      * Only the first slot holds a lazy serializer. The long max needs none.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider8(26)), null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8(26)), null};
 
     public final long max;
     public final List items;

@@ -7,7 +7,7 @@ public final class PayLinkReq {
      * Entries follow the field order network, kind, productId, qty, title, fiatAmount, note. Only
      * the two enums, in slots 0 and 1, have entries.
      */
-    public static final v8.g_2[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
 
     public final PayLinkKind kind;
 
@@ -25,9 +25,9 @@ public final class PayLinkReq {
 
     static {
 
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
-        v8.g_2[] lazyValues = {v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(27)), v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(28)), null, null, null, null, null};
+        kotlin.Lazy[] lazyValues = {v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(27)), v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(28)), null, null, null, null, null};
         CHILD_SERIALIZERS = lazyValues;
     }
 

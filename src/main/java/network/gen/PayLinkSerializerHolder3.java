@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class PayLinkSerializerHolder3 {
   /**
    * Always returns the single P2PQuoteResSerializer.INSTANCE.
    */
-  public final KSerializer serializer() {
+  public final m9.a_2 serializer() {
     return P2PQuoteResSerializer.INSTANCE;
   }
 }

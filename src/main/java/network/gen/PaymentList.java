@@ -6,8 +6,6 @@ package network.gen;
 
 import app.dispatch.Strings;
 import java.util.List;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 public final class PaymentList {
 
@@ -15,7 +13,7 @@ public final class PaymentList {
     /**
      * Holds one serializer, created lazily on first access, for the items element.
      */
-    public static final Lazy[] serializers = {v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder(0))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder(0))};
     public final List items;
 
     /**

@@ -34,7 +34,7 @@ public final class PaymentListSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e serialDescriptor = descriptor;
         final p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        final v8.g_2[] lazyValueArr = PaymentList.childSerializers;
+        final kotlin.Lazy[] lazyValueArr = PaymentList.childSerializers;
         boolean decoding = true;
         List list = null;
         int i = 0;

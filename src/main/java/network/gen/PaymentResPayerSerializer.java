@@ -2,29 +2,19 @@ package network.gen;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Reads and writes PaymentResPayer as two elements: address at index 0, required, and handle at
  * index 1, optional and nullable.
  */
-public final class PaymentResPayerSerializer implements GeneratedSerializer {
+public final class PaymentResPayerSerializer implements q9.y {
     public static final PaymentResPayerSerializer INSTANCE = new PaymentResPayerSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         // The count 2 must equal the number of addElement calls, and their order fixes the indices
         // used below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.PaymentResPayer", INSTANCE, 2);
+        q9.P_2 pluginDescriptor = new q9.P_2("com.calmerel.network.gen.PaymentResPayer", INSTANCE, 2);
         pluginDescriptor.addElement("address", false);
         // true marks handle optional, so input without it still decodes.
         pluginDescriptor.addElement("handle", true);
@@ -32,15 +22,15 @@ public final class PaymentResPayerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        o9.e descriptor2 = descriptor;
+        p9.a_2 composite = decoder.beginStructure(descriptor2);
         AddressPair addressPair = null;
         String handle = null;
         boolean reading = true;
@@ -57,11 +47,11 @@ public final class PaymentResPayerSerializer implements GeneratedSerializer {
                 addressPair = (AddressPair) composite.decodeSerializableElement(descriptor2, 0, AddressPairSerializer.INSTANCE, addressPair);
                 seen |= 1;
             } else if (index == 1) {
-                handle = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, handle);
+                handle = (String) composite.decodeNullableSerializableElement(descriptor2, 1, q9.a0_2.INSTANCE, handle);
                 seen |= 2;
             } else {
                 // Any index past 1 is rejected, not skipped.
-                throw new UnknownFieldException(index);
+                throw new m9.f_2(index);
             }
         }
         composite.endStructure(descriptor2);
@@ -71,25 +61,25 @@ public final class PaymentResPayerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         PaymentResPayer paymentResPayer = (PaymentResPayer) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", paymentResPayer);
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        o9.e descriptor2 = descriptor;
+        p9.b_2 composite = encoder.beginStructure(descriptor2);
         // address is required, so it is always written.
         composite.encodeSerializableElement(descriptor2, 0, AddressPairSerializer.INSTANCE, paymentResPayer.address);
         // the optional element is written when defaults are encoded or it is set
         if (composite.x(descriptor2) || paymentResPayer.handle != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, paymentResPayer.handle);
+            composite.encodeNullableSerializableElement(descriptor2, 1, q9.a0_2.INSTANCE, paymentResPayer.handle);
         }
         composite.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // Entries must follow element order; only the nullable handle goes through
         // AppUtils.wrapIfNeeded.
-        return new KSerializer[]{AddressPairSerializer.INSTANCE, AppUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+        return new m9.a_2[]{AddressPairSerializer.INSTANCE, AppUtils.wrapIfNeeded(q9.a0_2.INSTANCE)};
     }
 }

@@ -59,7 +59,7 @@ public final class PaymentResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = PaymentRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = PaymentRes.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Entry n is the serializer for element n. Optional elements use the y-wrapped form.
         // Elements 2, 3, 12, 15 and 24 come from PaymentRes.childSerializers through getValue().
@@ -72,7 +72,7 @@ public final class PaymentResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = PaymentRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = PaymentRes.childSerializers;
         String str = null;
         String str2 = null;
         Network2 network = null;
@@ -289,7 +289,7 @@ public final class PaymentResSerializer implements q9.y {
         compositeEncoderBeginStructure.p(serialDescriptor, 1, paymentRes.kind);
         // The childSerializers array is read once here and indexed for elements 2, 3, 12, 15 and
         // 24.
-        v8.g_2[] lazyValueArr = PaymentRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = PaymentRes.childSerializers;
         compositeEncoderBeginStructure.C(serialDescriptor, 2, (m9.a_2) lazyValueArr[2].getValue(), paymentRes.network);
         compositeEncoderBeginStructure.C(serialDescriptor, 3, (m9.a_2) lazyValueArr[3].getValue(), paymentRes.status);
         // An optional element is written only when x returns true or the value is non-null. When

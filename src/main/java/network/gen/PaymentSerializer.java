@@ -103,7 +103,7 @@ public final class PaymentSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] serializers = LookupItemPayment.childSerializers;
+        kotlin.Lazy[] serializers = LookupItemPayment.childSerializers;
         String role = null;
         String id = null;
         String paymentKind = null;
@@ -230,7 +230,7 @@ public final class PaymentSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = LookupItemPayment.childSerializers;
+        kotlin.Lazy[] serializers = LookupItemPayment.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // There are twenty slots in index order. Slot 9 (settlement) is wrapped as nullable, but
         // slot 19 (hashes) is not.

@@ -10,7 +10,7 @@ public enum PaymentStatus {
     FAILED;
 
     public static final PaymentStatusCompanion Companion = new PaymentStatusCompanion();
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new StatusSerializerThunk(20));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StatusSerializerThunk(20));
 
     PaymentStatus() {}
 }

@@ -4,6 +4,6 @@ public final class PaymentStatusCompanion {
     public final m9.a_2 serializer() {
         // This casts the value held in serializerLazy; a value of another type throws
         // ClassCastException.
-        return (m9.a_2) ((v8.g_2) PaymentStatus.serializerLazy).getValue();
+        return (m9.a_2) ((kotlin.Lazy) PaymentStatus.serializerLazy).getValue();
     }
 }

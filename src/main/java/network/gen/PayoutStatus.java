@@ -1,6 +1,5 @@
 package network.gen;
 
-import v8.LazyThreadSafetyMode;
 
 /**
  * Declaration order fixes ordinal(), so reordering constants changes ordinal values.
@@ -19,7 +18,7 @@ public enum PayoutStatus {
     static {
         Companion = new ChainCompanion2();
         // Creation of the serializer waits until serializerLazy is first read.
-        serializerLazy = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(29));
+        serializerLazy = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(29));
     }
 
     private PayoutStatus() {

@@ -10,5 +10,5 @@ public enum Period {
     V1y;
 
     public static final PeriodCompanion Companion = new PeriodCompanion();
-    public static final Object lazyValue = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(15));
+    public static final Object lazyValue = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(15));
 }

@@ -3,11 +3,9 @@
  */
 package network.gen;
 
-import m9.KSerializer;
-import v8.Lazy;
 
 public final class PeriodSerializerAccessor {
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) Period.lazyValue).getValue();
+    public final m9.a_2 serializer() {
+        return (m9.a_2) ((kotlin.Lazy) Period.lazyValue).getValue();
     }
 }

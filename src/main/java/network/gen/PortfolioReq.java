@@ -7,10 +7,10 @@ public final class PortfolioReq {
 
     public static final P2PRecordingCompanion Companion = new P2PRecordingCompanion();
 
-    public static final v8.g_2[] serializers = {
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(9)),
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(10)),
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(11))
+    public static final kotlin.Lazy[] serializers = {
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(9)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(10)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(11))
     };
 
     public final Network2 network;

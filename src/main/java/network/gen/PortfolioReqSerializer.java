@@ -25,7 +25,7 @@ public final class PortfolioReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = PortfolioReq.$childSerializers;
+        kotlin.Lazy[] serializers = PortfolioReq.$childSerializers;
         // Entries are listed in element order 0, 1, 2, the same order as the static block. Only
         // the range entry is wrapped.
         return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), (m9.a_2) serializers[1].getValue(), q3.a_2.y((m9.a_2) serializers[2].getValue())};
@@ -36,7 +36,7 @@ public final class PortfolioReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = PortfolioReqSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = PortfolioReq.$childSerializers;
+        kotlin.Lazy[] serializers = PortfolioReq.$childSerializers;
         boolean reading = true;
         // one bit per element that was present in the input
         int mask = 0;
@@ -79,7 +79,7 @@ public final class PortfolioReqSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = PortfolioReqSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        v8.g_2[] serializers = PortfolioReq.$childSerializers;
+        kotlin.Lazy[] serializers = PortfolioReq.$childSerializers;
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.network);
         output.C(descriptor, 1, (m9.a_2) serializers[1].getValue(), value.accounts);
         boolean writeDefaults = output.x(descriptor);

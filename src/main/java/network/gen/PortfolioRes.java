@@ -9,7 +9,7 @@ import java.util.List;
 public final class PortfolioRes {
 
     public static final PortfolioResCompanion Companion = new PortfolioResCompanion();
-    public static final v8.g_2[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
 
     public final List assets;
 
@@ -37,11 +37,11 @@ public final class PortfolioRes {
 
     static {
 
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
         // Slots follow the decoding constructor's field order. Only slot 9 (assets) and slot 10
         // (series) hold entries, one for each list.
-        v8.g_2[] lazyValues = {null, null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new PortfolioSerializerFactory(12)), v8.a_2.c(lazyThreadSafetyMode, new PortfolioSerializerFactory(13)), null};
+        kotlin.Lazy[] lazyValues = {null, null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new PortfolioSerializerFactory(12)), v8.a_2.c(lazyThreadSafetyMode, new PortfolioSerializerFactory(13)), null};
         CHILD_SERIALIZERS = lazyValues;
     }
 

@@ -10,7 +10,7 @@ public final class PriceAlert {
      * One slot per field in field order; slots 3, 4 and 8 (quote, kind, status) carry serializers,
      * the rest are null.
      */
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String id;
 
@@ -41,9 +41,9 @@ public final class PriceAlert {
     public final String updatedAt;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Length 14 matches the field count; each entry sits at its field's index.
-        serializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new PriceAlertSerializerThunk(15)),
+        serializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(mode, new PriceAlertSerializerThunk(15)),
                 v8.a_2.c(mode, new PriceAlertSerializerThunk(16)), null, null, null,
                 v8.a_2.c(mode, new PriceAlertSerializerThunk(17)), null, null, null, null, null};
     }

@@ -14,7 +14,7 @@ public enum PriceAlertCondition {
     public static final Object lazySerializer;
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         lazySerializer = v8.a_2.c(lazyThreadSafetyMode, new EnumSerializerFactory(20));
     }
 }

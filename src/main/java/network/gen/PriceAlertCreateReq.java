@@ -1,8 +1,6 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 public final class PriceAlertCreateReq {
     public static final ApproveReqCompanion Companion = new ApproveReqCompanion();
@@ -11,7 +9,7 @@ public final class PriceAlertCreateReq {
      * Lazy serializers exist only at index 1 (quote) and index 2 (kind). The other four entries
      * are null.
      */
-    public static final Lazy[] childSerializers = {null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(18)), v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(19)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(18)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(19)), null, null, null};
     public final String asset;
     public final Long cooldownSec;
     public final PriceAlertCondition kind;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class PriceAlertList {
     public static final PaymentItemReqSerializerCompanion Companion = new PaymentItemReqSerializerCompanion();
-    public static final v8.g_2[] fieldSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(21)), null};
+    public static final kotlin.Lazy[] fieldSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(21)), null};
     public final List items;
     public final long max;
 

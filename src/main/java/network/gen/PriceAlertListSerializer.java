@@ -28,7 +28,7 @@ public final class PriceAlertListSerializer implements q9.y {
         M8.l_2.e("value", priceAlertList);
         o9.e serialDescriptor = descriptor;
         p9.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
-        v8.g_2[] kSerializerArr = PriceAlertList.fieldSerializers;
+        kotlin.Lazy[] kSerializerArr = PriceAlertList.fieldSerializers;
         compositeEncoderBeginStructure.C(serialDescriptor, 0, (m9.a_2) kSerializerArr[0].getValue(), priceAlertList.items);
         compositeEncoderBeginStructure.e(serialDescriptor, 1, priceAlertList.max);
         compositeEncoderBeginStructure.c(serialDescriptor);
@@ -41,7 +41,7 @@ public final class PriceAlertListSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] kSerializerArr = PriceAlertList.fieldSerializers;
+        kotlin.Lazy[] kSerializerArr = PriceAlertList.fieldSerializers;
         java.lang.Object objDecodeSerializableElement = null;
         long j2 = 0;
         boolean z = true;

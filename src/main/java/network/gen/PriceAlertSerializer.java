@@ -39,7 +39,7 @@ public final class PriceAlertSerializer implements q9.y {
 		compositeEncoder.p(serialDescriptor, 2, priceAlert.symbol);
 		// Only quote, kind and status (indices 3, 4 and 8) take their serializer from this table,
 		// read at the same index as the field.
-		final v8.g_2[] lazyValueArr = PriceAlert.serializers;
+		final kotlin.Lazy[] lazyValueArr = PriceAlert.serializers;
 		compositeEncoder.C(serialDescriptor, 3, (m9.a_2) lazyValueArr[3].getValue(), priceAlert.quote);
 		compositeEncoder.C(serialDescriptor, 4, (m9.a_2) lazyValueArr[4].getValue(), priceAlert.kind);
 		compositeEncoder.p(serialDescriptor, 5, priceAlert.target);
@@ -66,7 +66,7 @@ public final class PriceAlertSerializer implements q9.y {
 
 	@Override
 	public final m9.a_2[] c() {
-		final v8.g_2[] lazyValueArr = PriceAlert.serializers;
+		final kotlin.Lazy[] lazyValueArr = PriceAlert.serializers;
 		m9.a_2[] childSerializers = new m9.a_2[14];
 		q9.a0_2 stringSerializer = q9.a0_2.a;
 		childSerializers[0] = stringSerializer;
@@ -92,7 +92,7 @@ public final class PriceAlertSerializer implements q9.y {
 	public final Object b(p9.c_2 decoder) {
 		final o9.e descriptor = PriceAlertSerializer.descriptor;
 		final p9.a_2 compositeDecoder = decoder.b(descriptor);
-		final v8.g_2[] lazyValueArr = PriceAlert.serializers;
+		final kotlin.Lazy[] lazyValueArr = PriceAlert.serializers;
 		PriceAlertStatus status = null;
 		String id = null;
 		String asset = null;

@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class PriceAlertSerializerHolder2 {
-  public final KSerializer serializer() {
+  public final m9.a_2 serializer() {
     // Always returns the single P2PTradeResPayerCheckAccountsItemSerializer.INSTANCE.
     return P2PTradeResPayerCheckAccountsItemSerializer.INSTANCE;
   }

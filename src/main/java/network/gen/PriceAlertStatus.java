@@ -13,6 +13,6 @@ public enum PriceAlertStatus {
 
     static {
         Companion = new PriceAlertStatusCompanion();
-        lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(22));
+        lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(22));
     }
 }

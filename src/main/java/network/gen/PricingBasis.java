@@ -12,5 +12,5 @@ public enum PricingBasis {
 
     public static final P2PPenaltiesCompanion Companion = new P2PPenaltiesCompanion();
 
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider8(25));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8(25));
 }

@@ -10,12 +10,12 @@ public final class Product {
      * Slots line up with field indexes 0 to 12. Only type (3) and images (7) carry a serializer;
      * the other slots are null.
      */
-    public static final v8.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         null, null, null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(17)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(17)),
         null, null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(18)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(18)),
         null, null, null, null, null
     };
 

@@ -7,7 +7,7 @@ public final class ProductBulkRequest {
 
     public static final UploadAssetCompanion Companion = new UploadAssetCompanion();
 
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final List items;
 
@@ -58,8 +58,8 @@ public final class ProductBulkRequest {
     }
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // A single entry, for items at index 0.
-        serializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerProvider4(1))};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerProvider4(1))};
     }
 }

@@ -6,11 +6,11 @@ import app.delivery.util.AppUtils;
  * Maps ProductReq to and from 11 elements. Element indices, mask bits and childSerializers
  * positions must all agree.
  */
-public final class ProductReqSerializer implements q9.GeneratedSerializer {
+public final class ProductReqSerializer implements q9.y {
     public static final ProductReqSerializer INSTANCE = new ProductReqSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
     static {
-        q9.PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.ProductReq", INSTANCE, 11);
+        q9.P_2 classSerialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.ProductReq", INSTANCE, 11);
         // false marks the three required elements, name, priceToman and icon; the other eight are
         // optional.
         classSerialDescriptorBuilder.addElement("name", false);
@@ -28,49 +28,49 @@ public final class ProductReqSerializer implements q9.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         ProductReq productReq = (ProductReq) obj;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", productReq);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 output = encoder.beginStructure(serialDescriptor);
         // The required strings are always written, with no null check.
         output.encodeStringElement(serialDescriptor, 0, productReq.name);
         output.encodeStringElement(serialDescriptor, 1, productReq.priceToman);
         output.encodeStringElement(serialDescriptor, 2, productReq.icon);
         // optional fields are written when set or when defaults must be encoded
         if (output.x(serialDescriptor) || productReq.active != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, q9.BooleanSerializer.INSTANCE, productReq.active);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, q9.f_2.INSTANCE, productReq.active);
         }
         if (output.x(serialDescriptor) || productReq.type != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, q9.StringSerializer.INSTANCE, productReq.type);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, q9.a0_2.INSTANCE, productReq.type);
         }
         if (output.x(serialDescriptor) || productReq.description != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, q9.StringSerializer.INSTANCE, productReq.description);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, q9.a0_2.INSTANCE, productReq.description);
         }
         if (output.x(serialDescriptor) || productReq.stock != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, q9.LongSerializer.INSTANCE, productReq.stock);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, q9.J_2.INSTANCE, productReq.stock);
         }
         if (output.x(serialDescriptor) || productReq.categoryId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, q9.LongSerializer.INSTANCE, productReq.categoryId);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, q9.J_2.INSTANCE, productReq.categoryId);
         }
         if (output.x(serialDescriptor) || productReq.visible != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, q9.BooleanSerializer.INSTANCE, productReq.visible);
+            output.encodeNullableSerializableElement(serialDescriptor, 8, q9.f_2.INSTANCE, productReq.visible);
         }
         if (output.x(serialDescriptor) || productReq.sectionId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, q9.StringSerializer.INSTANCE, productReq.sectionId);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, q9.a0_2.INSTANCE, productReq.sectionId);
         }
         if (output.x(serialDescriptor) || productReq.available != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 10, q9.BooleanSerializer.INSTANCE, productReq.available);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, q9.f_2.INSTANCE, productReq.available);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 input = decoder.beginStructure(serialDescriptor);
         String name = null;
         String priceToman = null;
         String icon = null;
@@ -107,39 +107,39 @@ public final class ProductReqSerializer implements q9.GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    active = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, q9.BooleanSerializer.INSTANCE, active);
+                    active = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, q9.f_2.INSTANCE, active);
                     mask |= 8;
                     break;
                 case 4:
-                    type = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, q9.StringSerializer.INSTANCE, type);
+                    type = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, q9.a0_2.INSTANCE, type);
                     mask |= 16;
                     break;
                 case 5:
-                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, q9.StringSerializer.INSTANCE, description);
+                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, q9.a0_2.INSTANCE, description);
                     mask |= 32;
                     break;
                 case 6:
-                    stock = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, q9.LongSerializer.INSTANCE, stock);
+                    stock = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, q9.J_2.INSTANCE, stock);
                     mask |= 64;
                     break;
                 case 7:
-                    categoryId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, q9.LongSerializer.INSTANCE, categoryId);
+                    categoryId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 7, q9.J_2.INSTANCE, categoryId);
                     mask |= 128;
                     break;
                 case 8:
-                    visible = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, q9.BooleanSerializer.INSTANCE, visible);
+                    visible = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, q9.f_2.INSTANCE, visible);
                     mask |= 256;
                     break;
                 case 9:
-                    sectionId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, q9.StringSerializer.INSTANCE, sectionId);
+                    sectionId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, q9.a0_2.INSTANCE, sectionId);
                     mask |= 512;
                     break;
                 case 10:
-                    available = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, q9.BooleanSerializer.INSTANCE, available);
+                    available = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, q9.f_2.INSTANCE, available);
                     mask |= 1024;
                     break;
                 default:
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -149,22 +149,22 @@ public final class ProductReqSerializer implements q9.GeneratedSerializer {
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        q9.StringSerializer stringSerializer = q9.StringSerializer.INSTANCE;
-        q9.BooleanSerializer booleanSerializer = q9.BooleanSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        q9.f_2 booleanSerializer = q9.f_2.INSTANCE;
         // Optional slots go through AppUtils.wrapIfNeeded, while the three required strings use
         // the plain serializer.
-        m9.KSerializer nullableBoolean = AppUtils.wrapIfNeeded(booleanSerializer);
-        m9.KSerializer nullableString = AppUtils.wrapIfNeeded(stringSerializer);
-        m9.KSerializer nullableString2 = AppUtils.wrapIfNeeded(stringSerializer);
-        q9.LongSerializer longSerializer = q9.LongSerializer.INSTANCE;
+        m9.a_2 nullableBoolean = AppUtils.wrapIfNeeded(booleanSerializer);
+        m9.a_2 nullableString = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableString2 = AppUtils.wrapIfNeeded(stringSerializer);
+        q9.J_2 longSerializer = q9.J_2.INSTANCE;
         // The order must match addElement: three strings, then active, type, description, stock,
         // categoryId, visible, sectionId, available.
-        return new m9.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableBoolean, nullableString, nullableString2, AppUtils.wrapIfNeeded(longSerializer), AppUtils.wrapIfNeeded(longSerializer), AppUtils.wrapIfNeeded(booleanSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(booleanSerializer)};
+        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableBoolean, nullableString, nullableString2, AppUtils.wrapIfNeeded(longSerializer), AppUtils.wrapIfNeeded(longSerializer), AppUtils.wrapIfNeeded(booleanSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(booleanSerializer)};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

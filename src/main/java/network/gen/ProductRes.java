@@ -4,7 +4,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 import util.HashBuilder;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Response model for one product. On the decode path the fields at indices 0–5, 9 and 10 are
@@ -12,7 +11,7 @@ import v8.LazyThreadSafetyMode;
  */
 public final class ProductRes {
     public static final SerializerProvider11 Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final String priceToman;
@@ -36,7 +35,7 @@ public final class ProductRes {
         // There is one slot per field in declaration order. Only slot 10, the images list, has an
         // entry, built with LazyThreadSafetyMode.PUBLICATION. Keep the slot positions aligned if
         // fields are added or reordered.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, null, null, null, null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(3)), null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(3)), null, null, null, null, null};
     }
 
     /**

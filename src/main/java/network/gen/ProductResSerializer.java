@@ -103,7 +103,7 @@ public final class ProductResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDesc = descriptor;
         p9.a_2 input = decoder.b(serialDesc);
-        v8.g_2[] children = ProductRes.childSerializers;
+        kotlin.Lazy[] children = ProductRes.childSerializers;
         String description = null;
         String icon = null;
         String type = null;
@@ -208,7 +208,7 @@ public final class ProductResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] children = ProductRes.childSerializers;
+        kotlin.Lazy[] children = ProductRes.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Entries follow descriptor index order. Only the optional fields go through
         // AppUtils.wrapIfNeeded.

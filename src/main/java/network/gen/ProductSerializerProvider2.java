@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ProductSerializerProvider2 {
-   public final KSerializer serializer() {
+   public final m9.a_2 serializer() {
       // Returns the shared StakingConfigBlockSerializer instance, the same object on every call.
       return StakingConfigBlockSerializer.INSTANCE;
    }

@@ -47,7 +47,7 @@ public final class PushTokenReqSerializer implements q9.y {
 
 	@Override
 	public final m9.a_2[] c() {
-		final v8.g_2[] lazyValueArr = PushTokenReq.serializers;
+		final kotlin.Lazy[] lazyValueArr = PushTokenReq.serializers;
 		q9.a0_2 stringSerializer = q9.a0_2.a;
 		// Index 3 uses the lazily built serializer from PushTokenReq.serializers, so that table
 		// must hold an entry at the same index.
@@ -58,7 +58,7 @@ public final class PushTokenReqSerializer implements q9.y {
 	public final Object b(p9.c_2 decoder) {
 		final o9.e descriptor = PushTokenReqSerializer.descriptor;
 		final p9.a_2 compositeDecoder = decoder.b(descriptor);
-		final v8.g_2[] lazyValueArr = PushTokenReq.serializers;
+		final kotlin.Lazy[] lazyValueArr = PushTokenReq.serializers;
 		int seenFields = 0;
 		String provider = null;
 		String token = null;

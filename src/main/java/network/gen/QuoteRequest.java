@@ -2,8 +2,6 @@ package network.gen;
 
 import M8.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * network, asset, purpose and fiatAmount always have values after construction. fiat may be null.
@@ -21,7 +19,7 @@ public final class QuoteRequest {
      * and fiatAmount. PUBLICATION mode lets concurrent first reads each run the initializer, but
      * only one result is kept.
      */
-    public static final Lazy[] serializers = {v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(10)), null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(11)), null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(12))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(10)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(11)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(12))};
 
     public QuoteRequest(int i, Network2 network, String str, TransferKind transferKind, String str2, ResponseAmount responseAmount) {
         // network, asset, purpose and fiatAmount are required; fiat is optional

@@ -3,10 +3,9 @@
  */
 package network.gen;
 
-import m9.KSerializer;
 
 public final class QuoteSerializerProvider3 {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return HandleBindingsResReplacedItemSerializer.INSTANCE;
     }
 }

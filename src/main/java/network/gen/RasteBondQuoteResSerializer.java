@@ -2,34 +2,22 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializer for BondQuoteRes under the serial name "com.calmerel.network.gen.RasteBondQuoteRes".
  * Element indices 0–20 follow the declaration order below, and serialize, deserialize and
  * childSerializers must use the same indices.
  */
-public final class RasteBondQuoteResSerializer implements GeneratedSerializer {
+public final class RasteBondQuoteResSerializer implements q9.y {
     public static final RasteBondQuoteResSerializer INSTANCE = new RasteBondQuoteResSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         // There are 21 elements. The first 15 are declared with false. The last six, fiat through
         // buyerFiatAmount, are declared with true, and these are the ones serialize writes only
         // conditionally.
         final int elementsCount = 21;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.RasteBondQuoteRes", RasteBondQuoteResSerializer.INSTANCE, elementsCount);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.RasteBondQuoteRes", RasteBondQuoteResSerializer.INSTANCE, elementsCount);
         generatedDescriptor.k("contractVersion", false);
         generatedDescriptor.k("orderUsdt", false);
         generatedDescriptor.k("thresholdUsdt", false);
@@ -58,12 +46,12 @@ public final class RasteBondQuoteResSerializer implements GeneratedSerializer {
      * Writes elements in index order. Elements 0–14 are always written.
      */
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(p9.d_2 encoder, Object value) {
         BondQuoteRes bondQuoteRes = (BondQuoteRes) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", bondQuoteRes);
-        SerialDescriptor descriptor = RasteBondQuoteResSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        o9.e descriptor = RasteBondQuoteResSerializer.descriptor;
+        p9.b_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.e(descriptor, 0, bondQuoteRes.contractVersion);
         compositeEncoder.p(descriptor, 1, bondQuoteRes.orderUsdt);
         compositeEncoder.p(descriptor, 2, bondQuoteRes.thresholdUsdt);
@@ -81,22 +69,22 @@ public final class RasteBondQuoteResSerializer implements GeneratedSerializer {
         compositeEncoder.p(descriptor, 14, bondQuoteRes.expiresAt);
         // Optional elements are written only when set or when defaults are encoded
         if (compositeEncoder.x(descriptor) || bondQuoteRes.fiat != null) {
-            compositeEncoder.A(descriptor, 15, StringSerializer.a, bondQuoteRes.fiat);
+            compositeEncoder.A(descriptor, 15, q9.a0_2.a, bondQuoteRes.fiat);
         }
         if (compositeEncoder.x(descriptor) || bondQuoteRes.fiatDecimals != null) {
-            compositeEncoder.A(descriptor, 16, LongSerializer.a, bondQuoteRes.fiatDecimals);
+            compositeEncoder.A(descriptor, 16, q9.J_2.a, bondQuoteRes.fiatDecimals);
         }
         if (compositeEncoder.x(descriptor) || bondQuoteRes.fiatAmount != null) {
-            compositeEncoder.A(descriptor, 17, StringSerializer.a, bondQuoteRes.fiatAmount);
+            compositeEncoder.A(descriptor, 17, q9.a0_2.a, bondQuoteRes.fiatAmount);
         }
         if (compositeEncoder.x(descriptor) || bondQuoteRes.buyerFiat != null) {
-            compositeEncoder.A(descriptor, 18, StringSerializer.a, bondQuoteRes.buyerFiat);
+            compositeEncoder.A(descriptor, 18, q9.a0_2.a, bondQuoteRes.buyerFiat);
         }
         if (compositeEncoder.x(descriptor) || bondQuoteRes.buyerFiatDecimals != null) {
-            compositeEncoder.A(descriptor, 19, LongSerializer.a, bondQuoteRes.buyerFiatDecimals);
+            compositeEncoder.A(descriptor, 19, q9.J_2.a, bondQuoteRes.buyerFiatDecimals);
         }
         if (compositeEncoder.x(descriptor) || bondQuoteRes.buyerFiatAmount != null) {
-            compositeEncoder.A(descriptor, 20, StringSerializer.a, bondQuoteRes.buyerFiatAmount);
+            compositeEncoder.A(descriptor, 20, q9.a0_2.a, bondQuoteRes.buyerFiatAmount);
         }
         compositeEncoder.c(descriptor);
     }
@@ -108,10 +96,10 @@ public final class RasteBondQuoteResSerializer implements GeneratedSerializer {
      * start value: 0 or false for primitives, null for strings.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor descriptor = RasteBondQuoteResSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        o9.e descriptor = RasteBondQuoteResSerializer.descriptor;
+        p9.a_2 compositeDecoder = decoder.b(descriptor);
         boolean decoding = true;
         int seen = 0;
         boolean defaultOnSilence = false;
@@ -203,32 +191,32 @@ public final class RasteBondQuoteResSerializer implements GeneratedSerializer {
                     seen |= 16384;
                     break;
                 case 15:
-                    fiat = (String) compositeDecoder.d(descriptor, 15, StringSerializer.a, fiat);
+                    fiat = (String) compositeDecoder.d(descriptor, 15, q9.a0_2.a, fiat);
                     seen |= 32768;
                     break;
                 case 16:
-                    fiatDecimals = (Long) compositeDecoder.d(descriptor, 16, LongSerializer.a, fiatDecimals);
+                    fiatDecimals = (Long) compositeDecoder.d(descriptor, 16, q9.J_2.a, fiatDecimals);
                     seen |= 65536;
                     break;
                 case 17:
-                    fiatAmount = (String) compositeDecoder.d(descriptor, 17, StringSerializer.a, fiatAmount);
+                    fiatAmount = (String) compositeDecoder.d(descriptor, 17, q9.a0_2.a, fiatAmount);
                     seen |= 131072;
                     break;
                 case 18:
-                    buyerFiat = (String) compositeDecoder.d(descriptor, 18, StringSerializer.a, buyerFiat);
+                    buyerFiat = (String) compositeDecoder.d(descriptor, 18, q9.a0_2.a, buyerFiat);
                     seen |= 262144;
                     break;
                 case 19:
-                    buyerFiatDecimals = (Long) compositeDecoder.d(descriptor, 19, LongSerializer.a, buyerFiatDecimals);
+                    buyerFiatDecimals = (Long) compositeDecoder.d(descriptor, 19, q9.J_2.a, buyerFiatDecimals);
                     seen |= 524288;
                     break;
                 case 20:
-                    buyerFiatAmount = (String) compositeDecoder.d(descriptor, 20, StringSerializer.a, buyerFiatAmount);
+                    buyerFiatAmount = (String) compositeDecoder.d(descriptor, 20, q9.a0_2.a, buyerFiatAmount);
                     seen |= 1048576;
                     break;
                 // Any index outside 0–20 aborts decoding with UnknownFieldException.
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         compositeDecoder.c(descriptor);
@@ -240,20 +228,20 @@ public final class RasteBondQuoteResSerializer implements GeneratedSerializer {
      * optional elements get a serializer passed through AppUtils.wrapIfNeeded.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        LongSerializer longSerializer = LongSerializer.a;
-        StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer nullableFiat = AppUtils.wrapIfNeeded(stringSerializer);
-        KSerializer nullableFiatDecimals = AppUtils.wrapIfNeeded(longSerializer);
-        KSerializer nullableFiatAmount = AppUtils.wrapIfNeeded(stringSerializer);
-        KSerializer nullableBuyerFiat = AppUtils.wrapIfNeeded(stringSerializer);
-        KSerializer nullableBuyerFiatDecimals = AppUtils.wrapIfNeeded(longSerializer);
-        KSerializer nullableBuyerFiatAmount = AppUtils.wrapIfNeeded(stringSerializer);
-        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BooleanSerializer.a, longSerializer, stringSerializer, nullableFiat, nullableFiatDecimals, nullableFiatAmount, nullableBuyerFiat, nullableBuyerFiatDecimals, nullableBuyerFiatAmount};
+    public final m9.a_2[] childSerializers() {
+        q9.J_2 longSerializer = q9.J_2.a;
+        q9.a0_2 stringSerializer = q9.a0_2.a;
+        m9.a_2 nullableFiat = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableFiatDecimals = AppUtils.wrapIfNeeded(longSerializer);
+        m9.a_2 nullableFiatAmount = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableBuyerFiat = AppUtils.wrapIfNeeded(stringSerializer);
+        m9.a_2 nullableBuyerFiatDecimals = AppUtils.wrapIfNeeded(longSerializer);
+        m9.a_2 nullableBuyerFiatAmount = AppUtils.wrapIfNeeded(stringSerializer);
+        return new m9.a_2[]{longSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, q9.f_2.a, longSerializer, stringSerializer, nullableFiat, nullableFiatDecimals, nullableFiatAmount, nullableBuyerFiat, nullableBuyerFiatDecimals, nullableBuyerFiatAmount};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -6,8 +6,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.util.HashBuilder;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class ReceiptRes {
@@ -16,7 +14,7 @@ public final class ReceiptRes {
     * Holds one slot per serialized field, in constructor order (23 slots). Only network, items,
     * txHashes, status and method get a lazily built serializer; the rest are null.
     */
-   public static final Lazy[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String asset;
    public final String cryptoAmount;
    public final String createdAt;
@@ -42,10 +40,10 @@ public final class ReceiptRes {
    public final List txHashes;
 
    static {
-      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // In PUBLICATION mode a provider may run more than once on concurrent first access, but
       // every thread sees one published value.
-      childSerializers = new Lazy[]{
+      childSerializers = new kotlin.Lazy[]{
          null, null, null, null, a_2.c(mode, new SerializerProvider4(19)), null, null, a_2.c(mode, new SerializerProvider4(20)), null, null, null, null, null, a_2.c(mode, new SerializerProvider4(21)), null, a_2.c(mode, new SerializerProvider4(22)), null, null, a_2.c(mode, new SerializerProvider4(23)), null, null, null, null
       };
    }

@@ -50,7 +50,7 @@ public final class ReferralInvitedBySerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDesc = descriptor;
         p9.a_2 input = decoder.b(serialDesc);
-        v8.g_2[] children = ReferralInvitedBy.childSerializers;
+        kotlin.Lazy[] children = ReferralInvitedBy.childSerializers;
         String handle = null;
         ReferralState state = null;
         String kind = null;
@@ -94,7 +94,7 @@ public final class ReferralInvitedBySerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] children = ReferralInvitedBy.childSerializers;
+        kotlin.Lazy[] children = ReferralInvitedBy.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         return new m9.a_2[]{AppUtils.wrapIfNeeded(stringSerializer), (m9.a_2) children[1].getValue(), AppUtils.wrapIfNeeded(stringSerializer), stringSerializer};
     }

@@ -33,7 +33,7 @@ public final class ReferralMeResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] lazyArr = ReferralMeRes.childSerializers;
+        kotlin.Lazy[] lazyArr = ReferralMeRes.childSerializers;
         ReferralProgram program = null;
         String handle = null;
         String link = null;
@@ -105,7 +105,7 @@ public final class ReferralMeResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = ReferralMeRes.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ReferralMeRes.childSerializers;
         return new m9.a_2[]{q9.f_2.a, q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.a0_2.a), q3.a_2.y(ReferralInvitedBySerializer.instance), q9.f_2.a, q3.a_2.y(q9.a0_2.a), ReferralMeResStatsSerializer.INSTANCE, (m9.a_2) lazyValueArr[7].getValue(), ReferralProgramSerializer.INSTANCE};
     }
 

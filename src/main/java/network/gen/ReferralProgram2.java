@@ -13,7 +13,7 @@ public final class ReferralProgram2 {
 	 * Only kinds, at index 6, needs a serializer from this table, and it is built lazily. The
 	 * array length and positions must follow the eight fields.
 	 */
-	public static final v8.g_2[] serializers = {null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(26)), null};
+	public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(26)), null};
 	public final long inviterPctBps;
 	public final long inviteePctBps;
 	public final String capPerRewardUsdt;

@@ -22,8 +22,8 @@ public final class ReferralRewardItem {
      * Positions follow the constructor's parameter order. Only role (1) and status (4) have an
      * entry here; the other positions are null.
      */
-    public static final v8.g_2[] $childSerializers = new v8.g_2[]{
-        null, v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(27)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(28)), null, null, null, null
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+        null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ReferralKindsSerializerFactory(27)), null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ReferralKindsSerializerFactory(28)), null, null, null, null
     };
 
     public ReferralRewardItem(int seenMask, String id, InviteRole role, String kind, String amountUsdt, Offer status, String holdUntil, String paidAt, String txHash, String createdAt) {

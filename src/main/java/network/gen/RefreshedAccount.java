@@ -12,7 +12,7 @@ import app.dispatch.Strings;
 public final class RefreshedAccount {
     public static final RefreshedAccountCompanion Companion = new RefreshedAccountCompanion();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         LazyValueArrayInit:
@@ -20,7 +20,7 @@ public final class RefreshedAccount {
         }
         // Only slot 2 (balances) gets an entry below. The other eight slots stay null in
         // childSerializers.
-        v8.g_2[] initialSerializers = new v8.g_2[]{
+        kotlin.Lazy[] initialSerializers = new kotlin.Lazy[]{
                 null, // 0: chain (String)
                 null, // 1: address (String)
                 null, // 2: balances (List<...>)
@@ -34,7 +34,7 @@ public final class RefreshedAccount {
 
         // Lazy initialization for the List type at index 2
         initialSerializers[2] = v8.a_2.c(
-                v8.h_2.PUBLICATION,
+                kotlin.LazyThreadSafetyMode.PUBLICATION,
                 new SerializerSwitch(2)
         );
 

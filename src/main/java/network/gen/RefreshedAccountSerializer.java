@@ -3,29 +3,17 @@ package network.gen;
 import java.util.List;
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
-public final class RefreshedAccountSerializer implements GeneratedSerializer {
+public final class RefreshedAccountSerializer implements q9.y {
     public static final RefreshedAccountSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         RefreshedAccountSerializer refreshedAccountSerializer = new RefreshedAccountSerializer();
         INSTANCE = refreshedAccountSerializer;
         // The element order fixes indices 0 to 8. serialize, deserialize and childSerializers must
         // all keep that same order.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.RefreshedAccount", refreshedAccountSerializer, 9);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.RefreshedAccount", refreshedAccountSerializer, 9);
         generatedDescriptor.addElement("chain", false);
         generatedDescriptor.addElement("address", false);
         generatedDescriptor.addElement("balances", false);
@@ -41,41 +29,41 @@ public final class RefreshedAccountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         RefreshedAccount refreshedAccount = (RefreshedAccount) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", refreshedAccount);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderB = encoder.beginStructure(serialDescriptor);
         compositeEncoderB.encodeStringElement(serialDescriptor, 0, refreshedAccount.chain);
         compositeEncoderB.encodeStringElement(serialDescriptor, 1, refreshedAccount.address);
         // The balances serializer comes from slot 2 of RefreshedAccount.childSerializers.
         // deserialize and childSerializers read the same slot, so all three stay in agreement.
-        compositeEncoderB.encodeSerializableElement(serialDescriptor, 2, (KSerializer) RefreshedAccount.childSerializers[2].getValue(), refreshedAccount.balances);
+        compositeEncoderB.encodeSerializableElement(serialDescriptor, 2, (m9.a_2) RefreshedAccount.childSerializers[2].getValue(), refreshedAccount.balances);
         compositeEncoderB.encodeStringElement(serialDescriptor, 3, refreshedAccount.updatedAt);
         compositeEncoderB.encodeBooleanElement(serialDescriptor, 4, refreshedAccount.live);
         // optional fields are written only when set or when defaults must be encoded
         if (compositeEncoderB.x(serialDescriptor) || refreshedAccount.source != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refreshedAccount.source);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 5, q9.a0_2.INSTANCE, refreshedAccount.source);
         }
         if (compositeEncoderB.x(serialDescriptor) || refreshedAccount.asOf != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, refreshedAccount.asOf);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 6, q9.a0_2.INSTANCE, refreshedAccount.asOf);
         }
         if (compositeEncoderB.x(serialDescriptor) || refreshedAccount.stale != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, refreshedAccount.stale);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 7, q9.f_2.INSTANCE, refreshedAccount.stale);
         }
         if (compositeEncoderB.x(serialDescriptor) || refreshedAccount.refreshing != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, refreshedAccount.refreshing);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 8, q9.f_2.INSTANCE, refreshedAccount.refreshing);
         }
         compositeEncoderB.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = RefreshedAccount.childSerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] lazies = RefreshedAccount.childSerializers;
         Boolean refreshing = null;
         String chain = null;
         String address = null;
@@ -107,7 +95,7 @@ public final class RefreshedAccountSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     // The current list is passed back as the previous value for this element.
-                    list = (List) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), list);
+                    list = (List) compositeDecoderB.decodeSerializableElement(serialDescriptor, 2, (m9.a_2) lazies[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
@@ -121,24 +109,24 @@ public final class RefreshedAccountSerializer implements GeneratedSerializer {
                 case 5:
                     // Decoded as nullable, so an explicit null still sets the bit but leaves the
                     // value null.
-                    source = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, source);
+                    source = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 5, q9.a0_2.INSTANCE, source);
                     i |= 32;
                     break;
                 case 6:
-                    asOf = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, asOf);
+                    asOf = (String) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 6, q9.a0_2.INSTANCE, asOf);
                     i |= 64;
                     break;
                 case 7:
-                    stale = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, stale);
+                    stale = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 7, q9.f_2.INSTANCE, stale);
                     i |= 128;
                     break;
                 case 8:
-                    refreshing = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, refreshing);
+                    refreshing = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 8, q9.f_2.INSTANCE, refreshing);
                     i |= 256;
                     break;
                 default:
                     // Any index outside 0 to 8 aborts decoding.
-                    throw new UnknownFieldException(iB);
+                    throw new m9.f_2(iB);
             }
         }
         compositeDecoderB.endStructure(serialDescriptor);
@@ -148,17 +136,17 @@ public final class RefreshedAccountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] lazies = RefreshedAccount.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] lazies = RefreshedAccount.childSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        q9.f_2 booleanSerializer = q9.f_2.INSTANCE;
         // Array order must match the descriptor. Slots 5 to 8 are the optional elements and go
         // through AppUtils.wrapIfNeeded.
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazies[2].getValue(), stringSerializer, booleanSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(booleanSerializer), AppUtils.wrapIfNeeded(booleanSerializer)};
+        return new m9.a_2[]{stringSerializer, stringSerializer, (m9.a_2) lazies[2].getValue(), stringSerializer, booleanSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(booleanSerializer), AppUtils.wrapIfNeeded(booleanSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ public final class RegisterAccount {
     /**
      * Slots follow element order. Only slot 1 (network) and slot 5 (proof) are non-null.
      */
-    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(3)), null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(4))};
+    public static final kotlin.Lazy[] serializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(3)), null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(4))};
 
     public final String address;
 

@@ -2,30 +2,18 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
 /**
  * Serializer for RegisterDeviceReq with six elements. Only integritySignal (index 5) is declared
  * with true.
  */
-public final class RegisterDeviceReqSerializer implements GeneratedSerializer {
+public final class RegisterDeviceReqSerializer implements q9.y {
     public static final RegisterDeviceReqSerializer INSTANCE = new RegisterDeviceReqSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         final int elementsCount = 6;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.RegisterDeviceReq", RegisterDeviceReqSerializer.INSTANCE, elementsCount);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.RegisterDeviceReq", RegisterDeviceReqSerializer.INSTANCE, elementsCount);
         generatedDescriptor.k("publicKey", false);
         generatedDescriptor.k("alg", false);
         generatedDescriptor.k("platform", false);
@@ -36,22 +24,22 @@ public final class RegisterDeviceReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(p9.d_2 encoder, Object value) {
         RegisterDeviceReq registerDeviceReq = (RegisterDeviceReq) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", registerDeviceReq);
-        SerialDescriptor descriptor = RegisterDeviceReqSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        o9.e descriptor = RegisterDeviceReqSerializer.descriptor;
+        p9.b_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.p(descriptor, 0, registerDeviceReq.publicKey);
         compositeEncoder.p(descriptor, 1, registerDeviceReq.alg);
         // platform uses the lazy serializer in slot 2 of RegisterDeviceReq.fieldSerializers, the
         // same one that deserialize and childSerializers read.
-        compositeEncoder.C(descriptor, 2, (KSerializer) RegisterDeviceReq.fieldSerializers[2].getValue(), registerDeviceReq.platform);
+        compositeEncoder.C(descriptor, 2, (m9.a_2) RegisterDeviceReq.fieldSerializers[2].getValue(), registerDeviceReq.platform);
         compositeEncoder.p(descriptor, 3, registerDeviceReq.appVersion);
         compositeEncoder.e(descriptor, 4, registerDeviceReq.osMajor);
         // The optional element is written only when set or when defaults are encoded
         if (compositeEncoder.x(descriptor) || registerDeviceReq.integritySignal != null) {
-            compositeEncoder.A(descriptor, 5, StringSerializer.a, registerDeviceReq.integritySignal);
+            compositeEncoder.A(descriptor, 5, q9.a0_2.a, registerDeviceReq.integritySignal);
         }
         compositeEncoder.c(descriptor);
     }
@@ -61,10 +49,10 @@ public final class RegisterDeviceReqSerializer implements GeneratedSerializer {
      * and the strings stay null and osMajor stays 0.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor descriptor = RegisterDeviceReqSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        o9.e descriptor = RegisterDeviceReqSerializer.descriptor;
+        p9.a_2 compositeDecoder = decoder.b(descriptor);
         ClientPlatform clientPlatform = null;
         boolean decoding = true;
         int seen = 0;
@@ -88,7 +76,7 @@ public final class RegisterDeviceReqSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    clientPlatform = (ClientPlatform) compositeDecoder.h(descriptor, 2, (KSerializer) RegisterDeviceReq.fieldSerializers[2].getValue(), clientPlatform);
+                    clientPlatform = (ClientPlatform) compositeDecoder.h(descriptor, 2, (m9.a_2) RegisterDeviceReq.fieldSerializers[2].getValue(), clientPlatform);
                     seen |= 4;
                     break;
                 case 3:
@@ -100,12 +88,12 @@ public final class RegisterDeviceReqSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    integritySignal = (String) compositeDecoder.d(descriptor, 5, StringSerializer.a, integritySignal);
+                    integritySignal = (String) compositeDecoder.d(descriptor, 5, q9.a0_2.a, integritySignal);
                     seen |= 32;
                     break;
                 // Any index beyond 5 throws UnknownFieldException.
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         compositeDecoder.c(descriptor);
@@ -117,14 +105,14 @@ public final class RegisterDeviceReqSerializer implements GeneratedSerializer {
      * serializer.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = RegisterDeviceReq.fieldSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) fieldSerializers[2].getValue(), stringSerializer, LongSerializer.a, AppUtils.wrapIfNeeded(stringSerializer)};
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] fieldSerializers = RegisterDeviceReq.fieldSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.a;
+        return new m9.a_2[]{stringSerializer, stringSerializer, (m9.a_2) fieldSerializers[2].getValue(), stringSerializer, q9.J_2.a, AppUtils.wrapIfNeeded(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -8,8 +8,8 @@ public final class RegisterWalletRequest {
     /**
      * Only index 1 (accounts) carries a serializer; index 0 has none.
      */
-    public static final v8.g_2[] serializers = {
-        null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(6))
+    public static final kotlin.Lazy[] serializers = {
+        null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(6))
     };
 
     public final String creationType;

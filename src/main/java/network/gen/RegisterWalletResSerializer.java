@@ -5,35 +5,35 @@ import java.util.List;
 /**
  * Serializes a wallet registration result with one field, accounts.
  */
-public final class RegisterWalletResSerializer implements q9.GeneratedSerializer {
+public final class RegisterWalletResSerializer implements q9.y {
     public static final RegisterWalletResSerializer INSTANCE = new RegisterWalletResSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
-        q9.PluginGeneratedSerialDescriptor serialDescriptor = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.RegisterWalletRes", INSTANCE, 1);
+        q9.P_2 serialDescriptor = new q9.P_2("com.calmerel.network.gen.RegisterWalletRes", INSTANCE, 1);
         serialDescriptor.k("accounts", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(p9.Encoder encoder, Object obj) {
+    public final void a(p9.d_2 encoder, Object obj) {
         RegisterWalletRes value = (RegisterWalletRes) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", value);
-        o9.SerialDescriptor descriptor2 = descriptor;
-        p9.CompositeEncoder output = encoder.b(descriptor2);
+        o9.e descriptor2 = descriptor;
+        p9.b_2 output = encoder.b(descriptor2);
         // The list serializer is taken from slot 0 of RegisterWalletRes's child serializer table.
         // Decode and c() use the same source.
-        output.C(descriptor2, 0, (m9.KSerializer) RegisterWalletRes.$childSerializers[0].getValue(), value.accounts);
+        output.C(descriptor2, 0, (m9.a_2) RegisterWalletRes.$childSerializers[0].getValue(), value.accounts);
         output.c(descriptor2);
     }
 
     @Override
-    public final Object b(p9.Decoder decoder) {
+    public final Object b(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        o9.SerialDescriptor descriptor2 = descriptor;
-        p9.CompositeDecoder input = decoder.b(descriptor2);
-        v8.Lazy[] childSerializers = RegisterWalletRes.$childSerializers;
+        o9.e descriptor2 = descriptor;
+        p9.a_2 input = decoder.b(descriptor2);
+        kotlin.Lazy[] childSerializers = RegisterWalletRes.$childSerializers;
         int seen = 0;
         boolean reading = true;
         List list = null;
@@ -43,11 +43,11 @@ public final class RegisterWalletResSerializer implements q9.GeneratedSerializer
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 // The list read so far is passed back in, so a repeated accounts field is decoded
                 // against what was already read.
-                list = (List) input.h(descriptor2, 0, (m9.KSerializer) childSerializers[0].getValue(), list);
+                list = (List) input.h(descriptor2, 0, (m9.a_2) childSerializers[0].getValue(), list);
                 // There is only one field, so the mask is set to 1 rather than or-ed.
                 seen = 1;
             }
@@ -57,12 +57,12 @@ public final class RegisterWalletResSerializer implements q9.GeneratedSerializer
     }
 
     @Override
-    public final m9.KSerializer[] c() {
-        return new m9.KSerializer[]{(m9.KSerializer) RegisterWalletRes.$childSerializers[0].getValue()};
+    public final m9.a_2[] c() {
+        return new m9.a_2[]{(m9.a_2) RegisterWalletRes.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final o9.SerialDescriptor d() {
+    public final o9.e d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ public final class RelayRequest {
      * There is one slot per element, in element order. Only element 1 (network) has a lazily built
      * serializer; the rest are null.
      */
-    public static final v8.g_2[] childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(8)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(8)), null, null, null, null};
     public final String batchId;
     public final Boolean batch;
     public final String chain;

@@ -4,8 +4,6 @@ import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class RelayRes {
@@ -14,10 +12,10 @@ public final class RelayRes {
     * Seven slots in constructor order. Only status (index 2) has a serializer, and it is built
     * lazily.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
       null,
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(9)),
+      a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(9)),
       null,
       null,
       null,

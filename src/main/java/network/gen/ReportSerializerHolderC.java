@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ReportSerializerHolderC {
     /**
      * Returns the static P2PAdStatusReqSerializer.instance field, and nothing is built per call.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return P2PAdStatusReqSerializer.instance;
     }
 }

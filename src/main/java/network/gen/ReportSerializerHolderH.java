@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ReportSerializerHolderH {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // Returns the static P2PMeResSerializer.instance field, and nothing is built per call.
         return P2PMeResSerializer.instance;
     }

@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ReportSerializerHolderI {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // Returns the static P2PPaymentRecordingResSerializer.instance field, and nothing is built
         // per call.
         return P2PPaymentRecordingResSerializer.instance;

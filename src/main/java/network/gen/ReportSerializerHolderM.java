@@ -1,11 +1,9 @@
 package network.gen;
 
-import m9.KSerializer;
-import v8.Lazy;
 
 public final class ReportSerializerHolderM {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // ClientPlatform.serializerLazy is cast to Lazy here, and getValue yields its serializer.
-        return (KSerializer) ((Lazy) ClientPlatform.serializerLazy).getValue();
+        return (m9.a_2) ((kotlin.Lazy) ClientPlatform.serializerLazy).getValue();
     }
 }

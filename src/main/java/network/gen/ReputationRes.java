@@ -9,7 +9,7 @@ public final class ReputationRes {
     /**
      * Only recentRatings (index 9) has an entry. The array keeps one slot per field, 10 in all.
      */
-    public static final v8.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         null,
         null,
         null,
@@ -19,7 +19,7 @@ public final class ReputationRes {
         null,
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(12))
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(12))
     };
 
     public final AddressPair address;

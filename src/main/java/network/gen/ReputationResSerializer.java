@@ -33,7 +33,7 @@ public final class ReputationResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = ReputationRes.$childSerializers;
+        kotlin.Lazy[] serializers = ReputationRes.$childSerializers;
         q9.J_2 longSerializer = q9.J_2.a;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Positions line up with indices 0 to 9. ratingAvg and since, at positions 6 and 8, are
@@ -46,7 +46,7 @@ public final class ReputationResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = ReputationResSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = ReputationRes.$childSerializers;
+        kotlin.Lazy[] serializers = ReputationRes.$childSerializers;
         String ratingAvg = null;
         AddressPair address = null;
         ReputationResTier tier = null;

@@ -5,6 +5,6 @@ public final class RiskLevelCompanion {
      * Unwraps the value held in RiskLevel2.serializerLazy and casts it to the serializer type.
      */
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((v8.g_2) RiskLevel2.serializerLazy).getValue();
+        return (m9.a_2) ((kotlin.Lazy) RiskLevel2.serializerLazy).getValue();
     }
 }

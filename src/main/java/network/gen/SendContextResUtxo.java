@@ -10,7 +10,7 @@ public final class SendContextResUtxo implements SerializableMarker2 {
     /**
      * Only slot 0 (utxos) is non-null. The other three fields have no entry.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(13)), null, null, null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(13)), null, null, null};
 
     public final SendContextResUtxoFeeRates feeRates;
 

@@ -1,28 +1,18 @@
 package network.gen;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for three long fee rates: slow, normal and fast at indices 0, 1 and 2. All three are
  * declared with false.
  */
-public final class SendContextResUtxoFeeRatesSerializer implements GeneratedSerializer {
+public final class SendContextResUtxoFeeRatesSerializer implements q9.y {
     public static final SendContextResUtxoFeeRatesSerializer INSTANCE = new SendContextResUtxoFeeRatesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         final int elementsCount = 3;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.SendContextResUtxoFeeRates", SendContextResUtxoFeeRatesSerializer.INSTANCE, elementsCount);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.SendContextResUtxoFeeRates", SendContextResUtxoFeeRatesSerializer.INSTANCE, elementsCount);
         generatedDescriptor.k("slow", false);
         generatedDescriptor.k("normal", false);
         generatedDescriptor.k("fast", false);
@@ -30,12 +20,12 @@ public final class SendContextResUtxoFeeRatesSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(p9.d_2 encoder, Object value) {
         SendContextResUtxoFeeRates feeRates = (SendContextResUtxoFeeRates) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", feeRates);
-        SerialDescriptor descriptor = SendContextResUtxoFeeRatesSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        o9.e descriptor = SendContextResUtxoFeeRatesSerializer.descriptor;
+        p9.b_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.e(descriptor, 0, feeRates.slow);
         compositeEncoder.e(descriptor, 1, feeRates.normal);
         compositeEncoder.e(descriptor, 2, feeRates.fast);
@@ -47,10 +37,10 @@ public final class SendContextResUtxoFeeRatesSerializer implements GeneratedSeri
      * 4, so seen is 7 when all three arrived. A rate that is not read stays 0.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor descriptor = SendContextResUtxoFeeRatesSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        o9.e descriptor = SendContextResUtxoFeeRatesSerializer.descriptor;
+        p9.a_2 compositeDecoder = decoder.b(descriptor);
         boolean decoding = true;
         int seen = 0;
         long slow = 0;
@@ -69,7 +59,7 @@ public final class SendContextResUtxoFeeRatesSerializer implements GeneratedSeri
             } else {
                 // Any index other than -1 and 0–2 throws UnknownFieldException.
                 if (index != 2) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 fast = compositeDecoder.e(descriptor, 2);
                 seen |= 4;
@@ -83,13 +73,13 @@ public final class SendContextResUtxoFeeRatesSerializer implements GeneratedSeri
      * One long serializer per element, in index order.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        LongSerializer longSerializer = LongSerializer.a;
-        return new KSerializer[]{longSerializer, longSerializer, longSerializer};
+    public final m9.a_2[] childSerializers() {
+        q9.J_2 longSerializer = q9.J_2.a;
+        return new m9.a_2[]{longSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

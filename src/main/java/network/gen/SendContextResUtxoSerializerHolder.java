@@ -9,27 +9,16 @@
 package network.gen;
 
 import java.util.List;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 
-public final class SendContextResUtxoSerializerHolder implements GeneratedSerializer {
+public final class SendContextResUtxoSerializerHolder implements q9.y {
 
     public static final SendContextResUtxoSerializerHolder INSTANCE = new SendContextResUtxoSerializerHolder();
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         // The six addElement calls must match the count 6. Only index 4 is optional, so a complete
         // set of required elements gives the mask 1+2+4+8+32 = 47.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.StakingPosition", INSTANCE, 6);
+        q9.P_2 pluginGeneratedSerialDescriptor = new q9.P_2("com.calmerel.network.gen.StakingPosition", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("pool", false);
         pluginGeneratedSerialDescriptor.addElement("jettonWallet", false);
         pluginGeneratedSerialDescriptor.addElement("jettonBalance", false);
@@ -40,15 +29,15 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         // Because of this cast, any other type fails with ClassCastException before anything is
         // written.
         StakingPosition stakingPosition = (StakingPosition) obj;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", stakingPosition);
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        Lazy[] tupleArr = StakingPosition.childSerializers;
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) tupleArr[0].getValue(), stakingPosition.pool);
+        p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        kotlin.Lazy[] tupleArr = StakingPosition.childSerializers;
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (m9.a_2) tupleArr[0].getValue(), stakingPosition.pool);
         // jettonWallet, jettonBalance and tonValue are required strings, written unconditionally
         // at indices 1 to 3.
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, stakingPosition.jettonWallet);
@@ -56,19 +45,19 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
         compositeEncoderBeginStructure.encodeStringElement(descriptor, 3, stakingPosition.tonValue);
         // the optional estimate is written only when set or when defaults are encoded
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || stakingPosition.monthlyRewardEstimate != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stakingPosition.monthlyRewardEstimate);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, q9.a0_2.INSTANCE, stakingPosition.monthlyRewardEstimate);
         }
         // pending is written last, after the optional estimate, which keeps the elements in index
         // order.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) tupleArr[5].getValue(), stakingPosition.pending);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 5, (m9.a_2) tupleArr[5].getValue(), stakingPosition.pending);
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        Lazy[] tupleArr = StakingPosition.childSerializers;
+        p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] tupleArr = StakingPosition.childSerializers;
         // standardId holds pool, and the three strDecodeStringElement locals hold jettonWallet,
         // jettonBalance and tonValue in that order. str holds monthlyRewardEstimate, and list
         // holds pending.
@@ -88,7 +77,7 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                standardId = (StandardId) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) tupleArr[0].getValue(), standardId);
+                standardId = (StandardId) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, (m9.a_2) tupleArr[0].getValue(), standardId);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
@@ -102,13 +91,13 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
             } else if (iDecodeElementIndex == 4) {
                 // The bit for the estimate is set even when it decodes to null, so the mask
                 // records that the element was present.
-                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, q9.a0_2.INSTANCE, str);
                 i |= 16;
             } else {
                 if (iDecodeElementIndex != 5) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new m9.f_2(iDecodeElementIndex);
                 }
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) tupleArr[5].getValue(), list);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 5, (m9.a_2) tupleArr[5].getValue(), list);
                 i |= 32;
             }
         }
@@ -119,16 +108,16 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] tupleArr = StakingPosition.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] tupleArr = StakingPosition.childSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // Slot 4 is passed through q3.a_2.y to match the nullable estimate. Slots 0 and 5 come
         // from StakingPosition.childSerializers.
-        return new KSerializer[]{(KSerializer) tupleArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), (KSerializer) tupleArr[5].getValue()};
+        return new m9.a_2[]{(m9.a_2) tupleArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), (m9.a_2) tupleArr[5].getValue()};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class SerializerAccessor10 {
     /**
      * Returns the BscFinalizedNonceSerializer singleton; every call gives the same object.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return BscFinalizedNonceSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 /**
  * Returns the single PaymentResSerializer instance, so every call gives the same object.
  */
 public final class SerializerAccessor5 {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return PaymentResSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class SerializerAccessorAlt {
     /**
      * Returns the AltSerializer singleton; every call gives the same object.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return AltSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package network.gen;
 
-import m9.KSerializer;
 
 /**
  * Returns the single PriceAlertsConfigBlockSerializer instance, so every call gives the same
  * object.
  */
 public final class SerializerAccessorTwo {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return PriceAlertsConfigBlockSerializer.INSTANCE;
     }
 }

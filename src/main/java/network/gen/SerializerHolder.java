@@ -1,12 +1,11 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class SerializerHolder {
     /**
      * Every call returns the one shared ConversionValidationReportReqSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return ConversionValidationReportReqSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class SerializerHolder18 {
-  public final KSerializer serializer() {
+  public final m9.a_2 serializer() {
     // Always returns the single ChainInfoSerializer.INSTANCE.
     return ChainInfoSerializer.INSTANCE;
   }

@@ -1,16 +1,13 @@
 package network.gen;
 
-import L8.Function0;
 import java.lang.annotation.Annotation;
-import q9.ArrayListSerializer;
 import q9.N_2;
-import q9.StringSerializer;
 
 /**
  * Builds one serializer chosen by index. Other classes pick entries by number, for example
  * ItemListRes uses 16, so renumbering or reordering cases changes what those callers get.
  */
-public final class SerializerProvider4 implements Function0 {
+public final class SerializerProvider4 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     @Override
@@ -19,15 +16,15 @@ public final class SerializerProvider4 implements Function0 {
         // not from here.
         switch (this.index) {
             case 0:
-                return new ArrayListSerializer(FiatPriceSerializer.INSTANCE);
+                return new q9.c_2(FiatPriceSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(ProductBulkItemSerializer.instance);
+                return new q9.c_2(ProductBulkItemSerializer.instance);
             case 2:
-                return new ArrayListSerializer(ProductResSerializer.instance);
+                return new q9.c_2(ProductResSerializer.instance);
             case 3:
                 // Indices 3, 18, 21 and 26 all build a list-of-strings serializer; 10, 13 and 19
                 // all return the Network2 serializer.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new q9.c_2(q9.a0_2.INSTANCE);
             case 4:
                 // Each name array and its annotation array have one entry per name; keep their
                 // lengths equal when adding or removing names.
@@ -56,17 +53,17 @@ public final class SerializerProvider4 implements Function0 {
             case 15:
                 return N_2.d("com.calmerel.network.gen.Range", Period.values(), new String[]{"1d", "7d", "1m", "1y"}, new Annotation[][]{null, null, null, null});
             case 16:
-                return new ArrayListSerializer(RasteProductSerializer.INSTANCE);
+                return new q9.c_2(RasteProductSerializer.INSTANCE);
             case 17:
                 return ProductType.Companion.serializer();
             case 18:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new q9.c_2(q9.a0_2.INSTANCE);
             case 19:
                 return Network2.Companion.serializer();
             case 20:
-                return new ArrayListSerializer(PaymentItemSerializer.instance);
+                return new q9.c_2(PaymentItemSerializer.instance);
             case 21:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new q9.c_2(q9.a0_2.INSTANCE);
             case 22:
                 return PaymentStatus.Companion.serializer();
             case 23:
@@ -74,9 +71,9 @@ public final class SerializerProvider4 implements Function0 {
             case 24:
                 return AttributionStatus.Companion.serializer();
             case 25:
-                return new ArrayListSerializer(ReferralRewardItemSerializer.INSTANCE);
+                return new q9.c_2(ReferralRewardItemSerializer.INSTANCE);
             case 26:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new q9.c_2(q9.a0_2.INSTANCE);
             case 27:
                 return InviteRole.Companion.serializer();
             case 28:

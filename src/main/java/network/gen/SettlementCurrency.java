@@ -8,7 +8,7 @@ public enum SettlementCurrency {
     /**
      * Static holder shared by TON and USDT, built once through v8.a_2.c.
      */
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(11));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(11));
 
     SettlementCurrency() {
     }

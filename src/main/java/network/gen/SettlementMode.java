@@ -1,6 +1,5 @@
 package network.gen;
 
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public enum SettlementMode {
@@ -12,5 +11,5 @@ public enum SettlementMode {
    /**
     * Built on first use in PUBLICATION mode, so concurrent callers all see one published value.
     */
-   public static final Object serializerLazy = a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(29));
+   public static final Object serializerLazy = a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(29));
 }

@@ -5,13 +5,13 @@ import text.HashBuilder;
 
 public final class StakingConfigBlockPoolsItem {
     public static final HandleResSerializerProvider Companion = new HandleResSerializerProvider();
-    public static final v8.Lazy[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final StandardId poolId;
     public final String label;
     public final boolean enabled;
     static {
         // Only slot 0, poolId, has a lazy serializer; label and enabled need none.
-        serializers = new v8.Lazy[]{v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(18)), null, null};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(18)), null, null};
     }
 
     public StakingConfigBlockPoolsItem(int i, StandardId poolId, String label, boolean enabled) {

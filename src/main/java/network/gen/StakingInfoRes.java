@@ -11,15 +11,15 @@ public final class StakingInfoRes {
     /**
      * Slots 0 and 2 belong to network and pools. issuedAt has no entry, so slot 1 stays null.
      */
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final Network2 network;
     public final String issuedAt;
     public final List pools;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
-        serializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerProvider14(19)), null, v8.a_2.c(mode, new SerializerProvider14(20))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerProvider14(19)), null, v8.a_2.c(mode, new SerializerProvider14(20))};
     }
 
     public StakingInfoRes(int i, Network2 network, String issuedAt, List pools) {

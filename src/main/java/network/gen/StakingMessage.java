@@ -2,11 +2,10 @@ package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
 import util.HashBuilder;
-import v8.LazyThreadSafetyMode;
 
 public final class StakingMessage {
     public static final ReputationRatingItemCompanion Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String to;
     public final String value;
     public final String payload;
@@ -18,7 +17,7 @@ public final class StakingMessage {
         ReputationRatingItemCompanion reputationRatingItemCompanion = new ReputationRatingItemCompanion();
         Companion = reputationRatingItemCompanion;
         // Only slot 5, kind, has an entry, built with LazyThreadSafetyMode.PUBLICATION.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(21))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(21))};
     }
 
     /**

@@ -33,7 +33,7 @@ public final class StakingMessageSerializer implements q9.y {
     public final Object b(p9.c_2 decoder) {
         o9.e descriptor = StakingMessageSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = StakingMessage.childSerializers;
+        kotlin.Lazy[] serializers = StakingMessage.childSerializers;
         // seen gets bit i for each index i read. Reading every field except stateInit gives 1 + 2
         // + 4 + 16 + 32 = 55.
         int seen = 0;
@@ -95,7 +95,7 @@ public final class StakingMessageSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = StakingMessage.childSerializers;
+        kotlin.Lazy[] serializers = StakingMessage.childSerializers;
         // Entries follow element indices 0-5 and must stay aligned with the descriptor.
         return new m9.a_2[]{q9.a0_2.a, q9.a0_2.a, q9.a0_2.a, q3.a_2.y(q9.a0_2.a), q9.f_2.a, (m9.a_2) serializers[5].getValue()};
     }

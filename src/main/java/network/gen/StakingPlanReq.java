@@ -6,7 +6,7 @@ public final class StakingPlanReq {
 
     public static final StakingPlanReqCompanion2 Companion = new StakingPlanReqCompanion2();
     // Lazily built serializers by field index; null for fields without one.
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network network;
     public final StakingRecord pool;
     public final StakingAction action;
@@ -15,10 +15,10 @@ public final class StakingPlanReq {
     public final String address;
 
     static {
-        v8.h_2 lazyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. amount (3) and address (5) are strings and get no entry, so
         // those slots stay null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyMode, new StakingSerializerLambdas(23)), v8.a_2.c(lazyMode, new StakingSerializerLambdas(24)),
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(lazyMode, new StakingSerializerLambdas(23)), v8.a_2.c(lazyMode, new StakingSerializerLambdas(24)),
                 v8.a_2.c(lazyMode, new StakingSerializerLambdas(25)), null, v8.a_2.c(lazyMode, new StakingSerializerLambdas(26)), null};
     }
 

@@ -33,8 +33,8 @@ public final class StakingPlanReqSerializer implements q9.y {
         p9.b_2 output = encoder.b(serialDescriptor);
         // Slots 0, 1, 2 and 4 of this array are read. amount and address are strings and are
         // written with p instead.
-        v8.g_2[] childSerializers = StakingPlanReq.childSerializers;
-        v8.g_2 networkSerializer = childSerializers[0];
+        kotlin.Lazy[] childSerializers = StakingPlanReq.childSerializers;
+        kotlin.Lazy networkSerializer = childSerializers[0];
         output.C(serialDescriptor, 0, (m9.a_2) networkSerializer.getValue(), stakingPlanReq.network);
         output.C(serialDescriptor, 1, (m9.a_2) childSerializers[1].getValue(), stakingPlanReq.pool);
         output.C(serialDescriptor, 2, (m9.a_2) childSerializers[2].getValue(), stakingPlanReq.action);
@@ -56,7 +56,7 @@ public final class StakingPlanReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] childSerializers = StakingPlanReq.childSerializers;
+        kotlin.Lazy[] childSerializers = StakingPlanReq.childSerializers;
         Object address = null;
         String amount = null;
         SettlementMode settlementMode = null;
@@ -108,7 +108,7 @@ public final class StakingPlanReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = StakingPlanReq.childSerializers;
+        kotlin.Lazy[] childSerializers = StakingPlanReq.childSerializers;
         // The order follows the element indices. Slot 4 wraps the mode serializer with q3.a_2.y,
         // and slots 3 and 5 use q9.a0_2.a for the string fields.
         return new m9.a_2[]{(m9.a_2) childSerializers[0].getValue(), (m9.a_2) childSerializers[1].getValue(), (m9.a_2) childSerializers[2].getValue(), q9.a0_2.a, q3.a_2.y((m9.a_2) childSerializers[4].getValue()), q9.a0_2.a};

@@ -1,39 +1,29 @@
 package network.gen;
 
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializer for a type with two string elements, instant and roundEnd, both marked required.
  */
-public final class StakingPlanResAutoEstimatesSerializer implements GeneratedSerializer {
+public final class StakingPlanResAutoEstimatesSerializer implements q9.y {
   public static final StakingPlanResAutoEstimatesSerializer INSTANCE = new StakingPlanResAutoEstimatesSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final o9.e descriptor;
 
   @Override
-  public final void serialize(Encoder encoder, Object value) {
+  public final void serialize(p9.d_2 encoder, Object value) {
     StakingPlanResAutoEstimates stakingPlanResAutoEstimates = (StakingPlanResAutoEstimates) value;
     M8.l_2.e("encoder", encoder);
     M8.l_2.e("value", stakingPlanResAutoEstimates);
-    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    p9.b_2 composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, stakingPlanResAutoEstimates.instant);
     composite.encodeStringElement(descriptor, 1, stakingPlanResAutoEstimates.roundEnd);
     composite.endStructure(descriptor);
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final Object deserialize(p9.c_2 decoder) {
     M8.l_2.e("decoder", decoder);
-    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    p9.a_2 composite = decoder.beginStructure(descriptor);
     String instant = null;
     boolean keepReading = true;
     // bit mask of the elements read so far
@@ -50,7 +40,7 @@ public final class StakingPlanResAutoEstimatesSerializer implements GeneratedSer
         } else {
           // This check is reached only for indices other than -1 and 0.
           if (index != 1) {
-            throw new UnknownFieldException(index);
+            throw new m9.f_2(index);
           }
 
           roundEnd = composite.decodeStringElement(descriptor, 1);
@@ -68,18 +58,18 @@ public final class StakingPlanResAutoEstimatesSerializer implements GeneratedSer
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
+  public final m9.a_2[] childSerializers() {
     // Both entries must stay StringSerializer to match decodeStringElement above.
-    return (KSerializer[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE});
+    return (m9.a_2[])(new m9.a_2[]{(m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE});
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final o9.e getDescriptor() {
     return descriptor;
   }
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.StakingPlanResAutoEstimates", INSTANCE, 2);
+    q9.P_2 serialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.StakingPlanResAutoEstimates", INSTANCE, 2);
     serialDescriptorBuilder.addElement("instant", false);
     serialDescriptorBuilder.addElement("roundEnd", false);
     descriptor = serialDescriptorBuilder;

@@ -43,7 +43,7 @@ public final class StakingPlanResSerializer implements q9.y {
         p9.b_2 output = encoder.b(descriptor);
         // Only slots 0, 2, 3 and 14 are read, so those entries of StakingPlanRes.serializers must
         // be set, and the rest may be null.
-        v8.g_2[] serializers = StakingPlanRes.serializers;
+        kotlin.Lazy[] serializers = StakingPlanRes.serializers;
         // Network, pool, action and messages use the per-class serializers; strings and the long
         // use direct calls.
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.network);
@@ -80,7 +80,7 @@ public final class StakingPlanResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = StakingPlanResSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = StakingPlanRes.serializers;
+        kotlin.Lazy[] serializers = StakingPlanRes.serializers;
         StakingPlanResAutoEstimates autoEstimates = null;
         StakingNetwork network = null;
         String address = null;
@@ -181,7 +181,7 @@ public final class StakingPlanResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = StakingPlanRes.serializers;
+        kotlin.Lazy[] serializers = StakingPlanRes.serializers;
         // Built as m9.a_2[15], so the cast on return succeeds despite the Object[] variable.
         Object[] children = new m9.a_2[15];
         children[0] = serializers[0].getValue();

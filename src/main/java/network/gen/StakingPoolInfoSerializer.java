@@ -46,7 +46,7 @@ public final class StakingPoolInfoSerializer implements q9.y {
         p9.b_2 structure = encoder.b(serialDescriptor);
         // Only slots 0 (id) and 3 (status) of ReceiptInfo.index are used. Every other element uses
         // a fixed serializer.
-        v8.g_2[] lazySerializers = ReceiptInfo.index;
+        kotlin.Lazy[] lazySerializers = ReceiptInfo.index;
         structure.C(serialDescriptor, 0, (m9.a_2) lazySerializers[0].getValue(), receiptInfo.id);
         structure.p(serialDescriptor, 1, receiptInfo.label);
         structure.p(serialDescriptor, 2, receiptInfo.pool);
@@ -99,7 +99,7 @@ public final class StakingPoolInfoSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazySerializers = ReceiptInfo.index;
+        kotlin.Lazy[] lazySerializers = ReceiptInfo.index;
         StakingRecord id = null;
         String label = null;
         String pool = null;
@@ -224,7 +224,7 @@ public final class StakingPoolInfoSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazySerializers = ReceiptInfo.index;
+        kotlin.Lazy[] lazySerializers = ReceiptInfo.index;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         q9.J_2 longSerializer = q9.J_2.a;
         // Entry i must match element i. The wrapped entries at 4, 5, 6, 11 and 12 are the nullable

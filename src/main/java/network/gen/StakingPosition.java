@@ -5,8 +5,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import java.util.List;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 /**
@@ -16,7 +14,7 @@ import v8.a_2;
 public final class StakingPosition {
 
     public static final StakingPositionCompanion Companion = new StakingPositionCompanion();
-    public static final Lazy[] fieldSerializers;
+    public static final kotlin.Lazy[] fieldSerializers;
     public final StandardId pool;
     public final String jettonWallet;
     public final String jettonBalance;
@@ -27,9 +25,9 @@ public final class StakingPosition {
     static {
         // Slots 0 (pool) and 5 (pending) hold lazily created serializers. The other slots are
         // null.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the fields that need one, by element index
-        fieldSerializers = new Lazy[]{a_2.c(mode, new StakingSerializerFactory(5)), null, null, null, null, a_2.c(mode, new StakingSerializerFactory(6))};
+        fieldSerializers = new kotlin.Lazy[]{a_2.c(mode, new StakingSerializerFactory(5)), null, null, null, null, a_2.c(mode, new StakingSerializerFactory(6))};
     }
 
     /**

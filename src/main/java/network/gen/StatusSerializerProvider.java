@@ -3,10 +3,9 @@
  */
 package network.gen;
 
-import m9.KSerializer;
 
 public final class StatusSerializerProvider {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return GiftPublicResSerializer.INSTANCE;
     }
 }

@@ -2,33 +2,21 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializes SendContextResStellar under the serial name "stellar", not a qualified class name.
  */
-public final class StellarNetworkInfoSerializer implements GeneratedSerializer {
+public final class StellarNetworkInfoSerializer implements q9.y {
   public static final StellarNetworkInfoSerializer INSTANCE = new StellarNetworkInfoSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final o9.e descriptor;
 
   @Override
-  public final void serialize(Encoder encoder, Object value) {
+  public final void serialize(p9.d_2 encoder, Object value) {
     SendContextResStellar sendContextResStellar = (SendContextResStellar) value;
     M8.l_2.e("encoder", encoder);
     M8.l_2.e("value", sendContextResStellar);
-    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    p9.b_2 composite = encoder.beginStructure(descriptor);
     // Seven elements are always written. Only destinationHasTrustline (index 4) may be left out.
     composite.encodeStringElement(descriptor, 0, sendContextResStellar.sequence);
     composite.encodeStringElement(descriptor, 1, sendContextResStellar.baseFee);
@@ -36,7 +24,7 @@ public final class StellarNetworkInfoSerializer implements GeneratedSerializer {
     composite.encodeBooleanElement(descriptor, 3, sendContextResStellar.destinationExists);
     // A null trustline is left out unless x(descriptor) holds.
     if (composite.x(descriptor) || (sendContextResStellar.destinationHasTrustline != null)) {
-      composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, sendContextResStellar.destinationHasTrustline);
+      composite.encodeNullableSerializableElement(descriptor, 4, q9.f_2.INSTANCE, sendContextResStellar.destinationHasTrustline);
     }
 
     composite.encodeBooleanElement(descriptor, 5, sendContextResStellar.destinationRequiresMemo);
@@ -46,9 +34,9 @@ public final class StellarNetworkInfoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final Object deserialize(p9.c_2 decoder) {
     M8.l_2.e("decoder", decoder);
-    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    p9.a_2 composite = decoder.beginStructure(descriptor);
     String sequence = null;
     // Primitives start at 0 or false. Only fieldsSeen tells an absent element from a decoded 0 or
     // false.
@@ -88,7 +76,7 @@ public final class StellarNetworkInfoSerializer implements GeneratedSerializer {
         case 4:
           // A decoded null and an absent element both leave destinationHasTrustline null. Bit 16
           // is what tells them apart.
-          destinationHasTrustline = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, destinationHasTrustline);
+          destinationHasTrustline = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, q9.f_2.INSTANCE, destinationHasTrustline);
           fieldsSeen |= 16;
           break;
         case 5:
@@ -104,7 +92,7 @@ public final class StellarNetworkInfoSerializer implements GeneratedSerializer {
           fieldsSeen |= 128;
           break;
         default:
-          throw new UnknownFieldException(index);
+          throw new m9.f_2(index);
       }
     }
 
@@ -115,19 +103,19 @@ public final class StellarNetworkInfoSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
+  public final m9.a_2[] childSerializers() {
     // Only index 4 is nullable, so it is the only wrapped serializer.
-    KSerializer nullableTrustline = AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE);
-    return (KSerializer[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, nullableTrustline, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE});
+    m9.a_2 nullableTrustline = AppUtils.wrapIfNeeded(q9.f_2.INSTANCE);
+    return (m9.a_2[])(new m9.a_2[]{(m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.f_2.INSTANCE, nullableTrustline, (m9.a_2)q9.f_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.J_2.INSTANCE});
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final o9.e getDescriptor() {
     return descriptor;
   }
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("stellar", INSTANCE, 8);
+    q9.P_2 serialDescriptorBuilder = new q9.P_2("stellar", INSTANCE, 8);
     serialDescriptorBuilder.addElement("sequence", false);
     serialDescriptorBuilder.addElement("baseFee", false);
     serialDescriptorBuilder.addElement("minBalance", false);

@@ -12,7 +12,7 @@ import java.util.List;
 public final class StoreInfo {
     public static final StoreInfoCompanion Companion = new StoreInfoCompanion();
 
-    public static final v8.Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
     public final String id;
 
@@ -47,9 +47,9 @@ public final class StoreInfo {
     static {
         // Only tones, at index 6, keeps its own serializer. PUBLICATION mode lets threads race to
         // build it, but all of them see one published value.
-        v8.Lazy tonesSerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9));
+        kotlin.Lazy tonesSerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9));
         // The array has one slot per field in index order, and null where no serializer is kept.
-        $childSerializers = new v8.Lazy[]{null, null, null, null, null, null, tonesSerializer, null, null, null, null, null, null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, tonesSerializer, null, null, null, null, null, null, null, null};
     }
 
     public StoreInfo(int seen, String id, String name, String handle, String category, String description, long rating, List tones, String logo, boolean verified, boolean instant, boolean featured, boolean giftino, String country, String fiat, Long fiatDecimals) {

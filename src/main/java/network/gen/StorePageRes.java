@@ -4,8 +4,6 @@ import M8.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
 import app.util.HashBuilder;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 public final class StorePageRes {
@@ -14,9 +12,9 @@ public final class StorePageRes {
     * Fourteen slots in constructor order. Only mode (index 1) has a serializer, and it is built
     * lazily.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(13)),
+      a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(13)),
       null,
       null,
       null,

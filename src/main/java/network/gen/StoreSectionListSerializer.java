@@ -2,11 +2,11 @@ package network.gen;
 
 import java.util.List;
 
-public final class StoreSectionListSerializer implements q9.GeneratedSerializer {
+public final class StoreSectionListSerializer implements q9.y {
     public static final StoreSectionListSerializer INSTANCE = new StoreSectionListSerializer();
-    private static final o9.SerialDescriptor descriptor;
+    private static final o9.e descriptor;
     static {
-        q9.PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new q9.PluginGeneratedSerialDescriptor("com.calmerel.network.gen.StoreSectionList", INSTANCE, 2);
+        q9.P_2 classSerialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.StoreSectionList", INSTANCE, 2);
         // Both elements are required, yet deserialize does not check the mask itself.
         classSerialDescriptorBuilder.addElement("items", false);
         classSerialDescriptorBuilder.addElement("max", false);
@@ -14,23 +14,23 @@ public final class StoreSectionListSerializer implements q9.GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(p9.Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         StoreSectionList storeSectionList = (StoreSectionList) obj;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", storeSectionList);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, (m9.KSerializer) StoreSectionList.itemSerializers[0].getValue(), storeSectionList.items);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 output = encoder.beginStructure(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, (m9.a_2) StoreSectionList.itemSerializers[0].getValue(), storeSectionList.items);
         output.encodeLongElement(serialDescriptor, 1, storeSectionList.max);
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(p9.Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
-        o9.SerialDescriptor serialDescriptor = descriptor;
-        p9.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        v8.Lazy[] serializers = StoreSectionList.itemSerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 input = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] serializers = StoreSectionList.itemSerializers;
         boolean running = true;
         List items = null;
         int mask = 0;
@@ -42,14 +42,14 @@ public final class StoreSectionListSerializer implements q9.GeneratedSerializer 
                 running = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new m9.UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 max = input.decodeLongElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 // The list serializer comes from StoreSectionList.itemSerializers slot 0, the same
                 // one serialize and childSerializers use.
-                items = (List) input.decodeSerializableElement(serialDescriptor, 0, (m9.KSerializer) serializers[0].getValue(), items);
+                items = (List) input.decodeSerializableElement(serialDescriptor, 0, (m9.a_2) serializers[0].getValue(), items);
                 mask |= 1;
             }
         }
@@ -59,12 +59,12 @@ public final class StoreSectionListSerializer implements q9.GeneratedSerializer 
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        return new m9.KSerializer[]{(m9.KSerializer) StoreSectionList.itemSerializers[0].getValue(), q9.LongSerializer.INSTANCE};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{(m9.a_2) StoreSectionList.itemSerializers[0].getValue(), q9.J_2.INSTANCE};
     }
 
     @Override
-    public final o9.SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

@@ -5,15 +5,15 @@ public final class StoreTypeReq {
    /**
     * Slots 0 and 1 hold the serializers for network and storeType. Slots 2 and 3 are null.
     */
-   public static final v8.g_2[] $childSerializers;
+   public static final kotlin.Lazy[] $childSerializers;
    public final Network2 network;
    public final MerchantTier storeType;
    public final Boolean goldVatOverride;
    public final Long goldVatBps;
 
    static {
-      v8.h_2 mode = v8.h_2.PUBLICATION;
-      $childSerializers = new v8.g_2[]{v8.a_2.c(mode, new StoreTypeSerializerInit(16)), v8.a_2.c(mode, new StoreTypeSerializerInit(17)), null, null};
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new StoreTypeSerializerInit(16)), v8.a_2.c(mode, new StoreTypeSerializerInit(17)), null, null};
    }
 
    /**

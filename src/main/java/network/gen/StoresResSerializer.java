@@ -27,7 +27,7 @@ public final class StoresResSerializer implements q9.y {
         p9.a_2 input = decoder.b(thisDescriptor);
 
         int decoded;
-        v8.g_2[] localSerializers;
+        kotlin.Lazy[] localSerializers;
         List items = null;
         decoded = 0;
         boolean inputCompositeLoop = true;

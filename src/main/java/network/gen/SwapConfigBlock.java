@@ -9,7 +9,7 @@ public final class SwapConfigBlock {
 
     public static final AddressSerializerHolder Companion = new AddressSerializerHolder();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final long feeBps;
 
     public final SwapConfigBlockImpact impact;
@@ -117,9 +117,9 @@ public final class SwapConfigBlock {
     }
 
     static {
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There are nine slots in field order. Only providers (index 8) gets a lazily built
         // serializer.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory5(20))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory5(20))};
     }
 }

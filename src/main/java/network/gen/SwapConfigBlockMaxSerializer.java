@@ -1,46 +1,36 @@
 package network.gen;
 
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class SwapConfigBlockMaxSerializer implements GeneratedSerializer {
+public final class SwapConfigBlockMaxSerializer implements q9.y {
     public static final SwapConfigBlockMaxSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         SwapConfigBlockMaxSerializer swapConfigBlockMaxSerializer = new SwapConfigBlockMaxSerializer();
         INSTANCE = swapConfigBlockMaxSerializer;
         // The descriptor has a single required element, usdt, at index 0.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.SwapConfigBlockMax", swapConfigBlockMaxSerializer, 1);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.gen.SwapConfigBlockMax", swapConfigBlockMaxSerializer, 1);
         generatedDescriptor.addElement("usdt", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         SwapConfigBlockMax swapConfigBlockMax = (SwapConfigBlockMax) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", swapConfigBlockMax);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderB = encoder.beginStructure(serialDescriptor);
         compositeEncoderB.encodeStringElement(serialDescriptor, 0, swapConfigBlockMax.usdt);
         compositeEncoderB.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderB = decoder.beginStructure(serialDescriptor);
         String strL = null;
         boolean z = true;
         int i = 0;
@@ -52,7 +42,7 @@ public final class SwapConfigBlockMaxSerializer implements GeneratedSerializer {
             } else {
                 if (iB != 0) {
                     // Any index other than 0 aborts decoding.
-                    throw new UnknownFieldException(iB);
+                    throw new m9.f_2(iB);
                 }
                 strL = compositeDecoderB.decodeStringElement(serialDescriptor, 0);
                 // Plain assignment is enough because only one bit exists. i is 1 when usdt was
@@ -66,12 +56,12 @@ public final class SwapConfigBlockMaxSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.a0_2.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

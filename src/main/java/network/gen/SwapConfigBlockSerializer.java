@@ -1,33 +1,21 @@
 package network.gen;
 
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 import java.util.List;
-import v8.Lazy;
 
 /**
  * Serializer for SwapConfigBlock with nine elements, all marked required.
  */
-public final class SwapConfigBlockSerializer implements GeneratedSerializer {
+public final class SwapConfigBlockSerializer implements q9.y {
   public static final SwapConfigBlockSerializer INSTANCE = new SwapConfigBlockSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final o9.e descriptor;
 
   @Override
-  public final void serialize(Encoder encoder, Object value) {
+  public final void serialize(p9.d_2 encoder, Object value) {
     SwapConfigBlock swapConfigBlock = (SwapConfigBlock) value;
     M8.l_2.e("encoder", encoder);
     M8.l_2.e("value", swapConfigBlock);
-    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    p9.b_2 composite = encoder.beginStructure(descriptor);
     // Every element is written unconditionally, because none is optional in the descriptor.
     composite.encodeLongElement(descriptor, 0, swapConfigBlock.feeBps);
     composite.encodeSerializableElement(descriptor, 1, SwapConfigBlockSlippageSerializer.INSTANCE, swapConfigBlock.slippage);
@@ -39,16 +27,16 @@ public final class SwapConfigBlockSerializer implements GeneratedSerializer {
     composite.encodeStringElement(descriptor, 7, swapConfigBlock.gasReserveTon);
     // The providers serializer comes lazily from SwapConfigBlock.childSerializers at index 8, the
     // only entry read here.
-    Lazy[] cs = SwapConfigBlock.childSerializers;
-    composite.encodeSerializableElement(descriptor, 8, (KSerializer)cs[8].getValue(), swapConfigBlock.providers);
+    kotlin.Lazy[] cs = SwapConfigBlock.childSerializers;
+    composite.encodeSerializableElement(descriptor, 8, (m9.a_2)cs[8].getValue(), swapConfigBlock.providers);
     composite.endStructure(descriptor);
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final Object deserialize(p9.c_2 decoder) {
     M8.l_2.e("decoder", decoder);
-    CompositeDecoder composite = decoder.beginStructure(descriptor);
-    Lazy[] cs = SwapConfigBlock.childSerializers;
+    p9.a_2 composite = decoder.beginStructure(descriptor);
+    kotlin.Lazy[] cs = SwapConfigBlock.childSerializers;
     // feeBps, quoteTtlSec and quoteWarnSec start at 0. Only fieldsSeen tells absent from decoded
     // 0.
     long feeBps = 0L;
@@ -105,12 +93,12 @@ public final class SwapConfigBlockSerializer implements GeneratedSerializer {
           fieldsSeen |= 128;
           break;
         case 8:
-          providers = (List)composite.decodeSerializableElement(descriptor, 8, (KSerializer)cs[8].getValue(), providers);
+          providers = (List)composite.decodeSerializableElement(descriptor, 8, (m9.a_2)cs[8].getValue(), providers);
           // Bit 8 is 256, so a complete read gives fieldsSeen = 511.
           fieldsSeen |= 256;
           break;
         default:
-          throw new UnknownFieldException(index);
+          throw new m9.f_2(index);
       }
     }
 
@@ -120,20 +108,20 @@ public final class SwapConfigBlockSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
-    Lazy[] cs = SwapConfigBlock.childSerializers;
+  public final m9.a_2[] childSerializers() {
+    kotlin.Lazy[] cs = SwapConfigBlock.childSerializers;
     // Index 8 must resolve the same lazy entry that serialize and deserialize use.
-    return (KSerializer[])(new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)SwapConfigBlockSlippageSerializer.INSTANCE, (KSerializer)SwapConfigBlockImpactSerializer.INSTANCE, (KSerializer)SwapConfigBlockMinSerializer.INSTANCE, (KSerializer)SwapConfigBlockMaxSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)cs[8].getValue()});
+    return (m9.a_2[])(new m9.a_2[]{(m9.a_2)q9.J_2.INSTANCE, (m9.a_2)SwapConfigBlockSlippageSerializer.INSTANCE, (m9.a_2)SwapConfigBlockImpactSerializer.INSTANCE, (m9.a_2)SwapConfigBlockMinSerializer.INSTANCE, (m9.a_2)SwapConfigBlockMaxSerializer.INSTANCE, (m9.a_2)q9.J_2.INSTANCE, (m9.a_2)q9.J_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)cs[8].getValue()});
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final o9.e getDescriptor() {
     return descriptor;
   }
 
   static {
     // The size argument 9 must equal the number of addElement calls below.
-    PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.SwapConfigBlock", INSTANCE, 9);
+    q9.P_2 serialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.SwapConfigBlock", INSTANCE, 9);
     serialDescriptorBuilder.addElement("feeBps", false);
     serialDescriptorBuilder.addElement("slippage", false);
     serialDescriptorBuilder.addElement("impact", false);

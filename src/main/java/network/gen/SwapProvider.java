@@ -14,5 +14,5 @@ public enum SwapProvider {
     STARGATE;
 
     public static final ConversionConfigBlockFeeBpsCompanion Companion = new ConversionConfigBlockFeeBpsCompanion();
-    public static final Object lazySerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(21));
+    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(21));
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SwapRes {
     public static final ReputationSerializers Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String quoteId;
     public final Network network;
@@ -269,11 +269,11 @@ public final class SwapRes {
 
     static {
         // lazily created serializers for the enum and list fields
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per element index. Only slots 2, 3, 4, 5, 7, 9 and 19 are filled:
         // network, provider, from, to, status, routeSummary and platformFeeAsset. All other slots
         // stay null.
-        v8.g_2[] arr = new v8.g_2[28];
+        kotlin.Lazy[] arr = new kotlin.Lazy[28];
         // The SerializerSwitch arguments run from 12 to 18 in ascending element order.
         arr[2] = v8.a_2.c(mode, new SerializerSwitch(12));
         arr[3] = v8.a_2.c(mode, new SerializerSwitch(13));

@@ -38,7 +38,7 @@ public final class SwapRouteLegSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 input = decoder.b(serialDescriptor);
-        v8.g_2[] childSerializers = SwapRouteLeg.childSerializers;
+        kotlin.Lazy[] childSerializers = SwapRouteLeg.childSerializers;
         DexProvider dexProvider = null;
         // Starts at 0 and keeps that value if sharePct never arrives. In that case seenFields bit
         // 4 stays clear.

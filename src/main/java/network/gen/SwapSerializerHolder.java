@@ -1,11 +1,9 @@
 package network.gen;
 
-import m9.KSerializer;
-import v8.Lazy;
 
 public final class SwapSerializerHolder {
-  public final KSerializer serializer() {
+  public final m9.a_2 serializer() {
     // The first call resolves SwapType's lazy serializer, and later calls get the same value.
-    return (KSerializer)(((Lazy) SwapType.serializerLazy).getValue());
+    return (m9.a_2)(((kotlin.Lazy) SwapType.serializerLazy).getValue());
   }
 }

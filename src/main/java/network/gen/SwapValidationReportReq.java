@@ -12,7 +12,7 @@ public final class SwapValidationReportReq {
      * Slots follow the field order quoteId, code, messageIndex, details, appVersion. Only slot 1
      * (code) has its own serializer.
      */
-    public static final v8.g_2[] fieldSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSwitch(22)), null, null, null};
+    public static final kotlin.Lazy[] fieldSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(22)), null, null, null};
     public final String appVersion;
     public final ValidationCode code;
     public final String details;

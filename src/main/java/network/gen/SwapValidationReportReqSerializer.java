@@ -51,7 +51,7 @@ public final class SwapValidationReportReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] kSerializerArr = SwapValidationReportReq.fieldSerializers;
+        kotlin.Lazy[] kSerializerArr = SwapValidationReportReq.fieldSerializers;
         int i = 0;
         java.lang.Object objDecodeNullableSerializableElement = null;
         java.lang.Object objDecodeNullableSerializableElement2 = null;
@@ -94,7 +94,7 @@ public final class SwapValidationReportReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] kSerializerArr = SwapValidationReportReq.fieldSerializers;
+        kotlin.Lazy[] kSerializerArr = SwapValidationReportReq.fieldSerializers;
         // Entries follow element indices. The last three are wrapped with q3.a_2.y to match the
         // d(...) decode calls.
         return new m9.a_2[]{q9.a0_2.a, (m9.a_2) kSerializerArr[1].getValue(), q3.a_2.y(q9.J_2.a), q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.a0_2.a)};

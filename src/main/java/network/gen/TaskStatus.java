@@ -17,7 +17,7 @@ public enum TaskStatus {
         // Companion is assigned first. The lazy serializer delegate is set up only after it, in
         // PUBLICATION mode.
         Companion = new LazySerializerAccessor2();
-        final v8.h_2 publication = v8.h_2.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializerLazy$delegate = v8.a_2.c(publication, new SerializerFactory2(19));
     }
 }

@@ -9,11 +9,11 @@ import app.dispatch.Strings;
 public final class Tip {
     public static final TipCompanion Companion = new TipCompanion();
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         // Only slot 1 (tone) gets an entry below. Slots 0, 2, 3 and 4 stay null.
-        v8.g_2[] initialSerializers = new v8.g_2[]{
+        kotlin.Lazy[] initialSerializers = new kotlin.Lazy[]{
                 null, // 0: id (String)
                 null, // 1: tone (ResultCode - lazy enum serializer)
                 null, // 2: icon (String)
@@ -23,7 +23,7 @@ public final class Tip {
 
         // Lazy initialization for the Enum type at index 1
         initialSerializers[1] = v8.a_2.c(
-                v8.h_2.PUBLICATION,
+                kotlin.LazyThreadSafetyMode.PUBLICATION,
                 new LazySerializerSwitch(23)
         );
 

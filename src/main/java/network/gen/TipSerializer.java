@@ -44,7 +44,7 @@ public final class TipSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] serializers = Tip.childSerializers;
+        kotlin.Lazy[] serializers = Tip.childSerializers;
         ResultCode tone = null;
         String id = null;
         String icon = null;
@@ -85,7 +85,7 @@ public final class TipSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = Tip.childSerializers;
+        kotlin.Lazy[] serializers = Tip.childSerializers;
         // Slot order must match the descriptor indices. Slot 1 is tone, and the other four share
         // one entry.
         return new m9.a_2[]{q9.a0_2.a, (m9.a_2) serializers[1].getValue(), q9.a0_2.a, q9.a0_2.a, q9.a0_2.a};

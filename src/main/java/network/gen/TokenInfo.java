@@ -10,7 +10,7 @@ public final class TokenInfo {
     /**
      * Only slot 7 (color) and slot 8 (status) are non-null.
      */
-    public static final v8.g_2[] serializers = {null, null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSwitch(24)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSwitch(25)), null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(24)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(25)), null};
 
     public final String contract;
 

@@ -3,10 +3,9 @@
  */
 package network.gen;
 
-import m9.KSerializer;
 
 public final class TokenInfoSerializerAccessor {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return TokenInfoSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TonMessageSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Slot 1 of ConversionArtifactTonMessage.childSerializers supplies the messages serializer
         // in c(), b() and a() alike.
-        v8.g_2[] childSerializers = ConversionArtifactTonMessage.childSerializers;
+        kotlin.Lazy[] childSerializers = ConversionArtifactTonMessage.childSerializers;
         return new m9.a_2[]{q9.J_2.a, (m9.a_2) childSerializers[1].getValue()};
     }
 
@@ -30,7 +30,7 @@ public final class TonMessageSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = TonMessageSerializer.descriptor;
         p9.a_2 composite = decoder.b(descriptor);
-        v8.g_2[] childSerializers = ConversionArtifactTonMessage.childSerializers;
+        kotlin.Lazy[] childSerializers = ConversionArtifactTonMessage.childSerializers;
         List messages = null;
         // If absent, validUntil stays 0 and messages stays null. seenFields records which of the
         // two were read.

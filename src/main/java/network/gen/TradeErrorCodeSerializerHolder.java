@@ -1,11 +1,9 @@
 package network.gen;
 
-import m9.KSerializer;
-import v8.Lazy;
 
 public final class TradeErrorCodeSerializerHolder {
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         // Reads the shared TradeErrorCode serializer held in a Lazy instead of creating one.
-        return (KSerializer) ((Lazy) TradeErrorCode.cachedSerializer).getValue();
+        return (m9.a_2) ((kotlin.Lazy) TradeErrorCode.cachedSerializer).getValue();
     }
 }

@@ -8,5 +8,5 @@ public enum TradeSide {
     BUY;
 
     public static final TradeSideCompanion Companion = new TradeSideCompanion();
-    public static final Object serializerLazy = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(15));
+    public static final Object serializerLazy = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider13(15));
 }

@@ -5,6 +5,6 @@ public final class TradeStateSerializerProvider {
     public final m9.a_2 serializer() {
         // Fetched through TradeState.lazySerializer, unlike the providers that return a static
         // INSTANCE.
-        return (m9.a_2) ((v8.g_2) TradeState.lazySerializer).getValue();
+        return (m9.a_2) ((kotlin.Lazy) TradeState.lazySerializer).getValue();
     }
 }

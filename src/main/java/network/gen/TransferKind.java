@@ -12,7 +12,7 @@ public enum TransferKind {
     POS;
 
     public static final PriceAlertConditionSerializers Companion = new PriceAlertConditionSerializers();
-    public static final java.lang.Object serializerLazy = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(9));
+    public static final java.lang.Object serializerLazy = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(9));
 
     TransferKind() {
     }

@@ -3,28 +3,16 @@ package network.gen;
 import app.dispatch.Strings;
 import app.delivery.util.AppUtils;
 import M8.Intrinsics;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
-public final class TronTransactionSerializer implements GeneratedSerializer {
+public final class TronTransactionSerializer implements q9.y {
     public static final TronTransactionSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         TronTransactionSerializer tronTransactionSerializer = new TronTransactionSerializer();
         INSTANCE = tronTransactionSerializer;
         // The serial name is the plain string "tron". There are 15 elements at indices 0 to 14.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("tron", tronTransactionSerializer, 15);
+        q9.P_2 generatedDescriptor = new q9.P_2("tron", tronTransactionSerializer, 15);
         generatedDescriptor.addElement("refBlockBytes", false);
         generatedDescriptor.addElement("refBlockHash", false);
         generatedDescriptor.addElement("expiration", false);
@@ -46,13 +34,13 @@ public final class TronTransactionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         // Any object that is not a SendContextResTron fails this cast with ClassCastException.
         SendContextResTron value = (SendContextResTron) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoderB = encoder.beginStructure(serialDescriptor);
         // Writes follow element indices 0 to 14. Changing their order without changing the
         // descriptor would misalign the fields.
         compositeEncoderB.encodeStringElement(serialDescriptor, 0, value.refBlockBytes);
@@ -68,7 +56,7 @@ public final class TronTransactionSerializer implements GeneratedSerializer {
         compositeEncoderB.encodeStringElement(serialDescriptor, 10, value.createAccountFeeSun);
         // optional field is written only when set or when defaults must be encoded
         if (compositeEncoderB.x(serialDescriptor) || value.recipientExists != null) {
-            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.recipientExists);
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 11, q9.f_2.INSTANCE, value.recipientExists);
         }
         // recipientIsContract is a required primitive boolean, so unlike recipientExists it is
         // always written.
@@ -79,10 +67,10 @@ public final class TronTransactionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderB = decoder.beginStructure(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoderB = decoder.beginStructure(serialDescriptor);
         Boolean boolD = null;
         String strL = null;
         String strL2 = null;
@@ -158,7 +146,7 @@ public final class TronTransactionSerializer implements GeneratedSerializer {
                 case 11:
                     // Decoded as nullable, so an explicit null sets bit 2048 but leaves boolD
                     // null.
-                    boolD = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, boolD);
+                    boolD = (Boolean) compositeDecoderB.decodeNullableSerializableElement(serialDescriptor, 11, q9.f_2.INSTANCE, boolD);
                     i |= 2048;
                     break;
                 case 12:
@@ -175,7 +163,7 @@ public final class TronTransactionSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 14 aborts decoding.
-                    throw new UnknownFieldException(iB);
+                    throw new m9.f_2(iB);
             }
         }
         compositeDecoderB.endStructure(serialDescriptor);
@@ -184,16 +172,16 @@ public final class TronTransactionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // Slot 11 is the nullable recipientExists. Every other slot uses a plain serializer in
         // descriptor order.
-        KSerializer kSerializerWrapIfNeeded = AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerWrapIfNeeded, BooleanSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE};
+        m9.a_2 kSerializerWrapIfNeeded = AppUtils.wrapIfNeeded(q9.f_2.INSTANCE);
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        return new m9.a_2[]{stringSerializer, stringSerializer, q9.J_2.INSTANCE, q9.J_2.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerWrapIfNeeded, q9.f_2.INSTANCE, stringSerializer, q9.J_2.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 }

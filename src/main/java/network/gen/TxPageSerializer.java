@@ -52,7 +52,7 @@ public final class TxPageSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = TxPageSerializer.descriptor;
         p9.a_2 input = decoder.b(desc);
-        v8.g_2[] ser = TxPage.serializers;
+        kotlin.Lazy[] ser = TxPage.serializers;
         boolean cont = true;
         List items = null;
         String cursor = null;
@@ -88,7 +88,7 @@ public final class TxPageSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] ser = TxPage.serializers;
+        kotlin.Lazy[] ser = TxPage.serializers;
         Object[] result = new m9.a_2[4];
         result[0] = ser[0].getValue();
         // Indices 1–3 use q3.a_2.y, matching the fields encode may omit.

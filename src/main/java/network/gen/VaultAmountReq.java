@@ -5,12 +5,12 @@ import app.p2p.SpecialEffectsUtil;
 
 public final class VaultAmountReq {
     public static final PageSerializerProvider Companion = new PageSerializerProvider();
-    public static final v8.Lazy[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final Network2 network;
     public final String address;
     public final String amount;
     static {
-        serializers = new v8.Lazy[]{v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(0)), null, null};
+        serializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(0)), null, null};
     }
 
     /**

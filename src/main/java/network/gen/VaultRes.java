@@ -2,7 +2,6 @@ package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
 import util.HashBuilder;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Response model for a vault. The field order fixes the bit positions that the decode constructor
@@ -10,7 +9,7 @@ import v8.LazyThreadSafetyMode;
  */
 public final class VaultRes {
     public static final SwapQuoteResCompanion Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Network2 network;
     public final AddressPair address;
     public final boolean deployed;
@@ -28,7 +27,7 @@ public final class VaultRes {
         SwapQuoteResCompanion swapQuoteResCompanion = new SwapQuoteResCompanion();
         Companion = swapQuoteResCompanion;
         // Only slot 0, network, has an entry, built with LazyThreadSafetyMode.PUBLICATION.
-        childSerializers = new v8.g_2[]{v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(2)), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(2)), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public VaultRes(int i, Network2 network2, AddressPair addressPair, boolean z7, String str, String str2, String str3, String str4, long j, long j4, long j5, ContractCall contractCall, VaultResDeposit vaultResDeposit) {

@@ -1,30 +1,19 @@
 package network.gen;
 
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Writes and reads the five proof fields by element index. The descriptor, serialize, deserialize
  * and childSerializers must all keep the same index order.
  */
-public final class WebPairingApproveReqProofSerializer implements GeneratedSerializer {
+public final class WebPairingApproveReqProofSerializer implements q9.y {
     public static final WebPairingApproveReqProofSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         WebPairingApproveReqProofSerializer instance = new WebPairingApproveReqProofSerializer();
         INSTANCE = instance;
         // Five elements, all added as required (false), in the order that gives indices 0–4.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.WebPairingApproveReqProof", instance, 5);
+        q9.P_2 builder = new q9.P_2("com.calmerel.network.gen.WebPairingApproveReqProof", instance, 5);
         builder.addElement("timestamp", false);
         builder.addElement("domain", false);
         builder.addElement("payload", false);
@@ -34,12 +23,12 @@ public final class WebPairingApproveReqProofSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(p9.d_2 encoder, Object obj) {
         WebPairingApproveReqProof self = (WebPairingApproveReqProof) obj;
         M8.Intrinsics.e("encoder", encoder);
         M8.Intrinsics.e("value", self);
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        o9.e desc = descriptor;
+        p9.b_2 output = encoder.beginStructure(desc);
         // Every element is written unconditionally, so the output always carries all five.
         output.encodeLongElement(desc, 0, self.timestamp);
         output.encodeStringElement(desc, 1, self.domain);
@@ -50,10 +39,10 @@ public final class WebPairingApproveReqProofSerializer implements GeneratedSeria
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(p9.c_2 decoder) {
         M8.Intrinsics.e("decoder", decoder);
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        o9.e desc = descriptor;
+        p9.a_2 input = decoder.beginStructure(desc);
         // These defaults stand until an element is read. An element that never arrives reaches the
         // constructor as 0 or null.
         long timestamp = 0;
@@ -79,7 +68,7 @@ public final class WebPairingApproveReqProofSerializer implements GeneratedSeria
                                 seen |= 16;
                             } else {
                                 // An index outside 0–4 aborts decoding instead of being skipped.
-                                throw new UnknownFieldException(index);
+                                throw new m9.f_2(index);
                             }
                         } else {
                             signature = input.decodeStringElement(desc, 3);
@@ -103,12 +92,12 @@ public final class WebPairingApproveReqProofSerializer implements GeneratedSeria
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.J_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, q9.a0_2.INSTANCE};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public o9.e getDescriptor() {
         return descriptor;
     }
 }

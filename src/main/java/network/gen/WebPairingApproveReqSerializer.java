@@ -35,7 +35,7 @@ public final class WebPairingApproveReqSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e descriptor = WebPairingApproveReqSerializer.descriptor;
       p9.a_2 input = decoder.b(descriptor);
-      v8.g_2[] serializers = WebPairingApproveReq.typeSerializers;
+      kotlin.Lazy[] serializers = WebPairingApproveReq.typeSerializers;
       Network2 network = null;
       int more = 1;
       int seen = 0;

@@ -1,31 +1,21 @@
 package network.gen;
 
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializer for WebPairingInfoRes. Seven string elements are required, and store is optional.
  */
-public final class WebPairingInfoResSerializer implements GeneratedSerializer {
+public final class WebPairingInfoResSerializer implements q9.y {
   public static final WebPairingInfoResSerializer INSTANCE = new WebPairingInfoResSerializer();
 
-  private static final SerialDescriptor descriptor;
+  private static final o9.e descriptor;
 
   @Override
-  public final void serialize(Encoder encoder, Object value) {
+  public final void serialize(p9.d_2 encoder, Object value) {
     WebPairingInfoRes webPairingInfoRes = (WebPairingInfoRes) value;
     M8.l_2.e("encoder", encoder);
     M8.l_2.e("value", webPairingInfoRes);
-    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    p9.b_2 composite = encoder.beginStructure(descriptor);
     // Indices 0..6 are always written as strings.
     composite.encodeStringElement(descriptor, 0, webPairingInfoRes.pairingId);
     composite.encodeStringElement(descriptor, 1, webPairingInfoRes.site);
@@ -43,9 +33,9 @@ public final class WebPairingInfoResSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final Object deserialize(p9.c_2 decoder) {
     M8.l_2.e("decoder", decoder);
-    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    p9.a_2 composite = decoder.beginStructure(descriptor);
     String domain = null;
     // bit mask of the elements read so far
     int fieldsSeen = 0;
@@ -99,7 +89,7 @@ public final class WebPairingInfoResSerializer implements GeneratedSerializer {
           break;
         default:
           // Any index outside -1..7 aborts decoding with UnknownFieldException.
-          throw new UnknownFieldException(index);
+          throw new m9.f_2(index);
       }
     }
 
@@ -110,19 +100,19 @@ public final class WebPairingInfoResSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer[] childSerializers() {
+  public final m9.a_2[] childSerializers() {
     // store is the only nullable element and so the only wrapped serializer.
-    KSerializer nullableStore = AppUtils.wrapIfNeeded(WebPairingInfoResStoreSerializer.INSTANCE);
-    return (KSerializer[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, nullableStore});
+    m9.a_2 nullableStore = AppUtils.wrapIfNeeded(WebPairingInfoResStoreSerializer.INSTANCE);
+    return (m9.a_2[])(new m9.a_2[]{(m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, (m9.a_2)q9.a0_2.INSTANCE, nullableStore});
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final o9.e getDescriptor() {
     return descriptor;
   }
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calmerel.network.gen.WebPairingInfoRes", INSTANCE, 8);
+    q9.P_2 serialDescriptorBuilder = new q9.P_2("com.calmerel.network.gen.WebPairingInfoRes", INSTANCE, 8);
     serialDescriptorBuilder.addElement("pairingId", false);
     serialDescriptorBuilder.addElement("site", false);
     serialDescriptorBuilder.addElement("browser", false);

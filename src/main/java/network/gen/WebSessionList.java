@@ -6,7 +6,7 @@ import app.dispatch.Strings;
 public final class WebSessionList {
 
     public static final WebSessionListCompanion Companion = new WebSessionListCompanion();
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(4))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(4))};
 
     public final List items;
 

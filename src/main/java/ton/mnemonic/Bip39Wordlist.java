@@ -18,7 +18,6 @@ import java.util.Set;
 import app.wallet5.StringUtils;
 
 import v8.a_2;
-import v8.n_2;
 
 import w8.l_2;
 import w8.s_2;
@@ -27,8 +26,8 @@ import w8.s_2;
  * Bip39 wordlist
  */
 public abstract class Bip39Wordlist {
-    public static final n_2 words = a_2.d(new Amount2(6));
-    public static final n_2 wordSet = a_2.d(new Amount2(7));
+    public static final kotlin.Lazy words = a_2.d(new Amount2(6));
+    public static final kotlin.Lazy wordSet = a_2.d(new Amount2(7));
     /**
      * These are the 2048 BIP39 English words in alphabetical order, split across sixteen strings.
      * Order matters: in BIP39 a word's position is its 11-bit value, and every word is unique

@@ -23,9 +23,9 @@ public final class Cell {
     public final int bits;
     public final byte[] data;
 
-    public final v8.n_2 depth;
+    public final kotlin.Lazy depth;
 
-    public final v8.n_2 representation;
+    public final kotlin.Lazy representation;
 
     public Cell(byte[] data, int bits, List refs, boolean special) {
         this.data = data;
@@ -119,7 +119,7 @@ public final class Cell {
                         }
                         childKeys.add(childBuilder.toString());
                     }
-                    map.put(sb, new v8.i_2(cell, childKeys));
+                    map.put(sb, new kotlin.Pair(cell, childKeys));
                     w8.q_2.r0(children, next);
                 }
             }
@@ -144,14 +144,14 @@ public final class Cell {
         S8.f_2 it2 = indices.iterator();
         while (it2.W) {
             Object obj = topo.get(it2.a());
-            v8.i_2 pair = (v8.i_2) w8.w_2.L(obj, map);
+            kotlin.Pair pair = (kotlin.Pair) w8.w_2.L(obj, map);
             Cell cell2 = (Cell) pair.U;
             Iterable childKeys = (List) pair.V;
             ArrayList childIndices = new ArrayList(w8.m_2.o0(childKeys, 10));
             for (String it3 : (Iterable<String>) childKeys) {
                 childIndices.add(Integer.valueOf(((Number) w8.w_2.L(it3, indexOf)).intValue()));
             }
-            cells.add(new v8.i_2(cell2, childIndices));
+            cells.add(new kotlin.Pair(cell2, childIndices));
         }
         int size = cells.size();
         long cellCount = size;
@@ -161,7 +161,7 @@ public final class Cell {
         int bitLengthCeiling = bitLength + 7;
         int cellRefWidth = Math.max(bitLengthCeiling / 8, 1);
         long totalCellSize = 0;
-        for (v8.i_2 pair2 : (ArrayList<v8.i_2>) cells) {
+        for (kotlin.Pair pair2 : (ArrayList<kotlin.Pair>) cells) {
             Cell component1 = (Cell) pair2.U;
             // Each cell takes 2 descriptor bytes, ceil(bits/8) data bytes and one index per ref.
             // 10 bits with 2 refs at width 1 take 2+2+2=6.
@@ -189,7 +189,7 @@ public final class Cell {
         long rootIndex = 0L;
         // The root is always written as index 0.
         TonUtils.writeUnsigned(output, rootIndex, cellRefWidth);
-        for (v8.i_2 pair3 : (ArrayList<v8.i_2>) cells) {
+        for (kotlin.Pair pair3 : (ArrayList<kotlin.Pair>) cells) {
             Cell component12 = (Cell) pair3.U;
             List component2 = (List) pair3.V;
             // Descriptor bytes are computed the same way as in the representation hash.

@@ -14,6 +14,6 @@ public abstract class DefaultAmounts {
 
     private static final j5.b_2 gasAlias = CodeHelpers.fromLong(1_100_000_000);
 
-    public static final v8.n_2 cellCodeLazy = v8.a_2.d(new CodeCellLoader(7));
+    public static final kotlin.Lazy cellCodeLazy = v8.a_2.d(new CodeCellLoader(7));
 
 }

@@ -33,10 +33,10 @@ public final class GiftLinks {
   public static final j5.b_2 MAX_GIFT_AMOUNT;
 
   /** Code cell used for {@link GiftCode#V1} gifts. */
-  public static final v8.n_2 GIFT_STATE_INIT_BASE;
+  public static final kotlin.Lazy GIFT_STATE_INIT_BASE;
 
   /** Code cell used for every other gift code version. */
-  public static final v8.n_2 GIFT_STATE_INIT_ALT;
+  public static final kotlin.Lazy GIFT_STATE_INIT_ALT;
 
   public static final V8.m_2 DOMAIN_PATTERN;
   public static final V8.m_2 GIFT_LINK_PATTERN;
@@ -119,7 +119,7 @@ public final class GiftLinks {
    * validateFundingTransfer checks this exact field order, so both must change together.
    */
   public static TransferRequest buildJettonFund(final GiftRequest giftRequest) {
-    final v8.n_2 config = UsdtJetton.instance;
+    final kotlin.Lazy config = UsdtJetton.instance;
     final Address usdt = ((UsdtJetton) config.getValue()).master;
     final UsdtJetton jetton = (UsdtJetton) config.getValue();
     final Address sender = giftRequest.sender;
@@ -448,7 +448,7 @@ public final class GiftLinks {
    */
   public static CheckResult validateFundingTransfer(final TransferRequest payment, final GiftRequest giftRequest, final long now) {
     final ErrorCode badPayload = ErrorCode.BAD_PAYLOAD;
-    final v8.n_2 config = UsdtJetton.instance;
+    final kotlin.Lazy config = UsdtJetton.instance;
     final Address usdt = ((UsdtJetton) config.getValue()).master;
     final Address senderWallet = ((UsdtJetton) config.getValue()).walletOf(giftRequest.sender);
     try {

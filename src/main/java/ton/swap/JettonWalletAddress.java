@@ -9,7 +9,7 @@ import app.ui.screens.MultiTaskRunner;
  */
 public final class JettonWalletAddress {
 
-    public final v8.n_2 walletCodeLazy;
+    public final kotlin.Lazy walletCodeLazy;
     public final Address pool;
     public final Address jettonMaster;
 

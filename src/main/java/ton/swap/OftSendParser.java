@@ -7,7 +7,7 @@ import ton.units.Amounts;
 
 public abstract class OftSendParser {
 
-    public static final v8.n_2 lazyConstant = v8.a_2.d(new Cache(1));
+    public static final kotlin.Lazy lazyConstant = v8.a_2.d(new Cache(1));
 
     public static final Money tinyAmount = Amounts.of(3L);
     public static final Money smallAmount = Amounts.of(10000L);
@@ -20,20 +20,20 @@ public abstract class OftSendParser {
     // --- OFTSend cell parsing ----------------------------------------------
 
     // dstEid(32) to(256) minAmount(128) nativeFee(128) zroFee(128)
-    public static final List headerLayout = C9.d_2.V(new v8.i_2[]{
-            new v8.i_2(5L, 32),
-            new v8.i_2(8L, 256),
-            new v8.i_2(7L, 128),
-            new v8.i_2(7L, 128),
-            new v8.i_2(7L, 128),
-            new v8.i_2(9L, 0),
-            new v8.i_2(9L, 0)
+    public static final List headerLayout = C9.d_2.V(new kotlin.Pair[]{
+            new kotlin.Pair(5L, 32),
+            new kotlin.Pair(8L, 256),
+            new kotlin.Pair(7L, 128),
+            new kotlin.Pair(7L, 128),
+            new kotlin.Pair(7L, 128),
+            new kotlin.Pair(9L, 0),
+            new kotlin.Pair(9L, 0)
     });
     /**
      * Only the first 350 bits of this cell are compared; a shorter cell makes parsing throw
      * IllegalStateException.
      */
-    public static final v8.n_2 headerCell = v8.a_2.d(new Cache(2));
+    public static final kotlin.Lazy headerCell = v8.a_2.d(new Cache(2));
 
     /**
      * Accepts only an ordinary cell of exactly 1022 bits and two refs. That is a 350-bit fixed

@@ -13,8 +13,8 @@ import order.ParsedOrder;
 public abstract class OrderCodec {
     public static final b_2 UINT64_LIMIT;
     
-    public static final v8.n_2 CREATE_CODE;
-    public static final v8.n_2 SETUP_CODE;
+    public static final kotlin.Lazy CREATE_CODE;
+    public static final kotlin.Lazy SETUP_CODE;
     
     static {
         B3.B_2.p(50000000L);

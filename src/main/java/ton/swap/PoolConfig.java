@@ -8,7 +8,7 @@ import ton.core.Address;
  * checked.
  */
 public final class PoolConfig {
-    public static final v8.n_2 LAZY_CONFIG = v8.a_2.d(new Cache(8));
+    public static final kotlin.Lazy LAZY_CONFIG = v8.a_2.d(new Cache(8));
     public final Address dedustNativeVault;
     public final Address dedustPool;
     public final Address dedustUsdtVault;

@@ -5,7 +5,7 @@ import ton.wallet.WalletVersion;
 
 public abstract class VersionIds {
 
-    public static final v8.n_2 versionCell = v8.a_2.d(new Cache(9));
+    public static final kotlin.Lazy versionCell = v8.a_2.d(new Cache(9));
 
     /** Id for the given version on the given network. */
     public static long versionIdFor(WalletVersion version, Network network) {

@@ -11,7 +11,6 @@ import app.data.style.IconName;
 
 import app.resources.StringResources;
 
-import A8.d_2;
 
 import C8.j;
 
@@ -31,7 +30,7 @@ public final class FeedbackEffect extends j implements e {
     public final ToastState snackbarHost;
     public final c_2 onEffect;
 
-    public FeedbackEffect(NoOlder effect, ToastState snackbarHost, c_2 onEffect, d_2 continuation) {
+    public FeedbackEffect(NoOlder effect, ToastState snackbarHost, c_2 onEffect, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.effect = effect;
         this.snackbarHost = snackbarHost;
@@ -43,14 +42,14 @@ public final class FeedbackEffect extends j implements e {
         A_2 coroutineScope = (A_2) scopeArg;
         // Each call builds a fresh copy through r and runs it with unit. The receiver's own state
         // is never advanced.
-        FeedbackEffect feedbackEffect = (FeedbackEffect) r((d_2) continuationArg, coroutineScope);
+        FeedbackEffect feedbackEffect = (FeedbackEffect) r((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         y unit = y.a;
         feedbackEffect.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 r(d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         ToastState snackbarHost = this.snackbarHost;
         c_2 onEffect = this.onEffect;
         // The value argument is ignored. Only effect, snackbarHost and onEffect carry over.

@@ -4,7 +4,6 @@ import app.exchange.ScreenState3;
 
 import app.wallet.LoadState;
 
-import A8.d_2;
 
 import Z8.C_2;
 
@@ -25,7 +24,7 @@ public final class StateCollector implements h_2 {
     }
 
     @Override
-    public final Object n(Object value, d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         LoadState loadState = (LoadState) value;
         C_2.l(continuation.getContext());
         HistoryViewModel viewModel = this.viewModel;

@@ -9,7 +9,7 @@ import app.exchange.AccountInfo;
 public final class EditorEventEffect extends C8.j implements L8.e {
     public final EditorEventHandler editor;
 
-    public EditorEventEffect(EditorEventHandler editorEventHandler, A8.d_2 continuation) {
+    public EditorEventEffect(EditorEventHandler editorEventHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.editor = editorEventHandler;
     }
@@ -17,14 +17,14 @@ public final class EditorEventEffect extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        EditorEventEffect editorEventEffect = (EditorEventEffect) r((A8.d_2) obj2, coroutineScope);
+        EditorEventEffect editorEventEffect = (EditorEventEffect) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         editorEventEffect.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy keeps the same editor, so a restarted run still targets the handler this effect
         // was built for.
         return new EditorEventEffect(this.editor, continuation);

@@ -45,7 +45,7 @@ public final class FlowCollectorAction implements c9.h_2 {
 	}
 
 	@Override // c9.h_2
-	public final Object n(Object obj, A8.d_2 continuation) {
+	public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
 		v8.y unit = v8.y.a;
 		switch (this.caseId) {
 			case 0:

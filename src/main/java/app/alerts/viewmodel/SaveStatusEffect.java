@@ -25,7 +25,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
     public final ToastState messages;
     public final app.compose.runtime.U_2 state;
 
-    public SaveStatusEffect(ToastState toastState, app.compose.runtime.U_2 mutableState, A8.d_2 continuation) {
+    public SaveStatusEffect(ToastState toastState, app.compose.runtime.U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messages = toastState;
         this.state = mutableState;
@@ -34,7 +34,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        A8.d_2 continuation = (A8.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SaveStatusEffect saveStatusEffect = (SaveStatusEffect) r(continuation, coroutineScope);
         v8.y unit = v8.y.a;
         saveStatusEffect.t(unit);
@@ -42,7 +42,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         app.compose.runtime.U_2 mutableState = this.state;
         return new SaveStatusEffect(this.messages, mutableState, continuation);
     }

@@ -11,7 +11,6 @@ import app.locale.AppLocale;
 
 import M8.l_2;
 
-import v8.i_2;
 
 import java.util.Locale;
 import java.util.Map;
@@ -32,24 +31,24 @@ public abstract class CurrencySymbols {
   public static String lookupSymbol(AppLocale locale, String symbol) {
     l_2.e("symbol", symbol);
     l_2.e("locale", locale);
-    Map m = w_2.P(new i_2[]{
-        new i_2("", new IntPair(2165, 0)),
-        new i_2("", new IntPair(2166, 0)),
-        new i_2("", new IntPair(2167, 0)),
-        new i_2("", new IntPair(2168, 0)),
-        new i_2("", new IntPair(2169, 0)),
-        new i_2("", new IntPair(2170, 0)),
-        new i_2("", new IntPair(2171, 0)),
-        new i_2("", new IntPair(2172, 0)),
-        new i_2("", new IntPair(2173, 0)),
-        new i_2("", new IntPair(2174, 0)),
-        new i_2("", new IntPair(2175, 0)),
-        new i_2("DOGE", new IntPair(2176, 0)),
-        new i_2("", new IntPair(2177, 0)),
-        new i_2("MATIC", new IntPair(2177, 0)),
-        new i_2("AVAX", new IntPair(2178, 0)),
-        new i_2("XAUT", new IntPair(64, 0)),
-        new i_2("", new IntPair(64, 0))
+    Map m = w_2.P(new kotlin.Pair[]{
+        new kotlin.Pair("", new IntPair(2165, 0)),
+        new kotlin.Pair("", new IntPair(2166, 0)),
+        new kotlin.Pair("", new IntPair(2167, 0)),
+        new kotlin.Pair("", new IntPair(2168, 0)),
+        new kotlin.Pair("", new IntPair(2169, 0)),
+        new kotlin.Pair("", new IntPair(2170, 0)),
+        new kotlin.Pair("", new IntPair(2171, 0)),
+        new kotlin.Pair("", new IntPair(2172, 0)),
+        new kotlin.Pair("", new IntPair(2173, 0)),
+        new kotlin.Pair("", new IntPair(2174, 0)),
+        new kotlin.Pair("", new IntPair(2175, 0)),
+        new kotlin.Pair("DOGE", new IntPair(2176, 0)),
+        new kotlin.Pair("", new IntPair(2177, 0)),
+        new kotlin.Pair("MATIC", new IntPair(2177, 0)),
+        new kotlin.Pair("AVAX", new IntPair(2178, 0)),
+        new kotlin.Pair("XAUT", new IntPair(64, 0)),
+        new kotlin.Pair("", new IntPair(64, 0))
     });
     IntPair msg = (IntPair) m.get(o_2.Z0(symbol).toString().toUpperCase(Locale.ROOT));
     if (msg == null) return null;

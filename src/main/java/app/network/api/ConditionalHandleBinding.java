@@ -9,7 +9,7 @@ public final class ConditionalHandleBinding {
      * Only index 0 has an entry, used for target; the four null slots belong to the string
      * elements.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(12)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), null, null, null, null};
 
     public final String address;
     public final String chainSignature;

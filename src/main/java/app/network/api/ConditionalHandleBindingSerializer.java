@@ -43,7 +43,7 @@ public final class ConditionalHandleBindingSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = ConditionalHandleBinding.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ConditionalHandleBinding.childSerializers;
         boolean z = true;
         int i = 0;
         LazyValueSerializerSource lazyValueSerializerSource = null;
@@ -88,7 +88,7 @@ public final class ConditionalHandleBindingSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = ConditionalHandleBinding.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ConditionalHandleBinding.childSerializers;
         // Positions match the descriptor indices; element 4 alone is wrapped by q3.a_2.y, as it is
         // the one string read with d.
         return new m9.a_2[]{(m9.a_2) lazyValueArr[0].getValue(), q9.a0_2.a, q9.a0_2.a, q9.a0_2.a, q3.a_2.y(q9.a0_2.a)};

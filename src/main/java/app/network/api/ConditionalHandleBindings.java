@@ -17,7 +17,7 @@ public final class ConditionalHandleBindings {
      * Entries at indices 0 and 5 supply the network and bindings serializers; every other slot is
      * null.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(13)), null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(14)), null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14)), null};
     public final long version;
 
     // Used by the generated serializer; bits 0-5 are required, bit 6 marks an explicit version.

@@ -52,7 +52,7 @@ public final class ConditionalHandleBindingsSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = ConditionalHandleBindings.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ConditionalHandleBindings.childSerializers;
         // Despite its name, iDecodeElementIndex is the mask of elements read; iDecodeElementIndex2
         // is the index of the current element.
         int iDecodeElementIndex = 0;
@@ -113,7 +113,7 @@ public final class ConditionalHandleBindingsSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = ConditionalHandleBindings.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ConditionalHandleBindings.childSerializers;
         m9.a_2 value = (m9.a_2) lazyValueArr[0].getValue();
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Positions match descriptor indices; timestamp and version share q9.J_2.a, and the three

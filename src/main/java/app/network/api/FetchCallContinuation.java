@@ -11,7 +11,7 @@ public final class FetchCallContinuation extends C8.c_2 {
     public final ApiClient service;
     public int stateBits;
 
-    public FetchCallContinuation(ApiClient clientService, A8.d_2 continuation) {
+    public FetchCallContinuation(ApiClient clientService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = clientService;
     }

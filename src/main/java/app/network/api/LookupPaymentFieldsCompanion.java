@@ -1,13 +1,12 @@
 package app.network.api;
 
-import m9.KSerializer;
 
 public final class LookupPaymentFieldsCompanion {
 
    /**
     * Returns the shared singleton, so no new serializer is built per call.
     */
-   public final KSerializer serializer() {
+   public final m9.a_2 serializer() {
       return LookupPaymentFieldsSerializer.INSTANCE;
    }
 }

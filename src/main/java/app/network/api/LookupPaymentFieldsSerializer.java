@@ -2,33 +2,22 @@ package app.network.api;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Reads and writes LookupPaymentFields. Every element is optional, so an empty object decodes with
  * all three fields null.
  */
-public final class LookupPaymentFieldsSerializer implements GeneratedSerializer {
+public final class LookupPaymentFieldsSerializer implements q9.y {
 
    public static final LookupPaymentFieldsSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final o9.e descriptor;
 
    static {
       LookupPaymentFieldsSerializer serializer = new LookupPaymentFieldsSerializer();
       INSTANCE = serializer;
       // Element order fixes the indices used in deserialize, serialize and childSerializers, and
       // the bits in seen. Keep all four in step.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calmerel.network.LookupPaymentFields", serializer, 3);
+      q9.P_2 builder = new q9.P_2("com.calmerel.network.LookupPaymentFields", serializer, 3);
       builder.addElement("fiat", true);
       builder.addElement("fiatDecimals", true);
       builder.addElement("settlement", true);
@@ -36,10 +25,10 @@ public final class LookupPaymentFieldsSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public LookupPaymentFields deserialize(Decoder decoder) {
+   public LookupPaymentFields deserialize(p9.c_2 decoder) {
       Intrinsics.e("decoder", decoder);
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      o9.e desc = this.getDescriptor();
+      p9.a_2 composite = decoder.beginStructure(desc);
       String fiat = null;
       boolean running = true;
       Long fiatDecimals = null;
@@ -56,17 +45,17 @@ public final class LookupPaymentFieldsSerializer implements GeneratedSerializer 
                   if (index == 2) {
                      // The prior value is passed in and the variable is reassigned, so for a
                      // repeated key the last one read is kept.
-                     settlement = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, settlement);
+                     settlement = (String) composite.decodeNullableSerializableElement(desc, 2, q9.a0_2.INSTANCE, settlement);
                      seen |= 4;
                   } else {
-                     throw new UnknownFieldException(index);
+                     throw new m9.f_2(index);
                   }
                } else {
-                  fiatDecimals = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, fiatDecimals);
+                  fiatDecimals = (Long) composite.decodeNullableSerializableElement(desc, 1, q9.J_2.INSTANCE, fiatDecimals);
                   seen |= 2;
                }
             } else {
-               fiat = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fiat);
+               fiat = (String) composite.decodeNullableSerializableElement(desc, 0, q9.a0_2.INSTANCE, fiat);
                seen |= 1;
             }
          } else {
@@ -80,36 +69,36 @@ public final class LookupPaymentFieldsSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public KSerializer[] childSerializers() {
+   public m9.a_2[] childSerializers() {
       // All three elements are nullable, so each serializer goes through wrapIfNeeded. The order
       // matches indices 0 to 2.
-      return new KSerializer[]{AppUtils.wrapIfNeeded(StringSerializer.INSTANCE), AppUtils.wrapIfNeeded(LongSerializer.INSTANCE), AppUtils.wrapIfNeeded(StringSerializer.INSTANCE)};
+      return new m9.a_2[]{AppUtils.wrapIfNeeded(q9.a0_2.INSTANCE), AppUtils.wrapIfNeeded(q9.J_2.INSTANCE), AppUtils.wrapIfNeeded(q9.a0_2.INSTANCE)};
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public o9.e getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(p9.d_2 encoder, Object value) {
       // A value of any other type fails this cast with ClassCastException.
       LookupPaymentFields fields = (LookupPaymentFields) value;
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", fields);
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      o9.e desc = this.getDescriptor();
+      p9.b_2 composite = encoder.beginStructure(desc);
       // optional fields are written only when defaults are encoded or the value is set
       if (composite.x(desc) || fields.fiat != null) {
-         composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, fields.fiat);
+         composite.encodeNullableSerializableElement(desc, 0, q9.a0_2.INSTANCE, fields.fiat);
       }
 
       if (composite.x(desc) || fields.fiatDecimals != null) {
-         composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, fields.fiatDecimals);
+         composite.encodeNullableSerializableElement(desc, 1, q9.J_2.INSTANCE, fields.fiatDecimals);
       }
 
       if (composite.x(desc) || fields.settlement != null) {
-         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fields.settlement);
+         composite.encodeNullableSerializableElement(desc, 2, q9.a0_2.INSTANCE, fields.settlement);
       }
 
       composite.endStructure(desc);

@@ -1,6 +1,5 @@
 package app.network.api;
 
-import L8.Function0;
 import M8.FunctionReferenceImpl;
 import android.os.SystemClock;
 import app.credential.CredentialProvider;
@@ -10,7 +9,7 @@ import java.security.SecureRandom;
 /**
  * Function reference to CredentialProvider.monotonicMillis with no arguments.
  */
-public final class MonotonicMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class MonotonicMillisFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
    public static final MonotonicMillisFunction INSTANCE;
 

@@ -1,15 +1,14 @@
 package app.network.api;
 
-import C8.ContinuationImpl;
 
-public final class NetworkStateContinuation extends ContinuationImpl {
+public final class NetworkStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public ReadRequestContext networkContext;
    public Object result;
    public int resultState;
    public final ApiClient owner;
 
-   public NetworkStateContinuation(ApiClient owner, ContinuationImpl completion) {
+   public NetworkStateContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

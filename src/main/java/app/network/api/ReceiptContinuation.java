@@ -1,14 +1,13 @@
 package app.network.api;
 
-import C8.ContinuationImpl;
 
-public final class ReceiptContinuation extends ContinuationImpl {
+public final class ReceiptContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int resultState;
    public final ApiClient owner;
 
-   public ReceiptContinuation(ApiClient owner, ContinuationImpl completion) {
+   public ReceiptContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

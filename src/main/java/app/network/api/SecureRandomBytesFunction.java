@@ -1,13 +1,12 @@
 package app.network.api;
 
-import L8.Function1;
 import M8.FunctionReferenceImpl;
 import app.credential.CredentialProvider;
 
 /**
  * Function reference to CredentialProvider.secureRandomBytes with arity 1. INSTANCE is shared.
  */
-public final class SecureRandomBytesFunction extends FunctionReferenceImpl implements Function1 {
+public final class SecureRandomBytesFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
    public static final SecureRandomBytesFunction INSTANCE;
 

@@ -8,7 +8,7 @@ public final class SerializedCallContinuation extends C8.c_2 {
     public final ApiClient service;
     public int stateBits;
 
-    public SerializedCallContinuation(ApiClient clientService, A8.d_2 continuation) {
+    public SerializedCallContinuation(ApiClient clientService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = clientService;
     }

@@ -1,7 +1,5 @@
 package app.network.api;
 
-import C8.ContinuationImpl;
-import L8.Function0;
 import app.locale.AppLocale;
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -17,7 +15,7 @@ import java.util.Map;
  * Keeps request values such as method, path, body, headers, nonce, signature, attempt, status and
  * startedAt in fields, so they outlive a suspension.
  */
-public final class SignedConfigContinuation extends ContinuationImpl {
+public final class SignedConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public String method;
    public String path;
@@ -26,8 +24,8 @@ public final class SignedConfigContinuation extends ContinuationImpl {
    public String token;
    public h8.e state;
    public Map headers;
-   public Function0 clock;
-   public Function0 elapsedClock;
+   public kotlin.jvm.functions.Function0 clock;
+   public kotlin.jvm.functions.Function0 elapsedClock;
    public byte[] nonce;
    public String signature;
    public AppLocale locale;
@@ -42,7 +40,7 @@ public final class SignedConfigContinuation extends ContinuationImpl {
    public int resultState;
    public final ApiClient owner;
 
-   public SignedConfigContinuation(ApiClient owner, ContinuationImpl completion) {
+   public SignedConfigContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

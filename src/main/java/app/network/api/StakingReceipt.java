@@ -3,7 +3,6 @@ package app.network.api;
 import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import q9.PluginExceptionsKt;
 
 /**
  * Value type with eight string fields. receiptTx is the only one hashed with a null check.
@@ -26,7 +25,7 @@ public final class StakingReceipt {
       if (255 != (seen & 255)) {
          // Example: a payload without shares gives seen = 127. 127 & 255 is not 255, so
          // construction fails here against the serializer's descriptor.
-         PluginExceptionsKt.throwMissingFieldException(seen, 255, StakingReceiptSerializer.INSTANCE.getDescriptor());
+         q9.N_2.throwMissingFieldException(seen, 255, StakingReceiptSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.address = address;

@@ -1,13 +1,12 @@
 package app.network.api;
 
-import m9.KSerializer;
 
 public final class StakingReceiptCompanion {
 
    /**
     * Returns the shared singleton rather than building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final m9.a_2 serializer() {
       return StakingReceiptSerializer.INSTANCE;
    }
 }

@@ -2,32 +2,22 @@ package app.network.api;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Reads and writes StakingReceipt. All eight elements are required, and only receiptTx may hold
  * null.
  */
-public final class StakingReceiptSerializer implements GeneratedSerializer {
+public final class StakingReceiptSerializer implements q9.y {
 
    public static final StakingReceiptSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final o9.e descriptor;
 
    static {
       StakingReceiptSerializer serializer = new StakingReceiptSerializer();
       INSTANCE = serializer;
       // Element order fixes the switch cases, the seen bits (1 through 128) and the
       // childSerializers order. Keep them in step.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calmerel.network.StakingReceipt", serializer, 8);
+      q9.P_2 builder = new q9.P_2("com.calmerel.network.StakingReceipt", serializer, 8);
       builder.addElement("address", false);
       builder.addElement("trackingId", false);
       builder.addElement("queryId", false);
@@ -40,10 +30,10 @@ public final class StakingReceiptSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public StakingReceipt deserialize(Decoder decoder) {
+   public StakingReceipt deserialize(p9.c_2 decoder) {
       Intrinsics.e("decoder", decoder);
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      o9.e desc = this.getDescriptor();
+      p9.a_2 composite = decoder.beginStructure(desc);
       int seen = 0;
       String queryId = null;
       String action = null;
@@ -89,7 +79,7 @@ public final class StakingReceiptSerializer implements GeneratedSerializer {
             case 6:
                // receiptTx is the only nullable element, so it goes through
                // decodeNullableSerializableElement instead of decodeStringElement.
-               receiptTx = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, receiptTx);
+               receiptTx = (String) composite.decodeNullableSerializableElement(desc, 6, q9.a0_2.INSTANCE, receiptTx);
                seen |= 64;
                break;
             case 7:
@@ -97,7 +87,7 @@ public final class StakingReceiptSerializer implements GeneratedSerializer {
                seen |= 128;
                break;
             default:
-               throw new UnknownFieldException(index);
+               throw new m9.f_2(index);
          }
       }
 
@@ -107,24 +97,24 @@ public final class StakingReceiptSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      StringSerializer string = StringSerializer.INSTANCE;
+   public m9.a_2[] childSerializers() {
+      q9.a0_2 string = q9.a0_2.INSTANCE;
       // Index 6 is the only wrapped serializer, which matches the nullable receiptTx.
-      return new KSerializer[]{string, string, string, string, string, string, AppUtils.wrapIfNeeded(string), string};
+      return new m9.a_2[]{string, string, string, string, string, string, AppUtils.wrapIfNeeded(string), string};
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public o9.e getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(p9.d_2 encoder, Object value) {
       StakingReceipt receipt = (StakingReceipt) value;
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", receipt);
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      o9.e desc = this.getDescriptor();
+      p9.b_2 composite = encoder.beginStructure(desc);
       // All eight elements are always written, including a null receiptTx.
       composite.encodeStringElement(desc, 0, receipt.address);
       composite.encodeStringElement(desc, 1, receipt.trackingId);
@@ -132,7 +122,7 @@ public final class StakingReceiptSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 3, receipt.action);
       composite.encodeStringElement(desc, 4, receipt.amount);
       composite.encodeStringElement(desc, 5, receipt.state);
-      composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, receipt.receiptTx);
+      composite.encodeNullableSerializableElement(desc, 6, q9.a0_2.INSTANCE, receipt.receiptTx);
       composite.encodeStringElement(desc, 7, receipt.shares);
       composite.endStructure(desc);
    }

@@ -4,7 +4,6 @@ import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import hashing.HashBuilder;
-import q9.PluginExceptionsKt;
 
 /**
  * Value type with six strings and the primitive depositRelay, which falls back to false.
@@ -26,7 +25,7 @@ public final class StakingWithdrawalReceipt {
       if (123 != (seen & 123)) {
          // 123 is 127 without bit 4. Example: a payload lacking state gives seen = 119, and 119 &
          // 123 = 115, so this throws. A payload lacking only depositRelay gives 123 and passes.
-         PluginExceptionsKt.throwMissingFieldException(seen, 123, StakingWithdrawalReceiptSerializer.INSTANCE.getDescriptor());
+         q9.N_2.throwMissingFieldException(seen, 123, StakingWithdrawalReceiptSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.address = address;

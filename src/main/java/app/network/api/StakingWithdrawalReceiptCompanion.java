@@ -1,10 +1,9 @@
 package app.network.api;
 
-import m9.KSerializer;
 
 public final class StakingWithdrawalReceiptCompanion {
 
-   public final KSerializer serializer() {
+   public final m9.a_2 serializer() {
       // Returns the shared singleton rather than building a serializer per call.
       return StakingWithdrawalReceiptSerializer.INSTANCE;
    }

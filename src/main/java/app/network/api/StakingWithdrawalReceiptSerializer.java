@@ -2,26 +2,15 @@ package app.network.api;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.KSerializer;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Reads and writes StakingWithdrawalReceipt. depositRelay is the only optional element and becomes
  * false when absent.
  */
-public final class StakingWithdrawalReceiptSerializer implements GeneratedSerializer {
+public final class StakingWithdrawalReceiptSerializer implements q9.y {
 
    public static final StakingWithdrawalReceiptSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final o9.e descriptor;
 
    static {
       StakingWithdrawalReceiptSerializer serializer = new StakingWithdrawalReceiptSerializer();
@@ -29,7 +18,7 @@ public final class StakingWithdrawalReceiptSerializer implements GeneratedSerial
       // Element order fixes the switch cases and the childSerializers order. It also fixes the
       // seen bits: address 1, trackingId 2, depositRelay 4, state 8, bill 16, creditedNanoTon 32,
       // transaction 64.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calmerel.network.StakingWithdrawalReceipt", serializer, 7);
+      q9.P_2 builder = new q9.P_2("com.calmerel.network.StakingWithdrawalReceipt", serializer, 7);
       builder.addElement("address", false);
       builder.addElement("trackingId", false);
       builder.addElement("depositRelay", true);
@@ -41,10 +30,10 @@ public final class StakingWithdrawalReceiptSerializer implements GeneratedSerial
    }
 
    @Override
-   public StakingWithdrawalReceipt deserialize(Decoder decoder) {
+   public StakingWithdrawalReceipt deserialize(p9.c_2 decoder) {
       Intrinsics.e("decoder", decoder);
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      o9.e desc = this.getDescriptor();
+      p9.a_2 composite = decoder.beginStructure(desc);
       int seen = 0;
       String address = null;
       String trackingId = null;
@@ -68,7 +57,7 @@ public final class StakingWithdrawalReceiptSerializer implements GeneratedSerial
             case 1:
                // trackingId, bill, creditedNanoTon and transaction are required keys, but each may
                // hold null.
-               trackingId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, trackingId);
+               trackingId = (String) composite.decodeNullableSerializableElement(desc, 1, q9.a0_2.INSTANCE, trackingId);
                seen |= 2;
                break;
             case 2:
@@ -81,19 +70,19 @@ public final class StakingWithdrawalReceiptSerializer implements GeneratedSerial
                seen |= 8;
                break;
             case 4:
-               bill = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bill);
+               bill = (String) composite.decodeNullableSerializableElement(desc, 4, q9.a0_2.INSTANCE, bill);
                seen |= 16;
                break;
             case 5:
-               creditedNanoTon = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, creditedNanoTon);
+               creditedNanoTon = (String) composite.decodeNullableSerializableElement(desc, 5, q9.a0_2.INSTANCE, creditedNanoTon);
                seen |= 32;
                break;
             case 6:
-               transaction = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, transaction);
+               transaction = (String) composite.decodeNullableSerializableElement(desc, 6, q9.a0_2.INSTANCE, transaction);
                seen |= 64;
                break;
             default:
-               throw new UnknownFieldException(index);
+               throw new m9.f_2(index);
          }
       }
 
@@ -104,31 +93,31 @@ public final class StakingWithdrawalReceiptSerializer implements GeneratedSerial
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer trackingId = AppUtils.wrapIfNeeded(string);
-      KSerializer bill = AppUtils.wrapIfNeeded(string);
-      KSerializer creditedNanoTon = AppUtils.wrapIfNeeded(string);
-      KSerializer transaction = AppUtils.wrapIfNeeded(string);
+   public m9.a_2[] childSerializers() {
+      q9.a0_2 string = q9.a0_2.INSTANCE;
+      m9.a_2 trackingId = AppUtils.wrapIfNeeded(string);
+      m9.a_2 bill = AppUtils.wrapIfNeeded(string);
+      m9.a_2 creditedNanoTon = AppUtils.wrapIfNeeded(string);
+      m9.a_2 transaction = AppUtils.wrapIfNeeded(string);
       // BooleanSerializer sits at index 2. The four nullable strings are wrapped, while address
       // and state are not.
-      return new KSerializer[]{string, trackingId, BooleanSerializer.INSTANCE, string, bill, creditedNanoTon, transaction};
+      return new m9.a_2[]{string, trackingId, q9.f_2.INSTANCE, string, bill, creditedNanoTon, transaction};
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public o9.e getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(p9.d_2 encoder, Object value) {
       StakingWithdrawalReceipt receipt = (StakingWithdrawalReceipt) value;
       Intrinsics.e("encoder", encoder);
       Intrinsics.e("value", receipt);
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      o9.e desc = this.getDescriptor();
+      p9.b_2 composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, receipt.address);
-      StringSerializer string = StringSerializer.INSTANCE;
+      q9.a0_2 string = q9.a0_2.INSTANCE;
       // trackingId is written even when null, because its element is required.
       composite.encodeNullableSerializableElement(desc, 1, string, receipt.trackingId);
       // depositRelay is optional and written only when defaults are encoded or it is set

@@ -1,15 +1,14 @@
 package app.network.api;
 
-import C8.ContinuationImpl;
 
-public final class TransactionsContinuation extends ContinuationImpl {
+public final class TransactionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public TransactionsRequestContext request;
    public Object result;
    public int resultState;
    public final ApiClient owner;
 
-   public TransactionsContinuation(ApiClient owner, ContinuationImpl completion) {
+   public TransactionsContinuation(ApiClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -50,7 +50,7 @@ public final class StateReducer implements c9.h_2 {
 
     // Each case drops results whose stamp belongs to an older run of the session.
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ApiResult result = (ApiResult) obj;

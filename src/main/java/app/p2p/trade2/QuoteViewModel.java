@@ -246,9 +246,9 @@ public final class QuoteViewModel extends BaseP2pViewModel {
             // submit.
             String categoryOrNull = state.categoryText;
             if (categoryOrNull != null) {
-                v8.i_2 categoryOptions = null;
+                kotlin.Pair categoryOptions = null;
                 if (data != null) {
-                    categoryOptions = new v8.i_2(data.defaultCategory, data.categoryRules);
+                    categoryOptions = new kotlin.Pair(data.defaultCategory, data.categoryRules);
                 }
                 TransferCategory category = CategoryParser.parse(
                         categoryOrNull,

@@ -148,7 +148,7 @@ public final class SwitchFunction implements L8.c_2 {
                 P0.d_2.S(drawScope, borderColor, 0L, 0L, new P0.g_2(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 110);
                 return unit;
             case 4:
-                v8.i_2 pair = (v8.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 M8.l_2.e("it", pair);
                 String str = (String) pair.U;
                 Object second = pair.V;

@@ -167,7 +167,7 @@ public abstract class TradeComponent {
      */
     public final Z8.f0_2 launchJob(L8.e job) {
         M8.x_2 jobRef = new M8.x_2(0);
-        Z8.B_2 start = Z8.B_2.LAZY;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.LAZY;
         JobCleanup cleanup = new JobCleanup(job, this, jobRef, null);
         Z8.v0_2 launched = (Z8.v0_2) (jobRef.U = Z8.C_2.x(this.scope, null, start, cleanup, 1));
         this.jobSet.add(launched);

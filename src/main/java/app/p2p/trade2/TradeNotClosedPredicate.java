@@ -12,11 +12,11 @@ public final class TradeNotClosedPredicate extends C8.j implements L8.e {
     @Override
     public final Object p(Object value, Object continuation) {
         ApiResult apiResult = (ApiResult) value;
-        return ((TradeNotClosedPredicate) r((A8.d_2) continuation, apiResult)).t(v8.y.a);
+        return ((TradeNotClosedPredicate) r((kotlin.coroutines.Continuation) continuation, apiResult)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         // Each invocation works on a fresh instance holding its own value.
         TradeNotClosedPredicate n = new TradeNotClosedPredicate(2, continuation);
         n.trade = value;
@@ -30,7 +30,7 @@ public final class TradeNotClosedPredicate extends C8.j implements L8.e {
         return !M8.l_2.a(t, RemoteError.INSTANCE);
     }
 
-    public TradeNotClosedPredicate(int arity, A8.d_2 continuation) {
+    public TradeNotClosedPredicate(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

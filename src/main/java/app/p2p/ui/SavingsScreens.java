@@ -81,7 +81,7 @@ public abstract class SavingsScreens {
         int dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             PriceFormatter format = (PriceFormatter) composer.k(GoldStore.LocalPriceFormatter);
-            v8.i_2 units = format.buildPriceLines(state.units, "");
+            kotlin.Pair units = format.buildPriceLines(state.units, "");
             String currentLine = (String) units.U;
             String rialMirror = (String) units.V;
             String str = AppStrings.formatWithCurrentLocale(AppStrings.savingsYours, new Object[0]);

@@ -50,14 +50,13 @@ import L8.c_2;
 
 import M8.l_2;
 
-import v8.i_2;
 
 import w8.A_2;
 
 /** Routes settings screen events to the section's handler and to the parent. */
 public final class EventRouter {
 	/** Biometric change waiting for authorization: request id and new value. */
-	public i_2 pendingEvent;
+	public kotlin.Pair pendingEvent;
 
 	/** Last issued biometric request id. */
 	public long eventCount;
@@ -246,7 +245,7 @@ public final class EventRouter {
 			this.eventCount = nextId;
 			Long id = Long.valueOf(nextId);
 			Boolean on = ((BiometricChanged) event).on;
-			this.pendingEvent = new i_2(id, on);
+			this.pendingEvent = new kotlin.Pair(id, on);
 			sink.f(new AuthorizeBiometric(nextId));
 			return;
 		}

@@ -2,13 +2,9 @@ package app.session.events;
 
 import app.flow2.EntryRef;
 
-import Z8.CoroutineScope;
 
-import C8.SuspendLambda;
 
-import L8.Function2;
 
-import A8.Continuation;
 
 import v8.ResultKt;
 import v8.Unit;
@@ -17,10 +13,10 @@ import v8.Unit;
  * A suspend block that sends the entry event to the component once. It holds no state beyond the
  * component.
  */
-public final class InitialLoadEffect extends SuspendLambda implements Function2 {
+public final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final EventRouter component;
 
-   public InitialLoadEffect(EventRouter component, Continuation completion) {
+   public InitialLoadEffect(EventRouter component, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.component = component;
    }
@@ -29,11 +25,11 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2 
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance through r before running it, so one instance can
       // be invoked more than once.
-      return ((InitialLoadEffect)this.r((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((InitialLoadEffect)this.r((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation r(Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       return new InitialLoadEffect(this.component, completion);
    }
 

@@ -18,7 +18,6 @@ import app.observe.StateFlowCollector;
 
 import app.settings.ActionTask;
 
-import B8.CoroutineSingletons;
 
 import c9.U_2;
 
@@ -100,6 +99,6 @@ public final class MeViewModel extends BaseViewModel {
 		ActionTask work = new ActionTask(3, this, action);
 		LockEvent done = new LockEvent(this, null);
 		Object result = this.stateLoader.run(work, done, approve);
-		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

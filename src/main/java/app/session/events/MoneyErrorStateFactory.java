@@ -6,12 +6,11 @@ import app.convert.Pending;
 
 import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the NetworksSection constructor.
  */
-public final class MoneyErrorStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneyErrorStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the locked flow.

@@ -6,12 +6,11 @@ import app.convert.Pending;
 
 import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the WalletsSection constructor.
  */
-public final class MoneyLoadingStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneyLoadingStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the biometric flow.

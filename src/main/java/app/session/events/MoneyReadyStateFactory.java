@@ -6,12 +6,11 @@ import app.convert.Pending;
 
 import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the OverviewSection constructor.
  */
-public final class MoneyReadyStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneyReadyStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the pin flow.

@@ -6,12 +6,11 @@ import app.convert.Pending;
 
 import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the SecuritySection constructor.
  */
-public final class MoneySecureStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneySecureStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the combined timeout and lock flow.

@@ -6,12 +6,11 @@ import app.locale.AppLocale;
 
 import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the RegionSection constructor.
  */
-public final class PreferencesLocaleFactory extends FunctionReferenceImpl implements Function1 {
+public final class PreferencesLocaleFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared arity-1 reference used as the transform for the locale flow.

@@ -3,20 +3,18 @@ package app.session.events;
 import app.convert.LockPrefs;
 import app.convert.Pending;
 
-import L8.Function3;
 
-import A8.Continuation;
 
 /**
  * Adapts MoneyLockPolicy.applyLock for combining the security state with the lock prefs.
  */
-public final class SecurityLockAdapter extends M8.a_2 implements Function3 {
+public final class SecurityLockAdapter extends M8.a_2 implements kotlin.jvm.functions.Function3 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		Pending secureBase = (Pending)p0;
 		LockPrefs prefs = (LockPrefs)p1;
-		Continuation continuation = (Continuation)p2;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)p2;
 		((MoneyLockPolicy)this.U).getClass();
 		return MoneyLockPolicy.applyLock(secureBase, prefs);
 	}

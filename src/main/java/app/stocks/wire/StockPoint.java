@@ -2,7 +2,6 @@ package app.stocks.wire;
 
 import M8.Intrinsics;
 import app.dispatch.Strings;
-import q9.PluginExceptionsKt;
 
 /**
  * Wire model for one series point. It is built only through the mask constructor, which requires
@@ -39,7 +38,7 @@ public final class StockPoint {
         if (3 != (seen & 3)) {
             // Example: seen = 1 (only "t" read) gives 1 & 3 = 1, which is not 3. Construction
             // stops here and neither field is assigned.
-            PluginExceptionsKt.g(seen, 3, StockPointSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 3, StockPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

@@ -1,48 +1,38 @@
 package app.stocks.wire;
 
 import M8.Intrinsics;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.GeneratedSerializer;
-import q9.LongSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
 
 /**
  * Serializer for StockPoint with two required elements: index 0 "t" holds the timestamp as a long,
  * and index 1 "v" holds the value as a string.
  */
-public final class StockPointSerializer implements GeneratedSerializer {
+public final class StockPointSerializer implements q9.y {
 
     public static final StockPointSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         StockPointSerializer stockPointSerializer = new StockPointSerializer();
         INSTANCE = stockPointSerializer;
         // The order of the elements below sets the indices that deserialize, serialize and
         // childSerializers rely on. The count of 2 must match the number of elements added.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.stocks.StockPoint", stockPointSerializer, 2);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.stocks.StockPoint", stockPointSerializer, 2);
         generatedDescriptor.k("t", false);
         generatedDescriptor.k("v", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
+    public final m9.a_2[] childSerializers() {
         // The order follows the descriptor indices: index 0 is a long and index 1 is a string.
-        return new m9.KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new m9.a_2[]{q9.J_2.INSTANCE, q9.a0_2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         long timestamp = 0;
         String value = null;
@@ -56,7 +46,7 @@ public final class StockPointSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 value = compositeDecoder.l(serialDescriptor, 1);
                 seen |= 2;
@@ -72,17 +62,17 @@ public final class StockPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         StockPoint stockPoint = (StockPoint) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", stockPoint);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.e(serialDescriptor, 0, stockPoint.timestamp);
         compositeEncoder.p(serialDescriptor, 1, stockPoint.value);
         compositeEncoder.c(serialDescriptor);

@@ -7,10 +7,7 @@ import app.dispatch.Strings;
 import app.hashing.HashBuilder;
 import welradex.DispatchingProvider;
 import app.p2p.SpecialEffectsUtil;
-import q9.PluginExceptionsKt;
-import v8.Lazy;
 import v8.LazyKt;
-import v8.LazyThreadSafetyMode;
 import w8.EmptyList;
 
 /**
@@ -25,7 +22,7 @@ public final class StockRow {
      * list serializers; every other slot is null and must not be read. PUBLICATION mode lets
      * concurrent first readers each compute a value, and one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(4)), null, null, null, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(5))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(4)), null, null, null, null, null, LazyKt.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(5))};
     public final String asset;
     public final String change24hPct;
     public final int decimals;
@@ -122,7 +119,7 @@ public final class StockRow {
     public StockRow(int seen, String ticker, String asset, String name, String logoKey, int decimals, String price, String usd, String change24hPct, boolean stale, List series, boolean tradable, String unavailableReason, String minOrderUsdt, String maxOrderUsdt, Integer maxImpactBps, List warnings) {
         // ticker, asset, name and decimals are required.
         if (23 != (seen & 23)) {
-            PluginExceptionsKt.g(seen, 23, StockRowSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 23, StockRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticker = ticker;

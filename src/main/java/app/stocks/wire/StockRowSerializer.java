@@ -4,28 +4,16 @@ import java.util.List;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.IntSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import q9.StringSerializer;
-import v8.Lazy;
 import w8.EmptyList;
 
 /**
  * Serializer for the 16 StockRow elements. Indices 0, 1, 2 and 4 are required. The others fall
  * back to defaults in the StockRow constructor when they are absent.
  */
-public final class StockRowSerializer implements GeneratedSerializer {
+public final class StockRowSerializer implements q9.y {
 
     public static final StockRowSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         StockRowSerializer stockRowSerializer = new StockRowSerializer();
@@ -33,7 +21,7 @@ public final class StockRowSerializer implements GeneratedSerializer {
         // The order of the elements sets each index and its mask bit, 1 << n. Inserting or
         // reordering an element shifts every later bit and breaks the required mask 23 in
         // StockRow.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.stocks.StockRow", stockRowSerializer, 16);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.stocks.StockRow", stockRowSerializer, 16);
         generatedDescriptor.k("ticker", false);
         generatedDescriptor.k("asset", false);
         generatedDescriptor.k("name", false);
@@ -54,23 +42,23 @@ public final class StockRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = StockRow.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        m9.KSerializer nullableStringSerializer = AppUtils.wrapIfNeeded(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+    public final m9.a_2[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = StockRow.childSerializers;
+        q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
+        m9.a_2 nullableStringSerializer = AppUtils.wrapIfNeeded(stringSerializer);
+        q9.D_2 intSerializer = q9.D_2.INSTANCE;
         // Entries follow descriptor order. Indices 9 and 15 come from StockRow.childSerializers,
         // so the list serializers are shared with deserialize and serialize. Nullable elements get
         // a wrapped string or int serializer.
-        return new m9.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, intSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, (m9.KSerializer) lazySerializers[9].getValue(), BooleanSerializer.INSTANCE, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(intSerializer), (m9.KSerializer) lazySerializers[15].getValue()};
+        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, intSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), q9.f_2.INSTANCE, (m9.a_2) lazySerializers[9].getValue(), q9.f_2.INSTANCE, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(intSerializer), (m9.a_2) lazySerializers[15].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] lazySerializers = StockRow.childSerializers;
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
+        kotlin.Lazy[] lazySerializers = StockRow.childSerializers;
         String ticker = null;
         String asset = null;
         String name = null;
@@ -112,7 +100,7 @@ public final class StockRowSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    logoKey = (String) compositeDecoder.d(serialDescriptor, 3, StringSerializer.INSTANCE, logoKey);
+                    logoKey = (String) compositeDecoder.d(serialDescriptor, 3, q9.a0_2.INSTANCE, logoKey);
                     seen |= 8;
                     break;
                 case 4:
@@ -120,15 +108,15 @@ public final class StockRowSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    price = (String) compositeDecoder.d(serialDescriptor, 5, StringSerializer.INSTANCE, price);
+                    price = (String) compositeDecoder.d(serialDescriptor, 5, q9.a0_2.INSTANCE, price);
                     seen |= 32;
                     break;
                 case 6:
-                    usd = (String) compositeDecoder.d(serialDescriptor, 6, StringSerializer.INSTANCE, usd);
+                    usd = (String) compositeDecoder.d(serialDescriptor, 6, q9.a0_2.INSTANCE, usd);
                     seen |= 64;
                     break;
                 case 7:
-                    change24hPct = (String) compositeDecoder.d(serialDescriptor, 7, StringSerializer.INSTANCE, change24hPct);
+                    change24hPct = (String) compositeDecoder.d(serialDescriptor, 7, q9.a0_2.INSTANCE, change24hPct);
                     seen |= 128;
                     break;
                 case 8:
@@ -138,7 +126,7 @@ public final class StockRowSerializer implements GeneratedSerializer {
                 case 9:
                     // The list serializer comes from the Lazy slot at the same index as the
                     // element, here 9.
-                    series = (List) compositeDecoder.h(serialDescriptor, 9, (m9.KSerializer) lazySerializers[9].getValue(), series);
+                    series = (List) compositeDecoder.h(serialDescriptor, 9, (m9.a_2) lazySerializers[9].getValue(), series);
                     seen |= 512;
                     break;
                 case 10:
@@ -146,27 +134,27 @@ public final class StockRowSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    unavailableReason = (String) compositeDecoder.d(serialDescriptor, 11, StringSerializer.INSTANCE, unavailableReason);
+                    unavailableReason = (String) compositeDecoder.d(serialDescriptor, 11, q9.a0_2.INSTANCE, unavailableReason);
                     seen |= 2048;
                     break;
                 case 12:
-                    minOrderUsdt = (String) compositeDecoder.d(serialDescriptor, 12, StringSerializer.INSTANCE, minOrderUsdt);
+                    minOrderUsdt = (String) compositeDecoder.d(serialDescriptor, 12, q9.a0_2.INSTANCE, minOrderUsdt);
                     seen |= 4096;
                     break;
                 case 13:
-                    maxOrderUsdt = (String) compositeDecoder.d(serialDescriptor, 13, StringSerializer.INSTANCE, maxOrderUsdt);
+                    maxOrderUsdt = (String) compositeDecoder.d(serialDescriptor, 13, q9.a0_2.INSTANCE, maxOrderUsdt);
                     seen |= 8192;
                     break;
                 case 14:
-                    maxImpactBps = (Integer) compositeDecoder.d(serialDescriptor, 14, IntSerializer.INSTANCE, maxImpactBps);
+                    maxImpactBps = (Integer) compositeDecoder.d(serialDescriptor, 14, q9.D_2.INSTANCE, maxImpactBps);
                     seen |= 16384;
                     break;
                 case 15:
-                    warnings = (List) compositeDecoder.h(serialDescriptor, 15, (m9.KSerializer) lazySerializers[15].getValue(), warnings);
+                    warnings = (List) compositeDecoder.h(serialDescriptor, 15, (m9.a_2) lazySerializers[15].getValue(), warnings);
                     seen |= 32768;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
             }
         }
         compositeDecoder.c(serialDescriptor);
@@ -176,17 +164,17 @@ public final class StockRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         StockRow stockRow = (StockRow) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", stockRow);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // ticker, asset, name and decimals are written unconditionally because decoding fails
         // without them.
         compositeEncoder.p(serialDescriptor, 0, stockRow.ticker);
@@ -194,17 +182,17 @@ public final class StockRowSerializer implements GeneratedSerializer {
         compositeEncoder.p(serialDescriptor, 2, stockRow.name);
         // Optional fields are written only when forced or when they differ from their defaults.
         if (compositeEncoder.x(serialDescriptor) || stockRow.logoKey != null) {
-            compositeEncoder.A(serialDescriptor, 3, StringSerializer.INSTANCE, stockRow.logoKey);
+            compositeEncoder.A(serialDescriptor, 3, q9.a0_2.INSTANCE, stockRow.logoKey);
         }
         compositeEncoder.i(4, stockRow.decimals, serialDescriptor);
         if (compositeEncoder.x(serialDescriptor) || stockRow.price != null) {
-            compositeEncoder.A(serialDescriptor, 5, StringSerializer.INSTANCE, stockRow.price);
+            compositeEncoder.A(serialDescriptor, 5, q9.a0_2.INSTANCE, stockRow.price);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.usd != null) {
-            compositeEncoder.A(serialDescriptor, 6, StringSerializer.INSTANCE, stockRow.usd);
+            compositeEncoder.A(serialDescriptor, 6, q9.a0_2.INSTANCE, stockRow.usd);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.change24hPct != null) {
-            compositeEncoder.A(serialDescriptor, 7, StringSerializer.INSTANCE, stockRow.change24hPct);
+            compositeEncoder.A(serialDescriptor, 7, q9.a0_2.INSTANCE, stockRow.change24hPct);
         }
         // stale and tradable are skipped when false. That is also the default the constructor
         // applies when they are absent, so a round trip keeps the value.
@@ -214,27 +202,27 @@ public final class StockRowSerializer implements GeneratedSerializer {
         // The list is skipped only when it equals EmptyList.INSTANCE. That is the same default the
         // constructor fills in for a missing series, and the same applies to warnings.
         if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(stockRow.series, EmptyList.INSTANCE)) {
-            Lazy[] lazySerializers = StockRow.childSerializers;
-            compositeEncoder.C(serialDescriptor, 9, (m9.KSerializer) lazySerializers[9].getValue(), stockRow.series);
+            kotlin.Lazy[] lazySerializers = StockRow.childSerializers;
+            compositeEncoder.C(serialDescriptor, 9, (m9.a_2) lazySerializers[9].getValue(), stockRow.series);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.tradable) {
             compositeEncoder.q(serialDescriptor, 10, stockRow.tradable);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.unavailableReason != null) {
-            compositeEncoder.A(serialDescriptor, 11, StringSerializer.INSTANCE, stockRow.unavailableReason);
+            compositeEncoder.A(serialDescriptor, 11, q9.a0_2.INSTANCE, stockRow.unavailableReason);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.minOrderUsdt != null) {
-            compositeEncoder.A(serialDescriptor, 12, StringSerializer.INSTANCE, stockRow.minOrderUsdt);
+            compositeEncoder.A(serialDescriptor, 12, q9.a0_2.INSTANCE, stockRow.minOrderUsdt);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.maxOrderUsdt != null) {
-            compositeEncoder.A(serialDescriptor, 13, StringSerializer.INSTANCE, stockRow.maxOrderUsdt);
+            compositeEncoder.A(serialDescriptor, 13, q9.a0_2.INSTANCE, stockRow.maxOrderUsdt);
         }
         if (compositeEncoder.x(serialDescriptor) || stockRow.maxImpactBps != null) {
-            compositeEncoder.A(serialDescriptor, 14, IntSerializer.INSTANCE, stockRow.maxImpactBps);
+            compositeEncoder.A(serialDescriptor, 14, q9.D_2.INSTANCE, stockRow.maxImpactBps);
         }
         if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(stockRow.warnings, EmptyList.INSTANCE)) {
-            Lazy[] lazySerializers2 = StockRow.childSerializers;
-            compositeEncoder.C(serialDescriptor, 15, (m9.KSerializer) lazySerializers2[15].getValue(), stockRow.warnings);
+            kotlin.Lazy[] lazySerializers2 = StockRow.childSerializers;
+            compositeEncoder.C(serialDescriptor, 15, (m9.a_2) lazySerializers2[15].getValue(), stockRow.warnings);
         }
         compositeEncoder.c(serialDescriptor);
     }

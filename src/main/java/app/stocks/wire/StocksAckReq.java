@@ -1,7 +1,6 @@
 package app.stocks.wire;
 
 import app.dispatch.Strings;
-import q9.PluginExceptionsKt;
 
 public final class StocksAckReq {
     public static final StocksAckReqCompanion Companion = new StocksAckReqCompanion();
@@ -36,7 +35,7 @@ public final class StocksAckReq {
         if (1 == (seen & 1)) {
             this.version = version;
         } else {
-            PluginExceptionsKt.g(seen, 1, StocksAckReqSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 1, StocksAckReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -5,7 +5,7 @@ package app.stocks.wire;
  * call.
  */
 public final class StocksAckReqCompanion {
-    public final m9.KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return StocksAckReqSerializer.INSTANCE;
     }
 }

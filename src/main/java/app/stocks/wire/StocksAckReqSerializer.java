@@ -1,42 +1,33 @@
 package app.stocks.wire;
 
-import q9.GeneratedSerializer;
-import q9.IntSerializer;
-import q9.PluginGeneratedSerialDescriptor;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
 import M8.Intrinsics;
-import m9.UnknownFieldException;
 
 /**
  * Serializer for StocksAckReq, which has one required int element, "version", at index 0.
  */
-public final class StocksAckReqSerializer implements GeneratedSerializer {
+public final class StocksAckReqSerializer implements q9.y {
 
     public static final StocksAckReqSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         StocksAckReqSerializer stocksAckReqSerializer = new StocksAckReqSerializer();
         INSTANCE = stocksAckReqSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.stocks.StocksAckReq", stocksAckReqSerializer, 1);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.stocks.StocksAckReq", stocksAckReqSerializer, 1);
         generatedDescriptor.k("version", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        return new m9.KSerializer[]{IntSerializer.INSTANCE};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.D_2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         int version = 0;
@@ -47,7 +38,7 @@ public final class StocksAckReqSerializer implements GeneratedSerializer {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 version = compositeDecoder.m(serialDescriptor, 0);
                 // seen is assigned rather than OR-ed because there is only one element. A repeated
@@ -62,17 +53,17 @@ public final class StocksAckReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         StocksAckReq stocksAckReq = (StocksAckReq) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", stocksAckReq);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // version is always written because decoding fails without it.
         compositeEncoder.i(0, stocksAckReq.version, serialDescriptor);
         compositeEncoder.c(serialDescriptor);

@@ -1,6 +1,5 @@
 package app.stocks.wire;
 
-import q9.PluginExceptionsKt;
 
 /**
  * Decoded acknowledgement. Construction requires both "ok" and "version".
@@ -18,7 +17,7 @@ public final class StocksAckRes {
      */
     public StocksAckRes(int seen, int version, boolean ok) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.g(seen, 3, StocksAckResSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 3, StocksAckResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

@@ -1,45 +1,35 @@
 package app.stocks.wire;
 
 import M8.Intrinsics;
-import m9.UnknownFieldException;
-import o9.SerialDescriptor;
-import p9.CompositeDecoder;
-import p9.CompositeEncoder;
-import p9.Decoder;
-import p9.Encoder;
-import q9.BooleanSerializer;
-import q9.GeneratedSerializer;
-import q9.IntSerializer;
-import q9.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StocksAckRes. Index 0 "ok" is a boolean and index 1 "version" is an int; both are
  * required.
  */
-public final class StocksAckResSerializer implements GeneratedSerializer {
+public final class StocksAckResSerializer implements q9.y {
 
     public static final StocksAckResSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final o9.e descriptor;
 
     static {
         StocksAckResSerializer stocksAckResSerializer = new StocksAckResSerializer();
         INSTANCE = stocksAckResSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calmerel.network.stocks.StocksAckRes", stocksAckResSerializer, 2);
+        q9.P_2 generatedDescriptor = new q9.P_2("com.calmerel.network.stocks.StocksAckRes", stocksAckResSerializer, 2);
         generatedDescriptor.k("ok", false);
         generatedDescriptor.k("version", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final m9.KSerializer[] childSerializers() {
-        return new m9.KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final m9.a_2[] childSerializers() {
+        return new m9.a_2[]{q9.f_2.INSTANCE, q9.D_2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(p9.c_2 decoder) {
         Intrinsics.e("decoder", decoder);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;
         int version = 0;
         boolean ok = false;
@@ -53,7 +43,7 @@ public final class StocksAckResSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new UnknownFieldException(index);
+                    throw new m9.f_2(index);
                 }
                 version = compositeDecoder.m(serialDescriptor, 1);
                 seen |= 2;
@@ -68,17 +58,17 @@ public final class StocksAckResSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final o9.e getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(p9.d_2 encoder, Object obj) {
         StocksAckRes stocksAckRes = (StocksAckRes) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", stocksAckRes);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        o9.e serialDescriptor = descriptor;
+        p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // Both elements are always written in index order because decoding fails without either
         // one.
         compositeEncoder.q(serialDescriptor, 0, stocksAckRes.ok);

@@ -7,10 +7,7 @@ import U2.HashBuilder;
 import java.util.Calendar;
 import java.util.Locale;
 
-import q9.EnumSerializers;
 
-import v8.LazyThreadSafetyMode;
-import v8.LazyValue;
 
 import app.pay.LazyDefaults;
 
@@ -20,7 +17,7 @@ public final class GmtDate implements Comparable<GmtDate> {
      * There is one slot per field in constructor order. Only dayOfWeek (slot 3) and month (slot
      * 6), the enum-typed fields, get lazily built serializers.
      */
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int dayOfMonth;
     public final int dayOfYear;
     public final Asset3 dayOfWeek;
@@ -32,8 +29,8 @@ public final class GmtDate implements Comparable<GmtDate> {
     public final int year;
 
     static {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(15)), null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(16)), null, null};
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(15)), null, null, v8.a_2.c(lazyThreadSafetyMode, new LazyDefaults(16)), null, null};
         Long l = 0L;
         Calendar calendar = Calendar.getInstance(GmtDateKt.GMT_ZONE, Locale.ROOT);
         Intrinsics.checkNotNull(calendar);
@@ -45,7 +42,7 @@ public final class GmtDate implements Comparable<GmtDate> {
         // 511 has the nine low bits set, one per field. A mask of 255 lacks the ninth bit and
         // throws.
         if (511 != (i & 511)) {
-            EnumSerializers.throwMissingFieldException(i, 511, GmtDateSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 511, GmtDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = i2;

@@ -1,12 +1,11 @@
 package app.time.gmt;
 
-import m9.KSerializer;
 
 public final class GmtDateCompanion {
     /**
      * Always returns the single shared GmtDateSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final m9.a_2 serializer() {
         return GmtDateSerializer.INSTANCE;
     }
 }

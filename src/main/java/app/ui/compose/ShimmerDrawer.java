@@ -7,7 +7,6 @@ import N0.F_2;
 import N0.r_2;
 import P0.d_2;
 import P0.g_2;
-import v8.i_2;
 import v8.y;
 
 /**
@@ -32,7 +31,7 @@ public final class ShimmerDrawer implements c_2 {
             case 0: {
                 d_2 drawScope = (d_2) obj;
                 l_2.e("$this$drawBehind", drawScope);
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(r_2.b(0.22f, color))), new i_2(Float.valueOf(0.72f), new r_2(r_2.f))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(r_2.b(0.22f, color))), new kotlin.Pair(Float.valueOf(0.72f), new r_2(r_2.f))};
                 // The high 32 bits of i() hold the first float and the low 32 bits hold the
                 // second. For 400 by 300 this gives a center of (200, 96) and a third argument of
                 // 0.6 × 400 = 240.
@@ -47,7 +46,7 @@ public final class ShimmerDrawer implements c_2 {
             case 1: {
                 d_2 drawScope = (d_2) obj;
                 l_2.e("$this$Canvas", drawScope);
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(r_2.b(0.26f, color))), new i_2(Float.valueOf(0.66f), new r_2(r_2.f))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(r_2.b(0.26f, color))), new kotlin.Pair(Float.valueOf(0.66f), new r_2(r_2.f))};
                 // This kind passes 0L as the center, unlike kind 5, which passes B0().
                 d_2.F(drawScope, F_2.d(pairArr, 0L, e.b(drawScope.i()) / 2, 10), 0.0f, 0L, 126);
                 d_2.M(drawScope, r_2.b(0.4f, color), drawScope.n0(75), 0L, new g_2(drawScope.n0(1.5f), 0.0f, 0, 0, F_2.a(new float[]{5.0f, 5.0f}), 14), 108);
@@ -79,7 +78,7 @@ public final class ShimmerDrawer implements c_2 {
             case 4: {
                 d_2 drawScope = (d_2) obj;
                 l_2.e("$this$drawBehind", drawScope);
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(r_2.b(0.2f, color))), new i_2(Float.valueOf(1.0f), new r_2(r_2.f))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(r_2.b(0.2f, color))), new kotlin.Pair(Float.valueOf(1.0f), new r_2(r_2.f))};
                 float centerX = Float.intBitsToFloat((int) (drawScope.i() >> 32)) / 2;
                 float centerY = Float.intBitsToFloat((int) (drawScope.i() & 4294967295L)) * 0.32f;
                 // This matches kind 0 except that the last stop is at 1.0 instead of 0.72.
@@ -91,7 +90,7 @@ public final class ShimmerDrawer implements c_2 {
                 l_2.e("$this$Canvas", drawScope);
                 // B0() is read once so the glow, both ring calls and the dot all share one center.
                 long center = drawScope.B0();
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(r_2.b(0.26f, color))), new i_2(Float.valueOf(0.66f), new r_2(r_2.f))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(r_2.b(0.26f, color))), new kotlin.Pair(Float.valueOf(0.66f), new r_2(r_2.f))};
                 float glowRadius = 95;
                 d_2.F(drawScope, F_2.d(pairArr, center, drawScope.n0(glowRadius), 8), drawScope.n0(glowRadius), center, 120);
                 // This value is shared by the ring call and the dot position below, so it must
@@ -147,7 +146,7 @@ public final class ShimmerDrawer implements c_2 {
             case 9: {
                 d_2 drawScope = (d_2) obj;
                 l_2.e("$this$Canvas", drawScope);
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(r_2.b(0.2f, color))), new i_2(Float.valueOf(0.66f), new r_2(r_2.f))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(r_2.b(0.2f, color))), new kotlin.Pair(Float.valueOf(0.66f), new r_2(r_2.f))};
                 d_2.F(drawScope, F_2.d(pairArr, 0L, e.b(drawScope.i()) / 2, 10), 0.0f, 0L, 126);
                 d_2.M(drawScope, r_2.b(0.35f, color), drawScope.n0(59), 0L, new g_2(drawScope.n0(1.5f), 0.0f, 0, 0, F_2.a(new float[]{6.0f, 6.0f}), 14), 108);
                 return unit;
@@ -155,7 +154,7 @@ public final class ShimmerDrawer implements c_2 {
             case 10: {
                 d_2 drawScope = (d_2) obj;
                 l_2.e("$this$Canvas", drawScope);
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(r_2.b(0.28f, color))), new i_2(Float.valueOf(0.65f), new r_2(r_2.f))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(r_2.b(0.28f, color))), new kotlin.Pair(Float.valueOf(0.65f), new r_2(r_2.f))};
                 d_2.F(drawScope, F_2.d(pairArr, 0L, e.b(drawScope.i()) / 2, 10), 0.0f, 0L, 126);
                 return unit;
             }
@@ -172,7 +171,7 @@ public final class ShimmerDrawer implements c_2 {
                 d_2 drawScope = (d_2) obj;
                 l_2.e("$this$drawBehind", drawScope);
                 // There are three stops here, and only the middle one uses offset unchanged.
-                i_2[] pairArr = {new i_2(Float.valueOf(0.0f), new r_2(v6.b_2.b(0.55f, color, r_2.c))), new i_2(Float.valueOf(0.6f), new r_2(color)), new i_2(Float.valueOf(1.0f), new r_2(v6.b_2.b(0.7f, color, r_2.b)))};
+                kotlin.Pair[] pairArr = {new kotlin.Pair(Float.valueOf(0.0f), new r_2(v6.b_2.b(0.55f, color, r_2.c))), new kotlin.Pair(Float.valueOf(0.6f), new r_2(color)), new kotlin.Pair(Float.valueOf(1.0f), new r_2(v6.b_2.b(0.7f, color, r_2.b)))};
                 // The center sits at 30% and 25% of the two halves of i(). For 200 by 100 that is
                 // (60, 25).
                 float centerX = Float.intBitsToFloat((int) (drawScope.i() >> 32)) * 0.3f;

@@ -177,7 +177,7 @@ public final class UiCallbackLambda implements L8.e {
                     String badgeText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
                     long mutedColor = ((WColors) composer5.k(WTypographyTheme.LocalWShapes)).muted;
                     N0.r_2 color = new N0.r_2(mutedColor);
-                    Collections2.CoinIcon(coin, 0.0f, new v8.i_2(badgeText, color), composer5, 0, 2);
+                    Collections2.CoinIcon(coin, 0.0f, new kotlin.Pair(badgeText, color), composer5, 0, 2);
                 } else {
                     composer5.R();
                 }
@@ -255,7 +255,7 @@ public final class UiCallbackLambda implements L8.e {
                 // with 1. Null means no delimiter remains from the given start index.
                 int delimiterIndex = V8.o_2.C0(charSequence, (char[]) captured, intValue9, false);
                 if (delimiterIndex >= 0) {
-                    return new v8.i_2(Integer.valueOf(delimiterIndex), 1);
+                    return new kotlin.Pair(Integer.valueOf(delimiterIndex), 1);
                 }
                 return null;
             case 14:

@@ -4,7 +4,6 @@ import app.dispatch.AppHelpers;
 import ton.mnemonic.Bip39Wordlist;
 import app.wallet5.StringUtils;
 import M8.Intrinsics;
-import v8.n_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -60,7 +59,7 @@ public final class ImportPhrase {
                 }
                 // Returns false at the first word not found in Bip39Wordlist.
                 cs = (char[]) charArrayIterator.next();
-                n_2 words = Bip39Wordlist.words;
+                kotlin.Lazy words = Bip39Wordlist.words;
             } while (Bip39Wordlist.contains(V8.v_2.V(cs)));
             return false;
         }

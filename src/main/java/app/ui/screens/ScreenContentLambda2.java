@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     Collections2.throwIndexOverflow();
                     throw null;
                 }
-                v8.i_2 row = (v8.i_2) item$iv;
+                kotlin.Pair row = (kotlin.Pair) item$iv;
                 IntPair label = (IntPair) row.U;
                 int value = ((Number) row.V).intValue();
                 // Dividers go before every row except the first, giving n - 1 dividers for n rows
@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
             // The payload is a pair of strings, with U as the title and V as the body; any other
             // element type fails at the cast.
-            v8.i_2 labels = (v8.i_2) this.payload;
+            kotlin.Pair labels = (kotlin.Pair) this.payload;
             ComposeWidgets.drawInfoSection(IconName.LockSimple, WColorRole.WA, (String) labels.U, (String) labels.V, null, null, $composer, 54, 48);
         } else {
             $composer.R();

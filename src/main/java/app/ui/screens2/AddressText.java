@@ -50,7 +50,7 @@ public final class AddressText implements L8.e {
                     // The label colour is the tertiary of the WColors read through LocalWShapes.
                     long textColor = ((WColors) comp.k(WTypographyTheme.LocalWShapes)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);
-                    C9.d_2.g(icon, 0.0f, new v8.i_2(chainText, color), comp, 0, 2);
+                    C9.d_2.g(icon, 0.0f, new kotlin.Pair(chainText, color), comp, 0, 2);
                 } else {
                     comp.R();
                 }
@@ -67,7 +67,7 @@ public final class AddressText implements L8.e {
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
                     long textColor = ((WColors) comp.k(WTypographyTheme.LocalWShapes)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);
-                    C9.d_2.g(icon, 0.0f, new v8.i_2(chainText, color), comp, 0, 2);
+                    C9.d_2.g(icon, 0.0f, new kotlin.Pair(chainText, color), comp, 0, 2);
                 } else {
                     comp.R();
                 }

@@ -169,7 +169,7 @@ public final class ScreenContent implements ComposeLambda5 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback valueCallback = (ValueCallback) rememberedValue;
-            v8.i_2 pair = risk.compare;
+            kotlin.Pair pair = risk.compare;
             ComposableLambda compareContent;
             // The two branches use different group keys, so a row whose compare pair appears or
             // disappears replaces its group. Both branches open and close exactly one group to

@@ -688,24 +688,24 @@ public abstract class WalletScreens {
                 LocaleState.current().currency.decimals, null, 20), " ", StringResources.currencySymbol(LocaleState.current().currency));
     }
 
-    public static final v8.i_2 iconForKind(TxKind kind) {
+    public static final kotlin.Pair iconForKind(TxKind kind) {
         // The cases follow TxKind ordinals, as do those in labelForKind. Reordering TxKind
         // constants therefore changes both icons and labels, and an ordinal above 6 throws.
         switch (kind.ordinal()) {
             case 0:
-                return new v8.i_2(IconName.ArrowDownLeft, WColorRole.OK);
+                return new kotlin.Pair(IconName.ArrowDownLeft, WColorRole.OK);
             case 1:
-                return new v8.i_2(IconName.ArrowUpRight, WColorRole.AC);
+                return new kotlin.Pair(IconName.ArrowUpRight, WColorRole.AC);
             case 2:
-                return new v8.i_2(IconName.Swap, WColorRole.AC);
+                return new kotlin.Pair(IconName.Swap, WColorRole.AC);
             case 3:
-                return new v8.i_2(IconName.Coins, WColorRole.GD);
+                return new kotlin.Pair(IconName.Coins, WColorRole.GD);
             case 4:
-                return new v8.i_2(IconName.Handshake, WColorRole.WA);
+                return new kotlin.Pair(IconName.Handshake, WColorRole.WA);
             case 5:
-                return new v8.i_2(IconName.UsersThree, WColorRole.AC);
+                return new kotlin.Pair(IconName.UsersThree, WColorRole.AC);
             case 6:
-                return new v8.i_2(IconName.Storefront, WColorRole.AC);
+                return new kotlin.Pair(IconName.Storefront, WColorRole.AC);
             default:
                 throw new Q1.g_2(0);
         }
@@ -1126,7 +1126,7 @@ public abstract class WalletScreens {
         int i = $changed | (composer.i(tx) ? 4 : 2) | (composer.i(detail) ? 32 : 16) | (composer.f(rate) ? 256 : 128)
                 | (composer.i(onAction) ? 2048 : 1024);
         if (composer.O(i & 1, (i & 0x493) != 1170)) {
-            v8.i_2 iconAndTint = iconForKind(tx.kind);
+            kotlin.Pair iconAndTint = iconForKind(tx.kind);
             IconName icon = (IconName) iconAndTint.U;
             WColorRole tint = (WColorRole) iconAndTint.V;
             TxStatus failedStatus = TxStatus.FAILED;
@@ -1422,7 +1422,7 @@ public abstract class WalletScreens {
         composer.Y(-102957644);
         int i = $changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
-            v8.i_2 iconAndTint = iconForKind(item.kind);
+            kotlin.Pair iconAndTint = iconForKind(item.kind);
             IconName icon = (IconName) iconAndTint.U;
             WColorRole tint = (WColorRole) iconAndTint.V;
             TxLeg leg = item.leg;

@@ -1,7 +1,6 @@
 package app.ui.screens3;
 
 import L8.ActionCallback;
-import L8.Function2;
 import L8.ValueCallback;
 import app.commerce.ScreenState;
 import app.compose.runtime.Composer;
@@ -12,7 +11,7 @@ import v8.Unit;
  * Draws one screen chosen by kind. Every screen function gets the flags from updateChangedFlags(1)
  * and the callbacks in the order onPrimary, onSecondary, onSelect.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;  // 0 = Buyer, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
     public final ScreenState       state;
     public final ValueCallback     onSelect;

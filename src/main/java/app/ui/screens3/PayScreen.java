@@ -1,10 +1,6 @@
 package app.ui.screens3;
 
 import G0.Modifier;
-import L8.Function0;
-import L8.Function1;
-import L8.Function2;
-import L8.Function5;
 import M8.Intrinsics;
 import app.assets.FlowContentLambda;
 import app.commerce.FiatTag;
@@ -22,9 +18,9 @@ import java.io.Serializable;
 import java.util.List;
 import v8.Unit;
 
-public final class PayScreen implements Function5 {
-    public final InvoiceDraft draft; public final Function1 onUpdate; public final FiatTag tag; public final Money money; public final Function0 onAction; public final Function1 onLinkSelect; public final Function2 content; public final Function1 onRemove;
-    public PayScreen(InvoiceDraft draft, Function1 onUpdate, FiatTag tag, Money money, Function0 onAction, Function1 onLinkSelect, Function2 content, Function1 onRemove) {
+public final class PayScreen implements kotlin.jvm.functions.Function5 {
+    public final InvoiceDraft draft; public final kotlin.jvm.functions.Function1 onUpdate; public final FiatTag tag; public final Money money; public final kotlin.jvm.functions.Function0 onAction; public final kotlin.jvm.functions.Function1 onLinkSelect; public final kotlin.jvm.functions.Function2 content; public final kotlin.jvm.functions.Function1 onRemove;
+    public PayScreen(InvoiceDraft draft, kotlin.jvm.functions.Function1 onUpdate, FiatTag tag, Money money, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onLinkSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRemove) {
         super();
         this.draft = draft; this.onUpdate = onUpdate; this.tag = tag; this.money = money; this.onAction = onAction; this.onLinkSelect = onLinkSelect; this.content = content; this.onRemove = onRemove;
     }
@@ -48,9 +44,9 @@ public final class PayScreen implements Function5 {
             composer.p(false);
         } else {
             composer.X(1836158239);
-            Function1 linkSelect = onLinkSelect;
-            Function2 rendered = this.content;
-            Function1 remove = this.onRemove;
+            kotlin.jvm.functions.Function1 linkSelect = onLinkSelect;
+            kotlin.jvm.functions.Function2 rendered = this.content;
+            kotlin.jvm.functions.Function1 remove = this.onRemove;
             FlowContentLambda lambda = new FlowContentLambda(states, linkSelect, ok2, rendered, remove);
             D.p_2.l(null, C0.n_2.d(-892725693, lambda, composer), composer, 48, 1);
             composer.p(false);
@@ -60,7 +56,7 @@ public final class PayScreen implements Function5 {
         SectionTitles.showTitle(newLabel, null, null, null, composer, 0, pad);
         InvoiceDraft d = this.draft;
         String title = d.title;
-        Function1 callback = this.onUpdate;
+        kotlin.jvm.functions.Function1 callback = this.onUpdate;
         // The non-short-circuit | keeps both checks running. Each EditLinkAction captures the
         // draft, so it is rebuilt when the callback or the draft changes. Kinds 0, 1 and 2 feed
         // title, amount and note.
@@ -70,7 +66,7 @@ public final class PayScreen implements Function5 {
             value = new EditLinkAction(callback, d, 0);
             composer.h0(value);
         }
-        Function1 callback2 = (Function1) value;
+        kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) value;
         String label = LocalizedText.currentText(Labels.titleLabel);
         IconName titleIcon = IconName.PencilSimple;
         AppUtils.TextField(title, callback2, null, label, null, null, false, false, titleIcon, false, false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048308);
@@ -102,7 +98,7 @@ public final class PayScreen implements Function5 {
             value3 = new EditLinkAction(callback, d, 1);
             composer.h0(value3);
         }
-        Function1 callback3 = (Function1) value3;
+        kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) value3;
         String value4 = d.amount;
         boolean enabled = false;
         AppUtils.outlinedTextField(value4, callback3, null, caption, null, summary, isError, enabled, amountIcon, amountDecimals, false, composer, 100663296, 0, 1172);
@@ -112,7 +108,7 @@ public final class PayScreen implements Function5 {
             value5 = new EditLinkAction(callback, d, 2);
             composer.h0(value5);
         }
-        Function1 callback4 = (Function1) value5;
+        kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) value5;
         String label5 = LocalizedText.currentText(Labels.optionalNoteLabel);
         IconName noteIcon = IconName.Note;
         AppUtils.TextField(d.note, callback4, null, label5, null, null, false, false, noteIcon, false, false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048308);

@@ -1,8 +1,5 @@
 package app.ui.screens3;
 
-import L8.Function0;
-import L8.Function1;
-import L8.Function2;
 import app.commerce.ScreenState;
 import app.money.Money;
 import v8.Unit;
@@ -11,11 +8,11 @@ import v8.Unit;
  * Replays showCreateForm with the captured state and callbacks whenever it is invoked with a
  * composer.
  */
-public final class PayScreenContent implements Function2 {
-    public final ScreenState state; public final InvoiceDraft draft; public final Function1 onUpdate; public final Money money;
-    public final Function0 onAction; public final Function1 onLinkSelect; public final Function2 content;
-    public final Function1 onRemove; public final Function0 onAddLink; public final Function0 onClose;
-    public PayScreenContent(ScreenState state, InvoiceDraft draft, Function1 onUpdate, Money money, Function0 onAction, Function1 onLinkSelect, Function2 content, Function1 onRemove, Function0 onAddLink, Function0 onClose, int m) {
+public final class PayScreenContent implements kotlin.jvm.functions.Function2 {
+    public final ScreenState state; public final InvoiceDraft draft; public final kotlin.jvm.functions.Function1 onUpdate; public final Money money;
+    public final kotlin.jvm.functions.Function0 onAction; public final kotlin.jvm.functions.Function1 onLinkSelect; public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onRemove; public final kotlin.jvm.functions.Function0 onAddLink; public final kotlin.jvm.functions.Function0 onClose;
+    public PayScreenContent(ScreenState state, InvoiceDraft draft, kotlin.jvm.functions.Function1 onUpdate, Money money, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onLinkSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAddLink, kotlin.jvm.functions.Function0 onClose, int m) {
         this.state = state; this.draft = draft; this.onUpdate = onUpdate; this.money = money;
         this.onAction = onAction; this.onLinkSelect = onLinkSelect; this.content = content;
         this.onRemove = onRemove; this.onAddLink = onAddLink; this.onClose = onClose;

@@ -225,7 +225,7 @@ public abstract class ScreensKt {
             BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalTypography)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
-            v8.i_2 pair;
+            kotlin.Pair pair;
             // Only ordinals 0 to 2 are handled and anything higher throws, so a new PaymentStatus
             // constant needs its own branch here.
             if (ordinal != 0) {
@@ -236,20 +236,20 @@ public abstract class ScreensKt {
                     String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).textMuted;
                     N0.r_2 value = new N0.r_2(color);
-                    pair = new v8.i_2(label, value);
+                    pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
                     String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).positive;
                     N0.r_2 value = new N0.r_2(color);
-                    pair = new v8.i_2(label, value);
+                    pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
                 String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
                 long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).caution;
                 N0.r_2 value = new N0.r_2(color);
-                pair = new v8.i_2(label, value);
+                pair = new kotlin.Pair(label, value);
                 composer.p(false);
             }
             String statusText = (String) pair.U;

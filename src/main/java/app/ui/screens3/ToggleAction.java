@@ -1,16 +1,14 @@
 package app.ui.screens3;
 
-import L8.Function1;
-import L8.Function2;
 import app.commerce.StorePageSettings;
 import app.ui5.CoinWidgets;
 import v8.Unit;
 
 // kind 0 shows the switch for enabled; other kinds show the cash-at-counter
 // switch, which can only be used while ordering is on
-public final class ToggleAction implements Function2 {
-    public final int kind; public final StorePageSettings settings; public final boolean enabled; public final Function1 callback;
-    public ToggleAction(StorePageSettings settings, boolean enabled, Function1 callback, int k) {
+public final class ToggleAction implements kotlin.jvm.functions.Function2 {
+    public final int kind; public final StorePageSettings settings; public final boolean enabled; public final kotlin.jvm.functions.Function1 callback;
+    public ToggleAction(StorePageSettings settings, boolean enabled, kotlin.jvm.functions.Function1 callback, int k) {
         this.kind = k; this.settings = settings; this.enabled = enabled; this.callback = callback;
     }
     public Object invoke(Object o, Object i) {
@@ -20,7 +18,7 @@ public final class ToggleAction implements Function2 {
             case 0: {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) { composer.R(); return Unit.INSTANCE; }
                 boolean next = !enabled;
-                Function1 cb = callback;
+                kotlin.jvm.functions.Function1 cb = callback;
                 // The non-short-circuit | keeps both checks running on every pass. A stored
                 // AmountAction captures settings, so it is replaced when either the callback or
                 // the settings change.
@@ -30,7 +28,7 @@ public final class ToggleAction implements Function2 {
                     rem = new AmountAction(cb, settings, 4);
                     composer.h0(rem);
                 }
-                Function1 fn = (Function1) rem;
+                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) rem;
                 CoinWidgets.ToggleSwitch(settings.enabled, null, null, next, fn, composer, 0, 6);
                 return Unit.INSTANCE;
             }
@@ -40,14 +38,14 @@ public final class ToggleAction implements Function2 {
                 // cashOn is false whenever ordering is off, whatever enabled holds. With ordering
                 // on and enabled false it is true.
                 boolean cashOn = !enabled && cashAllowed;
-                Function1 cashCallback = callback;
+                kotlin.jvm.functions.Function1 cashCallback = callback;
                 boolean invalid = composer.g(cashCallback) | composer.i(settings);
                 Object rem = composer.L();
                 if (invalid || rem == u0.k_2.a) {
                     rem = new AmountAction(cashCallback, settings, 3);
                     composer.h0(rem);
                 }
-                Function1 cashChange = (Function1) rem;
+                kotlin.jvm.functions.Function1 cashChange = (kotlin.jvm.functions.Function1) rem;
                 CoinWidgets.ToggleSwitch(settings.cashAtCounter, null, null, cashOn, cashChange, composer, 0, 6);
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,16 @@
 package app.ui.screens3;
 
-import L8.Function0;
-import L8.Function2;
 import app.commerce.CryptoAmount;
 import v8.Unit;
 
 /**
  * Replays showConfirmation with the captured arguments each time it is invoked with a composer.
  */
-public final class TransactionRow implements Function2 {
+public final class TransactionRow implements kotlin.jvm.functions.Function2 {
     public final CryptoAmount amount; public final Long fee; public final long ts; public final boolean confirm;
-    public final boolean send; public final Function0 onSend; public final Function0 fb; public final Function0 cam; public final int m2;
+    public final boolean send; public final kotlin.jvm.functions.Function0 onSend; public final kotlin.jvm.functions.Function0 fb; public final kotlin.jvm.functions.Function0 cam; public final int m2;
     public TransactionRow(CryptoAmount amount, Long fee, long ts, boolean confirm, boolean send,
-                            Function0 onSend, Function0 fb, Function0 cam, int m) {
+                            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 fb, kotlin.jvm.functions.Function0 cam, int m) {
         this.amount = amount; this.fee = fee; this.ts = ts; this.confirm = confirm;
         this.send = send; this.onSend = onSend; this.fb = fb; this.cam = cam; this.m2 = m;
     }

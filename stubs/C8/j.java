@@ -1,0 +1,28 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: t is
+// invokeSuspend and r(completion, value) is create(value, completion).
+package C8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class j extends SuspendLambda {
+    public j(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object t(Object result);
+
+    public Continuation r(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return r(completion, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: f is invoke.
+package L8;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
+    Object f(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return f(p1);
+    }
+}

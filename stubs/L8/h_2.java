@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function5 under its shrunk name: c is invoke (the last
+// argument, the changed flags, comes in as a boxed Integer).
+package L8;
+
+import java.io.Serializable;
+import kotlin.jvm.functions.Function5;
+
+public interface h_2 extends Function5 {
+    Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return c(p1, p2, p3, p4, (Serializable) p5);
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for kotlinx.serialization.KSerializer under its shrunk name: a is serialize, b is
+// deserialize, d is getDescriptor. A serializer written against either set of names works with the
+// real library; of(...) lets a real library serializer answer to the short names too.
+package m9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends KSerializer {
+    static a_2 of(KSerializer serializer) {
+        return Adapters.adapt(a_2.class, serializer);
+    }
+
+    default void a(p9.d_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    default Object b(p9.c_2 decoder) {
+        return deserialize(decoder);
+    }
+
+    default o9.e d() {
+        return o9.e.of(getDescriptor());
+    }
+
+    default void serialize(p9.d_2 encoder, Object value) {
+        a(encoder, value);
+    }
+
+    default Object deserialize(p9.c_2 decoder) {
+        return b(decoder);
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        a(p9.d_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return b(p9.c_2.of(decoder));
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.UnknownFieldException under its shrunk name.
+package m9;
+
+import kotlinx.serialization.SerializationException;
+
+public class f_2 extends SerializationException {
+    public f_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name.
+package p9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public interface a_2 extends CompositeDecoder {
+    static a_2 of(CompositeDecoder decoder) {
+        return m9.Adapters.adapt(a_2.class, decoder);
+    }
+
+    default int B(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default void c(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default Object d(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object h(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default String l(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under its shrunk name. x is
+// shouldEncodeElementDefault without the element index, which the JSON encoder does not read.
+package p9;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public interface b_2 extends CompositeEncoder {
+    static b_2 of(CompositeEncoder encoder) {
+        return m9.Adapters.adapt(b_2.class, encoder);
+    }
+
+    default void A(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void C(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void c(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void p(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default boolean x(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+}

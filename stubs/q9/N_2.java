@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt under their shrunk
+// name: g and f throw the missing-field exceptions, d builds an enum serializer with serial names.
+package q9;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class N_2 {
+    public static m9.a_2 d(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return m9.a_2.of(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
+    }
+
+    public static void f(int[] seenArray, int[] goldenMaskArray, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seenArray, goldenMaskArray, descriptor);
+    }
+
+    public static void g(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

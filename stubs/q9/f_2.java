@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer (a, also INSTANCE) under its shrunk name: every call goes to the real serializer.
+package q9;
+
+public final class f_2 extends m9.Wrapper {
+    public static final f_2 a = new f_2();
+    public static final f_2 INSTANCE = a;
+
+    private f_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

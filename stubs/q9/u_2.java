@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.EnumSerializer under its shrunk name: every call goes to the real serializer.
+package q9;
+
+public final class u_2 extends m9.Wrapper {
+    public u_2(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under its shrunk name: a is Unit.INSTANCE.
+package v8;
+
+public final class y {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private y() {
+    }
+}
