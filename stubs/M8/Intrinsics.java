@@ -30,4 +30,8 @@ public class Intrinsics extends l_2 {
     public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

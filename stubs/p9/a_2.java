@@ -29,4 +29,16 @@ public interface a_2 extends CompositeDecoder {
     default String l(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
+
+    default long e(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default int m(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default boolean r(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
 }

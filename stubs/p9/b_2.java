@@ -30,4 +30,17 @@ public interface b_2 extends CompositeEncoder {
     default boolean x(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
+
+    default void e(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, with the shrunk argument order (index, value, descriptor) */
+    default void i(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
 }

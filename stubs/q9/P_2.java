@@ -13,4 +13,8 @@ public class P_2 extends PluginGeneratedSerialDescriptor implements o9.e {
     public final void k(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    public final void l(java.lang.annotation.Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
 }

@@ -194,7 +194,7 @@ public final class ReviewViewModel extends SendStoreBase {
                         comparison = v8.a_2.b(e);
                     }
                     // A failed normalisation counts as a different address
-                    sameAddress = (Boolean) (comparison instanceof v8.k_2 ? Boolean.FALSE : comparison);
+                    sameAddress = (Boolean) (comparison instanceof kotlin.Result.Failure ? Boolean.FALSE : comparison);
                 } else {
                     sameAddress = false;
                 }

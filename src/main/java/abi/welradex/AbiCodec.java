@@ -250,7 +250,7 @@ public abstract class AbiCodec {
             catch (Throwable t) {
                 o2 = v8.a_2.b(t);
             }
-            if (o2 instanceof v8.k_2) {
+            if (o2 instanceof kotlin.Result.Failure) {
                 o2 = null;
             }
             final String s2 = (String)o2;

@@ -10,7 +10,6 @@ import app.eth.keccak.Keccak256;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import v8.Result;
 import v8.ResultKt;
 import w8.ArraysKt;
 import w8.MapsKt;
@@ -282,7 +281,7 @@ public abstract class TypedData {
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
-            boolean failed = result instanceof Result.Failure;
+            boolean failed = result instanceof kotlin.Result.Failure;
             String recovered = null;
             byte[] digest = (byte[]) (failed ? null : result);
             if (digest != null) {

@@ -105,7 +105,7 @@ public abstract class AddressValidator {
 			} catch (Throwable t) {
 				decoded = v8.a_2.b(t);
 			}
-			byte[] payload = (byte[]) (!(decoded instanceof v8.k_2) ? decoded : null);
+			byte[] payload = (byte[]) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
 			// Tron needs a 21-byte payload whose version byte is 65.
 			if (payload == null || payload.length != 21 || payload[0] != 65) {
 				return false;
@@ -130,7 +130,7 @@ public abstract class AddressValidator {
 			} catch (Throwable t) {
 				decoded = v8.a_2.b(t);
 			}
-			byte[] payload = (byte[]) (!(decoded instanceof v8.k_2) ? decoded : null);
+			byte[] payload = (byte[]) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
 			if (payload == null || payload.length != 21) {
 				return false;
 			}
@@ -150,7 +150,7 @@ public abstract class AddressValidator {
 			} catch (Throwable t) {
 				decoded = v8.a_2.b(t);
 			}
-			if (!(Boolean) (decoded instanceof v8.k_2 ? Boolean.FALSE : decoded)) {
+			if (!(Boolean) (decoded instanceof kotlin.Result.Failure ? Boolean.FALSE : decoded)) {
 				return false;
 			}
 		} else if (chain.equals("xrp")) {
@@ -164,7 +164,7 @@ public abstract class AddressValidator {
 			} catch (Throwable t) {
 				decoded = v8.a_2.b(t);
 			}
-			byte[] payload = (byte[]) (!(decoded instanceof v8.k_2) ? decoded : null);
+			byte[] payload = (byte[]) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
 			if (payload == null || payload.length != 21 || payload[0] != 0) {
 				return false;
 			}
@@ -180,7 +180,7 @@ public abstract class AddressValidator {
 			} catch (Throwable t) {
 				decoded = v8.a_2.b(t);
 			}
-			if (decoded instanceof v8.k_2) {
+			if (decoded instanceof kotlin.Result.Failure) {
 				// Not a plain account; accept only a valid muxed "M..." address
 				if (!V8.v_2.j0(trimmed, "M", false)) {
 					return false;
@@ -191,7 +191,7 @@ public abstract class AddressValidator {
 				} catch (Throwable t) {
 					muxed = v8.a_2.b(t);
 				}
-				if (muxed instanceof v8.k_2) {
+				if (muxed instanceof kotlin.Result.Failure) {
 					return false;
 				}
 			}

@@ -287,7 +287,7 @@ public abstract class ChainUtils {
 		} catch (Throwable t) {
 			decoded58 = v8.a_2.b(t);
 		}
-		byte[] payload = (byte[]) ((!(decoded58 instanceof v8.k_2)) ? decoded58 : null);
+		byte[] payload = (byte[]) ((!(decoded58 instanceof kotlin.Result.Failure)) ? decoded58 : null);
 		// A Base58Check payload is one version byte followed by a 20-byte hash.
 		if (payload == null || payload.length != 21) {
 			throw new TxBuildException("invalid_address");

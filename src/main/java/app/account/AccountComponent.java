@@ -29,7 +29,7 @@ import app.view.ViewHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 
 import Z8.f0_2;

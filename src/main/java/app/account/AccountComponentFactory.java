@@ -12,7 +12,7 @@ import app.trade.IntlAccountForm;
 import app.trade.RemoteError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * The subclass is chosen by route ordinal. Reordering the TradeStatus constants changes which

@@ -156,7 +156,7 @@ public final class WalletAccountStore {
             result = v8.a_2.b(t);
         }
 
-        if (result instanceof v8.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = fallback;
         }
         return (List) result;
@@ -213,7 +213,7 @@ public final class WalletAccountStore {
             result = v8.a_2.b(t);
         }
 
-        if (result instanceof v8.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = false;
         }
 

@@ -89,7 +89,7 @@ public abstract class DeliveryParser {
         } catch (Throwable e) {
             resultOf = v8.a_2.b(e);
         }
-        return (DeliveryAddress) (!(resultOf instanceof v8.k_2) ? resultOf : failureValue);
+        return (DeliveryAddress) (!(resultOf instanceof kotlin.Result.Failure) ? resultOf : failureValue);
     }
 
     /**

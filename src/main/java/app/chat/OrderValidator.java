@@ -277,7 +277,7 @@ public abstract class OrderValidator {
                                 } catch (Throwable th) {
                                     a = v8.a_2.b(th);
                                 }
-                                Address derived = (Address) (a instanceof v8.k_2 ? null : a);
+                                Address derived = (Address) (a instanceof kotlin.Result.Failure ? null : a);
                                 if (derived != null && address2.equals(derived)) {
                                     // A matched payout wallet needs a payoutAmount with w() above
                                     // zero. For USDT the amount must also equal the value rebuilt
@@ -510,7 +510,7 @@ public abstract class OrderValidator {
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
-                Cell code = (Cell) (runCatching instanceof v8.k_2 ? null : runCatching);
+                Cell code = (Cell) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 if (code == null) {
                     return errorTermsMismatch();
                 }
@@ -575,7 +575,7 @@ public abstract class OrderValidator {
                                 } catch (Throwable th) {
                                     runCatching = v8.a_2.b(th);
                                 }
-                                Address vault = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                                Address vault = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                                 if (vault == null || !M8.l_2.a(parseAddress(vaultRes.address.canonical), vault)) {
                                     return result;
                                 }
@@ -626,7 +626,7 @@ public abstract class OrderValidator {
                                 } catch (Throwable th) {
                                     runCatching = v8.a_2.b(th);
                                 }
-                                Address address2 = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                                Address address2 = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                                 if (address2 != null && M8.l_2.a(parseAddress(vaultRes.address.canonical), address2)) {
                                     result = address2;
                                 }
@@ -770,7 +770,7 @@ public abstract class OrderValidator {
                 transaction = v8.a_2.b(th);
             }
             Boolean failed = Boolean.FALSE;
-            valid = (Boolean) (transaction instanceof v8.k_2 ? failed : transaction);
+            valid = (Boolean) (transaction instanceof kotlin.Result.Failure ? failed : transaction);
         }
         if (!valid) {
             return StringResources.getString(new IntPair(1327, 0), new Object[0]);
@@ -829,7 +829,7 @@ public abstract class OrderValidator {
         } catch (Throwable th) {
             parsed = v8.a_2.b(th);
         }
-        kotlin.Pair pair = (kotlin.Pair) (parsed instanceof v8.k_2 ? null : parsed);
+        kotlin.Pair pair = (kotlin.Pair) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (pair == null) {
             return errorDecodeFailed();
         }
@@ -847,7 +847,7 @@ public abstract class OrderValidator {
                 verified = v8.a_2.b(th);
             }
             Boolean failed = Boolean.FALSE;
-            if ((Boolean) (verified instanceof v8.k_2 ? failed : verified)) {
+            if ((Boolean) (verified instanceof kotlin.Result.Failure ? failed : verified)) {
                 return error;
             }
         }
@@ -865,7 +865,7 @@ public abstract class OrderValidator {
         } catch (Throwable th) {
             obj = v8.a_2.b(th);
         }
-        return (Cell) (obj instanceof v8.k_2 ? null : obj);
+        return (Cell) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public abstract class OrderValidator {
             runCatching = v8.a_2.b(th);
         }
         Boolean failed = Boolean.FALSE;
-        if (!(Boolean) (runCatching instanceof v8.k_2 ? failed : runCatching)) {
+        if (!(Boolean) (runCatching instanceof kotlin.Result.Failure ? failed : runCatching)) {
             return errorDecodeFailed();
         }
         M8.l_2.e("payloadB64", checkBodyPayload);
@@ -1057,7 +1057,7 @@ public abstract class OrderValidator {
         } catch (Throwable th) {
             runCatching2 = v8.a_2.b(th);
         }
-        OrderTerms orderTerms = (OrderTerms) (runCatching2 instanceof v8.k_2 ? null : runCatching2);
+        OrderTerms orderTerms = (OrderTerms) (runCatching2 instanceof kotlin.Result.Failure ? null : runCatching2);
         if (orderTerms == null) {
             return errorDecodeFailed();
         }
@@ -1266,7 +1266,7 @@ public abstract class OrderValidator {
                                             } catch (Throwable th) {
                                                 decoded = v8.a_2.b(th);
                                             }
-                                            OrderTerms2 terms = (OrderTerms2) (decoded instanceof v8.k_2 ? null : decoded);
+                                            OrderTerms2 terms = (OrderTerms2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                             if (terms == null) {
                                                 resultCode = ResultCode.MALFORMED;
                                             } else if (terms.opTag == 1515017266L && terms.version == 2) {
@@ -1289,7 +1289,7 @@ public abstract class OrderValidator {
                                                         // payload's order id is checked against the escrow
                                                         // matched from the order's own fields. An exception
                                                         // during derivation also counts as WRONG_ESCROW.
-                                                        if (!M8.l_2.a((Address) (derived instanceof v8.k_2 ? null : derived), escrow)) {
+                                                        if (!M8.l_2.a((Address) (derived instanceof kotlin.Result.Failure ? null : derived), escrow)) {
                                                             resultCode = ResultCode.WRONG_ESCROW;
                                                         } else if (!terms.buyer.equals(buyer)) {
                                                             resultCode = ResultCode.BUYER;
@@ -1430,7 +1430,7 @@ public abstract class OrderValidator {
             } catch (Throwable th) {
                 runCatching = v8.a_2.b(th);
             }
-            OrderTerms2 terms = (OrderTerms2) (runCatching instanceof v8.k_2 ? null : runCatching);
+            OrderTerms2 terms = (OrderTerms2) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
             if (terms == null) {
                 return errorDecodeFailed();
             }
@@ -1473,7 +1473,7 @@ public abstract class OrderValidator {
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
-                Address address = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                Address address = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 if (address != null) {
                     return M8.l_2.a(parseAddress(orderEscrow), address) ? address : null;
                 }
@@ -1513,7 +1513,7 @@ public abstract class OrderValidator {
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
-                Address address = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                Address address = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 if (address != null && M8.l_2.a(parseAddress(escrow.canonical), address)) {
                     return new kotlin.Pair(resolveMasterAddress, address);
                 }

@@ -135,7 +135,7 @@ public abstract class PayloadParser {
             // The error is caught, not rethrown; the return below maps this failure value to null.
             resultOf = v8.a_2.b(e);
         }
-        return (PayloadHolder) (!(resultOf instanceof v8.k_2) ? resultOf : failureValue);
+        return (PayloadHolder) (!(resultOf instanceof kotlin.Result.Failure) ? resultOf : failureValue);
     }
 
     /**

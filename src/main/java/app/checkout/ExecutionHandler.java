@@ -9,7 +9,7 @@ import c9.U_2;
 import c9.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;

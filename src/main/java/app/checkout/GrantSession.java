@@ -16,7 +16,7 @@ import app.idle.TradeComposablesKt;
 import c9.U_2;
 import c9.j0_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import w8.A_2;
 import w8.l_2;
 

@@ -85,7 +85,7 @@ import app.threading.CoroutineDispatcher;
 import checkout.flow.CheckoutPresenter;
 import checkout.flow.CheckoutPresenterFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import app.wallet.CryptoStore;
 import app.wallet4.StoredSend;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import m1.k_2;
 import m1.t_2;
 import w8.m_2;

@@ -437,7 +437,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             Boolean fallback = Boolean.FALSE;
             // A v8.k_2 result reads as false, so a failure inside the try block returns false
             // instead of propagating.
-            valid = (Boolean) (result instanceof v8.k_2 ? fallback : result);
+            valid = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         }
         return valid;
     }

@@ -23,7 +23,7 @@ import c9.l0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * The kind decides what timestamp holds: the generation for kind 0, a time value for kinds 1 and

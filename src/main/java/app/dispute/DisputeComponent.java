@@ -75,7 +75,7 @@ import c9.l0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
 

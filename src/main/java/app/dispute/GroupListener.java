@@ -6,7 +6,7 @@ import app.trade.SupportTopic;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Kind 0 returns a CleanupTask for a DisposableEffect. Kind 1 resets the owner for the ALL and

@@ -10,7 +10,7 @@ import c9.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Writes into a PricedValue state, so the owner must use the default variant. Kind 0 replaces

@@ -12,7 +12,6 @@ import app.vault.FileRecordStore;
 
 
 
-import v8.Failure;
 import v8.ResultKt;
 import v8.Unit;
 
@@ -61,7 +60,7 @@ public final class CacheEntryFetcher extends kotlin.coroutines.jvm.internal.Susp
         } catch (Throwable t) {
             recordResult = ResultKt.b(t);
         }
-        byte[] bytes = (byte[]) (recordResult instanceof Failure ? null : recordResult);
+        byte[] bytes = (byte[]) (recordResult instanceof kotlin.Result.Failure ? null : recordResult);
         // A record of 8 bytes or fewer has a timestamp but no image.
         if (bytes == null || bytes.length <= 8) {
             return null;

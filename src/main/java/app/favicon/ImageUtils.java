@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import v8.Failure;
 import v8.ResultKt;
 
 import app.platform.PlatformException;
@@ -162,7 +161,7 @@ public abstract class ImageUtils {
         } catch (Throwable th) {
             uriResult = ResultKt.b(th);
         }
-        E_2 uri = (E_2) (uriResult instanceof Failure ? null : uriResult);
+        E_2 uri = (E_2) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
         if (uri == null) {
             return null;
         }

@@ -104,7 +104,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             } catch (Throwable th) {
                 versionName = v8.a_2.b(th);
             }
-            String version = (String) (versionName instanceof v8.k_2 ? null : versionName);
+            String version = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
             // A missing version name becomes 0.0.0.
             if (version == null) {
                 version = "0.0.0";

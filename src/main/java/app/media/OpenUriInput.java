@@ -48,7 +48,7 @@ public final class OpenUriInput extends C8.j implements L8.e {
             outcome = v8.a_2.b(error);
         }
         // A failed run and a null result both reach the caller as null.
-        if (outcome instanceof v8.k_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             return null;
         }
         return outcome;

@@ -106,7 +106,7 @@ public abstract class PaymentUriParser {
                 } catch (Throwable th) {
                     decoded = v8.a_2.b(th);
                 }
-                if (decoded instanceof v8.k_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 String part = (String) decoded;
@@ -359,7 +359,7 @@ public abstract class PaymentUriParser {
                     parsedLink = v8.a_2.b(th);
                 }
                 Address result = null;
-                if ((parsedLink instanceof v8.k_2 ? null : parsedLink) != null) {
+                if ((parsedLink instanceof kotlin.Result.Failure ? null : parsedLink) != null) {
                     result = parseTonUri(trimmed);
                 } else {
                     String chainId = (String) w8.l_2.D0(AddressValidator.chainsAcceptingInput(trimmed, network));

@@ -81,6 +81,6 @@ public final class ReadUriBytes extends C8.j implements L8.e {
         } catch (Throwable error) {
             outcome = v8.a_2.b(error);
         }
-        return !(outcome instanceof v8.k_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

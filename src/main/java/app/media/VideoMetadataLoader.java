@@ -58,7 +58,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
                     descriptorResult = v8.a_2.b(openError);
                 }
                 // A failure to open is treated the same as a missing descriptor.
-                if (descriptorResult instanceof v8.k_2) {
+                if (descriptorResult instanceof kotlin.Result.Failure) {
                     descriptorResult = null;
                 }
                 ParcelFileDescriptor fileDescriptor = (ParcelFileDescriptor) descriptorResult;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

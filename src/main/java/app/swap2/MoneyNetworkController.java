@@ -327,14 +327,14 @@ public final class MoneyNetworkController implements LockCallbacks {
         } catch (Throwable th) {
             minVersionResult = v8.a_2.b(th);
         }
-        String minVersion = (String) (minVersionResult instanceof v8.k_2 ? null : minVersionResult);
+        String minVersion = (String) (minVersionResult instanceof kotlin.Result.Failure ? null : minVersionResult);
         Object appVersionResult;
         try {
             appVersionResult = (String) sessionHolder.appVersion;
         } catch (Throwable th2) {
             appVersionResult = v8.a_2.b(th2);
         }
-        String appVersion = (String) (appVersionResult instanceof v8.k_2 ? "" : appVersionResult);
+        String appVersion = (String) (appVersionResult instanceof kotlin.Result.Failure ? "" : appVersionResult);
         String walletName;
         if (walletEntry != null) {
             walletName = walletEntry.name;
@@ -413,7 +413,7 @@ public final class MoneyNetworkController implements LockCallbacks {
             activeResult = v8.a_2.b(th3);
         }
         Boolean activeFallback = Boolean.TRUE;
-        boolean walletActive = (Boolean) (activeResult instanceof v8.k_2 ? activeFallback : activeResult);
+        boolean walletActive = (Boolean) (activeResult instanceof kotlin.Result.Failure ? activeFallback : activeResult);
         Object flagResult;
         try {
             flagResult = Boolean.FALSE;
@@ -421,7 +421,7 @@ public final class MoneyNetworkController implements LockCallbacks {
             flagResult = v8.a_2.b(th4);
         }
         Boolean flagFallback = Boolean.FALSE;
-        boolean booleanValue = (Boolean) (flagResult instanceof v8.k_2 ? flagFallback : flagResult);
+        boolean booleanValue = (Boolean) (flagResult instanceof kotlin.Result.Failure ? flagFallback : flagResult);
         P2PMeResBanks banks;
         int bankCount;
         if (p2PMeRes != null && (banks = p2PMeRes.banks) != null) {

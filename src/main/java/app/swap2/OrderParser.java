@@ -585,7 +585,7 @@ public final class OrderParser {
                         parsed = v8.a_2.b(parseError);
                     }
 
-                    boolean parseFailed = parsed instanceof v8.k_2;
+                    boolean parseFailed = parsed instanceof kotlin.Result.Failure;
                     if (parseFailed) throw new IllegalArgumentException("Failed requirement.");
 
                     artifactKind = ArtifactKind.TON_MESSAGE;

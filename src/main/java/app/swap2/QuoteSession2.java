@@ -46,7 +46,7 @@ public final class QuoteSession2 {
             o = v8.a_2.b(th);
         }
         // A result that is a v8.k_2 is stored as null; anything else is taken to be a Money.
-        this.wallet = (Money) (o instanceof v8.k_2 ? null : o);
+        this.wallet = (Money) (o instanceof kotlin.Result.Failure ? null : o);
     }
 
     /**

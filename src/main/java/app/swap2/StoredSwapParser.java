@@ -161,7 +161,7 @@ public final class StoredSwapParser {
             } catch (Throwable th) {
                 obj = v8.a_2.b(th);
             }
-            if ((Boolean) (obj instanceof v8.k_2 ? Boolean.FALSE : obj)) {
+            if ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)) {
                 // messageHash must be exactly 64 hex digits, in either case.
                 Pattern hashPattern = Pattern.compile("[0-9a-fA-F]{64}");
                 if (!(HashBuilder.checkMatches(it.messageHash, "input", hashPattern, it.messageHash))) {

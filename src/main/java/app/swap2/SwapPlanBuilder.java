@@ -665,7 +665,7 @@ public final class SwapPlanBuilder {
                         } catch (Throwable t) {
                             computedSeparator = v8.a_2.b(t);
                         }
-                        if (computedSeparator instanceof v8.k_2) {
+                        if (computedSeparator instanceof kotlin.Result.Failure) {
                             computedSeparator = null;
                         }
                         // domainSeparator is non-null here, so a separator that could not be
@@ -927,7 +927,7 @@ public final class SwapPlanBuilder {
         } catch (Throwable t) {
             parsedMinOut = v8.a_2.b(t);
         }
-        j5.b_2 requiredMinOut = (j5.b_2) (parsedMinOut instanceof v8.k_2 ? null : parsedMinOut);
+        j5.b_2 requiredMinOut = (j5.b_2) (parsedMinOut instanceof kotlin.Result.Failure ? null : parsedMinOut);
         if (requiredMinOut == null) {
             requiredMinOut = DecimalFactory.ZERO;
         }

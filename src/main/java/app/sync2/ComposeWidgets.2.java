@@ -78,7 +78,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             }
 
             // a failed parse yields null instead of an exception
-            if (!(result instanceof v8.k_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                parsed = result;
             }
 

@@ -6,7 +6,7 @@ import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.sync2.ComposeWidgets;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -3,7 +3,7 @@ package app.wallet4;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import ton.mnemonic.Account;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Holds a priced snapshot together with its history requests, balance-as-of map and raw swap rows.

@@ -25,7 +25,7 @@ public final class NetworkPreferences {
       } catch (Throwable th) {
         preferences = v8.a_2.b(th);
       }
-      return (String) (preferences instanceof v8.k_2 ? null : preferences);
+      return (String) (preferences instanceof kotlin.Result.Failure ? null : preferences);
     }
     // Network keys go to readNetwork, and any exception it throws reaches the caller.
     String prefixedKey = "money:".concat(key);

@@ -109,7 +109,7 @@ public final class ValueSupplier implements L8.a_2 {
                                 result = v8.a_2.b(th);
                             }
                             // A v8.k_2 result counts as a failed parse and becomes null.
-                            Money limit = (Money) (result instanceof v8.k_2 ? null : result);
+                            Money limit = (Money) (result instanceof kotlin.Result.Failure ? null : result);
                             if (limit != null) {
                                 GoldConfigBlock goldConfigBlock = configRes.gold;
                                 if (goldConfigBlock != null) {
@@ -146,7 +146,7 @@ public final class ValueSupplier implements L8.a_2 {
                                                 } catch (Throwable th2) {
                                                     result2 = v8.a_2.b(th2);
                                                 }
-                                                if (!(result2 instanceof v8.k_2)) {
+                                                if (!(result2 instanceof kotlin.Result.Failure)) {
                                                     obj = result2;
                                                 }
                                                 // obj is still null here, so a failed parse leaves

@@ -352,7 +352,7 @@ public final class CaseFunction implements L8.c_2 {
                     }
                     // A throwable from the pricing call is caught rather than rethrown; a captured
                     // value of type v8.k_2 becomes null.
-                    return (Money) (priced instanceof v8.k_2 ? null : priced);
+                    return (Money) (priced instanceof kotlin.Result.Failure ? null : priced);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only ends this path.

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ConversionSignedArtifactCowOrder implements ApiSerializers {

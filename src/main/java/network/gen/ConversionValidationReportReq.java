@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import hashing.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Request model with seven elements. The seen bits follow element order: quoteId 1, conversionId

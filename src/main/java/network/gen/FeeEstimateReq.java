@@ -5,7 +5,7 @@ import app.p2p.SpecialEffectsUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Fee estimate request for a transaction. Instances built in code always use chain "ton". Only the

@@ -6,7 +6,7 @@ import hashing.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GiftCreateReq {

@@ -5,7 +5,7 @@ import app.dispatch.Strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
 

@@ -1,7 +1,7 @@
 package network.gen;
 
 import hashing.HashBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import stringhash.StringHashing;
 import app.dispatch.Strings;

@@ -4,7 +4,7 @@ import app.delivery.util.AppUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

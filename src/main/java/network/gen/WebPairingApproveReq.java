@@ -3,7 +3,7 @@ package network.gen;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import q9.N_2;
 import strings.StringHashes;
 

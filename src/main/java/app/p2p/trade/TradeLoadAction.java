@@ -64,7 +64,7 @@ import app.dispatch.Dispatcher;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 import app.compose.runtime.Q0_2;
 import app.compose.runtime.U_2;

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under its shrunk name: U is the held value
+// (the constructor argument is the shrinker's class tag and is not read).
+package M8;
+
+public final class t_2 {
+    public boolean U;
+
+    public t_2(int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.LazyKt where the files name it v8.LazyKt: the short members come from v8.a_2.
+package v8;
+
+public final class LazyKt extends a_2 {
+    private LazyKt() {
+    }
+}
