@@ -448,7 +448,7 @@ public final class PaymentSummaries {
         for (List<kotlin.Pair> group : buckets2) {
             // A bucket exists only after an item was added to it, so every group has a first
             // element.
-            SaleItem first = (SaleItem) ((kotlin.Pair) l_2.C0(group)).U;
+            SaleItem first = (SaleItem) ((kotlin.Pair) l_2.C0(group)).getFirst();
 
             String name = (String) keyOf.f(first);
             // The category is taken from the first item only. If a product bucket holds items of

@@ -302,7 +302,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 ArrayList arrayList = new ArrayList(w8.m_2.o0(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
-                    arrayList.add((SwapItem) ((kotlin.Pair) it.next()).V);
+                    arrayList.add((SwapItem) ((kotlin.Pair) it.next()).getSecond());
                 }
                 Intrinsics.e("engine", hdWalletLoader);
                 return (List) hdWalletLoader.withWallet(list2, new DelegatingLambda1(12, arrayList));

@@ -676,7 +676,7 @@ public abstract class TonUtils {
         if (!visiting.add(node)) {
             throw new IllegalStateException("not a DAG");
         }
-        List dependencies = (List) ((kotlin.Pair) w8.w_2.L(node, graph)).V;
+        List dependencies = (List) ((kotlin.Pair) w8.w_2.L(node, graph)).getSecond();
         for (int i = dependencies.size() - 1; i >= 0; i--) {
             visitTopologically(pending, visiting, graph, order, (String) dependencies.get(i));
         }

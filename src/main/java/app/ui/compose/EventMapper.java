@@ -75,7 +75,7 @@ public final class EventMapper implements L8.c_2 {
                 return v8.y.a;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
-                Object obj3 = ((kotlin.Pair) F1_2.A().get(intValue2)).U;
+                Object obj3 = ((kotlin.Pair) F1_2.A().get(intValue2)).getFirst();
                 next.f(obj3);
                 return v8.y.a;
             case 2:

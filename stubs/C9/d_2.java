@@ -1,0 +1,5 @@
+// SHELL
+package C9;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package I8;
+
+public class c_2 {
+}

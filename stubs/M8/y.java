@@ -1,0 +1,5 @@
+// SHELL
+package M8;
+
+public class y {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package O8;
+
+public class a_2 {
+}

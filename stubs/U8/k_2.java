@@ -1,0 +1,5 @@
+// SHELL
+package U8;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package Z8;
+
+public class C_2 {
+}

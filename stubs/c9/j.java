@@ -1,0 +1,5 @@
+// SHELL
+package c9;
+
+public class j {
+}

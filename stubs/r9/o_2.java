@@ -1,0 +1,5 @@
+// SHELL
+package r9;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package w8;
+
+public class q_2 {
+}
