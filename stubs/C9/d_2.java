@@ -1,5 +1,73 @@
-// SHELL
+// Stands in for kotlin.collections.CollectionsKt (the Collections.kt part) under its shrunk name,
+// plus the two log calls the shrinker merged into it: each short member calls the real function.
 package C9;
 
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.IntRange;
+
 public class d_2 {
+    /** build(builder) */
+    public static List B(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** createListBuilder */
+    public static ListBuilder H() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** debug log line */
+    public static void I(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** error log line with its cause */
+    public static void K(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
+    /** indices */
+    public static IntRange L(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    /** lastIndex */
+    public static int N(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    /** listOf(element) */
+    public static List U(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List V(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(element) */
+    public static ArrayList W(Object element) {
+        return CollectionsKt.arrayListOf(element);
+    }
+
+    /** throwCountOverflow */
+    public static void g0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void h0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** warning log line */
+    public static void l0(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -1,5 +1,24 @@
-// SHELL
+// Stands in for kotlin.collections.SetsKt under its shrunk name: f0 is minus(element), h0 is
+// plus(elements), i0 is plus(element), j0 is setOf(elements).
 package w8;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
 public class A_2 {
+    public static Set f0(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set h0(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    public static Set i0(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set j0(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
 }

@@ -1,5 +1,15 @@
-// SHELL
+// Stands in for kotlin.collections.CollectionsKt (the Iterables.kt part) under its shrunk name:
+// o0 is collectionSizeOrDefault.
 package w8;
 
+import kotlin.collections.CollectionsKt;
+
 public class m_2 {
+    public static int o0(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

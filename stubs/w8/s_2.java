@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptyList under its shrunk name: U is the empty instance.
+package w8;
+
+public final class s_2 {
+    public static final java.util.List U = kotlin.collections.CollectionsKt.emptyList();
+
+    private s_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptySet under its shrunk name: U is the empty instance.
+package w8;
+
+public final class u_2 {
+    public static final java.util.Set U = kotlin.collections.SetsKt.emptySet();
+
+    private u_2() {
+    }
+}
