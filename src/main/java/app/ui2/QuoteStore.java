@@ -112,7 +112,7 @@ public final class QuoteStore implements Effect {
         c9.l0_2 eduState = c9.j.b(new StocksEduUiState(0, false));
         session.metadata = eduState;
         session.pendingItems = new c9.U_2(eduState);
-        b9.e channel = ChannelFactory.create(-2, 6, null);
+        kotlinx.coroutines.channels.Channel channel = ChannelFactory.create(-2, 6, null);
         session.channel = channel;
         session.effectFlow = new c9.b_2(channel, false);
         Z8.C_2.x(this.scope, null, null, new OrderSessionLoop(session, null), 3);

@@ -1,12 +1,11 @@
 package app.wallet;
 
-import c9.Flow;
 
 /**
  * Supplies flows of quotes, and quoteFor takes a single string key.
  */
 public interface QuoteSource {
-    Flow quoteFor(String str);
+    c9.g_2 quoteFor(String str);
 
-    Flow quotes();
+    c9.g_2 quotes();
 }

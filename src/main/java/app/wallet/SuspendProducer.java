@@ -1,15 +1,13 @@
 package app.wallet;
 
 import app.flow.SuspendStep;
-import c9.Flow;
-import c9.FlowCollector;
 import c9.l0_2;
 
 /**
  * Wraps an l0_2 source. kind 0 and 1 map to SuspendStep modes 1 and 2, and any other kind maps to
  * mode 3. Each collector is wrapped before the source collects.
  */
-public final class SuspendProducer implements Flow {
+public final class SuspendProducer implements c9.g_2 {
     public final int kind;
     public final l0_2 flow;
 
@@ -19,7 +17,7 @@ public final class SuspendProducer implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(c9.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // the source's result is ignored; callers always see a suspension
         switch (this.kind) {
             case 0:
