@@ -3,7 +3,6 @@ package auth;
 import app.credential.SecretBytes;
 
 import Z8.C_2;
-import Z8.q_2;
 
 /** A pending auth request, keyed by its state. */
 public final class AuthRequest {
@@ -15,7 +14,7 @@ public final class AuthRequest {
 
   public SecretBytes session;
 
-  public final q_2 nonce;
+  public final kotlinx.coroutines.CompletableDeferred nonce;
 
   // the first argument is accepted but not kept
   public AuthRequest(String kind, String state) {

@@ -15,7 +15,6 @@ import L8.e;
 import M8.l_2;
 import M8.x_2;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -46,7 +45,7 @@ public final class MnemonicGenerator extends j implements e {
   @Override
   public final Object p(Object p1, Object p2) {
 
-    return ((MnemonicGenerator) this.r((kotlin.coroutines.Continuation) p2, (A_2) p1)).t(y.a);
+    return ((MnemonicGenerator) this.r((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).t(y.a);
   }
 
   @Override

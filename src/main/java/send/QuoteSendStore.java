@@ -1,7 +1,5 @@
 package send;
 
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -47,7 +45,7 @@ public final class QuoteSendStore extends SendStoreBase {
     public long lastRequestId;
     public SendSelection draft;
     public long sequence;
-    public v0_2 quoteJob;
+    public kotlinx.coroutines.Job quoteJob;
     public final SendGateway repo;
     public final SendSession session;
     public final Function0 rateSource;
@@ -219,7 +217,7 @@ public final class QuoteSendStore extends SendStoreBase {
         SessionState value = (SessionState) ((l0_2) ((U_2) session.state).U).getValue();
         SendDraft sendDraft = value.draft;
         long seq = sequence = 1L + sequence;
-        n0_2 previous = quoteJob;
+        kotlinx.coroutines.Job previous = quoteJob;
         if (previous != null) {
             previous.f(null);
         }

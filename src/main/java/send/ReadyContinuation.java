@@ -15,7 +15,7 @@ public final class ReadyContinuation extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh instance bound to the given continuation, never on this one.
         ReadyContinuation continuation = (ReadyContinuation) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;

@@ -37,14 +37,14 @@ import java.util.List;
  * Recipient, and writes are skipped once the store is closed.
  */
 public final class ReviewViewModel extends SendStoreBase {
-    public Z8.v0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final Prefill params;
     public long requestId;
 
     public final SendGateway repository;
 
-    public ReviewViewModel(Prefill params, SendGateway repository, A8.i_2 dispatcher) {
+    public ReviewViewModel(Prefill params, SendGateway repository, kotlin.coroutines.CoroutineContext dispatcher) {
         // The initial screen is built from the prefill before any field here is assigned, so the
         // builder gets params and repository as arguments instead of reading fields.
         super(params, initialState$lambda$1(params, repository, dispatcher), dispatcher);
@@ -64,7 +64,7 @@ public final class ReviewViewModel extends SendStoreBase {
         // The id is taken before the old job is touched, so each scheduled lookup carries a higher
         // id than every earlier one.
         long id = this.requestId += 1L;
-        Z8.n0_2 previousJob = this.loadJob;
+        kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
             previousJob.f(null);
         }
@@ -86,7 +86,7 @@ public final class ReviewViewModel extends SendStoreBase {
         }
     }
 
-    private static Recipient initialState$lambda$1(Prefill params, SendGateway repo, A8.i_2 dispatcher) {
+    private static Recipient initialState$lambda$1(Prefill params, SendGateway repo, kotlin.coroutines.CoroutineContext dispatcher) {
         M8.l_2.e("repo", repo);
         M8.l_2.e("dispatcher", dispatcher);
         String str = params.chainId;

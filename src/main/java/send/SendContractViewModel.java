@@ -49,7 +49,7 @@ public final class SendContractViewModel extends BaseSendViewModel {
      * IllegalStateException. The contract id read from them may still be null, and refresh then
      * skips the load.
      */
-    public SendContractViewModel(SendDestination destination, SendRepository repo, Session session, A8.i_2 dispatcher) {
+    public SendContractViewModel(SendDestination destination, SendRepository repo, Session session, kotlin.coroutines.CoroutineContext dispatcher) {
         TimeSource clock = TimeSource.NOW;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);

@@ -30,11 +30,11 @@ import c9.l0_2;
 public final class SendManager {
     public final SendGateway repository;
     public final StateHolder session;
-    public final A8.i_2 dispatcher;
+    public final kotlin.coroutines.CoroutineContext dispatcher;
     public final L8.a_2 isAllowed;
     public final L8.a_2 fallback;
 
-    public SendManager(SendGateway sendGateway, StateHolder stateHolder, A8.i_2 coroutineContext, CompletionAction completionAction, int i) {
+    public SendManager(SendGateway sendGateway, StateHolder stateHolder, kotlin.coroutines.CoroutineContext coroutineContext, CompletionAction completionAction, int i) {
         EpochClock clock = EpochClock.epochMillisRef;
         L8.a_2 allowedAction;
         // Bit 4 of the defaults mask means no action was passed in.
@@ -150,7 +150,7 @@ public final class SendManager {
         if (!sendStore.config.equals(destination)) {
             throw new IllegalStateException("A Send context cannot be reused for a different destination");
         }
-        i8.a_2 scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.H(Z8.x_2.V)));
+        kotlinx.coroutines.CoroutineScope scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.H(Z8.x_2.V)));
         // The scope is tied to the context's lifecycle.
         O2.c_2 lifecycle = context.a;
         // A lifecycle that is already destroyed gets its scope cancelled at once, so nothing is

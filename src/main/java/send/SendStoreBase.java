@@ -1,6 +1,5 @@
 package send;
 
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -23,13 +22,13 @@ import util.SendSupport;
  */
 public abstract class SendStoreBase implements N2.b_2 {
     public final SendStoreConfig config;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 stateFlow;
     public final U_2 state;
     public boolean closed;
     public long stateSeq;
     public long eventSeq;
-    public v0_2 job;
+    public kotlinx.coroutines.Job job;
     public boolean finished;
 
     public SendStoreBase(SendStoreConfig config, SendContent initial, CoroutineContext dispatcher) {
@@ -58,7 +57,7 @@ public abstract class SendStoreBase implements N2.b_2 {
         // Each load takes a new stateSeq. Any earlier load job is passed to f before the new one
         // starts.
         long seq = stateSeq += 1L;
-        Z8.n0_2 previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
             previous.f(null);
         }

@@ -9,10 +9,10 @@ import Y3.i_2;
  * a hash-based collection changes its hash there.
  */
 public final class Dependency {
-    public final h9.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public i_2 subscriber;
 
-    public Dependency(h9.c_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Continuation that hands each resumed value back to its owner's resolveSubscribers.
  */
 public final class ResumeContinuation extends C8.c_2 {
-    public h9.a_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public Iterator iterator;
     public Object resultValue;
     public int bitFlags;

@@ -32,8 +32,6 @@ import kotlin.jvm.functions.Function2;
 import M8.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 
-import Z8.f0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.Y_2;
@@ -51,7 +49,7 @@ import java.util.Set;
  */
 public abstract class AccountComponent {
     public final TextInputSession deps;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U_2 flow;
     public final Function0 isActive;
     public final LinkedHashMap keyedJobs;
@@ -69,7 +67,7 @@ public abstract class AccountComponent {
     public boolean closed;
     public boolean active;
 
-    public AccountComponent(AccountDestination state, TextInputSession deps, a9.d_2 dispatcher, Function0 activeEntry, Function1 eventSink, WalletHolder walletState) {
+    public AccountComponent(AccountDestination state, TextInputSession deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, Function0 activeEntry, Function1 eventSink, WalletHolder walletState) {
         Intrinsics.e("deps", deps);
         Intrinsics.e("dispatcher", dispatcher);
         Intrinsics.e("activeEntry", activeEntry);
@@ -229,20 +227,20 @@ public abstract class AccountComponent {
         CoroutineStart lazy = CoroutineStart.LAZY;
         GuardSuspend guard = new GuardSuspend(block, this, jobRef, null);
         jobRef.U = Z8.C_2.x(scope, null, lazy, guard, 1);
-        v0_2 handle = (v0_2) jobRef.U;
+        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) jobRef.U;
         jobs.add(handle);
         Object job = jobRef.U;
         if (job == null) {
             Intrinsics.j("job");
             throw null;
         }
-        ((f0_2) job).D();
+        ((kotlinx.coroutines.Job) job).D();
         Object resolvedJob = jobRef.U;
         if (resolvedJob == null) {
             Intrinsics.j("job");
             throw null;
         }
-        f0_2 safeJob = (f0_2) resolvedJob;
+        kotlinx.coroutines.Job safeJob = (kotlinx.coroutines.Job) resolvedJob;
     }
 
     /**
@@ -368,7 +366,7 @@ public abstract class AccountComponent {
         LinkedHashMap keyedJobs = this.keyedJobs;
         // The previous job for the key is removed before the permission check, so even a rejected
         // request replaces it.
-        f0_2 job = (f0_2) keyedJobs.remove(key);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) keyedJobs.remove(key);
         if (job != null) {
             job.f(null);
         }
@@ -391,7 +389,7 @@ public abstract class AccountComponent {
         while (true) {
             boolean hasNext = jobs.hasNext();
             if (!hasNext) break;
-            f0_2 job = (f0_2) jobs.next();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.next();
             job.f(null);
         }
 
@@ -420,7 +418,7 @@ public abstract class AccountComponent {
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) break;
-            f0_2 job = (f0_2) iterator.next();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) iterator.next();
             job.f(null);
         }
 

@@ -20,9 +20,9 @@ import M8.Intrinsics;
  */
 public final class AccountComponentFactory {
     public final TextInputSession deps;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
-    public AccountComponentFactory(TextInputSession deps, a9.d_2 dispatcher) {
+    public AccountComponentFactory(TextInputSession deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
         Intrinsics.e("deps", deps);
         Intrinsics.e("dispatcher", dispatcher);
         this.deps = deps;
@@ -33,7 +33,7 @@ public final class AccountComponentFactory {
         Intrinsics.e("isActive", activeCallback);
         TradeStatus route = state.route;
         int ordinal = route.ordinal();
-        a9.d_2 dispatcher = this.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = this.dispatcher;
         TextInputSession deps = this.deps;
         // Ordinal 28 gives WalletSyncMachine, 13 to 17 give KycViewModel and 18 gives
         // BankLinkMachine. Every other ordinal gives TradeBondViewModel.

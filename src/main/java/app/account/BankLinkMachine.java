@@ -36,7 +36,7 @@ public final class BankLinkMachine extends AccountComponent {
     public String query;
     public ApiResult status;
 
-    public BankLinkMachine(AccountDestination destination, TextInputSession session, a9.d_2 scope, L8.a_2 provider, L8.c_2 handler, WalletHolder walletHolder) {
+    public BankLinkMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, L8.a_2 provider, L8.c_2 handler, WalletHolder walletHolder) {
         super(destination, session, scope, provider, handler, walletHolder);
     }
 
@@ -85,7 +85,7 @@ public final class BankLinkMachine extends AccountComponent {
             this.bankDetails = ((BscValue) event).value;
         } else if (event.equals(StartFlow.INSTANCE)) {
             ConditionalCallback flowState = RouteHost.createFlowState(session, Idle.INSTANCE, new BatchUploader(this, 2));
-            Z8.A_2 scope = (Z8.A_2) session.eventQueue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) session.eventQueue;
             // Without session.eventQueue the flow state is launched through this component's own
             // launchJob.
             if (scope != null) {

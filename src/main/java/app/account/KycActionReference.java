@@ -168,7 +168,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 if (!kycRevealController.isUnlocked()) {
                     kycRevealController.unlock();
                 } else if (kycRevealController.revealedValue.getValue() == null) {
-                    final Z8.n0_2 job = kycRevealController.revealJob;
+                    final kotlinx.coroutines.Job job = kycRevealController.revealJob;
                     // A new reveal job starts only when none is stored or e() on the stored one is
                     // false, and it then replaces the stored job.
                     if (job == null || !job.e()) {

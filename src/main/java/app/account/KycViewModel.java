@@ -353,7 +353,7 @@ public final class KycViewModel extends AccountComponent {
         ActionTask actionTask = new ActionTask(14, onDone, this);
         ConditionalCallback conditionalCallback = RouteHost.createFlowState(deps, documentKind, actionTask);
 
-        Z8.A_2 scope = (Z8.A_2) deps.eventQueue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) deps.eventQueue;
         // Uses the event queue scope when one exists, otherwise the component's own launcher.
         if (scope != null) {
             Z8.C_2.x(scope, null, null, conditionalCallback, 3);
@@ -415,7 +415,7 @@ public final class KycViewModel extends AccountComponent {
         }
     }
 
-    public KycViewModel(final AccountDestination accountDestination, TextInputSession deps, final a9.d_2 coroutineDispatcher, final L8.a_2 function1, final L8.c_2 function2, final WalletHolder walletHolder) {
+    public KycViewModel(final AccountDestination accountDestination, TextInputSession deps, final kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, final L8.a_2 function1, final L8.c_2 function2, final WalletHolder walletHolder) {
         super(accountDestination, deps, coroutineDispatcher, function1, function2, walletHolder);
     }
 }

@@ -14,10 +14,10 @@ import app.screen.TextInputSession;
  */
 public final class DependencyDefinitions implements L8.e {
     public final TextInputSession source;
-    public final a9.d_2 scope;
+    public final kotlinx.coroutines.MainCoroutineDispatcher scope;
     public final int kind;
 
-    public DependencyDefinitions(TextInputSession textInputSession, a9.d_2 scope, int kind) {
+    public DependencyDefinitions(TextInputSession textInputSession, kotlinx.coroutines.MainCoroutineDispatcher scope, int kind) {
         this.kind = kind;
         this.source = textInputSession;
         this.scope = scope;

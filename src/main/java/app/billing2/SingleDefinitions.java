@@ -19,10 +19,10 @@ import checkout.flow.CheckoutPresenterFactory;
  */
 public final class SingleDefinitions implements L8.e {
     public final GoldScreenState dependency;
-    public final a9.d_2 scope;
+    public final kotlinx.coroutines.MainCoroutineDispatcher scope;
     public final int kind;
 
-    public SingleDefinitions(GoldScreenState goldScreenState, a9.d_2 scope, int kind) {
+    public SingleDefinitions(GoldScreenState goldScreenState, kotlinx.coroutines.MainCoroutineDispatcher scope, int kind) {
         this.kind = kind;
         this.dependency = goldScreenState;
         this.scope = scope;

@@ -1,7 +1,6 @@
 package app.bindings;
 
 import Z8.C_2;
-import Z8.n0_2;
 import app.browse.DisposeHandler;
 import app.browse.HomeViewModel;
 import app.checkout2.FormState;
@@ -78,7 +77,7 @@ public final class BranchedLambda implements L8.c_2 {
                // lastSeen is increased before the refresh is built, so the new refresh gets the
                // latest generation (lastSeen 4 gives generation 5).
                long generation = session.lastSeen += 1L;
-               n0_2 previousJob = session.store;
+               kotlinx.coroutines.Job previousJob = session.store;
                // Any job still held in store gets f(null) before store is overwritten with the new
                // one.
                if (previousJob != null) {

@@ -4,8 +4,6 @@ import A.s_2;
 
 import Z8.C_2;
 import Z8.M_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -37,8 +35,8 @@ public final class HomeViewModel {
      * Create a HomeViewModel
      */
     public HomeViewModel(Route route, PaymentScreen savedState, L8.a_2 isActive) {
-      g9.e context = M_2.a;
-      a9.d_2 dispatcher = e9.m_2.a.Z;
+      kotlinx.coroutines.CoroutineDispatcher context = M_2.a;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
       M8.l_2.e("route", route);
       M8.l_2.e("isActive", isActive);
       M8.l_2.e("dispatcher", dispatcher);
@@ -71,7 +69,7 @@ public final class HomeViewModel {
     public final PaymentScreen savedState;
 
     public final L8.a_2 isActive;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 mutableState;
     public final U_2 uiState;
 
@@ -79,9 +77,9 @@ public final class HomeViewModel {
     public boolean disposed;
     /** Load generation: bumped by every load, by deactivation and by disposal. */
     public long generation;
-    public v0_2 refreshJob;
-    public v0_2 queryJob;
-    public v0_2 listenJob;
+    public kotlinx.coroutines.Job refreshJob;
+    public kotlinx.coroutines.Job queryJob;
+    public kotlinx.coroutines.Job listenJob;
 
     /**
      * Refresh
@@ -129,7 +127,7 @@ public final class HomeViewModel {
       // holds the current value. j goes to the new coroutine as its own generation.
       long j = this.generation + 1;
       this.generation = j;
-      n0_2 job = this.refreshJob;
+      kotlinx.coroutines.Job job = this.refreshJob;
       if (job != null) {
         job.f(null);
       }
@@ -166,11 +164,11 @@ public final class HomeViewModel {
         mutableState.l(null, next);
         load(false);
         DispatchJobCoroutine dispatchJob = new DispatchJobCoroutine(this, null);
-        i8.a_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The listener launches even when load returned early because isActive reported false.
         this.listenJob = C_2.x(coroutineScope, null, null, dispatchJob, 3);
         if (!M8.l_2.a(V8.o_2.Z0(((ViewState) mutableState.getValue()).query).toString(), ((ViewState) mutableState.getValue()).applied)) {
-          n0_2 prevQuery = this.queryJob;
+          kotlinx.coroutines.Job prevQuery = this.queryJob;
           if (prevQuery != null) {
             prevQuery.f(null);
           }
@@ -181,15 +179,15 @@ public final class HomeViewModel {
       }
       // Every stop moves the generation on, so no load begun before it holds the current value.
       this.generation++;
-      n0_2 refresh = this.refreshJob;
+      kotlinx.coroutines.Job refresh = this.refreshJob;
       if (refresh != null) {
         refresh.f(null);
       }
-      n0_2 prevQuery = this.queryJob;
+      kotlinx.coroutines.Job prevQuery = this.queryJob;
       if (prevQuery != null) {
         prevQuery.f(null);
       }
-      n0_2 listen = this.listenJob;
+      kotlinx.coroutines.Job listen = this.listenJob;
       if (listen != null) {
         listen.f(null);
       }

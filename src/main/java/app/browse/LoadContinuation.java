@@ -1,12 +1,11 @@
 package app.browse;
 
-import Z8.A_2;
 
 /** Continuation state of [BrowseEntryCoroutine#collectEntry]. */
 public final class LoadContinuation extends C8.c_2 {
     public HomeViewModel model;
     public L8.c_2 action;
-    public A_2 job;
+    public kotlinx.coroutines.CoroutineScope job;
     public long version;
     public Object result;
     public int resultState;

@@ -134,7 +134,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
             }
             case 1: {
                 Receipt receipt = (Receipt) p1;
-                A8.i_2 context = (A8.i_2) fourth;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) fourth;
                 EntryViewModel viewModel = (EntryViewModel) first;
                 Account account = (Account) second;
                 kotlin.Pair value = (kotlin.Pair) fifth;

@@ -5,7 +5,7 @@ import app.p2p.WalletRecordStore;
 
 public final class EncryptEnvelopeContinuation extends C8.c_2 {
     public String id;
-    public h9.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public String status;
     public byte[] data;
     public SecretBytes secureStore;

@@ -14,7 +14,7 @@ public final class NovemberContinuation extends C8.c_2 {
     public String name;
     public WalletAccount account;
     public DeliveryEnvelope envelope;
-    public h9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int index;
     public int count;
     public Object result;

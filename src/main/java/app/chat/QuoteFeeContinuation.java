@@ -4,7 +4,7 @@ public final class QuoteFeeContinuation extends C8.c_2 {
     public String id;
     public String input;
     public WalletAccount state;
-    public h9.a_2 key;
+    public kotlinx.coroutines.sync.Mutex key;
     public long request;
     public int fallback;
     public int resultBits;

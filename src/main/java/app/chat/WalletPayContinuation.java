@@ -10,7 +10,7 @@ import app.p2p.WalletRecordStore;
 public final class WalletPayContinuation extends C8.c_2 {
     public String L$0;
     public TonAttempt L$1;
-    public h9.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public SecretBytes L$3;
     public int I$0;
     public int label;

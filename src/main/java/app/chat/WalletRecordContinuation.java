@@ -8,7 +8,7 @@ import app.p2p.WalletRecordStore;
  */
 public final class WalletRecordContinuation extends C8.c_2 {
     public String L$0;
-    public h9.c_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;

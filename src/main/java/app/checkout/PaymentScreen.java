@@ -2,8 +2,6 @@ package app.checkout;
 
 import L8.c_2;
 import M8.l_2;
-import Z8.n0_2;
-import Z8.v0_2;
 import app.amount.ComponentLib;
 import app.billing.ProductCatalog;
 import app.commerce.ConversionSource;
@@ -24,7 +22,6 @@ import app.wallet2.WalletAdapter;
 import app.wallet3.WalletBridge;
 import c9.U_2;
 import c9.j;
-import i8.a_2;
 import ton.swap.Cache;
 import w8.t_2;
 
@@ -95,7 +92,7 @@ public final class PaymentScreen {
             return false;
         }
         // A running job blocks the match.
-        n0_2 job = (v0_2) this.disputeLocale;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.disputeLocale;
         if (job != null && job.e()) {
             return false;
         }
@@ -116,7 +113,7 @@ public final class PaymentScreen {
     /**
      * Leaves enabled false and settings, commerceHolder and disputeLocale null.
      */
-    public PaymentScreen(GoldScreenState deps, a_2 merchant, MarketStore market, StateSource rates, QuoteStore quotes, c_2 commerce) {
+    public PaymentScreen(GoldScreenState deps, kotlinx.coroutines.CoroutineScope merchant, MarketStore market, StateSource rates, QuoteStore quotes, c_2 commerce) {
         l_2.e("deps", deps);
         this.pay = deps;
         this.merchant = merchant;

@@ -14,7 +14,7 @@ public final class SendEventContinuation extends C8.j implements L8.e {
 
   @Override
   public final Object p(Object scopeArg, Object continuationArg) {
-    Z8.A_2 scope = (Z8.A_2) scopeArg;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
     // The copy from r keeps only channel and drops the scope value. The body then runs at once on
     // that fresh instance.
     SendEventContinuation continuation = (SendEventContinuation) this.r((kotlin.coroutines.Continuation) continuationArg, scope);

@@ -1,6 +1,5 @@
 package app.coroutines2;
 
-import A8.i_2;
 import C8.c_2;
 import v8.ResultKt;
 
@@ -11,7 +10,7 @@ public final class PassThroughSuspendLambda extends c_2 {
     return result;
   }
 
-  public PassThroughSuspendLambda(final kotlin.coroutines.Continuation continuation, final i_2 context) {
+  public PassThroughSuspendLambda(final kotlin.coroutines.Continuation continuation, final kotlin.coroutines.CoroutineContext context) {
     super(continuation, context);
   }
 }

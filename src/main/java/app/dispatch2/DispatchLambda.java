@@ -153,7 +153,7 @@ public final class DispatchLambda implements L8.a_2 {
      * Fixes kind 9. The first parameter is stored in second, not first, because case 9 reads it
      * from there.
      */
-    public DispatchLambda(Z8.A_2 second, L8.a_2 first, Object fourth, U_2 third) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope second, L8.a_2 first, Object fourth, U_2 third) {
         this.kind = 9;
         this.second = second;
         this.first = first;
@@ -392,7 +392,7 @@ public final class DispatchLambda implements L8.a_2 {
             case 9:
                 // The three checks short-circuit left to right, so the host state in third is read
                 // only when the first two pass.
-                return Z8.C_2.v((Z8.A_2) second) && (Boolean) ((L8.a_2) first).b()
+                return Z8.C_2.v((kotlinx.coroutines.CoroutineScope) second) && (Boolean) ((L8.a_2) first).b()
                         && M8.l_2.a(fourth, ((ScreenHost) ((U_2) third).getValue()).currentKey());
             case 10:
                 {
@@ -502,7 +502,7 @@ public final class DispatchLambda implements L8.a_2 {
                     // Returns true only when the check on first passes, the repository is enabled,
                     // and both the ids in third and the key in fourth pass M8.l_2.a against the
                     // repository's current values. Every other path returns false.
-                    if (Z8.C_2.u((A8.i_2) first)) {
+                    if (Z8.C_2.u((kotlin.coroutines.CoroutineContext) first)) {
                         PortfolioRepository repository = (PortfolioRepository) second;
                         if ((Boolean) repository.enabled.b()) {
                             kotlin.Pair currentIds = repository.currentIds();
@@ -570,14 +570,14 @@ public final class DispatchLambda implements L8.a_2 {
                     ModuleAction action3 = new ModuleAction(module, 3);
                     ModuleAction action4 = new ModuleAction(module, 4);
                     FormatLambda format = new FormatLambda(17);
-                    g9.e defaultDispatcher = Z8.M_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
                     g9.d_2 io = g9.d_2.W;
                     Dependencies dependencies = graph.dependencies;
                     c9.U_2 events = module.events;
                     M8.l_2.e("seed", seed);
                     M8.l_2.e("goals", goals);
                     GoldPrices goldPrices = module.goldPrices;
-                    Z8.A_2 scope = module.scope;
+                    kotlinx.coroutines.CoroutineScope scope = module.scope;
                     EpochClock clock = EpochClock.INSTANCE;
                     M8.l_2.e("io", io);
                     Analytics analytics = module.analytics;

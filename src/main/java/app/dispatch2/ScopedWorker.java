@@ -8,11 +8,11 @@ import app.assets.AssetWorkerBody;
  */
 public final class ScopedWorker {
 
-    public Z8.G_2 job;
+    public kotlinx.coroutines.Deferred job;
     public final int kind;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopedWorker(i8.a_2 scope, int kind) {
+    public ScopedWorker(kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         // Only kind 1 passes scope through l_2.e before storing it. Other kinds store it as given.
         switch (kind) {
@@ -37,7 +37,7 @@ public final class ScopedWorker {
                     // When the condition is false, nothing is launched or joined, and v8.y.a is
                     // returned.
                     if (ready) {
-                        Z8.G_2 running = this.job;
+                        kotlinx.coroutines.Deferred running = this.job;
                         reuse: {
                             if (running != null) {
                                 if (!running.e()) {
@@ -68,7 +68,7 @@ public final class ScopedWorker {
                     boolean ready = (Boolean) when.b();
                     Object result = v8.y.a;
                     if (ready) {
-                        Z8.G_2 running = this.job;
+                        kotlinx.coroutines.Deferred running = this.job;
                         reuse: {
                             if (running != null) {
                                 if (!running.e()) {

@@ -836,7 +836,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 28: {
                 final Throwable cause = (Throwable) arg1;
-                ((a9.d_2) this.first).W.removeCallbacks((Runnable) this.second);
+                ((kotlinx.coroutines.MainCoroutineDispatcher) this.first).W.removeCallbacks((Runnable) this.second);
                 return v8.y.a;
             }
             default: {

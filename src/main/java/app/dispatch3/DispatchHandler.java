@@ -595,7 +595,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                 app.convertdeps.ConvertDependencies convertDependencies = provider.convertDependencies;
                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 18);
                                 app.convert.ConvertController controller = convertDependencies.controller;
-                                a9.d_2 dispatcher = convertDependencies.dispatcher;
+                                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = convertDependencies.dispatcher;
                                 app.convertui.ConvertComponent convert = new app.convertui.ConvertComponent(context, controller, dispatcher, onAction);
                                 app.settings.Settings2 settings2 = new app.settings.Settings2(convert, provider, config, context);
                                 child = new app.root.SettingsHolder(settings2);
@@ -609,7 +609,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 19);
                                     app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 12);
                                     app.media.Clock clock = app.media.Clock.INSTANCE;
-                                    a9.d_2 dispatcher = historyDependencies.dispatcher;
+                                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = historyDependencies.dispatcher;
                                     app.wallet.PriceSource priceSource = historyDependencies.priceSource;
                                     wallet.history.HistoryComponent history = new wallet.history.HistoryComponent(context, priceSource, dispatcher, onChild, onAction);
                                     child = new app.root.HistoryHolder(history);

@@ -13,7 +13,6 @@ import app.screen.TradeStatus;
 
 import Z8.C_2;
 
-import a9.d_2;
 
 import L8.a_2;
 import L8.c_2;
@@ -24,9 +23,9 @@ import L8.c_2;
  */
 public final class ComponentFactory {
     public final TextInputSession deps;
-    public final d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
-    public ComponentFactory(TextInputSession textInputSession, d_2 coroutineDispatcher) {
+    public ComponentFactory(TextInputSession textInputSession, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
         l_2.e("deps", textInputSession);
         l_2.e("dispatcher", coroutineDispatcher);
         this.deps = textInputSession;
@@ -39,7 +38,7 @@ public final class ComponentFactory {
         // The branches below compare enum ordinals, so reordering or inserting TradeStatus
         // constants changes which routes get which state holder.
         int ordinal = tradeStatus.ordinal();
-        d_2 coroutineDispatcher = this.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher = this.dispatcher;
         TextInputSession textInputSession = this.deps;
         // Routes 21 and 22 get their own state holders; route 21 also launches an observer coroutine
         if (ordinal != 21) {

@@ -64,7 +64,6 @@ import app.screen.TradeStatus;
 import app.payment.LiveChallenge;
 
 import Z8.C_2;
-import Z8.f0_2;
 
 import c9.T_2;
 import c9.U_2;
@@ -96,7 +95,7 @@ public final class DisputeComponent {
     public final TextInputSession deps;
     public final Function0 isActive;
     public final Function1 output;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 stateView;
     public final LinkedHashMap jobs;
@@ -120,7 +119,7 @@ public final class DisputeComponent {
     public boolean enabled;
     public long eventCount;
 
-    public DisputeComponent(final DisputeDestination params, final TextInputSession deps, a9.d_2 dispatcher, Function0 isActive, Function1 output, LoadedState initialState, int variant) {
+    public DisputeComponent(final DisputeDestination params, final TextInputSession deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, Function0 isActive, Function1 output, LoadedState initialState, int variant) {
         this.variant = variant;
         Intrinsics.e("deps", deps);
         Intrinsics.e("dispatcher", dispatcher);
@@ -129,7 +128,7 @@ public final class DisputeComponent {
         this.deps = deps;
         this.isActive = isActive;
         this.output = output;
-        i8.a_2 scope = A.s_2.g(dispatcher);
+        kotlinx.coroutines.CoroutineScope scope = A.s_2.g(dispatcher);
         this.scope = scope;
         this.state = c9.j.b(initialState);
         this.stateView = new U_2(this.state);
@@ -187,7 +186,7 @@ public final class DisputeComponent {
         LinkedHashMap jobs = this.jobs;
         Iterator jobIterator = jobs.values().iterator();
         while(jobIterator.hasNext()) {
-            ((f0_2)jobIterator.next()).f(null);
+            ((kotlinx.coroutines.Job)jobIterator.next()).f(null);
         }
         jobs.clear();
         LinkedHashMap counts = this.counts;
@@ -206,7 +205,7 @@ public final class DisputeComponent {
         LinkedHashSet pendingJobs = this.pendingJobs;
         Iterator jobIterator = w8.l_2.f1(pendingJobs).iterator();
         while(jobIterator.hasNext()) {
-            ((f0_2)jobIterator.next()).f(null);
+            ((kotlinx.coroutines.Job)jobIterator.next()).f(null);
         }
         pendingJobs.clear();
     }
@@ -288,14 +287,14 @@ public final class DisputeComponent {
         CoroutineFunction task = new CoroutineFunction(block, this, jobRef, null);
         jobRef.U = C_2.x(this.scope, null, CoroutineStart.LAZY, task, 1);
         LinkedHashSet pendingJobs = this.pendingJobs;
-        pendingJobs.add((Z8.v0_2)jobRef.U);
+        pendingJobs.add((kotlinx.coroutines.Job)jobRef.U);
         Object job = jobRef.U;
         if(job == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
 
-        ((f0_2)job).D();
+        ((kotlinx.coroutines.Job)job).D();
         Object startedJob = jobRef.U;
         if(startedJob == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
@@ -322,7 +321,7 @@ public final class DisputeComponent {
         // skipped launch therefore still drops the previous job for the key.
         Object removed = jobs.remove(key);
         if(removed != null) {
-            ((f0_2)removed).f(null);
+            ((kotlinx.coroutines.Job)removed).f(null);
         }
 
         // When not ready, the key's count has still gone up and no job is stored for it.
@@ -498,7 +497,7 @@ public final class DisputeComponent {
                         // launchJob and is tracked in pendingJobs. Only in that second case does
                         // cancelPendingJobs reach it.
                         ConditionalCallback task = RouteHost.createFlowState(deps, new Statement(tradeId), new ActionTask(19, this, tradeId));
-                        Z8.A_2 queue = (Z8.A_2)deps.eventQueue;
+                        kotlinx.coroutines.CoroutineScope queue = (kotlinx.coroutines.CoroutineScope)deps.eventQueue;
                         if(queue != null) {
                             C_2.x(queue, null, null, task, 3);
                         }
@@ -534,7 +533,7 @@ public final class DisputeComponent {
                             state.l(null, new PricedValue(current.value, challenge, count, current.enabled));
                             long generation = this.generation;
                             ResultHandler handler = new ResultHandler(this, challenge, generation, null);
-                            Z8.A_2 queue = (Z8.A_2)this.deps.eventQueue;
+                            kotlinx.coroutines.CoroutineScope queue = (kotlinx.coroutines.CoroutineScope)this.deps.eventQueue;
                             if(queue != null) {
                                 C_2.x(queue, null, null, handler, 3);
                             }

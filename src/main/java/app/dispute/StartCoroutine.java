@@ -2,7 +2,6 @@ package app.dispute;
 
 import app.checkout.flow.InvoiceStatus;
 
-import Z8.A_2;
 
 import L8.c_2;
 
@@ -28,7 +27,7 @@ public final class StartCoroutine extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body directly.
-        StartCoroutine startCoroutine = (StartCoroutine) r((kotlin.coroutines.Continuation) obj2, (A_2) obj);
+        StartCoroutine startCoroutine = (StartCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         y unit = y.a;
         startCoroutine.t(unit);
         return unit;

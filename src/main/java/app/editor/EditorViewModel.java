@@ -1,8 +1,6 @@
 package app.editor;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import M8.Intrinsics;
 
@@ -59,7 +57,7 @@ public final class EditorViewModel {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final kotlin.jvm.functions.Function0 isAllowedSource;
     public final PaymentApi repository;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 flagsState;
     public final FlowStep stage;
@@ -68,10 +66,10 @@ public final class EditorViewModel {
     public final U_2 flags;
     public boolean hasStarted;
     public boolean isFinished;
-    public v0_2 retryJob;
+    public kotlinx.coroutines.Job retryJob;
     public long sequence;
 
-    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, a9.d_2 coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback) {
+    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback) {
         Cache cache = new Cache(24);
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flagsFlow);
@@ -271,7 +269,7 @@ public final class EditorViewModel {
                 }
                 // Runs even after close: the earlier lookup is cancelled and sequence advances,
                 // though the text is not updated.
-                n0_2 h = this.retryJob;
+                kotlinx.coroutines.Job h = this.retryJob;
                 if (h != null) {
                     h.f(null);
                 }

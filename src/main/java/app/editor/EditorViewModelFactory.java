@@ -18,11 +18,11 @@ import app.commerce.PaymentApi;
 public final class EditorViewModelFactory {
     public final boolean isEnabled;
     public final kotlin.coroutines.jvm.internal.SuspendLambda effect;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final PaymentApi repository;
     public final U_2 flags;
 
-    public EditorViewModelFactory(PaymentApi paymentApi, U_2 flags, a9.d_2 coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback) {
+    public EditorViewModelFactory(PaymentApi paymentApi, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback) {
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flags);
         Intrinsics.e("dispatcher", coroutineDispatcher);

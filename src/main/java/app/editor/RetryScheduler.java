@@ -1,8 +1,6 @@
 package app.editor;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import M8.Intrinsics;
 
@@ -21,11 +19,11 @@ public final class RetryScheduler {
     public final BindingAdapter isEnabled;
     public final BindingAdapter isOnline;
     public Object lastSnapshot;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public boolean isWaiting;
-    public v0_2 retryJob;
+    public kotlinx.coroutines.Job retryJob;
 
-    public RetryScheduler(FlowStep flowStep, PaymentApi paymentApi, i8.a_2 coroutineScope, BindingAdapter bindingAdapter, BindingAdapter bindingAdapter2, FunctionReference functionReference) {
+    public RetryScheduler(FlowStep flowStep, PaymentApi paymentApi, kotlinx.coroutines.CoroutineScope coroutineScope, BindingAdapter bindingAdapter, BindingAdapter bindingAdapter2, FunctionReference functionReference) {
         Intrinsics.e("repository", paymentApi);
         this.stage = flowStep;
         this.repository = paymentApi;
@@ -37,7 +35,7 @@ public final class RetryScheduler {
 
     public final void cancelRetry() {
         this.attempt++;
-        n0_2 h = this.retryJob;
+        kotlinx.coroutines.Job h = this.retryJob;
         if (h != null) {
             h.f(null);
         }
@@ -48,7 +46,7 @@ public final class RetryScheduler {
         this.attempt = j;
         Object fallback = this.repository.getFallback();
         this.lastSnapshot = fallback;
-        n0_2 h = this.retryJob;
+        kotlinx.coroutines.Job h = this.retryJob;
         if (h != null) {
             h.f(null);
         }

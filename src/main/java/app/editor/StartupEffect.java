@@ -1,6 +1,5 @@
 package app.editor;
 
-import Z8.A_2;
 
 
 
@@ -24,7 +23,7 @@ public final class StartupEffect extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        StartupEffect startupEffect = (StartupEffect) r((kotlin.coroutines.Continuation) obj2, (A_2) obj);
+        StartupEffect startupEffect = (StartupEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.a;
         startupEffect.t(unit);
         return unit;

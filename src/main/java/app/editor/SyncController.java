@@ -29,7 +29,7 @@ public final class SyncController {
     public final KycActionReference featureEnabled;
     public final BindingAdapter isOnline;
     public final PaymentApi repository;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public boolean saving;
     public final FlowStep stage;
     public final StateSource stateSource;
@@ -37,7 +37,7 @@ public final class SyncController {
     public long version;
     public final kotlin.jvm.functions.Function1 onSaved;
 
-    public SyncController(FlowStep flowStep, PaymentApi paymentApi, i8.a_2 coroutineScope, KycActionReference kycActionReference, BindingAdapter bindingAdapter, StateSource stateSource, FunctionReference functionReference, BindingAdapter bindingAdapter2, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
+    public SyncController(FlowStep flowStep, PaymentApi paymentApi, kotlinx.coroutines.CoroutineScope coroutineScope, KycActionReference kycActionReference, BindingAdapter bindingAdapter, StateSource stateSource, FunctionReference functionReference, BindingAdapter bindingAdapter2, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
         Intrinsics.e("repository", paymentApi);
         this.stage = flowStep;
         this.repository = paymentApi;

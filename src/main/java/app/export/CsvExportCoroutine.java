@@ -15,7 +15,6 @@ import app.ui.screens.MultiLambda;
 
 import V8.o_2;
 import V8.v_2;
-import Z8.A_2;
 import v8.y;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public final class CsvExportCoroutine extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        A_2 coroutineScope = (A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CsvExportCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(y.a);
     }
 

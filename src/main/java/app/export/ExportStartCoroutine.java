@@ -2,7 +2,6 @@ package app.export;
 
 import app.checkout2.StartRequest;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -20,7 +19,7 @@ public final class ExportStartCoroutine extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        A_2 coroutineScope = (A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ExportStartCoroutine coroutine = (ExportStartCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         y unit = y.a;
         // The result of t is discarded, and unit is always returned.

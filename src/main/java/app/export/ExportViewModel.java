@@ -43,8 +43,6 @@ import app.money.Money;
 import V8.o_2;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -62,10 +60,10 @@ public final class ExportViewModel {
     public final EpochClock now;
     public final L8.a_2 isActive;
     public final L8.c_2 eventSink;
-    public final g9.e workDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher workDispatcher;
     public final C8.j scope;
 
-    public final i8.a_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final L8.a_2 pageSizeProvider;
     /**
@@ -77,8 +75,8 @@ public final class ExportViewModel {
 
     public final U_2 stateHolder;
 
-    public v0_2 pendingJob;
-    public v0_2 exportJob;
+    public kotlinx.coroutines.Job pendingJob;
+    public kotlinx.coroutines.Job exportJob;
     /**
      * Incremented by close() and startExport(). Jobs are handed the value current when they start.
      */
@@ -88,7 +86,7 @@ public final class ExportViewModel {
      */
     public boolean hasRequested;
 
-    public ExportViewModel(WalletEventHandler repository, U_2 flags, a9.d_2 dispatcher, L8.a_2 sourceProvider, EpochClock now, L8.a_2 isActive, L8.c_2 eventSink, g9.e workDispatcher, L8.e scopeFactory, L8.a_2 pageSizeProvider) {
+    public ExportViewModel(WalletEventHandler repository, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 sourceProvider, EpochClock now, L8.a_2 isActive, L8.c_2 eventSink, kotlinx.coroutines.CoroutineDispatcher workDispatcher, L8.e scopeFactory, L8.a_2 pageSizeProvider) {
         this.repository = repository;
         this.flags = flags;
         this.sourceProvider = sourceProvider;
@@ -173,7 +171,7 @@ public final class ExportViewModel {
         }
         if (!event2.equals(CloseRequest.INSTANCE)) {
             boolean equals = event2.equals(StartRequest.INSTANCE);
-            i8.a_2 viewModelScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope = this.coroutineScope;
             if (equals) {
                 // Later StartRequests restart the export unless an exportJob exists and its e()
                 // reports true.
@@ -182,7 +180,7 @@ public final class ExportViewModel {
                     C_2.x(viewModelScope, null, null, new ExportSetupCoroutine(this, null), 3);
                     return;
                 }
-                n0_2 job = this.exportJob;
+                kotlinx.coroutines.Job job = this.exportJob;
                 if (job == null || !job.e()) {
                     startExport(false);
                     return;
@@ -345,11 +343,11 @@ public final class ExportViewModel {
     public final void startExport(boolean z) {
         long j = this.requestId + 1;
         this.requestId = j;
-        n0_2 job = this.exportJob;
+        kotlinx.coroutines.Job job = this.exportJob;
         if (job != null) {
             job.f(null);
         }
-        n0_2 job2 = this.pendingJob;
+        kotlinx.coroutines.Job job2 = this.pendingJob;
         if (job2 != null) {
             job2.f(null);
         }

@@ -12,7 +12,7 @@ import c9.U_2;
 public final class ExportViewModelFactory {
     public final WalletEventHandler repository;
     public final U_2 flags;
-    public final g9.e workDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher workDispatcher;
 
     public final L8.a_2 pageSizeProvider;
 
@@ -22,7 +22,7 @@ public final class ExportViewModelFactory {
 
     public final L8.a_2 sourceProvider;
 
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     /**
      * Each view model gets its own active-page provider and event emitter. All other dependencies
      * are shared from this factory.
@@ -31,7 +31,7 @@ public final class ExportViewModelFactory {
         return new ExportViewModel(this.repository, this.flags, this.dispatcher, this.sourceProvider, this.now, activePageProvider, eventEmitter, this.workDispatcher, (L8.e) this.scope, this.pageSizeProvider);
     }
 
-    public ExportViewModelFactory(WalletEventHandler repository, U_2 flags, a9.d_2 dispatcher, L8.a_2 sourceProvider, EpochClock now, g9.e workDispatcher, L8.e scopeFactory, L8.a_2 pageSizeProvider) {
+    public ExportViewModelFactory(WalletEventHandler repository, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 sourceProvider, EpochClock now, kotlinx.coroutines.CoroutineDispatcher workDispatcher, L8.e scopeFactory, L8.a_2 pageSizeProvider) {
         this.repository = repository;
         this.flags = flags;
         this.dispatcher = dispatcher;

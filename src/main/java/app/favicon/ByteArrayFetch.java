@@ -3,7 +3,6 @@ package app.favicon;
 
 import app.sync2.DelegatingAdapter;
 
-import h9.c_2;
 
 /**
  * Holds storeEntry's locals across suspension points while an entry is written.
@@ -13,7 +12,7 @@ public final class ByteArrayFetch extends kotlin.coroutines.jvm.internal.Continu
     public byte[] bytes;
     public DelegatingAdapter cache;
     public byte[] data;
-    public c_2 channel;
+    public kotlinx.coroutines.sync.Mutex channel;
     public Object value;
     public final FaviconCache processor;
     public int state;

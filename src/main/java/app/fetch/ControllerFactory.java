@@ -10,12 +10,12 @@ import app.commerce.WalletEventHandler;
  * own scope from the dispatcher.
  */
 public final class ControllerFactory {
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final U_2 flags;
     public final WalletEventHandler repository;
     public final boolean showPayment;
 
-    public ControllerFactory(final WalletEventHandler repository, final U_2 flags, final a9.d_2 dispatcher, final boolean showPayment) {
+    public ControllerFactory(final WalletEventHandler repository, final U_2 flags, final kotlinx.coroutines.MainCoroutineDispatcher dispatcher, final boolean showPayment) {
         M8.l_2.e("repository", repository);
         M8.l_2.e("flags", flags);
         M8.l_2.e("dispatcher", dispatcher);

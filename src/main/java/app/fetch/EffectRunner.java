@@ -1,6 +1,5 @@
 package app.fetch;
 
-import Z8.A_2;
 
 import app.checkout2.Start;
 
@@ -19,7 +18,7 @@ public final class EffectRunner extends C8.j implements L8.e {
 
     @Override
     public final Object p(final Object o, final Object o2) {
-        final A_2 scope = (A_2) o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         final EffectRunner runner = (EffectRunner) r((kotlin.coroutines.Continuation) o2, scope);
         final y unit = y.a;
         runner.t(unit);

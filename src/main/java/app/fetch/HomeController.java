@@ -1,7 +1,6 @@
 package app.fetch;
 
 import Z8.C_2;
-import Z8.n0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -72,7 +71,7 @@ public final class HomeController {
      */
     public boolean started;
     public boolean stopped;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Route stateSource;
     public final U_2 uiState;
     public final l0_2 uiStateFlow;
@@ -82,7 +81,7 @@ public final class HomeController {
     public final ComponentSections state;
     public final U_2 flags;
 
-    public HomeController(final ComponentSections componentSections, final WalletEventHandler repository, final U_2 flags, final a9.d_2 dispatcher, final boolean showPayment, final L8.a_2 isActive, final L8.c_2 effects) {
+    public HomeController(final ComponentSections componentSections, final WalletEventHandler repository, final U_2 flags, final kotlinx.coroutines.MainCoroutineDispatcher dispatcher, final boolean showPayment, final L8.a_2 isActive, final L8.c_2 effects) {
         M8.l_2.e("repository", repository);
         M8.l_2.e("flags", flags);
         M8.l_2.e("dispatcher", dispatcher);
@@ -92,7 +91,7 @@ public final class HomeController {
         this.enabled = showPayment;
         this.isActive = isActive;
         this.effects = effects;
-        final i8.a_2 scope = Strings.createScope(dispatcher);
+        final kotlinx.coroutines.CoroutineScope scope = Strings.createScope(dispatcher);
         this.scope = scope;
         final LoadingState loading = LoadingState.INSTANCE;
         // The UI starts with all four sections loading, both flags false and no payment result.
@@ -134,7 +133,7 @@ public final class HomeController {
         this.stopped = true;
         final EffectController actionController = this.actionController;
         actionController.version += 1L;
-        final n0_2 job = actionController.job;
+        final kotlinx.coroutines.Job job = actionController.job;
         if (job != null) {
             job.f(null);
         }
@@ -161,7 +160,7 @@ public final class HomeController {
                     C_2.x(this.scope, null, null, cleanup, 3);
                     return;
                 }
-                final n0_2 job = actionController.job;
+                final kotlinx.coroutines.Job job = actionController.job;
                 // A restart happens only without a job or when the job fails its e() check.
                 // Invoice screens restart with false; otherwise the errors callback decides
                 // whether to restart with true.
@@ -200,7 +199,7 @@ public final class HomeController {
                     // stopped or end the scope, so later events are still handled.
                     if (isClose) {
                         actionController.version += 1L;
-                        final n0_2 job = actionController.job;
+                        final kotlinx.coroutines.Job job = actionController.job;
                         if (job != null) {
                             job.f(null);
                         }

@@ -19,12 +19,12 @@ public final class ScreenConfig {
     public final ActionDispatch onRetry;
     public final WalletEventHandler repository;
     public final DelegatedCall resultFlow;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public boolean show;
     public final ComponentSections state;
     public final L8.c_2 transition;
 
-    public ScreenConfig(ComponentSections componentSections, WalletEventHandler walletEventHandler, i8.a_2 coroutineScope, DelegatedCall delegatedCall, DelegatedCall delegatedCall2, ActionDispatch actionDispatch, DispatchFunction dispatchFunction, boolean z, L8.c_2 valueCallback, ActionDispatch actionDispatch2) {
+    public ScreenConfig(ComponentSections componentSections, WalletEventHandler walletEventHandler, kotlinx.coroutines.CoroutineScope coroutineScope, DelegatedCall delegatedCall, DelegatedCall delegatedCall2, ActionDispatch actionDispatch, DispatchFunction dispatchFunction, boolean z, L8.c_2 valueCallback, ActionDispatch actionDispatch2) {
         // repository goes to M8.l_2.e before any field is set.
         M8.l_2.e("repository", walletEventHandler);
         this.state = componentSections;

@@ -1,8 +1,6 @@
 package app.fetch;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import checkout.ComponentSections;
 
@@ -18,18 +16,18 @@ import app.swap2.ActionHandler;
  * Holds at most one polling job, and each restart replaces it.
  */
 public final class StateController {
-    public v0_2 job;
+    public kotlinx.coroutines.Job job;
     public final DelegatedCall loadingFlow;
     public final EffectLambda logger;
     public final WalletEventHandler repository;
     public final DelegatedCall resultFlow;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ComponentSections state;
     public final ActionDispatch errors;
     public final DispatchFunction onCancel;
     public long version;
 
-    public StateController(ComponentSections componentSections, WalletEventHandler walletEventHandler, i8.a_2 coroutineScope, DelegatedCall delegatedCall, DelegatedCall delegatedCall2, DispatchFunction dispatchFunction, EffectLambda effectLambda, ActionDispatch actionDispatch) {
+    public StateController(ComponentSections componentSections, WalletEventHandler walletEventHandler, kotlinx.coroutines.CoroutineScope coroutineScope, DelegatedCall delegatedCall, DelegatedCall delegatedCall2, DispatchFunction dispatchFunction, EffectLambda effectLambda, ActionDispatch actionDispatch) {
         M8.l_2.e("repository", walletEventHandler);
         this.state = componentSections;
         this.repository = walletEventHandler;
@@ -49,7 +47,7 @@ public final class StateController {
     public final void restart(boolean z) {
         long j = this.version + 1;
         this.version = j;
-        n0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.f(null);
         }

@@ -10,7 +10,6 @@ import app.pay.DispatchFunction;
 import app.portfolio2.Fetcher;
 import app.portfolio2.InitialState;
 
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -23,12 +22,12 @@ public final class HomeViewModel {
     public final UnreadAmountAnimator gate;
     public boolean goldLaunched;
     public boolean inited;
-    public v0_2 job;
+    public kotlinx.coroutines.Job job;
     public final Tab page;
     public final Fetcher repository;
     // key under which the first showing of this tab is saved
     public final String route;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MultiLambda navigator;
     public final PreferenceSaveLambda preferences;
     public boolean started;
@@ -38,7 +37,7 @@ public final class HomeViewModel {
     public boolean disposed;
     public long timestamp;
 
-    public HomeViewModel(Fetcher repository, a9.d_2 dispatcher, PreferenceSaveLambda preferenceSaveLambda, Tab tab, UnreadAmountAnimator unreadamountanimator, MultiLambda multilambda, DispatchFunction dispatchfunction) {
+    public HomeViewModel(Fetcher repository, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, PreferenceSaveLambda preferenceSaveLambda, Tab tab, UnreadAmountAnimator unreadamountanimator, MultiLambda multilambda, DispatchFunction dispatchfunction) {
         M8.l_2.e("repository", repository);
         M8.l_2.e("dispatcher", dispatcher);
         this.repository = repository;

@@ -172,7 +172,6 @@ import Z7.V_2;
 
 import Z8.C_2;
 import Z8.i0_2;
-import Z8.n0_2;
 
 import android.app.Activity;
 
@@ -372,7 +371,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     // overwritten below. After that write, the previous data can
                                     // no longer be recovered from the state.
                                     ChartData previousData = ((PortfolioState) stateFlow.getValue()).chartData;
-                                    n0_2 loadJob = chartModel.loadJob;
+                                    kotlinx.coroutines.Job loadJob = chartModel.loadJob;
                                     // Any earlier load job is handed f(null) before a new one is
                                     // stored. loadJob then refers only to the job started for this
                                     // request.
@@ -504,7 +503,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             null, null, false, null, 47));
                                                 } else {
                                                     boolean isRefresh = intent.equals(RefreshRequested.INSTANCE);
-                                                    i8.a_2 scope = model.scope;
+                                                    kotlinx.coroutines.CoroutineScope scope = model.scope;
                                                     if (isRefresh) {
                                                         // reload() runs before RefreshTask is launched, so
                                                         // the model is reset before the refresh work starts.
@@ -573,7 +572,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     } else {
                                         boolean isRefresh = intent.equals(UserIntent.INSTANCE);
                                         NoOlder mode = model.mode;
-                                        i8.a_2 scope = model.scope;
+                                        kotlinx.coroutines.CoroutineScope scope = model.scope;
                                         if (isRefresh) {
                                             // For the two modes tested here, the refresh task runs
                                             // without a prior reload(); every other mode reloads

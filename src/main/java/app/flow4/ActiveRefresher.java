@@ -1,8 +1,6 @@
 package app.flow4;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import app.checkout2.ScreenInitializer;
 import app.checkout2.SendState;
@@ -23,16 +21,16 @@ import app.p2p.trade2.FunctionReference;
 public final class ActiveRefresher {
     public final BindingAdapter activeA;
     public final BindingAdapter activeB;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public long generation = 0;
-    public v0_2 job = null;
+    public kotlinx.coroutines.Job job = null;
     public boolean paused = false;
     public final PaymentApi repository;
     public final Gateway session;
     public final ScreenInitializer source;
     public final FunctionReference updater;
 
-    public ActiveRefresher(ScreenInitializer screenInitializer, PaymentApi paymentApi, Gateway gateway, i8.a_2 coroutineScope, BindingAdapter bindingAdapter, BindingAdapter bindingAdapter2, FunctionReference functionReference) {
+    public ActiveRefresher(ScreenInitializer screenInitializer, PaymentApi paymentApi, Gateway gateway, kotlinx.coroutines.CoroutineScope coroutineScope, BindingAdapter bindingAdapter, BindingAdapter bindingAdapter2, FunctionReference functionReference) {
         M8.l_2.e("repository", paymentApi);
         this.source = screenInitializer;
         this.repository = paymentApi;
@@ -47,7 +45,7 @@ public final class ActiveRefresher {
         // Incremented before the old job is cancelled, so a job that is still finishing sees a
         // newer generation.
         long current = ++this.generation;
-        n0_2 job2 = this.job;
+        kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
             job2.f(null);
         }

@@ -43,7 +43,6 @@ import app.ui.screens3.ScreensKt;
 import V8.o_2;
 
 import Z8.C_2;
-import Z8.n0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -59,7 +58,7 @@ import v8.y;
 public final class FlowController {
     public final L8.c_2 onEvent;
     public final ActiveRefresher refresher;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 stateFlow;
     public final Gateway session;
@@ -70,7 +69,7 @@ public final class FlowController {
     public final U_2 flags;
     public final L8.a_2 isActive;
 
-    public FlowController(ScreenInitializer screenInitializer, PaymentApi paymentApi, U_2 dispatchers, a9.d_2 coroutineDispatcher, boolean z, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback2) {
+    public FlowController(ScreenInitializer screenInitializer, PaymentApi paymentApi, U_2 dispatchers, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback2) {
         M8.l_2.e("repository", paymentApi);
         M8.l_2.e("flags", dispatchers);
         M8.l_2.e("dispatcher", coroutineDispatcher);
@@ -94,7 +93,7 @@ public final class FlowController {
         FunctionReference functionReference = new FunctionReference(1, this, FlowController.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 27);
         // The refresher and loader hold no state of their own. They read status and push updates
         // through callbacks bound to this controller, so both see the same FormState.
-        i8.a_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Gateway gateway = this.session;
         this.refresher = new ActiveRefresher(screenInitializer, paymentApi, gateway, coroutineScope, bindingAdapter, bindingAdapter2, functionReference);
         this.loader = new LoadHelper(screenInitializer, paymentApi, gateway, coroutineScope, new BindingAdapter(0, this, FlowController.class, "active", "active()Z", 0, 7), new BindingAdapter(0, this, FlowController.class, "allowed", "allowed()Z", 0, 8), new FlowThunk(this, 0), new FunctionReference(1, this, FlowController.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 26), z, valueCallback, valueCallback2, actionCallback2);
@@ -132,7 +131,7 @@ public final class FlowController {
         // Bumping the generation marks an in-flight refresh as superseded before its job is
         // cancelled.
         activeRefresher.generation++;
-        n0_2 job = activeRefresher.job;
+        kotlinx.coroutines.Job job = activeRefresher.job;
         if (job != null) {
             job.f(null);
         }

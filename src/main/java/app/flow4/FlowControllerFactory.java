@@ -16,11 +16,11 @@ public final class FlowControllerFactory {
     public final L8.a_2 isActive;
     public final PaymentApi repository;
     public final U_2 flags;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final boolean keepAlive;
     public final L8.c_2 onUpdate;
 
-    public FlowControllerFactory(PaymentApi paymentApi, U_2 dispatchers, a9.d_2 coroutineDispatcher, boolean z, L8.c_2 valueCallback) {
+    public FlowControllerFactory(PaymentApi paymentApi, U_2 dispatchers, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, L8.c_2 valueCallback) {
         // One Cache per factory, passed to every controller it creates. Its value seeds the form's
         // last flag and gates creation.
         Cache cache = new Cache(24);

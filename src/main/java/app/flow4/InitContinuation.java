@@ -1,6 +1,5 @@
 package app.flow4;
 
-import Z8.A_2;
 
 import app.checkout2.AccountProfile;
 
@@ -20,7 +19,7 @@ public final class InitContinuation extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        A_2 scope = (A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once.
         InitContinuation create = (InitContinuation) r((kotlin.coroutines.Continuation) obj2, scope);
         y unit = y.a;

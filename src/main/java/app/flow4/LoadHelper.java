@@ -21,7 +21,7 @@ public final class LoadHelper {
     public final BindingAdapter activeA;
     public final BindingAdapter activeB;
     public final L8.a_2 factoryActive;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean keepAlive;
     public final L8.c_2 onUpdate;
     public final L8.c_2 onEvent;
@@ -33,7 +33,7 @@ public final class LoadHelper {
     public final FlowThunk thunk;
     public final FunctionReference updater;
 
-    public LoadHelper(ScreenInitializer screenInitializer, PaymentApi paymentApi, Gateway gateway, i8.a_2 coroutineScope, BindingAdapter bindingAdapter, BindingAdapter bindingAdapter2, FlowThunk flowThunk, FunctionReference functionReference, boolean z, L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback) {
+    public LoadHelper(ScreenInitializer screenInitializer, PaymentApi paymentApi, Gateway gateway, kotlinx.coroutines.CoroutineScope coroutineScope, BindingAdapter bindingAdapter, BindingAdapter bindingAdapter2, FlowThunk flowThunk, FunctionReference functionReference, boolean z, L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback) {
         M8.l_2.e("repository", paymentApi);
         this.source = screenInitializer;
         this.repository = paymentApi;

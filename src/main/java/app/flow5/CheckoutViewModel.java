@@ -100,7 +100,7 @@ public final class CheckoutViewModel {
     public boolean disposed;
     public boolean refreshRequested;
     public boolean loaded;
-    public Z8.v0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     /**
      * Incremented by every refreshCountry call; the value at that moment is handed to
      * BatchUploader.
@@ -123,7 +123,7 @@ public final class CheckoutViewModel {
      */
     public final Long sessionId;
 
-    public CheckoutViewModel(Destination destination, PaymentScreen dependencies, a9.d_2 dispatcher, L8.a_2 userCountrySupplier, L8.c_2 orderRepository, CheckoutScreenInputs session, L8.a_2 isActiveSupplier, L8.c_2 toastEmitter) {
+    public CheckoutViewModel(Destination destination, PaymentScreen dependencies, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 userCountrySupplier, L8.c_2 orderRepository, CheckoutScreenInputs session, L8.a_2 isActiveSupplier, L8.c_2 toastEmitter) {
         M8.l_2.e("dispatcher", dispatcher);
         M8.l_2.e("application", session);
         M8.l_2.e("isActive", isActiveSupplier);
@@ -197,7 +197,7 @@ public final class CheckoutViewModel {
      * no job starts.
      */
     public final void refreshCountry() {
-        Z8.n0_2 job = pendingJob;
+        kotlinx.coroutines.Job job = pendingJob;
         if (job != null) job.f(null);
         // gen is the number this call's job carries, so a newer call always gets a higher one.
         long gen = requestCounter += 1L;
@@ -591,7 +591,7 @@ public final class CheckoutViewModel {
         // carries that value as loadToken.
         if (loadLock.isIdle()) {
             long loadToken = loadLock.version += 1L;
-            Z8.n0_2 job = loadLock.pendingJob;
+            kotlinx.coroutines.Job job = loadLock.pendingJob;
             if (job != null) job.f(null);
             // If eventQueue is not ready, the same state update as for a stale token is applied
             // and no load starts.

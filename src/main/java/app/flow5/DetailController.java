@@ -59,7 +59,7 @@ public final class DetailController {
             Order initialState,
             ShopRepository shopRepository,
             c9.U_2 flags,
-            a9.d_2 coroutineDispatcher,
+            kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher,
             L8.a_2 actionCallback,
             L8.c_2 valueCallback
     ) {

@@ -12,14 +12,14 @@ import M8.Intrinsics;
  */
 public final class SessionFactory {
     public final PaymentScreen client;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final L8.a_2 isActive;
     public final C8.j handler;
     public final SelectionDriver repository;
 
     public SessionFactory(
             PaymentScreen client,
-            a9.d_2 dispatcher,
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
             L8.a_2 isActive,
             L8.c_2 rateInterval
     ) {

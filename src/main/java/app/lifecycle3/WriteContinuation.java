@@ -1,7 +1,7 @@
 package app.lifecycle3;
 
 public final class WriteContinuation extends C8.c_2 {
-   public A8.i_2 channel;
+   public kotlin.coroutines.CoroutineContext channel;
    public d8.d_2 body;
    public n8.d_2 buffer;
    public Object result;

@@ -15,7 +15,7 @@ public final class EventEffect extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to its continuation before running it.
         EventEffect eventEffect = (EventEffect)
                 r((kotlin.coroutines.Continuation) obj2, coroutineScope);

@@ -10,14 +10,14 @@ import app.observe.StateFlowCollector;
  */
 public final class MarketDependencies {
     public final GoldScreenState deps;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final StateFlowCollector provider;
     public final c9.g_2 coins;
     public final IncrementCounterCoroutine client;
     public final c9.g_2 connection;
 
     public MarketDependencies(GoldScreenState deps,
-                              a9.d_2 dispatcher,
+                              kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
                               StateFlowCollector provider,
                               c9.g_2 coins,
                               IncrementCounterCoroutine client,

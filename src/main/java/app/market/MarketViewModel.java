@@ -34,8 +34,6 @@ import app.ui2.Ticker;
 import app.ui2.Relay;
 import app.ui2.Portfolio;
 
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.j0_2;
 import c9.l0_2;
@@ -86,7 +84,7 @@ public final class MarketViewModel {
 
     public final c9.g_2 connectionFlow;
 
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final l0_2 stateFlow;
 
@@ -107,11 +105,11 @@ public final class MarketViewModel {
 
     public final ScopedWorker rateLimiter;
 
-    public v0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public boolean loading;
 
-    public MarketViewModel(GoldScreenState dependencies, a9.d_2 dispatcher, StateFlowCollector paymentsSource, c9.g_2 coinsFlow, ActionSupplier isOnline, ComponentForwarder eventBus, IncrementCounterCoroutine logger, c9.g_2 connectionFlow) {
+    public MarketViewModel(GoldScreenState dependencies, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, StateFlowCollector paymentsSource, c9.g_2 coinsFlow, ActionSupplier isOnline, ComponentForwarder eventBus, IncrementCounterCoroutine logger, c9.g_2 connectionFlow) {
         this.dependencies = dependencies;
         this.paymentsSource = paymentsSource;
         this.coinsFlow = coinsFlow;
@@ -146,7 +144,7 @@ public final class MarketViewModel {
         if (isReady() && ((ViewState) ((l0_2) this.state.U).getValue()).hub) {
             GoldScreenState dependencies = this.dependencies;
             if (((MoneyFlags) dependencies.state.getValue()).configLoaded && ((MoneyFlags) dependencies.state.getValue()).p2pEnabled) {
-                n0_2 m = this.refreshJob;
+                kotlinx.coroutines.Job m = this.refreshJob;
                 // An existing job is kept rather than launching a second one.
                 if (m != null && m.e()) {
                     return;
@@ -156,7 +154,7 @@ public final class MarketViewModel {
                 return;
             }
         }
-        n0_2 m = this.refreshJob;
+        kotlinx.coroutines.Job m = this.refreshJob;
         if (m != null) {
             m.f(null);
         }
@@ -176,11 +174,11 @@ public final class MarketViewModel {
             this.refreshing = false;
             // Only the children of the scope's job are visited; the scope's own job is left alone,
             // so later launches still use this scope.
-            Z8.f0_2 job = (Z8.f0_2) this.scope.V.y(Z8.x_2.V);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.V.y(Z8.x_2.V);
             if (job != null) {
                 Iterator iterator = job.k().iterator();
                 while (iterator.hasNext()) {
-                    Z8.f0_2 child = (Z8.f0_2) iterator.next();
+                    kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
                     child.f(null);
                 }
             }

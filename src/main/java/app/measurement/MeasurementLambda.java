@@ -2,7 +2,6 @@ package app.measurement;
 
 import C8.j;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -21,7 +20,7 @@ public final class MeasurementLambda extends j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        A_2 coroutineScope = (A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ((MeasurementLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(y.a);
         throw null;
     }
@@ -37,7 +36,7 @@ public final class MeasurementLambda extends j implements L8.e {
     @Override
     public final Object t(Object obj) {
         v8.a_2.f(obj);
-        A_2 coroutineScope = (A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         throw null;
     }
 }

@@ -18,7 +18,7 @@ public final class CachedFileReader extends C8.j implements L8.e {
 
    @Override
    public final Object p(Object scope, Object completion) {
-      Z8.A_2 coroutineScope = (Z8.A_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       return ((CachedFileReader) this.r((kotlin.coroutines.Continuation) completion, coroutineScope)).t(v8.y.a);
    }
 

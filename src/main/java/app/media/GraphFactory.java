@@ -181,14 +181,14 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             if (graph.core == null || graph.closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            Z8.A_2 scope = (Z8.A_2) ((kotlin.Lazy) graph.coroutines.scope).getValue();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) graph.coroutines.scope).getValue();
             M8.l_2.e("scope", scope);
             // Attach the graph scope; run a start that was requested before the scope existed.
             boolean startRequested;
             // startRequested is read and reset under the same lock as the scope write, so a
             // pending start is taken here exactly once.
             synchronized (permissionHandler) {
-                Z8.A_2 current = permissionHandler.scope;
+                kotlinx.coroutines.CoroutineScope current = permissionHandler.scope;
                 // Binding a second, different scope is an error; binding the same scope again is
                 // allowed.
                 if (current != null && current != scope) {

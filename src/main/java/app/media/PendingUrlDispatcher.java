@@ -18,7 +18,7 @@ public final class PendingUrlDispatcher extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object continuation) {
-        return ((PendingUrlDispatcher) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) obj)).t(v8.y.a);
+        return ((PendingUrlDispatcher) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) obj)).t(v8.y.a);
     }
 
     public final boolean enabled;

@@ -39,7 +39,7 @@ public final class PreferenceCallback implements L8.c_2 {
                 // A repair job is launched only in PreferenceRepairRequired, and only when there
                 // is no pending job or job.e() is false.
                 if (repairController.stateFlow.getValue() == SyncState.PreferenceRepairRequired) {
-                    Z8.n0_2 job = repairController.pendingJob;
+                    kotlinx.coroutines.Job job = repairController.pendingJob;
                     if (job == null || !job.e()) {
                         AfterRepairTask afterRepairTask = new AfterRepairTask(taskDispatcher, repairController, null);
                         repairController.pendingJob = Z8.C_2.x(repairController.scope, null, null, afterRepairTask, 3);

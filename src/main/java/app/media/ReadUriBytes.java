@@ -26,7 +26,7 @@ public final class ReadUriBytes extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ReadUriBytes) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((ReadUriBytes) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(v8.y.a);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReadUriBytes extends C8.j implements L8.e {
     @Override
     public final Object t(Object result) {
         Object outcome;
-        Z8.A_2 coroutineScope = (Z8.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         v8.a_2.f(result);
         try {
             InputStream inputStream = this.host.appContext.getContentResolver().openInputStream(this.uri);

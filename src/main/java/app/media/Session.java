@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 public final class Session {
     public final Navigator navigator;
 
-    public final Z8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AuthGate gate;
 
@@ -46,7 +46,7 @@ public final class Session {
 
     public long timestamp;
 
-    public Session(Navigator navigator, Z8.A_2 scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
+    public Session(Navigator navigator, kotlinx.coroutines.CoroutineScope scope, AuthGate gate, WalletBridge grant, MessageBus messages, Panel primaryPanel, Panel secondaryPanel, Panel tertiaryPanel, ActionRunner actionRunner, L1_2 linkOpener, Trigger trigger, L8.a_2 scanNetwork, Trigger fallbackTrigger) {
        // Only scope, gate, grant and scanNetwork are null-checked; the other arguments are stored
        // as given.
        M8.l_2.e("scope", scope);

@@ -32,7 +32,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((VideoMetadataLoader) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((VideoMetadataLoader) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(v8.y.a);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
     public final Object t(Object result) {
         try {
             Object descriptorResult;
-            Z8.A_2 coroutineScope = (Z8.A_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             v8.a_2.f(result);
             ContentResolver contentResolver = this.host.appContext.getContentResolver();
             String type = contentResolver.getType(this.uri);

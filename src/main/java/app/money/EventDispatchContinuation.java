@@ -2,7 +2,6 @@ package app.money;
 
 import app.flow2.BatchApi;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -28,7 +27,7 @@ public final class EventDispatchContinuation extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object p0, Object p1) {
-        return ((EventDispatchContinuation) r((kotlin.coroutines.Continuation) p1, (A_2) p0)).t(y.a);
+        return ((EventDispatchContinuation) r((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).t(y.a);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class PaymentPayloadFactory {
     public final Object extra;
     public final Object amount;
 
-    public PaymentPayloadFactory(GoldPurchaseHandler goldPurchaseHandler, i8.a_2 scope, SwitchedCallback switchedCallback, ReadyCheck readyCheck, WalletFlowContinuation walletFlowContinuation) {
+    public PaymentPayloadFactory(GoldPurchaseHandler goldPurchaseHandler, kotlinx.coroutines.CoroutineScope scope, SwitchedCallback switchedCallback, ReadyCheck readyCheck, WalletFlowContinuation walletFlowContinuation) {
         M8.l_2.e("repository", goldPurchaseHandler);
         this.repository = goldPurchaseHandler;
         this.amount = scope;

@@ -12,13 +12,13 @@ import M8.Intrinsics;
  */
 public final class PurchaseStoreFactory {
     public final GoldScreenState deps;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final CompatWrapper cache;
     public final kotlin.jvm.functions.Function0 initialProvider;
 
     public PurchaseStoreFactory(
             GoldScreenState deps,
-            a9.d_2 dispatcher,
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
             kotlin.jvm.functions.Function0 initialProvider) {
         super();
         Intrinsics.e("deps", deps);
@@ -38,7 +38,7 @@ public final class PurchaseStoreFactory {
         GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.b();
         CompatWrapper cache = this.cache;
         GoldScreenState deps = this.deps;
-        a9.d_2 dispatcher = this.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = this.dispatcher;
         return new WalletViewModel(
                 mode,
                 deps,

@@ -61,8 +61,6 @@ import V8.o_2;
 import w8.A_2;
 import w8.l_2;
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 /**
  * Screen state for one BuyStep mode. Events go through handleEvent, state changes go through
@@ -71,7 +69,7 @@ import Z8.v0_2;
 public final class WalletViewModel implements ChannelRecord {
     public final BuyStep mode;
     public final GoldScreenState deps;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GrantProcessor machine;
     public final kotlin.jvm.functions.Function0 activeProvider;
     public final kotlin.jvm.functions.Function1 eventSink;
@@ -88,7 +86,7 @@ public final class WalletViewModel implements ChannelRecord {
     public WalletViewModel(
             BuyStep mode,
             GoldScreenState deps,
-            a9.d_2 mainDispatcher,
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher,
             kotlin.jvm.functions.Function0 activeProvider,
             kotlin.jvm.functions.Function1 eventSink,
             CompatWrapper noticeCache,
@@ -314,7 +312,7 @@ public final class WalletViewModel implements ChannelRecord {
             boolean alreadyInitialized = initialized;
             if (!alreadyInitialized) {
                 initialized = true;
-                i8.a_2 loadScope = scope;
+                kotlinx.coroutines.CoroutineScope loadScope = scope;
                 C_2.x(loadScope, null, null, new FetchAccountsJob(this, null), 3);
                 C_2.x(loadScope, null, null, new FetchCapabilitiesJob(this, null), 3);
                 C_2.x(loadScope, null, null, new FetchStatusJob(this, null), 3);
@@ -428,7 +426,7 @@ public final class WalletViewModel implements ChannelRecord {
             Intrinsics.e("raw", raw);
             // The previous resolve job is cancelled so that only the newest input resolves.
             remoteSync.isRetryable = true;
-            n0_2 job = (v0_2) remoteSync.extraState;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
             if (job != null) job.f(null);
             ReadyCheck extra = (ReadyCheck) remoteSync.extra;
             String digits;
@@ -458,7 +456,7 @@ public final class WalletViewModel implements ChannelRecord {
             QuoteState current = (QuoteState) extra.b();
             // The job is kept so the next Input, Mode or Context2 can cancel it.
             remoteSync.extraState = C_2.x(
-                    (i8.a_2) remoteSync.amount,
+                    (kotlinx.coroutines.CoroutineScope) remoteSync.amount,
                     null,
                     null,
                     new ResolveLocaleJob(remoteSync, current, null),
@@ -473,7 +471,7 @@ public final class WalletViewModel implements ChannelRecord {
             boolean currentMode = ((QuoteState) ((ReadyCheck) remoteSync.extra).b()).byFiat;
             // Choosing the mode already in use does nothing more than reset().
             if (currentMode == nextMode) return;
-            n0_2 job = (v0_2) remoteSync.extraState;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
             if (job != null) job.f(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
@@ -495,7 +493,7 @@ public final class WalletViewModel implements ChannelRecord {
             // An equal context returns before reset(), so choosing it again keeps a pending grant.
             if (picker.equals(currentContext)) return;
             reset();
-            n0_2 job = (v0_2) remoteSync.extraState;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
             if (job != null) job.f(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;

@@ -85,8 +85,8 @@ public abstract class BatchReceiptScreens {
             // The factory is rebuilt only when the screen or ports.channel check is true, or when
             // the slot still holds the empty marker.
             if (factoryChanged || rememberedFactory == empty) {
-                g9.e defaultDispatcher = Z8.M_2.a;
-                a9.d_2 ioDispatcher = e9.m_2.a.Z;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher ioDispatcher = e9.m_2.a.Z;
                 Asset3 portsTask = new Asset3(ports, null);
                 c9.U_2 commerce = (c9.U_2) screen.commerce;
                 boolean enabled = screen.enabled;

@@ -5,7 +5,7 @@ package app.p2p;
  * Resume state for WalletRecordStore.clearP2pNames.
  */
 public final class AwaitHashContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public h9.c_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;

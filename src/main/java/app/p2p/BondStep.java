@@ -4,7 +4,7 @@ import app.billing.ChainSource;
 
 public final class BondStep extends C8.c_2 {
     public int stateBits;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public int length;
     public Object value;
     public final ChainSource source;

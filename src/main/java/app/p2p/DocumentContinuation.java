@@ -17,7 +17,7 @@ public final class DocumentContinuation extends C8.c_2 {
     public CountryInfo country;
     public final RelayDispatcher dispatcher;
     public RelayResult relayResult;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public String key;
 
     public DocumentContinuation(RelayDispatcher dispatcher, C8.c_2 completion) {

@@ -6,7 +6,7 @@ package app.p2p;
  */
 public final class FetchBlobContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
-    public h9.c_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;

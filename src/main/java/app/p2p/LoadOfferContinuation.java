@@ -7,7 +7,7 @@ import settings.Settings2;
  */
 public final class LoadOfferContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
-    public h9.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public int label;
     public final Settings2 this$0;

@@ -9,7 +9,7 @@ public final class RecoveryContinuation extends C8.c_2 {
     public Object result;
     public int label;
     public final WalletRecordStore store;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public int step;
 
     public RecoveryContinuation(WalletRecordStore store, C8.c_2 c) {

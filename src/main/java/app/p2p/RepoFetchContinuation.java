@@ -31,8 +31,8 @@ public final class RepoFetchContinuation extends C8.c_2 {
     public BscOperation operation;
     public int limit;
     public P2PListing listing;
-    public A8.i_2 context;
-    public h9.a_2 lock;
+    public kotlin.coroutines.CoroutineContext context;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String label;
     public String memo;
     public Object extra;

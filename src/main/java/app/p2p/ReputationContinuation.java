@@ -9,7 +9,7 @@ public final class ReputationContinuation extends C8.c_2 {
     public Object value2;
     public CountryInfo country;
     public final RelayDispatcher dispatcher;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public ReputationContinuation(RelayDispatcher dispatcher, C8.c_2 completion) {
         super(completion);

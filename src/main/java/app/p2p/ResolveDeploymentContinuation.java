@@ -6,7 +6,7 @@ package app.p2p;
  */
 public final class ResolveDeploymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
-    public h9.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public int label;
     public final WalletRecordStore this$0;

@@ -8,7 +8,7 @@ package app.p2p;
 public final class RetryDeliveryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public TonAttempt L$1;
-    public h9.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int I$0;
     public int label;
     public final WalletRecordStore this$0;

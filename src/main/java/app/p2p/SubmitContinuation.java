@@ -11,7 +11,7 @@ public final class SubmitContinuation extends C8.c_2 {
     public SecretBytes secret;
     public String key;
     public Object result;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public int step;
     public int flags;
     public final WalletRecordStore store;

@@ -8,7 +8,7 @@ public final class SyncContinuation extends C8.c_2 {
     public Object value2;
     public int stateBits;
     public final ChainSource source;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public SyncContinuation(ChainSource source, C8.c_2 completion) {
         super(completion);

@@ -8,7 +8,7 @@ public final class TimedContinuation extends C8.c_2 {
     public Object value;
     public int stateBits;
     public final ChainSource source;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public String key;
     public String label;
 

@@ -9,7 +9,7 @@ import app.credential.SecretBytes;
 public final class UploadEvidenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
-    public h9.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public SecretBytes L$3;
     public int I$0;
     public int label;

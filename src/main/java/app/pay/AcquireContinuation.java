@@ -5,7 +5,7 @@ package app.pay;
  * else is passed on resume.
  */
 public final class AcquireContinuation extends C8.c_2 {
-    public h9.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public GiftService L$1;
     public int I$0;
     public int I$1;

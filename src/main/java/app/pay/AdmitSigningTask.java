@@ -18,7 +18,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
     /**
      * Always sets mode 2. Here or holds the scope, corrupt the store and today the value.
      */
-    public AdmitSigningTask(Z8.A_2 scope, long time, BatchActionStore store, Object value) {
+    public AdmitSigningTask(kotlinx.coroutines.CoroutineScope scope, long time, BatchActionStore store, Object value) {
         super(0, M8.k_2.class, "current", "invokeSuspend$current(Lkotlinx/coroutines/CoroutineScope;JLcom/calmerel/feature/pay/batch/BatchActionStore;Ljava/lang/Object;)Z", 0);
         this.mode = 2;
         this.or = scope;
@@ -56,7 +56,7 @@ public final class AdmitSigningTask extends M8.j implements L8.a_2 {
         // Every mode except 0 and 1 takes the isCurrent path.
         if (currentMode != 0) {
             if (currentMode != 1) {
-                return SessionGuardCoroutine.isCurrent((Z8.A_2) this.or, this.time, (BatchActionStore) this.corrupt, this.today);
+                return SessionGuardCoroutine.isCurrent((kotlinx.coroutines.CoroutineScope) this.or, this.time, (BatchActionStore) this.corrupt, this.today);
             }
             PaymentProcessor.runBeforeDeadline((PaymentProcessor) this.or, this.time, (GiftContext) this.corrupt, (L8.a_2) this.today);
             return v8.y.a;

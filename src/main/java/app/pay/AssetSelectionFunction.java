@@ -62,7 +62,7 @@ public final class AssetSelectionFunction extends M8.j implements L8.g_2 {
                 snapshotSource.database.snapshots.put(str);
                 AccountRepository accountRepository = (AccountRepository) componentHub.secondary;
                 accountRepository.refreshAccounts();
-                Z8.C_2.x((Z8.A_2) walletSyncRepository.cache, null, null, new TransferExecutor(walletSyncRepository, str, mnemonicWords, address, zBooleanValue, null), 3);
+                Z8.C_2.x((kotlinx.coroutines.CoroutineScope) walletSyncRepository.cache, null, null, new TransferExecutor(walletSyncRepository, str, mnemonicWords, address, zBooleanValue, null), 3);
                 return v8.y.a;
             default:
                 ConfigRes configRes = (ConfigRes) obj;

@@ -3,7 +3,7 @@ package app.pay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationV0 extends ContinuationImpl {
-    public h9.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public BatchState L$1;
     public int I$0;
     public int I$1;

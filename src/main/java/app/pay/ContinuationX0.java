@@ -11,7 +11,7 @@ public final class ContinuationX0 extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public L8.a_2 L$2;
-    public h9.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public PaymentSlot L$4;
     public PendingPayment L$5;
     public int I$0;

@@ -4,7 +4,7 @@ import app.p2p.WalletRecordStore;
 
 public final class DeleteRecordContinuation extends C8.c_2 {
     public String L$0;
-    public h9.c_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final WalletRecordStore this$0;

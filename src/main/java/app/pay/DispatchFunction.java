@@ -290,7 +290,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                 } else {
                     PurgeAccountsJob accountsJob = new PurgeAccountsJob(purger, callback, null);
                     // Otherwise the job is handed the callback and runs in the purger's scope.
-                    Z8.C_2.x((Z8.A_2) purger.scope, null, null, accountsJob, 3);
+                    Z8.C_2.x((kotlinx.coroutines.CoroutineScope) purger.scope, null, null, accountsJob, 3);
                 }
                 return v8.y.a;
             case 19:
@@ -314,7 +314,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
                     walletCallback.onComplete();
                 } else {
                     PurgeWalletJob walletJob = new PurgeWalletJob(walletPurger, walletAddress, walletCallback, null);
-                    Z8.C_2.x((Z8.A_2) walletPurger.scope, null, null, walletJob, 3);
+                    Z8.C_2.x((kotlinx.coroutines.CoroutineScope) walletPurger.scope, null, null, walletJob, 3);
                 }
                 return v8.y.a;
             case 20:

@@ -94,8 +94,8 @@ public final class LazyDefaults implements L8.a_2 {
             case 22:
                 return new q9.c_2();
             case 23:
-                Z8.x0_2 job = Z8.C_2.d();
-                g9.e dispatcher = Z8.M_2.a;
+                kotlinx.coroutines.CompletableJob job = Z8.C_2.d();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Z8.M_2.a;
                 return Z8.C_2.c(ContextUtil.combine(job, e9.m_2.a.Z));
             // Each call creates a new job, so callers get distinct scopes.
             case 24:

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class PayRepository {
     public final WalletQueries api;
-    public final Z8.A_2 tokenStore;
+    public final kotlinx.coroutines.CoroutineScope tokenStore;
     public final c9.l0_2 commerceProfiles;
     public final ConversionSource assetCache;
     public final RateProvider orderService;
@@ -32,7 +32,7 @@ public final class PayRepository {
     public final MerchantRepository stakingService;
     public final WalletRepository payService;
 
-    public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, EventBatch recordStore, Z8.A_2 tokenStore, Scheduler contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
+    public PayRepository(ApiClient api, WalletQueries apiProxy, SessionHolder sessionHolder, EventBatch recordStore, kotlinx.coroutines.CoroutineScope tokenStore, Scheduler contactsRepo, DelegatingAdapter syncService, DispatchLambda outbox, TonSuggestionProvider account, EventQueueAction session, c9.U_2 scopes) {
         PayAssets payAssets = new PayAssets();
         LazyDefaults brain = new LazyDefaults(11);
         LazyDefaults tonCore = new LazyDefaults(12);

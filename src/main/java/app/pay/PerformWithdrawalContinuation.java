@@ -8,7 +8,7 @@ public final class PerformWithdrawalContinuation extends C8.c_2 {
     public Money fee;
     public int index;
     public String assetId;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public final StakingRepository owner;
     public int count;
     public Object result;

@@ -7,7 +7,7 @@ package app.pay;
 public final class RotateSnapshotContinuation extends C8.c_2 {
     public int label;
     public int index;
-    public h9.a_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public GiftService owner;
     public int resultLabel;
     public final GiftService service;

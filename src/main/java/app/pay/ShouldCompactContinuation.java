@@ -1,7 +1,7 @@
 package app.pay;
 
 public final class ShouldCompactContinuation extends C8.c_2 {
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public int index;
     public final GiftService owner;
     public int count;

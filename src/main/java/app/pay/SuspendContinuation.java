@@ -4,7 +4,7 @@ package app.pay;
  * Resumption state for BatchSender2.processQueue, holding its locals between suspensions.
  */
 public final class SuspendContinuation extends C8.c_2 {
-    public h9.a_2 target;
+    public kotlinx.coroutines.sync.Mutex target;
     public BatchSender key;
     public int position;
     public int index;

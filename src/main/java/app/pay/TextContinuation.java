@@ -4,7 +4,7 @@ import app.p2p.WalletRecordStore;
 
 public final class TextContinuation extends C8.c_2 {
     public String L$0;
-    public h9.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public Object result;
     public int label;

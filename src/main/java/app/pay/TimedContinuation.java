@@ -1,7 +1,7 @@
 package app.pay;
 
 public final class TimedContinuation extends C8.c_2 {
-    public h9.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public final GiftService owner;
     public Object result;
     public int stateFlags;

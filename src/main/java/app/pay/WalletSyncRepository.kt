@@ -744,7 +744,7 @@ class WalletSyncRepository : AccountSource {
         activeWallet: c9.U_2,
         balances: c9.l0_2,
         hiddenAssets: c9.U_2,
-        scope: Z8.A_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         onRefresh: () -> Any?,
         priceSource: PriceSource
     ) {
@@ -766,7 +766,7 @@ class WalletSyncRepository : AccountSource {
         fourth = Regex("[0-9a-f]{64}")
     }
 
-    constructor(componentContext: D2.d_2, settings: Settings, dispatcher: a9.d_2, data: ScreenData) {
+    constructor(componentContext: D2.d_2, settings: Settings, dispatcher: kotlinx.coroutines.MainCoroutineDispatcher, data: ScreenData) {
         first = data
         second = componentContext.a
         val key = SettingsModel::class

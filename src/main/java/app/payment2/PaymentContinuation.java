@@ -1,16 +1,15 @@
 package app.payment2;
 
-import C8.Continuation;
 
 /**
  * Holds the suspension state for FeedViewModel.loadSafely.
  */
-public final class PaymentContinuation extends Continuation {
+public final class PaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final FeedViewModel owner;
 
-    public PaymentContinuation(FeedViewModel feedViewModel, Continuation continuation) {
+    public PaymentContinuation(FeedViewModel feedViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = feedViewModel;
     }

@@ -51,8 +51,6 @@ import app.dispatch2.ScopedWorker;
 import app.dispatch2.SwitchLambda;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.g_2;
@@ -67,7 +65,7 @@ import w8.u_2;
 public final class AssetViewModel implements LifecycleComponent {
     public final AlertRepository alerts;
     public final WalletRepository assets;
-    public v0_2 currentJob;
+    public kotlinx.coroutines.Job currentJob;
     public final TokenCacheStore storage;
     public final ContactRepository contacts;
     public final L8.a_2 errorState;
@@ -80,7 +78,7 @@ public final class AssetViewModel implements LifecycleComponent {
     public kotlin.Pair pendingResult;
     public long refreshCount;
     public final ScopedWorker refreshTrigger;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 stateFlow;
 
@@ -88,7 +86,7 @@ public final class AssetViewModel implements LifecycleComponent {
      * The repositories and dispatcher must be non-null. Storage, loadingState and errorState are
      * not checked. Loading starts before the constructor returns.
      */
-    public AssetViewModel(Target assetTarget, WalletRepository assets, ContactRepository contacts, AlertRepository alerts, QuoteSource exchanges, PriceSource priceSource, TokenCacheStore storage, a9.d_2 dispatcher, L8.a_2 loadingState, L8.a_2 errorState) {
+    public AssetViewModel(Target assetTarget, WalletRepository assets, ContactRepository contacts, AlertRepository alerts, QuoteSource exchanges, PriceSource priceSource, TokenCacheStore storage, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 loadingState, L8.a_2 errorState) {
         M8.l_2.e("assets", assets);
         M8.l_2.e("contacts", contacts);
         M8.l_2.e("alerts", alerts);
@@ -214,7 +212,7 @@ public final class AssetViewModel implements LifecycleComponent {
         // collection is given 6.
         long current = this.generation + 1;
         this.generation = current;
-        n0_2 job = this.currentJob;
+        kotlinx.coroutines.Job job = this.currentJob;
         if (job != null) {
             // The previous collection is stopped before a new one is started.
             job.f(null);

@@ -20,11 +20,11 @@ public final class ScreenFactory {
     public final QuoteSource exchanges;
     public final PriceSource history;
     public final TokenCacheStore storage;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final L8.a_2 onRefresh;
     public final L8.a_2 onDismiss;
 
-    public ScreenFactory(WalletRepository walletRepository, ContactRepository contactRepository, SendRepository sendRepository, QuoteSource quoteSource, PriceSource priceSource, TokenCacheStore tokenCacheStore, a9.d_2 coroutineDispatcher, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
+    public ScreenFactory(WalletRepository walletRepository, ContactRepository contactRepository, SendRepository sendRepository, QuoteSource quoteSource, PriceSource priceSource, TokenCacheStore tokenCacheStore, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
         EpochClock clock = EpochClock.epochMillisRef;
         // Only these five dependencies are checked. The cache store and both callbacks are stored
         // unchecked.
@@ -56,7 +56,7 @@ public final class ScreenFactory {
             final L8.a_2 actionCallback2 = this.onDismiss;
             L8.a_2 actionCallback3 = this.onRefresh;
             TokenCacheStore tokenCacheStore = this.storage;
-            a9.d_2 coroutineDispatcher = this.dispatcher;
+            kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher = this.dispatcher;
             WalletRepository walletRepository = this.assets;
             ContactRepository contactRepository = this.contacts;
             SendRepository sendRepository = this.alerts;

@@ -26,7 +26,7 @@ public final class SubmitAction extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object o, Object o1) {
-        Z8.A_2 coroutineScope = (Z8.A_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each run uses a fresh instance made by r, resumed with Unit.
         SubmitAction action = (SubmitAction) r((kotlin.coroutines.Continuation) o1, coroutineScope);
         v8.y unit = v8.y.a;

@@ -2,7 +2,6 @@ package app.reminder;
 
 import M8.l_2;
 
-import Z8.A_2;
 import Z8.C_2;
 import Z8.M_2;
 
@@ -33,7 +32,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
     public final Context appContext;
     public boolean askPending;
     public final boolean enabled = true;
-    public A_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 stateFlow;
     public final Store storage;
@@ -94,11 +93,11 @@ public final class NotificationPermissionHandler implements AccessPolicy {
             GoalReminders.PREFS_VERSION++;
             GoalReminders.GOALS_VERSION++;
         }
-        A_2 coroutineScope = null;
+        kotlinx.coroutines.CoroutineScope coroutineScope = null;
         // scope is read under this object's lock. If there is no scope yet, the request is kept in
         // askPending instead of being dropped.
         synchronized (this) {
-            A_2 coroutineScope2 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
             if (coroutineScope2 == null) {
                 // no scope yet: remember the request for later
                 this.askPending = true;
@@ -109,7 +108,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
         // The launch happens after the lock is released, so starting the coroutine never runs
         // while holding it.
         if (coroutineScope != null) {
-            g9.e dispatcher = M_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.a;
             C_2.x(coroutineScope, g9.d_2.W, null, new SuspendStep(this, null), 2);
         }
     }

@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public final class RestoreContinuation extends C8.c_2 {
     public AlarmManager alarmManager;
-    public h9.a_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public int count;
     public Context context;
     public int label;

@@ -17,7 +17,6 @@ import app.wallet6.WalletSession;
 import c9.U_2;
 import c9.l0_2;
 
-import Z8.A_2;
 
 import network.gen.ConfigRes;
 
@@ -92,7 +91,7 @@ public final class StartupSupplier implements L8.a_2 {
                 U_2 eventFlow = walletSession.accountContext.eventFlow;
                 SvgFetcher svgFetcher = new SvgFetcher(eventFlow, 3);
                 ArrayList verifiedTokens = ((TokenCatalog) ((l0_2) eventFlow.U).getValue()).verifiedTokens();
-                A_2 coroutineScope = walletSession.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = walletSession.coroutineScope;
                 EpochClock epochClock = EpochClock.epochMillisRef;
                 ReceiptHelper baseUrl = apiClient.baseUrlPool;
                 return new HostCacheManager(baseUrl, str, svgFetcher, verifiedTokens, coroutineScope);

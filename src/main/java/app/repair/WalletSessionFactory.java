@@ -38,7 +38,6 @@ import app.wallet5.ComponentHub;
 import app.wallet6.SelectionHolder;
 import app.wallet6.WalletSession;
 
-import Z8.A_2;
 import Z8.M_2;
 
 import com.calmerel.network.ConfigVerifier;
@@ -85,7 +84,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         M8.l_2.e("g", walletViewModel);
         // This view model scope goes to the session manager and the session; the startup task
         // below uses the controller's own scope instead.
-        A_2 scope = (A_2) ((kotlin.Lazy) walletViewModel.eventBus.lazyScope).getValue();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) walletViewModel.eventBus.lazyScope).getValue();
         DeviceKeySigner deviceKeySigner = this.networkSetup.client;
         // All cached records live under basePath plus "/cache"; a basePath of "/files" gives
         // "/files/cache".
@@ -94,7 +93,7 @@ public final class WalletSessionFactory implements L8.c_2 {
         X7.d_2 apiDefaults = Z9.a_2.o();
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         TokenType tokenType = TokenType.INSTANCE;
-        g9.e io = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher io = M_2.a;
         SessionEnvironment sessionEnvironment = this.environment;
         KeyVault keyVault = this.keyVault;
         VaultStore vaultStore = this.vaultStore;

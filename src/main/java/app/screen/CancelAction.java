@@ -1,6 +1,5 @@
 package app.screen;
 
-import Z8.n0_2;
 
 import app.compose.runtime.C_2;
 
@@ -32,7 +31,7 @@ public final class CancelAction implements C_2 {
                 SessionScope session = this.state;
                 // The generation advances on every call, even when no job is present to cancel.
                 session.generation += 1L;
-                n0_2 job = session.job;
+                kotlinx.coroutines.Job job = session.job;
                 if (job != null) {
                     job.f(null);
                 }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import Z8.v0_2;
 
 import c9.U_2;
 
@@ -42,7 +41,7 @@ public final class SendViewModel {
      */
     public long generation;
     public Attempt attempt;
-    public v0_2 pending;
+    public kotlinx.coroutines.Job pending;
     public boolean refreshing;
     public final PaymentApi repository;
     public final CheckoutFieldGetter currentEntry;

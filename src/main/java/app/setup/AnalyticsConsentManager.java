@@ -1,6 +1,5 @@
 package app.setup;
 
-import Z8.v0_2;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -191,5 +190,5 @@ public final class AnalyticsConsentManager
 
     public final U_2 consentFlow;
 
-    public v0_2 job;
+    public kotlinx.coroutines.Job job;
 }

@@ -71,7 +71,7 @@ public final class DisposableEffectHandler implements Function1 {
                     // Reached only when every visible screen is in the set, or when none is
                     // visible. The job is cancelled, then the tracker and pending value are
                     // cleared.
-                    Z8.n0_2 job = authFlow.job;
+                    kotlinx.coroutines.Job job = authFlow.job;
                     if (job != null) {
                         job.f(null);
                     }

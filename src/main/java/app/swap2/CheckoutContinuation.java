@@ -3,7 +3,7 @@ package app.swap2;
 // Suspend state of ConversionAllowlistRepo.shouldRefresh.
 public final class CheckoutContinuation extends C8.c_2 {
    public kotlin.Pair pair;
-   public h9.a_2 handle;
+   public kotlinx.coroutines.sync.Mutex handle;
    public String key;
    public int index;
    public Object result;

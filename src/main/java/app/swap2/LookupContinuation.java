@@ -2,7 +2,7 @@ package app.swap2;
 
 public final class LookupContinuation extends C8.c_2 {
     public int step;
-    public h9.a_2 flowOwner;
+    public kotlinx.coroutines.sync.Mutex flowOwner;
     public String source;
     public final ConversionAllowlistRepo owner;
     public int resumeState;

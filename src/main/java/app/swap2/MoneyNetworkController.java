@@ -57,7 +57,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final ChainServices walletGraph;
     public final SessionHolder userProfileProvider;
     public final NetworkPreferences keyValueStore;
-    public final Z8.A_2 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     public final Z8.w_2 sessionErrorProvider;
     public final L8.c_2 onNetworksChanged;
     public final L8.c_2 onNetworksInconsistent;
@@ -70,9 +70,9 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final c9.U_2 walletGraphState;
     public P2PMeRes me;
     public ArrayList networkList;
-    public Z8.v0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
-    public MoneyNetworkController(ApiClient apiClient, MultiTaskRunner appPreferences, ChainServices graph, ChainServices walletGraph, SessionHolder userProfileProvider, NetworkPreferences keyValueStore, Z8.A_2 appScope, Z8.w_2 sessionErrorProvider, L8.c_2 onNetworksChanged, L8.c_2 onNetworksInconsistent, L8.a_2 onSignOutRequested) {
+    public MoneyNetworkController(ApiClient apiClient, MultiTaskRunner appPreferences, ChainServices graph, ChainServices walletGraph, SessionHolder userProfileProvider, NetworkPreferences keyValueStore, kotlinx.coroutines.CoroutineScope appScope, Z8.w_2 sessionErrorProvider, L8.c_2 onNetworksChanged, L8.c_2 onNetworksInconsistent, L8.a_2 onSignOutRequested) {
         Intrinsics.e("", sessionErrorProvider);
         this.apiClient = apiClient;
         this.appPreferences = appPreferences;
@@ -111,7 +111,7 @@ public final class MoneyNetworkController implements LockCallbacks {
 
     @Override
     public final void restart() {
-        Z8.n0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
             job.f(null);
         }
@@ -254,7 +254,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     @Override
     public final Object awaitRestart(LockEvent lockEvent) {
         restart();
-        Z8.n0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         Unit unit = Unit.INSTANCE;
         if (job != null) {
             Object u = job.u(lockEvent);

@@ -29,7 +29,7 @@ public final class QuoteStateHandler implements c9.h_2 {
     public final int variant;
     public final QuoteSession session;
 
-    public QuoteStateHandler(Z8.A_2 scope, QuoteSession session) {
+    public QuoteStateHandler(kotlinx.coroutines.CoroutineScope scope, QuoteSession session) {
         this.variant = 1;
         this.session = session;
     }

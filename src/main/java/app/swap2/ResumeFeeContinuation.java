@@ -11,7 +11,7 @@ public final class ResumeFeeContinuation extends C8.c_2 {
     public int step;
     public String name;
     public Object value;
-    public h9.a_2 error;
+    public kotlinx.coroutines.sync.Mutex error;
     public int resumeState;
     public final StateHolder owner;
 

@@ -4,7 +4,7 @@ import app.wallet5.ComponentHub;
 
 public final class ResumeLockedContinuation extends C8.c_2 {
     public kotlin.Pair pair;
-    public h9.a_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public int step;
     public long amount;
     public Object pendingValue;

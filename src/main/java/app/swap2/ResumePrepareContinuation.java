@@ -4,7 +4,7 @@ import app.convert.ConversionInfo;
 
 public final class ResumePrepareContinuation extends C8.c_2 {
     public ConversionInfo info;
-    public h9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public StoredConversion amount;
     public int resumeIndex;
     public int step;

@@ -16,7 +16,7 @@ public final class ResumeQuoteContinuation extends C8.c_2 {
     public CachedQuote cached;
     public ConversionResolveRes routeInfo;
     public L8.e callback;
-    public h9.a_2 route;
+    public kotlinx.coroutines.sync.Mutex route;
     public Object pendingValue;
     public int index;
     public int count;

@@ -8,7 +8,7 @@ public final class ResumeWithdrawContinuation extends C8.c_2 {
     public StoredConversion fee;
     public PlannedSlot type;
     public StoredConversion amount;
-    public h9.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object pendingValue;
     public Object pendingResult;
     public StoredConversion quote;

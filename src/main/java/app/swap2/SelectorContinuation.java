@@ -11,7 +11,7 @@ public final class SelectorContinuation extends C8.c_2 {
 
     public SwapQuote quote;
 
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public WalletAddresses addresses;
 

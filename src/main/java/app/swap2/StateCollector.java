@@ -136,7 +136,7 @@ public final class StateCollector implements c9.h_2 {
     /**
      * Selects kind 1, the run-state mode.
      */
-    public StateCollector(FeedViewModel feedViewModel, Z8.A_2 scope) {
+    public StateCollector(FeedViewModel feedViewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.owner = feedViewModel;
     }

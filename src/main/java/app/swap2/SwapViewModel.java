@@ -25,7 +25,7 @@ public final class SwapViewModel implements ConvertActions {
 
     public final MultiTaskRunner prefs;
 
-    public final Z8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Z8.w_2 dispatcher;
 
@@ -45,11 +45,11 @@ public final class SwapViewModel implements ConvertActions {
 
     public List assets;
 
-    public Z8.v0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
-    public Z8.v0_2 pollJob;
+    public kotlinx.coroutines.Job pollJob;
 
-    public SwapViewModel(ApiClient repository, MultiTaskRunner prefs, Z8.A_2 scope, Z8.w_2 dispatcher, Function0 balanceSupplier) {
+    public SwapViewModel(ApiClient repository, MultiTaskRunner prefs, kotlinx.coroutines.CoroutineScope scope, Z8.w_2 dispatcher, Function0 balanceSupplier) {
         this.repository = repository;
         this.prefs = prefs;
         this.scope = scope;
@@ -78,7 +78,7 @@ public final class SwapViewModel implements ConvertActions {
         while (true) {
 
             if (swapView.refreshJob != null) {
-                Z8.n0_2 job = swapView.refreshJob;
+                kotlinx.coroutines.Job job = swapView.refreshJob;
                 Object jobChain = job.u(rmd);
                 if (jobChain == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return jobChain;
@@ -93,7 +93,7 @@ public final class SwapViewModel implements ConvertActions {
     @Override
     public void loadQuotes() {
         BalanceRefresher refresher = new BalanceRefresher(this, null);
-        Z8.A_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         SwapViewModel swapViewModel = this;
 
 

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import h9.a_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AccountLoadContinuation extends ContinuationImpl {
     public String result;
-    public a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int step;
     public Object resultValue;
     public int labelState;

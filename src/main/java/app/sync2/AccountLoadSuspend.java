@@ -28,7 +28,7 @@ public final class AccountLoadSuspend extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((AccountLoadSuspend) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((AccountLoadSuspend) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(v8.y.a);
     }
 
     @Override

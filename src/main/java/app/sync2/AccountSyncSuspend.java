@@ -50,7 +50,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((AccountSyncSuspend) r((kotlin.coroutines.Continuation) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((AccountSyncSuspend) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(v8.y.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Holds the current and pending client, together with a mutex.
  */
 public final class ClientStateHolder {
-    public final h9.c_2 mutex = h9.d_2.a();
+    public final kotlinx.coroutines.sync.Mutex mutex = h9.d_2.a();
     /**
      * Marked volatile so that a client set on one thread is seen by readers on other threads
      * without taking the mutex.
@@ -26,7 +26,7 @@ public final class ClientStateHolder {
         return this.pendingClient;
     }
 
-    public final h9.c_2 getMutex() {
+    public final kotlinx.coroutines.sync.Mutex getMutex() {
         return this.mutex;
     }
 

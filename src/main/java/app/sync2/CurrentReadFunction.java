@@ -8,14 +8,14 @@ import app.snapshot2.SnapshotContext;
  * construction.
  */
 public final class CurrentReadFunction extends M8.j implements L8.a_2 {
-    public final A8.i_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
     public final SyncRepository repository;
     public final SnapshotContext source;
     public final kotlin.Pair address;
     public final Object token;
     public final Lease lease;
 
-    public CurrentReadFunction(A8.i_2 coroutineContext, SyncRepository syncRepository, SnapshotContext snapshotContext, kotlin.Pair address, Object token, Lease lease) {
+    public CurrentReadFunction(kotlin.coroutines.CoroutineContext coroutineContext, SyncRepository syncRepository, SnapshotContext snapshotContext, kotlin.Pair address, Object token, Lease lease) {
         // The name and signature strings describe the target, which returns a boolean; keep them
         // in step with currentRead.
         super(0, M8.k_2.class, "currentRead", "refreshRuntime$lambda$0$currentRead(Lkotlin/coroutines/CoroutineContext;Lcom/calmerel/data/session/SyncRepository;Lcom/calmerel/core/session/SnapshotContext;Lkotlin/Pair;Ljava/lang/Object;Lcom/calmerel/core/portfolio/impl/SnapshotStore$Lease;)Z", 0);

@@ -12,7 +12,7 @@ public final class DecodeContinuation extends C8.c_2 {
     public SecretBytes secret;
     public final SecretStore owner;
     public int label;
-    public h9.a_2 stream;
+    public kotlinx.coroutines.sync.Mutex stream;
     public int offset;
     public int length;
 

@@ -5,7 +5,7 @@ import network.gen.PortfolioRes;
 
 /** Suspend state of {@link PortfolioRepository#syncPortfolio}. */
 public final class HomeLoadContinuation extends C8.c_2 {
-    public h9.c_2 client;
+    public kotlinx.coroutines.sync.Mutex client;
     public Observer scope;
     public long text;
     public L8.a_2 state;

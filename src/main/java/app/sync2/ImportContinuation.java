@@ -12,7 +12,7 @@ public final class ImportContinuation extends C8.c_2 {
     public Chain L$1;
     public PortfolioEntry L$2;
     public Event L$3;
-    public h9.c_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
     public Object result;
     public final PortfolioRepository this$0;
     public int state;

@@ -6,7 +6,7 @@ import app.gift.UserSession;
  * Frame for UserSession.refreshLease, keeping the mutex across suspension.
  */
 public final class LeaseContinuation extends C8.c_2 {
-    public h9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final UserSession owner;

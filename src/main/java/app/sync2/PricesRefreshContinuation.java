@@ -6,7 +6,7 @@ package app.sync2;
  */
 public final class PricesRefreshContinuation extends C8.c_2 {
     public String key;
-    public h9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final SyncRepository repository;

@@ -17,7 +17,7 @@ public final class RefreshContinuation extends C8.c_2 {
     public Chain chain;
     public Mn prices;
     public List priceList;
-    public h9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public long lastSyncTime;
     public Object result;
     public int label;

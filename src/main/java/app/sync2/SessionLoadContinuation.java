@@ -6,7 +6,6 @@ import app.snapshot2.SnapshotContext;
 
 import app.wallet6.SyncSession;
 
-import h9.a_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionLoadContinuation extends ContinuationImpl {
     public SyncSession session;
     public String key;
-    public a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public SnapshotContext snapshot;
     public kotlin.Pair transaction;
     public Object pending;

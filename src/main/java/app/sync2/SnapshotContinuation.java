@@ -16,7 +16,7 @@ public final class SnapshotContinuation extends C8.c_2 {
     public SnapshotContext source;
     public SyncSession session;
     public com.google.android.gms.internal.measurement.L1_2 page;
-    public h9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public SnapshotContext currentSource;
     public kotlin.Pair address;
     public Object token;
@@ -25,10 +25,10 @@ public final class SnapshotContinuation extends C8.c_2 {
     public M8.t_2 ref;
     public Lease lease;
     public Object value;
-    public A8.i_2 coroutineContext;
+    public kotlin.coroutines.CoroutineContext coroutineContext;
     public List prices;
     public SessionPortfolioRefresh refresh;
-    public h9.a_2 innerLock;
+    public kotlinx.coroutines.sync.Mutex innerLock;
     public boolean force;
     public boolean silent;
     public int index;

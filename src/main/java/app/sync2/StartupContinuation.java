@@ -19,7 +19,7 @@ public final class StartupContinuation extends C8.c_2 {
     public PortfolioEntry L$6;
     public PortfolioRes L$7;
     public kotlin.Pair L$8;
-    public h9.c_2 L$9;
+    public kotlinx.coroutines.sync.Mutex L$9;
     public Object result;
     public final PortfolioRepository this$0;
     public int state;

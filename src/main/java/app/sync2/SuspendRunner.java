@@ -2,7 +2,7 @@ package app.sync2;
 
 public final class SuspendRunner extends C8.c_2 {
    public String tag;
-   public h9.c_2 collector;
+   public kotlinx.coroutines.sync.Mutex collector;
    public Object lastResult;
    public final SessionManager2 owner;
    public String result;

@@ -11,7 +11,7 @@ public final class SyncContinuation extends C8.c_2 {
     public MnemonicWords L$1;
     public String L$2;
     public Chain L$3;
-    public h9.a_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
     public M8.x_2 L$5;
     public int I$0;
     public int I$1;

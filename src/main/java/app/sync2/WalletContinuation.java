@@ -5,7 +5,7 @@ package app.sync2;
  */
 public final class WalletContinuation extends C8.c_2 {
     public String L$0;
-    public h9.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public Object result;
     public final PortfolioRepository this$0;

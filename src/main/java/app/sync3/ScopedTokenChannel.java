@@ -11,14 +11,13 @@ import M8.l_2;
 
 import V8.o_2;
 
-import Z8.A_2;
 import Z8.C_2;
 
 public final class ScopedTokenChannel implements TokenChannel {
     public final l0_2 queue;
     public final SwitchFlow tokens;
 
-    public ScopedTokenChannel(A_2 scope, c9.g_2 ready, c9.g_2 language, FcmRegistrationTask fcmRegistrationTask) {
+    public ScopedTokenChannel(kotlinx.coroutines.CoroutineScope scope, c9.g_2 ready, c9.g_2 language, FcmRegistrationTask fcmRegistrationTask) {
         l_2.e("scope", scope);
         l_2.e("ready", ready);
         l_2.e("language", language);

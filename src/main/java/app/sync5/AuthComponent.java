@@ -1,6 +1,5 @@
 package app.sync5;
 
-import Z8.x0_2;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -39,11 +38,11 @@ public final class AuthComponent {
     public final AuthScreen screen;
     public final AuthFlow flow;
     public final OnboardingDeps deps;
-    public final x0_2 job;
+    public final kotlinx.coroutines.CompletableJob job;
     public final L8.a_2 isEnabled;
     public final LinkedHashSet lifecycles;
 
-    public AuthComponent(AuthScreen screen, AuthFlow flow, OnboardingDeps deps, x0_2 job, L8.a_2 isEnabled) {
+    public AuthComponent(AuthScreen screen, AuthFlow flow, OnboardingDeps deps, kotlinx.coroutines.CompletableJob job, L8.a_2 isEnabled) {
         M8.l_2.e("flow", flow);
         M8.l_2.e("job", job);
         this.screen = screen;

@@ -1,8 +1,5 @@
 package app.sync5;
 
-import Z8.n0_2;
-import Z8.v0_2;
-import Z8.x0_2;
 
 import java.util.LinkedHashSet;
 
@@ -31,13 +28,13 @@ import app.compose.runtime.d0_2;
 import app.compose.runtime.l0_2;
 
 public final class AuthFlow {
-    public v0_2 task;
+    public kotlinx.coroutines.Job task;
     public boolean stopped;
     public boolean started;
     public final OnboardingDeps deps;
     public final OutputHandler output;
-    public final x0_2 job;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CompletableJob job;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FormController form;
     public final OrderSession orderSession;
     public final d0_2 pending;
@@ -54,7 +51,7 @@ public final class AuthFlow {
         deps = onboardingDeps;
         output = outputHandler;
         job = Z8.C_2.d();
-        a9.d_2 dispatcher = onboardingDeps.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = onboardingDeps.dispatcher;
         dispatcher.getClass();
         // The scope joins the dispatcher with this flow's job.
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
@@ -118,8 +115,8 @@ public final class AuthFlow {
             if (changedSession || lifeSlot == empty) {
                 OnboardingDeps onboardingDeps = deps;
                 ConditionLambda activeCheck = new ConditionLambda(this, gate, current, 28);
-                x0_2 parent = job;
-                a9.d_2 dispatcher = onboardingDeps.dispatcher;
+                kotlinx.coroutines.CompletableJob parent = job;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = onboardingDeps.dispatcher;
                 lifeSlot = new NavLifecycle(parent, dispatcher, activeCheck);
                 composer.h0(lifeSlot);
             }
@@ -207,7 +204,7 @@ public final class AuthFlow {
                 }
             } else if (step <= 2) {
                 // The running task is handed f(null) before the form completes.
-                n0_2 running = this.task;
+                kotlinx.coroutines.Job running = this.task;
                 if (running != null) {
                     running.f(null);
                 }
@@ -224,7 +221,7 @@ public final class AuthFlow {
         if (stopped) {
             return;
         }
-        n0_2 running = this.task;
+        kotlinx.coroutines.Job running = this.task;
         if (running != null) {
             running.f(null);
         }

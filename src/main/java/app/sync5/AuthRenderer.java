@@ -1,6 +1,5 @@
 package app.sync5;
 
-import Z8.x0_2;
 
 import app.dispatch2.DispatchLambda;
 import app.predicates.ComponentLambda;
@@ -34,8 +33,8 @@ public final class AuthRenderer {
             if (changedComponent || lifeSlot == empty) {
                 OnboardingDeps deps = checked.deps;
                 ComponentLambda activeCheck = new ComponentLambda(17, checked);
-                x0_2 parent = checked.job;
-                a9.d_2 dispatcher = deps.dispatcher;
+                kotlinx.coroutines.CompletableJob parent = checked.job;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = deps.dispatcher;
                 NavLifecycle created = new NavLifecycle(parent, dispatcher, activeCheck);
                 lifeSlot = created;
                 // Added to lifecycles so that destroy disposes it. If the component is already

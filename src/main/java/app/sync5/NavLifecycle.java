@@ -1,6 +1,5 @@
 package app.sync5;
 
-import Z8.x0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,15 +16,15 @@ public final class NavLifecycle {
     public L8.a_2 backHandler;
     public boolean disposed;
     public final L8.a_2 activeCheck;
-    public final x0_2 job;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CompletableJob job;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList disposeBlocks;
 
-    public NavLifecycle(x0_2 parent, a9.d_2 dispatcher, L8.a_2 activeCheck) {
+    public NavLifecycle(kotlinx.coroutines.CompletableJob parent, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 activeCheck) {
         M8.l_2.e("parent", parent);
         M8.l_2.e("dispatcher", dispatcher);
         this.activeCheck = activeCheck;
-        job = new x0_2(parent);
+        job = new kotlinx.coroutines.CompletableJob(parent);
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
         disposeBlocks = new ArrayList<>();
         job.J(new StoreActions(5, this));

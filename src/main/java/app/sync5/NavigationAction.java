@@ -4,7 +4,6 @@ import L8.a_2;
 
 import M8.l_2;
 
-import Z8.n0_2;
 
 import v8.y;
 
@@ -32,7 +31,7 @@ public final class NavigationAction implements a_2 {
       case 0:
         AuthFlow authFlow = route;
 
-        n0_2 existing = authFlow.pendingJob;
+        kotlinx.coroutines.Job existing = authFlow.pendingJob;
 
         // pendingJob is null when no job is pending; f(null) is called only when one is set.
         if (existing != null) {

@@ -32,7 +32,7 @@ public final class OnboardingDeps {
   public final DelegatingHolder pins;
 
   public final WalletBridge biometrics;
-  public final a9.d_2 dispatcher;
+  public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
   public final LazyValueSupplier storage;
 
   /**
@@ -74,7 +74,7 @@ public final class OnboardingDeps {
           AccountRepository wallet, ServiceHelper mnemonics, DelegatingHolder pins,
           WalletBridge biometrics,
 
-          a9.d_2 dispatcher,
+          kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
              LazyValueSupplier storage, DispatchHandler countries, c9.g_2 clock,
             String locale, DispatchHandler countriesState, ActionLambda settings,
             StartupFlowCollector session, ActionHandler network, g_2 navigator,

@@ -6,7 +6,6 @@ import C8.j;
 import L8.a_2;
 import L8.e;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -33,7 +32,7 @@ public final class OptionalRelease extends j implements e {
   @Override
   public final Object p(Object p1, Object p2) {
 
-    return ((OptionalRelease) this.r((kotlin.coroutines.Continuation) p2, (A_2) p1)).t(y.a);
+    return ((OptionalRelease) this.r((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).t(y.a);
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.session.Session;
 public final class ValidateContinuation extends C8.c_2 {
     public String value;
     public String previous;
-    public h9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Session session;
     public int index;
     public int attempt;

@@ -5,7 +5,6 @@
 package app.ui2;
 
 import L8.c_2;
-import Z8.A_2;
 import app.flow2.ResetEffect;
 import v8.y;
 
@@ -27,7 +26,7 @@ implements L8.e
         // p works on a fresh copy from r that shares this channel but carries the given
         // continuation, and it runs that copy's body with y.a.
         PublishSuspend creator = (PublishSuspend) r((kotlin.coroutines.Continuation) continuation,
-                                                    (A_2) scope);
+                                                    (kotlinx.coroutines.CoroutineScope) scope);
 
         y unit = y.a;
 

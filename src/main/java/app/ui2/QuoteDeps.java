@@ -7,9 +7,9 @@ import app.convert.GoldScreenState;
  */
 public final class QuoteDeps {
     public final GoldScreenState deps;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
-    public QuoteDeps(GoldScreenState goldScreenState, a9.d_2 coroutineDispatcher) {
+    public QuoteDeps(GoldScreenState goldScreenState, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
         M8.l_2.e("deps", goldScreenState);
         M8.l_2.e("dispatcher", coroutineDispatcher);
         this.deps = goldScreenState;

@@ -76,7 +76,7 @@ public final class QuoteStore implements Effect {
     public final GoldScreenState deps;
     public final L8.a_2 activeCheck;
     public final L8.c_2 effects;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScopedWorker limiter;
     public final StocksViewModel repository;
     public final OrderSession stateHolder;
@@ -88,7 +88,7 @@ public final class QuoteStore implements Effect {
      * session must be assigned before buildState runs, because buildState reads its lastResult and
      * pendingItems.
      */
-    public QuoteStore(StocksScreen screen, Ticker ticker, GoldScreenState deps, a9.d_2 dispatcher, L8.a_2 activeCheck, L8.c_2 effects) {
+    public QuoteStore(StocksScreen screen, Ticker ticker, GoldScreenState deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 activeCheck, L8.c_2 effects) {
         M8.l_2.e("deps", deps);
         M8.l_2.e("dispatcher", dispatcher);
         this.screen = screen;
@@ -295,7 +295,7 @@ public final class QuoteStore implements Effect {
                 GoldScreenState deps = this.deps;
                 if (isResume) {
                     boolean started = this.started;
-                    i8.a_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     // One-time setup on the first Resume. It starts a Codec job for each source
                     // flow, plus execution and status jobs only when the repository exposes them.
                     if (!started) {

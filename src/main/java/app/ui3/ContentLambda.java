@@ -69,9 +69,9 @@ public final class ContentLambda implements L8.e {
                 return bool2;
             case 6:
                 // Cases 6 and 7 have identical bodies.
-                return ((A8.i_2) obj).v((A8.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).v((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 7:
-                return ((A8.i_2) obj).v((A8.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).v((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 8:
                 ((Integer) obj).intValue();
                 ((Boolean) obj2).booleanValue();
@@ -137,7 +137,7 @@ public final class ContentLambda implements L8.e {
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 17:
                 Object result = obj;
-                A8.g_2 element = (A8.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Fold step in which only y0_2 elements change the result. A non-Integer result
                 // counts as 1, and an Integer 0 is replaced by the element itself. Example: a
                 // result of 2 becomes 3, and a non-Integer result becomes 2.
@@ -148,7 +148,7 @@ public final class ContentLambda implements L8.e {
                 return result;
             case 18:
                 y0_2 dispatchBlock = (y0_2) obj;
-                A8.g_2 element2 = (A8.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first y0_2 element seen. Once it is set, later elements are ignored.
                 if (dispatchBlock == null) {
                     dispatchBlock = element2 instanceof y0_2 ? (y0_2) element2 : null;

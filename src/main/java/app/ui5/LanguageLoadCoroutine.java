@@ -17,7 +17,7 @@ public final class LanguageLoadCoroutine extends C8.j implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         // Each call builds a fresh instance through r and runs it with the unit value.
-        return ((LanguageLoadCoroutine) r((kotlin.coroutines.Continuation) obj2, (Z8.A_2) obj)).t(v8.y.a);
+        return ((LanguageLoadCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(v8.y.a);
     }
 
     @Override

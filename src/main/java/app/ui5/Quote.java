@@ -181,7 +181,7 @@ public abstract class Quote {
                 scopeValue = u0.b_2.p(composer);
                 composer.h0(scopeValue);
             }
-            Z8.A_2 coroutineScope = (Z8.A_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             app.compose.runtime.U_2 currentOnRefresh = u0.b_2.B(onRefresh, composer);
             // Always true, so the connection never sees the caller's enabled value.
             app.compose.runtime.U_2 currentEnabled = u0.b_2.B(true, composer);
@@ -233,12 +233,12 @@ public abstract class Quote {
             app.compose.runtime.Z_2 indicatorOffset = (app.compose.runtime.Z_2) offsetValue;
             Object jobsValue = composer.L();
             if (jobsValue == empty) {
-                jobsValue = new Z8.f0_2[1];
+                jobsValue = new kotlinx.coroutines.Job[1];
                 composer.h0(jobsValue);
             }
             // One-slot holder shared by the offset effect and the scroll connection, so both see
             // the most recently launched offset job.
-            Z8.f0_2[] offsetJobs = (Z8.f0_2[]) jobsValue;
+            kotlinx.coroutines.Job[] offsetJobs = (kotlinx.coroutines.Job[]) jobsValue;
             Boolean showKey = showIndicator;
             boolean offsetChanged = composer.i(offsetJobs) | composer.h(disableAnimation) | composer.i(coroutineScope) | composer.h(showIndicator) | composer.d(threshold);
             Object offsetEffect = composer.L();
@@ -473,8 +473,8 @@ public abstract class Quote {
      * Offset jobs live in slot 0 of f0VarArr. An immediate move writes the target directly and
      * launches nothing, leaving the old job in the slot.
      */
-    public static final void animateIndicatorOffset(Z8.f0_2[] f0VarArr, boolean immediate, Z8.A_2 coroutineScope, app.compose.runtime.Z_2 floatStateSource, float target) {
-        Z8.f0_2 previousJob = f0VarArr[0];
+    public static final void animateIndicatorOffset(kotlinx.coroutines.Job[] f0VarArr, boolean immediate, kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.runtime.Z_2 floatStateSource, float target) {
+        kotlinx.coroutines.Job previousJob = f0VarArr[0];
         if (previousJob != null) {
             previousJob.f(null);
         }

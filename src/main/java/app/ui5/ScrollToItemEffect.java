@@ -18,7 +18,7 @@ public final class ScrollToItemEffect extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 scope = (Z8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a fresh copy bound to the given continuation.
         ScrollToItemEffect effect = (ScrollToItemEffect) r((kotlin.coroutines.Continuation) obj2, scope);
         v8.y unit = v8.y.a;

@@ -4,12 +4,12 @@ package app.ui5;
 public final class SettleOffsetCoroutine extends C8.j implements L8.e {
     public final boolean enabled;
     public final float maxOffset;
-    public final Z8.f0_2[] animations;
+    public final kotlinx.coroutines.Job[] animations;
     public final boolean reverse;
-    public final Z8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.compose.runtime.Z_2 offsetState;
-    public SettleOffsetCoroutine(boolean enabled, float maxOffset, Z8.f0_2[] animations,
-            boolean reverse, Z8.A_2 scope, app.compose.runtime.Z_2 offsetState, kotlin.coroutines.Continuation continuation) {
+    public SettleOffsetCoroutine(boolean enabled, float maxOffset, kotlinx.coroutines.Job[] animations,
+            boolean reverse, kotlinx.coroutines.CoroutineScope scope, app.compose.runtime.Z_2 offsetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.maxOffset = maxOffset;
@@ -31,7 +31,7 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
     }
 
     @Override public final Object p(Object p1, Object p2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once.
         SettleOffsetCoroutine coroutine = (SettleOffsetCoroutine) r((kotlin.coroutines.Continuation) p2, coroutineScope);

@@ -5,11 +5,11 @@ package app.ui5;
  */
 public final class StateCollector implements c9.h_2 {
     public final M8.x_2 ref;
-    public final Z8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X.d_2 animatable;
     public final float target;
 
-    public StateCollector(M8.x_2 ref, Z8.A_2 scope, X.d_2 animatable, float f) {
+    public StateCollector(M8.x_2 ref, kotlinx.coroutines.CoroutineScope scope, X.d_2 animatable, float f) {
         this.ref = ref;
         this.scope = scope;
         this.animatable = animatable;
@@ -21,7 +21,7 @@ public final class StateCollector implements c9.h_2 {
         d0.i_2 stateEvent = (d0.i_2) obj;
         boolean z = stateEvent instanceof d0.l_2;
         M8.x_2 ref = this.ref;
-        Z8.A_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         X.d_2 animatable = this.animatable;
         if (z) {
             // The launched job is kept in ref.U so a later m_2 or k_2 event can pass it to
@@ -29,7 +29,7 @@ public final class StateCollector implements c9.h_2 {
             ref.U = Z8.C_2.x(coroutineScope, null, null, new FadeInAnimation(animatable, this.target, null), 3);
         } else if ((stateEvent instanceof d0.m_2) || (stateEvent instanceof d0.k_2)) {
             // Any other event type does nothing.
-            Z8.C_2.x(coroutineScope, null, null, new RevealAnimation((Z8.f0_2) ref.U, animatable, null), 3);
+            Z8.C_2.x(coroutineScope, null, null, new RevealAnimation((kotlinx.coroutines.Job) ref.U, animatable, null), 3);
         }
         return v8.y.a;
     }

@@ -8,21 +8,21 @@ package app.ui5;
  *
  *  The pulled offset is capped at 1.75x the threshold. */
 public final class SwipeNestedScrollConnection implements X0.a_2 {
-    public final Z8.f0_2[] animations;
+    public final kotlinx.coroutines.Job[] animations;
     public final app.compose.runtime.U_2 isSnappable;
     public final boolean reverse;
-    public final Z8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.compose.runtime.U_2 isSettling;
     public final app.compose.runtime.U_2 onSnap;
     public final app.compose.runtime.Z_2 offsetState;
     public final float maxOffset;
     public final app.compose.runtime.U_2 isLoading;
 
-    public SwipeNestedScrollConnection(Z8.f0_2[] animations,
+    public SwipeNestedScrollConnection(kotlinx.coroutines.Job[] animations,
                                  app.compose.runtime.U_2 isLoading, app.compose.runtime.Z_2 offsetState,
                                  float maxOffset, app.compose.runtime.U_2 isSnappable,
                                  app.compose.runtime.U_2 isSettling, app.compose.runtime.U_2 onSnap,
-                                 boolean reverse, Z8.A_2 scope) {
+                                 boolean reverse, kotlinx.coroutines.CoroutineScope scope) {
         this.animations = animations;
         this.isLoading = isLoading;
         this.offsetState = offsetState;
@@ -55,7 +55,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         float delta = Math.max(dragY, -os.h());
 
         // Any job in animations[0] gets f(null) before the offset is written directly.
-        Z8.f0_2 job = animations[0];
+        kotlinx.coroutines.Job job = animations[0];
         if (job != null) {
             job.f(null);
         }
@@ -79,9 +79,9 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
 
         float current = os.h();
         float threshold = maxOffset;
-        Z8.A_2 sc = this.scope;
+        kotlinx.coroutines.CoroutineScope sc = this.scope;
         boolean rev = this.reverse;
-        Z8.f0_2[] anim = this.animations;
+        kotlinx.coroutines.Job[] anim = this.animations;
 
         // The snap happens only at or past the threshold and while snappable. isSettling is set
         // before onSnap runs and before the settle animation starts.
@@ -107,7 +107,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         // snappable.
         if (availY <= 0f || (Boolean) isLoading.getValue() || !(Boolean) isSnappable.getValue()) return 0L;
 
-        Z8.f0_2 job = animations[0];
+        kotlinx.coroutines.Job job = animations[0];
         if (job != null) {
             job.f(null);
         }

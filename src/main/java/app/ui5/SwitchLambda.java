@@ -92,27 +92,27 @@ public final class SwitchLambda implements L8.e {
                 M8.l_2.e("it", parametersHolder);
                 PaymentScreen paymentScreen = (PaymentScreen) obj4;
                 return new PaymentRepository((PaymentConfig) paymentScreen.config, (c9.U_2) paymentScreen.state,
-                        (a9.d_2) obj3, paymentScreen.enabled);
+                        (kotlinx.coroutines.MainCoroutineDispatcher) obj3, paymentScreen.enabled);
             case 4:
                 ga.a_2 scope2 = (ga.a_2) obj;
                 ca.a_2 parametersHolder2 = (ca.a_2) obj2;
                 M8.l_2.e("$this$single", scope2);
                 M8.l_2.e("it", parametersHolder2);
-                return new SyncLoader((ConvertController) obj4, (a9.d_2) obj3);
+                return new SyncLoader((ConvertController) obj4, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 5:
                 ga.a_2 scope3 = (ga.a_2) obj;
                 ca.a_2 parametersHolder3 = (ca.a_2) obj2;
                 M8.l_2.e("$this$single", scope3);
                 M8.l_2.e("it", parametersHolder3);
                 EpochClock clock = EpochClock.DEFAULT;
-                return new HistoryDependencies((PriceSource) obj4, (a9.d_2) obj3);
+                return new HistoryDependencies((PriceSource) obj4, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 6:
                 ga.a_2 scope4 = (ga.a_2) obj;
                 ca.a_2 parametersHolder4 = (ca.a_2) obj2;
                 M8.l_2.e("$this$single", scope4);
                 M8.l_2.e("it", parametersHolder4);
                 // Both repositories come from the same PaymentSlot held in first.
-                return new EditorViewModelFactory((ContactRepository) ((PaymentSlot) obj4).contactRepository, (SendRepository) ((PaymentSlot) obj4).sendRepository, (a9.d_2) obj3);
+                return new EditorViewModelFactory((ContactRepository) ((PaymentSlot) obj4).contactRepository, (SendRepository) ((PaymentSlot) obj4).sendRepository, (kotlinx.coroutines.MainCoroutineDispatcher) obj3);
             case 7:
                 AccountLookup.OrderDetail((DetailController) obj4, (OrderView) obj3, (u0.n_2) obj, u0.b_2.F(1));
                 return unit;
@@ -247,7 +247,7 @@ public final class SwitchLambda implements L8.e {
     /**
      * Fixed to kind 5, whose case expects a PriceSource in first and a dispatcher in second.
      */
-    public SwitchLambda(PriceSource priceSource, a9.d_2 dispatcher) {
+    public SwitchLambda(PriceSource priceSource, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
         this.kind = 5;
         EpochClock clock = EpochClock.DEFAULT;
         this.first = priceSource;

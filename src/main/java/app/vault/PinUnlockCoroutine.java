@@ -21,7 +21,7 @@ public final class PinUnlockCoroutine extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        Z8.A_2 coroutineScope = (Z8.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs on a fresh instance from r, so repeated invocations share no state.
         return ((PinUnlockCoroutine) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(v8.y.a);
     }

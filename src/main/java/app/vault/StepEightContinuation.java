@@ -10,7 +10,7 @@ public final class StepEightContinuation extends C8.c_2 {
     public WalletRecord keyMaterial;
     public int count;
     public SecretBytes pinKeyCopy;
-    public h9.a_2 digestBuffer;
+    public kotlinx.coroutines.sync.Mutex digestBuffer;
     public int index;
     public String label;
     public UnlockToken tokenResult;

@@ -6,7 +6,7 @@ public final class StepFiveContinuation extends C8.c_2 {
     public Object result;
     public int state;
     public final WalletRepository outer;
-    public h9.c_2 digest;
+    public kotlinx.coroutines.sync.Mutex digest;
     public String name;
     public String label;
 

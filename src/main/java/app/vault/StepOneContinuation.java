@@ -15,7 +15,7 @@ public final class StepOneContinuation extends C8.c_2 {
     public SecretBytes pinHash;
     public byte[] pinBytes;
     public WalletRecord keyMaterial;
-    public h9.a_2 digest;
+    public kotlinx.coroutines.sync.Mutex digest;
 
     public ArrayList blocks;
 

@@ -4,7 +4,7 @@ public final class StepSixContinuation extends C8.c_2 {
     public Object result;
     public int state;
     public final WalletRepository outer;
-    public h9.c_2 digest;
+    public kotlinx.coroutines.sync.Mutex digest;
     public String label;
 
     public StepSixContinuation(WalletRepository repository, C8.c_2 continuation) {

@@ -13,7 +13,7 @@ public final class StepTwoContinuation extends C8.c_2 {
     public final WalletRepository outer;
     public SecretBytes pinKeyB;
     public SecretBytes saltKey;
-    public h9.a_2 digest;
+    public kotlinx.coroutines.sync.Mutex digest;
     public MnemonicType cipherResult;
     public KdfParams keyParams;
 

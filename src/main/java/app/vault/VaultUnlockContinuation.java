@@ -9,7 +9,7 @@ import app.credential.StoreSuccess;
 public final class VaultUnlockContinuation extends C8.c_2 {
     public String L$0;
     public StoreSuccess L$1;
-    public h9.c_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final WalletRepository this$0;

@@ -2,7 +2,7 @@ package app.vault;
 
 public final class VaultWriteContinuation extends C8.c_2 {
     public boolean Z$0;
-    public h9.c_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public Object result;
     public int label;
     public final WalletRepository this$0;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BalanceContinuation extends ContinuationImpl {
     public String accountId;
     public Object first;
-    public h9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int label;
     public Object result;
     public final /* synthetic */ SendRepository repository;

@@ -9,7 +9,7 @@ public final class ContinuationP extends C8.c_2 {
     public String firstText;
     public String secondText;
     public String thirdText;
-    public h9.a_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public long savedTime;
     public int savedIndex;
     public int savedCount;

@@ -9,7 +9,7 @@ public final class DraftContinuation3 extends C8.c_2 {
     public String firstText;
     public String secondText;
     public Object savedValue;
-    public h9.c_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public Object result;
     public int resultState;
     public final WalletSyncRepository owner;

@@ -4,7 +4,6 @@ import L8.ActionCallback;
 import L8.ValueCallback;
 import app.snapshot.SnapshotOrigin;
 import app.snapshot.SnapshotReadTarget;
-import h9.Mutex;
 import java.util.List;
 
 /**
@@ -30,7 +29,7 @@ public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.Con
 
   public ValueCallback L$8;
 
-  public Mutex L$9;
+  public kotlinx.coroutines.sync.Mutex L$9;
 
   public long J$0;
 

@@ -5,7 +5,7 @@ import app.p2p.WalletRecordStore;
 public final class FetchSnapshotContinuation extends C8.c_2 {
     public final WalletRecordStore store;
 
-    public h9.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public String key;
     public int state;
     public Object result;

@@ -12,7 +12,7 @@ public final class IteratorContinuation extends C8.c_2 {
     public StoredSend send;
     public int count;
     public int index;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     /**
      * Unlike most siblings here, completion is typed A8.d_2; recoverStuckSends takes this object

@@ -5,9 +5,9 @@ package app.wallet4;
  */
 public final class OkResult implements Outcome {
 
-    public final Z8.G_2 result;
+    public final kotlinx.coroutines.Deferred result;
 
-    public OkResult(Z8.G_2 result) {
+    public OkResult(kotlinx.coroutines.Deferred result) {
         this.result = result;
     }
 

@@ -12,7 +12,7 @@ public final class PairsContinuation extends C8.c_2 {
     public int state;
     public int attempt;
     public Set pairs;
-    public h9.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
 
     public PairsContinuation(PriceAlertsRepository priceAlertsRepository, C8.c_2 continuation) {
         super(continuation);

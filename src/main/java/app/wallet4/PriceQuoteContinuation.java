@@ -9,7 +9,7 @@ public final class PriceQuoteContinuation extends C8.c_2 {
     public final WalletSyncRepository owner;
     public String key;
     public Object flow;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public Object fresh;
     public Boolean force;
     public L8.e block;

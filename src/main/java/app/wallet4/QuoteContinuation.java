@@ -9,7 +9,7 @@ public final class QuoteContinuation extends C8.c_2 {
     public final app.pay.WalletSyncRepository owner;
     public int suspendMarker;
     public StoredSend item;
-    public h9.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public int state;
 
     public QuoteContinuation(app.pay.WalletSyncRepository walletSyncRepository, C8.c_2 continuation) {

@@ -19,7 +19,7 @@ public final class QuoteContinuation2 extends ContinuationImpl {
     public String network;
     public AssetRow row;
     public Account account;
-    public h9.c_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object result;
     public final /* synthetic */ SendRepository repository;
     public SendSelection balance;

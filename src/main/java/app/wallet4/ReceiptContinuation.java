@@ -8,7 +8,7 @@ public final class ReceiptContinuation extends C8.c_2 {
 
     public final ContactRepository owner;
     public StoredContact contact;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public int index;
     public int count;
     public Object result;

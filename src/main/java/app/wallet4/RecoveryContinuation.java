@@ -9,7 +9,7 @@ import java.util.Set;
 public final class RecoveryContinuation extends C8.c_2 {
     public String walletId;
     public Set chains;
-    public h9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public boolean force;
     public int attempt;
     public Object result;

@@ -12,7 +12,7 @@ public final class ReportContinuation extends C8.c_2 {
     public final app.pay.WalletSyncRepository owner;
     public Object pendingResult;
     public int step;
-    public h9.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public int suspendMarker;
 
     public ReportContinuation(app.pay.WalletSyncRepository walletSyncRepository, C8.c_2 continuation) {

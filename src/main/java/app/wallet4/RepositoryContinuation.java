@@ -5,7 +5,7 @@ package app.wallet4;
  */
 public final class RepositoryContinuation extends C8.c_2 {
     public PendingSend pending;
-    public h9.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final SendRepository repository;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RowContinuation extends ContinuationImpl {
     public int flags;
     public int label;
-    public h9.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object result;
     public final /* synthetic */ TokenRepository repository;
 

@@ -13,7 +13,7 @@ public final class SendContinuation extends C8.c_2 {
     public WalletRecordStore store;
     public String network;
     public String hash;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public r9.t_2 json;
     public String account;
     public String chain;

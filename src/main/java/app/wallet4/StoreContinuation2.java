@@ -4,7 +4,7 @@ package app.wallet4;
  * Holds loadOperations state, including its collector, between suspensions.
  */
 public final class StoreContinuation2 extends C8.c_2 {
-    public h9.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public Object result;
     public final app.pay.WalletSyncRepository owner;
     public int state;

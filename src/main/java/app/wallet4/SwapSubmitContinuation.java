@@ -11,7 +11,7 @@ public final class SwapSubmitContinuation extends C8.c_2 {
     public final ContactRepository owner;
     public WalletRecordStore store;
     public String version;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public String id;
     public int count;
     public int index;

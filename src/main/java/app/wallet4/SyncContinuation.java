@@ -9,7 +9,7 @@ public final class SyncContinuation extends C8.c_2 {
     public Object pendingResult;
     public final PriceAlertsRepository owner;
     public int step;
-    public h9.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public int suspendMarker;
     public String wallet;
     public String chainId;

@@ -9,7 +9,7 @@ import app.sync.SyncService;
 public final class SyncContinuation2 extends C8.c_2 {
     public String key;
     public byte[] data;
-    public h9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public StorageEntry entry;
     public int counter;
     public Object result;

@@ -16,7 +16,7 @@ public final class TokenTransferContinuation extends C8.c_2 {
     public String requestId;
     public QuoteRes quoteResponse;
     public Quote quote;
-    public h9.c_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public boolean relayed;
     public Object result;
     public final WalletRepository this$0;

@@ -68,7 +68,7 @@ public final class WalletComponents {
      * Assignment order matters: later components read earlier fields, and several receive this
      * while later fields are still null.
      */
-    public WalletComponents(ApiClient apiClient, WalletSyncRepository walletSyncRepository, ListingFactory listingFactory, ScopedCallAdapter scopedCallAdapter, WalletRecordStore walletRecordStore, Z8.A_2 coroutineScope, c9.U_2 dispatchers, c9.l0_2 mutableState, WalletSyncRepository walletSyncRepository2, DelegatingAdapter delegatingAdapter, DelegatedCall delegatedCall, DispatchLambda dispatchLambda, AssetSelectionFunction assetSelectionFunction, StateFlowCollector flowCollector) {
+    public WalletComponents(ApiClient apiClient, WalletSyncRepository walletSyncRepository, ListingFactory listingFactory, ScopedCallAdapter scopedCallAdapter, WalletRecordStore walletRecordStore, kotlinx.coroutines.CoroutineScope coroutineScope, c9.U_2 dispatchers, c9.l0_2 mutableState, WalletSyncRepository walletSyncRepository2, DelegatingAdapter delegatingAdapter, DelegatedCall delegatedCall, DispatchLambda dispatchLambda, AssetSelectionFunction assetSelectionFunction, StateFlowCollector flowCollector) {
         // Reads these statics so their classes are initialised before the graph is built.
         int listingDefault = ListingDefaults.DEFAULT;
         EpochClock epochClock = EpochClock.INSTANCE;

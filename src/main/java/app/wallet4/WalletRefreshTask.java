@@ -26,13 +26,13 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
     public final String expectedWalletId;
     public final String expectedNetwork;
     public final M8.t_2 stale;
-    public final Z8.v0_2 refreshJob;
-    public final Z8.v0_2 timeoutJob;
+    public final kotlinx.coroutines.Job refreshJob;
+    public final kotlinx.coroutines.Job timeoutJob;
     public final String transferId;
     public final boolean justSubmitted;
 
     public WalletRefreshTask(RefreshSession session, boolean latestOnly, String expectedWalletId, String expectedNetwork,
-            M8.t_2 stale, Z8.v0_2 refreshJob, Z8.v0_2 timeoutJob, String transferId, boolean justSubmitted,
+            M8.t_2 stale, kotlinx.coroutines.Job refreshJob, kotlinx.coroutines.Job timeoutJob, String transferId, boolean justSubmitted,
             kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.session = session;
@@ -95,8 +95,8 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             }
         }
         boolean isStale = stale.U;
-        Z8.n0_2 refreshJob = this.refreshJob;
-        Z8.n0_2 timeoutJob = this.timeoutJob;
+        kotlinx.coroutines.Job refreshJob = this.refreshJob;
+        kotlinx.coroutines.Job timeoutJob = this.timeoutJob;
         // A stale snapshot, or latest-only mode on a snapshot for another wallet or network, skips
         // to the end. There both jobs get f(null) and the outcome carries no transfer.
         if (!isStale && (!enabled || !latestOnly || matchesCurrent)) {

@@ -9,7 +9,7 @@ public final class WalletSession {
 
     public final String walletId;
 
-    public final h9.c_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
 
     public final LinkedHashMap entries;
 

@@ -105,7 +105,7 @@ public final class ActionHandler implements FlowCollector {
     /**
      * This always builds a kind 3 handler; the second argument is never read.
      */
-    public ActionHandler(WalletSession wallet, Z8.A_2 ignored) {
+    public ActionHandler(WalletSession wallet, kotlinx.coroutines.CoroutineScope ignored) {
         this.kind = 3;
         this.session = wallet;
     }

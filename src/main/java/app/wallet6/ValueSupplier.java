@@ -84,7 +84,7 @@ public final class ValueSupplier implements L8.a_2 {
                 );
 
                 DelayedPostCoroutine initialCoroutine = new DelayedPostCoroutine(null, repo, n_);
-                Z8.A_2 scope = n_.scope;
+                kotlinx.coroutines.CoroutineScope scope = n_.scope;
 
                 // Both coroutines share the same repository and the manager's scope; the
                 // repository is returned after both are handed to Z8.C_2.x.

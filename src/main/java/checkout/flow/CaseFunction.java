@@ -29,7 +29,6 @@ import Z7.z_2;
 import Z8.C_2;
 import Z8.O_2;
 import Z8.h0_2;
-import Z8.v0_2;
 
 import b4.u0_2;
 
@@ -259,7 +258,7 @@ public final class CaseFunction implements L8.c_2 {
                 case 14:
                     Throwable engineCause = (Throwable) obj;
                     ia.b_2 logger = K_2.a;
-                    Z8.x0_2 deferred = (Z8.x0_2) this.target;
+                    kotlinx.coroutines.CompletableJob deferred = (kotlinx.coroutines.CompletableJob) this.target;
                     // A failed engine job cancels with the failure as cause; normal completion
                     // cancels without one.
                     if (engineCause != null) {
@@ -276,7 +275,7 @@ public final class CaseFunction implements L8.c_2 {
                     return Unit.INSTANCE;
                 case 16:
                     Throwable jobCause = (Throwable) obj;
-                    ((v0_2) this.target).f(null);
+                    ((kotlinx.coroutines.Job) this.target).f(null);
                     return Unit.INSTANCE;
                 case 17:
                     String text = (String) obj;

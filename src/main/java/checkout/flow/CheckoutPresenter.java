@@ -89,7 +89,7 @@ public final class CheckoutPresenter implements Signal {
      */
     public final L8.a_2 activeProvider;
     public final L8.c_2 eventSink;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c9.l0_2 stateFlow;
     public final c9.U_2 stateHolder;
     public final c9.j0_2 pendingCount;
@@ -117,7 +117,7 @@ public final class CheckoutPresenter implements Signal {
      * The store comes from the factory and is shared by every presenter it creates.
      * SubmitRequested only proceeds while that store's value is empty.
      */
-    public CheckoutPresenter(Step flowType, GoldScreenState deps, a9.d_2 dispatcher,
+    public CheckoutPresenter(Step flowType, GoldScreenState deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
                              L8.a_2 active, L8.c_2 sink, InstanceHolder store) {
         M8.l_2.e("deps", deps);
         M8.l_2.e("dispatcher", dispatcher);
@@ -359,7 +359,7 @@ public final class CheckoutPresenter implements Signal {
                 // used after a token pick.
                 if (formController != null) {
                     if (formController.job != null) {
-                        Z8.n0_2 formJob = (Z8.v0_2) formController.job;
+                        kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
                         formJob.f(null);
                     }
                     ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(24));
@@ -377,7 +377,7 @@ public final class CheckoutPresenter implements Signal {
                     String normalized = ComponentLib.normalize(rawText);
                     ((WalletFlowContinuation) formController.update).f(new InputUpdate(8, normalized));
                     if (formController.job != null) {
-                        Z8.n0_2 formJob = (Z8.v0_2) formController.job;
+                        kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
                         formJob.f(null);
                     }
                     // Decimals come from the ready quote, else the idle state, else the selected pair
@@ -409,12 +409,12 @@ public final class CheckoutPresenter implements Signal {
                     // controller so the next input can cancel it.
                     if (normalized.length() != 0) {
                         formController.job = Z8.C_2.x(
-                                (i8.a_2) formController.scope,
+                                (kotlinx.coroutines.CoroutineScope) formController.scope,
                                 null, null,
                                 new AmountQuoteTask(formController, normalized, pair, decimals, null), 3);
                         ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(25));
                         if (formController.job != null) {
-                            ((Z8.v0_2) formController.job).J(new CaseFunction(3, formController));
+                            ((kotlinx.coroutines.Job) formController.job).J(new CaseFunction(3, formController));
                         }
                     }
                 }
@@ -452,7 +452,7 @@ public final class CheckoutPresenter implements Signal {
                             // transform.
                             if (pair4 != null) {
                                 if (formController.job != null) {
-                                    Z8.n0_2 formJob2 = (Z8.v0_2) formController.job;
+                                    kotlinx.coroutines.Job formJob2 = (kotlinx.coroutines.Job) formController.job;
                                     formJob2.f(null);
                                 }
                                 ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(23));

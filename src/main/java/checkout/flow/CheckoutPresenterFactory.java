@@ -11,10 +11,10 @@ import app.flow2.Step;
 
 public final class CheckoutPresenterFactory {
     public final GoldScreenState deps;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final InstanceHolder store;
 
-    public CheckoutPresenterFactory(GoldScreenState goldScreenState, a9.d_2 coroutineDispatcher) {
+    public CheckoutPresenterFactory(GoldScreenState goldScreenState, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
         M8.l_2.e("deps", goldScreenState);
         M8.l_2.e("dispatcher", coroutineDispatcher);
         this.deps = goldScreenState;

@@ -2,7 +2,6 @@ package checkout.flow;
 
 import app.flow2.ConfirmAction;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -25,7 +24,7 @@ public final class EventForwarder extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         EventForwarder forwarder = EventForwarder.this;
 
-        EventForwarder forwarder2 = (EventForwarder) forwarder.r((kotlin.coroutines.Continuation) obj2, (A_2) obj);
+        EventForwarder forwarder2 = (EventForwarder) forwarder.r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         y unit = y.a;
         forwarder2.t(unit);
         return unit;

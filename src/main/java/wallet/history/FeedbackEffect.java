@@ -17,7 +17,6 @@ import C8.j;
 import L8.c_2;
 import L8.e;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -39,7 +38,7 @@ public final class FeedbackEffect extends j implements e {
 
     @Override
     public final Object p(Object scopeArg, Object continuationArg) {
-        A_2 coroutineScope = (A_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh copy through r and runs it with unit. The receiver's own state
         // is never advanced.
         FeedbackEffect feedbackEffect = (FeedbackEffect) r((kotlin.coroutines.Continuation) continuationArg, coroutineScope);

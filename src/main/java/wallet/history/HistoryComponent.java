@@ -16,7 +16,7 @@ public final class HistoryComponent {
     public final O2.c_2 lifecycle;
     public final HistoryViewModel viewModel;
 
-    public HistoryComponent(D2.d_2 context, PriceSource repository, a9.d_2 dispatcher, L8.c_2 onEvent, L8.a_2 isVisible) {
+    public HistoryComponent(D2.d_2 context, PriceSource repository, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.c_2 onEvent, L8.a_2 isVisible) {
         EpochClock clock = EpochClock.epochMillisRef;
         M8.l_2.e("componentContext", context);
         M8.l_2.e("repository", repository);

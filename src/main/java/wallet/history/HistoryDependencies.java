@@ -9,9 +9,9 @@ import app.media.EpochClock;
  */
 public final class HistoryDependencies {
     public final PriceSource repository;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
-    public HistoryDependencies(PriceSource repository, a9.d_2 dispatcher) {
+    public HistoryDependencies(PriceSource repository, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
         EpochClock clock = EpochClock.epochMillisRef;
         M8.l_2.e("repository", repository);
         M8.l_2.e("dispatcher", dispatcher);

@@ -10,8 +10,6 @@ import app.wallet.HistoryFilters;
 import app.wallet.PriceSource;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -21,13 +19,13 @@ public final class HistoryViewModel implements N2.b_2 {
     public final l0_2 state;
     public final U_2 stateFlow;
     public boolean isDestroyed;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScopedWorker refreshLimiter;
     public long lastSeenVersion;
     public long requestVersion;
-    public v0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
-    public HistoryViewModel(PriceSource repository, a9.d_2 dispatcher) {
+    public HistoryViewModel(PriceSource repository, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
         M8.l_2.e("repository", repository);
         M8.l_2.e("dispatcher", dispatcher);
         this.repository = repository;
@@ -63,7 +61,7 @@ public final class HistoryViewModel implements N2.b_2 {
         // A new version makes results of earlier loads stale
         long version = this.requestVersion + 1;
         this.requestVersion = version;
-        n0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             // The old job is cancelled, but results it emits first are still dropped by the
             // version check.

@@ -32,7 +32,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
     public final AppLocale clock;
     public final L8.a_2 onComplete;
 
-    public AlertsViewModel(AlertsHandle handle, SendRepository sendRepository, L8.a_2 actionCallback, a9.d_2 coroutineDispatcher) {
+    public AlertsViewModel(AlertsHandle handle, SendRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
         super(handle, new AlertAction(Action.INSTANCE, null, ""), coroutineDispatcher);
         M8.l_2.e("alerts", sendRepository);
         M8.l_2.e("dispatcher", coroutineDispatcher);

@@ -1,7 +1,5 @@
 package app.alerts.viewmodel;
 
-import Z8.n0_2;
-import Z8.v0_2;
 import app.dispatch.Strings;
 import app.exchange.Change;
 import app.exchange.Outcome;
@@ -17,13 +15,13 @@ import c9.l0_2;
  * dispatch and updateState stop changing anything.
  */
 public abstract class AlertsViewModelBase implements LifecycleComponent {
-    public v0_2 currentJob;
+    public kotlinx.coroutines.Job currentJob;
     public long generation;
     public long sequence;
     public boolean busy;
     public boolean closed;
     public final State handle;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 mutableState;
     public final U_2 state;
 
@@ -35,7 +33,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
 
     public abstract void onSave();
 
-    public AlertsViewModelBase(State state, Outcome outcome, a9.d_2 coroutineDispatcher) {
+    public AlertsViewModelBase(State state, Outcome outcome, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
         M8.l_2.e("dispatcher", coroutineDispatcher);
         this.handle = state;
         this.scope = Strings.scopeOf(coroutineDispatcher);
@@ -61,7 +59,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
         // no earlier call used.
         long current = this.generation + 1;
         this.generation = current;
-        n0_2 job = this.currentJob;
+        kotlinx.coroutines.Job job = this.currentJob;
         if (job != null) {
             job.f(null);
         }

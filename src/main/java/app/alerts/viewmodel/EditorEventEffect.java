@@ -16,7 +16,7 @@ public final class EditorEventEffect extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         EditorEventEffect editorEventEffect = (EditorEventEffect) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
         v8.y unit = v8.y.a;
         editorEventEffect.t(unit);

@@ -27,7 +27,7 @@ public final class FlowCollectorAction implements c9.h_2 {
 	/**
 	 * Always builds the default branch (case 3) for a SessionScope.
 	 */
-	public FlowCollectorAction(Z8.A_2 lifecycle, SessionScope trade, long sessionGen) {
+	public FlowCollectorAction(kotlinx.coroutines.CoroutineScope lifecycle, SessionScope trade, long sessionGen) {
 		this.caseId = 3;
 		this.obj1 = lifecycle;
 		this.obj2 = trade;
@@ -74,7 +74,7 @@ public final class FlowCollectorAction implements c9.h_2 {
 				return unit;
 			default:
 				ApiResult apiResult = (ApiResult) obj;
-				Z8.C_2.m((Z8.A_2) this.obj1);
+				Z8.C_2.m((kotlinx.coroutines.CoroutineScope) this.obj1);
 				SessionScope sessionScope = (SessionScope) this.obj2;
 				// Only a Ready result is delivered, and only before the session is ready. Any
 				// other result is dropped.

@@ -33,7 +33,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SaveStatusEffect saveStatusEffect = (SaveStatusEffect) r(continuation, coroutineScope);
         v8.y unit = v8.y.a;

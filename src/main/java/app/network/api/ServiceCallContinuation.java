@@ -7,7 +7,7 @@ import java.security.NoSuchProviderException;
 
 // Suspended state of ApiClient.registerDevice.
 public final class ServiceCallContinuation extends C8.c_2 {
-    public h9.a_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public int savedIndex;
     public int savedCount;
     public long savedTime;

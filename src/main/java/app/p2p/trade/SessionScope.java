@@ -3,14 +3,13 @@ package app.p2p.trade;
 import app.trade.WalletApi;
 
 import Z8.M_2;
-import Z8.v0_2;
 
 import checkout.flow.CaseFunction;
 
 import M8.Intrinsics;
 
 public final class SessionScope {
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final WalletApi client;
 
@@ -19,15 +18,15 @@ public final class SessionScope {
     /**
      * store, ready and lastSeen are not set here, so they start as null, false and 0.
      */
-    public v0_2 store;
+    public kotlinx.coroutines.Job store;
 
     public boolean ready;
 
     public long lastSeen;
 
     public SessionScope(WalletApi client, CaseFunction handler) {
-        g9.e defaultDispatcher = M_2.a;
-        a9.d_2 dispatcher = e9.m_2.a.Z;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
         Intrinsics.e("dispatcher", dispatcher);
         this.client = client;
         this.handler = handler;

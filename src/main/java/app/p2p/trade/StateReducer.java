@@ -10,9 +10,7 @@ import app.trade.AssetAvailability;
 import app.trade.AssetKind;
 import app.trade.Blocked;
 
-import Z8.A_2;
 import Z8.C_2;
-import Z8.n0_2;
 
 import app.payment.TradeScreens;
 
@@ -33,7 +31,7 @@ import app.settings.ActionTask;
 
 public final class StateReducer implements c9.h_2 {
     public final int kind;
-    public final A_2 job;
+    public final kotlinx.coroutines.CoroutineScope job;
     public final TradeSession session;
     public final long stamp;
 
@@ -41,7 +39,7 @@ public final class StateReducer implements c9.h_2 {
      * kind picks the field a result goes to: 0 market, 1 bscWallet, 2 ban, any other value assets
      * plus the follow-up work.
      */
-    public StateReducer(A_2 job, TradeSession tradeSession, long stamp, int kind) {
+    public StateReducer(kotlinx.coroutines.CoroutineScope job, TradeSession tradeSession, long stamp, int kind) {
         this.kind = kind;
         this.job = job;
         this.session = tradeSession;
@@ -92,7 +90,7 @@ public final class StateReducer implements c9.h_2 {
                         // asset result stale. market is reset only when ban has just entered the
                         // group.
                         tradeSession3.version++;
-                        n0_2 store = tradeSession3.stateJob;
+                        kotlinx.coroutines.Job store = tradeSession3.stateJob;
                         if (store != null) {
                             store.f(null);
                         }

@@ -8,8 +8,6 @@ import app.trade.ApiResult;
 
 import Z8.C_2;
 import Z8.M_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -44,13 +42,13 @@ public final class TradeSession {
 
     public final L8.a_2 isActive;
 
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final P2pSession session;
 
     public final l0_2 state;
 
-    public v0_2 pollJob, priceJob, balanceJob;
+    public kotlinx.coroutines.Job pollJob, priceJob, balanceJob;
 
     public long launchId;
 
@@ -58,15 +56,15 @@ public final class TradeSession {
 
     public final L8.a_2 settingsProvider;
 
-    public v0_2 stateJob;
+    public kotlinx.coroutines.Job stateJob;
 
     public long version;
 
     public final U_2 stateFlow;
 
     public TradeSession(Settings2 settings2, L8.a_2 initResolver, P2pSession session, StateValueProvider type) {
-        g9.e defaultDispatcher = M_2.a;
-        a9.d_2 dispatcher = e9.m_2.a.Z;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
         Intrinsics.e("repos", settings2);
         Intrinsics.e("isActive", initResolver);
         Intrinsics.e("dispatcher", dispatcher);
@@ -108,7 +106,7 @@ public final class TradeSession {
         // version is bumped before the checks below, so even a call that starts nothing makes
         // pending asset results stale.
         long current = ++this.version;
-        n0_2 job = this.stateJob;
+        kotlinx.coroutines.Job job = this.stateJob;
         if (job != null) {
             job.f(null);
         }
@@ -148,19 +146,19 @@ public final class TradeSession {
         // its job's f(null).
         this.launchId++;
         this.version++;
-        n0_2 pj = this.priceJob;
+        kotlinx.coroutines.Job pj = this.priceJob;
         if (pj != null) {
             pj.f(null);
         }
-        n0_2 job2 = this.stateJob;
+        kotlinx.coroutines.Job job2 = this.stateJob;
         if (job2 != null) {
             job2.f(null);
         }
-        n0_2 job22 = this.balanceJob;
+        kotlinx.coroutines.Job job22 = this.balanceJob;
         if (job22 != null) {
             job22.f(null);
         }
-        n0_2 job23 = this.pollJob;
+        kotlinx.coroutines.Job job23 = this.pollJob;
         if (job23 != null) {
             job23.f(null);
         }
@@ -168,20 +166,20 @@ public final class TradeSession {
 
     public final void start() {
         long current = ++this.launchId;
-        n0_2 pj = this.priceJob;
+        kotlinx.coroutines.Job pj = this.priceJob;
         if (pj != null) {
             pj.f(null);
         }
-        n0_2 job = this.balanceJob;
+        kotlinx.coroutines.Job job = this.balanceJob;
         if (job != null) {
             job.f(null);
         }
-        n0_2 job2 = this.pollJob;
+        kotlinx.coroutines.Job job2 = this.pollJob;
         if (job2 != null) {
             job2.f(null);
         }
         this.version++;
-        n0_2 job3 = this.stateJob;
+        kotlinx.coroutines.Job job3 = this.stateJob;
         if (job3 != null) {
             job3.f(null);
         }
@@ -197,7 +195,7 @@ public final class TradeSession {
         mutableState.l((Object) null, copy);
         // All three tasks get the new launchId as their stamp.
         PollTask pollTask = new PollTask(this, current, null);
-        i8.a_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         this.pollJob = C_2.x(coroutineScope, null, null, pollTask, 3);
         this.priceJob = C_2.x(coroutineScope, null, null, new PriceTask(this, current, null), 3);
         this.balanceJob = C_2.x(coroutineScope, null, null, new ConsentQueries(this, current, null), 3);

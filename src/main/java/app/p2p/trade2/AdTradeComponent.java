@@ -30,11 +30,11 @@ import app.trade.WalletApi;
 public final class AdTradeComponent extends TradeComponent {
     public final WalletApi adsRepository;
     public AdContext lastParams;
-    public Z8.f0_2 adJob;
+    public kotlinx.coroutines.Job adJob;
 
     public AdTradeComponent(TradeDestination params,
                             TextInputSession deps,
-                            a9.d_2 dispatcher,
+                            kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
                             L8.a_2 activeEntry,
                             L8.c_2 sideEffectHandler) {
         super(params, deps, dispatcher, activeEntry, sideEffectHandler,
@@ -145,7 +145,7 @@ public final class AdTradeComponent extends TradeComponent {
         c9.l0_2 flow = stateFlow;
         Object value = flow.getValue();
         Ads adsState = value instanceof Ads ? (Ads) value : null;
-        Z8.f0_2 wasKey = adJob;
+        kotlinx.coroutines.Job wasKey = adJob;
         Object account = params.account;
         boolean wasLogIn = true;
         // Skip while a load for the same account and country is still running.

@@ -59,7 +59,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
     public boolean confirmed;
     public long requestGeneration;
     public List lastQuoteParams;
-    public Z8.f0_2 expiryJob;
+    public kotlinx.coroutines.Job expiryJob;
     public UserContext userContext;
     public PreparedTransfer preparedTransfer;
     public boolean busy;
@@ -378,7 +378,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
         if (!((QuoteUiState)this.uiState.getValue()).locked && (this.busy == false || ((QuoteUiState)this.uiState.getValue()).form instanceof Loading)) {
             this.busy = false;
             this.resetTransfer();
-            Z8.f0_2 job = this.expiryJob;
+            kotlinx.coroutines.Job job = this.expiryJob;
             if (job != null) {
                 job.f(null);
             }
@@ -488,7 +488,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
 
     public final void setQuote(Load quoteState) {
         // Any earlier expiry timer is cancelled so it cannot act on the new quote.
-        Z8.f0_2 job = this.expiryJob;
+        kotlinx.coroutines.Job job = this.expiryJob;
         if (job != null) {
             job.f(null);
         }

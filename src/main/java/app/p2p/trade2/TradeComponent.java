@@ -71,7 +71,7 @@ public abstract class TradeComponent {
     public final L8.a_2 isActive;
     public final L8.c_2 dispatcher;
 
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TradeRoute initialState;
     public final c9.l0_2 stateFlow;
     public final c9.U_2 stateReadOnly;
@@ -165,14 +165,14 @@ public abstract class TradeComponent {
      * Created lazy and added to jobSet before it starts, so cancelJobs can reach it even if it
      * finishes at once. jobRef hands the job to its own cleanup.
      */
-    public final Z8.f0_2 launchJob(L8.e job) {
+    public final kotlinx.coroutines.Job launchJob(L8.e job) {
         M8.x_2 jobRef = new M8.x_2(0);
         kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.LAZY;
         JobCleanup cleanup = new JobCleanup(job, this, jobRef, null);
-        Z8.v0_2 launched = (Z8.v0_2) (jobRef.U = Z8.C_2.x(this.scope, null, start, cleanup, 1));
+        kotlinx.coroutines.Job launched = (kotlinx.coroutines.Job) (jobRef.U = Z8.C_2.x(this.scope, null, start, cleanup, 1));
         this.jobSet.add(launched);
-        ((Z8.f0_2) jobRef.U).D();
-        return (Z8.f0_2) jobRef.U;
+        ((kotlinx.coroutines.Job) jobRef.U).D();
+        return (kotlinx.coroutines.Job) jobRef.U;
     }
 
     /**
@@ -483,7 +483,7 @@ public abstract class TradeComponent {
     public final void resetJobs() {
         Iterator itr2 = this.jobsByKey.values().iterator();
         while (itr2.hasNext()) {
-            ((Z8.f0_2) itr2.next()).f(null);
+            ((kotlinx.coroutines.Job) itr2.next()).f(null);
         }
         this.jobsByKey.clear();
         // Bumps every key's generation counter.
@@ -504,7 +504,7 @@ public abstract class TradeComponent {
         // Iterates a copy of jobSet.
         Iterator itr2 = w8.l_2.f1(this.jobSet).iterator();
         while (itr2.hasNext()) {
-            ((Z8.f0_2) itr2.next()).f(null);
+            ((kotlinx.coroutines.Job) itr2.next()).f(null);
         }
         this.jobSet.clear();
     }
@@ -535,7 +535,7 @@ public abstract class TradeComponent {
         long generation = 1L + (previous != null ? previous.longValue() : 0L);
         this.counterByKey.put(account, generation);
 
-        Z8.f0_2 currentJ = (Z8.f0_2) this.jobsByKey.remove(account);
+        kotlinx.coroutines.Job currentJ = (kotlinx.coroutines.Job) this.jobsByKey.remove(account);
         if (currentJ != null) {
             currentJ.f(null);
         }

@@ -34,7 +34,7 @@ public final class TradeViewModel extends CommitState {
     public final P2pSession session;
     public long version;
 
-    public TradeViewModel(TradeDestination tradeDestination, TextInputSession deps, a9.d_2 dispatcher, L8.a_2 isActive, L8.c_2 onError) {
+    public TradeViewModel(TradeDestination tradeDestination, TextInputSession deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 isActive, L8.c_2 onError) {
         // Until the first load, the state shows RemoteError with an empty list and no draft.
         super(tradeDestination, deps, dispatcher, isActive, onError, new TradeDetails(RemoteError.INSTANCE, w8.s_2.U, null));
         M8.l_2.e("deps", deps);
@@ -91,7 +91,7 @@ public final class TradeViewModel extends CommitState {
             // Captures the version and route count now, so the clearer acts only if neither has
             // changed.
             ConditionalCallback task = RouteHost.createFlowState(this.deps, new Receipt(size, this.params.tradeId), new ErrorClearer(this.version, this, size));
-            Z8.A_2 eventQueue = (Z8.A_2) this.deps.eventQueue;
+            kotlinx.coroutines.CoroutineScope eventQueue = (kotlinx.coroutines.CoroutineScope) this.deps.eventQueue;
             // Runs on deps.eventQueue when one is provided, otherwise on this model's own job.
             if (eventQueue != null) {
                 Z8.C_2.x(eventQueue, null, null, task, 3);

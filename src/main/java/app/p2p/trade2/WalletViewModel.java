@@ -37,7 +37,7 @@ import java.util.Set;
  * non-null draft.
  */
 public final class WalletViewModel extends TradeComponent {
-    public Z8.f0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public WalletViewModel(TradeDestination deps, TextInputSession eventSink, Z8.w_2 coroutineScope, L8.a_2 stateSupplier, L8.c_2 eventSupplier, TradeRoute theme) {
         super(deps, eventSink, coroutineScope, stateSupplier, eventSupplier, theme);
@@ -160,7 +160,7 @@ public final class WalletViewModel extends TradeComponent {
      * a floating draft gets a new DelayedRefreshJob.
      */
     public final void restartJob() {
-        Z8.f0_2 job = this.pendingJob;
+        kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
             job.f(null);
         }

@@ -15,7 +15,7 @@ public abstract class BaseViewModel {
 
 	public final SettingsSection destination;
 
-	public final i8.a_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final U_2 state;
 
@@ -23,7 +23,7 @@ public abstract class BaseViewModel {
 
 	public final l0_2 stateFlow;
 
-	public BaseViewModel(SettingsSection destination, U_2 flags, Section initial, a9.d_2 dispatcher) {
+	public BaseViewModel(SettingsSection destination, U_2 flags, Section initial, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		M8.l_2.e("flags", flags);
 		M8.l_2.e("dispatcher", dispatcher);
 		this.destination = destination;
@@ -32,7 +32,7 @@ public abstract class BaseViewModel {
 		// false.
 		this.stateFlow = c9.j.b(new ScreenState(initial, (MoneyFlags) flags.getValue(), false));
 		this.state = new U_2(this.stateFlow);
-		i8.a_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		Wallet collector = new Wallet(flags, this, null);
 		// Flags are tracked from construction on, for every destination.
 		Z8.C_2.x(scope, null, null, collector, 3);

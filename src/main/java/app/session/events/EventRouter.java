@@ -43,7 +43,6 @@ import Z8.C_2;
 import c9.U_2;
 import c9.l0_2;
 
-import a9.d_2;
 
 import L8.a_2;
 import L8.c_2;
@@ -96,7 +95,7 @@ public final class EventRouter {
 	 * @param dispatcher Coroutine dispatcher.
 	 * @param isEnabled Internal callback.
 	 * @param actionSink Parent callback.*/
-	public EventRouter(SettingsSection section, ConvertController settings, LockCallbacks me, U_2 flags, d_2 dispatcher, a_2 isEnabled, c_2 actionSink) {
+	public EventRouter(SettingsSection section, ConvertController settings, LockCallbacks me, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, a_2 isEnabled, c_2 actionSink) {
 		// The checked arguments are settings, me, flags and dispatcher; section, isEnabled and
 		// actionSink are stored as given.
 		super();

@@ -5,7 +5,6 @@ import app.convert.LockCallbacks;
 
 import c9.U_2;
 
-import a9.d_2;
 
 import M8.l_2;
 
@@ -16,7 +15,7 @@ public final class EventRouterParams {
 	 * @param me Account data controller.
 	 * @param flags Flags.
 	 * @param dispatcher Coroutine dispatcher.*/
-	public EventRouterParams(ConvertController settings, LockCallbacks me, U_2 flags, d_2 dispatcher) {
+	public EventRouterParams(ConvertController settings, LockCallbacks me, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		// Takes the same values as EventRouter's constructor, minus the section and both
 		// callbacks.
 		super();
@@ -38,7 +37,7 @@ public final class EventRouterParams {
 	public final U_2 flags;
 
 	/** Coroutine dispatcher. Non-null. */
-	public final d_2 dispatcher;
+	public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
 	/** Settings. Non-null. */
 	public final ConvertController settings;

@@ -34,7 +34,7 @@ public final class MeViewModel extends BaseViewModel {
 
 	public final ScopedWorker stateLoader;
 
-	public MeViewModel(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, a9.d_2 dispatcher) {
+	public MeViewModel(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		super(destination, flags, stateFor(destination, me, settings, flags, dispatcher), dispatcher);
 		this.me = me;
 		MoneyLockPolicy moneyLockPolicy = lockPolicy;
@@ -62,7 +62,7 @@ public final class MeViewModel extends BaseViewModel {
 	}
 
 	// Ordinals 0 to 3 are the destinations read from the Me flows
-	private static Section stateFor(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, a9.d_2 dispatcher) {
+	private static Section stateFor(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		M8.l_2.e("me", me);
 		M8.l_2.e("settings", settings);
 		M8.l_2.e("flags", flags);

@@ -21,7 +21,7 @@ import c9.U_2;
 public final class PreferencesViewModel extends BaseViewModel {
    public final ConvertController settings;
 
-   public PreferencesViewModel(SettingsSection destination, ConvertController settings, U_2 flags, a9.d_2 dispatcher) {
+   public PreferencesViewModel(SettingsSection destination, ConvertController settings, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
       // The initial section is built inside the super call, so an unsupported destination throws
       // before any field is set.
       super(destination, flags, sectionFor(destination, settings, flags, dispatcher), dispatcher);
@@ -42,7 +42,7 @@ public final class PreferencesViewModel extends BaseViewModel {
    }
 
    // Ordinals 4 to 9 are the preference destinations
-   private static final Section sectionFor(SettingsSection destination, ConvertController settings, U_2 flags, a9.d_2 dispatcher) {
+   private static final Section sectionFor(SettingsSection destination, ConvertController settings, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
       M8.l_2.e("settings", settings);
       M8.l_2.e("flags", flags);
       M8.l_2.e("dispatcher", dispatcher);

@@ -95,8 +95,8 @@ public abstract class SettingsKt
             if (routerChanged || rememberedValue == empty) {
                 // The output callback is created before the router it reports to, so it reads the router from this holder.
                 final x_2 routerRef = new x_2(0);
-                final g9.e defaultScheduler = M_2.a;
-                final a9.d_2 dispatcher = e9.m_2.a.Z;
+                final kotlinx.coroutines.CoroutineDispatcher defaultScheduler = M_2.a;
+                final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
                 // settings, me and state are read from goldScreenState only at build time. A new
                 // goldScreenState has to rebuild the router for it to see them.
                 final SettingsStore settings = goldScreenState.settings;

@@ -409,13 +409,13 @@ public final class UiCallbackLambda implements L8.e {
                 // adds one, and a mismatch sets Integer.MIN_VALUE. Later additions keep the result
                 // negative for any realistic element count.
                 int intValue17 = ((Integer) first).intValue();
-                A8.g_2 element = (A8.g_2) second;
-                A8.h_2 key = element.getKey();
-                A8.g_2 collectedElement = ((d9.y) captured).Y.y(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectedElement = ((d9.y) captured).Y.y(key);
                 if (key == Z8.x_2.V) {
                     // Walks up from the emitting job to check that it belongs to the collecting coroutine.
-                    Z8.f0_2 expectedJob = (Z8.f0_2) collectedElement;
-                    Z8.f0_2 job = (Z8.f0_2) element;
+                    kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectedElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     Object emittingJob = null;
                     while (job != null) {
                         // The walk ends at the expected job, at the first job that is not an
@@ -424,7 +424,7 @@ public final class UiCallbackLambda implements L8.e {
                             emittingJob = job;
                             break;
                         }
-                        Z8.n_2 parentHandle = (Z8.n_2) Z8.n0_2.V.get((e9.p_2) job);
+                        Z8.n_2 parentHandle = (Z8.n_2) kotlinx.coroutines.Job.V.get((e9.p_2) job);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;

@@ -190,7 +190,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ca.a_2 paramsRef = (ca.a_2) obj2;
                 Intrinsics.e("$this$single", scopeRef);
                 Intrinsics.e("it", paramsRef);
-                return new MarketDependencies((GoldScreenState) this.first, (a9.d_2) this.second, (StateFlowCollector) this.third, (c9.g_2) this.fourth, (IncrementCounterCoroutine) this.fifth, (c9.g_2) this.sixth);
+                return new MarketDependencies((GoldScreenState) this.first, (kotlinx.coroutines.MainCoroutineDispatcher) this.second, (StateFlowCollector) this.third, (c9.g_2) this.fourth, (IncrementCounterCoroutine) this.fifth, (c9.g_2) this.sixth);
             case 12:
                 int i21 = u0.b_2.F(1);
                 u0.n_2 composer12 = (u0.n_2) obj;

@@ -559,10 +559,10 @@ public final class ComposeLambda implements L8.e {
                                     // Same non-short-circuit | so that i(...) runs for both keys;
                                     // the ActionRunner is rebuilt when either the view model or
                                     // captured3 changes.
-                                    boolean i6 = changed | composer5.i((Z8.A_2) this.captured3);
+                                    boolean i6 = changed | composer5.i((kotlinx.coroutines.CoroutineScope) this.captured3);
                                     remembered = composer5.L();
                                     if (i6 || remembered == empty) {
-                                        ActionRunner actionRunner = new ActionRunner(23, (WalletViewModel) this.captured1, (Z8.A_2) this.captured3);
+                                        ActionRunner actionRunner = new ActionRunner(23, (WalletViewModel) this.captured1, (kotlinx.coroutines.CoroutineScope) this.captured3);
                                         composer5.h0(actionRunner);
                                         remembered = actionRunner;
                                     }

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.scheduling.DefaultIoScheduler under its shrunk name: W is
+// Dispatchers.IO.
+package g9;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 {
+    public static final CoroutineDispatcher W = Dispatchers.getIO();
+
+    private d_2() {
+    }
+}
