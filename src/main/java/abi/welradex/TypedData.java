@@ -1,7 +1,6 @@
 package abi.welradex;
 
 import M8.Intrinsics;
-import V8.Regex;
 import V8.StringsKt;
 import app.eth.EcPublicKey;
 import app.eth.EthBytes;
@@ -35,11 +34,11 @@ public abstract class TypedData {
      * Exactly 40 hex digits after 0x, which is 20 bytes. Any letter case passes; values are
      * lower-cased afterwards.
      */
-    public static final Regex ADDRESS_REGEX = new Regex("^0x[0-9a-fA-F]{40}$");
+    public static final V8.m_2 ADDRESS_REGEX = new V8.m_2("^0x[0-9a-fA-F]{40}$");
     /**
      * 130 hex digits make 65 bytes: r (32), s (32), v (1).
      */
-    public static final Regex SIGNATURE_REGEX = new Regex("^0x[0-9a-fA-F]{130}$");
+    public static final V8.m_2 SIGNATURE_REGEX = new V8.m_2("^0x[0-9a-fA-F]{130}$");
     /**
      * A recovered signer equal to this is never accepted in verify.
      */

@@ -56,7 +56,7 @@ public final class DatePickerLambda implements L8.e {
                         BirthPick today = F1_2.l(DateTimeFormatting.toCalendarDate(CalendarSystem.valueOf(calendar.name()), epochtimeMillis));
                         int year;
                         // Birth years from 100 to 18 years back, newest first
-                        List years = w8.l_2.f1(A.d_2.K(new S8.g_2((year = today.year) - 100, year - 18, 1)));
+                        List years = w8.l_2.f1(A.d_2.K(new kotlin.ranges.IntProgression((year = today.year) - 100, year - 18, 1)));
                         boolean zChanged = composer.g(selectedDate);
                         Object objRememberedValue = composer.L();
                         if (zChanged || objRememberedValue == empty) {
@@ -96,7 +96,7 @@ public final class DatePickerLambda implements L8.e {
                         int year;
                         // For a current year Y, the list runs from Y - 1 to Y + 20, without the K
                         // call used for the birth years.
-                        List years = w8.l_2.f1(new S8.g_2((year = today.year) - 1, year + 20, 1));
+                        List years = w8.l_2.f1(new kotlin.ranges.IntProgression((year = today.year) - 1, year + 20, 1));
                         boolean zChanged = composer.g(selectedDate);
                         Object objRememberedValue = composer.L();
                         if (zChanged || objRememberedValue == empty) {

@@ -113,7 +113,7 @@ public final class WalletAccountStore {
                         }
                         if (tonName != null) {
                             // Look up the wallet version whose name matches the stored one.
-                            D8.a_2 entries = Address.entries;
+                            kotlin.enums.EnumEntries entries = Address.entries;
                             entries.getClass();
                             M8.b_2 iter = new M8.b_2(6, entries);
                             Object candidate;

@@ -5,8 +5,6 @@ import app.component.ComponentLib;
 
 import M8.Intrinsics;
 
-import V8.Regex;
-import V8.RegexOption;
 import V8.v_2;
 
 
@@ -21,22 +19,22 @@ public abstract class ContactDetector {
 
     public static final List patterns;
 
-    public static final Regex invisibleCharPattern;
+    public static final V8.m_2 invisibleCharPattern;
 
     static {
-        Set ci = ComponentLib.setOfSingle(RegexOption.IGNORE_CASE);
+        Set ci = ComponentLib.setOfSingle(kotlin.text.RegexOption.IGNORE_CASE);
         // Results follow this list's order, and each type appears at most once however many times
         // it matches.
         patterns = Collections2.listOf(new kotlin.Pair[]{
-            new kotlin.Pair(ContactType.PHONE, new Regex("(?<![0-9])(?:(?:\\+|00)?98(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|-)?|0)9[0-9]{2}(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|-)?[0-9]{3}(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|-)?[0-9]{4}", ci)),
-            new kotlin.Pair(ContactType.HANDLE, new Regex("@[a-z0-9_]{4,}", ci)),
-            new kotlin.Pair(ContactType.TELEGRAM, new Regex("t\\.me|telegram|\u062a\u0644\u06af\u0631\u0627\u0645", ci)),
-            new kotlin.Pair(ContactType.WHATSAPP, new Regex("whats|\u0648\u0627\u062a\u0633", ci)),
-            new kotlin.Pair(ContactType.EITAA, new Regex("(?<![\\u0600-\\u06FF])\u0627\u06cc\u062a\u0627(?!\u0644\u06cc)|eitaa", ci)),
-            new kotlin.Pair(ContactType.LINK, new Regex("https?://|www\\.|(?<![a-z0-9-])[a-z0-9][a-z0-9-]*\\.(?:com|ir|net|org|me|io|app|xyz|info)(?![a-z0-9])", ci))
+            new kotlin.Pair(ContactType.PHONE, new V8.m_2("(?<![0-9])(?:(?:\\+|00)?98(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|-)?|0)9[0-9]{2}(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|-)?[0-9]{3}(?:[\\s\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000\\uFEFF]|-)?[0-9]{4}", ci)),
+            new kotlin.Pair(ContactType.HANDLE, new V8.m_2("@[a-z0-9_]{4,}", ci)),
+            new kotlin.Pair(ContactType.TELEGRAM, new V8.m_2("t\\.me|telegram|\u062a\u0644\u06af\u0631\u0627\u0645", ci)),
+            new kotlin.Pair(ContactType.WHATSAPP, new V8.m_2("whats|\u0648\u0627\u062a\u0633", ci)),
+            new kotlin.Pair(ContactType.EITAA, new V8.m_2("(?<![\\u0600-\\u06FF])\u0627\u06cc\u062a\u0627(?!\u0644\u06cc)|eitaa", ci)),
+            new kotlin.Pair(ContactType.LINK, new V8.m_2("https?://|www\\.|(?<![a-z0-9-])[a-z0-9][a-z0-9-]*\\.(?:com|ir|net|org|me|io|app|xyz|info)(?![a-z0-9])", ci))
         });
         // The range skips U+200C (ZWNJ), so that character is removed separately in detect.
-        invisibleCharPattern = new Regex("[\\u200B\\u200D-\\u200F\\u202A-\\u202E\\u2060-\\u2064\\uFEFF]");
+        invisibleCharPattern = new V8.m_2("[\\u200B\\u200D-\\u200F\\u202A-\\u202E\\u2060-\\u2064\\uFEFF]");
     }
 
     /**
@@ -59,7 +57,7 @@ public abstract class ContactDetector {
         for (Object element : patterns) {
             kotlin.Pair pair = (kotlin.Pair) element;
             // find() looks for a match anywhere in the text, not across the whole string.
-            if (((Regex) pair.second).nativePattern.matcher(noInvisible).find() || ((Regex) pair.second).nativePattern.matcher(noZwnj).find()) {
+            if (((V8.m_2) pair.second).nativePattern.matcher(noInvisible).find() || ((V8.m_2) pair.second).nativePattern.matcher(noZwnj).find()) {
                 distinct.add(element);
             }
         }

@@ -410,7 +410,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 14: {
                 int n = (Integer) arg1;
-                Object item = ((D8.a_2) this.second).get(n);
+                Object item = ((kotlin.enums.EnumEntries) this.second).get(n);
                 ((L8.c_2) this.first).f(item);
                 return v8.y.a;
             }
@@ -635,15 +635,15 @@ public final class SwitchLambda implements L8.c_2 {
                                             // A decimal amount with more fractional digits than
                                             // the asset supports is not prefilled at all, rather
                                             // than being cut down.
-                                            if (match != null && ((String) ((V8.j) match.a()).get(2)).length() <= decimals) {
-                                                amount = V8.o_2.b1((String) ((V8.j) match.a()).get(1), '0');
+                                            if (match != null && ((String) ((java.util.List) match.a()).get(2)).length() <= decimals) {
+                                                amount = V8.o_2.b1((String) ((java.util.List) match.a()).get(1), '0');
                                                 // An integer part that comes out empty becomes "0".
                                                 // An empty fraction adds no decimal point, and a
                                                 // plain "0" again means no prefill.
                                                 if (amount.length() == 0) {
                                                     amount = "0";
                                                 }
-                                                final String fraction = V8.o_2.a1((String) ((V8.j) match.a()).get(2), '0');
+                                                final String fraction = V8.o_2.a1((String) ((java.util.List) match.a()).get(2), '0');
                                                 if (fraction.length() != 0) {
                                                     amount = A.s_2.i(amount, ".", fraction);
                                                 }

@@ -221,7 +221,7 @@ public abstract class ImageUtils {
         if (bytes.length >= 24) {
             byte[] expectedSignature = pngSignature;
             Intrinsics.e("<this>", expectedSignature);
-            S8.e indices = new S8.g_2(0, expectedSignature.length - 1, 1);
+            kotlin.ranges.IntRange indices = new kotlin.ranges.IntProgression(0, expectedSignature.length - 1, 1);
             if (indices instanceof Collection) {
                 if (((Collection) indices).isEmpty()) {
                     pngPrefixMatch = true;
@@ -229,7 +229,7 @@ public abstract class ImageUtils {
             }
             if (!pngPrefixMatch) {
                 pngPrefixMatch = true;
-                S8.f_2 it = indices.iterator();
+                kotlin.collections.IntIterator it = indices.iterator();
                 while (it.W) {
                     int index = it.a();
                     if (bytes[index] != expectedSignature[index]) {

@@ -510,7 +510,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // This group stays open while the buttons are built and closes at the
                         // p(false) right after B.
                         composer.X(-1538937649);
-                        x8.b_2 buttons = C9.d_2.H();
+                        kotlin.collections.builders.ListBuilder buttons = C9.d_2.H();
                         Ready loaded;
                         if (home instanceof Ready) {
                             loaded = (Ready) home;
@@ -543,7 +543,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             composer.X(735382480);
                         }
                         composer.p(false);
-                        x8.b_2 builtButtons = C9.d_2.B(buttons);
+                        kotlin.collections.builders.ListBuilder builtButtons = C9.d_2.B(buttons);
                         composer.p(false);
                         // The row node is emitted only when at least one button exists.
                         if (!builtButtons.isEmpty()) {

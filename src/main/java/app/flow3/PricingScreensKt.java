@@ -843,7 +843,7 @@ public abstract class PricingScreensKt {
             // Each value the iterator yields is a month offset from alignedMin. The first
             // candidate that passes both tests wins; if none does, NoSuchElementException is
             // thrown.
-            Iterator it = new S8.g_2(0, 2, 1).iterator();
+            Iterator it = new kotlin.ranges.IntProgression(0, 2, 1).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException("Sequence contains no element matching the predicate.");
@@ -923,7 +923,7 @@ public abstract class PricingScreensKt {
      * does.
      */
     public static final BankEntry findUnitByName(String name) {
-        D8.a_2 entries = BankEntry.ENTRIES;
+        kotlin.enums.EnumEntries entries = BankEntry.ENTRIES;
         M8.b_2 iterator = SpecialEffectsUtil.iteratorOf(entries, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();

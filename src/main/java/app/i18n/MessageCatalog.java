@@ -13,7 +13,6 @@ import app.calendar.names.NumberLocalizerKt;
 
 import app.platform.PlatformException;
 
-import V8.j;
 import V8.k_2;
 import V8.m_2;
 
@@ -1524,7 +1523,7 @@ public abstract class MessageCatalog {
         // Copy the text between placeholders and substitute each {n} with args[n].
         while (iterator.hasNext()) {
             k_2 match = (k_2) iterator.next();
-            String substring = localize.substring(i2, match.b().U);
+            String substring = localize.substring(i2, match.b().getFirst());
             l_2.d("substring(...)", substring);
             // Only template text goes through delocalizeDigits with the locale. Argument values
             // below are appended without it, so their digits are left as the caller supplied them.
@@ -1533,7 +1532,7 @@ public abstract class MessageCatalog {
             // and an index of args.length or more throws ArrayIndexOutOfBoundsException. A digit
             // run too large for an int makes Integer.parseInt throw NumberFormatException. A null
             // element prints as "null", through String.valueOf.
-            sb.append(String.valueOf(args[Integer.parseInt((String) ((j) match.a()).get(1))]));
+            sb.append(String.valueOf(args[Integer.parseInt((String) ((java.util.List) match.a()).get(1))]));
             // The next run of template text, and the tail after the loop, start one position past
             // match.b().V.
             i2 = match.b().V + 1;

@@ -211,7 +211,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             // is the only row.
             CoinWidgets.ItemsList(w8.l_2.R0(list, new TimelineStep(doneStatus, doneIcon, arrivalLabel, eta, null, false, 112)), null, false, composer, 0, 6);
             composer.X(-392450520);
-            x8.b_2 rows = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder rows = C9.d_2.H();
             String minOutLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
             // Minimum out reads as the amount with its symbol, then " · " and the destination
             // network name.
@@ -314,7 +314,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             rows.add(new KeyValue(feeLabel, feeValue, false, null, 12));
             // Row order is fixed by the adds above: minimum out, bridge fees, network fees, total,
             // impact, fee rate.
-            x8.b_2 builtRows = C9.d_2.B(rows);
+            kotlin.collections.builders.ListBuilder builtRows = C9.d_2.B(rows);
             composer.p(false);
             C9.d_2.n(0, null, builtRows, composer);
             // The warning is rendered only when the quote flags a high network fee.

@@ -87,12 +87,12 @@ public abstract class TemplateFormatter
                     (
                         digits,
                         template
-                            .substring(cursor, m.b().U)
+                            .substring(cursor, m.b().getFirst())
                     )
             );
             int index =
                     Integer.parseInt(
-                        (String) ((V8.j) m.a()).get(1)
+                        (String) ((java.util.List) m.a()).get(1)
                     );
             // An index past the end of args keeps m.c() instead of throwing.
             sb.append(

@@ -1,6 +1,5 @@
 package app.locale;
 
-import D8.a_2;
 import M8.Intrinsics;
 import M8.b_2;
 import V8.o_2;
@@ -52,7 +51,7 @@ public final class LocaleUtils {
             return language;
         }
         String strG0 = v_2.g0(string, '_', '-');
-        a_2 enumEntriesList = Language.entries;
+        kotlin.enums.EnumEntries enumEntriesList = Language.entries;
         b_2 enumIterator = SpecialEffectsUtil.iteratorOf(enumEntriesList, enumEntriesList);
         // First pass: a tag equal to the normalized input, ignoring case.
         while (true) {

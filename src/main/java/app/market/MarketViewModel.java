@@ -324,7 +324,7 @@ public final class MarketViewModel {
             visible = empty;
         } else {
             // Sections are added in a fixed order: P2P, convert, gold, stocks.
-            x8.b_2 builder = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder builder = C9.d_2.H();
             if (p2pOn) {
                 builder.add(p2pSection);
             }

@@ -10,7 +10,6 @@ import G0.Modifier;
 import G0.Modifier2;
 import M8.Intrinsics;
 import U2.HashBuilder;
-import V8.Regex;
 import V8.Strings;
 import I8.Base64Codec;
 import L8.ValueCallback;
@@ -484,7 +483,7 @@ public abstract class CommonUtils {
         boolean z;
         Intrinsics.e("ctx", transferContext);
         Intrinsics.e("forwardTon", money);
-        Regex regex = Address.PATTERN;
+        V8.m_2 regex = Address.PATTERN;
         KeyPairHolder keyPairHolderFind = AccountLookup.find(transferIntent.to);
         if (keyPairHolderFind == null) {
             throw new TxBuildException("invalid_address");

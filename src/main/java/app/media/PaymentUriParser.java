@@ -130,9 +130,9 @@ public abstract class PaymentUriParser {
         if (match == null) {
             return null;
         }
-        String integerPart = (String) ((V8.j) match.a()).get(1);
-        String fractionPart = (String) ((V8.j) match.a()).get(2);
-        String exponentText = (String) ((V8.j) match.a()).get(3);
+        String integerPart = (String) ((java.util.List) match.a()).get(1);
+        String fractionPart = (String) ((java.util.List) match.a()).get(2);
+        String exponentText = (String) ((java.util.List) match.a()).get(3);
         if (exponentText.length() <= 0) {
             exponentText = null;
         }
@@ -229,10 +229,10 @@ public abstract class PaymentUriParser {
                 if (match == null) {
                     return null;
                 }
-                String targetAddress = (String) ((V8.j) match.a()).get(1);
+                String targetAddress = (String) ((java.util.List) match.a()).get(1);
                 Chain chain;
-                if (((CharSequence) ((V8.j) match.a()).get(2)).length() > 0) {
-                    String chainIdText = (String) ((V8.j) match.a()).get(2);
+                if (((CharSequence) ((java.util.List) match.a()).get(2)).length() > 0) {
+                    String chainIdText = (String) ((java.util.List) match.a()).get(2);
                     Object chainIds = ChainIdRegistry.chainIds;
                     String idNetwork = network.equals("testnet") ? "testnet" : "mainnet";
                     M8.l_2.e("", chainIdText);
@@ -253,7 +253,7 @@ public abstract class PaymentUriParser {
                 } else {
                     chain = Chain.ETHEREUM;
                 }
-                String function = (String) ((V8.j) match.a()).get(3);
+                String function = (String) ((java.util.List) match.a()).get(3);
                 LinkedHashMap<String, String> params = parseQueryParams(body);
                 if (params == null || !isAddressOnNetwork(chain, targetAddress, network)) {
                     return null;

@@ -2,8 +2,6 @@ package app.messages;
 
 import C9.d_2;
 import M8.l_2;
-import S8.f_2;
-import V8.j;
 import V8.k_2;
 import V8.m_2;
 import V8.o_2;
@@ -61,7 +59,7 @@ public abstract class DocumentValidators {
 		List weights = position == 12 ? d_2.V(new Integer[]{5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2}) : d_2.V(new Integer[]{6, 5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2});
 		int total = 0;
 
-		f_2 indices = AppHelpers.until(0, position).iterator();
+		kotlin.collections.IntIterator indices = AppHelpers.until(0, position).iterator();
 		while (indices.W) {
 			int i = indices.a();
 			total += ((Number)digits.get(i)).intValue() * ((Number)weights.get(i)).intValue();
@@ -107,7 +105,7 @@ public abstract class DocumentValidators {
 	public static final int elevenDigitCheckDigit(int position, ArrayList digits) {
 		int total = 0;
 
-		f_2 indices = AppHelpers.until(0, position).iterator();
+		kotlin.collections.IntIterator indices = AppHelpers.until(0, position).iterator();
 		while (indices.W) {
 			int i = indices.a();
 			total += (position + 1 - i) * ((Number)digits.get(i)).intValue();
@@ -126,7 +124,7 @@ public abstract class DocumentValidators {
 		String cleaned = normalize(input);
 		k_2 match = dniOrNiePattern.c(cleaned);
 		if (match != null) {
-			String id = (String)((j)match.a()).get(1);
+			String id = (String)((java.util.List)match.a()).get(1);
 			boolean foreign = o_2.p0("XYZ", id.charAt(0), false);
 			if (!country.equals("dni") || !foreign) {
 				if (!country.equals("nie") || foreign) {
@@ -134,7 +132,7 @@ public abstract class DocumentValidators {
 					String numberBlock = foreign ? o_2.A0("XYZ", id.charAt(0), 0, false, 6) + o_2.r0(1, id) : id;
 					String letters = "TRWAGMYFPDXBNJZSQVHLCKE";
 					char letter = letters.charAt(Integer.parseInt(numberBlock) % 23);
-					if (l_2.a(String.valueOf(letter), ((j)match.a()).get(2))) {
+					if (l_2.a(String.valueOf(letter), ((java.util.List)match.a()).get(2))) {
 						return cleaned;
 					}
 
@@ -156,7 +154,7 @@ public abstract class DocumentValidators {
 	public static final int weightedMod10Digit(ArrayList digits, List weights) {
 		int total = 0;
 
-		f_2 indices = d_2.L(weights).iterator();
+		kotlin.collections.IntIterator indices = d_2.L(weights).iterator();
 		while (indices.W) {
 			int i = indices.a();
 			total += ((Number)weights.get(i)).intValue() * ((Number)digits.get(i)).intValue();
@@ -170,7 +168,7 @@ public abstract class DocumentValidators {
 		String cleaned = normalize(input);
 		k_2 match = rutPattern.c(cleaned);
 		if (match != null) {
-			String body = (String)((j)match.a()).get(1);
+			String body = (String)((java.util.List)match.a()).get(1);
 			String digits = o_2.N0(body).toString();
 			int total = 0;
 			int multiplier = 2;
@@ -198,7 +196,7 @@ public abstract class DocumentValidators {
 
 			String check = computed;
 			String full = Strings.concat(body, "-", check);
-			return l_2.a(check, ((j)match.a()).get(2)) ? full : null;
+			return l_2.a(check, ((java.util.List)match.a()).get(2)) ? full : null;
 		} else {
 			return null;
 		}

@@ -549,10 +549,10 @@ public abstract class BatchReceiptScreens {
             ArrayList cellTones = new ArrayList<>(toneRowCount);
             for (BatchLine line : (ArrayList<BatchLine>) lines) {
                 // Builds one tone list per line, with one tone per column, in step with tableRows.
-                S8.e columnIndices = C9.d_2.L(columns);
+                kotlin.ranges.IntRange columnIndices = C9.d_2.L(columns);
                 int columnCount = w8.m_2.o0(columnIndices, 10);
                 ArrayList rowTones = new ArrayList<>(columnCount);
-                S8.f_2 columnIterator = columnIndices.iterator();
+                kotlin.collections.IntIterator columnIterator = columnIndices.iterator();
                 while (columnIterator.W) {
                     // only the status column takes the line's tone
                     rowTones.add(columnIterator.a() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);

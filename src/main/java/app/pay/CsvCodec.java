@@ -54,7 +54,7 @@ public abstract class CsvCodec {
         ArrayList resolved = new ArrayList();
         // Collect every translation of each resource
         for (IntPair pair : pairs) {
-            D8.a_2 entries = Language.entries;
+            kotlin.enums.EnumEntries entries = Language.entries;
             ArrayList localized = new ArrayList(w8.m_2.o0(entries, 10));
             M8.b_2 iterator = new M8.b_2(6, entries);
             while (iterator.hasNext()) {

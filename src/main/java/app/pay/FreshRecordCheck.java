@@ -33,7 +33,7 @@ public final class FreshRecordCheck implements kotlin.jvm.functions.Function1 {
             }
             if (!TransactionSender.isSameConfig(this.record, batchRecord)) {
                 String message = ErrorMessages.recordChanged();
-                V8.Regex integerPattern = PaymentUtilsKt.integerPattern;
+                V8.m_2 integerPattern = PaymentUtilsKt.integerPattern;
                 throw new RefusedException(message);
             }
             // This throws if the fresh record has fewer than partIndex + 1 parts.

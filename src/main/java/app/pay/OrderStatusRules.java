@@ -9,7 +9,7 @@ import java.util.Set;
 
 public abstract class OrderStatusRules {
     public static final Set ABORTED_ERRORS = w8.A_2.j0(new String[]{"aborted", "no_outgoing_message"});
-    public static final V8.Regex TX_HASH = new V8.Regex("[0-9a-fA-F]{64}");
+    public static final V8.m_2 TX_HASH = new V8.m_2("[0-9a-fA-F]{64}");
 
     /**
      * Maps a relay status to a part status: "delivered" becomes "paid", "rejected" becomes

@@ -95,9 +95,9 @@ public abstract class ExternalFeed {
                 // The group is rebuilt for every account by scanning the whole list, so this pass
                 // grows quadratically with the number of accounts. The account's own index is
                 // always in its group.
-                S8.e indices = C9.d_2.L(list);
+                kotlin.ranges.IntRange indices = C9.d_2.L(list);
                 ArrayList sameInitial = new ArrayList<>();
-                S8.f_2 it3 = indices.iterator();
+                kotlin.collections.IntIterator it3 = indices.iterator();
                 while (it3.W) {
                     Object objNext = it3.next();
                     if (M8.l_2.a(initials.get(((Number) objNext).intValue()), initials.get(index))) {
@@ -121,7 +121,7 @@ public abstract class ExternalFeed {
                     // Prefix lengths run from 1 to at most 3. An empty compact name gives an empty
                     // range, which leaves prefixLength null and falls through to the initials
                     // rule.
-                    S8.f_2 it5 = new S8.g_2(1, Math.min(3, strCompact.length()), 1).iterator();
+                    kotlin.collections.IntIterator it5 = new kotlin.ranges.IntProgression(1, Math.min(3, strCompact.length()), 1).iterator();
                     // Shortest prefix (up to 3 chars) that is unique among the accounts sharing the initial
                     Object prefixLength;
                     int matches;

@@ -150,7 +150,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     // The claim must be non-null before it is compared or concatenated.
                     M8.l_2.e("reason", claim);
                     IntPair claimText = new IntPair(1419, 0);
-                    D8.a_2 languages = Language.entries;
+                    kotlin.enums.EnumEntries languages = Language.entries;
                     // A claim equal to this message in any language is shown in the current locale
                     if (!languages.isEmpty()) {
                         Iterator it = languages.iterator();
@@ -396,7 +396,7 @@ public final class P2PScreenContent implements L8.h_2 {
                     if (level != null) {
                         composer.X(141479065);
                         composer.X(281659869);
-                        final x8.b_2 rows = C9.d_2.H();
+                        final kotlin.collections.builders.ListBuilder rows = C9.d_2.H();
                         String levelTitle = StringResources.resolve(new IntPair(498, 0), new Object[0]);
                         Object[] levelArgs = {this.formatter.formatCount(level.intValue())};
                         long okColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).ok;
@@ -417,7 +417,7 @@ public final class P2PScreenContent implements L8.h_2 {
                             ReceiptHelper receiptHelper4 = this.formatter;
                             rows.add(new KeyValue(dailyTitle, receiptHelper4.formatDollars(daily * 100), false, (N0.r_2) null, 12));
                         }
-                        x8.b_2 builtRows = C9.d_2.B(rows);
+                        kotlin.collections.builders.ListBuilder builtRows = C9.d_2.B(rows);
                         composer.p(false);
                         C9.d_2.n(0, null, builtRows, composer);
                         // Levels below 2 get a prompt to add a verified bank account.

@@ -71,7 +71,6 @@ import app.platform.PlatformException;
 
 import checkout.flow.CaseFunction;
 
-import S8.IntProgression;
 
 import V8.StringUtils;
 
@@ -107,7 +106,6 @@ import app.ui.compose.ScreenContentLambda3;
 
 import app.ui.screens.ScreenLambda2;
 
-import x8.ListBuilder;
 
 import e1.NodeSetter;
 import e1.ConstructorLambda;
@@ -287,7 +285,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                String hoursLabel = StringResources.getString(new IntPair(575, 0), new Object[0]);
                IntPair hoursTemplate = new IntPair(576, 2);
                Object[] hoursArgs = new Object[2];
-               IntProgression hours = ad.hours;
+               kotlin.ranges.IntProgression hours = ad.hours;
                // Both ends of the hours progression are shown. A 9..17 range fills the
                // two-argument template with the formatted 9 and 17.
                hoursArgs[0] = helper.formatCount(hours.first);
@@ -423,7 +421,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                WalletActions actions = (WalletActions)callbacks;
                // Scanning is enabled only while busy is false.
                ScreensKt.ScanPrompt(0, actions.onScan, composer, !busy);
-               ListBuilder entries = Collections2.createListBuilder();
+               kotlin.collections.builders.ListBuilder entries = Collections2.createListBuilder();
                String sendTitle = StringResources.getString(new IntPair(1036, 0), new Object[0]);
                String sendBody = StringResources.getString(new IntPair(1037, 0), new Object[0]);
                entries.add(new MenuItem2(sendTitle, sendBody, IconName.ArrowUpRight, StatusColor.Blue, IconName.At, actions.onSendToFriend));
@@ -490,7 +488,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                composer.endReplaceableGroup(false);
                ScreensKt.ShowPaymentOptions(flags, actions, composer, 0);
                // Features that are switched off are listed as unavailable.
-               ListBuilder missing = Collections2.createListBuilder();
+               kotlin.collections.builders.ListBuilder missing = Collections2.createListBuilder();
                // Entry 1046 is always listed. Each feature flag that is off adds one more entry.
                missing.add(new IntPair(1046, 0));
                if (!flags.giftLinks) {
@@ -505,7 +503,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                   missing.add(new IntPair(85, 0));
                }
 
-               ListBuilder disabled = Collections2.toList(missing);
+               kotlin.collections.builders.ListBuilder disabled = Collections2.toList(missing);
                if (!disabled.isEmpty()) {
                   composer.startReplaceGroup(353770928);
                   WColorRole role = WColorRole.MU;

@@ -121,7 +121,7 @@ public abstract class Code128 {
         if (values.isEmpty()) {
             return empty;
         }
-        x8.b_2 modules = C9.d_2.H();
+        kotlin.collections.builders.ListBuilder modules = C9.d_2.H();
         for (int k = 0; k < 10; k++) {
             modules.add(Boolean.FALSE);
         }

@@ -4,7 +4,6 @@ import app.trade.BlockchainNetwork;
 import app.trade.PartyRole;
 import app.trade.TradeState;
 
-import D8.a_2;
 
 import M8.b_2;
 import M8.l_2;
@@ -18,7 +17,7 @@ public abstract class TradeStatusMapper {
     public static final TradeStatus defaultStatus;
 
     static {
-        a_2 entries = TradeStatus.ENTRIES;
+        kotlin.enums.EnumEntries entries = TradeStatus.ENTRIES;
         w8.l_2.k1(entries);
         ArrayList list = new ArrayList<>();
         b_2 iterator = new b_2(6, entries);

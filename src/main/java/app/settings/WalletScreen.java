@@ -205,7 +205,7 @@ public final class WalletScreen implements L8.f_2 {
             composer.X(-253123643);
             // Wallet rows are added in a fixed order: wallets, networks, optional handles, coins,
             // address book, optional exchanges.
-            x8.b_2 listBuilder = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder listBuilder = C9.d_2.H();
             String walletTitle = StringResources.getString(new IntPair(800, 0), new Object[0]);
             IntPair[] walletForms = new IntPair[]{new IntPair(7201, 1), new IntPair(7202, 1), new IntPair(7203, 1), new IntPair(7204, 1), new IntPair(7205, 1), new IntPair(7206, 1)};
             int wallets = meOverview.wallets;
@@ -268,7 +268,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.X(-1575186037);
             }
             composer.p(false);
-            x8.b_2 walletList = C9.d_2.B(listBuilder);
+            kotlin.collections.builders.ListBuilder walletList = C9.d_2.B(listBuilder);
             // This p(false) pairs with the X call made before the wallet list builder. The one
             // just above closes the exchanges branch.
             composer.p(false);
@@ -320,7 +320,7 @@ public final class WalletScreen implements L8.f_2 {
             WalletScreens.itemList(historyHeader, C9.d_2.V(new MenuItem2[]{historyItem, pdfItem}), composer, 0);
             String merchantHeader = StringResources.getString(new IntPair(814, 0), new Object[0]);
             composer.X(-253059185);
-            x8.b_2 merchantBuilder = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder merchantBuilder = C9.d_2.H();
             if (moneyFlags.raste) {
                 composer.X(-1648606713);
                 String storeTitle = StringResources.getString(new IntPair(815, 0), new Object[0]);
@@ -366,7 +366,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.X(424433202);
             }
             composer.p(false);
-            x8.b_2 merchantList = C9.d_2.B(merchantBuilder);
+            kotlin.collections.builders.ListBuilder merchantList = C9.d_2.B(merchantBuilder);
             // Closes the X call made before the merchant builder. With neither raste nor merchant
             // set, the list is empty but is still passed on.
             composer.p(false);

@@ -39,7 +39,7 @@ public final class VerifiedAllowlist {
         this.poolOverrides = poolOverrides;
         this.poolStates = poolStates;
         // For every chain, the pinned config extended with this allowlist's enabled tokens and pool overrides
-        D8.a_2 entries = Chain.entries;
+        kotlin.enums.EnumEntries entries = Chain.entries;
         // The map starts with room for at least 16 entries.
         int capacity = w8.w_2.N(w8.m_2.o0(entries, 10));
         if (capacity < 16) {

@@ -87,7 +87,7 @@ public final class OrderParser {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        D8.a_2 enumEntries = Address.getEntries();
+        kotlin.enums.EnumEntries enumEntries = Address.getEntries();
         // tonVersion must equal the name() of one Address constant exactly, with case counting, so
         // renaming a constant makes older records fail.
         ArrayList entries = new ArrayList<>(w8.m_2.o0(enumEntries, 10));
@@ -122,7 +122,7 @@ public final class OrderParser {
             }
         }
 
-        D8.a_2 enumEntries2 = Currency.getEntries();
+        kotlin.enums.EnumEntries enumEntries2 = Currency.getEntries();
         ArrayList entries2 = new ArrayList<>(w8.m_2.o0(enumEntries2, 10));
         M8.b_2 enumIterator1 = new M8.b_2(6, enumEntries2);
 
@@ -234,7 +234,7 @@ public final class OrderParser {
 
         // Each step's quoteSequence, in list order, must match the sequence built from 1L up to
         // the step count. Any reordering, gap or duplicate fails.
-        boolean seq = arrayList1.equals(w8.l_2.f1(new S8.i_2(1L, list.size())));
+        boolean seq = arrayList1.equals(w8.l_2.f1(new kotlin.ranges.LongRange(1L, list.size())));
         if (!seq) throw new IllegalArgumentException("Failed requirement.");
 
         // Zero amounts pass here. Only the recorded minOut of a signed step is later required to

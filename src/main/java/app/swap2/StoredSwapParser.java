@@ -48,7 +48,7 @@ public final class StoredSwapParser {
         if (!(AccountLookup.findKeyPair(it.account) != null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        D8.a_2 versions = Address.entries;
+        kotlin.enums.EnumEntries versions = Address.entries;
         ArrayList versionNames = new ArrayList<>(w8.m_2.o0(versions, 10));
         M8.b_2 iterator = new M8.b_2(6, versions);
         while (iterator.hasNext()) {
@@ -78,7 +78,7 @@ public final class StoredSwapParser {
         if (!(tokenType != tokenType2)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        D8.a_2 currencies = Currency.values;
+        kotlin.enums.EnumEntries currencies = Currency.values;
         ArrayList currencyNames = new ArrayList<>(w8.m_2.o0(currencies, 10));
         M8.b_2 iterator2 = new M8.b_2(6, currencies);
         while (iterator2.hasNext()) {

@@ -271,7 +271,7 @@ public final class SwapPlanBuilder {
                 break;
         }
         // Otherwise match the code against the error names, ignoring case.
-        D8.a_2 entries = ErrorCode.ENTRIES;
+        kotlin.enums.EnumEntries entries = ErrorCode.ENTRIES;
         M8.b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         Object found;
         do {

@@ -78,19 +78,19 @@ public abstract class ComposeWidgets implements Widget {
     }
 
     public static Ad createBehnamAd() {
-        return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
+        return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
     }
 
     public static Ad createKianAd() {
-        return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new S8.g_2(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
+        return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
     }
 
     public static Ad createSaharAd() {
-        return new Ad("ad-sahar", AssetKind.PRIMARY, createSaharUser(), toColor(102720L), toColor(2000000L), toColor(30000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(8, 22, 1), TrustTier.NEWCOMER, getDefaultNote(), 6);
+        return new Ad("ad-sahar", AssetKind.PRIMARY, createSaharUser(), toColor(102720L), toColor(2000000L), toColor(30000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(8, 22, 1), TrustTier.NEWCOMER, getDefaultNote(), 6);
     }
 
     public static Ad createTonMinaAd() {
-        return new Ad("ad-ton-mina", AssetKind.TON, createMinaUser(), toColor(318400L), toColor(1000000L), toColor(20000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(9, 23, 1), TrustTier.NEWCOMER, getDefaultNote(), 5);
+        return new Ad("ad-ton-mina", AssetKind.TON, createMinaUser(), toColor(318400L), toColor(1000000L), toColor(20000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.NEWCOMER, getDefaultNote(), 5);
     }
 
     public static Trader createBehnamUser() {

@@ -405,7 +405,7 @@ public final class DispatchLambda implements L8.e {
         if (token.O($changed & 1, ($changed & 3) != 2)) {
             // Each payload item is a triple of label, icon and click action. The label is both the
             // pressable's label and the shown text.
-            Iterator it = ((x8.b_2) this.payload).listIterator(0);
+            Iterator it = ((kotlin.collections.builders.ListBuilder) this.payload).listIterator(0);
             while (it.hasNext()) {
                 v8.o_2 platform = (v8.o_2) it.next();
                 String label = (String) platform.U;

@@ -8,7 +8,7 @@ public final class SnapshotFinder {
         Object next;
         // Linear scan in ENTRIES order using equals. The first match wins, and a null name matches
         // nothing.
-        D8.a_2 entries = Chain.ENTRIES;
+        kotlin.enums.EnumEntries entries = Chain.ENTRIES;
         M8.b_2 iterator = SpecialEffectsUtil.entriesIterator(entries, entries);
         while (true) {
             if (!iterator.hasNext()) {

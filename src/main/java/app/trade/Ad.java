@@ -18,14 +18,14 @@ public final class Ad {
     public final Money minToman;
     public final Money maxToman;
     public final List methods;
-    public final S8.g_2 hours;
+    public final kotlin.ranges.IntProgression hours;
     public final TrustTier minCounterparty;
     public final String terms;
     public final int releaseMinutes;
     public final List rails;
     public final OfferStatus status;
 
-    public Ad(String id, TradeSide side, AssetKind asset, Trader trader, Money price, Money minToman, Money maxToman, List methods, S8.g_2 hours, TrustTier minCounterparty, String terms, int releaseMinutes, List rails, OfferStatus status) {
+    public Ad(String id, TradeSide side, AssetKind asset, Trader trader, Money price, Money minToman, Money maxToman, List methods, kotlin.ranges.IntProgression hours, TrustTier minCounterparty, String terms, int releaseMinutes, List rails, OfferStatus status) {
         M8.l_2.e("id", id);
         M8.l_2.e("asset", asset);
         M8.l_2.e("minToman", minToman);
@@ -61,7 +61,7 @@ public final class Ad {
         AssetKind newAsset = (mask & 4) != 0 ? ad.asset : assetKind;
         Trader newTrader = ad.trader;
         List newMethods = (mask & 128) != 0 ? ad.methods : emptyList;
-        S8.g_2 newHours = ad.hours;
+        kotlin.ranges.IntProgression newHours = ad.hours;
         TrustTier newMinCounterparty = ad.minCounterparty;
         String newTerms = ad.terms;
         int newReleaseMinutes = ad.releaseMinutes;
@@ -170,7 +170,7 @@ public final class Ad {
      * Shorthand for a selling ad: side is SELL, status is ACTIVE, and rails takes the same default
      * list that the copy uses for methods.
      */
-    public Ad(String id, AssetKind asset, Trader trader, Money price, Money minToman, Money maxToman, List methods, S8.g_2 hours, TrustTier minCounterparty, String terms, int releaseMinutes) {
+    public Ad(String id, AssetKind asset, Trader trader, Money price, Money minToman, Money maxToman, List methods, kotlin.ranges.IntProgression hours, TrustTier minCounterparty, String terms, int releaseMinutes) {
         this(id, TradeSide.SELL, asset, trader, price, minToman, maxToman, methods, hours, minCounterparty, terms, releaseMinutes, w8.s_2.U, OfferStatus.ACTIVE);
     }
 }

@@ -5,8 +5,6 @@ import M5.NumberNormalizer;
 import M8.Intrinsics;
 import Q1.PlatformException;
 import U2.HashBuilder;
-import V8.MatchResult;
-import V8.Regex;
 import W5.AccountInput;
 import W5.BadResult;
 import W5.BankRules;
@@ -226,12 +224,12 @@ public final class IntlAccountForm {
                         Intrinsics.e("input", rawKey);
                         String phone = pattern.matcher(rawKey).replaceAll("");
                         Intrinsics.d("replaceAll(...)", phone);
-                        MatchResult match = BankRules.BR_PHONE_PATTERN.c(phone);
+                        V8.k_2 match = BankRules.BR_PHONE_PATTERN.c(phone);
                         if (match == null || !V8.v_2.j0(phone, "+55", false) && !V8.v_2.j0(phone, "55", false) && phone.length() != 11) {
                             pixKey = null;
                         } else {
-                            Object areaCode = ((V8.j) match.a()).get(1);
-                            Object number = ((V8.j) match.a()).get(2);
+                            Object areaCode = ((java.util.List) match.a()).get(1);
+                            Object number = ((java.util.List) match.a()).get(2);
                             pixKey = "+55" + areaCode + number;
                         }
                         break;
@@ -253,13 +251,13 @@ public final class IntlAccountForm {
             // For RU the phone must match RU_PHONE_PATTERN and becomes "+7" plus group 1. It is
             // checked before the bank code, and the key is "bankCode:phone".
             boolean isRussia = country.equals("RU");
-            Regex nonDigits = BankRules.NON_DIGIT_PATTERN;
+            V8.m_2 nonDigits = BankRules.NON_DIGIT_PATTERN;
             if (isRussia) {
                 String phoneDigits = nonDigits.f(NumberNormalizer.normalizeDigits(""), "");
-                MatchResult match = BankRules.RU_PHONE_PATTERN.c(phoneDigits);
+                V8.k_2 match = BankRules.RU_PHONE_PATTERN.c(phoneDigits);
                 String phone;
                 if (match != null) {
-                    phone = HashBuilder.concat("+7", ((V8.j) match.a()).get(1));
+                    phone = HashBuilder.concat("+7", ((java.util.List) match.a()).get(1));
                 } else {
                     phone = null;
                 }
@@ -317,7 +315,7 @@ public final class IntlAccountForm {
                     ibanCheck = new BadResult("iban_country_mismatch");
                 } else {
                     IbanRule rule = (IbanRule) ((Map) BankRules.IBAN_RULES).get(country);
-                    Regex bbanPattern = (Regex) BankRules.BBAN_PATTERNS.get(country);
+                    V8.m_2 bbanPattern = (V8.m_2) BankRules.BBAN_PATTERNS.get(country);
                     if (rule != null && bbanPattern != null && normalized.length() == rule.length) {
                         // The BBAN is everything after the 2-letter country code and 2 check
                         // digits.

@@ -64,7 +64,7 @@ public final class SemanticsLambda implements L8.c_2 {
                 V8.k_2 match = (V8.k_2) obj;
                 l_2.e("m", match);
                 // Text already preceded by a left-to-right mark is returned as is.
-                if (match.b().U <= 0 || this.label.charAt(match.b().U - 1) != '\u200e') {
+                if (match.b().getFirst() <= 0 || this.label.charAt(match.b().getFirst() - 1) != '\u200e') {
                     return BidiTextKt.wrapLtrIsolate(match.c(), this.enabled);
                 }
                 return match.c();
@@ -72,7 +72,7 @@ public final class SemanticsLambda implements L8.c_2 {
                 V8.k_2 match2 = (V8.k_2) obj;
                 l_2.e("m", match2);
                 // Text already preceded by a left-to-right isolate or mark is returned as is.
-                if (match2.b().U <= 0 || (this.label.charAt(match2.b().U - 1) != '\u2066' && this.label.charAt(match2.b().U - 1) != '\u200e')) {
+                if (match2.b().getFirst() <= 0 || (this.label.charAt(match2.b().getFirst() - 1) != '\u2066' && this.label.charAt(match2.b().getFirst() - 1) != '\u200e')) {
                     String text = match2.c();
                     // Only the first DigitLetterSpacePattern match in the text becomes a no-break
                     // space before wrapping.

@@ -96,7 +96,7 @@ public final class UiLambda implements L8.c_2 {
                 float width = (int) (node.r0 >> 32);
                 List list = (List) obj2;
                 // An empty list throws NoSuchElementException here instead of reporting an index.
-                S8.f_2 it = C9.d_2.L(list).iterator();
+                kotlin.collections.IntIterator it = C9.d_2.L(list).iterator();
                 if (!it.W) {
                     throw new NoSuchElementException();
                 }

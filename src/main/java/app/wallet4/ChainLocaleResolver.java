@@ -39,7 +39,7 @@ public abstract class ChainLocaleResolver {
         if (chain == null) {
             return str2;
         }
-        D8.a_2 enumEntries = Language.entries;
+        kotlin.enums.EnumEntries enumEntries = Language.entries;
         if (enumEntries == null || !enumEntries.isEmpty()) {
             M8.b_2 iterator = SpecialEffectsUtil.entriesIterator(enumEntries, enumEntries);
             while (iterator.hasNext()) {

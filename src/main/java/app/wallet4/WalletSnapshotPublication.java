@@ -248,9 +248,9 @@ public final class WalletSnapshotPublication {
                 }
             } else {
                 // Unchanged list: indices 0..n-1, so every request keeps its position.
-                S8.e indicesOf = C9.d_2.L(list);
+                kotlin.ranges.IntRange indicesOf = C9.d_2.L(list);
                 ArrayList arrayList2 = new ArrayList(w8.m_2.o0(indicesOf, 10));
-                S8.f_2 it4 = indicesOf.iterator();
+                kotlin.collections.IntIterator it4 = indicesOf.iterator();
                 while (it4.W) {
                     arrayList2.add(Integer.valueOf(it4.a()));
                 }

@@ -139,9 +139,9 @@ public final class Cell {
         }
         // Cells are emitted in reversed topo order, so cell i is topo[size-1-i], the same
         // numbering as indexOf.
-        S8.e indices = AppHelpers.reverse(Collections2.indices(topo));
+        kotlin.ranges.IntRange indices = AppHelpers.reverse(Collections2.indices(topo));
         ArrayList cells = new ArrayList(w8.m_2.o0(indices, 10));
-        S8.f_2 it2 = indices.iterator();
+        kotlin.collections.IntIterator it2 = indices.iterator();
         while (it2.W) {
             Object obj = topo.get(it2.a());
             kotlin.Pair pair = (kotlin.Pair) w8.w_2.L(obj, map);

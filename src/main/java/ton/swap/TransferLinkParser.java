@@ -28,10 +28,10 @@ public abstract class TransferLinkParser {
         if (matchEntire != null) {
             // The recipient is URL-decoded before lookup. A matching link whose recipient does not
             // resolve returns null.
-            String recipientRaw = TonUtils.urlDecode((String) ((V8.j) matchEntire.a()).get(1));
+            String recipientRaw = TonUtils.urlDecode((String) ((java.util.List) matchEntire.a()).get(1));
             V8.m_2 addressPattern = Address.pattern;
             if (AccountLookup.resolve(recipientRaw) != null) {
-                String spec = (String) ((V8.j) matchEntire.a()).get(2);
+                String spec = (String) ((java.util.List) matchEntire.a()).get(2);
                 LinkedHashMap params = new LinkedHashMap();
                 if (spec.length() != 0) {
                     for (String entry : (List<String>) V8.o_2.P0(spec, new char[]{'&'}, 6)) {

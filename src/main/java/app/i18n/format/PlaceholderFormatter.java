@@ -12,9 +12,6 @@ import M8.Intrinsics;
 
 import app.calendar.names.NumberLocalizerKt;
 
-import V8.Group;
-import V8.Failure;
-import V8.Regex;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -23,7 +20,7 @@ import java.util.Set;
 import w8.EmptySet;
 
 public abstract class PlaceholderFormatter {
-    public static final Regex PLACEHOLDER_PATTERN = new Regex("\\{([0-9]+)\\}");
+    public static final V8.m_2 PLACEHOLDER_PATTERN = new V8.m_2("\\{([0-9]+)\\}");
 
     /**
      * The number of args must equal the number of distinct placeholder indices, so "{0} of {1},
@@ -38,42 +35,42 @@ public abstract class PlaceholderFormatter {
         String str3 = key.resolve(language);
         int length = args.length;
         String strResolve = key.resolve(language);
-        Regex regex = PLACEHOLDER_PATTERN;
+        V8.m_2 regex = PLACEHOLDER_PATTERN;
         // Distinct placeholder indices used by the template.
-        Iterator it = Regex.findAll(regex, strResolve).iterator();
+        Iterator it = V8.m_2.findAll(regex, strResolve).iterator();
         Set setSingleton;
         // With no placeholders, zero args are expected.
         if (!it.hasNext()) {
             setSingleton = EmptySet.INSTANCE;
         } else {
-            Failure firstMatch = (Failure) it.next();
+            V8.k_2 firstMatch = (V8.k_2) it.next();
             Intrinsics.checkNotNullParameter("it", firstMatch);
-            String group = (String) ((Group) firstMatch.getGroups()).get(1);
+            String group = (String) ((kotlin.text.MatchGroupCollection) firstMatch.getGroups()).get(1);
             if (!it.hasNext()) {
                 setSingleton = ComponentLib.singleton(group);
             } else {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 linkedHashSet.add(group);
                 while (it.hasNext()) {
-                    Failure failure = (Failure) it.next();
+                    V8.k_2 failure = (V8.k_2) it.next();
                     Intrinsics.checkNotNullParameter("it", failure);
-                    linkedHashSet.add((String) ((Group) failure.getGroups()).get(1));
+                    linkedHashSet.add((String) ((kotlin.text.MatchGroupCollection) failure.getGroups()).get(1));
                 }
                 setSingleton = linkedHashSet;
             }
         }
         if (length == setSingleton.size()) {
             StringBuilder sb = new StringBuilder();
-            MatchIterator it2 = new MatchIterator(Regex.findAll(regex, str3));
+            MatchIterator it2 = new MatchIterator(V8.m_2.findAll(regex, str3));
             int i = 0;
             while (it2.hasNext()) {
-                Failure failure2 = (Failure) it2.next();
+                V8.k_2 failure2 = (V8.k_2) it2.next();
                 String strSubstring = str3.substring(i, failure2.getRange().start);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
                 // Only literal template text goes through delocalizeDigits. Arguments are appended
                 // as String.valueOf gives them, so a null becomes "null".
                 sb.append(NumberLocalizerKt.delocalizeDigits(locale, strSubstring));
-                sb.append(String.valueOf(args[Integer.parseInt((String) ((Group) failure2.getGroups()).get(1))]));
+                sb.append(String.valueOf(args[Integer.parseInt((String) ((kotlin.text.MatchGroupCollection) failure2.getGroups()).get(1))]));
                 // The match range end is inclusive, so +1 steps past "}". In "a{0}b" the match
                 // covers 1..3 and the text resumes at 4.
                 i = failure2.getRange().end + 1;

@@ -9,7 +9,6 @@ import app.calendar.names.NumberLocalizerKt;
 
 import U8.h_2;
 
-import V8.j;
 import V8.k_2;
 import V8.m_2;
 
@@ -59,10 +58,10 @@ public abstract class MessageFormatter {
         while (iterator.hasNext()) {
             k_2 match = (k_2) iterator.next();
             Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;
-            String segment = text.substring(index, match.b().U);
+            String segment = text.substring(index, match.b().getFirst());
             l_2.d("substring(...)", segment);
             builder.append(NumberLocalizerKt.delocalizeDigits(locale, segment));
-            builder.append(String.valueOf(values[Integer.parseInt((String) ((j) match.a()).get(1))]));
+            builder.append(String.valueOf(values[Integer.parseInt((String) ((java.util.List) match.a()).get(1))]));
             // The next segment starts just past the end of the current match.
             index = match.b().V + 1;
         }

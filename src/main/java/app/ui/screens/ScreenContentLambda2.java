@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen2);
                 if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
                     ComposeWidgets.drawInfoSection(IconName.Coins, WColorRole.GD, StringResources.getString(new IntPair(705, 0), new Object[0]), StringResources.getString(new IntPair(706, 0), new Object[0]), null, null, $composer2, 54, 48);
-                    x8.b_2 buyer = Collections2.newListBuilder();
+                    kotlin.collections.builders.ListBuilder buyer = Collections2.newListBuilder();
                     buyer.add(PricingScreensKt.lambdaCache1);
                     // The second row is added only when isIran is true; otherwise the list holds a
                     // single row.

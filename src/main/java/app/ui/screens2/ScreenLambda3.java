@@ -377,7 +377,7 @@ public final class ScreenLambda3 implements L8.h_2 {
                     // Otherwise the draft's currency is kept without a picker.
                     if (!percent && !gold) {
                         comp.X(1353179296);
-                        D8.a_2 currencies = Currency.ENTRIES;
+                        kotlin.enums.EnumEntries currencies = Currency.ENTRIES;
                         ArrayList currencyLabels = new ArrayList<>(w8.m_2.o0(currencies, 10));
                         Iterator iterator2 = currencies.iterator();
                         while (iterator2.hasNext()) {

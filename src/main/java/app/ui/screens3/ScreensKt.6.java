@@ -360,7 +360,7 @@ public abstract class ScreensKt {
                 taxName = PlaceholderFormatter.formatMessage(MessageKey.Vat, new Object[0]);
             }
             composer.X(397761114);
-            x8.b_2 rows = Collections2.newBuilder();
+            kotlin.collections.builders.ListBuilder rows = Collections2.newBuilder();
             String countLabel = PlaceholderFormatter.formatMessage(MessageKey.SalesCount, new Object[0]);
             String countValue = AmountFormat.count(totals.salesCount);
             rows.add(new KeyValue(countLabel, countValue, false, null, 12));
@@ -445,7 +445,7 @@ public abstract class ScreensKt {
             long warning = ((WColors) composer.k(colors)).warning;
             N0.r_2 cancelledColor = new N0.r_2(warning);
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
-            x8.b_2 table = Collections2.build(rows);
+            kotlin.collections.builders.ListBuilder table = Collections2.build(rows);
             composer.p(false);
             // The heading is the Summary message, " · ", then the book title.
             Collections2.sectionTitle(Strings.startBuilder(PlaceholderFormatter.formatMessage(MessageKey.Summary, new Object[0]),
