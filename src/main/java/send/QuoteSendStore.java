@@ -219,7 +219,7 @@ public final class QuoteSendStore extends SendStoreBase {
         long seq = sequence = 1L + sequence;
         kotlinx.coroutines.Job previous = quoteJob;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         w8.u_2 empty = w8.u_2.U;
         // Clears every confirmation, because a new quote has to be reviewed again.

@@ -66,7 +66,7 @@ public final class ReviewViewModel extends SendStoreBase {
         long id = this.requestId += 1L;
         kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         // Only "@handle" queries of at least four characters are looked up
         String handle = V8.o_2.Z0(currentState().query).toString();

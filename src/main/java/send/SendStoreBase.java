@@ -34,7 +34,7 @@ public abstract class SendStoreBase implements N2.b_2 {
     public SendStoreBase(SendStoreConfig config, SendContent initial, CoroutineContext dispatcher) {
         M8.l_2.e("dispatcher", dispatcher);
         this.config = config;
-        scope = Z8.C_2.c(SendSupport.plusContext(Z8.C_2.d(), dispatcher.H(Z8.x_2.V)));
+        scope = Z8.C_2.c(SendSupport.plusContext(Z8.C_2.d(), dispatcher.minusKey(Z8.x_2.V)));
         // The first state is not busy and has no pending output.
         stateFlow = c9.j.b(new SendUiState(initial, false, null));
         state = new U_2(stateFlow);
@@ -59,7 +59,7 @@ public abstract class SendStoreBase implements N2.b_2 {
         long seq = stateSeq += 1L;
         kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         LoadJob loadJob = new LoadJob(fetch, this, seq, onResult, null);
         this.job = Z8.C_2.x(scope, null, null, loadJob, 3);

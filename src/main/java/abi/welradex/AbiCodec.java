@@ -288,8 +288,8 @@ public abstract class AbiCodec {
         }
         int n2 = 0;
         for (final kotlin.Pair pair : (ArrayList<kotlin.Pair>) w8.l_2.m1(list, list2)) {
-            final AbiType abiType = (AbiType)pair.U;
-            final Object second = pair.V;
+            final AbiType abiType = (AbiType)pair.getFirst();
+            final Object second = pair.getSecond();
             if (abiType.isDynamic()) {
                 final byte[] encodeValue = encodeValue(abiType, second);
                 list3.add(AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(B3.B_2.p(n + n2))));

@@ -234,7 +234,7 @@ public abstract class AccountComponent {
             Intrinsics.j("job");
             throw null;
         }
-        ((kotlinx.coroutines.Job) job).D();
+        ((kotlinx.coroutines.Job) job).start();
         Object resolvedJob = jobRef.U;
         if (resolvedJob == null) {
             Intrinsics.j("job");
@@ -368,7 +368,7 @@ public abstract class AccountComponent {
         // request replaces it.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) keyedJobs.remove(key);
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
 
         // The counter has already moved, so when processing is blocked the older results are
@@ -390,7 +390,7 @@ public abstract class AccountComponent {
             boolean hasNext = jobs.hasNext();
             if (!hasNext) break;
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.next();
-            job.f(null);
+            job.cancel(null);
         }
 
         keyedJobs.clear();
@@ -419,7 +419,7 @@ public abstract class AccountComponent {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) break;
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) iterator.next();
-            job.f(null);
+            job.cancel(null);
         }
 
         jobs.clear();

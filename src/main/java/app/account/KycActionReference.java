@@ -122,7 +122,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
             case 4 -> {
                 final DisputeComponent disputeComponent = (DisputeComponent) super.V;
                 // closed is tested first, so isActive is never queried for a closed component.
-                yield !disputeComponent.closed && (boolean) disputeComponent.isActive.b();
+                yield !disputeComponent.closed && (boolean) disputeComponent.isActive.invoke();
             }
             case 5 -> {
                 final TradeSession tradeSession = (TradeSession) super.V;
@@ -171,7 +171,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                     final kotlinx.coroutines.Job job = kycRevealController.revealJob;
                     // A new reveal job starts only when none is stored or e() on the stored one is
                     // false, and it then replaces the stored job.
-                    if (job == null || !job.e()) {
+                    if (job == null || !job.isActive()) {
                         final long duration = kycRevealController.revealDuration;
                         final RevealSuspend revealSuspend = new RevealSuspend(kycRevealController, duration, null);
                         kycRevealController.revealJob = Z8.C_2.x(kycRevealController.scope, null, null, revealSuspend, 3);

@@ -46,7 +46,7 @@ public final class KycEffectHandler implements L8.c_2 {
                     owner.onDeactivate();
                     // active is cleared when isActive yields false, and onActivate runs only if
                     // canProcess() allows it.
-                    if (!(boolean) owner.isActive.b()) {
+                    if (!(boolean) owner.isActive.invoke()) {
                         owner.active = false;
                     }
                     if (owner.canProcess()) {

@@ -81,7 +81,7 @@ public final class BranchedLambda implements L8.c_2 {
                // Any job still held in store gets f(null) before store is overwritten with the new
                // one.
                if (previousJob != null) {
-                  previousJob.f(null);
+                  previousJob.cancel(null);
                }
 
                SessionRefresh refresh = new SessionRefresh(session, generation, null);

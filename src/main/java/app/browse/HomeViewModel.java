@@ -129,7 +129,7 @@ public final class HomeViewModel {
       this.generation = j;
       kotlinx.coroutines.Job job = this.refreshJob;
       if (job != null) {
-        job.f(null);
+        job.cancel(null);
       }
       l0_2 mutableState = this.mutableState;
       ViewState value = (ViewState) mutableState.getValue();
@@ -170,7 +170,7 @@ public final class HomeViewModel {
         if (!M8.l_2.a(V8.o_2.Z0(((ViewState) mutableState.getValue()).query).toString(), ((ViewState) mutableState.getValue()).applied)) {
           kotlinx.coroutines.Job prevQuery = this.queryJob;
           if (prevQuery != null) {
-            prevQuery.f(null);
+            prevQuery.cancel(null);
           }
           this.queryJob = C_2.x(coroutineScope, null, null, new DelayedSyncCoroutine(this, null), 3);
           return;
@@ -181,15 +181,15 @@ public final class HomeViewModel {
       this.generation++;
       kotlinx.coroutines.Job refresh = this.refreshJob;
       if (refresh != null) {
-        refresh.f(null);
+        refresh.cancel(null);
       }
       kotlinx.coroutines.Job prevQuery = this.queryJob;
       if (prevQuery != null) {
-        prevQuery.f(null);
+        prevQuery.cancel(null);
       }
       kotlinx.coroutines.Job listen = this.listenJob;
       if (listen != null) {
-        listen.f(null);
+        listen.cancel(null);
       }
       this.listenJob = null;
     }

@@ -259,7 +259,7 @@ public abstract class OrderValidator {
                     }
                     kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
-                        Address messageKey5 = (Address) findTokenBySymbol.V;
+                        Address messageKey5 = (Address) findTokenBySymbol.getSecond();
                         if (messageKey5 != null) {
                             if (c != null) {
                                 long j = c.walletId;
@@ -341,7 +341,7 @@ public abstract class OrderValidator {
         if (findOrderPair == null) {
             return new PlanFailure(errorEscrowMismatch());
         }
-        Address address = (Address) findOrderPair.V;
+        Address address = (Address) findOrderPair.getSecond();
         Address parseAddress = parseAddress(jettonCall.to);
         Iterator it = listVerifiedTokens(paymentPlan).iterator();
         Object obj;
@@ -352,13 +352,13 @@ public abstract class OrderValidator {
             }
             obj = it.next();
             kotlin.Pair pair2 = (kotlin.Pair) obj;
-            if (M8.l_2.a(((TokenInfo) pair2.U).symbol, escrowOrderRes.asset) && M8.l_2.a(pair2.V, parseAddress)) {
+            if (M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, escrowOrderRes.asset) && M8.l_2.a(pair2.getSecond(), parseAddress)) {
                 break;
             }
         }
         kotlin.Pair pair22 = (kotlin.Pair) obj;
         if (pair22 != null) {
-            TokenInfo tokenInfo = (TokenInfo) pair22.U;
+            TokenInfo tokenInfo = (TokenInfo) pair22.getFirst();
             if (tokenInfo != null) {
                 // Price and orderId must both parse, and either failure gives errorDecodeFailed.
                 j5.b_2 tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.price);
@@ -403,13 +403,13 @@ public abstract class OrderValidator {
             }
             verifiedTokens = it.next();
             kotlin.Pair pair2 = (kotlin.Pair) verifiedTokens;
-            if (M8.l_2.a(pair2.V, parseAddress) && M8.l_2.a(((TokenInfo) pair2.U).symbol, "USDT")) {
+            if (M8.l_2.a(pair2.getSecond(), parseAddress) && M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, "USDT")) {
                 break;
             }
         }
         kotlin.Pair pair22 = (kotlin.Pair) verifiedTokens;
         if (pair22 != null) {
-            TokenInfo tokenInfo = (TokenInfo) pair22.U;
+            TokenInfo tokenInfo = (TokenInfo) pair22.getFirst();
             if (tokenInfo != null) {
                 Address checkTransferAmount = deriveMasterWallet(paymentPlan, vaultRes);
                 if (checkTransferAmount == null) {
@@ -452,7 +452,7 @@ public abstract class OrderValidator {
             return new PlanFailure(errorTermsMismatch());
         }
         VaultResDeposit vaultResDeposit;
-        return new PlanSuccess(new JettonPlan((String) findTokenBySymbol.U, deriveJettonWallet, messageKey, messageKey2,
+        return new PlanSuccess(new JettonPlan((String) findTokenBySymbol.getFirst(), deriveJettonWallet, messageKey, messageKey2,
                 minAmount(ComposeHelpersKt.parseOrDefault((vaultResDeposit = vaultRes.deposit).forwardTonAmount), MAX_PRICE),
                 minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE)));
     }
@@ -565,7 +565,7 @@ public abstract class OrderValidator {
                                     return result;
                                 }
                                 pair = (kotlin.Pair) iterator.next();
-                            } while (!M8.l_2.a(((TokenInfo) pair.U).symbol, "USDT") || !M8.l_2.a(pair.V, token));
+                            } while (!M8.l_2.a(((TokenInfo) pair.getFirst()).symbol, "USDT") || !M8.l_2.a(pair.getSecond(), token));
                             ConfigResZamen c = paymentPlan.config;
                             if (c != null) {
                                 long j = c.walletId;
@@ -615,7 +615,7 @@ public abstract class OrderValidator {
                 if (parseAddress != null) {
                     kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
-                        Address messageKey = (Address) findTokenBySymbol.V;
+                        Address messageKey = (Address) findTokenBySymbol.getSecond();
                         if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.token), messageKey)) {
                             ConfigResZamen c = paymentPlan.config;
                             if (c != null) {
@@ -833,8 +833,8 @@ public abstract class OrderValidator {
         if (pair == null) {
             return errorDecodeFailed();
         }
-        Cell signedCell = (Cell) pair.U;
-        byte[] signature = (byte[]) pair.V;
+        Cell signedCell = (Cell) pair.getFirst();
+        byte[] signature = (byte[]) pair.getSecond();
         M8.l_2.e("cell", signedCell);
         M8.l_2.e("signature", signature);
         // A key other than 32 bytes or a signature other than 64 bytes fails with 1346 without
@@ -877,8 +877,8 @@ public abstract class OrderValidator {
         M8.l_2.e("symbol", str);
         for (Object item : listVerifiedTokens(paymentPlan)) {
             kotlin.Pair pair2 = (kotlin.Pair) item;
-            if (M8.l_2.a(((TokenInfo) pair2.U).symbol, str)) {
-                return new kotlin.Pair(((TokenInfo) pair2.U).id, pair2.V);
+            if (M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, str)) {
+                return new kotlin.Pair(((TokenInfo) pair2.getFirst()).id, pair2.getSecond());
             }
         }
         return null;
@@ -1105,7 +1105,7 @@ public abstract class OrderValidator {
                                             kotlin.Pair token = findTokenBySymbol(paymentPlan, escrowOrderRes.asset);
                                             Address tokenAddress;
                                             if (token != null) {
-                                                tokenAddress = (Address) token.V;
+                                                tokenAddress = (Address) token.getSecond();
                                             } else {
                                                 tokenAddress = null;
                                             }
@@ -1198,7 +1198,7 @@ public abstract class OrderValidator {
             }
             ContractCall contractCall = escrowFunding.create;
             String to = contractCall.to;
-            Address tokenAddress = token != null ? (Address) token.V : null;
+            Address tokenAddress = token != null ? (Address) token.getSecond() : null;
             M8.l_2.e("to", to);
             String value = contractCall.value;
             M8.l_2.e("value", value);
@@ -1565,8 +1565,8 @@ public abstract class OrderValidator {
         if (findOrderPair == null) {
             return errorEscrowMismatch();
         }
-        Address address3 = (Address) findOrderPair.U;
-        Address address4 = (Address) findOrderPair.V;
+        Address address3 = (Address) findOrderPair.getFirst();
+        Address address4 = (Address) findOrderPair.getSecond();
         Address parseAddress = parseAddress(str);
         if (parseAddress == null) {
             return StringResources.getString(new IntPair(1325, 0), new Object[0]);
@@ -1629,7 +1629,7 @@ public abstract class OrderValidator {
             if (address == null) {
                 return new PlanFailure(errorEscrowMismatch());
             }
-            if (!M8.l_2.a(parseAddress(jettonCall.to), token.V)) {
+            if (!M8.l_2.a(parseAddress(jettonCall.to), token.getSecond())) {
                 return new PlanFailure(errorBondMissing());
             }
             j5.b_2 tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
@@ -1641,7 +1641,7 @@ public abstract class OrderValidator {
                 if (!isWithinTolerance(messageKey, messageKey2)) {
                     return new PlanFailure(errorInvalidPrice());
                 }
-                String symbol = (String) token.U;
+                String symbol = (String) token.getFirst();
                 j5.b_2 total = messageKey.q(messageKey2);
                 j5.b_2 forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
                 j5.b_2 tonValue = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);

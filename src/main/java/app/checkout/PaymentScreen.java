@@ -93,7 +93,7 @@ public final class PaymentScreen {
         }
         // A running job blocks the match.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.disputeLocale;
-        if (job != null && job.e()) {
+        if (job != null && job.isActive()) {
             return false;
         }
         Token token = quote.from;

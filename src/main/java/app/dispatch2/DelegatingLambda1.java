@@ -415,8 +415,8 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             float f3 = 0.68f * fIntBitsToFloat;
                             size = new kotlin.Pair(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
                         }
-                        float fFloatValue = ((Number) size.U).floatValue();
-                        float fFloatValue2 = ((Number) size.V).floatValue();
+                        float fFloatValue = ((Number) size.getFirst()).floatValue();
+                        float fFloatValue2 = ((Number) size.getSecond()).floatValue();
                         // Frame height is capped at 70% of the canvas height, keeping the aspect
                         // ratio, and is never scaled up. Example, ordinal 1 on a 1000 x 2000
                         // canvas: width 860, height 860 / 1.5857725 ≈ 542.3, scale min(1, 1400 /

@@ -40,7 +40,7 @@ public final class ScopedWorker {
                         kotlinx.coroutines.Deferred running = this.job;
                         reuse: {
                             if (running != null) {
-                                if (!running.e()) {
+                                if (!running.isActive()) {
                                     running = null;
                                 }
                                 if (running != null) {
@@ -52,9 +52,9 @@ public final class ScopedWorker {
                             // The job is stored before D() and G(), so a later call finds it and
                             // can reuse it instead of launching again.
                             this.job = running;
-                            running.D();
+                            running.start();
                         }
-                        Object joined = running.G(continuation);
+                        Object joined = running.join(continuation);
                         // A suspended join is handed back as COROUTINE_SUSPENDED. Any other join
                         // result is replaced by v8.y.a.
                         if (joined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -71,7 +71,7 @@ public final class ScopedWorker {
                         kotlinx.coroutines.Deferred running = this.job;
                         reuse: {
                             if (running != null) {
-                                if (!running.e()) {
+                                if (!running.isActive()) {
                                     running = null;
                                 }
                                 if (running != null) {
@@ -81,9 +81,9 @@ public final class ScopedWorker {
                             AssetWorkerBody workerBody = new AssetWorkerBody(when, body, null);
                             running = Z8.C_2.e(scope, null, workerBody, 1);
                             this.job = running;
-                            running.D();
+                            running.start();
                         }
-                        Object joined = running.G(continuation);
+                        Object joined = running.join(continuation);
                         if (joined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = joined;
                         }

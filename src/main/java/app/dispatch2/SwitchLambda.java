@@ -767,7 +767,7 @@ public final class SwitchLambda implements L8.c_2 {
                     } else {
                         resolved = new kotlin.Pair(TradeStatus.BANKS, null);
                     }
-                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.U, (String) resolved.V));
+                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
                 }
                 return v8.y.a;
             }

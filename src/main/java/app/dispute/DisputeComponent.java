@@ -186,7 +186,7 @@ public final class DisputeComponent {
         LinkedHashMap jobs = this.jobs;
         Iterator jobIterator = jobs.values().iterator();
         while(jobIterator.hasNext()) {
-            ((kotlinx.coroutines.Job)jobIterator.next()).f(null);
+            ((kotlinx.coroutines.Job)jobIterator.next()).cancel(null);
         }
         jobs.clear();
         LinkedHashMap counts = this.counts;
@@ -205,7 +205,7 @@ public final class DisputeComponent {
         LinkedHashSet pendingJobs = this.pendingJobs;
         Iterator jobIterator = w8.l_2.f1(pendingJobs).iterator();
         while(jobIterator.hasNext()) {
-            ((kotlinx.coroutines.Job)jobIterator.next()).f(null);
+            ((kotlinx.coroutines.Job)jobIterator.next()).cancel(null);
         }
         pendingJobs.clear();
     }
@@ -294,7 +294,7 @@ public final class DisputeComponent {
             throw null;
         }
 
-        ((kotlinx.coroutines.Job)job).D();
+        ((kotlinx.coroutines.Job)job).start();
         Object startedJob = jobRef.U;
         if(startedJob == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
@@ -321,7 +321,7 @@ public final class DisputeComponent {
         // skipped launch therefore still drops the previous job for the key.
         Object removed = jobs.remove(key);
         if(removed != null) {
-            ((kotlinx.coroutines.Job)removed).f(null);
+            ((kotlinx.coroutines.Job)removed).cancel(null);
         }
 
         // When not ready, the key's count has still gone up and no job is stored for it.

@@ -271,7 +271,7 @@ public final class EditorViewModel {
                 // though the text is not updated.
                 kotlinx.coroutines.Job h = this.retryJob;
                 if (h != null) {
-                    h.f(null);
+                    h.cancel(null);
                 }
                 // Each edit gets a new sequence number, so a lookup launched for older text
                 // carries an older value.

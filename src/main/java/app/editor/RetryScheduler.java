@@ -37,7 +37,7 @@ public final class RetryScheduler {
         this.attempt++;
         kotlinx.coroutines.Job h = this.retryJob;
         if (h != null) {
-            h.f(null);
+            h.cancel(null);
         }
     }
 
@@ -48,7 +48,7 @@ public final class RetryScheduler {
         this.lastSnapshot = fallback;
         kotlinx.coroutines.Job h = this.retryJob;
         if (h != null) {
-            h.f(null);
+            h.cancel(null);
         }
         this.eventSink.invoke(new ModeMapper(this, 0));
         // isWaiting records that retry was skipped because isEnabled was false. While it is set,

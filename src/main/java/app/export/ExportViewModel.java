@@ -181,7 +181,7 @@ public final class ExportViewModel {
                     return;
                 }
                 kotlinx.coroutines.Job job = this.exportJob;
-                if (job == null || !job.e()) {
+                if (job == null || !job.isActive()) {
                     startExport(false);
                     return;
                 }
@@ -345,11 +345,11 @@ public final class ExportViewModel {
         this.requestId = j;
         kotlinx.coroutines.Job job = this.exportJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         kotlinx.coroutines.Job job2 = this.pendingJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         if (!canRun()) {
             return;

@@ -68,10 +68,10 @@ public final class CacheEntryFetcher extends kotlin.coroutines.jvm.internal.Susp
         // The record starts with an 8-byte big-endian timestamp followed by the image bytes.
         kotlin.collections.IntIterator iterator = AppHelpers.rangeUntil(0, 8).iterator();
         long timestamp = 0;
-        while (iterator.W) {
+        while (iterator.hasNext()) {
             // Big-endian: the first byte is most significant, so bytes 00 00 00 00 00 00 01 00
             // give 256.
-            timestamp = (timestamp << 8) | (bytes[iterator.a()] & 0xFFL);
+            timestamp = (timestamp << 8) | (bytes[iterator.nextInt()] & 0xFFL);
         }
         byte[] imageBytes = w8.k_2.e0(8, bytes.length, bytes);
         // A null content type skips the MIME check, so only the bytes themselves are validated.

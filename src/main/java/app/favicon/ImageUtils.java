@@ -101,8 +101,8 @@ public abstract class ImageUtils {
                 }
             }
             if (dimensions != null) {
-                int w = ((Number) dimensions.U).intValue();
-                int h = ((Number) dimensions.V).intValue();
+                int w = ((Number) dimensions.getFirst()).intValue();
+                int h = ((Number) dimensions.getSecond()).intValue();
                 // Both sides must lie between 1 and 512 inclusive.
                 if (1 <= w && w < 513) {
                     if (1 <= h && h < 513) {
@@ -230,8 +230,8 @@ public abstract class ImageUtils {
             if (!pngPrefixMatch) {
                 pngPrefixMatch = true;
                 kotlin.collections.IntIterator it = indices.iterator();
-                while (it.W) {
-                    int index = it.a();
+                while (it.hasNext()) {
+                    int index = it.nextInt();
                     if (bytes[index] != expectedSignature[index]) {
                         pngPrefixMatch = false;
                         break;

@@ -135,7 +135,7 @@ public final class HomeController {
         actionController.version += 1L;
         final kotlinx.coroutines.Job job = actionController.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         C_2.i(this.scope, null);
     }
@@ -164,7 +164,7 @@ public final class HomeController {
                 // A restart happens only without a job or when the job fails its e() check.
                 // Invoice screens restart with false; otherwise the errors callback decides
                 // whether to restart with true.
-                if (job == null || !job.e()) {
+                if (job == null || !job.isActive()) {
                     if (actionController.state instanceof Invoice) {
                         actionController.restart(false);
                         return;
@@ -201,7 +201,7 @@ public final class HomeController {
                         actionController.version += 1L;
                         final kotlinx.coroutines.Job job = actionController.job;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         effects.f(Dismiss.INSTANCE);
                         return;

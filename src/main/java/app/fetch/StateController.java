@@ -49,7 +49,7 @@ public final class StateController {
         this.version = j;
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         ActionHandler actionHandler = new ActionHandler(12, this);
         DispatchFunction dispatchFunction = this.onCancel;

@@ -376,7 +376,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     // stored. loadJob then refers only to the job started for this
                                     // request.
                                     if (loadJob != null) {
-                                        loadJob.f(null);
+                                        loadJob.cancel(null);
                                     }
                                     // The loading state keeps the rest of PortfolioState and
                                     // replaces the chart with the new period and balanceList.

@@ -47,7 +47,7 @@ public final class ActiveRefresher {
         long current = ++this.generation;
         kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         // This state update runs even when no job is launched below.
         this.updater.f(new BranchedLambda(this, z, 10));

@@ -133,7 +133,7 @@ public final class FlowController {
         activeRefresher.generation++;
         kotlinx.coroutines.Job job = activeRefresher.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         C_2.i(this.scope, null);
     }

@@ -198,7 +198,7 @@ public final class CheckoutViewModel {
      */
     public final void refreshCountry() {
         kotlinx.coroutines.Job job = pendingJob;
-        if (job != null) job.f(null);
+        if (job != null) job.cancel(null);
         // gen is the number this call's job carries, so a newer call always gets a higher one.
         long gen = requestCounter += 1L;
         c9.U_2 state = uiState;
@@ -592,7 +592,7 @@ public final class CheckoutViewModel {
         if (loadLock.isIdle()) {
             long loadToken = loadLock.version += 1L;
             kotlinx.coroutines.Job job = loadLock.pendingJob;
-            if (job != null) job.f(null);
+            if (job != null) job.cancel(null);
             // If eventQueue is not ready, the same state update as for a stale token is applied
             // and no load starts.
             if (!loadLock.isReady()) {

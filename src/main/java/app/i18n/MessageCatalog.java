@@ -1535,7 +1535,7 @@ public abstract class MessageCatalog {
             sb.append(String.valueOf(args[Integer.parseInt((String) ((java.util.List) match.a()).get(1))]));
             // The next run of template text, and the tail after the loop, start one position past
             // match.b().V.
-            i2 = match.b().V + 1;
+            i2 = match.b().getLast() + 1;
         }
         // The text after the last placeholder, or the whole template when there is none, is
         // appended after the loop. An empty template with no arguments gives whatever

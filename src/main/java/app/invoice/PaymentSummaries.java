@@ -212,8 +212,8 @@ public final class PaymentSummaries {
         for (Map.Entry<kotlin.Pair, List<GoldAllocation>> entry : byGrade.entrySet()) {
             kotlin.Pair key = entry.getKey();
             List<GoldAllocation> group = entry.getValue();
-            int karat = ((Number) key.U).intValue();
-            Integer purity = (Integer) key.V;
+            int karat = ((Number) key.getFirst()).intValue();
+            Integer purity = (Integer) key.getSecond();
             long totalWeight = 0L;
             for (GoldAllocation g : group) {
                 // Each allocation adds weight times quantity. For example, 3 units of weight 5 add
@@ -251,7 +251,7 @@ public final class PaymentSummaries {
         ArrayList<kotlin.Pair> items = flattenLines(b);
         LinkedHashMap<String, List<kotlin.Pair>> byCategory = new LinkedHashMap<>();
         for (kotlin.Pair p : items) {
-            String category = ((SaleItem) p.U).category;
+            String category = ((SaleItem) p.getFirst()).category;
             List<kotlin.Pair> group = byCategory.get(category);
             if (group == null) {
                 group = new ArrayList<>();
@@ -272,7 +272,7 @@ public final class PaymentSummaries {
         ArrayList<kotlin.Pair> items = flattenLines(b);
         LinkedHashMap<String, List<kotlin.Pair>> byProduct = new LinkedHashMap<>();
         for (kotlin.Pair p : items) {
-            SaleItem item = (SaleItem) p.U;
+            SaleItem item = (SaleItem) p.getFirst();
             String key = item.productId;
             // Items without a product id are grouped by name. A name equal to another item's
             // product id falls into that item's bucket.
@@ -456,12 +456,12 @@ public final class PaymentSummaries {
             String category = first.category;
             long totalQty = 0;
             for (kotlin.Pair p : group) {
-                long qty = (long) ((SaleItem) p.U).quantity;
+                long qty = (long) ((SaleItem) p.getFirst()).quantity;
                 totalQty += qty;
             }
             j5.b_2 paid = ZERO;
             for (kotlin.Pair r : group) {
-                paid = paid.q((h5.a_2) r.V);
+                paid = paid.q((h5.a_2) r.getSecond());
             }
             rows.add(new ProductRow(name, category, totalQty, paid, false));
         }

@@ -101,7 +101,7 @@ public abstract class TemplateFormatter
                             : m.c()
 
             );
-            cursor = m.b().V + 1;
+            cursor = m.b().getLast() + 1;
 
         }
 

@@ -46,8 +46,8 @@ public abstract class Ed25519Params {
         // square-and-multiply modulo the field prime
         while (exp.w() > 0) {
             kotlin.Pair divmod = exp.g(two);
-            j5.b_2 exp2 = (j5.b_2) divmod.U;
-            j5.b_2 isOdd = (j5.b_2) divmod.V;
+            j5.b_2 exp2 = (j5.b_2) divmod.getFirst();
+            j5.b_2 isOdd = (j5.b_2) divmod.getSecond();
             if (isOdd.w() != 0) {
                 result = ComposeHelpers.positiveModulo(result.x(b2), fieldPrime);
             }

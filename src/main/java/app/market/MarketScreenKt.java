@@ -1648,7 +1648,7 @@ public abstract class MarketScreenKt {
                 }
                 ArrayList presentFilters = new ArrayList<>(w8.m_2.o0(present, 10));
                 for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) present) {
-                    presentFilters.add((PriceFilter) pair.V);
+                    presentFilters.add((PriceFilter) pair.getSecond());
                 }
                 filters = w8.l_2.Q0(presentFilters, allOnly);
             }
@@ -1942,7 +1942,7 @@ public abstract class MarketScreenKt {
             MarketSection target;
             // An empty breakdown, or a largest entry without a section, draws nothing. This early
             // exit registers restart mode 0.
-            if (largestEntry == null || (target = (MarketSection) largestEntry.U) == null) {
+            if (largestEntry == null || (target = (MarketSection) largestEntry.getFirst()) == null) {
                 l0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new SummaryRestartLambda(summary, onSectionClick, changed, 0);
@@ -2047,8 +2047,8 @@ public abstract class MarketScreenKt {
                     u0_2.s(composer).e, h2_2.z(12), null, composer, 3072, 16);
             composer.X(263863033);
             for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) breakdown) {
-                MarketSection section = (MarketSection) entry.U;
-                j5.b_2 amount = (j5.b_2) entry.V;
+                MarketSection section = (MarketSection) entry.getFirst();
+                j5.b_2 amount = (j5.b_2) entry.getSecond();
                 f0.i0_2 entryPolicy = f0.g0_2.a(f0.j.g(6), centerVertically, composer, 54);
                 int entryHash = composer.P;
                 u0.g0_2 entryLocals = composer.m();

@@ -146,7 +146,7 @@ public final class MarketViewModel {
             if (((MoneyFlags) dependencies.state.getValue()).configLoaded && ((MoneyFlags) dependencies.state.getValue()).p2pEnabled) {
                 kotlinx.coroutines.Job m = this.refreshJob;
                 // An existing job is kept rather than launching a second one.
-                if (m != null && m.e()) {
+                if (m != null && m.isActive()) {
                     return;
                 }
                 RefreshJob js = new RefreshJob(this, null);
@@ -156,7 +156,7 @@ public final class MarketViewModel {
         }
         kotlinx.coroutines.Job m = this.refreshJob;
         if (m != null) {
-            m.f(null);
+            m.cancel(null);
         }
         this.refreshJob = null;
     }
@@ -174,12 +174,12 @@ public final class MarketViewModel {
             this.refreshing = false;
             // Only the children of the scope's job are visited; the scope's own job is left alone,
             // so later launches still use this scope.
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.V.y(Z8.x_2.V);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.getCoroutineContext().y(Z8.x_2.V);
             if (job != null) {
-                Iterator iterator = job.k().iterator();
+                Iterator iterator = job.getChildren().iterator();
                 while (iterator.hasNext()) {
                     kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
-                    child.f(null);
+                    child.cancel(null);
                 }
             }
             // Dropping the reference lets updateRefreshJob start a new refresh job next time.

@@ -40,7 +40,7 @@ public final class PreferenceCallback implements L8.c_2 {
                 // is no pending job or job.e() is false.
                 if (repairController.stateFlow.getValue() == SyncState.PreferenceRepairRequired) {
                     kotlinx.coroutines.Job job = repairController.pendingJob;
-                    if (job == null || !job.e()) {
+                    if (job == null || !job.isActive()) {
                         AfterRepairTask afterRepairTask = new AfterRepairTask(taskDispatcher, repairController, null);
                         repairController.pendingJob = Z8.C_2.x(repairController.scope, null, null, afterRepairTask, 3);
                     }

@@ -276,8 +276,8 @@ public final class AddressValidator {
                     List weights = C9.d_2.V(new Integer[]{5, 4, 3, 2, 7, 6, 5, 4, 3, 2});
                     kotlin.collections.IntIterator positions = A.d_2.Q(0, 10).iterator();
                     int sum = 0;
-                    while (positions.W) {
-                        int i = positions.a();
+                    while (positions.hasNext()) {
+                        int i = positions.nextInt();
                         int digit = ((Number) digits.get(i)).intValue();
                         sum += ((Number) weights.get(i)).intValue() * digit;
                     }

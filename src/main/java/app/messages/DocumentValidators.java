@@ -60,8 +60,8 @@ public abstract class DocumentValidators {
 		int total = 0;
 
 		kotlin.collections.IntIterator indices = AppHelpers.until(0, position).iterator();
-		while (indices.W) {
-			int i = indices.a();
+		while (indices.hasNext()) {
+			int i = indices.nextInt();
 			total += ((Number)digits.get(i)).intValue() * ((Number)weights.get(i)).intValue();
 		}
 
@@ -106,8 +106,8 @@ public abstract class DocumentValidators {
 		int total = 0;
 
 		kotlin.collections.IntIterator indices = AppHelpers.until(0, position).iterator();
-		while (indices.W) {
-			int i = indices.a();
+		while (indices.hasNext()) {
+			int i = indices.nextInt();
 			total += (position + 1 - i) * ((Number)digits.get(i)).intValue();
 		}
 
@@ -155,8 +155,8 @@ public abstract class DocumentValidators {
 		int total = 0;
 
 		kotlin.collections.IntIterator indices = d_2.L(weights).iterator();
-		while (indices.W) {
-			int i = indices.a();
+		while (indices.hasNext()) {
+			int i = indices.nextInt();
 			total += ((Number)weights.get(i)).intValue() * ((Number)digits.get(i)).intValue();
 		}
 

@@ -35,7 +35,7 @@ public final class PurchaseStoreFactory {
             kotlin.jvm.functions.Function1 eventSink) {
         // The initial context is read on each create, so each view model starts from the
         // provider's value at that moment.
-        GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.b();
+        GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.invoke();
         CompatWrapper cache = this.cache;
         GoldScreenState deps = this.deps;
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher = this.dispatcher;

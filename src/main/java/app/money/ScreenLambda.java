@@ -55,7 +55,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 Intrinsics.e("raw", raw);
                 Intrinsics.e("unit", unit);
                 Intrinsics.e("fiat", fiat);
-                ((kotlin.jvm.functions.Function1) this.handler).f(new InputIntent(raw, unit, fiat));
+                ((kotlin.jvm.functions.Function1) this.handler).invoke(new InputIntent(raw, unit, fiat));
                 return Unit.a;
         }
     }

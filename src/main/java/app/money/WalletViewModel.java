@@ -194,7 +194,7 @@ public final class WalletViewModel implements ChannelRecord {
      * disposed is checked first, so the provider is never asked after dispose().
      */
     public final boolean isActive() {
-        return !disposed && (Boolean) activeProvider.b();
+        return !disposed && (Boolean) activeProvider.invoke();
     }
 
     /**
@@ -276,7 +276,7 @@ public final class WalletViewModel implements ChannelRecord {
             if (enabled
                     && action == BuyStep.DONE
                     && (next != null ? next.phase : null) == ConvertStatus.IDLE) {
-                onResult.f(new OpenRoute(BuyStep.BUY));
+                onResult.invoke(new OpenRoute(BuyStep.BUY));
             }
             // No execution yet counts as signing as well
             boolean signing = next == null
@@ -288,7 +288,7 @@ public final class WalletViewModel implements ChannelRecord {
                     ConvertStatus.COMPLETE}).contains(next.phase));
             // The BUY screen moves on to DONE only while the flow is still enabled.
             if (action == BuyStep.BUY && signing && (Boolean) machine.enabledFlow.b()) {
-                onResult.f(new OpenRoute(BuyStep.DONE));
+                onResult.invoke(new OpenRoute(BuyStep.DONE));
             }
             return;
         }
@@ -427,7 +427,7 @@ public final class WalletViewModel implements ChannelRecord {
             // The previous resolve job is cancelled so that only the newest input resolves.
             remoteSync.isRetryable = true;
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
-            if (job != null) job.f(null);
+            if (job != null) job.cancel(null);
             ReadyCheck extra = (ReadyCheck) remoteSync.extra;
             String digits;
             int limit;
@@ -472,7 +472,7 @@ public final class WalletViewModel implements ChannelRecord {
             // Choosing the mode already in use does nothing more than reset().
             if (currentMode == nextMode) return;
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
-            if (job != null) job.f(null);
+            if (job != null) job.cancel(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
             ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new ValueTransform(4, nextMode));
@@ -494,7 +494,7 @@ public final class WalletViewModel implements ChannelRecord {
             if (picker.equals(currentContext)) return;
             reset();
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
-            if (job != null) job.f(null);
+            if (job != null) job.cancel(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
             ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new DelegatingLambda1(15, picker));
@@ -514,7 +514,7 @@ public final class WalletViewModel implements ChannelRecord {
             boolean current = execution == null || (execution.phase == ConvertStatus.COMPLETE
                     && Intrinsics.a(goldDone != null ? goldDone.quoteId : null, execution.quoteId));
             if (goldDone != null && current) {
-                eventSink.f(new InvoiceAction(
+                eventSink.invoke(new InvoiceAction(
                         goldDone,
                         goldDone.context == null ? currentState.context : goldDone.context));
             }
@@ -523,7 +523,7 @@ public final class WalletViewModel implements ChannelRecord {
 
         if (Intrinsics.a(event, AccountProfile.a)) eventSink.f(EmptyState.a);
         else if (Intrinsics.a(event, AlertRepository.a)) eventSink.f(DexKind.a);
-        else if (Intrinsics.a(event, ClickHandler.a)) eventSink.f(new OpenRoute(BuyStep.DONE));
+        else if (Intrinsics.a(event, ClickHandler.a)) eventSink.invoke(new OpenRoute(BuyStep.DONE));
         else if (Intrinsics.a(event, ResetFlow.a)) eventSink.f(FlowCleared.a);
         else throw new PlatformException(0);
     }
@@ -537,7 +537,7 @@ public final class WalletViewModel implements ChannelRecord {
         while (true) {
             l0_2 holder = this.state;
             QuoteState before = (QuoteState) holder.getValue();
-            QuoteState updated = (QuoteState) change.f(before);
+            QuoteState updated = (QuoteState) change.invoke(before);
             GoldQuote acknowledged = updated.acknowledgedFeeQuote;
             // Drop the acknowledged fee quote once it no longer matches the shown purchase
             if (acknowledged != null && !acknowledged.equals(updated.purchaseFor(mode))) {

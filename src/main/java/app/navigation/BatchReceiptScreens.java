@@ -553,9 +553,9 @@ public abstract class BatchReceiptScreens {
                 int columnCount = w8.m_2.o0(columnIndices, 10);
                 ArrayList rowTones = new ArrayList<>(columnCount);
                 kotlin.collections.IntIterator columnIterator = columnIndices.iterator();
-                while (columnIterator.W) {
+                while (columnIterator.hasNext()) {
                     // only the status column takes the line's tone
-                    rowTones.add(columnIterator.a() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);
+                    rowTones.add(columnIterator.nextInt() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);
                 }
                 cellTones.add(rowTones);
             }

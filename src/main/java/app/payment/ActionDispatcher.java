@@ -282,7 +282,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 14:
                 Throwable th = (Throwable) obj;
-                ((kotlinx.coroutines.sync.Mutex) obj4).g(null);
+                ((kotlinx.coroutines.sync.Mutex) obj4).unlock(null);
                 return unit;
             case 15:
                 ComposeState composeState = (ComposeState) obj;

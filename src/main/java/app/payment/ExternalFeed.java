@@ -98,7 +98,7 @@ public abstract class ExternalFeed {
                 kotlin.ranges.IntRange indices = C9.d_2.L(list);
                 ArrayList sameInitial = new ArrayList<>();
                 kotlin.collections.IntIterator it3 = indices.iterator();
-                while (it3.W) {
+                while (it3.hasNext()) {
                     Object objNext = it3.next();
                     if (M8.l_2.a(initials.get(((Number) objNext).intValue()), initials.get(index))) {
                         sameInitial.add(objNext);
@@ -129,7 +129,7 @@ public abstract class ExternalFeed {
                     // and once at length 3, so the label becomes "ABC". Two identical compact
                     // names never get down to one match, and the loop ends with null.
                     do {
-                        if (!it5.W) {
+                        if (!it5.hasNext()) {
                             prefixLength = null;
                             break;
                         }

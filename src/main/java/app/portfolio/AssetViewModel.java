@@ -215,7 +215,7 @@ public final class AssetViewModel implements LifecycleComponent {
         kotlinx.coroutines.Job job = this.currentJob;
         if (job != null) {
             // The previous collection is stopped before a new one is started.
-            job.f(null);
+            job.cancel(null);
         }
         Target target = this.mode;
         if (target instanceof AssetKeyValue) {

@@ -335,8 +335,8 @@ public final class StateUpdateSuspend implements h_2 {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 // The pair's first and second values become the two session flags passed to the
                 // update.
-                boolean first = (Boolean) pair.U;
-                boolean second = (Boolean) pair.V;
+                boolean first = (Boolean) pair.getFirst();
+                boolean second = (Boolean) pair.getSecond();
                 SessionSettings settings = ((SessionManager) this.owner).settings;
                 SessionFlagsUpdate update = new SessionFlagsUpdate(first, second, settings, 3);
                 SessionFreshnessReference reference = SessionFreshnessReference.INSTANCE;

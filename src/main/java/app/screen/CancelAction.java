@@ -33,7 +33,7 @@ public final class CancelAction implements C_2 {
                 session.generation += 1L;
                 kotlinx.coroutines.Job job = session.job;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 return;
             }

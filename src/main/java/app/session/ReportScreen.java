@@ -121,8 +121,8 @@ public final class ReportScreen {
         if (findReadyReport == null) {
             return;
         }
-        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.U;
-        AttachmentSerializer attachmentSerializer = (AttachmentSerializer) findReadyReport.V;
+        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.getFirst();
+        AttachmentSerializer attachmentSerializer = (AttachmentSerializer) findReadyReport.getSecond();
         Navigator navigator = reportScreenState.nav;
         // The type is read before this line because clearing reportState would otherwise lose it.
         // It reaches the export lambda as reportType.
@@ -138,7 +138,7 @@ public final class ReportScreen {
         if (findReadyReport == null) {
             return;
         }
-        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.U;
+        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.getFirst();
         Navigator navigator = reportScreenState.nav;
         // The flag chooses which task runs. Both tasks report back through the same navigator.
         if (z) {

@@ -31,8 +31,8 @@ public final class RenderBlock implements L8.e {
                     final kotlin.Pair e = model.tag;
                     ToneTag toneTag;
                     if (e != null) {
-                        final String str = (String) e.U;
-                        final WColorRole second = (WColorRole) e.V;
+                        final String str = (String) e.getFirst();
+                        final WColorRole second = (WColorRole) e.getSecond();
                         // Only an OK role keeps its colour; every other role on the tag is shown
                         // as MU.
                         toneTag = new ToneTag(str, (second == WColorRole.OK) ? WColorRole.OK : WColorRole.MU);

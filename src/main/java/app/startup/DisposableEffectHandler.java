@@ -73,7 +73,7 @@ public final class DisposableEffectHandler implements Function1 {
                     // cleared.
                     kotlinx.coroutines.Job job = authFlow.job;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     authFlow.tracker.reset();
                     authFlow.pending.setValue(null);

@@ -248,8 +248,8 @@ public final class RouteFinder {
         ConversionHop last = (ConversionHop) w8.l_2.J0(path);
         for (ConversionPrimitive c : conversions) {
             for (kotlin.Pair edge : c.edges) {
-                String from = (String) edge.U;
-                String next = (String) edge.V;
+                String from = (String) edge.getFirst();
+                String next = (String) edge.getSecond();
                 if (!M8.l_2.a(from, at) || visited.contains(next)) continue;
                 ConversionHop next2 = new ConversionHop(c.id, from, next);
                 // After the first hop, no hop may touch BSC, and no earlier hop may have touched it

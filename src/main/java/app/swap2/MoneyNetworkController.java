@@ -113,7 +113,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final void restart() {
         kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.refreshJob = null;
         try {

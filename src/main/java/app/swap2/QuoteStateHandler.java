@@ -52,8 +52,8 @@ public final class QuoteStateHandler implements c9.h_2 {
          }
          default: {
             kotlin.Pair pair = (kotlin.Pair) value;
-            ConversionSnapshot snapshot = (ConversionSnapshot) pair.U;
-            ConvertExecution execution = (ConvertExecution) pair.V;
+            ConversionSnapshot snapshot = (ConversionSnapshot) pair.getFirst();
+            ConvertExecution execution = (ConvertExecution) pair.getSecond();
             Object next = Empty.INSTANCE;
             ConvertStatus blocked = ConvertStatus.BLOCKED;
             ConvertStatus idle = ConvertStatus.IDLE;

@@ -771,11 +771,11 @@ public final class SwapPlanBuilder {
         // empty list has no last step, so it fails too.
         Set finalKinds = w8.A_2.j0(new ArtifactKind[]{ArtifactKind.EVM_TX, ArtifactKind.COW_ORDER, ArtifactKind.ETH_FLOW});
         kotlin.Pair lastStep = (kotlin.Pair) w8.l_2.J0(steps);
-        require(w8.l_2.w0(finalKinds, lastStep != null ? (ArtifactKind) lastStep.U : null), ErrorCode.EXTRA_ARTIFACT,
+        require(w8.l_2.w0(finalKinds, lastStep != null ? (ArtifactKind) lastStep.getFirst() : null), ErrorCode.EXTRA_ARTIFACT,
                 "no swap / bridge artifact last", null);
         int finalCount = 0;
         for (kotlin.Pair builtStep : (ArrayList<kotlin.Pair>) steps) {
-            if (finalKinds.contains(builtStep.U)) {
+            if (finalKinds.contains(builtStep.getFirst())) {
                 finalCount++;
             }
         }
@@ -939,8 +939,8 @@ public final class SwapPlanBuilder {
         if (!amountIn.equals(plannedAmountIn)) {
             // Scale the minimum to the actual amount, rounding up.
             kotlin.Pair divRem = requiredMinOut.x(amountIn).g(plannedAmountIn);
-            requiredMinOut = (j5.b_2) divRem.U;
-            if (((j5.b_2) divRem.V).w() > 0) {
+            requiredMinOut = (j5.b_2) divRem.getFirst();
+            if (((j5.b_2) divRem.getSecond()).w() > 0) {
                 requiredMinOut = requiredMinOut.q(DecimalFactory.ONE);
             }
         }

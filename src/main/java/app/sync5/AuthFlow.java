@@ -206,7 +206,7 @@ public final class AuthFlow {
                 // The running task is handed f(null) before the form completes.
                 kotlinx.coroutines.Job running = this.task;
                 if (running != null) {
-                    running.f(null);
+                    running.cancel(null);
                 }
                 formController.completeFlow();
             }
@@ -223,7 +223,7 @@ public final class AuthFlow {
         }
         kotlinx.coroutines.Job running = this.task;
         if (running != null) {
-            running.f(null);
+            running.cancel(null);
         }
         RestartTask block = new RestartTask(this, null);
         this.task = Z8.C_2.x(scope, null, null, block, 3);

@@ -60,7 +60,7 @@ public final class NavLifecycle {
 
     public final boolean isActive() {
         // All three must hold. A disposed lifecycle is never active, whatever the check returns.
-        return !disposed && job.e() && (Boolean) activeCheck.b();
+        return !disposed && job.isActive() && (Boolean) activeCheck.b();
     }
 
     /**

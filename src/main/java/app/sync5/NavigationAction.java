@@ -35,7 +35,7 @@ public final class NavigationAction implements a_2 {
 
         // pendingJob is null when no job is pending; f(null) is called only when one is set.
         if (existing != null) {
-          existing.f(null);
+          existing.cancel(null);
         }
 
         authFlow.navigator.reset();

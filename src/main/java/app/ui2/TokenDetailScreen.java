@@ -218,8 +218,8 @@ public final class TokenDetailScreen implements L8.f_2 {
             app.compose.runtime.U_2 showMarketInfo = (app.compose.runtime.U_2) marketInfoState;
             kotlin.Pair marketState = Relay.marketState(this.wallet, this.requestId);
             // U is unboxed into a boolean, so it must be a non-null Boolean. V may be null.
-            boolean isOpen = (Boolean) marketState.U;
-            Long nextChange = (Long) marketState.V;
+            boolean isOpen = (Boolean) marketState.getFirst();
+            Long nextChange = (Long) marketState.getSecond();
             boolean infoVisible = (Boolean) showMarketInfo.getValue();
             Object toggleInfo = composer.L();
             if (toggleInfo == empty) {

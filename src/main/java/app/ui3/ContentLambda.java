@@ -69,9 +69,9 @@ public final class ContentLambda implements L8.e {
                 return bool2;
             case 6:
                 // Cases 6 and 7 have identical bodies.
-                return ((kotlin.coroutines.CoroutineContext) obj).v((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 7:
-                return ((kotlin.coroutines.CoroutineContext) obj).v((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 8:
                 ((Integer) obj).intValue();
                 ((Boolean) obj2).booleanValue();

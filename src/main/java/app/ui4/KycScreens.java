@@ -193,8 +193,8 @@ public abstract class KycScreens {
                     } else {
                         iconAndColor = new kotlin.Pair(IconName.IdentificationCard, accentColor);
                     }
-                    IconName icon = (IconName) iconAndColor.U;
-                    WColorRole color = (WColorRole) iconAndColor.V;
+                    IconName icon = (IconName) iconAndColor.getFirst();
+                    WColorRole color = (WColorRole) iconAndColor.getSecond();
                     int textCase;
                     if (status == null) {
                         textCase = -1;

@@ -846,8 +846,8 @@ public abstract class UiComponents {
                 // Every item must be a v8.i_2 whose U is a String and whose V is an IconName, or
                 // the casts below throw ClassCastException.
                 kotlin.Pair tab = (kotlin.Pair) item;
-                String label = (String) tab.U;
-                IconName tabIcon = (IconName) tab.V;
+                String label = (String) tab.getFirst();
+                IconName tabIcon = (IconName) tab.getSecond();
                 boolean isSelected = index == usedSelected.intValue();
                 G0.p_2 tabHeight = androidx.compose.foundation.layout.a_2.c(companion, 0.0F, 36, 1);
                 long background = isSelected ? colors.accent : colors.surface;

@@ -209,8 +209,8 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                             // part.
                             if (resolvedDecimals <= maxDecimal && resolvedStr.length() <= maxLength) {
                                 final kotlin.Pair parsed = Amount2.parseAmount(resolvedStr);
-                                final String validated = (String) parsed.U;
-                                final int caretPos = ((Number) parsed.V).intValue();
+                                final String validated = (String) parsed.getFirst();
+                                final int caretPos = ((Number) parsed.getSecond()).intValue();
                                 // The cursor goes after the head and the inserted segment, shifted
                                 // by the offset parseAmount returns, and is clamped to the
                                 // validated text. Example: head "12", segment "5" and offset 0

@@ -476,7 +476,7 @@ public abstract class Quote {
     public static final void animateIndicatorOffset(kotlinx.coroutines.Job[] f0VarArr, boolean immediate, kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.runtime.Z_2 floatStateSource, float target) {
         kotlinx.coroutines.Job previousJob = f0VarArr[0];
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         if (immediate) {
             floatStateSource.i(target);

@@ -57,7 +57,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         // Any job in animations[0] gets f(null) before the offset is written directly.
         kotlinx.coroutines.Job job = animations[0];
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         os.i(os.h() + delta);
 
@@ -109,7 +109,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
 
         kotlinx.coroutines.Job job = animations[0];
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
 
         app.compose.runtime.Z_2 os = offsetState;

@@ -97,17 +97,17 @@ public final class UiLambda implements L8.c_2 {
                 List list = (List) obj2;
                 // An empty list throws NoSuchElementException here instead of reporting an index.
                 kotlin.collections.IntIterator it = C9.d_2.L(list).iterator();
-                if (!it.W) {
+                if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
                 // Index of the point whose horizontal position is closest to the offset
-                int nextInt = it.a();
-                if (it.W) {
+                int nextInt = it.nextInt();
+                if (it.hasNext()) {
                     // Both sides compare the x half of a packed pair: the high 32 bits are
                     // reinterpreted with Float.intBitsToFloat.
                     float minDistance = Math.abs(TimelineKt.clampedLerp(Float.intBitsToFloat((int) (((M0.b_2) list.get(nextInt)).a >> 32)), width, density) - Float.intBitsToFloat((int) (offset.a >> 32)));
                     do {
-                        int candidate = it.a();
+                        int candidate = it.nextInt();
                         float distance = Math.abs(TimelineKt.clampedLerp(Float.intBitsToFloat((int) (((M0.b_2) list.get(candidate)).a >> 32)), width, density) - Float.intBitsToFloat((int) (offset.a >> 32)));
                         // The strict comparison keeps the earlier index when two distances tie.
                         // The winning index is then passed to the function held in callback.
@@ -115,7 +115,7 @@ public final class UiLambda implements L8.c_2 {
                             nextInt = candidate;
                             minDistance = distance;
                         }
-                    } while (it.W);
+                    } while (it.hasNext());
                 }
                 ((L8.c_2) ((app.compose.runtime.U_2) obj3).getValue()).f(Integer.valueOf(nextInt));
                 break;

@@ -61,9 +61,9 @@ public final class AccountsResolveStep extends C8.j implements L8.i_2 {
         } else {
             current = null;
         }
-        Object accounts = previous.V;
+        Object accounts = previous.getSecond();
         // the previous accounts only belong to the currently resolved wallet
-        List matched = (List) (M8.l_2.a(previous.U, current) ? accounts : null);
+        List matched = (List) (M8.l_2.a(previous.getFirst(), current) ? accounts : null);
         // When the wallet changed, accounts fall back to w8.s_2.U instead of showing another
         // wallet's list.
         List result = matched == null ? w8.s_2.U : matched;

@@ -61,8 +61,8 @@ public abstract class DecimalParser {
         if (parseDecimal == null) {
             return null;
         }
-        Money money = (Money) parseDecimal.U;
-        int intValue = ((Number) parseDecimal.V).intValue();
+        Money money = (Money) parseDecimal.getFirst();
+        int intValue = ((Number) parseDecimal.getSecond()).intValue();
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         return ComposeHelpers.divideWithRounding(money, DecimalFactory.pow(intValue), roundingKind);
     }

@@ -254,11 +254,11 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             // 600000 elapsed (ten minutes in milliseconds) and nothing settled. Otherwise both get
             // f(null).
             if (enabled && !latestOnly && (current != null || justSubmitted) && elapsed < 600000L && !settled) {
-                timeoutJob.D();
-                refreshJob.D();
+                timeoutJob.start();
+                refreshJob.start();
             } else {
-                timeoutJob.f(null);
-                refreshJob.f(null);
+                timeoutJob.cancel(null);
+                refreshJob.cancel(null);
             }
             boolean waiting;
             // Waiting only when no transfer was found and there is no error. It also needs either
@@ -289,8 +289,8 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             }
             return new RefreshOutcome(snapshot, current, waiting, fee);
         }
-        refreshJob.f(null);
-        timeoutJob.f(null);
+        refreshJob.cancel(null);
+        timeoutJob.cancel(null);
         return new RefreshOutcome(snapshot, null, false, null);
     }
 }

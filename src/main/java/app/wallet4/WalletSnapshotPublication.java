@@ -251,8 +251,8 @@ public final class WalletSnapshotPublication {
                 kotlin.ranges.IntRange indicesOf = C9.d_2.L(list);
                 ArrayList arrayList2 = new ArrayList(w8.m_2.o0(indicesOf, 10));
                 kotlin.collections.IntIterator it4 = indicesOf.iterator();
-                while (it4.W) {
-                    arrayList2.add(Integer.valueOf(it4.a()));
+                while (it4.hasNext()) {
+                    arrayList2.add(Integer.valueOf(it4.nextInt()));
                 }
                 arrayList = arrayList2;
             }

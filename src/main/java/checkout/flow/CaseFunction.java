@@ -263,10 +263,10 @@ public final class CaseFunction implements L8.c_2 {
                     // cancels without one.
                     if (engineCause != null) {
                         logger.h("Cancelling request because engine Job failed with error: " + engineCause);
-                        deferred.f(C_2.a("Engine failed", engineCause));
+                        deferred.cancel(C_2.a("Engine failed", engineCause));
                     } else {
                         logger.h("Cancelling request because engine Job completed");
-                        deferred.s0();
+                        deferred.complete();
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -275,7 +275,7 @@ public final class CaseFunction implements L8.c_2 {
                     return Unit.INSTANCE;
                 case 16:
                     Throwable jobCause = (Throwable) obj;
-                    ((kotlinx.coroutines.Job) this.target).f(null);
+                    ((kotlinx.coroutines.Job) this.target).cancel(null);
                     return Unit.INSTANCE;
                 case 17:
                     String text = (String) obj;

@@ -192,7 +192,7 @@ public final class CheckoutPresenter implements Signal {
                 GrantedResponse granted = (GrantedResponse) event;
                 SwapRequestState controller = reviewController;
                 kotlin.Pair pendingPair = controller.pending;
-                if (pendingPair != null && ((Number) pendingPair.U).longValue() == granted.requestId) {
+                if (pendingPair != null && ((Number) pendingPair.getFirst()).longValue() == granted.requestId) {
                     // Clearing pending first lets a later SubmitRequested pass its pending == null
                     // check, whatever the checks below decide.
                     controller.pending = null;
@@ -206,7 +206,7 @@ public final class CheckoutPresenter implements Signal {
                             Ready ready = quoteState instanceof Ready ? (Ready) quoteState : null;
                             ready = ready != null && ready.staleSince == null ? ready : null;
                             SwapQuote readyData = ready != null ? (SwapQuote) ready.data : null;
-                            Object quote = pendingPair.V;
+                            Object quote = pendingPair.getSecond();
                             if (M8.l_2.a(readyData, quote)) {
                                 // The granted quote is rejected by id. RESULT opens only if there
                                 // is no payment record, or the record carries this quote's id and
@@ -233,7 +233,7 @@ public final class CheckoutPresenter implements Signal {
                 AuthorizationFinished3 finished = (AuthorizationFinished3) event;
                 SwapRequestState controller = reviewController;
                 kotlin.Pair pending = controller.pending;
-                if (pending != null && ((Number) pending.U).longValue() == finished.requestId) {
+                if (pending != null && ((Number) pending.getFirst()).longValue() == finished.requestId) {
                     controller.pending = null;
                     controller.release();
                 }
@@ -360,12 +360,12 @@ public final class CheckoutPresenter implements Signal {
                 if (formController != null) {
                     if (formController.job != null) {
                         kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
-                        formJob.f(null);
+                        formJob.cancel(null);
                     }
                     ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(24));
                     kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     if (pair != null) {
-                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.V, (Token) pair.U);
+                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.getSecond(), (Token) pair.getFirst());
                     }
                 }
             } else if (event instanceof InputResponse) {
@@ -378,7 +378,7 @@ public final class CheckoutPresenter implements Signal {
                     ((WalletFlowContinuation) formController.update).f(new InputUpdate(8, normalized));
                     if (formController.job != null) {
                         kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
-                        formJob.f(null);
+                        formJob.cancel(null);
                     }
                     // Decimals come from the ready quote, else the idle state, else the selected pair
                     int decimals;
@@ -395,7 +395,7 @@ public final class CheckoutPresenter implements Signal {
                             decimals = idle.from.decimals;
                         } else {
                             kotlin.Pair pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
-                            Token fromToken = pair2 != null ? (Token) pair2.U : null;
+                            Token fromToken = pair2 != null ? (Token) pair2.getFirst() : null;
                             // With no quote, idle state or from token, the handler returns here;
                             // the old job is already cancelled and no new one starts.
                             if (fromToken == null) {
@@ -414,7 +414,7 @@ public final class CheckoutPresenter implements Signal {
                                 new AmountQuoteTask(formController, normalized, pair, decimals, null), 3);
                         ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(25));
                         if (formController.job != null) {
-                            ((kotlinx.coroutines.Job) formController.job).J(new CaseFunction(3, formController));
+                            ((kotlinx.coroutines.Job) formController.job).invokeOnCompletion(new CaseFunction(3, formController));
                         }
                     }
                 }
@@ -453,11 +453,11 @@ public final class CheckoutPresenter implements Signal {
                             if (pair4 != null) {
                                 if (formController.job != null) {
                                     kotlinx.coroutines.Job formJob2 = (kotlinx.coroutines.Job) formController.job;
-                                    formJob2.f(null);
+                                    formJob2.cancel(null);
                                 }
                                 ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(23));
-                                ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair4.U, (Token) pair4.V);
-                                SwapResult result = TradeComposablesKt.resolveOperation((Token) pair4.U, (Token) pair4.V);
+                                ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair4.getFirst(), (Token) pair4.getSecond());
+                                SwapResult result = TradeComposablesKt.resolveOperation((Token) pair4.getFirst(), (Token) pair4.getSecond());
                                 // Any operation other than SWAP emits NoOpEvent on the form
                                 // output.
                                 if (result != SwapResult.SWAP) {

@@ -142,11 +142,11 @@ public final class Cell {
         kotlin.ranges.IntRange indices = AppHelpers.reverse(Collections2.indices(topo));
         ArrayList cells = new ArrayList(w8.m_2.o0(indices, 10));
         kotlin.collections.IntIterator it2 = indices.iterator();
-        while (it2.W) {
-            Object obj = topo.get(it2.a());
+        while (it2.hasNext()) {
+            Object obj = topo.get(it2.nextInt());
             kotlin.Pair pair = (kotlin.Pair) w8.w_2.L(obj, map);
-            Cell cell2 = (Cell) pair.U;
-            Iterable childKeys = (List) pair.V;
+            Cell cell2 = (Cell) pair.getFirst();
+            Iterable childKeys = (List) pair.getSecond();
             ArrayList childIndices = new ArrayList(w8.m_2.o0(childKeys, 10));
             for (String it3 : (Iterable<String>) childKeys) {
                 childIndices.add(Integer.valueOf(((Number) w8.w_2.L(it3, indexOf)).intValue()));
@@ -162,7 +162,7 @@ public final class Cell {
         int cellRefWidth = Math.max(bitLengthCeiling / 8, 1);
         long totalCellSize = 0;
         for (kotlin.Pair pair2 : (ArrayList<kotlin.Pair>) cells) {
-            Cell component1 = (Cell) pair2.U;
+            Cell component1 = (Cell) pair2.getFirst();
             // Each cell takes 2 descriptor bytes, ceil(bits/8) data bytes and one index per ref.
             // 10 bits with 2 refs at width 1 take 2+2+2=6.
             long j = (long) ((((component1.bits + 7) / 8) + 2) + (component1.refs.size() * cellRefWidth));
@@ -190,8 +190,8 @@ public final class Cell {
         // The root is always written as index 0.
         TonUtils.writeUnsigned(output, rootIndex, cellRefWidth);
         for (kotlin.Pair pair3 : (ArrayList<kotlin.Pair>) cells) {
-            Cell component12 = (Cell) pair3.U;
-            List component2 = (List) pair3.V;
+            Cell component12 = (Cell) pair3.getFirst();
+            List component2 = (List) pair3.getSecond();
             // Descriptor bytes are computed the same way as in the representation hash.
             output.writeByte((byte) (component12.refs.size() + (component12.special ? 8 : 0)) & 0xff);
             output.writeByte((byte) ((component12.bits / 8) + ((component12.bits + 7) / 8)) & 0xff);

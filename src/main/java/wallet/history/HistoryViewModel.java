@@ -65,7 +65,7 @@ public final class HistoryViewModel implements N2.b_2 {
         if (job != null) {
             // The old job is cancelled, but results it emits first are still dropped by the
             // version check.
-            job.f(null);
+            job.cancel(null);
         }
         // The load starts from a snapshot taken now, so later state changes do not reach it.
         ScreenState3 value = (ScreenState3) this.state.getValue();

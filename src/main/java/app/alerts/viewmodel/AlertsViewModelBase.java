@@ -61,7 +61,7 @@ public abstract class AlertsViewModelBase implements LifecycleComponent {
         this.generation = current;
         kotlinx.coroutines.Job job = this.currentJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Passes the local current, not the field. The task keeps the generation it started with
         // even after later calls or onCleared change the field.

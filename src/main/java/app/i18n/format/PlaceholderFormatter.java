@@ -65,7 +65,7 @@ public abstract class PlaceholderFormatter {
             int i = 0;
             while (it2.hasNext()) {
                 V8.k_2 failure2 = (V8.k_2) it2.next();
-                String strSubstring = str3.substring(i, failure2.getRange().start);
+                String strSubstring = str3.substring(i, failure2.getRange().getFirst());
                 Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
                 // Only literal template text goes through delocalizeDigits. Arguments are appended
                 // as String.valueOf gives them, so a null becomes "null".
@@ -73,7 +73,7 @@ public abstract class PlaceholderFormatter {
                 sb.append(String.valueOf(args[Integer.parseInt((String) ((kotlin.text.MatchGroupCollection) failure2.getGroups()).get(1))]));
                 // The match range end is inclusive, so +1 steps past "}". In "a{0}b" the match
                 // covers 1..3 and the text resumes at 4.
-                i = failure2.getRange().end + 1;
+                i = failure2.getRange().getLast() + 1;
             }
             String strSubstring2 = str3.substring(i);
             Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring2);

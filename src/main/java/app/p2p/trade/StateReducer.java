@@ -92,7 +92,7 @@ public final class StateReducer implements c9.h_2 {
                         tradeSession3.version++;
                         kotlinx.coroutines.Job store = tradeSession3.stateJob;
                         if (store != null) {
-                            store.f(null);
+                            store.cancel(null);
                         }
                         if (!banActive) {
                             mutableState3.l(null, ViewState.copy((ViewState) mutableState3.getValue(), null, null, null, null, null, null, null, RemoteError.INSTANCE, null, 383));

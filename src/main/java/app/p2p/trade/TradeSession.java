@@ -108,7 +108,7 @@ public final class TradeSession {
         long current = ++this.version;
         kotlinx.coroutines.Job job = this.stateJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         if (isRunning() && !this.paused) {
             l0_2 mutableState = this.state;
@@ -148,19 +148,19 @@ public final class TradeSession {
         this.version++;
         kotlinx.coroutines.Job pj = this.priceJob;
         if (pj != null) {
-            pj.f(null);
+            pj.cancel(null);
         }
         kotlinx.coroutines.Job job2 = this.stateJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         kotlinx.coroutines.Job job22 = this.balanceJob;
         if (job22 != null) {
-            job22.f(null);
+            job22.cancel(null);
         }
         kotlinx.coroutines.Job job23 = this.pollJob;
         if (job23 != null) {
-            job23.f(null);
+            job23.cancel(null);
         }
     }
 
@@ -168,20 +168,20 @@ public final class TradeSession {
         long current = ++this.launchId;
         kotlinx.coroutines.Job pj = this.priceJob;
         if (pj != null) {
-            pj.f(null);
+            pj.cancel(null);
         }
         kotlinx.coroutines.Job job = this.balanceJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         kotlinx.coroutines.Job job2 = this.pollJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         this.version++;
         kotlinx.coroutines.Job job3 = this.stateJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         // paused blocks fetchAssets until StateReducer's assets case sees Ready or EmptyResult.
         this.paused = true;

@@ -149,7 +149,7 @@ public final class AdTradeComponent extends TradeComponent {
         Object account = params.account;
         boolean wasLogIn = true;
         // Skip while a load for the same account and country is still running.
-        if (wasKey != null && wasKey.e() && adsState != null && adsState.busy) {
+        if (wasKey != null && wasKey.isActive() && adsState != null && adsState.busy) {
             AdContext lastRequest = lastParams;
             if (lastRequest != null && M8.l_2.a(account, lastRequest.account)
                     && M8.l_2.a(params.country, lastRequest.country)) {

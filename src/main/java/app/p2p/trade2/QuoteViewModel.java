@@ -380,7 +380,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
             this.resetTransfer();
             kotlinx.coroutines.Job job = this.expiryJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             // Cleared, along with re-reading the user context, so the next quote refresh is not
             // deduplicated against the old session.
@@ -490,7 +490,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
         // Any earlier expiry timer is cancelled so it cannot act on the new quote.
         kotlinx.coroutines.Job job = this.expiryJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         c9.l0_2 stateFlow = this.uiState;
         // A different quote object invalidates the prepared transfer, unless the screen is locked.

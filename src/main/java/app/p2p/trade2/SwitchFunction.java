@@ -150,8 +150,8 @@ public final class SwitchFunction implements L8.c_2 {
             case 4:
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 M8.l_2.e("it", pair);
-                String str = (String) pair.U;
-                Object second = pair.V;
+                String str = (String) pair.getFirst();
+                Object second = pair.getSecond();
                 // ("a", 1) gives "a=1". ("a", null) gives just "a", with no trailing "=".
                 return second != null ? str + "=" + second : str;
             case 5:

@@ -171,7 +171,7 @@ public abstract class TradeComponent {
         JobCleanup cleanup = new JobCleanup(job, this, jobRef, null);
         kotlinx.coroutines.Job launched = (kotlinx.coroutines.Job) (jobRef.U = Z8.C_2.x(this.scope, null, start, cleanup, 1));
         this.jobSet.add(launched);
-        ((kotlinx.coroutines.Job) jobRef.U).D();
+        ((kotlinx.coroutines.Job) jobRef.U).start();
         return (kotlinx.coroutines.Job) jobRef.U;
     }
 
@@ -483,7 +483,7 @@ public abstract class TradeComponent {
     public final void resetJobs() {
         Iterator itr2 = this.jobsByKey.values().iterator();
         while (itr2.hasNext()) {
-            ((kotlinx.coroutines.Job) itr2.next()).f(null);
+            ((kotlinx.coroutines.Job) itr2.next()).cancel(null);
         }
         this.jobsByKey.clear();
         // Bumps every key's generation counter.
@@ -504,7 +504,7 @@ public abstract class TradeComponent {
         // Iterates a copy of jobSet.
         Iterator itr2 = w8.l_2.f1(this.jobSet).iterator();
         while (itr2.hasNext()) {
-            ((kotlinx.coroutines.Job) itr2.next()).f(null);
+            ((kotlinx.coroutines.Job) itr2.next()).cancel(null);
         }
         this.jobSet.clear();
     }
@@ -537,7 +537,7 @@ public abstract class TradeComponent {
 
         kotlinx.coroutines.Job currentJ = (kotlinx.coroutines.Job) this.jobsByKey.remove(account);
         if (currentJ != null) {
-            currentJ.f(null);
+            currentJ.cancel(null);
         }
         // The generation bump and cancellation happen before this check, so a blocked launch still
         // invalidates the previous job.

@@ -162,7 +162,7 @@ public final class WalletViewModel extends TradeComponent {
     public final void restartJob() {
         kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         Object value = this.stateFlow.getValue();
         if (!(value instanceof Draft)) {

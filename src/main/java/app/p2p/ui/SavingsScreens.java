@@ -82,8 +82,8 @@ public abstract class SavingsScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             PriceFormatter format = (PriceFormatter) composer.k(GoldStore.LocalPriceFormatter);
             kotlin.Pair units = format.buildPriceLines(state.units, "");
-            String currentLine = (String) units.U;
-            String rialMirror = (String) units.V;
+            String currentLine = (String) units.getFirst();
+            String rialMirror = (String) units.getSecond();
             String str = AppStrings.formatWithCurrentLocale(AppStrings.savingsYours, new Object[0]);
             j5.b_2 money = state.toman;
             String strFormatWithCurrency = money != null ? format.formatWithCurrency(money) : currentLine;

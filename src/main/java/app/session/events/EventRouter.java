@@ -164,11 +164,11 @@ public final class EventRouter {
 			if (pending == null) return;
 			// A stale id leaves the pending change in place, so only the newest request's
 			// authorization applies it.
-			if (((Number) pending.U).longValue() != ((BiometricAuthorized) event).requestId) pending = null;
+			if (((Number) pending.getFirst()).longValue() != ((BiometricAuthorized) event).requestId) pending = null;
 			if (pending == null) return;
 			this.pendingEvent = null;
 			if (!h.stopped && ((Boolean) isEnabled.b()).booleanValue()) if (isMe != null) {
-				boolean on = ((Boolean) pending.V).booleanValue();
+				boolean on = ((Boolean) pending.getSecond()).booleanValue();
 				isMe.me.setPrivacyCover(on);
 			}
 			return;

@@ -63,7 +63,7 @@ public abstract class MessageFormatter {
             builder.append(NumberLocalizerKt.delocalizeDigits(locale, segment));
             builder.append(String.valueOf(values[Integer.parseInt((String) ((java.util.List) match.a()).get(1))]));
             // The next segment starts just past the end of the current match.
-            index = match.b().V + 1;
+            index = match.b().getLast() + 1;
         }
         Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;
         // The tail after the last placeholder, or the whole text when there are none, is appended

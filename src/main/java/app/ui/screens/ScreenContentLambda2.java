@@ -105,8 +105,8 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     throw null;
                 }
                 kotlin.Pair row = (kotlin.Pair) item$iv;
-                IntPair label = (IntPair) row.U;
-                int value = ((Number) row.V).intValue();
+                IntPair label = (IntPair) row.getFirst();
+                int value = ((Number) row.getSecond()).intValue();
                 // Dividers go before every row except the first, giving n - 1 dividers for n rows
                 // and none for an empty list. Each branch passes a different key to X, and the
                 // p(false) below matches either one.
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
             // The payload is a pair of strings, with U as the title and V as the body; any other
             // element type fails at the cast.
             kotlin.Pair labels = (kotlin.Pair) this.payload;
-            ComposeWidgets.drawInfoSection(IconName.LockSimple, WColorRole.WA, (String) labels.U, (String) labels.V, null, null, $composer, 54, 48);
+            ComposeWidgets.drawInfoSection(IconName.LockSimple, WColorRole.WA, (String) labels.getFirst(), (String) labels.getSecond(), null, null, $composer, 54, 48);
         } else {
             $composer.R();
         }

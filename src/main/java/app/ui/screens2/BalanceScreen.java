@@ -168,6 +168,6 @@ public final class BalanceScreen implements Function5 {
             composer.X(-232659107);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

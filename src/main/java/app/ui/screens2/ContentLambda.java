@@ -56,6 +56,6 @@ public final class ContentLambda implements Function2 {
         String str = this.title;
         Function0 actionCallback5 = this.onDismiss;
         AssetScreens.RangeScreen(loadState, j, i, valueCallback, actionCallback, actionCallback2, actionCallback3, actionCallback4, valueCallback2, str, actionCallback5, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

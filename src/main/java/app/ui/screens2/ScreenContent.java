@@ -180,8 +180,8 @@ public final class ScreenContent implements ComposeLambda5 {
                 compareContent = null;
             } else {
                 composer.startReplaceableGroup(-480063107);
-                String first = (String) pair.U;
-                String second = (String) pair.V;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 compareContent = ComposeHelpers.rememberUpdatedValue(1306535175, new ContentLambda(first, second, risk, 5), composer);
                 composer.endGroup(false);
             }

@@ -86,7 +86,7 @@ public final class ScreenRenderer implements Function5 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The fields are typed as plain Function because the two modes store different arities.
         // Each case casts them back to the arity its constructor accepted, so a mismatch throws
         // ClassCastException at the cast.

@@ -1127,8 +1127,8 @@ public abstract class WalletScreens {
                 | (composer.i(onAction) ? 2048 : 1024);
         if (composer.O(i & 1, (i & 0x493) != 1170)) {
             kotlin.Pair iconAndTint = iconForKind(tx.kind);
-            IconName icon = (IconName) iconAndTint.U;
-            WColorRole tint = (WColorRole) iconAndTint.V;
+            IconName icon = (IconName) iconAndTint.getFirst();
+            WColorRole tint = (WColorRole) iconAndTint.getSecond();
             TxStatus failedStatus = TxStatus.FAILED;
             if (tx.status != failedStatus) {
                 failed = false;
@@ -1423,8 +1423,8 @@ public abstract class WalletScreens {
         int i = $changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
             kotlin.Pair iconAndTint = iconForKind(item.kind);
-            IconName icon = (IconName) iconAndTint.U;
-            WColorRole tint = (WColorRole) iconAndTint.V;
+            IconName icon = (IconName) iconAndTint.getFirst();
+            WColorRole tint = (WColorRole) iconAndTint.getSecond();
             TxLeg leg = item.leg;
             j5.b_2 legAmount;
             // positive requires a leg, an amount and a w() above zero. A missing leg or amount
