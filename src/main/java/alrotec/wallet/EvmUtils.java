@@ -3,7 +3,6 @@ package alrotec.wallet;
 import M8.l_2;
 import V8.m_2;
 import app.keys.AddressCodec;
-import v8.o_2;
 import w8.k_2;
 
 public abstract class EvmUtils {
@@ -21,7 +20,7 @@ public abstract class EvmUtils {
         return AddressCodec.fromHex(address);
     }
 
-    public static o_2 parseSignature(byte[] sig) {
+    public static kotlin.Triple parseSignature(byte[] sig) {
         if (sig.length != 65) {
             throw new IllegalArgumentException("bad signature");
         }
@@ -34,7 +33,7 @@ public abstract class EvmUtils {
             v -= 27;
         }
 
-        return new o_2(
+        return new kotlin.Triple(
             AddressCodec.bytesToBigInteger(k_2.e0(0, 32, sig)),
             AddressCodec.bytesToBigInteger(k_2.e0(32, 64, sig)),
             v);

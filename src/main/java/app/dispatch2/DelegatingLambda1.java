@@ -213,7 +213,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             if (signature.length != 65) {
                                 throw new TxBuildException("sign_failed");
                             }
-                            v8.o_2 parts = SignatureParser.split(signature);
+                            kotlin.Triple parts = SignatureParser.split(signature);
                             j5.b_2 r = (j5.b_2) parts.U;
                             j5.b_2 s = (j5.b_2) parts.V;
                             int recoveryId = ((Number) parts.W).intValue();
@@ -508,16 +508,16 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 case 24: {
-                    T8.h_2 typeProjection = (T8.h_2) obj;
+                    kotlin.reflect.KTypeProjection typeProjection = (kotlin.reflect.KTypeProjection) obj;
                     M8.l_2.e("it", typeProjection);
-                    ((M8.C_2) captured).getClass();
-                    T8.i_2 variance = typeProjection.a;
+                    ((kotlin.jvm.internal.ClassReference) captured).getClass();
+                    kotlin.reflect.KVariance variance = typeProjection.a;
                     // A null variance renders as the star projection "*". Ordinals 0, 1 and 2 give
                     // the bare type, "in T" and "out T", and a null type prints as "null".
                     if (variance == null) {
                         return "*";
                     }
-                    M8.C_2 type = typeProjection.b;
+                    kotlin.jvm.internal.ClassReference type = typeProjection.b;
                     String strA = type != null ? type.a(true) : null;
                     if (strA == null) {
                         strA = String.valueOf(type);

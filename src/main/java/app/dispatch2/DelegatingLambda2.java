@@ -21,8 +21,8 @@ public final class DelegatingLambda2 implements L8.e {
     public final Object third;
     public final Object fourth;
     public final L8.a_2 action;
-    public final v8.e handler;
-    public final v8.e content;
+    public final kotlin.Function handler;
+    public final kotlin.Function content;
     public final int number;
 
     public DelegatingLambda2(RequestWithdrawCall request, CachedQuote quote, ToastState toastState, String text, L8.a_2 onAction, L8.c_2 onResult, L8.e body, int changed) {

@@ -96,7 +96,7 @@ public final class SemanticsMapper implements L8.c_2 {
         l_2.e("$this$semantics", $this$semantics);
 
         m1.g_2 role = m1.g_2.b;
-        T8.f_2[] roleProps = m1.t_2.a;
+        kotlin.reflect.KProperty[] roleProps = m1.t_2.a;
         m1.r_2.c.a($this$semantics, role);
 
         return unit;

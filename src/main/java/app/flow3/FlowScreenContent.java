@@ -100,11 +100,11 @@ public final class FlowScreenContent implements L8.f_2 {
     public final Object viewModel;
     public final Object data;
     public final L8.c_2 onAccept;
-    public final v8.e onSecondary;
+    public final kotlin.Function onSecondary;
     public final Object extra;
-    public final v8.e onEdit;
+    public final kotlin.Function onEdit;
     public final Object secondary;
-    public final v8.e onRetry;
+    public final kotlin.Function onRetry;
 
     /**
      * Kind 1, the savings home. Going by use: title holds the flags, state the home Pending, data

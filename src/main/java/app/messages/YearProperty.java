@@ -1,6 +1,6 @@
 package app.messages;
 
-public final class YearProperty extends M8.q_2 {
+public final class YearProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Shared instance that CalendarDate.compareWith uses as its first sort key.
      */

@@ -438,7 +438,7 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = StringResources.format(new IntPair(521, 0), new Object[0]);
-            C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (v8.e) actionCallback3, (Object) actionCallback4, 0), co);
+            C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
             C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the

@@ -42,7 +42,7 @@ public final class PaymentDetailsContent implements L8.h_2
 {
   public final int mode;
   public final L8.a_2 onBack;
-  public final v8.e content;
+  public final kotlin.Function content;
   public final L8.a_2 onLink;
   public final Object formatter;
   public final boolean expanded;

@@ -53,7 +53,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
    public final boolean enabled;
    public final L8.a_2 onAction;
    public final Object extra;
-   public final v8.e callback;
+   public final kotlin.Function callback;
 
    /**
     * Pay-screen constructor. tx may be null when nothing has been sent yet. extra is the pay

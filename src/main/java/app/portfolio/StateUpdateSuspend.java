@@ -255,7 +255,7 @@ public final class StateUpdateSuspend implements h_2 {
                 return result;
             }
             case 11: {
-                v8.o_2 value = (v8.o_2) obj;
+                kotlin.Triple value = (kotlin.Triple) obj;
                 TradeViewModel tradeViewModel = (TradeViewModel) this.owner;
                 if (tradeViewModel.isActive()) {
                     TradeViewModel.publishState(tradeViewModel);

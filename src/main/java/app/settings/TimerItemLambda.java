@@ -10,7 +10,7 @@ public final class TimerItemLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final int index;
     public final int selected;
-    public final v8.e content;
+    public final kotlin.Function content;
 
     /**
      * Tag 0: index is this row's option value and selected is the current value.

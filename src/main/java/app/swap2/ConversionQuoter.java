@@ -19,7 +19,7 @@ public final class ConversionQuoter implements QuoteSource2, M8.h_2 {
 
    // Function reference to ConversionAllowlistRepo.stepAllowlist, used for equality.
    @Override
-   public final v8.e a() {
+   public final kotlin.Function a() {
       return new M8.j(3, 0, ConversionAllowlistRepo.class, this.service, "stepAllowlist", "stepAllowlist(Lcom/calmerel/conversion/EvmChain;Ljava/util/List;J)Lcom/calmerel/conversion/EvmConversionAllowlist;");
    }
 

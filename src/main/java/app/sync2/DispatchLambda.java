@@ -407,7 +407,7 @@ public final class DispatchLambda implements L8.e {
             // pressable's label and the shown text.
             Iterator it = ((kotlin.collections.builders.ListBuilder) this.payload).listIterator(0);
             while (it.hasNext()) {
-                v8.o_2 platform = (v8.o_2) it.next();
+                kotlin.Triple platform = (kotlin.Triple) it.next();
                 String label = (String) platform.U;
                 IconName icon = (IconName) platform.V;
                 L8.a_2 onClick = (L8.a_2) platform.W;

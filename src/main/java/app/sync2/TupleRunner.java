@@ -54,14 +54,14 @@ public final class TupleRunner extends C8.j implements L8.g_2 {
             boolean flag = this.flag;
             v8.a_2.f(result);
             // The result keeps the three values in the order they arrived.
-            return new v8.o_2(text, chain, flag);
+            return new kotlin.Triple(text, chain, flag);
          }
          default: {
             String text = this.text;
             boolean flag = this.flag;
             String value = (String) this.extra;
             v8.a_2.f(result);
-            return new v8.o_2(text, flag, value);
+            return new kotlin.Triple(text, flag, value);
          }
       }
    }

@@ -56,7 +56,7 @@ public final class SemanticsLambda implements L8.c_2 {
                 if (this.enabled) {
                     m1.g_2 value = m1.g_2.b;
                     u_2 key = r_2.c;
-                    T8.f_2 property = t_2.a[1];
+                    kotlin.reflect.KProperty property = t_2.a[1];
                     key.a(semanticsBuilder3, value);
                 }
                 return y.a;

@@ -204,7 +204,7 @@ public abstract class KycScreens {
                         // changes.
                         textCase = KycScreensSwitchMaps.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
                     }
-                    v8.o_2 copyTexts;
+                    kotlin.Triple copyTexts;
                     if (textCase != -1 && textCase != 1) {
                         if (textCase != 2 && textCase != 3) {
                             // The note replaces the default message only for cases 4 and 5. Cases
@@ -214,12 +214,12 @@ public abstract class KycScreens {
                                 if (textCase != 5) {
                                     throw new Q1.g_2(0);
                                 }
-                                copyTexts = new v8.o_2(LocalizedText2.text(IdentityVerificationStrings.rejectedTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.rejectedTitle),
                                         note == null
                                                 ? LocalizedText2.text(IdentityVerificationStrings.rejectedMessage) : note,
                                         LocalizedText2.text(IdentityVerificationStrings.resubmitAction));
                             } else {
-                                copyTexts = new v8.o_2(LocalizedText2.text(IdentityVerificationStrings.uploadTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.uploadTitle),
                                         note == null
                                                 ? LocalizedText2.text(IdentityVerificationStrings.uploadMessage) : note,
                                         LocalizedText2.text(IdentityVerificationStrings.resubmitAction));
@@ -227,12 +227,12 @@ public abstract class KycScreens {
                         } else {
                             // The in-review title is a plain string resource, not one of the
                             // identity texts.
-                            copyTexts = new v8.o_2(StringResources.string(new IntPair(524, 0), new Object[0]),
+                            copyTexts = new kotlin.Triple(StringResources.string(new IntPair(524, 0), new Object[0]),
                                     LocalizedText2.text(IdentityVerificationStrings.inReviewMessage),
                                     LocalizedText2.text(IdentityVerificationStrings.inReviewAction));
                         }
                     } else {
-                        copyTexts = new v8.o_2(LocalizedText2.text(IdentityVerificationStrings.notStartedTitle),
+                        copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.notStartedTitle),
                                 LocalizedText2.text(IdentityVerificationStrings.notStartedMessage),
                                 LocalizedText2.text(IdentityVerificationStrings.notStartedAction));
                     }

@@ -5,8 +5,6 @@ import B1.LayoutDirection;
 import G0.Alignment;
 import G0.Modifier;
 import M8.Intrinsics;
-import M8.PropertyReference1Impl;
-import T8.KProperty;
 import app.core.internal.AppHelpers;
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -28,7 +26,7 @@ import u1.TextFieldValue;
  * unchanged.
  */
 public abstract class AmountFieldKt {
-    public static final KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final SemanticsPropertyKey amountRejectedKey;
     public static final float mediumGap;
     public static final float smallGap;
@@ -37,9 +35,9 @@ public abstract class AmountFieldKt {
     static {
         // This property reference is the single entry in $$delegatedProperties and backs the
         // amountRejected delegate. Keep the two in sync.
-        PropertyReference1Impl amountRejected = new PropertyReference1Impl(AmountFieldKt.class, "amountRejected",
+        kotlin.jvm.internal.PropertyReference1Impl amountRejected = new kotlin.jvm.internal.PropertyReference1Impl(AmountFieldKt.class, "amountRejected",
                 "getAmountRejected(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1);
-        $$delegatedProperties = new KProperty[]{amountRejected};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{amountRejected};
         // This semantics key carries the rejected flag under the name "AmountRejected", so lookups
         // must use that exact name.
         amountRejectedKey = new SemanticsPropertyKey("AmountRejected");

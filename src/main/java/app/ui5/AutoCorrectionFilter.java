@@ -71,7 +71,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                     int tombstoneEnd = A.d_2.n(p1.K_2.e(oldSel), min, oldStr.length());
                     final String tombStart = oldStr.substring(0, min);
                     final String tombEnd = oldStr.substring(tombstoneEnd);
-                    v8.o_2 weird;
+                    kotlin.Triple weird;
                     split: {
                         if (p1.K_2.c(nextSel) && nextCur >= min && V8.v_2.j0(nextStr, tombStart, false)) {
                             final String after = nextStr.substring(nextCur);
@@ -81,7 +81,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                             // at 3 and the segment "5".
                             if (after.equals(tombEnd)) {
                                 final String weirdChar = nextStr.substring(min, nextCur);
-                                weird = new v8.o_2(tombStart, weirdChar, tombEnd);
+                                weird = new kotlin.Triple(tombStart, weirdChar, tombEnd);
                                 break split;
                             }
                         }
@@ -99,11 +99,11 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                                     .toString().length();
                             final String weirdStart = nextDel.substring(0, delTarget);
                             final String weirdChar = nextDel.substring(delTarget);
-                            weird = new v8.o_2(weirdStart, weirdChar, nextSuffix);
+                            weird = new kotlin.Triple(weirdStart, weirdChar, nextSuffix);
                         } else {
                             // When neither case applies, the whole new text becomes the segment,
                             // with an empty head and tail.
-                            weird = new v8.o_2("", nextStr, "");
+                            weird = new kotlin.Triple("", nextStr, "");
                         }
                     }
 

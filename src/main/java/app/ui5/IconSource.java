@@ -29,7 +29,7 @@ public final class IconSource implements L8.a_2 {
         v8.y unit = v8.y.a;
         switch (selector0){
             case 0 : {
-                T8.f_2[] localActivityProvider = AmountFieldKt.properties;
+                kotlin.reflect.KProperty[] localActivityProvider = AmountFieldKt.properties;
                 return unit;
             }
             case 1 : {

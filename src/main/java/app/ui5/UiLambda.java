@@ -83,9 +83,9 @@ public final class UiLambda implements L8.c_2 {
                 // and list.
                 StateAction action = new StateAction((app.compose.runtime.U_2) obj3, (app.compose.runtime.U_2) obj2, 1);
                 List actions = C9.d_2.U(new m1.d_2((String) obj4, action));
-                T8.f_2[] kPropertyArr = m1.t_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = m1.t_2.a;
                 m1.u_2 propertyKey = m1.j.w;
-                T8.f_2 property = m1.t_2.a[26];
+                kotlin.reflect.KProperty property = m1.t_2.a[26];
                 propertyKey.a(semanticsScope, actions);
                 break;
             case 1:

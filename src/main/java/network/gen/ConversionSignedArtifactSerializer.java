@@ -1,8 +1,6 @@
 package network.gen;
 
-import M8.ClassReference;
 import M8.Reflection;
-import T8.KClass;
 import java.lang.annotation.Annotation;
 import m9.SealedClassSerializer;
 
@@ -14,8 +12,8 @@ public final class ConversionSignedArtifactSerializer {
      * subclass and serializer arrays pair by position, and KindDiscriminator receives "kind".
      */
     public final m9.a_2 serializer() {
-        ClassReference baseClass = Reflection.a(ApiSerializers.class);
-        KClass[] subclasses = {Reflection.a(ConversionSignedArtifactApprove.class), Reflection.a(ConversionSignedArtifactApproveReset.class), Reflection.a(ConversionSignedArtifactCowOrder.class), Reflection.a(ConversionSignedArtifactEthFlow.class), Reflection.a(ConversionSignedArtifactEvmTx.class), Reflection.a(ConversionSignedArtifactTonMessage.class)};
+        kotlin.jvm.internal.ClassReference baseClass = Reflection.a(ApiSerializers.class);
+        kotlin.reflect.KClass[] subclasses = {Reflection.a(ConversionSignedArtifactApprove.class), Reflection.a(ConversionSignedArtifactApproveReset.class), Reflection.a(ConversionSignedArtifactCowOrder.class), Reflection.a(ConversionSignedArtifactEthFlow.class), Reflection.a(ConversionSignedArtifactEvmTx.class), Reflection.a(ConversionSignedArtifactTonMessage.class)};
         return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new m9.a_2[]{ApproveSerializer.INSTANCE, ApproveResetSerializer.INSTANCE, CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.instance, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
     }
 }

@@ -13,7 +13,7 @@ public final class LookupItemSerializerCompanion {
      * position, so both must list the seven types in the same order.
      */
     public final KSerializer serializer() {
-        M8.f_2 kClass = M8.y.a(LookupItem.class);
+        kotlin.jvm.internal.ClassReference kClass = M8.y.a(LookupItem.class);
         KClass[] subclasses = {M8.y.a(LookupItemBatch.class), M8.y.a(LookupItemConversion.class), M8.y.a(LookupItemOrder.class), M8.y.a(LookupItemP2pTrade.class), M8.y.a(LookupItemPayInstruction.class), M8.y.a(LookupItemPayment.class), M8.y.a(LookupItemTransfer.class)};
         KSerializer[] typeparametersSerializers = {BatchSerializer.INSTANCE, ConversionSerializer.INSTANCE, OrderSerializer.INSTANCE, P2pTradeSerializer.INSTANCE, PayInstructionSerializer.INSTANCE, PaymentSerializer.INSTANCE, TransferSerializer.INSTANCE};
         // The annotation carrying "kind" is passed to the sealed serializer as its only class

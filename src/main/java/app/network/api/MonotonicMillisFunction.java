@@ -1,6 +1,5 @@
 package app.network.api;
 
-import M8.FunctionReferenceImpl;
 import android.os.SystemClock;
 import app.credential.CredentialProvider;
 
@@ -9,7 +8,7 @@ import java.security.SecureRandom;
 /**
  * Function reference to CredentialProvider.monotonicMillis with no arguments.
  */
-public final class MonotonicMillisFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class MonotonicMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
    public static final MonotonicMillisFunction INSTANCE;
 

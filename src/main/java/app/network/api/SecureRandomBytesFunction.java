@@ -1,12 +1,11 @@
 package app.network.api;
 
-import M8.FunctionReferenceImpl;
 import app.credential.CredentialProvider;
 
 /**
  * Function reference to CredentialProvider.secureRandomBytes with arity 1. INSTANCE is shared.
  */
-public final class SecureRandomBytesFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class SecureRandomBytesFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
    public static final SecureRandomBytesFunction INSTANCE;
 

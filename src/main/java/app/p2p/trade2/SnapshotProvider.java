@@ -25,7 +25,7 @@ public final class SnapshotProvider implements L8.a_2 {
             default:
                 TradeViewModel tradeViewModel = this.owner;
                 P2pSession p2pState = tradeViewModel.session;
-                return new v8.o_2((String) ((u0.d0_2) p2pState.convert).getValue(), p2pState.getRoutes(), (TransferDraft) ((u0.d0_2) p2pState.retry).getValue());
+                return new kotlin.Triple((String) ((u0.d0_2) p2pState.convert).getValue(), p2pState.getRoutes(), (TransferDraft) ((u0.d0_2) p2pState.retry).getValue());
         }
     }
 }

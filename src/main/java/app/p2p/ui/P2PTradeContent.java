@@ -49,7 +49,7 @@ public final class P2PTradeContent implements e {
     public final Object third;
     public final L8.a_2 onAccept;
     public final L8.a_2 onReject;
-    public final v8.e callback;
+    public final kotlin.Function callback;
     public final Object valueState;
     public final Object quote;
     public final Object check;
@@ -104,7 +104,7 @@ public final class P2PTradeContent implements e {
         Object quote = this.quote;
         Object third = this.third;
         Object valueState = this.valueState;
-        v8.e callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object second = this.second;
         Object stateFlow = this.stateFlow;
         Object first = this.first;

@@ -4,13 +4,12 @@ import app.flow2.NetworksSection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
 
 /**
  * Reference to the NetworksSection constructor.
  */
-public final class MoneyErrorStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class MoneyErrorStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the locked flow.

@@ -4,13 +4,12 @@ import app.flow2.WalletsSection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
 
 /**
  * Reference to the WalletsSection constructor.
  */
-public final class MoneyLoadingStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class MoneyLoadingStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the biometric flow.

@@ -4,13 +4,12 @@ import app.flow2.OverviewSection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
 
 /**
  * Reference to the OverviewSection constructor.
  */
-public final class MoneyReadyStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class MoneyReadyStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the pin flow.

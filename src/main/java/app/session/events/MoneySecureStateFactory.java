@@ -4,13 +4,12 @@ import app.flow2.SecuritySection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
 
 /**
  * Reference to the SecuritySection constructor.
  */
-public final class MoneySecureStateFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class MoneySecureStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the combined timeout and lock flow.

@@ -4,13 +4,12 @@ import app.flow2.RegionSection;
 
 import app.locale.AppLocale;
 
-import M8.FunctionReferenceImpl;
 
 
 /**
  * Reference to the RegionSection constructor.
  */
-public final class PreferencesLocaleFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class PreferencesLocaleFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared arity-1 reference used as the transform for the locale flow.

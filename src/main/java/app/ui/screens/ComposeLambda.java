@@ -64,7 +64,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * index is not stored. stage lands in third and stage2 in sixth.
      */
-    public ComposeLambda(Object function2, Object obj, v8.e stage, Object obj2, Object obj3, v8.e stage2, int index, int kind) {
+    public ComposeLambda(Object function2, Object obj, kotlin.Function stage, Object obj2, Object obj3, kotlin.Function stage2, int index, int kind) {
         this.kind = kind;
         this.first = function2;
         this.second = obj;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * stage is stored in fifth and obj5 in sixth, the reverse of parameter order.
      */
-    public ComposeLambda(int kind, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, v8.e stage) {
+    public ComposeLambda(int kind, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.Function stage) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;

@@ -28,7 +28,7 @@ import m0.x0_2;
 public final class DispatchAdapter implements L8.e {
 
     public final int kind;
-    public final v8.e callback;
+    public final kotlin.Function callback;
     public final Object subject;
     public final Object secondValue;
     public final Object thirdValue;
@@ -51,7 +51,7 @@ public final class DispatchAdapter implements L8.e {
      * Kinds 2 and 4, and any value outside 0 to 6, can only be built here. Nothing checks the
      * field types against the chosen kind until p runs and casts them.
      */
-    public DispatchAdapter(Object subject, v8.e callback, Object secondValue, Object thirdValue, boolean flag, int changed, int kind) {
+    public DispatchAdapter(Object subject, kotlin.Function callback, Object secondValue, Object thirdValue, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.callback = callback;

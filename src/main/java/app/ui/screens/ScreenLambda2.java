@@ -573,7 +573,7 @@ public final class ScreenLambda2 implements L8.f_2 {
      * The only short constructor that takes kind from the caller; second must match the type that
      * kind's branch expects.
      */
-    public ScreenLambda2(Object first, boolean flag, v8.e second, int kind) {
+    public ScreenLambda2(Object first, boolean flag, kotlin.Function second, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -19,7 +19,7 @@ public final class ContentLayout implements L8.f_2 {
     public final int mode;
     public final long color;
     public final Object content;
-    public final v8.e extra;
+    public final kotlin.Function extra;
 
     public ContentLayout(AssetDetail detail, long color, L8.c_2 onAction) {
         this.mode = 0;

@@ -19,8 +19,8 @@ public final class FlowLambda implements L8.e {
     public final int kind;
     public final Object $send;
     public final Object $onNewRequest;
-    public final v8.e $show;
-    public final v8.e $clear;
+    public final kotlin.Function $show;
+    public final kotlin.Function $clear;
     public final L8.a_2 $accept;
     public final L8.a_2 $generate;
     public final L8.a_2 $validate;
@@ -29,7 +29,7 @@ public final class FlowLambda implements L8.e {
     /**
      * Used for kinds 0 and 1; kind comes from i2 and i is unused.
      */
-    public FlowLambda(LoadState loadState, Object obj, L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, v8.e function, int i, int i2) {
+    public FlowLambda(LoadState loadState, Object obj, L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.$send = loadState;
         this.$onNewRequest = obj;
@@ -122,7 +122,7 @@ public final class FlowLambda implements L8.e {
     /**
      * Used for kind 2 and for the default kind, meaning any unmatched value; kind comes from i2.
      */
-    public FlowLambda(Object obj, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, Object obj2, v8.e function, L8.a_2 actionCallback4, L8.a_2 actionCallback5, int i, int i2) {
+    public FlowLambda(Object obj, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, Object obj2, kotlin.Function function, L8.a_2 actionCallback4, L8.a_2 actionCallback5, int i, int i2) {
         this.kind = i2;
         this.$send = obj;
         this.$accept = actionCallback;

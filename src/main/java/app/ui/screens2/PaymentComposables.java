@@ -663,8 +663,8 @@ public final class PaymentComposables implements L8.h_2 {
                     // The wallet address and the two flags take part in the reload keys only for
                     // status ordinals 1 and 3. For other statuses walletKey is null, so changes to
                     // them do not restart the reload.
-                    v8.o_2 walletKey = ordinal != 1 && ordinal != 3 ? null
-                            : new v8.o_2(((WalletApi) ((Holder) tradeContent.deps.walletHolder).value).address(), Boolean.valueOf(flags.enabled),
+                    kotlin.Triple walletKey = ordinal != 1 && ordinal != 3 ? null
+                            : new kotlin.Triple(((WalletApi) ((Holder) tradeContent.deps.walletHolder).value).address(), Boolean.valueOf(flags.enabled),
                             Boolean.valueOf(flags.visible));
                     // A change in any of these four keys restarts the reload effect.
                     Object[] reloadKeys = {tradeComponent, localeConfig.region, localeConfig.locale, walletKey};

@@ -20,7 +20,7 @@ public final class ScreenLambda implements Function2 {
     public final Object screenState;
     public final Object props;
     public final Object selection;
-    public final v8.e content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final ActionCallback onPrimary;
     public final ActionCallback onSecondary;

@@ -14,7 +14,7 @@ public final class ScreenLambda2 implements L8.e {
     public final L8.a_2 $accept;
     public final L8.a_2 $reject;
     public final L8.a_2 $skip;
-    public final v8.e $back;
+    public final kotlin.Function $back;
     public final Object $destination;
 
     /**

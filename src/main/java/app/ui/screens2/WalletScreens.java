@@ -327,7 +327,7 @@ public abstract class WalletScreens {
             String addressLabel = StringResources.text(new IntPair(262, 0), new Object[0]);
             Boolean mono = Boolean.TRUE;
             String address = statement.address;
-            v8.o_2 addressRow = new v8.o_2(addressLabel, address, mono);
+            kotlin.Triple addressRow = new kotlin.Triple(addressLabel, address, mono);
             String rangeLabel = StringResources.text(new IntPair(263, 0), new Object[0]);
             Long from = statement.fromMillis;
             Long to;
@@ -348,7 +348,7 @@ public abstract class WalletScreens {
                         DateFormats.formatDate(JalaliCalendar.dateOf(rangeMonth.year, monthNumber, toDay), false, 6));
             }
             Boolean plain = Boolean.FALSE;
-            v8.o_2 rangeRow = new v8.o_2(rangeLabel, range, plain);
+            kotlin.Triple rangeRow = new kotlin.Triple(rangeLabel, range, plain);
             String openingUnitsLabel = StringResources.text(new IntPair(265, 0), new Object[0]);
             j5.b_2 openingUnits = statement.openingUnits;
             String openingUnitsText;
@@ -364,7 +364,7 @@ public abstract class WalletScreens {
             } else {
                 openingUnitsText = "\u2014";
             }
-            v8.o_2 openingUnitsRow = new v8.o_2(openingUnitsLabel, openingUnitsText, plain);
+            kotlin.Triple openingUnitsRow = new kotlin.Triple(openingUnitsLabel, openingUnitsText, plain);
             String openingValueLabel = StringResources.text(new IntPair(266, 0), new Object[0]);
             j5.b_2 openingValue = statement.openingValue;
             String openingValueText;
@@ -376,7 +376,7 @@ public abstract class WalletScreens {
             } else {
                 openingValueText = "\u2014";
             }
-            v8.o_2 openingValueRow = new v8.o_2(openingValueLabel, openingValueText, plain);
+            kotlin.Triple openingValueRow = new kotlin.Triple(openingValueLabel, openingValueText, plain);
             String closingValueLabel = StringResources.text(new IntPair(267, 0), new Object[0]);
             j5.b_2 closingValue = statement.closingValue;
             String closingValueText;
@@ -388,7 +388,7 @@ public abstract class WalletScreens {
             } else {
                 closingValueText = "\u2014";
             }
-            v8.o_2 closingValueRow = new v8.o_2(closingValueLabel, closingValueText, plain);
+            kotlin.Triple closingValueRow = new kotlin.Triple(closingValueLabel, closingValueText, plain);
             String closingUnitsLabel = StringResources.text(new IntPair(268, 0), new Object[0]);
             j5.b_2 closingUnits = statement.closingUnits;
             String closingUnitsText;
@@ -404,8 +404,8 @@ public abstract class WalletScreens {
             }
             // The fixed rows are address, range, opening units, opening value, closing value and
             // closing units. Only the address row sets the monospace flag.
-            v8.o_2[] rows = new v8.o_2[6];
-            v8.o_2 closingUnitsRow = new v8.o_2(closingUnitsLabel, closingUnitsText, plain);
+            kotlin.Triple[] rows = new kotlin.Triple[6];
+            kotlin.Triple closingUnitsRow = new kotlin.Triple(closingUnitsLabel, closingUnitsText, plain);
             rows[0] = addressRow;
             rows[1] = rangeRow;
             rows[2] = openingUnitsRow;
@@ -422,7 +422,7 @@ public abstract class WalletScreens {
                 int size = statement.entries.size();
                 AppLocale locale = LocaleState.current();
                 String count = NumberLocalizerKt.localizeDigits(locale, String.valueOf(size));
-                countRows = Collections2.listOfOne(new v8.o_2(countLabel, count, plain));
+                countRows = Collections2.listOfOne(new kotlin.Triple(countLabel, count, plain));
             } else {
                 countRows = w8.s_2.U;
             }
@@ -465,7 +465,7 @@ public abstract class WalletScreens {
             composer.X(434572746);
             // Every row has a weighted, muted label. Monospace values are passed to MonoText
             // unchanged, while other values are wrapped with BidiTextKt.isolate.
-            for (v8.o_2 entry : (ArrayList<v8.o_2>) allRows) {
+            for (kotlin.Triple entry : (ArrayList<kotlin.Triple>) allRows) {
                 String label = (String) entry.U;
                 String value = (String) entry.V;
                 boolean monospace = (Boolean) entry.W;

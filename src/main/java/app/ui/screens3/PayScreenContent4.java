@@ -8,7 +8,6 @@ import java.util.List;
 import L8.ActionCallback;
 import L8.ComposeLambda5;
 import L8.ValueCallback;
-import v8.Stage;
 import v8.Unit;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftCardDenomination;
@@ -56,12 +55,12 @@ public final class PayScreenContent4 implements ComposeLambda5 {
     public final int        kind;
     public final int        selectedIndex;
     public final ValueCallback onSelect;
-    public final Stage          onAction;
+    public final kotlin.Function          onAction;
 
     /**
      * Note the argument order: the first int is selectedIndex and the last int is kind.
      */
-    public PayScreenContent4(int i, ValueCallback valueCallback, Stage stage,
+    public PayScreenContent4(int i, ValueCallback valueCallback, kotlin.Function stage,
                              int i2) {
         this.kind          = i2;
         this.selectedIndex = i;

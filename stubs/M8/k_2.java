@@ -1,0 +1,8 @@
+// Stands in for the shrunk file-facade class M8.k_2 that the files name only as the owner class of
+// local function references (M8.k_2.class).
+package M8;
+
+public final class k_2 {
+    private k_2() {
+    }
+}
