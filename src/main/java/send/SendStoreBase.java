@@ -1,6 +1,5 @@
 package send;
 
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -23,19 +22,19 @@ import util.SendSupport;
  */
 public abstract class SendStoreBase implements N2.b_2 {
     public final SendStoreConfig config;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 stateFlow;
     public final U_2 state;
     public boolean closed;
     public long stateSeq;
     public long eventSeq;
-    public v0_2 job;
+    public kotlinx.coroutines.Job job;
     public boolean finished;
 
     public SendStoreBase(SendStoreConfig config, SendContent initial, CoroutineContext dispatcher) {
         M8.l_2.e("dispatcher", dispatcher);
         this.config = config;
-        scope = Z8.C_2.c(SendSupport.plusContext(Z8.C_2.d(), dispatcher.H(Z8.x_2.V)));
+        scope = Z8.C_2.c(SendSupport.plusContext(Z8.C_2.d(), dispatcher.minusKey(Z8.x_2.V)));
         // The first state is not busy and has no pending output.
         stateFlow = c9.j.b(new SendUiState(initial, false, null));
         state = new U_2(stateFlow);
@@ -58,9 +57,9 @@ public abstract class SendStoreBase implements N2.b_2 {
         // Each load takes a new stateSeq. Any earlier load job is passed to f before the new one
         // starts.
         long seq = stateSeq += 1L;
-        Z8.n0_2 previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         LoadJob loadJob = new LoadJob(fetch, this, seq, onResult, null);
         this.job = Z8.C_2.x(scope, null, null, loadJob, 3);

@@ -8,11 +8,11 @@ import app.assets.AssetWorkerBody;
  */
 public final class ScopedWorker {
 
-    public Z8.G_2 job;
+    public kotlinx.coroutines.Deferred job;
     public final int kind;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopedWorker(i8.a_2 scope, int kind) {
+    public ScopedWorker(kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         // Only kind 1 passes scope through l_2.e before storing it. Other kinds store it as given.
         switch (kind) {
@@ -37,10 +37,10 @@ public final class ScopedWorker {
                     // When the condition is false, nothing is launched or joined, and v8.y.a is
                     // returned.
                     if (ready) {
-                        Z8.G_2 running = this.job;
+                        kotlinx.coroutines.Deferred running = this.job;
                         reuse: {
                             if (running != null) {
-                                if (!running.e()) {
+                                if (!running.isActive()) {
                                     running = null;
                                 }
                                 if (running != null) {
@@ -52,12 +52,12 @@ public final class ScopedWorker {
                             // The job is stored before D() and G(), so a later call finds it and
                             // can reuse it instead of launching again.
                             this.job = running;
-                            running.D();
+                            running.start();
                         }
-                        Object joined = running.G(continuation);
+                        Object joined = running.join(continuation);
                         // A suspended join is handed back as COROUTINE_SUSPENDED. Any other join
                         // result is replaced by v8.y.a.
-                        if (joined == B8.a_2.COROUTINE_SUSPENDED) {
+                        if (joined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = joined;
                         }
                     }
@@ -68,10 +68,10 @@ public final class ScopedWorker {
                     boolean ready = (Boolean) when.b();
                     Object result = v8.y.a;
                     if (ready) {
-                        Z8.G_2 running = this.job;
+                        kotlinx.coroutines.Deferred running = this.job;
                         reuse: {
                             if (running != null) {
-                                if (!running.e()) {
+                                if (!running.isActive()) {
                                     running = null;
                                 }
                                 if (running != null) {
@@ -81,10 +81,10 @@ public final class ScopedWorker {
                             AssetWorkerBody workerBody = new AssetWorkerBody(when, body, null);
                             running = Z8.C_2.e(scope, null, workerBody, 1);
                             this.job = running;
-                            running.D();
+                            running.start();
                         }
-                        Object joined = running.G(continuation);
-                        if (joined == B8.a_2.COROUTINE_SUSPENDED) {
+                        Object joined = running.join(continuation);
+                        if (joined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = joined;
                         }
                     }

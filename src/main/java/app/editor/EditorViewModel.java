@@ -1,13 +1,9 @@
 package app.editor;
 
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import M8.Intrinsics;
 
-import L8.Function0;
-import L8.Function1;
 
 import app.p2p.trade2.FunctionReference;
 
@@ -57,11 +53,11 @@ import app.commerce.ScreenState;
  * readers; all changes stop after close().
  */
 public final class EditorViewModel {
-    public final Function0 isActive;
-    public final Function1 onEvent;
-    public final Function0 isAllowedSource;
+    public final kotlin.jvm.functions.Function0 isActive;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function0 isAllowedSource;
     public final PaymentApi repository;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 flagsState;
     public final FlowStep stage;
@@ -70,10 +66,10 @@ public final class EditorViewModel {
     public final U_2 flags;
     public boolean hasStarted;
     public boolean isFinished;
-    public v0_2 retryJob;
+    public kotlinx.coroutines.Job retryJob;
     public long sequence;
 
-    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, a9.d_2 coroutineDispatcher, boolean z, Function1 actionCallback, Function0 actionCallback2, Function1 valueCallback) {
+    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback) {
         Cache cache = new Cache(24);
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flagsFlow);
@@ -273,9 +269,9 @@ public final class EditorViewModel {
                 }
                 // Runs even after close: the earlier lookup is cancelled and sequence advances,
                 // though the text is not updated.
-                n0_2 h = this.retryJob;
+                kotlinx.coroutines.Job h = this.retryJob;
                 if (h != null) {
-                    h.f(null);
+                    h.cancel(null);
                 }
                 // Each edit gets a new sequence number, so a lookup launched for older text
                 // carries an older value.
@@ -337,7 +333,7 @@ public final class EditorViewModel {
     /**
      * Applies the transform to the current state; ignored after close().
      */
-    public final void update(Function1 valueCallback) {
+    public final void update(kotlin.jvm.functions.Function1 valueCallback) {
         if (this.isFinished) {
             return;
         }

@@ -1,25 +1,23 @@
 package app.favicon;
 
-import C8.ContinuationImpl;
 
 import app.sync2.DelegatingAdapter;
 
-import h9.c_2;
 
 /**
  * Holds storeEntry's locals across suspension points while an entry is written.
  */
-public final class ByteArrayFetch extends ContinuationImpl {
+public final class ByteArrayFetch extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public byte[] bytes;
     public DelegatingAdapter cache;
     public byte[] data;
-    public c_2 channel;
+    public kotlinx.coroutines.sync.Mutex channel;
     public Object value;
     public final FaviconCache processor;
     public int state;
 
-    public ByteArrayFetch(FaviconCache processor, ContinuationImpl completion) {
+    public ByteArrayFetch(FaviconCache processor, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.processor = processor;
     }

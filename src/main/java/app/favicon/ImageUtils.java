@@ -17,8 +17,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import v8.Failure;
-import v8.Pair;
 import v8.ResultKt;
 
 import app.platform.PlatformException;
@@ -49,7 +47,7 @@ public abstract class ImageUtils {
                 }
             }
             ImageFormat detectedFormat = detectFormat(bytes);
-            Pair dimensions = null;
+            kotlin.Pair dimensions = null;
             if (detectedFormat != null) {
                 switch (detectedFormat) {
                     case PNG:
@@ -57,7 +55,7 @@ public abstract class ImageUtils {
                         // "IHDR", at offset 16; the height follows at 20.
                         width = readBigEndianInt(16, bytes);
                         height = readBigEndianInt(20, bytes);
-                        dimensions = new Pair(width, height);
+                        dimensions = new kotlin.Pair(width, height);
                         break;
                     case WEBP:
                         String chunkType = readFourCc(12, bytes);
@@ -68,7 +66,7 @@ public abstract class ImageUtils {
                                     // 16383.
                                     width = Integer.valueOf((readUnsignedByte(26, bytes) | (readUnsignedByte(27, bytes) << 8)) & 16383);
                                     height = Integer.valueOf((readUnsignedByte(28, bytes) | (readUnsignedByte(29, bytes) << 8)) & 16383);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -79,7 +77,7 @@ public abstract class ImageUtils {
                                     int bits = readUnsignedByte(21, bytes) | (readUnsignedByte(22, bytes) << 8) | (readUnsignedByte(23, bytes) << 16) | (readUnsignedByte(24, bytes) << 24);
                                     width = Integer.valueOf((bits & 16383) + 1);
                                     height = Integer.valueOf((16383 & (bits >>> 14)) + 1);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -89,7 +87,7 @@ public abstract class ImageUtils {
                                     // frame is rejected when bit 2 of byte 20 is set.
                                     width = Integer.valueOf((readUnsignedByte(24, bytes) | (readUnsignedByte(25, bytes) << 8) | (readUnsignedByte(26, bytes) << 16)) + 1);
                                     height = Integer.valueOf((readUnsignedByte(27, bytes) | (readUnsignedByte(28, bytes) << 8) | (readUnsignedByte(29, bytes) << 16)) + 1);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -103,8 +101,8 @@ public abstract class ImageUtils {
                 }
             }
             if (dimensions != null) {
-                int w = ((Number) dimensions.U).intValue();
-                int h = ((Number) dimensions.V).intValue();
+                int w = ((Number) dimensions.getFirst()).intValue();
+                int h = ((Number) dimensions.getSecond()).intValue();
                 // Both sides must lie between 1 and 512 inclusive.
                 if (1 <= w && w < 513) {
                     if (1 <= h && h < 513) {
@@ -163,7 +161,7 @@ public abstract class ImageUtils {
         } catch (Throwable th) {
             uriResult = ResultKt.b(th);
         }
-        E_2 uri = (E_2) (uriResult instanceof Failure ? null : uriResult);
+        E_2 uri = (E_2) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
         if (uri == null) {
             return null;
         }
@@ -223,7 +221,7 @@ public abstract class ImageUtils {
         if (bytes.length >= 24) {
             byte[] expectedSignature = pngSignature;
             Intrinsics.e("<this>", expectedSignature);
-            S8.e indices = new S8.g_2(0, expectedSignature.length - 1, 1);
+            kotlin.ranges.IntRange indices = new kotlin.ranges.IntProgression(0, expectedSignature.length - 1, 1);
             if (indices instanceof Collection) {
                 if (((Collection) indices).isEmpty()) {
                     pngPrefixMatch = true;
@@ -231,9 +229,9 @@ public abstract class ImageUtils {
             }
             if (!pngPrefixMatch) {
                 pngPrefixMatch = true;
-                S8.f_2 it = indices.iterator();
-                while (it.W) {
-                    int index = it.a();
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    int index = it.nextInt();
                     if (bytes[index] != expectedSignature[index]) {
                         pngPrefixMatch = false;
                         break;

@@ -172,7 +172,6 @@ import Z7.V_2;
 
 import Z8.C_2;
 import Z8.i0_2;
-import Z8.n0_2;
 
 import android.app.Activity;
 
@@ -372,12 +371,12 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     // overwritten below. After that write, the previous data can
                                     // no longer be recovered from the state.
                                     ChartData previousData = ((PortfolioState) stateFlow.getValue()).chartData;
-                                    n0_2 loadJob = chartModel.loadJob;
+                                    kotlinx.coroutines.Job loadJob = chartModel.loadJob;
                                     // Any earlier load job is handed f(null) before a new one is
                                     // stored. loadJob then refers only to the job started for this
                                     // request.
                                     if (loadJob != null) {
-                                        loadJob.f(null);
+                                        loadJob.cancel(null);
                                     }
                                     // The loading state keeps the rest of PortfolioState and
                                     // replaces the chart with the new period and balanceList.
@@ -504,7 +503,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             null, null, false, null, 47));
                                                 } else {
                                                     boolean isRefresh = intent.equals(RefreshRequested.INSTANCE);
-                                                    i8.a_2 scope = model.scope;
+                                                    kotlinx.coroutines.CoroutineScope scope = model.scope;
                                                     if (isRefresh) {
                                                         // reload() runs before RefreshTask is launched, so
                                                         // the model is reset before the refresh work starts.
@@ -573,7 +572,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                     } else {
                                         boolean isRefresh = intent.equals(UserIntent.INSTANCE);
                                         NoOlder mode = model.mode;
-                                        i8.a_2 scope = model.scope;
+                                        kotlinx.coroutines.CoroutineScope scope = model.scope;
                                         if (isRefresh) {
                                             // For the two modes tested here, the refresh task runs
                                             // without a prior reload(); every other mode reloads
@@ -797,7 +796,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             if (option != null) {
                                                                 Network network = option.network;
                                                                 String address = option.address;
-                                                                model.selectedReceive = new v8.i_2(network, address);
+                                                                model.selectedReceive = new kotlin.Pair(network, address);
                                                                 Range2 range = (Range2) intent;
                                                                 M8.l_2.e("result", options);
                                                                 int index = range.index;
@@ -1193,7 +1192,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                     M8.l_2.e("p0", event);
                     J2.f_2 dispatcher = (J2.f_2) receiver;
                     dispatcher.getClass();
-                    v8.n_2 mainThreadId = I2.a_2.a;
+                    kotlin.Lazy mainThreadId = I2.a_2.a;
                     // The thread check runs only once a main thread id is known. A mismatch is
                     // only logged, and the event is still processed on the calling thread.
                     if ((Long) mainThreadId.getValue() != null) {
@@ -1331,22 +1330,22 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
             case 18:
                 {
                     // The continuation is cast but not used; snapshot returns without suspending.
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).snapshot();
                 }
             case 19:
                 {
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).refresh(continuation);
                 }
             case 20:
                 {
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).loadMore(continuation);
                 }
             case 21:
                 {
-                    A8.d_2 continuation = (A8.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     return ((QuoteRepository) receiver).sync(continuation);
                 }
             case 22:

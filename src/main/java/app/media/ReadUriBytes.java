@@ -17,7 +17,7 @@ public final class ReadUriBytes extends C8.j implements L8.e {
     public final Uri uri;
     public final int maxBytes;
 
-    public ReadUriBytes(int maxBytes, A8.d_2 continuation, Uri uri, MediaCaptureManager host) {
+    public ReadUriBytes(int maxBytes, kotlin.coroutines.Continuation continuation, Uri uri, MediaCaptureManager host) {
         super(2, continuation);
         this.host = host;
         this.uri = uri;
@@ -26,11 +26,11 @@ public final class ReadUriBytes extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((ReadUriBytes) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((ReadUriBytes) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object scope) {
         ReadUriBytes task = new ReadUriBytes(this.maxBytes, continuation, this.uri, this.host);
         task.scope = scope;
         return task;
@@ -39,7 +39,7 @@ public final class ReadUriBytes extends C8.j implements L8.e {
     @Override
     public final Object t(Object result) {
         Object outcome;
-        Z8.A_2 coroutineScope = (Z8.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         v8.a_2.f(result);
         try {
             InputStream inputStream = this.host.appContext.getContentResolver().openInputStream(this.uri);
@@ -81,6 +81,6 @@ public final class ReadUriBytes extends C8.j implements L8.e {
         } catch (Throwable error) {
             outcome = v8.a_2.b(error);
         }
-        return !(outcome instanceof v8.k_2) ? outcome : null;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

@@ -23,7 +23,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
     public final Uri uri;
     public final long maxBytes;
 
-    public VideoMetadataLoader(MediaCaptureManager host, Uri uri, long maxBytes, A8.d_2 continuation) {
+    public VideoMetadataLoader(MediaCaptureManager host, Uri uri, long maxBytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.uri = uri;
@@ -32,11 +32,11 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object scope, Object continuation) {
-        return ((VideoMetadataLoader) r((A8.d_2) continuation, (Z8.A_2) scope)).t(v8.y.a);
+        return ((VideoMetadataLoader) r((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).t(v8.y.a);
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object scope) {
         VideoMetadataLoader task = new VideoMetadataLoader(this.host, this.uri, this.maxBytes, continuation);
         task.scope = scope;
         return task;
@@ -46,7 +46,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
     public final Object t(Object result) {
         try {
             Object descriptorResult;
-            Z8.A_2 coroutineScope = (Z8.A_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             v8.a_2.f(result);
             ContentResolver contentResolver = this.host.appContext.getContentResolver();
             String type = contentResolver.getType(this.uri);
@@ -58,7 +58,7 @@ public final class VideoMetadataLoader extends C8.j implements L8.e {
                     descriptorResult = v8.a_2.b(openError);
                 }
                 // A failure to open is treated the same as a missing descriptor.
-                if (descriptorResult instanceof v8.k_2) {
+                if (descriptorResult instanceof kotlin.Result.Failure) {
                     descriptorResult = null;
                 }
                 ParcelFileDescriptor fileDescriptor = (ParcelFileDescriptor) descriptorResult;

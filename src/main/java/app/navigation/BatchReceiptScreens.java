@@ -85,8 +85,8 @@ public abstract class BatchReceiptScreens {
             // The factory is rebuilt only when the screen or ports.channel check is true, or when
             // the slot still holds the empty marker.
             if (factoryChanged || rememberedFactory == empty) {
-                g9.e defaultDispatcher = Z8.M_2.a;
-                a9.d_2 ioDispatcher = e9.m_2.a.Z;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher ioDispatcher = e9.m_2.a.Z;
                 Asset3 portsTask = new Asset3(ports, null);
                 c9.U_2 commerce = (c9.U_2) screen.commerce;
                 boolean enabled = screen.enabled;
@@ -549,13 +549,13 @@ public abstract class BatchReceiptScreens {
             ArrayList cellTones = new ArrayList<>(toneRowCount);
             for (BatchLine line : (ArrayList<BatchLine>) lines) {
                 // Builds one tone list per line, with one tone per column, in step with tableRows.
-                S8.e columnIndices = C9.d_2.L(columns);
+                kotlin.ranges.IntRange columnIndices = C9.d_2.L(columns);
                 int columnCount = w8.m_2.o0(columnIndices, 10);
                 ArrayList rowTones = new ArrayList<>(columnCount);
-                S8.f_2 columnIterator = columnIndices.iterator();
-                while (columnIterator.W) {
+                kotlin.collections.IntIterator columnIterator = columnIndices.iterator();
+                while (columnIterator.hasNext()) {
                     // only the status column takes the line's tone
-                    rowTones.add(columnIterator.a() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);
+                    rowTones.add(columnIterator.nextInt() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);
                 }
                 cellTones.add(rowTones);
             }

@@ -1,19 +1,18 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Resume state for WalletRecordStore.loadP2pName.
  */
-public final class ResolveDeploymentContinuation extends ContinuationImpl {
+public final class ResolveDeploymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
-    public h9.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;
 
-    public ResolveDeploymentContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public ResolveDeploymentContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

@@ -621,7 +621,7 @@ public abstract class DisputeComposables {
         if (co.O(flag & 1, (0x12493 & flag) != 74898)) {
             ReceiptHelper resultReceiptHelper = ThemeLocals.createLocalValue(co);
             String subheadingResult = app.resources.StringResources.format(new IntPair(521, 0), new Object[0]);
-            C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (v8.e) actionCallback3, (Object) actionCallback4, 0), co);
+            C0.h_2 helpContent = ComposeHelpers.rememberUpdatedValue(-1693760592, new CancelWithdrawCall((Object) actionCallback5, (kotlin.Function) actionCallback3, (Object) actionCallback4, 0), co);
             C0.h_2 actions = ComposeHelpers.rememberUpdatedValue(-728197775, new LambdaKeyIndex(resultReceiptHelper, 4), co);
 
             // Only state, onBack and onRetry are forwarded. The other three callbacks reach the
@@ -1058,7 +1058,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showApplyInputField(String input, v8.i_2 range, L8.a_2 onEdit, L8.c_2 onInput,
+    public static final void showApplyInputField(String input, kotlin.Pair range, L8.a_2 onEdit, L8.c_2 onInput,
             L8.a_2 onApply, u0.n_2 composer, int changedFlags) {
         M8.l_2.e("onInput", onInput);
         M8.l_2.e("onApply", onApply);

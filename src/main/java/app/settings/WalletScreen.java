@@ -120,16 +120,16 @@ public final class WalletScreen implements L8.f_2 {
                 // The kycMax > 0 guard avoids division by zero. Integer division floors, so level
                 // 2 of 3 gives 66.
                 int kycPercent = kycMax > 0 ? (kycLevel * 100) / kycMax : 0;
-                v8.i_2[] stats = new v8.i_2[3];
+                kotlin.Pair[] stats = new kotlin.Pair[3];
                 String tradesText = AmountFormatter.formatIntegerText(profile.trades);
                 String tradesLabel = StringResources.getString(new IntPair(393, 0), new Object[0]);
                 String completionText = AppHelpers.formatTextDefault(String.valueOf(profile.completion));
                 String completionSuffix = StringResources.getString(new IntPair(57, 0), new Object[0]);
                 // Stat order is trades, completion, escrow buys. The completion value is the
                 // formatted number with the suffix string appended.
-                stats[0] = new v8.i_2(tradesText, tradesLabel);
-                stats[1] = new v8.i_2(Strings.concat(completionText, completionSuffix), StringResources.getString(new IntPair(376, 0), new Object[0]));
-                stats[2] = new v8.i_2(AmountFormatter.formatIntegerText(profile.escrowBuys), StringResources.getString(new IntPair(793, 0), new Object[0]));
+                stats[0] = new kotlin.Pair(tradesText, tradesLabel);
+                stats[1] = new kotlin.Pair(Strings.concat(completionText, completionSuffix), StringResources.getString(new IntPair(376, 0), new Object[0]));
+                stats[2] = new kotlin.Pair(AmountFormatter.formatIntegerText(profile.escrowBuys), StringResources.getString(new IntPair(793, 0), new Object[0]));
                 List statList = C9.d_2.V(stats);
                 // Remembered click handlers are rebuilt only when the item callback changes
                 boolean tierChanged = composer.g(valueCallback);
@@ -205,7 +205,7 @@ public final class WalletScreen implements L8.f_2 {
             composer.X(-253123643);
             // Wallet rows are added in a fixed order: wallets, networks, optional handles, coins,
             // address book, optional exchanges.
-            x8.b_2 listBuilder = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder listBuilder = C9.d_2.H();
             String walletTitle = StringResources.getString(new IntPair(800, 0), new Object[0]);
             IntPair[] walletForms = new IntPair[]{new IntPair(7201, 1), new IntPair(7202, 1), new IntPair(7203, 1), new IntPair(7204, 1), new IntPair(7205, 1), new IntPair(7206, 1)};
             int wallets = meOverview.wallets;
@@ -268,7 +268,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.X(-1575186037);
             }
             composer.p(false);
-            x8.b_2 walletList = C9.d_2.B(listBuilder);
+            kotlin.collections.builders.ListBuilder walletList = C9.d_2.B(listBuilder);
             // This p(false) pairs with the X call made before the wallet list builder. The one
             // just above closes the exchanges branch.
             composer.p(false);
@@ -280,7 +280,7 @@ public final class WalletScreen implements L8.f_2 {
             WColorRole keyColor = backedUp ? okColor : warningColor;
             String keyTitle = StringResources.getString(new IntPair(807, 0), new Object[0]);
             String keySubtitle = backedUp ? StringResources.getString(new IntPair(581, 0), new Object[0]) : null;
-            v8.i_2 keyBadge = backedUp ? new v8.i_2(StringResources.getString(new IntPair(808, 0), new Object[0]), okColor) : null;
+            kotlin.Pair keyBadge = backedUp ? new kotlin.Pair(StringResources.getString(new IntPair(808, 0), new Object[0]), okColor) : null;
             boolean keyChanged = composer.g(valueCallback);
             Object keyAction = composer.L();
             if (keyChanged || keyAction == compositionLocal) {
@@ -320,7 +320,7 @@ public final class WalletScreen implements L8.f_2 {
             WalletScreens.itemList(historyHeader, C9.d_2.V(new MenuItem2[]{historyItem, pdfItem}), composer, 0);
             String merchantHeader = StringResources.getString(new IntPair(814, 0), new Object[0]);
             composer.X(-253059185);
-            x8.b_2 merchantBuilder = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder merchantBuilder = C9.d_2.H();
             if (moneyFlags.raste) {
                 composer.X(-1648606713);
                 String storeTitle = StringResources.getString(new IntPair(815, 0), new Object[0]);
@@ -366,7 +366,7 @@ public final class WalletScreen implements L8.f_2 {
                 composer.X(424433202);
             }
             composer.p(false);
-            x8.b_2 merchantList = C9.d_2.B(merchantBuilder);
+            kotlin.collections.builders.ListBuilder merchantList = C9.d_2.B(merchantBuilder);
             // Closes the X call made before the merchant builder. With neither raste nor merchant
             // set, the list is empty but is still passed on.
             composer.p(false);

@@ -176,19 +176,19 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static Ad createBehnamAd() {
-        return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
+        return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
     }
 
     public static Ad createKianAd() {
-        return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new S8.g_2(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
+        return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
     }
 
     public static Ad createSaharAd() {
-        return new Ad("ad-sahar", AssetKind.PRIMARY, createSaharUser(), toColor(102720L), toColor(2000000L), toColor(30000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(8, 22, 1), TrustTier.NEWCOMER, getDefaultNote(), 6);
+        return new Ad("ad-sahar", AssetKind.PRIMARY, createSaharUser(), toColor(102720L), toColor(2000000L), toColor(30000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(8, 22, 1), TrustTier.NEWCOMER, getDefaultNote(), 6);
     }
 
     public static Ad createTonMinaAd() {
-        return new Ad("ad-ton-mina", AssetKind.TON, createMinaUser(), toColor(318400L), toColor(1000000L), toColor(20000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(9, 23, 1), TrustTier.NEWCOMER, getDefaultNote(), 5);
+        return new Ad("ad-ton-mina", AssetKind.TON, createMinaUser(), toColor(318400L), toColor(1000000L), toColor(20000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.NEWCOMER, getDefaultNote(), 5);
     }
 
     public static Trader createBehnamUser() {
@@ -695,7 +695,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
 
             // a failed parse yields null instead of an exception
-            if (!(result instanceof v8.k_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                parsed = result;
             }
 
@@ -1151,23 +1151,23 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
          u0.b_2.d(life, state, (L8.c_2) effect, composer);
          int step = state.stepIndex.h();
-         v8.i_2 texts;
+         kotlin.Pair texts;
          // Step 0 and step 1 have their own title and subtitle. Every other step shares the third
          // pair.
          if (step != 0) {
             if (step != 1) {
                String title = StringResources.getString(new IntPair(50, 0), new Object[0]);
                String subtitle = StringResources.getString(new IntPair(51, 0), new Object[0]);
-               texts = new v8.i_2(title, subtitle);
+               texts = new kotlin.Pair(title, subtitle);
             } else {
                String title = StringResources.getString(new IntPair(47, 0), new Object[0]);
                String subtitle = StringResources.getString(new IntPair(48, 0), new Object[0]);
-               texts = new v8.i_2(title, subtitle);
+               texts = new kotlin.Pair(title, subtitle);
             }
          } else {
             String title = StringResources.getString(new IntPair(54, 0), new Object[0]);
             String subtitle = StringResources.getString(new IntPair(2148, 0), new Object[0]);
-            texts = new v8.i_2(title, subtitle);
+            texts = new kotlin.Pair(title, subtitle);
          }
 
          String title = (String) texts.U;

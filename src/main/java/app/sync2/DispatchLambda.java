@@ -323,7 +323,7 @@ public final class DispatchLambda implements L8.e {
         for (Object entry : old) {
             oldEntries.add(((RootConfig) entry).entry);
         }
-        v8.i_2 pair = new v8.i_2(nextEntries, oldEntries);
+        kotlin.Pair pair = new kotlin.Pair(nextEntries, oldEntries);
         ((M8.x_2) this.payload).U = pair;
         return v8.y.a;
     }
@@ -405,9 +405,9 @@ public final class DispatchLambda implements L8.e {
         if (token.O($changed & 1, ($changed & 3) != 2)) {
             // Each payload item is a triple of label, icon and click action. The label is both the
             // pressable's label and the shown text.
-            Iterator it = ((x8.b_2) this.payload).listIterator(0);
+            Iterator it = ((kotlin.collections.builders.ListBuilder) this.payload).listIterator(0);
             while (it.hasNext()) {
-                v8.o_2 platform = (v8.o_2) it.next();
+                kotlin.Triple platform = (kotlin.Triple) it.next();
                 String label = (String) platform.U;
                 IconName icon = (IconName) platform.V;
                 L8.a_2 onClick = (L8.a_2) platform.W;

@@ -81,9 +81,9 @@ public abstract class SavingsScreens {
         int dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             PriceFormatter format = (PriceFormatter) composer.k(GoldStore.LocalPriceFormatter);
-            v8.i_2 units = format.buildPriceLines(state.units, "");
-            String currentLine = (String) units.U;
-            String rialMirror = (String) units.V;
+            kotlin.Pair units = format.buildPriceLines(state.units, "");
+            String currentLine = (String) units.getFirst();
+            String rialMirror = (String) units.getSecond();
             String str = AppStrings.formatWithCurrentLocale(AppStrings.savingsYours, new Object[0]);
             j5.b_2 money = state.toman;
             String strFormatWithCurrency = money != null ? format.formatWithCurrency(money) : currentLine;

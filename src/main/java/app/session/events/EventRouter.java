@@ -43,21 +43,19 @@ import Z8.C_2;
 import c9.U_2;
 import c9.l0_2;
 
-import a9.d_2;
 
 import L8.a_2;
 import L8.c_2;
 
 import M8.l_2;
 
-import v8.i_2;
 
 import w8.A_2;
 
 /** Routes settings screen events to the section's handler and to the parent. */
 public final class EventRouter {
 	/** Biometric change waiting for authorization: request id and new value. */
-	public i_2 pendingEvent;
+	public kotlin.Pair pendingEvent;
 
 	/** Last issued biometric request id. */
 	public long eventCount;
@@ -97,7 +95,7 @@ public final class EventRouter {
 	 * @param dispatcher Coroutine dispatcher.
 	 * @param isEnabled Internal callback.
 	 * @param actionSink Parent callback.*/
-	public EventRouter(SettingsSection section, ConvertController settings, LockCallbacks me, U_2 flags, d_2 dispatcher, a_2 isEnabled, c_2 actionSink) {
+	public EventRouter(SettingsSection section, ConvertController settings, LockCallbacks me, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, a_2 isEnabled, c_2 actionSink) {
 		// The checked arguments are settings, me, flags and dispatcher; section, isEnabled and
 		// actionSink are stored as given.
 		super();
@@ -166,11 +164,11 @@ public final class EventRouter {
 			if (pending == null) return;
 			// A stale id leaves the pending change in place, so only the newest request's
 			// authorization applies it.
-			if (((Number) pending.U).longValue() != ((BiometricAuthorized) event).requestId) pending = null;
+			if (((Number) pending.getFirst()).longValue() != ((BiometricAuthorized) event).requestId) pending = null;
 			if (pending == null) return;
 			this.pendingEvent = null;
 			if (!h.stopped && ((Boolean) isEnabled.b()).booleanValue()) if (isMe != null) {
-				boolean on = ((Boolean) pending.V).booleanValue();
+				boolean on = ((Boolean) pending.getSecond()).booleanValue();
 				isMe.me.setPrivacyCover(on);
 			}
 			return;
@@ -246,7 +244,7 @@ public final class EventRouter {
 			this.eventCount = nextId;
 			Long id = Long.valueOf(nextId);
 			Boolean on = ((BiometricChanged) event).on;
-			this.pendingEvent = new i_2(id, on);
+			this.pendingEvent = new kotlin.Pair(id, on);
 			sink.f(new AuthorizeBiometric(nextId));
 			return;
 		}

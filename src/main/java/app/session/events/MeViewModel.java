@@ -18,7 +18,6 @@ import app.observe.StateFlowCollector;
 
 import app.settings.ActionTask;
 
-import B8.CoroutineSingletons;
 
 import c9.U_2;
 
@@ -35,7 +34,7 @@ public final class MeViewModel extends BaseViewModel {
 
 	public final ScopedWorker stateLoader;
 
-	public MeViewModel(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, a9.d_2 dispatcher) {
+	public MeViewModel(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		super(destination, flags, stateFor(destination, me, settings, flags, dispatcher), dispatcher);
 		this.me = me;
 		MoneyLockPolicy moneyLockPolicy = lockPolicy;
@@ -63,7 +62,7 @@ public final class MeViewModel extends BaseViewModel {
 	}
 
 	// Ordinals 0 to 3 are the destinations read from the Me flows
-	private static Section stateFor(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, a9.d_2 dispatcher) {
+	private static Section stateFor(SettingsSection destination, LockCallbacks me, ConvertController settings, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		M8.l_2.e("me", me);
 		M8.l_2.e("settings", settings);
 		M8.l_2.e("flags", flags);
@@ -100,6 +99,6 @@ public final class MeViewModel extends BaseViewModel {
 		ActionTask work = new ActionTask(3, this, action);
 		LockEvent done = new LockEvent(this, null);
 		Object result = this.stateLoader.run(work, done, approve);
-		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+		return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

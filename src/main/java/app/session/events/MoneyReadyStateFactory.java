@@ -4,14 +4,12 @@ import app.flow2.OverviewSection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the OverviewSection constructor.
  */
-public final class MoneyReadyStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneyReadyStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the pin flow.

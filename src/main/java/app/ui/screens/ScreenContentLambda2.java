@@ -104,9 +104,9 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                     Collections2.throwIndexOverflow();
                     throw null;
                 }
-                v8.i_2 row = (v8.i_2) item$iv;
-                IntPair label = (IntPair) row.U;
-                int value = ((Number) row.V).intValue();
+                kotlin.Pair row = (kotlin.Pair) item$iv;
+                IntPair label = (IntPair) row.getFirst();
+                int value = ((Number) row.getSecond()).intValue();
                 // Dividers go before every row except the first, giving n - 1 dividers for n rows
                 // and none for an empty list. Each branch passes a different key to X, and the
                 // p(false) below matches either one.
@@ -224,8 +224,8 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
             // The payload is a pair of strings, with U as the title and V as the body; any other
             // element type fails at the cast.
-            v8.i_2 labels = (v8.i_2) this.payload;
-            ComposeWidgets.drawInfoSection(IconName.LockSimple, WColorRole.WA, (String) labels.U, (String) labels.V, null, null, $composer, 54, 48);
+            kotlin.Pair labels = (kotlin.Pair) this.payload;
+            ComposeWidgets.drawInfoSection(IconName.LockSimple, WColorRole.WA, (String) labels.getFirst(), (String) labels.getSecond(), null, null, $composer, 54, 48);
         } else {
             $composer.R();
         }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen2);
                 if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
                     ComposeWidgets.drawInfoSection(IconName.Coins, WColorRole.GD, StringResources.getString(new IntPair(705, 0), new Object[0]), StringResources.getString(new IntPair(706, 0), new Object[0]), null, null, $composer2, 54, 48);
-                    x8.b_2 buyer = Collections2.newListBuilder();
+                    kotlin.collections.builders.ListBuilder buyer = Collections2.newListBuilder();
                     buyer.add(PricingScreensKt.lambdaCache1);
                     // The second row is added only when isIran is true; otherwise the list holds a
                     // single row.

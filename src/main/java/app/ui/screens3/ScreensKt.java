@@ -1267,7 +1267,7 @@ public abstract class ScreensKt {
             BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalTypography)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
-            v8.i_2 pair;
+            kotlin.Pair pair;
             // Only ordinals 0 to 2 are handled and anything higher throws, so a new PaymentStatus
             // constant needs its own branch here.
             if (ordinal != 0) {
@@ -1278,20 +1278,20 @@ public abstract class ScreensKt {
                     String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).textMuted;
                     N0.r_2 value = new N0.r_2(color);
-                    pair = new v8.i_2(label, value);
+                    pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
                     String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).positive;
                     N0.r_2 value = new N0.r_2(color);
-                    pair = new v8.i_2(label, value);
+                    pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
                 String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
                 long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).caution;
                 N0.r_2 value = new N0.r_2(color);
-                pair = new v8.i_2(label, value);
+                pair = new kotlin.Pair(label, value);
                 composer.p(false);
             }
             String statusText = (String) pair.U;
@@ -2747,7 +2747,7 @@ public abstract class ScreensKt {
                 taxName = PlaceholderFormatter.formatMessage(MessageKey.Vat, new Object[0]);
             }
             composer.X(397761114);
-            x8.b_2 rows = Collections2.newBuilder();
+            kotlin.collections.builders.ListBuilder rows = Collections2.newBuilder();
             String countLabel = PlaceholderFormatter.formatMessage(MessageKey.SalesCount, new Object[0]);
             String countValue = AmountFormat.count(totals.salesCount);
             rows.add(new KeyValue(countLabel, countValue, false, null, 12));
@@ -2832,7 +2832,7 @@ public abstract class ScreensKt {
             long warning = ((WColors) composer.k(colors)).warning;
             N0.r_2 cancelledColor = new N0.r_2(warning);
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
-            x8.b_2 table = Collections2.build(rows);
+            kotlin.collections.builders.ListBuilder table = Collections2.build(rows);
             composer.p(false);
             // The heading is the Summary message, " · ", then the book title.
             Collections2.sectionTitle(Strings.startBuilder(PlaceholderFormatter.formatMessage(MessageKey.Summary, new Object[0]),
