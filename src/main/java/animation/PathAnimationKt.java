@@ -24,8 +24,8 @@ import app.ui5.d1_2;
 
 import app.ui.screens.ScreenContentLambda2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import androidx.compose.runtime.Composer;
 
 import w8.m_2;
 
@@ -151,7 +151,7 @@ public abstract class PathAnimationKt {
      * Defaults bit 2 zeroes the delay and bit 3 swaps in easingFast. The animatable starts at 1
      * when d1_2.b is true, else at 0.
      */
-    public static final X.m_2 animateFloatForState(Object targetState, int durationMillis, int delayMillis, y easing, n_2 composer, int changed, int defaults) {
+    public static final X.m_2 animateFloatForState(Object targetState, int durationMillis, int delayMillis, y easing, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             delayMillis = 0;
         }

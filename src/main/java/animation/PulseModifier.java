@@ -6,9 +6,9 @@ import M8.l_2;
 
 import app.ui5.d1_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui5.AlphaGraphicsLayer;
 
@@ -30,7 +30,7 @@ public final class PulseModifier implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         p_2 modifier = (p_2) obj;
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         l_2.e("$this$composed", modifier);
         composer.X(-1402499804);

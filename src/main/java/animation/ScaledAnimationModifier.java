@@ -8,8 +8,8 @@ import X.m_2;
 
 import app.ui5.d1_2;
 
-import app.compose.runtime.k_2;
-import app.compose.runtime.n_2;
+import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 import ui.GraphicsLayerBlock;
 
@@ -33,7 +33,7 @@ public final class ScaledAnimationModifier implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         p_2 modifier = (p_2) obj;
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         l_2.e("$this$composed", modifier);
         composer.X(-161284605);

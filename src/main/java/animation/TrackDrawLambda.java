@@ -2,7 +2,7 @@ package animation;
 
 import G0.p_2;
 
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import v8.y;
 
@@ -26,7 +26,7 @@ public final class TrackDrawLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are u0.b_2.F(385) on every call, whatever value the constructor received.
         int flags = u0.b_2.F(385);

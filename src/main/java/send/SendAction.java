@@ -20,13 +20,13 @@ public final class SendAction implements L8.e {
         switch (this.mode) {
             // Mode 0 calls RenderContent, and every other mode calls Render.
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = u0.b_2.F(1);
                 this.handler.RenderContent(this.sendHandler, composer, updatedFlags);
                 return v8.y.a;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = u0.b_2.F(1);
                 this.handler.Render(this.sendHandler, composer2, updatedFlags2);

@@ -29,9 +29,9 @@ import c9.U_2;
 
 import composeutil.ComposeErrors;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.l0_2;
 
 import callbacks.EventAction;
 import callbacks.EventTriAction;
@@ -60,7 +60,7 @@ public final class SendContractScreen {
      * Entry point. It forwards to ScreenContent and registers itself for re-invocation with the
      * same component and incoming flags.
      */
-    public final void Content(SendComponent component, u0.n_2 composer, int changed) {
+    public final void Content(SendComponent component, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("component", component);
         composer.Y(-73861835);
         // Bits 2 or 4 record whether component compared unchanged or changed, and bits 16 or 32 do
@@ -92,7 +92,7 @@ public final class SendContractScreen {
      * one p(false) on the same path, including the review branch with no draft, so a new branch
      * must keep that pairing.
      */
-    public final void ScreenContent(SendComponent component, u0.n_2 composer, int changed) {
+    public final void ScreenContent(SendComponent component, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-806215698);
         // Same flag layout as in Content: 2 or 4 for component, 16 or 32 for this, and 18 when
         // neither changed.

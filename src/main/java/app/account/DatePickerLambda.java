@@ -38,7 +38,7 @@ public final class DatePickerLambda implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         v8.y unit = v8.y.a;
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         L8.c_2 selectedDate = $selectedDate;
         long epochtimeMillis = $epochtimeMillis;
         CalendarType calendar = $calendar;
@@ -46,7 +46,7 @@ public final class DatePickerLambda implements L8.e {
         switch ($state) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int i = (Integer) obj2;
                     if (composer.O(i & 1, (i & 3) != 2)) {
                         M8.l_2.e("calendar", calendar);
@@ -87,7 +87,7 @@ public final class DatePickerLambda implements L8.e {
                 }
             default:
                 {
-                    u0.n_2 composer = (u0.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int i = (Integer) obj2;
                     // z is false, so this is the same test as in state 0.
                     if (composer.O(i & 1, (i & 3) != 2 ? true : z)) {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.U_2;
+import u0.Q0_2;
+import u0.U_2;
 
 /**
  * The three kinds differ only in the failure type they accept. Only kind 1 can show the Info icon.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * a() sends one fixed event: kind 0 sends Stop, kind 1 sends Dismiss, and any other kind sends
  * Finish.
  */
-public final class EventSender implements app.compose.runtime.C_2 {
+public final class EventSender implements u0.C_2 {
     public final int kind;
     public final M8.j sink;
 

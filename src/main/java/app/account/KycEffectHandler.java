@@ -17,7 +17,7 @@ public final class KycEffectHandler implements L8.c_2 {
     public final Object f(final Object o) {
         return switch (switchId) {
             case 0 -> {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) o);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) o);
                 yield new CleanupTask(9, owner);
             }
             default -> {

@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.List;
 
-import app.compose.runtime.d0_2;
+import u0.d0_2;
 
 public final class KycViewModel extends AccountComponent {
     public ApiResult note;

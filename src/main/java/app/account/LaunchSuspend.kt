@@ -2,7 +2,7 @@ package app.account
 
 import app.ui5.ToastState
 import kotlinx.coroutines.CoroutineScope
-import app.compose.runtime.U_2
+import u0.U_2
 
 class LaunchSuspend(
 	private val owner: AccountComponent,

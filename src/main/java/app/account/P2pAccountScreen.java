@@ -13,8 +13,8 @@ import app.ui.screens2.PaymentComposables;
 import app.ui2.ScreenRenderer;
 import app.ui5.CoinWidgets;
 
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.U_2;
+import u0.l0_2;
 
 /**
  * Shows a BankEntry through RouteHost.RouteScaffold. The section passed in takes precedence, and
@@ -33,7 +33,7 @@ public final class P2pAccountScreen {
         this.section = status;
     }
 
-    public final void Content(BankEntry component, u0.n_2 composer, int i) {
+    public final void Content(BankEntry component, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("component", component);
         composer.Y(2118599792);
         // Example: with component and this both unchanged and i zero, the flags are 2 | 16 = 18.
@@ -43,7 +43,7 @@ public final class P2pAccountScreen {
         if (composer.O(iChanged & 1, (iChanged & 0x13) != 18)) {
             boolean zChanged = composer.i(component);
             Object rememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The onEvent wrapper is rebuilt only when component changed or L returned the empty
             // marker. Otherwise the earlier instance is reused, and the mapper further down keys
             // on it.

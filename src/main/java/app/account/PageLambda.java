@@ -24,7 +24,7 @@ public final class PageLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // obj2 is only checked to be an Integer. $changed is ORed with 1 before F, so bit 0 is
         // always set.

@@ -38,7 +38,7 @@ public final class ScreenLambda implements L8.g_2 {
                     // value is never read.
                     List accounts = (List) obj;
                     ((Boolean) obj2).getClass();
-                    u0.n_2 composer = (u0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int iIntValue = (Integer) obj4;
                     M8.l_2.e("accounts", accounts);
                     // An empty list skips accountsList, but the eligibility block below is still
@@ -57,7 +57,7 @@ public final class ScreenLambda implements L8.g_2 {
                 {
                     WalletDestination screen = (WalletDestination) obj;
                     L8.a_2 active = (L8.a_2) obj2;
-                    u0.n_2 composer = (u0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = (Integer) obj4;
                     M8.l_2.e("screen", screen);
                     M8.l_2.e("active", active);

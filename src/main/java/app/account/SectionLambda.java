@@ -40,7 +40,7 @@ public final class SectionLambda implements L8.e {
         switch (kind) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // obj2 is only checked to be an Integer. The flags passed on are always F(1),
                     // whatever value it held.
@@ -54,7 +54,7 @@ public final class SectionLambda implements L8.e {
                 }
             default:
                 {
-                    u0.n_2 composer2 = (u0.n_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int iUpdateChangedFlags2 = u0.b_2.F(1);
                     AccountDestination accountDestination2 = model;

@@ -133,13 +133,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          // Every branch that forwards flags sets bit 0 on it before passing it to F.
          AppHelpers.navigationHost((BuyStep)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 1: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean enabled = true;
          // Only this branch reads changedArg. When O returns false, nothing is drawn and R is
@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             ShownTab shownTab = (ShownTab)this.first;
             TabState tab = shownTab.tab;
             TabState home = TabState.HOME;
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             FeatureFlags featureFlags = (FeatureFlags)this.second;
             Function1 onEvent = (Function1)this.third;
             // Tabs other than HOME and ME show a placeholder until the config is known: a top bar
@@ -244,34 +244,34 @@ public final class ComposeLambdaDispatcher implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          TradeScreens.ScreenRoute((Destination)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 3: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          UtilsKt.registerSessionNavigation((SessionRoute)this.first, (PaymentSlot)this.second, (StepCounter)this.third, (Dependencies)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 4: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          Relay.relay((SendResultState)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 5: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          AppUtils.bottomBarItem((Step)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 6: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          C0.h_2 content = (C0.h_2)this.third;
          DisputeComposables.showStatusScreen((ApiResult)this.first, (Function0)this.fourth, (Function0)this.second, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 7: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          Function0 firstAction = (Function0)this.fourth;
          Function0 secondAction = (Function0)this.third;
@@ -279,34 +279,34 @@ public final class ComposeLambdaDispatcher implements Function2 {
          return Unit.INSTANCE;
       }
       case 8: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          // flags holds the selected index here, so only bit 0 is passed as change bits.
          DatePicker.PickerColumn((String)this.first, (List)this.second, this.flags, (G0.p_2)this.third, (Function1)this.fourth, composer, u0.b_2.F(1));
          return Unit.INSTANCE;
       }
       case 9: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ComponentSections.ShowIcon((IconName)this.first, (WColorRole)this.second, (G0.p_2)this.third, (Coin)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 10: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          Collections2.ListContent((ArrayList)this.first, this.flags, (Function1)this.second, (G0.m_2)this.third, (String)this.fourth, composer, u0.b_2.F(1));
          return Unit.INSTANCE;
       }
       case 11: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ComponentSections.AccountSection((AccountRepository)this.first, (NavLifecycle)this.second, (WarningMessageLambda)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 12: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ComposeHelpersKt.sessionScreen((FormController)this.first, (Navigator)this.second, (OnboardingDeps)this.third, (NavLifecycle)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       // Any kind not matched above, negatives included, ends up here.
       default: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ComponentLib.FormSection((FormController)this.first, (Navigator)this.second, (NavLifecycle)this.third, (Function1)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }

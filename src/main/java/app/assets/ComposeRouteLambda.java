@@ -84,22 +84,22 @@ public final class ComposeRouteLambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          AppHelpers.ProvideDependencies((ChannelRecord)this.first, (GoldScreenState)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 1: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((WalletReadContent)this.first).deliver((ScreenBinding)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 2: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          WalletScreens.ChipList((ArrayList)this.first, this.flags, (Function1)this.second, composer, u0.b_2.F(1));
          return Unit.INSTANCE;
       }
       case 3: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(1);
          Function0 onClick = (Function0)this.first;
          Function1 onSelected = (Function1)this.second;
@@ -107,12 +107,12 @@ public final class ComposeRouteLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 4: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((MoneyScreen)this.first).onResult((EventRouter)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 5: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = (Integer)changedArg;
          // The row is drawn only when O allows it; otherwise R is called.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -153,17 +153,17 @@ public final class ComposeRouteLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((EditorContent)this.first).render((EditorViewModel)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 7: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((FlowScreen)this.first).render((FlowController)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 8: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = (Integer)changedArg;
          // flags goes to showExport as a value, and the change bits given are 0.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -175,7 +175,7 @@ public final class ComposeRouteLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 9: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          // In kinds 9 to 11 the content lambda is always in second and its target in first.
          C0.h_2 content = (C0.h_2)this.second;
@@ -183,32 +183,32 @@ public final class ComposeRouteLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 10: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          C0.h_2 content = (C0.h_2)this.second;
          PullRefreshKt.ProvideRefreshState((PullRefreshState)this.first, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 11: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          C0.h_2 content = (C0.h_2)this.second;
          ComposeHelpersKt.showSecurityScreen((SecurityState)this.first, content, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 12: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((RasteScreen)this.first).render((CheckoutViewModel)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 13: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ScreensKt.ShowItemList((List)this.first, (Function1)this.second, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       // Every kind outside 0 to 13 reaches this branch.
       default: {
-         u0.n_2 composer = (u0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int updatedFlags = u0.b_2.F(this.flags | 1);
          B.l_2 scope = (B.l_2)this.second;
          ((SyncRenderer)this.first).render(scope, composer, updatedFlags);

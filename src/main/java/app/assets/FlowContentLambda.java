@@ -28,7 +28,7 @@ import app.util.Stage;
 import app.util.Done;
 import app.util.HashBuilder;
 import app.util.ItemListBuilder;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.StateHolder;
 import app.compose.runtime.NodeUpdater;
 import app.compose.runtime.LocalValueMap;
@@ -117,7 +117,7 @@ public final class FlowContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0:
                 LayoutScope $this$_whitelist = (LayoutScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 NullChecks.checkParameter("$this$BottomSheet", $this$_whitelist);
                 // The composer decides from the $changed bits whether this body must run. When it
@@ -226,7 +226,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             case 1:
                 LayoutScope $this$_whitelist2 = (LayoutScope) obj;
-                UiComposer $composer2 = (UiComposer) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist2);
                 if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -257,7 +257,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             case 2:
                 LayoutScope $this$_whitelist3 = (LayoutScope) obj;
-                UiComposer $composer3 = (UiComposer) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist3);
                 if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             case 3:
                 ButtonPairScope $this$_whitelist4 = (ButtonPairScope) obj;
-                UiComposer $composer4 = (UiComposer) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", $this$_whitelist4);
                 if (!$composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             default:
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ListCard", scope);
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class QueryForwarder implements FlowCollector {
    public final int kind;
    public final Function0 enabled;
-   public final app.compose.runtime.U_2 state;
+   public final u0.U_2 state;
 
-   public QueryForwarder(Function0 enabled, app.compose.runtime.U_2 state, int kind) {
+   public QueryForwarder(Function0 enabled, u0.U_2 state, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.state = state;

@@ -6,8 +6,8 @@ import app.ui.ComponentLib;
 import L8.Function0;
 import L8.Function2;
 import M8.Intrinsics;
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 import v8.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class RouteContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (branch) {
             case 0: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // obj2 is a bit mask: bit 0, and whether the low two bits equal 2, are passed to
                 // composer.O, and a false result skips the body. For example, 2 passes false as
@@ -65,7 +65,7 @@ public final class RouteContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only bit 0 is passed to updateChangedFlags here, so no changed flags from the
                 // caller are carried over.
@@ -76,7 +76,7 @@ public final class RouteContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                n_2 composer3 = (n_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.updateChangedFlags(1);
                 Function2 function22 = this.content;
@@ -85,7 +85,7 @@ public final class RouteContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer4 = (n_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = b_2.updateChangedFlags(1);
                 Function2 function23 = this.content;

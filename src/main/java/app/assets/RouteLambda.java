@@ -4,8 +4,8 @@ import app.convert.GoldScreenState;
 import app.ui.ComponentLib;
 import L8.Function0;
 import L8.Function2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 import v8.Unit;
 
 /**
@@ -34,14 +34,14 @@ public final class RouteLambda implements Function2 {
     }
 
     /**
-     * obj must be an n_2 and obj2 an Integer. Either cast throws ClassCastException otherwise, and
+     * obj must be an Composer and obj2 an Integer. Either cast throws ClassCastException otherwise, and
      * a null obj2 throws NullPointerException when it is unboxed.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (branch) {
             case 0: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set before the flags go through b_2.updateChangedFlags, while
                 // defaultBits is passed on unchanged. For example, changedBits 6 is sent as 7.
@@ -50,35 +50,35 @@ public final class RouteLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = b_2.updateChangedFlags(changedBits | 1);
                 ComponentLib.RouteScreenWithDefaults(this.route, this.navState, this.host, this.content, this.onAction, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 2: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = b_2.updateChangedFlags(changedBits | 1);
                 ComponentLib.RouteScreenWithDefaults(this.route, this.navState, this.host, this.content, this.onAction, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 3: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = b_2.updateChangedFlags(changedBits | 1);
                 ComponentLib.RouteScreenWithDefaults(this.route, this.navState, this.host, this.content, this.onAction, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             case 4: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = b_2.updateChangedFlags(changedBits | 1);
                 ComponentLib.RouteScreenWithDefaults(this.route, this.navState, this.host, this.content, this.onAction, composer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = b_2.updateChangedFlags(changedBits | 1);
                 ComponentLib.RouteScreenWithDefaults(this.route, this.navState, this.host, this.content, this.onAction, composer, changed, defaultBits);

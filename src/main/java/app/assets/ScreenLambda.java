@@ -5,7 +5,7 @@ import app.functional.ContentFunction;
 import app.kotlin.NullChecks;
 import app.util.Done;
 import app.compose.layout.LayoutScope;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds render the same retry error, wired to retryConfig. The kind is kept only so callers
@@ -26,7 +26,7 @@ public final class ScreenLambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         LayoutScope $this$_whitelist = (LayoutScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         switch (i) {
             case 0:

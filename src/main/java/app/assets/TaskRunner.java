@@ -123,7 +123,7 @@ public final class TaskRunner implements L8.a_2 {
                         // Polling starts only when the callback returns true and polling is not
                         // already on.
                         if ((boolean) collectJob.b()) {
-                            app.compose.runtime.U_2 polling = (app.compose.runtime.U_2) arg2Value;
+                            u0.U_2 polling = (u0.U_2) arg2Value;
                             if (!((Boolean) polling.getValue()).booleanValue()) {
                                 // The flag is set before watch is called, so another call while it
                                 // is still true does not register a second watcher for the same
@@ -132,7 +132,7 @@ public final class TaskRunner implements L8.a_2 {
                                 GoldPurchaseHandler quoteHandler = ((GoldScreenState) arg0Value).quoteHandler;
                                 GoldGoal goal = (GoldGoal) arg1Value;
                                 SuccessAction onArrived = (SuccessAction) arg4Value;
-                                app.compose.runtime.U_2 error = (app.compose.runtime.U_2) obj;
+                                u0.U_2 error = (u0.U_2) obj;
                                 FilterLambda advanceTick = new FilterLambda(collectJob, onArrived, goal, error, polling, 0);
                                 quoteHandler.watch(goal.id, advanceTick);
                             }
@@ -154,7 +154,7 @@ public final class TaskRunner implements L8.a_2 {
                         // otherwise from the current locale.
                         String country = store != null ? store.country : null;
                         String lCountry = country == null ? locale.country : country;
-                        app.compose.runtime.U_2 defaultForm = (app.compose.runtime.U_2) arg2Value;
+                        u0.U_2 defaultForm = (u0.U_2) arg2Value;
                         String numberType = ((TaxForm) defaultForm.getValue()).numberType;
                         // When the form has no number type, one is picked from the types supported
                         // for that country and profile set.
@@ -187,7 +187,7 @@ public final class TaskRunner implements L8.a_2 {
                         // Without an amount nothing is launched, and the task still returns unit.
                         if (amount != null) {
                             PaymentScreen payUseCase = (PaymentScreen) obj;
-                            app.compose.runtime.U_2 ui = (app.compose.runtime.U_2) arg2Value;
+                            u0.U_2 ui = (u0.U_2) arg2Value;
                             PayRequest payRequest = new PayRequest(payUseCase, amount, ui, null);
                             Navigator nav = (Navigator) arg4Value;
                             L8.a_2 collectJob = (L8.a_2) arg5Value;
@@ -606,7 +606,7 @@ public final class TaskRunner implements L8.a_2 {
         }
     }
 
-    public TaskRunner(L8.a_2 callback, GoldScreenState screenState, GoldGoal goal, app.compose.runtime.U_2 polling, SuccessAction onArrived, app.compose.runtime.U_2 error) {
+    public TaskRunner(L8.a_2 callback, GoldScreenState screenState, GoldGoal goal, u0.U_2 polling, SuccessAction onArrived, u0.U_2 error) {
         this.kind = 0;
         this.arg5 = callback;
         this.arg0 = screenState;
@@ -616,7 +616,7 @@ public final class TaskRunner implements L8.a_2 {
         this.arg3 = error;
     }
 
-    public TaskRunner(Money amount, BankEntry bankEntry, PaymentScreen screen, app.compose.runtime.U_2 ui, Navigator navigator, L8.a_2 callback) {
+    public TaskRunner(Money amount, BankEntry bankEntry, PaymentScreen screen, u0.U_2 ui, Navigator navigator, L8.a_2 callback) {
         this.kind = 2;
         this.arg0 = amount;
         this.arg1 = bankEntry;

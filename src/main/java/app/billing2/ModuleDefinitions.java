@@ -69,7 +69,7 @@ public final class ModuleDefinitions implements L8.e {
             // negatives and values above 28. A value only stops reaching this branch once it gets
             // its own case.
             default: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 // Draw the icon unless this recomposition can be skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class ModuleDefinitions implements L8.e {
             // Kinds 14 to 28 repeat the default branch and differ only in the icon and colour
             // pair. Keep each pair with its kind when cases are moved or renumbered.
             case 28: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Globe, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -95,7 +95,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 27: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Storefront, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -105,7 +105,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 26: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Truck, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -115,7 +115,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 25: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.ArrowUUpLeft, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -125,7 +125,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 24: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Printer, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
@@ -135,7 +135,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 23: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Desktop, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
@@ -145,7 +145,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 22: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Receipt, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
@@ -155,7 +155,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 21: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Coins, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
@@ -165,7 +165,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 20: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.SlidersHorizontal, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -175,7 +175,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 19: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Cards, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -185,7 +185,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 18: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.HandCoins, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -195,7 +195,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 17: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.CurrencyCircleDollar, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -205,7 +205,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 16: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.Money, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
@@ -215,7 +215,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 15: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.UsersThree, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
@@ -225,7 +225,7 @@ public final class ModuleDefinitions implements L8.e {
                 return unit;
             }
             case 14: {
-                u0.n_2 composer = (u0.n_2)first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppIconKt.AppIcon(IconName.User, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -237,7 +237,7 @@ public final class ModuleDefinitions implements L8.e {
             // Kind 13 does not read second as changed flags. It passes u0.b_2.F(1) in its place,
             // so whatever the caller gives as second has no effect here.
             case 13: {
-                NavigationKt.StartupLoading((u0.n_2)first, u0.b_2.F(1));
+                NavigationKt.StartupLoading((androidx.compose.runtime.Composer)first, u0.b_2.F(1));
                 return unit;
             }
             // Kinds 0 to 12 pass both arguments to M8.l_2.e under the names "$this$single" and

@@ -37,7 +37,7 @@ import app.trade.Failure;
 import app.ui.screens.CleanupTask;
 import app.ui5.CoinChoice;
 import app.ui5.ToastState;
-import app.compose.runtime.D_2;
+import u0.D_2;
 
 /**
  * One f() serves several callbacks: kind picks the body, and target is cast to the type that body

@@ -32,22 +32,22 @@ public final class ComposableBlock implements L8.e {
    public final Object p(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            u0.n_2 composer0 = (u0.n_2)composerArg;
+            androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             KeyScreens.GoldScreen(this.owner, this.state, this.config, this.onDone, composer0, u0.b_2.F(1));
             return v8.y.a;
          case 1:
-            u0.n_2 composer1 = (u0.n_2)composerArg;
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             KeyScreens.GoldScreen(this.owner, this.state, this.config, this.onDone, composer1, u0.b_2.F(1));
             return v8.y.a;
          case 2:
-            u0.n_2 composer2 = (u0.n_2)composerArg;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             KeyScreens.GoldScreen(this.owner, this.state, this.config, this.onDone, composer2, u0.b_2.F(1));
             return v8.y.a;
          case 3:
-            u0.n_2 composer3 = (u0.n_2)composerArg;
+            androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)composerArg;
             int changed = (Integer)changedArg;
             // The second argument is false only when the low two bits equal 2. For example,
             // changed 6 gives 6 & 3 = 2, so it is false. If O rejects, R() runs and nothing is
@@ -60,7 +60,7 @@ public final class ComposableBlock implements L8.e {
 
             return v8.y.a;
          default:
-            u0.n_2 composerPreview = (u0.n_2)composerArg;
+            androidx.compose.runtime.Composer composerPreview = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             KeyScreens.GoldScreenPreview(this.owner, this.state, this.config, this.onDone, composerPreview, u0.b_2.F(1));
             return v8.y.a;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.compose.runtime.C_2;
+import u0.C_2;
 
 /** Id 0 disposes the view model for good; any other id only deactivates it. */
 public final class DisposeHandler implements C_2 {

@@ -4,7 +4,7 @@ import app.commerce.ScreenState;
 
 import c9.l0_2;
 
-import app.compose.runtime.D_2;
+import u0.D_2;
 
 import v8.y;
 

@@ -31,7 +31,7 @@ public final class ActionLambda implements L8.e {
     public final Object p(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u0.b_2.F(1);
                 boolean enabled = this.enabled;
@@ -39,7 +39,7 @@ public final class ActionLambda implements L8.e {
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The dialog is drawn only when composer.O allows it, judged from bits 0 and 1 of
                 // the changed mask. Otherwise composer.R() is called.
@@ -56,7 +56,7 @@ public final class ActionLambda implements L8.e {
                 return v8.y.a;
             }
             case 2: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u0.b_2.F(1);
                 boolean enabled = this.enabled;
@@ -64,7 +64,7 @@ public final class ActionLambda implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreensKt.ScanPrompt(u0.b_2.F(1), onAction, composer, enabled);
                 return v8.y.a;

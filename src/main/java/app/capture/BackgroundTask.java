@@ -34,7 +34,7 @@ import app.pay.SessionSettings;
 
 import app.media.Session;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 import app.ui.screens3.ScreensKt;
 

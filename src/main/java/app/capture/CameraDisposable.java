@@ -8,13 +8,13 @@ import java.io.Serializable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // Disposable handle returned from the camera DisposableEffect: marks pending work as cancelled,
 // clears the camera state and unbinds the use cases from the camera provider.
 // Mode 0 also detaches the image analysis analyzer and shuts down its executor;
 // mode 1 clears a second state holder instead.
-public final class CameraDisposable implements app.compose.runtime.C_2 {
+public final class CameraDisposable implements u0.C_2 {
 
     /**
      * The mode decides the field types. Mode 0 has an AtomicBoolean state and an ExecutorService

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // Effect body that passes the bound camera's info value to the latest callback.
 public final class CameraInfoCollector extends C8.j implements L8.e {

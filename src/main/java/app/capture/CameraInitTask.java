@@ -3,7 +3,7 @@ package app.capture;
 import A.X_2;
 import A.k0_2;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * Binds the camera to the lifecycle once the provider is obtained. Any failure is reported through

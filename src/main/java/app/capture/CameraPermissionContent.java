@@ -12,8 +12,8 @@ import app.ui.screens2.TextFieldContent;
 
 import f1.x0_2;
 
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.U_2;
+import u0.l0_2;
 
 public abstract class CameraPermissionContent {
     /**
@@ -25,7 +25,7 @@ public abstract class CameraPermissionContent {
      * Shows the preview when permission is Granted and the hint state is false. While Asking it
      * shows the placeholder; otherwise it shows the permission card.
      */
-    public static final void CameraPermissionText(boolean z, L8.c_2 onText, G0.p_2 modifier, L8.c_2 onAction, u0.n_2 $composer, int $changed) {
+    public static final void CameraPermissionText(boolean z, L8.c_2 onText, G0.p_2 modifier, L8.c_2 onAction, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Y(1988402711);
         int $dirty = $changed;
         // Each parameter has its own bit pair: 4, 32, 256 and 2048 mean changed; 2, 16, 128 and
@@ -37,7 +37,7 @@ public abstract class CameraPermissionContent {
         // 1171 is the force bit plus the four unchanged bits. The body is skipped only when all
         // four are unchanged (1170) and force is clear.
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // When this local is true, only the placeholder is drawn and the restart uses mode 0.
             if ((Boolean) $composer.k(x0_2.a)) {
                 $composer.X(316390943);
@@ -98,7 +98,7 @@ public abstract class CameraPermissionContent {
         }
     }
 
-    public static final void CameraPermissionPreview(boolean z, L8.c_2 onText, L8.a_2 onRequest, G0.p_2 modifier, L8.c_2 onAction, u0.n_2 $composer, int $changed) {
+    public static final void CameraPermissionPreview(boolean z, L8.c_2 onText, L8.a_2 onRequest, G0.p_2 modifier, L8.c_2 onAction, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Y(-1265185149);
         int $dirty = $changed;
         // A parameter is compared only when the caller has not already supplied its bits.
@@ -126,7 +126,7 @@ public abstract class CameraPermissionContent {
             int modifierFlags = $dirty >> 6;
             U_2 onRequestState = u0.b_2.B(onRequest, $composer);
             Object cachedView = $composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (cachedView == empty) {
                 // The view is created once per slot and reused, so the camera keeps one surface
                 // across recompositions.

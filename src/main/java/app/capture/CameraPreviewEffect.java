@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * Body of the DisposableEffect: builds the preview and capture configs and starts provider setup.
@@ -45,7 +45,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     @Override
     public final Object f(Object scopeArg) {
-        M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) scopeArg);
+        M8.l_2.e("$this$DisposableEffect", (u0.D_2) scopeArg);
         // Starts false. The same instance is passed to both CameraInitTask and CameraDisposable.
         M8.t_2 cancelState = new M8.t_2(0);
         Context context = this.context;

@@ -36,7 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // Lambda class shared by several call sites, selected by mode.
 // Mode 0 is the DisposableEffect body that binds the camera preview and image analysis use cases.

@@ -4,7 +4,7 @@ import A.k0_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // Runnable that binds the CameraX use cases after the provider future resolves
 public final class CameraProviderRunnable implements Runnable {

@@ -99,13 +99,13 @@ import app.resources.StringResources;
 import app.result.ResultLauncher;
 import app.media.AckItemRow;
 import app.runtime.ComposerDefaults;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.runtime.State;
 import app.ui.screens.ContentLambda;
 import app.screens.ContentLambda2;
@@ -305,7 +305,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(oldText, newText, diffGroups, changed, 7);
         }
@@ -376,7 +376,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda2(changed, onClick, alt, enabled);
         }
@@ -499,7 +499,7 @@ public abstract class CaptureComposablesKt {
             // same arguments.
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NumberSettingRowLambda(label, value, onValue, unit, hint, altText, onToggle, toggleEnabled,
                     highlighted, editable, resolvedModifier, inputType, errorText, changed);
@@ -580,7 +580,7 @@ public abstract class CaptureComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoCardLambda(label, amount, unit, note, resolvedModifier, coin, changed);
         }
@@ -743,7 +743,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PermissionCardLambda(access, unavailable, rationaleText, deniedText, onRequest, modifier, dark,
                     action, changed, defaults);
@@ -1012,7 +1012,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptureSourceLambda(file, type, cameraFlag, onResult, changed, 0);
         }
@@ -1119,7 +1119,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptureSourceLambda(file, type, cameraFlag, onResult, changed, 1);
         }
@@ -1135,7 +1135,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyClockLambda(changed);
         }
@@ -1160,7 +1160,7 @@ public abstract class CaptureComposablesKt {
             // The restart group is ended and its lambda registered before the early return.
             // Returning without this would leave the group open.
             if (type == DocumentType.None) {
-                RecomposeScope scope = composer.endRestartGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new GuideBorderLambda(type, modifier, changed, 0);
                     return;
@@ -1180,7 +1180,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideBorderLambda(type, modifier, changed, 1);
         }
@@ -1384,7 +1384,7 @@ public abstract class CaptureComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableOptionLambda(options, selected, onSelect, resolvedModifier, iconList, changed, defaults);
         }
@@ -1467,7 +1467,7 @@ public abstract class CaptureComposablesKt {
             composer.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GlyphBadgeLambda(glyph, progress, resolvedModifier, changed, 0);
         }
@@ -1534,7 +1534,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelLambda2(icon, label, modifier, active, onClick, changed, defaults);
         }
@@ -1634,7 +1634,7 @@ public abstract class CaptureComposablesKt {
             resolvedAction = actionIcon;
             resolvedLeading = leadingIcon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchFieldLambda(placeholder, value, onValueChange, resolvedModifier, resolvedAction, action,
                     recipientMode, autoFocus, resolvedLeading, changed, defaults);
@@ -1670,7 +1670,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShutterLambda(changed, 0, onCapture, enabled);
         }
@@ -1735,7 +1735,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RetryLambda(title, onBack, state, onRetry, columns, content, changed);
         }
@@ -1868,7 +1868,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultLambda(title, onBack, state, onRetry, resolvedColumns, resolvedHeader, refreshing, content,
                     changed, defaults);

@@ -36,7 +36,7 @@ public final class CaptureLauncher implements Function2 {
 
         switch (variant) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags are always recomputed from u0.b_2.F(1), not taken from the caller.
                 int changedFlags = u0.b_2.F(1);
@@ -49,7 +49,7 @@ public final class CaptureLauncher implements Function2 {
             }
             case 1:
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = u0.b_2.F(1);
                 java.io.File file = this.file;

@@ -40,7 +40,7 @@ public final class CaptureScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = GuidedCaptureActivity.stability;
                 // When O returns false the body is skipped and R is called instead. The same check
@@ -59,7 +59,7 @@ public final class CaptureScreen implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = GuidedCaptureActivity.stability;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -41,7 +41,7 @@ public final class DialogLambda implements L8.e {
         switch (kind) {
             // Kind 0: secondArg is the icon, firstArg the label and thirdArg the action.
             case 0: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only changedBits gets bit 0 set through u0.b_2.F. defaultBits is passed
                 // unchanged.
@@ -52,7 +52,7 @@ public final class DialogLambda implements L8.e {
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u0.b_2.F(changedBits | 1);
                 String title = (String) firstArg;
@@ -64,7 +64,7 @@ public final class DialogLambda implements L8.e {
             // Kind 2: secondArg is the options list and firstArg the selected set, the reverse of
             // their constructor order.
             default: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = u0.b_2.F(changedBits | 1);
                 List options = (List) secondArg;

@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * Effect body that calls the request callback only if the permission state is still Asking when

@@ -22,7 +22,7 @@ public final class PermissionTextLambda implements L8.e {
         // CameraPermissionText and mode 1 at its normal end.
         switch (mode) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int i = u0.b_2.F(1);
                 G0.p_2 modifier = this.modifier;
                 L8.c_2 onAction = this.onAction;
@@ -31,7 +31,7 @@ public final class PermissionTextLambda implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int i = u0.b_2.F(1);
                 G0.p_2 modifier = this.modifier;
                 L8.c_2 onAction = this.onAction;

@@ -8,9 +8,9 @@ public final class ReleaseCameraCoroutine extends C8.j implements L8.e {
 
     public final A.l_2 cameraRef;
 
-    public final app.compose.runtime.U_2 flagState;
+    public final u0.U_2 flagState;
 
-    public ReleaseCameraCoroutine(A.l_2 cameraRef, app.compose.runtime.U_2 flagState, A8.d_2 continuation) {
+    public ReleaseCameraCoroutine(A.l_2 cameraRef, u0.U_2 flagState, A8.d_2 continuation) {
         super(2, continuation);
         this.cameraRef = cameraRef;
         this.flagState = flagState;

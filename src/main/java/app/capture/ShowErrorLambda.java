@@ -43,7 +43,7 @@ public final class ShowErrorLambda implements L8.e {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only changedBits gets bit 0 set through u0.b_2.F. defaultBits passes through unchanged,
         // and changedArg is only checked as an Integer.

@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.flows.Dispatchers;
 import app.functions.ActionCallback;

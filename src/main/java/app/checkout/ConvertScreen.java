@@ -5,8 +5,8 @@ import app.alerts.viewmodel.EventSenderLambda;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import u0.l0_2;
 import app.compose.runtime.State;
 import app.convert.ConvertExecution;
 import app.convert.ConvertIdle;
@@ -140,7 +140,7 @@ public final class ConvertScreen implements ResultCallback {
                 // before registering a restart block. Skipping either call leaves the composer's
                 // group stack unbalanced for the next composition.
                 composer.end(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Each exit path registers its own ValueRouter index: 0, 1, 2, 4 or 5 here and
                     // on the early returns, and 3 at the shared exit. Keep the index paired with
@@ -214,7 +214,7 @@ public final class ConvertScreen implements ResultCallback {
                     }
                     TradeComposablesKt.showSignFlow(ready, onEvent4, onEvent5, altPreview, null, null, null, onEvent7, null, null, null, busy, null, null, null, null, false, choiceAction, composer, 102460416, 128512);
                     composer.end(false);
-                    RecomposeScope scope = composer.endRestartGroup();
+                    l0_2 scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.block = new ValueRouter(this, component, $changed, 4);
                     }
@@ -256,7 +256,7 @@ public final class ConvertScreen implements ResultCallback {
                         }
                         TradeScreens.TransferSummaryScreen(partialConversion, busy, onEvent8, onEvent6, (ValueCallback) it$iv12, composer, 0);
                         composer.end(false);
-                        RecomposeScope scope = composer.endRestartGroup();
+                        l0_2 scope = composer.endRestartGroup();
                         if (scope != null) {
                             scope.block = new ValueRouter(this, component, $changed, 5);
                         }
@@ -344,7 +344,7 @@ public final class ConvertScreen implements ResultCallback {
                                 // execution.
                                 TradeComposablesKt.showSignStep(pending$iv, formEvent14, formEvent15, content$iv, formEvent16, (ActionCallback) it$iv16, true, Boolean.FALSE, false, null, composer, 14158848, 768);
                                 composer.end(false);
-                                RecomposeScope scope = composer.endRestartGroup();
+                                l0_2 scope = composer.endRestartGroup();
                                 if (scope != null) {
                                     scope.block = new ValueRouter(this, component, $changed, 1);
                                 }
@@ -645,7 +645,7 @@ public final class ConvertScreen implements ResultCallback {
                             // no execution.
                             TradeScreens.ErrorScreen(onEvent9, onEvent10, onEvent11, (ActionCallback) it$iv37, ((FlowState) state.getValue()).execution != null ? ((FlowState) state.getValue()).execution.credit : null, composer, 0);
                             composer.end(false);
-                            RecomposeScope scope = composer.endRestartGroup();
+                            l0_2 scope = composer.endRestartGroup();
                             if (scope != null) {
                                 scope.block = new ValueRouter(this, component, $changed, 0);
                             }
@@ -661,7 +661,7 @@ public final class ConvertScreen implements ResultCallback {
         }
         // This is the shared exit for the mode switch and for the skipped pass. Both register
         // index 3.
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRouter(this, component, $changed, 3);
         }

@@ -3,7 +3,7 @@ package app.checkout;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.convert.PartialConversion;
 import app.convert.Token;

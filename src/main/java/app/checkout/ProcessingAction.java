@@ -7,8 +7,8 @@ import app.wallet6.AddressFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-purpose composable wrapper. Kind 0 re-invokes TradeScreens.ReviewScreen and kind 1
@@ -44,14 +44,14 @@ public final class ProcessingAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.attempt;
                 // The low bit of requestFlags is always set before it is passed on.
                 TradeScreens.ReviewScreen((ConversionStepReview) this.subject, (Function0) this.onAccept, (Function0) this.onReject, (Function0) this.onCancel, this.retryOnFailure, this.showProgress, (h_2) this.options, composer, b_2.F(this.requestFlags | 1), i);
                 return Unit.INSTANCE;
             default:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.attempt;
                 AddressFormatter.PaymentChip((String) this.subject, (String) this.onAccept, (m_2) this.onReject, (String) this.onCancel, (String) this.options, this.retryOnFailure, this.showProgress, composer2, b_2.F(this.requestFlags | 1), i2);

@@ -17,12 +17,12 @@ import app.assets.StatusAction;
 import app.async.AppDispatchers;
 import app.async.main.MainDispatchers;
 import app.async.scheduling.Scheduler;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.convert.ConversionCreditReview;
 import app.convert.ConversionStepReview;
 import app.convert.GoldScreenState;
@@ -172,7 +172,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // mask.
@@ -248,7 +248,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block = new ProcessingAction(review, onAccept, onRefresh, onBack, z, z2, composableLambda, i, i9);
         }
@@ -308,7 +308,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block =
                     new DispatchAdapter(partialConversion, z, back, home, choose, i);
@@ -416,7 +416,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block =
                     new ComposeLambdaDispatcher(destination, goldScreenState, flowCallbacks, actionCallback, i, 2);

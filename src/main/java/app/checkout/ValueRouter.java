@@ -21,7 +21,7 @@ public final class ValueRouter implements L8.e {
 
   @Override
   public Object p(Object composerArg, Object changedArg) {
-    u0.n_2 composer = (u0.n_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     Integer changed = (Integer) changedArg;
     switch (this.kind) {
       case 0:

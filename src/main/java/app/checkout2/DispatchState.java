@@ -1,11 +1,11 @@
 package app.checkout2;
 
 import app.flow4.FlowController;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single callback that receives the flow controller, a composer and an int argument.
  */
 public interface DispatchState {
-    void handle(FlowController flowController, n_2 composer, int i);
+    void handle(FlowController flowController, Composer composer, int i);
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.capture.CaptureComposablesKt;
 import app.collections.CollectionUtils;
 import app.compose.runtime.ComposerFlags;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.data.model.ThemeLocals;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -84,7 +84,7 @@ public final class ContextFoldFunction implements Function2 {
                 return result;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Every composable case uses this same test. The low bit of the flags and whether
                 // the low two bits equal 2 are passed to shouldCompose. When it declines, the
@@ -97,7 +97,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.CameraSlash, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -107,7 +107,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.UserCircleMinus, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -118,7 +118,7 @@ public final class ContextFoldFunction implements Function2 {
             }
             // Emits nothing even when composing. Cases 6, 15 and 27 behave the same way.
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Warning, WColorRole.WA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -144,7 +144,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Title and subtitle are resolved from resource pairs and placed in the
@@ -158,7 +158,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.ArrowsLeftRight, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -168,7 +168,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.textRow(TextResolver.resolve(new IntPair(712, 0), new Object[0]), null,
@@ -180,7 +180,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.PiggyBank, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
@@ -191,7 +191,7 @@ public final class ContextFoldFunction implements Function2 {
             }
             // Same output as case 11.
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.PiggyBank, WColorRole.GD, 0.0F, 0.0F, null, composer, 54, 28);
@@ -201,7 +201,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Bell, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -211,7 +211,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.At, WColorRole.AC, 0.0F, 0.0F, null, composer, 54, 28);
@@ -221,7 +221,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.AddressBook, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
@@ -264,7 +264,7 @@ public final class ContextFoldFunction implements Function2 {
                 return new StackNode((Destination) CollectionUtils.first(list), CollectionUtils.tail(list));
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The integer argument is only unboxed to reject null. The content is captured
                 // with flags from ComposerFlags.update(1).
@@ -272,7 +272,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // The icon tint comes from the theme colours read through the composer, so it
@@ -284,7 +284,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Password, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
@@ -294,7 +294,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Fingerprint, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
@@ -304,7 +304,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Timer, WColorRole.OK, 0.0F, 0.0F, null, composer, 54, 28);
@@ -314,7 +314,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Eye, WColorRole.DA, 0.0F, 0.0F, null, composer, 54, 28);
@@ -324,7 +324,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconViews.icon(IconName.Shield, WColorRole.MU, 0.0F, 0.0F, null, composer, 54, 28);
@@ -334,7 +334,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Same output as case 26.
@@ -353,7 +353,7 @@ public final class ContextFoldFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     IconImages.image(IconName.ArrowSquareOut, ((WColors) composer.consume(ThemeLocals.colors)).iconTint, null, 16, null, null, composer, 3078, 52);

@@ -109,12 +109,12 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return ((L8.c_2) ((PaymentSlot) captured).resolver).f(str) instanceof Link;
                 }
                 case 1: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     PrefixedTextSync prefixedTextSync = (PrefixedTextSync) captured;
                     return new CleanupTask(0, prefixedTextSync);
                 }
                 case 2: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     ChannelRecord channelRecord = (ChannelRecord) captured;
                     return new CleanupTask(2, channelRecord);
                 }
@@ -151,7 +151,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return accounts;
                 }
                 case 7: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     PaymentSheetHandler paymentSheetHandler = (PaymentSheetHandler) captured;
                     return new CleanupTask(3, paymentSheetHandler);
                 }
@@ -535,7 +535,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     throw new PlatformException(0);
                 }
                 case 25: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     EventRouter eventRouter = (EventRouter) captured;
                     return new CleanupTask(6, eventRouter);
                 }
@@ -550,7 +550,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 case 27: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     Effect effect = (Effect) captured;
                     return new CleanupTask(7, effect);
                 }

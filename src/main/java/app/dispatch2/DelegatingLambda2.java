@@ -43,7 +43,7 @@ public final class DelegatingLambda2 implements L8.e {
             case 0: {
                 // obj must be the composer and obj2 must be a Number. The value of obj2 is not
                 // forwarded.
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Variants 0 and 2 keep the caller's changed flags in number and always set bit 0
                 // before passing them on.
@@ -55,7 +55,7 @@ public final class DelegatingLambda2 implements L8.e {
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Variants 1 and 3 use number for a caller value and drop their changed argument,
                 // so a constant 1 is passed instead.
@@ -66,7 +66,7 @@ public final class DelegatingLambda2 implements L8.e {
                 return v8.y.a;
             }
             case 2: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.b_2.F(number | 1);
                 C0.h_2 lambda = (C0.h_2) handler;
@@ -75,7 +75,7 @@ public final class DelegatingLambda2 implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.b_2.F(1);
                 L8.a_2 actionCallback = (L8.a_2) handler;

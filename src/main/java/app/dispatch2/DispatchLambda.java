@@ -130,7 +130,7 @@ import app.wrap.WrapLambda;
 
 import app.gesture.O0_2;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // One lambda class for many call sites: kind selects which action b() runs.
 public final class DispatchLambda implements L8.a_2 {

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 import app.keys.KeyGuard;
 

@@ -42,7 +42,7 @@ public final class ScreenRender implements L8.e {
         switch (kind){
             case 0:
             {
-                u0.n_2 composer = (u0.n_2)var1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var1;
                 // The low bit of width is always set before F. For example, 4 becomes 5, and 5
                 // stays 5.
                 int changed = u0.b_2.F(this.width | 1);
@@ -51,21 +51,21 @@ public final class ScreenRender implements L8.e {
             }
             case 1:
             {
-                u0.n_2 composer = (u0.n_2)var1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var1;
                 int changed = u0.b_2.F(this.width | 1);
                 KeyGuard.Content(request, info, state, holder, deliver, condition, composer, changed, this.height);
                 return v8.y.a;
             }
             case 2:
             {
-                u0.n_2 composer = (u0.n_2)var1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var1;
                 int changed = u0.b_2.F(this.width | 1);
                 KeyGuard.Content(request, info, state, holder, deliver, condition, composer, changed, this.height);
                 return v8.y.a;
             }
             default:
             {
-                u0.n_2 composer = (u0.n_2)var1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var1;
                 int changed = u0.b_2.F(this.width | 1);
                 KeyGuard.Content(request, info, state, holder, deliver, condition, composer, changed, this.height);
                 return v8.y.a;

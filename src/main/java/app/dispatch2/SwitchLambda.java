@@ -119,7 +119,7 @@ import app.sync2.HomeFunctionSwitch;
 
 import app.wallet4.WalletSnapshot;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * A single function object whose behaviour depends on kind, with first and second as captured
@@ -140,7 +140,7 @@ public final class SwitchLambda implements L8.c_2 {
     public final Object f(Object arg1) {
         switch (this.kind) {
             case 0: {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) arg1);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) arg1);
                 return new CleanupAction(0, (EffectHost) this.first, (U_2) this.second);
             }
             case 1: {

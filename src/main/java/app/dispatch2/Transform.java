@@ -8,9 +8,9 @@ import app.wallet4.SyncState;
 
 import app.ui5.ToastState;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
-import app.compose.runtime.a0_2;
+import u0.a0_2;
 
 import app.snapshot.SnapshotOrigin;
 

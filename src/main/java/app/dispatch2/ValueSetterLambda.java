@@ -4,7 +4,7 @@ import app.keys.UiStates;
 import app.stocks.StocksScreens;
 import app.store.DisplayOption;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // One lambda class for many call sites: kind selects which action f() runs.
 public final class ValueSetterLambda implements L8.c_2 {

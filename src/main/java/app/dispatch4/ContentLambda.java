@@ -26,7 +26,7 @@ public final class ContentLambda implements L8.e {
   @Override
   public final Object p(Object p1, Object p2) {
     int i = this.kind;
-    u0.n_2 $composer = (u0.n_2) p1;
+    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
     int $changed = ((Integer) p2).intValue();
     switch (i) {
       case 0:

@@ -193,7 +193,7 @@ public final class NavHostContent implements L8.e {
   public final Object p(Object p1, Object p2) {
     switch (kind) {
       case 0:
-        u0.n_2 $composer2 = (u0.n_2) p1;
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Integer) p2).intValue();
 
         // Bit 0 of $changed is passed as is, and the second argument is false only when the low
@@ -329,7 +329,7 @@ public final class NavHostContent implements L8.e {
         return v8.y.a;
 
       default:
-        u0.n_2 composer = (u0.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // $dirty comes from a fixed constant, so it is the same on every call regardless of p2.
         int $dirty = u0.b_2.F(12582913);

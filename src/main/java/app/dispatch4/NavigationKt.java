@@ -120,8 +120,8 @@ import app.ui5.ButtonVariant;
 import app.ui5.LabelKt;
 import app.ui5.ToastState;
 
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.g0_2;
+import u0.l0_2;
 
 import app.composables.ContentLambda;
 import app.trading.order.ComposeHelpers;
@@ -210,7 +210,7 @@ public abstract class NavigationKt {
      * The set holds network ids and may also contain "device.id", which switches every text to its
      * device variant.
      */
-    public static final void RetryRepairContent(Set set, L8.a_2 function0, L8.c_2 function1, u0.n_2 composer, int i) {
+    public static final void RetryRepairContent(Set set, L8.a_2 function0, L8.c_2 function1, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("onRetry", function0);
         M8.l_2.e("onRepair", function1);
         composer.Y(-268500988);
@@ -225,13 +225,13 @@ public abstract class NavigationKt {
             // unconfirmed state.
             boolean zChanged = composer.g(set);
             Object objRememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = u0.b_2.w(Boolean.FALSE);
                 composer.h0(objRememberedValue);
             }
             // true once the user asked to repair and the confirmation is shown
-            app.compose.runtime.U_2 mutableState = (app.compose.runtime.U_2) objRememberedValue;
+            u0.U_2 mutableState = (u0.U_2) objRememberedValue;
             AppLocale appLocale = (AppLocale) composer.k(WTypographyTheme.LocalAppLocale);
             Iterable iterable = (Iterable) set;
             ArrayList chains = new ArrayList<>();
@@ -367,7 +367,7 @@ public abstract class NavigationKt {
     /**
      * Shows the shared startupLoadingContent inside a label wrapper tagged "startup-loading".
      */
-    public static final void StartupLoading(u0.n_2 composer, int i) {
+    public static final void StartupLoading(androidx.compose.runtime.Composer composer, int i) {
         composer.Y(262560263);
         if (composer.O(i & 1, i != 0)) {
             G0.p_2 modifier = androidx.compose.ui.platform.a_2.a(G0.m_2.U, "startup-loading");
@@ -391,7 +391,7 @@ public abstract class NavigationKt {
     /**
      * Hosts the auth and onboarding flow for the current stack entry and wraps it in AppTheme.
      */
-    public static final void NavGraphHost(WalletViewModel walletViewModel, NavigationStack navigationStack, u0.n_2 composer, int i) {
+    public static final void NavGraphHost(WalletViewModel walletViewModel, NavigationStack navigationStack, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("graph", walletViewModel);
         composer.Y(1082995943);
         // Change bits: the view model uses 4/2 and the stack uses 32/16. The body is skipped only
@@ -403,7 +403,7 @@ public abstract class NavigationKt {
             // view model changes.
             boolean zChanged = composer.g(walletViewModel);
             Object objRememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new StepCounter();
                 composer.h0(objRememberedValue);
@@ -437,7 +437,7 @@ public abstract class NavigationKt {
                 composer.h0(objRememberedValue4);
             }
             u0.b_2.c(authComponent, (L8.c_2) objRememberedValue4, composer);
-            app.compose.runtime.U_2 state = u0.b_2.o(walletViewModel.store.flow, composer, 0);
+            u0.U_2 state = u0.b_2.o(walletViewModel.store.flow, composer, 0);
             navigationStack.observe();
             boolean hasBackStack;
             // True only when the stack holds at least two entries.

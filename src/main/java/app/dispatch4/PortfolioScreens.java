@@ -33,10 +33,10 @@ import app.util.HashBuilder;
 import send.SendContractScreen;
 import wallet.history.HistoryScreen;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.Q0_2;
+import u0.R0_2;
+import u0.g0_2;
+import u0.l0_2;
 
 public abstract class PortfolioScreens {
     /**
@@ -49,7 +49,7 @@ public abstract class PortfolioScreens {
         LocalEntryId = new R0_2(defaults);
     }
 
-    public static final void ScreenFrame(C0.h_2 content, u0.n_2 composer, int changed) {
+    public static final void ScreenFrame(C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1962968812);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             G0.p_2 modifier = ScreenDefaults.screenModifier(androidx.compose.foundation.layout.a_2.c, composer);
@@ -95,7 +95,7 @@ public abstract class PortfolioScreens {
             ResultCallback convertEntry, ResultListener2 swapEntry, ComposableSlot goldEntry, PrintListener accountingEntry,
             int mode, ExportListener invoiceEntry, InvoiceRenderer batchEntry, Handler2 giftEntry, TradeContent infoEntry,
             P2pAccountScreen navigator, DisputeScreen meEntry2, DeliveryRenderer rasteEntry, AuthRenderer authEntry,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // Never reassigned, so at the effect check it only mirrors whether root changed.
         boolean enabled = true;
         // Twelve entries are null-checked. settingsEntry, notificationEntry, tEntry, content,
@@ -138,14 +138,14 @@ public abstract class PortfolioScreens {
             // higher flag.
             int rootChanged = rootDirty != 4 ? 0 : 1;
             Object stackValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The stack state is rebuilt from root.childStack whenever root changes, so a new root
             // never shows the old stack.
             if (rootChanged != 0 || stackValue == empty) {
                 stackValue = u0.b_2.w(root.childStack.h());
                 composer.h0(stackValue);
             }
-            Q0_2 stackState = (app.compose.runtime.U_2) stackValue;
+            Q0_2 stackState = (u0.U_2) stackValue;
             boolean effectChanged = (rootDirty != 4 ? false : enabled) | composer.g(stackState);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {

@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.dispatch.DispatchTask;
 import app.sync5.AuthComponent;
 
-public final class RunnableAction implements app.compose.runtime.C_2 {
+public final class RunnableAction implements u0.C_2 {
     public final int kind;
     public final Object target;
 

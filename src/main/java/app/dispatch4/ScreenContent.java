@@ -105,7 +105,7 @@ public final class ScreenContent implements L8.g_2 {
     public final Object k(Object scopeArg, Object shownArg, Object composerArg, Object changedArg) {
         W.k_2 $this$AnimatedContent = (W.k_2) scopeArg;
         ShownScreen shown = (ShownScreen) shownArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Only the scope and the shown screen are null-checked here; the stored entries are passed
         // on as they are.

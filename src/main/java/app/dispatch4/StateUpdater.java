@@ -8,9 +8,9 @@ import app.sync5.BusyState;
  */
 public final class StateUpdater implements L8.a_2 {
     public final int kind;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
 
-    public StateUpdater(app.compose.runtime.U_2 state, int kind) {
+    public StateUpdater(u0.U_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class StateUpdater implements L8.a_2 {
             default:
                 {
                     // Clears the busy state and reports whether one was set.
-                    app.compose.runtime.U_2 current = state;
+                    u0.U_2 current = state;
                     boolean hadValue = (BusyState) current.getValue() != null;
                     current.setValue(null);
                     return hadValue;

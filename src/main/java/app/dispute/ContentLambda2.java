@@ -41,13 +41,13 @@ public final class ContentLambda2 implements Function2 {
             case 0: {
                 // changedArg is unboxed here but not passed on. Only the stored changed value
                 // reaches the call.
-                u0.n_2 composer = (u0.n_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 W0.c_2.h(this.stage, this.token, this.deps, this.config, this.modifier, this.checkEnabled, composer, u0.b_2.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                u0.n_2 composer = (u0.n_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 M1_2.h(this.stage, this.token, this.deps, this.config, this.modifier, this.checkEnabled, composer, u0.b_2.F(this.changed | 1));
                 return Unit.INSTANCE;

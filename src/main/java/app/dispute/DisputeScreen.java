@@ -16,9 +16,9 @@ import app.ui2.ScreenRenderer;
 import app.ui3.ContentLambda;
 import app.ui5.CoinWidgets;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.U_2;
+import u0.l0_2;
 
 import L8.a_2;
 import L8.c_2;
@@ -37,7 +37,7 @@ public final class DisputeScreen {
         this.modifier = modifier2;
     }
 
-    public final void Content(DisputeComponent disputeComponent, u0.n_2 composer, int i) {
+    public final void Content(DisputeComponent disputeComponent, androidx.compose.runtime.Composer composer, int i) {
         l_2.e("component", disputeComponent);
         composer.Y(-1200451767);
         // Change flags: 4/2 for the component, 32/16 for this screen

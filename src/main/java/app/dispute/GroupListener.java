@@ -26,7 +26,7 @@ public final class GroupListener implements Function1 {
         Unit unit;
         switch(this.kind) {
             case 0: {
-                Intrinsics.e("$this$DisposableEffect", ((app.compose.runtime.D_2)observer));
+                Intrinsics.e("$this$DisposableEffect", ((u0.D_2)observer));
                 return new CleanupTask(11, this.owner);
             }
             default: {

@@ -25,7 +25,7 @@ public final class SettlementContent implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Indices 0 and 1 behave identically.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class SettlementContent implements L8.e {
                     break;
                 }
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     DisputeComposables.DisputeDetails(this.content, composer2, 0);
@@ -49,7 +49,7 @@ public final class SettlementContent implements L8.e {
             // passing flags from F(1).
             default:
                 ((Integer) obj2).intValue();
-                DisputeComposables.DisputeDetails(this.content, (u0.n_2) obj, u0.b_2.F(1));
+                DisputeComposables.DisputeDetails(this.content, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 break;
         }
         return y.a;

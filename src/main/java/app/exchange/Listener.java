@@ -3,8 +3,8 @@ package app.exchange;
 import app.portfolio.ScreenBinding;
 
 /**
- * Callback receiving a ScreenBinding, a u0.n_2 value and an int named changed.
+ * Callback receiving a ScreenBinding, a androidx.compose.runtime.Composer value and an int named changed.
  */
 public interface Listener {
-    void deliver(final ScreenBinding binding, final u0.n_2 composer, final int changed);
+    void deliver(final ScreenBinding binding, final androidx.compose.runtime.Composer composer, final int changed);
 }

@@ -45,7 +45,7 @@ public final class DelegatingLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Cases 0, 3 and default build the changed flags from secondaryInt and pass primaryInt as
         // the argument. Cases 1 and 2 do the reverse, so constructor arguments must follow the
         // case.

@@ -21,10 +21,10 @@ import app.ui.screens3.ScreensKt;
 
 import app.sync2.HomeFunctionSwitch;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.l0_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 
 import app.delivery.util.AppUtils;
 
@@ -44,7 +44,7 @@ public final class ScreenStateContent implements ExportListener {
     }
 
     @Override
-    public final void onExport(Scope scope, n_2 composer, int i) {
+    public final void onExport(Scope scope, Composer composer, int i) {
         // Stays null unless the invoice branch has enabled set or the receipt is not forPayer. In
         // those other cases ShowPaymentSummary and PrintScreen are handed null.
         L8.a_2 optionalAction = null;

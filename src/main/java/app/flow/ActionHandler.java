@@ -25,7 +25,7 @@ public final class ActionHandler implements L8.c_2 {
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.callbackIndex) {
             case 0:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                 // Runs at most once per view model and never after disposal, so re-running the
                 // effect does not relaunch the fetch or save the route again.
                 if (!homeViewModel.started && !homeViewModel.disposed) {

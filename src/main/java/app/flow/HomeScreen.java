@@ -75,7 +75,7 @@ public final class HomeScreen {
         }
     }
 
-    public final void HomeContent(HomeViewModel viewModel, HomeFlags homeFlags, String str, u0.n_2 composer, int i) {
+    public final void HomeContent(HomeViewModel viewModel, HomeFlags homeFlags, String str, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("component", viewModel);
         composer.Y(149475595);
         // Each argument adds two bits, 4, 32, 256 or 2048 when changed and 2, 16, 128 or 1024 when
@@ -87,10 +87,10 @@ public final class HomeScreen {
         // With nothing changed the bits are 2|16|128|1024 = 1170, and 1170 & 1171 equals 1170, so
         // the body is skipped unless bit 1 of i forces it.
         if (composer.O(changed & 1, (changed & 1171) != 1170)) {
-            app.compose.runtime.Q0_2 state = u0.b_2.o(viewModel.state, composer, 0);
+            u0.Q0_2 state = u0.b_2.o(viewModel.state, composer, 0);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // Recreated only when the view model changes, so the effect and pull-to-refresh get
             // the same callbacks across recompositions.
             if (viewModelChanged || rememberedValue == empty) {

@@ -4,5 +4,5 @@ public interface ComposableSlot {
     /**
      * Implementations draw the given ChannelRecord with the supplied composer and int argument.
      */
-    void render(ChannelRecord channelRecord, u0.n_2 composer, int i);
+    void render(ChannelRecord channelRecord, androidx.compose.runtime.Composer composer, int i);
 }

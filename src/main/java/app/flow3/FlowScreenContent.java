@@ -79,8 +79,8 @@ import java.util.ListIterator;
 
 import p1.L_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.R0_2;
+import u0.P_2;
+import u0.R0_2;
 
 /**
  * Draws one of four screen bodies chosen by kind. Each constructor sets kind and gives the same
@@ -139,7 +139,7 @@ public final class FlowScreenContent implements L8.f_2 {
             case 0:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The scope is compared only when the caller left both bits of mask 6 clear.
                     // Bit 4 records that it changed and bit 2 that it did not.
@@ -468,7 +468,7 @@ public final class FlowScreenContent implements L8.f_2 {
             case 1:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
@@ -653,7 +653,7 @@ public final class FlowScreenContent implements L8.f_2 {
             case 2:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
@@ -741,7 +741,7 @@ public final class FlowScreenContent implements L8.f_2 {
             default:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;

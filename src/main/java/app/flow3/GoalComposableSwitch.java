@@ -85,7 +85,7 @@ public final class GoalComposableSwitch implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit 0 of the stored changed value is set before it goes to F; every case does
                 // the same.
                 int updated = u0.b_2.F(this.changed | 1);
@@ -95,13 +95,13 @@ public final class GoalComposableSwitch implements L8.e {
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 CoinWidgets.TokenRow((String) this.first, (String) this.second, (G0.p_2) this.third, (String) this.fifth, (String) this.sixth, (String) this.eighth, (IconName) this.fourth, this.flag, (String) this.seventh, composer2, u0.b_2.F(this.changed | 1), this.defaults);
                 return v8.y.a;
             }
             // Any index other than 0 or 1 lands here. The constructors only ever set 2.
             default: {
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 AppHelpers.renderSearchBar((String) this.first, (String) this.third, (L8.c_2) this.fifth, (G0.p_2) this.sixth, (KeyboardType) this.eighth, (IconName) this.fourth, (IconName) this.seventh, (L8.a_2) this.second, this.flag, composer3, u0.b_2.F(this.changed | 1), this.defaults);
                 return v8.y.a;
             }

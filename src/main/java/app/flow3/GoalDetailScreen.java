@@ -69,10 +69,10 @@ public final class GoalDetailScreen implements L8.f_2 {
     public final Money savedGrams;
     public final L8.a_2 onSave;
     public final L8.a_2 onDelete;
-    public final app.compose.runtime.U_2 datePicker;
-    public final app.compose.runtime.U_2 confirmDelete;
+    public final u0.U_2 datePicker;
+    public final u0.U_2 confirmDelete;
 
-    public GoalDetailScreen(GoalDraft goal, L8.c_2 onChange, Money grams, Money price, boolean editing, long nowMillis, CalendarType calendarType, JalaliDate endDate, AppLocale locale, boolean showReminder, CtaSerializer notificationState, L8.a_2 onRequestNotifications, Money savedGrams, L8.a_2 onSave, L8.a_2 onDelete, app.compose.runtime.U_2 datePicker, app.compose.runtime.U_2 confirmDelete) {
+    public GoalDetailScreen(GoalDraft goal, L8.c_2 onChange, Money grams, Money price, boolean editing, long nowMillis, CalendarType calendarType, JalaliDate endDate, AppLocale locale, boolean showReminder, CtaSerializer notificationState, L8.a_2 onRequestNotifications, Money savedGrams, L8.a_2 onSave, L8.a_2 onDelete, u0.U_2 datePicker, u0.U_2 confirmDelete) {
         this.goal = goal;
         this.onChange = onChange;
         this.grams = grams;
@@ -95,7 +95,7 @@ public final class GoalDetailScreen implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         f0.x_2 scope = (f0.x_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         M8.l_2.e("$this$FlowScreen", scope);
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
@@ -110,7 +110,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             // below.
             boolean nameChanged = composer.g(onChange) | composer.i(goal);
             Object nameCallback = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (nameChanged || nameCallback == empty) {
                 nameCallback = new ProfileUpdater(onChange, goal, 0);
                 composer.h0(nameCallback);
@@ -185,7 +185,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             CalendarType calendarType = this.calendarType;
             // nowMillis and the calendar ordinal are keys too, because WalletLambda captures both.
             boolean horizonChanged = composer.g(onChange) | composer.i(goal) | composer.f(nowMillis) | composer.e(calendarType.ordinal());
-            app.compose.runtime.U_2 datePicker = this.datePicker;
+            u0.U_2 datePicker = this.datePicker;
             Object horizonCallback = composer.L();
             if (horizonChanged || horizonCallback == empty) {
                 horizonCallback = new WalletLambda(onChange, goal, nowMillis, calendarType, datePicker);
@@ -338,7 +338,7 @@ public final class GoalDetailScreen implements L8.f_2 {
             L8.a_2 onDelete = this.onDelete;
             if (onDelete != null) {
                 composer.X(-1199491802);
-                app.compose.runtime.U_2 confirmDelete = this.confirmDelete;
+                u0.U_2 confirmDelete = this.confirmDelete;
                 // Two-step delete: onDelete is reachable only from the confirm card, which is
                 // shown while confirmDelete is true. Otherwise only the ghost delete button
                 // appears.

@@ -37,7 +37,7 @@ public final class GoalScaffold implements L8.g_2 {
 
         GoldGoal g = (GoldGoal) o;
         String padding = (String) o1;
-        u0.n_2 composer = (u0.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         Integer changed = (Integer) o3;
         M8.l_2.e("g", g);
 

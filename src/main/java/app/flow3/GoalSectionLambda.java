@@ -38,7 +38,7 @@ public final class GoalSectionLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // F receives a fixed 1, since this class stores no changed value of its own.
         int updated = u0.b_2.F(1);
         L8.a_2 onRequestNotifications = this.onRequestNotifications;

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.ContentLambda4;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.convert.GoldTokenInfo;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;

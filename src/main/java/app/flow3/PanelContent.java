@@ -3,7 +3,7 @@ package app.flow3;
 import app.callbacks.ActionCallback;
 import app.callbacks.ContentLambda4;
 import app.callbacks.ValueCallback;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.convert.GoldChart;
 import app.convert.GoldPrices;
 import app.kotlin.Unit;

@@ -100,10 +100,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.U_2;
+import u0.l0_2;
 
 public abstract class PricingScreensKt {
 
@@ -211,7 +211,7 @@ public abstract class PricingScreensKt {
         return AmountFormatter.formatTokenAmount$default(AmountFormatter.INSTANCE, amount, 6, null, 0, 12);
     }
 
-    public static final void ConfirmPaymentScreen(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.c_2 onMode, L8.c_2 onPayToken, L8.a_2 onConfirm, String label, L8.c_2 onAmount, boolean enabled, GoldQuote quote, L8.e onFinish, u0.n_2 composer, int changed) {
+    public static final void ConfirmPaymentScreen(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.c_2 onMode, L8.c_2 onPayToken, L8.a_2 onConfirm, String label, L8.c_2 onAmount, boolean enabled, GoldQuote quote, L8.e onFinish, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onMode", onMode);
@@ -238,7 +238,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void InvoiceSection(Pending state, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onInvoice, L8.a_2 onSavings, u0.n_2 composer, int changed) {
+    public static final void InvoiceSection(Pending state, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onInvoice, L8.a_2 onSavings, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onInvoice", onInvoice);
@@ -257,7 +257,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void ConfirmDialog(L8.a_2 onDismiss, L8.a_2 onDone, u0.n_2 composer, int changed) {
+    public static final void ConfirmDialog(L8.a_2 onDismiss, L8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onDone", onDone);
         composer.Y(-1489649685);
         int i1 = (composer.i(onDismiss) ? 4 : 2) | changed | (composer.i(onDone) ? 32 : 16);
@@ -273,7 +273,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void QuoteCard(GoldQuote quote, GoldQuote previousQuote, L8.e onAck, u0.n_2 composer, int changed) {
+    public static final void QuoteCard(GoldQuote quote, GoldQuote previousQuote, L8.e onAck, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("quote", quote);
         M8.l_2.e("onAck", onAck);
         composer.Y(1339272706);
@@ -347,7 +347,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void DraftForm(GoalDraft draft, L8.c_2 onDraft, L8.a_2 onBack, L8.a_2 onCreate, long now, Money minAmount, Money maxAmount, boolean editing, boolean loading, AccessState access, L8.a_2 onPick, L8.a_2 onSubmit, u0.n_2 composer, int changed) {
+    public static final void DraftForm(GoalDraft draft, L8.c_2 onDraft, L8.a_2 onBack, L8.a_2 onCreate, long now, Money minAmount, Money maxAmount, boolean editing, boolean loading, AccessState access, L8.a_2 onPick, L8.a_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("draft", draft);
         M8.l_2.e("onDraft", onDraft);
         M8.l_2.e("onCreate", onCreate);
@@ -417,7 +417,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void OfferScreen(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onSecondary, L8.a_2 onPrimary, boolean enabled, AccessState access, L8.a_2 onSave, u0.n_2 composer, int changed, int defaults) {
+    public static final void OfferScreen(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onSecondary, L8.a_2 onPrimary, boolean enabled, AccessState access, L8.a_2 onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("onRetry", onRetry);
         composer.Y(1600567065);
         int i2 = (composer.i(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128);
@@ -499,7 +499,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void BalanceSection(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, j0_2 chartFlow, L8.c_2 onRange, u0.n_2 composer, int changed) {
+    public static final void BalanceSection(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, j0_2 chartFlow, L8.c_2 onRange, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         composer.Y(990689554);
@@ -531,7 +531,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void GoalSection(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.c_2 onGoal, L8.a_2 onNew, u0.n_2 composer, int changed) {
+    public static final void GoalSection(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.c_2 onGoal, L8.a_2 onNew, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onGoal", onGoal);
@@ -554,7 +554,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void PriceScreen(Pending state, c9.U_2 livePrice, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onBuy, L8.a_2 onSell, L8.a_2 onSavings, L8.a_2 onTech, L8.a_2 onPrice, L8.a_2 onAlert, L8.a_2 onInfo, L8.c_2 onKarat, j0_2 extra, L8.c_2 onFilter, L8.a_2 onAbout, L8.a_2 onDetails, u0.n_2 composer, int changed) {
+    public static final void PriceScreen(Pending state, c9.U_2 livePrice, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onBuy, L8.a_2 onSell, L8.a_2 onSavings, L8.a_2 onTech, L8.a_2 onPrice, L8.a_2 onAlert, L8.a_2 onInfo, L8.c_2 onKarat, j0_2 extra, L8.c_2 onFilter, L8.a_2 onAbout, L8.a_2 onDetails, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("livePrice", livePrice);
         M8.l_2.e("onRetry", onRetry);
@@ -585,7 +585,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void ReservesSection(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onReserves, L8.a_2 onExplorer, u0.n_2 composer, int changed) {
+    public static final void ReservesSection(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onReserves, L8.a_2 onExplorer, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onReserves", onReserves);
@@ -606,7 +606,7 @@ public abstract class PricingScreensKt {
         }
     }
 
-    public static final void LivePriceCard(c9.U_2 livePrice, L8.a_2 onOpen, String title, boolean showTrend, j0_2 chartFlow, L8.c_2 onPeriod, u0.n_2 composer, int changed) {
+    public static final void LivePriceCard(c9.U_2 livePrice, L8.a_2 onOpen, String title, boolean showTrend, j0_2 chartFlow, L8.c_2 onPeriod, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("live", livePrice);
         M8.l_2.e("onOpen", onOpen);
         composer.Y(-1366720343);

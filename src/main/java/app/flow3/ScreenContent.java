@@ -5,7 +5,7 @@ import app.callbacks.Function2;
 import app.callbacks.ValueCallback;
 import app.compose.AppScope;
 import app.compose.Dispatchers;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import app.kotlin.Unit;

@@ -23,9 +23,9 @@ import app.ui.screens3.ScreensKt;
 
 import c9.U_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.l0_2;
 
 /**
  * Renders the screen that matches controller.source. Each callback is remembered in composition
@@ -33,7 +33,7 @@ import app.compose.runtime.l0_2;
  */
 public final class FlowScreen implements Handler2 {
     @Override
-    public final void handle(FlowController flowController, u0.n_2 composer, int i2) {
+    public final void handle(FlowController flowController, androidx.compose.runtime.Composer composer, int i2) {
         FlowController flowController2 = flowController;
         M8.l_2.e("component", flowController2);
         composer.Y(1112461864);

@@ -46,12 +46,12 @@ import app.ui.screens3.StoreHandle;
 
 import M8.l_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.l0_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.U_2;
+import u0.b_2;
+import u0.k_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the screen for the CheckoutViewModel's current destination. Order, Chat, Product,
@@ -62,7 +62,7 @@ import app.compose.runtime.n_2;
  */
 public final class RasteScreen implements DeliveryRenderer {
    @Override
-   public final void render(CheckoutViewModel component, n_2 composer, int changed) {
+   public final void render(CheckoutViewModel component, Composer composer, int changed) {
       l_2.e("component", component);
       composer.Y(-348215496);
       // changed is only ever widened here, never cleared: the check on component adds bit 4 when

@@ -125,7 +125,7 @@ public final class TaskDispatcher implements Function0 {
      * Always builds case 1. The state goes into f$1 and the channel into f$0, the reverse of
      * argument order, which is where case 1 reads them.
      */
-    public TaskDispatcher(app.compose.runtime.U_2 mutableState, M8.j eventChannel) {
+    public TaskDispatcher(u0.U_2 mutableState, M8.j eventChannel) {
         this.$r8$classId = 1;
         this.f$1 = mutableState;
         this.f$0 = eventChannel;
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements Function0 {
                 eventChannel.invoke(new NavigateAction(new ReviewAction(id)));
                 return unit;
             case 1:
-                app.compose.runtime.Q0_2 mutableState = (app.compose.runtime.U_2) obj;
+                u0.Q0_2 mutableState = (u0.U_2) obj;
                 // Each step below stops silently on null, so a non-ready state, missing data, no
                 // asset, no label or no matching amount emits nothing.
                 ScreenState screenState = ((RasteState) mutableState.getValue()).bond;

@@ -44,7 +44,7 @@ public final class AuthPromptContent implements L8.f_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         x_2 scope = (x_2) o;
-        u0.n_2 composer = (u0.n_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         M8.l_2.e("$this$FlowScreen", scope);
         // The body runs only when composer.O accepts these flags. Otherwise composer.R() runs and

@@ -38,7 +38,7 @@ public final class ConfirmScaffoldLambda implements L8.g_2 {
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         ConvertProgress convertProgress = (ConvertProgress) o;
         String error = (String) o1;
-        u0.n_2 composer = (u0.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         Integer changed = (Integer) o3;
         // The progress is passed to M8.l_2.e under the name "p" before any use.
         M8.l_2.e("p", convertProgress);

@@ -44,7 +44,7 @@ public final class FlowScreenContent implements L8.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         x_2 boxScope = (x_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         switch (variant) {
             case 0:

@@ -64,7 +64,7 @@ public final class FormContentLambda implements L8.e {
     @Override
     public final Object p(Object o, Object o1) {
         int classId = this.$r8$classId;
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         switch (classId) {
             case 0:
                 {

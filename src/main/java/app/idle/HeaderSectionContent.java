@@ -55,7 +55,7 @@ public final class HeaderSectionContent implements L8.g_2 {
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         SwapQuote q = (SwapQuote) o;
         String message = (String) o1;
-        u0.n_2 composer = (u0.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         M8.l_2.e("q", q);
         // Variant 1 receives message as its title and $refreshing as expanded, so its button is
         // enabled only when message is null and $refreshing is true.

@@ -48,7 +48,7 @@ public final class HubContent implements L8.g_2 {
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         ExchangeHub hub = (ExchangeHub) o;
         String message = (String) o1;
-        u0.n_2 composer = (u0.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         M8.l_2.e("hub", hub);
         C0.h_2 content = C0.n_2.d(-1827563101,
                 new app.flow3.FlowScreenContent(message, this.$onNext, this.$hubState, this.$scope, hub, this.$onOpen,

@@ -47,7 +47,7 @@ public final class HubScreenContent implements L8.e {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = u0.b_2.F(1);
         TradeComposablesKt.showLiveRateCard(this.$screenModel, this.$scope, this.$state, this.$primaryAction,

@@ -67,7 +67,7 @@ public final class IdleScreenContent implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         int variant = this.variant;
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (variant) {
             // obj2 must be a non-null Integer: the cast or getClass() throws otherwise, although
             // its value is never used.

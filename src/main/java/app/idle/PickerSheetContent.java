@@ -38,7 +38,7 @@ public final class PickerSheetContent implements L8.g_2 {
         // o must be a SwapQuote and o1 a String; o3 is unused.
         SwapQuote q = (SwapQuote) o;
         String message = (String) o1;
-        u0.n_2 composer = (u0.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         M8.l_2.e("q", q);
         // Variant 0 takes message as title and $refreshing as expanded, so its button is enabled
         // only when message is null and $refreshing is false.

@@ -40,7 +40,7 @@ public final class SheetContent implements L8.g_2 {
                 {
                     SwapResult r = (SwapResult) obj;
                     String message = (String) obj2;
-                    u0.n_2 composer = (u0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     M8.l_2.e("r", r);
                     LabelKt.TabLabel(null, null, null, false, false, false,
                             C0.n_2.d(873054678, new ScreenContentLambda2(this.$onPrimary, message, 2), composer), false,
@@ -53,7 +53,7 @@ public final class SheetContent implements L8.g_2 {
                     // This branch ignores the message argument and passes both callbacks into the
                     // header slot.
                     SwapRefund r = (SwapRefund) obj;
-                    u0.n_2 composer = (u0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     M8.l_2.e("r", r);
                     LabelKt.TabLabel(null, null, null, false, false, false,
                             C0.n_2.d(-142614060, new ScreenContent(this.$onPrimary, this.$onSecondary, 10), composer), false,

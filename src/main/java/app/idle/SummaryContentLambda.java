@@ -43,7 +43,7 @@ public final class SummaryContentLambda implements L8.e {
 
     @Override
     public final Object p(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on a copy, which leaves the stored $changed untouched.
         int changedFlags = u0.b_2.F(this.$changed | 1);

@@ -59,9 +59,9 @@ import app.ui5.ButtonVariant;
 import app.ui5.IconSource;
 import app.ui5.LabelKt;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.g0_2;
+import u0.l0_2;
 
 import app.settings.IconActionContent;
 
@@ -127,7 +127,7 @@ public abstract class TradeComposablesKt {
         composableLambda26 = new C0.h_2(content26, false, -321385489);
     }
 
-    public static final void showAmountWithAlt(String primary, String amount, String alt, u0.n_2 composer, int changed) {
+    public static final void showAmountWithAlt(String primary, String amount, String alt, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("amount", amount);
         M8.l_2.e("alt", alt);
         composer.Y(-1634559778);
@@ -186,7 +186,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showTradeCard(ConvertIdle idle, String label, L8.a_2 onSelect, String fromValue, String toValue, String balanceText, IconName ctaIcon, L8.a_2 onFlip, L8.a_2 onPickFrom, L8.a_2 onPickTo, L8.a_2 onSubmit, L8.a_2 onReceive, L8.a_2 onRetry, String footerText, L8.c_2 onPrice, L8.a_2 onInfo, L8.a_2 onCancel, u0.n_2 composer, int changed, int changed2) {
+    public static final void showTradeCard(ConvertIdle idle, String label, L8.a_2 onSelect, String fromValue, String toValue, String balanceText, IconName ctaIcon, L8.a_2 onFlip, L8.a_2 onPickFrom, L8.a_2 onPickTo, L8.a_2 onSubmit, L8.a_2 onReceive, L8.a_2 onRetry, String footerText, L8.c_2 onPrice, L8.a_2 onInfo, L8.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed, int changed2) {
         M8.l_2.e("ctaIcon", ctaIcon);
         M8.l_2.e("onFlip", onFlip);
         M8.l_2.e("onPickFrom", onPickFrom);
@@ -275,7 +275,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showValidationErrors(QuoteValidation validation, u0.n_2 composer, int changed) {
+    public static final void showValidationErrors(QuoteValidation validation, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-412152416);
         int flags = (composer.i(validation) ? 4 : 2) | changed;
         // validation is the only slot; mask 3 keeps bit 0 and that slot's lowest bit, compared
@@ -424,7 +424,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showNotifyDialog(ConvertScope restriction, L8.a_2 onBack, L8.a_2 onNotify, u0.n_2 composer, int changed) {
+    public static final void showNotifyDialog(ConvertScope restriction, L8.a_2 onBack, L8.a_2 onNotify, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onNotify", onNotify);
         composer.Y(216267247);
         // restriction is compared by its ordinal. flags & 112 below forwards onBack's slot to
@@ -452,7 +452,7 @@ public abstract class TradeComposablesKt {
             Boolean notifyPreference,
             boolean showHint,
             C0.h_2 footer,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed2) {
         M8.l_2.e("state", state);
@@ -532,7 +532,7 @@ public abstract class TradeComposablesKt {
             L8.a_2 onReceive,
             boolean showHint,
             L8.a_2 onTryAgain,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed2) {
         M8.l_2.e("state", state);
@@ -784,7 +784,7 @@ public abstract class TradeComposablesKt {
             L8.a_2 onMyTrades,
             L8.a_2 onKyc,
             L8.c_2 onPrice,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("liveRate", liveRate);
@@ -820,7 +820,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showActionButton(IdleAction action, ConvertIdle idle, L8.a_2 onConvert, L8.a_2 onReceive, L8.a_2 onTrade, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+    public static final void showActionButton(IdleAction action, ConvertIdle idle, L8.a_2 onConvert, L8.a_2 onReceive, L8.a_2 onTrade, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(2080243329);
         int flags = changed | (composer.e(action.ordinal()) ? 4 : 2) | (composer.i(idle) ? 32 : 16) | (composer.i(onConvert) ? 256 : 128) | (composer.i(onReceive) ? 2048 : 1024) | (composer.i(onTrade) ? 16384 : 8192) | (composer.i(onRetry) ? 131072 : 65536);
         if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
@@ -889,7 +889,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showRefreshButton(String label, IconName icon, j0_2 clock, boolean enabled, L8.a_2 onGo, L8.a_2 onRequote, u0.n_2 composer, int changed) {
+    public static final void showRefreshButton(String label, IconName icon, j0_2 clock, boolean enabled, L8.a_2 onGo, L8.a_2 onRequote, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("icon", icon);
         M8.l_2.e("clock", clock);
         M8.l_2.e("onGo", onGo);
@@ -925,7 +925,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showNavigationBar(Token0 token, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, u0.n_2 composer, int changed) {
+    public static final void showNavigationBar(Token0 token, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onHome", onHome);
         M8.l_2.e("onBack", onBack);
@@ -946,7 +946,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showFreshQuote(Pending state, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onFreshQuote, u0.n_2 composer, int changed) {
+    public static final void showFreshQuote(Pending state, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onFreshQuote, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onFreshQuote", onFreshQuote);
@@ -966,7 +966,7 @@ public abstract class TradeComposablesKt {
         }
     }
 
-    public static final void showDetailsScreen(Pending state, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onDetails, L8.a_2 onHome, u0.n_2 composer, int changed) {
+    public static final void showDetailsScreen(Pending state, L8.a_2 onRetry, C0.h_2 header, L8.a_2 onDetails, L8.a_2 onHome, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onDetails", onDetails);
@@ -996,7 +996,7 @@ public abstract class TradeComposablesKt {
             L8.a_2 onRequote,
             L8.a_2 onConfirm,
             boolean busy,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("clock", clock);
@@ -1040,7 +1040,7 @@ public abstract class TradeComposablesKt {
             ConvertIdle idle,
             L8.a_2 onReceive,
             boolean busy,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("clock", clock);

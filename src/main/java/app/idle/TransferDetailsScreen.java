@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.runtime.g0_2;
+import u0.g0_2;
 
 import v8.y;
 
@@ -77,7 +77,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         x_2 scope = (x_2) o;
-        u0.n_2 composer = (u0.n_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         M8.l_2.e("$this$FlowScreen", scope);
         // When the caller left bits 1-2 clear, the scope is checked through composer.g. The result

@@ -49,7 +49,7 @@ public final class TransferScaffoldLambda implements L8.g_2 {
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         ConvertQuote convertQuote = (ConvertQuote) o;
         String error = (String) o1;
-        u0.n_2 composer = (u0.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         Integer changed = (Integer) o3;
         // The quote is passed to M8.l_2.e under the name "q" before anything reads it.
         M8.l_2.e("q", convertQuote);

@@ -10,7 +10,7 @@ import app.transition.StateObserver;
 import app.ui.compose.LambdaDispatcher;
 import app.ui5.LabelKt;
 
-import app.compose.runtime.k0_2;
+import u0.k0_2;
 
 /**
  * Content block for an AnimatedContent switch. A true target shows the full market list; false
@@ -51,7 +51,7 @@ public final class AnimatedMarketContent implements L8.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         W.k_2 animatedScope = (W.k_2) obj;
         boolean it = (Boolean) obj2;
-        u0.n_2 composer = (u0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Integer changed = (Integer) obj4;
         M8.l_2.e("$this$AnimatedContent", animatedScope);
         // With noTicker set, no StateObserver is made, and both MarketContent and SegmentSelector

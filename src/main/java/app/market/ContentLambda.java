@@ -24,7 +24,7 @@ public final class ContentLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int updated;
         // Cases 0, 1 and 5 pass a fixed value to F and use arg as a plain parameter. The other
         // cases pass arg with its lowest bit forced on, so there arg carries the caller's flag

@@ -22,7 +22,7 @@ public final class ContentRetry implements L8.e {
     public final Object p(Object composerArg, Object p1) {
         switch (kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) p1).getClass();
                 int changed = u0.b_2.F(1);
                 C0.h_2 content = this.content;
@@ -30,7 +30,7 @@ public final class ContentRetry implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) p1).getClass();
                 int changed = u0.b_2.F(1);
                 C0.h_2 content = this.content;

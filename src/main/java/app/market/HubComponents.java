@@ -21,13 +21,13 @@ import app.compose.Collections2;
 
 import app.trading.order.ComposeHelpers;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 
 import app.core.MultiTypeHolder;
 
@@ -128,7 +128,7 @@ public abstract class HubComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda receives the caller's original changed value rather than dirty, so the
             // re-run computes its change bits again.
@@ -175,7 +175,7 @@ public abstract class HubComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SpacerLambda(width, height, changed);
         }
@@ -344,7 +344,7 @@ public abstract class HubComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is passed on. Because bit 0x10 stays set in defaults, the
             // re-run substitutes Modifier.EMPTY again.
@@ -439,7 +439,7 @@ public abstract class HubComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StatusIconLambda(changed, 0, isOpen);
         }

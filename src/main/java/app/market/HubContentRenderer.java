@@ -9,7 +9,7 @@ import app.function.ValueCallback;
 
 import app.keys.MarketScreen;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 import app.kotlin.Unit;

@@ -185,13 +185,13 @@ public final class MarketEventMapper implements L8.c_2 {
             // DisposableEffect branches send their event on entry and return an EventSender tagged
             // 0, 1 or 2 as the effect result.
             case 19: {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) p1);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) p1);
                 M8.j channel = this.callback;
                 ((L8.c_2) channel).f(DismissAccept.INSTANCE);
                 return new EventSender(channel, 0);
             }
             case 20: {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) p1);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) p1);
                 M8.j channel = this.callback;
                 ((L8.c_2) channel).f(Allowlist.INSTANCE);
                 return new EventSender(channel, 1);
@@ -211,7 +211,7 @@ public final class MarketEventMapper implements L8.c_2 {
                 return v8.y.a;
             }
             case 23: {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) p1);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) p1);
                 M8.j channel = this.callback;
                 ((L8.c_2) channel).f(PageCache.INSTANCE);
                 return new EventSender(channel, 2);

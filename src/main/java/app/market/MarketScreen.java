@@ -14,9 +14,9 @@ import app.alerts.viewmodel.LambdaWrapper;
 
 import java.util.List;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.l0_2;
+import u0.Q0_2;
+import u0.R0_2;
+import u0.l0_2;
 
 /**
  * Composables of the Market screen.
@@ -27,7 +27,7 @@ public final class MarketScreen {
      * state.refreshing.
      */
     public final void Screen(MarketViewModel component,
-                  C0.h_2 content, u0.n_2 composer,
+                  C0.h_2 content, androidx.compose.runtime.Composer composer,
                   int changed) {
         M8.l_2.e("component", component);
         composer.Y(-471850792);
@@ -71,7 +71,7 @@ public final class MarketScreen {
     }
 
     public final void Content(MarketViewModel component,
-                  C0.h_2 content, u0.n_2 composer,
+                  C0.h_2 content, androidx.compose.runtime.Composer composer,
                   int changed) {
         composer.Y(1915423359);
         // Unlike Screen, fresh checks are always combined into the caller's slots. 18 is 2 + 16,
@@ -84,7 +84,7 @@ public final class MarketScreen {
             boolean componentChanged =
                     composer.i(component);
             Object it = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The event handler is remembered and rebuilt only on first composition or when
             // component changes.
             if (componentChanged || it == empty) {

@@ -26,9 +26,9 @@ import app.ui5.V0_2;
 import app.ui5.b2_2;
 import app.ui5.d1_2;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.l0_2;
+import u0.Q0_2;
+import u0.R0_2;
+import u0.l0_2;
 
 /**
  * This class draws the market hub and its cards. Every composable here packs one 3-bit slot per
@@ -45,7 +45,7 @@ public abstract class MarketScreenKt {
     public static final List tabOrder = C9.d_2.V(new MarketSection[]{MarketSection.CONVERT, MarketSection.P2P,
             MarketSection.GOLD, MarketSection.STOCKS});
 
-    public static final void PriceCard(MarketAd ad, L8.a_2 onClick, u0.n_2 composer, int changed) {
+    public static final void PriceCard(MarketAd ad, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-362789001);
         int dirty = changed | (composer.i(ad) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // The body runs unless bit 0 is clear and both slots hold their lower value. With changed
@@ -81,7 +81,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void BestAdsSection(List ads, y4.p_2 callbacks, u0.n_2 composer, int changed) {
+    public static final void BestAdsSection(List ads, y4.p_2 callbacks, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(940851165);
         int dirty;
         // The argument check runs only when the caller passed 0 in this slot. A non-zero slot from
@@ -147,7 +147,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void CategoryHeader(MarketSection section, MarketFigures figures, u0.n_2 composer,
+    public static final void CategoryHeader(MarketSection section, MarketFigures figures, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-2121120705);
         int dirty = (composer.e(section.ordinal()) ? 4 : 2) | changed | (composer.i(figures) ? 32 : 16);
@@ -217,7 +217,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void MarketCard(MarketSection section, L8.a_2 onClick, app.core.E_2 sharedScope,
-            G0.p_2 modifier, int iconSize, C0.h_2 content, u0.n_2 composer, int changed) {
+            G0.p_2 modifier, int iconSize, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1171586992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class MarketScreenKt {
             G0.p_2 outlined = filled.v0(outline);
             boolean rtlChanged = composer.h(rtl);
             Object drawBlock = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (rtlChanged || drawBlock == empty) {
                 drawBlock = new D5.c_2(5, rtl);
                 composer.h0(drawBlock);
@@ -326,7 +326,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void SymbolStack(List symbols, boolean pair, String priceText, u0.n_2 composer,
+    public static final void SymbolStack(List symbols, boolean pair, String priceText, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-203519914);
         int dirty = changed | (composer.i(symbols) ? 4 : 2) | (composer.h(pair) ? 32 : 16)
@@ -504,7 +504,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void FiguresContent(MarketFigures figures, boolean compact, u0.n_2 composer, int changed,
+    public static final void FiguresContent(MarketFigures figures, boolean compact, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(-1517117082);
         int dirty = changed | (composer.i(figures) ? 4 : 2);
@@ -773,7 +773,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void CoinLabel(Q6.Y_2 coin, u0.n_2 composer, int changed) {
+    public static final void CoinLabel(Q6.Y_2 coin, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-658330831);
         int dirty = (composer.e(coin.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -816,7 +816,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void SectionBadge(MarketSection section, int size, u0.n_2 composer, int changed,
+    public static final void SectionBadge(MarketSection section, int size, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(1687430030);
         int dirty = (composer.e(section.ordinal()) ? 4 : 2) | changed;
@@ -871,7 +871,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void MarketHub(List sections, Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope,
-            PortfolioSummary summary, HubContent content, PriceNotice notice, u0.n_2 composer, int changed,
+            PortfolioSummary summary, HubContent content, PriceNotice notice, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("figures", figures);
         composer.Y(-926330379);
@@ -1064,7 +1064,7 @@ public abstract class MarketScreenKt {
                 // through the rows below.
                 layout = new HubLayout(null, w8.l_2.v0(sections, 2));
             }
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             MarketSection featuredSection = layout.featured;
             if (featuredSection == null) {
                 composer.X(984434123);
@@ -1194,7 +1194,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void MoverCard(MarketRow row, L8.a_2 onClick, u0.n_2 composer, int changed) {
+    public static final void MoverCard(MarketRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(794060579);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1290,7 +1290,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void MoversSection(List rows, y4.p_2 callbacks, u0.n_2 composer, int changed) {
+    public static final void MoversSection(List rows, y4.p_2 callbacks, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(84973659);
         int flags;
         if ((changed & 6) == 0) {
@@ -1301,14 +1301,14 @@ public abstract class MarketScreenKt {
         int dirty = (changed & 0x30) == 0 ? flags | (composer.g(callbacks) ? 32 : 16) : flags;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The toggle starts on gainers (TRUE), and its state object is created only while the
             // slot still holds u0.k_2.a.
             if (stateSlot == empty) {
                 stateSlot = u0.b_2.w(Boolean.TRUE);
                 composer.h0(stateSlot);
             }
-            app.compose.runtime.U_2 showGainers = (app.compose.runtime.U_2) stateSlot;
+            u0.U_2 showGainers = (u0.U_2) stateSlot;
             List gainers = MarketRowsKt.topMovers(rows, true);
             List losers = MarketRowsKt.topMovers(rows, false);
             // With neither gainers nor losers, the whole section is left out. This early exit
@@ -1423,7 +1423,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void PriceRow(MarketRow row, L8.a_2 onClick, u0.n_2 composer, int changed) {
+    public static final void PriceRow(MarketRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1896866081);
         int dirty = (composer.i(row) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1431,7 +1431,7 @@ public abstract class MarketScreenKt {
             G0.p_2 minHeight = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.e(base, 1.0F), 0.0F, 60, 1);
             Object semanticsBlock = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new L5.f0_2(5);
                 composer.h0(semanticsBlock);
@@ -1580,7 +1580,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void PricesSection(List rows, y4.p_2 callbacks, u0.n_2 composer, int changed) {
+    public static final void PricesSection(List rows, y4.p_2 callbacks, androidx.compose.runtime.Composer composer, int changed) {
         // filtered starts as the caller's list and is replaced only by the COIN, GOLD and STOCK
         // branches.
         List filtered = rows;
@@ -1596,19 +1596,19 @@ public abstract class MarketScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object filterSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             PriceFilter filter = PriceFilter.ALL;
             if (filterSlot == empty) {
                 filterSlot = u0.b_2.w(filter);
                 composer.h0(filterSlot);
             }
-            Q0_2 filterState = (app.compose.runtime.U_2) filterSlot;
+            Q0_2 filterState = (u0.U_2) filterSlot;
             Object expandedSlot = composer.L();
             if (expandedSlot == empty) {
                 expandedSlot = u0.b_2.w(Boolean.FALSE);
                 composer.h0(expandedSlot);
             }
-            app.compose.runtime.U_2 expanded = (app.compose.runtime.U_2) expandedSlot;
+            u0.U_2 expanded = (u0.U_2) expandedSlot;
             List rowDefaults = MarketRowsKt.DEFAULTS;
             M8.l_2.e("rows", rows);
             ArrayList kinds = new ArrayList<>(w8.m_2.o0(rows, 10));
@@ -1807,7 +1807,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void SymbolBubble(C0.h_2 content, u0.n_2 composer, int changed) {
+    public static final void SymbolBubble(C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(858688292);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The bubble is a circle with a 1.5-wide border at 85 % white around the given
@@ -1844,7 +1844,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void RowIcon(MarketRow row, int size, u0.n_2 composer, int changed) {
+    public static final void RowIcon(MarketRow row, int size, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(321843310);
         int dirty = (composer.i(row) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1873,7 +1873,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void GridCard(MarketSection section, MarketFigures figures, L8.a_2 onClick,
-            app.core.E_2 sharedScope, u0.n_2 composer, int changed) {
+            app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         f0.k0_2 rowScope = f0.k0_2.a;
         composer.Y(940834629);
         int dirty;
@@ -1910,7 +1910,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void SummaryCard(PortfolioSummary summary, L8.c_2 onSectionClick, u0.n_2 composer,
+    public static final void SummaryCard(PortfolioSummary summary, L8.c_2 onSectionClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-733557727);
         int dirty = changed | (composer.i(summary) ? 4 : 2) | (composer.i(onSectionClick) ? 32 : 16);
@@ -1956,7 +1956,7 @@ public abstract class MarketScreenKt {
             G0.p_2 bordered = s3.e.m(androidx.compose.foundation.a_2.b(M1_2.m(fillWidth, l0.e.b(radius)),
                     u0_2.s(composer).b, N0.n_2.a), 1, u0_2.s(composer).d, l0.e.b(radius));
             Object semanticsBlock = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new L5.f0_2(2);
                 composer.h0(semanticsBlock);
@@ -2125,7 +2125,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void Sparkline(List points, G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void Sparkline(List points, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1883598087);
         int dirty = (composer.i(points) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         // rtl starts true and is cleared unless the layout is right-to-left. The layer block is
@@ -2156,7 +2156,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void FeaturedCard(MarketSection section, MarketFigures figures, L8.a_2 onClick,
-            app.core.E_2 sharedScope, u0.n_2 composer, int changed) {
+            app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1952922333);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,7 +10,7 @@ import app.anim.SharedTransitionScope;
 
 import app.trading.order.ComposeHelpers;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import app.messaging.StateHolder;

@@ -6,7 +6,7 @@ public final class SpacerLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed 55 goes to F, so the caller's changed value is never used.
         int updated = u0.b_2.F(55);

@@ -19,7 +19,7 @@ public final class StatusIconLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // changed is unboxed before the switch, so a non-Integer second argument fails here for
         // every kind.
         int changed = ((Integer) obj2).intValue();

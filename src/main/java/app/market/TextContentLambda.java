@@ -24,7 +24,7 @@ public final class TextContentLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body runs only when O returns true. Otherwise R is called in its place, and
                 // this pattern repeats in every branch except case 4.
@@ -35,7 +35,7 @@ public final class TextContentLambda implements L8.e {
                 }
                 return v8.y.a;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The ActionLambda is created and stored with h0 only when L returns the
@@ -52,7 +52,7 @@ public final class TextContentLambda implements L8.e {
                 }
                 return v8.y.a;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     p1.L_2 access = ((WType) composer3.k(WTypographyTheme.LocalWDimens)).metaStrong;
@@ -63,7 +63,7 @@ public final class TextContentLambda implements L8.e {
                 }
                 return v8.y.a;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     String str = this.text;
@@ -82,7 +82,7 @@ public final class TextContentLambda implements L8.e {
                 return v8.y.a;
             // Case 4 ignores the changed value and always calls TextBlock.
             case 4:
-                u0.n_2 composer5 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = u0.b_2.F(1);
                 ComponentLib.TextBlock(this.text, composer5, updated);
@@ -90,7 +90,7 @@ public final class TextContentLambda implements L8.e {
             // The default covers every kind above 4 and every negative kind. It uses the meta
             // style and the muted colour from LocalWShapes.
             default:
-                u0.n_2 composer6 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer6.O(changed5 & 1, (changed5 & 3) != 2)) {
                     p1.L_2 access2 = ((WType) composer6.k(WTypographyTheme.LocalWDimens)).meta;

@@ -11,7 +11,7 @@ public final class TextLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // changed is passed on with its lowest bit forced on.
         int updated = u0.b_2.F(this.changed | 1);

@@ -19,14 +19,14 @@ public final class ActionLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                u0.n_2 helper = (u0.n_2) obj;
+                androidx.compose.runtime.Composer helper = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int type = u0.b_2.F(9);
                 ComposeHelpers.sessionContent(session, helper, type);
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 helper2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer helper2 = (androidx.compose.runtime.Composer) obj;
                 int bit = (Integer) obj2;
                 if (helper2.O(bit & 1, (bit & 3) != 2)) {
                     AppHelpers.sessionScreen(session, helper2, 0);
@@ -47,14 +47,14 @@ public final class ActionLambda implements L8.e {
                 return v8.y.a;
             }
             case 3: {
-                u0.n_2 helper3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer helper3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int type2 = u0.b_2.F(1);
                 AppHelpers.sessionScreen(session, helper3, type2);
                 return v8.y.a;
             }
             default: {
-                u0.n_2 helper4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer helper4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int type3 = u0.b_2.F(1);
                 AppHelpers.sessionScreen(session, helper4, type3);

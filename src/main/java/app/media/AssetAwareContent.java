@@ -18,7 +18,7 @@ public final class AssetAwareContent implements Listener {
     }
 
     @Override
-    public final void deliver(ScreenBinding screenBinding, u0.n_2 composer, int i) {
+    public final void deliver(ScreenBinding screenBinding, androidx.compose.runtime.Composer composer, int i) {
         composer.X(1796920054);
         // The asset id is read on every call, even when params is not an AssetKeyValue.
         long assetId = ((Number) composer.k(PortfolioScreens.screenLambda)).longValue();

@@ -23,11 +23,11 @@ import I5.TransferIntent;
 import I5.TxBuildException;
 import M0.Rect;
 import P5.DecimalFactory;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.ui5.ContentWrapper;
 import app.ui5.FlowLayoutPolicy;
 import app.ui5.ForwardingContent2;
@@ -141,7 +141,7 @@ public abstract class CommonUtils {
             composer.R();
             f2 = f;
         }
-        RecomposeScope recomposeScopeT = composer.t();
+        l0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             // The restart lambda gets the caller's original flags, not the computed ones, so
             // defaults are re-derived on recomposition.
@@ -243,7 +243,7 @@ public abstract class CommonUtils {
             composer.R();
             companion = modifier;
         }
-        RecomposeScope recomposeScopeT = composer.t();
+        l0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ContentWrapper(list, companion, f, composableLambda, i, i2, 0);
         }

@@ -38,7 +38,7 @@ import app.compose.EmptyMarker;
 import app.compose.LocalValues;
 import app.compose.runtime.RetryCounter;
 import app.compose.runtime.StateHolder;
-import app.compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.crypto.Digest;
 import app.crypto.Sha512ConstructorRef;
 import app.swap2.Decimal;
@@ -571,7 +571,7 @@ public abstract class CommonUtils {
         return Formats.format("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, UiComposer composer, int i) {
+    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, Composer composer, int i) {
         Checks.checkParameter("gate", gate);
         Checks.checkParameter("life", navLifecycle);
         composer.startRestartGroup(465945191);

@@ -18,7 +18,7 @@ public final class ComposableContent implements L8.f_2 {
         switch (this.index) {
             case 0: {
                 Market market = (Market) first;
-                u0.n_2 uiComposer = (u0.n_2) second;
+                androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) second;
                 ((Integer) third).intValue();
                 M8.l_2.e("child", market);
                 this.composer.c(market.component, market.publicId, market.isActive, uiComposer, 3072);
@@ -26,7 +26,7 @@ public final class ComposableContent implements L8.f_2 {
             }
             case 1: {
                 f0.O_2 flowRowScope = (f0.O_2) first;
-                u0.n_2 uiComposer = (u0.n_2) second;
+                androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
                 M8.l_2.e("$this$FlowRow", flowRowScope);
                 if (!uiComposer.O(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +38,7 @@ public final class ComposableContent implements L8.f_2 {
             }
             case 2: {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) first;
-                u0.n_2 uiComposer = (u0.n_2) second;
+                androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
                 M8.l_2.e("$this$BoxWithConstraints", boxScope);
                 if ((changed & 6) == 0) {
@@ -76,7 +76,7 @@ public final class ComposableContent implements L8.f_2 {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 uiComposer = (u0.n_2) second;
+                androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? uiComposer.g(first) : uiComposer.i(first)) ? 4 : 2;

@@ -15,7 +15,7 @@ public final class EventScreen implements ScopedSlot {
         this.screens = screens;
     }
     @Override
-    public final void render(B.l_2 scope, u0.n_2 composer, int changed) {
+    public final void render(B.l_2 scope, androidx.compose.runtime.Composer composer, int changed) {
     composer.X(-178589939);
     ScreenModel model = this.model;
     c9.g_2 events = model.state.events;

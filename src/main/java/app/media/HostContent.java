@@ -23,7 +23,7 @@ public final class HostContent implements IndexedRoute {
         this.screens = screens;
     }
     @Override
-    public final void render(Entry entry, int index, u0.n_2 composer, int changed) {
+    public final void render(Entry entry, int index, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-930533682);
         Chrome chrome = model.chrome;
         C0.h_2 content = C0.n_2.d(-649040952, new ScreenLambda(index, 8, screens, entry), composer);

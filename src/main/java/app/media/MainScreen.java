@@ -50,14 +50,14 @@ public final class MainScreen implements L8.e {
     public final CaptureSession tabs;
     public final NavigationStack navigationStack;
     public final DedustSwap linkHandler;
-    public final app.compose.runtime.U_2 uiState;
+    public final u0.U_2 uiState;
     public final StepCounter languageState;
     public final ChannelHolder channelHolder;
     public final C0.h_2 headerState;
-    public final app.compose.runtime.U_2 loadingState;
-    public final app.compose.runtime.U_2 errorState;
+    public final u0.U_2 loadingState;
+    public final u0.U_2 errorState;
 
-    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, ChainInfoCompanionClass chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, CaptureSession session, NavigationStack stack, DedustSwap swap, app.compose.runtime.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, app.compose.runtime.U_2 mutable1, app.compose.runtime.U_2 mutable2) {
+    public MainScreen(AuthFlow authFlow, ServiceRegistry services, MoneyBundle moneyBundle, RootComponent rootComponent, TradeStyle tradeStyle, DispatchBlock dispatchBlock, ChainInfoCompanionClass chainInfo, CommitState commitState, DispatchState dispatchState, NavCommand navCommand, BatchApi batchApi, ChainFamily chainFamily, FooterState footerParam, ChoicesState bannerParam, SendState sendParam, SettingsController settings, ToastState toast, RouteState route, CaptureSession session, NavigationStack stack, DedustSwap swap, u0.U_2 state, StepCounter step, ChannelHolder channel, C0.h_2 lambda, u0.U_2 mutable1, u0.U_2 mutable2) {
         this.viewModel = authFlow;
         this.sessionState = services;
         this.paymentState = moneyBundle;
@@ -89,7 +89,7 @@ public final class MainScreen implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 helper = (u0.n_2) obj;
+        androidx.compose.runtime.Composer helper = (androidx.compose.runtime.Composer) obj;
         int bit = (Integer) obj2;
         if (helper.O(bit & 1, (bit & 3) != 2)) {
             c1.O_2 box = f0.p_2.d(G0.c_2.U, false);
@@ -113,7 +113,7 @@ public final class MainScreen implements L8.e {
             u0.b_2.C(e1.j.d, boost, helper);
             NavigationStack stack = navigationStack;
             ToastState toast = scaffoldState;
-            app.compose.runtime.U_2 state = uiState;
+            u0.U_2 state = uiState;
             CaptureSession scope = tabs;
             DedustSwap swap = linkHandler;
             C0.h_2 first = C0.n_2.d(706968476, new ScreenContentLambda3(scope, stack, swap, toast, state, 9), helper);
@@ -154,7 +154,7 @@ public final class MainScreen implements L8.e {
             helper.p(false);
             ToastHost.render(scaffoldState, 0.0f, helper, 54, 2);
             boolean storeVisible = (Boolean) loadingState.getValue();
-            app.compose.runtime.U_2 lock = errorState;
+            u0.U_2 lock = errorState;
             // The overlay is shown while something is pending, unless the store is visible.
             if (!storeVisible && (((LockPrefs) lock.getValue()).active || RouteChecks.isBusy(linkFlag) || permission.pending() != null)) {
                 helper.X(-665119935);

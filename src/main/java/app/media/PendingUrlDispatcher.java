@@ -7,7 +7,7 @@ import screens.LinkTarget;
 
 // Hands the queued URL to the navigator once the state is set, the flag is on and the gate allows it.
 public final class PendingUrlDispatcher extends C8.j implements L8.e {
-    public PendingUrlDispatcher(boolean enabled, AccountRepository gate, AppGraph store, app.compose.runtime.U_2 pendingUrl, Navigator dispatcher, A8.d_2 continuation) {
+    public PendingUrlDispatcher(boolean enabled, AccountRepository gate, AppGraph store, u0.U_2 pendingUrl, Navigator dispatcher, A8.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.gate = gate;
@@ -54,5 +54,5 @@ public final class PendingUrlDispatcher extends C8.j implements L8.e {
 
     public final AppGraph store;
 
-    public final app.compose.runtime.U_2 pendingUrl;
+    public final u0.U_2 pendingUrl;
 }

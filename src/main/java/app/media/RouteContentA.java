@@ -19,7 +19,7 @@ public final class RouteContentA implements ResultCallback {
    }
 
    @Override
-   public final void onResult(PaymentSheetHandler component, u0.n_2 composer, int changedFlags) {
+   public final void onResult(PaymentSheetHandler component, androidx.compose.runtime.Composer composer, int changedFlags) {
       M8.l_2.e("component", component);
       composer.X(1724358641);
       MoneyBundle bundle = this.priceBundle;

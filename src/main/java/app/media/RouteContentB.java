@@ -23,7 +23,7 @@ public final class RouteContentB implements Handler2 {
    }
 
    @Override
-   public final void handle(FlowController controller, u0.n_2 composer, int changedFlags) {
+   public final void handle(FlowController controller, androidx.compose.runtime.Composer composer, int changedFlags) {
       composer.X(-724890251);
       ServiceRegistry services = this.services;
       // The renderer is built per call with the current controller. It is then passed as content

@@ -21,7 +21,7 @@ public final class RouteContentC implements ComposableSlot {
    }
 
    @Override
-   public final void render(ChannelRecord component, u0.n_2 composer, int changedFlags) {
+   public final void render(ChannelRecord component, androidx.compose.runtime.Composer composer, int changedFlags) {
       M8.l_2.e("component", component);
       composer.X(-458886379);
       MoneyBundle bundle = this.bundle;

@@ -23,7 +23,7 @@ public final class RouteContentD implements ExportListener {
    }
 
    @Override
-   public final void onExport(HomeController controller, u0.n_2 composer, int changedFlags) {
+   public final void onExport(HomeController controller, androidx.compose.runtime.Composer composer, int changedFlags) {
       composer.X(-1255727055);
       ServiceRegistry services = this.services;
       // The renderer is rebuilt each call with the current controller and placed inside the

@@ -19,7 +19,7 @@ public final class RouteContentE implements ResultListener {
    }
 
    @Override
-   public final void onResult(EventRouter component, u0.n_2 composer, int changedFlags) {
+   public final void onResult(EventRouter component, androidx.compose.runtime.Composer composer, int changedFlags) {
       M8.l_2.e("component", component);
       composer.X(92499621);
       MoneyBundle bundle = this.state;

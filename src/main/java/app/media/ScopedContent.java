@@ -23,7 +23,7 @@ public final class ScopedContent implements ItemRoute {
         this.screens = screens;
     }
     @Override
-    public final void render(Item item, u0.n_2 composer, int changed) {
+    public final void render(Item item, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1660239407);
         Chrome chrome = model.chrome;
         C0.h_2 content = C0.n_2.d(1064754251, new ItemLambda(22, screens, item), composer);

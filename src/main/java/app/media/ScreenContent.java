@@ -25,7 +25,7 @@ public final class ScreenContent implements DeliveryRenderer {
     }
 
     @Override
-    public final void render(CheckoutViewModel memoizedState, u0.n_2 composer, int i) {
+    public final void render(CheckoutViewModel memoizedState, androidx.compose.runtime.Composer composer, int i) {
         composer.X(1330820467);
 
         PaymentScreen paymentScreen = this.state.rates;

@@ -21,7 +21,7 @@ public final class ScreenRenderer implements ResultListener2 {
     }
 
     @Override
-    public final void onResult(Signal signal, u0.n_2 composer, int i) {
+    public final void onResult(Signal signal, androidx.compose.runtime.Composer composer, int i) {
         composer.X(994447855);
 
         MoneyBundle moneyBundle = this.bundle;

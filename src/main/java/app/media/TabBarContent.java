@@ -10,7 +10,7 @@ import app.ui5.ToastState;
 import com.google.android.gms.internal.measurement.F1_2;
 
 public final class TabBarContent implements L8.f_2 {
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
     public final NavigationStack stack;
     public final CaptureSession session;
     public final DedustSwap swap;
@@ -20,7 +20,7 @@ public final class TabBarContent implements L8.f_2 {
     public final ChannelHolder channelHolder;
     public final ChainInfoCompanionClass chainInfo;
 
-    public TabBarContent(C0.h_2 nav, CaptureSession session, ChainInfoCompanionClass screen, DedustSwap swap, MoneyBundle back, ToastState binding, app.compose.runtime.U_2 button, NavigationStack card, ChannelHolder section) {
+    public TabBarContent(C0.h_2 nav, CaptureSession session, ChainInfoCompanionClass screen, DedustSwap swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
         this.state = button;
         this.stack = card;
         this.session = session;
@@ -35,10 +35,10 @@ public final class TabBarContent implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         TabSlot tabs = (TabSlot) obj;
-        u0.n_2 fragment = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer fragment = (androidx.compose.runtime.Composer) obj2;
         int bit = (Integer) obj3;
         M8.l_2.e("tabs", tabs);
-        app.compose.runtime.U_2 state = this.state;
+        u0.U_2 state = this.state;
         FeatureFlags flags = (FeatureFlags) state.getValue();
         boolean changed = fragment.i(tabs);
         Object obj4 = fragment.L();

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.checkout.PaymentScreen;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.StateValue;
 import app.dispatch4.TabSlot;

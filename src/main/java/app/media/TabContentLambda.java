@@ -17,7 +17,7 @@ public final class TabContentLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 helper = (u0.n_2) obj;
+        androidx.compose.runtime.Composer helper = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0: {

@@ -7,9 +7,9 @@ import app.ui.helpers.ComposeHelpers;
 public final class ValueContentLambda implements L8.e {
     public final int kind;
     public final CaptureSession session;
-    public final app.compose.runtime.U_2 value;
+    public final u0.U_2 value;
 
-    public ValueContentLambda(CaptureSession scope, app.compose.runtime.U_2 value, int type) {
+    public ValueContentLambda(CaptureSession scope, u0.U_2 value, int type) {
         this.kind = type;
         this.session = scope;
         this.value = value;
@@ -17,7 +17,7 @@ public final class ValueContentLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 helper = (u0.n_2) obj;
+        androidx.compose.runtime.Composer helper = (androidx.compose.runtime.Composer) obj;
         int bit = (Integer) obj2;
         switch (kind) {
             case 0:

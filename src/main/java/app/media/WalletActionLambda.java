@@ -1,6 +1,6 @@
 package app.media;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.Function2;
 import app.kotlin.Unit;

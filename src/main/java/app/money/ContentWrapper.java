@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     public final Object p(Object obj, Object arg1) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) arg1).intValue();
                 // Bit 0 is set on the stored flags before F on every re-invocation. The incoming
                 // Integer is read but unused.
@@ -32,7 +32,7 @@ public final class ContentWrapper implements Function2 {
                 this.renderer.a(this.effect, composer, newChanged);
                 return Unit.a;
             default:
-                u0.n_2 $composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) arg1).intValue();
                 int $changed = u0.b_2.F(this.changed | 1);
                 this.renderer.a(this.effect, $composer, $changed);

@@ -29,16 +29,16 @@ import app.ui.screens.ContentLambda;
 import app.flow3.GoldStore;
 import app.flow3.PriceFormatter;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.U_2;
+import u0.l0_2;
 
 /**
  * Gold buy/sell content. Collects the component state and renders the matching screen.
  */
 public final class GoldContractContent implements ComposableSlot {
     @Override
-    public final void render(ChannelRecord component, u0.n_2 composer2, int changed) {
+    public final void render(ChannelRecord component, androidx.compose.runtime.Composer composer2, int changed) {
         M8.l_2.e("component", component);
         composer2.Y(305972516);
         int dirty;

@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 x_2 flowScreen = (x_2) obj;
-                u0.n_2 $composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
                 int $changed = (Integer) obj2;
                 Intrinsics.e("$this$FlowScreen", flowScreen);
                 // Content is emitted only when the composer reports work to do. Otherwise R()

@@ -25,7 +25,7 @@ public final class ActionCallback implements L8.c_2 {
     public final Object f(Object obj) {
         switch (kind) {
             case 0:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                 // Kind 0 returns a cleanup task bound to the controller.
                 return new CleanupTask(17, controller);
             case 1:

@@ -69,7 +69,7 @@ public abstract class BatchReceiptScreens {
      * the higher one when its check is true, the lower one otherwise. The pairs are route 4/2,
      * screen 32/16, actions 256/128, ports 2048/1024 and isActive 16384/8192.
      */
-    public static final void RouteContent(Route route, PaymentScreen screen, NavigationCallbacks actions, ChannelHolder ports, L8.a_2 isActive, u0.n_2 composer, int changed) {
+    public static final void RouteContent(Route route, PaymentScreen screen, NavigationCallbacks actions, ChannelHolder ports, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("route", route);
         M8.l_2.e("isActive", isActive);
         composer.Y(1226827044);
@@ -78,10 +78,10 @@ public abstract class BatchReceiptScreens {
         // 0x2493 is 9363. The masked value equals 9362 (2+16+128+1024+8192) only when bit 0 is
         // clear and every parameter carries its lower flag.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.compose.runtime.U_2 state = u0.b_2.B(actions, composer);
+            u0.U_2 state = u0.b_2.B(actions, composer);
             boolean factoryChanged = composer.g(screen) | composer.g(ports.channel);
             Object rememberedFactory = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The factory is rebuilt only when the screen or ports.channel check is true, or when
             // the slot still holds the empty marker.
             if (factoryChanged || rememberedFactory == empty) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ClearHandler implements L8.c_2 {
     public final L8.a_2 onDone;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
     public final int mode;
 
-    public ClearHandler(L8.a_2 onDone, app.compose.runtime.U_2 state, int mode) {
+    public ClearHandler(L8.a_2 onDone, u0.U_2 state, int mode) {
         this.mode = mode;
         this.onDone = onDone;
         this.state = state;

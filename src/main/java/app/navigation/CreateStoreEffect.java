@@ -9,8 +9,8 @@ import app.commerce.GiftCardOffer;
 import app.commerce.ReadyState;
 import app.commerce.ScreenState;
 
-import app.compose.runtime.a0_2;
-import app.compose.runtime.b0_2;
+import u0.a0_2;
+import u0.b0_2;
 
 import v8.Unit;
 

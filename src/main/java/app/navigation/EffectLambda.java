@@ -20,7 +20,7 @@ public final class EffectLambda implements L8.c_2 {
             // Mode 0 is a DisposableEffect body. The returned CleanupTask holds the session and
             // runs when the effect leaves composition.
             case 0:
-                app.compose.runtime.D_2 scope = (app.compose.runtime.D_2) parameter0;
+                u0.D_2 scope = (u0.D_2) parameter0;
                 M8.l_2.e("$this$DisposableEffect", scope);
                 return new app.ui.screens.CleanupTask(18, this.session);
             default:

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.actions.ActionCallback;
 import app.checkout.PaymentScreen;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.media.NavigationCallbacks;
 import app.poller.ChannelHolder;

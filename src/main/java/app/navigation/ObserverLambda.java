@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final class ObserverLambda implements L8.c_2 {
     public final PaymentScreen navContext;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
     public final int mode;
 
-    public ObserverLambda(PaymentScreen navContext, app.compose.runtime.U_2 state, int mode) {
+    public ObserverLambda(PaymentScreen navContext, u0.U_2 state, int mode) {
         this.mode = mode;
         this.navContext = navContext;
         this.state = state;

@@ -60,7 +60,7 @@ public final class PaymentContentRunner implements L8.e
 		{
 			case 0:
 			{
-				u0.n_2 composer = (u0.n_2) p1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
 				int changed = (Integer) p2;
 				// The drawing happens only when composer.O accepts these changed bits. Otherwise
 				// control passes to composer.R() and nothing is drawn.
@@ -107,7 +107,7 @@ public final class PaymentContentRunner implements L8.e
 			}
 			case 1:
 			{
-				u0.n_2 composer = (u0.n_2) p1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
 				int changed = (Integer) p2;
 				if (composer.O(changed & 1, (changed & 3) != 2))
 				{
@@ -158,7 +158,7 @@ public final class PaymentContentRunner implements L8.e
 			}
 			default:
 			{
-				u0.n_2 composer = (u0.n_2) p1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
 				((Integer) p2).getClass();
 				// As in mode 2 elsewhere, the changed value passed on is u0.b_2.F(1), not p2.
 				int changed = u0.b_2.F(1);

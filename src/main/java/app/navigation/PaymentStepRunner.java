@@ -31,7 +31,7 @@ public final class PaymentStepRunner implements L8.e {
         switch (mode) {
             case 0:
                 {
-                    u0.n_2 paramComposer = (u0.n_2) p1;
+                    androidx.compose.runtime.Composer paramComposer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     // The incoming Integer is only unboxed to check it is not null. The changed
                     // value passed on is always u0.b_2.F(1), never p2.
@@ -48,7 +48,7 @@ public final class PaymentStepRunner implements L8.e {
                 }
             case 1:
                 {
-                    u0.n_2 paramComposer = (u0.n_2) p1;
+                    androidx.compose.runtime.Composer paramComposer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     int changed = u0.b_2.F(1);
                     app.compose2.ComposeUtilsKt.RouteEntry(
@@ -65,7 +65,7 @@ public final class PaymentStepRunner implements L8.e {
             // content rather than failing.
             default:
                 {
-                    u0.n_2 paramComposer = (u0.n_2) p1;
+                    androidx.compose.runtime.Composer paramComposer = (androidx.compose.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     int changed = u0.b_2.F(1);
                     app.compose.ComposeHelpersKt.browseRouteContent(

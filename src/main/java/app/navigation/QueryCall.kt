@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.checkout.PaymentScreen
-import app.compose.runtime.U_2
+import u0.U_2
 
 internal suspend fun queryCall(store: PaymentScreen, query: U_2<String>): PaymentState? {
     // Leading and trailing whitespace is removed before onLinkShared sees it.

@@ -3,7 +3,7 @@ package app.navigation
 import app.checkout.PaymentScreen
 import app.commerce.*
 import app.ui.screens3.StoreHandle
-import app.compose.runtime.U_2
+import u0.U_2
 
 internal suspend fun resolveStateCall(store: PaymentScreen, source: StoreHandle, query: U_2<String>): Any? {
     // The typed handle is only passed on when its cached check reports it as available.

@@ -26,8 +26,8 @@ public final class ScreenContent implements Function2 {
     public final M8.j paymentViewModelFactory;
     public final KeyVault sessionViewModelFactory;
     public final Object sharedStore;
-    public final app.compose.runtime.U_2 state;
-    public final app.compose.runtime.U_2 store;
+    public final u0.U_2 state;
+    public final u0.U_2 store;
     public final ChannelHolder updateStore;
     public final Object value;
 
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
      * Parameters arrive in a different order from the field declarations. The call in invoke
      * relies on that order, so reorder both together.
      */
-    public ScreenContent(SyncController accountVm, Route currentRoute, boolean hasNetwork, Object sharedStore, boolean deeplinkState, Navigator flow, PaymentScreen deeplinkLauncher, Function0 onShowSnackbar, StoreController onSessionChanged, M8.j paymentViewModelFactory, KeyVault sessionViewModelFactory, Object value, app.compose.runtime.U_2 store, ChannelHolder updateStore, app.compose.runtime.U_2 state) {
+    public ScreenContent(SyncController accountVm, Route currentRoute, boolean hasNetwork, Object sharedStore, boolean deeplinkState, Navigator flow, PaymentScreen deeplinkLauncher, Function0 onShowSnackbar, StoreController onSessionChanged, M8.j paymentViewModelFactory, KeyVault sessionViewModelFactory, Object value, u0.U_2 store, ChannelHolder updateStore, u0.U_2 state) {
         this.accountVm = accountVm;
         this.currentRoute = currentRoute;
         this.hasNetwork = hasNetwork;
@@ -61,9 +61,9 @@ public final class ScreenContent implements Function2 {
         int n = (Integer)object2;
         SyncController syncController = this.accountVm;
         PaymentScreen paymentScreen = this.deeplinkLauncher;
-        app.compose.runtime.U_2 storeState = this.store;
+        u0.U_2 storeState = this.store;
         ChannelHolder channelHolder = this.updateStore;
-        app.compose.runtime.U_2 mutableState = this.state;
+        u0.U_2 mutableState = this.state;
         // Arguments are positional. Several share the U_2 type, so swapping store and state would
         // still compile but bind them wrongly.
         RouteContent.RouteContentBody(syncController, this.currentRoute, this.hasNetwork, this.sharedStore, this.deeplinkState, this.flow, paymentScreen, this.onShowSnackbar, this.onSessionChanged, this.paymentViewModelFactory, this.sessionViewModelFactory, this.value, storeState, channelHolder, mutableState, composer, n);

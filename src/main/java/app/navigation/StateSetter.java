@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
 
-    public StateSetter(app.compose.runtime.U_2 mutableState, int n) {
+    public StateSetter(u0.U_2 mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
     }
@@ -31,13 +31,13 @@ public final class StateSetter implements Function1 {
             // original object is stored.
             case 4: {
                 ((Boolean)object).booleanValue();
-                app.compose.runtime.U_2 mutableState = this.state;
+                u0.U_2 mutableState = this.state;
                 mutableState.setValue(object);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean)object).booleanValue();
-                app.compose.runtime.U_2 mutableState = this.state;
+                u0.U_2 mutableState = this.state;
                 mutableState.setValue(object);
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class StateSetter implements Function1 {
                 M8.l_2.e("it", toggleState);
                 // Stores the toggle's value, not the ToggleState itself.
                 Boolean value = toggleState.value();
-                app.compose.runtime.U_2 mutableState = this.state;
+                u0.U_2 mutableState = this.state;
                 mutableState.setValue(value);
                 return Unit.INSTANCE;
             }

@@ -118,12 +118,12 @@ public abstract class SpecialEffectsUtil {
         return new M8.b_2(6, entriesList2);
     }
 
-    public static IntPair rememberIntPair(u0.n_2 composer, int val1, int val2, int val3) {
+    public static IntPair rememberIntPair(androidx.compose.runtime.Composer composer, int val1, int val2, int val3) {
         composer.X(val1);
         return new IntPair(val2, val3);
     }
 
-    public static PlatformException markFlag(int mod, u0.n_2 composer, boolean flag) {
+    public static PlatformException markFlag(int mod, androidx.compose.runtime.Composer composer, boolean flag) {
         composer.X(mod);
         composer.p(flag);
         return new PlatformException(0);
@@ -163,7 +163,7 @@ public abstract class SpecialEffectsUtil {
         return D.p_2.a0(new S9.u_2(str));
     }
 
-    public static void composeGroup(u0.n_2 composer, int tag, int something, C0.h_2 content, u0.n_2 something2) {
+    public static void composeGroup(androidx.compose.runtime.Composer composer, int tag, int something, C0.h_2 content, androidx.compose.runtime.Composer something2) {
         composer.X(tag);
         content.p(something2, something);
     }

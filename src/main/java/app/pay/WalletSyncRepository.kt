@@ -208,7 +208,7 @@ class WalletSyncRepository : AccountSource {
         (first as SecureStore).write(account.storageKey, bytes)
     }
 
-    fun drawAccountIcon(state: ScreenState, canvas: u0.n_2, i: Int) {
+    fun drawAccountIcon(state: ScreenState, canvas: androidx.compose.runtime.Composer, i: Int) {
         canvas.Y(-1490839650)
         val dirty = (if (canvas.g(state)) 4 else 2) or i or (if (canvas.g(this)) 32 else 16)
         if (canvas.O(dirty and 1, (dirty and 0x13) != 18)) {

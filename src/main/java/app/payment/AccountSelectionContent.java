@@ -4,7 +4,7 @@ import app.assets.ChainSigningContinuation;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
@@ -72,7 +72,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
         ErrorResult errorResult;
         List list = (List) accountsValue;
         boolean busy = ((Boolean) busyValue).booleanValue();
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = ((Integer) flagsValue).intValue();
         Checks.paramNotNull("accounts", list);
         // An empty list still emits an empty group, so the following groups keep their positions.

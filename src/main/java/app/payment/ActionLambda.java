@@ -19,7 +19,7 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposeUtilsKt;
 import app.convert.ConvertController;
 import app.convert.WalletPendingManager;
@@ -141,7 +141,7 @@ public final class ActionLambda implements PairFunction {
         BscFees bscFees = null;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResources.format(new IntPair(424, 0), new Object[0]);
@@ -168,7 +168,7 @@ public final class ActionLambda implements PairFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A SELL ad puts this party in the BUYER role; any other side gives SELLER.
@@ -222,7 +222,7 @@ public final class ActionLambda implements PairFunction {
             case 3:
                 ((Number) obj2).intValue();
                 int flags = ComposerUtils.changedFlags(457);
-                ComposeUtilsKt.ProvideContentStack((PaymentScreen) this.second, (ChannelHolder) this.third, (ComposableBlock) this.first, (UiComposer) obj, flags);
+                ComposeUtilsKt.ProvideContentStack((PaymentScreen) this.second, (ChannelHolder) this.third, (ComposableBlock) this.first, (Composer) obj, flags);
                 return UnitValue.INSTANCE;
             case 4:
                 PayLinkRow payLinkRow = (PayLinkRow) obj;
@@ -256,7 +256,7 @@ public final class ActionLambda implements PairFunction {
                 // is not kept.
                 return TransferBuilder.build(settings2, sessionSettings.expiresAt, j2, subList, z3, 3).sign(new byte[64]).bytes.length;
             case 6:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer3.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
                     SpacingSpec spacing = Spacing.spacedBy(12);
@@ -360,22 +360,22 @@ public final class ActionLambda implements PairFunction {
                 return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (SharedState) paymentScreen2.commerce, (TaskContext) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
             case 11:
                 ((Number) obj2).intValue();
-                NavigationKt.RetryRepairContent((Set) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                NavigationKt.RetryRepairContent((Set) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();
-                ScreensKt.OrderScreen((ScreenState) this.second, (ActionCallback) this.third, (ActionCallback) this.first, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.OrderScreen((ScreenState) this.second, (ActionCallback) this.third, (ActionCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 13:
                 ((Number) obj2).intValue();
-                ScreensKt.showFlagsScreen((ScreenState) this.second, (PayFlags) this.third, (WalletComponents) this.first, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.showFlagsScreen((ScreenState) this.second, (PayFlags) this.third, (WalletComponents) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                PaymentScreensKt.showReceiptState((ScreenState) this.second, (ValueCallback) this.first, (ActionCallback) this.third, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                PaymentScreensKt.showReceiptState((ScreenState) this.second, (ValueCallback) this.first, (ActionCallback) this.third, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 15:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer4.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Settlement settlement = (Settlement) this.second;
@@ -395,15 +395,15 @@ public final class ActionLambda implements PairFunction {
                 return UnitValue.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                ScreensKt.ItemListScreen((List) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.ItemListScreen((List) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
-                ScreensKt.FlagsScreen((ScreenState) this.second, (PayFlags) this.third, (WalletActions) this.first, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.FlagsScreen((ScreenState) this.second, (PayFlags) this.third, (WalletActions) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
-                CommonUtils.GateScreen((SettingsController) this.second, (AuthRequest) this.third, (NavLifecycle) this.first, (UiComposer) obj, ComposerUtils.changedFlags(1));
+                CommonUtils.GateScreen((SettingsController) this.second, (AuthRequest) this.third, (NavLifecycle) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             // The default branch handles kind 19 and any value not listed above.
             default:

@@ -21,7 +21,7 @@ public final class ActionPromptWrapper implements L8.e {
 
     @Override
     public final Object p(final Object composer, final Object changed) {
-        u0.n_2 $this$BankDropdownField = (u0.n_2) composer;
+        androidx.compose.runtime.Composer $this$BankDropdownField = (androidx.compose.runtime.Composer) composer;
         switch (switchIndex) {
             case 0: {
                 // Both cases pass u0.b_2.F(1) and ignore the incoming changed value.

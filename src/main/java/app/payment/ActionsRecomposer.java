@@ -37,7 +37,7 @@ public final class ActionsRecomposer implements L8.e
   @Override
   public final Object p(Object composerArg, Object changedArg)
   {
-    u0.n_2 composer = (u0.n_2)composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
     // Bit 0 is forced on, so flags 8 becomes 9 and 9 stays 9. changedArg is not read.
     int updatedFlags = u0.b_2.F(flags | 1);
     DisputeComposables.showCertificateScreen(pageState, onDeposit, onStartWithdraw, onCancelWithdraw,

@@ -39,7 +39,7 @@ public final class AdSheetContent implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of the stored flags is forced on before changedFlags is applied.
                 // The same step repeats in every branch.
@@ -49,7 +49,7 @@ public final class AdSheetContent implements L8.e {
                 DisputeComposables.MyAdRow((MyAd) this.model, this.isAdmin, this.isLoading, (MyAdsActions) this.state, modifier, composer, updatedFlags, i);
                 return v8.y.a;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposerUtils.changedFlags(this.flags | 1);
                 G0.p_2 modifier2 = (G0.p_2) this.content;
@@ -57,7 +57,7 @@ public final class AdSheetContent implements L8.e {
                 DisputeComposables.MyAdRow((MyAd) this.model, this.isAdmin, this.isLoading, (MyAdsActions) this.state, modifier2, composer2, updatedFlags2, i2);
                 return v8.y.a;
             default:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = ComposerUtils.changedFlags(this.flags | 1);
                 ActionCallback actionCallback = (ActionCallback) this.content;

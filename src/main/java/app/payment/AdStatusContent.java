@@ -74,7 +74,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 MyReputation myReputation = (MyReputation) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer num = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("r", myReputation);
@@ -137,7 +137,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 f0.x_2 scope2 = (f0.x_2) obj;
                 v8.y unit = (v8.y) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer2 = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 int intValue = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope2);
                 M8.l_2.e("$unused$var$", unit);

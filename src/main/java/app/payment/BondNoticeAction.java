@@ -7,7 +7,7 @@ import app.trade.TradeConsent;
 
 import java.util.Iterator;
 
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 
 /**
  * Draws one of two notice layouts for a TradeConsent, picked by mode. Mode 0 shows summary then
@@ -28,7 +28,7 @@ public final class BondNoticeAction implements L8.e
   public final Object p(Object composerArg, Object changedArg)
   {
     int mode = this.mode;
-    u0.n_2 composer = (u0.n_2)composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
     switch (mode)
     {
       case 0:

@@ -3,7 +3,7 @@ package app.payment;
 import core.UnitValue;
 import functions.ComposeLambda2;
 import app.compose.runtime.ComposerUtils;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import app.trade.ApiResult;
 import app.trade.AssetKind;
 
@@ -34,7 +34,7 @@ public final class BondsSectionContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TreeComposer composer = (TreeComposer) p1;
+        Composer composer = (Composer) p1;
         // Flags are recomputed from the captured changed value with its lowest bit set. They are
         // not taken from the caller.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);

@@ -3,7 +3,7 @@ package app.payment;
 import app.callbacks.BiCallback;
 import app.trade.Trade;
 import app.banking.BscPanelUi;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 

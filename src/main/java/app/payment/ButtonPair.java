@@ -12,7 +12,7 @@ import app.coroutines.LocaleFlow;
 import app.data.style.IconName;
 import app.ui5.ButtonVariant;
 import app.ui5.ButtonPairScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.selectors.SelectorFilters;
 import app.runtime.ParamChecks;
 import com.google.android.gms.internal.measurement.PaymentRequest;

@@ -54,7 +54,7 @@ public final class CardNumberSection implements L8.g_2 {
     public final Object k(final Object accountsArg, final Object busyArg, final Object composerArg, final Object changedArg) {
         List accounts = (List) accountsArg;
         boolean busy = (Boolean) busyArg;
-        u0.n_2 $this$Card = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer $this$Card = (androidx.compose.runtime.Composer) composerArg;
         int $changed = (Integer) changedArg;
         M8.l_2.e("accounts", accounts);
         // The accounts list is rendered only when there is at least one account.

@@ -8,7 +8,7 @@ import app.components.ComponentsKt;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction;
 import app.lang.Checks;
@@ -58,7 +58,7 @@ public final class ContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0:
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Checks.checkParam("$this$P2PScaffold", scaffoldScope);
                 // The body runs only when shouldRun allows it; otherwise skipGroup keeps the
@@ -73,7 +73,7 @@ public final class ContentLambda implements ContentFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Checks.checkParam("$this$ButtonPair", buttonPairScope);
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ContentLambda implements ContentFunction {
                 return UnitValue.INSTANCE;
             default:
                 c_2 constraintsScope = (c_2) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Checks.checkParam("$this$BoxWithConstraints", constraintsScope);
                 // When both bits in mask 6 are clear, the caller sent no state for the scope. The

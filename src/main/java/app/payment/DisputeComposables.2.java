@@ -46,7 +46,7 @@ public abstract class DisputeComposables {
     public static final C0.h_2 cachedLambda3;
 
     public static final void showStartScreen(String uriHost, LiveChallenge challenge, L8.a_2 onBack, L8.a_2 onStartScreen,
-            boolean startEnabled, L8.a_2 onHostInfo, Integer selection, boolean showHeader, u0.n_2 composer,
+            boolean startEnabled, L8.a_2 onHostInfo, Integer selection, boolean showHeader, androidx.compose.runtime.Composer composer,
             int changedFlags) {
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onStart", onStartScreen);
@@ -60,7 +60,7 @@ public abstract class DisputeComposables {
         // when the result is 4793490 (0x492492 = 2+16+128+…+4194304), meaning every slot holds its
         // lower code and bit 0 is clear.
         if (composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             String stringResource = StringResources.getString(new IntPair(474, 0), new Object[0]);
             Ready ready = new Ready(null, v8.y.a);
@@ -93,7 +93,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showTradeTabsScreen(ApiResult apiResult, Tab tab, L8.c_2 onTab, L8.a_2 onBack,
-            L8.a_2 onRetry, L8.c_2 onSelect, L8.c_2 onTrade, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onRetry, L8.c_2 onSelect, L8.c_2 onTrade, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("tab", tab);
         M8.l_2.e("onTab", onTab);
@@ -126,7 +126,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, TradeStyle tradeStyle,
-            G0.p_2 modifier, u0.n_2 composer, int changedFlags, int defaultFlags) {
+            G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         M8.l_2.e("ad", myAd);
         M8.l_2.e("actions", tradeStyle);
         composer.Y(-345021917);
@@ -189,7 +189,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, TradeStyle actions,
-            u0.n_2 composer, int changedFlags) {
+            androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);
         composer.Y(-2042649491);
@@ -245,7 +245,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showReviewScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onReviewClick,
-            L8.a_2 onSecondaryAction, u0.n_2 composer, int changedFlags, int defaultFlags) {
+            L8.a_2 onSecondaryAction, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -287,7 +287,7 @@ public abstract class DisputeComposables {
 
     public static final void showBalanceScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onTopUp,
             long amount, boolean showBalance, L8.a_2 onPrimary, L8.a_2 onSecondary, L8.a_2 onTertiary,
-            L8.a_2 onToolbarAction, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onToolbarAction, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -359,7 +359,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showOpenScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen,
-            u0.n_2 composer, int changedFlags) {
+            androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -385,7 +385,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showSideScreen(ApiResult state, boolean selected, L8.c_2 onSide, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onSide", onSide);
         M8.l_2.e("onBack", onBack);
@@ -411,7 +411,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showApplyInputField(String input, v8.i_2 range, L8.a_2 onEdit, L8.c_2 onInput,
-            L8.a_2 onApply, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onApply, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("onInput", onInput);
         M8.l_2.e("onApply", onApply);
         composer.Y(-1736607530);
@@ -502,7 +502,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showTransactionHeader(Choice t, u0.n_2 composer, int changedFlags) {
+    public static final void showTransactionHeader(Choice t, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("t", t);
         composer.Y(251315764);
         int changed;

@@ -10,13 +10,13 @@ import app.common.RecomposeAction;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.components.Sheets;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.LocalsMap;
 import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.consent.ConsentRecompose;
 import app.core.internal.AppHelpers;
 import app.data.style.IconName;
@@ -156,7 +156,7 @@ public abstract class DisputeComposables {
             // When skipped, the previous output is kept and no lambdas are rebuilt.
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         // The scope is null when nothing read in this group can trigger a restart. Otherwise the
         // block keeps every argument and the original changed and defaultBits so the screen can be
         // re-run alone.
@@ -175,7 +175,7 @@ public abstract class DisputeComposables {
             // A null callback ends the group and returns before drawing anything. It also
             // registers a different recompose action code than the normal path does.
             if (onAccept == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RecomposeAction(changed, 21, onAccept);
                     return;
@@ -191,7 +191,7 @@ public abstract class DisputeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(changed, 22, onAccept);
         }
@@ -238,7 +238,7 @@ public abstract class DisputeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConsentRecompose(consent, submitting, onDismiss, onAccept, changed, 1);
         }
@@ -436,7 +436,7 @@ public abstract class DisputeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DraftRecompose(changed, 11, draft, editor);
         }

@@ -43,7 +43,7 @@ public abstract class DisputeComposables {
     public static final C0.h_2 cachedLambda6;
 
     public static final void TransferConfirmation(Bond bond, long nowMs, boolean canConfirm, boolean busy,
-            L8.a_2 onWithdrawFreeBond, L8.a_2 onComplete, L8.a_2 onConfirm, u0.n_2 composer, int changed) {
+            L8.a_2 onWithdrawFreeBond, L8.a_2 onComplete, L8.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("b", bond);
         M8.l_2.e("onComplete", onComplete);
         M8.l_2.e("onConfirm", onConfirm);
@@ -207,7 +207,7 @@ public abstract class DisputeComposables {
 
     public static final void TransferScreen(ApiResult state, boolean busy, L8.a_2 onBack, L8.a_2 onRetry,
             L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferOptions options,
-            L8.c_2 onVisibilityChanged, L8.a_2 onPaid, u0.n_2 composer, int changed) {
+            L8.c_2 onVisibilityChanged, L8.a_2 onPaid, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -246,7 +246,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, WalletActions actions,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-368645662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -330,7 +330,7 @@ public abstract class DisputeComposables {
             // Claiming the pending amount becomes possible when it is positive and either has no
             // deadline or nowMs has reached it. This never holds together with the countdown row.
             int claimReady = pending.signum() > 0 && (pendingUntil == null || nowMs >= pendingUntil.longValue()) ? 1 : 0;
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             G0.m_2 modifier = G0.m_2.U;
             if (claimReady != 0) {
                 composer.X(-2081128243);
@@ -433,7 +433,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void PaymentStatusScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onPaid,
-            L8.a_2 onChat, C0.h_2 body, L8.a_2 onPress, u0.n_2 composer, int changed) {
+            L8.a_2 onChat, C0.h_2 body, L8.a_2 onPress, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -483,7 +483,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void AssetTransferScreen(ApiResult state, ApiResult walletState, AssetKind asset, String input,
-            long nowMs, boolean busy, WalletActions actions, u0.n_2 composer, int changed) {
+            long nowMs, boolean busy, WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("wallet", walletState);
         M8.l_2.e("asset", asset);

@@ -40,10 +40,10 @@ import money.Money;
 import app.platform.PlatformException;
 import app.ui2.ScreenRenderer;
 import resources.StringResources;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.RestartScope;
+import u0.l0_2;
 import runtime.SlotValues;
 import app.ui.screens2.ContentLambda2;
 import app.ui.screens2.FlowLambda;
@@ -84,7 +84,7 @@ public abstract class DisputeComposables {
      */
     public static final void ChecklistScreen(TradeState tradeState, GateCheck check, ValueCallback onCheck,
             ActionCallback onBack, ActionCallback onRetry, ActionCallback onRelease, ActionCallback onNotReceived,
-            ComposableBody gate, ActionCallback onSubmit, ComposeContext $composer, int $changed) {
+            ComposableBody gate, ActionCallback onSubmit, Composer $composer, int $changed) {
         ParamChecks.notNull("state", tradeState);
         ParamChecks.notNull("check", check);
         ParamChecks.notNull("onCheck", onCheck);
@@ -146,7 +146,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original arguments and $changed so the scope can
             // rerun this composable on its own.
@@ -158,7 +158,7 @@ public abstract class DisputeComposables {
     /**
      * Modal dialog for the given sheet; hidden while {@code sheet} is null.
      */
-    public static final void ConfirmDialog(BscSheet sheet, ActionCallback onDismiss, ComposeContext $composer,
+    public static final void ConfirmDialog(BscSheet sheet, ActionCallback onDismiss, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ParamChecks.notNull("onDismiss", onDismiss);
@@ -174,7 +174,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRenderer($changed, 13, sheet, onDismiss);
         }
@@ -184,7 +184,7 @@ public abstract class DisputeComposables {
      * Terms of the trade, titled in the current app language.
      */
     public static final void TradeTermsScreen(TradeState trade, ActionCallback onBack, ActionCallback onRetry,
-            ComposeContext $composer, int $changed) {
+            Composer $composer, int $changed) {
         ParamChecks.notNull("trade", trade);
         ParamChecks.notNull("onBack", onBack);
         ParamChecks.notNull("onRetry", onRetry);
@@ -204,7 +204,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TermsScreenRestart(trade, onBack, onRetry, $changed, 1);
         }
@@ -217,7 +217,7 @@ public abstract class DisputeComposables {
      * @param role the party whose fees are listed first
      * @param count optional count passed to the arbitration note; defaults to null
      */
-    public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, ComposeContext $composer,
+    public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, Composer $composer,
             int $changed, int $default) {
         ParamChecks.notNull("role", role);
         $composer.beginRestartGroup(-2107746756);
@@ -285,7 +285,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the original $changed and $default, so a restart applies the
             // same defaulting again.
@@ -298,7 +298,7 @@ public abstract class DisputeComposables {
      */
     public static final void TradeContent(TradeState tradeState, ActionCallback onBack, ActionCallback onRetry,
             ActionCallback onExtra, ActionCallback onAction, ActionCallback onSecondary, ActionCallback onTertiary,
-            ActionCallback onDetails, ComposeContext $composer, int $changed) {
+            ActionCallback onDetails, Composer $composer, int $changed) {
         ParamChecks.notNull("state", tradeState);
         ParamChecks.notNull("onBack", onBack);
         ParamChecks.notNull("onRetry", onRetry);
@@ -338,7 +338,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FlowLambda(tradeState, onBack, onRetry, onExtra, onAction, onSecondary,
                     onTertiary, onDetails, $changed, 2);
@@ -369,7 +369,7 @@ public abstract class DisputeComposables {
      * Waiting screen; {@code content} fills the body below the hourglass artwork.
      */
     public static final void PendingScreen(TradeState tradeState, ActionCallback onBack, ActionCallback onRetry,
-            ComposableBody content, ComposeContext $composer, int $changed) {
+            ComposableBody content, Composer $composer, int $changed) {
         ParamChecks.notNull("state", tradeState);
         ParamChecks.notNull("onBack", onBack);
         ParamChecks.notNull("onRetry", onRetry);
@@ -390,7 +390,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(tradeState, onBack, onRetry, content, $changed, 12, false);
         }
@@ -399,7 +399,7 @@ public abstract class DisputeComposables {
     /**
      * Notice about the BNB available for network fees.
      */
-    public static final void StatusMessage(BankingState message, ComposeContext $composer, int $changed) {
+    public static final void StatusMessage(BankingState message, Composer $composer, int $changed) {
         $composer.beginRestartGroup(188956328);
         int dirty;
         if (($changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda($changed, 3, message);
         }
@@ -484,7 +484,7 @@ public abstract class DisputeComposables {
      * Asset rows, fee summary and BNB fee notice for one party of the trade.
      */
     public static final void TradeRoleCard(AssetKind assetKind, PartyRole partyRole, BscFees bscFees,
-            BankingState bankingState, ComposeContext $composer, int $changed) {
+            BankingState bankingState, Composer $composer, int $changed) {
         $composer.beginRestartGroup(-952070253);
         // assetKind and partyRole are compared by ordinal and dereferenced without checks, so
         // neither may be null.
@@ -510,7 +510,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(assetKind, partyRole, bscFees, bankingState, $changed, 11);
         }
@@ -569,7 +569,7 @@ public abstract class DisputeComposables {
     /**
      * Dialog driven by the gate's summary; shown only while {@code enabled} and a summary exists.
      */
-    public static final void GateSection(LoadingIndicator gate, boolean enabled, ComposeContext $composer,
+    public static final void GateSection(LoadingIndicator gate, boolean enabled, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ParamChecks.notNull("gate", gate);
@@ -609,7 +609,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda2(gate, enabled, $changed, 3);
         }

@@ -50,11 +50,11 @@ import plurals.PluralResource;
 import app.i18n.IntPair;
 import resources.PluralResources;
 import rounding.DecimalMode;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import runtime.Updater;
 import shared.AppHelpers;
 import shared.StringConcat;
@@ -151,7 +151,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this section with the same arguments and the original
             // $changed flags.
@@ -244,7 +244,7 @@ public abstract class DisputeComposables {
             // Closes the replace group opened on whichever branch ran above.
             $composer.end(false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ContentLambda(s, $changed);
         }
@@ -390,7 +390,7 @@ public abstract class DisputeComposables {
                 // With no TradeInfo, the card draws nothing. This early return must close the
                 // restart group and register the restart lambda itself, because it never reaches
                 // the common exit below.
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                l0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 0);
                     return;
@@ -592,7 +592,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 1);
         }
@@ -628,7 +628,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DialogRestartLambda(visible, onConfirm, onDismiss, $changed, 2);
         }

@@ -37,7 +37,7 @@ import app.ui4.ThemeLocals;
 import java.util.List;
 
 public abstract class DisputeComposables {
-    public static final void DownloadShareScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onDownload, L8.a_2 onShare, C0.h_2 content, u0.n_2 composer, int i) {
+    public static final void DownloadShareScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onDownload, L8.a_2 onShare, C0.h_2 content, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -135,7 +135,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void MessageBanner(final String label, final String value, final boolean buyer, final L8.a_2 onChange, u0.n_2 composer, final int i) {
+    public static final void MessageBanner(final String label, final String value, final boolean buyer, final L8.a_2 onChange, androidx.compose.runtime.Composer composer, final int i) {
         composer.Y(-1843841874);
         int i2 = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(buyer) ? 256 : 128)
                 | (composer.i(onChange) ? 2048 : 1024);
@@ -171,7 +171,7 @@ public abstract class DisputeComposables {
         return acc;
     }
 
-    public static final void ConfirmDialog(final String title, final L8.a_2 onDismiss, final L8.c_2 onConfirm, u0.n_2 composer, final int i) {
+    public static final void ConfirmDialog(final String title, final L8.a_2 onDismiss, final L8.c_2 onConfirm, androidx.compose.runtime.Composer composer, final int i) {
         final androidx.compose.foundation.layout.b_2 modifier = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("onDismiss", onDismiss);
         M8.l_2.e("onConfirm", onConfirm);
@@ -219,7 +219,7 @@ public abstract class DisputeComposables {
         return null;
     }
 
-    public static final void NoteScreen(final ApiResult state, final boolean buyer, final String note, final L8.c_2 onNote, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onStatement, final L8.a_2 onSubmit, u0.n_2 composer, final int i) {
+    public static final void NoteScreen(final ApiResult state, final boolean buyer, final String note, final L8.c_2 onNote, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onStatement, final L8.a_2 onSubmit, androidx.compose.runtime.Composer composer, final int i) {
         M8.l_2.e("state", state);
         M8.l_2.e("note", note);
         M8.l_2.e("onNote", onNote);
@@ -280,7 +280,7 @@ public abstract class DisputeComposables {
         return Collections2.listOf(new TimelineStep[] { new TimelineStep(stepStatus(active, 0), IconName.PaperPlaneTilt, StringResources.format(new IntPair(398, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 1), IconName.LockKey, StringResources.format(new IntPair(373, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 2), IconName.Bank, StringResources.format(new IntPair(399, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 3), IconName.Check, StringResources.format(new IntPair(400, 0), new Object[0]), (String)null, (String)null, false, 120) });
     }
 
-    public static final void EvidenceScreen(final ApiResult state, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onEvidence, final L8.a_2 onLive, u0.n_2 composer, final int i) {
+    public static final void EvidenceScreen(final ApiResult state, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onEvidence, final L8.a_2 onLive, androidx.compose.runtime.Composer composer, final int i) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);

@@ -49,7 +49,7 @@ import java.util.LinkedHashMap;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
 // Also uses showStatusScreen(ApiResult state, ActionCallback onBack, ActionCallback onRetry,
-// C0.h_2 content, u0.n_2 composer, int changed), which is declared with the rest of the class.
+// C0.h_2 content, androidx.compose.runtime.Composer composer, int changed), which is declared with the rest of the class.
 public abstract class DisputeComposables {
 
     /**
@@ -103,8 +103,8 @@ public abstract class DisputeComposables {
         return StringResources.format(new IntPair(393, 0), new Object[0]);
     }
 
-    public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final ValueCallback valueCallback, boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, u0.n_2 composer, int i) {
-        u0.n_2 co = composer;
+    public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final ValueCallback valueCallback, boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", intlAccountForm);
         M8.l_2.e("onForm", valueCallback);
@@ -166,8 +166,8 @@ public abstract class DisputeComposables {
         return null;
     }
 
-    public static final void CapturePromptScreen(boolean z, boolean z2, final ActionCallback actionCallback, final ValueCallback valueCallback, final ActionCallback actionCallback2, u0.n_2 composer, int i) {
-        u0.n_2 co = composer;
+    public static final void CapturePromptScreen(boolean z, boolean z2, final ActionCallback actionCallback, final ValueCallback valueCallback, final ActionCallback actionCallback2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onCapture", valueCallback);
         M8.l_2.e("onContinue", actionCallback2);
@@ -201,8 +201,8 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void BirthDateScreen(final KycForm kycForm, final ValueCallback valueCallback, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ApiResult apiResult, ActionCallback actionCallback4, C0.h_2 composableLambda, CalendarType calendarType, u0.n_2 composer, int i) {
-        u0.n_2 co = composer;
+    public static final void BirthDateScreen(final KycForm kycForm, final ValueCallback valueCallback, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ApiResult apiResult, ActionCallback actionCallback4, C0.h_2 composableLambda, CalendarType calendarType, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("form", kycForm);
         M8.l_2.e("onForm", valueCallback);
         M8.l_2.e("onBack", actionCallback);
@@ -261,7 +261,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final ValueCallback valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ValueCallback valueCallback2, final ActionCallback actionCallback3, final ValueCallback valueCallback3, final ValueCallback valueCallback4, final C0.h_2 composableLambda, final ActionCallback actionCallback4, final C0.h_2 composableLambda2, u0.n_2 composer, int i) {
+    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final ValueCallback valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ValueCallback valueCallback2, final ActionCallback actionCallback3, final ValueCallback valueCallback3, final ValueCallback valueCallback4, final C0.h_2 composableLambda, final ActionCallback actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", kycForm2);
         M8.l_2.e("onForm", valueCallback);
@@ -272,7 +272,7 @@ public abstract class DisputeComposables {
         M8.l_2.e("onDocType", valueCallback3);
         M8.l_2.e("onSubmit", valueCallback4);
 
-        u0.n_2 co = composer;
+        androidx.compose.runtime.Composer co = composer;
         co.Y(-1098298156);
 
         int changedFlags;
@@ -338,7 +338,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final ValueCallback valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final ValueCallback valueCallback2, u0.n_2 co, int i, int i2) {
+    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final ValueCallback valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final ValueCallback valueCallback2, androidx.compose.runtime.Composer co, int i, int i2) {
         co.X(-553297439);
         // Bit 16 of i2 clears z, and bit 32 selects Ledger.DEFAULT in place of the moneyColors
         // argument.
@@ -375,7 +375,7 @@ public abstract class DisputeComposables {
         co.p(false);
     }
 
-    public static final void IntroScreen(Ready b2, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, u0.n_2 composer, int i) {
+    public static final void IntroScreen(Ready b2, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
         M8.l_2.e("onStart", actionCallback3);
@@ -397,7 +397,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void ReviewScreen(ApiResult apiResult, final boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, u0.n_2 co, int i) {
+    public static final void ReviewScreen(ApiResult apiResult, final boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, androidx.compose.runtime.Composer co, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -425,11 +425,11 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void ResultScreen(final ApiResult apiResult, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, u0.n_2 composer, int i) {
+    public static final void ResultScreen(final ApiResult apiResult, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
-        u0.n_2 co = composer;
+        androidx.compose.runtime.Composer co = composer;
         co.Y(-658876299);
 
         int flag = i | (co.i(apiResult) ? 4 : 2) | (co.i(actionCallback) ? 32 : 16) | (co.i(actionCallback2) ? 256 : 128)
@@ -453,7 +453,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void SupportErrorScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, u0.n_2 co, int i) {
+    public static final void SupportErrorScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, androidx.compose.runtime.Composer co, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -478,7 +478,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void RetryScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, u0.n_2 composer, int i) {
+    public static final void RetryScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);

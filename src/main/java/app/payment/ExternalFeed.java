@@ -61,7 +61,7 @@ public abstract class ExternalFeed {
      * Labels, avatars and items are built in three passes over the same list, so all three stay
      * aligned by position. An empty list gives an empty row.
      */
-    public static final void accountsList(List list, u0.n_2 composer, int i) {
+    public static final void accountsList(List list, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("accounts", list);
         composer.Y(-1724609497);
         int changed;
@@ -301,7 +301,7 @@ public abstract class ExternalFeed {
     }
 
     public static final void showStatusScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2,
-            C0.h_2 composableLambda, u0.n_2 composer, int i) {
+            C0.h_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -354,7 +354,7 @@ public abstract class ExternalFeed {
         return Strings.concat(strFormatCount, " ", Translations.translate(LocaleState.getLocale().language, "min", "دقیقه"));
     }
 
-    public static final void showEligibility(ApiResult apiResult, L8.a_2 actionCallback, u0.n_2 composer, int i) {
+    public static final void showEligibility(ApiResult apiResult, L8.a_2 actionCallback, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("eligibility", apiResult);
         M8.l_2.e("onRetry", actionCallback);
         composer.Y(699880288);
@@ -413,7 +413,7 @@ public abstract class ExternalFeed {
 
     public static final void showCertificateScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2,
             L8.a_2 actionCallback3, L8.a_2 actionCallback4, boolean z, C0.h_2 composableLambda, L8.a_2 actionCallback5,
-            L8.a_2 actionCallback6, u0.n_2 composer, int i) {
+            L8.a_2 actionCallback6, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onRetry", actionCallback);
         M8.l_2.e("onCertificate", actionCallback2);
@@ -472,7 +472,7 @@ public abstract class ExternalFeed {
 
     public static final void showCardScreen(ApiResult apiResult, String str, L8.c_2 valueCallback, L8.a_2 actionCallback,
             L8.a_2 actionCallback2, L8.a_2 actionCallback3, String str2, L8.c_2 valueCallback2, boolean z,
-            L8.a_2 actionCallback4, u0.n_2 composer, int i) {
+            L8.a_2 actionCallback4, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("card", str);
         M8.l_2.e("onCard", valueCallback);
@@ -507,7 +507,7 @@ public abstract class ExternalFeed {
             PaymentRail paymentRail, L8.c_2 valueCallback2, String str, v8.i_2 pair, L8.a_2 actionCallback4,
             L8.c_2 valueCallback3, L8.a_2 actionCallback5, L8.a_2 actionCallback6, C0.h_2 composableLambda, String str2,
             PageCache pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
-            L8.a_2 actionCallback8, u0.n_2 composer, int i) {
+            L8.a_2 actionCallback8, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("methods", list);
         M8.l_2.e("method", paymentMethod);

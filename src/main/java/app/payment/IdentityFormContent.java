@@ -77,7 +77,7 @@ public final class IdentityFormContent implements L8.h_2 {
     public final Object c(final Object scope, final Object requirements, final Object busy, final Object composer, final Serializable changed) {
         f0.x_2 $this$P2PScaffold = (f0.x_2) scope;
         KycRequirements req = (KycRequirements) requirements;
-        u0.n_2 $this$PaymentMethodRow = (u0.n_2) composer;
+        androidx.compose.runtime.Composer $this$PaymentMethodRow = (androidx.compose.runtime.Composer) composer;
         M8.l_2.e("$this$P2PScaffold", $this$P2PScaffold);
         M8.l_2.e("req", req);
         WColorRole accent = WColorRole.WA;

@@ -63,7 +63,7 @@ public final class IdentityFormWrapper implements L8.e {
 
     @Override
     public final Object p(final Object composer, final Object changed) {
-        u0.n_2 $this$BankDropdownField = (u0.n_2) composer;
+        androidx.compose.runtime.Composer $this$BankDropdownField = (androidx.compose.runtime.Composer) composer;
         // The lowest bit of changedBits is always set before the value goes through u0.b_2.F and
         // is passed on as the dirty flags.
         int $dirty = u0.b_2.F(this.changedBits | 1);

@@ -35,13 +35,13 @@ public final class OptionDialogContent implements L8.e {
         ActionCallback actionCallback = this.onConfirm;
         switch (i) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes constant flags from changedFlags(1), not values captured from the caller.
                 DisputeComposables.OptionDialog(this.title, this.options, this.onDismiss, valueCallback, actionCallback, composer, ComposerUtils.changedFlags(1));
                 return v8.y.a;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 DisputeComposables.OptionDialog(this.title, this.options, this.onDismiss, valueCallback, actionCallback, composer2, ComposerUtils.changedFlags(1));
                 return v8.y.a;

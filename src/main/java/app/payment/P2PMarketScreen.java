@@ -114,7 +114,7 @@ public final class P2PMarketScreen implements Function5 {
         x_2 boxScope = (x_2) obj;
         MarketHome marketHome = (MarketHome) obj2;
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         Intrinsics.e("$this$P2PScaffold", boxScope);
         Intrinsics.e("d", marketHome);
         ReceiptHelper receiptHelper = this.state;
@@ -138,7 +138,7 @@ public final class P2PMarketScreen implements Function5 {
         composer.p(false);
         ArrayList arrayList = this.ads;
         int size = arrayList.size();
-        app.compose.runtime.P_2 compositionLocal = u0.k_2.a;
+        u0.P_2 compositionLocal = u0.k_2.a;
         AssetKind assetKind = this.selectedAd;
         // The asset chooser appears only when more than one asset kind is offered.
         if (size > 1) {

@@ -78,7 +78,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 f0.x_2 scope = (f0.x_2) obj;
                 Ban ban = (Ban) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("b", ban);
@@ -93,7 +93,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 f0.x_2 scope = (f0.x_2) obj;
                 LegalHold legalHold = (LegalHold) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("h", legalHold);
@@ -113,7 +113,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 f0.x_2 scope = (f0.x_2) obj;
                 Dispute dispute = (Dispute) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("d", dispute);
@@ -186,7 +186,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 f0.x_2 scope = (f0.x_2) obj;
                 Limits limits = (Limits) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("l", limits);
@@ -321,7 +321,7 @@ public final class P2PScreenContent implements L8.h_2 {
                 f0.x_2 scope = (f0.x_2) obj;
                 KycStatus kycStatus = (KycStatus) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer changed = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("s", kycStatus);

@@ -5,7 +5,7 @@ import app.checks.ParamChecks;
 import app.commerce.StoreDraft2;
 import app.compat.CompatWrapper;
 import app.compose.Collections2;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -59,7 +59,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 ContentScope contentScope = (ContentScope) obj;
                 Bond bond = (Bond) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ParamChecks.checkParameter("$this$P2PScaffold", contentScope);
                 ParamChecks.checkParameter("$unused$var$", bond);
                 // The bond value is not used; the button is disabled while the third argument is
@@ -70,7 +70,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 ContentScope contentScope2 = (ContentScope) obj;
                 LegalHold legalHold = (LegalHold) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer2 = (UiComposer) obj4;
+                Composer composer2 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$P2PScaffold", contentScope2);
                 ParamChecks.checkParameter("$unused$var$", legalHold);
                 // The help button ignores the boolean argument and is always enabled.
@@ -80,7 +80,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 ContentScope contentScope3 = (ContentScope) obj;
                 KycStep kycStep = (KycStep) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-                UiComposer composer3 = (UiComposer) obj4;
+                Composer composer3 = (Composer) obj4;
                 // The fifth argument carries the change bitmask for this call.
                 int intValue = ((Number) serializable).intValue();
                 ParamChecks.checkParameter("$this$P2PScaffold", contentScope3);
@@ -110,7 +110,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 ContentScope contentScope4 = (ContentScope) obj;
                 Ad ad = (Ad) obj2;
                 boolean booleanValue3 = ((Boolean) obj3).booleanValue();
-                UiComposer composer4 = (UiComposer) obj4;
+                Composer composer4 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$P2PScaffold", contentScope4);
                 ParamChecks.checkParameter("ad", ad);
                 // Only active ads get the button. The other path opens an empty group so that the
@@ -126,7 +126,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 ContentScope contentScope5 = (ContentScope) obj;
                 StoreDraft2 storeDraft2 = (StoreDraft2) obj2;
                 boolean booleanValue4 = ((Boolean) obj3).booleanValue();
-                UiComposer composer5 = (UiComposer) obj4;
+                Composer composer5 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$PayScreen", contentScope5);
                 ParamChecks.checkParameter("d", storeDraft2);
                 Collections2.sectionHeader(StringResources.getString(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);

@@ -22,7 +22,7 @@ import app.components.ComponentLib;
 import app.compose.Collections2;
 import app.trading.order.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;

@@ -90,7 +90,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     v8.y unit = (v8.y) value;
                     ((Boolean) busyFlag).getClass();
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) flags;
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("$unused$var$", unit);
@@ -131,7 +131,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     AdPrerequisites adPrerequisites = (AdPrerequisites) value;
                     ((Boolean) busyFlag).getClass();
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     Integer changed = (Integer) flags;
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("p", adPrerequisites);
@@ -142,7 +142,7 @@ public final class P2pScaffoldContent implements L8.h_2 {
                     // and isLocked, and this order is the dot order.
                     UiComponents.PagerDots(48, null, Collections2.listOf(new L8.e[]{headerPage, contentPage, C0.n_2.d(-1019836748, new SectionContent(this.isEnabled, this.isLocked, adCreateActions, adPrerequisites, this.formatter), composer)}), composer);
                     ArrayList assets = (ArrayList) this.payload;
-                    app.compose.runtime.P_2 empty = u0.k_2.a;
+                    u0.P_2 empty = u0.k_2.a;
                     AdDraft adDraft = (AdDraft) this.orderState;
                     // The asset picker appears only with two or more assets. With one or none, the
                     // else branch still opens a group so the p(false) after this if/else has one

@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.compose.foundation.layout.a_2;
 import app.checks.ParamChecks;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
 import app.data.style.IconName;
 import app.functions.ComposeLambda5;
@@ -47,7 +47,7 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
         ContentScope contentScope = (ContentScope) obj;
         AdPrerequisites adPrerequisites = (AdPrerequisites) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         ParamChecks.checkParameter("$this$P2PScaffold", contentScope);
         ParamChecks.checkParameter("p", adPrerequisites);
         AdDraft adDraft = this.state;

@@ -45,7 +45,7 @@ public final class P2pScaffoldContent3 implements ComposeLambda5 {
         f0.x_2 scope = (f0.x_2) obj;
         Bond bond = (Bond) obj2;
         boolean flag = (Boolean) obj3;
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int intValue = (Integer) serializable;
         M8.l_2.e("$this$P2PScaffold", scope);
         M8.l_2.e("b", bond);

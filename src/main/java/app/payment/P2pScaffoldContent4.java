@@ -23,7 +23,7 @@ import app.data.model.WColorRole;
 import app.receipt.ReceiptHelper;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import text.TextChecks;
 import app.trade.AssetKind;
@@ -69,7 +69,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
         ScaffoldScope scope = (ScaffoldScope) p1;
         BscBonds bonds = (BscBonds) p2;
         boolean busy = (Boolean) p3;
-        TreeComposer composer = (TreeComposer) p4;
+        Composer composer = (Composer) p4;
         int changed = (Integer) p5;
         NullChecks.checkParameter("$this$P2PScaffold", scope);
         NullChecks.checkParameter("bonds", bonds);

@@ -26,7 +26,7 @@ public final class P2pSheetLambda implements L8.e {
 
     @Override
     public final Object p(Object composerObj, Object changedObj) {
-        u0.n_2 composer = (u0.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Flags are built from the constant 1 on every call rather than taken from changedObj.
         int flags = u0.b_2.F(1);

@@ -42,7 +42,7 @@ public final class PayScaffoldContent implements L8.h_2
       {
         List accounts = (List)itemArg;
         Boolean enabled = (Boolean)flagArg;
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = (Integer)changedArg;
         M8.l_2.e("$this$P2PScaffold", scope);
         M8.l_2.e("accounts", accounts);
@@ -56,7 +56,7 @@ public final class PayScaffoldContent implements L8.h_2
       {
         List unused = (List)itemArg;
         boolean busy = (Boolean)flagArg;
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         Integer changed = (Integer)changedArg;
         M8.l_2.e("$this$P2PScaffold", scope);
         M8.l_2.e("$unused$var$", unused);
@@ -72,7 +72,7 @@ public final class PayScaffoldContent implements L8.h_2
       default:
       {
         MerchantTools merchant = (MerchantTools)itemArg;
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         Integer changed = (Integer)changedArg;
         M8.l_2.e("$this$PayScreen", scope);
         M8.l_2.e("t", merchant);

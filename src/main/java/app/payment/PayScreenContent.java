@@ -25,7 +25,7 @@ import app.commerce.Staking;
 import app.commerce.TimelineStep;
 import app.commerce.Verdict2;
 import app.compose.Collections2;
-import app.compose.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
 import app.core.internal.AppHelpers;
@@ -161,7 +161,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 ScreenScope boxScope = (ScreenScope) obj;
                 UnitValue unit7 = (UnitValue) obj2;
                 ((Boolean) obj3).booleanValue();
-                ComposeContext composer = (ComposeContext) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = ((Integer) serializable).intValue();
                 Checks.checkParameter("$this$P2PScaffold", boxScope);
                 Checks.checkParameter("$unused$var$", unit7);
@@ -264,7 +264,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 ScreenScope boxScope2 = (ScreenScope) obj;
                 UnitValue unit8 = (UnitValue) obj2;
                 ((Boolean) obj3).booleanValue();
-                ComposeContext composer2 = (ComposeContext) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Integer) serializable).intValue();
                 Checks.checkParameter("$this$PayScreen", boxScope2);
                 Checks.checkParameter("$unused$var$", unit8);
@@ -378,7 +378,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 ScreenScope boxScope3 = (ScreenScope) obj;
                 Staking staking = (Staking) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                ComposeContext composer3 = (ComposeContext) obj4;
+                Composer composer3 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", boxScope3);
                 Checks.checkParameter("s", staking);
                 String h = StringResources.stringResource(new IntPair(1102, 0), new Object[0]);
@@ -471,7 +471,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 ScreenScope boxScope4 = (ScreenScope) obj;
                 EscrowReview escrowReview = (EscrowReview) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                ComposeContext composer4 = (ComposeContext) obj4;
+                Composer composer4 = (Composer) obj4;
                 Checks.checkParameter("$this$PayScreen", boxScope4);
                 Checks.checkParameter("r", escrowReview);
                 BannerComposablesKt.RememberedWarning(null, null, composer4, 0);
@@ -562,7 +562,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 ScreenScope boxScope5 = (ScreenScope) obj;
                 List list = (List) obj2;
                 ((Boolean) obj3).booleanValue();
-                ComposeContext composer5 = (ComposeContext) obj4;
+                Composer composer5 = (Composer) obj4;
                 int intValue3 = ((Integer) serializable).intValue();
                 Checks.checkParameter("$this$PayScreen", boxScope5);
                 Checks.checkParameter("items", list);

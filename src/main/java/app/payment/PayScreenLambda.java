@@ -44,7 +44,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     List items = (List) value;
                     boolean busy = (Boolean) busyFlag;
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     Integer changed = (Integer) flags;
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("$unused$var$", items);
@@ -58,7 +58,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     SelfieNote note = (SelfieNote) value;
                     boolean busy = (Boolean) busyFlag;
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     Integer changed = (Integer) flags;
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("$unused$var$", note);
@@ -70,7 +70,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     SelfieNote note = (SelfieNote) value;
                     ((Boolean) busyFlag).getClass();
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     Integer changed = (Integer) flags;
                     M8.l_2.e("$this$P2PScaffold", scope);
                     M8.l_2.e("note", note);
@@ -85,7 +85,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     v8.y unit = (v8.y) value;
                     boolean busy = (Boolean) busyFlag;
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int intValue = (Integer) flags;
                     M8.l_2.e("$this$PayScreen", scope);
                     M8.l_2.e("$unused$var$", unit);
@@ -111,7 +111,7 @@ public final class PayScreenLambda implements L8.h_2 {
                     f0.x_2 scope = (f0.x_2) receiver;
                     GiftClaim giftClaim = (GiftClaim) value;
                     boolean busy = (Boolean) busyFlag;
-                    u0.n_2 composer = (u0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     Integer changed = (Integer) flags;
                     M8.l_2.e("$this$PayScreen", scope);
                     M8.l_2.e("g", giftClaim);

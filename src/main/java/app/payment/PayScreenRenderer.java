@@ -16,7 +16,7 @@ import app.compat.CompatWrapper;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.SlotMarker;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
 import app.core.internal.AppHelpers;
 import app.data.model.WColorRole;
@@ -85,7 +85,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ContentScope contentScope = (ContentScope) obj;
                 List list = (List) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ParamChecks.checkParameter("$this$P2PScaffold", contentScope);
                 ParamChecks.checkParameter("list", list);
                 // This group brackets one remember call per notification. It must be closed by the
@@ -104,7 +104,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ContentScope contentScope2 = (ContentScope) obj;
                 List list2 = (List) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer2 = (UiComposer) obj4;
+                Composer composer2 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$PayScreen", contentScope2);
                 ParamChecks.checkParameter("brands", list2);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(-261265601, new ListCardsContent(list2, valueCallback, 2), composer2), composer2, 48, 1);
@@ -113,7 +113,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ContentScope contentScope3 = (ContentScope) obj;
                 StorePage storePage = (StorePage) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer3 = (UiComposer) obj4;
+                Composer composer3 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$PayScreen", contentScope3);
                 ParamChecks.checkParameter("p", storePage);
                 Store store = storePage.store;
@@ -144,7 +144,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ContentScope contentScope4 = (ContentScope) obj;
                 Quote quote2 = (Quote) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer4 = (UiComposer) obj4;
+                Composer composer4 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$PayScreen", contentScope4);
                 ParamChecks.checkParameter("r", quote2);
                 String str = quote2.referralCode;
@@ -227,7 +227,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ContentScope contentScope5 = (ContentScope) obj;
                 List list3 = (List) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer5 = (UiComposer) obj4;
+                Composer composer5 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$PayScreen", contentScope5);
                 ParamChecks.checkParameter("list", list3);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(1879751272, new ListCardsContent(list3, valueCallback, 4), composer5), composer5, 48, 1);
@@ -236,7 +236,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 ContentScope contentScope6 = (ContentScope) obj;
                 List list4 = (List) obj2;
                 ((Boolean) obj3).booleanValue();
-                UiComposer composer6 = (UiComposer) obj4;
+                Composer composer6 = (Composer) obj4;
                 ParamChecks.checkParameter("$this$PayScreen", contentScope6);
                 ParamChecks.checkParameter("gifts", list4);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(-1251048322, new ListCardsContent(list4, valueCallback, 3), composer6), composer6, 48, 1);

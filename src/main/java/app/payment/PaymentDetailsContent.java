@@ -74,7 +74,7 @@ public final class PaymentDetailsContent implements L8.h_2
         f0.x_2 scope = (f0.x_2)scopeArg;
         Trade trade = (Trade)itemArg;
         boolean busy = (Boolean)busyArg;
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = (Integer)changedArg;
         M8.l_2.e("$this$P2PScaffold", scope);
         M8.l_2.e("t", trade);
@@ -207,7 +207,7 @@ public final class PaymentDetailsContent implements L8.h_2
         f0.x_2 scope = (f0.x_2)scopeArg;
         StoreDraft draft = (StoreDraft)itemArg;
         boolean busy = (Boolean)busyArg;
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         Integer changed = (Integer)changedArg;
         M8.l_2.e("$this$PayScreen", scope);
         M8.l_2.e("d", draft);
@@ -236,7 +236,7 @@ public final class PaymentDetailsContent implements L8.h_2
         // this pattern.
         boolean nameChanged = composer.g(onChange) | composer.g(form);
         Object nameSetter = composer.L();
-        app.compose.runtime.P_2 emptyMarker = u0.k_2.a;
+        u0.P_2 emptyMarker = u0.k_2.a;
         if (nameChanged || nameSetter == emptyMarker)
         {
           // The index is the only argument that differs between the six setters: 0 name, 1 handle,

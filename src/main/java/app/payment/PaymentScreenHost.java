@@ -28,13 +28,13 @@ public final class PaymentScreenHost implements L8.e {
       // Variant 0 shows the evidence screen. Any other value shows the error screen.
       switch (this.variant) {
          case 0:{
-            u0.n_2 $composer = (u0.n_2)composer;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
             int $changed = u0.b_2.F(1);
             DisputeComposables.EvidenceScreen(this.onBack, this.state, this.onNext, this.onConfirm, this.onDismiss, $composer, $changed);
             return v8.y.a;
          }
          default:{
-            u0.n_2 $composer = (u0.n_2)composer;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
             int $changed = u0.b_2.F(1);
             TradeScreens.ErrorScreen(this.onBack, this.state, this.onNext, this.onConfirm, this.onDismiss, $composer, $changed);
             return v8.y.a;

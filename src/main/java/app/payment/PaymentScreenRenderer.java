@@ -75,7 +75,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
          case 0:{
             f0.x_2 $this$P2PScaffold = (f0.x_2)scope;
             List files = (List)value;
-            u0.n_2 $composer = (u0.n_2)composer;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
             M8.l_2.e("$this$P2PScaffold", $this$P2PScaffold);
             M8.l_2.e("files", files);
             UiComponents.IconLabel(StringResources.getString(new IntPair(471, 0), new Object[0]), IconName.FilePdf, null, 2.4F, this.enabled, this.onAction, $composer, 3120, 4);
@@ -112,7 +112,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             f0.x_2 $this$PayScreen = (f0.x_2)scope;
             CustomerInvoice inv = (CustomerInvoice)value;
             boolean busy = (Boolean)flag;
-            u0.n_2 $composer = (u0.n_2)composer;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composer;
             M8.l_2.e("$this$PayScreen", $this$PayScreen);
             M8.l_2.e("inv", inv);
             ComposeWidgets.Container(null, null, C0.n_2.d(-267575536, new ScreenContentLambda2(14, inv), $composer), $composer, 384, 3);
@@ -122,7 +122,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
             // the stored state is reused, so the countdown's timeout can flip it.
             boolean changedInputs = $composer.f(expiresAt) | $composer.g(clock);
             Object expiredState = $composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if(changedInputs || expiredState == empty) {
                // Reaching the deadline counts as expired: with expiresAt 1000 and now 1000, the
                // flag starts true.
@@ -130,7 +130,7 @@ public final class PaymentScreenRenderer implements L8.h_2 {
                $composer.h0(expiredState);
             }
 
-            app.compose.runtime.U_2 expired = (app.compose.runtime.U_2)expiredState;
+            u0.U_2 expired = (u0.U_2)expiredState;
             TxSent resolvedTx = (TxSent)this.data;
             PaymentStatus status = inv.status;
             // a transaction was sent but the invoice is not marked paid yet

@@ -36,7 +36,7 @@ import app.wallet4.WalletComponents;
 import app.ui5.KeyValue;
 import app.ui5.SwitchLambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocalMap;

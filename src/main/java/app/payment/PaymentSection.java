@@ -5,7 +5,7 @@ import app.callbacks.BiCallback;
 import app.callbacks.ValueCallback;
 import app.trade.ApiResult;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import app.data.style.IconName;
 
 import app.ui.screens3.ScreensKt;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 import app.ui.EmptyModifier;

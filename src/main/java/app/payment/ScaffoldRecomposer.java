@@ -39,7 +39,7 @@ public final class ScaffoldRecomposer implements L8.e
     {
       case 0:
       {
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         // titleRes is passed as flags with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
         // changedArg is not read.
         int flags = u0.b_2.F(titleRes | 1);
@@ -49,7 +49,7 @@ public final class ScaffoldRecomposer implements L8.e
       }
       case 1:
       {
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int flags = u0.b_2.F(titleRes | 1);
         DisputeComposables.TransferConfirmation(bondInfo, amount, isLoading, isEnabled, onBack, onRetry, onLink,
             composer, flags);
@@ -57,7 +57,7 @@ public final class ScaffoldRecomposer implements L8.e
       }
       default:
       {
-        u0.n_2 composer = (u0.n_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int flags = u0.b_2.F(titleRes | 1);
         DisputeComposables.TransferConfirmation(bondInfo, amount, isLoading, isEnabled, onBack, onRetry, onLink,
             composer, flags);

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.callbacks.BiCallback;
 import app.trade.BscBondAsset;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import functions.ComposeLambda5;
 import functions.ValueCallback;
 import app.data.style.IconName;
 import app.i18n.IntPair;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import scope.BoxScope;
 import strings.StringResources;

@@ -33,7 +33,7 @@ import app.ui.color.ColorValue;
 import app.platform.PlatformException;
 import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.trading.order.ComposeHelpers;
 import app.selectors.SelectorFilters;
 import app.runtime.ParamChecks;

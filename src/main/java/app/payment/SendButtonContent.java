@@ -14,7 +14,7 @@ import app.messages.LocalizedMessages2;
 import app.messages.LocalizedText;
 import resources.StringResources;
 import app.compose.runtime.ComposerConstants;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.trade.TradeQuote;
 import ui.EmptyViewModifier;
@@ -49,7 +49,7 @@ public final class SendButtonContent implements ComposeLambda5 {
         ScaffoldScope scope = (ScaffoldScope) p1;
         TradeQuote q = (TradeQuote) p2;
         boolean busy = (Boolean) p3;
-        TreeComposer composer = (TreeComposer) p4;
+        Composer composer = (Composer) p4;
         NullChecks.checkParameter("$this$P2PScaffold", scope);
         NullChecks.checkParameter("q", q);
         ButtonVariant secondary = ButtonVariant.Secondary;

@@ -8,7 +8,7 @@ import functions.ComposeLambda2;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 import app.data.model.WColorRole;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import trade.Wallet;
 
 /**
@@ -30,7 +30,7 @@ public final class StatusBannerContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TreeComposer composer = (TreeComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Skips the body when the composer reports that the previous output may be reused.
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

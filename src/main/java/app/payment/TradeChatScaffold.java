@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
 import java.io.Serializable;
 import java.util.List;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptySlot;

@@ -32,7 +32,7 @@ import app.compose.Collections2;
 
 import app.flow.MutableFlow;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptySlot;
 

@@ -19,7 +19,7 @@ import app.messages.LocalizedText;
 import app.messages.LocalizedMessages2;
 import app.messages.EscrowStrings;
 import app.messages.LocalizedStrings;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyValue;
 import app.compose.Collections2;

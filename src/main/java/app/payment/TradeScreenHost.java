@@ -6,7 +6,7 @@ import app.trade.RailInfo;
 import app.trade.TradeSide;
 import app.trade.AssetKind;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import base.Pair2;
 import base.Unit;

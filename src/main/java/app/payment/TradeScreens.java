@@ -70,7 +70,7 @@ public abstract class TradeScreens {
     /** Minimum ad size for the "big ads only" filter. */
     public static final Money threshold;
 
-    public static final void AdCard(Ad ad, L8.a_2 onClick, u0.n_2 composer, int changed) {
+    public static final void AdCard(Ad ad, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("ad", ad);
         M8.l_2.e("onClick", onClick);
         composer.Y(161120831);
@@ -113,7 +113,7 @@ public abstract class TradeScreens {
         }
     }
 
-    public static final void AdDetails(Ad ad, String str, String str2, String str3, L8.a_2 onClick, u0.n_2 composer,
+    public static final void AdDetails(Ad ad, String str, String str2, String str3, L8.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-238517149);
         int dirty = changed | (composer.i(ad) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(str2) ? 256 : 128)
@@ -189,7 +189,7 @@ public abstract class TradeScreens {
                 U2.a_2.u(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             u0.b_2.C(setModifier, nameModifier, composer);
-            app.compose.runtime.R0_2 typographyLocal = WThemeLocals.typography;
+            u0.R0_2 typographyLocal = WThemeLocals.typography;
             p1.L_2 nameStyle = p1.L_2.a(((WTypography) composer.k(typographyLocal)).latinBody, 0L, 0L, t1.v_2.b0, null,
                     null, 0L, 0, 0, 0L, 0, 16777211);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -197,7 +197,7 @@ public abstract class TradeScreens {
             // Only str is shaped without a null check. str2 and str3 are checked before use.
             String subtitle = BidiText.shape(str);
             p1.L_2 body2 = ((WTypography) composer.k(typographyLocal)).body2;
-            app.compose.runtime.R0_2 colorsLocal = WThemeLocals.colors;
+            u0.R0_2 colorsLocal = WThemeLocals.colors;
             BidiText.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer, 0,
                     116);
             // The name column and header row end here, so the footer below sits beside the header
@@ -340,7 +340,7 @@ public abstract class TradeScreens {
                 listListOf);
     }
 
-    public static final void ToggleList(ArrayList list, ArrayList list2, L8.c_2 onToggle, u0.n_2 composer,
+    public static final void ToggleList(ArrayList list, ArrayList list2, L8.c_2 onToggle, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("onToggle", onToggle);
         composer.Y(-96124480);
@@ -641,7 +641,7 @@ public abstract class TradeScreens {
     }
 
     public static final void ErrorScreen(ApiResult apiResult, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onTrader,
-            L8.a_2 onStart, u0.n_2 composer, int changed) {
+            L8.a_2 onStart, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -689,7 +689,7 @@ public abstract class TradeScreens {
         }
     }
 
-    public static final void CoinSummarySection(AssetKind assetKind, CoinSummary coinSummary, u0.n_2 composer,
+    public static final void CoinSummarySection(AssetKind assetKind, CoinSummary coinSummary, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-457781733);
         // The asset slot is decided by its ordinal, not by identity.
@@ -731,7 +731,7 @@ public abstract class TradeScreens {
     }
 
     public static final void DraftScreen(ApiResult apiResult, AdDraft adDraft, AdCreateActions adCreateActions,
-            ArrayList arrayList, Map map, boolean z, u0.n_2 composer, int changed) {
+            ArrayList arrayList, Map map, boolean z, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("draft", adDraft);
         composer.Y(1464880944);
@@ -767,7 +767,7 @@ public abstract class TradeScreens {
 
     public static final void OrderList(ApiResult apiResult, TradeSide tradeSide, ScreenParams screenParams, Integer num,
             boolean z, MarketActions marketActions, String str, ArrayList arrayList, AssetKind assetKind,
-            L8.c_2 onAssetChange, Map map, u0.n_2 composer, int changed) {
+            L8.c_2 onAssetChange, Map map, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("side", tradeSide);
         M8.l_2.e("filter", screenParams);
         composer.Y(1975541316);
@@ -826,7 +826,7 @@ public abstract class TradeScreens {
     }
 
     public static final void StoreSection(ApiResult apiResult, P2PFlags p2PFlags, boolean z,
-            MyAdsActions myAdsActions, u0.n_2 composer, int changed) {
+            MyAdsActions myAdsActions, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("flags", p2PFlags);
         composer.Y(-1690975043);
@@ -892,14 +892,14 @@ public abstract class TradeScreens {
     }
 
     public static final void FilterSection(ScreenParams screenParams, String str, MarketActions marketActions,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(831127220);
         int i3 = changed | (composer.e(screenParams.ordinal()) ? 4 : 2) | (composer.g(str) ? 32 : 16)
                 | (composer.g(marketActions) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 0x93) != 146)) {
             LocaleConfig localeConfig = (LocaleConfig) ThemeLocals.createLocalValue(composer).primary;
             boolean zIsForeign = localeConfig.isForeign();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (!zIsForeign) {
                 List listListOf2 = Collections2.listOf(new String[]{
                         StringResources.getString(ComposeKeys.keyInGroup(composer, -375085114, 89, 0), new Object[0]),

@@ -46,7 +46,7 @@ import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.ReadableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import scroll.Scrolling;
 import semantics.SemanticRole;
 import text.BlankChecks;
@@ -110,7 +110,7 @@ public final class TradeTermsSheet implements ContentFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameter("$this$BottomSheet", scope);
         // The body runs only when the changed flags say it must. Otherwise the whole content is

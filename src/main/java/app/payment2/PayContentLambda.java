@@ -6,7 +6,7 @@ import app.commerce.Settlement;
 
 import app.commerce.ComponentLib;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 import app.ui.screens3.ScreensKt;

@@ -45,7 +45,7 @@ import app.delivery.util.AppUtils;
 
 import app.compose.Collections2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import app.trading.order.ComposableLambda;

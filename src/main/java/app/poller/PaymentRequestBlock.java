@@ -23,7 +23,7 @@ public final class PaymentRequestBlock implements Function2 {
         // [kind] picks no visible difference.
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 and whether bits 0–1 differ from 2 decide between drawing the badge and
                 // calling R.
@@ -35,7 +35,7 @@ public final class PaymentRequestBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     PaymentRequest paymentRequest2 = this.request;

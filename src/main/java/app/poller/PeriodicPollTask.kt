@@ -1,7 +1,7 @@
 package app.poller
 
 import kotlinx.coroutines.delay
-import app.compose.runtime.b0_2
+import u0.b0_2
 
 internal class PeriodicPollTask(
     private val holder: ChannelHolder,

@@ -3,7 +3,7 @@ package app.poller
 import app.ui5.ChangeTracker
 import kotlinx.coroutines.withTimeoutOrNull
 import L8.c_2
-import app.compose.runtime.U_2
+import u0.U_2
 
 internal class RetryingSyncTask(
     private val retryCounter: ChangeTracker,

@@ -31,7 +31,7 @@ public final class WalletViewModel implements Function2 {
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The saved flags are passed on with bit 0 set. The incoming int argument is ignored.
         int updateChangedFlags = u0.b_2.F(this.changed | 1);

@@ -44,7 +44,7 @@ public final class ActionLambda implements L8.e {
                 }
             case 1:
                 {
-                    u0.n_2 composer = (u0.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changedFlags = (Integer) o1;
                     // Renders only when the composer does not skip. Otherwise R() keeps the
                     // previous output.
@@ -53,7 +53,7 @@ public final class ActionLambda implements L8.e {
                         M8.j target = $target;
                         boolean changed = composer.g(target);
                         Object rememberedValue = composer.L();
-                        app.compose.runtime.P_2 empty = u0.k_2.a;
+                        u0.P_2 empty = u0.k_2.a;
                         // The callback is rebuilt only when target changes or the slot is empty.
                         // This keeps one instance across recompositions.
                         if (changed || rememberedValue == empty) {
@@ -103,7 +103,7 @@ public final class ActionLambda implements L8.e {
                 }
             case 5:
                 {
-                    u0.n_2 composer = (u0.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changedFlags = (Integer) o1;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ConvertScope type = ConvertScope.ALL;
@@ -111,7 +111,7 @@ public final class ActionLambda implements L8.e {
                         // Same remember rule as kind 1: a new callback only when target changes.
                         boolean changed = composer.g(target);
                         Object rememberedValue = composer.L();
-                        app.compose.runtime.P_2 empty = u0.k_2.a;
+                        u0.P_2 empty = u0.k_2.a;
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new AlertAction(target, 26);
                             composer.h0(rememberedValue);

@@ -21,7 +21,7 @@ public final class StateAwareAction implements L8.e {
         switch (kind) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Kind 0 ignores the second argument and re-renders the content with fixed
                     // flags.
                     int iChangedFlags = u0.b_2.F(1);
@@ -30,7 +30,7 @@ public final class StateAwareAction implements L8.e {
                 }
             default:
                 {
-                    u0.n_2 composer = (u0.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changedFlags = (Integer) o1;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ScreenBinding screenBinding = this.$binding;

@@ -88,7 +88,7 @@ import app.pay.F0_2;
 import app.core.E_2;
 import app.core.t_2;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 import v8.y;
 

@@ -13,11 +13,11 @@ import app.ui5.ToastState;
  * shown.
  */
 public final class SubmitAction extends C8.j implements L8.e {
-    public final app.compose.runtime.U_2 $pendingTransfer;
+    public final u0.U_2 $pendingTransfer;
     public final ToastState $snackbar;
     public final M8.j $emitter;
 
-    public SubmitAction(app.compose.runtime.U_2 mutableState, ToastState toastState, M8.j eventChannel, A8.d_2 continuation) {
+    public SubmitAction(u0.U_2 mutableState, ToastState toastState, M8.j eventChannel, A8.d_2 continuation) {
         super(2, continuation);
         this.$pendingTransfer = mutableState;
         this.$snackbar = toastState;

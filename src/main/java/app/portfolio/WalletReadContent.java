@@ -35,10 +35,10 @@ import c1.O_2;
 
 import java.util.List;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.U_2;
+import u0.g0_2;
+import u0.l0_2;
 
 import w8.s_2;
 
@@ -49,7 +49,7 @@ import w8.s_2;
  */
 public final class WalletReadContent implements Listener {
     @Override
-    public final void deliver(ScreenBinding route, u0.n_2 composer, int changed) {
+    public final void deliver(ScreenBinding route, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("component", route);
         composer.Y(-2072123661);
         int dirty;
@@ -80,7 +80,7 @@ public final class WalletReadContent implements Listener {
         }
     }
 
-    public final void renderContent(ScreenBinding route, u0.n_2 composer, int changed) {
+    public final void renderContent(ScreenBinding route, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1465620582);
         // Unlike deliver, the route bit is ORed in without checking changed. If changed already
         // carries 4 and i reports 2, dirty is 6, and 6 & 3 = 2 still skips.

@@ -2,7 +2,7 @@ package app.screen;
 
 import Z8.n0_2;
 
-import app.compose.runtime.C_2;
+import u0.C_2;
 
 import app.p2p.trade.SessionScope;
 

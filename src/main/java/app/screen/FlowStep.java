@@ -7,8 +7,8 @@ import v8.y;
 import L8.a_2;
 import L8.e;
 
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one RouteHost.RouteContent call so that p can replay them against
@@ -29,7 +29,7 @@ public final class FlowStep implements e {
     public final Object p(Object composer, Object changed) {
         // The lowest bit of flags is always set before the value goes to b_2.F. The kind field
         // takes no part in this call.
-        RouteHost.RouteContent(this.flow, this.tag, this.scope, this.nav, this.config, this.callback, (n_2) composer, b_2.F(this.flags | 1), this.mode);
+        RouteHost.RouteContent(this.flow, this.tag, this.scope, this.nav, this.config, this.callback, (Composer) composer, b_2.F(this.flags | 1), this.mode);
         return y.a;
     }
 

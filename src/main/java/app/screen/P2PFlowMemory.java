@@ -17,7 +17,7 @@ import app.trade.ItemCatalog;
 import app.trade.SupportTopic;
 import app.ui.compose.P2pSession;
 
-import app.compose.runtime.d0_2;
+import u0.d0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

@@ -67,12 +67,12 @@ import app.trade.SettlementParty;
 import app.trade.Statement;
 import app.trade.TradeEvent;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.k0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.R0_2;
+import u0.U_2;
+import u0.k0_2;
+import u0.l0_2;
 
 import app.ui5.ToastState;
 
@@ -86,7 +86,7 @@ public abstract class RouteHost {
      * come dispute, account and trade routes, and anything else falls back to RouteScaffold. A
      * route in several sets takes the first match.
      */
-    public static final void RouteContent(TradeStatus route, String p2pIdHex, TextInputSession deps, NavCallbacks nav, p_2 modifier, L8.a_2 isActive, u0.n_2 $composer, int $changed, int $default) {
+    public static final void RouteContent(TradeStatus route, String p2pIdHex, TextInputSession deps, NavCallbacks nav, p_2 modifier, L8.a_2 isActive, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         M8.l_2.e("route", route);
         M8.l_2.e("deps", deps);
         M8.l_2.e("nav", nav);
@@ -199,7 +199,7 @@ public abstract class RouteHost {
         }
     }
 
-    public static final void RouteScaffold(TradeStatus route, TextInputSession deps, NavCallbacks nav, p_2 modifier, L8.a_2 isActive, C0.h_2 content, u0.n_2 $composer, int $changed) {
+    public static final void RouteScaffold(TradeStatus route, TextInputSession deps, NavCallbacks nav, p_2 modifier, L8.a_2 isActive, C0.h_2 content, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
         M8.l_2.e("route", route);
         M8.l_2.e("deps", deps);

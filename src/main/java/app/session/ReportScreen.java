@@ -21,11 +21,11 @@ import app.ui.screens3.ScreensKt;
 
 import app.sync2.DispatchLambda;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.l0_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.U_2;
+import u0.k_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 
 import v8.i_2;
 
@@ -43,7 +43,7 @@ public final class ReportScreen {
         this.reportState = mutableState;
     }
 
-    public final void Content(n_2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         String stringResource;
         composer.Y(-1691872301);
         // Bit 32 marks this instance as changed since the last pass and 16 as unchanged. Mask 112

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.base.Unit;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.convert.SecuritySettings;
 import app.functions.ActionCallback;

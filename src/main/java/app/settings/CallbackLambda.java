@@ -7,7 +7,7 @@ import app.callbacks.ValueCallback;
 import app.checks.Checks;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.i18n.IntPair;
 import app.layout.Arrangements;
 import app.layout.PaddingInsets;
@@ -33,12 +33,12 @@ public final class CallbackLambda implements PairCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer;
+        Composer $composer;
         int $changed;
         ActionCallback onDismissRequest;
         switch (this.kind) {
             case 0:
-                $composer = (UiComposer) obj;
+                $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 // With a single slot, 3 != 2 means the body is skipped only when bit 1 is set and
                 // bit 0 is clear.
@@ -65,7 +65,7 @@ public final class CallbackLambda implements PairCallback {
                 }
                 return Done.INSTANCE;
             case 1:
-                $composer = (UiComposer) obj;
+                $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class CallbackLambda implements PairCallback {
                 }
                 return Done.INSTANCE;
             case 2:
-                $composer = (UiComposer) obj;
+                $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class CallbackLambda implements PairCallback {
                 }
                 return Done.INSTANCE;
             case 3:
-                $composer = (UiComposer) obj;
+                $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class CallbackLambda implements PairCallback {
                 }
                 return Done.INSTANCE;
             case 4:
-                $composer = (UiComposer) obj;
+                $composer = (Composer) obj;
                 $changed = ((Integer) obj2).intValue();
                 if (!$composer.shouldExecute(1 & $changed, (3 & $changed) != 2)) {
                     $composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class CallbackLambda implements PairCallback {
                 return Done.INSTANCE;
             default:
                 // Any kind not listed above lands here, including negatives and values above 5.
-                UiComposer $composer2 = (UiComposer) obj;
+                Composer $composer2 = (Composer) obj;
                 if (!$composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     $composer2.skipToGroupEnd();
                 } else {

@@ -26,7 +26,7 @@ public final class ComposableBlock implements L8.e {
         int flags = (Integer) changedFlags;
         switch (kind) {
             case 0: {
-                u0.n_2 composer2 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 // When O returns false, R is called and nothing is emitted for this pass.
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     CoinWidgets.ToggleSwitch(state.on, null, null, false, null, composer2, 0, 30);
@@ -36,7 +36,7 @@ public final class ComposableBlock implements L8.e {
                 break;
             }
             default: {
-                u0.n_2 composer2 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     WColorRole color;
                     // Colour follows the family's ordinal position, so reordering that enum

@@ -21,7 +21,7 @@ public final class ComposableSlotBlock implements L8.e {
     public final Object p(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                u0.n_2 composer2 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int flags2 = (Integer) flags;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     // The switch shows the value held in source at render time, so it changes only
@@ -33,7 +33,7 @@ public final class ComposableSlotBlock implements L8.e {
                 break;
             }
             default: {
-                u0.n_2 composer3 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int flags2 = (Integer) flags;
                 if (composer3.O(flags2 & 1, (flags2 & 3) != 2)) {
                     CoinWidgets.ToggleSwitch(source.privacyCover, null, null, false, null, composer3, 0, 30);

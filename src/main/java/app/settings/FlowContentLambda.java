@@ -10,7 +10,7 @@ import app.commerce.HandleNetworkLinks;
 import app.common.SemanticsLambda;
 import app.components.ComponentLib;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;

@@ -32,7 +32,7 @@ public final class FlowScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.x_2 scope = (f0.x_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.e("$this$FlowScreen", scope);
         // The body runs only when the flags allow it. Otherwise the whole group is skipped and

@@ -13,8 +13,8 @@ import app.dispatch.Strings;
 import app.text.HashBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class IconActionContent implements Function2 {
     /**
      * The meaning of the two arguments depends on the variant. Variants 12 to 14 expect two
      * Integers (a group value and a group index) and return a String. Every other variant expects
-     * an n_2 and an Integer flag word and returns Unit. Arguments of the wrong type throw
+     * an Composer and an Integer flag word and returns Unit. Arguments of the wrong type throw
      * ClassCastException.
      */
     @Override
@@ -44,7 +44,7 @@ public final class IconActionContent implements Function2 {
         String str;
         switch (this.variant) {
             case 0:
-                n_2 $composer = (n_2) obj;
+                Composer $composer = (Composer) obj;
                 int $dirty = (Integer) obj2;
                 // The icon is drawn only when O returns true; otherwise only R is called. The
                 // first argument is bit 0 of the flags, the second whether the low two bits are
@@ -56,7 +56,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                n_2 $composer2 = (n_2) obj;
+                Composer $composer2 = (Composer) obj;
                 int $dirty2 = (Integer) obj2;
                 if ($composer2.O($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     Collections2.Icon(IconName.Envelope, WColorRole.AC, 0.0f, 0.0f, null, $composer2, 54, 28);
@@ -65,7 +65,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                n_2 $composer3 = (n_2) obj;
+                Composer $composer3 = (Composer) obj;
                 int $dirty3 = (Integer) obj2;
                 if ($composer3.O($dirty3 & 1, ($dirty3 & 3) != 2)) {
                     Collections2.Icon(IconName.Bell, WColorRole.AC, 0.0f, 0.0f, null, $composer3, 54, 28);
@@ -74,7 +74,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                n_2 $composer4 = (n_2) obj;
+                Composer $composer4 = (Composer) obj;
                 int $dirty4 = (Integer) obj2;
                 if ($composer4.O($dirty4 & 1, ($dirty4 & 3) != 2)) {
                     Collections2.Icon(IconName.ChartLineUp, WColorRole.AC, 0.0f, 0.0f, null, $composer4, 54, 28);
@@ -83,7 +83,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                n_2 $composer5 = (n_2) obj;
+                Composer $composer5 = (Composer) obj;
                 int $dirty5 = (Integer) obj2;
                 if ($composer5.O($dirty5 & 1, ($dirty5 & 3) != 2)) {
                     Collections2.Icon(IconName.Handshake, WColorRole.OK, 0.0f, 0.0f, null, $composer5, 54, 28);
@@ -92,7 +92,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                n_2 $composer6 = (n_2) obj;
+                Composer $composer6 = (Composer) obj;
                 int $dirty6 = (Integer) obj2;
                 if ($composer6.O($dirty6 & 1, ($dirty6 & 3) != 2)) {
                     Collections2.Icon(IconName.Globe, WColorRole.MU, 0.0f, 0.0f, null, $composer6, 54, 28);
@@ -101,7 +101,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                n_2 $composer7 = (n_2) obj;
+                Composer $composer7 = (Composer) obj;
                 int $dirty7 = (Integer) obj2;
                 if ($composer7.O($dirty7 & 1, ($dirty7 & 3) != 2)) {
                     Collections2.Icon(IconName.Globe, WColorRole.AC, 0.0f, 0.0f, null, $composer7, 54, 28);
@@ -110,7 +110,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                n_2 $composer8 = (n_2) obj;
+                Composer $composer8 = (Composer) obj;
                 int $dirty8 = (Integer) obj2;
                 if ($composer8.O($dirty8 & 1, ($dirty8 & 3) != 2)) {
                     // Cases 7, 9 and 11 draw the same 16-unit icon in the faint colour read from
@@ -123,7 +123,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                n_2 $composer9 = (n_2) obj;
+                Composer $composer9 = (Composer) obj;
                 int $dirty9 = (Integer) obj2;
                 if ($composer9.O($dirty9 & 1, ($dirty9 & 3) != 2)) {
                     Collections2.Icon(IconName.FileText, WColorRole.MU, 0.0f, 0.0f, null, $composer9, 54, 28);
@@ -132,7 +132,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                n_2 $composer10 = (n_2) obj;
+                Composer $composer10 = (Composer) obj;
                 int $dirty10 = (Integer) obj2;
                 if ($composer10.O($dirty10 & 1, ($dirty10 & 3) != 2)) {
                     IconName iconName2 = IconName.ArrowSquareOut;
@@ -142,7 +142,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                n_2 $composer11 = (n_2) obj;
+                Composer $composer11 = (Composer) obj;
                 int $dirty11 = (Integer) obj2;
                 if ($composer11.O($dirty11 & 1, ($dirty11 & 3) != 2)) {
                     Collections2.Icon(IconName.ShieldCheck, WColorRole.MU, 0.0f, 0.0f, null, $composer11, 54, 28);
@@ -151,7 +151,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                n_2 $composer12 = (n_2) obj;
+                Composer $composer12 = (Composer) obj;
                 int $dirty12 = (Integer) obj2;
                 if ($composer12.O($dirty12 & 1, ($dirty12 & 3) != 2)) {
                     IconName iconName3 = IconName.ArrowSquareOut;
@@ -292,7 +292,7 @@ public final class IconActionContent implements Function2 {
                 String scale = isF3 > 0 ? HashBuilder.prefix(" ", NumberWords2.scaleNames.get(isF3)) : "";
                 return Strings.joinWords(reduced, scale);
             case 15:
-                n_2 $composer13 = (n_2) obj;
+                Composer $composer13 = (Composer) obj;
                 int $dirty13 = (Integer) obj2;
                 // Cases 15 and 21 never draw anything; only the R call is possible.
                 if (!$composer13.O($dirty13 & 1, ($dirty13 & 3) != 2)) {
@@ -300,7 +300,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                n_2 $composer14 = (n_2) obj;
+                Composer $composer14 = (Composer) obj;
                 int $dirty14 = (Integer) obj2;
                 if ($composer14.O($dirty14 & 1, ($dirty14 & 3) != 2)) {
                     Collections2.Icon(IconName.PiggyBank, WColorRole.GD, 0.0f, 0.0f, null, $composer14, 54, 28);
@@ -309,7 +309,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                n_2 $composer15 = (n_2) obj;
+                Composer $composer15 = (Composer) obj;
                 int $dirty15 = (Integer) obj2;
                 if ($composer15.O($dirty15 & 1, ($dirty15 & 3) != 2)) {
                     // Cases 16 and 17, 4 and 22, 23 and 28, and 24 and default produce identical
@@ -320,7 +320,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                n_2 $composer16 = (n_2) obj;
+                Composer $composer16 = (Composer) obj;
                 int $dirty16 = (Integer) obj2;
                 if ($composer16.O($dirty16 & 1, ($dirty16 & 3) != 2)) {
                     Collections2.Icon(IconName.ChartLineUp, WColorRole.OK, 0.0f, 0.0f, null, $composer16, 54, 28);
@@ -329,7 +329,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                n_2 $composer17 = (n_2) obj;
+                Composer $composer17 = (Composer) obj;
                 int $dirty17 = (Integer) obj2;
                 if ($composer17.O($dirty17 & 1, ($dirty17 & 3) != 2)) {
                     Collections2.Icon(IconName.BellRinging, WColorRole.AC, 0.0f, 0.0f, null, $composer17, 54, 28);
@@ -338,7 +338,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                n_2 $composer18 = (n_2) obj;
+                Composer $composer18 = (Composer) obj;
                 int $dirty18 = (Integer) obj2;
                 if ($composer18.O($dirty18 & 1, ($dirty18 & 3) != 2)) {
                     Collections2.Icon(IconName.BookOpen, WColorRole.AC, 0.0f, 0.0f, null, $composer18, 54, 28);
@@ -347,14 +347,14 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                n_2 $composer19 = (n_2) obj;
+                Composer $composer19 = (Composer) obj;
                 int $dirty19 = (Integer) obj2;
                 if (!$composer19.O($dirty19 & 1, ($dirty19 & 3) != 2)) {
                     $composer19.R();
                 }
                 return Unit.INSTANCE;
             case 22:
-                n_2 $composer20 = (n_2) obj;
+                Composer $composer20 = (Composer) obj;
                 int $dirty20 = (Integer) obj2;
                 if ($composer20.O($dirty20 & 1, ($dirty20 & 3) != 2)) {
                     Collections2.Icon(IconName.Handshake, WColorRole.OK, 0.0f, 0.0f, null, $composer20, 54, 28);
@@ -363,7 +363,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                n_2 $composer21 = (n_2) obj;
+                Composer $composer21 = (Composer) obj;
                 int $dirty21 = (Integer) obj2;
                 if ($composer21.O($dirty21 & 1, ($dirty21 & 3) != 2)) {
                     Collections2.Icon(IconName.Swap, WColorRole.AC, 0.0f, 0.0f, null, $composer21, 54, 28);
@@ -372,7 +372,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                n_2 $composer22 = (n_2) obj;
+                Composer $composer22 = (Composer) obj;
                 int $dirty22 = (Integer) obj2;
                 if ($composer22.O($dirty22 & 1, ($dirty22 & 3) != 2)) {
                     Collections2.Icon(IconName.Coins, WColorRole.GD, 0.0f, 0.0f, null, $composer22, 54, 28);
@@ -381,7 +381,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                n_2 $composer23 = (n_2) obj;
+                Composer $composer23 = (Composer) obj;
                 int $dirty23 = (Integer) obj2;
                 if ($composer23.O($dirty23 & 1, ($dirty23 & 3) != 2)) {
                     Collections2.Icon(IconName.ListChecks, WColorRole.WA, 0.0f, 0.0f, null, $composer23, 54, 28);
@@ -390,7 +390,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                n_2 $composer24 = (n_2) obj;
+                Composer $composer24 = (Composer) obj;
                 int $dirty24 = (Integer) obj2;
                 if ($composer24.O($dirty24 & 1, ($dirty24 & 3) != 2)) {
                     Collections2.Icon(IconName.IdentificationBadge, WColorRole.MU, 0.0f, 0.0f, null, $composer24, 54, 28);
@@ -399,12 +399,12 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                n_2 $composer25 = (n_2) obj;
+                Composer $composer25 = (Composer) obj;
                 // This case reads no flag word and does not call O, so it renders on every call.
                 ContentHost.Render($composer25, b_2.F(1));
                 return Unit.INSTANCE;
             case 28:
-                n_2 $composer26 = (n_2) obj;
+                Composer $composer26 = (Composer) obj;
                 int $dirty26 = (Integer) obj2;
                 if ($composer26.O($dirty26 & 1, ($dirty26 & 3) != 2)) {
                     Collections2.Icon(IconName.Swap, WColorRole.AC, 0.0f, 0.0f, null, $composer26, 54, 28);
@@ -413,7 +413,7 @@ public final class IconActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                n_2 $composer27 = (n_2) obj;
+                Composer $composer27 = (Composer) obj;
                 int $dirty27 = (Integer) obj2;
                 if ($composer27.O($dirty27 & 1, ($dirty27 & 3) != 2)) {
                     Collections2.Icon(IconName.Coins, WColorRole.GD, 0.0f, 0.0f, null, $composer27, 54, 28);

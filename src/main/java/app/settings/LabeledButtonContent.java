@@ -4,8 +4,8 @@ import app.actions.ActionLambdas;
 import app.ui3.CommonComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.n_2;
+import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 public final class LabeledButtonContent implements Function2 {
     public final L8.a_2 $onAdd;
@@ -24,13 +24,13 @@ public final class LabeledButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int $dirty;
-        n_2 composer;
+        Composer composer;
         // All three variants draw the same TopBar with $this_with as the first argument and $onAdd
         // as the second. Changing the variant never changes the output.
         switch (this.variant) {
             case 0:
                 $dirty = (Integer) obj2;
-                composer = (n_2) obj;
+                composer = (Composer) obj;
                 if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
                     // The callback is created once and remembered by the composer.
                     Object remembered = composer.L();
@@ -45,7 +45,7 @@ public final class LabeledButtonContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 $dirty = (Integer) obj2;
-                composer = (n_2) obj;
+                composer = (Composer) obj;
                 if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
                     // This remembered callback is separate from the one in variant 0 and uses the
                     // same creation rule.
@@ -61,7 +61,7 @@ public final class LabeledButtonContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 $dirty = (Integer) obj2;
-                composer = (n_2) obj;
+                composer = (Composer) obj;
                 if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
                     // This remembered callback is separate from the ones in the other variants and
                     // uses the same creation rule.

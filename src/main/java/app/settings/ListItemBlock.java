@@ -24,7 +24,7 @@ public final class ListItemBlock implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 import app.base.Unit;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ActionCallback;
 import app.functions.ContentLambda4;
 import app.functions.Function2;

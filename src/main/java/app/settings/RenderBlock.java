@@ -24,7 +24,7 @@ public final class RenderBlock implements L8.e {
         int intValue = (Integer) obj2;
         switch (this.kind) {
             case 0: {
-                u0.n_2 c = (u0.n_2) obj;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
                 if (c.O(intValue & 1, (intValue & 3) != 2)) {
                     final MenuItem2 model = this.model;
                     String c2 = model.title;
@@ -53,7 +53,7 @@ public final class RenderBlock implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Collections2.Icon(this.model.icon, this.model.tint, 0.0F, 0.0F, null, composer, 0, 28);
                 } else {

@@ -35,7 +35,7 @@ public final class ScaffoldContent implements Function4 {
         SecuritySettings s2 = (SecuritySettings) s;
         // The composer comes from the third argument. The second and fourth arguments are never
         // read.
-        u0.n_2 composer = (u0.n_2) actions;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) actions;
         L8.a_2 snackbarHost2 = this.$snackbarHost;
         L8.c_2 snackbar = this.$snackbar;
         L8.a_2 actions2 = this.$actions;

@@ -37,7 +37,7 @@ public final class ScreenContent implements L8.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         MeOverview overview = (MeOverview) obj;
         String label = (String) obj2;
-        u0.n_2 composer = (u0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 
         L8.a_2 body = this.body;
         L8.a_2 actions = this.actions;

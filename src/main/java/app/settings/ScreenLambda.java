@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit 0 is always set on the captured changed mask before it goes through
                 // updateChangedFlags. changedExtra is passed on as captured.
                 int updatedChanged = u0.b_2.updateChangedFlags(this.changed | 1);
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 SettingsComponents.SettingRow((String) this.label, this.flag, (IconName) this.content, (String) this.subtitle, (C0.h_2) this.params, actionCallback, composer, updatedChanged, i);
                 return Unit.INSTANCE;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int updatedChanged2 = u0.b_2.updateChangedFlags(this.changed | 1);
                 NavigationStack navigationStack = (NavigationStack) this.content;
                 ToastState toastState = (ToastState) this.state;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeUtilsKt.MainScreen((WalletViewModel) this.label, (FeatureFlags) this.subtitle, navigationStack, (Session) this.params, toastState, z, composer2, updatedChanged2, i2);
                 return Unit.INSTANCE;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int updatedChanged3 = u0.b_2.updateChangedFlags(this.changed | 1);
                 String str = (String) this.subtitle;
                 C0.h_2 composableLambda = (C0.h_2) this.params;
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             // Tag 3 lands here, and so would any value outside 0-2.
             default:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int updatedChanged4 = u0.b_2.updateChangedFlags(this.changed | 1);
                 String str2 = (String) this.label;
                 L8.a_2 actionCallback2 = (L8.a_2) this.state;

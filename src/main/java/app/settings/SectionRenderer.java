@@ -18,7 +18,7 @@ public final class SectionRenderer implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0: {
                 String str = this.label;

@@ -101,7 +101,7 @@ public abstract class SettingsComponents {
         cachedLambda5 = new C0.h_2(iconActionContent12, false, -2130738766);
     }
 
-    public static final void ShowInfoDialog(final AboutInfo info, final L8.a_2 onDismiss, final L8.c_2 onOpen, u0.n_2 $composer, int $changed) {
+    public static final void ShowInfoDialog(final AboutInfo info, final L8.a_2 onDismiss, final L8.c_2 onOpen, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("info", info);
         M8.l_2.e("onOpen", onOpen);
         $composer.Y(-840174561);
@@ -124,7 +124,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void PickerItem(final int value, final L8.a_2 onDismiss, final L8.c_2 onPick, u0.n_2 $composer, int $changed) {
+    public static final void PickerItem(final int value, final L8.a_2 onDismiss, final L8.c_2 onPick, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onPick", onPick);
         $composer.Y(405730658);
         int i = ($composer.e(value) ? 4 : 2) | $changed | ($composer.i(onDismiss) ? 32 : 16) | ($composer.i(onPick) ? 256 : 128);
@@ -140,7 +140,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void SettingRow(final String title, final boolean selected, final IconName icon, String subtitle, C0.h_2 extraContent, final L8.a_2 onClick, u0.n_2 $composer, int $changed, int $default) {
+    public static final void SettingRow(final String title, final boolean selected, final IconName icon, String subtitle, C0.h_2 extraContent, final L8.a_2 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         M8.l_2.e("title", title);
         M8.l_2.e("icon", icon);
         M8.l_2.e("onClick", onClick);
@@ -198,7 +198,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void LocaleSelector(final AppLocale locale, final L8.a_2 onDismiss, final L8.c_2 onSelect, u0.n_2 $composer, int $changed) {
+    public static final void LocaleSelector(final AppLocale locale, final L8.a_2 onDismiss, final L8.c_2 onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("locale", locale);
         M8.l_2.e("onSelect", onSelect);
         $composer.Y(-1024647515);
@@ -215,7 +215,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void SettingsGroup(final L8.a_2 onClose, final boolean locked, final L8.a_2 onDeviceSettings, final L8.a_2 onPriceAlerts, final L8.a_2 onTrades, final L8.a_2 onLanguage, u0.n_2 $composer, int $changed) {
+    public static final void SettingsGroup(final L8.a_2 onClose, final boolean locked, final L8.a_2 onDeviceSettings, final L8.a_2 onPriceAlerts, final L8.a_2 onTrades, final L8.a_2 onLanguage, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onDeviceSettings", onDeviceSettings);
         M8.l_2.e("onPriceAlerts", onPriceAlerts);
         M8.l_2.e("onTrades", onTrades);
@@ -238,7 +238,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void ToggleRow(final boolean checked, final L8.a_2 onClose, final L8.e label, final L8.c_2 onToggle, u0.n_2 $composer, int $changed) {
+    public static final void ToggleRow(final boolean checked, final L8.a_2 onClose, final L8.e label, final L8.c_2 onToggle, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onToggle", onToggle);
         $composer.Y(622123976);
         int i = $changed | ($composer.h(checked) ? 4 : 2) | ($composer.i(onClose) ? 32 : 16) | ($composer.i(label) ? 256 : 128) | ($composer.i(onToggle) ? 2048 : 1024);
@@ -255,7 +255,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void OpenRow(final L8.a_2 onClose, final L8.c_2 onOpen, u0.n_2 $composer, int $changed) {
+    public static final void OpenRow(final L8.a_2 onClose, final L8.c_2 onOpen, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onOpen", onOpen);
         $composer.Y(2136564556);
         int i = ($composer.i(onClose) ? 4 : 2) | $changed | ($composer.i(onOpen) ? 32 : 16);

@@ -103,25 +103,25 @@ public final class TaskLambda implements L8.e {
         // Only mode 3 reaches default, because no constructor sets any other value.
         switch (mode) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = u0.b_2.F(1);
                 WalletScreens.securitySection((Pending) this.target, this.firstAction, this.secondAction, this.thirdAction, this.callback, (L8.a_2) this.firstValue, (L8.a_2) this.secondValue, (L8.c_2) this.fourthValue, (L8.a_2) this.thirdValue, composer, changed);
                 return v8.y.a;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = u0.b_2.F(1);
                 DisputeComposables.BirthDateScreen((KycForm) this.target, this.callback, this.firstAction, this.secondAction, this.thirdAction, (ApiResult) this.secondValue, (L8.a_2) this.firstValue, (C0.h_2) this.thirdValue, (CalendarType) this.fourthValue, composer2, changed2);
                 return v8.y.a;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = u0.b_2.F(1);
                 ScreensKt.ReportScreen((ScreenState) this.target, (Integer) this.secondValue, this.callback, (String) this.thirdValue, (L8.c_2) this.fourthValue, this.firstAction, this.secondAction, this.thirdAction, (L8.a_2) this.firstValue, composer3, changed3);
                 return v8.y.a;
             default:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = u0.b_2.F(1);
                 ScreensKt.SearchScreen((ScreenState) this.target, (Set) this.firstValue, this.callback, this.firstAction, (L8.c_2) this.fourthValue, this.secondAction, this.thirdAction, (String) this.secondValue, (L8.c_2) this.thirdValue, composer4, changed4);

@@ -37,7 +37,7 @@ public final class TimerItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String periodLabel = SettingsComponents.getPeriodLabel(this.index);
@@ -60,7 +60,7 @@ public final class TimerItemLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int updatedChanged = u0.b_2.updateChangedFlags(3511);
                 C0.h_2 composableLambda = (C0.h_2) this.content;
                 UiComponents.PaddedContent(this.index, this.selected, composableLambda, composer2, updatedChanged);

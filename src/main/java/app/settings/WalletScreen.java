@@ -22,7 +22,7 @@ import app.ui5.BidiTextKt;
 
 import java.util.List;
 
-import app.compose.runtime.P_2;
+import u0.P_2;
 
 /**
  * Settings body for the wallet screen. It holds the title, the overview, the feature flags and the
@@ -57,7 +57,7 @@ public final class WalletScreen implements L8.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         f0.x_2 boxScope = (f0.x_2) scopeArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) flagsArg;
         M8.l_2.e("$this$FlowScreen", boxScope);
         // Bits 2 and 4 are filled from g(boxScope) only when the caller left both clear. For

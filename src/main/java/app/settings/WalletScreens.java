@@ -9,8 +9,8 @@ import app.collections.CollectionSupport;
 import app.compose.Collections2;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.LocalMap;
-import app.compose.runtime.RestartScope;
-import app.compose.runtime.UiComposer;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.Updaters;
 import app.convert.AccountProfile;
 import app.convert.MoneyFlags;
@@ -89,7 +89,7 @@ public abstract class WalletScreens {
             ActionCallback onNetworks,
             ActionCallback onSecurity,
             ValueCallback onLink,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("flags", flags);
@@ -130,7 +130,7 @@ public abstract class WalletScreens {
         }
         // A returned scope keeps the arguments and the caller's original $changed, not $dirty, so
         // a re-run computes $dirty afresh.
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new MainContentRestart(
                     state, flags, onRetry, onWallets, onNetworks, onSecurity, onLink, $changed);
@@ -141,7 +141,7 @@ public abstract class WalletScreens {
      * Titled list with one row per item. items must hold only MenuItem or the cast below throws.
      * An empty list draws nothing, not even the title.
      */
-    public static final void itemList(String title, List items, UiComposer $composer, int $changed) {
+    public static final void itemList(String title, List items, Composer $composer, int $changed) {
         $composer.startRestartGroup(2128007259);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changedInstance(items) ? 32 : 16);
         // 0x13 covers bit 0 plus each slot's "same" bit, so 18 means both arguments are unchanged
@@ -150,7 +150,7 @@ public abstract class WalletScreens {
             // The early return skips the endRestartGroup at the bottom, so this path must close
             // the restart group itself. It passes 0 where the normal path passes 1.
             if (items.isEmpty()) {
-                RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+                l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     scopeUpdateScopeEndRestartGroup.block = new ItemListRestart(title, items, $changed, 0);
                     return;
@@ -173,7 +173,7 @@ public abstract class WalletScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             scopeUpdateScopeEndRestartGroup2.block = new ItemListRestart(title, items, $changed, 1);
         }
@@ -187,7 +187,7 @@ public abstract class WalletScreens {
             ActionCallback onBack,
             ActionCallback onRetry,
             PairCallback onToggle,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
@@ -221,7 +221,7 @@ public abstract class WalletScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new SectionRestart(state, onBack, onRetry, onToggle, $changed, 4, false);
         }
@@ -233,7 +233,7 @@ public abstract class WalletScreens {
     public static final void securitySection(
             Pending state, ActionCallback onBack, ActionCallback onRetry, ActionCallback onChangePin, ValueCallback onBiometric,
             ActionCallback onAutoLock, ActionCallback onViewPhrase, ValueCallback onPrivacy, ActionCallback onWipe,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
         Checks.checkParam("onChangePin", onChangePin);
@@ -274,7 +274,7 @@ public abstract class WalletScreens {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             scopeUpdateScopeEndRestartGroup2.block = new SecuritySectionRestart(
                     state, onBack, onRetry, onChangePin, onBiometric, onAutoLock, onViewPhrase, onPrivacy, onWipe, $changed);
@@ -290,7 +290,7 @@ public abstract class WalletScreens {
             String subtitle,
             String label,
             boolean onBiometric,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1675457151);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16)
@@ -405,7 +405,7 @@ public abstract class WalletScreens {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new StatusRowRestart(title, subtitle, label, onBiometric, $changed, 1);
         }
@@ -421,7 +421,7 @@ public abstract class WalletScreens {
             ValueCallback onSelect,
             ActionCallback onCreate,
             ActionCallback onImport,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
@@ -445,7 +445,7 @@ public abstract class WalletScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new OnboardingRestart(
                     state, onBack, onRetry, onSelect, onCreate, onImport, $changed, 5);

@@ -4,7 +4,7 @@ import app.media.WalletViewModel;
 
 import app.ui5.Pressable;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.helpers.ComposeHelpers;
 

@@ -121,7 +121,7 @@ public final class ActionHandler implements L8.Function1 {
                 giftAttempt.note = ((AssetKind) this.argument) == AssetKind.USDT ? "deployed" : "complete";
                 return v8.Unit.INSTANCE;
             case 5:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) c);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) c);
                 return new CleanupTask(27, (RootComponent) this.argument);
             case 6:
                 Route route = (Route) c;
@@ -252,7 +252,7 @@ public final class ActionHandler implements L8.Function1 {
             case 19:
                 N0.H_2 layer = (N0.H_2) c;
                 M8.l_2.e("$this$graphicsLayer", layer);
-                app.compose.runtime.Q0_2 progress = (app.compose.runtime.Q0_2) this.argument;
+                u0.Q0_2 progress = (u0.Q0_2) this.argument;
                 // Maps progress 0..1 onto 0.5..1. For example, progress 0.4 gives a scale of 0.7.
                 // The same scale goes to layer.e and layer.f, and raw progress goes to layer.a.
                 float scale = (((Number) progress.getValue()).floatValue() * 0.5f) + 0.5f;
@@ -292,7 +292,7 @@ public final class ActionHandler implements L8.Function1 {
                 m1.t_2.i(receiver, (Boolean) this.argument);
                 return v8.Unit.INSTANCE;
             case 22:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) c);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) c);
                 return new DisposableCallback(((ScreenHost) this.argument).effectHandle(), 1);
             case 23:
                 o9.a_2 descriptorBuilder = (o9.a_2) c;

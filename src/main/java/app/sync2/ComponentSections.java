@@ -24,10 +24,10 @@ import app.compose.node.DelegatableNodes;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeCoordinator;
 import app.compose.node.NodeSetter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.runtime.Updaters;
 import app.compose.shape.RoundedShape;
 import app.compose.shape.Shapes;
@@ -258,7 +258,7 @@ public abstract class ComponentSections implements ComponentContract {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original inputs so a later recomposition can call
             // back with them.
@@ -307,7 +307,7 @@ public abstract class ComponentSections implements ComponentContract {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipRowContent(store, label, onClick, ltr, changed, 8);
         }
@@ -413,7 +413,7 @@ public abstract class ComponentSections implements ComponentContract {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed bits and modifier so a recomposition
             // reruns with the same inputs.

@@ -168,7 +168,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
    }
 
    public static final void LabeledAmountRow(String label, String amount, String unit, G0.m_2 modifier, boolean highlighted,
-         C0.h_2 trailing, u0.n_2 composer, int changed, int defaults) {
+         C0.h_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       M8.l_2.e("label", label);
       M8.l_2.e("unit", unit);
       composer.Y(-223047262);
@@ -296,7 +296,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
       return PathAnimationKt.withDelay(modifier, (defaults & 1) != 0 ? 0 : 120, 2);
    }
 
-   public static final void StatusIconBadge(IconName icon, StatusColor status, float size, G0.p_2 modifier, u0.n_2 composer,
+   public static final void StatusIconBadge(IconName icon, StatusColor status, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer,
          int changed, int defaults) {
       M8.l_2.e("icon", icon);
       composer.Y(-1870141119);
@@ -489,7 +489,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
    }
 
    public static final void PinSetupScreen(AccountRepository wallet, NavLifecycle life, WarningMessageLambda warning,
-         L8.a_2 onDone, u0.n_2 composer, int changed) {
+         L8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
       M8.l_2.e("wallet", wallet);
       M8.l_2.e("life", life);
       M8.l_2.e("onDone", onDone);
@@ -516,7 +516,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          boolean lifeChanged = composer.g(life);
          Object remembered = composer.L();
-         app.compose.runtime.P_2 empty = u0.k_2.a;
+         u0.P_2 empty = u0.k_2.a;
          // The setup state is rebuilt only when life changes. New wallet, warning or onDone values
          // alone keep the existing state.
          if (lifeChanged || remembered == empty) {

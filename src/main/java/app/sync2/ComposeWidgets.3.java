@@ -44,7 +44,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             final boolean showChart,
             final String emptyMessage,
             final C0.h_2 beforeValue,
-            u0.n_2 $composer,
+            androidx.compose.runtime.Composer $composer,
             final int $changed,
             final int $changed1,
             final int $default) {
@@ -121,7 +121,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             if (modifierDefault != 0) {
                 $this$rowMod = companion;
             }
-            app.compose.runtime.P_2 emptyValue = u0.k_2.a;
+            u0.P_2 emptyValue = u0.k_2.a;
             // When showChart is defaulted it counts as false, and emptyMessage and beforeValue
             // count as null.
             boolean showDots = showChartDefault != 0 ? false : showChart;
@@ -133,7 +133,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             // isRtl feeds the chart's TransitionSpecFactory, so a change in layout direction
             // rebuilds that factory.
             boolean isRtl = $composer.k(f1.k0_2.n) == B1.m_2.Rtl;
-            app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             G0.p_2 mod = androidx.compose.foundation.layout.a_2.m(D.p_2.C(androidx.compose.foundation.layout.a_2.e($this$rowMod, 1.0F),
                     ((WColors) $composer.k(colorsLocal)).surface, ((WColors) $composer.k(colorsLocal)).outline, null, 12), 14);
             f0.w_2 $this$rowMod$iv = f0.v_2.a(f0.j.c, G0.c_2.g0, $composer, 0);
@@ -176,7 +176,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
                 U2.a_2.u(headerHash, $composer, headerHash, height);
             }
             u0.b_2.C(setModifier, headerNodeMod, $composer);
-            app.compose.runtime.R0_2 mergedStyle = WTypographyTheme.LocalWType;
+            u0.R0_2 mergedStyle = WTypographyTheme.LocalWType;
             // The label has weight 1 with fill, so it takes the free width and pushes the value to
             // the end of the row.
             BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).caption, new LayoutWeightElement(1.0f, true),
@@ -388,7 +388,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             String text,
             String time,
             boolean vertical,
-            u0.n_2 $composer,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
         M8.l_2.e("text", text);
         M8.l_2.e("time", time);
@@ -445,7 +445,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             u0.b_2.C(setModifier, mod2, $composer);
             // Only the message goes through displayText; the time is shown exactly as given.
             String displayed = BidiTextKt.displayText(text);
-            app.compose.runtime.R0_2 typeLocal = WTypographyTheme.LocalWType;
+            u0.R0_2 typeLocal = WTypographyTheme.LocalWType;
             BidiTextKt.styledText(
                     displayed,
                     ((WType) $composer.k(typeLocal)).body,

@@ -45,7 +45,7 @@ import java.util.Set;
 public abstract class ComposeWidgets implements ComposeMarker {
 
     // Chips for each option; a chip is selected when its index is in the given set.
-    public static final void selectableList(List<String> options, Set<Integer> selected, L8.c_2 onToggle, G0.m_2 modifier, boolean multiSelect, u0.n_2 $composer, int $changed, int $default) {
+    public static final void selectableList(List<String> options, Set<Integer> selected, L8.c_2 onToggle, G0.m_2 modifier, boolean multiSelect, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         // onToggle is checked up front; options and selected are used without a check, so null for
         // either fails later, at the loop or at contains().
         M8.l_2.e("onToggle", onToggle);
@@ -233,7 +233,7 @@ public abstract class ComposeWidgets implements ComposeMarker {
      * Draws a tile: a sized background, an accent shape, then a column with a 36 icon over a
      * centered label. The tile is pressable only when onClick is non-null.
      */
-    public static final void iconWithLabel(IconName icon, String label, float iconSize, G0.m_2 modifier, L8.a_2 onClick, u0.n_2 $composer, int $changed, int $default) {
+    public static final void iconWithLabel(IconName icon, String label, float iconSize, G0.m_2 modifier, L8.a_2 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         M8.l_2.e("icon", icon);
         $composer.Y(-876894262);
         // The icon is compared by its ordinal, and only when the caller's $changed leaves that
@@ -362,7 +362,7 @@ public abstract class ComposeWidgets implements ComposeMarker {
      * Defaults: modifier (bit 4), str (bit 8, becomes null) and useAccent (bit 0x10, becomes
      * true).
      */
-    public static final void infoCard(String title, String body, G0.p_2 modifier, String str, boolean useAccent, u0.n_2 $composer, int $changed, int $default) {
+    public static final void infoCard(String title, String body, G0.p_2 modifier, String str, boolean useAccent, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         M8.l_2.e("body", body);
         $composer.Y(1788158689);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(body) ? 32 : 16);
@@ -444,7 +444,7 @@ public abstract class ComposeWidgets implements ComposeMarker {
             List ringColors = C9.d_2.V(ringColorValues);
             G0.p_2 modifier4 = a_2.e(modifier2, 1.0F);
             Object it$iv = $composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // This semantics lambda has no inputs, so it is created once and then always reused.
             if (it$iv == empty) {
                 it$iv = new SemanticsLambda(13);

@@ -46,7 +46,7 @@ import java.util.List;
 public abstract class ComposeWidgets implements X1.g_2 {
 
     // Rounded badge of the given size with a centred icon.
-    public static final void drawIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void drawIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-514051342);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is the same set without bit 0. The test is
@@ -55,7 +55,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
         // tint (32) gives 0x5A6 & 0x493 = 0x482, so the test is true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
-            app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             // Radius and icon scale with size: size 34 gives a radius of 10.88 and an icon of 17.
             float radius = 0.32F * size;
@@ -118,12 +118,12 @@ public abstract class ComposeWidgets implements X1.g_2 {
     }
 
     // Same badge as drawIconBadge, on a modifier passed through withHorizontalPadding.
-    public static final void drawSmallIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void drawSmallIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1208915410);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(modifier, 0), size);
-            app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             float radius = 0.32F * size;
             G0.p_2 boxModifier = ActionSheet.border(androidx.compose.foundation.a_2.b(sizedModifier, surface, l0.e.b(radius)), 1,
@@ -169,7 +169,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
 
     public static AnalyticsConsentManager defaultStyle;
 
-    public static final void drawItemList(List items, float spacing, C0.h_2 itemContent, u0.n_2 composer, int changed) {
+    public static final void drawItemList(List items, float spacing, C0.h_2 itemContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-2056190245);
         // Bits 0x30 are always set for spacing, so spacing never makes this call count as changed.
         int dirty = ((changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | changed : changed) | 0x30;
@@ -203,7 +203,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
 
     // Status badge followed by a title and a muted body text, stacked in a column.
     public static final void drawInfoSection(IconName icon, WColorRole kind, String title, String body, G0.p_2 modifier, Coin coin,
-            u0.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1380441337);
         int dirty = (composer.g(title) ? 256 : 128) | changed | (composer.g(body) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
@@ -266,7 +266,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             // ordinal checks for them. shifted & 0x1c00 moves coin's bits 16-18 here down to
             // 10-12, which is coin's slot there.
             drawStatusBadge(icon, kind, null, coin2, composer, 0x36 | shifted & 0x1c00);
-            app.compose.runtime.R0_2 typeLocal = WTypographyTheme.LocalWDimens;
+            u0.R0_2 typeLocal = WTypographyTheme.LocalWDimens;
             p1.L_2 titleStyle = ((WType) composer.k(typeLocal)).h1;
             Object semantics = composer.L();
             // The object is built only when the slot reads back u0.k_2.a, so later passes reuse
@@ -386,7 +386,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
     }
 
     // Large status illustration: a gradient tile with the coin or icon, plus shield and sparkle badges.
-    public static final void drawStatusBadge(IconName icon, WColorRole kind, G0.p_2 modifier, Coin coin, u0.n_2 composer, int changed) {
+    public static final void drawStatusBadge(IconName icon, WColorRole kind, G0.p_2 modifier, Coin coin, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1776403578);
         int dirty;
         if ((changed & 6) == 0) {

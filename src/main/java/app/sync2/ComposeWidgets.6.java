@@ -37,7 +37,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
      * small corner icon, followed by the title and subtitle.
      */
     public static final void ActionItem(String title, String subtitle, IconName icon, StatusColor status, IconName corner,
-            L8.a_2 onClick, G0.p_2 modifier, boolean enabled, u0.n_2 composer, int changed, int defaults) {
+            L8.a_2 onClick, G0.p_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("icon", icon);
         M8.l_2.e("corner", corner);
         M8.l_2.e("onClick", onClick);
@@ -195,7 +195,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
                 U2.a_2.u(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             u0.b_2.C(setModifier, modifierMaterialize4, composer);
-            app.compose.runtime.R0_2 localWType = WTypographyTheme.LocalWType;
+            u0.R0_2 localWType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, p1.L_2.a(((WType) composer.k(localWType)).section, 0L, 0L, t1.v_2.c0, null, null, 0L,
                     0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, iChanged & 0xe, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(subtitle), ((WType) composer.k(localWType)).meta, null,
@@ -233,7 +233,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
      * Header — the progress mark, the brand title and, when present, the tagline
      * in an outlined pill.
      */
-    public static final void Header(G0.m_2 modifier, float size, String tagline, u0.n_2 composer, int changed) {
+    public static final void Header(G0.m_2 modifier, float size, String tagline, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1282562682);
         // 0xb6 sets bits 1, 4 and 7, so the value masked by 0x93 equals 146 (0x92) exactly when
         // bit 0 of changed is clear. Bit 0 alone therefore decides the second argument.
@@ -282,7 +282,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, modifierMaterialize, composer);
             Progress(size, null, true, composer, 390, 2);
-            app.compose.runtime.R0_2 localWType = WTypographyTheme.LocalWType;
+            u0.R0_2 localWType = WTypographyTheme.LocalWType;
             p1.L_2 displayStyle = ((WType) composer.k(localWType)).display;
             long fontSize = com.google.android.gms.internal.measurement.h2_2.z(30);
             t1.v_2 fontWeight = t1.v_2.c0;
@@ -298,7 +298,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
                 // closes whichever was opened. A null tagline therefore draws no pill and still
                 // leaves the groups balanced.
                 composer.X(715226093);
-                app.compose.runtime.R0_2 localWColors = WTypographyTheme.LocalWColors;
+                u0.R0_2 localWColors = WTypographyTheme.LocalWColors;
                 long lineColor = ((WColors) composer.k(localWColors)).line;
                 // The draw lambda is rebuilt only when the line color changes or nothing is stored
                 // yet. An equal color reuses the stored instance.
@@ -363,7 +363,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
      * Progress — a canvas mark of [size]. It is drawn still unless [animated] is set
      * and the local reduce-motion flag is off; then it follows an endless animation.
      */
-    public static final void Progress(float size, G0.p_2 modifier, boolean animated, u0.n_2 composer, int changed,
+    public static final void Progress(float size, G0.p_2 modifier, boolean animated, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(-716951237);
         int changed2;
@@ -400,7 +400,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
                 drawStill = (Boolean) composer.k(Pressable.LocalReduceMotion);
             }
             composer.p(false);
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // This branch returns early, so it closes its own group and registers its own restart,
             // marked with a last argument of 0. The restart at the end of the method is reached
             // only by the animated path and the skip path.
@@ -463,7 +463,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
      * Container — a padded surface card laying out [content] in a column; passing a
      * [tone] gives it a tinted fill and border.
      */
-    public static final void Container(G0.m_2 modifier, WColorRole tone, C0.h_2 content, u0.n_2 composer, int changed,
+    public static final void Container(G0.m_2 modifier, WColorRole tone, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(1528237467);
         // The modifier slot is fixed at 6 without comparing the modifier.

@@ -29,7 +29,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
     public static volatile X.v_2 cache;
 
     public static final void drawBadgeCard(IconName icon, WColorRole verdict, String title, String subtitle,
-            G0.m_2 modifier, long toneColor, StatusColor tone, u0.n_2 composer, int $changed, int $default) {
+            G0.m_2 modifier, long toneColor, StatusColor tone, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("icon", icon);
         M8.l_2.e("title", title);
         composer.Y(1148268374);
@@ -179,7 +179,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
             G0.p_2 sparkleModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(companion, G0.c_2.c0), 0.0F, 0.0F, 16, spacing, 3);
             drawIconBadge(sparkleIcon, colors.highlight, 30, sparkleModifier, composer, 390);
             composer.p(true);
-            app.compose.runtime.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
             BidiTextKt.Text(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
                     $dirty2 >> 6 & 0x1c0e, 100);
             if (subtitle != null) {
@@ -241,7 +241,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
     }
 
     public static final void drawPriceRow(String name, String price, String meta, StatusColor hue, G0.p_2 modifier,
-            IconName icon, L8.a_2 onClick, u0.n_2 composer, int $changed, int $default) {
+            IconName icon, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("name", name);
         M8.l_2.e("price", price);
         M8.l_2.e("meta", meta);
@@ -368,7 +368,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
                 U2.a_2.u(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             u0.b_2.C(setModifier, textColumnModifier, composer);
-            app.compose.runtime.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
             BidiTextKt.Text(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.
@@ -424,7 +424,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
     }
 
     public static final void drawPointsChart(List points, long tone, G0.p_2 modifier, boolean fill, float strokeWidth,
-            u0.n_2 composer, int $changed, int $default) {
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("points", points);
         composer.Y(-931932931);
         int $dirty;

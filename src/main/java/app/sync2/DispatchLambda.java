@@ -135,7 +135,7 @@ public final class DispatchLambda implements L8.e {
      */
     private final Object invoke4(float dragged, float offset) {
         offset = PullRefreshKt.IndicatorSize;
-        ((app.compose.runtime.Z_2) this.payload).i(dragged);
+        ((u0.Z_2) this.payload).i(dragged);
         return v8.y.a;
     }
 
@@ -145,7 +145,7 @@ public final class DispatchLambda implements L8.e {
      */
     private final Object invoke5(Object composer, int $changed) {
         int flags = u0.b_2.F(1);
-        EmptyStateKt.EmptyStateContent((G0.p_2) this.payload, (u0.n_2) composer, flags);
+        EmptyStateKt.EmptyStateContent((G0.p_2) this.payload, (androidx.compose.runtime.Composer) composer, flags);
         return v8.y.a;
     }
 
@@ -162,7 +162,7 @@ public final class DispatchLambda implements L8.e {
 
     private final Object invoke7(Object composer, int $changed) {
         int flags = u0.b_2.F(1);
-        SettingsScreenKt.SettingsScreen((SettingsModel) this.payload, (u0.n_2) composer, flags);
+        SettingsScreenKt.SettingsScreen((SettingsModel) this.payload, (androidx.compose.runtime.Composer) composer, flags);
         return v8.y.a;
     }
 
@@ -302,7 +302,7 @@ public final class DispatchLambda implements L8.e {
 
     private final Object invoke11(Object composer, int $changed) {
         int flags = u0.b_2.F(7);
-        ((ReportScreen) this.payload).Content((u0.n_2) composer, flags);
+        ((ReportScreen) this.payload).Content((androidx.compose.runtime.Composer) composer, flags);
         return v8.y.a;
     }
 
@@ -330,13 +330,13 @@ public final class DispatchLambda implements L8.e {
 
     private final Object invoke13(Object composer, int $changed) {
         int flags = u0.b_2.F(1);
-        AddressFormKt.AddressForm((AddressFormState) this.payload, (u0.n_2) composer, flags);
+        AddressFormKt.AddressForm((AddressFormState) this.payload, (androidx.compose.runtime.Composer) composer, flags);
         return v8.y.a;
     }
 
     private final Object invoke14(Object composer, int $changed) {
         int flags = $changed;
-        u0.n_2 token = (u0.n_2) composer;
+        androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) composer;
         // Draws only when O accepts the low bits of $changed; otherwise R is called and nothing is
         // drawn. The same branch appears in the bodies below.
         if (token.O(1 & flags, (flags & 3) != 2)) {
@@ -350,7 +350,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke15(Object changedFlags, int $changed) {
-        u0.n_2 token = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) changedFlags;
         if (token.O(1 & $changed, ($changed & 3) != 2)) {
             WebSession desktop = (WebSession) this.payload;
             // The current session gets the AC role and others get MU.
@@ -362,7 +362,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke16(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O($changed & 1, ($changed & 3) != 2)) {
             CartLine cartLine = (CartLine) this.payload;
             int ordinal = cartLine.kind.ordinal();
@@ -376,7 +376,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke17(Object changedFlags, int $changed) {
-        u0.n_2 token = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) changedFlags;
         if (token.O(1 & $changed, ($changed & 3) != 2)) {
             PayLinkRow link = (PayLinkRow) this.payload;
             // Active links get the AC role and inactive ones get MU.
@@ -388,7 +388,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke18(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O(1 & $changed, ($changed & 3) != 2)) {
             GiftClaim claim = (GiftClaim) this.payload;
             // The gift amount is prefixed with an approximate sign and formatted for the current
@@ -401,7 +401,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke19(Object changedFlags, int $changed) {
-        u0.n_2 token = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) changedFlags;
         if (token.O($changed & 1, ($changed & 3) != 2)) {
             // Each payload item is a triple of label, icon and click action. The label is both the
             // pressable's label and the shown text.
@@ -412,7 +412,7 @@ public final class DispatchLambda implements L8.e {
                 IconName icon = (IconName) platform.V;
                 L8.a_2 onClick = (L8.a_2) platform.W;
                 G0.p_2 pressableModifier = Pressable.pressable(androidx.compose.foundation.layout.a_2.c(G0.m_2.U, 0.0f, 76, 1), false, 0, label, 0.0f, onClick, 11);
-                app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
+                u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
                 G0.p_2 vertical = androidx.compose.foundation.layout.a_2.n(D.p_2.C(pressableModifier, ((WColors) token.k(colorsLocal)).surface, ((WColors) token.k(colorsLocal)).line, ShapeTokens.shapeLarge, 8), 4, 10);
                 G0.f_2 verticalAlignment = G0.c_2.h0;
                 f0.w_2 rowPolicy = f0.v_2.a(f0.j.g(6), verticalAlignment, token, 54);
@@ -451,7 +451,7 @@ public final class DispatchLambda implements L8.e {
     private final Object invoke20(Object changedFlags, int $changed) {
         Person it;
         String hue;
-        u0.n_2 token = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) changedFlags;
         if (token.O(1 & $changed, ($changed & 3) != 2)) {
             // A missing person or missing initial shows "?", and a missing hue falls back to
             // Amber. A null payload is accepted.
@@ -473,7 +473,7 @@ public final class DispatchLambda implements L8.e {
 
     private final Object invoke21(Object changedFlags, int $changed) {
         int flags = $changed;
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O(1 & flags, (flags & 3) != 2)) {
             Purchase purchase = (Purchase) this.payload;
             // Flagged purchases show Cards with WA; all others show ShieldCheck with OK.
@@ -486,7 +486,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke22(Object changedFlags, int $changed) {
-        u0.n_2 token = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer token = (androidx.compose.runtime.Composer) changedFlags;
         if (token.O(1 & $changed, ($changed & 3) != 2)) {
             // A single key/value row holding the refund detail.
             KeyValue it = new KeyValue(StringResources.getString(new IntPair(2183, 0), new Object[0]), ((Refunded) this.payload).detail, true, null, 8);
@@ -498,7 +498,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke23(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         int flags = u0.b_2.F(1);
         ScreensKt.StakeWithdrawalScreen((StakeWithdrawal) this.payload, composer, flags);
         return v8.y.a;
@@ -506,7 +506,7 @@ public final class DispatchLambda implements L8.e {
 
     private final Object invoke24(Object changedFlags, int $changed) {
         int flags = $changed;
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O(1 & flags, (flags & 3) != 2)) {
             // The second amount is shown only when a buyer currency exists, its code differs from
             // fiat's code, and an amount is present. Otherwise the suffix is empty. Example: price
@@ -534,7 +534,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke25(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O(1 & $changed, ($changed & 3) != 2)) {
             OrderRow order = (OrderRow) this.payload;
             // Shipped orders show Truck with OK; all others show LockKey with AC.
@@ -547,7 +547,7 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke26(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         if (composer.O(1 & $changed, ($changed & 3) != 2)) {
             Collections2.drawIcon(IconName.Truck, ComposeWidgets.toVerdictKind(((ShippingMethod) this.payload).kind), 0.0f, 0.0f, null, composer, 6, 28);
         } else {
@@ -557,14 +557,14 @@ public final class DispatchLambda implements L8.e {
     }
 
     private final Object invoke27(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         int flags = u0.b_2.F(1);
         ScreensKt.WithdrawalRequestScreen((WithdrawalRequest) this.payload, composer, flags);
         return v8.y.a;
     }
 
     private final Object invoke28(Object changedFlags, int $changed) {
-        u0.n_2 composer = (u0.n_2) changedFlags;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) changedFlags;
         int flags = u0.b_2.F(71);
         ((AuthFlow) this.payload).Content(composer, flags);
         return v8.y.a;

@@ -7,8 +7,8 @@ import app.trading.order.OrderSession;
 import L8.a_2;
 import L8.e;
 
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 
 import v8.y;
 
@@ -76,7 +76,7 @@ public final class ActionRunner implements e {
 
     switch (this.kind) {
       case 0:
-        n_2 composer = (n_2) p1;
+        Composer composer = (Composer) p1;
 
         ((Integer) p2).intValue();
 
@@ -87,7 +87,7 @@ public final class ActionRunner implements e {
 
         return y.a;
       case 1:
-        n_2 composer2 = (n_2) p1;
+        Composer composer2 = (Composer) p1;
 
         ((Integer) p2).intValue();
 
@@ -97,7 +97,7 @@ public final class ActionRunner implements e {
 
         return y.a;
       case 2:
-        n_2 composer3 = (n_2) p1;
+        Composer composer3 = (Composer) p1;
 
         ((Integer) p2).intValue();
 
@@ -107,7 +107,7 @@ public final class ActionRunner implements e {
 
         return y.a;
       default:
-        n_2 composer4 = (n_2) p1;
+        Composer composer4 = (Composer) p1;
 
         ((Integer) p2).intValue();
 

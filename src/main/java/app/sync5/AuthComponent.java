@@ -28,7 +28,7 @@ import app.ui5.UiLambda;
 import app.wallet.WalletStatus;
 import app.wallet6.ViewActionDispatcher;
 
-import app.compose.runtime.l0_2;
+import u0.l0_2;
 
 /**
  * One auth screen bound to a flow. Each NavLifecycle it renders with is kept, so destroy can
@@ -57,14 +57,14 @@ public final class AuthComponent {
     /**
      * Picks the screen content by the ordinal of screen. An ordinal outside 0 to 13 throws.
      */
-    public final void Content(NavLifecycle life, u0.n_2 composer, int changed) {
+    public final void Content(NavLifecycle life, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("life", life);
         composer.Y(1907805805);
         int dirty = (composer.i(life) ? 4 : 2) | changed | (composer.i(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean changedLife = composer.g(life);
             Object navSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The navigator is rebuilt when life changes. Its outputs go to the flow's navigate
             // method.
             if (changedLife || navSlot == empty) {

@@ -26,9 +26,9 @@ import app.trading.order.OrderSession;
 import app.ui5.UiLambda;
 import app.verify.PinVerifier;
 
-import app.compose.runtime.a0_2;
-import app.compose.runtime.d0_2;
-import app.compose.runtime.l0_2;
+import u0.a0_2;
+import u0.d0_2;
+import u0.l0_2;
 
 public final class AuthFlow {
     public v0_2 task;
@@ -92,7 +92,7 @@ public final class AuthFlow {
      * Shows the gate screens for the gate's current session, with a NavLifecycle tied to that
      * session.
      */
-    public final void GateContent(AuthGate gate, u0.n_2 composer, int changed) {
+    public final void GateContent(AuthGate gate, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("gate", gate);
         composer.Y(1682541843);
         // Worked example: with changed 0, an unchanged gate (2) and an unchanged flow (16), dirty
@@ -112,7 +112,7 @@ public final class AuthFlow {
             }
             boolean changedSession = composer.g(current);
             Object lifeSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // A new NavLifecycle is built whenever the session changes, with this flow's job as
             // its parent.
             if (changedSession || lifeSlot == empty) {
@@ -148,14 +148,14 @@ public final class AuthFlow {
      * Both dialog callbacks are rebuilt only when this flow changes. The loading flag is read on
      * every pass.
      */
-    public final void DialogContent(u0.n_2 composer, int changed) {
+    public final void DialogContent(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1208684543);
         int dirty = (composer.i(this) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isLoading = getLoading();
             boolean changedFirst = composer.i(this);
             Object firstSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (changedFirst || firstSlot == empty) {
                 firstSlot = new FlowLambda(this, 2);
                 composer.h0(firstSlot);

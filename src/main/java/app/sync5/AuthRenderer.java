@@ -6,7 +6,7 @@ import app.dispatch2.DispatchLambda;
 import app.predicates.ComponentLambda;
 import app.ui5.SwitchLambda;
 
-import app.compose.runtime.l0_2;
+import u0.l0_2;
 
 public final class AuthRenderer {
     public static final AuthRenderer INSTANCE = new AuthRenderer();
@@ -14,7 +14,7 @@ public final class AuthRenderer {
     /**
      * Makes one NavLifecycle per component. It is recreated only when the component changes.
      */
-    public final void Render(AuthComponent component, u0.n_2 composer, int changed) {
+    public final void Render(AuthComponent component, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("component", component);
         composer.Y(-41615764);
         int dirty = (composer.i(component) ? 4 : 2) | changed;
@@ -30,7 +30,7 @@ public final class AuthRenderer {
             }
             boolean changedComponent = composer.g(checked);
             Object lifeSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (changedComponent || lifeSlot == empty) {
                 OnboardingDeps deps = checked.deps;
                 ComponentLambda activeCheck = new ComponentLambda(17, checked);

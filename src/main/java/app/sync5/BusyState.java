@@ -1,6 +1,6 @@
 package app.sync5;
 
-import app.compose.runtime.d0_2;
+import u0.d0_2;
 
 /**
  * Holds one observable busy flag, which starts false.

@@ -5,7 +5,7 @@ import app.keys.WordGrid;
 
 import L8.a_2;
 
-import app.compose.runtime.a0_2;
+import u0.a0_2;
 
 import v8.y;
 

@@ -6,9 +6,9 @@ import L8.a_2;
 
 import M8.l_2;
 
-import app.compose.runtime.a0_2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.d0_2;
+import u0.a0_2;
+import u0.b_2;
+import u0.d0_2;
 
 /** Lock screen state: PIN entry buffer, error, flags and counters. */
 public final class LockScreenState {

@@ -7,8 +7,8 @@ import L8.c_2;
 
 import M8.l_2;
 
-import app.compose.runtime.b_2;
-import app.compose.runtime.d0_2;
+import u0.b_2;
+import u0.d0_2;
 
 /**
  * Onboarding host state: dependencies, the onboarding form, the navigation lifetime, a secret

@@ -10,8 +10,8 @@ import ton.mnemonic.Address;
 
 import L8.c_2;
 
-import app.compose.runtime.U_2;
-import app.compose.runtime.a0_2;
+import u0.U_2;
+import u0.a0_2;
 
 import v8.y;
 

@@ -8,9 +8,9 @@ import L8.a_2;
 
 import M8.l_2;
 
-import app.compose.runtime.a0_2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.d0_2;
+import u0.a0_2;
+import u0.b_2;
+import u0.d0_2;
 
 /** Wallet setup flow state: three PIN buffers, step counters and flags. */
 public final class WalletSetupState {

@@ -17,7 +17,7 @@ import app.ui5.CoinWidgets;
 import app.ui5.PullRefreshKt;
 
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 import app.data.model.WColorRole;

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 import transitions.AbiDecoder;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.InvoiceStatus;

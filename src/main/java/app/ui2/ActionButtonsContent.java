@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.checks.ParamChecks;
 
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.core.VoidResult;
 
@@ -48,7 +48,7 @@ public final class ActionButtonsContent implements ContentFunction {
             case 0:
                 {
                     ContentScope scope = (ContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ParamChecks.checkParameter("$this$FlowScreen", scope);
                     // Skips only when changed masked with 0x11 equals 16, meaning bit 16 is set
@@ -67,7 +67,7 @@ public final class ActionButtonsContent implements ContentFunction {
             default:
                 {
                     ButtonPairScope pairScope = (ButtonPairScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ParamChecks.checkParameter("$this$ButtonPair", pairScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.callback.BiCallback;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.util.Unit;
 

@@ -28,13 +28,13 @@ public final class CallDecoder implements L8.e {
     public final Object p(Object composer, Object param) {
         switch (kind) {
             case 0: {
-                u0.n_2 composer2 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int key = u0.b_2.F(1);
                 AttachmentSerializer.renderTab(text, label, composer2, key);
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer3 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
 
                 int param2 = (Integer) param;
                 // The column body runs only when O accepts the low bits of param2; otherwise R is
@@ -76,7 +76,7 @@ public final class CallDecoder implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer4 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int key = u0.b_2.F(1);
                 Screens.render(text, label, composer4, key);
                 return v8.y.a;

@@ -34,7 +34,7 @@ public final class ChainConfig implements L8.e {
 
     @Override
     public final Object p(Object composer, Object param) {
-        u0.n_2 composer2 = (u0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 
 
         // Bit 0 of changed is always forced on before F, while defaults is passed through as

@@ -4,8 +4,8 @@ import L8.Function2;
 
 import G0.p_2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.b_2;
+import androidx.compose.runtime.Composer;
+import u0.b_2;
 
 import v8.Unit;
 

@@ -4,8 +4,8 @@ import L8.Function2;
 
 import M8.Intrinsics;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.b_2;
+import androidx.compose.runtime.Composer;
+import u0.b_2;
 
 import app.pay.BatchRecord;
 import app.pay.BatchRecordPart;

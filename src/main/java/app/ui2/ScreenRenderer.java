@@ -13,7 +13,7 @@ import app.callback.ValueCallback;
 import app.checkout.flow.LoadedState;
 import app.checks.NullChecks;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;

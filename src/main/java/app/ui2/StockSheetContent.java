@@ -15,7 +15,7 @@ import app.compose.foundation.layout.BoxScope;
 import app.compose.foundation.layout.HorizontalArrangement;
 import app.compose.foundation.layout.RowColumnHelper;
 import app.compose.foundation.layout.RowMeasurePolicy;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocalMap;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.commerce.Bond;
 import app.compose.foundation.layout.ColumnScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.function.ActionCallback;
 import app.function.Function2;

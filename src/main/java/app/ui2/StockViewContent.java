@@ -1,14 +1,14 @@
 /*
  * Composable lambda that re-enters StocksScreen2.renderContent with the captured effect. Whatever
- * kind it was built with, p casts the composer to n_2, derives the flags from changedFlags | 1
+ * kind it was built with, p casts the composer to Composer, derives the flags from changedFlags | 1
  * through b_2.F, renders, and returns y.a. The second argument passed to p is never read.
  */
 package app.ui2;
 
 import L8.e;
 import app.flow2.Effect;
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import androidx.compose.runtime.Composer;
 import v8.y;
 
 public final class StockViewContent
@@ -44,7 +44,7 @@ implements e
         {
             case 0:
             {
-                n_2 handle = (n_2) composer;
+                Composer handle = (Composer) composer;
                 // OR-ing 1 sets the lowest bit of the captured flags before b_2.F sees them; for
                 // example, 0 becomes 1 and 6 becomes 7.
                 int v = b_2.F(this.changedFlags | 1);
@@ -59,7 +59,7 @@ implements e
 
             case 1:
             {
-                n_2 handle = (n_2) composer;
+                Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
                 StocksScreen2 screen = this.target;
@@ -72,7 +72,7 @@ implements e
 
             case 2:
             {
-                n_2 handle = (n_2) composer;
+                Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
                 StocksScreen2 screen = this.target;
@@ -85,7 +85,7 @@ implements e
 
             case 3:
             {
-                n_2 handle = (n_2) composer;
+                Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
                 StocksScreen2 screen = this.target;
@@ -98,7 +98,7 @@ implements e
 
             default:
             {
-                n_2 handle = (n_2) composer;
+                Composer handle = (Composer) composer;
                 int v = b_2.F(this.changedFlags | 1);
 
                 StocksScreen2 screen = this.target;

@@ -13,7 +13,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.ObservableValue;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.core.Pair2;
 import app.core.VoidResult;
@@ -92,7 +92,7 @@ public final class StocksScreen implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ParamChecks.checkParameter("$this$FlowScreen", scope);
         // If the bits 2 and 4 in changed are both clear, the caller did not report the scope's

@@ -36,7 +36,7 @@ public final class TabLabelKt implements L8.g_2 {
     public final Object k(Object home, Object text, Object composer, Object flags) {
         StocksHome stocksHome = (StocksHome) home;
         String name = (String) text;
-        u0.n_2 composer2 = (u0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 
         M8.l_2.e("home", stocksHome);
         L8.c_2 secondaryAction = this.onSecondaryAction;

@@ -60,7 +60,7 @@ public final class TokenDetailScreen implements L8.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         f0.x_2 flowScope = (f0.x_2) receiver;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg is unboxed, so it must be a non-null Integer.
         int dirty = (Integer) changedArg;
         M8.l_2.e("$this$FlowScreen", flowScope);
@@ -210,12 +210,12 @@ public final class TokenDetailScreen implements L8.f_2 {
             // showMarketInfo starts false. A new state is made only when the read value equals the
             // empty marker.
             Object marketInfoState = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (marketInfoState == empty) {
                 marketInfoState = u0.b_2.w(Boolean.FALSE);
                 composer.h0(marketInfoState);
             }
-            app.compose.runtime.U_2 showMarketInfo = (app.compose.runtime.U_2) marketInfoState;
+            u0.U_2 showMarketInfo = (u0.U_2) marketInfoState;
             v8.i_2 marketState = Relay.marketState(this.wallet, this.requestId);
             // U is unboxed into a boolean, so it must be a non-null Boolean. V may be null.
             boolean isOpen = (Boolean) marketState.U;
@@ -321,7 +321,7 @@ public final class TokenDetailScreen implements L8.f_2 {
                 composer.h0(disclaimerState);
             }
             // showDisclaimer starts false. The card below appears only once it turns true.
-            app.compose.runtime.U_2 showDisclaimer = (app.compose.runtime.U_2) disclaimerState;
+            u0.U_2 showDisclaimer = (u0.U_2) disclaimerState;
             Object reveal = composer.L();
             if (reveal == empty) {
                 reveal = new StateSupplier(showDisclaimer, 11);

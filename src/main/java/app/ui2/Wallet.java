@@ -10,7 +10,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.ui5.PullRefreshKt;
 
-import app.compose.runtime.Q0_2;
+import u0.Q0_2;
 
 import app.ui.ContentLambda;
 
@@ -44,7 +44,7 @@ public final class Wallet {
      * acknowledged and there is no active execution. `effect` must be an EventChannel, or the cast
      * below throws ClassCastException.
      */
-    public final void showOverlay(Effect effect, u0.n_2 composer, int i) {
+    public final void showOverlay(Effect effect, androidx.compose.runtime.Composer composer, int i) {
         boolean shouldShow;
         M8.l_2.e("component", effect);
         composer.Y(1965762443);
@@ -85,7 +85,7 @@ public final class Wallet {
      * Picks exactly one screen from the feature flags, the acknowledgement state, the active
      * execution and the current FlowStep. As in showOverlay, `effect` must be an EventChannel.
      */
-    public final void renderContent(Effect effect, u0.n_2 composer, int i) {
+    public final void renderContent(Effect effect, androidx.compose.runtime.Composer composer, int i) {
         composer.Y(1233408580);
         int $dirty = i;
         // The effect bit is computed here only when the caller has not already set it in bits 1 to
@@ -98,11 +98,11 @@ public final class Wallet {
         // `i` clear.
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             EventChannel state = (EventChannel) effect;
-            app.compose.runtime.U_2 uiState = u0.b_2.o(state.stateFlow, composer, 0);
+            u0.U_2 uiState = u0.b_2.o(state.stateFlow, composer, 0);
             
             boolean changed = composer.i(effect);
             Object rememberedCallback = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The event callback is rebuilt only when `effect` changed or no value is stored yet.
             // The callbacks below depend on it, so they are keyed on its identity.
             if (changed || rememberedCallback == empty) {

@@ -28,7 +28,7 @@ public final class ActionLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         int i = this.switchId;
         int i2 = this.count;
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -106,11 +106,11 @@ import app.p2p.Z1_2;
 
 import p1.L_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.R0_2;
+import u0.g0_2;
+import u0.l0_2;
 
 /**
  * Composable building blocks shared across screens. Every function follows the same flow: compute
@@ -140,7 +140,7 @@ public abstract class CommonComponentsKt {
      * chip that calls onToggle.
      */
     public static final void InputRow(String title, String input, L8.c_2 onInput, String hint, String unit, String words,
-            String alt, L8.a_2 onToggle, int mode, boolean enabled, String error, u0.n_2 composer, int changed) {
+            String alt, L8.a_2 onToggle, int mode, boolean enabled, String error, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("input", input);
         M8.l_2.e("onInput", onInput);
         M8.l_2.e("unit", unit);
@@ -299,7 +299,7 @@ public abstract class CommonComponentsKt {
     /**
      * Title bar built on TabLabel, with onHome placed in its trailing slot.
      */
-    public static final void TopBar(String title, L8.a_2 onBack, L8.a_2 onHome, u0.n_2 composer, int changed) {
+    public static final void TopBar(String title, L8.a_2 onBack, L8.a_2 onHome, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("title", title);
         M8.l_2.e("onHome", onHome);
         composer.Y(-310896961);
@@ -327,7 +327,7 @@ public abstract class CommonComponentsKt {
      * Centered 44-size pressable button with an ArrowsDownUp icon. The caller's flags and defaults
      * come first in the argument list.
      */
-    public static final void ExpandButton(int changed, int defaults, L8.a_2 onClick, u0.n_2 composer, boolean enabled) {
+    public static final void ExpandButton(int changed, int defaults, L8.a_2 onClick, androidx.compose.runtime.Composer composer, boolean enabled) {
         M8.l_2.e("onClick", onClick);
         composer.Y(-1778738595);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
@@ -412,7 +412,7 @@ public abstract class CommonComponentsKt {
      * Card listing InvoiceLine rows under a header with a progress indicator, the title and the
      * number.
      */
-    public static final void ResultList(String title, String number, ArrayList list, G0.m_2 modifier, u0.n_2 composer,
+    public static final void ResultList(String title, String number, ArrayList list, G0.m_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("number", number);
         composer.Y(-1272403638);
@@ -569,7 +569,7 @@ public abstract class CommonComponentsKt {
      * Rate card: header with coin icon, pair title, rate and change, followed by a points chart
      * and a caption.
      */
-    public static final void RateCard(j0_2 rate, G0.m_2 modifier, u0.n_2 composer, int changed) {
+    public static final void RateCard(j0_2 rate, G0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("rate", rate);
         composer.Y(-833261964);
         // 0x30 marks modifier (slot 1) as unchanged, so the skip test depends only on rate's slot.
@@ -762,7 +762,7 @@ public abstract class CommonComponentsKt {
         }
     }
 
-    public static final void ContentSlot(C0.h_2 header, C0.h_2 body, u0.n_2 composer, int changed) {
+    public static final void ContentSlot(C0.h_2 header, C0.h_2 body, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1203900623);
         // No argument is compared here. Whether the body runs depends only on the caller's flags
         // for header and body, with 0x13 checked against 18.
@@ -781,7 +781,7 @@ public abstract class CommonComponentsKt {
      * Labeled text field with a leading icon. The field itself is built in the ComposeLambda slot.
      */
     public static final void IconTextField(String value, L8.c_2 onValueChange, String label, String placeholder,
-            IconName iconName, G0.m_2 modifier, u0.n_2 composer, int changed) {
+            IconName iconName, G0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("value", value);
         M8.l_2.e("onValueChange", onValueChange);
         M8.l_2.e("icon", iconName);
@@ -808,7 +808,7 @@ public abstract class CommonComponentsKt {
     /**
      * 40-size rounded box holding a 16-size ring colored by status.
      */
-    public static final void StatusDot(WStatus wStatus, u0.n_2 composer, int changed) {
+    public static final void StatusDot(WStatus wStatus, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1546864581);
         // The status is compared by ordinal, and ordinal() is called on wStatus, so it must be
         // non-null.
@@ -854,7 +854,7 @@ public abstract class CommonComponentsKt {
      * actions to the action slot.
      */
     public static final void ErrorScreen(String warning, L8.a_2 onRetry, L8.a_2 onHome, L8.a_2 onBack, L8.a_2 onExtra,
-            u0.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("warning", warning);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("onHome", onHome);
@@ -910,7 +910,7 @@ public abstract class CommonComponentsKt {
      * Gradient tier card with a badge, texts, chip, action row, progress track and stats.
      */
     public static final void TierDetails(String title, String subtitle, String body, String tierChip, String action,
-            String actionIcon, int progress, List list, G0.m_2 modifier, L8.a_2 onClick, u0.n_2 composer,
+            String actionIcon, int progress, List list, G0.m_2 modifier, L8.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("tierChip", tierChip);
         composer.Y(186897215);
@@ -1204,7 +1204,7 @@ public abstract class CommonComponentsKt {
      * Centered dial drawn from progress, with the icon over it and the title and subtitle below.
      */
     public static final void IconTitle(IconName iconName, String title, String subtitle, int progress,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("icon", iconName);
         composer.Y(-286450072);
         int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128)
@@ -1293,7 +1293,7 @@ public abstract class CommonComponentsKt {
     /**
      * Countdown chip showing secondsLeft as two fields.
      */
-    public static final void TimerDisplay(j0_2 quoteTick, u0.n_2 composer, int changed) {
+    public static final void TimerDisplay(j0_2 quoteTick, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("clock", quoteTick);
         composer.Y(1766982076);
         int dirty;
@@ -1370,7 +1370,7 @@ public abstract class CommonComponentsKt {
     /**
      * Card with the rate and the timer in one row and the clock label beneath.
      */
-    public static final void RateClockRow(String rate, j0_2 quoteTick, G0.m_2 modifier, u0.n_2 composer,
+    public static final void RateClockRow(String rate, j0_2 quoteTick, G0.m_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("rate", rate);
         M8.l_2.e("clock", quoteTick);
@@ -1451,7 +1451,7 @@ public abstract class CommonComponentsKt {
     /**
      * Label formatted from the tick's count.
      */
-    public static final void ClockLabel(j0_2 quoteTick, u0.n_2 composer, int changed) {
+    public static final void ClockLabel(j0_2 quoteTick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1878802049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1479,7 +1479,7 @@ public abstract class CommonComponentsKt {
     /**
      * Lays out the given items through ItemListContent.
      */
-    public static final void RowList(int changed, G0.m_2 modifier, List list, u0.n_2 composer) {
+    public static final void RowList(int changed, G0.m_2 modifier, List list, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("rows", list);
         composer.Y(382500524);
         int dirty = ((changed & 6) == 0 ? (composer.i(list) ? 4 : 2) | changed : changed) | 0x30;
@@ -1499,7 +1499,7 @@ public abstract class CommonComponentsKt {
      * Row of up to three optional action items. It draws nothing when all three are null.
      */
     public static final void ActionMenu(L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3,
-            u0.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1372330962);
         // defaults bits 1 and 2 mark the first and second callbacks as not supplied. Their slots
         // are set to unchanged (6 and 0x30), and the body substitutes null. The third callback has
@@ -1579,7 +1579,7 @@ public abstract class CommonComponentsKt {
      * Shows the retry banner only when cardNumber is non-null.
      */
     public static final void OptionalRetry(f0.x_2 boxScope, String cardNumber, L8.a_2 actionCallback,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("<this>", boxScope);
         M8.l_2.e("onRetry", actionCallback);
         composer.Y(-213512814);
@@ -1616,7 +1616,7 @@ public abstract class CommonComponentsKt {
     /**
      * Centered value over a label on a translucent white rounded box.
      */
-    public static final void LabeledValue(String value, String label, p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void LabeledValue(String value, String label, p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("value", value);
         M8.l_2.e("label", label);
         composer.Y(-164976763);
@@ -1670,7 +1670,7 @@ public abstract class CommonComponentsKt {
      * column widths.
      */
     public static final void StateContent(Pending pending, String title, L8.a_2 onBack, L8.a_2 onRetry, L8.e off,
-            TableSpec tableSpec, List list, C0.h_2 content, u0.n_2 composer, int changed, int defaults) {
+            TableSpec tableSpec, List list, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("state", pending);
         M8.l_2.e("onRetry", onRetry);
         M8.l_2.e("off", off);
@@ -1776,7 +1776,7 @@ public abstract class CommonComponentsKt {
      */
     public static final void CoinCard(String title, String hint, String symbol, Network2 networkId, String text,
             G0.m_2 modifier, String amount, L8.a_2 actionCallback, String value, L8.c_2 valueCallback,
-            boolean enabled, u0.n_2 composer, int changed, int defaults) {
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("symbol", symbol);
         M8.l_2.e("network", networkId);
         composer.Y(749085771);
@@ -1995,7 +1995,7 @@ public abstract class CommonComponentsKt {
     /**
      * Coin chip showing the symbol and network label, optionally pressable.
      */
-    public static final void NetworkBadge(String text, Network2 networkId, L8.a_2 actionCallback, u0.n_2 composer,
+    public static final void NetworkBadge(String text, Network2 networkId, L8.a_2 actionCallback, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("symbol", text);
         M8.l_2.e("network", networkId);
@@ -2102,7 +2102,7 @@ public abstract class CommonComponentsKt {
      * Amount style with its font replaced by numericFont. CoinCard uses it for both the editable
      * field and the read-only text.
      */
-    public static final L_2 ComposeText(u0.n_2 composer) {
+    public static final L_2 ComposeText(androidx.compose.runtime.Composer composer) {
         R0_2 localType = WTypographyTheme.LocalWType;
         return L_2.a(((WType) composer.k(localType)).amount, 0L, 0L, null, ((WType) composer.k(localType)).numericFont,
                 null, 0L, 0, 0, 0L, 0, 16777183);

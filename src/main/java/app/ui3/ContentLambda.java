@@ -35,7 +35,7 @@ public final class ContentLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // composer.O gets bit 0 and whether the low two bits differ from 2. The icon is
                 // drawn only when O returns true; otherwise composer.R() runs. Cases 9 to 12, 14
@@ -77,7 +77,7 @@ public final class ContentLambda implements L8.e {
                 ((Boolean) obj2).booleanValue();
                 return y.a;
             case 9:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Collections2.ThemedIcon(IconName.Vault, WColorRole.GD, 0.0f, 0.0f, null, composer2, 54, 28);
@@ -86,7 +86,7 @@ public final class ContentLambda implements L8.e {
                 }
                 return y.a;
             case 10:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Collections2.ThemedIcon(IconName.Wallet, WColorRole.AC, 0.0f, 0.0f, null, composer3, 54, 28);
@@ -95,7 +95,7 @@ public final class ContentLambda implements L8.e {
                 }
                 return y.a;
             case 11:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Collections2.ThemedIcon(IconName.CheckCircle, WColorRole.OK, 0.0f, 0.0f, null, composer4, 54, 28);
@@ -104,7 +104,7 @@ public final class ContentLambda implements L8.e {
                 }
                 return y.a;
             case 12:
-                u0.n_2 composer5 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Collections2.ThemedIcon(IconName.ThumbsUp, WColorRole.OK, 0.0f, 0.0f, null, composer5, 54, 28);
@@ -115,7 +115,7 @@ public final class ContentLambda implements L8.e {
             case 13:
                 return Boolean.valueOf(l_2.a(obj, obj2));
             case 14:
-                u0.n_2 composer6 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     UiComponents.ProgressText("\u20ae", ColorTokens.secondary, 40, composer6, 390);
@@ -124,7 +124,7 @@ public final class ContentLambda implements L8.e {
                 }
                 return y.a;
             case 15:
-                u0.n_2 composer7 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     UiComponents.ProgressText("T", ColorTokens.primary, 32, composer7, 390);
@@ -215,11 +215,11 @@ public final class ContentLambda implements L8.e {
                 ((Integer) obj2).intValue();
                 // The Integer argument is ignored; u0.b_2.F(1) is passed whatever it holds. Case
                 // 28 is identical.
-                BannerComposablesKt.BannerHost((u0.n_2) obj, u0.b_2.F(1));
+                BannerComposablesKt.BannerHost((androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return y.a;
             case 28:
                 ((Integer) obj2).intValue();
-                BannerComposablesKt.BannerHost((u0.n_2) obj, u0.b_2.F(1));
+                BannerComposablesKt.BannerHost((androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return y.a;
             default:
                 l_2.e("$this$single", (ga.a_2) obj);

@@ -3,7 +3,7 @@ package app.ui4;
 import L8.Function0;
 import L8.Function2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 import app.ui.screens3.ScreensKt;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.data.style.IconName;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import fields.Ledger;
 import ui.Modifier2;

@@ -3,7 +3,7 @@ package app.ui4;
 import dispatch.DispatchState;
 import app.core.internal.AppHelpers;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import layout.Arrangement;

@@ -8,7 +8,7 @@ import G0.Modifier;
 import N0.SolidColor;
 
 import app.account.EventMapper;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.data.model.WColors;
 

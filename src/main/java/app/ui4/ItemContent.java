@@ -4,7 +4,7 @@ import L8.Function2;
 
 import G0.Modifier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;

@@ -50,8 +50,8 @@ import f0.w_2;
 
 import java.util.List;
 
-import app.compose.runtime.R0_2;
-import app.compose.runtime.l0_2;
+import u0.R0_2;
+import u0.l0_2;
 
 /**
  * Compose screens for the KYC verification flow.
@@ -67,7 +67,7 @@ public abstract class KycScreens {
     }
 
     /** Shows the card for a KYC block, with its action or a retry. */
-    public static final void ErrorContent(DealResult block, L8.a_2 cb, G0.p_2 modifier, u0.n_2 composer,
+    public static final void ErrorContent(DealResult block, L8.a_2 cb, G0.p_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed2) {
         M8.l_2.e("block", block);
         M8.l_2.e("onRetry", cb);
@@ -279,7 +279,7 @@ public abstract class KycScreens {
             C0.h_2 contentSlot,
             C0.h_2 stickyBottomSlot,
             boolean isLoading,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int $changed
     ) {
         composer.Y(-830406770);
@@ -325,7 +325,7 @@ public abstract class KycScreens {
             boolean inline,
             C0.h_2 bottomBar,
             C0.h_2 content,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
             int $default

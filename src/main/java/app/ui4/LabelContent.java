@@ -2,7 +2,7 @@ package app.ui4;
 
 import L8.Function2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WColors;
 import app.data.style.IconName;
 

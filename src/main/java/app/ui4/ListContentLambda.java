@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.trade.ApiResult;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import ui.Modifier2;
 import functions.ActionCallback;

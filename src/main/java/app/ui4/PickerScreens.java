@@ -11,12 +11,12 @@ import app.assets.ChainSigningContinuation;
 import app.banking.BirthPick;
 import app.banking.IranBanking;
 import app.capture.TaskLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.runtime.SnapshotMutableState;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
@@ -96,7 +96,7 @@ public abstract class PickerScreens {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.t();
+      l0_2 scope = composer.t();
       if (scope != null) {
          // The lambda receives the original changed and defaults, not flags, so the flags are
          // derived again on each rerun. It also receives label, which is already null when title
@@ -154,7 +154,7 @@ public abstract class PickerScreens {
          ClearRemindersCoroutine.d(fieldValue, (Function1)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
       }
 
-      RecomposeScope scope = composer.t();
+      l0_2 scope = composer.t();
       if (scope != null) {
          scope.d = new DispatchAdapter(value, onValueChange, inputState, keyboard, enabled, changed, 4);
       }

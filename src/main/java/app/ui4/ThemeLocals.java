@@ -3,7 +3,7 @@ package app.ui4;
 import welradex.DispatchingProvider;
 import app.trade.LocaleState;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.receipt.ReceiptHelper;
 
 public abstract class ThemeLocals {

@@ -44,9 +44,9 @@ import app.ui5.BidiTextKt;
 import app.ui5.Pressable;
 import app.ui5.AmountFieldKt;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.R0_2;
+import u0.l0_2;
 
 import app.ui.components.ComponentLib;
 
@@ -90,7 +90,7 @@ public abstract class UiComponents {
      * messages take the accent bubble color and the other horizontal arrangement.
      */
     public static final void TimeCard(boolean outgoing, String text, String time, G0.m_2 modifier,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("text", text);
         M8.l_2.e("time", time);
         composer.Y(352160801);
@@ -192,7 +192,7 @@ public abstract class UiComponents {
      * Draws text centered in a square box of size, over a lambda drawn in color, with the font
      * size derived from size.
      */
-    public static final void ProgressText(String text, long color, float size, u0.n_2 composer, int changed) {
+    public static final void ProgressText(String text, long color, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-812562793);
         // Only color is checked against the composer. text and size rely on the bits the caller
         // set in changed. Mask 0x93 tests bits 0, 1, 4 and 7 against 146 (0x92).
@@ -248,7 +248,7 @@ public abstract class UiComponents {
      * row per DocRow, all spaced 10 apart.
      */
     public static final void NumberedListCard(String title, String number, List rows, G0.m_2 modifier,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("number", number);
         composer.Y(419818886);
         // 0x6c00 sets bits 10, 11, 13 and 14. Mask 0x2493 tests bits 0, 1, 4, 7, 10 and 13 against
@@ -435,7 +435,7 @@ public abstract class UiComponents {
      * Places content inside a box aligned with G0.a_2.a and moved by offsetX and offsetY. Offsets
      * are whole numbers. content is always called with the value 6.
      */
-    public static final void PaddedContent(int offsetX, int offsetY, C0.h_2 content, u0.n_2 composer, int changed) {
+    public static final void PaddedContent(int offsetX, int offsetY, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Y(-392638722);
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
@@ -476,7 +476,7 @@ public abstract class UiComponents {
     /**
      * Draws an icon at half size centered on a square badge whose corners scale with size.
      */
-    public static final void IconBadge(IconName icon, long color, float size, u0.n_2 composer, int changed) {
+    public static final void IconBadge(IconName icon, long color, float size, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(874401579);
         // Only color is checked against the composer. The icon and size slots come from changed.
         int dirty = changed | (composer.f(color) ? 32 : 16);
@@ -528,7 +528,7 @@ public abstract class UiComponents {
      * Draws a card with steps laid out in a row, each with a role-colored icon circle, a one-based
      * number badge, and a title and description.
      */
-    public static final void StepList(int changed, G0.m_2 modifier, List steps, u0.n_2 composer) {
+    public static final void StepList(int changed, G0.m_2 modifier, List steps, androidx.compose.runtime.Composer composer) {
         composer.Y(1962999746);
         // 0x30 fills the modifier slot, so only the steps check and changed decide skipping. Mask
         // 0x13 tests bits 0, 1 and 4 against 18.
@@ -746,7 +746,7 @@ public abstract class UiComponents {
      * handler and for the icon.
      */
     public static final void IconButton(IconName icon, String description, long tint, L8.a_2 onClick,
-            boolean enabled, u0.n_2 composer, int changed) {
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("icon", icon);
         M8.l_2.e("onClick", onClick);
         composer.Y(-1159926135);
@@ -797,7 +797,7 @@ public abstract class UiComponents {
      * A horizontal row of pill tabs, 36 high and spaced 6 apart. The selected tab is filled with
      * accent, and the others show an accent outline on surface.
      */
-    public static final void TabRow(int changed, G0.p_2 modifier, Integer selected, List tabs, u0.n_2 composer) {
+    public static final void TabRow(int changed, G0.p_2 modifier, Integer selected, List tabs, androidx.compose.runtime.Composer composer) {
         composer.Y(434166288);
         // 0x1b0 fills the slots at bits 4-5 and 7-8, so modifier and selected never cause the body
         // to run. Only the tabs check and changed do.
@@ -901,7 +901,7 @@ public abstract class UiComponents {
      * badge and a full-width action button.
      */
     public static final void SettingsRow(String key, String value, String sub, String badge, String action,
-            L8.a_2 onClick, G0.m_2 modifier, long color, boolean enabled, u0.n_2 composer, int changed) {
+            L8.a_2 onClick, G0.m_2 modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("sub", sub);
         M8.l_2.e("onClick", onClick);
         composer.Y(-1272393859);
@@ -1172,7 +1172,7 @@ public abstract class UiComponents {
     public static final void TextInputField(String value, L8.c_2 onValueChange, G0.p_2 modifier, String label,
             String placeholder, String helper, IconName leadingIcon, boolean isError, boolean isSuccess,
             boolean isFocused, boolean forceLtr, boolean enabled, x0_2 keyboardOptions, C0.h_2 trailing,
-            Integer decimals, boolean readOnly, boolean secure, u0.n_2 composer, int changed, int changed1,
+            Integer decimals, boolean readOnly, boolean secure, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         M8.l_2.e("value", value);
         M8.l_2.e("onValueChange", onValueChange);
@@ -1567,7 +1567,7 @@ public abstract class UiComponents {
      * icon and the success color.
      */
     public static final void ChoiceCard(String label, IconName icon, G0.m_2 modifier, float aspectRatio,
-            boolean selected, L8.a_2 onClick, u0.n_2 composer, int changed, int defaults) {
+            boolean selected, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("icon", icon);
         composer.Y(1586518206);
         int base = (composer.g(label) ? 4 : 2) | changed;
@@ -1681,7 +1681,7 @@ public abstract class UiComponents {
     /**
      * Stacks the given rows in one surface card, with a divider between each pair.
      */
-    public static final void DividedList(int changed, G0.m_2 modifier, List rows, u0.n_2 composer) {
+    public static final void DividedList(int changed, G0.m_2 modifier, List rows, androidx.compose.runtime.Composer composer) {
         composer.Y(-1796775982);
         // The value 6 fills the modifier slot without a check. rows is checked only when the
         // caller left bits 4-5 of changed clear.
@@ -1757,7 +1757,7 @@ public abstract class UiComponents {
      * offsets, then a centered title and subtitle.
      */
     public static final void HeroHeader(long color, IconName icon, String title, String subtitle, G0.m_2 modifier,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("icon", icon);
         composer.Y(734757592);
         // Only title and subtitle are checked, at bits 7-9 and 10-12. color, icon and modifier
@@ -1901,7 +1901,7 @@ public abstract class UiComponents {
      * A role-tinted row with a progress ring around an icon, followed by key, value and sub lines.
      */
     public static final void InfoRow(String key, String value, String sub, float progress, WColorRole valueRole,
-            IconName icon, G0.m_2 modifier, u0.n_2 composer, int changed) {
+            IconName icon, G0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("value", value);
         M8.l_2.e("icon", icon);
         composer.Y(449341899);

@@ -17,7 +17,7 @@ public final class ActionRow implements L8.e {
 
     @Override
     public final Object p(Object obj, Object b) {
-        u0.n_2 $composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) b).getClass();
         // changedFlags gets its low bit set. defaultFlags is passed unchanged as the mask of
         // defaulted parameters.

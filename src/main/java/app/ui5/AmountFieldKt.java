@@ -21,8 +21,8 @@ import m1.SemanticsPropertyKey;
 import p1.TextStyle;
 import t1.FontFamily;
 import t1.FontWeight;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import u0.l0_2;
 import u1.TextFieldValue;
 
 /**
@@ -58,7 +58,7 @@ public abstract class AmountFieldKt {
     public static final void amountTextField(String value, Function1 onValueChange, String label, Modifier modifier2,
             G0.m_2 modifier, TextStyle textStyle, TextStyle listener, long placeholderColor, String placeholder,
             int maxLines, int minLines, boolean singleLine, boolean readOnly, int keyboardType, long cursorColor,
-            String prefix, String suffix, ComposerImpl composer, int $changed, int $changed1, int $default) {
+            String prefix, String suffix, Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
         composer.startRestartGroup(-242143854);
@@ -236,7 +236,7 @@ public abstract class AmountFieldKt {
         }
         // The restart block keeps every argument, including the raw $changed and $default, so this
         // call can re-run by itself.
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new TextFieldContent(value, onValueChange, label, modifier2, modifier,
                     textStyle, listener, placeholderColor, placeholder, maxLines, minLines, singleLine, readOnly,
@@ -250,7 +250,7 @@ public abstract class AmountFieldKt {
      */
     public static final void amountText(String amount, String label, Modifier modifier2, TextStyle listener,
             TextStyle listener2, long mutedColor, long textColor, long accentColor, Alignment alignmentStrategy,
-            ComposerImpl composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         Intrinsics.e("amount", amount);
         composer.startRestartGroup(-1340883140);
         int $dirty;
@@ -314,7 +314,7 @@ public abstract class AmountFieldKt {
                             FontWeight.a0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     $dirty2 &= ~0xe000;
                 }
-                app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+                u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
                 mutedColor = ((WColors) composer.consume(colorsLocal)).muted;
                 textColor = ((WColors) composer.consume(colorsLocal)).text;
                 $dirty3 = $dirty2 & ~0x3f0000;
@@ -335,7 +335,7 @@ public abstract class AmountFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new TextComposable(amount, label, modifier2, listener, listener2, mutedColor,
                     textColor, accentColor, alignmentStrategy, $changed, $default);
@@ -348,7 +348,7 @@ public abstract class AmountFieldKt {
      */
     public static final void amountEditField(String value, Function1 onValueChange, TextStyle listener,
             Modifier modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
-            int height, Function0 actionCallback, String prefix, String suffix, ComposerImpl composer, int $changed,
+            int height, Function0 actionCallback, String prefix, String suffix, Composer composer, int $changed,
             int $default) {
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
@@ -405,7 +405,7 @@ public abstract class AmountFieldKt {
         int $dirty2 = suffixDefault != 0 ? $dirty1 | 0x180 : $dirty1 | (composer.changed(suffix) ? 256 : 128);
         if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146)) {
             composer.startDefaults();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -447,7 +447,7 @@ public abstract class AmountFieldKt {
                 valueHolder = u0.b_2.w(new TextFieldValue(4, F5.q_2.L(length, length), cleanNumber));
                 composer.updateRememberedValue(valueHolder);
             }
-            app.compose.runtime.U_2 textFieldValue = (app.compose.runtime.U_2) valueHolder;
+            u0.U_2 textFieldValue = (u0.U_2) valueHolder;
             TextFieldValue newValue;
             // The stored value, with the selection it carries, is reused while its text equals the
             // sanitized input. Otherwise a fresh value is built from cleanNumber.
@@ -470,7 +470,7 @@ public abstract class AmountFieldKt {
                 rejectedHolder = u0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rejectedHolder);
             }
-            app.compose.runtime.U_2 rejected = (app.compose.runtime.U_2) rejectedHolder;
+            u0.U_2 rejected = (u0.U_2) rejectedHolder;
             Integer rejectKey = rejectCount.h();
             Object effect = composer.rememberedValue();
             if (effect == empty) {
@@ -523,7 +523,7 @@ public abstract class AmountFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ToolbarContent(value, onValueChange, listener, modifier2, label, width,
                     minLines, singleLine, readOnly, height, actionCallback, prefix, suffix, $changed, $default);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.ui.font.FontWeights;

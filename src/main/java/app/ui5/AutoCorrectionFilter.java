@@ -15,10 +15,10 @@ public final class AutoCorrectionFilter implements L8.c_2 {
     public final int maxLength;
     public final L8.c_2 onTextChanged;
     public final L8.a_2 onFailure;
-    public final app.compose.runtime.U_2 textState;
+    public final u0.U_2 textState;
     public final u0.a0_2 errorCount;
     public AutoCorrectionFilter(u1.x_2 oldValue, AppLocale locale, int maxDecimals, int maxLength,
-            L8.c_2 onTextChanged, L8.a_2 onFailure, app.compose.runtime.U_2 textState, u0.a0_2 errorCount) {
+            L8.c_2 onTextChanged, L8.a_2 onFailure, u0.U_2 textState, u0.a0_2 errorCount) {
         this.oldValue = oldValue;
         this.locale = locale;
         this.maxDecimals = maxDecimals;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import app.compose.runtime.ErrorFactory;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.Composer;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import u0.l0_2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.MutableState;
@@ -86,7 +86,7 @@ public abstract class BannerComposablesKt {
             // With no repository provided, the restart group is closed early and re-armed, and
             // nothing is launched.
             if (alertRepository == null) {
-                RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+                l0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.block = new ContentLambda(i, 27);
                     return;
@@ -104,7 +104,7 @@ public abstract class BannerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
+        l0_2 recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             recomposeScopeEndRestartGroup2.block = new ContentLambda(i, 28);
         }
@@ -138,7 +138,7 @@ public abstract class BannerComposablesKt {
             composer.skipToGroupEnd();
             locale = str;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block captures the resolved locale, so a restart recomposes with the
             // same value.
@@ -243,7 +243,7 @@ public abstract class BannerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-invokes the composable with the same arguments and flags.
             recomposeScopeEndRestartGroup.block = new ComposeLambdaDispatcher(str, modifier, actionCallback, actionCallback2, i);
@@ -357,7 +357,7 @@ public abstract class BannerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new QuoteState(i, 0, modifier, str);
         }
@@ -455,7 +455,7 @@ public abstract class BannerComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block keeps the original argument order, with the flags first.
             recomposeScopeEndRestartGroup.block = new BalanceRequest(str, modifier, actionCallback, i);

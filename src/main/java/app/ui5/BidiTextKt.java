@@ -24,7 +24,7 @@ public abstract class BidiTextKt {
      * modifier, 8 color, 0x10 maxLines (1), 0x20 textAlign (null). For example, defaults 0x12
      * gives the latinBody style on one line.
      */
-    public static final void Text(String text, p1.L_2 style, G0.p_2 modifier, long color, int maxLines, A1.k_2 textAlign, u0.n_2 composer, int changed, int defaults) {
+    public static final void Text(String text, p1.L_2 style, G0.p_2 modifier, long color, int maxLines, A1.k_2 textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("text", text);
         composer.Y(1539350387);
         int dirty;
@@ -182,7 +182,7 @@ public abstract class BidiTextKt {
      * The style argument is required. Default bits here differ from Text: 4 modifier, 8 color,
      * 0x10 textAlign, 0x20 maxLines (Integer.MAX_VALUE), 0x40 overflow (1).
      */
-    public static final void BidiText(String text, p1.L_2 style, G0.p_2 modifier, long color, A1.k_2 textAlign, int maxLines, int overflow, u0.n_2 composer, int changed,
+    public static final void BidiText(String text, p1.L_2 style, G0.p_2 modifier, long color, A1.k_2 textAlign, int maxLines, int overflow, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("text", text);
         M8.l_2.e("style", style);

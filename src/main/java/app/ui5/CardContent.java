@@ -37,7 +37,7 @@ public final class CardContent implements L8.e {
     public final Object p(Object a, Object b) {
         switch (this.variant) {
             case 0 :
-                u0.n_2 $composer = (u0.n_2) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).getClass();
                 int $changed = u0.b_2.F(1);
                 String str = (String) this.content;
@@ -45,7 +45,7 @@ public final class CardContent implements L8.e {
                 PullRefreshKt.PullRefreshIndicator(this.weight, this.expanded, this.collapsed, str, modifier2, $composer, $changed);
                 return v8.y.a;
             default :
-                u0.n_2 $composer2 = (u0.n_2) a;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) a;
                 int $changed2 = ((Integer) b).intValue();
                 // Variant 1 skips the whole layout when the composer reports nothing to do.
                 if ($composer2.O($changed2 & 1, ($changed2 & 3) != 2)) {

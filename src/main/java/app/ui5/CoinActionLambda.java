@@ -21,7 +21,7 @@ public final class CoinActionLambda implements L8.e {
 
     @Override // L8.e
     public Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.action;
         L8.a_2 callback = this.callback;

@@ -25,7 +25,7 @@ public final class CoinItemLambda implements L8.g_2 {
             case 0: {
                 W.k_2 animatedContentScope = (W.k_2) obj;
                 String str = (String) obj2;
-                u0.n_2 composer = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = (Integer) obj4;
                 M8.l_2.e("$this$AnimatedContent", animatedContentScope);
                 M8.l_2.e("v", str);
@@ -38,7 +38,7 @@ public final class CoinItemLambda implements L8.g_2 {
             default: {
                 h0.c_2 lazyItemScope = (h0.c_2) obj;
                 int index = (Integer) obj2;
-                u0.n_2 composer2 = (u0.n_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = (Integer) obj4;
                 M8.l_2.e("$this$items", lazyItemScope);
                 // If neither bit 16 nor bit 32 is set, adds 32 when composer.e(index) returns

@@ -28,7 +28,7 @@ public final class CoinListComposable implements L8.e {
 
     @Override // L8.e
     public Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of flags is forced on before u0.b_2.F. The incoming int argument is read but
         // not used.

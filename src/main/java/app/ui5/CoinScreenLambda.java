@@ -38,7 +38,7 @@ public final class CoinScreenLambda implements L8.e {
 
     @Override // L8.e
     public Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before u0.b_2.F.
         LabelKt.TabLabel(this.text, this.slot, this.modifier, this.enabled, this.selected, this.expanded, this.colorLeft, this.showDivider, this.rightOverride, composer, u0.b_2.F(this.changed | 1), this.changedFlags);

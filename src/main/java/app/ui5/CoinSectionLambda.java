@@ -23,7 +23,7 @@ public final class CoinSectionLambda implements L8.e {
 
     @Override // L8.e
     public Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passes a fixed u0.b_2.F(1) as the changed value. flags travels as the last argument.
         CoinWidgets.ToggleSwitch(this.selected, this.modifier, this.text, this.enabled, this.content, composer, u0.b_2.F(1), this.flags);

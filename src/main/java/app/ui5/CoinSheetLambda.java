@@ -43,7 +43,7 @@ public final class CoinSheetLambda implements L8.e {
 
     @Override // L8.e
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0: {

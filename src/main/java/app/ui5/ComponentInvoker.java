@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.Function2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch.AppHelpers;
 import app.kotlin.Unit;

@@ -32,13 +32,13 @@ import app.compose.node.ComposeUiNodeSetters;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.platform.LocalsHolder;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.Modifier2;
@@ -186,7 +186,7 @@ public abstract class ComponentsKt {
         }
         // When a scope is returned, it stores this call's arguments and the original flags i for a
         // later rerun.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DelegatingContent(dialogScope, z, actionCallback, composableLambda, i, 2);
         }
@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposableLabel(iconName, str, actionCallback, z, i, i2);
         }
@@ -327,7 +327,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceableGroup(1113277351);
                 PullRefreshKt.container(modifier2Q.then(fillElement), ComposeHelpers.rememberLambda(-255046866, new ScreenRenderer(29, layoutDirection2, composableLambda), composer), composer, 48);
                 composer.endReplaceableGroup(false);
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                l0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new ContentPanelLambda(modifier2Q, layoutDirection2, composableLambda, i, i2, 1);
                     return;
@@ -372,7 +372,7 @@ public abstract class ComponentsKt {
             modifier2Q = modifier2;
         }
         LayoutDirection2 layoutDirection2S = layoutDirection2;
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        l0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope = new ContentPanelLambda(modifier2Q, layoutDirection2S, composableLambda, i, i2, 0);
         }
@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new LambdaWrapper(arrayList, i, valueCallback, modifier1, i2);
         }
@@ -481,7 +481,7 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TextContent(str, j, f, i, 1);
         }
@@ -596,7 +596,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             m = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // actionCallback2 may be null here, and i2 still carries bit 2, so a rerun takes the
             // default again.

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync2.ComposeWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

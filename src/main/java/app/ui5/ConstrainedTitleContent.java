@@ -21,7 +21,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
     public final String suffix;
     @Override public final Object e(Object scope, Object composerArg, Object changed) {
         androidx.compose.foundation.layout.c_2 it = (androidx.compose.foundation.layout.c_2) scope;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = (Integer) changed;
         M8.l_2.e("$this$BoxWithConstraints", it);
         // The low two flag bits carry the scope's change state; when the caller left them at 0,
@@ -58,7 +58,7 @@ public final class ConstrainedTitleContent implements L8.f_2 {
             long minSize = this.hintSize;
             boolean dirtySize = dirty | composer.f(minSize);
             Object cached = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The empty sentinel means nothing has been stored in this slot yet, so the first pass
             // always computes.
             if (dirtySize || cached == empty) {

@@ -36,7 +36,7 @@ public final class ContentWrapper implements L8.e {
     public final Object p(final Object obj, final Object obj2) {
         switch (kind) {
             case 0: {
-                final u0.n_2 composer = (u0.n_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before the rerun.
                 int flags = u0.b_2.F(changed | 1);
@@ -46,7 +46,7 @@ public final class ContentWrapper implements L8.e {
                 return v8.y.a;
             }
             case 1: {
-                final u0.n_2 composer = (u0.n_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.F(changed | 1);
                 String text = (String) argument;
@@ -56,7 +56,7 @@ public final class ContentWrapper implements L8.e {
             }
             // Covers every kind other than 0 and 1.
             default: {
-                final u0.n_2 composer = (u0.n_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 final int i = u0.b_2.F(changed | 1);
                 final IconBadgeSize badgeSize = (IconBadgeSize) value;

@@ -40,7 +40,7 @@ public abstract class DatePicker {
             final List years,
             final L8.c_2 onPick,
             final L8.a_2 onDone,
-            final G0.p_2 modifier, final String bannerText, final u0.n_2 composer, final int changed,
+            final G0.p_2 modifier, final String bannerText, final androidx.compose.runtime.Composer composer, final int changed,
             final int changed2) {
         M8.l_2.e("onPick", onPick);
         M8.l_2.e("onDone", onDone);
@@ -102,7 +102,7 @@ public abstract class DatePicker {
             // The requester is created only when the slot holds the empty marker, so
             // recompositions reuse the same instance.
             Object nextSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (nextSlot == empty) {
                 nextSlot = new j0.b_2();
                 composer.h0(nextSlot);
@@ -249,7 +249,7 @@ public abstract class DatePicker {
             final int selectedIndex,
             final G0.p_2 modifier,
             final L8.c_2 onPick,
-            final u0.n_2 composer, final int changed) {
+            final androidx.compose.runtime.Composer composer, final int changed) {
         composer.Y(1951362862);
         int i2 = changed | (composer.g(label) ? 4 : 2) | (composer.i(items) ? 32 : 16)
                 | (composer.e(selectedIndex) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
@@ -262,7 +262,7 @@ public abstract class DatePicker {
             h0.r_2 listState = h0.u_2.a(firstVisible < 0 ? 0 : firstVisible, composer, 2);
             composer.X(-1640986448);
             B1.c_2 density = (B1.c_2) composer.k(f1.k0_2.h);
-            app.compose.runtime.R0_2 typography = AppTheme.LocalTypography;
+            u0.R0_2 typography = AppTheme.LocalTypography;
             // The font-based height is 1.9 times the labelStrong size after conversion through
             // density.
             float fontHeight = density.I(((WType) composer.k(typography)).labelStrong.a.b) * 1.9F;

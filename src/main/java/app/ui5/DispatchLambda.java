@@ -49,7 +49,7 @@ public final class DispatchLambda implements L8.Function2 {
         // otherwise, or the cast throws.
         switch (kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
                 // Both branches pass the stored flags with the lowest bit set through u0.b_2.F
@@ -60,7 +60,7 @@ public final class DispatchLambda implements L8.Function2 {
                 return v8.Unit.INSTANCE;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
                 int updatedFlags = u0.b_2.F(changedFlags | 1);

@@ -57,7 +57,7 @@ public final class ForwardingContent implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        final u0.n_2 composer = (u0.n_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flags word gets bit 0 forced on before u0.b_2.F. The second goes through
         // F unchanged, and defaultFlags is passed through as it is.

@@ -29,7 +29,7 @@ public final class ForwardingContent2 implements L8.e {
     public final Object p(final Object obj, final Object obj2) {
         switch (this.kind) {
             case 0: {
-                final u0.n_2 composer = (u0.n_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before the rerun. The bodies shown pass i & 1
                 // to composer.O.
@@ -40,7 +40,7 @@ public final class ForwardingContent2 implements L8.e {
                 return v8.y.a;
             }
             default: {
-                final u0.n_2 composer = (u0.n_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.F(this.changed | 1);
                 CompleteWithdrawCall call = (CompleteWithdrawCall) this.receiver;

@@ -25,7 +25,7 @@ public final class GaugeContent implements L8.e {
 
     @Override
     public final Object p(Object obj, Object changedFlags) {
-        u0.n_2 $composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changedFlags).getClass();
         // The low bit is set on the captured flags before they are passed on. The incoming
         // argument is only cast, so a non-Integer fails here.

@@ -3,9 +3,9 @@ package app.ui5;
 public final class GraphicsLayerBlock2 implements L8.c_2 {
     public final int kind;
     public final float fraction;
-    public final app.compose.runtime.Q0_2 state;
+    public final u0.Q0_2 state;
 
-    public GraphicsLayerBlock2(float f, app.compose.runtime.Z_2 floatStateSource) {
+    public GraphicsLayerBlock2(float f, u0.Z_2 floatStateSource) {
         this.kind = 0;
         this.fraction = f;
         this.state = floatStateSource;
@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock2 implements L8.c_2 {
         switch (this.kind) {
             case 0:
                 M8.l_2.e("$this$graphicsLayer", drawScope);
-                app.compose.runtime.Z_2 floatStateSource = (app.compose.runtime.Z_2) this.state;
+                u0.Z_2 floatStateSource = (u0.Z_2) this.state;
                 drawScope.m(floatStateSource.h() - (IndicatorKt.IndicatorPadding * drawScope.b()));
                 // A fraction of 0 raises no exception: float division gives Infinity, or NaN when
                 // h() is also 0.

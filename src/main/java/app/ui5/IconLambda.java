@@ -25,7 +25,7 @@ public final class IconLambda implements L8.Function2 {
         // the result. Any value other than 0 takes the default.
         switch (kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
                 // The stored flags get the lowest bit set through u0.b_2.F before being forwarded.
@@ -37,7 +37,7 @@ public final class IconLambda implements L8.Function2 {
                 return v8.Unit.INSTANCE;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
                 int updatedFlags = u0.b_2.F(changed | 1);

@@ -33,15 +33,15 @@ public final class IconSource implements L8.a_2 {
                 return unit;
             }
             case 1 : {
-                app.compose.runtime.R0_2 localStateOf = ComponentsKt.DisabledLocal;
+                u0.R0_2 localStateOf = ComponentsKt.DisabledLocal;
                 return Boolean.FALSE;
             }
             case 2 : {
-                app.compose.runtime.R0_2 localStateOf3 = ComponentsKt.DisabledLocal;
+                u0.R0_2 localStateOf3 = ComponentsKt.DisabledLocal;
                 return unit;
             }
             case 3 : {
-                app.compose.runtime.R0_2 localCompositionLocalOf = TagComponents.smallStyle;
+                u0.R0_2 localCompositionLocalOf = TagComponents.smallStyle;
                 return null;
             }
             case 4 : {
@@ -160,7 +160,7 @@ public final class IconSource implements L8.a_2 {
                 return unit;
             }
             case 12 : {
-                app.compose.runtime.R0_2 localStateOf6 = LabelKt.reducedMotionLocal;
+                u0.R0_2 localStateOf6 = LabelKt.reducedMotionLocal;
                 return Boolean.FALSE;
             }
             case 13 : {

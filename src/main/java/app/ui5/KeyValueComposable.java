@@ -20,7 +20,7 @@ public final class KeyValueComposable implements L8.e {
     public Object p(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Draws only when composer.O allows it, otherwise calls composer.R. The second
                 // argument is false only when the low two bits equal 2: 2 gives false, while 0, 1
@@ -33,7 +33,7 @@ public final class KeyValueComposable implements L8.e {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     KeyValue entry = this.entry;

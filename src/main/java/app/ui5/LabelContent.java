@@ -27,7 +27,7 @@ public final class LabelContent implements L8.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // The inner field is drawn after the placeholder, on top of it in the same box.
         final L8.e function2 = (L8.e) obj;
-        final u0.n_2 composer = (u0.n_2) obj2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i2 = (Integer) obj3;
         M8.l_2.e("inner", function2);
         int i1 = (i2 & 6) == 0 ? i2 | (composer.i(function2) ? 4 : 2) : i2;

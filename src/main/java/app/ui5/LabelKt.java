@@ -3,11 +3,11 @@ package app.ui5;
 import androidx.compose.foundation.layout.FillElement;
 import animation.PathAnimationKt;
 import app.compose.helpers.HashBuilder;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.payment.ContentLambda;
 import app.payment.RetainedComposable;
 import app.screens.ContentFunction;
@@ -267,7 +267,7 @@ public abstract class LabelKt {
         }
         // The restart block captures the resolved values together with the original i and i2, so a
         // restart applies the same defaults mask again. z is recomputed on that pass as well.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelRestartLambda(str2, onNavigateUp2, modifier2, z, z2, z3, label2, z4, content, i, i2);
         }
@@ -402,7 +402,7 @@ public abstract class LabelKt {
             composer.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentFunction(str, onNavigateUp, modifier3, composableLambda3, composableLambda2, i, i2);
         }
@@ -496,7 +496,7 @@ public abstract class LabelKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RetainedComposable(modifier2, composableLambda2, content, i, i2, 4);
         }

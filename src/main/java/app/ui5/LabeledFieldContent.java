@@ -32,7 +32,7 @@ public final class LabeledFieldContent implements L8.f_2 {
     @Override
     public final Object e(final Object object, final Object object2, final Object object3) {
         final androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) object;
-        final u0.n_2 composer = (u0.n_2) object2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int intValue = (Integer) object3;
         M8.l_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
         if ((intValue & 6) == 0) {

@@ -3,7 +3,7 @@ package app.ui5;
 import app.callbacks.Function2;
 import app.callbacks.ValueCallback;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.kotlin.Unit;
 import app.sync2.ComposeWidgets;

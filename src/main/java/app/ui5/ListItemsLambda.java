@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.Modifier;
 import app.functions.PairCallback;

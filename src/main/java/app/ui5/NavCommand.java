@@ -17,17 +17,17 @@ public final class NavCommand implements L8.e {
 
     @Override
     public final Object p(Object obj, Object changed) {
-        u0.n_2 $composer;
+        androidx.compose.runtime.Composer $composer;
         switch (this.indicatorHeight1) {
             case 0 :
-                $composer = (u0.n_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) changed).getClass();
                 // Both branches pass flags of 1 no matter what the caller's changed argument held.
                 int keyAlpha = u0.b_2.F(1);
                 AckItemRow.renderAckItem(this.modifier15, $composer, keyAlpha);
                 return v8.y.a;
             default :
-                $composer = (u0.n_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) changed).getClass();
                 int keyAlpha2 = u0.b_2.F(1);
                 D.p_2.m(this.modifier15, $composer, keyAlpha2);

@@ -23,7 +23,7 @@ public final class OffsetLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        com.google.android.gms.internal.measurement.F1_2.f(this.modifier, this.x, this.y, this.primaryContent, this.secondaryContent, (u0.n_2) obj, u0.b_2.F(27655));
+        com.google.android.gms.internal.measurement.F1_2.f(this.modifier, this.x, this.y, this.primaryContent, this.secondaryContent, (androidx.compose.runtime.Composer) obj, u0.b_2.F(27655));
         return v8.y.a;
     }
 }

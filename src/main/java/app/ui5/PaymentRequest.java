@@ -21,7 +21,7 @@ public final class PaymentRequest implements L8.e {
     @Override // L8.e
     public final Object p(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Both branches make the same call with the same stored text, tone and state.
         switch (classId) {

@@ -22,7 +22,7 @@ public abstract class Quote {
     public static final float IndicatorSize;
     public static final float IndicatorPadding;
     public static final u0.x_2 LocalPullRefreshState;
-    public static final app.compose.runtime.R0_2 LocalPullRefreshStateHolder;
+    public static final u0.R0_2 LocalPullRefreshStateHolder;
 
     static {
         // Base for the pull threshold in PullRefreshLayout. A pull of this distance gives
@@ -31,14 +31,14 @@ public abstract class Quote {
         // Used as the indicator's width and height, not as padding.
         IndicatorPadding = 36;
         LocalPullRefreshState = new u0.x_2(new AccountsLookupRes(10));
-        LocalPullRefreshStateHolder = new app.compose.runtime.R0_2(new AccountsLookupRes(10));
+        LocalPullRefreshStateHolder = new u0.R0_2(new AccountsLookupRes(10));
     }
 
     /**
      * Exposes pullRefreshState to content through LocalPullRefreshState. The restart lambda
      * re-enters with the original $changed.
      */
-    public static final void ProvideRefreshState(PullRefreshState pullRefreshState, C0.h_2 content, u0.n_2 composer, int $changed) {
+    public static final void ProvideRefreshState(PullRefreshState pullRefreshState, C0.h_2 content, androidx.compose.runtime.Composer composer, int $changed) {
         int i;
         composer.Y(-1614433022);
         if (($changed & 6) == 0) {
@@ -71,7 +71,7 @@ public abstract class Quote {
      * Draws the indicator at IndicatorPadding square on the surface color, outlined with the line
      * color. It spins only while refreshing with animation allowed.
      */
-    public static final void PullRefreshIndicator(float progress, boolean refreshing, boolean disableAnimation, String description, G0.p_2 modifier, u0.n_2 composer, int $changed) {
+    public static final void PullRefreshIndicator(float progress, boolean refreshing, boolean disableAnimation, String description, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(2066217157);
         int changed = $changed
                 | (composer.d(progress) ? 4 : 2)
@@ -106,7 +106,7 @@ public abstract class Quote {
             // rotation changes reuse the remembered object.
             int semanticsChanged = ((changed & 7168) == 2048 ? 1 : 0) | (refreshingBits == 32 ? 1 : 0);
             Object semantics = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (semanticsChanged != 0 || semantics == empty) {
                 semantics = new SemanticsLambda(description, refreshing, 2);
                 composer.h0(semantics);
@@ -156,7 +156,7 @@ public abstract class Quote {
      * enabled and timeoutMillis arguments are ignored: enabled is always true and the timeout is
      * always 10000 ms.
      */
-    public static final void PullRefreshLayout(boolean isRefreshing, L8.a_2 onRefresh, G0.p_2 modifier, boolean enabled, long timeoutMillis, C0.h_2 content, u0.n_2 composer, int $changed) {
+    public static final void PullRefreshLayout(boolean isRefreshing, L8.a_2 onRefresh, G0.p_2 modifier, boolean enabled, long timeoutMillis, C0.h_2 content, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-796721485);
         int changed;
         if (($changed & 6) == 0) {
@@ -176,27 +176,27 @@ public abstract class Quote {
             boolean disableAnimation = (Boolean) composer.k(RefreshLocals.LocalDisableAnimation);
             float threshold = ((B1.c_2) composer.k(f1.k0_2.h)).n0(IndicatorSize);
             Object scopeValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (scopeValue == empty) {
                 scopeValue = u0.b_2.p(composer);
                 composer.h0(scopeValue);
             }
             Z8.A_2 coroutineScope = (Z8.A_2) scopeValue;
-            app.compose.runtime.U_2 currentOnRefresh = u0.b_2.B(onRefresh, composer);
+            u0.U_2 currentOnRefresh = u0.b_2.B(onRefresh, composer);
             // Always true, so the connection never sees the caller's enabled value.
-            app.compose.runtime.U_2 currentEnabled = u0.b_2.B(true, composer);
+            u0.U_2 currentEnabled = u0.b_2.B(true, composer);
             Object pulledValue = composer.L();
             if (pulledValue == empty) {
                 pulledValue = u0.b_2.w(Boolean.FALSE);
                 composer.h0(pulledValue);
             }
-            app.compose.runtime.U_2 pulled = (app.compose.runtime.U_2) pulledValue;
+            u0.U_2 pulled = (u0.U_2) pulledValue;
             Object timedOutValue = composer.L();
             if (timedOutValue == empty) {
                 timedOutValue = u0.b_2.w(Boolean.FALSE);
                 composer.h0(timedOutValue);
             }
-            app.compose.runtime.U_2 timedOut = (app.compose.runtime.U_2) timedOutValue;
+            u0.U_2 timedOut = (u0.U_2) timedOutValue;
             Boolean refreshingKey = isRefreshing;
             int timeoutBits = changed3 & 57344;
             int startChanged = ((changed3 & 14) == 4 ? 1 : 0) | (timeoutBits == 16384 ? 1 : 0);
@@ -224,13 +224,13 @@ public abstract class Quote {
             } else {
                 showIndicator = true;
             }
-            app.compose.runtime.U_2 currentShowIndicator = u0.b_2.B(showIndicator, composer);
+            u0.U_2 currentShowIndicator = u0.b_2.B(showIndicator, composer);
             Object offsetValue = composer.L();
             if (offsetValue == empty) {
-                offsetValue = new app.compose.runtime.Z_2(0.0F);
+                offsetValue = new u0.Z_2(0.0F);
                 composer.h0(offsetValue);
             }
-            app.compose.runtime.Z_2 indicatorOffset = (app.compose.runtime.Z_2) offsetValue;
+            u0.Z_2 indicatorOffset = (u0.Z_2) offsetValue;
             Object jobsValue = composer.L();
             if (jobsValue == empty) {
                 jobsValue = new Z8.f0_2[1];
@@ -347,13 +347,13 @@ public abstract class Quote {
      * Restarts the guarded delay whenever the item's counter changes. The timeout is fixed at
      * 10000 ms regardless of timeoutMillis.
      */
-    public static final void RefreshEffect(Object key, long timeoutMillis, L8.c_2 refresh, u0.n_2 composer, int $changed) {
+    public static final void RefreshEffect(Object key, long timeoutMillis, L8.c_2 refresh, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(294994969);
         // 48 marks the timeout slot as unchanged, so it never triggers recomposition on its own.
         int $dirty = $changed | (composer.i(key) ? 4 : 2) | 48 | (composer.i(refresh) ? 256 : 128);
         if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
             ChangeTracker item = rememberPullRefreshItem(key, composer);
-            app.compose.runtime.U_2 currentRefresh = u0.b_2.B(refresh, composer);
+            u0.U_2 currentRefresh = u0.b_2.B(refresh, composer);
             Integer counter = item.counter.h();
             boolean changed = composer.g(item) | composer.g(currentRefresh);
             Object effect = composer.L();
@@ -376,7 +376,7 @@ public abstract class Quote {
     /**
      * Without a provided state, content renders plain with no pull handling.
      */
-    public static final void PullRefreshBox(G0.p_2 modifier, C0.h_2 content, u0.n_2 composer, int newChanged) {
+    public static final void PullRefreshBox(G0.p_2 modifier, C0.h_2 content, androidx.compose.runtime.Composer composer, int newChanged) {
         int $changed;
         composer.Y(1282118176);
         if ((newChanged & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class Quote {
      * The state is null when disabled or when no item is registered, so nested PullRefreshBox
      * instances fall back to plain content.
      */
-    public static final void PullRefreshProvider(boolean enabled, C0.h_2 content, u0.n_2 composer, int newChanged) {
+    public static final void PullRefreshProvider(boolean enabled, C0.h_2 content, androidx.compose.runtime.Composer composer, int newChanged) {
         int $changed;
         composer.Y(-2102316282);
         if ((newChanged & 6) == 0) {
@@ -424,7 +424,7 @@ public abstract class Quote {
         }
         if (composer.O($changed & 1, ($changed & 19) != 18)) {
             Object holderValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (holderValue == empty) {
                 holderValue = new StateHolder();
                 composer.h0(holderValue);
@@ -473,7 +473,7 @@ public abstract class Quote {
      * Offset jobs live in slot 0 of f0VarArr. An immediate move writes the target directly and
      * launches nothing, leaving the old job in the slot.
      */
-    public static final void animateIndicatorOffset(Z8.f0_2[] f0VarArr, boolean immediate, Z8.A_2 coroutineScope, app.compose.runtime.Z_2 floatStateSource, float target) {
+    public static final void animateIndicatorOffset(Z8.f0_2[] f0VarArr, boolean immediate, Z8.A_2 coroutineScope, u0.Z_2 floatStateSource, float target) {
         Z8.f0_2 previousJob = f0VarArr[0];
         if (previousJob != null) {
             previousJob.f(null);
@@ -489,11 +489,11 @@ public abstract class Quote {
      * The holder comes from LocalPullRefreshStateHolder. The effect is keyed on both holder and
      * item, so a key change yields a fresh tracker and reruns it.
      */
-    public static final ChangeTracker rememberPullRefreshItem(Object key, u0.n_2 composer) {
+    public static final ChangeTracker rememberPullRefreshItem(Object key, androidx.compose.runtime.Composer composer) {
         StateHolder holder = (StateHolder) composer.k(LocalPullRefreshStateHolder);
         boolean keyChanged = composer.g(key);
         Object itemValue = composer.L();
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         if (keyChanged || itemValue == empty) {
             itemValue = new ChangeTracker();
             composer.h0(itemValue);

@@ -22,7 +22,7 @@ public final class RenderLambda implements L8.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Computed once before the switch, so both kinds get identical flags.
         int updatedFlags = u0.b_2.F(changed | 1);

@@ -30,9 +30,9 @@ public final class ReviewContinuation implements L8.e {
     public final /* synthetic */ IconName $trailingIcon;
     public final /* synthetic */ String $iconDescription;
     public final /* synthetic */ L8.a_2 $onIconClick;
-    public final /* synthetic */ app.compose.runtime.U_2 $isFocused;
+    public final /* synthetic */ u0.U_2 $isFocused;
 
-    public ReviewContinuation(String value, L8.c_2 onValueChange, boolean showText, FieldKind type, String label, p1.L_2 textStyle, boolean enabled, boolean readOnly, int maxLines, m0.x0_2 colors, String placeholder, IconName trailingIcon, String iconDescription, L8.a_2 onIconClick, app.compose.runtime.U_2 isFocused) {
+    public ReviewContinuation(String value, L8.c_2 onValueChange, boolean showText, FieldKind type, String label, p1.L_2 textStyle, boolean enabled, boolean readOnly, int maxLines, m0.x0_2 colors, String placeholder, IconName trailingIcon, String iconDescription, L8.a_2 onIconClick, u0.U_2 isFocused) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$showText = showText;
@@ -52,7 +52,7 @@ public final class ReviewContinuation implements L8.e {
 
     @Override // L8.e
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The check on the low two flag bits fails only when they read 2 (for example changed =
         // 6). In that case the whole body is skipped and only R is called.
@@ -99,7 +99,7 @@ public final class ReviewContinuation implements L8.e {
             // A weight of 1 with fill set lets the field claim all width left after the icon.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Object objL = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The focus callback is built only when the slot is empty. Later passes reuse that
             // first instance.
             if (objL == empty) {

@@ -42,7 +42,7 @@ public final class ReviewRequest implements L8.e {
 
     @Override // L8.e
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of the first flag word is always set before it is passed on. The second
         // flag word and the defaults mask go through unchanged.

@@ -22,14 +22,14 @@ public final class ScaleAlphaModifier implements L8.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         G0.p_2 modifier = (G0.p_2) receiver;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         M8.l_2.e("$this$composed", modifier);
         composer.X(-1963726645);
         // The interaction source is remembered once, so the effect and clickable observe the same
         // instance.
         Object rememberedSource = composer.L();
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         if (rememberedSource == empty) {
             rememberedSource = new d0.j();
             composer.h0(rememberedSource);

@@ -7,9 +7,9 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
     public final Z8.f0_2[] animations;
     public final boolean reverse;
     public final Z8.A_2 scope;
-    public final app.compose.runtime.Z_2 offsetState;
+    public final u0.Z_2 offsetState;
     public SettleOffsetCoroutine(boolean enabled, float maxOffset, Z8.f0_2[] animations,
-            boolean reverse, Z8.A_2 scope, app.compose.runtime.Z_2 offsetState, A8.d_2 continuation) {
+            boolean reverse, Z8.A_2 scope, u0.Z_2 offsetState, A8.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.maxOffset = maxOffset;

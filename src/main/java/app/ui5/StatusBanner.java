@@ -22,13 +22,13 @@ public final class StatusBanner implements L8.e {
     public final boolean visible1;
     public final p1.L_2 shape1;
     public final AmountVisualTransformation span;
-    public final app.compose.runtime.U_2 startColor;
-    public final app.compose.runtime.U_2 endColor;
+    public final u0.U_2 startColor;
+    public final u0.U_2 endColor;
     public final u0.a0_2 transition;
     public final int contentDescription;
     public final String background;
 
-    public StatusBanner(int count, G0.p_2 modifier, String title, String subtitle, u1.x_2 style, AppLocale palette, int indent, L8.c_2 onClick, L8.a_2 onRetry, boolean visible, p1.L_2 shape, AmountVisualTransformation span, app.compose.runtime.U_2 startColor, app.compose.runtime.U_2 endColor, u0.a0_2 transition, int contentDescription, String background) {
+    public StatusBanner(int count, G0.p_2 modifier, String title, String subtitle, u1.x_2 style, AppLocale palette, int indent, L8.c_2 onClick, L8.a_2 onRetry, boolean visible, p1.L_2 shape, AmountVisualTransformation span, u0.U_2 startColor, u0.U_2 endColor, u0.a0_2 transition, int contentDescription, String background) {
         this.count1 = count;
         this.modifier2 = modifier;
         this.title = title;
@@ -50,7 +50,7 @@ public final class StatusBanner implements L8.e {
 
     @Override
     public final Object p(Object obj, Object i) {
-        u0.n_2 $composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         int i2 = ((Integer) i).intValue();
         // When the composer allows skipping and nothing requires work, the body is skipped through
         // R() and no state is touched.
@@ -68,9 +68,9 @@ public final class StatusBanner implements L8.e {
             // callback.
             boolean rememberedValue = changed | $composer.g(str);
             Object obj2 = $composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (rememberedValue || obj2 == empty) {
-                app.compose.runtime.U_2 startColor = this.startColor;
+                u0.U_2 startColor = this.startColor;
                 ChainSigningContinuation rememberedValue2 = new ChainSigningContinuation(title, str, startColor, 29);
                 $composer.h0(rememberedValue2);
                 obj2 = rememberedValue2;

@@ -15,7 +15,7 @@ import modifiers.ClickModifiers;
 import node.ComposeUiNodeKeys;
 import node.ConstructorLambda;
 import node.NodeSetter;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -59,7 +59,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {

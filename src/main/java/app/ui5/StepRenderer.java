@@ -2,7 +2,7 @@ package app.ui5;
 
 import base.UnitValue;
 import callbacks.BiCallback;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import module.ActionSheet;
 
@@ -19,7 +19,7 @@ public final class StepRenderer implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Passes the force bit so the rendered sheet recomposes fully instead of skipping on
         // unchanged arguments.
         int changed = ComposerUtils.updateChangedFlags(1);

@@ -9,19 +9,19 @@ package app.ui5;
  *  The pulled offset is capped at 1.75x the threshold. */
 public final class SwipeNestedScrollConnection implements X0.a_2 {
     public final Z8.f0_2[] animations;
-    public final app.compose.runtime.U_2 isSnappable;
+    public final u0.U_2 isSnappable;
     public final boolean reverse;
     public final Z8.A_2 scope;
-    public final app.compose.runtime.U_2 isSettling;
-    public final app.compose.runtime.U_2 onSnap;
-    public final app.compose.runtime.Z_2 offsetState;
+    public final u0.U_2 isSettling;
+    public final u0.U_2 onSnap;
+    public final u0.Z_2 offsetState;
     public final float maxOffset;
-    public final app.compose.runtime.U_2 isLoading;
+    public final u0.U_2 isLoading;
 
     public SwipeNestedScrollConnection(Z8.f0_2[] animations,
-                                 app.compose.runtime.U_2 isLoading, app.compose.runtime.Z_2 offsetState,
-                                 float maxOffset, app.compose.runtime.U_2 isSnappable,
-                                 app.compose.runtime.U_2 isSettling, app.compose.runtime.U_2 onSnap,
+                                 u0.U_2 isLoading, u0.Z_2 offsetState,
+                                 float maxOffset, u0.U_2 isSnappable,
+                                 u0.U_2 isSettling, u0.U_2 onSnap,
                                  boolean reverse, Z8.A_2 scope) {
         this.animations = animations;
         this.isLoading = isLoading;
@@ -45,7 +45,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         // Only upward drags, where y is negative, retract the indicator, and never while loading.
         if (dragY >= 0f || (Boolean) isLoading.getValue()) return 0L;
 
-        app.compose.runtime.Z_2 os = offsetState;
+        u0.Z_2 os = offsetState;
         // When the indicator is already at 0 or below, there is nothing to retract and nothing is
         // consumed.
         if (os.h() <= 0f) return 0L;
@@ -70,7 +70,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
 
     @Override
     public final Object q(long velocity, A8.d_2 continuation) {
-        app.compose.runtime.Z_2 os = offsetState;
+        u0.Z_2 os = offsetState;
 
         // While loading, or with nothing pulled, no velocity is consumed.
         if ((Boolean) isLoading.getValue() || os.h() <= 0f) {
@@ -112,7 +112,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
             job.f(null);
         }
 
-        app.compose.runtime.Z_2 os = offsetState;
+        u0.Z_2 os = offsetState;
         float current = os.h();
         float maxOffset = this.maxOffset;
 

@@ -75,13 +75,13 @@ public final class SwitchLambda implements L8.e {
         Object obj4 = this.first;
         switch (this.kind) {
             case 0:
-                BannerComposablesKt.BannerText((G0.m_2) obj4, (String) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                BannerComposablesKt.BannerText((G0.m_2) obj4, (String) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 1:
-                CoinWidgets.CoinLabel((String) obj3, (G0.p_2) obj4, (u0.n_2) obj, u0.b_2.F(49));
+                CoinWidgets.CoinLabel((String) obj3, (G0.p_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(49));
                 return unit;
             case 2:
-                CoinWidgets.ToneBadge((ToneTag) obj3, (G0.m_2) obj4, (u0.n_2) obj, u0.b_2.F(1));
+                CoinWidgets.ToneBadge((ToneTag) obj3, (G0.m_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 3:
                 ga.a_2 scope = (ga.a_2) obj;
@@ -114,13 +114,13 @@ public final class SwitchLambda implements L8.e {
                 // Both repositories come from the same PaymentSlot held in first.
                 return new EditorViewModelFactory((ContactRepository) ((PaymentSlot) obj4).contactRepository, (SendRepository) ((PaymentSlot) obj4).sendRepository, (a9.d_2) obj3);
             case 7:
-                AccountLookup.OrderDetail((DetailController) obj4, (OrderView) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                AccountLookup.OrderDetail((DetailController) obj4, (OrderView) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 8:
-                ((WalletSyncRepository) obj4).drawAccountIcon((ScreenDestination) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                ((WalletSyncRepository) obj4).drawAccountIcon((ScreenDestination) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 9:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue0 = ((Integer) obj2).intValue();
                 // For intValue0 = 2 the second argument is false. For 0, 1 or 3 it is true. The
                 // first argument is the low bit, so 3 gives 1.
@@ -131,10 +131,10 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 10:
-                ScreensKt.MethodItem((MethodRow) obj4, (FiatTag) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                ScreensKt.MethodItem((MethodRow) obj4, (FiatTag) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 11:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is never reassigned from false, so this is the same as the plain comparison
                 // used in case 9.
@@ -148,7 +148,7 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 12:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     WalletComponents walletComponents = (WalletComponents) obj4;
@@ -168,7 +168,7 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 13:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     // The asset is fixed to USDT here. Only the amount in first and the fiat tag
@@ -179,7 +179,7 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 14:
-                u0.n_2 composer5 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     // Mapping depends on enum declaration order: ordinal 2 gives HourglassMedium,
@@ -192,7 +192,7 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 15:
-                u0.n_2 composer6 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     // Completed payments get OK, all others WA.
@@ -207,13 +207,13 @@ public final class SwitchLambda implements L8.e {
                 }
                 return unit;
             case 16:
-                ScreensKt.PayOptions((PayFlags) obj4, (WalletActions) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                ScreensKt.PayOptions((PayFlags) obj4, (WalletActions) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 17:
-                ((AuthComponent) obj4).renderStep((NavLifecycle) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                ((AuthComponent) obj4).renderStep((NavLifecycle) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 18:
-                ((AuthRenderer) obj4).render((AuthComponent) obj3, (u0.n_2) obj, u0.b_2.F(1));
+                ((AuthRenderer) obj4).render((AuthComponent) obj3, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
             case 19:
                 CountryOption countryOption = (CountryOption) obj;
@@ -230,7 +230,7 @@ public final class SwitchLambda implements L8.e {
             default:
                 // Reached for every kind without its own case, including values above 19. second
                 // must then be an ArrayList.
-                TradeUtils.TradeList((ArrayList) obj3, (G0.m_2) obj4, (u0.n_2) obj, u0.b_2.F(1));
+                TradeUtils.TradeList((ArrayList) obj3, (G0.m_2) obj4, (androidx.compose.runtime.Composer) obj, u0.b_2.F(1));
                 return unit;
         }
     }

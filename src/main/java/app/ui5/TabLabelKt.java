@@ -7,10 +7,10 @@ import java.util.Locale;
  * smallStyle as a CtaSerializer, and resolveLabel reads largeStyle as a CoinIconDirectory.
  */
 public abstract class TabLabelKt {
-    public static final app.compose.runtime.R0_2 smallStyle = new app.compose.runtime.R0_2(new AccountsLookupRes(3));
+    public static final u0.R0_2 smallStyle = new u0.R0_2(new AccountsLookupRes(3));
     public static final u0.x_2 largeStyle = new u0.x_2(new AccountsLookupRes(4));
 
-    public static final void drawTag(String label, float size, C0.h_2 content, u0.n_2 composer, int changed) {
+    public static final void drawTag(String label, float size, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1412742464);
         int dirty;
         // Each parameter has its own bit slot. For label, 4 means changed and 2 means unchanged.
@@ -119,7 +119,7 @@ public abstract class TabLabelKt {
      * iconUrl wins. Otherwise the uppercased symbol is looked up with the lowercased chain,
      * falling back to the symbol alone, and no symbol gives null.
      */
-    public static final String resolveLabel(Coin coin, u0.n_2 composer) {
+    public static final String resolveLabel(Coin coin, androidx.compose.runtime.Composer composer) {
         composer.X(251447129);
         S9.e icon = coin.icon;
         String resolved = null;

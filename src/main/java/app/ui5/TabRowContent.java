@@ -44,7 +44,7 @@ public final class TabRowContent implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         M8.l_2.e("$this$BoxWithConstraints", boxWithConstraints);
         // When bits 1 and 2 are both clear, the box's change state is computed here: 4 if it
@@ -87,7 +87,7 @@ public final class TabRowContent implements L8.f_2 {
             G0.p_2 e2 = androidx.compose.foundation.a_2.b(e1, colors.surface, N0.n_2.a);
             boolean changed = composer.g(colors);
             Object rememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The dashed-line drawer is rebuilt only when colors changes.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DashedLineDrawer(colors, 2);
@@ -134,7 +134,7 @@ public final class TabRowContent implements L8.f_2 {
                 // layout and the activeLabel colour.
                 boolean z4 = i4 == this.activeTab;
                 boolean booleanValue = (Boolean) composer.k(Pressable.LocalReducedMotion);
-                app.compose.runtime.Q0_2 a3 = W.p0_2.a(z4 ? colors.tabActive : colors.tabInactive,
+                u0.Q0_2 a3 = W.p0_2.a(z4 ? colors.tabActive : colors.tabInactive,
                         AnimationSpecs.animationSpec(200, booleanValue), "tabColor", composer);
                 long j2 = colors.tabPill;
                 // An inactive pill keeps the pill colour at alpha 0, so the change animates as a
@@ -142,7 +142,7 @@ public final class TabRowContent implements L8.f_2 {
                 if (!z4) {
                     j2 = N0.r_2.b(0.0F, j2);
                 }
-                app.compose.runtime.Q0_2 a4 = W.p0_2.a(j2, AnimationSpecs.animationSpec(250, booleanValue), "tabPill", composer);
+                u0.Q0_2 a4 = W.p0_2.a(j2, AnimationSpecs.animationSpec(250, booleanValue), "tabPill", composer);
                 Object rememberedValue2 = composer.L();
                 // The animator is created once, starting at 1.0, and kept across recompositions
                 // with no keys.

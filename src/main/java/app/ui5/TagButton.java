@@ -40,7 +40,7 @@ public final class TagButton implements L8.e {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // When (changed & 3) == 2 and bit 0 is clear, nothing changed and the body may be skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -51,7 +51,7 @@ public final class TagButton implements L8.e {
             L8.c_2 content = this.content;
             boolean contentChanged = composer.g(content);
             Object focusCallback = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The focus callback is remembered and rebuilt only when content changes.
             if (contentChanged || focusCallback == empty) {
                 focusCallback = new FocusChangeLambda(28, content);

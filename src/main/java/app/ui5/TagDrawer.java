@@ -22,7 +22,7 @@ public final class TagDrawer implements L8.e {
     @Override
     public final Object p(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {

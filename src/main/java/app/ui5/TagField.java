@@ -44,7 +44,7 @@ public final class TagField implements L8.e {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // flags | 1 sets the force bit so the restarted call is not skipped. mask is passed
         // through unchanged.

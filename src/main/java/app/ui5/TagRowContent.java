@@ -22,7 +22,7 @@ public final class TagRowContent implements L8.f_2 {
     @Override // L8.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
         f0.O_2 flowRowScope = (f0.O_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         M8.l_2.e("$this$FlowRow", flowRowScope);
         // The check on bits 0 and 4 fails only when they read 16 (for example changed = 16). Then

@@ -29,7 +29,7 @@ public final class TextBlockLambda implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         // changed has its low bit set before use, so 6 becomes 7. defaults is passed unchanged.
-        BidiTextKt.BidiText(this.text, this.style, this.modifier, this.color, this.align, this.maxLines, this.overflow, (u0.n_2) obj, u0.b_2.F(this.changed | 1), this.defaults);
+        BidiTextKt.BidiText(this.text, this.style, this.modifier, this.color, this.align, this.maxLines, this.overflow, (androidx.compose.runtime.Composer) obj, u0.b_2.F(this.changed | 1), this.defaults);
         return v8.y.a;
     }
 }

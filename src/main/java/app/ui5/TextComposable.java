@@ -32,7 +32,7 @@ public final class TextComposable implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // maxLines is OR-ed with 1, passed through u0.b_2.F and used as the changed-flags
         // argument, while overflow goes unchanged as the last argument.

@@ -49,7 +49,7 @@ public final class TextFieldContent implements L8.e {
         this.flags = flags;
     }
     @Override public final Object p(Object p1, Object p2) {
-        u0.n_2 composer = (u0.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Only the first flag word gets bit 1 set. changedFlags2 is converted by F without it, and
         // flags is passed through as stored.
         int updatedFlags = u0.b_2.F(changedFlags | 1);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.Modifier2;
 import app.data.style.IconName;

@@ -28,7 +28,7 @@ public final class TextStyleLambda implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         // changed has its low bit set, e.g. 0 becomes 1. defaults goes through unchanged.
-        BidiTextKt.Text(this.text, this.style, this.modifier, this.color, this.maxLines, this.align, (u0.n_2) obj, u0.b_2.F(this.changed | 1), this.defaults);
+        BidiTextKt.Text(this.text, this.style, this.modifier, this.color, this.maxLines, this.align, (androidx.compose.runtime.Composer) obj, u0.b_2.F(this.changed | 1), this.defaults);
         return v8.y.a;
     }
 }

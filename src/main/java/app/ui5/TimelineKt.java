@@ -7,11 +7,11 @@ import app.dispatch2.MultiLambda;
 import gestures.PointerLambda;
 import modifiers.ClickModifiers;
 import pointer.PointerInputKt;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.RestartScope;
+import u0.l0_2;
 import runtime.StateHolder;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
@@ -29,7 +29,7 @@ import java.util.List;
 public abstract class TimelineKt {
     public static final float dotRadius = 6;
 
-    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, Modifier2 modifier2, ComposeContext composer, int changed) {
+    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, Modifier2 modifier2, Composer composer, int changed) {
         List list = points;
         composer.startRestartGroup(-1127087012);
         int dirty;
@@ -106,7 +106,7 @@ public abstract class TimelineKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the same arguments and the original changed flags are replayed.
             restartScope.updateBlock = new ListContentWrapper(list, timestamp, label, num, valueCallback, modifier2, changed);

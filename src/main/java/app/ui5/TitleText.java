@@ -24,7 +24,7 @@ public final class TitleText implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs only when this check on the low bits of the changed flags passes.
         // Otherwise composer.R() is the only call made.

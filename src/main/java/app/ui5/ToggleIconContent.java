@@ -15,7 +15,7 @@ public final class ToggleIconContent implements L8.e {
         this.changedFlags = changedFlags;
     }
     @Override public final Object p(Object p1, Object p2) {
-        u0.n_2 composer = (u0.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 1 is always set on the saved flags before F converts them. Checked and color are
         // replayed to ToggleIcon unchanged.
         int updatedFlags = u0.b_2.F(changedFlags | 1);

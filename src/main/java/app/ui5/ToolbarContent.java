@@ -41,7 +41,7 @@ public final class ToolbarContent implements L8.e {
 
     @Override
     public final Object p(Object obj, Object changed) {
-        u0.n_2 $composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         // value holds the caller's changed flags and gets its low bit set. overflow travels
         // separately as the default-parameter mask.

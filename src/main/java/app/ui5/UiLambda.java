@@ -40,7 +40,7 @@ public final class UiLambda implements L8.c_2 {
     public final Object list;
     public final Object callback;
 
-    public UiLambda(Y0.w_2 scrollState, List list, app.compose.runtime.U_2 mutableState) {
+    public UiLambda(Y0.w_2 scrollState, List list, u0.U_2 mutableState) {
         this.kind = 1;
         this.state = scrollState;
         this.list = list;
@@ -62,7 +62,7 @@ public final class UiLambda implements L8.c_2 {
      * Always kind 5. The first argument goes to callback, the second to list and the third to
      * state, the same order case 5 hands them to D0.h_2.
      */
-    public UiLambda(app.compose.runtime.U_2 mutableState, app.compose.runtime.U_2 mutableState2, app.compose.runtime.U_2 mutableState3) {
+    public UiLambda(u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3) {
         this.kind = 5;
         this.callback = mutableState;
         this.list = mutableState2;
@@ -81,7 +81,7 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("$this$semantics", semanticsScope);
                 // The semantics action label comes from state, and the action captures callback
                 // and list.
-                StateAction action = new StateAction((app.compose.runtime.U_2) obj3, (app.compose.runtime.U_2) obj2, 1);
+                StateAction action = new StateAction((u0.U_2) obj3, (u0.U_2) obj2, 1);
                 List actions = C9.d_2.U(new m1.d_2((String) obj4, action));
                 T8.f_2[] kPropertyArr = m1.t_2.a;
                 m1.u_2 propertyKey = m1.j.w;
@@ -117,7 +117,7 @@ public final class UiLambda implements L8.c_2 {
                         }
                     } while (it.W);
                 }
-                ((L8.c_2) ((app.compose.runtime.U_2) obj3).getValue()).f(Integer.valueOf(nextInt));
+                ((L8.c_2) ((u0.U_2) obj3).getValue()).f(Integer.valueOf(nextInt));
                 break;
             case 2:
                 Category category = (Category) obj;
@@ -139,10 +139,10 @@ public final class UiLambda implements L8.c_2 {
                 ((L8.c_2) obj4).f(taxForm);
                 break;
             case 5:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
-                return new D0.h_2((app.compose.runtime.U_2) obj3, (app.compose.runtime.U_2) obj2, (app.compose.runtime.U_2) obj4, 2);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
+                return new D0.h_2((u0.U_2) obj3, (u0.U_2) obj2, (u0.U_2) obj4, 2);
             case 6:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                 AuthRequest authRequest = (AuthRequest) obj2;
                 SettingsController settingsController = (SettingsController) obj3;
                 StoreActions storeActions = new StoreActions(1, settingsController, authRequest);

@@ -55,7 +55,7 @@ public final class TextTransform implements L8.c_2 {
                 }
                 // With flag set, the factor is 0.6 + 0.4 × value, so value 0 gives 0.6 and value 1
                 // gives 1.0, before multiplying by the pulse.
-                float f = (z ? (((Number) ((app.compose.runtime.Q0_2) obj2).getValue()).floatValue() * 0.4f) + 0.6f : 1.0f) * pulse;
+                float f = (z ? (((Number) ((u0.Q0_2) obj2).getValue()).floatValue() * 0.4f) + 0.6f : 1.0f) * pulse;
                 layer.e(f);
                 layer.f(f);
                 return unit;
@@ -107,7 +107,7 @@ public final class TextTransform implements L8.c_2 {
     /**
      * Shortcut constructor for the scale behaviour, type 1.
      */
-    public TextTransform(X.d_2 animatable, boolean z, app.compose.runtime.Q0_2 state) {
+    public TextTransform(X.d_2 animatable, boolean z, u0.Q0_2 state) {
         this.type = 1;
         this.primary = animatable;
         this.flag = z;

@@ -179,7 +179,7 @@ abstract class AddressFormatter {
         fun zigZagDecodeLong(value: Long): Long = value ushr 1 xor -(1L and value)
 
         @JvmStatic
-        fun drawArea(changed: Int, modifier: G0.p_2, onDraw: (Any?) -> Unit, composer: u0.n_2) {
+        fun drawArea(changed: Int, modifier: G0.p_2, onDraw: (Any?) -> Unit, composer: androidx.compose.runtime.Composer) {
             composer.Y(-932836462)
             // The modifier uses bits 1 and 2 of changed (mask 6) and onDraw bits 4 and 5 (mask
             // 0x30); the composer is queried only for a slot that changed leaves at zero.
@@ -208,7 +208,7 @@ abstract class AddressFormatter {
             caption: String?,
             grouped: Boolean,
             dimmed: Boolean,
-            composer: u0.n_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -421,7 +421,7 @@ abstract class AddressFormatter {
             modifier: G0.p_2?,
             size: Float,
             description: String?,
-            composer: u0.n_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -517,7 +517,7 @@ abstract class AddressFormatter {
         }
 
         @JvmStatic
-        fun WithLocale(content: C0.h_2, composer: u0.n_2, changed: Int) {
+        fun WithLocale(content: C0.h_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.Y(1047600983)
             if (composer.O(changed and 1, (changed and 3) != 2)) {
                 C9.m_2.f((composer.k(LocaleLocals.current) as LocaleState).tag, content, composer, 48)

@@ -57,8 +57,8 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-import app.compose.runtime.D_2;
-import app.compose.runtime.d0_2;
+import u0.D_2;
+import u0.d0_2;
 
 import v8.Unit;
 

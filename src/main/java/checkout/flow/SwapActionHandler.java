@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 import v8.y;
 

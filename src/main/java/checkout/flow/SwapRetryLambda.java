@@ -28,7 +28,7 @@ public final class SwapRetryLambda implements L8.e {
         int intValue = ((Integer) obj2).intValue();
         Object obj3 = this;
         int i = this.kind;
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 SwapScreen swapScreen = ((SwapRetryLambda) obj3).owner;

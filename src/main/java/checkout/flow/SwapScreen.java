@@ -24,10 +24,10 @@ import trading.OrderValueCallback;
 
 import java.util.List;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.g0_2;
+import u0.l0_2;
 
 /**
  * Draws the swap screen for one component. It shows a blocked sheet, a signing view, or one of
@@ -35,7 +35,7 @@ import app.compose.runtime.l0_2;
  */
 public final class SwapScreen implements ResultListener2 {
     @Override
-    public final void onResult(TradeLock tradeLock, u0.n_2 composer, int i) {
+    public final void onResult(TradeLock tradeLock, androidx.compose.runtime.Composer composer, int i) {
         SwapScreen swapScreen = SwapScreen.this;
         M8.l_2.e("component", tradeLock);
         composer.Y(-218343836);

@@ -17,10 +17,10 @@ import app.ui5.PullRefreshKt;
 
 import app.compose.ComposeHelpersKt;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.b_2;
+import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
@@ -62,10 +62,10 @@ public final class DatePickerContent implements e {
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
         int changed;
-        n_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The flag value differs from the other re-run paths: 9 here, 1 below.
                 changed = b_2.F(9);
@@ -74,7 +74,7 @@ public final class DatePickerContent implements e {
                 ComposeHelpersKt.TokenListContent((ScreenState3) this.model, w, onDateSelected, composer, changed);
                 return y.a;
             case 1:
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // timeMillis is read as a Gregorian date, and only its year feeds the bounds
@@ -109,7 +109,7 @@ public final class DatePickerContent implements e {
                 }
                 return y.a;
             default:
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 changed = b_2.F(1);
                 long w2 = this.timeMillis;

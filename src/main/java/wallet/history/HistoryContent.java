@@ -3,9 +3,9 @@ package wallet.history;
 import L8.c_2;
 import L8.e;
 
-import app.compose.runtime.b_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.n_2;
+import u0.b_2;
+import u0.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui5.PullRefreshKt;
 
@@ -37,16 +37,16 @@ public final class HistoryContent implements e {
 
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
-        n_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed = b_2.F(1);
                 content.RenderHistory(component, composer, changed);
                 return y.a;
             case 1:
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     HistoryComponent component = this.component;
@@ -67,7 +67,7 @@ public final class HistoryContent implements e {
                 }
                 return y.a;
             default:
-                composer = (n_2) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = b_2.F(1);
                 content.ShowContent(component, composer, changed2);

@@ -1,10 +1,10 @@
 package wallet.history;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.b_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.l0_2;
-import app.compose.runtime.n_2;
+import u0.Q0_2;
+import u0.b_2;
+import u0.k_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelpersKt;
 
@@ -19,7 +19,7 @@ import app.ui5.PullRefreshKt;
 import L8.c_2;
 
 public final class HistoryScreen {
-    public final void ShowContent(HistoryComponent component, n_2 composer, int changed) {
+    public final void ShowContent(HistoryComponent component, Composer composer, int changed) {
         M8.l_2.e("component", component);
         composer.Y(-552751735);
         // Bit value 4 or 2 reflects the component and 32 or 16 reflects this screen. With both
@@ -40,7 +40,7 @@ public final class HistoryScreen {
         }
     }
 
-    public final void RenderHistory(HistoryComponent component, n_2 composer, int changed) {
+    public final void RenderHistory(HistoryComponent component, Composer composer, int changed) {
         composer.Y(-777549118);
         int dirty = (composer.i(component) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

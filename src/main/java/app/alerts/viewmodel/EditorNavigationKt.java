@@ -1,11 +1,11 @@
 package app.alerts.viewmodel;
 
 import app.codec.Codec;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.runtime.RememberedState;
 import app.context.EventContext;
 import app.coroutines.launch.DispatcherDefaults;
@@ -107,7 +107,7 @@ public abstract class EditorNavigationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this re-enters with the same arguments and the original bit flags
             // in i.

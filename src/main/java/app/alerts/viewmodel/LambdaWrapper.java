@@ -133,22 +133,22 @@ public final class LambdaWrapper implements L8.e {
 		// and hand flags over as a separate argument.
 		switch (this.caseId) {
 			case 0: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				EditorDestinations.EditorDestination((CacheEntry) this.obj1, (PaymentSlot) this.obj2, (Dependencies) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 1: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				TradeNavigation.TradeNavHost((Target) this.obj1, (PaymentSlot) this.obj2, (Dependencies) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 2: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				((MarketScreen) this.obj1).MarketScreenFrame((MarketViewModel) this.obj2, (C0.h_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 3: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				int changed = (Integer) arg2;
 				// Emits the list item unless the composer can skip this group.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -181,57 +181,57 @@ public final class LambdaWrapper implements L8.e {
 				return v8.y.a;
 			}
 			case 4: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				SettingsKt.SettingsScreen((SettingsSection) this.obj1, (GoldScreenState) this.obj2, (FlowCallbacks) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 5: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				TradeComposablesKt.showNotifyDialog((ConvertScope) this.obj1, (L8.a_2) this.obj2, (L8.a_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 6: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				CommonComponentsKt.NetworkBadge((String) this.obj1, (Network2) this.obj2, (L8.a_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 7: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				CommonComponentsKt.IconTitle((IconName) this.obj1, (String) this.obj2, (String) this.obj3, this.flags, composer, u0.b_2.F(7));
 				return v8.y.a;
 			}
 			case 8: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				CommonComponentsKt.ActionMenu((L8.a_2) this.obj1, (L8.a_2) this.obj2, (L8.a_2) this.obj3, composer, u0.b_2.F(1), this.flags);
 				return v8.y.a;
 			}
 			case 9: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				CommonComponentsKt.OptionalRetry((f0.x_2) this.obj1, (String) this.obj2, (L8.a_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 10: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				CommonComponentsKt.TopBar((String) this.obj1, (L8.a_2) this.obj2, (L8.a_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 11: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				F1_2.d((Ads) this.obj1, (P2PFlags) this.obj2, (L8.c_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 12: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				KycScreens.ErrorContent((RejectReason) this.obj1, (L8.a_2) this.obj2, (G0.p_2) this.obj3, composer, u0.b_2.F(1), this.flags);
 				return v8.y.a;
 			}
 			case 13: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				ComponentLib.ReviewContent((Review) this.obj1, (L8.a_2) this.obj2, (L8.a_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 14: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				ArrayList items = (ArrayList) this.obj1;
 				// In this case flags holds the selected id, not a flag word.
 				int selectedId = this.flags;
@@ -241,18 +241,18 @@ public final class LambdaWrapper implements L8.e {
 				return v8.y.a;
 			}
 			case 15: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				CoinWidgets.TitledContent((String) this.obj1, (G0.p_2) this.obj2, (C0.h_2) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			case 16: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				Collections2.OnboardingHost((OnboardingDeps) this.obj1, (Navigator) this.obj2, (NavLifecycle) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}
 			// Any caseId not listed above, including 17 and negative values, ends up in FormHost.
 			default: {
-				u0.n_2 composer = (u0.n_2) arg1;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 				Collections2.FormHost((FormController) this.obj1, (Navigator) this.obj2, (NavLifecycle) this.obj3, composer, u0.b_2.F(this.flags | 1));
 				return v8.y.a;
 			}

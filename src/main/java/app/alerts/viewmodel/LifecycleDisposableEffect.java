@@ -16,7 +16,7 @@ public final class LifecycleDisposableEffect implements L8.c_2 {
     @Override
     public final Object f(Object obj) {
         int i = kind;
-        app.compose.runtime.D_2 d2 = (app.compose.runtime.D_2) obj;
+        u0.D_2 d2 = (u0.D_2) obj;
         switch (i) {
             case 0:
                 M8.l_2.e("$this$DisposableEffect", d2);

@@ -59,7 +59,7 @@ public final class P2PComposables implements L8.h_2 {
                 f0.x_2 boxScope2 = (f0.x_2) input1;
                 List list = (List) input2;
                 ((Boolean) input3).getClass();
-                u0.n_2 composer = (u0.n_2) input4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input4;
                 Integer num = (Integer) input5;
                 M8.l_2.e("$this$StatefulScreen", boxScope2);
                 M8.l_2.e("list", list);
@@ -87,7 +87,7 @@ public final class P2PComposables implements L8.h_2 {
             case 2:
                 f0.x_2 boxScope3 = (f0.x_2) input1;
                 ((Boolean) input3).getClass();
-                u0.n_2 composer2 = (u0.n_2) input4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) input4;
                 int changed = ((Integer) input5).intValue();
                 M8.l_2.e("$this$StatefulScreen", boxScope3);
                 // This case has no content of its own in either branch.
@@ -99,7 +99,7 @@ public final class P2PComposables implements L8.h_2 {
                 TradeStatus tradeStatus = (TradeStatus) input1;
                 P2PFlags p2PFlags = (P2PFlags) input2;
                 ToastState toastState = (ToastState) input3;
-                u0.n_2 composer3 = (u0.n_2) input4;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) input4;
                 int changed2 = ((Integer) input5).intValue();
                 M8.l_2.e("$unused$var$", tradeStatus);
                 M8.l_2.e("$unused$var$", p2PFlags);
@@ -115,7 +115,7 @@ public final class P2PComposables implements L8.h_2 {
                 f0.x_2 boxScope4 = (f0.x_2) input1;
                 KycStep kycStep = (KycStep) input2;
                 ((Boolean) input3).getClass();
-                u0.n_2 composer4 = (u0.n_2) input4;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) input4;
                 int changed3 = ((Integer) input5).intValue();
                 M8.l_2.e("$this$P2PScaffold", boxScope4);
                 M8.l_2.e("step", kycStep);
@@ -136,7 +136,7 @@ public final class P2PComposables implements L8.h_2 {
                 f0.x_2 boxScope5 = (f0.x_2) input1;
                 Trade trade = (Trade) input2;
                 ((Boolean) input3).getClass();
-                u0.n_2 composer5 = (u0.n_2) input4;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) input4;
                 ((Integer) input5).intValue();
                 M8.l_2.e("$this$P2PScaffold", boxScope5);
                 M8.l_2.e("t", trade);

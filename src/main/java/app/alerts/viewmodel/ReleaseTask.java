@@ -4,7 +4,7 @@ import app.scope.Scope;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class ReleaseTask implements app.compose.runtime.C_2 {
+public final class ReleaseTask implements u0.C_2 {
 	public final int kind;
 	public final Scope owner;
 
@@ -13,7 +13,7 @@ public final class ReleaseTask implements app.compose.runtime.C_2 {
 		this.owner = owner;
 	}
 
-	@Override // app.compose.runtime.C_2
+	@Override // u0.C_2
 	public final void a() {
 		// Every kind calls the same dispose on the owner, so kind does not change the effect.
 		switch (kind) {

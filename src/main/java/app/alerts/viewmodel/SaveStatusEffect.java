@@ -23,9 +23,9 @@ import app.platform.PlatformException;
  */
 public final class SaveStatusEffect extends C8.j implements L8.e {
     public final ToastState messages;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
 
-    public SaveStatusEffect(ToastState toastState, app.compose.runtime.U_2 mutableState, A8.d_2 continuation) {
+    public SaveStatusEffect(ToastState toastState, u0.U_2 mutableState, A8.d_2 continuation) {
         super(2, continuation);
         this.messages = toastState;
         this.state = mutableState;
@@ -43,7 +43,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
 
     @Override
     public final A8.d_2 r(A8.d_2 continuation, Object obj) {
-        app.compose.runtime.U_2 mutableState = this.state;
+        u0.U_2 mutableState = this.state;
         return new SaveStatusEffect(this.messages, mutableState, continuation);
     }
 

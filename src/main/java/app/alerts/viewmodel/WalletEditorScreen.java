@@ -40,14 +40,14 @@ public final class WalletEditorScreen {
      * followed by a toast host. Any other screen type throws. The restart scope at the end
      * captures i and component.
      */
-    public final void Content(EditorEventHandler component, u0.n_2 c, int i) {
+    public final void Content(EditorEventHandler component, androidx.compose.runtime.Composer c, int i) {
         M8.l_2.e("component", component);
         c.Y(774369999);
         int i2 = (c.i(component) ? 4 : 2) | i;
         if (c.O(i2 & 1, (i2 & 3) != 2)) {
-            app.compose.runtime.U_2 state = u0.b_2.o(component.state, c, 0);
+            u0.U_2 state = u0.b_2.o(component.state, c, 0);
             Object next = c.L();
-            app.compose.runtime.P_2 compositionLocal = u0.k_2.a;
+            u0.P_2 compositionLocal = u0.k_2.a;
             if (next == compositionLocal) {
                 next = new ToastState();
                 c.h0(next);

@@ -25,12 +25,12 @@ import typeface.TypefaceFamily;
 import typeface.TypefaceFile;
 import typeface.TypefaceWeight;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import runtime.ProvidedEntry;
-import runtime.RestartScope;
+import u0.l0_2;
 
 import collections.ArrayHelpers;
 
@@ -61,7 +61,7 @@ public abstract class WTypographyTheme {
      * Supplies colors, type, locale, layout direction and content color to content. Bit 2 of
      * defaults means locale was omitted, and LocaleProvider.current() is used in its place.
      */
-    public static final void ProvideWTypography(boolean dark, AppLocale locale, ContentLambda content, ComposeSession composer, int changed, int defaults) {
+    public static final void ProvideWTypography(boolean dark, AppLocale locale, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startGroup(672118861);
         // Bits 1 and 2 of dirty hold the state of dark: 4 if it changed, 2 if not. They are
         // computed only when the caller left that slot blank.
@@ -210,7 +210,7 @@ public abstract class WTypographyTheme {
         }
         // The restart block passes the resolved locale. If bit 2 of defaults is set, the locale is
         // fetched from LocaleProvider again anyway.
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProvideWTypographyLambda(dark, currentLocale, content, changed, defaults);
         }

@@ -39,11 +39,11 @@ public final class ScreenSectionContent implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                AckItemRow.Section(this.repository, this.config, this.viewModel, this.logger, this.action, (u0.n_2) obj, u0.b_2.F(3073));
+                AckItemRow.Section(this.repository, this.config, this.viewModel, this.logger, this.action, (androidx.compose.runtime.Composer) obj, u0.b_2.F(3073));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                AckItemRow.Section(this.repository, this.config, this.viewModel, this.logger, this.action, (u0.n_2) obj, u0.b_2.F(3073));
+                AckItemRow.Section(this.repository, this.config, this.viewModel, this.logger, this.action, (androidx.compose.runtime.Composer) obj, u0.b_2.F(3073));
                 return Unit.INSTANCE;
         }
     }

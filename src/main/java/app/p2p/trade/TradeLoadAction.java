@@ -66,8 +66,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.U_2;
+import u0.Q0_2;
+import u0.U_2;
 
 import java.util.ArrayList;
 

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
+import u0.P_2;
+import u0.U_2;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public final class TradeScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is an int of bit flags; bit 0 and whether the low two bits
                 // equal 2 decide between building the content and the composer.R() branch.
@@ -269,7 +269,7 @@ public final class TradeScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = u0.b_2.F(1);
                 Function0 refreshAction = (Function0) this.refreshAction;

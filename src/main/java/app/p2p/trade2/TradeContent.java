@@ -7,12 +7,12 @@ import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 import app.screen.TextInputSession;
 import app.checkout.flow.TradeDestination;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.Sentinel;
 import app.compose.runtime.ObservedState;
-import app.compose.runtime.RestartScope;
+import u0.l0_2;
 import app.ui5.CoinWidgets;
 import app.ui2.ScreenRenderer;
 import app.portfolio.ActionLambda;
@@ -40,7 +40,7 @@ public final class TradeContent {
         this.modifier = modifier2;
     }
 
-    public final void Content(TradeComponent tradeComponent, UiComposer composer, int i) {
+    public final void Content(TradeComponent tradeComponent, Composer composer, int i) {
         Checks.notNull("component", tradeComponent);
         composer.startRestartGroup(1082277129);
         // Change flags: 4 or 2 for the component and 32 or 16 for this, ORed with the caller's
@@ -96,7 +96,7 @@ public final class TradeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs Content with the same flags, this and component.
             endRestartGroup.block = new ScreenRenderer(i, 21, this, tradeComponent);

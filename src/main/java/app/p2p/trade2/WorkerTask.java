@@ -61,7 +61,7 @@ public final class WorkerTask implements L8.e {
     public final Object p(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                u0.n_2 currentComposer = (u0.n_2) composer;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 // The Integer cast above fails fast on a wrong flags type. Its value is not used,
                 // and the call gets this computed value instead.
@@ -70,7 +70,7 @@ public final class WorkerTask implements L8.e {
                 return v8.y.a;
             // Any kind other than 0 takes this branch, not only 1.
             default:
-                u0.n_2 rowComposer = (u0.n_2) composer;
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int rowFlags = u0.b_2.F(12582913);
                 UiComponents.SettingsRow((String) this.first, (String) this.second, (String) this.extra, (String) this.label, (String) this.callback, this.listener, (G0.m_2) this.target, this.timeout, this.enabled, rowComposer, rowFlags);

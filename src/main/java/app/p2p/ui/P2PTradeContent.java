@@ -33,11 +33,11 @@ import L8.c_2;
 import L8.e;
 import M8.l_2;
 import c1.O_2;
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.U_2;
+import u0.g0_2;
+import androidx.compose.runtime.Composer;
 import v8.y;
 import java.util.Set;
 
@@ -112,7 +112,7 @@ public final class P2PTradeContent implements e {
             case 0:
                 // The unboxing check on the next line throws if obj2 is null or not an Integer.
                 // Its value is otherwise unused in this branch.
-                n_2 composer = (n_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int compositeKeyHash = u0.b_2.F(1);
                 // Arguments are cast back in the order the mode 0 constructor stored them.
@@ -120,7 +120,7 @@ public final class P2PTradeContent implements e {
                 SavingsScreens.PortfolioScreen((Pending) first, (Pending) second, (MoneyFlags) third, this.onAccept, this.onReject, (L8.a_2) callback, (L8.a_2) valueState, (L8.a_2) quote, (c_2) check, (L8.a_2) session, (L8.a_2) stateFlow, composer, compositeKeyHash);
                 return unit;
             default:
-                n_2 composer2 = (n_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When this check fails, R is called instead and nothing below runs. For example,
                 // changed = 2 gives false as the second argument and changed = 3 gives true.

@@ -55,10 +55,10 @@ import helpers.HashBuilder;
 
 import M8.l_2;
 
-import app.compose.runtime.R0_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
-import app.compose.runtime.n_2;
+import u0.R0_2;
+import u0.g0_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class SavingsScreens {
     public static final h_2 headingStyle = new h_2(new SuccessContent(16, (byte) 0), false, 692635283);
@@ -74,7 +74,7 @@ public abstract class SavingsScreens {
      * currency over the first price line. Without one, it shows the first price line over the
      * second.
      */
-    public static final void PiggyBankSummary(final GoldHome state, n_2 composer, final int $changed) {
+    public static final void PiggyBankSummary(final GoldHome state, Composer composer, final int $changed) {
         composer.Y(63002645);
         // Only the state slot (bits 1-2) is filled: 4 or 2 is ORed over $changed. The body is
         // skipped only when bit 0 is clear and the low bits read exactly 2.
@@ -105,7 +105,7 @@ public abstract class SavingsScreens {
         }
     }
 
-    public static final void PortfolioScreen(final Pending gold, final Pending goals, final MoneyFlags flags, L8.a_2 onTab, L8.a_2 onRetry, L8.a_2 onGold, L8.a_2 onStaking, L8.a_2 onNewGoal, L8.c_2 onGoal, L8.a_2 onPortfolio, L8.a_2 onAlerts, n_2 composer, final int $changed) {
+    public static final void PortfolioScreen(final Pending gold, final Pending goals, final MoneyFlags flags, L8.a_2 onTab, L8.a_2 onRetry, L8.a_2 onGold, L8.a_2 onStaking, L8.a_2 onNewGoal, L8.c_2 onGoal, L8.a_2 onPortfolio, L8.a_2 onAlerts, Composer composer, final int $changed) {
         l_2.e("gold", gold);
         l_2.e("goals", goals);
         l_2.e("flags", flags);
@@ -146,7 +146,7 @@ public abstract class SavingsScreens {
         }
     }
 
-    public static final void SavingsDuoCard(final j0_2 receiver, final String title, final String amount, final IconName icon, final WColorRole role, final L8.a_2 onClick, n_2 composer, final int $changed) {
+    public static final void SavingsDuoCard(final j0_2 receiver, final String title, final String amount, final IconName icon, final WColorRole role, final L8.a_2 onClick, Composer composer, final int $changed) {
         composer.Y(-552280027);
         int changedInstance;
         // A slot is computed only when the caller left it zero. Slots: receiver 0x6, title 0x30,

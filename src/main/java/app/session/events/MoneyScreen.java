@@ -6,8 +6,8 @@ import L8.Function0;
 import L8.Function1;
 import L8.Function2;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.l0_2;
+import u0.Q0_2;
+import u0.l0_2;
 
 import app.flow.WalletFlowContinuation;
 
@@ -67,7 +67,7 @@ public final class MoneyScreen implements ResultListener {
      * sections that support refresh.
      */
     @Override
-    public final void onResult(EventRouter eventRouter, u0.n_2 composer, int i) {
+    public final void onResult(EventRouter eventRouter, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("component", eventRouter);
         composer.Y(-994785756);
         // When the caller leaves bits 2 and 4 of i clear, they are filled in here: 4 if composer.i
@@ -122,7 +122,7 @@ public final class MoneyScreen implements ResultListener {
      * Picks the settings content for the current section and wires each user action to the
      * router's onEvent through one shared event reference.
      */
-    public final void ScreenContent(EventRouter eventRouter, ScreenState screenState, u0.n_2 composer, int i) {
+    public final void ScreenContent(EventRouter eventRouter, ScreenState screenState, androidx.compose.runtime.Composer composer, int i) {
         Function2 m;
         composer.Y(112452322);
         // Unlike onResult, this always ORs the three check results onto i. Bit pairs 2/4, 16/32
@@ -133,7 +133,7 @@ public final class MoneyScreen implements ResultListener {
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             boolean changed2 = composer.i(eventRouter);
             Object rememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (changed2 || rememberedValue == empty) {
                 // Bound to this eventRouter's onEvent. It is rebuilt only when the router check
                 // reports a change, so every callback below follows the router through it.

@@ -47,9 +47,9 @@ import M8.x_2;
 
 import Z8.M_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.U_2;
+import u0.l0_2;
 
 /**
  * Settings screen entry point, routing of its outputs, and the mapping from screen states back to
@@ -65,7 +65,7 @@ public abstract class SettingsKt
      * Otherwise it gets 4/32/256 when the composer reports a change, and 2/16/128 when it does
      * not.
      */
-    public static final void SettingsScreen(final SettingsSection settingsSection, final GoldScreenState goldScreenState, final FlowCallbacks flowCallbacks, final u0.n_2 composer, final int changed) {
+    public static final void SettingsScreen(final SettingsSection settingsSection, final GoldScreenState goldScreenState, final FlowCallbacks flowCallbacks, final androidx.compose.runtime.Composer composer, final int changed) {
         l_2.e("deps", goldScreenState);
         l_2.e("nav", flowCallbacks);
         composer.Y(-1465413569);

@@ -1,7 +1,7 @@
 package app.trading.order
 
 import androidx.compose.runtime.Composer
-import app.compose.runtime.l0_2
+import u0.l0_2
 
 @JvmField
 val emptyLongKeyMap = LongKeyMap(0, LongArray(0), arrayOfNulls<Any>(0))

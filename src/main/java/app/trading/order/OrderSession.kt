@@ -40,10 +40,10 @@ import app.ui2.StockTradeUiState
 import stocks.SubmitPressed
 import app.ui2.Ticker
 import stocks.UnitSelected
-import app.compose.runtime.a0_2
-import app.compose.runtime.d0_2
-import app.compose.runtime.t0_2
-import app.compose.runtime.u0_2
+import u0.a0_2
+import u0.d0_2
+import u0.t0_2
+import u0.u0_2
 import U.N_2
 import U.P_2
 import wallet.TokenAmount

@@ -242,7 +242,7 @@ public final class ActionRunner implements L8.a_2 {
                 }
                 // Report a failed launch through the current callback.
                 if (v8.l_2.a(result) != null) {
-                    ((L8.c_2) ((app.compose.runtime.U_2) arg).getValue()).f(CaptureEvent.INSTANCE);
+                    ((L8.c_2) ((u0.U_2) arg).getValue()).f(CaptureEvent.INSTANCE);
                 }
                 return unit;
             case 24:

@@ -31,9 +31,9 @@ public final class BannerLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                // Throws ClassCastException unless the first argument is a u0.n_2, and the second
+                // Throws ClassCastException unless the first argument is a androidx.compose.runtime.Composer, and the second
                 // must be a non-null Integer.
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // firstContent always goes with the ArrowUpRight card and secondContent with
@@ -46,7 +46,7 @@ public final class BannerLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // Kinds 1 and 4 make the same call with the same string key.
@@ -56,17 +56,17 @@ public final class BannerLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PricingScreensKt.ConfirmDialog(firstContent, secondContent, composer3, u0.b_2.F(1));
                 return Unit.INSTANCE;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeUtilsKt.ScreenWithTopBar(firstContent, secondContent, composer4, u0.b_2.F(1));
                 return Unit.INSTANCE;
             case 4:
-                u0.n_2 composer5 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     CommonComponentsKt.TopBar(StringResources.resolveString(new IntPair(64, 0), new Object[0]), firstContent, secondContent, composer5, 0);
@@ -75,12 +75,12 @@ public final class BannerLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                u0.n_2 composer6 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Relay.ActionButtons(firstContent, secondContent, composer6, u0.b_2.F(1));
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer7 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The default branch makes the same call as kind 5.
                 Relay.ActionButtons(firstContent, secondContent, composer7, u0.b_2.F(1));

@@ -26,7 +26,7 @@ import app.compose.node.ConstructorLambda;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNodeSetters;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.Composers;
 import app.compose.runtime.CompositionLocal;

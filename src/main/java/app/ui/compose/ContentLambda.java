@@ -21,7 +21,7 @@ import app.portfolio2.FeatureFlags;
 import app.tabs.TabState;
 import app.compose.UiHelpers;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.ui.screens3.ScreensKt;
@@ -150,7 +150,7 @@ public final class ContentLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR with 1 always sets bit 0 and keeps the other bits, e.g. 4 becomes 5 and 7
                 // stays 7.
@@ -159,7 +159,7 @@ public final class ContentLambda implements BiCallback {
                 return NoValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are the constant 7 here; the captured int is passed separately as the last
                 // argument.
@@ -168,21 +168,21 @@ public final class ContentLambda implements BiCallback {
                 return NoValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 F1_2.c((TabState) this.$message, (FeatureFlags) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (TabSlot) this.$content$delegate, (ContentBlock) this.$box, composer3, flags);
                 return NoValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 TradeScreens.showReview((ActionCallback) this.$box, (ActionCallback) this.$message, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ConversionCreditReview) this.$content$delegate, composer4, flags);
                 return NoValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are fixed at 1, and the captured int is passed last.
                 int flags = ComposerUtils.updateChangedFlags(1);
@@ -190,21 +190,21 @@ public final class ContentLambda implements BiCallback {
                 return NoValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 F1_2.b((UiModifier) this.$message, (BiCallback) this.$viewModel, (ContentBlock) this.$viewModel$delegate, (ContentBlock) this.$content$delegate, (ContentBlock) this.$box, composer6, flags);
                 return NoValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(7);
                 ScreensKt.showPdfDialog((String) this.$message, (ActionCallback) this.$box, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer7, flags, this.$$changed);
                 return NoValue.INSTANCE;
             }
             case 7: {
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 // $$changed is passed as the second screen argument; the flags are the constant 1.
@@ -212,14 +212,14 @@ public final class ContentLambda implements BiCallback {
                 return NoValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 ScreensKt.showCategoryScreen((ScreenState) this.$message, this.$$changed, (ValueCallback) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (ActionCallback) this.$box, (ActionCallback) this.$content$delegate, composer9, flags);
                 return NoValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 AckRowStyle defaultStyle = AckRowStyle.DEFAULT;
@@ -227,7 +227,7 @@ public final class ContentLambda implements BiCallback {
                 return NoValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 ActionSheet.showSheet((FlowNavigator) this.$message, (OnboardingDeps) this.$viewModel, (FormController) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (ValueCallback) this.$box, composer11, flags);
@@ -235,7 +235,7 @@ public final class ContentLambda implements BiCallback {
             }
             // Handles kind 11 and any other unlisted value.
             default: {
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.showOnboarding((OnboardingScreen) this.$message, (AuthFlow) this.$viewModel, (OnboardingDeps) this.$viewModel$delegate, (FlowNavigator) this.$content$delegate, (NavLifecycle) this.$box, composer12, flags);

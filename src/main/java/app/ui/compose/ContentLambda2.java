@@ -31,9 +31,9 @@ import c9.j0_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.U_2;
+import u0.P_2;
+import u0.Q0_2;
+import u0.U_2;
 
 public final class ContentLambda2 implements L8.e {
     // Selects which composable content this instance renders.
@@ -147,7 +147,7 @@ public final class ContentLambda2 implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // flags | 1 always sets the lowest bit before the call. Flags 6 becomes 7, while flags 7
         // or 1 stay unchanged.

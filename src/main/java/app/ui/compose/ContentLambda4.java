@@ -22,7 +22,7 @@ public final class ContentLambda4 implements L8.e {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The stored flags are passed with bit 1 set whatever the caller stored; for example, 6
         // becomes 7.

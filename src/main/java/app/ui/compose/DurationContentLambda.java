@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
@@ -27,7 +27,7 @@ public final class DurationContentLambda implements BiCallback {
 
     @Override // callbacks.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WalletComponentsKt.showCountdown(this.$expiryAtElapsedRealtimeMs, this.$onExpired, this.$tickIntervalMs, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
         return NoValue.INSTANCE;

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.List;
 
-import app.compose.runtime.P_2;
+import u0.P_2;
 
 /**
  * Content of the portfolio flow screen: the segment control, the chart with
@@ -57,7 +57,7 @@ public final class FlowSummaryScreen implements L8.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedFlags) {
-        u0.n_2 composer = (u0.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Integer) changedFlags).intValue();
         // Drawing happens only when this check passes; otherwise composer.R() runs and nothing
         // below is emitted. Both inputs come from changedFlags: bit 0, and whether bits 0 and 4

@@ -30,22 +30,22 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 WalletComponentsKt.showIconBadge((IconName) value, tint, size, modifier, composer, u0.b_2.F(391));
                 return Unit.INSTANCE;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeWidgets.drawSmallIconBadge((IconName) value, tint, size, modifier, composer2, u0.b_2.F(391));
                 return Unit.INSTANCE;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeWidgets.drawIconBadge((IconName) value, tint, size, modifier, composer3, u0.b_2.F(391));
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer4 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The default branch passes u0.b_2.F(439) where the icon branches pass
                 // u0.b_2.F(391).

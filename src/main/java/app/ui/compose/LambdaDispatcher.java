@@ -107,20 +107,20 @@ public final class LambdaDispatcher implements L8.e {
     public final Object p(Object arg1, Object arg2) {
         v8.y unit = v8.y.a;
         G0.m_2 modifier = G0.m_2.U;
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
             case 0: {
                 // The changed flags are only cast to Integer, which throws on null or a
                 // non-Integer. The flags passed on come from F(1), not from arg2.
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 WalletComponentsKt.showTrendBadge((Integer) firstValue, (L8.a_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 StringResources.StatusLabel((StatusInfo) firstValue, (StatusStyle) secondValue, composer, u0.b_2.F(1));
                 return unit;
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 4: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // The body runs only when composer.O accepts these bits. Its second argument is
                 // false exactly when the low two bits of changed equal 2. Otherwise the else
@@ -196,12 +196,12 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 5: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The current state value is compared with the captured language by reference,
                     // not with equals.
-                    if ((Language) ((app.compose.runtime.U_2) secondValue).getValue() == (Language) firstValue) {
+                    if ((Language) ((u0.U_2) secondValue).getValue() == (Language) firstValue) {
                         composer.X(212484837);
                         ComposeUtilsKt.Icon(IconName.Check, ((WColors) composer.k(WTypographyTheme.LocalWShapes)).accent, null, 0.0f, null, null, composer, 6, 60);
                     } else {
@@ -214,22 +214,22 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 6: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 ((L1_2) firstValue).k((C0.h_2) secondValue, composer, u0.b_2.F(7));
                 return unit;
             }
             case 7: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 ((WalletEditorScreen) firstValue).Content((StatusDistribution) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 8: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    FlowState flowState = (FlowState) ((app.compose.runtime.U_2) secondValue).getValue();
+                    FlowState flowState = (FlowState) ((u0.U_2) secondValue).getValue();
                     ConvertScope convertScope = flowState.offReason;
                     // A null offReason falls back to ConvertScope.ALL, so the dialog always
                     // receives a scope.
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 9: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = u0.b_2.F(1);
                 EpochClock epochClock = EpochClock.epochMillisRef;
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 10: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String title = AppStrings.formatWithCurrentLocale(AppStrings.goldReminderSwitch, new Object[0]);
@@ -295,13 +295,13 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 11: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 WalletScreens.ReserveWarning((Chain) firstValue, (AccountReserve) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 12: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Active alerts show BellRinging and inactive ones BellSlash, tinted with the
@@ -313,7 +313,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 13: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     G0.p_2 sized = androidx.compose.foundation.layout.a_2.t(modifier, 44);
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 14: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AlertDraft alertDraft = (AlertDraft) firstValue;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 15: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ContactDraft contactDraft = (ContactDraft) firstValue;
@@ -414,13 +414,13 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 16: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 WalletScreens.AmountRow((HistoryItem) firstValue, (L8.a_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 17: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The captured content in second is invoked only for ConvertStatus.PREPARED.
@@ -439,19 +439,19 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 18: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 MarketScreenKt.TrendChart((List) firstValue, (G0.p_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 19: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 MarketScreenKt.PriceCard((MarketAd) firstValue, (L8.a_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 20: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ((L8.f_2) firstValue).e((MarketSection) secondValue, composer, 0);
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 21: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String title = StringResources.getString(new IntPair(778, 0), new Object[0]);
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 22: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     NetworkGroup networkGroup = (NetworkGroup) firstValue;
@@ -533,7 +533,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 23: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The callback from second is passed first and the one from first second, the
                 // reverse of the field order.
@@ -541,7 +541,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 24: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String title = AppStrings.formatWithCurrentLocale(AppStrings.stocksTitle, new Object[0]);
@@ -560,25 +560,25 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             case 25: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 ((StocksScreen2) firstValue).showOverlay((Effect) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 26: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 Relay.StockList((ArrayList) firstValue, (L8.c_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 27: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 Relay.PortfolioCard((Portfolio) firstValue, (G0.m_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 28: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = u0.b_2.F(7);
                 // The action from second comes before the modifier from first. The flags come from
@@ -587,7 +587,7 @@ public final class LambdaDispatcher implements L8.e {
                 return unit;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     StockView stockView = (StockView) firstValue;

@@ -96,7 +96,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
         switch (this.kind) {
             case 0: {
                 layouts.LayoutScope item = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item);
                 // shouldExecute gets the low bit of the change bits and whether the bits masked
@@ -191,7 +191,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 1: {
                 layouts.LayoutScope item2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer2 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", item2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -227,7 +227,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 2: {
                 layouts.LayoutScope item3 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", item3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 3: {
                 layouts.LayoutScope item4 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer4 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item4);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -282,7 +282,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 4: {
                 layouts.LayoutScope item5 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer5 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item5);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -339,7 +339,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 5: {
                 layouts.LayoutScope item6 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer6 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue6 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item6);
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 6: {
                 layouts.LayoutScope item7 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer7 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue7 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item7);
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -397,7 +397,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 7: {
                 lazylists.ItemScope item8 = (lazylists.ItemScope) scopedReceiver;
-                app.compose.runtime.Composer composer8 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue8 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$item", item8);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -435,7 +435,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 8: {
                 layouts.LayoutScope screen = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer9 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int intValue9 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ResultScreen", screen);
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -460,7 +460,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 10: {
                 layouts.LayoutScope screen2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer10 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int intValue10 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", screen2);
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -536,7 +536,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 11: {
                 layouts.LayoutScope screen3 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer17 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 int intValue11 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", screen3);
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -584,7 +584,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 12: {
                 Allowlist add = (Allowlist) scopedReceiver;
-                app.compose.runtime.Composer composer18 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 int intValue12 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$add", add);
                 // If bits 1 and 2 are both zero, the caller gave no change state for the receiver,
@@ -619,7 +619,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 13: {
                 layouts.LayoutScope resultScreen = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer19 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 int intValue13 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ResultScreen", resultScreen);
                 if (composer19.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -656,7 +656,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 14: {
                 layouts.LayoutScope row = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer20 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 int intValue14 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", row);
                 if (composer20.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -707,7 +707,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 15: {
                 layouts.LayoutScope row2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer21 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 int intValue15 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", row2);
                 if (composer21.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -728,7 +728,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 16: {
                 layouts.LayoutScope flowScreen = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer22 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 int intValue16 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", flowScreen);
                 if (composer22.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -756,7 +756,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 17: {
                 app.ui5.ButtonPairScope buttonPair = (app.ui5.ButtonPairScope) scopedReceiver;
-                app.compose.runtime.Composer composer23 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
                 int intValue17 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ButtonPair", buttonPair);
                 if (composer23.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -770,7 +770,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 18: {
                 layouts.LayoutScope buttonRow = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer24 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
                 int intValue18 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", buttonRow);
                 if (composer24.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -793,7 +793,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 19: {
                 layouts.LayoutScope bottomSheet = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer25 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
                 int intValue19 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$BottomSheet", bottomSheet);
                 if (composer25.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -1000,7 +1000,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 20: {
                 layouts.LayoutScope bottomSheet2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer26 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
                 int intValue20 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$BottomSheet", bottomSheet2);
                 if (composer26.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -1108,7 +1108,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 21: {
                 layouts.LayoutScope let = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer27 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
                 int intValue21 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$let", let);
                 // Same receiver change-bit fill-in as kind 12: 4 for changed, 2 for unchanged, and
@@ -1131,7 +1131,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 22: {
                 layouts.LayoutScope flowBody = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer28 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 int intValue22 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowBody", flowBody);
                 // Same receiver change-bit fill-in as kinds 12 and 21. The masked bits are passed
@@ -1191,7 +1191,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 25: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) scopedReceiver;
-                app.compose.runtime.Composer overlayComposer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer overlayComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
                 long overlay = ((app.data.model.WColors) this.first).overlay;
@@ -1204,7 +1204,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 26: {
                 animation.AnimatedScope animatedScope2 = (animation.AnimatedScope) scopedReceiver;
-                app.compose.runtime.Composer sheetComposer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope2);
                 ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
@@ -1256,7 +1256,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 27: {
                 animation.AnimatedScope animatedScope3 = (animation.AnimatedScope) scopedReceiver;
-                app.compose.runtime.Composer rowComposer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope3);
                 ToastMessage toast = (ToastMessage) this.first;
@@ -1319,7 +1319,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 28: {
                 layouts.LayoutScope listCard = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer29 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj;
                 int intValue23 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", listCard);
                 if (composer29.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -1390,7 +1390,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             default: {
                 layouts.LayoutScope row3 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer30 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) obj;
                 int intValue24 = (Integer) obj2;
                 // The header card nests three nodes: a row, then a weighted column inside it, then
                 // a title row inside that. A second column sits at the end of the outer row. Each

@@ -22,9 +22,9 @@ import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.compose.runtime.P_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.g0_2;
+import u0.P_2;
+import u0.R0_2;
+import u0.g0_2;
 import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.CoinWidgets;
@@ -52,7 +52,7 @@ public final class ScreenContent implements L8.f_2 {
       v8.y unit = v8.y.a;
       switch (this.kind) {
          case 0: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             // The second argument is false only when bit 4 of changed is set and bit 0 is clear.
             // For example, 16 gives false, while 17 and 0 give true; on false the else branch
@@ -79,7 +79,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          // This body has no skip check around it, unlike the others, and draws on every call.
          case 1: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long background = N0.r_2.b(0.97F, ((WColors) composer.k(colorsLocal)).surface);
             l0.d_2 shape = ShapeTokens.shapeLarge;
@@ -151,7 +151,7 @@ public final class ScreenContent implements L8.f_2 {
          // arithmetic belongs in all of them.
          case 2: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             // When bits 1-2 are both 0, g(m) fills them: 4 if it returns true, 2 otherwise. A
             // value the caller already put in those bits is kept.
@@ -172,7 +172,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 3: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -187,7 +187,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 4: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -202,7 +202,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 5: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -220,7 +220,7 @@ public final class ScreenContent implements L8.f_2 {
          // Kinds 6 to 9 take no modifier from p1 and build a full-width one instead. That is why
          // their flags are fixed constants rather than derived from changed.
          case 6: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String text = StringResources.resolve(new IntPair(709, 0), new Object[0]);
@@ -232,7 +232,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 7: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String text = StringResources.resolve(new IntPair(250, 0), new Object[0]);
@@ -244,7 +244,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 8: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String text = StringResources.resolve(new IntPair(251, 0), new Object[0]);
@@ -256,7 +256,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 9: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String text = StringResources.resolve(new IntPair(210, 0), new Object[0]);
@@ -270,7 +270,7 @@ public final class ScreenContent implements L8.f_2 {
          // Kinds 10, 15 and 19 are identical. Each passes onClick to RetryError without a null
          // check.
          case 10: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                CoinWidgets.RetryError(action, null, composer, 0, 2);
@@ -280,7 +280,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 11: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // Without an action, a remembered fallback is used instead
@@ -308,7 +308,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 12: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -323,7 +323,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 13: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -338,7 +338,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 14: {
             j0_2 scope = (j0_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(scope) ? 4 : 2;
@@ -355,7 +355,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 15: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                CoinWidgets.RetryError(action, null, composer, 0, 2);
@@ -365,7 +365,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 16: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String text = AppStrings.formatWithCurrentLocale(AppStrings.stocksBackToStocks, new Object[0]);
@@ -380,7 +380,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 17: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -395,7 +395,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          case 18: {
             G0.p_2 m = (G0.p_2) p1;
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
                changed |= composer.g(m) ? 4 : 2;
@@ -409,7 +409,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 19: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                CoinWidgets.RetryError(action, null, composer, 0, 2);
@@ -420,7 +420,7 @@ public final class ScreenContent implements L8.f_2 {
          }
          // This kind passes action as is, without the null fallback that kind 11 applies.
          case 20: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                CoinWidgets.NoConnectionError(action, null, composer, 0, 2);
@@ -430,7 +430,7 @@ public final class ScreenContent implements L8.f_2 {
             return unit;
          }
          case 21: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // The pager gets a one-element list, built from action and the constant 20.
@@ -448,7 +448,7 @@ public final class ScreenContent implements L8.f_2 {
          // Kind 22 and the default body differ only in where the title and subtitle come from and
          // in the trailing value.
          case 22: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String title = StringResources.resolve(new IntPair(6017, 0), new Object[0]);
@@ -486,7 +486,7 @@ public final class ScreenContent implements L8.f_2 {
          // Reached for kind 23 and for any value not listed above, negatives included. An unknown
          // kind therefore shows this card rather than failing.
          default: {
-            u0.n_2 composer = (u0.n_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int changed = (Integer) p3;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                String title = PlaceholderFormatter.formatMessage(MessageKey.DeliveryNote, new Object[0]);

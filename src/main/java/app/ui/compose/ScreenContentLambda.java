@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compose.UiHelpers;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.p2p.SpecialEffectsUtil;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0:
                 ScreenScope screenScope = (ScreenScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 NullChecks.checkParameter("$this$FlowScreen", screenScope);
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 return NoValue.INSTANCE;
             case 1:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope);
                 // $isError is inverted for the first button only; the second always receives
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 2:
                 ButtonPairScope buttonPairScope2 = (ButtonPairScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope2);
                 if (composer3.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 3:
                 ScreenScope screenScope2 = (ScreenScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ResultScreen", screenScope2);
                 if (composer4.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 return NoValue.INSTANCE;
             case 4:
                 ButtonPairScope buttonPairScope3 = (ButtonPairScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope3);
                 if (composer5.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 5:
                 ButtonPairScope buttonPairScope4 = (ButtonPairScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope4);
                 // Unlike the other kinds, this one passes $isError to both buttons without
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 return NoValue.INSTANCE;
             case 6:
                 ButtonPairScope buttonPairScope5 = (ButtonPairScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope5);
                 if (composer7.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements ContentFunction {
             // Handles kind 7 and any other unlisted value.
             default:
                 ButtonPairScope buttonPairScope6 = (ButtonPairScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope6);
                 if (composer8.shouldCompose(intValue & 1, (intValue & 17) != 16)) {

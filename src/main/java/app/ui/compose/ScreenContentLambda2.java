@@ -37,20 +37,20 @@ public final class ScreenContentLambda2 implements Function2 {
         // and draws the storefront banner.
         switch (this.kind) {
             case 0:
-                // Throws ClassCastException unless the first argument is a u0.n_2. The second
+                // Throws ClassCastException unless the first argument is a androidx.compose.runtime.Composer. The second
                 // argument must be a non-null Integer or unboxing throws, even in branches that
                 // ignore its value.
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 WalletComponentsKt.showBackupCard(this.content, composer, u0.b_2.F(1));
                 return Unit.INSTANCE;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StringResources.ClickableRow(this.content, composer2, u0.b_2.F(1));
                 return Unit.INSTANCE;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 // Only the two low bits of this value are read below.
                 int changed3 = (Integer) changedArg;
                 // The second argument is false only when the two low bits equal 2. For example,
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // Texts in these branches come from resolveString with a fixed pair whose
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                u0.n_2 composer5 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(824, 0), new Object[0]), null, StringResources.resolveString(new IntPair(825, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda25, composer5, 0, 12582912, 114682);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                u0.n_2 composer6 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(2128, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda2, composer6, 0, 12582912, 114686);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                u0.n_2 composer7 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(273, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda3, composer7, 0, 12582912, 114686);
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                u0.n_2 composer8 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(458, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda4, composer8, 0, 12582912, 114686);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                u0.n_2 composer9 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(2002, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SettingsComponents.cachedLambda5, composer9, 0, 12582912, 114686);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                u0.n_2 composer10 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
                     Collections2.ListRow(AppStrings.formatWithCurrentLocale(AppStrings.savingsNewGoal, new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SavingsScreens.headingStyle, composer10, 0, 12582912, 114686);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                u0.n_2 composer11 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
                     Collections2.ListRow(AppStrings.formatWithCurrentLocale(AppStrings.savingsPortfolio, new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SavingsScreens.captionStyle, composer11, 0, 12582912, 114686);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                u0.n_2 composer12 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
                     Collections2.ListRow(AppStrings.formatWithCurrentLocale(AppStrings.savingsAlerts, new Object[0]), null, AppStrings.formatWithCurrentLocale(AppStrings.savingsAlertsSub, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, SavingsScreens.footnoteStyle, composer12, 0, 12582912, 114682);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                u0.n_2 composer13 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 if (composer13.O(changed13 & 1, (changed13 & 3) != 2)) {
                     Collections2.ListRow(AppStrings.formatWithCurrentLocale(AppStrings.learnRow, new Object[0]), null, AppStrings.formatWithCurrentLocale(AppStrings.learnRowMeta, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, Relay.relayStyle, composer13, 0, 12582912, 114682);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                u0.n_2 composer14 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 int changed14 = (Integer) changedArg;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(120, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda22, composer14, 0, 12582912, 114686);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                u0.n_2 composer15 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerArg;
                 int changed15 = (Integer) changedArg;
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
                     // Same string key as kind 17; only the trailing lambda differs between them.
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                u0.n_2 composer16 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 if (composer16.O(changed16 & 1, (changed16 & 3) != 2)) {
                     // Same string key as kind 18 and as BannerLambda kinds 1 and 4.
@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                u0.n_2 composer17 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerArg;
                 int changed17 = (Integer) changedArg;
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(498, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, TradeComposablesKt.composableLambda26, composer17, 0, 12582912, 114686);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                u0.n_2 composer18 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(86, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.titleContent, composer18, 0, 12582912, 114686);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                u0.n_2 composer19 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerArg;
                 int changed19 = (Integer) changedArg;
                 if (composer19.O(changed19 & 1, (changed19 & 3) != 2)) {
                     Collections2.ListRow(StringResources.resolveString(new IntPair(64, 0), new Object[0]), null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.subtitleContent, composer19, 0, 12582912, 114686);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                u0.n_2 composer20 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) composerArg;
                 int changed20 = (Integer) changedArg;
                 if (composer20.O(changed20 & 1, (changed20 & 3) != 2)) {
                     Collections2.ListRow(AppStrings.formatWithCurrentLocale(AppStrings.stocksTitle, new Object[0]), null, AppStrings.formatWithCurrentLocale(AppStrings.stocksHubMeta, new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, CommonComponentsKt.emptyContent, composer20, 0, 12582912, 114682);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                u0.n_2 composer21 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composerArg;
                 int changed21 = (Integer) changedArg;
                 if (composer21.O(changed21 & 1, (changed21 & 3) != 2)) {
                     Collections2.ListRow(LocalizedText.currentText(BnbErrorMessages.bondOnBnbChain), null, LocalizedText.currentText(BnbErrorMessages.separateFromTon), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, content, null, null, DisputeComposables.cachedLambda1, composer21, 0, 12582912, 114682);
@@ -232,18 +232,18 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                u0.n_2 composer22 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kinds 21 and 22 make the same call, so they render identically.
                 DisputeComposables.AcceptedTermsNotice(content, composer22, u0.b_2.F(1));
                 return Unit.INSTANCE;
             case 22:
-                u0.n_2 composer23 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 DisputeComposables.AcceptedTermsNotice(content, composer23, u0.b_2.F(1));
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer24 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Every unmatched kind reaches this branch, so a new kind added without its own
                 // case lands here without any error.

@@ -111,7 +111,7 @@ public final class ScreenContentLambda3 implements L8.e {
     public final Object p(Object composerObject, Object changedObject) {
         // Every cache check below compares composer.L() against this value. A match counts as
         // nothing cached, so a fresh object is built and handed to composer.h0.
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         String noText = null;
         // forceExecute is never set to true, so "(changed & 3) != 2 ? true : forceExecute" in
         // cases 6, 8 and 9 is the same test as in case 1 and the default case.
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements L8.e {
         Object arg2 = this.second;
         switch (this.id) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int flags = u0.b_2.F(1);
                 HomeFlags homeFlags = (HomeFlags) arg2;
                 EpochClock clock = EpochClock.epochMillisRef;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // The body runs only when composer.O returns true. Its second argument is false
                 // exactly when changed & 3 equals 2. For example, changed 6 gives 2 and so false,
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements L8.e {
                     HomeViewModel viewModel = (HomeViewModel) arg1;
                     Tab page = viewModel.page;
                     Tab home = Tab.HOME;
-                    app.compose.runtime.Q0_2 presentationState = (app.compose.runtime.U_2) arg5;
+                    u0.Q0_2 presentationState = (u0.U_2) arg5;
                     HomeScreen screen = (HomeScreen) arg3;
                     if (page == home) {
                         // This composer.X call is closed by the composer.p(false) at the end of
@@ -303,7 +303,7 @@ public final class ScreenContentLambda3 implements L8.e {
                             cachedTicker = new PollingCoroutine(screen, null);
                             composer.h0(cachedTicker);
                         }
-                        app.compose.runtime.Q0_2 timeState = u0.b_2.x(initialTime, (L8.e) cachedTicker, composer, 0);
+                        u0.Q0_2 timeState = u0.b_2.x(initialTime, (L8.e) cachedTicker, composer, 0);
                         HomePresentation value = (HomePresentation) presentationState.getValue();
                         c9.U_2 localeProvider = LocaleProvider.PROVIDER;
                         LocaleState localeState = LocaleState.INSTANCE;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 2: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // This case ignores changedObject and passes the fixed flags value u0.b_2.F(1) on.
                 // Cases 0, 2, 3, 4, 5, 7 and 11 do the same.
                 int flags = u0.b_2.F(1);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 3: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int flags = u0.b_2.F(1);
                 L8.a_2 fourthCallback = (L8.a_2) arg4;
                 L8.a_2 fifthCallback = (L8.a_2) arg5;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 4: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int flags = u0.b_2.F(1);
                 Object items = this.first;
                 G0.p_2 modifier = (G0.p_2) arg4;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 5: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int flags = u0.b_2.F(1);
                 ArrayList list = (ArrayList) arg2;
                 L8.e onItem = (L8.e) arg4;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 6: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {
                     Rating rating = (Rating) arg2;
@@ -445,7 +445,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 7: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int flags = u0.b_2.F(1);
                 String thirdText = (String) arg3;
                 L8.a_2 onClick = (L8.a_2) arg5;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 8: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {
                     boolean ready = ((Ready) arg3).isReady();
@@ -482,10 +482,10 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 9: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {
-                    MainScreenState value = (MainScreenState) ((app.compose.runtime.U_2) arg5).getValue();
+                    MainScreenState value = (MainScreenState) ((u0.U_2) arg5).getValue();
                     NavigationStack navigation = (NavigationStack) arg2;
                     ToastState toastState = (ToastState) arg4;
                     // MainScreen always receives true and the fixed values 221184 and 0 here,
@@ -497,7 +497,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 10: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Unlike the other fixed-flag cases, this one passes 24577 to u0.b_2.F.
                 int flags = u0.b_2.F(24577);
                 String title = (String) arg4;
@@ -508,7 +508,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             case 11: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int flags = u0.b_2.F(1);
                 L8.c_2 fourthCallback = (L8.c_2) arg4;
                 AppLocale locale = (AppLocale) arg5;
@@ -516,7 +516,7 @@ public final class ScreenContentLambda3 implements L8.e {
                 return unit;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (3 & changed) != 2)) {
                     FindDuplicateContinuation textSize = (FindDuplicateContinuation) arg1;

@@ -44,19 +44,19 @@ public final class ScreenLambda implements L8.e {
         long time = this.time;
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The casts follow the kind 0 constructor's parameter order, so reordering fields
                 // there breaks this call with ClassCastException.
                 StringResources.HomeHeader((HomeSnapshot) this.first, (String) this.second, (HomeFlags) this.third, (P2pSession) this.fourth, time, composer, u0.b_2.F(1));
                 return unit;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StringResources.PortfolioSection((HomeSnapshot) this.first, (L8.a_2) this.second, time, (PortfolioChart) this.third, (L8.c_2) this.fourth, composer2, u0.b_2.F(1));
                 return unit;
             default:
-                u0.n_2 composer3 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other two branches, this passes 55 rather than 1 as the changed
                 // value.

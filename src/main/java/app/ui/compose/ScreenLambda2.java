@@ -35,13 +35,13 @@ public final class ScreenLambda2 implements L8.e {
    public final Object p(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            u0.n_2 composer = (u0.n_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             int flags = u0.b_2.F(this.changed | 1);
             StringResources.HomeContent((HomeSnapshot) this.source, this.value, composer, flags);
             return v8.y.a;
          }
          default: {
-            u0.n_2 composer = (u0.n_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             // Unlike kind 0, changed plays no part in these flags. It is passed as render's first
             // argument instead.
             int flags = u0.b_2.F(1);

@@ -65,7 +65,7 @@ public final class SectionListContent implements L8.f_2 {
         switch (this.kind) {
             case 0:
                 f0.x_2 listScope = (f0.x_2) scope;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 M8.l_2.e("$this$ListCard", listScope);
                 // When O returns false, the content is skipped and R is called instead, so nothing
@@ -169,7 +169,7 @@ public final class SectionListContent implements L8.f_2 {
                 return unit;
             default:
                 h0.c_2 itemScope = (h0.c_2) scope;
-                u0.n_2 composer2 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 M8.l_2.e("$this$item", itemScope);
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {

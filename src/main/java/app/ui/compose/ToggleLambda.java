@@ -27,18 +27,18 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = u0.b_2.F(1);
                 WalletComponentsKt.showSendReceiveBar(flags, start, end, composer, enabled);
                 return Unit.INSTANCE;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StringResources.ToggleRow(u0.b_2.F(1), start, end, composer2, enabled);
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer3 = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This branch passes u0.b_2.F(7) where the other two pass u0.b_2.F(1).
                 DisputeComposables.ConfirmDialog(u0.b_2.F(7), start, end, composer3, enabled);

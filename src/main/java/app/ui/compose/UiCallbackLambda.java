@@ -111,7 +111,7 @@ public final class UiCallbackLambda implements L8.e {
         Object captured = this.target;
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // A changed value whose low two bits equal 2 passes false to O. When O returns
                 // false, drawing is skipped and R is called instead. Every composable branch below
@@ -127,7 +127,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if ((intValue2 & 3) == 2) {
                     active = false;
@@ -140,7 +140,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 if ((intValue3 & 3) == 2) {
                     active = false;
@@ -152,7 +152,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int intValue4 = ((Integer) second).intValue();
                 if ((intValue4 & 3) == 2) {
                     active = false;
@@ -165,7 +165,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 4:
-                u0.n_2 composer5 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) first;
                 int intValue5 = ((Integer) second).intValue();
                 if ((intValue5 & 3) == 2) {
                     active = false;
@@ -183,14 +183,14 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 5:
-                u0.n_2 composer6 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 // This branch has no skip check and always calls through, passing 1 as the changed
                 // value.
                 WalletScreens.PlaceholderScreen((BindingAdapter) captured, composer6, u0.b_2.F(1));
                 return unit;
             case 6:
-                u0.n_2 composer7 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) first;
                 int intValue6 = ((Integer) second).intValue();
                 if ((intValue6 & 3) == 2) {
                     active = false;
@@ -203,12 +203,12 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 7:
-                u0.n_2 composer8 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 MarketScreenKt.StatusLine((Ticker) captured, composer8, u0.b_2.F(1));
                 return unit;
             case 8:
-                u0.n_2 composer9 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) first;
                 int intValue7 = ((Integer) second).intValue();
                 if ((intValue7 & 3) == 2) {
                     active = false;
@@ -221,17 +221,17 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 9:
-                u0.n_2 composer10 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 SavingsScreens.PiggyBankSummary((GoldHome) captured, composer10, u0.b_2.F(1));
                 return unit;
             case 10:
-                u0.n_2 composer11 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 TradeComposablesKt.showValidationErrors((ConvertQuote) captured, composer11, u0.b_2.F(1));
                 return unit;
             case 11:
-                u0.n_2 composer12 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) first;
                 int intValue8 = ((Integer) second).intValue();
                 if ((intValue8 & 3) == 2) {
                     active = false;
@@ -243,7 +243,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 12:
-                u0.n_2 composer13 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 CommonComponentsKt.StatusDot((WColorRole) captured, composer13, u0.b_2.F(1));
                 return unit;
@@ -281,7 +281,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 15:
-                u0.n_2 composer14 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) first;
                 int intValue10 = ((Integer) second).intValue();
                 if ((intValue10 & 3) == 2) {
                     active = false;
@@ -297,11 +297,11 @@ public final class UiCallbackLambda implements L8.e {
                 // getClass throws NullPointerException on a null id before the state is read.
                 id.getClass();
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                app.compose.runtime.U_2 mutableState = (app.compose.runtime.U_2) captured;
+                u0.U_2 mutableState = (u0.U_2) captured;
                 mutableState.setValue(booleanValue ? w8.A_2.i0((Set) mutableState.getValue(), id) : w8.A_2.f0((Set) mutableState.getValue(), id));
                 return unit;
             case 17:
-                u0.n_2 composer15 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) first;
                 int intValue11 = ((Integer) second).intValue();
                 if ((intValue11 & 3) == 2) {
                     active = false;
@@ -313,7 +313,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 18:
-                u0.n_2 composer16 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) first;
                 int intValue12 = ((Integer) second).intValue();
                 if ((intValue12 & 3) == 2) {
                     active = false;
@@ -328,7 +328,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 19:
-                u0.n_2 composer17 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) first;
                 int intValue13 = ((Integer) second).intValue();
                 if ((intValue13 & 3) == 2) {
                     active = false;
@@ -342,7 +342,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 20:
-                u0.n_2 composer18 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) first;
                 int intValue14 = ((Integer) second).intValue();
                 if ((intValue14 & 3) == 2) {
                     active = false;
@@ -355,7 +355,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 21:
-                u0.n_2 composer19 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) first;
                 int intValue15 = ((Integer) second).intValue();
                 if ((intValue15 & 3) == 2) {
                     active = false;
@@ -370,7 +370,7 @@ public final class UiCallbackLambda implements L8.e {
                 }
                 return unit;
             case 22:
-                u0.n_2 composer20 = (u0.n_2) first;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) first;
                 int intValue16 = ((Integer) second).intValue();
                 if ((intValue16 & 3) == 2) {
                     active = false;

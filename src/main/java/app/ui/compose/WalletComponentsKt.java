@@ -73,14 +73,14 @@ import node.UiNodeSetters;
 
 import app.i18n.IntPair;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.MutableLongState;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 
 import screens.ContainerKt;
 
@@ -190,7 +190,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // This captures the caller's `changed`, not the computed dirty bits, so a restart
             // compares the arguments again.
@@ -336,7 +336,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda(title, subtitle, icon, role, onClick, changed, 0);
         }
@@ -465,7 +465,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda2(name, handle, hasNotifications, onMe, onHistory, onNotifications, changed);
         }
@@ -735,7 +735,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda3(title, subtitle, value, actionLabel, endTime, now, onClick, changed);
         }
@@ -886,7 +886,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new LambdaDispatcher(changed, 0, change, onClick);
         }
@@ -932,7 +932,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BadgeRestartLambda(icon, tint, size, modifier, changed, 0);
         }
@@ -976,7 +976,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BadgeRestartLambda(text, background, size, modifier, changed, 3);
         }
@@ -1149,7 +1149,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContentLambda2(changed, 0, onBackup);
         }
@@ -1174,7 +1174,7 @@ public abstract class WalletComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ToggleLambda(onSend, onReceive, visible, changed);
         }

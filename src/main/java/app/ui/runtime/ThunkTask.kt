@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.collections.CancelWithdrawCall
 import app.collections.ValueList
-import app.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.compose.runtime.ControllerState
 import app.compose.runtime.LambdaKey
 import app.compose.runtime.RecomposeRunner

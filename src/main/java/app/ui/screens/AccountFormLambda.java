@@ -28,8 +28,8 @@ import m0.x0_2;
 
 import app.wallet5.l0_2;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.g0_2;
+import u0.Q0_2;
+import u0.g0_2;
 
 /**
  * Three unrelated bodies share one class. Each constructor fixes variant, and the Object fields
@@ -69,7 +69,7 @@ public final class AccountFormLambda implements L8.e {
     /**
      * Variant 0 builds the text field. The casts in case 0 depend on these parameter types.
      */
-    public AccountFormLambda(PrefixedTextSync screenState, app.compose.runtime.U_2 uiStateHolder, app.compose.runtime.U_2 accountStatus, app.compose.runtime.U_2 connectivity, StoreActions onRetry, L0.r_2 userText, p1.L_2 onSubmit, d0.j callback, String tracker, boolean isCritical) {
+    public AccountFormLambda(PrefixedTextSync screenState, u0.U_2 uiStateHolder, u0.U_2 accountStatus, u0.U_2 connectivity, StoreActions onRetry, L0.r_2 userText, p1.L_2 onSubmit, d0.j callback, String tracker, boolean isCritical) {
         this.variant = 0;
         this.screenState = screenState;
         this.uiStateHolder = uiStateHolder;
@@ -86,7 +86,7 @@ public final class AccountFormLambda implements L8.e {
     /**
      * Variant 1 renders a P2P section. The casts in case 1 depend on these parameter types.
      */
-    public AccountFormLambda(G0.p_2 screenState, P2pSection accountStatus, P2pScreenModel connectivity, P2pStrings onRetry, ContentPadding userText, L8.a_2 onSubmit, C0.h_2 callback, boolean isCritical, app.compose.runtime.U_2 uiStateHolder, HeaderTextSource tracker) {
+    public AccountFormLambda(G0.p_2 screenState, P2pSection accountStatus, P2pScreenModel connectivity, P2pStrings onRetry, ContentPadding userText, L8.a_2 onSubmit, C0.h_2 callback, boolean isCritical, u0.U_2 uiStateHolder, HeaderTextSource tracker) {
         this.variant = 1;
         this.screenState = screenState;
         this.accountStatus = accountStatus;
@@ -104,7 +104,7 @@ public final class AccountFormLambda implements L8.e {
     public final Object p(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     PrefixedTextSync sync = (PrefixedTextSync) this.screenState;
@@ -117,11 +117,11 @@ public final class AccountFormLambda implements L8.e {
                     // Non-short-circuit | makes every composer change check run on each pass, even
                     // once one of them already reports a change.
                     boolean syncChanged = composer.i(sync);
-                    app.compose.runtime.U_2 firstState = (app.compose.runtime.U_2) this.uiStateHolder;
+                    u0.U_2 firstState = (u0.U_2) this.uiStateHolder;
                     boolean firstChanged = syncChanged | composer.g(firstState);
-                    app.compose.runtime.U_2 secondState = (app.compose.runtime.U_2) this.accountStatus;
+                    u0.U_2 secondState = (u0.U_2) this.accountStatus;
                     boolean secondChanged = firstChanged | composer.g(secondState);
-                    app.compose.runtime.U_2 thirdState = (app.compose.runtime.U_2) this.connectivity;
+                    u0.U_2 thirdState = (u0.U_2) this.connectivity;
                     boolean thirdChanged = secondChanged | composer.g(thirdState);
                     StoreActions retry = (StoreActions) this.onRetry;
                     boolean invalid = thirdChanged | composer.g(retry);
@@ -153,7 +153,7 @@ public final class AccountFormLambda implements L8.e {
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     G0.p_2 baseModifier = (G0.p_2) this.screenState;
@@ -183,7 +183,7 @@ public final class AccountFormLambda implements L8.e {
                     }
                     e1.h_2 setModifier = e1.j.d;
                     u0.b_2.C(setModifier, boxModifier, composer);
-                    Q0_2 uiState = (app.compose.runtime.U_2) this.uiStateHolder;
+                    Q0_2 uiState = (u0.U_2) this.uiStateHolder;
                     boolean needsKyc = ((P2pUiState) uiState.getValue()).needsKyc();
                     P2pSection p2pSection = P2pSection.P2P;
                     P2pSection requested = (P2pSection) this.accountStatus;
@@ -267,7 +267,7 @@ public final class AccountFormLambda implements L8.e {
             // Forwards to FormContent with flags from u0.b_2.F(1). The incoming int is only
             // unboxed.
             default: {
-                u0.n_2 composer = (u0.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int updatedFlags = u0.b_2.F(1);
                 boolean critical = this.isCritical;

@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import platform.CompositionLocals;
 import resources.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.LocalKey;

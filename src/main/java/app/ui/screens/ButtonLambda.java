@@ -37,7 +37,7 @@ public final class ButtonLambda implements L8.e {
 
     @Override
     public final Object p(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The low bit is set on changedBits before u0.b_2.F. defaultBits is passed through
         // unchanged.

@@ -39,7 +39,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import paylinks.PayLinkWidgets;
 import resources.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalMap;

@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 
 import app.locale.CountryOption;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both branches make the same call with the option id, so the variant does not change what is
@@ -28,7 +28,7 @@ public final class ContentBlock implements TwoArgFunction {
     @Override
     public final Object renderContent(Object first, Object second) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int flags = (Integer) second;
         switch (variant) {
             case 0:

@@ -12,7 +12,7 @@ import app.compose.StateStream;
 import app.compose.blocks.ComposableBlock;
 import app.compose.blocks.ComposableBlocks;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyValue;

@@ -17,7 +17,7 @@ import app.locale.LocaleState;
 import localeutil.LocaleHelper;
 import app.media.AckItemRow;
 import resources.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import strings.StringUtils;
 import app.data.model.WColorRole;
 import app.sync2.ComposeWidgets;

@@ -11,7 +11,7 @@ import functions.ValueCallback;
 import java.util.ArrayList;
 import app.lambdas.DispatchLambda;
 import layout.ColumnScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import app.payment.DisputeComposables;
 

@@ -75,7 +75,7 @@ public final class DispatchAdapter implements L8.e {
                                 if (this.kind != 6) {
                                     // Every kind other than 0 to 6 reaches this branch, negative
                                     // ones included.
-                                    u0.n_2 composer = (u0.n_2) v;
+                                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                                     numberObj = ((Integer) numberObj).intValue();
                                     int changed = u0.b_2.F(1);
                                     L8.a_2 onThird = (L8.a_2) this.thirdValue;
@@ -84,7 +84,7 @@ public final class DispatchAdapter implements L8.e {
                                     return v8.y.a;
                                 }
 
-                                u0.n_2 composer = (u0.n_2) v;
+                                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                                 numberObj = ((Integer) numberObj).intValue();
                                 int changed = u0.b_2.F(1);
                                 L8.a_2 onAction = (L8.a_2) this.callback;
@@ -93,7 +93,7 @@ public final class DispatchAdapter implements L8.e {
                                 return v8.y.a;
                             }
 
-                            u0.n_2 composer = (u0.n_2) v;
+                            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                             numberObj = ((Integer) numberObj).intValue();
                             int changed = u0.b_2.F(1);
                             L8.a_2 onAction = (L8.a_2) this.callback;
@@ -104,7 +104,7 @@ public final class DispatchAdapter implements L8.e {
 
                         // Kind 4 has no typed constructor. subject must be a String, callback an
                         // L8.c_2, secondValue a p1.L_2 and thirdValue an x0_2.
-                        u0.n_2 composer = (u0.n_2) v;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                         numberObj = ((Integer) numberObj).intValue();
                         int changed = u0.b_2.F(1);
                         p1.L_2 options = (p1.L_2) this.secondValue;
@@ -114,7 +114,7 @@ public final class DispatchAdapter implements L8.e {
                         return v8.y.a;
                     }
 
-                    u0.n_2 composer = (u0.n_2) v;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                     numberObj = ((Integer) numberObj).intValue();
                     int changed = u0.b_2.F(1);
                     L8.a_2 onAction = (L8.a_2) this.callback;
@@ -125,7 +125,7 @@ public final class DispatchAdapter implements L8.e {
 
                 // Kind 2 needs subject to be an Asset, and callback, secondValue and thirdValue
                 // each to be an L8.a_2.
-                u0.n_2 composer = (u0.n_2) v;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                 numberObj = ((Integer) numberObj).intValue();
                 int changed = u0.b_2.F(1);
                 L8.a_2 onThird = (L8.a_2) this.thirdValue;
@@ -134,7 +134,7 @@ public final class DispatchAdapter implements L8.e {
                 return v8.y.a;
             }
 
-            u0.n_2 composer = (u0.n_2) v;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
             numberObj = ((Integer) numberObj).intValue();
             int changed = u0.b_2.F(1);
             ScreenState state = (ScreenState) this.subject;
@@ -144,7 +144,7 @@ public final class DispatchAdapter implements L8.e {
             return v8.y.a;
         }
 
-        u0.n_2 composer = (u0.n_2) v;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
         numberObj = ((Integer) numberObj).intValue();
         int changed = u0.b_2.F(1);
         // Kind 0 casts subject to a raw List and thirdValue to StoreActions, matching the kind 0

@@ -105,7 +105,7 @@ import placeholders.PlaceholderKind;
 import app.platform.PlatformException;
 import preconditions.Preconditions;
 import res.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ValueCallback;
 import app.media.AckItemRow;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import module.ActionSheet;
 import ui.EmptyModifier;
 import ui.Modifier;

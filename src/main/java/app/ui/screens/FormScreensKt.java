@@ -38,10 +38,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
-import app.compose.runtime.g0_2;
-import app.compose.runtime.l0_2;
+import u0.Q0_2;
+import u0.R0_2;
+import u0.g0_2;
+import u0.l0_2;
 
 import app.ui.screens3.Z_2;
 
@@ -81,7 +81,7 @@ public abstract class FormScreensKt {
      * IconSlot, and the default mask 191 (bits 0-5 and 7) leaves title, back handler, the three
      * flags and slot 7 at their defaults.
      */
-    public static final void ShowSingleAction(Z_2 onAction, u0.n_2 composer, int changed) {
+    public static final void ShowSingleAction(Z_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1122522471);
         // Each argument gets a three-bit slot in dirty: 4 when composer.i reports it changed, 2
         // when not. Bit 0 carries the caller's force flag from changed.
@@ -108,7 +108,7 @@ public abstract class FormScreensKt {
      * slot 0 comes only from the caller's changed.
      */
     public static final void ShowInputField(boolean visible, boolean enabled, DispatchLambda onChange, Z_2 onDismiss,
-            Z_2 onSubmit, u0.n_2 composer, int changed) {
+            Z_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Y(1934522456);
         int dirty = changed | (composer.h(visible) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
@@ -134,7 +134,7 @@ public abstract class FormScreensKt {
      * Screen with two bottom actions and the shared BadgeSlot content. 0x13 with 18 means both
      * callback slots read 2 (unchanged).
      */
-    public static final void ShowConfirmation(Z_2 onPrimary, Z_2 onSecondary, u0.n_2 composer, int changed) {
+    public static final void ShowConfirmation(Z_2 onPrimary, Z_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(817180115);
         int dirty = (composer.i(onPrimary) ? 4 : 2) | changed | (composer.i(onSecondary) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -155,7 +155,7 @@ public abstract class FormScreensKt {
      * calls reject them before any composition work.
      */
     public static final void ShowCountryList(List countries, String label, L8.e onSelect, String selectedCode,
-            Language selectedLanguage, L8.e onContinue, u0.n_2 composer, int changed) {
+            Language selectedLanguage, L8.e onContinue, androidx.compose.runtime.Composer composer, int changed) {
         Language preferredLanguage = selectedLanguage;
         M8.l_2.e("countries", countries);
         M8.l_2.e("onContinue", onContinue);
@@ -168,7 +168,7 @@ public abstract class FormScreensKt {
             // The T/q pair brackets default handling. When the caller forces recomposition and z()
             // is false, R is called before the cached values are read.
             composer.T();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             }
@@ -191,14 +191,14 @@ public abstract class FormScreensKt {
                 cachedCode = u0.b_2.w(selectedCode);
                 composer.h0(cachedCode);
             }
-            app.compose.runtime.U_2 codeState = (app.compose.runtime.U_2) cachedCode;
+            u0.U_2 codeState = (u0.U_2) cachedCode;
             Object cachedQuery = composer.L();
             // The search query always starts empty and lives as long as this cached slot.
             if (cachedQuery == empty) {
                 cachedQuery = u0.b_2.w("");
                 composer.h0(cachedQuery);
             }
-            app.compose.runtime.U_2 queryState = (app.compose.runtime.U_2) cachedQuery;
+            u0.U_2 queryState = (u0.U_2) cachedQuery;
             // Find the option whose code matches the current selection
             Iterator iterator = options.iterator();
             Language language;
@@ -246,7 +246,7 @@ public abstract class FormScreensKt {
                 cachedLanguage = u0.b_2.w(language);
                 composer.h0(cachedLanguage);
             }
-            app.compose.runtime.U_2 languageState = (app.compose.runtime.U_2) cachedLanguage;
+            u0.U_2 languageState = (u0.U_2) cachedLanguage;
             // The scaffold's default mask 63 leaves only slots 0-5 at their defaults, because slot
             // 7 is passed as true. 114819072 marks slots 6, 7 and 8 as fixed.
             SettingsScaffold.Screen(null, null, null, false, false, false,
@@ -269,7 +269,7 @@ public abstract class FormScreensKt {
      * Captioned screen with a back arrow and the shared ButtonSlot content. The default mask 188
      * leaves title and onBack to be supplied.
      */
-    public static final void ShowCaption(Z_2 onBack, Z_2 onAction, u0.n_2 composer, int changed) {
+    public static final void ShowCaption(Z_2 onBack, Z_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-789926939);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -291,7 +291,7 @@ public abstract class FormScreensKt {
      * Prompt screen. The probe is compared with composer.g rather than composer.i, unlike the
      * callbacks.
      */
-    public static final void ShowPrompt(ImportProbe probe, Z_2 onBack, Z_2 onAction, u0.n_2 composer, int changed) {
+    public static final void ShowPrompt(ImportProbe probe, Z_2 onBack, Z_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1750209921);
         int dirty = changed | (composer.g(probe) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onAction) ? 256 : 128);
@@ -319,7 +319,7 @@ public abstract class FormScreensKt {
             boolean showInput, List suggestions, boolean loading, boolean searchEnabled, DispatchLambda onInputChange,
             Z_2 onInputCommitted, Z_2 onInputClear, DispatchLambda onSuggestionClick, DispatchLambda onResultClick,
             Z_2 onInputFocus, Z_2 onDeleteAll, Z_2 onBack, L8.a_2 onSearch, boolean autoFocus, L8.a_2 onImeAction,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("input", input);
         M8.l_2.e("onSearch", onSearch);
         composer.Y(-1038088303);
@@ -567,7 +567,7 @@ public abstract class FormScreensKt {
      * sheet draws above the scaffold.
      */
     public static final void ShowProgressRing(int progress, long elapsed, long total, boolean dialogVisible,
-            Z_2 onClose, Z_2 onDismiss, Z_2 onConfirm, boolean closeEnabled, u0.n_2 composer, int changed) {
+            Z_2 onClose, Z_2 onDismiss, Z_2 onConfirm, boolean closeEnabled, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(2139090919);
         int dirty = changed | (composer.e(progress) ? 4 : 2) | (composer.f(elapsed) ? 32 : 16)
                 | (composer.f(total) ? 256 : 128) | (composer.h(dialogVisible) ? 2048 : 1024)
@@ -619,7 +619,7 @@ public abstract class FormScreensKt {
      * slot at their defaults.
      */
     public static final void ShowDigitKeypad(int length, int maxLength, L8.c_2 onDigit, Z_2 onDelete, Z_2 onBack,
-            String error, u0.n_2 composer, int changed) {
+            String error, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onDigit", onDigit);
         composer.Y(62069916);
         int dirty = changed | (composer.e(length) ? 4 : 2) | (composer.e(maxLength) ? 32 : 16)
@@ -644,7 +644,7 @@ public abstract class FormScreensKt {
      * the reveal state.
      */
     public static final void ShowRevealList(List words, boolean revealed, L8.a_2 onReveal, Z_2 onBack, L8.a_2 onDone,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onReveal", onReveal);
         M8.l_2.e("onDone", onDone);
         composer.Y(1553544994);
@@ -670,7 +670,7 @@ public abstract class FormScreensKt {
      * PIN entry dialog. Bit 0x100 of defaults marks footer as omitted by the caller.
      */
     public static final void ShowPinDialog(String title, String message, int length, boolean error, int maxLength,
-            L8.c_2 onDigit, L8.a_2 onDelete, Z_2 onBack, String footer, String hint, u0.n_2 composer, int changed,
+            L8.c_2 onDigit, L8.a_2 onDelete, Z_2 onBack, String footer, String hint, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("title", title);
         M8.l_2.e("message", message);
@@ -719,7 +719,7 @@ public abstract class FormScreensKt {
     /**
      * Screen with two bottom actions and the shared TitleSlot content.
      */
-    public static final void ShowNote(Z_2 onPrimary, Z_2 onSecondary, u0.n_2 composer, int changed) {
+    public static final void ShowNote(Z_2 onPrimary, Z_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1575302329);
         int dirty = (composer.i(onPrimary) ? 4 : 2) | changed | (composer.i(onSecondary) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -739,7 +739,7 @@ public abstract class FormScreensKt {
      * Bottom sheet with confirm and dismiss buttons. changed comes first, and callers pre-fill its
      * slots.
      */
-    public static final void ConfirmDialog(int changed, L8.a_2 onDismiss, L8.a_2 onConfirm, u0.n_2 composer,
+    public static final void ConfirmDialog(int changed, L8.a_2 onDismiss, L8.a_2 onConfirm, androidx.compose.runtime.Composer composer,
             boolean visible) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("onDismiss", onDismiss);
@@ -780,7 +780,7 @@ public abstract class FormScreensKt {
      * placeholder text when items is empty.
      */
     public static final void ResultList(ArrayList items, Integer selected, boolean enabled,
-            DispatchLambda onItemClick, u0.n_2 composer, int changed) {
+            DispatchLambda onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(102861042);
         int flags = (composer.i(items) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.g(selected) ? 32 : 16) : flags)
@@ -846,7 +846,7 @@ public abstract class FormScreensKt {
     /**
      * List of items laid out with direction fixed to Ltr.
      */
-    public static final void ItemList(List items, boolean enabled, u0.n_2 composer, int changed) {
+    public static final void ItemList(List items, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1190433039);
         int dirty = (composer.i(items) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -867,7 +867,7 @@ public abstract class FormScreensKt {
      */
     public static final void TextField(String text, boolean hasSelection, boolean isEmpty, boolean autoFocus,
             DispatchLambda onTextChange, L8.a_2 onImeAction, Z_2 onTextCommitted, Z_2 onClear, Z_2 onFocus,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1847501027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -901,15 +901,15 @@ public abstract class FormScreensKt {
         }
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object cachedHolder = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (cachedHolder == empty) {
                 cachedHolder = new TextFieldStateHolder(text);
                 composer.h0(cachedHolder);
             }
             TextFieldStateHolder holder = (TextFieldStateHolder) cachedHolder;
-            app.compose.runtime.U_2 textChangeState = u0.b_2.B(onTextChange, composer);
-            app.compose.runtime.U_2 imeActionState = u0.b_2.B(onImeAction, composer);
-            app.compose.runtime.U_2 committedState = u0.b_2.B(onTextCommitted, composer);
+            u0.U_2 textChangeState = u0.b_2.B(onTextChange, composer);
+            u0.U_2 imeActionState = u0.b_2.B(onImeAction, composer);
+            u0.U_2 committedState = u0.b_2.B(onTextCommitted, composer);
             // The sync lambda is rebuilt when the holder changes or text's slot reads 4 (changed),
             // so the holder picks up text changes made by the caller.
             boolean syncKeyChanged = composer.i(holder) | (dirty & 0xe) == 4;
@@ -924,8 +924,8 @@ public abstract class FormScreensKt {
             boolean effectKeyChanged = composer.i(holder) | composer.g(textChangeState) | composer.g(imeActionState)
                     | composer.g(committedState);
             Object cachedEffect = composer.L();
-            app.compose.runtime.U_2 committed;
-            app.compose.runtime.U_2 textChange;
+            u0.U_2 committed;
+            u0.U_2 textChange;
             if (!effectKeyChanged && cachedEffect != empty) {
                 committed = committedState;
                 textChange = textChangeState;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ForwardingCollector(
     private val viewModel: PrefixedTextSync,
-    private val stateA: app.compose.runtime.U_2<*>,
-    private val stateB: app.compose.runtime.U_2<*>,
-    private val stateC: app.compose.runtime.U_2<*>,
+    private val stateA: u0.U_2<*>,
+    private val stateB: u0.U_2<*>,
+    private val stateC: u0.U_2<*>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the holders, not their values, so each emission reads the latest callbacks.

@@ -21,7 +21,7 @@ public final class ItemListLambda implements L8.e {
     public final Object p(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o1;
                 // Kind 0 places ButtonGridLambda inside f0.c_2.a, built from the same list and
                 // flag.
@@ -35,7 +35,7 @@ public final class ItemListLambda implements L8.e {
             }
             // Kind 1 forwards to ShowItemList. The incoming int is only unboxed.
             default: {
-                u0.n_2 composer = (u0.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int updatedFlags = u0.b_2.F(1);
                 FormScreensKt.ShowItemList((List) this.items, this.isCompact, composer, updatedFlags);

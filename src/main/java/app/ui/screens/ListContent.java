@@ -20,7 +20,7 @@ import options.OptionContent;
 import resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ListContent implements ContentFunction {
     public final Object renderScreen(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String title = StringResources.resolve(new IntPair(506, 0), new Object[0]);
@@ -77,7 +77,7 @@ public final class ListContent implements ContentFunction {
                 return VoidValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CountryOption option = this.option;

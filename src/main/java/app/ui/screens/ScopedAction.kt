@@ -32,11 +32,11 @@ internal class ScopedAction(
             0 -> {
                 // The holders are read on every emission, so the latest callbacks are used.
                 val onSelected =
-                    (first as app.compose.runtime.U_2<*>).value as (Boolean) -> Unit
+                    (first as u0.U_2<*>).value as (Boolean) -> Unit
                 val hasPrefix =
-                    (second as app.compose.runtime.U_2<*>).value as () -> Unit
+                    (second as u0.U_2<*>).value as () -> Unit
                 val clearPrefix =
-                    (third as app.compose.runtime.U_2<*>).value as () -> Unit
+                    (third as u0.U_2<*>).value as () -> Unit
                 val viewModel = target as PrefixedTextSync
                 viewModel.syncFromEditor(onSelected, hasPrefix, clearPrefix)
                 val edit = viewModel.editState

@@ -23,7 +23,7 @@ import modifiers.BaseModifier;
 import modifiers.BoxHelper;
 import resources.StringResources;
 import app.media.AckItemRow;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import states.StateEvent;
 import states.StateValue;
 import app.stocks.text.AppStrings;
@@ -58,7 +58,7 @@ public final class ScreenContent implements ContentFunction {
         VoidValue unit = VoidValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The low flag bit is passed as is. The second argument is false only when bits 0
                 // and 4 read exactly 16: flags 16 or 48 give false, while 17 or 0 give true.
@@ -78,7 +78,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ListItems.listItem(StringResources.resolve(new IntPair(137, 0), new Object[0]), null, StringResources.resolve(new IntPair(138, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FormScreensKt.SubtitleSlot, composer, 0, 12582912, 131066);
@@ -92,7 +92,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.drawInfoSection(IconName.PencilLine, WColorRole.WA, StringResources.resolve(new IntPair(135, 0), new Object[0]), StringResources.resolve(new IntPair(136, 0), new Object[0]), null, null, composer, 54, 48);
@@ -104,7 +104,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     SpacerLib.spacer(androidx.compose.foundation.layout.a_2.g(modifier, 48), composer, 6);
@@ -115,7 +115,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     SpacerLib.spacer(androidx.compose.foundation.layout.a_2.g(modifier, 48), composer, 6);
@@ -135,7 +135,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     CaptureComposablesKt.EmptyClockState(composer, 0);
@@ -145,7 +145,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // Draws nothing. Only the skip path calls into the composer.
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     M1_2.g(((WColors) composer.consume(WTypographyTheme.LocalWShapes)).accent, 40, null, composer, 48, 4);
@@ -166,7 +166,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.infoCard(AppStrings.formatWithCurrentLocale(AppStrings.stocksFailed, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.stocksFailedBody, new Object[0]), null, null, false, composer, 24576, 12);
@@ -177,7 +177,7 @@ public final class ScreenContent implements ContentFunction {
             }
             case 10: {
                 Pair2 pair2 = (Pair2) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // When the caller gave no change bits for pair2 (bits 1 and 2 both clear), they
                 // are filled in here: 4 when pair2 changed, 2 when it did not.
@@ -215,7 +215,7 @@ public final class ScreenContent implements ContentFunction {
                 return layout.layout(layoutWidth, layoutHeight, EmptyEntries.INSTANCE, layoutAdapter);
             }
             case 12: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeWidgets.Progress(48, null, false, composer, 6, 6);
@@ -227,7 +227,7 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     AckItemRow.showStatusRow(WColorRole.OK, IconName.LockKey, StringResources.resolve(new IntPair(979, 0), new Object[0]), StringResources.resolve(new IntPair(980, 0), new Object[0]), null, null, null, composer, 54, 112);
@@ -238,7 +238,7 @@ public final class ScreenContent implements ContentFunction {
             }
             // Reached for any variant outside 0 to 13.
             default: {
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ListItems.listItem(StringResources.resolve(new IntPair(2160, 0), new Object[0]), null, StringResources.resolve(new IntPair(2161, 0), new Object[0]), 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, null, null, null, FeatureScreensKt.TrailingSlot, composer, 0, 12582912, 131066);

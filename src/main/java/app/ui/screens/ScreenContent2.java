@@ -8,7 +8,7 @@ import app.trading.order.ComposeHelpers;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.errors.NoBranchException;
 import app.flow.StateHolder;
 import app.functions.ActionCallback;
@@ -97,11 +97,11 @@ public final class ScreenContent2 implements ContentFunction {
         // false.
         boolean z3 = false;
         // Each case casts obj to the receiver it expects (ContentScope or ButtonPairScope), obj2
-        // to UiComposer and obj3 to Integer. A wrong type throws ClassCastException, and a null
+        // to Composer and obj3 to Integer. A wrong type throws ClassCastException, and a null
         // obj3 throws NullPointerException when unboxed. Every case returns UnitResult.INSTANCE.
         switch (this.screenIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$BottomSheet", (ContentScope) obj);
                 // The body runs only if shouldExecute returns true. Its second argument is true
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 // z3 is never reassigned after its false initialiser. So this ternary gives the
@@ -140,7 +140,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 2:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope);
                 int changed = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z3)) {
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 4:
                 ButtonPairScope buttonPairScope2 = (ButtonPairScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope2);
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 5:
                 ButtonPairScope buttonPairScope3 = (ButtonPairScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope3);
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -321,7 +321,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -336,7 +336,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -349,7 +349,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z3)) {
@@ -361,7 +361,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$BottomSheet", (ContentScope) obj);
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 12:
                 ButtonPairScope buttonPairScope4 = (ButtonPairScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope4);
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 13:
                 ButtonPairScope buttonPairScope5 = (ButtonPairScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope5);
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 14:
                 ButtonPairScope buttonPairScope6 = (ButtonPairScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope6);
                 int changed6 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
@@ -472,7 +472,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer16.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -485,7 +485,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -499,7 +499,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 17:
                 ButtonPairScope buttonPairScope7 = (ButtonPairScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope7);
                 int changed7 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -513,7 +513,7 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
             case 18:
                 ButtonPairScope buttonPairScope8 = (ButtonPairScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope8);
                 int changed8 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
@@ -539,7 +539,7 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 NullChecks.requireParam("$this$ListCard", (ContentScope) obj);
                 if (composer20.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -580,7 +580,7 @@ public final class ScreenContent2 implements ContentFunction {
             // reaches this ButtonPair body.
             default:
                 ButtonPairScope buttonPairScope9 = (ButtonPairScope) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope9);
                 int changed9 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {

@@ -77,7 +77,7 @@ import runtime.ComposerDefaults;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import runtime.ThemeLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import sell.MaxSellState;
 
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0: {
                 ColumnContentScope $this$BottomSheet = (ColumnContentScope) a;
-                UiComposer $composer = (UiComposer) b;
+                Composer $composer = (Composer) b;
                 int $changed = ((Integer) c).intValue();
                 Checks.checkParameter("$this$BottomSheet", $this$BottomSheet);
                 // The second argument is false only when ($changed & 0x11) is exactly 16. For
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 1: {
                 FlowRowContentScope $this$FlowRow = (FlowRowContentScope) a;
-                UiComposer $composer2 = (UiComposer) b;
+                Composer $composer2 = (Composer) b;
                 int $changed2 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$FlowRow", $this$FlowRow);
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 2: {
                 ColumnContentScope $this$FlowScreen = (ColumnContentScope) a;
-                UiComposer $composer3 = (UiComposer) b;
+                Composer $composer3 = (Composer) b;
                 int $changed3 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$FlowScreen", $this$FlowScreen);
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 3: {
                 ColumnContentScope $this$ListCard = (ColumnContentScope) a;
-                UiComposer $composer4 = (UiComposer) b;
+                Composer $composer4 = (Composer) b;
                 int $changed4 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ListCard", $this$ListCard);
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 0x11) != 16)) {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 4: {
                 ColumnContentScope $this$FlowScreen2 = (ColumnContentScope) a;
-                UiComposer $composer5 = (UiComposer) b;
+                Composer $composer5 = (Composer) b;
                 int $changed5 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$FlowScreen", $this$FlowScreen2);
                 // When the caller left the scope bits (0x6) blank, they are filled here from the
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 5: {
                 ColumnContentScope $this$ResultScreen = (ColumnContentScope) a;
-                UiComposer $composer6 = (UiComposer) b;
+                Composer $composer6 = (Composer) b;
                 int $changed6 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ResultScreen", $this$ResultScreen);
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 6: {
                 ButtonPairScope $this$ButtonPair = (ButtonPairScope) a;
-                UiComposer $composer7 = (UiComposer) b;
+                Composer $composer7 = (Composer) b;
                 int $changed7 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair);
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 0x11) != 16)) {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 7: {
                 ButtonPairScope $this$ButtonPair2 = (ButtonPairScope) a;
-                UiComposer $composer8 = (UiComposer) b;
+                Composer $composer8 = (Composer) b;
                 int $changed8 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair2);
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 8: {
                 ButtonPairScope $this$ButtonPair3 = (ButtonPairScope) a;
-                UiComposer $composer9 = (UiComposer) b;
+                Composer $composer9 = (Composer) b;
                 int $changed9 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair3);
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16)) {
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 9: {
                 ButtonPairScope $this$ButtonPair4 = (ButtonPairScope) a;
-                UiComposer $composer10 = (UiComposer) b;
+                Composer $composer10 = (Composer) b;
                 int $changed10 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair4);
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 0x11) != 16)) {
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 10: {
                 ColumnContentScope $this$LazyFlowScreen = (ColumnContentScope) a;
-                UiComposer $composer11 = (UiComposer) b;
+                Composer $composer11 = (Composer) b;
                 int $changed11 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$LazyFlowScreen", $this$LazyFlowScreen);
                 if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 0x11) != 16)) {
@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             default: {
                 ButtonPairScope $this$ButtonPair5 = (ButtonPairScope) a;
-                UiComposer $composer12 = (UiComposer) b;
+                Composer $composer12 = (Composer) b;
                 int $changed12 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair5);
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16)) {

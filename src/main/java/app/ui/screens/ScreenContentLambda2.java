@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
 
     private final Object renderCityRating(Object arg1, Object arg2, Object arg3) {
         f0.x_2 $this$ListCard = (f0.x_2) arg1;
-        u0.n_2 $composer = (u0.n_2) arg2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
         int $changed = ((Integer) arg3).intValue();
         M8.l_2.e("$this$ListCard", $this$ListCard);
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
 
     private final Object renderEntryList(Object arg1, Object arg2, Object arg3) {
         f0.x_2 $this$ListCard = (f0.x_2) arg1;
-        u0.n_2 $composer = (u0.n_2) arg2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
         int $changed = ((Integer) arg3).intValue();
         M8.l_2.e("$this$ListCard", $this$ListCard);
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
 
     private final Object renderAboutRows(Object arg1, Object arg2, Object arg3) {
         f0.x_2 $this$ListCard = (f0.x_2) arg1;
-        u0.n_2 $composer = (u0.n_2) arg2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
         int $changed = ((Integer) arg3).intValue();
         M8.l_2.e("$this$ListCard", $this$ListCard);
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
 
     private final Object renderLockNotice(Object arg1, Object arg2, Object arg3) {
         f0.x_2 $this$FlowScreen = (f0.x_2) arg1;
-        u0.n_2 $composer = (u0.n_2) arg2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
         int $changed = ((Integer) arg3).intValue();
         M8.l_2.e("$this$FlowScreen", $this$FlowScreen);
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
         switch (this.kind) {
             case 0:
                 f0.x_2 $this$FlowScreen = (f0.x_2) arg1;
-                u0.n_2 $composer = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
                 int $changed = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen);
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 1:
                 f0.x_2 $this$FlowScreen2 = (f0.x_2) arg1;
-                u0.n_2 $composer2 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg2;
                 int $changed2 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen2);
                 if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 2:
                 f0.x_2 $this$ListCard = (f0.x_2) arg1;
-                u0.n_2 $composer3 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) arg2;
                 int $changed3 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard);
                 if ($composer3.O($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 3:
                 f0.x_2 $this$ResultScreen = (f0.x_2) arg1;
-                u0.n_2 $composer4 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) arg2;
                 int $changed4 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ResultScreen", $this$ResultScreen);
                 if ($composer4.O($changed4 & 1, ($changed4 & 17) != 16)) {
@@ -343,7 +343,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 4:
                 f0.x_2 $this$ListCard2 = (f0.x_2) arg1;
-                u0.n_2 $composer5 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) arg2;
                 int $changed5 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard2);
                 if ($composer5.O($changed5 & 1, ($changed5 & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 5:
                 f0.x_2 $this$FlowScreen3 = (f0.x_2) arg1;
-                u0.n_2 $composer6 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) arg2;
                 int $changed6 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen3);
                 if ($composer6.O($changed6 & 1, ($changed6 & 17) != 16)) {
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 6:
                 f0.x_2 $this$ResultScreen2 = (f0.x_2) arg1;
-                u0.n_2 $composer7 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) arg2;
                 int $changed7 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ResultScreen", $this$ResultScreen2);
                 if ($composer7.O($changed7 & 1, ($changed7 & 17) != 16)) {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 7:
                 f0.x_2 $this$FlowScreen4 = (f0.x_2) arg1;
-                u0.n_2 $composer8 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) arg2;
                 int $changed8 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen4);
                 if ($composer8.O($changed8 & 1, ($changed8 & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 8:
                 f0.x_2 $this$FlowScreen5 = (f0.x_2) arg1;
-                u0.n_2 $composer9 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) arg2;
                 int $changed9 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$FlowScreen", $this$FlowScreen5);
                 if ($composer9.O($changed9 & 1, ($changed9 & 17) != 16)) {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 11:
                 G0.p_2 $this$composed = (G0.p_2) arg1;
-                u0.n_2 $composer10 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) arg2;
                 M8.l_2.e("$this$composed", $this$composed);
                 $composer10.X(-1950820769);
                 if (((Boolean) $composer10.k(Pressable.LocalDisableAnimations)).booleanValue()) {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return drawn;
             case 12:
                 f0.x_2 $this$ListCard3 = (f0.x_2) arg1;
-                u0.n_2 $composer11 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) arg2;
                 int $changed11 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard3);
                 if ($composer11.O($changed11 & 1, ($changed11 & 17) != 16)) {
@@ -531,7 +531,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 13:
                 f0.x_2 $this$ResultScreen3 = (f0.x_2) arg1;
-                u0.n_2 $composer12 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer12 = (androidx.compose.runtime.Composer) arg2;
                 int $changed12 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ResultScreen", $this$ResultScreen3);
                 if ($composer12.O($changed12 & 1, ($changed12 & 17) != 16)) {
@@ -586,7 +586,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 14:
                 f0.x_2 $this$PCard = (f0.x_2) arg1;
-                u0.n_2 $composer13 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer13 = (androidx.compose.runtime.Composer) arg2;
                 int $changed14 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$PCard", $this$PCard);
                 if ($composer13.O($changed14 & 1, ($changed14 & 17) != 16)) {
@@ -698,7 +698,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 15:
                 f0.x_2 $this$ListCard4 = (f0.x_2) arg1;
-                u0.n_2 $composer14 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer14 = (androidx.compose.runtime.Composer) arg2;
                 int $changed18 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard4);
                 if ($composer14.O($changed18 & 1, ($changed18 & 17) != 16)) {
@@ -735,7 +735,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return v8.y.a;
             case 16:
                 f0.x_2 $this$ListCard5 = (f0.x_2) arg1;
-                u0.n_2 $composer15 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer15 = (androidx.compose.runtime.Composer) arg2;
                 int $changed19 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard5);
                 if ($composer15.O($changed19 & 1, ($changed19 & 17) != 16)) {
@@ -774,7 +774,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                 return renderEntryList(arg1, arg2, arg3);
             case 19:
                 f0.x_2 $this$ListCard6 = (f0.x_2) arg1;
-                u0.n_2 $composer16 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer16 = (androidx.compose.runtime.Composer) arg2;
                 int $changed20 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard6);
                 if ($composer16.O($changed20 & 1, ($changed20 & 17) != 16)) {
@@ -813,7 +813,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
             // fails on the ArrayList cast rather than being ignored.
             default:
                 f0.x_2 $this$ListCard7 = (f0.x_2) arg1;
-                u0.n_2 $composer17 = (u0.n_2) arg2;
+                androidx.compose.runtime.Composer $composer17 = (androidx.compose.runtime.Composer) arg2;
                 int $changed21 = ((Integer) arg3).intValue();
                 M8.l_2.e("$this$ListCard", $this$ListCard7);
                 if ($composer17.O($changed21 & 1, ($changed21 & 17) != 16)) {

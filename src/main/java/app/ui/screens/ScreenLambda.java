@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
 import lang.Unit;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.ui.screens3.StoreActions;
 import ui.Modifier;

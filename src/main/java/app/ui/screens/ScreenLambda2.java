@@ -46,8 +46,8 @@ import theme.WTheme;
 
 import toggles.ToggleAction;
 
-import app.compose.runtime.R0_2;
-import app.compose.runtime.g0_2;
+import u0.R0_2;
+import u0.g0_2;
 
 import app.wallet.LoadState;
 import app.wallet.PendingSendSummary;
@@ -98,7 +98,7 @@ public final class ScreenLambda2 implements L8.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         G0.m_2 modifier = G0.m_2.U;
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         v8.y unit = v8.y.a;
         boolean flag = this.flag;
         Object second = this.second;
@@ -112,7 +112,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 0:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$FlowScreen", scope);
                     // The second argument is false only when bit 4 is set and bit 0 is clear:
@@ -165,7 +165,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 1:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -261,7 +261,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 2:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -297,7 +297,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 3:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -335,7 +335,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 4:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$let", scope);
                     // Only when neither bit of mask 6 is set is 4 or 2 ORed in from
@@ -360,7 +360,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 5:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$FlowScreen", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -403,7 +403,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 6:
                 {
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$BoxWithConstraints", constraintsScope);
                     // Same bit logic as kind 4, applied to the BoxWithConstraints scope.
@@ -425,7 +425,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 7:
                 {
                     ButtonPairScope pairScope = (ButtonPairScope) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ButtonPair", pairScope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -478,7 +478,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             case 8:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -510,7 +510,7 @@ public final class ScreenLambda2 implements L8.f_2 {
             default:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     M8.l_2.e("$this$ListCard", scope);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

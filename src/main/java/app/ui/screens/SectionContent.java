@@ -18,7 +18,7 @@ import app.lambdas.DispatchLambda;
 import app.market.StatusIconLambda;
 import app.receipt.ReceiptHelper;
 import resources.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updaters;
 import stock.StockWidgets;
 import app.i18n.IntPair;

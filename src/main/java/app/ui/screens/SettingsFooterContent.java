@@ -12,7 +12,7 @@ import app.ui5.Pressable;
 import f0.g0_2;
 import f0.i0_2;
 
-import app.compose.runtime.k0_2;
+import u0.k0_2;
 
 /**
  * Lays out a row of the text field built by AccountFormLambda variant 0 and, when showAction is
@@ -23,9 +23,9 @@ public final class SettingsFooterContent implements L8.e {
     public final boolean showAction;
     public final StoreActions iconTint;
     public final PrefixedTextSync modifier;
-    public final app.compose.runtime.U_2 firstState;
-    public final app.compose.runtime.U_2 secondState;
-    public final app.compose.runtime.U_2 thirdState;
+    public final u0.U_2 firstState;
+    public final u0.U_2 secondState;
+    public final u0.U_2 thirdState;
     public final StoreActions onAction;
     public final L0.r_2 focusRequester;
     public final p1.L_2 userInfo;
@@ -33,7 +33,7 @@ public final class SettingsFooterContent implements L8.e {
     public final String label;
     public final boolean isEnabled;
 
-    public SettingsFooterContent(boolean showAction, StoreActions iconTint, PrefixedTextSync modifier, app.compose.runtime.U_2 firstState, app.compose.runtime.U_2 secondState, app.compose.runtime.U_2 thirdState, StoreActions onAction, L0.r_2 focusRequester, p1.L_2 userInfo, d0.j colors, String label, boolean isEnabled) {
+    public SettingsFooterContent(boolean showAction, StoreActions iconTint, PrefixedTextSync modifier, u0.U_2 firstState, u0.U_2 secondState, u0.U_2 thirdState, StoreActions onAction, L0.r_2 focusRequester, p1.L_2 userInfo, d0.j colors, String label, boolean isEnabled) {
         this.showAction = showAction;
         this.iconTint = iconTint;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class SettingsFooterContent implements L8.e {
 
     @Override
     public final Object p(Object o, Object o1) {
-        u0.n_2 composer = (u0.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         // When (changed & 3) is 2 the body may be skipped, and the else branch calls composer.R()
         // instead.
@@ -87,9 +87,9 @@ public final class SettingsFooterContent implements L8.e {
             // The field content is always provided with Ltr layout direction, whatever the
             // surrounding direction is.
             k0_2 layoutDirection = f1.k0_2.n.a(B1.m_2.Ltr);
-            app.compose.runtime.U_2 first = firstState;
-            app.compose.runtime.U_2 second = secondState;
-            app.compose.runtime.U_2 third = thirdState;
+            u0.U_2 first = firstState;
+            u0.U_2 second = secondState;
+            u0.U_2 third = thirdState;
             StoreActions action = onAction;
             p1.L_2 info = userInfo;
             String text = this.label;

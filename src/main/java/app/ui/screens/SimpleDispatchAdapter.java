@@ -19,7 +19,7 @@ public final class SimpleDispatchAdapter implements L8.e {
 
     @Override
     public final Object p(Object v, Object numberObj) {
-        u0.n_2 composer = (u0.n_2) v;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
         numberObj = ((Integer) numberObj).intValue();
 
         int kind = this.kind;

@@ -10,7 +10,7 @@ import c9.l0_2;
 
 import java.util.Set;
 
-import app.compose.runtime.d0_2;
+import u0.d0_2;
 
 /**
  * action picks the effect: 0 dispatches index, 1 stores index in the selection holder, and any

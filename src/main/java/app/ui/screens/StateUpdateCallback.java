@@ -32,9 +32,9 @@ import v8.Unit;
  */
 public final class StateUpdateCallback implements L8.c_2 {
     public final int kind;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
 
-    public StateUpdateCallback(app.compose.runtime.U_2 mutableState, int i10) {
+    public StateUpdateCallback(u0.U_2 mutableState, int i10) {
         this.kind = i10;
         this.state = mutableState;
     }
@@ -48,7 +48,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                 this.state.setValue(str);
                 return Unit.a;
             case 1:
-                Intrinsics.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                Intrinsics.e("$this$DisposableEffect", (u0.D_2) obj);
                 // This returns a new StateResetCallback on the same state, not Unit.
                 return new StateResetCallback(this.state, 0);
             case 2:
@@ -97,7 +97,7 @@ public final class StateUpdateCallback implements L8.c_2 {
             case 10:
                 p1.H_2 layoutResult = (p1.H_2) obj;
                 Intrinsics.e("layout", layoutResult);
-                app.compose.runtime.U_2 mutableState = this.state;
+                u0.U_2 mutableState = this.state;
                 // The flag moves only one way per call. False becomes true only through the first
                 // test, and true becomes false only through the second. When neither holds, it
                 // keeps its value.

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.BoxScope;
 import resources.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import semantics.AffinePoint;
 import module.ActionSheet;

@@ -31,7 +31,7 @@ public final class ActionSection implements L8.e {
      */
     @Override
     public final Object p(Object composer, Object obj2) {
-        u0.n_2 composer2 = (u0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed = u0.b_2.F(1);
         WalletScreens.ScannerScreen(this.enabled, this.onOpen, this.onClose, this.onConfirm, this.cancel, this.loading, this.visible, this.onDone, composer2, changed);
         return v8.y.a;

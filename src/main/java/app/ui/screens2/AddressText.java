@@ -32,10 +32,10 @@ public final class AddressText implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         boolean z = false;
-        u0.n_2 comp;
+        androidx.compose.runtime.Composer comp;
         switch (mode) {
             case 0: {
-                comp = (u0.n_2) obj;
+                comp = (androidx.compose.runtime.Composer) obj;
                 int i = (Integer) obj2;
                 if (comp.O(i & 1, (i & 3) == 2 ? z : true)) {
                     Chain chain = this.account.chain;
@@ -57,7 +57,7 @@ public final class AddressText implements L8.e {
                 return v8.y.a;
             }
             default: {
-                comp = (u0.n_2) obj;
+                comp = (androidx.compose.runtime.Composer) obj;
                 int i4 = (Integer) obj2;
                 if (comp.O(i4 & 1, (i4 & 3) == 2 ? z : true)) {
                     Chain chain = this.account.chain;

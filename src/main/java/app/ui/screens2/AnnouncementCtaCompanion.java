@@ -5,7 +5,7 @@ import app.commerce.BatchRecipient;
 import app.commerce.FiatTag;
 import app.commerce.Person;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.CompositionLocal;
 import app.data.style.IconName;

@@ -23,12 +23,12 @@ public final class AreaHeaderContent implements L8.f_2 {
     public final List $macs;
     public final long $now;
     public final String $screen;
-    public final app.compose.runtime.U_2 $selectedIndex$delegate;
+    public final u0.U_2 $selectedIndex$delegate;
     public final List $series;
     public final AssetPriceHistory $source;
     public final AppLocale $theme;
 
-    public AreaHeaderContent(List list, long j, String str, app.compose.runtime.U_2 mutableState, List list2, AssetPriceHistory oracleSource, AppLocale uiKey) {
+    public AreaHeaderContent(List list, long j, String str, u0.U_2 mutableState, List list2, AssetPriceHistory oracleSource, AppLocale uiKey) {
         this.$macs = list;
         this.$now = j;
         this.$screen = str;
@@ -41,7 +41,7 @@ public final class AreaHeaderContent implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         G0.p_2 $receiver = (G0.p_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         M8.l_2.e("area", $receiver);
         // The low flag bits are filled in here only when the caller left them at zero.
@@ -49,11 +49,11 @@ public final class AreaHeaderContent implements L8.f_2 {
             intValue |= composer.g($receiver) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-            app.compose.runtime.U_2 mutableState = this.$selectedIndex$delegate;
+            u0.U_2 mutableState = this.$selectedIndex$delegate;
             Integer value = (Integer) mutableState.getValue();
             boolean changed = composer.g(mutableState);
             Object rememberedValue = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The callback that writes the selected index is rebuilt only when the state holder
             // changes, so Timeline gets a stable instance.
             if (changed || rememberedValue == empty) {

@@ -62,7 +62,7 @@ public final class BalanceScreen implements Function5 {
         f0.x_2 StatefulScreen = (f0.x_2) obj;
         AssetDetail d = (AssetDetail) obj2;
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int intValue = (Integer) serializable;
         Intrinsics.e("$this$StatefulScreen", StatefulScreen);
         Intrinsics.e("d", d);

@@ -56,7 +56,7 @@ public final class ButtonRowLambda implements L8.f_2 {
         switch (this.kind) {
             case 0: {
                 h0.c_2 scope = (h0.c_2) obj1;
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Integer flags = (Integer) obj3;
                 M8.l_2.e("$this$item", scope);
                 int forceBit = flags.intValue() & 1;
@@ -73,7 +73,7 @@ public final class ButtonRowLambda implements L8.f_2 {
             }
             case 1: {
                 f0.x_2 scope = (f0.x_2) obj1;
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Integer intValue = (Integer) obj3;
                 M8.l_2.e("$this$BottomSheet", scope);
                 int forceBit = intValue.intValue() & 1;
@@ -97,7 +97,7 @@ public final class ButtonRowLambda implements L8.f_2 {
             }
             default: {
                 ButtonPairScope scope = (ButtonPairScope) obj1;
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 Integer flags = (Integer) obj3;
                 M8.l_2.e("$this$ButtonPair", scope);
                 int forceBit = flags.intValue() & 1;

@@ -51,14 +51,14 @@ public final class ChoiceItem implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = u0.b_2.F(1);
                 WalletScreens.DetailCard((AssetTx) this.item, (AssetDetail) this.state, this.id, (L8.a_2) this.label, composer, changed);
                 return v8.y.a;
             }
 
             case 1: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = u0.b_2.F(1);
                 TxProgress value = (TxProgress) this.item;
                 L8.a_2 label = (L8.a_2) this.label;
@@ -68,7 +68,7 @@ public final class ChoiceItem implements L8.e {
             }
 
             default: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = (Integer) obj2;
                 // Only mode 2 reads the bits in obj2; i = 2 goes to R. It draws item with id and
                 // 50.

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.ui2.Relay;
 import app.ui3.CommonComponentsKt;

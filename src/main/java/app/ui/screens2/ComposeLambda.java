@@ -267,12 +267,12 @@ public final class ComposeLambda implements L8.e {
     @Override
     public final Object p(Object composerObject, Object changedObject) {
         G0.p_2 modifier;
-        u0.n_2 composer;
+        androidx.compose.runtime.Composer composer;
         boolean changed;
         Object remembered;
         switch (this.kind) {
             case 0:
-                u0.n_2 composer2 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // The changed value above is unboxed, which throws ClassCastException if it is not
                 // a Number, but is otherwise discarded. The callee receives u0.b_2.F(1) instead,
@@ -281,13 +281,13 @@ public final class ComposeLambda implements L8.e {
                 WalletScreens.AssetSearchScreen((LoadState) this.captured0, (String) this.captured1, (L8.c_2) this.captured2, (L8.e) this.captured3, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.a_2) this.captured6, composer2, i);
                 break;
             case 1:
-                u0.n_2 composer3 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i2 = u0.b_2.F(1);
                 app.settings.WalletScreens.mainContent((Pending) this.captured0, (MoneyFlags) this.captured1, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.a_2) this.captured6, (L8.a_2) this.captured3, (L8.c_2) this.captured2, composer3, i2);
                 break;
             case 2:
-                u0.n_2 boxComposer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // The second argument is false only when the low two bits of the changed value are
                 // binary 10, e.g. 2 or 6; a value of 1 or 3 makes it true. When the check fails,
@@ -316,12 +316,12 @@ public final class ComposeLambda implements L8.e {
                     }
                     u0.b_2.C(e1.j.d, materialized, composer);
                     AccountDestination destination = ((AccountComponent) this.captured0).state;
-                    WalletHolder walletHolder = (WalletHolder) ((app.compose.runtime.U_2) this.captured6).getValue();
+                    WalletHolder walletHolder = (WalletHolder) ((u0.U_2) this.captured6).getValue();
                     long longValue = ((Number) ((EpochClock) ((P2pAccountScreen) this.captured2).deps.clock).now()).longValue();
                     P2PFlags p2PFlags = (P2PFlags) this.captured3;
                     boolean isKycOnly = p2PFlags.isKycOnly();
                     L8.c_2 valueCallback = (L8.c_2) (M8.j) this.captured4;
-                    app.compose.runtime.U_2 mutableState = (app.compose.runtime.U_2) this.captured5;
+                    u0.U_2 mutableState = (u0.U_2) this.captured5;
                     changed = composer.g(mutableState);
                     remembered = composer.L();
                     // A new StateUpdateCallback is built only when g(mutableState) reports a
@@ -349,13 +349,13 @@ public final class ComposeLambda implements L8.e {
                 }
                 break;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i4 = u0.b_2.F(1);
                 DisputeComposables.showTradeTabsScreen((ApiResult) this.captured0, (TradeTabState) this.captured1, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.c_2) this.captured3, (L8.c_2) this.captured6, composer4, i4);
                 break;
             case 4:
-                u0.n_2 stateComposer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer stateComposer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 if (stateComposer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A null captured0 adds the extra a_2.o wrapper with 16 to the base modifier;
@@ -415,7 +415,7 @@ public final class ComposeLambda implements L8.e {
                 }
                 break;
             case 5:
-                u0.n_2 layoutComposer = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer layoutComposer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 if (layoutComposer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     c1.O_2 measurePolicy2 = f0.p_2.d(G0.c_2.U, false);
@@ -448,20 +448,20 @@ public final class ComposeLambda implements L8.e {
                     break;
                 }
             case 6:
-                u0.n_2 composer5 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object empty = u0.k_2.a;
-                    app.compose.runtime.Q0_2 state = (app.compose.runtime.U_2) this.captured4;
+                    u0.Q0_2 state = (u0.U_2) this.captured4;
                     // Checks run in a fixed order and the first match wins: recovery, then
                     // preference repair, then loading, then ready, then the warning. A
                     // RecoveryRequired store whose NavigationStack is still null passes none of
                     // the later checks either, so it ends in the warning branch.
-                    if (((Boolean) state.getValue()).booleanValue() && ((NavigationStack) ((app.compose.runtime.U_2) this.captured5).getValue()) != null && ((CryptoStore) this.captured0) == CryptoStore.RecoveryRequired) {
+                    if (((Boolean) state.getValue()).booleanValue() && ((NavigationStack) ((u0.U_2) this.captured5).getValue()) != null && ((CryptoStore) this.captured0) == CryptoStore.RecoveryRequired) {
                         composer5.X(891616541);
                         // Recovery content receives only the typography local. The other five
                         // locals are provided only in the ready branch.
-                        u0.b_2.a(AppLocals.typography.a(((WalletViewModel) this.captured1).appConfig), C0.n_2.d(553970929, new ValueContentLambda((WalletViewModel) this.captured1, (app.compose.runtime.U_2) this.captured5, 0), composer5), composer5, 56);
+                        u0.b_2.a(AppLocals.typography.a(((WalletViewModel) this.captured1).appConfig), C0.n_2.d(553970929, new ValueContentLambda((WalletViewModel) this.captured1, (u0.U_2) this.captured5, 0), composer5), composer5, 56);
                         composer5.p(false);
                     } else {
                         // Each failed check emits an X(876463276)/p(false) pair, always with the
@@ -503,14 +503,14 @@ public final class ComposeLambda implements L8.e {
                                 if (((Boolean) state.getValue()).booleanValue() && (((CryptoStore) this.captured0) == null || ((CryptoStore) this.captured0) == CryptoStore.Ready)) {
                                     composer5.X(876463276);
                                     composer5.p(false);
-                                    app.compose.runtime.R0_2 h1 = f1.k0_2.h;
+                                    u0.R0_2 h1 = f1.k0_2.h;
                                     B1.c_2 density = (B1.c_2) composer5.k(h1);
                                     changed = composer5.g(density);
                                     // Uses | instead of || so that e(...) on the text size ordinal
                                     // is always called, even when g(density) has already reported
                                     // a change. The density is rebuilt when either the ambient
                                     // density or the selected text size changes.
-                                    boolean densityChanged = composer5.e(((Appearance) ((app.compose.runtime.U_2) this.captured6).getValue()).textSize.ordinal()) | changed;
+                                    boolean densityChanged = composer5.e(((Appearance) ((u0.U_2) this.captured6).getValue()).textSize.ordinal()) | changed;
                                     Object rememberedDensity = composer5.L();
                                     if (densityChanged || rememberedDensity == empty) {
                                         float densityValue = density.b();
@@ -518,14 +518,14 @@ public final class ComposeLambda implements L8.e {
                                         // returns 1.0 and textSize.scale is 1.25, the provided
                                         // density carries 1.25 and b() is passed through
                                         // unchanged.
-                                        float fontScale = density.i0() * ((Appearance) ((app.compose.runtime.U_2) this.captured6).getValue()).textSize.scale;
+                                        float fontScale = density.i0() * ((Appearance) ((u0.U_2) this.captured6).getValue()).textSize.scale;
                                         Object densityValues = new B1.d_2(densityValue, fontScale);
                                         composer5.h0(densityValues);
                                         rememberedDensity = densityValues;
                                     }
                                     B1.c_2 density2 = (B1.c_2) rememberedDensity;
-                                    app.compose.runtime.Q0_2 enabledState = u0.b_2.o(((WalletViewModel) this.captured1).enabledFlow, composer5, 0);
-                                    app.compose.runtime.Q0_2 directoryState = u0.b_2.o((c9.j0_2) ((WalletViewModel) this.captured1).initialState, composer5, 0);
+                                    u0.Q0_2 enabledState = u0.b_2.o(((WalletViewModel) this.captured1).enabledFlow, composer5, 0);
+                                    u0.Q0_2 directoryState = u0.b_2.o((c9.j0_2) ((WalletViewModel) this.captured1).initialState, composer5, 0);
                                     changed = composer5.g((WalletViewModel) this.captured1);
                                     Object rememberedCache = composer5.L();
                                     if (changed || rememberedCache == empty) {
@@ -548,7 +548,7 @@ public final class ComposeLambda implements L8.e {
                                     providedValueArr[3] = errorFactory.a(valueOf);
                                     providedValueArr[4] = BannerComposablesKt.LocalBannerHost.a(((WalletViewModel) this.captured1).navigator.fallback);
                                     providedValueArr[5] = TagComponents.largeStyle.a((CoinIconDirectory) directoryState.getValue());
-                                    u0.b_2.b(providedValueArr, C0.n_2.d(-1139191146, new ValueContentLambda((WalletViewModel) this.captured1, (app.compose.runtime.U_2) this.captured5, 1), composer5), composer5, 56);
+                                    u0.b_2.b(providedValueArr, C0.n_2.d(-1139191146, new ValueContentLambda((WalletViewModel) this.captured1, (u0.U_2) this.captured5, 1), composer5), composer5, 56);
                                 } else {
                                     // Reached by every remaining combination, for example Ready or
                                     // PreferenceRepairRequired while state is false, or
@@ -577,37 +577,37 @@ public final class ComposeLambda implements L8.e {
                 }
                 break;
             case 7:
-                u0.n_2 composer6 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i7 = u0.b_2.F(1);
                 AppUtils.ToggleSettingRow((String) this.captured1, (String) this.captured0, (String) this.captured2, (String) this.captured3, (String) this.captured5, (L8.a_2) this.captured4, (G0.m_2) this.captured6, composer6, i7);
                 break;
             case 8:
-                u0.n_2 composer7 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i8 = u0.b_2.F(1);
                 ScreensKt.ShowPaymentSummary((ScreenState) this.captured0, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.a_2) this.captured6, (L8.a_2) this.captured1, (L8.a_2) this.captured2, (L8.a_2) this.captured3, composer7, i8);
                 break;
             case 9:
-                u0.n_2 composer8 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i9 = u0.b_2.F(1);
                 PaymentScreensKt.StorePageScreen((ScreenState) this.captured0, (StorePageSettings) this.captured1, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.c_2) this.captured3, (L8.a_2) this.captured5, (L8.a_2) this.captured6, composer8, i9);
                 break;
             case 10:
-                u0.n_2 composer9 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i10 = u0.b_2.F(1);
                 ScreensKt.PaymentCodeScreen((String) this.captured1, (L8.c_2) this.captured2, (PaymentCode) this.captured0, (L8.a_2) this.captured4, (L8.a_2) this.captured5, (L8.a_2) this.captured6, (L8.a_2) this.captured3, composer9, i10);
                 break;
             case 11:
-                u0.n_2 composer10 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i11 = u0.b_2.F(1);
                 ScreensKt.PaymentDetailsScreen((ScreenState) this.captured0, (L8.a_2) this.captured4, (L8.c_2) this.captured2, (L8.a_2) this.captured5, (L8.a_2) this.captured6, (L8.a_2) this.captured1, (L8.a_2) this.captured3, composer10, i11);
                 break;
             default:
-                u0.n_2 composer11 = (u0.n_2) composerObject;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int i12 = u0.b_2.F(1);
                 ScreensKt.WithdrawalScreen((WithdrawalPosition) this.captured0, (PaymentApi) this.captured1, (QuoteContext) this.captured3, (TradeOptions) this.captured6, (L8.c_2) this.captured2, (L8.a_2) this.captured4, (L8.a_2) this.captured5, composer11, i12);

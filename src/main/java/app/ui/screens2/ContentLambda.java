@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The value passed to RangeScreen comes from F(1), not from the incoming Integer. That
         // Integer is only cast, so a non-Integer argument fails at the cast.

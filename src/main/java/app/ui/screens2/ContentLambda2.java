@@ -40,7 +40,7 @@ public final class ContentLambda2 implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A connected link gets the fixed badge colour; otherwise the badge uses
@@ -51,12 +51,12 @@ public final class ContentLambda2 implements L8.e {
                 }
                 return v8.y.a;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 WalletScreens.StatementDetails((Statement) this.$link, this.$connected, composer2, u0.b_2.F(1));
                 return v8.y.a;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     String string = StringResources.getString(new IntPair(810, 0), new Object[0]);
@@ -81,12 +81,12 @@ public final class ContentLambda2 implements L8.e {
                 }
                 return v8.y.a;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 DisputeComposables.GateSection((ReviewCoordinator) this.$link, this.$connected, composer4, u0.b_2.F(7));
                 return v8.y.a;
             case 4:
-                u0.n_2 composer5 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     G0.m_2 modifier = G0.m_2.U;
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements L8.e {
                 }
                 return v8.y.a;
             default:
-                u0.n_2 composer6 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
                     // AC when connected, MU otherwise.

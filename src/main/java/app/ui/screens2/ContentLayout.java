@@ -42,7 +42,7 @@ public final class ContentLayout implements L8.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = (Integer) obj3;
                 // The body runs only when O returns true. Worked bits: i = 16 gives (16 & 17) ==
                 // 16, so false is passed; i = 0 or 17 gives true.
@@ -84,7 +84,7 @@ public final class ContentLayout implements L8.f_2 {
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     String label = StringResources.getString(new IntPair(709, 0), new Object[0]);

@@ -39,11 +39,11 @@ public final class DialogContent implements L8.e {
         switch (mode) {
             case 0: {
                 int changed = u0.b_2.F(1);
-                WalletScreens.ErrorMessage(this.text, this.onConfirm, this.onDismiss, (u0.n_2) obj, changed);
+                WalletScreens.ErrorMessage(this.text, this.onConfirm, this.onDismiss, (androidx.compose.runtime.Composer) obj, changed);
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i3 = (Integer) obj2;
                 if (composer.O(i3 & 1, (i3 & 3) != 2)) {
                     CommonComponentsKt.ConfirmDialog(this.text, this.onConfirm, this.onDismiss, composer, 0);
@@ -54,7 +54,7 @@ public final class DialogContent implements L8.e {
             }
             default: {
                 int changed = u0.b_2.F(1);
-                ScreensKt.OrdersScreen(this.text, this.onConfirm, this.onDismiss, (u0.n_2) obj, changed);
+                ScreensKt.OrdersScreen(this.text, this.onConfirm, this.onDismiss, (androidx.compose.runtime.Composer) obj, changed);
                 return v8.y.a;
             }
         }

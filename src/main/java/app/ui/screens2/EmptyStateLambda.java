@@ -31,7 +31,7 @@ public final class EmptyStateLambda implements L8.f_2 {
         switch (this.kind) {
             case 0: {
                 h0.c_2 it = (h0.c_2) obj1;
-                u0.n_2 container = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer container = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 M8.l_2.e("$this$item", it);
                 if (container.O(flags & 1, (flags & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class EmptyStateLambda implements L8.f_2 {
             }
             default: {
                 G0.p_2 it2 = (G0.p_2) obj1;
-                u0.n_2 container = (u0.n_2) obj2;
+                androidx.compose.runtime.Composer container = (androidx.compose.runtime.Composer) obj2;
                 M8.l_2.e("$this$composed", it2);
                 container.X(-874251232);
                 boolean skipAnimation = ((Boolean) container.k(Pressable.LocalReducedMotion)).booleanValue();

@@ -10,7 +10,7 @@ import app.assets.ChainSigningContinuation;
 import app.calendar.names.NumberLocalizerKt;
 import app.capture.CaptureComposablesKt;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.concurrency.StateFlowHolder;
 import app.dispatch.Strings;

@@ -41,7 +41,7 @@ public final class FilterButtonsLambda implements L8.f_2 {
         switch (this.kind) {
             case 0: {
                 h0.c_2 item = (h0.c_2) scope;
-                u0.n_2 composer2 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int index2 = ((Integer) index).intValue();
                 M8.l_2.e("$this$item", item);
                 if (composer2.O(index2 & 1, true ^ ((index2 & 17) == 16))) {
@@ -56,7 +56,7 @@ public final class FilterButtonsLambda implements L8.f_2 {
             }
             case 1: {
                 ButtonPairScope scope2 = (ButtonPairScope) scope;
-                u0.n_2 composer3 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int index3 = ((Integer) index).intValue();
                 M8.l_2.e("$this$ButtonPair", scope2);
                 if (composer3.O(index3 & 1, true ^ ((index3 & 17) == 16))) {
@@ -83,7 +83,7 @@ public final class FilterButtonsLambda implements L8.f_2 {
             }
             default: {
                 ButtonPairScope scope3 = (ButtonPairScope) scope;
-                u0.n_2 composer4 = (u0.n_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int index4 = ((Integer) index).intValue();
                 M8.l_2.e("$this$ButtonPair", scope3);
                 if (composer4.O(index4 & 1, true ^ ((index4 & 17) == 16))) {

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.kotlin.Unit;
 import app.locale.Currency;

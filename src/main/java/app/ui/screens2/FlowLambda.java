@@ -45,19 +45,19 @@ public final class FlowLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = u0.b_2.F(1);
                 WalletScreens.AddressScreen((LoadState) this.$send, (String) this.$onNewRequest, (L8.c_2) this.$show, (L8.c_2) this.$clear, this.$accept, this.$generate, this.$validate, (L8.c_2) this.$r, composer, iUpdateChangedFlags);
                 return v8.y.a;
             case 1:
-                u0.n_2 composer1 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags1 = u0.b_2.F(1);
                 WalletScreens.TransferScreen((LoadState) this.$send, (Transfer) this.$onNewRequest, (L8.c_2) this.$show, (L8.c_2) this.$clear, this.$accept, this.$generate, this.$validate, (L8.a_2) this.$r, composer1, iUpdateChangedFlags1);
                 return v8.y.a;
             case 2:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = u0.b_2.F(1);
                 // Kind 2 passes the four stored callbacks after the three plain actions, in the
@@ -66,14 +66,14 @@ public final class FlowLambda implements L8.e {
                 DisputeComposables.ReviewScreen((ReviewState) this.$send, this.$accept, this.$generate, this.$validate, (L8.a_2) this.$onNewRequest, (L8.a_2) this.$show, (L8.a_2) this.$clear, (L8.a_2) this.$r, composer2, iUpdateChangedFlags2);
                 return v8.y.a;
             case 3:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 3 and 4 pass their own fixed flag values instead of F(1).
                 int iUpdateChangedFlags3 = u0.b_2.F(3073);
                 PaymentScreensKt.showContactEditor((ScreenState) this.$send, (String) this.$onNewRequest, (String) this.$r, (L8.c_2) this.$show, this.$accept, (L8.c_2) this.$clear, this.$generate, this.$validate, composer3, iUpdateChangedFlags3);
                 return v8.y.a;
             case 4:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = u0.b_2.F(1572913);
                 L8.c_2 valueCallback = (L8.c_2) this.$show;
@@ -81,7 +81,7 @@ public final class FlowLambda implements L8.e {
                 ScreensKt.StakeWithdrawScreen((ScreenState) this.$send, this.$accept, this.$generate, this.$validate, (L8.a_2) this.$clear, (String) this.$onNewRequest, valueCallback, actionCallback, composer4, iUpdateChangedFlags4);
                 return v8.y.a;
             default:
-                u0.n_2 composer5 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = u0.b_2.F(1);
                 ScreensKt.PaymentProofScreen((ScreenState) this.$send, this.$accept, this.$generate, this.$validate, (SendState) this.$onNewRequest, (L8.c_2) this.$show, (L8.a_2) this.$clear, (L8.a_2) this.$r, composer5, iUpdateChangedFlags5);

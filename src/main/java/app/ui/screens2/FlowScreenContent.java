@@ -3,7 +3,7 @@ package app.ui.screens2;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.capture.CameraPermissionContent;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;

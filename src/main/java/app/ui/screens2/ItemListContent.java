@@ -16,7 +16,7 @@ import app.data.model.WColorRole;
 import app.ui.compose.UiCallbackLambda;
 import app.trading.order.ComposableLambda;
 import app.compose.internal.ComposableLambdas;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.layout.BoxScope;
 import app.common.CommonKt;
 import app.functions.ContentFunction;

@@ -43,7 +43,7 @@ public final class LedgerScreenContent implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments follow constructor order, not field names. $sort holds the LoadState and
         // $items the int, so keep this order in step with FilteredListScreen's parameters.

@@ -19,7 +19,7 @@ public final class ListCardContent implements L8.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         f0.x_2 boxScopeInstance = (f0.x_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         M8.l_2.e("$this$ListCard", boxScopeInstance);
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

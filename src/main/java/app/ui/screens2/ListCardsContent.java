@@ -16,7 +16,7 @@ import app.commerce.Refunded;
 import app.commerce.Store;
 import app.compat.CompatWrapper;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptySlot;
 import app.core.internal.AppHelpers;

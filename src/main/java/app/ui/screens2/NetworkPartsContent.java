@@ -18,7 +18,7 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.ui5.BidiTextKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.CompositionKey;
 import app.trading.order.ComposableLambda;

@@ -74,7 +74,7 @@ public final class NetworksScreen implements L8.h_2 {
     public final Object c(Object scope, Object state, Object enabledArg, Object composerArg, Serializable changed) {
         SendToData data = (SendToData) state;
         boolean enabled = (Boolean) enabledArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String title = StringResources.getString(new IntPair(1682, 0), new Object[0]);
         IconName scanIcon = IconName.Scan;
         IconName atIcon = IconName.At;

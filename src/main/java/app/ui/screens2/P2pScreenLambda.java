@@ -53,7 +53,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                 f0.x_2 boxScope = (f0.x_2) obj;
                 List list = (List) obj2;
                 boolean zBooleanValue = (Boolean) obj3;
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 M8.l_2.e("$this$StatefulScreen", boxScope);
                 M8.l_2.e("list", list);
                 // The heading row is drawn even when the list is empty; only the card depends on
@@ -75,7 +75,7 @@ public final class P2pScreenLambda implements L8.h_2 {
                 f0.x_2 boxScope2 = (f0.x_2) obj;
                 KycRequirements kycRequirements = (KycRequirements) obj2;
                 boolean zBooleanValue2 = (Boolean) obj3;
-                u0.n_2 composer2 = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 M8.l_2.e("$this$P2PScaffold", boxScope2);
                 M8.l_2.e("req", kycRequirements);
                 KycForm2 kycForm = (KycForm2) this.$payload;

@@ -66,8 +66,8 @@ import app.ui5.KeyboardType;
 import app.ui5.ButtonVariant;
 import app.ui5.UiLambda;
 
-import app.compose.runtime.Q0_2;
-import app.compose.runtime.R0_2;
+import u0.Q0_2;
+import u0.R0_2;
 
 import app.compose.Collections2;
 
@@ -187,7 +187,7 @@ public final class PaymentComposables implements L8.h_2 {
         MarketComponent component = (MarketComponent) scopeArg;
         String s = (String) dataArg;
         L8.a_2 active = (L8.a_2) flagArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changed;
         // The key is "market-" followed by the current market id local, and it goes to MarketSlot
         // only.
@@ -257,7 +257,7 @@ public final class PaymentComposables implements L8.h_2 {
     private Object renderPayScreen(Object scopeArg, Object dataArg, Object flagArg, Object composerArg, Serializable changed) {
         StorePageSettings loaded = (StorePageSettings) dataArg;
         boolean booleanValue = (Boolean) flagArg;
-        u0.n_2 composer = (u0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         StorePageSettings settings = (StorePageSettings) second;
         if (settings == null) {
             settings = loaded;
@@ -265,7 +265,7 @@ public final class PaymentComposables implements L8.h_2 {
         // A blank link hides both the link row and the share button. Each branch opens a group
         // under a different key, so the single close after them balances either path.
         boolean blank = V8.o_2.D0(settings.link);
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         G0.m_2 companion = G0.m_2.U;
         if (!blank) {
             composer.X(-877719326);
@@ -347,7 +347,7 @@ public final class PaymentComposables implements L8.h_2 {
     @Override
     public final Object c(Object scopeArg, Object dataArg, Object flagArg, Object composerArg, Serializable changed) {
         G0.m_2 companion = G0.m_2.U;
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         v8.y unit = v8.y.a;
         Object firstValue = this.first;
         Object fourthValue = this.fourth;
@@ -359,7 +359,7 @@ public final class PaymentComposables implements L8.h_2 {
                 // events, and first is the banner action for hidden entries.
                 SearchResults searchResults = (SearchResults) dataArg;
                 boolean booleanValue = (Boolean) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 String title = StringResources.getString(new IntPair(229, 0), new Object[0]);
                 String str = (String) secondValue;
                 CaptureComposablesKt.SearchField(title, str, (L8.c_2) fourthValue, null, null, null, false, false, null, composer, 0, 504);
@@ -428,7 +428,7 @@ public final class PaymentComposables implements L8.h_2 {
             case 1: {
                 P2PFlags flags = (P2PFlags) dataArg;
                 ToastState toastState = (ToastState) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changed;
                 int dirty;
                 // Bits 48 of changed describe flags. When neither bit is set, flags is compared
@@ -452,7 +452,7 @@ public final class PaymentComposables implements L8.h_2 {
                     // 896 is 512 + 256 + 128, so this test holds only when the toastState bits say
                     // exactly "changed".
                     boolean changedEffect = composer.i(accountComponent) | (dirty & 896) == 256;
-                    app.compose.runtime.U_2 toastHolder = (app.compose.runtime.U_2) fourthValue;
+                    u0.U_2 toastHolder = (u0.U_2) fourthValue;
                     boolean changedLaunch = changedEffect | composer.g(toastHolder);
                     Object launch = composer.L();
                     if (changedLaunch || launch == empty) {
@@ -485,7 +485,7 @@ public final class PaymentComposables implements L8.h_2 {
                         holder = u0.b_2.w(null);
                         composer.h0(holder);
                     }
-                    app.compose.runtime.U_2 mutableState = (app.compose.runtime.U_2) holder;
+                    u0.U_2 mutableState = (u0.U_2) holder;
                     // Pull to refresh is offered only for these statuses. For every other status
                     // refreshState stays null.
                     boolean contains = w8.A_2.j0(new TradeStatus[]{TradeStatus.AD, TradeStatus.MY_ADS, TradeStatus.MY_TRADES,
@@ -545,7 +545,7 @@ public final class PaymentComposables implements L8.h_2 {
             // makes the second argument false.
             case 2: {
                 ToastState toastState = (ToastState) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changed;
                 if ((intValue & 384) == 0) {
                     intValue |= composer.g(toastState) ? 256 : 128;
@@ -553,7 +553,7 @@ public final class PaymentComposables implements L8.h_2 {
                 if (composer.O(intValue & 1, (intValue & 1153) != 1152)) {
                     DisputeComponent disputeComponent = (DisputeComponent) secondValue;
                     boolean changedEffect = composer.i(disputeComponent) | (intValue & 896) == 256;
-                    app.compose.runtime.U_2 toastHolder = (app.compose.runtime.U_2) fourthValue;
+                    u0.U_2 toastHolder = (u0.U_2) fourthValue;
                     boolean changedUpdater = changedEffect | composer.g(toastHolder);
                     Object updater = composer.L();
                     if (changedUpdater || updater == empty) {
@@ -585,7 +585,7 @@ public final class PaymentComposables implements L8.h_2 {
                 Object[] formatArgs = new Object[1];
                 Trade trade = (Trade) dataArg;
                 boolean booleanValue = (Boolean) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 IntPair releaseText = new IntPair(419, 1);
                 // The formatted spend amount is the only format argument of the release label.
                 formatArgs[0] = ((ReceiptHelper) secondValue).formatSpend(trade.amount);
@@ -606,7 +606,7 @@ public final class PaymentComposables implements L8.h_2 {
             // Kind 4 is an input field that warns when contact details are detected in its value.
             case 4: {
                 boolean booleanValue = (Boolean) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 DetectionResult detectionResult = (DetectionResult) thirdValue;
                 if (detectionResult.detected) {
                     composer.X(-2096645401);
@@ -635,7 +635,7 @@ public final class PaymentComposables implements L8.h_2 {
             case 5: {
                 P2PFlags flags = (P2PFlags) dataArg;
                 ToastState toastState = (ToastState) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) changed;
                 int dirty;
                 if ((intValue & 48) == 0) {
@@ -649,7 +649,7 @@ public final class PaymentComposables implements L8.h_2 {
                 if (composer.O(dirty & 1, (dirty & 1169) != 1168)) {
                     TradeComponent tradeComponent = (TradeComponent) secondValue;
                     boolean changedEffect = (dirty & 896) == 256 | composer.i(tradeComponent);
-                    app.compose.runtime.U_2 toastHolder = (app.compose.runtime.U_2) fourthValue;
+                    u0.U_2 toastHolder = (u0.U_2) fourthValue;
                     boolean changedRender = changedEffect | composer.g(toastHolder);
                     Object render = composer.L();
                     if (changedRender || render == empty) {
@@ -676,14 +676,14 @@ public final class PaymentComposables implements L8.h_2 {
                         composer.h0(reload);
                     }
                     u0.b_2.j(reloadKeys, (L8.e) reload, composer);
-                    app.compose.runtime.U_2 tradeState = u0.b_2.o(tradeComponent.state, composer, 0);
+                    u0.U_2 tradeState = u0.b_2.o(tradeComponent.state, composer, 0);
                     boolean changedComponent = composer.g(tradeComponent);
                     Object holder = composer.L();
                     if (changedComponent || holder == empty) {
                         holder = u0.b_2.w(null);
                         composer.h0(holder);
                     }
-                    app.compose.runtime.U_2 mutableState = (app.compose.runtime.U_2) holder;
+                    u0.U_2 mutableState = (u0.U_2) holder;
                     Q0_2 termsState = u0.b_2.o(tradeComponent.terms, composer, 0);
                     TradeRoute route = (TradeRoute) tradeState.getValue();
                     ApiResult tradeResult;
@@ -824,7 +824,7 @@ public final class PaymentComposables implements L8.h_2 {
             // Kind 8 is the store link card built by the four-argument typed constructor.
             case 8: {
                 StoreLink storeLink = (StoreLink) dataArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 String title = StringResources.getString(new IntPair(1031, 0), new Object[0]);
                 String status = storeLink.listing ? StringResources.getString(new IntPair(1032, 0), new Object[0])
                         : StringResources.getString(new IntPair(2162, 0), new Object[0]);
@@ -872,7 +872,7 @@ public final class PaymentComposables implements L8.h_2 {
             default: {
                 StoreHome storeHome = (StoreHome) dataArg;
                 boolean booleanValue = (Boolean) flagArg;
-                u0.n_2 composer = (u0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ProfileConfig profileConfig = (ProfileConfig) secondValue;
                 String country = storeHome.country;
                 // The store's country wins. The profile's country is used only when the store has

@@ -34,7 +34,7 @@ import app.compose.layout.Columns;
 import app.compose.node.HashSetter;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeOps;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.LocalsMap;
 import app.compose.runtime.Updater;

@@ -6,7 +6,7 @@ import app.calendar.names.DurationFormatter;
 import app.calendar.names.NumberLocalizerKt;
 import app.checkout.ActionButtonsContent;
 import app.checks.Intrinsics;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutines.Dispatchers;
 import app.data.style.IconName;
 import app.design.ComponentLib;

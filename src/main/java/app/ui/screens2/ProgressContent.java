@@ -21,7 +21,7 @@ public final class ProgressContent implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     C9.d_2.g(this.progress, 0.0f, null, composer, 0, 6);
@@ -30,7 +30,7 @@ public final class ProgressContent implements L8.e {
                 }
                 return v8.y.a;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int i4 = (Integer) obj2;
                 if (composer2.O(i4 & 1, (i4 & 3) != 2)) {
                     C9.d_2.g(this.progress, 0.0f, null, composer2, 0, 6);

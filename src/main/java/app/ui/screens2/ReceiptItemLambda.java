@@ -65,7 +65,7 @@ public final class ReceiptItemLambda implements L8.e {
 
 @Override public final Object p(Object obj1, Object obj2) { switch (kind) {
                 case 0: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(7);
                     WalletScreens.FilterDialog(
                             showHeader,
@@ -79,7 +79,7 @@ public final class ReceiptItemLambda implements L8.e {
                     return v8.y.a;
                 }
                 default: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     // Unlike kind 0, this branch reads the flags in obj2 and calls R() instead of
                     // drawing when the composer check fails.
                     int flags = ((Number) obj2).intValue();

@@ -50,7 +50,7 @@ import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.ComposerGroup;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.Collections2;
 

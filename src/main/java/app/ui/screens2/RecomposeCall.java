@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import java.util.List;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.core.MultiTypeHolder;
 import app.kotlin.Unit;

@@ -15,7 +15,7 @@ import app.compose.modifier.BoxHelper;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.Modifier2;
 import app.compose.modifier.VerticalAlignment2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;

@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements L8.e {
  */
 @Override public final Object p(Object obj1, Object obj2) { switch (kind) {
                 case 0: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(1);
                     L8.a_2 secondary = (L8.a_2) secondaryAction;
                     L8.a_2 tertiary = (L8.a_2) tertiaryAction;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements L8.e {
                     return v8.y.a;
                 }
                 case 1: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     // Kind 1 alone passes 24577 to F; every other branch passes 1.
                     int changed = u0.b_2.F(24577);
                     Sheets.EditorSheet(
@@ -181,19 +181,19 @@ public final class ScreenContentLambda2 implements L8.e {
                     return v8.y.a;
                 }
                 case 2: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(1);
                     AdScreens.SendForm((SendState) target, enabled, (String) text, (L8.c_2) handler, primaryAction, (L8.a_2) secondaryAction, (L8.a_2) tertiaryAction, (L8.a_2) items, composer, changed);
                     return v8.y.a;
                 }
                 case 3: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(1);
                     AdScreens.SendReview((SendState) target, (TradeQuote) items, (L8.c_2) handler, enabled, primaryAction, (L8.a_2) secondaryAction, (L8.a_2) tertiaryAction, (L8.a_2) text, composer, changed);
                     return v8.y.a;
                 }
                 default: {
-                    u0.n_2 composer = (u0.n_2) obj1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                     int changed = u0.b_2.F(1);
                     boolean isEnabled = enabled;
                     L8.a_2 action = primaryAction;

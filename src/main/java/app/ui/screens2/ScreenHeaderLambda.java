@@ -31,19 +31,19 @@ public final class ScreenHeaderLambda implements L8.e {
     public final Object p(Object obj1, Object obj2) {
         switch (this.kind) {
             case 0: {
-                u0.n_2 composer = (u0.n_2) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 int changed = u0.b_2.F(1);
                 WalletScreens.BalanceRow(this.title, this.subtitle, this.message, composer, changed);
                 return v8.y.a;
             }
             case 1: {
-                u0.n_2 composer = (u0.n_2) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 int changed = u0.b_2.F(1);
                 Sheets.InfoRow(this.title, this.subtitle, this.message, composer, changed);
                 return v8.y.a;
             }
             default: {
-                u0.n_2 composer = (u0.n_2) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 Integer flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     G0.f_2 centerEnd = G0.c_2.i0;

@@ -35,7 +35,7 @@ public final class ScreenLambda2 implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The caller's flags are discarded; obj2 is only checked to be an Integer.
                 int iUpdateChangedFlags = u0.b_2.F(1);
@@ -44,7 +44,7 @@ public final class ScreenLambda2 implements L8.e {
                 WalletScreens.WithdrawDepositScreen(this.$session, this.$amountCents, this.$accept, this.$reject, this.$skip, actionCallback4, str, composer, iUpdateChangedFlags);
                 return v8.y.a;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = u0.b_2.F(1);
                 L8.a_2 actionCallback5 = this.$reject;

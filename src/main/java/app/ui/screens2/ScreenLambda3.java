@@ -183,14 +183,14 @@ public final class ScreenLambda3 implements L8.h_2 {
     @Override
     public final Object c(Object this_StatefulScreen, Object l, Object bool, Object composer, Serializable n) {
         G0.m_2 modifier = G0.m_2.U;
-        app.compose.runtime.P_2 empty = u0.k_2.a;
+        u0.P_2 empty = u0.k_2.a;
         L8.c_2 onChange = action1;
         v8.y unit = v8.y.a;
         switch (caseIndex) {
             case 0: {
                 List list = (List) l;
                 boolean disabled = (Boolean) bool;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 String text = (String) query;
                 // An empty contact list shows the empty state instead of the search field. The
                 // filter below still runs and yields an empty result.
@@ -255,7 +255,7 @@ public final class ScreenLambda3 implements L8.h_2 {
             }
             case 1: {
                 AlertEditorData data = (AlertEditorData) l;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 AlertDraft draft = (AlertDraft) state;
                 if (draft != null) {
                     List assets = data.assets;
@@ -481,7 +481,7 @@ public final class ScreenLambda3 implements L8.h_2 {
             }
             case 2: {
                 StatementData d = (StatementData) l;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 List periods = FormWidgets.listOf(new String[]{StringResources.string(new IntPair(258, 0), new Object[0]),
                         StringResources.string(new IntPair(259, 0), new Object[0])});
                 StatementPeriod weekly = StatementPeriod.WEEKLY;
@@ -539,7 +539,7 @@ public final class ScreenLambda3 implements L8.h_2 {
             }
             case 3: {
                 List list = (List) l;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 List tabs = FormWidgets.listOf(new String[]{StringResources.string(new IntPair(380, 0), new Object[0]),
                         StringResources.string(new IntPair(376, 0), new Object[0]), StringResources.string(new IntPair(377, 0), new Object[0])});
                 // The tab index is the TradeTab ordinal, so the three labels must stay in the
@@ -574,7 +574,7 @@ public final class ScreenLambda3 implements L8.h_2 {
             }
             case 4: {
                 Trade t = (Trade) l;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = (Integer) n;
                 TradeSections.header((L8.a_2) action, comp, 0);
                 // Passes bits 4 to 6 of n, shifted down by three. For example, n = 0x7F gives 0x7F
@@ -607,7 +607,7 @@ public final class ScreenLambda3 implements L8.h_2 {
             case 5: {
                 List sections = (List) l;
                 boolean disabled = (Boolean) bool;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 String selected = (String) query;
                 // The selected chip is hidden when no label is chosen or when V8.o_2.D0 holds for
                 // it.
@@ -658,7 +658,7 @@ public final class ScreenLambda3 implements L8.h_2 {
             default: {
                 StoreSetup s = (StoreSetup) l;
                 boolean disabled = (Boolean) bool;
-                u0.n_2 comp = (u0.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 IconName icon = IconName.Storefront;
                 ScreenHeader.render(icon, WColorRole.AC, StringResources.string(new IntPair(1012, 0), new Object[0]),
                         StringResources.string(new IntPair(2155, 0), new Object[0]), null, null, comp, 54, 48);

@@ -100,7 +100,7 @@ public final class ScreenRenderer implements Function5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 ReceiveInfo info = (ReceiveInfo) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Intrinsics.e("$this$StatefulScreen", scope);
                 Intrinsics.e("d", info);
                 List accounts = info.accounts;
@@ -234,7 +234,7 @@ public final class ScreenRenderer implements Function5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 Receipt receipt = (Receipt) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Intrinsics.e("$this$PayScreen", scope);
                 Intrinsics.e("r", receipt);
                 WColors colors = (WColors) composer.k(WTheme.LocalColors);
@@ -308,7 +308,7 @@ public final class ScreenRenderer implements Function5 {
                 // The receipt title is appended straight to the label text; no separator is added
                 // here.
                 String title = StringResources.getString(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
-                app.compose.runtime.R0_2 localTypography = WTheme.LocalTypography;
+                u0.R0_2 localTypography = WTheme.LocalTypography;
                 p1.L_2 titleStyle = p1.L_2.a(((WTypographyTheme) composer.k(localTypography)).bodyMedium, 0L, 0L,
                         t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 // same check as a layout weight modifier performs on its weight

@@ -61,7 +61,7 @@ public final class SettingsContent implements L8.e {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = u0.b_2.F(1);
         WalletScreens.ContactPickerScreen(this.state, this.title, this.onClick, this.icon, this.onToggle, this.action, this.trailing, this.secondary, this.subtitle, this.items, this.selected, this.onSelect, this.onCancel, composer, changed);
         return v8.y.a;

@@ -4,7 +4,7 @@ import app.commerce.ScreenState;
 import app.commerce.TxSent;
 import app.ui.screens3.ScreensKt;
 import app.wallet.HistoryFilters;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;

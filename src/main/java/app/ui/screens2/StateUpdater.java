@@ -29,7 +29,7 @@ public final class StateUpdater implements L8.a_2 {
      * In mode 1, callback holds counter, session holds current, info holds request and time holds
      * value.
      */
-    public StateUpdater(SessionGuard state, long value, WithdrawalRequest request, app.compose.runtime.U_2 counter, app.compose.runtime.U_2 current) {
+    public StateUpdater(SessionGuard state, long value, WithdrawalRequest request, u0.U_2 counter, u0.U_2 current) {
         this.mode = 1;
         this.state = state;
         this.time = value;
@@ -92,7 +92,7 @@ public final class StateUpdater implements L8.a_2 {
                 // value is the very same request object (reference ==). An equal but distinct
                 // request gives false. A current value that is not a WithdrawalRequest throws
                 // ClassCastException.
-                if (((SessionGuard) obj4).isActive() && ScreensKt.getCounterValue((app.compose.runtime.U_2) obj3) == j && (WithdrawalRequest) ((app.compose.runtime.U_2) obj2).getValue() == (WithdrawalRequest) obj) {
+                if (((SessionGuard) obj4).isActive() && ScreensKt.getCounterValue((u0.U_2) obj3) == j && (WithdrawalRequest) ((u0.U_2) obj2).getValue() == (WithdrawalRequest) obj) {
                     return true;
                 }
                 return false;

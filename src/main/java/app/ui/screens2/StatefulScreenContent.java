@@ -42,7 +42,7 @@ public final class StatefulScreenContent implements L8.h_2 {
         // The third argument must be a Boolean. When true, it disables the button whatever the
         // amount.
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         Integer intValue = (Integer) obj5;
         M8.l_2.e("$this$StatefulScreen", boxScopeInstance);
         M8.l_2.e("d", sendAmtData);

@@ -48,7 +48,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                 f0.x_2 boxScope = (f0.x_2) obj;
                 List list = (List) obj2;
                 boolean zBooleanValue = (Boolean) obj3;
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 M8.l_2.e("$this$StatefulScreen", boxScope);
                 M8.l_2.e("list", list);
                 // The X call runs on both paths, and an empty list simply gets no card. This way
@@ -69,7 +69,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                 f0.x_2 boxScope2 = (f0.x_2) obj;
                 List list2 = (List) obj2;
                 boolean zBooleanValue2 = (Boolean) obj3;
-                u0.n_2 composer2 = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 M8.l_2.e("$this$PayScreen", boxScope2);
                 M8.l_2.e("sessions", list2);
                 IconName iconName = IconName.Scan;
@@ -90,7 +90,7 @@ public final class StatefulScreenLambda implements L8.h_2 {
                 f0.x_2 boxScope3 = (f0.x_2) obj;
                 PaymentRequest paymentRequest = (PaymentRequest) obj2;
                 boolean zBooleanValue3 = (Boolean) obj3;
-                u0.n_2 composer3 = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj4;
                 int iIntValue = (Integer) serializable;
                 M8.l_2.e("$this$PayScreen", boxScope3);
                 M8.l_2.e("r", paymentRequest);

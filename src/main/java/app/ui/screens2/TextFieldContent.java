@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.ui5.AmountFieldKt;
 import app.capture.CameraPermissionContent;
 import app.navigation.StateSetter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.MutableState;

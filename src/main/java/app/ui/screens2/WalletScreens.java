@@ -106,7 +106,7 @@ import send.NumericAmountReading;
 
 import ton.mnemonic.Chain;
 
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 
 public abstract class WalletScreens {
 
@@ -124,7 +124,7 @@ public abstract class WalletScreens {
 
     public static final void AssetInputScreen(LoadState state, int selectors, L8.c_2 onAsset, L8.a_2 onGold, String input,
             L8.c_2 onInput, AmountUnit unit, L8.a_2 onToggleUnit, long rate, L8.c_2 onReview, L8.a_2 onBack,
-            L8.a_2 onRetry, LocalCurrency currency, L8.f_2 content, u0.n_2 composer, int $changed) {
+            L8.a_2 onRetry, LocalCurrency currency, L8.f_2 content, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-363285702);
         // Each argument takes a 3-bit slot, filled with 4 or 2. The first slot is bits 1-3 (4 or
         // 2), the second bits 4-6 (32 or 16), and so on, so the tenth lands at bits 28-30
@@ -174,7 +174,7 @@ public abstract class WalletScreens {
 
     public static final void ContactPickerScreen(LoadState state, String query, L8.c_2 onQuery, L8.a_2 onScan, L8.c_2 onPick,
             L8.a_2 onContacts, L8.a_2 onBack, L8.a_2 onRetry, String text, List contacts, Chain chain, L8.c_2 onPrimary,
-            L8.c_2 onSecondary, u0.n_2 composer, int $changed) {
+            L8.c_2 onSecondary, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(131250526);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onQuery) ? 256 : 128)
                 | (composer.i(onScan) ? 2048 : 1024) | (composer.i(onPick) ? 16384 : 8192) | (composer.i(onContacts) ? 131072 : 65536)
@@ -203,7 +203,7 @@ public abstract class WalletScreens {
     }
 
     public static final void PeriodReportScreen(LoadState state, StatementPeriod period, L8.c_2 onPeriod, L8.c_2 onMonth,
-            L8.a_2 onDownload, L8.a_2 onShare, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int $changed) {
+            L8.a_2 onDownload, L8.a_2 onShare, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-44860051);
         // The period's ordinal is read without a null check, so period must not be null.
         // AssetInputScreen's unit and FilteredListScreen's filter follow the same rule.
@@ -226,7 +226,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void StatementDetails(Statement statement, boolean historyComplete, u0.n_2 composer, int $changed) {
+    public static final void StatementDetails(Statement statement, boolean historyComplete, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-654259978);
         int i = $changed | (composer.i(statement) ? 4 : 2) | (composer.h(historyComplete) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
@@ -244,7 +244,7 @@ public abstract class WalletScreens {
             G0.p_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             boolean colorsChanged = composer.g(colors);
             Object drawer = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The drawer is rebuilt only when colors changed or nothing has been stored yet.
             // Otherwise the stored drawer is reused; the footer divider keeps its own drawer under
             // the same rule.
@@ -556,7 +556,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void ReceiptScreen(TxProgress progress, long rate, L8.a_2 onReceipt, L8.a_2 onHome, u0.n_2 composer,
+    public static final void ReceiptScreen(TxProgress progress, long rate, L8.a_2 onReceipt, L8.a_2 onHome, androidx.compose.runtime.Composer composer,
             int $changed) {
         composer.Y(-2046830977);
         int i = $changed | (composer.i(progress) ? 4 : 2) | (composer.f(rate) ? 32 : 16) | (composer.i(onReceipt) ? 256 : 128)
@@ -592,7 +592,7 @@ public abstract class WalletScreens {
     }
 
     public static final void AssetSearchScreen(LoadState state, String query, L8.c_2 onQuery, L8.e onToggle,
-            L8.a_2 onShowUnverified, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int $changed) {
+            L8.a_2 onShowUnverified, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1192399836);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onQuery) ? 256 : 128)
                 | (composer.i(onToggle) ? 2048 : 1024) | (composer.i(onShowUnverified) ? 16384 : 8192)
@@ -613,7 +613,7 @@ public abstract class WalletScreens {
     }
 
     public static final void ExplorerScreen(LoadState state, L8.a_2 onReceipt, L8.a_2 onExplorer, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int $changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-719404815);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.i(onReceipt) ? 32 : 16) | (composer.i(onExplorer) ? 256 : 128)
                 | (composer.i(onBack) ? 2048 : 1024) | (composer.i(onRetry) ? 16384 : 8192);
@@ -633,7 +633,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void UnverifiedScreen(LoadState state, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int $changed) {
+    public static final void UnverifiedScreen(LoadState state, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(540823362);
         int i = (composer.i(state) ? 4 : 2) | $changed | (composer.i(onBack) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128);
         if (composer.O(1 & i, (i & 0x93) != 146)) {
@@ -861,7 +861,7 @@ public abstract class WalletScreens {
     }
 
     public static final void TargetFormScreen(LoadState state, AlertDraft draft, String targetInput, String hint, boolean saving,
-            L8.c_2 onDraft, L8.c_2 onTarget, L8.a_2 onSave, L8.a_2 onDelete, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer,
+            L8.c_2 onDraft, L8.c_2 onTarget, L8.a_2 onSave, L8.a_2 onDelete, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer,
             int $changed) {
         composer.Y(1305474486);
         boolean stateChanged = composer.i(state);
@@ -925,7 +925,7 @@ public abstract class WalletScreens {
     }
 
     public static final void AlertListScreen(LoadState state, L8.c_2 onAlert, L8.a_2 onNew, L8.a_2 onBack, L8.a_2 onRetry,
-            u0.n_2 composer, int $changed) {
+            androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(6143113);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.i(onAlert) ? 32 : 16) | (composer.i(onNew) ? 256 : 128)
                 | (composer.i(onBack) ? 2048 : 1024) | (composer.i(onRetry) ? 16384 : 8192);
@@ -943,7 +943,7 @@ public abstract class WalletScreens {
     }
 
     public static final void RangeChart(AssetDetail detail, PriceHeadline headline, int range, List ranges, L8.c_2 onRange,
-            AppLocale locale, u0.n_2 composer, int $changed) {
+            AppLocale locale, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1363879368);
         int i;
         // A slot is filled only where the caller left its bits at zero. For example, if $changed &
@@ -984,7 +984,7 @@ public abstract class WalletScreens {
             }
             boolean pointsChanged = composer.g(points);
             Object remembered = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (pointsChanged || remembered == empty) {
                 // The offsets are rebuilt only when points changed or nothing has been stored yet.
                 // An empty points list stores the shared empty list.
@@ -1027,7 +1027,7 @@ public abstract class WalletScreens {
                 selection = u0.b_2.w(null);
                 composer.h0(selection);
             }
-            app.compose.runtime.U_2 selected = (app.compose.runtime.U_2) selection;
+            u0.U_2 selected = (u0.U_2) selection;
             String title = StringResources.textIn(new IntPair(225, 1), new Object[]{asset.symbol}, locale);
             Number change = detail.change;
             String changeText;
@@ -1065,7 +1065,7 @@ public abstract class WalletScreens {
     }
 
     public static final void RangeScreen(LoadState state, long rate, int range, L8.c_2 onRange, L8.a_2 onBack, L8.a_2 onRetry,
-            L8.a_2 onSend, L8.a_2 onReceive, L8.c_2 onTx, String title, L8.a_2 onItem, u0.n_2 composer, int $changed) {
+            L8.a_2 onSend, L8.a_2 onReceive, L8.c_2 onTx, String title, L8.a_2 onItem, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1332653264);
         // The title slot is fixed to 0x10000000, which is the 2 value at bits 28-30. Because of
         // that, title never makes the second argument of O true by itself.
@@ -1117,7 +1117,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void DetailCard(AssetTx tx, AssetDetail detail, long rate, L8.a_2 onAction, u0.n_2 composer,
+    public static final void DetailCard(AssetTx tx, AssetDetail detail, long rate, L8.a_2 onAction, androidx.compose.runtime.Composer composer,
             int $changed) {
         // failed starts true and is cleared unless the status is FAILED. The failed tag and the
         // negative color both depend on it.
@@ -1192,7 +1192,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void ChipList(ArrayList fields, int selected, L8.c_2 onAction, u0.n_2 composer, int $changed) {
+    public static final void ChipList(ArrayList fields, int selected, L8.c_2 onAction, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-1594914227);
         int i = (composer.i(fields) ? 4 : 2) | $changed | (composer.e(selected) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
         if (composer.O(i & 1, (i & 0x93) != 146)) {
@@ -1208,7 +1208,7 @@ public abstract class WalletScreens {
     }
 
     public static final void ConfirmDialog(boolean visible, String text, String msg, L8.a_2 onCancel, L8.a_2 onConfirm,
-            u0.n_2 composer, int $changed) {
+            androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Y(1697299113);
         // Here the slots start at bits 4-6 (32 or 16) with visible, and nothing is checked at bits
@@ -1234,7 +1234,7 @@ public abstract class WalletScreens {
     }
 
     public static final void ContactEditor(ContactDraft draft, List networks, String error, boolean saving, L8.c_2 onChange,
-            L8.a_2 onSave, L8.a_2 onRetry, L8.a_2 onBack, u0.n_2 composer, int $changed) {
+            L8.a_2 onSave, L8.a_2 onRetry, L8.a_2 onBack, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1648892619);
         int i = $changed | (composer.i(draft) ? 4 : 2) | (composer.i(networks) ? 32 : 16) | (composer.g(error) ? 256 : 128)
                 | (composer.h(saving) ? 2048 : 1024) | (composer.i(onChange) ? 16384 : 8192) | (composer.i(onSave) ? 131072 : 65536)
@@ -1263,7 +1263,7 @@ public abstract class WalletScreens {
     }
 
     public static final void PickerScreen(LoadState state, String query, L8.c_2 onQuery, L8.c_2 onPick, L8.a_2 onBack,
-            L8.a_2 onRetry, L8.a_2 onItem, L8.c_2 onSelect, u0.n_2 composer, int $changed) {
+            L8.a_2 onRetry, L8.a_2 onItem, L8.c_2 onSelect, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1506373130);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.g(query) ? 32 : 16) | (composer.i(onQuery) ? 256 : 128)
                 | (composer.i(onPick) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192) | (composer.i(onRetry) ? 131072 : 65536)
@@ -1284,7 +1284,7 @@ public abstract class WalletScreens {
     }
 
     public static final void WithdrawDepositScreen(LoadState state, long rate, L8.a_2 onWithdraw, L8.a_2 onDeposit,
-            L8.a_2 onBack, L8.a_2 onRetry, String title, u0.n_2 composer, int $changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, String title, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(877339102);
         // 0x80000 fixes the title slot (bits 19-21) at its 2 value, so title is never checked
         // here. ~0x380000 later clears the whole slot.
@@ -1333,7 +1333,7 @@ public abstract class WalletScreens {
     }
 
     public static final void ConnectScreen(LoadState state, long rate, L8.c_2 onOpen, L8.c_2 onReconnect, L8.a_2 onConnect,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int $changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(2081620077);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.f(rate) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
                 | (composer.i(onReconnect) ? 2048 : 1024) | (composer.i(onConnect) ? 16384 : 8192)
@@ -1353,7 +1353,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void SupportErrorScreen(TxProgress progress, L8.a_2 onRetry, L8.a_2 onSupport, u0.n_2 composer,
+    public static final void SupportErrorScreen(TxProgress progress, L8.a_2 onRetry, L8.a_2 onSupport, androidx.compose.runtime.Composer composer,
             int $changed) {
         composer.Y(-1179902611);
         int i = (composer.i(progress) ? 4 : 2) | $changed | (composer.i(onRetry) ? 32 : 16) | (composer.i(onSupport) ? 256 : 128);
@@ -1370,7 +1370,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void ErrorMessage(String error, L8.a_2 onRetry, L8.a_2 onSupport, u0.n_2 composer, int $changed) {
+    public static final void ErrorMessage(String error, L8.a_2 onRetry, L8.a_2 onSupport, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-761510483);
         int i = (composer.g(error) ? 4 : 2) | $changed | (composer.i(onRetry) ? 32 : 16) | (composer.i(onSupport) ? 256 : 128);
         if (composer.O(i & 1, (i & 0x93) != 146)) {
@@ -1396,7 +1396,7 @@ public abstract class WalletScreens {
     }
 
     public static final void FilterDialog(boolean visible, HistoryFilters current, List currencies, List kinds,
-            L8.c_2 onChange, L8.a_2 onClear, L8.a_2 onDone, u0.n_2 composer, int $changed) {
+            L8.c_2 onChange, L8.a_2 onClear, L8.a_2 onDone, androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Y(-1899034731);
         int i = $changed | (composer.h(visible) ? 32 : 16) | (composer.i(current) ? 256 : 128) | (composer.i(currencies) ? 2048 : 1024)
@@ -1417,7 +1417,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void AmountRow(HistoryItem item, L8.a_2 onClick, u0.n_2 composer, int $changed) {
+    public static final void AmountRow(HistoryItem item, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int $changed) {
         boolean positive = true;
         composer.Y(-102957644);
         int i = $changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -1492,7 +1492,7 @@ public abstract class WalletScreens {
 
     public static final void FilteredListScreen(LoadState state, long rate, String query, L8.c_2 onQuery, HistoryFilter filter,
             L8.c_2 onFilter, L8.c_2 onItem, L8.a_2 onStatement, L8.a_2 onReceive, L8.a_2 onFilters, L8.a_2 onBack,
-            L8.a_2 onRetry, L8.a_2 onReset, int activeFilters, L8.a_2 onClear, u0.n_2 composer, int $changed) {
+            L8.a_2 onRetry, L8.a_2 onReset, int activeFilters, L8.a_2 onClear, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-839839849);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.f(rate) ? 32 : 16) | (composer.g(query) ? 256 : 128)
                 | (composer.i(onQuery) ? 2048 : 1024) | (composer.e(filter.ordinal()) ? 16384 : 8192)
@@ -1554,7 +1554,7 @@ public abstract class WalletScreens {
     }
 
     public static final void SymbolPickerDialog(boolean visible, String symbol, List tokens, boolean loading, L8.c_2 onPick,
-            L8.a_2 onDismiss, u0.n_2 composer, int $changed) {
+            L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.Y(2033082768);
         int i = (composer.h(visible) ? 32 : 16) | $changed | (composer.g(symbol) ? 256 : 128) | (composer.i(tokens) ? 2048 : 1024)
@@ -1573,7 +1573,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void PlaceholderScreen(ProgressInfo info, u0.n_2 composer, int $changed) {
+    public static final void PlaceholderScreen(ProgressInfo info, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-240917850);
         int i = (composer.i(info) ? 4 : 2) | $changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -1587,7 +1587,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void BalanceRow(String balance, String symbol, String fiat, u0.n_2 composer, int $changed) {
+    public static final void BalanceRow(String balance, String symbol, String fiat, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-418275030);
         int i = $changed | (composer.g(balance) ? 4 : 2) | (composer.g(symbol) ? 32 : 16) | (composer.g(fiat) ? 256 : 128);
         if (composer.O(i & 1, (i & 0x93) != 146)) {
@@ -1666,7 +1666,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void SubmitResultScreen(LoadState state, L8.a_2 onHome, L8.a_2 onRetry, u0.n_2 composer,
+    public static final void SubmitResultScreen(LoadState state, L8.a_2 onHome, L8.a_2 onRetry, androidx.compose.runtime.Composer composer,
             int $changed) {
         composer.Y(219992509);
         int i = (composer.i(state) ? 4 : 2) | $changed | (composer.i(onHome) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128);
@@ -1693,7 +1693,7 @@ public abstract class WalletScreens {
     }
 
     public static final void ShareSheet(LoadState state, int role, L8.c_2 onSelect, L8.c_2 onCopy, L8.c_2 onShare,
-            L8.a_2 onHandle, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int $changed) {
+            L8.a_2 onHandle, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1759407005);
         int i = $changed | (composer.i(state) ? 4 : 2) | (composer.e(role) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onCopy) ? 2048 : 1024) | (composer.i(onShare) ? 16384 : 8192) | (composer.i(onHandle) ? 131072 : 65536)
@@ -1716,7 +1716,7 @@ public abstract class WalletScreens {
     }
 
     public static final void TransactionCard(Recipient recipient, boolean selected, String subtitle, boolean showTrusted,
-            L8.a_2 onClick, u0.n_2 composer, int $changed, int $default) {
+            L8.a_2 onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         composer.Y(1535377918);
         int i = (composer.i(recipient) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -1797,7 +1797,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void ReserveWarning(Chain chain, AccountReserve reserve, u0.n_2 composer, int $changed) {
+    public static final void ReserveWarning(Chain chain, AccountReserve reserve, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-522416295);
         int i = (composer.e(chain.ordinal()) ? 4 : 2) | $changed | (composer.i(reserve) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
@@ -1827,7 +1827,7 @@ public abstract class WalletScreens {
 
     public static final void AcknowledgeScreen(SendDraft draft, LoadState review, Set acked, L8.e onAck, int feeEta,
             L8.a_2 onConfirm, L8.a_2 onBack, L8.a_2 onRetry, String confirmLabel, long rate, boolean critical,
-            u0.n_2 composer, int $changed) {
+            androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-836873351);
         // 0x2000000 fixes the confirmLabel slot (bits 25-27) at its 2 value, and 0xf1ffffff clears
         // that slot again before the shifts below.
@@ -1870,7 +1870,7 @@ public abstract class WalletScreens {
     }
 
     public static final void ScannerScreen(boolean torchEnabled, L8.a_2 onTorch, L8.a_2 onGallery, L8.c_2 onText,
-            L8.a_2 onBack, boolean active, boolean cameraReady, L8.c_2 onResult, u0.n_2 composer, int $changed) {
+            L8.a_2 onBack, boolean active, boolean cameraReady, L8.c_2 onResult, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1555152894);
         // The active slot is fixed at 0x30000 rather than checked, so a change in active alone
         // never sets the second argument of O.
@@ -1894,7 +1894,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void NetworkTags(List tags, u0.n_2 composer, int $changed) {
+    public static final void NetworkTags(List tags, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-504914845);
         int i = (composer.i(tags) ? 4 : 2) | $changed;
         if (composer.O(i & 1, (i & 3) != 2)) {

@@ -4,7 +4,7 @@ import L8.ActionCallback;
 import L8.Function2;
 import L8.ValueCallback;
 import app.commerce.ScreenState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import v8.Unit;
 

@@ -31,7 +31,7 @@ public final class ActionLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int encodeFlags = u0.b_2.F(1);
                 L8.a_2 actionCallback = this.onCount;
@@ -39,7 +39,7 @@ public final class ActionLambda implements L8.e {
                 ScreensKt.approvalScreen(this.store, this.onOpen, this.onClose, actionCallback, actionCallback2, composer, encodeFlags);
                 return v8.y.a;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int encodeFlags2 = u0.b_2.F(1);
                 L8.a_2 actionCallback3 = this.onCount;
@@ -47,7 +47,7 @@ public final class ActionLambda implements L8.e {
                 ScreensKt.PaymentMethodScreen(this.store, this.onOpen, this.onClose, actionCallback3, actionCallback4, composer2, encodeFlags2);
                 return v8.y.a;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int encodeFlags3 = u0.b_2.F(1);
                 L8.a_2 actionCallback5 = this.onCount;
@@ -55,7 +55,7 @@ public final class ActionLambda implements L8.e {
                 ScreensKt.StoreScreen(this.store, this.onOpen, this.onClose, actionCallback5, actionCallback6, composer3, encodeFlags3);
                 return v8.y.a;
             default:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int encodeFlags4 = u0.b_2.F(1);
                 L8.a_2 actionCallback7 = this.onCount;

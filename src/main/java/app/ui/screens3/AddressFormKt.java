@@ -18,13 +18,13 @@ import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeKeys;
 import app.compose.node.ConstructorLambda;
 import app.compose.node.NodeSetter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptySentinel;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
 import app.compose.ui.HorizontalAlignment;
@@ -145,7 +145,7 @@ public abstract class AddressFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DropdownFieldLambda(str, valueCallback, asset, actionCallback, z, i2);
         }
@@ -262,7 +262,7 @@ public abstract class AddressFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda(i2, 11, deliveryAddress);
         }
@@ -373,7 +373,7 @@ public abstract class AddressFormKt {
                         null, false, composer, changed2 >> 3 & 0x70 | 0x6180, 200);
                 composer.endGroup(true);
                 composer.endGroup(false);
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                l0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new StoreEffectLambda(deliveryAddress, valueCallback, actionCallback, z, i2, 0);
                     return;
@@ -475,7 +475,7 @@ public abstract class AddressFormKt {
             composer.skipToGroupEnd();
         }
         // Reached only on the null-note path; this restart uses variant 1.
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        l0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new StoreEffectLambda(deliveryAddress, valueCallback, actionCallback, z, i2, 1);
         }

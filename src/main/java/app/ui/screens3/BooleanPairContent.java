@@ -14,7 +14,7 @@ public final class BooleanPairContent implements L8.e {
 
     @Override
     public final Object p(Object composerObj, Object changed) {
-        u0.n_2 composer = (u0.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changed).intValue();
         ScreensKt.showDisclaimer(this.checked, this.enabled, composer, u0.b_2.F(1));
         return v8.y.a;

@@ -44,7 +44,7 @@ public final class CashReportSheet implements L8.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObj, Object changed) {
         f0.x_2 scope = (f0.x_2) receiver;
-        u0.n_2 composer = (u0.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changed).intValue();
         M8.l_2.e("$this$BottomSheet", scope);
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class CashReportSheet implements L8.f_2 {
                 // here.
                 boolean changedOpening = composer.g(valueCallback) | composer.g(tillForm);
                 Object openingCallback = composer.L();
-                app.compose.runtime.P_2 empty = u0.k_2.a;
+                u0.P_2 empty = u0.k_2.a;
                 if (changedOpening || openingCallback == empty) {
                     openingCallback = new FieldUpdateCallback(valueCallback, tillForm, 0);
                     composer.h0(openingCallback);

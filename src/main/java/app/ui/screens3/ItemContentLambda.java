@@ -19,7 +19,7 @@ import internal.Intrinsics;
 
 import app.platform.PlatformException;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import ui.Modifier2;

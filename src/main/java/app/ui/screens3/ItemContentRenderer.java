@@ -8,7 +8,7 @@ import app.commerce.StoreItem;
 import app.dispatch.Strings;
 import app.flow5.TaskDispatcher;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.i18n.IntPair;
 import app.sync2.ComposeWidgets;
 import app.data.style.IconName;

@@ -79,7 +79,7 @@ public final class OrderDetailsContent implements L8.h_2 {
         f0.x_2 columnScope = (f0.x_2) obj;
         Order currentOrder = (Order) obj2;
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composerImpl = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj4;
         Integer changed = (Integer) obj5;
         M8.l_2.e("$this$PayScreen", columnScope);
         M8.l_2.e("o", currentOrder);

@@ -9,7 +9,7 @@ import app.internal.Intrinsics;
 import app.modifier.Modifier2;
 import app.res.StringResources;
 import app.i18n.IntPair;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync2.ComposeWidgets;
 
 /**

@@ -34,7 +34,7 @@ public final class PayScreen implements Function5 {
      */
     public Object c(Object boxScope, Object links, Object ok, Object o, Serializable i) {
         f0.x_2 scope = (f0.x_2) boxScope; List states = (List) links;
-        boolean ok2 = (Boolean) ok; u0.n_2 composer = (u0.n_2) o; Integer changed = (Integer) i;
+        boolean ok2 = (Boolean) ok; androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o; Integer changed = (Integer) i;
         Intrinsics.e("$this$PayScreen", scope);
         Intrinsics.e("links", states);
         // An empty list shows a placeholder row. The pricing note then appears both in that row

@@ -20,7 +20,7 @@ public final class PayScreenContent implements Function2 {
         this.onAction = onAction; this.onLinkSelect = onLinkSelect; this.content = content;
         this.onRemove = onRemove; this.onAddLink = onAddLink; this.onClose = onClose;
     }
-    public Object invoke(Object o, Object i) { u0.n_2 composer = (u0.n_2) o; ((Integer) i).getClass();
+    public Object invoke(Object o, Object i) { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o; ((Integer) i).getClass();
         // The value passed on is built from the fixed 385, not from the second argument, which is
         // only unboxed. A null second argument throws NullPointerException.
         int f = u0.b_2.F(385);

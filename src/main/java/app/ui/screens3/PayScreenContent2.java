@@ -30,7 +30,7 @@ import app.plurals.PluralRes;
 import app.res.StringResources;
 import app.i18n.IntPair;
 import app.runtime.ComposeSlots;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.Strings;
 import app.sync2.ComposeWidgets;
 import app.text.StringUtils;

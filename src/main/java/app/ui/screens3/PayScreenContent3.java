@@ -48,7 +48,7 @@ public final class PayScreenContent3 implements L8.h_2 {
         f0.x_2 boxScope = (f0.x_2) obj;
         Order order = (Order) obj2;
         ((Boolean) obj3).getClass();
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         Integer flags = (Integer) obj5;
         M8.l_2.e("$this$PayScreen", boxScope);
         M8.l_2.e("o", order);

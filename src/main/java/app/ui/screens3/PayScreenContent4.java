@@ -21,7 +21,7 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

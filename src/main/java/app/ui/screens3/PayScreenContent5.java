@@ -7,7 +7,7 @@ import app.commerce.StoreHome;
 import app.components.ComponentLib;
 import app.compose.Collections2;
 import app.compose.layout.ContentScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.compose.ui.Modifier2;
 import app.data.style.IconName;

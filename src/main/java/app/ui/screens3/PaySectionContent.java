@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.ScreenState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda2;

@@ -41,7 +41,7 @@ import app.data.model.WTypographyTheme;
 
 import tiers.TierLabels;
 
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
@@ -109,7 +109,7 @@ public final class PaymentScreenContent implements L8.h_2 {
         f0.x_2 columnScope = (f0.x_2) obj;
         Bond bond = (Bond) obj2;
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composerImpl = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj4;
         int intValue = (Integer) obj5;
         M8.l_2.e("$this$PayScreen", columnScope);
         M8.l_2.e("b", bond);

@@ -61,7 +61,7 @@ public final class PaymentScreenWrapper implements L8.e {
     public final Object p(Object obj, Object obj2) {
         // obj2 is cast to Integer only so that another type fails with ClassCastException; its
         // value is never read.
-        u0.n_2 composerImpl = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int i = u0.b_2.F(1);
         L8.a_2 copyCallback = this.onCopy;

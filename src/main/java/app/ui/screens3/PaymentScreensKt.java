@@ -14,9 +14,9 @@ import app.commerce.ReadyState;
 import app.commerce.ScreenState;
 import app.commerce.StorePageSettings;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.core.Unit;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -168,7 +168,7 @@ public abstract class PaymentScreensKt {
         }
         // Null-checked because the composer may return no scope. When there is one, it keeps a
         // block that reruns this screen with the original $changed.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new Outcome(amount, deadline, now, splitMode, readOnly, onComplete, onCancel, onConfirm, $changed);
         }
@@ -230,7 +230,7 @@ public abstract class PaymentScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(state, onInvoice, onRetry, $changed);
         }
@@ -259,7 +259,7 @@ public abstract class PaymentScreensKt {
             // both state bits of slot 7, the content lambda.
             ActionSheet.show(LocalizedText.currentText(Labels.menuBuilderLabel), state, onRetry, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(-1541216647, new ScreenLambda3(contactId, name, onName, onAdd, onRemove), $composer), $composer, (($dirty << 3) & 112) | 12582912 | (($dirty >> 15) & 896) | (($dirty >> 9) & 7168), 112);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FlowLambda(state, contactId, name, onName, onAdd, onRemove, onBack, onRetry, $changed);
         }
@@ -303,7 +303,7 @@ public abstract class PaymentScreensKt {
             // in slot 8, so the shifts are 21 and 15.
             ActionSheet.show(title, state, onRetry, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(-960686989, new ClearRemindersCoroutine(form, onForm, fiat, limit, onCreate, onShare, onActive, onDelete), $composer), $composer, (($dirty1 << 3) & 112) | 12582912 | (($dirty1 >> 21) & 896) | (($dirty1 >> 15) & 7168), 112);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AlarmReceiver(state, form, onForm, limit, onCreate, onShare, onActive, onDelete, onBack, onRetry, $changed);
         }
@@ -336,7 +336,7 @@ public abstract class PaymentScreensKt {
             // 12582912 for the content lambda plus 384 for slot 2, the remembered onRefresh.
             ActionSheet.show(title, state, onRefresh, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(1883591497, new PayScreenContent4(width, onPaper, onTest, 1), $composer), $composer, ($dirty & 7168) | 12583296, 112);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ClickableContent(width, onPaper, onTest, onBack, $changed, 1);
         }
@@ -361,7 +361,7 @@ public abstract class PaymentScreensKt {
             // ActionSheet's slots 2 and 3.
             ActionSheet.show(LocalizedText.currentText(Labels.publicStorePageLabel), state, onRetry, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(1142661642, new PaymentComposables(settings, onShare, onForm, onSave, 7), $composer), $composer, (($dirty << 3) & 112) | 12582912 | (($dirty >> 12) & 896) | (($dirty >> 6) & 7168), 112);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda(state, settings, onForm, onSave, onShare, onBack, onRetry, $changed);
         }

@@ -44,7 +44,7 @@ public final class ReportListCard implements L8.f_2 {
     public final Object e(Object receiver, Object composerObj, Object changed) {
         WalletSyncRepository walletSyncRepository = this.viewModel;
         BookSummary bookSummary = this.summary;
-        u0.n_2 composer = (u0.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         f0.x_2 scope = (f0.x_2) receiver;
         int intValue = ((Number) changed).intValue();
         switch (this.mode) {

@@ -14,7 +14,7 @@ import app.sync2.ComposeWidgets;
 import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
 
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 
 /**
  * Hosts two composable bodies picked by mode: 0 draws the approximate price row, and any other
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements L8.e {
         switch (this.mode) {
             case 0:
                 {
-                    u0.n_2 composer = (u0.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o1;
                     // When the low two bits of changed equal 2, the body is not drawn and
                     // composer.R runs instead; both modes use this same check.
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements L8.e {
                 }
             default:
                 {
-                    u0.n_2 composer = (u0.n_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Store store = this.state.store;

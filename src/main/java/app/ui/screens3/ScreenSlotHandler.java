@@ -34,7 +34,7 @@ public final class ScreenSlotHandler implements L8.e {
         switch (kind) {
             case 0:
                 {
-                    u0.n_2 composerImpl = (u0.n_2) obj;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int i = u0.b_2.F(1);
                     L8.a_2 actionCallback = this.onMore;
@@ -46,7 +46,7 @@ public final class ScreenSlotHandler implements L8.e {
                 }
             default:
                 {
-                    u0.n_2 composerImpl = (u0.n_2) obj;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int i = u0.b_2.F(1);
                     L8.a_2 actionCallback = this.onMore;

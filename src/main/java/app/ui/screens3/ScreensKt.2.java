@@ -54,11 +54,11 @@ import app.ui.screens2.FlowLambda;
 import app.ui.screens2.PaymentScreenRenderer;
 import app.ui.screens2.ScreenRenderer;
 import res.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import module.ActionSheet;
 import scroll.Scrolling;
 import sections.ComponentSections;
@@ -121,7 +121,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming changed flags, not dirty, so a restart
             // compares the arguments again.
@@ -194,7 +194,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransferDetailsWrapper(state, name, onName, priceDigits, onPrice, stock, onStock, category,
                     onCategory, onPhoto, onSave, onCsv, onBack, onRetry, changed);
@@ -368,7 +368,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChainInfoCompanionClass(people, onAdd, onPerson, changed, 16);
         }
@@ -403,7 +403,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionContent(label, retryAt, onClick, enabled, onRetry, changed);
         }
@@ -443,7 +443,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(state, onStore, onBuy, onBack, onRetry, changed, 2);
         }
@@ -480,7 +480,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlowLambda(state, onPay, onBack, onRetry, address, onAddress, onPrimary, onSecondary, changed,
                     5);
@@ -514,7 +514,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaskLambda(state, filters, onFilter, onSearch, onItem, onBack, onRetry, query, onQuery,
                     changed);
@@ -544,7 +544,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original checked, changed and defaults, not the value
             // replaced at 483, so a restart applies the default again.
@@ -577,7 +577,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingLambda2(state, onPrint, onPdf, onBack, onRetry, count, onDecrease, onIncrease,
                     changed);

@@ -47,7 +47,7 @@ import module.ActionSheet;
 
 import java.util.List;
 
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 
 /**
  * Each function below packs per-argument flags into ints in 3-bit slots: slot 0 holds bits 1-3,
@@ -63,7 +63,7 @@ public abstract class ScreensKt {
 
     public static final C0.h_2 CachedActionLambda;
 
-    public static final void ShowErrorScreen(int flags, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, u0.n_2 composer) {
+    public static final void ShowErrorScreen(int flags, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onShare", onShare);
         M8.l_2.e("onBack", onBack);
@@ -92,7 +92,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowCancelableScreen(int flags, L8.a_2 onCancel, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, u0.n_2 composer) {
+    public static final void ShowCancelableScreen(int flags, L8.a_2 onCancel, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onShare", onShare);
         M8.l_2.e("onCancel", onCancel);
@@ -141,7 +141,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void DigitsMemoField(String digits, L8.c_2 onDigits, String memo, L8.c_2 onMemo, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onCreate2, boolean enabled, FiatTag fiat, List options, Settlement settlement, L8.c_2 onSelect, u0.n_2 composer, int changed) {
+    public static final void DigitsMemoField(String digits, L8.c_2 onDigits, String memo, L8.c_2 onMemo, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onCreate2, boolean enabled, FiatTag fiat, List options, Settlement settlement, L8.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("digits", digits);
         M8.l_2.e("onDigits", onDigits);
         M8.l_2.e("memo", memo);
@@ -166,7 +166,7 @@ public abstract class ScreensKt {
                 onCreateResolved = onCreate2;
             } else {
                 // Default action, remembered across recompositions
-                app.compose.runtime.P_2 empty = u0.k_2.a;
+                u0.P_2 empty = u0.k_2.a;
                 Object o = composer.L();
                 // A UiActions(11) is built only when the slot still holds u0.k_2.a, so later
                 // passes reuse the stored instance.
@@ -193,7 +193,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentSummary(PaymentRequest request, u0.n_2 composer, int changed) {
+    public static final void PaymentSummary(PaymentRequest request, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-388044410);
         int bits;
         // composer.i is consulted only when the caller left request's two bits at zero; otherwise
@@ -294,7 +294,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ScanPrompt(int flags, L8.a_2 onClick, u0.n_2 composer, boolean enabled) {
+    public static final void ScanPrompt(int flags, L8.a_2 onClick, androidx.compose.runtime.Composer composer, boolean enabled) {
         composer.Y(-549340839);
         // onClick takes slot 0 and enabled takes slot 1, with 16 or 32 taken from composer.h.
         int bits = (composer.i(onClick) ? 4 : 2) | flags | (composer.h(enabled) ? 32 : 16);
@@ -367,7 +367,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void SearchBar(String text, L8.a_2 onClick, IconName icon, u0.n_2 composer, int flags, int flags2) {
+    public static final void SearchBar(String text, L8.a_2 onClick, IconName icon, androidx.compose.runtime.Composer composer, int flags, int flags2) {
         M8.l_2.e("onClick", onClick);
         composer.Y(-207604344);
         int bits = (composer.g(text) ? 4 : 2) | flags | (composer.i(onClick) ? 32 : 16);
@@ -445,7 +445,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowStorefrontBanner(L8.a_2 onBack, u0.n_2 composer, int changed) {
+    public static final void ShowStorefrontBanner(L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-348907594);
         int bits = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.O(bits & 1, (bits & 3) != 2)) {

@@ -12,11 +12,11 @@ import app.compose.layout.ColumnPolicies;
 import app.compose.layout.ColumnPolicy;
 import app.compose.layout.RowPolicies;
 import app.compose.layout.RowPolicy;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.LocalsMap;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.shape.CornerShape;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextStyleSpec;
@@ -99,7 +99,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the caller's changed value rather than dirty, so a
             // recomposition compares every argument afresh.
@@ -154,7 +154,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeLambda(str, iconName, colorRole, onClick, changed, 27);
         }
@@ -179,7 +179,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FlowLambda(state, onStakeMore, onWithdraw, onBack, onRetry, walletStatus, onAmount, onConfirm, changed);
         }
@@ -320,7 +320,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenLambda(label, value, hint, bip21, modifier, trailing, enabled, inputOption, onValueChange, changed);
         }
@@ -345,7 +345,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BankEntry(state, onInvoice, onCash, onBack, onRetry, changed, 1);
         }
@@ -390,7 +390,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeLambda(inputText, onInputChange, labelPrefix, mode, changed, 26);
         }
@@ -418,7 +418,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenRestartLambda(changed, 2, onCreate, onBack, onRetry, onMethod, state);
         }
@@ -440,7 +440,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FlowAction(state, onPdf, onHome, onRetry, changed, 1);
         }
@@ -473,7 +473,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new Asset(state, handler, onForm, onCover, onNext, onBack, onRetry, storeHandle, enabled, changed);
         }
@@ -494,7 +494,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda(changed, 8, draft);
         }
@@ -520,7 +520,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.screens2.ComposeLambda(state, onAddProduct, onShare, onStorePage, onMyStore, onBack, onRetry, changed);
         }

@@ -50,8 +50,8 @@ import app.compose.Collections2;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.Remembered;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 import module.ActionSheet;
 import app.ui2.StockSheetLambda;
 import app.wallet5.StringUtils;
@@ -86,7 +86,7 @@ public abstract class ScreensKt {
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
      * alone can be re-run with the same inputs.
      */
-    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, ActionCallback onConfirm, ActionCallback onBack, ActionCallback onRetry, boolean z, UiComposer composer, int i) {
+    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, ActionCallback onConfirm, ActionCallback onBack, ActionCallback onRetry, boolean z, Composer composer, int i) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("acked", acked);
         ParamChecks.requireParam("onAck", onAck);
@@ -115,13 +115,13 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         }
         // endRestartGroup can return null; the block is only attached when a scope exists.
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentLambda(screenState, acked, onAck, onConfirm, onBack, onRetry, z, i);
         }
     }
 
-    public static final void showDisclaimer(boolean z, boolean z2, UiComposer composer, int i) {
+    public static final void showDisclaimer(boolean z, boolean z2, Composer composer, int i) {
         composer.startRestartGroup(376584688);
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -130,13 +130,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new Action(i, z, z2);
         }
     }
 
-    public static final void showModeScreen(ScreenState screenState, int i, ValueCallback onMode, ActionCallback onAdd, ActionCallback onReview, ActionCallback onBack, ActionCallback onRetry, String str, ValueCallback onTitle, String str2, ValueCallback onSubtitle, ActionCallback onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, ValueCallback onSelect, UiComposer composer, int i2) {
+    public static final void showModeScreen(ScreenState screenState, int i, ValueCallback onMode, ActionCallback onAdd, ActionCallback onReview, ActionCallback onBack, ActionCallback onRetry, String str, ValueCallback onTitle, String str2, ValueCallback onSubtitle, ActionCallback onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, ValueCallback onSelect, Composer composer, int i2) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onMode", onMode);
         ParamChecks.requireParam("onAdd", onAdd);
@@ -176,13 +176,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CancelWithdrawCall(screenState, i, onMode, onAdd, onReview, onBack, onRetry, str, onTitle, str2, onSubtitle, onDelete, z, messageProvider, asset, list, batchAsset, onSelect, i2);
         }
     }
 
-    public static final void showHandleStatus(StoreHandle storeHandle, ValueCallback onText, boolean z, UiComposer composer, int i) {
+    public static final void showHandleStatus(StoreHandle storeHandle, ValueCallback onText, boolean z, Composer composer, int i) {
         ParamChecks.requireParam("onText", onText);
         composer.startRestartGroup(68701587);
         int i2 = i | (composer.changedInstance(storeHandle) ? 4 : 2) | (composer.changedInstance(onText) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
@@ -235,7 +235,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(storeHandle, onText, z, i, 6);
         }
@@ -245,7 +245,7 @@ public abstract class ScreensKt {
      * Either shows the amount input or, once z is set and the amount is valid, a summary of the
      * withdrawal.
      */
-    public static final void showBondInput(Bond bond, String str, ValueCallback onInput, ActionCallback onMax, boolean z, ActionCallback onReview, ActionCallback onBack, ActionCallback onStart, boolean z2, UiComposer composer, int i) {
+    public static final void showBondInput(Bond bond, String str, ValueCallback onInput, ActionCallback onMax, boolean z, ActionCallback onReview, ActionCallback onBack, ActionCallback onStart, boolean z2, Composer composer, int i) {
         int i2;
         ParamChecks.requireParam("bond", bond);
         ParamChecks.requireParam("input", str);
@@ -352,13 +352,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StockSheetLambda(bond, str, onInput, onMax, z, onReview, onBack, onStart, z2, i);
         }
     }
 
-    public static final void showItemList(int i, ActionCallback onBack, ActionCallback onRetry, ValueCallback onItem, ScreenState state, UiComposer composer) {
+    public static final void showItemList(int i, ActionCallback onBack, ActionCallback onRetry, ValueCallback onItem, ScreenState state, Composer composer) {
         ParamChecks.requireParam("state", state);
         ParamChecks.requireParam("onItem", onItem);
         ParamChecks.requireParam("onBack", onBack);
@@ -385,13 +385,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new P2PAnyAdRes(state, onItem, onBack, onRetry, i, 1);
         }
     }
 
-    public static final void showPaymentScreen(ScreenState screenState, ActionCallback onDeposit, ActionCallback onWithdraw, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery, ActionCallback onFilter, long j, boolean z, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, String str, ValueCallback onDetail, ActionCallback onClose, boolean z2, ActionCallback onHelp, ActionCallback onExport, ActionCallback onRefresh, UiComposer composer, int i) {
+    public static final void showPaymentScreen(ScreenState screenState, ActionCallback onDeposit, ActionCallback onWithdraw, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery, ActionCallback onFilter, long j, boolean z, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, String str, ValueCallback onDetail, ActionCallback onClose, boolean z2, ActionCallback onHelp, ActionCallback onExport, ActionCallback onRefresh, Composer composer, int i) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onDeposit", onDeposit);
         ParamChecks.requireParam("onWithdraw", onWithdraw);
@@ -419,13 +419,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CallDecoder(screenState, onDeposit, onWithdraw, onBack, onRetry, query, onQuery, onFilter, j, z, onPrimary, onSecondary, onTertiary, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, i);
         }
     }
 
-    public static final void showStorefrontTabs(ScreenState screenState, int i, ValueCallback onTab, String query, ValueCallback onQuery, int i2, ValueCallback onCategory, ValueCallback onProduct, ActionCallback onCart, ActionCallback onBack, ActionCallback onRetry, String str, ActionCallback onCheckout, ActionCallback onHelp, boolean z, ValueCallback onBadge, ScreenState cartState, ValueCallback onCartItem, ActionCallback onPay, ActionCallback onCartClear, ActionCallback onSheet, UiComposer composer, int i3) {
+    public static final void showStorefrontTabs(ScreenState screenState, int i, ValueCallback onTab, String query, ValueCallback onQuery, int i2, ValueCallback onCategory, ValueCallback onProduct, ActionCallback onCart, ActionCallback onBack, ActionCallback onRetry, String str, ActionCallback onCheckout, ActionCallback onHelp, boolean z, ValueCallback onBadge, ScreenState cartState, ValueCallback onCartItem, ActionCallback onPay, ActionCallback onCartClear, ActionCallback onSheet, Composer composer, int i3) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onTab", onTab);
         ParamChecks.requireParam("query", query);
@@ -485,7 +485,7 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
             string = str;
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved string rather than str, so a re-run reuses
             // the same title fallback.

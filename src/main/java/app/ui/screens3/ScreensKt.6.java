@@ -62,7 +62,7 @@ import module.ActionSheet;
 
 import java.util.List;
 
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 
 /**
  * Composable screens built on ActionSheet.show or ModalDialogHolder.bottomSheet. Each function
@@ -80,7 +80,7 @@ public abstract class ScreensKt {
     public static final C0.h_2 CachedActionLambda;
 
     public static final void showPeriodScreen(ScreenState state, TextTable period, L8.c_2 onPeriod, WalletSyncRepository calModel,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("period", period);
         M8.l_2.e("onPeriod", onPeriod);
@@ -114,7 +114,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showNameScreen(ScreenState state, String name, L8.c_2 onName, StoreHandle handle,
-            L8.c_2 onHandle, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.c_2 onHandle, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("name", name);
         M8.l_2.e("onName", onName);
@@ -191,7 +191,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showFlagsScreen(ScreenState state, PayFlags flags, WalletComponents content, u0.n_2 composer,
+    public static final void showFlagsScreen(ScreenState state, PayFlags flags, WalletComponents content, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);
@@ -216,7 +216,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showFormScreen(ScreenState state, TaxForm form, L8.c_2 onForm, L8.a_2 onSave, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("form", form);
         M8.l_2.e("onForm", onForm);
@@ -244,7 +244,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showPaymentScreen(ScreenState state, L8.a_2 onPay, L8.a_2 onBack, L8.a_2 onRetry, boolean busy,
-            TxSent txSent, L8.a_2 onDismiss, u0.n_2 composer, int changed) {
+            TxSent txSent, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onPay", onPay);
         M8.l_2.e("onBack", onBack);
@@ -285,7 +285,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showCategoryScreen(ScreenState state, int categoryId, L8.c_2 onCategory, L8.c_2 onStore,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         ScreenState current = state;
         M8.l_2.e("state", state);
         M8.l_2.e("onCategory", onCategory);
@@ -314,7 +314,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSeparator(u0.n_2 composer, int changed) {
+    public static final void showSeparator(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1732033979);
         if (composer.O(changed & 1, changed != 0)) {
             long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).line;
@@ -338,7 +338,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSalesSummary(BookSummary book, u0.n_2 composer, int changed) {
+    public static final void showSalesSummary(BookSummary book, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(2060746804);
         int dirty;
         // book is compared only when the caller left both bits of slot 0 (mask 6) empty; otherwise
@@ -461,7 +461,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showPdfDialog(String name, L8.a_2 onPdf, L8.a_2 onExcel, L8.a_2 onDismiss,
-            L8.a_2 secondaryAction, u0.n_2 composer, int changed, int defaults) {
+            L8.a_2 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("onPdf", onPdf);
         M8.l_2.e("onDismiss", onDismiss);
@@ -503,7 +503,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showExportDialog(BatchRecord batch, FiatTag fiat, int selection, L8.c_2 onForm, L8.a_2 onPdf,
-            L8.a_2 onExcel, L8.a_2 onDismiss, u0.n_2 composer, int changed) {
+            L8.a_2 onExcel, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("fiat", fiat);
         M8.l_2.e("onForm", onForm);

@@ -52,7 +52,7 @@ public abstract class ScreensKt {
     public static final C0.h_2 notePickerContent;
     public static final C0.h_2 dividerContent;
 
-    public static final void brandScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onBrand, ScreenState state, u0.n_2 composer) {
+    public static final void brandScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onBrand, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBrand", onBrand);
         M8.l_2.e("onBack", onBack);
@@ -87,7 +87,7 @@ public abstract class ScreensKt {
     }
 
     public static final void digitsInput(String title, String digits, L8.c_2 onDigits, G0.m_2 modifier, C0.h_2 icon, boolean enabled,
-            FiatTag fiat, u0.n_2 composer, int changed) {
+            FiatTag fiat, androidx.compose.runtime.Composer composer, int changed) {
         int used1;
         M8.l_2.e("digits", digits);
         M8.l_2.e("onDigits", onDigits);
@@ -122,7 +122,7 @@ public abstract class ScreensKt {
             // fiat.decimals. Toman amounts are formatted here with the label from string 4 and
             // passed with 0 decimals.
             boolean toman = fiat.isToman();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (!toman) {
                 composer.X(-1395860727);
                 String currencyLabel;
@@ -187,7 +187,7 @@ public abstract class ScreensKt {
     }
 
     public static final void purchaseScreen(ScreenState state, int selected, L8.c_2 onSelect, L8.a_2 onBuy, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onSelect", onSelect);
         M8.l_2.e("onBuy", onBuy);
@@ -215,7 +215,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void errorScreen(ScreenState state, SettingsController settings, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+    public static final void errorScreen(ScreenState state, SettingsController settings, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -238,7 +238,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void claimScreen(ScreenState state, L8.a_2 onClaim, L8.a_2 onRetry, L8.a_2 onBack, boolean enabled, u0.n_2 composer, int changed) {
+    public static final void claimScreen(ScreenState state, L8.a_2 onClaim, L8.a_2 onRetry, L8.a_2 onBack, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onClaim", onClaim);
         M8.l_2.e("onRetry", onRetry);
@@ -262,7 +262,7 @@ public abstract class ScreensKt {
     }
 
     public static final void approvalScreen(ScreenState state, L8.a_2 onApprove, L8.a_2 onReject, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onApprove", onApprove);
         M8.l_2.e("onReject", onReject);
@@ -288,7 +288,7 @@ public abstract class ScreensKt {
     }
 
     public static final void secretRow(ScreenState state, String secret, L8.a_2 onReveal, L8.a_2 onCopy, L8.a_2 onRetry,
-            L8.a_2 onBack, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onReveal", onReveal);
         M8.l_2.e("onCopy", onCopy);
@@ -313,7 +313,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void scanScreen(int changed, L8.a_2 onScan, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onSignOut, ScreenState state, u0.n_2 composer) {
+    public static final void scanScreen(int changed, L8.a_2 onScan, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onSignOut, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onScan", onScan);
         M8.l_2.e("onSignOut", onSignOut);
@@ -338,7 +338,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void sparkleScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onPick, ScreenState state, u0.n_2 composer) {
+    public static final void sparkleScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onPick, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -362,7 +362,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void transactionDetails(StakeWithdrawal entry, u0.n_2 composer, int changed) {
+    public static final void transactionDetails(StakeWithdrawal entry, androidx.compose.runtime.Composer composer, int changed) {
         int stringId;
         composer.Y(904752514);
         int used = (composer.i(entry) ? 4 : 2) | changed;
@@ -435,7 +435,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void pinCreation(String digits, L8.c_2 onDigits, String message, L8.c_2 onMessage, NumberTable theme, L8.c_2 onTheme, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onRetry, boolean enabled, boolean showForm, L8.a_2 onAction, u0.n_2 composer, int changed) {
+    public static final void pinCreation(String digits, L8.c_2 onDigits, String message, L8.c_2 onMessage, NumberTable theme, L8.c_2 onTheme, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onRetry, boolean enabled, boolean showForm, L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onDigits", onDigits);
         M8.l_2.e("onMessage", onMessage);
         M8.l_2.e("theme", theme);

@@ -79,7 +79,7 @@ public abstract class ScreensKt {
      * Null checks cover pay, runner, callback and both action callbacks; position and session are
      * passed on without a check.
      */
-    public static final void ShowPaymentSheet(final WithdrawalPosition position, final PaymentApi pay, final PaySession session, final TaskRunner runner, final L8.c_2 callback, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, u0.n_2 g, final int n) {
+    public static final void ShowPaymentSheet(final WithdrawalPosition position, final PaymentApi pay, final PaySession session, final TaskRunner runner, final L8.c_2 callback, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, androidx.compose.runtime.Composer g, final int n) {
         M8.l_2.e("pay", pay);
         M8.l_2.e("runner", runner);
         M8.l_2.e("toast", callback);
@@ -96,37 +96,37 @@ public abstract class ScreensKt {
             // Each slot below is created only when the value read back equals the empty marker;
             // otherwise the earlier object is reused. The starting values are empty text,
             // StakeKind.AUTO, no request, a 0L counter and false.
-            final app.compose.runtime.P_2 empty = u0.k_2.a;
+            final u0.P_2 empty = u0.k_2.a;
             Object textState = g.L();
             if (textState == empty) {
                 textState = u0.b_2.w("");
                 g.h0(textState);
             }
-            final app.compose.runtime.U_2 v = (app.compose.runtime.U_2) textState;
+            final u0.U_2 v = (u0.U_2) textState;
             Object kindState = g.L();
             if (kindState == empty) {
                 kindState = u0.b_2.w(StakeKind.AUTO);
                 g.h0(kindState);
             }
-            final app.compose.runtime.U_2 v2 = (app.compose.runtime.U_2) kindState;
+            final u0.U_2 v2 = (u0.U_2) kindState;
             Object requestState = g.L();
             if (requestState == empty) {
                 requestState = u0.b_2.w(null);
                 g.h0(requestState);
             }
-            final app.compose.runtime.U_2 v3 = (app.compose.runtime.U_2) requestState;
+            final u0.U_2 v3 = (u0.U_2) requestState;
             Object counterState = g.L();
             if (counterState == empty) {
                 counterState = u0.b_2.w(0L);
                 g.h0(counterState);
             }
-            final app.compose.runtime.U_2 v4 = (app.compose.runtime.U_2) counterState;
+            final u0.U_2 v4 = (u0.U_2) counterState;
             Object flagState = g.L();
             if (flagState == empty) {
                 flagState = u0.b_2.w(Boolean.FALSE);
                 g.h0(flagState);
             }
-            final app.compose.runtime.U_2 v5 = (app.compose.runtime.U_2) flagState;
+            final u0.U_2 v5 = (u0.U_2) flagState;
             final v8.y unit = v8.y.a;
             Object effect = g.L();
             if (effect == empty) {
@@ -174,7 +174,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowIssueScreen(final s0ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, u0.n_2 g, final int n) {
+    public static final void ShowIssueScreen(final s0ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
         throw new UnsupportedOperationException();
     }
 }

@@ -103,7 +103,7 @@ public abstract class ScreensKt {
      * Unlike the other screens here, $changed comes first and the composer last, and callers must
      * keep this order.
      */
-    public static final void OpenScreen(int $changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen, ScreenState state, u0.n_2 $composer) {
+    public static final void OpenScreen(int $changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen, ScreenState state, androidx.compose.runtime.Composer $composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onOpen", onOpen);
         M8.l_2.e("onBack", onBack);
@@ -143,7 +143,7 @@ public abstract class ScreensKt {
         };
     }
 
-    public static final void ChatDraftScreen(ScreenState state, String draft, L8.c_2 onDraft, L8.a_2 onSend, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
+    public static final void ChatDraftScreen(ScreenState state, String draft, L8.c_2 onDraft, L8.a_2 onSend, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("draft", draft);
         M8.l_2.e("onDraft", onDraft);
@@ -212,7 +212,7 @@ public abstract class ScreensKt {
     /**
      * reasonCode is not null-checked, so null is accepted, unlike note.
      */
-    public static final void ReportScreen(ScreenState state, Integer reasonCode, L8.c_2 onReason, String note, L8.c_2 onNote, L8.a_2 onSubmit, L8.a_2 onChat, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
+    public static final void ReportScreen(ScreenState state, Integer reasonCode, L8.c_2 onReason, String note, L8.c_2 onNote, L8.a_2 onSubmit, L8.a_2 onChat, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onReason", onReason);
         M8.l_2.e("note", note);
@@ -258,7 +258,7 @@ public abstract class ScreensKt {
         return StringResources.format(that, new Object[0]);
     }
 
-    public static final void OrderScreen(ScreenState order, L8.a_2 onOrder, L8.a_2 onHome, u0.n_2 $composer, int $changed) {
+    public static final void OrderScreen(ScreenState order, L8.a_2 onOrder, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("order", order);
         M8.l_2.e("onOrder", onOrder);
         M8.l_2.e("onHome", onHome);
@@ -287,7 +287,7 @@ public abstract class ScreensKt {
         return NumberFormats.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(StringResources.format(new IntPair(57, 0), new Object[0]));
     }
 
-    public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, u0.n_2 $composer, int $changed) {
+    public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onOrders", onOrders);
         M8.l_2.e("onHome", onHome);
         $composer.Y(-1557117078);
@@ -311,7 +311,7 @@ public abstract class ScreensKt {
         return $this$fiatLabel.isToman() ? StringResources.format(new IntPair(1058, 0), new Object[0]) : LocalizedText.currentText(Labels.paymentRequestLabel);
     }
 
-    public static final void ReleaseScreen(ScreenState state, L8.a_2 onRelease, L8.a_2 onChat, L8.a_2 onProblem, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onCancel, String tradeId, L8.c_2 onSide, L8.a_2 onPrimary, L8.a_2 onSecondary, DeliveryAddress delivery, L8.a_2 onSave, L8.a_2 onEdit, u0.n_2 $composer, int $changed) {
+    public static final void ReleaseScreen(ScreenState state, L8.a_2 onRelease, L8.a_2 onChat, L8.a_2 onProblem, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onCancel, String tradeId, L8.c_2 onSide, L8.a_2 onPrimary, L8.a_2 onSecondary, DeliveryAddress delivery, L8.a_2 onSave, L8.a_2 onEdit, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRelease", onRelease);
         M8.l_2.e("onChat", onChat);
@@ -362,7 +362,7 @@ public abstract class ScreensKt {
         return Strings.appendAll(new StringBuilder(), $this$formatTitle.storeName, tierLabel);
     }
 
-    public static final void TabScreen(ScreenState state, CodeTable tab, L8.c_2 onTab, L8.c_2 onOrder, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
+    public static final void TabScreen(ScreenState state, CodeTable tab, L8.c_2 onTab, L8.c_2 onOrder, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("tab", tab);
         M8.l_2.e("onTab", onTab);

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 /**

@@ -16,9 +16,9 @@ import app.trading.order.OrderSession;
 import auth.AuthRequest;
 import L8.a_2;
 import L8.c_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.a0_2;
-import app.compose.runtime.d0_2;
+import u0.U_2;
+import u0.a0_2;
+import u0.d0_2;
 
 /**
  * One no-argument action per kind; target and argument are cast to whatever that kind expects, so

@@ -27,7 +27,7 @@ public final class StoreEffectLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The same value is passed in both branches, independent of the incoming argument.
                 int changed = u0.b_2.F(1);
@@ -36,7 +36,7 @@ public final class StoreEffectLambda implements L8.e {
                 AddressFormKt.showAddressForm(this.onCancel, this.onDismiss, action, deleteEnabled, composer, changed);
                 return v8.y.a;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = u0.b_2.F(1);
                 a_2 action2 = this.onSave;

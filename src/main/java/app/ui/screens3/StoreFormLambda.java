@@ -33,7 +33,7 @@ public final class StoreFormLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         StoreHandle form = this.onDelete;
         ScreensKt.FormPageScreen(this.handle, this.onConfirm, this.onDismiss, this.onSave, this.validateClick, this.onCancel, this.onClose, form, this.onBack, composer, u0.b_2.F(1));

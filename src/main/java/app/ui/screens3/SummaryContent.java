@@ -42,12 +42,12 @@ public final class SummaryContent implements L8.e {
     public final Object p(Object composerObj, Object changed) {
         switch (this.mode) {
             case 0:
-                u0.n_2 composer = (u0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changed).intValue();
                 ScreensKt.showNameScreen(this.report, this.title, this.onChange, this.state, this.onConfirm, this.headerSlot, this.bodySlot, this.footerSlot, composer, u0.b_2.F(1));
                 return v8.y.a;
             default:
-                u0.n_2 composer2 = (u0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changed).intValue();
                 ScreensKt.showNameScreen(this.report, this.title, this.onChange, this.state, this.onConfirm, this.headerSlot, this.bodySlot, this.footerSlot, composer2, u0.b_2.F(1));
                 return v8.y.a;

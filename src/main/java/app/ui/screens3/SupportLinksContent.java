@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.compose.Collections2;
 import app.compose.foundation.ComponentLib;
 import app.compose.layout.BoxScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.functions.ContentFunction;
 import app.i18n.IntPair;

@@ -32,17 +32,17 @@ import java.util.ArrayList;
  */
 public final class TillScreenContent implements L8.h_2 {
     public final Cashier cashier;
-    public final app.compose.runtime.U_2 counted;
-    public final app.compose.runtime.U_2 expanded;
+    public final u0.U_2 counted;
+    public final u0.U_2 expanded;
     public final PaymentApi notes;
     public final L8.c_2 onChange;
     public final L8.a_2 onCancel;
-    public final app.compose.runtime.U_2 opening;
+    public final u0.U_2 opening;
     public final WithdrawalPosition payment;
     public final Session session;
     public final WithdrawalRequest tillState;
 
-    public TillScreenContent(WithdrawalRequest withdrawalRequest, WithdrawalPosition withdrawalPosition, Cashier cashier, Session session, PaymentApi paymentApi, L8.c_2 valueCallback, L8.a_2 actionCallback, app.compose.runtime.U_2 mutableState, app.compose.runtime.U_2 mutableState2, app.compose.runtime.U_2 mutableState3, app.compose.runtime.U_2 mutableState4, app.compose.runtime.U_2 mutableState5) {
+    public TillScreenContent(WithdrawalRequest withdrawalRequest, WithdrawalPosition withdrawalPosition, Cashier cashier, Session session, PaymentApi paymentApi, L8.c_2 valueCallback, L8.a_2 actionCallback, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
         this.tillState = withdrawalRequest;
         this.payment = withdrawalPosition;
         this.cashier = cashier;
@@ -57,36 +57,36 @@ public final class TillScreenContent implements L8.h_2 {
         this.kind = mutableState5;
     }
 
-    public final app.compose.runtime.U_2 loading;
-    public final app.compose.runtime.U_2 kind;
+    public final u0.U_2 loading;
+    public final u0.U_2 kind;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         f0.x_2 boxScope = (f0.x_2) obj;
         v8.y unit = (v8.y) obj2;
         ((Boolean) obj3).getClass();
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int intValue = (Integer) obj5;
         M8.l_2.e("$this$PayScreen", boxScope);
         M8.l_2.e("$unused$var$", unit);
         // The test uses bits 0x401 (bit 0 and bit 10) of the flags. It takes the else path only
         // when bit 10 is set and bit 0 is clear.
         if (composer.O(intValue & 1, (intValue & 0x401) != 1024)) {
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             Session session = this.session;
-            app.compose.runtime.U_2 mutableState3 = this.counted;
+            u0.U_2 mutableState3 = this.counted;
             G0.m_2 modifier = G0.m_2.U;
             WithdrawalRequest withdrawalRequest = this.tillState;
             Cashier cashier = this.cashier;
-            app.compose.runtime.U_2 mutableState2 = this.expanded;
-            app.compose.runtime.U_2 mutableState = this.loading;
+            u0.U_2 mutableState2 = this.expanded;
+            u0.U_2 mutableState = this.loading;
             if (withdrawalRequest == null) {
                 // Each branch opens with its own X key and closes with p(false). A new branch
                 // needs both.
                 composer.X(-518309097);
                 WithdrawalPosition withdrawalPosition = this.payment;
                 Collections2.renderDetails(0, null, Collections2.listOf(new KeyValue(StringResources.getString(new IntPair(169, 0), new Object[0]), Strings.join(AppHelpers.formatNumberWithLocale(withdrawalPosition.shares, 9, null, 0, null, 28), " \u00b7 ", StringResources.getString(new IntPair(2208, 0), new Object[0])), false, null, 12)), composer);
-                app.compose.runtime.U_2 mutableState4 = this.opening;
+                u0.U_2 mutableState4 = this.opening;
                 String openingText = (String) mutableState4.getValue();
                 Object rememberedValue = composer.L();
                 // This is remembered with no change check, so it keeps the state holders seen on
@@ -111,7 +111,7 @@ public final class TillScreenContent implements L8.h_2 {
                 for (StakeKind stakeKind : (Iterable<StakeKind>) entries) {
                     arrayList.add(ScreensKt.statusLabel(stakeKind));
                 }
-                app.compose.runtime.U_2 mutableState5 = this.kind;
+                u0.U_2 mutableState5 = this.kind;
                 // The index is the kind's ordinal, which matches the label order built from
                 // ENTRIES. Reordering ENTRIES moves both together.
                 int ordinal = ((StakeKind) mutableState5.getValue()).ordinal();

@@ -14,7 +14,7 @@ public final class ToggleAction implements Function2 {
         this.kind = k; this.settings = settings; this.enabled = enabled; this.callback = callback;
     }
     public Object invoke(Object o, Object i) {
-        u0.n_2 composer = (u0.n_2) o; int changed = (Integer) i;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o; int changed = (Integer) i;
         // Any kind other than 0 renders the cash-at-counter switch.
         switch (kind) {
             case 0: {

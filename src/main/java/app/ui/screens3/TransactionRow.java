@@ -16,7 +16,7 @@ public final class TransactionRow implements Function2 {
         this.amount = amount; this.fee = fee; this.ts = ts; this.confirm = confirm;
         this.send = send; this.onSend = onSend; this.fb = fb; this.cam = cam; this.m2 = m;
     }
-    public Object invoke(Object o, Object i) { u0.n_2 composer = (u0.n_2) o; ((Integer) i).intValue();
+    public Object invoke(Object o, Object i) { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o; ((Integer) i).intValue();
         // The second argument is only unboxed. The value passed on comes from m2 with its lowest
         // bit set, so m2 = 6 gives 7 before F.
         int f = u0.b_2.F(m2 | 1);

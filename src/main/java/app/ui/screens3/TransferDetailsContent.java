@@ -13,7 +13,7 @@ import app.compose.layout.Spacing;
 import app.compose.node.KeyHashSetter;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetters;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;
 import app.compose.runtime.ComposerUtils;

@@ -27,7 +27,7 @@ public final class VariantIconLambda implements L8.e {
         v8.y unit = v8.y.a;
         switch (this.variant) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Every icon case uses this same guard on the low two bits of obj2. Keep them
                 // identical so the cases behave alike.
@@ -38,7 +38,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 1:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Collections2.renderIcon(IconName.FileText, WColorRole.OK, 0.0f, 0.0f, null, composer2, 54, 28);
@@ -47,7 +47,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 2:
-                u0.n_2 composer3 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Globe, WColorRole.AC, 0.0f, 0.0f, null, composer3, 54, 28);
@@ -56,7 +56,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 3:
-                u0.n_2 composer4 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Money, WColorRole.OK, 0.0f, 0.0f, null, composer4, 54, 28);
@@ -65,7 +65,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 4:
-                u0.n_2 composer5 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Trash, WColorRole.DA, 0.0f, 0.0f, null, composer5, 54, 28);
@@ -74,7 +74,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 5:
-                u0.n_2 composer6 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Collections2.renderIcon(IconName.ListBullets, WColorRole.AC, 0.0f, 0.0f, null, composer6, 54, 28);
@@ -83,7 +83,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 6:
-                u0.n_2 composer7 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Storefront, WColorRole.WA, 0.0f, 0.0f, null, composer7, 54, 28);
@@ -92,7 +92,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 7:
-                u0.n_2 composer8 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Collections2.renderIcon(IconName.UsersThree, WColorRole.AC, 0.0f, 0.0f, null, composer8, 54, 28);
@@ -103,7 +103,7 @@ public final class VariantIconLambda implements L8.e {
             // Cases 7, 8 and 11 draw the same icon in the same color but are separate cases.
             // Editing one leaves the other two unchanged.
             case 8:
-                u0.n_2 composer9 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Collections2.renderIcon(IconName.UsersThree, WColorRole.AC, 0.0f, 0.0f, null, composer9, 54, 28);
@@ -112,7 +112,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 9:
-                u0.n_2 composer10 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Truck, WColorRole.AC, 0.0f, 0.0f, null, composer10, 54, 28);
@@ -121,7 +121,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 10:
-                u0.n_2 composer11 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Collections2.renderIcon(IconName.ShieldCheck, WColorRole.OK, 0.0f, 0.0f, null, composer11, 54, 28);
@@ -130,7 +130,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 11:
-                u0.n_2 composer12 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Collections2.renderIcon(IconName.UsersThree, WColorRole.AC, 0.0f, 0.0f, null, composer12, 54, 28);
@@ -139,7 +139,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 12:
-                u0.n_2 composer13 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Percent, WColorRole.WA, 0.0f, 0.0f, null, composer13, 54, 28);
@@ -148,7 +148,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 13:
-                u0.n_2 composer14 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Medal, WColorRole.WA, 0.0f, 0.0f, null, composer14, 54, 28);
@@ -157,7 +157,7 @@ public final class VariantIconLambda implements L8.e {
                 }
                 return unit;
             case 14:
-                u0.n_2 composer15 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Collections2.renderIcon(IconName.Desktop, WColorRole.MU, 0.0f, 0.0f, null, composer15, 54, 28);
@@ -167,7 +167,7 @@ public final class VariantIconLambda implements L8.e {
                 return unit;
             // Unlike the icon cases, this case has no guard and draws on every call.
             case 15:
-                u0.n_2 composer16 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreensKt.showSeparator(composer16, u0.b_2.F(1));
                 return unit;

@@ -1,7 +1,7 @@
 package app.sync5
 
 import app.settings2.SettingsController
-import app.compose.runtime.a0_2
+import u0.a0_2
 
 internal class WalletDelayJob(
     private val repository: SettingsController,

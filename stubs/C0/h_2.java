@@ -1,0 +1,67 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl (shrunken name C0.h_2): a composable body
+// kept under a key; invoking it runs the body inside its own group.
+package C0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class h_2 implements Function2, Function3, Function4, Function5 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public h_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    public h_2(int key, boolean tracked, Object block) {
+        this(block, tracked, key);
+    }
+
+    /** Replaces the body (ComposableLambdaImpl.update). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object r = ((Function2) block).invoke(c, changed);
+        c.endReplaceGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object r = ((Function3) block).invoke(p1, c, changed);
+        c.endReplaceGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object r = ((Function4) block).invoke(p1, p2, c, changed);
+        c.endReplaceGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object r = ((Function5) block).invoke(p1, p2, p3, c, changed);
+        c.endReplaceGroup();
+        return r;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name animation.EntranceAnimation (shrunken name; no served release has it).
+package animation;
+
+public class EntranceAnimation {
+}

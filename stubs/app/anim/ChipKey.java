@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.anim.ChipKey (shrunken name; no served release has it).
+package app.anim;
+
+public class ChipKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.animation.Easings (shrunken name; no served release has it).
+package app.animation;
+
+public class Easings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.animation.transition.EnterTransition (shrunken name; no served release has it).
+package app.animation.transition;
+
+public class EnterTransition {
+}

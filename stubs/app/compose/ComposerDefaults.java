@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.compose.ComposerDefaults (shrunken name; no served release has it).
+package app.compose;
+
+public class ComposerDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.compose.helpers.NodeHelpers (shrunken name; no served release has it).
+package app.compose.helpers;
+
+public class NodeHelpers {
+}

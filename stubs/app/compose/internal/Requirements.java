@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.compose.internal.Requirements (shrunken name; no served release has it).
+package app.compose.internal;
+
+public class Requirements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.compose.measure.MeasurePolicy (shrunken name; no served release has it).
+package app.compose.measure;
+
+public class MeasurePolicy {
+}

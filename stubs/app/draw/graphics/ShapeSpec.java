@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.draw.graphics.ShapeSpec (shrunken name; no served release has it).
+package app.draw.graphics;
+
+public class ShapeSpec {
+}

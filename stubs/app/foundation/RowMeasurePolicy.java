@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.foundation.RowMeasurePolicy (shrunken name; no served release has it).
+package app.foundation;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.layout.ItemProvider (shrunken name; no served release has it).
+package app.layout;
+
+public class ItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name app.semantics.SemanticsProperties (shrunken name; no served release has it).
+package app.semantics;
+
+public class SemanticsProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name c1.r_2 (shrunken name; no served release has it).
+package c1;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name compose.Widgets (shrunken name; no served release has it).
+package compose;
+
+public class Widgets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name composeutil.ComposeErrors (shrunken name; no served release has it).
+package composeutil;
+
+public class ComposeErrors {
+}

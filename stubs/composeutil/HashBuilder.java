@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name composeutil.HashBuilder (shrunken name; no served release has it).
+package composeutil;
+
+public class HashBuilder {
+}

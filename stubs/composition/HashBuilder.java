@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name composition.HashBuilder (shrunken name; no served release has it).
+package composition;
+
+public class HashBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name corners.Corners (shrunken name; no served release has it).
+package corners;
+
+public class Corners {
+}

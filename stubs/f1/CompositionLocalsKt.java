@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name f1.CompositionLocalsKt (shrunken name; no served release has it).
+package f1;
+
+public class CompositionLocalsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name f1.k0_2 (shrunken name; no served release has it).
+package f1;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name fonts.TextDecor (shrunken name; no served release has it).
+package fonts;
+
+public class TextDecor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name foundation.SpacerLib (shrunken name; no served release has it).
+package foundation;
+
+public class SpacerLib {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name graphics.Shapes (shrunken name; no served release has it).
+package graphics;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name h0.f_2 (shrunken name; no served release has it).
+package h0;
+
+public class f_2 {
+}

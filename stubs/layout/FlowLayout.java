@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name layout.FlowLayout (shrunken name; no served release has it).
+package layout;
+
+public class FlowLayout {
+}

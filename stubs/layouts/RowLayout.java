@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name layouts.RowLayout (shrunken name; no served release has it).
+package layouts;
+
+public class RowLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name m0.v0_2 (shrunken name; no served release has it).
+package m0;
+
+public class v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name motion.MotionSpecs (shrunken name; no served release has it).
+package motion;
+
+public class MotionSpecs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name p1.L_2 (shrunken name; no served release has it).
+package p1;
+
+public class L_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name paragraph.FontStyles (shrunken name; no served release has it).
+package paragraph;
+
+public class FontStyles {
+}

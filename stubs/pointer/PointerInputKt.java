@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name pointer.PointerInputKt (shrunken name; no served release has it).
+package pointer;
+
+public class PointerInputKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name q1.l_2 (shrunken name; no served release has it).
+package q1;
+
+public class l_2 {
+}

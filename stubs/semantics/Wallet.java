@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name semantics.Wallet (shrunken name; no served release has it).
+package semantics;
+
+public class Wallet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name shape.CornerShape (shrunken name; no served release has it).
+package shape;
+
+public class CornerShape {
+}

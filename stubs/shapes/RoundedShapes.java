@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name shapes.RoundedShapes (shrunken name; no served release has it).
+package shapes;
+
+public class RoundedShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name t.BidiText (shrunken name; no served release has it).
+package t;
+
+public class BidiText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name t1.v_2 (shrunken name; no served release has it).
+package t1;
+
+public class v_2 {
+}

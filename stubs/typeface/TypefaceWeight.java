@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name typeface.TypefaceWeight (shrunken name; no served release has it).
+package typeface;
+
+public class TypefaceWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's DisposableEffectScope (shrunken name u0.D_2).
+package u0;
+
+public class D_2 {
+}

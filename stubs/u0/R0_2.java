@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal (shrunken name u0.R0_2).
+package u0;
+
+import kotlin.jvm.functions.Function0;
+
+public class R0_2 extends x_2 {
+    public R0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public R0_2() {
+        super();
+    }
+}

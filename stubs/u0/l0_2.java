@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's ScopeUpdateScope / RecomposeScope (shrunken name u0.l0_2; the
+// files also call it RecomposeScope, RestartScope, RecomposeScopeImpl). Callers leave in it the block
+// that would redraw the group; this runtime recomposes from the root, so the block is only kept.
+package u0;
+
+public class l0_2 {
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object updateScope;
+    public final androidx.compose.runtime.Composer composer;
+
+    public l0_2(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+
+    /** Asks for the composition to run again. */
+    public void invalidate() {
+        composer.invalidate();
+    }
+}

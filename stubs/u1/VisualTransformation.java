@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name u1.VisualTransformation (shrunken name; no served release has it).
+package u1;
+
+public interface VisualTransformation {
+}
