@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name composeutil.ComposeErrors (shrunken name; no served release has it).
+// Stand-in for the Compose-generated "no when branch matched" path under the name composeutil.ComposeErrors.
 package composeutil;
 
-public class ComposeErrors {
+import androidx.compose.runtime.Composer;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static RuntimeException noBranchMatched(int key, Composer composer, boolean unused) {
+        return app.compose.runtime.ComposerUtils.unexpectedBranch(key, composer, unused);
+    }
 }

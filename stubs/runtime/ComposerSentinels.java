@@ -1,5 +1,9 @@
-// Stand-in for the Compose framework class that the files name runtime.ComposerSentinels (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's Composer.Companion under the name runtime.ComposerSentinels: the Empty sentinel.
 package runtime;
 
-public class ComposerSentinels {
+public final class ComposerSentinels {
+    public static final u0.P_2 EMPTY = u0.k_2.a;
+
+    private ComposerSentinels() {
+    }
 }

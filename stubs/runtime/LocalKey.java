@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name runtime.LocalKey (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name runtime.LocalKey (a thin
+// subclass of the one local class u0.R0_2); the default value comes from the given factory.
 package runtime;
 
-public class LocalKey {
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends u0.R0_2 {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public LocalKey() {
+        super();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name runtime.LocalMap (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's CompositionLocalMap under the name runtime.LocalMap; the one map class
+// (u0.g0_2, from Composer.currentCompositionLocalMap) implements it.
 package runtime;
 
-public class LocalMap {
+public interface LocalMap {
 }

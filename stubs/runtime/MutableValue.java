@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name runtime.MutableValue (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's MutableState under the name runtime.MutableValue; the one state class
+// (u0.d0_2, made by mutableStateOf) implements it.
 package runtime;
 
-public class MutableValue {
+public interface MutableValue extends u0.U_2 {
 }

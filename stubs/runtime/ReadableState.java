@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name runtime.ReadableState (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's MutableState under the name runtime.ReadableState; the one state class
+// (u0.d0_2, made by mutableStateOf) implements it.
 package runtime;
 
-public class ReadableState {
+public interface ReadableState extends u0.U_2 {
 }

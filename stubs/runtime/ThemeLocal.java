@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name runtime.ThemeLocal (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name runtime.ThemeLocal (a thin
+// subclass of the one local class u0.R0_2); the default value comes from the given factory.
 package runtime;
 
-public class ThemeLocal {
+import kotlin.jvm.functions.Function0;
+
+public class ThemeLocal extends u0.R0_2 {
+    public ThemeLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ThemeLocal() {
+        super();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Compose framework class that the files name app.compose.ComposeGroups (shrunken name; no served release has it).
+// Stand-in for a Compose-generated group start under the name app.compose.ComposeGroups.
 package app.compose;
 
-public class ComposeGroups {
+import androidx.compose.runtime.Composer;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
 }

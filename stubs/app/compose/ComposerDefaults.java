@@ -1,5 +1,9 @@
-// Stand-in for the Compose framework class that the files name app.compose.ComposerDefaults (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's Composer.Companion under the name app.compose.ComposerDefaults: the Empty sentinel.
 package app.compose;
 
-public class ComposerDefaults {
+public final class ComposerDefaults {
+    public static final u0.P_2 EMPTY = u0.k_2.a;
+
+    private ComposerDefaults() {
+    }
 }

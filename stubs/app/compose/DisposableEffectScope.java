@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name app.compose.DisposableEffectScope (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's DisposableEffectScope under the name app.compose.DisposableEffectScope; the one scope
+// class u0.D_2 implements it.
 package app.compose;
 
-public class DisposableEffectScope {
+public interface DisposableEffectScope {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name app.compose.MutableState (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's MutableState under the name app.compose.MutableState; the one state class
+// (u0.d0_2, made by mutableStateOf) implements it.
 package app.compose;
 
-public class MutableState {
+public interface MutableState extends u0.U_2 {
 }

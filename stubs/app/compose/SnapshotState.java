@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name app.compose.SnapshotState (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's MutableState under the name app.compose.SnapshotState; the one state class
+// (u0.d0_2, made by mutableStateOf) implements it.
 package app.compose;
 
-public class SnapshotState {
+public interface SnapshotState extends u0.U_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Compose framework class that the files name app.runtime.ComposeSlots (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's Composer.Companion under the name app.runtime.ComposeSlots: the Empty sentinel.
 package app.runtime;
 
-public class ComposeSlots {
+public final class ComposeSlots {
+    public static final u0.P_2 EMPTY = u0.k_2.a;
+
+    private ComposeSlots() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name app.runtime.ParamChecks (shrunken name; no served release has it).
+// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics and
+// kotlin.require) as the files name them under app.runtime.ParamChecks; the parameter name comes first.
 package app.runtime;
 
-public class ParamChecks {
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name app.runtime.RecomposeScopeImplKt (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's RecomposeScopeImplKt under the name app.runtime.RecomposeScopeImplKt.
 package app.runtime;
 
-public class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return u0.b_2.F(flags);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.internal.ComposableLambdas (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's rememberComposableLambda under the name app.compose.internal.ComposableLambdas; delegates to C0.n_2.
 package app.compose.internal;
 
-public class ComposableLambdas {
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static C0.h_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return C0.n_2.d(key, block, composer);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.ComposerConstants (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's Composer.Companion under the name app.compose.runtime.ComposerConstants: the Empty sentinel.
 package app.compose.runtime;
 
-public class ComposerConstants {
+public final class ComposerConstants {
+    public static final u0.P_2 EMPTY = u0.k_2.a;
+    public static final u0.P_2 Empty = u0.k_2.a;
+    public static final u0.P_2 a = u0.k_2.a;
+    public static final u0.P_2 empty = u0.k_2.a;
+
+    private ComposerConstants() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.ComposerFlags (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's updateChangedFlags under the name app.compose.runtime.ComposerFlags.
 package app.compose.runtime;
 
-public class ComposerFlags {
+public final class ComposerFlags {
+    private ComposerFlags() {
+    }
+
+    public static int update(int flags) {
+        return u0.b_2.F(flags);
+    }
 }

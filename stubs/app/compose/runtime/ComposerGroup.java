@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.ComposerGroup (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's CompositionLocalMap under the name app.compose.runtime.ComposerGroup; the one map class
+// (u0.g0_2, from Composer.currentCompositionLocalMap) implements it.
 package app.compose.runtime;
 
-public class ComposerGroup {
+public interface ComposerGroup {
 }

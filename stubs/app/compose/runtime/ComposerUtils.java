@@ -1,5 +1,118 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.ComposerUtils (shrunken name; no served release has it).
+// Stand-in for Compose runtime top-level functions as the files name them under
+// app.compose.runtime.ComposerUtils: Updater.set under several names, updateChangedFlags,
+// mutableStateOf, rememberUpdatedState, snapshotFlow and the no-branch error. Each delegates to the
+// one implementation in u0.b_2.
 package app.compose.runtime;
 
-public class ComposerUtils {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void set(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void C(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void setNodeProperty(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void setValue(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void updateNode(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void applySetter(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void setNodeValue(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    public static void applyNodeUpdate(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    /** Sets the node's composite key hash (the hash passed twice, as the files call it). */
+    public static void applyHash(int hash, Composer composer, int hash2, Object setter) {
+        u0.b_2.C(setter, hash, composer);
+    }
+
+    public static int F(int flags) {
+        return u0.b_2.F(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return u0.b_2.F(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return u0.b_2.F(flags);
+    }
+
+    public static int computeChanged(int flags) {
+        return u0.b_2.F(flags);
+    }
+
+    public static int computeChangedFlags(int flags) {
+        return u0.b_2.F(flags);
+    }
+
+    public static int keyHash(int flags) {
+        return u0.b_2.F(flags);
+    }
+
+    public static <T> T mutableStateOf(Object value) {
+        return (T) u0.b_2.w(value);
+    }
+
+    public static <T> T w(Object value) {
+        return (T) u0.b_2.w(value);
+    }
+
+    public static <T> T stateOf(Object value) {
+        return (T) u0.b_2.w(value);
+    }
+
+    public static <T> T createState(Object value) {
+        return (T) u0.b_2.w(value);
+    }
+
+    public static <T> T createStateHolder(Object value) {
+        return (T) u0.b_2.w(value);
+    }
+
+    public static <T> T toStateHolder(Object value) {
+        return (T) u0.b_2.w(value);
+    }
+
+    public static <T> T rememberUpdatedState(Object value, Composer composer) {
+        return (T) u0.b_2.B(value, composer);
+    }
+
+    public static <T> T rememberState(Object value, Composer composer) {
+        return (T) u0.b_2.B(value, composer);
+    }
+
+    public static <T> T observe(Function0 block) {
+        return u0.b_2.D(block);
+    }
+
+    /** The error for a when without a matching branch, after an empty group under key. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.CompositionLocal (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name app.compose.runtime.CompositionLocal (a thin
+// subclass of the one local class u0.R0_2); the default value comes from the given factory.
 package app.compose.runtime;
 
-public class CompositionLocal {
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal extends u0.R0_2 {
+    public CompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocal() {
+        super();
+    }
 }

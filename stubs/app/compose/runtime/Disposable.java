@@ -1,5 +1,5 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.Disposable (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's DisposableEffectResult under the name app.compose.runtime.Disposable: run() disposes.
 package app.compose.runtime;
 
-public interface Disposable {
+public interface Disposable extends Runnable {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.DisposableEffectScope (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's DisposableEffectScope under the name app.compose.runtime.DisposableEffectScope; the one scope
+// class u0.D_2 implements it.
 package app.compose.runtime;
 
-public class DisposableEffectScope {
+public interface DisposableEffectScope {
 }

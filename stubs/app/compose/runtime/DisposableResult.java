@@ -1,5 +1,5 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.DisposableResult (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's DisposableEffectResult under the name app.compose.runtime.DisposableResult: run() disposes.
 package app.compose.runtime;
 
-public interface DisposableResult {
+public interface DisposableResult extends Runnable {
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.ErrorFactory (shrunken name; no served release has it).
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name app.compose.runtime.ErrorFactory (a thin
+// subclass of the one local class u0.R0_2); the default value comes from the given factory.
 package app.compose.runtime;
 
-public class ErrorFactory {
+import kotlin.jvm.functions.Function0;
+
+public class ErrorFactory extends u0.R0_2 {
+    public ErrorFactory(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ErrorFactory() {
+        super();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.compose.util.Preconditions (shrunken name; no served release has it).
+// Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics and
+// kotlin.require) as the files name them under app.compose.util.Preconditions; the parameter name comes first.
 package app.compose.util;
 
-public class Preconditions {
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
