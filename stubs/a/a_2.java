@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name a.a_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name a.a_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package a;
 
 public class a_2 {
+
+    public a_2() {
+    }
+
+    public static <T> T p(Object p0, Object p1) {
+        return null;
+    }
 }

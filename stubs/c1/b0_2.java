@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name c1.b0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name c1.b0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package c1;
 
 public class b0_2 {
+
+    public b0_2() {
+    }
+
+    public static <T> T h(Object p0, Object p1, int p2, int p3) {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name c1.c0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name c1.c0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package c1;
 
 public class c0_2 {
+    public int U_3;
+    public c1.c0_2 V;
+
+    public c0_2() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name compose.Widgets (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name compose.Widgets (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package compose;
 
 public class Widgets {
+
+    public Widgets() {
+    }
+
+    public static <T> T sectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
 }

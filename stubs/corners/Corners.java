@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name corners.Corners (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name corners.Corners (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package corners;
 
 public class Corners {
+
+    public Corners() {
+    }
+
+    public static <T> T rounded(float p0) {
+        return null;
+    }
 }

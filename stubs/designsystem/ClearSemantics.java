@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name designsystem.ClearSemantics (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name designsystem.ClearSemantics (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package designsystem;
 
 public class ClearSemantics {
+
+    public ClearSemantics() {
+    }
+
+    public ClearSemantics(int p0) {
+    }
 }

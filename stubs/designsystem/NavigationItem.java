@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name designsystem.NavigationItem (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name designsystem.NavigationItem (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package designsystem;
 
 public class NavigationItem {
+
+    public NavigationItem() {
+    }
+
+    public NavigationItem(int p0) {
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for the Compose framework class that the files name drawing.Scope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name drawing.Scope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package drawing;
 
 public class Scope {
+    public drawing.Scope ClickHandler;
+    public drawing.Scope FetchContinuation;
+
+    public Scope() {
+    }
+
+    public static <T> T drawCircle(Object p0, Object p1, float p2, long p3, int p4) {
+        return null;
+    }
+
+    public <T> T getSize() {
+        return null;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name e1.ComposeUiNodeKeys (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name e1.ComposeUiNodeKeys (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package e1;
 
 public class ComposeUiNodeKeys {
+    public static final e1.ConstructorLambda Constructor = new e1.ConstructorLambda();
+    public static final e1.NodeSetter SetCompositeKeyHash = new e1.NodeSetter();
+    public static final e1.ComposeUiNodeKeys SetMeasurePolicy = new e1.ComposeUiNodeKeys();
+    public static final e1.ComposeUiNodeKeys SetModifier = new e1.ComposeUiNodeKeys();
+    public static final e1.ComposeUiNodeKeys SetResolvedCompositionLocals = new e1.ComposeUiNodeKeys();
+
+    public ComposeUiNodeKeys() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name e1.H_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name e1.H_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package e1;
 
 public class H_2 {
+    public e1.H_2 A0;
+
+    public H_2() {
+    }
+
+    public <T> T u() {
+        return null;
+    }
 }

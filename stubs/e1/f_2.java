@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name e1.f_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name e1.f_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package e1;
 
 public class f_2 {
+
+    public f_2() {
+    }
+
+    public static <T> T o(Object p0) {
+        return null;
+    }
+
+    public static <T> T x(Object p0) {
+        return null;
+    }
 }

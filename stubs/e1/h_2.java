@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name e1.h_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name e1.h_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package e1;
 
 public class h_2 {
+
+    public h_2() {
+    }
+
+    public <T> T p(Object p0, int p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name f.h_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f.h_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f;
 
 public class h_2 {
+    public f.h_2 U;
+    public f.h_2 V;
+    public f.h_2 W;
+    public f.h_2 X;
+
+    public h_2() {
+    }
 }

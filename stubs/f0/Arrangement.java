@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name f0.Arrangement (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.Arrangement (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class Arrangement {
+    public static final f0.Arrangement Top = new f0.Arrangement();
+
+    public Arrangement() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name f0.j0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.j0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class j0_2 {
+
+    public j0_2() {
+    }
+
+    public <T> T a(float p0, boolean p1) {
+        return null;
+    }
 }

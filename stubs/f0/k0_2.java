@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name f0.k0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.k0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class k0_2 {
+    public static final f0.k0_2 a = new f0.k0_2();
+
+    public k0_2() {
+    }
+
+    public <T> T a(float p0, boolean p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name f0.p_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.p_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class p_2 {
+
+    public p_2() {
+    }
+
+    public static <T> T a(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name f0.r0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.r0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class r0_2 {
+    public f0.n0_2 k;
+    public static final f0.r0_2 v = new f0.r0_2();
+
+    public r0_2() {
+    }
 }

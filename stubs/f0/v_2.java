@@ -1,5 +1,18 @@
-// Stand-in for the Compose framework class that the files name f0.v_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.v_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class v_2 {
+    public static final t1.v_2 Y = new t1.v_2();
+    public static final t1.v_2 Z = new t1.v_2();
+    public static final f0.v_2 a0 = new f0.v_2();
+    public static final t1.v_2 b0 = new t1.v_2();
+    public static final f0.v_2 c0 = new f0.v_2();
+
+    public v_2() {
+    }
+
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

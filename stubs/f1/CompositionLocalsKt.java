@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name f1.CompositionLocalsKt (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f1.CompositionLocalsKt (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f1;
 
 public class CompositionLocalsKt {
+    public static final f1.CompositionLocalsKt LocalDensity = new f1.CompositionLocalsKt();
+    public static final f1.CompositionLocalsKt LocalLayoutDirection = new f1.CompositionLocalsKt();
+
+    public CompositionLocalsKt() {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the Compose framework class that the files name f1.k0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f1.k0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f1;
 
 public class k0_2 {
+    public static final f0.k0_2 a = new f0.k0_2();
+    public static final f1.k0_2 h = new f1.k0_2();
+    public static final f1.k0_2 n = new f1.k0_2();
+
+    public k0_2() {
+    }
+
+    public <T> T a(float p0, boolean p1) {
+        return null;
+    }
 }

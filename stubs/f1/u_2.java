@@ -1,5 +1,29 @@
-// Stand-in for the Compose framework class that the files name f1.u_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f1.u_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f1;
 
 public class u_2 {
+
+    public u_2() {
+    }
+
+    public <T> T clearFocus() {
+        return null;
+    }
+
+    public <T> T findFocus() {
+        return null;
+    }
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public boolean isFocused() {
+        return false;
+    }
+
+    public <T> T x() {
+        return null;
+    }
 }

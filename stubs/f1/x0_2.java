@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name f1.x0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f1.x0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f1;
 
 public class x0_2 {
+    public static final f1.x0_2 a = new f1.x0_2();
+
+    public x0_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name focus.FocusMove (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name focus.FocusMove (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package focus;
 
 public class FocusMove {
+    public focus.FocusMove value;
+
+    public FocusMove() {
+    }
 }

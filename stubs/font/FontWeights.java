@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name font.FontWeights (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name font.FontWeights (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package font;
 
 public class FontWeights {
+    public static final font.FontWeights accent = new font.FontWeights();
+
+    public FontWeights() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name fontrefs.FontRefs (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name fontrefs.FontRefs (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package fontrefs;
 
 public class FontRefs {
+
+    public FontRefs() {
+    }
+
+    public static <T> T altBold() {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name graphics.ColorMath (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name graphics.ColorMath (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package graphics;
 
 public class ColorMath {
+
+    public ColorMath() {
+    }
+
+    public static <T> T lerp(float p0, long p1, long p2) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name graphics.CtaSerializer (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name graphics.CtaSerializer (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package graphics;
 
 public class CtaSerializer {
+
+    public CtaSerializer() {
+    }
+
+    public <T> T setScaleX(float p0) {
+        return null;
+    }
 }

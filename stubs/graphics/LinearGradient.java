@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name graphics.LinearGradient (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name graphics.LinearGradient (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package graphics;
 
 public class LinearGradient {
+
+    public LinearGradient() {
+    }
+
+    public LinearGradient(Object p0, Object p1, long p2, long p3, int p4) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name graphics.PinStore (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name graphics.PinStore (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package graphics;
 
 public class PinStore {
+    public static final graphics.PinStore BASE = new graphics.PinStore();
+    public static final graphics.PinStore TRANSPARENT = new graphics.PinStore();
+
+    public PinStore() {
+    }
 }

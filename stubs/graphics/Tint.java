@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name graphics.Tint (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name graphics.Tint (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package graphics;
 
 public class Tint {
+
+    public Tint() {
+    }
+
+    public Tint(long p0) {
+    }
 }

@@ -1,5 +1,34 @@
-// Stand-in for the Compose framework class that the files name l0.e (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name l0.e (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package l0;
 
 public class e {
+    public static final l0.d_2 a = new l0.d_2();
+
+    public e() {
+    }
+
+    public static <T> T a() {
+        return null;
+    }
+
+    public static <T> T a(float p0) {
+        return null;
+    }
+
+    public static <T> T b(float p0) {
+        return null;
+    }
+
+    public static <T> T b(int p0) {
+        return null;
+    }
+
+    public static <T> T l(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T n(int p0, int p1, Object p2) {
+        return null;
+    }
 }

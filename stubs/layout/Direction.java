@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name layout.Direction (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name layout.Direction (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package layout;
 
 public class Direction {
+    public static final layout.Direction Ltr = new layout.Direction();
+    public static final layout.Direction Rtl = new layout.Direction();
+
+    public Direction() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name layout.TextUnitUtils (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name layout.TextUnitUtils (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package layout;
 
 public class TextUnitUtils {
+
+    public TextUnitUtils() {
+    }
+
+    public static <T> T getValue(long p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name layouts.BoxLayout (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name layouts.BoxLayout (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package layouts;
 
 public class BoxLayout {
+
+    public BoxLayout() {
+    }
+
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

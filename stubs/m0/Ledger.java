@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name m0.Ledger (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m0.Ledger (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m0;
 
 public class Ledger {
+
+    public Ledger() {
+    }
+
+    public static <T> T a(Object p0, int p1) {
+        return null;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the Compose framework class that the files name m0.Q0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m0.Q0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m0;
 
 public class Q0_2 {
+    public m0.Q0_2 a;
+    public u1.x_2 c;
+    public boolean d;
+    public t0.z0_2 f;
+    public u1.r_2 g;
+    public m0.g1 h;
+    public m0.Q0_2 i;
+    public m0.Q0_2 j;
+    public m0.Q0_2 k;
+
+    public Q0_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name m0.g1 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m0.g1 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m0;
 
 public class g1 {
+    public m0.g1 e;
+
+    public g1() {
+    }
 }

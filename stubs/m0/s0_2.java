@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name m0.s0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m0.s0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m0;
 
 public class s0_2 {
+    public m0.s0_2 U;
+
+    public s0_2() {
+    }
 }

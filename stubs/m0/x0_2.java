@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name m0.x0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m0.x0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m0;
 
 public class x0_2 {
+    public static final m0.x0_2 g = new m0.x0_2();
+
+    public x0_2() {
+    }
+
+    public x0_2(int p0, int p1, int p2) {
+    }
 }

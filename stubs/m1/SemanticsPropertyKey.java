@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name m1.SemanticsPropertyKey (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m1.SemanticsPropertyKey (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m1;
 
 public class SemanticsPropertyKey {
+
+    public SemanticsPropertyKey() {
+    }
+
+    public SemanticsPropertyKey(Object p0) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name m1.g_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m1.g_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m1;
 
 public class g_2 {
+    public static final m1.g_2 b = new m1.g_2();
+
+    public g_2() {
+    }
 }

@@ -1,5 +1,38 @@
-// Stand-in for the Compose framework class that the files name m1.t_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m1.t_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m1;
 
 public class t_2 {
+    public static final m1.t_2 a = new m1.t_2();
+
+    public t_2() {
+    }
+
+    public static <T> T d(Object p0) {
+        return null;
+    }
+
+    public static <T> T f(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T g(Object p0) {
+        return null;
+    }
+
+    public static <T> T i(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T i(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static <T> T j(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T k(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name material.Texts (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name material.Texts (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package material;
 
 public class Texts {
+
+    public Texts() {
+    }
+
+    public static <T> T text(Object p0, Object p1, Object p2, Object p3, int p4, boolean p5, int p6, int p7, Object p8, Object p9, int p10, int p11) {
+        return null;
+    }
 }

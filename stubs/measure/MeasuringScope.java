@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name measure.MeasuringScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name measure.MeasuringScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package measure;
 
 public class MeasuringScope {
+
+    public MeasuringScope() {
+    }
+
+    public <T> T toPx(float p0) {
+        return null;
+    }
 }

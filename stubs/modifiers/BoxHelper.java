@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name modifiers.BoxHelper (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name modifiers.BoxHelper (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package modifiers;
 
 public class BoxHelper {
+
+    public BoxHelper() {
+    }
+
+    public static <T> T layoutWith(Object p0, Object p1) {
+        return null;
+    }
 }

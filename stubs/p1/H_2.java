@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name p1.H_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name p1.H_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package p1;
 
 public class H_2 {
+    public p1.H_2 b;
+    public p1.H_2 c;
+
+    public H_2() {
+    }
+
+    public boolean l(int p0) {
+        return false;
+    }
 }

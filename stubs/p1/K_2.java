@@ -1,5 +1,24 @@
-// Stand-in for the Compose framework class that the files name p1.K_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name p1.K_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package p1;
 
 public class K_2 {
+    public p1.K_2 a;
+    public static final p1.K_2 b = new p1.K_2();
+    public static final int c = 0;
+
+    public K_2() {
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static <T> T e(long p0) {
+        return null;
+    }
+
+    public static <T> T f(long p0) {
+        return null;
+    }
 }

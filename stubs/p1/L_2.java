@@ -1,5 +1,19 @@
-// Stand-in for the Compose framework class that the files name p1.L_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name p1.L_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package p1;
 
 public class L_2 {
+    public p1.L_2 a;
+    public p1.L_2 b;
+
+    public L_2() {
+    }
+
+    public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, int p8, long p9, int p10, int p11) {
+        return null;
+    }
+
+    public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
+        return null;
+    }
 }

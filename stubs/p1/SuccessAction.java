@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name p1.SuccessAction (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name p1.SuccessAction (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package p1;
 
 public class SuccessAction {
+    public p1.SuccessAction a;
+
+    public SuccessAction() {
+    }
 }

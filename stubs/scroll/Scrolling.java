@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name scroll.Scrolling (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name scroll.Scrolling (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package scroll;
 
 public class Scrolling {
+
+    public Scrolling() {
+    }
+
+    public static <T> T rememberScrollState(Object p0) {
+        return null;
+    }
+
+    public static <T> T rememberState(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name semantics.AffinePoint (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name semantics.AffinePoint (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package semantics;
 
 public class AffinePoint {
+    public static final semantics.AffinePoint idCounter = new semantics.AffinePoint();
+
+    public AffinePoint() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name semantics.SemanticRole (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name semantics.SemanticRole (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package semantics;
 
 public class SemanticRole {
+
+    public SemanticRole() {
+    }
+
+    public SemanticRole(int p0) {
+    }
 }

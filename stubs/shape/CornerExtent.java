@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name shape.CornerExtent (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name shape.CornerExtent (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package shape;
 
 public class CornerExtent {
+
+    public CornerExtent() {
+    }
+
+    public CornerExtent(int p0) {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name shape.CornerShapes (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name shape.CornerShapes (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package shape;
 
 public class CornerShapes {
+
+    public CornerShapes() {
+    }
+
+    public static shape.CornerShape roundedCorners(int p0) {
+        return new shape.CornerShape();
+    }
+
+    public static shape.CornerShape zeroCorners() {
+        return new shape.CornerShape();
+    }
 }

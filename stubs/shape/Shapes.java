@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name shape.Shapes (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name shape.Shapes (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package shape;
 
 public class Shapes {
+
+    public Shapes() {
+    }
+
+    public static <T> T rounded(float p0) {
+        return null;
+    }
 }

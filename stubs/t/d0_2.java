@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name t.d0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name t.d0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package t;
 
 public class d0_2 {
+
+    public d0_2() {
+    }
+
+    public <T> T a() {
+        return null;
+    }
+
+    public <T> T m() {
+        return null;
+    }
 }

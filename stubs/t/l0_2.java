@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name t.l0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name t.l0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package t;
 
 public class l0_2 {
+
+    public l0_2() {
+    }
+
+    public <T> T b(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for the Compose framework class that the files name t.l_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name t.l_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package t;
 
 public class l_2 {
+    public t.l_2 V;
+    public t.l_2 W;
+    public t.l_2 Z;
+    public t.l_2 f;
+
+    public l_2() {
+    }
+
+    public <T> T a(Object p0) {
+        return null;
+    }
+
+    public <T> T cancel(boolean p0) {
+        return null;
+    }
 }

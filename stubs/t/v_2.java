@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name t.v_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name t.v_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package t;
 
 public class v_2 {
+    public static final t.v_2 a0 = new t.v_2();
+    public static final t.v_2 b0 = new t.v_2();
+
+    public v_2() {
+    }
+
+    public static <T> T c(Object p0, int p1, Object p2) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name t0.l0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name t0.l0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package t0;
 
 public class l0_2 {
+    public t0.l0_2 V;
+    public t0.l0_2 X;
+    public long f;
+    public t0.l0_2 g;
+
+    public l0_2() {
+    }
 }

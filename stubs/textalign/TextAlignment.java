@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name textalign.TextAlignment (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name textalign.TextAlignment (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package textalign;
 
 public class TextAlignment {
+
+    public TextAlignment() {
+    }
+
+    public TextAlignment(int p0) {
+    }
 }

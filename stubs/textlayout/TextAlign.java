@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name textlayout.TextAlign (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name textlayout.TextAlign (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package textlayout;
 
 public class TextAlign {
+
+    public TextAlign() {
+    }
+
+    public TextAlign(int p0) {
+    }
 }

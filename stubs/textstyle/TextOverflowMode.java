@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name textstyle.TextOverflowMode (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name textstyle.TextOverflowMode (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package textstyle;
 
 public class TextOverflowMode {
+
+    public TextOverflowMode() {
+    }
+
+    public TextOverflowMode(int p0) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name transitions.Amount (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name transitions.Amount (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package transitions;
 
 public class Amount {
+    public static final transitions.Amount NONE = new transitions.Amount();
+    public transitions.Amount Strings;
+    public transitions.Amount Z1_2;
+    public transitions.Amount l_2;
+
+    public Amount() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name transitions.NavCommand (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name transitions.NavCommand (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package transitions;
 
 public class NavCommand {
+    public transitions.NavCommand AckItemRow;
+
+    public NavCommand() {
+    }
+
+    public NavCommand(boolean p0) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name transitions.SuccessAction (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name transitions.SuccessAction (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package transitions;
 
 public class SuccessAction {
+    public static final transitions.SuccessAction NONE = new transitions.SuccessAction();
+
+    public SuccessAction() {
+    }
 }

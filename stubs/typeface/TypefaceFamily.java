@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name typeface.TypefaceFamily (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name typeface.TypefaceFamily (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package typeface;
 
 public class TypefaceFamily {
+    public typeface.TypefaceFamily fonts;
+
+    public TypefaceFamily() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name typeface.TypefaceWeight (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name typeface.TypefaceWeight (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package typeface;
 
 public class TypefaceWeight {
+    public static final typeface.TypefaceWeight Bold = new typeface.TypefaceWeight();
+    public static final typeface.TypefaceWeight ExtraBold = new typeface.TypefaceWeight();
+    public static final typeface.TypefaceWeight Medium = new typeface.TypefaceWeight();
+    public static final typeface.TypefaceWeight Normal = new typeface.TypefaceWeight();
+    public static final typeface.TypefaceWeight SemiBold = new typeface.TypefaceWeight();
+
+    public TypefaceWeight() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name u1.TextFieldValue (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.TextFieldValue (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class TextFieldValue {
+    public u1.TextFieldValue annotatedString;
+
+    public TextFieldValue() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name u1.j (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.j (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class j {
+    public u1.j a;
+
+    public j() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name u1.k_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.k_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class k_2 {
+    public static final u1.k_2 g = new u1.k_2();
+
+    public k_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name u1.q_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.q_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class q_2 {
+    public static final u1.q_2 a = new u1.q_2();
+
+    public q_2() {
+    }
 }

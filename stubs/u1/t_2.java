@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name u1.t_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.t_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class t_2 {
+    public u1.t_2 d;
+    public int e;
+    public u1.t_2 f;
+    public u1.t_2 h;
+
+    public t_2() {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the Compose framework class that the files name u1.x_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.x_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class x_2 {
+    public p1.g_2 a;
+    public u1.x_2 b;
+    public p1.K_2 c;
+
+    public x_2() {
+    }
+
+    public static <T> T a(Object p0, Object p1, long p2, int p3) {
+        return null;
+    }
 }

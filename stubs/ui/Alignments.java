@@ -1,5 +1,21 @@
-// Stand-in for the Compose framework class that the files name ui.Alignments (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name ui.Alignments (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package ui;
 
 public class Alignments {
+    public static final ui.Alignments CENTER = new ui.Alignments();
+    public static final ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();
+    public static final ui.Alignments START = new ui.Alignments();
+    public static final ui.Alignments TOP_START = new ui.Alignments();
+    public static final ui.HorizontalAlign centerHorizontally = new ui.HorizontalAlign();
+    public static final ui.VerticalAlign centerVertically = new ui.VerticalAlign();
+    public static final ui.Alignments columnAlignment = new ui.Alignments();
+    public static final ui.Alignments contentAlignment = new ui.Alignments();
+    public static final ui.HorizontalAlign end = new ui.HorizontalAlign();
+    public static final ui.Alignments rowAlignment = new ui.Alignments();
+    public static final ui.Alignments start = new ui.Alignments();
+    public static final ui.Alignments top = new ui.Alignments();
+
+    public Alignments() {
+    }
 }

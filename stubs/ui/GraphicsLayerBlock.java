@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name ui.GraphicsLayerBlock (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name ui.GraphicsLayerBlock (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package ui;
 
 public class GraphicsLayerBlock {
+
+    public GraphicsLayerBlock() {
+    }
+
+    public GraphicsLayerBlock(Object p0, float p1) {
+    }
 }

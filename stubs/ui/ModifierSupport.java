@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name ui.ModifierSupport (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name ui.ModifierSupport (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package ui;
 
 public class ModifierSupport {
+
+    public ModifierSupport() {
+    }
+
+    public static <T> T materialize(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name ui.UiLocals (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name ui.UiLocals (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package ui;
 
 public class UiLocals {
+    public static final ui.UiLocals localLayoutDirection = new ui.UiLocals();
+
+    public UiLocals() {
+    }
 }

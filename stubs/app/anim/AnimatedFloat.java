@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.anim.AnimatedFloat (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.anim.AnimatedFloat (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.anim;
 
 public class AnimatedFloat {
+    public app.anim.AnimatedFloat value;
+
+    public AnimatedFloat() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.anim.ChipKey (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.anim.ChipKey (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.anim;
 
 public class ChipKey {
+
+    public ChipKey() {
+    }
+
+    public ChipKey(Object p0) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.animation.Animations (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.animation.Animations (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.animation;
 
 public class Animations {
+
+    public Animations() {
+    }
+
+    public static <T> T rememberInfiniteTransition(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.animation.Easings (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.animation.Easings (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.animation;
 
 public class Easings {
+    public static final app.animation.Easings standard = new app.animation.Easings();
+
+    public Easings() {
+    }
 }

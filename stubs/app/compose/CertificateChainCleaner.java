@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.compose.CertificateChainCleaner (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.CertificateChainCleaner (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose;
 
 public class CertificateChainCleaner {
+    public static final app.compose.CertificateChainCleaner Companion = new app.compose.CertificateChainCleaner();
+
+    public CertificateChainCleaner() {
+    }
 }

@@ -1,5 +1,249 @@
-// Stand-in for the Compose framework class that the files name app.compose.Collections2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.Collections2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose;
 
 public class Collections2 {
+
+    public Collections2() {
+    }
+
+    public static <T> T Icon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T InfoRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T ItemList(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T ItemRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        return null;
+    }
+
+    public static <T> T KeyValueList(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T ListContent(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T ListRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        return null;
+    }
+
+    public static <T> T OnboardingHost(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static <T> T RoleIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T SectionLabel(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T TintedIcon(Object p0) {
+        return null;
+    }
+
+    public static <T> T U(Object p0) {
+        return null;
+    }
+
+    public static <T> T V(Object p0) {
+        return null;
+    }
+
+    public static <T> T arrayListOf(Object p0) {
+        return null;
+    }
+
+    public static <T> T asList(Object p0) {
+        return null;
+    }
+
+    public static <T> T asList(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T asList(int p0, int p1) {
+        return null;
+    }
+
+    public static <T> T asList(int p0, int p1, int p2) {
+        return null;
+    }
+
+    public static <T> T chainLabel(Object p0) {
+        return null;
+    }
+
+    public static <T> T computeAggregate(Object p0, Object p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    public static <T> T createListBuilder() {
+        return null;
+    }
+
+    public static <T> T createRows() {
+        return null;
+    }
+
+    public static <T> T drawIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T findSetup(Object p0) {
+        return null;
+    }
+
+    public static <T> T getLastIndex(Object p0) {
+        return null;
+    }
+
+    public static <T> T indices(Object p0) {
+        return null;
+    }
+
+    public static <T> T keyValueRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T lastIndex(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOf(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOf(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T listOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <T> T listOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25) {
+        return null;
+    }
+
+    public static <T> T listOf(int p0) {
+        return null;
+    }
+
+    public static <T> T listOf(long p0) {
+        return null;
+    }
+
+    public static <T> T listOfAll(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfArray(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfItems(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfNotNull(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfNullable(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfOne(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfOne(int p0) {
+        return null;
+    }
+
+    public static <T> T listOfSingle(Object p0) {
+        return null;
+    }
+
+    public static <T> T listOfStrings(Object p0) {
+        return null;
+    }
+
+    public static <T> T listRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        return null;
+    }
+
+    public static <T> T networkLabel(Object p0) {
+        return null;
+    }
+
+    public static <T> T networkName(Object p0) {
+        return null;
+    }
+
+    public static <T> T newListBuilder() {
+        return null;
+    }
+
+    public static <T> T newSlotList() {
+        return null;
+    }
+
+    public static <T> T range(Object p0) {
+        return null;
+    }
+
+    public static <T> T renderItems(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T renderProgress(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T renderRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T setOf(Object p0) {
+        return null;
+    }
+
+    public static <T> T showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T singleItemList(Object p0) {
+        return null;
+    }
+
+    public static <T> T singletonList(Object p0) {
+        return null;
+    }
+
+    public static <T> T throwIndexOverflow() {
+        return null;
+    }
+
+    public static <T> T toComposableList(Object p0) {
+        return null;
+    }
+
+    public static <T> T toItems(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,29 @@
-// Stand-in for the Compose framework class that the files name app.compose.ComposeHelpersKt (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.ComposeHelpersKt (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose;
 
 public class ComposeHelpersKt {
+
+    public ComposeHelpersKt() {
+    }
+
+    public static <T> T parseCountries(Object p0) {
+        return null;
+    }
+
+    public static boolean parseOrDefault(Object p0) {
+        return false;
+    }
+
+    public static <T> T toCivilDate(int p0, long p1) {
+        return null;
+    }
+
+    public static <T> T tryParseInteger(Object p0) {
+        return null;
+    }
+
+    public static <T> T withoutKeys(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.FlagFactory (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.FlagFactory (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose;
 
 public class FlagFactory {
+
+    public FlagFactory() {
+    }
+
+    public static <T> T mutableStateOf(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.ListHelpers (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.ListHelpers (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose;
 
 public class ListHelpers {
+
+    public ListHelpers() {
+    }
+
+    public static <T> T listOf(Object p0) {
+        return null;
+    }
 }

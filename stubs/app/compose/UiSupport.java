@@ -1,5 +1,21 @@
-// Stand-in for the Compose framework class that the files name app.compose.UiSupport (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.UiSupport (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose;
 
 public class UiSupport {
+
+    public UiSupport() {
+    }
+
+    public static <T> T dispatch(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T newList() {
+        return null;
+    }
+
+    public static <T> T throwIndexOverflow() {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.designsystem.Shapes (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.designsystem.Shapes (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.designsystem;
 
 public class Shapes {
+    public static final app.designsystem.Shapes Default = new app.designsystem.Shapes();
+
+    public Shapes() {
+    }
 }

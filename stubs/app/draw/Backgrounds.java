@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.draw.Backgrounds (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.Backgrounds (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw;
 
 public class Backgrounds {
+
+    public Backgrounds() {
+    }
+
+    public static <T> T withBackground(Object p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for the Compose framework class that the files name app.draw.ContentDrawScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.ContentDrawScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw;
 
 public class ContentDrawScope {
+    public app.drawscope.CanvasDrawScope canvasDrawScope;
+
+    public ContentDrawScope() {
+    }
+
+    public <T> T drawContent() {
+        return null;
+    }
+
+    public <T> T toPx(float p0) {
+        return null;
+    }
+
+    public float toPx(int p0) {
+        return 0F;
+    }
 }

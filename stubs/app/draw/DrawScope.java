@@ -1,5 +1,33 @@
-// Stand-in for the Compose framework class that the files name app.draw.DrawScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.DrawScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw;
 
 public class DrawScope {
+
+    public DrawScope() {
+    }
+
+    public <T> T center() {
+        return null;
+    }
+
+    public static <T> T drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {
+        return null;
+    }
+
+    public <T> T drawContext() {
+        return null;
+    }
+
+    public <T> T size() {
+        return null;
+    }
+
+    public <T> T toPx(float p0) {
+        return null;
+    }
+
+    public <T> T toPx(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.draw.Stroke (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.Stroke (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw;
 
 public class Stroke {
+
+    public Stroke() {
+    }
+
+    public Stroke(float p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
 }

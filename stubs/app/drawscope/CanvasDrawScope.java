@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name app.drawscope.CanvasDrawScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.drawscope.CanvasDrawScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.drawscope;
 
 public class CanvasDrawScope {
+    public app.drawscope.CanvasDrawScope drawContext;
+
+    public CanvasDrawScope() {
+    }
+
+    public <T> T getSize() {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.drawscope.DrawHelpers (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.drawscope.DrawHelpers (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.drawscope;
 
 public class DrawHelpers {
+
+    public DrawHelpers() {
+    }
+
+    public static <T> T drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6, int p7) {
+        return null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.geometry.AffinePoint (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.geometry.AffinePoint (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.geometry;
 
 public class AffinePoint {
+    public app.geometry.AffinePoint state;
+
+    public AffinePoint() {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.graphics.Color (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.Color (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class Color {
+    public static final app.graphics.Color Transparent = new app.graphics.Color();
+    public static final app.graphics.Color White = new app.graphics.Color();
+    public app.graphics.Color value;
+
+    public Color() {
+    }
+
+    public Color(long p0) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.graphics.ColorUtils (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.ColorUtils (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class ColorUtils {
+
+    public ColorUtils() {
+    }
+
+    public static <T> T packColor(long p0) {
+        return null;
+    }
 }

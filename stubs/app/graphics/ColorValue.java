@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.graphics.ColorValue (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.ColorValue (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class ColorValue {
+
+    public ColorValue() {
+    }
+
+    public ColorValue(long p0) {
+    }
 }

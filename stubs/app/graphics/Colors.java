@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.graphics.Colors (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.Colors (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class Colors {
+    public static final long BLACK = 0L;
+    public static final long WHITE = 0L;
+
+    public Colors() {
+    }
+
+    public static <T> T withAlpha(float p0, long p1) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.graphics.SolidBrush (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.SolidBrush (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class SolidBrush {
+
+    public SolidBrush() {
+    }
+
+    public SolidBrush(long p0) {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.graphics.TextColor (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.TextColor (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class TextColor {
+
+    public TextColor() {
+    }
+
+    public TextColor(long p0) {
+    }
 }

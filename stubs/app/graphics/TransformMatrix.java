@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.graphics.TransformMatrix (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.TransformMatrix (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class TransformMatrix {
+    public app.graphics.TransformMatrix values;
+
+    public TransformMatrix() {
+    }
 }

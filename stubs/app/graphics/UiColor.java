@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.graphics.UiColor (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.graphics.UiColor (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.graphics;
 
 public class UiColor {
+
+    public UiColor() {
+    }
+
+    public UiColor(long p0) {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name app.layout.Arrangement (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.Arrangement (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class Arrangement {
+
+    public Arrangement() {
+    }
+
+    public static <T> T spacedBy(float p0) {
+        return null;
+    }
+
+    public static <T> T spacedBy(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for the Compose framework class that the files name app.layout.Arrangements (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.Arrangements (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class Arrangements {
+    public static final app.layout.Arrangements COLUMN_TOP = new app.layout.Arrangements();
+    public static final app.layout.HorizontalArrangement ROW_START = new app.layout.HorizontalArrangement();
+    public static final app.layout.Arrangements SPACE_BETWEEN = new app.layout.Arrangements();
+
+    public Arrangements() {
+    }
+
+    public static <T> T spacedBy(float p0) {
+        return null;
+    }
+
+    public static <T> T spacedBy(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name app.layout.Coordinates (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.Coordinates (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class Coordinates {
+
+    public Coordinates() {
+    }
+
+    public <T> T isAttached() {
+        return null;
+    }
+
+    public <T> T transformInto(Object p0) {
+        return null;
+    }
 }

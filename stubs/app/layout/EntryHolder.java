@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.layout.EntryHolder (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.EntryHolder (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class EntryHolder {
+    public app.layout.EntryHolder state;
+
+    public EntryHolder() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.layout.LayoutSpec (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.LayoutSpec (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class LayoutSpec {
+
+    public LayoutSpec() {
+    }
+
+    public LayoutSpec(int p0, int p1) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.layout.Spacing (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.Spacing (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class Spacing {
+
+    public Spacing() {
+    }
+
+    public static <T> T spacedBy(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name app.layout.TreeNode (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.TreeNode (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class TreeNode {
+    public app.layout.TreeNode children;
+    public app.layout.TreeNode entries;
+
+    public TreeNode() {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.node.ComposeUiNodeKeys (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.node.ComposeUiNodeKeys (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.node;
 
 public class ComposeUiNodeKeys {
+    public static final app.node.ConstructorLambda constructor = new app.node.ConstructorLambda();
+    public static final app.node.NodeSetter setCompositeKeyHash = new app.node.NodeSetter();
+    public static final app.node.NodeSetter setKeyHash = new app.node.NodeSetter();
+    public static final app.node.NodeSetter setLocals = new app.node.NodeSetter();
+    public static final app.node.NodeSetter setMeasurePolicy = new app.node.NodeSetter();
+    public static final app.node.NodeSetter setModifier = new app.node.NodeSetter();
+
+    public ComposeUiNodeKeys() {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name app.runtime.EnumIterator (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.runtime.EnumIterator (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.runtime;
 
 public class EnumIterator {
+
+    public EnumIterator() {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public <T> T next() {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.runtime.reflectiveMethodInvoker (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.runtime.reflectiveMethodInvoker (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.runtime;
 
 public class reflectiveMethodInvoker {
+
+    public reflectiveMethodInvoker() {
+    }
+
+    public reflectiveMethodInvoker(int p0, Object p1, Object p2, Object p3, int p4) {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.semantics.SemanticsAction (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.semantics.SemanticsAction (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.semantics;
 
 public class SemanticsAction {
+    public app.semantics.SemanticsAction AppHelpers;
+    public app.semantics.SemanticsAction ChainRegistry;
+    public app.semantics.SemanticsAction CryptoStore;
+    public app.semantics.SemanticsAction m_2;
+    public app.semantics.SemanticsAction o_2;
+    public app.semantics.SemanticsAction v_2;
+
+    public SemanticsAction() {
+    }
 }

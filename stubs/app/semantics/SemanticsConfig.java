@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.semantics.SemanticsConfig (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.semantics.SemanticsConfig (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.semantics;
 
 public class SemanticsConfig {
+    public app.semantics.SemanticsConfig values;
+
+    public SemanticsConfig() {
+    }
 }

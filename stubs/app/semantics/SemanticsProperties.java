@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.semantics.SemanticsProperties (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.semantics.SemanticsProperties (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.semantics;
 
 public class SemanticsProperties {
+    public static final app.semantics.SemanticsProperties Key = new app.semantics.SemanticsProperties();
+
+    public SemanticsProperties() {
+    }
 }

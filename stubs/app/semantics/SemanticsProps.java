@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.semantics.SemanticsProps (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.semantics.SemanticsProps (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.semantics;
 
 public class SemanticsProps {
+
+    public SemanticsProps() {
+    }
+
+    public static <T> T setTag(Object p0, Object p1) {
+        return null;
+    }
 }

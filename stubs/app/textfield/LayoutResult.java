@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.textfield.LayoutResult (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.textfield.LayoutResult (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.textfield;
 
 public class LayoutResult {
+    public app.textfield.LayoutResult snapshot;
+
+    public LayoutResult() {
+    }
 }

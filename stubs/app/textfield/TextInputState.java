@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name app.textfield.TextInputState (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.textfield.TextInputState (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.textfield;
 
 public class TextInputState {
+
+    public TextInputState() {
+    }
+
+    public <T> T getLayoutResult() {
+        return null;
+    }
+
+    public <T> T getTransform() {
+        return null;
+    }
 }

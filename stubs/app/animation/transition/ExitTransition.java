@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.animation.transition.ExitTransition (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.animation.transition.ExitTransition (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.animation.transition;
 
 public class ExitTransition {
+    public static final app.animation.transition.ExitTransition None = new app.animation.transition.ExitTransition();
+
+    public ExitTransition() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name app.compose.blocks.ComposableBlock (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.blocks.ComposableBlock (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.blocks;
 
 public class ComposableBlock {
+    public app.compose.blocks.ComposableBlock CoinWidgets;
+    public app.compose.blocks.ComposableBlock KeyScreens;
+
+    public ComposableBlock() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name app.compose.dnd.TargetNode (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.dnd.TargetNode (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.dnd;
 
 public class TargetNode {
+    public app.compose.dnd.TargetNode node;
+    public long size;
+
+    public TargetNode() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.BoxHelper (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.foundation.BoxHelper (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.foundation;
 
 public class BoxHelper {
+
+    public BoxHelper() {
+    }
+
+    public static <T> T materialize(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.ComponentLib (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.foundation.ComponentLib (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.foundation;
 
 public class ComponentLib {
+
+    public ComponentLib() {
+    }
+
+    public static <T> T spacer(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.DialogScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.foundation.DialogScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.foundation;
 
 public class DialogScope {
+
+    public DialogScope() {
+    }
+
+    public <T> T overlayModifier() {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.helpers.NodeHelpers (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.helpers.NodeHelpers (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.helpers;
 
 public class NodeHelpers {
+
+    public NodeHelpers() {
+    }
+
+    public static <T> T setHash(int p0, Object p1, int p2, Object p3) {
+        return null;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.compose.layout.Arrangements (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.layout.Arrangements (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.layout;
 
 public class Arrangements {
+    public static final app.compose.layout.Arrangements START = new app.compose.layout.Arrangements();
+    public static final app.compose.layout.Arrangements TOP = new app.compose.layout.Arrangements();
+
+    public Arrangements() {
+    }
+
+    public static <T> T spacedBy(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.layout.Boxes (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.layout.Boxes (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.layout;
 
 public class Boxes {
+
+    public Boxes() {
+    }
+
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

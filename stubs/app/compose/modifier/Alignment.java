@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.compose.modifier.Alignment (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.modifier.Alignment (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.modifier;
 
 public class Alignment {
+    public static final app.compose.modifier.VerticalAlignment2 CenterVertically = new app.compose.modifier.VerticalAlignment2();
+
+    public Alignment() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.node.DelegatableNodes (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.node.DelegatableNodes (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.node;
 
 public class DelegatableNodes {
+
+    public DelegatableNodes() {
+    }
+
+    public static <T> T requireLayoutNode(Object p0) {
+        return null;
+    }
 }

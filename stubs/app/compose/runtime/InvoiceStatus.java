@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.compose.runtime.InvoiceStatus (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.runtime.InvoiceStatus (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.runtime;
 
 public class InvoiceStatus {
+    public static final app.compose.runtime.InvoiceStatus AwaitingPayment = new app.compose.runtime.InvoiceStatus();
+
+    public InvoiceStatus() {
+    }
 }

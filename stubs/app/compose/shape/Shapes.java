@@ -1,5 +1,14 @@
-// Stand-in for the Compose framework class that the files name app.compose.shape.Shapes (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.shape.Shapes (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.shape;
 
 public class Shapes {
+    public static final app.compose.shape.RoundedShape CIRCLE = new app.compose.shape.RoundedShape();
+
+    public Shapes() {
+    }
+
+    public static <T> T rounded(float p0) {
+        return null;
+    }
 }

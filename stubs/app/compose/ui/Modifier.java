@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.compose.ui.Modifier (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.ui.Modifier (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.ui;
 
 public class Modifier {
+    public static final app.compose.ui.Modifier INSTANCE = new app.compose.ui.Modifier();
+
+    public Modifier() {
+    }
 }

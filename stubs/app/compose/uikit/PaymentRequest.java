@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name app.compose.uikit.PaymentRequest (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.uikit.PaymentRequest (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.uikit;
 
 public class PaymentRequest {
+    public static final app.compose.uikit.PaymentRequest DEFAULT = new app.compose.uikit.PaymentRequest();
+    public app.compose.uikit.PaymentRequest l_2;
+
+    public PaymentRequest() {
+    }
 }

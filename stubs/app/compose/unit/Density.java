@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.unit.Density (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.unit.Density (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.unit;
 
 public class Density {
+
+    public Density() {
+    }
+
+    public <T> T toPx(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.unit.TextUnit (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.unit.TextUnit (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.unit;
 
 public class TextUnit {
+
+    public TextUnit() {
+    }
+
+    public static <T> T value(long p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.util.HashBuilder (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.util.HashBuilder (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.util;
 
 public class HashBuilder {
+
+    public HashBuilder() {
+    }
+
+    public static <T> T applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        return null;
+    }
 }

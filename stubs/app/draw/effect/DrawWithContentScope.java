@@ -1,5 +1,18 @@
-// Stand-in for the Compose framework class that the files name app.draw.effect.DrawWithContentScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.effect.DrawWithContentScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw.effect;
 
 public class DrawWithContentScope {
+    public static final app.draw.effect.DrawWithContentScope drawScope = new app.draw.effect.DrawWithContentScope();
+
+    public DrawWithContentScope() {
+    }
+
+    public static <T> T drawContent() {
+        return null;
+    }
+
+    public static <T> T toPx(int p0) {
+        return null;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for the Compose framework class that the files name app.draw.graphics.GraphicsLayerScope (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.graphics.GraphicsLayerScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw.graphics;
 
 public class GraphicsLayerScope {
+    public app.draw.graphics.GraphicsLayerScope changedFields;
+    public static final app.draw.graphics.Density density = new app.draw.graphics.Density();
+    public app.draw.graphics.GraphicsLayerScope layerMode;
+
+    public GraphicsLayerScope() {
+    }
+
+    public static <T> T setAlpha(float p0) {
+        return null;
+    }
+
+    public <T> T setScaleX(float p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.draw.graphics.Shaders (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.draw.graphics.Shaders (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.draw.graphics;
 
 public class Shaders {
+
+    public Shaders() {
+    }
+
+    public static <T> T dashPattern(Object p0) {
+        return null;
+    }
 }

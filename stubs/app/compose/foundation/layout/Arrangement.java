@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.layout.Arrangement (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.foundation.layout.Arrangement (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.foundation.layout;
 
 public class Arrangement {
+    public static final app.compose.foundation.layout.Arrangement center = new app.compose.foundation.layout.Arrangement();
+    public static final app.compose.foundation.layout.Arrangement start = new app.compose.foundation.layout.Arrangement();
+
+    public Arrangement() {
+    }
+
+    public static <T> T spacedBy(float p0) {
+        return null;
+    }
 }

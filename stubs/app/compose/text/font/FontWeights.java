@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.compose.text.font.FontWeights (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.text.font.FontWeights (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.text.font;
 
 public class FontWeights {
+    public static final app.compose.text.font.FontWeights emphasized = new app.compose.text.font.FontWeights();
+
+    public FontWeights() {
+    }
 }

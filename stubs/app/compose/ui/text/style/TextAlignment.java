@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name app.compose.ui.text.style.TextAlignment (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.ui.text.style.TextAlignment (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.ui.text.style;
 
 public class TextAlignment {
+
+    public TextAlignment() {
+    }
+
+    public TextAlignment(int p0) {
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Compose framework class that the files name A.M_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A;
+
+public class M_2 {
+    public A.M_2 U;
+    public A.M_2 a0;
+    public A.M_2 l0;
+
+    public M_2() {
+    }
+
+    public <T> T d() {
+        return null;
+    }
+}

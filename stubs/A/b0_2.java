@@ -1,0 +1,21 @@
+// Stand-in for the Compose framework class that the files name A.b0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A;
+
+public class b0_2 {
+
+    public b0_2() {
+    }
+
+    public <T> T E() {
+        return null;
+    }
+
+    public <T> T a() {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
+}

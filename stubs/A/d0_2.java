@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name A.d0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A;
+
+public class d0_2 {
+    public A.d0_2 U;
+
+    public d0_2() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Compose framework class that the files name A.d_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A;
+
+public class d_2 {
+
+    public d_2() {
+    }
+
+    public static <T> T Q(int p0, int p1) {
+        return null;
+    }
+
+    public <T> T d() {
+        return null;
+    }
+
+    public static <T> T m(float p0, float p1, float p2) {
+        return null;
+    }
+
+    public static int n(int p0, int p1, int p2) {
+        return 0;
+    }
+
+    public static <T> T o(long p0, long p1, long p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name A.j (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A;
+
+public class j {
+    public A.j a;
+
+    public j() {
+    }
+}

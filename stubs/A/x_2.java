@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name A.x_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A;
+
+public class x_2 {
+    public C.g0_2 b;
+
+    public x_2() {
+    }
+
+    public <T> T b() {
+        return null;
+    }
+}

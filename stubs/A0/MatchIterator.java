@@ -1,0 +1,17 @@
+// Stand-in for the Compose framework class that the files name A0.MatchIterator (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A0;
+
+public class MatchIterator {
+
+    public MatchIterator() {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public <T> T next() {
+        return null;
+    }
+}

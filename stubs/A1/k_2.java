@@ -1,0 +1,12 @@
+// Stand-in for the Compose framework class that the files name A1.k_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package A1;
+
+public class k_2 {
+
+    public k_2() {
+    }
+
+    public k_2(int p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name B.Settings2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package B;
+
+public class Settings2 {
+    public B.Settings2 Intrinsics;
+
+    public Settings2() {
+    }
+}

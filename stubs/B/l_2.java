@@ -1,0 +1,17 @@
+// Stand-in for the Compose framework class that the files name B.l_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package B;
+
+public class l_2 {
+    public B.l_2 V;
+    public B.l_2 W;
+    public B.l_2 X;
+    public B.l_2 Y;
+
+    public l_2() {
+    }
+
+    public <T> T q0() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name B.r_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package B;
+
+public class r_2 {
+    public B.r_2 g;
+
+    public r_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name B1.f_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package B1;
+
+public class f_2 {
+    public float U;
+
+    public f_2() {
+    }
+
+    public boolean compareTo(Object p0) {
+        return false;
+    }
+}

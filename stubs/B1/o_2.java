@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name B1.o_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package B1;
+
+public class o_2 {
+    public B1.o_2 a;
+
+    public o_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name B1.q_2 (shrunken name; no served release has it).
+package B1;
+
+public class q_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose framework class that the files name C.I_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package C;
+
+public class I_2 {
+    public C.I_2 b;
+    public static final C.c_2 i = new C.c_2();
+    public static final C.c_2 j = new C.c_2();
+
+    public I_2() {
+    }
+
+    public <T> T a() {
+        return null;
+    }
+}

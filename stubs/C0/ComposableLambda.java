@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name C0.ComposableLambda (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package C0;
+
+public class ComposableLambda {
+    public C0.ComposableLambda TagComponents;
+
+    public ComposableLambda() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Compose framework class that the files name D.ComponentLib (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package D;
+
+public class ComponentLib {
+
+    public ComponentLib() {
+    }
+
+    public static <T> T a0(Object p0) {
+        return null;
+    }
+
+    public static <T> T background(Object p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static <T> T formatDate(long p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static <T> T formatTime(long p0) {
+        return null;
+    }
+
+    public static <T> T selectionOf(int p0) {
+        return null;
+    }
+
+    public static <T> T singleton(Object p0) {
+        return null;
+    }
+}

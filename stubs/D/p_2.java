@@ -1,0 +1,33 @@
+// Stand-in for the Compose framework class that the files name D.p_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package D;
+
+public class p_2 {
+
+    public p_2() {
+    }
+
+    public static <T> T C(Object p0, long p1, long p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static <T> T F(Object p0) {
+        return null;
+    }
+
+    public static <T> T a0(Object p0) {
+        return null;
+    }
+
+    public static <T> T a0(int p0) {
+        return null;
+    }
+
+    public static <T> T l(Object p0, Object p1, Object p2, int p3, int p4) {
+        return null;
+    }
+
+    public static <T> T m(Object p0, Object p1, int p2) {
+        return null;
+    }
+}

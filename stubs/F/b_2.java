@@ -1,0 +1,13 @@
+// Stand-in for the Compose framework class that the files name F.b_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package F;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public <T> T get() {
+        return null;
+    }
+}

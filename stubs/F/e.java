@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name F.e (shrunken name; no served release has it).
+package F;
+
+public class e {
+}

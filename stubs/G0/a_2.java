@@ -1,0 +1,32 @@
+// Stand-in for the Compose framework class that the files name G0.a_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package G0;
+
+public class a_2 {
+    public static final G0.a_2 a = new G0.a_2();
+    public static final G0.a_2 c = new G0.a_2();
+    public static final G0.a_2 d = new G0.a_2();
+
+    public a_2() {
+    }
+
+    public static <T> T a(Object p0) {
+        return null;
+    }
+
+    public static <T> T a(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T c(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T d(long p0) {
+        return null;
+    }
+
+    public static <T> T h(long p0) {
+        return null;
+    }
+}

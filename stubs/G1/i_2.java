@@ -1,0 +1,17 @@
+// Stand-in for the Compose framework class that the files name G1.i_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package G1;
+
+public class i_2 {
+
+    public i_2() {
+    }
+
+    public <T> T a(Object p0) {
+        return null;
+    }
+
+    public <T> T b(Object p0) {
+        return null;
+    }
+}

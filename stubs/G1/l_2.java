@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name G1.l_2 (shrunken name; no served release has it).
+package G1;
+
+public class l_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose framework class that the files name I1.b_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package I1;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public static <T> T d(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static boolean e(Object p0, Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose framework class that the files name K.e (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package K;
+
+public class e {
+
+    public e() {
+    }
+
+    public <T> T b(Object p0) {
+        return null;
+    }
+}

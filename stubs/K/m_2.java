@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name K.m_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package K;
+
+public class m_2 {
+    public K.m_2 f;
+
+    public m_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name K.p_2 (shrunken name; no served release has it).
+package K;
+
+public class p_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose framework class that the files name L.e (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package L;
+
+public class e {
+    public K.g_2 a;
+    public L.e h;
+
+    public e() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name L0.g_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package L0;
+
+public class g_2 {
+    public L0.g_2 b;
+    public L0.g_2 c;
+    public L0.g_2 d;
+    public L0.g_2 e;
+    public L0.g_2 f;
+
+    public g_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose framework class that the files name L0.v_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package L0;
+
+public class v_2 {
+    public L0.v_2 U_3;
+    public L0.v_2 h0;
+
+    public v_2() {
+    }
+
+    public <T> T a1() {
+        return null;
+    }
+
+    public <T> T b1() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name M0.Offsets (shrunken name; no served release has it).
+package M0;
+
+public class Offsets {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name M0.b_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package M0;
+
+public class b_2 {
+    public M0.b_2 a;
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose framework class that the files name N.b_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package N;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public <T> T a(Object p0, Object p1) {
+        return null;
+    }
+}

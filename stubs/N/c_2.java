@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name N.c_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package N;
+
+public class c_2 {
+    public static final N.c_2 c = new N.c_2();
+
+    public c_2() {
+    }
+
+    public static <T> T c(Object p0) {
+        return null;
+    }
+}

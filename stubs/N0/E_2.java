@@ -1,0 +1,13 @@
+// Stand-in for the Compose framework class that the files name N0.E_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package N0;
+
+public class E_2 {
+
+    public E_2() {
+    }
+
+    public static <T> T b(Object p0, Object p1) {
+        return null;
+    }
+}

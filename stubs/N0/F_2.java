@@ -1,0 +1,21 @@
+// Stand-in for the Compose framework class that the files name N0.F_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package N0;
+
+public class F_2 {
+
+    public F_2() {
+    }
+
+    public static <T> T a(Object p0) {
+        return null;
+    }
+
+    public static <T> T c(Object p0, long p1, float p2) {
+        return null;
+    }
+
+    public static <T> T d(Object p0, long p1, float p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose framework class that the files name N0.n_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package N0;
+
+public class n_2 {
+    public static final N0.F_2 a = new N0.F_2();
+
+    public n_2() {
+    }
+
+    public static <T> T c(int p0) {
+        return null;
+    }
+
+    public static long d(long p0) {
+        return 0L;
+    }
+
+    public static <T> T e(int p0, int p1, int p2, int p3) {
+        return null;
+    }
+}

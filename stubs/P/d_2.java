@@ -1,0 +1,19 @@
+// Stand-in for the Compose framework class that the files name P.d_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package P;
+
+public class d_2 {
+    public P.d_2 a;
+    public static final P.d_2 g = new P.d_2();
+
+    public d_2() {
+    }
+
+    public boolean f(Object p0) {
+        return false;
+    }
+
+    public <T> T g(Object p0, Object p1) {
+        return null;
+    }
+}

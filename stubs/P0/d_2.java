@@ -1,0 +1,45 @@
+// Stand-in for the Compose framework class that the files name P0.d_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package P0;
+
+public class d_2 {
+
+    public d_2() {
+    }
+
+    public static <T> T A(Object p0, long p1, float p2, float p3, long p4, long p5, Object p6, int p7) {
+        return null;
+    }
+
+    public <T> T B0() {
+        return null;
+    }
+
+    public static <T> T D(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T M(Object p0, long p1, float p2, long p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static <T> T S(Object p0, long p1, long p2, long p3, Object p4, int p5) {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
+
+    public <T> T i() {
+        return null;
+    }
+
+    public <T> T n0(float p0) {
+        return null;
+    }
+
+    public <T> T n0(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose framework class that the files name Q1.g_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package Q1;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public g_2(int p0) {
+    }
+}

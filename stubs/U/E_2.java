@@ -1,0 +1,15 @@
+// Stand-in for the Compose framework class that the files name U.E_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package U;
+
+public class E_2 {
+    public U.E_2 a;
+    public U.E_2 c;
+
+    public E_2() {
+    }
+
+    public <T> T a() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name W.B_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package W;
+
+public class B_2 {
+    public W.B_2 c;
+    public W.B_2 d;
+
+    public B_2() {
+    }
+
+    public B_2(Object p0, Object p1) {
+    }
+}

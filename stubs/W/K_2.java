@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name W.K_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package W;
+
+public class K_2 {
+    public static final W.K_2 b = new W.K_2();
+
+    public K_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name W.L_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package W;
+
+public class L_2 {
+    public static final W.L_2 b = new W.L_2();
+
+    public L_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose framework class that the files name W0.c_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package W0;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public static boolean r(Object p0) {
+        return false;
+    }
+}

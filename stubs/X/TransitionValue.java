@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name X.TransitionValue (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package X;
+
+public class TransitionValue {
+    public X.TransitionValue V;
+
+    public TransitionValue() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose framework class that the files name X.e (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package X;
+
+public class e {
+
+    public e() {
+    }
+
+    public static <T> T a(float p0) {
+        return null;
+    }
+
+    public static <T> T n(int p0, int p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name X.m_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package X;
+
+public class m_2 {
+    public X.m_2 V;
+
+    public m_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose framework class that the files name X.u_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package X;
+
+public class u_2 {
+
+    public u_2() {
+    }
+
+    public u_2(float p0, float p1, float p2) {
+    }
+}

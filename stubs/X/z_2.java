@@ -1,0 +1,10 @@
+// Stand-in for the Compose framework class that the files name X.z_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package X;
+
+public class z_2 {
+    public static final X.z_2 b = new X.z_2();
+
+    public z_2() {
+    }
+}

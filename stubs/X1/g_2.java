@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name X1.g_2 (shrunken name; no served release has it).
+package X1;
+
+public interface g_2 {
+}

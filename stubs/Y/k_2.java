@@ -1,0 +1,23 @@
+// Stand-in for the Compose framework class that the files name Y.k_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package Y;
+
+public class k_2 {
+    public d0.j k0;
+    public U.E_2 v0;
+
+    public k_2() {
+    }
+
+    public <T> T M0() {
+        return null;
+    }
+
+    public <T> T e1() {
+        return null;
+    }
+
+    public <T> T f1() {
+        return null;
+    }
+}

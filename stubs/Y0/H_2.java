@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name Y0.H_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package Y0;
+
+public class H_2 {
+    public Y0.H_2 r0;
+
+    public H_2() {
+    }
+
+    public <T> T b() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose framework class that the files name c1.Q_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package c1;
+
+public class Q_2 {
+
+    public Q_2() {
+    }
+
+    public <T> T w0(float p0) {
+        return null;
+    }
+
+    public <T> T w0(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose framework class that the files name layouts.Columns (shrunken name; no served release has it).
+package layouts;
+
+public class Columns {
+}
