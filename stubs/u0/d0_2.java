@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class d0_2 implements U_2, app.compose.runtime.MutableState, app.compose.runtime.StateCell, app.compose.runtime.StateHolder, app.compose.runtime.StateValue, app.compose.runtime.ObservableValue, app.compose.runtime.RememberedState, app.compose.runtime.ObservedState, app.compose.runtime.SnapshotMutableState, runtime.MutableValue, runtime.ReadableState, runtime.StateHolder, app.compose.MutableState, app.compose.ReadableState, app.compose.SnapshotState, app.compose.StateStream {
+public class d0_2 implements U_2 {
     private volatile Object value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -4,7 +4,7 @@ package u0;
 
 import java.util.IdentityHashMap;
 
-public class g0_2 implements app.compose.runtime.CompositionLocalMap, app.compose.runtime.LocalMap, app.compose.runtime.LocalValueMap, app.compose.runtime.LocalsMap, app.compose.runtime.ComposerGroup, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap {
+public class g0_2 {
     public static final g0_2 EMPTY = new g0_2(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

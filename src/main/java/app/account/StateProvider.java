@@ -1,7 +1,7 @@
 package app.account;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 
 import app.core.Done;
 import app.core.Pair2;
@@ -31,8 +31,8 @@ public final class StateProvider implements ActionCallback {
             case 0:
                 // Case 0 reads the current stocks text and asset flag from the editor session as
                 // one pair.
-                String str = (String) ((StateHolder) ((P2pSession) this.owner.deps.editorState).stocks).getValue();
-                Boolean bool = (Boolean) ((StateHolder) ((P2pSession) this.owner.deps.editorState).asset).getValue();
+                String str = (String) ((U_2) ((P2pSession) this.owner.deps.editorState).stocks).getValue();
+                Boolean bool = (Boolean) ((U_2) ((P2pSession) this.owner.deps.editorState).asset).getValue();
                 return new Pair2(str, bool);
             case 1:
                 // The stream is built over a new case 0 provider, so it reads the same two
@@ -42,7 +42,7 @@ public final class StateProvider implements ActionCallback {
             default:
                 BankLinkMachine bankLinkMachine = this.owner;
                 P2pSession p2pSession = (P2pSession) bankLinkMachine.deps.editorState;
-                ((StateHolder) p2pSession.asset).setValue(Boolean.TRUE);
+                ((U_2) p2pSession.asset).setValue(Boolean.TRUE);
                 bankLinkMachine.publishState();
                 return Done.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.flow2.GoalClearedEvent;
 import app.flow2.GoalSavedEvent;
 import app.functional.ActionCallback;
 import app.functional.ArgCallback;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import app.flow3.AccessState;
 import app.i18n.IntPair;
 import app.strings.StringResources;
@@ -30,13 +30,13 @@ public final class AuthorizeCallback implements ArgCallback {
 
     public final GoldGoal result;
 
-    public final StateHolder enabledState;
+    public final U_2 enabledState;
 
-    public final StateHolder busyState;
+    public final U_2 busyState;
 
-    public final StateHolder stepState;
+    public final U_2 stepState;
 
-    public AuthorizeCallback(ActionCallback condition, GoalDraft flowState, GoldScreenState flow, FlowCallbacks flowCallbacks, GoldGoal result, StateHolder enabledState, StateHolder busyState, StateHolder stepState) {
+    public AuthorizeCallback(ActionCallback condition, GoalDraft flowState, GoldScreenState flow, FlowCallbacks flowCallbacks, GoldGoal result, U_2 enabledState, U_2 busyState, U_2 stepState) {
         this.condition = condition;
         this.flowState = flowState;
         this.flow = flow;

@@ -107,7 +107,7 @@ import app.ui.semantics.SemanticsScope;
 
 import app.compose.lazy.LazyFlowScope;
 
-import app.compose.runtime.StateCell;
+import u0.U_2;
 
 import app.text.SelectionRange;
 import app.text.StyledText;
@@ -265,7 +265,7 @@ public final class ChainSigningContinuation implements ValueCallback {
     public final Object capturedThird;
     public final int tag;
 
-    public ChainSigningContinuation(Navigator navigator, ActionCallback callback, StateCell state) {
+    public ChainSigningContinuation(Navigator navigator, ActionCallback callback, U_2 state) {
         this.tag = 19;
         this.capturedFirst = navigator;
         this.capturedSecond = callback;
@@ -532,7 +532,7 @@ public final class ChainSigningContinuation implements ValueCallback {
     private final Object submitText(Object arg) {
         String text = (String) arg;
         NullChecks.requireNonNullParam("text", text);
-        TextSubmitTask task = new TextSubmitTask((AtomicBoolean) this.capturedFirst, (StateCell) this.capturedThird, text, 8);
+        TextSubmitTask task = new TextSubmitTask((AtomicBoolean) this.capturedFirst, (U_2) this.capturedThird, text, 8);
         ((Executor) this.capturedSecond).execute(task);
         return UnitValue.INSTANCE;
     }
@@ -540,7 +540,7 @@ public final class ChainSigningContinuation implements ValueCallback {
     private final Object processUri(Object arg) {
         Uri uri = (Uri) arg;
         if (uri != null) {
-            UriReader reader = new UriReader((StateCell) this.capturedThird, (Context) this.capturedFirst, uri, null);
+            UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri, null);
             CoroutineUtil.launch((TaskScope) this.capturedSecond, null, null, reader, 3);
         }
         return UnitValue.INSTANCE;
@@ -692,8 +692,8 @@ public final class ChainSigningContinuation implements ValueCallback {
         }
         long selection = edit.selection;
         SelectionRange textRange = new SelectionRange(selection);
-        ((StateCell) this.capturedThird).setValue(textRange);
-        ((StateCell) this.capturedFirst).setValue(edit.composition);
+        ((U_2) this.capturedThird).setValue(textRange);
+        ((U_2) this.capturedFirst).setValue(edit.composition);
         String text = edit.value.text;
         ((ValueCallback) this.capturedSecond).invoke(text);
         return UnitValue.INSTANCE;
@@ -702,7 +702,7 @@ public final class ChainSigningContinuation implements ValueCallback {
     private final Object publishSigningResult(Object arg) {
         HoverEvent event = (HoverEvent) arg;
         NullChecks.requireNonNullParam("", event);
-        Navigator value = (Navigator) ((StateCell) this.capturedThird).getValue();
+        Navigator value = (Navigator) ((U_2) this.capturedThird).getValue();
         int c = ((FeeConfig) ((PaymentScreen) this.capturedFirst).settings).value;
         ComposeHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
         return UnitValue.INSTANCE;
@@ -722,7 +722,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         PayLinkRow row = (PayLinkRow) arg;
         NullChecks.requireNonNullParam("row", row);
         InvoiceDraft draft = new InvoiceDraft();
-        ((StateCell) this.capturedThird).setValue(draft);
+        ((U_2) this.capturedThird).setValue(draft);
         String url = row.url;
         ((Navigator) this.capturedFirst).showError(url);
         ((ActionCallback) this.capturedSecond).invoke();
@@ -769,8 +769,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                 case 0: {
                     GoalDraft draft = (GoalDraft) arg;
                     NullChecks.requireNonNullParam("", draft);
-                    if (((Boolean) ((ActionCallback) second).invoke()).booleanValue() && !((Boolean) ((StateCell) third).getValue()).booleanValue()) {
-                        ((StateCell) first).setValue(draft);
+                    if (((Boolean) ((ActionCallback) second).invoke()).booleanValue() && !((Boolean) ((U_2) third).getValue()).booleanValue()) {
+                        ((U_2) first).setValue(draft);
                     }
                     return unit;
                 }
@@ -1563,7 +1563,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                 default: {
                     SemanticsScope scope = (SemanticsScope) arg;
                     NullChecks.requireNonNullParam("$this$semantics", scope);
-                    Boolean value = (Boolean) ((StateCell) third).getValue();
+                    Boolean value = (Boolean) ((U_2) third).getValue();
                     value.booleanValue();
                     PropertyRef property = AmountFieldKt.properties[0];
                     AmountFieldKt.amountRejectedKey.set(scope, value);
@@ -1598,7 +1598,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         this.capturedFirst = firstValue;
     }
 
-    public ChainSigningContinuation(Object secondValue, Object firstValue, StateCell state, int tag) {
+    public ChainSigningContinuation(Object secondValue, Object firstValue, U_2 state, int tag) {
         this.tag = tag;
         this.capturedSecond = secondValue;
         this.capturedFirst = firstValue;

@@ -15,7 +15,7 @@ import app.pay.BatchRecordPart;
 import app.pay.BatchSender;
 import app.pay.StatusSyncer;
 import app.pay.OrderStatusRules;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import network.gen.RelayRes;
 
 import java.util.List;
@@ -54,8 +54,8 @@ public final class FilterLambda implements ArgCallback {
             case 0:
                 boolean ok = ((Boolean) obj).booleanValue();
                 // Ignored unless third's state is true and the predicate action returns true.
-                if (((Boolean) ((StateHolder) this.third).getValue()).booleanValue() && ((Boolean) ((ActionCallback) this.predicate).invoke()).booleanValue()) {
-                    ((StateHolder) this.fourth).setValue(Boolean.FALSE);
+                if (((Boolean) ((U_2) this.third).getValue()).booleanValue() && ((Boolean) ((ActionCallback) this.predicate).invoke()).booleanValue()) {
+                    ((U_2) this.fourth).setValue(Boolean.FALSE);
                     FlowCallbacks handler = (FlowCallbacks) this.first;
                     if (ok) {
                         UiSupport.dispatch(handler, new GoalDeletedEvent(((GoldGoal) this.second).id));

@@ -29,9 +29,9 @@ import app.util.Done;
 import app.util.HashBuilder;
 import app.util.ItemListBuilder;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import app.compose.runtime.NodeUpdater;
-import app.compose.runtime.LocalValueMap;
+import u0.g0_2;
 import app.compose.runtime.ComposeSentinels;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.ColumnPolicy;
@@ -131,7 +131,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // end(false) below closes a group on both paths.
                     if (this.flag) {
                         String label = StringResources.resolve(GroupedStrings.keyed($composer, -1852266887, 229, 0), new Object[0]);
-                        StateHolder mutableState = (StateHolder) this.second;
+                        U_2 mutableState = (U_2) this.second;
                         String value = (String) mutableState.getValue();
                         // The setter is rebuilt only when the state instance changes or nothing is
                         // stored yet. Otherwise the same callback object is passed on every
@@ -150,7 +150,7 @@ public final class FlowContentLambda implements ContentFunction {
                     Modifier2 scrollModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(BaseModifier.EMPTY, 0.0f, 480, 1), AppHelpers.rememberScroll($composer), true);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Spacings.spaced(12), Alignments.HORIZONTAL, $composer, 6);
                     int i2 = $composer.compoundKeyHash;
-                    LocalValueMap composerGroupM = $composer.currentLocalMap();
+                    g0_2 composerGroupM = $composer.currentLocalMap();
                     Modifier2 materialized = BoxHelper.materialize(scrollModifier, $composer);
                     UiNodeType.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;

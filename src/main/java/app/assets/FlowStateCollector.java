@@ -5,7 +5,7 @@ import app.functional.BinaryFunction;
 import app.coroutines.TaskContinuation;
 import app.coroutines.TaskScope;
 import app.convert.GoldScreenState;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import app.convert.MoneyFlags;
 import app.util.ResultSupport;
 import app.util.Done;
@@ -17,9 +17,9 @@ public final class FlowStateCollector extends SuspendingBlock implements BinaryF
 
     public final GoldScreenState flow;
 
-    public final StateHolder state;
+    public final U_2 state;
 
-    public FlowStateCollector(GoldScreenState flow, StateHolder state, TaskContinuation continuation) {
+    public FlowStateCollector(GoldScreenState flow, U_2 state, TaskContinuation continuation) {
         this.flow = flow;
         this.state = state;
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class FlowStateCollector extends SuspendingBlock implements BinaryF
 
     @Override
     public final TaskContinuation create(TaskContinuation continuation, Object obj) {
-        StateHolder mutableState = this.state;
+        U_2 mutableState = this.state;
         return new FlowStateCollector(this.flow, mutableState, continuation);
     }
 

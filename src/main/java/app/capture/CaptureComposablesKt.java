@@ -100,11 +100,11 @@ import app.result.ResultLauncher;
 import app.media.AckItemRow;
 import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import u0.l0_2;
 import app.compose.runtime.State;
 import app.ui.screens.ContentLambda;
@@ -189,7 +189,7 @@ public abstract class CaptureComposablesKt {
                     androidx.compose.foundation.a_2.b(fillWidth, background, RoundShapes.rounded(padding)), padding, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -343,7 +343,7 @@ public abstract class CaptureComposablesKt {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -420,7 +420,7 @@ public abstract class CaptureComposablesKt {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -529,7 +529,7 @@ public abstract class CaptureComposablesKt {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -663,7 +663,7 @@ public abstract class CaptureComposablesKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedByAligned(12, Alignment.CENTER_VERTICALLY),
                     Alignment.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(cardModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -783,25 +783,25 @@ public abstract class CaptureComposablesKt {
                 rememberedCamera = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedCamera);
             }
-            MutableState cameraState = (MutableState) rememberedCamera;
+            U_2 cameraState = (U_2) rememberedCamera;
             Object rememberedCapture = composer.rememberedValue();
             if (rememberedCapture == empty) {
                 rememberedCapture = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedCapture);
             }
-            MutableState captureState = (MutableState) rememberedCapture;
+            U_2 captureState = (U_2) rememberedCapture;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            State busyState = (MutableState) rememberedBusy;
+            State busyState = (U_2) rememberedBusy;
             Object rememberedTorch = composer.rememberedValue();
             if (rememberedTorch == empty) {
                 rememberedTorch = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTorch);
             }
-            MutableState torchState = (MutableState) rememberedTorch;
+            U_2 torchState = (U_2) rememberedTorch;
             // (dirty & 0x380) == 256 means cameraFlag reported changed. callbackBits == 2048 means
             // onResult reported changed. A new provider is built when any of these keys, context,
             // previewSurface or lifecycleOwner changes.
@@ -839,7 +839,7 @@ public abstract class CaptureComposablesKt {
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
@@ -875,7 +875,7 @@ public abstract class CaptureComposablesKt {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
-            ComposerGroup columnMap = composer.currentLocalMap();
+            g0_2 columnMap = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(overlayModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,7 +931,7 @@ public abstract class CaptureComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             RowLayout rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            ComposerGroup rowMap = composer.currentLocalMap();
+            g0_2 rowMap = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -959,7 +959,7 @@ public abstract class CaptureComposablesKt {
             Modifier torchBoxModifier = androidx.compose.foundation.layout.a_2.t(modifier, sideSize);
             MeasurePolicy torchBoxPolicy = Boxes.boxPolicy(topStart, false);
             int torchBoxKey = composer.compoundKeyHash;
-            ComposerGroup torchBoxMap = composer.currentLocalMap();
+            g0_2 torchBoxMap = composer.currentLocalMap();
             Modifier torchBoxMaterialized = ComposedModifiers.materialize(torchBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1050,7 +1050,7 @@ public abstract class CaptureComposablesKt {
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1220,7 +1220,7 @@ public abstract class CaptureComposablesKt {
             float spacing = 6;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), Alignment.TOP, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(scrollModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1288,7 +1288,7 @@ public abstract class CaptureComposablesKt {
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowLayout chipPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int chipKey = composer.compoundKeyHash;
-                ComposerGroup chipMap = composer.currentLocalMap();
+                g0_2 chipMap = composer.currentLocalMap();
                 Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                 UiNode.COMPANION.getClass();
                 NodeConstructor chipConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -1408,7 +1408,7 @@ public abstract class CaptureComposablesKt {
             BoxAlignment center = Alignment.CENTER;
             MeasurePolicy outerPolicy = Boxes.boxPolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(outerModifier, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1446,7 +1446,7 @@ public abstract class CaptureComposablesKt {
             Modifier innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
             MeasurePolicy innerPolicy = Boxes.boxPolicy(center, false);
             int innerKey = composer.compoundKeyHash;
-            ComposerGroup innerMap = composer.currentLocalMap();
+            g0_2 innerMap = composer.currentLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(innerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1512,7 +1512,7 @@ public abstract class CaptureComposablesKt {
                     false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickable, composer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -1943,7 +1943,7 @@ public abstract class CaptureComposablesKt {
             rememberedState = ComposerUtils.mutableStateOf(permissionChecker.check(context));
             composer.updateRememberedValue(rememberedState);
         }
-        MutableState state = (MutableState) rememberedState;
+        U_2 state = (U_2) rememberedState;
         RequestContract contract = new RequestContract(5);
         boolean contextInstanceChanged = composer.changedInstance(context);
         Object rememberedCallback = composer.rememberedValue();

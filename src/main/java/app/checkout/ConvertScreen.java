@@ -3,7 +3,7 @@ package app.checkout;
 import app.alerts.viewmodel.EditorEventMapper;
 import app.alerts.viewmodel.EventSenderLambda;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import u0.l0_2;
@@ -365,7 +365,7 @@ public final class ConvertScreen implements ResultCallback {
                                             Alignment alignment$iv = Alignment.TopStart;
                                             CompleteWithdrawCall boxMeasurePolicy$iv = BoxLayouts.boxMeasure(alignment$iv, false);
                                             int baseContext$iv = composer.compoundKeyHash;
-                                            ComposerGroup localMap$iv = composer.currentGroup();
+                                            g0_2 localMap$iv = composer.currentGroup();
                                             Modifier2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
                                             ConstructorLambda factory$iv = ComposeUiNodeKeys.Constructor;
                                             composer.startNode();

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import u0.l0_2;
 import app.convert.ConversionCreditReview;
 import app.convert.ConversionStepReview;
@@ -349,8 +349,8 @@ public abstract class TradeScreens {
         if (composer.shouldExecute(iI & 1, (iI & 1171) != 1170)) {
             // Callbacks are read through updated state, so the remembered handler and effects see
             // the latest values without being rebuilt.
-            MutableState mutableStateB = ComposerUtils.rememberUpdatedState(flowCallbacks, composer);
-            MutableState mutableStateB2 = ComposerUtils.rememberUpdatedState(actionCallback, composer);
+            U_2 mutableStateB = ComposerUtils.rememberUpdatedState(flowCallbacks, composer);
+            U_2 mutableStateB2 = ComposerUtils.rememberUpdatedState(actionCallback, composer);
             boolean zG = composer.changedInstance(goldScreenState);
             Object objL = composer.rememberedValue();
             EmptyMarker companion = ComposerConstants.EMPTY;

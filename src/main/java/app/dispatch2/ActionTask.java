@@ -82,8 +82,7 @@ import app.pay.BatchSender2;
 
 import app.compose.runtime.RetryCounter;
 import app.compose.runtime.ErrorFactory;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 
 import app.sync5.AuthFlow;
 import app.settings2.SettingsController;
@@ -418,10 +417,10 @@ public final class ActionTask implements ActionCallback {
      */
     private Object createAdEvent() {
         UsdtInput usdt = (UsdtInput)this.second;
-        if (StringUtils.isBlank(((AdDraft)((StateHolder)((P2pSession)usdt.input).receive).getValue()).inputs.text)) {
+        if (StringUtils.isBlank(((AdDraft)((U_2)((P2pSession)usdt.input).receive).getValue()).inputs.text)) {
             P2pSession holder = (P2pSession)usdt.input;
-            AdDraft draft = AdDraft.copy(((AdDraft)((StateHolder)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((MutableState)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
-            ((StateHolder)holder.receive).setValue(draft);
+            AdDraft draft = AdDraft.copy(((AdDraft)((U_2)holder.receive).getValue()), null, false, 0, null, new Crypto(DecimalFactory.ZERO, ((ViewState)((U_2)this.first).getValue()).asset), null, null, null, null, null, null, 2031);
+            ((U_2)holder.receive).setValue(draft);
         }
 
         ((NavCallbacks)this.third).go.invoke(TradeStatus.AD_CREATE, null);
@@ -593,7 +592,7 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ValueCallback callback = (ValueCallback)((MutableState)this.first).getValue();
+                ValueCallback callback = (ValueCallback)((U_2)this.first).getValue();
                 Integer current = (Integer)this.second;
                 // With no current index the next one is 0, and the index wraps, e.g. current 2 in
                 // a list of 3 gives 0. An empty list makes the modulo divide by zero and throw
@@ -605,7 +604,7 @@ public final class ActionTask implements ActionCallback {
             }
             case 25: {
                 ((TagListener)this.second).onSelected((String)this.third);
-                ((MutableState)this.first).setValue(Boolean.FALSE);
+                ((U_2)this.first).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Returns true only when the first check passes, the slot is still selected, its
@@ -644,8 +643,8 @@ public final class ActionTask implements ActionCallback {
             case 23: {
                 // Both states change only when the flag is set.
                 if (((FlagHolder)this.third).isSet()) {
-                    ((MutableState)this.first).setValue(null);
-                    ((MutableState)this.second).setValue(Boolean.TRUE);
+                    ((U_2)this.first).setValue(null);
+                    ((U_2)this.second).setValue(Boolean.TRUE);
                 }
 
                 return Unit.INSTANCE;
@@ -656,7 +655,7 @@ public final class ActionTask implements ActionCallback {
             case 21: {
                 // Returns true only when the navigator is still on the key held in second and a
                 // valid session exists.
-                Object currentKey = ((Navigator)((MutableState)this.first).getValue()).currentKey();
+                Object currentKey = ((Navigator)((U_2)this.first).getValue()).currentKey();
                 if (Intrinsics.areEqual(this.second, currentKey)) {
                     SessionState session = ((SessionProvider)this.third).get();
                     return session != null && session.isValid();
@@ -668,7 +667,7 @@ public final class ActionTask implements ActionCallback {
                 Object version = snapshot.versionNow.invoke();
                 // The counter rises only if the version is unchanged, the flag state is true, and
                 // the owner's session is present and valid.
-                if (!Intrinsics.areEqual(snapshot.value, version) || !((Boolean)((MutableState)this.first).getValue()).booleanValue()) {
+                if (!Intrinsics.areEqual(snapshot.value, version) || !((Boolean)((U_2)this.first).getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
 
@@ -712,7 +711,7 @@ public final class ActionTask implements ActionCallback {
                 return resolveXautUsdtPair();
             }
             case 10: {
-                AccessState accessState = (AccessState)((MutableState)this.first).getValue();
+                AccessState accessState = (AccessState)((U_2)this.first).getValue();
                 GoldScreenState goldScreenState = (GoldScreenState)this.second;
                 // ASK starts reminders. Any other state leaves through onExit with AssetsRefresh
                 // unless a reminder is due.
@@ -726,7 +725,7 @@ public final class ActionTask implements ActionCallback {
             }
             case 9: {
                 ((PermissionChecker)this.second).prefs.edit().putBoolean("requested", true).apply();
-                ((MutableState)this.first).setValue(PermissionState.Asking);
+                ((U_2)this.first).setValue(PermissionState.Asking);
                 Object obj18;
                 try {
                     ((PermissionRequester)this.third).request("android.permission.CAMERA");
@@ -737,7 +736,7 @@ public final class ActionTask implements ActionCallback {
 
                 // A throwing request moves the state to Denied. Otherwise it stays Asking.
                 if (ResultUtils.exceptionOrNull(obj18) != null) {
-                    ((MutableState)this.first).setValue(PermissionState.Denied);
+                    ((U_2)this.first).setValue(PermissionState.Denied);
                 }
 
                 return Unit.INSTANCE;
@@ -1605,15 +1604,15 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Language language = (Language)((MutableState)this.first).getValue();
+                Language language = (Language)((U_2)this.first).getValue();
                 ((Function2)this.second).invoke((CountryOption)this.third, language);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 0 and 1 act only when KeyChecker allows it and the callback held in second
                 // returns true.
-                if (KeyChecker.isAvailable((MutableState)this.first)) {
-                    boolean z1 = ((Boolean)((ActionCallback)((MutableState)this.second).getValue()).invoke()).booleanValue();
+                if (KeyChecker.isAvailable((U_2)this.first)) {
+                    boolean z1 = ((Boolean)((ActionCallback)((U_2)this.second).getValue()).invoke()).booleanValue();
                     if (z1) {
                         ((CachedQuote)this.third).refresher.invoke();
                     }
@@ -1622,16 +1621,16 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 0: {
-                if (KeyChecker.isAvailable((MutableState)this.first)
-                        && ((Boolean)((ActionCallback)((MutableState)this.second).getValue()).invoke()).booleanValue()) {
-                    MutableState toggle = (MutableState)this.third;
+                if (KeyChecker.isAvailable((U_2)this.first)
+                        && ((Boolean)((ActionCallback)((U_2)this.second).getValue()).invoke()).booleanValue()) {
+                    U_2 toggle = (U_2)this.third;
                     toggle.setValue(Boolean.valueOf(!((Boolean)toggle.getValue()).booleanValue()));
                 }
 
                 return Unit.INSTANCE;
             }
             default:
-                ((MutableState)this.first).setValue(Boolean.FALSE);
+                ((U_2)this.first).setValue(Boolean.FALSE);
                 // The flag is cleared before the auth result is read, so it ends false even when
                 // the callback runs.
                 AuthResult authResult = ((AuthStore)this.second).lastResult();
@@ -1647,21 +1646,21 @@ public final class ActionTask implements ActionCallback {
      * The overloads differ only in parameter order. Each argument lands in the field its name
      * gives, not the one its position suggests.
      */
-    public ActionTask(Object second, Object third, MutableState first, int kind) {
+    public ActionTask(Object second, Object third, U_2 first, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
         this.first = first;
     }
 
-    public ActionTask(Object second, MutableState first, Object third, int kind) {
+    public ActionTask(Object second, U_2 first, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
         this.third = third;
     }
 
-    public ActionTask(Object third, MutableState first, MutableState second, int kind) {
+    public ActionTask(Object third, U_2 first, U_2 second, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;

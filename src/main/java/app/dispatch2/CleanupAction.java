@@ -7,7 +7,7 @@ import app.sync5.NavLifecycle;
 import app.capture.PermissionResumeObserver;
 import app.collections.CollectionUtils;
 import app.compose.runtime.DisposableResult;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.concurrent.Scopes;
 import app.concurrent.TaskHandle;
 import app.functions.ValueCallback;
@@ -62,7 +62,7 @@ public final class CleanupAction implements DisposableResult {
         Object obj2 = this.target;
         switch (this.variant) {
             case 0:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((U_2) obj).setValue(Boolean.FALSE);
                 ((Scope) obj2).active = false;
                 return;
             case 1:

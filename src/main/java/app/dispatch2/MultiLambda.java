@@ -18,9 +18,8 @@ import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.Lists;
 import app.compose.DisposableEffectScope;
-import app.compose.MutableState;
+import u0.U_2;
 import app.compose.runtime.RetryCounter;
-import app.compose.SnapshotState;
 import app.context.CallContext;
 import app.conversions.Converters;
 import send.AmountUnit;
@@ -215,7 +214,7 @@ public final class MultiLambda implements ValueCallback {
      * The third and fourth slots are filled in the opposite order to the arguments: obj3 goes to
      * fourth and mutableState goes to third. Callers must pass them in that order.
      */
-    public MultiLambda(Object obj, Object obj2, Object obj3, MutableState mutableState, int i) {
+    public MultiLambda(Object obj, Object obj2, Object obj3, U_2 mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -231,7 +230,7 @@ public final class MultiLambda implements ValueCallback {
         this.fourth = featureFlags;
     }
 
-    public MultiLambda(String houseIntro, MutableState houseCalc, Integer houseResult, List houseRules) {
+    public MultiLambda(String houseIntro, U_2 houseCalc, Integer houseResult, List houseRules) {
         this.kind = 17;
         this.first = houseIntro;
         this.third = houseCalc;
@@ -265,8 +264,8 @@ public final class MultiLambda implements ValueCallback {
                         }
                         // The toast for an empty scan appears only when the third state is enabled
                         // and the fourth state's supplier returns true.
-                        if (StateChecks.isEnabled((MutableState) this.third)
-                                && (Boolean) ((ValueSupplier) ((MutableState) this.fourth).getValue()).invoke()) {
+                        if (StateChecks.isEnabled((U_2) this.third)
+                                && (Boolean) ((ValueSupplier) ((U_2) this.fourth).getValue()).invoke()) {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
                             ReadonlyFlow localeFlow = LocaleState.current;
@@ -373,7 +372,7 @@ public final class MultiLambda implements ValueCallback {
                 case 5: {
                     Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                     Context context = (Context) this.fourth;
-                    MutableState state = (MutableState) this.third;
+                    U_2 state = (U_2) this.third;
                     ScanLauncher launcher = (ScanLauncher) this.second;
                     ScanLifecycleObserver observer = new ScanLifecycleObserver(launcher, context, state);
                     LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -431,7 +430,7 @@ public final class MultiLambda implements ValueCallback {
                     // When the third state is true, a tap opens the item. Otherwise a reload
                     // starts through the current session, and nothing happens if there is no
                     // current session.
-                    if ((Boolean) ((MutableState) this.third).getValue()) {
+                    if ((Boolean) ((U_2) this.third).getValue()) {
                         String id = item.id;
                         OpenItemEvent event = new OpenItemEvent(id);
                         ((EventSink) this.first).send(event);
@@ -994,7 +993,7 @@ public final class MultiLambda implements ValueCallback {
                     // Tags the node with the first slot's text and attaches an action built from
                     // the state, the integer and the list.
                     SemanticsProps.setTag(scope, (String) this.first);
-                    MutableState state = (MutableState) this.third;
+                    U_2 state = (U_2) this.third;
                     Integer integer = (Integer) this.second;
                     List list = (List) this.fourth;
                     P2PAnyAdRes action = new P2PAnyAdRes(state, integer, list, 26);
@@ -1030,7 +1029,7 @@ public final class MultiLambda implements ValueCallback {
                             } else {
                                 text = "";
                             }
-                            ((MutableState) this.third).setValue(text);
+                            ((U_2) this.third).setValue(text);
                             // With no VAT and no default, only the text is cleared and the draft
                             // is not updated.
                             if (vatBps != null) {
@@ -1050,7 +1049,7 @@ public final class MultiLambda implements ValueCallback {
                     // scrolling.
                     if (controller.isActive()) {
                         PagerHost host = (PagerHost) this.second;
-                        if (!(Boolean) ((SnapshotState) host.scrolling).getValue()) {
+                        if (!(Boolean) ((U_2) host.scrolling).getValue()) {
                             PageTracker tracker = (PageTracker) host.tracker;
                             boolean selected = tracker.select(intValue);
                             RetryCounter counter = (RetryCounter) this.third;

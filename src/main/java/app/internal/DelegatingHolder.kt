@@ -23,7 +23,7 @@ import app.cameracontrol.CameraControlHelper
 import app.characteristics.CharacteristicsWrapper
 import app.checks.StringResources
 import app.compose.runtime.ComposerUtils
-import app.compose.runtime.ObservableValue
+import u0.U_2
 import app.connection.PooledConnection
 import app.contacts.ContactsStore
 import app.core.ValuePair
@@ -468,7 +468,7 @@ open class DelegatingHolder : SuspendStep, ResultCallback, ConfigSource, ChainIn
         return filtered
     }
 
-    fun getOrCreateFuture(): ObservableValue {
+    fun getOrCreateFuture(): U_2 {
         val albumsResult = ConfigWaiter.get()
         // When loadState is 1 an already-true result is returned and no callback is registered.
         // Otherwise a false state is returned and the registered callback holds it.

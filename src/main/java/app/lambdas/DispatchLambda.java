@@ -23,7 +23,7 @@ import app.commerce.ScreenState;
 import app.commerce.StoreDraft;
 
 import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 
 import app.coroutines.StateFlowImpl;
 
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                 return RasteState.copy(rasteState, null, null, null, null, screenState, null, null, null, null, null, storeFields, null, false, false, false, null, false, 260079);
             case 6:
                 RootComponent rootComponent = (RootComponent) this.capture0;
-                MutableState mutableState = (MutableState) this.capture1;
+                U_2 mutableState = (U_2) this.capture1;
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 final KeyVault keyVault = rootComponent.childStack;
                 StateSetter stateSetter = new StateSetter(mutableState, 5);
@@ -340,7 +340,7 @@ public final class DispatchLambda implements Function1 {
                 return new CleanupAction(15, (AuthComponent) this.capture0, navLifecycle2);
             case 13:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
-                StateUpdater stateUpdater = new StateUpdater((MutableState) this.capture1, 4);
+                StateUpdater stateUpdater = new StateUpdater((U_2) this.capture1, 4);
                 final NavLifecycle navLifecycle3 = (NavLifecycle) this.capture0;
                 // Replaces any earlier cancel handler with the state updater.
                 navLifecycle3.onCancel = stateUpdater;
@@ -349,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                 Boolean busy = (Boolean) obj;
                 BusyState busyState = (BusyState) this.capture0;
                 if (busyState != null) {
-                    MutableState mutableState3 = (MutableState) this.capture1;
+                    U_2 mutableState3 = (U_2) this.capture1;
                     // Applies the flag only while the captured state is still the current one, so
                     // callbacks from a replaced state are ignored.
                     if (((BusyState) mutableState3.getValue()) == busyState) {

@@ -3,7 +3,7 @@ package app.locale;
 import java.util.List;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import module.ActionSheet;
 
 public abstract class CountryRegistry {
@@ -15,5 +15,5 @@ public abstract class CountryRegistry {
      * Declared after countries so that static initialization has already filled it when it is
      * wrapped here.
      */
-    public static final StateHolder countryState = ComposerUtils.toStateHolder(CountryRegistry.countries);
+    public static final U_2 countryState = ComposerUtils.toStateHolder(CountryRegistry.countries);
 }

@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import app.kotlin.Intrinsics;
 import app.state.FlagFactory;
 import app.state.MutableFlowState;
@@ -9,7 +9,7 @@ import app.state.ReadOnlyFlowState;
 
 public final class LocaleState {
     public static final LocaleState INSTANCE = new LocaleState();
-    public static final StateHolder localeStore = ComposerUtils.createStateHolder(new AppLocale(null, null, null, null, null, 63));
+    public static final U_2 localeStore = ComposerUtils.createStateHolder(new AppLocale(null, null, null, null, null, 63));
     public static final MutableFlowState localeFlow = FlagFactory.createState(getLocale());
     public static final MutableFlowState versionCounter = FlagFactory.createState(0L);
     public static final ReadOnlyFlowState localeFlowWrapper = new ReadOnlyFlowState(localeFlow);

@@ -24,9 +24,9 @@ import app.trading.order.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
+import u0.g0_2;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import u0.l0_2;
 
 import app.core.MultiTypeHolder;
@@ -312,7 +312,7 @@ public abstract class HubComponents {
                 rememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            U_2 mutableState = (U_2) rememberedValue2;
             boolean expanded = (Boolean) mutableState.getValue();
             TextColors textColors = listener.colors;
             // Expanded: color j2, unlimited lines, soft wrap, line mode 1, no cursor brush.
@@ -380,7 +380,7 @@ public abstract class HubComponents {
             float spacing = 5;
             RowLayout rowLayout = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            g0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = BoxHelper.materializeModifier(padded, composer);
             ComposeUiNode.COMPANION.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
@@ -407,7 +407,7 @@ public abstract class HubComponents {
             Modifier2 dotArea = androidx.compose.foundation.layout.a_2.t(base, dotSize);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            g0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = BoxHelper.materializeModifier(dotArea, composer);
             // The dot is a nested Box node emitted the same way. Its own end(true) closes it
             // before the caption joins the Row.

@@ -25,7 +25,7 @@ import M0.Rect;
 import P5.DecimalFactory;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import u0.l0_2;
 import app.ui5.ContentWrapper;
@@ -115,7 +115,7 @@ public abstract class CommonUtils {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objL;
             int i7 = composer.P;
-            ComposerGroup composerGroupM = composer.m();
+            g0_2 composerGroupM = composer.m();
             Modifier2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
@@ -178,7 +178,7 @@ public abstract class CommonUtils {
             Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             ColumnMeasure columnMeasureA = ArrangementSpec.a(Arrangement.g(f), Alignment.g0, composer, 0);
             int iHashCode = composer.P;
-            ComposerGroup composerGroupM = composer.m();
+            g0_2 composerGroupM = composer.m();
             Modifier2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
@@ -211,7 +211,7 @@ public abstract class CommonUtils {
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) objL;
                 int iHashCode2 = composer.P;
-                ComposerGroup composerGroupM2 = composer.m();
+                g0_2 composerGroupM2 = composer.m();
                 Modifier2 modifierC2 = BoxHelper.c(modifierE2, composer);
                 ComposeUiNode.S.getClass();
                 ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.b;

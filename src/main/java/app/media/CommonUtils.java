@@ -32,12 +32,12 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyValues;
 import app.colors.ColorValues;
 import app.compose.ComposerDefaults;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.EmptyMarker;
 import app.compose.LocalValues;
 import app.compose.runtime.RetryCounter;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import androidx.compose.runtime.Composer;
 import app.crypto.Digest;
 import app.crypto.Sha512ConstructorRef;
@@ -614,7 +614,7 @@ public abstract class CommonUtils {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             String title = StringResources.resolve(NodeSetters.applyModifier(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
-            String name = ((Boolean) ((StateHolder) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
+            String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
                     : StringResources.resolve(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
             int tries = ((RetryCounter) gate.attemptsState).getCount();
@@ -651,7 +651,7 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerGroup endRestartGroup = composer.endRestartGroup();
+        u0.l0_2 endRestartGroup = composer.endRestartGroup();
         // The restart block calls this screen again with the same arguments when only this group
         // needs recomposing.
         if (endRestartGroup != null) {

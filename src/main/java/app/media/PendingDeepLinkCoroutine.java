@@ -3,7 +3,7 @@ package app.media;
 import app.accounts.AccountRepository;
 import app.checkout.PaymentScreen;
 import app.commerce.PaymentApi;
-import app.compose.runtime.StateValue;
+import u0.U_2;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.CoroutineUtil;
@@ -34,9 +34,9 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements Fun
     public final NavigationStack tabs;
     public final Session wallet;
     public final MoneyBundle settings;
-    public final StateValue pendingLink;
+    public final U_2 pendingLink;
 
-    public PendingDeepLinkCoroutine(boolean z, AccountRepository gate, WalletViewModel viewModel, NavigationStack tabs, Session wallet, MoneyBundle settings, StateValue pendingLink, Continuation continuation) {
+    public PendingDeepLinkCoroutine(boolean z, AccountRepository gate, WalletViewModel viewModel, NavigationStack tabs, Session wallet, MoneyBundle settings, U_2 pendingLink, Continuation continuation) {
         super(2, continuation);
         this.force = z;
         this.gate = gate;

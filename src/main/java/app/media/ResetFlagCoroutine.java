@@ -1,6 +1,6 @@
 package app.media;
 
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
@@ -45,8 +45,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) ((StateHolder) this.walletState.errorState).getValue()).booleanValue()) {
-            ((StateHolder) this.walletState.errorState).setValue(Boolean.FALSE);
+        if (((Boolean) ((U_2) this.walletState.errorState).getValue()).booleanValue()) {
+            ((U_2) this.walletState.errorState).setValue(Boolean.FALSE);
             AuthFlow service = this.service;
             // A destroyed auth flow is not reset, but navigation still happens.
             if (!service.destroyed) {

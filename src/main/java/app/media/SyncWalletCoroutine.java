@@ -1,7 +1,7 @@
 package app.media;
 
 import app.accounts.AccountRepository;
-import app.compose.runtime.StateValue;
+import u0.U_2;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.flow.StateFlowImpl;
@@ -28,9 +28,9 @@ public final class SyncWalletCoroutine extends SuspendLambda implements Function
     public final AccountRepository gate;
     public final NavigationStack tabs;
     public final SettingsController walletState;
-    public final StateValue pending;
+    public final U_2 pending;
 
-    public SyncWalletCoroutine(CachedTimestamp cache, WalletViewModel viewModel, AccountRepository gate, NavigationStack tabs, SettingsController walletState, StateValue pending, Continuation continuation) {
+    public SyncWalletCoroutine(CachedTimestamp cache, WalletViewModel viewModel, AccountRepository gate, NavigationStack tabs, SettingsController walletState, U_2 pending, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.viewModel = viewModel;

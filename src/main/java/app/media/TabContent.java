@@ -3,7 +3,7 @@ package app.media;
 import app.checkout.PaymentScreen;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.StateValue;
+import u0.U_2;
 import app.dispatch4.TabSlot;
 import app.functions.Function0;
 import app.functions.Function4;
@@ -40,9 +40,9 @@ public final class TabContent implements Function4 {
     public final MoneyBundle settings;
     public final ChannelHolder dialogState;
     public final RouteContentE contentRenderer;
-    public final StateValue tabState;
+    public final U_2 tabState;
 
-    public TabContent(ComposableLambda renderer, WalletViewModel viewModel, RouteContentE contentRenderer2, Session wallet, MoneyBundle settings, ToastState toastState, StateValue tabState, NavigationStack navigationStack, ChannelHolder channelHolder) {
+    public TabContent(ComposableLambda renderer, WalletViewModel viewModel, RouteContentE contentRenderer2, Session wallet, MoneyBundle settings, ToastState toastState, U_2 tabState, NavigationStack navigationStack, ChannelHolder channelHolder) {
         this.tabs = navigationStack;
         this.viewModel = viewModel;
         this.wallet = wallet;

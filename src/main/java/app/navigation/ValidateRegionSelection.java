@@ -5,7 +5,7 @@ import app.suspending.SuspendLambda;
 import app.functions.Function2;
 import app.commerce.StoreHome;
 import app.coroutines.Continuation;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.compose.runtime.ErrorFactory;
 import app.core.ResultKt;
 import app.core.Unit;
@@ -16,9 +16,9 @@ import app.collections.CollectionOps;
  */
 public final class ValidateRegionSelection extends SuspendLambda implements Function2 {
     public final StoreHome region;
-    public final MutableState regionState;
+    public final U_2 regionState;
 
-    public ValidateRegionSelection(StoreHome storeHome, MutableState mutableState, Continuation continuation) {
+    public ValidateRegionSelection(StoreHome storeHome, U_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.region = storeHome;
         this.regionState = mutableState;
@@ -43,7 +43,7 @@ public final class ValidateRegionSelection extends SuspendLambda implements Func
         // With no store, the selection is kept unchanged.
         if (storeHome != null) {
             ErrorFactory errorFactory = RouteContent.errorFactory;
-            MutableState mutableState = this.regionState;
+            U_2 mutableState = this.regionState;
             // Clear the selection when it is no longer one of the store's categories
             if (((String) mutableState.getValue()) != null && !CollectionOps.contains(storeHome.categories, (String) mutableState.getValue())) {
                 mutableState.setValue(null);

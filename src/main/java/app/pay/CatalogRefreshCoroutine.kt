@@ -1,14 +1,14 @@
 package app.pay
 
 import app.commerce.WithdrawalPosition
-import app.compose.MutableState
+import u0.U_2
 import ton.swap.StakingOutcome
 import app.money.Money
 import app.network.gen.Address
 import network.gen.StakingPlanRes
 
 internal class CatalogRefreshCoroutine(
-    private val queue: MutableState,
+    private val queue: U_2,
     private val activity: StakingRepository,
     private val panel: WithdrawalPosition,
     private val cycle: Address,

@@ -120,7 +120,7 @@ import app.forms.FormBody;
 import app.forms.FormList;
 
 import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 
 import app.address.Address;
 import app.address.KeyPairHolder;
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements Function1 {
                 if (intValue2 <= 0) {
                     obj2 = null;
                 }
-                ((MutableState) obj3).setValue(obj2);
+                ((U_2) obj3).setValue(obj2);
                 return unit;
             case 11:
                 Settlement settlement = (Settlement) obj;

@@ -17,7 +17,7 @@ import app.commerce.ScreenState;
 import app.commerce.Settlement;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposeUtilsKt;
@@ -264,7 +264,7 @@ public final class ActionLambda implements PairFunction {
                     // The outer column uses 12 spacing and holds four rows, each using 20 spacing.
                     ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(spacing, Alignments.columnAlign, composer3, 6);
                     int keyHash = composer3.keyHash;
-                    ComposerGroup group = composer3.currentGroup();
+                    g0_2 group = composer3.currentGroup();
                     Modifier2 resolved = BoxHelper.resolve(modifier, composer3);
                     UiNode.Companion.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
@@ -292,7 +292,7 @@ public final class ActionLambda implements PairFunction {
                         // close before the next row starts, or group positions shift.
                         RowMeasure rowMeasure = RowPolicies.rowPolicy(Spacing.spacedBy(20), Alignments.rowAlign, composer3, 6);
                         int rowKeyHash = composer3.keyHash;
-                        ComposerGroup rowGroup = composer3.currentGroup();
+                        g0_2 rowGroup = composer3.currentGroup();
                         Modifier2 rowModifier = BoxHelper.resolve(modifier, composer3);
                         UiNode.Companion.getClass();
                         ConstructorLambda rowConstructor = ComposeUiNodeKeys.constructor;

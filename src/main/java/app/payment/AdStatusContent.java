@@ -6,7 +6,7 @@ import app.alerts.MoneyFormatter;
 import app.collections.KeyValues;
 import app.compat.CompatWrapper;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -164,7 +164,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         G0.p_2 modifier = a_2.m(D.p_2.C(a_2.e(G0.m_2.U, 1.0f), AccountLookup.colors(composer2).surface, AccountLookup.colors(composer2).cornerShape, null, 12), 20);
                         ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(f0.j.g(8), G0.c_2.h0, composer2, 54);
                         int i = composer2.P;
-                        ComposerGroup composerGroup = composer2.m();
+                        g0_2 composerGroup = composer2.m();
                         G0.p_2 materializedModifier = G0.a_2.c(modifier, composer2);
                         e1.k_2.S.getClass();
                         ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;

@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.LocalsMap;
-import app.compose.runtime.MutableState;
+import u0.g0_2;
+import u0.U_2;
 import u0.l0_2;
 import app.consent.ConsentRecompose;
 import app.core.internal.AppHelpers;
@@ -223,7 +223,7 @@ public abstract class DisputeComposables {
                 value = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            MutableState firstState = (MutableState) value;
+            U_2 firstState = (U_2) value;
             boolean keyChanged2 = composer.changed(key);
             Object value2 = composer.rememberedValue();
             if (keyChanged2 || value2 == empty) {
@@ -231,7 +231,7 @@ public abstract class DisputeComposables {
                 value2 = ComposerUtils.mutableStateOf(onAccept != null ? false : initiallyChecked);
                 composer.updateRememberedValue(value2);
             }
-            MutableState secondState = (MutableState) value2;
+            U_2 secondState = (U_2) value2;
             Sheets.ModalSheet(sheetScope, true, onDismiss,
                     ComposeHelpers.composableLambda(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
                     composer, 0xc36 | $changed2 >> 3 & 0x380);
@@ -356,7 +356,7 @@ public abstract class DisputeComposables {
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalsMap();
+            g0_2 locals = composer.currentLocalsMap();
             UiModifier materialized = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;

@@ -52,7 +52,7 @@ import resources.PluralResources;
 import rounding.DecimalMode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import u0.g0_2;
 import runtime.EmptyMarker;
 import u0.l0_2;
 import runtime.Updater;
@@ -401,7 +401,7 @@ public abstract class DisputeComposables {
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            g0_2 localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(fillModifier, $composer);
             // Emits the column node that holds the whole card.
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;

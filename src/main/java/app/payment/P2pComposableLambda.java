@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.compose.runtime.RetryCounter;
 import app.core.internal.AppHelpers;
 import app.data.model.WColorRole;
@@ -189,7 +189,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
             vatTextValue = ComposerUtils.mutableStateOf(initialText);
             composer.updateRememberedValue(vatTextValue);
         }
-        MutableState vatText = (MutableState) vatTextValue;
+        U_2 vatText = (U_2) vatTextValue;
         // Anything other than an OkResult, including an empty field, yields no custom VAT.
         ParseResult parsed = NumberFormatter.parseDecimal(2, (String) vatText.getValue());
         OkResult parsedOk;
@@ -420,14 +420,14 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 weightTextValue = ComposerUtils.mutableStateOf(weightText);
                 composer.updateRememberedValue(weightTextValue);
             }
-            MutableState weightInput = (MutableState) weightTextValue;
+            U_2 weightInput = (U_2) weightTextValue;
             Object priceTextValue = composer.rememberedValue();
             if (priceTextValue == empty) {
                 // The price follows the same rule: a nonpositive value starts empty.
                 priceTextValue = ComposerUtils.mutableStateOf(pricePerGram.signum() > 0 ? ScreensKt.formatMinorAmount(pricePerGram, fiat) : "");
                 composer.updateRememberedValue(priceTextValue);
             }
-            MutableState priceInput = (MutableState) priceTextValue;
+            U_2 priceInput = (U_2) priceTextValue;
             String weightValue = (String) weightInput.getValue();
             boolean invalidateWeight = composer.changed(onChange) | composer.changedInstance(goldDraft);
             Object weightHandler = composer.rememberedValue();

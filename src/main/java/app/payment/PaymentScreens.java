@@ -39,7 +39,7 @@ import app.ui5.SwitchLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
+import u0.g0_2;
 
 import app.trading.order.ComposeHelpers;
 import app.trading.order.ComposableLambda;
@@ -351,7 +351,7 @@ public final class PaymentScreens implements Function5 {
                // Inline column layout node.
                ColumnMeasure measurePolicy = ArrangementSpec.measurePolicy(Arrangement.Top, Alignment.Center, composer, 0);
                int compositeKeyHash = composer.currentCompositeKeyHash;
-               CompositionLocalMap localMap = composer.getCompositionLocalMap();
+               g0_2 localMap = composer.getCompositionLocalMap();
                Modifier materialized = BoxHelper.materialize(tonalMod, composer);
                ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
                // On first composition the column node is created. On later passes the existing

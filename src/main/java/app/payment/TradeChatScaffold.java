@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptySlot;
-import app.compose.runtime.LocalsMap;
+import u0.g0_2;
 
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
@@ -233,7 +233,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The message column is emitted by hand as a node with 8 spacing between children.
         ColumnMeasure measure = ColumnMeasures.measurePolicy(Arrangements.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        g0_2 locals = composer.currentLocals();
         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeKeys.constructor;

@@ -43,9 +43,8 @@ import preconditions.Preconditions;
 import runtime.ComposeNodes;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.ReadableState;
+import u0.g0_2;
+import u0.U_2;
 import androidx.compose.runtime.Composer;
 import scroll.Scrolling;
 import semantics.SemanticRole;
@@ -83,11 +82,11 @@ public final class TradeTermsSheet implements ContentFunction {
     /**
      * Holds a Boolean that is both read and flipped by the toggle button.
      */
-    public final MutableValue showFullTerms;
+    public final U_2 showFullTerms;
     /**
      * Holds a Boolean that the agreement row reads and sets, and that the accept button receives.
      */
-    public final MutableValue agreed;
+    public final U_2 agreed;
     /**
      * Chooses between the accept-trade and send-request labels only.
      */
@@ -98,7 +97,7 @@ public final class TradeTermsSheet implements ContentFunction {
      * All arguments are kept as given. The two state holders are read during composition and
      * written through the remembered callbacks.
      */
-    public TradeTermsSheet(TradeConsent trade, ValueCallback terms, MutableValue showFullTerms, MutableValue agreed, boolean isAccepting, ActionCallback onBack) {
+    public TradeTermsSheet(TradeConsent trade, ValueCallback terms, U_2 showFullTerms, U_2 agreed, boolean isAccepting, ActionCallback onBack) {
         this.trade = trade;
         this.terms = terms;
         this.showFullTerms = showFullTerms;
@@ -125,7 +124,7 @@ public final class TradeTermsSheet implements ContentFunction {
             // Children of the column are spaced 12 apart.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(Spacing.spacedBy(12), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            g0_2 locals = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(columnModifier, composer);
             NodeFactory factory = NodeSetters.create;
             // Creates the column node on first insertion and reuses the existing node on
@@ -316,8 +315,8 @@ public final class TradeTermsSheet implements ContentFunction {
             composer.endGroup(false);
             EmptyMarker empty = ComposerSentinels.EMPTY;
             ButtonVariant secondary = ButtonVariant.Secondary;
-            MutableValue showFullTerms = this.showFullTerms;
-            ReadableState fullTermsState;
+            U_2 showFullTerms = this.showFullTerms;
+            U_2 fullTermsState;
             if (terms != null) {
                 composer.startReplaceGroup(135875973);
                 String englishLabel;
@@ -438,7 +437,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 composer.startReplaceGroup(137684048);
                 UiModifier rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                         48, 0.0F, 2);
-                MutableValue agreed = this.agreed;
+                U_2 agreed = this.agreed;
                 boolean isAgreed = (Boolean) agreed.getValue();
                 SemanticRole checkboxRole = new SemanticRole(1);
                 // Same remember pattern as the toggle: the setter is rebuilt only when the agreed
@@ -456,7 +455,7 @@ public final class TradeTermsSheet implements ContentFunction {
                         new androidx.compose.foundation.selection.a_2(isAgreed, checkboxRole, onAgreedChange)), 0.0F, 8, 1);
                 RowMeasurePolicy rowPolicy = RowPolicies.forRow(Spacing.spacedBy(10), Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
+                g0_2 rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
                 NodeFactory rowFactory = NodeSetters.create;
                 // Same node setup as the outer column, for the agreement row. The endGroup(true)
@@ -485,7 +484,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 StyleSpec agreeStyle = StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).content, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
-                ReadableState agreedState = agreed;
+                U_2 agreedState = agreed;
                 Texts.text(agreeText, weight, agreeStyle, null, 0, false, 0, 0, null, composer, 0, 1016);
                 composer.endGroup(true);
                 // isAccepting changes only this label; the action is the same either way.

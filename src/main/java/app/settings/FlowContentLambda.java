@@ -12,7 +12,7 @@ import app.components.ComponentLib;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.convert.SecuritySettings;
 import app.core.internal.AppHelpers;
@@ -177,7 +177,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // Outer column with 12 units between children, aligned to start.
                     ColumnMeasure columnMeasureMeasure = ArrangementSpec.measure(spacing, alignmentStart, composer3, 6);
                     int iCompoundKeyHash = composer3.compoundKeyHash;
-                    ComposerGroup composerGroupCurrentCompositionLocals = composer3.currentCompositionLocals();
+                    g0_2 composerGroupCurrentCompositionLocals = composer3.currentCompositionLocals();
                     Modifier2 modifierMaterialize = BoxHelper.materialize(modifierScroll, composer3);
                     ComposeUiNode.Constructor.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
@@ -217,7 +217,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // Inner column with 4 units spacing for the wallet name, address and handle.
                     ColumnMeasure columnMeasureMeasure2 = ArrangementSpec.measure(Arrangement.spacedBy(spacingSmall), alignmentStart, composer3, 6);
                     int iCompoundKeyHash2 = composer3.compoundKeyHash;
-                    ComposerGroup composerGroupCurrentCompositionLocals2 = composer3.currentCompositionLocals();
+                    g0_2 composerGroupCurrentCompositionLocals2 = composer3.currentCompositionLocals();
                     Modifier2 modifierMaterialize2 = BoxHelper.materialize(modifier, composer3);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -280,7 +280,7 @@ public final class FlowContentLambda implements ContentFunction {
                         HandleChainAddress handleChainAddress = (HandleChainAddress) it2.next();
                         ColumnMeasure columnMeasureMeasure3 = ArrangementSpec.measure(Arrangement.spacedBy(spacingSmall), alignmentStart, composer3, 6);
                         int iCompoundKeyHash3 = composer3.compoundKeyHash;
-                        ComposerGroup composerGroupCurrentCompositionLocals3 = composer3.currentCompositionLocals();
+                        g0_2 composerGroupCurrentCompositionLocals3 = composer3.currentCompositionLocals();
                         Modifier2 modifierMaterialize3 = BoxHelper.materialize(modifier, composer3);
                         ComposeUiNode.Constructor.getClass();
                         ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.constructor;

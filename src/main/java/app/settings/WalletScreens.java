@@ -8,7 +8,7 @@ import app.checks.Checks;
 import app.collections.CollectionSupport;
 import app.compose.Collections2;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.LocalMap;
+import u0.g0_2;
 import u0.l0_2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.Updaters;
@@ -306,7 +306,7 @@ public abstract class WalletScreens {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocalMap();
+            g0_2 rowLocals = $composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
             ConstructorLambda create = UiNodeFunctions.create;
             // Row node: create or reuse it, then apply measure policy, locals, key hash and modifier
@@ -349,7 +349,7 @@ public abstract class WalletScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.start,
                     $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocals = $composer.currentLocalMap();
+            g0_2 columnLocals = $composer.currentLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(weight, $composer);
             // Column node for the texts
             $composer.startNode();

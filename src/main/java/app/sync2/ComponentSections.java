@@ -26,7 +26,7 @@ import app.compose.node.NodeCoordinator;
 import app.compose.node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
+import u0.g0_2;
 import u0.l0_2;
 import app.compose.runtime.Updaters;
 import app.compose.shape.RoundedShape;
@@ -97,7 +97,7 @@ public abstract class ComponentSections implements ComponentContract {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            g0_2 rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowConstructor = ComposeUiNodeKeys.nodeConstructor;
@@ -138,7 +138,7 @@ public abstract class ComponentSections implements ComponentContract {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
                 int columnHash = composer.compoundKeyHash;
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                g0_2 columnLocals = composer.currentCompositionLocalMap();
                 ModifierChain columnMaterialized = ComposedModifiers.materialize(element, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeKeys.nodeConstructor;
@@ -160,7 +160,7 @@ public abstract class ComponentSections implements ComponentContract {
                 Updaters.set(setModifier, columnMaterialized, composer);
                 MeasurePolicy outerBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int outerBoxHash = composer.compoundKeyHash;
-                CompositionLocalMap outerBoxLocals = composer.currentCompositionLocalMap();
+                g0_2 outerBoxLocals = composer.currentCompositionLocalMap();
                 ModifierChain outerBoxMaterialized = ComposedModifiers.materialize(resultModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -182,7 +182,7 @@ public abstract class ComponentSections implements ComponentContract {
                 Alignment center = Alignments.CENTER;
                 MeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(center, false);
                 int circleHash = composer.compoundKeyHash;
-                CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+                g0_2 circleLocals = composer.currentCompositionLocalMap();
                 ModifierChain circleMaterialized = ComposedModifiers.materialize(circleModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -208,7 +208,7 @@ public abstract class ComponentSections implements ComponentContract {
                 ModifierChain badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, colors.badge, circle);
                 MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                 int badgeHash = composer.compoundKeyHash;
-                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                g0_2 badgeLocals = composer.currentCompositionLocalMap();
                 ModifierChain badgeMaterialized = ComposedModifiers.materialize(badgeBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

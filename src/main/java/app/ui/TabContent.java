@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import transitions.AbiDecoder;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.InvoiceStatus;
 
@@ -58,7 +58,7 @@ public final class TabContent implements ContentLambda4 {
         Intrinsics.checkNotNullParameter("t", it);
         ColumnMeasure columnPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $this$compositionLocalProvider, 0);
         int keyHash = $this$compositionLocalProvider.compoundKeyHash;
-        ComposerGroup currentCompositeKeyHash = $this$compositionLocalProvider.currentCompositionLocalMap();
+        g0_2 currentCompositeKeyHash = $this$compositionLocalProvider.currentCompositionLocalMap();
         Modifier2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
         ComposeUiNode.Companion.getClass();
         ConstructorLambda constructorLambdaObj = ComposeUiNodeKeys.constructor;

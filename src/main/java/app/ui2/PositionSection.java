@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.box.BoxPolicies;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.core.Unit;
 import app.functions.ActionCallback;
@@ -92,7 +92,7 @@ public final class PositionSection implements ContentLambda4 {
             LayoutPolicy policy = BoxPolicies.policyFor(Alignments.TOP_START, false);
             // These are read before the node starts, so they describe this position in the parent.
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentLocals();
+            g0_2 locals = composer.currentLocals();
             Modifier2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();

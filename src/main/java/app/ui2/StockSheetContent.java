@@ -18,7 +18,7 @@ import app.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
+import u0.g0_2;
 import app.compose.runtime.EmptyMarker;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;
@@ -113,7 +113,7 @@ public final class StockSheetContent implements ContentFunction {
                 // this node.
                 RowMeasurePolicy rowLayoutA = RowColumnHelper.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                 int iIntValue2 = composer.compoundKeyHash;
-                CompositionLocalMap group = composer.currentCompositionLocalMap();
+                g0_2 group = composer.currentCompositionLocalMap();
                 Modifier modifierC = ComposedModifier.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructorLambda = ComposeUiNodeKeys.constructor;
@@ -238,7 +238,7 @@ public final class StockSheetContent implements ContentFunction {
                 // end(true) after the chip branch closes it.
                 RowMeasurePolicy rowLayoutA2 = RowColumnHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                 int iIntValue3 = composer.compoundKeyHash;
-                CompositionLocalMap group2 = composer.currentCompositionLocalMap();
+                g0_2 group2 = composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifier.materialize(modifierE, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -283,7 +283,7 @@ public final class StockSheetContent implements ContentFunction {
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(modifierB, false, 0, strFormatWithCurrentLocale2, 0.0f, (ActionCallback) objL4, 11), f, 5);
                     MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.topStart, false);
                     int iIntValue4 = composer.compoundKeyHash;
-                    CompositionLocalMap group3 = composer.currentCompositionLocalMap();
+                    g0_2 group3 = composer.currentCompositionLocalMap();
                     Modifier modifierC3 = ComposedModifier.materialize(modifierN, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -323,7 +323,7 @@ public final class StockSheetContent implements ContentFunction {
                     Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 8);
                     MeasurePolicy boxPolicy2 = BoxHelpers.boxMeasurePolicy(Alignment.center, false);
                     int iIntValue5 = composer.compoundKeyHash;
-                    CompositionLocalMap group4 = composer.currentCompositionLocalMap();
+                    g0_2 group4 = composer.currentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifier.materialize(modifierM, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -453,7 +453,7 @@ public final class StockSheetContent implements ContentFunction {
                 // by the final end(true).
                 RowMeasurePolicy rowLayoutA3 = RowColumnHelper.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
                 int iIntValue6 = composer.compoundKeyHash;
-                CompositionLocalMap group5 = composer.currentCompositionLocalMap();
+                g0_2 group5 = composer.currentCompositionLocalMap();
                 Modifier modifierC6 = ComposedModifier.materialize(modifierE4, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -12,7 +12,7 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.ObservableValue;
+import u0.U_2;
 import androidx.compose.runtime.Composer;
 
 import app.core.Pair2;
@@ -122,7 +122,7 @@ public final class StocksScreen implements ContentFunction {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue detailsShown = (ObservableValue) remembered;
+            U_2 detailsShown = (U_2) remembered;
             long lastUpdate = updatedAt;
             StocksState screenState = state;
             Pair2 sync = StocksScreenKt.startSync(screenState, lastUpdate);

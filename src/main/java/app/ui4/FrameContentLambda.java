@@ -4,7 +4,7 @@ import dispatch.DispatchState;
 import app.core.internal.AppHelpers;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -62,7 +62,7 @@ public final class FrameContentLambda implements Function2 {
                     ArrangementSpec.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentScope = composer.currentScope();
+            g0_2 currentScope = composer.currentScope();
             Modifier2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
@@ -112,7 +112,7 @@ public final class FrameContentLambda implements Function2 {
             ColumnMeasure columnMeasure2 =
                     ArrangementSpec.columnMeasure(arrangement, Alignment.Start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposerGroup currentScope2 = composer.currentScope();
+            g0_2 currentScope2 = composer.currentScope();
             Modifier2 resolved2 = BoxHelper.resolve(modifierPaddingInsets, composer);
             composer.beginNode();
             if (composer.inserting) {
@@ -135,7 +135,7 @@ public final class FrameContentLambda implements Function2 {
                     composer, 6
             );
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposerGroup currentScope3 = composer.currentScope();
+            g0_2 currentScope3 = composer.currentScope();
             Modifier2 resolved3 = BoxHelper.resolve(modifier, composer);
             composer.beginNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class FrameContentLambda implements Function2 {
                         composer, 6
                 );
                 int compoundKeyHash4 = composer.compoundKeyHash;
-                ComposerGroup currentScope4 = composer.currentScope();
+                g0_2 currentScope4 = composer.currentScope();
                 Modifier2 resolved4 = BoxHelper.resolve(paddedTrailing, composer);
                 composer.beginNode();
                 if (composer.inserting) {

@@ -15,9 +15,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import u0.l0_2;
-import app.compose.runtime.SnapshotMutableState;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.keys.TextRanges;
@@ -127,7 +126,7 @@ public abstract class PickerScreens {
             composer.h0(selectionHolder);
          }
 
-         MutableState selection = (SnapshotMutableState)selectionHolder;
+         U_2 selection = (U_2)selectionHolder;
          Object compositionHolder = composer.L();
          if (compositionHolder == empty) {
             // The composition holder starts out null and is created only once, like the selection.
@@ -135,7 +134,7 @@ public abstract class PickerScreens {
             composer.h0(compositionHolder);
          }
 
-         MutableState composition = (SnapshotMutableState)compositionHolder;
+         U_2 composition = (U_2)compositionHolder;
          // The field value is rebuilt on every pass from the current text plus the two stored
          // states.
          BatchUploader fieldValue = new BatchUploader(value, ((SuccessAction)selection.getValue()).a, (SuccessAction)composition.getValue());

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import u0.l0_2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ComposerGroup;
+import u0.U_2;
+import u0.g0_2;
 import app.data.style.IconName;
 import app.data.style.IconStyle;
 import app.data.model.WColorRole;
@@ -176,7 +176,7 @@ public abstract class BannerComposablesKt {
             Modifier2 modifierM = a_2.m(ComponentLib.surface(a_2.e(modifier, 1.0f), WColorDefaults.contentColorFor(wColorsInstance, wColorRole), WColorDefaults.lerpColor(0.3f, jColorFor, Colors.base), Shapes.rounded(16), 8), 12);
             ColumnLayout columnLayoutColumnPolicy = RowColumnHelper.columnPolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
             int i2 = composer.compoundKeyHash;
-            ComposerGroup composerGroup = composer.getComposerGroup();
+            g0_2 composerGroup = composer.getComposerGroup();
             Modifier2 modifier2Resolve = BoxHelper.resolve(modifierM, composer);
             ComposeUiNode.INSTANCE.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.create;
@@ -212,7 +212,7 @@ public abstract class BannerComposablesKt {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasure columnMeasureRowPolicy = ArrangementSpec.rowPolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int i3 = composer.compoundKeyHash;
-            ComposerGroup composerGroup2 = composer.getComposerGroup();
+            g0_2 composerGroup2 = composer.getComposerGroup();
             Modifier2 modifier2Resolve2 = BoxHelper.resolve(layoutWeightElement, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -301,7 +301,7 @@ public abstract class BannerComposablesKt {
             }
             // Local expanded flag. Once set, the full row shows even if the repository says the
             // alert is collapsed.
-            MutableState mutableState = (MutableState) objRememberedValue;
+            U_2 mutableState = (U_2) objRememberedValue;
             // Compact card until the repository or a click asks for the full row
             if (!alertRepository.isExpanded(locale) && !((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(354428148);
@@ -412,7 +412,7 @@ public abstract class BannerComposablesKt {
             VerticalAlignment2 verticalAlignment2 = Alignment.CenterVertically;
             ColumnLayout columnLayoutColumnPolicy = RowColumnHelper.columnPolicy(Arrangement.spacedBy(spacing), verticalAlignment2, composer, 54);
             int i5 = composer.compoundKeyHash;
-            ComposerGroup composerGroup = composer.getComposerGroup();
+            g0_2 composerGroup = composer.getComposerGroup();
             Modifier2 modifier2Resolve = BoxHelper.resolve(modifierN, composer);
             ComposeUiNode.INSTANCE.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.create;

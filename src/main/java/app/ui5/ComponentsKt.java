@@ -34,7 +34,7 @@ import app.compose.node.NodeSetter;
 import app.compose.platform.LocalsHolder;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.EmptyMarker;
@@ -230,7 +230,7 @@ public abstract class ComponentsKt {
             Modifier2 modifierC = SurfaceModifiers.surface(modifierPressable, ((WColors) composer.consume(colorsKey)).surface, ((WColors) composer.consume(colorsKey)).border, Shapes.rounded(14), 8);
             MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
             int i5 = composer.compoundKeyHash;
-            ComposerGroup compositionLocalMap = composer.currentGroup();
+            g0_2 compositionLocalMap = composer.currentGroup();
             Modifier2 modifierC2 = ModifierMaterializer.materialize(modifierC, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
@@ -348,7 +348,7 @@ public abstract class ComponentsKt {
             int i5 = ((i4 << 3) & 7168) | 48;
             ColumnLayout columnLayout = ColumnPolicy.measurePolicy(spacingG, Alignment.START, composer, 6);
             int i6 = composer.compoundKeyHash;
-            ComposerGroup compositionLocalMap = composer.currentGroup();
+            g0_2 compositionLocalMap = composer.currentGroup();
             Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2P, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
@@ -524,7 +524,7 @@ public abstract class ComponentsKt {
             VerticalAlignment2 verticalAlignment2 = Alignment.CENTER_VERTICALLY;
             RowLayout rowLayout = RowPolicy.measurePolicy(Arrangement.spacedBy(6), verticalAlignment2, composer, 54);
             int i6 = composer.compoundKeyHash;
-            ComposerGroup compositionLocalMap = composer.currentGroup();
+            g0_2 compositionLocalMap = composer.currentGroup();
             Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2N, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
@@ -552,7 +552,7 @@ public abstract class ComponentsKt {
                         StringResources.stringResource(new IntPair(2, 0), new Object[0]), 0.0f, actionCallback2, 11);
                 MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
                 int i7 = composer.compoundKeyHash;
-                ComposerGroup compositionLocalMap2 = composer.currentGroup();
+                g0_2 compositionLocalMap2 = composer.currentGroup();
                 Modifier2 modifier2C3 = ModifierMaterializer.materialize(modifier2Pressable, composer);
                 composer.createNode();
                 if (composer.inserting) {

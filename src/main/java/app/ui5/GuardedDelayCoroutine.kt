@@ -2,13 +2,13 @@ package app.ui5
 
 import app.coroutines.CoroutineUtil
 import app.functions.ValueCallback
-import app.compose.runtime.MutableState
+import u0.U_2
 import java.util.concurrent.CancellationException
 
 suspend fun guardedDelayCoroutine(
     tracker: ChangeTracker,
     timeout: Long,
-    action: MutableState<ValueCallback>,
+    action: U_2<ValueCallback>,
 ) {
     if (!tracker.hasChanged()) return
     tracker.visible.setValue(true)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.PathAnimationKt;
 import app.compose.helpers.HashBuilder;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import u0.l0_2;
@@ -178,7 +178,7 @@ public abstract class LabelKt {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             // The first composition creates the layout node, and recomposition reuses the node
@@ -234,7 +234,7 @@ public abstract class LabelKt {
                 Modifier2 padding = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, f2, f3, f2, 20);
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(f3), horizontal, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier2 composeModifier2 = ComposedModifier.composeModifier(padding, composer);
                 composer.startNode();
                 // Moves label's bits from slot 6 (bits 19-21) down by 9 into slot 3. The invoke
@@ -315,7 +315,7 @@ public abstract class LabelKt {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -350,7 +350,7 @@ public abstract class LabelKt {
             // starts, so the footer becomes a sibling below it in the column.
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 composeModifier2 = ComposedModifier.composeModifier(weighted, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -375,7 +375,7 @@ public abstract class LabelKt {
                 int i6 = i4 & 7168;
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier2 composeModifier3 = ComposedModifier.composeModifier(padding, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -436,7 +436,7 @@ public abstract class LabelKt {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = ComposedModifier.composeModifier(padding, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -469,7 +469,7 @@ public abstract class LabelKt {
                 int i6 = (i4 << 6) & 7168 | 48;
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(verticalArrangementSpacedBy, horizontal, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier2 composeModifier2 = ComposedModifier.composeModifier(withGlow, composer);
                 composer.startNode();
                 if (composer.inserting) {

@@ -1,9 +1,9 @@
 package app.ui5
 
 import app.functions.ValueCallback
-import app.compose.runtime.MutableState
+import u0.U_2
 
-suspend fun stateCollectCoroutine(action: MutableState<ValueCallback>,) {
+suspend fun stateCollectCoroutine(action: U_2<ValueCallback>,) {
     // Reads the callback when called, so the latest stored action runs.
     action.getValue().invoke()
 }

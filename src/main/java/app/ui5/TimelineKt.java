@@ -12,7 +12,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import u0.l0_2;
-import runtime.StateHolder;
+import u0.U_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import transition.AnimatedValue;
@@ -58,7 +58,7 @@ public abstract class TimelineKt {
         }
         // Skips the body when none of the inputs changed.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            StateHolder onSelectState = ComposerUtils.rememberUpdatedState(valueCallback, composer);
+            U_2 onSelectState = ComposerUtils.rememberUpdatedState(valueCallback, composer);
             long accent = ((WColors) composer.consume(WTypographyTheme.colors)).accent;
             // Animates toward the non-empty state. The draw block reads this value, so the drawing
             // follows the list appearing or emptying.

@@ -10,8 +10,7 @@ import app.collections.MapFactory;
 import app.compose.BalanceFlow;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
-import app.compose.MutableState;
-import app.compose.ReadableState;
+import u0.U_2;
 import app.coroutines.Continuation;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
@@ -54,11 +53,11 @@ import ton.mnemonic.Chain;
  */
 public final class DemoWalletService implements WalletRepository, ContactRepository, SendRepository, QuoteSource, SendGateway, PriceSource {
 
-    public final MutableState userState;
-    public final MutableState settingsState;
-    public final MutableState contactsState;
+    public final U_2 userState;
+    public final U_2 settingsState;
+    public final U_2 contactsState;
     public final MultiLambda resolver;
-    public final MutableState templatesState;
+    public final U_2 templatesState;
 
     public DemoWalletService() {
         this.userState = FlagFactory.mutableStateOf(EmptySet.INSTANCE);
@@ -216,7 +215,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             String errorMessage = MessageFormatter.format(contactStrings, objArr, LocaleState.getLocale());
             obj = new Rejected2(errorMessage);
         } else {
-            MutableState mutableState = contactsState;
+            U_2 mutableState = contactsState;
             String id = draft.id;
             // A draft without an id gets one built from the "c-" prefix and the current count plus
             // one.
@@ -385,7 +384,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final ReadableState pagedAssets() {
+    public final U_2 pagedAssets() {
         return userState;
     }
 
@@ -499,7 +498,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final Object findContact(String id, Completer cb) {
-        MutableState mutableState = contactsState;
+        U_2 mutableState = contactsState;
         Iterable contacts = (Iterable) mutableState.getValue();
         ArrayList kept = new ArrayList();
         Iterator it = contacts.iterator();
@@ -547,7 +546,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
 
     @Override
     public final Object loadTransactions(String network, boolean enabled, Continuation continuation) {
-        MutableState mutableState = settingsState;
+        U_2 mutableState = settingsState;
         Map record = (Map) mutableState.getValue();
         Boolean active = enabled;
         // Adding the pair replaces any existing value for this network. A new map is stored rather
@@ -573,7 +572,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
             String errorMessage = MessageFormatter.format(contactStrings, objArr, locale);
             obj = new Rejected2(errorMessage);
         } else {
-            MutableState mutableState = templatesState;
+            U_2 mutableState = templatesState;
             String id = draft.id;
             if (id == null)
                 id = SpecialEffectsUtil.indexedId(((List) mutableState.getValue()).size() + 1, "a");
@@ -619,7 +618,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
      */
     @Override
     public final Object fetchQuote(String id, Continuation continuation) {
-        MutableState mutableState = templatesState;
+        U_2 mutableState = templatesState;
         Iterable alerts = (Iterable) mutableState.getValue();
         ArrayList remaining = new ArrayList();
         Iterator it = alerts.iterator();

@@ -9,7 +9,7 @@ import app.calendar.names.NumberLocalizerKt;
 import app.commerce.PaymentApi;
 import app.commerce.StakeKind;
 import app.commerce.WithdrawalPosition;
-import app.compose.runtime.StateCell;
+import u0.U_2;
 import app.i18n.IntPair;
 import app.i18n.Messages;
 import app.locale.AppLocale;
@@ -448,17 +448,17 @@ public final class TransferListBuilder implements ActionCallback {
             default: {
                 Money amount = (Money) first;
                 if (amount != null) {
-                    StateCell busyState = (StateCell) fourth;
+                    U_2 busyState = (U_2) fourth;
                     if (!(Boolean) busyState.getValue() && ((ActionState) second).pending == null) {
-                        StateCell counterState = (StateCell) fifth;
+                        U_2 counterState = (U_2) fifth;
                         long counter = ScreensKt.getCounterValue(counterState);
-                        StakeKind stakeKind = (StakeKind) ((StateCell) sixth).getValue();
+                        StakeKind stakeKind = (StakeKind) ((U_2) sixth).getValue();
                         // Busy is set before the launch, so a second call while this one runs does
                         // nothing.
                         busyState.setValue(Boolean.TRUE);
                         SwapActionHandler swapActionHandler = new SwapActionHandler(counter, counterState, busyState, 3);
                         PaymentApi api = (PaymentApi) eighth;
-                        StateCell outcomeState = (StateCell) tenth;
+                        U_2 outcomeState = (U_2) tenth;
                         WithdrawalPosition position = (WithdrawalPosition) seventh;
                         ValueCallback callback = (ValueCallback) ninth;
                         StatusUpdater statusUpdater = new StatusUpdater(position, api, amount, stakeKind, counter, callback, counterState, busyState, outcomeState, null);

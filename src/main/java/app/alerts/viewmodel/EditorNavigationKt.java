@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import u0.l0_2;
-import app.compose.runtime.RememberedState;
+import u0.U_2;
 import app.context.EventContext;
 import app.coroutines.launch.DispatcherDefaults;
 import app.coroutines.scheduling.AffinePoint;
@@ -67,7 +67,7 @@ public abstract class EditorNavigationKt {
                 rememberedValue = new ActionHandler(navigator, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RememberedState rememberState = ComposerUtils.rememberState(rememberedValue, composer);
+            U_2 rememberState = ComposerUtils.rememberState(rememberedValue, composer);
             // A new handle or new deps gets a fresh lifecycle, and so a fresh event context and
             // view model. bind throws if one context is reused for a different destination.
             boolean changed2 = composer.changed(handle) | composer.changed(alertsStore);

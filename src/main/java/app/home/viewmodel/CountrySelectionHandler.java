@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 
 import app.locale.AppLocale;
 
@@ -25,7 +25,7 @@ public final class CountrySelectionHandler implements TagListener {
         // metadata, and differs from the stored notice. Repeated selections therefore write
         // nothing.
         if (str.equals(((AppLocale) settingsStore.settings.getValue()).country) && LocaleCatalog.hasMeta(str) && !Checks.areEqual((String) settingsStore.countryNotice.getValue(), str)) {
-            StateHolder stateHolder = settingsStore.countryNotice;
+            U_2 stateHolder = settingsStore.countryNotice;
             stateHolder.setValue(str);
             settingsStore.putSetting("countryNotice", str);
         }

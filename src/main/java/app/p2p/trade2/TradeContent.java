@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.Sentinel;
-import app.compose.runtime.ObservedState;
+import u0.U_2;
 import u0.l0_2;
 import app.ui5.CoinWidgets;
 import app.ui2.ScreenRenderer;
@@ -62,7 +62,7 @@ public final class TradeContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             EventChannel eventChannel = (EventChannel) rememberedValue;
-            ObservedState collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.LocalP2pServerDown), composer);
+            U_2 collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.LocalP2pServerDown), composer);
             boolean changed2 = composer.changed(tradeComponent);
             Object rememberedValue2 = composer.rememberedValue();
             // Keyed on changed rather than changedInstance, unlike the first and fourth remembered

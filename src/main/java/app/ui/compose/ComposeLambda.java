@@ -30,9 +30,9 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.Composers;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
+import u0.g0_2;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 
 import app.compose.util.CompositeKeys;
 
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                     // Children are spaced 12 apart and aligned to the start edge.
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
                     ConstructorLambda constructor = UiNodeSetters.Constructor;
                     // Node setup runs in a fixed order: start the reusable node, create it when
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function2 {
                             ReadyHomeState ready = (ReadyHomeState) homeState;
                             HomeSnapshot homeSnapshot = ready.snapshot;
                             String message = ready.message;
-                            MutableState countdownState = (MutableState) third;
+                            U_2 countdownState = (U_2) third;
                             // There are three outcomes for a ready state. With no message, plain
                             // content is shown. With a message and showCountdown, countdown
                             // content is shown. With a message but no countdown, an error banner
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean refreshing = ((ViewState) ((MutableState) fourth).getValue()).refreshing;
+                    boolean refreshing = ((ViewState) ((U_2) fourth).getValue()).refreshing;
                     MarketViewModel marketViewModel = (MarketViewModel) first;
                     if (refreshing) {
                         composer.startReplaceGroup(790717050);
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
                     ConstructorLambda constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
@@ -516,7 +516,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TradeStatus status = (TradeStatus) ((MutableState) fourth).getValue();
+                    TradeStatus status = (TradeStatus) ((U_2) fourth).getValue();
                     Integer flags = 384;
                     ((ComposableLambda) first).invoke((TradeStatusItem) second, status, (ToastState) third, composer, flags);
                 } else {
@@ -815,7 +815,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
                     ConstructorLambda constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
@@ -842,7 +842,7 @@ public final class ComposeLambda implements Function2 {
                     Skeletons.ToastHost((ToastState) second, 0.0F, composer, 54, 2);
                     // The loading overlay is added only while the flag in fourth is false. It
                     // comes after the auth content and the toast host in the box's child order.
-                    if (!(Boolean) ((MutableState) fourth).getValue()) {
+                    if (!(Boolean) ((U_2) fourth).getValue()) {
                         composer.startReplaceGroup(719219179);
                         Overlays.LoadingOverlay(null, composer, 0);
                     } else {
@@ -1000,7 +1000,7 @@ public final class ComposeLambda implements Function2 {
      * Fields are set in the layout case 1 reads: homeState in first, homeFlags in second,
      * countdownState in third and the session in fourth. This is not the parameter order.
      */
-    public ComposeLambda(HomeState homeState, P2pSession p2pSession, HomeFlags homeFlags, MutableState countdownState) {
+    public ComposeLambda(HomeState homeState, P2pSession p2pSession, HomeFlags homeFlags, U_2 countdownState) {
         switchIndex = 1;
         first = homeState;
         fourth = p2pSession;

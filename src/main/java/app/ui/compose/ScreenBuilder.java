@@ -64,8 +64,8 @@ import app.ui5.ToastMessage;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.State;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ComposerGroup;
+import u0.U_2;
+import u0.g0_2;
 
 /**
  * One content function that serves many screen slots and callbacks. The kind field picks the
@@ -547,7 +547,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(6), centerHorizontally, composer17, 54);
                     int i5 = composer17.compoundKeyHash;
-                    ComposerGroup localMap = composer17.currentCompositionLocalMap();
+                    g0_2 localMap = composer17.currentCompositionLocalMap();
                     ui.UiModifier materialized = ui.ModifierOps.materialize(headerModifier, composer17);
                     nodes.ComposeUiNode.Companion.getClass();
                     nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
@@ -810,7 +810,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             rememberedValue12 = app.compose.runtime.ComposerUtils.mutableStateOf(collections.EmptySet.INSTANCE);
                             composer25.updateRememberedValue(rememberedValue12);
                         }
-                        State expandedState = (MutableState) rememberedValue12;
+                        State expandedState = (U_2) rememberedValue12;
                         formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
                         risks.TradeAction action = sheetState.action;
                         checks.NullChecks.checkParameter("action", action);
@@ -962,7 +962,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         // emitted nodes, and endGroup(true) after riskList closes it.
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer25, 0);
                         int i6 = composer25.compoundKeyHash;
-                        ComposerGroup localMap = composer25.currentCompositionLocalMap();
+                        g0_2 localMap = composer25.currentCompositionLocalMap();
                         ui.UiModifier materialized = ui.ModifierOps.materialize(scrolled, composer25);
                         nodes.ComposeUiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
@@ -1012,7 +1012,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                                 1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer26), true);
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer26, 0);
                         int i7 = composer26.compoundKeyHash;
-                        ComposerGroup localMap = composer26.currentCompositionLocalMap();
+                        g0_2 localMap = composer26.currentCompositionLocalMap();
                         ui.UiModifier materialized = ui.ModifierOps.materialize(scrolled, composer26);
                         nodes.ComposeUiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
@@ -1224,7 +1224,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
                 layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(12), ui.Alignments.start, sheetComposer, 6);
                 int i8 = sheetComposer.compoundKeyHash;
-                ComposerGroup localMap = sheetComposer.currentCompositionLocalMap();
+                g0_2 localMap = sheetComposer.currentCompositionLocalMap();
                 ui.UiModifier materialized = ui.ModifierOps.materialize(padded, sheetComposer);
                 nodes.ComposeUiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
@@ -1282,7 +1282,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(10), centerVertically, rowComposer, 54);
                     int i9 = rowComposer.compoundKeyHash;
-                    ComposerGroup localMap = rowComposer.currentCompositionLocalMap();
+                    g0_2 localMap = rowComposer.currentCompositionLocalMap();
                     ui.UiModifier materialized = ui.ModifierOps.materialize(withSemantics, rowComposer);
                     nodes.ComposeUiNode.Companion.getClass();
                     nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
@@ -1400,7 +1400,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(12), centerVertically, composer30, 54);
                     int i12 = composer30.compoundKeyHash;
-                    ComposerGroup localMap = composer30.currentCompositionLocalMap();
+                    g0_2 localMap = composer30.currentCompositionLocalMap();
                     ui.UiModifier materialized = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
                     nodes.ComposeUiNode.Companion.getClass();
                     nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
@@ -1428,7 +1428,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(2), ui.Alignments.start, composer30, 6);
                     int i13 = composer30.compoundKeyHash;
-                    ComposerGroup localMap2 = composer30.currentCompositionLocalMap();
+                    g0_2 localMap2 = composer30.currentCompositionLocalMap();
                     ui.UiModifier materialized2 = ui.ModifierOps.materialize(element, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
@@ -1444,7 +1444,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized2, composer30);
                     RowLayout titleRowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(6), centerVertically, composer30, 54);
                     int i14 = composer30.compoundKeyHash;
-                    ComposerGroup localMap3 = composer30.currentCompositionLocalMap();
+                    g0_2 localMap3 = composer30.currentCompositionLocalMap();
                     ui.UiModifier materialized3 = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
@@ -1501,7 +1501,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ui.HorizontalAlign end = ui.Alignments.end;
                     layouts.ColumnPolicy endColumnPolicy = layouts.Columns.policy(layouts.Arrangements.top, end, composer30, 48);
                     int i15 = composer30.compoundKeyHash;
-                    ComposerGroup localMap4 = composer30.currentCompositionLocalMap();
+                    g0_2 localMap4 = composer30.currentCompositionLocalMap();
                     ui.UiModifier materialized4 = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {

@@ -3,22 +3,22 @@ package app.ui.compose;
 import app.navigation.Navigator;
 import app.session.ReportScreenState;
 
-import app.compose.runtime.StateCell;
+import u0.U_2;
 
 import callbacks.ActionCallback;
 
 import results.NoValue;
 
 /**
- * Zero-argument callback over one StateCell. Kind decides whether it reads, writes, toggles or
+ * Zero-argument callback over one U_2. Kind decides whether it reads, writes, toggles or
  * invokes the stored value. A cell holding an unexpected type throws ClassCastException only when
  * the callback runs.
  */
 public final class StateSupplier implements ActionCallback {
     public final int kind;
-    public final StateCell state;
+    public final U_2 state;
 
-    public StateSupplier(StateCell mutableState, int i) {
+    public StateSupplier(U_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -60,29 +60,29 @@ public final class StateSupplier implements ActionCallback {
                 obj = NoValue.INSTANCE;
                 break;
             case 7:
-                StateCell mutableState = this.state;
+                U_2 mutableState = this.state;
                 // Unboxing throws NullPointerException if the cell holds null, so toggled cells
                 // must always hold a Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 obj = NoValue.INSTANCE;
                 break;
             case 8:
-                StateCell mutableState2 = this.state;
+                U_2 mutableState2 = this.state;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 obj = NoValue.INSTANCE;
                 break;
             case 9:
-                StateCell mutableState3 = this.state;
+                U_2 mutableState3 = this.state;
                 mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
                 obj = NoValue.INSTANCE;
                 break;
             case 10:
-                StateCell mutableState4 = this.state;
+                U_2 mutableState4 = this.state;
                 mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
                 obj = NoValue.INSTANCE;
                 break;
             case 11:
-                StateCell mutableState5 = this.state;
+                U_2 mutableState5 = this.state;
                 mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
                 obj = NoValue.INSTANCE;
                 break;
@@ -102,7 +102,7 @@ public final class StateSupplier implements ActionCallback {
                 obj = NoValue.INSTANCE;
                 break;
             case 15:
-                StateCell mutableState6 = this.state;
+                U_2 mutableState6 = this.state;
                 mutableState6.setValue(!((Boolean) mutableState6.getValue()).booleanValue());
                 obj = NoValue.INSTANCE;
                 break;
@@ -134,7 +134,7 @@ public final class StateSupplier implements ActionCallback {
                 obj = NoValue.INSTANCE;
                 break;
             case 24:
-                StateCell mutableState7 = this.state;
+                U_2 mutableState7 = this.state;
                 String str = (String) mutableState7.getValue();
                 // Only null is rewritten, to the empty string; a non-null string is written back
                 // unchanged.

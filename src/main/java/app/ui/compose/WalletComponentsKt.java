@@ -75,7 +75,7 @@ import app.i18n.IntPair;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import runtime.EmptyValue;
@@ -230,7 +230,7 @@ public abstract class WalletComponentsKt {
             // inserting and reused otherwise. The measure policy, locals, key hash and modifier
             // are then set in that order. Each startNode needs a matching end(true).
             int cardKeyHash = composer.compositeKeyHash;
-            ComposerGroup cardLocalMap = composer.currentCompositionLocalScope();
+            g0_2 cardLocalMap = composer.currentCompositionLocalScope();
             Modifier cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -265,7 +265,7 @@ public abstract class WalletComponentsKt {
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasure contentPolicy = ArrangementSpec.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentKeyHash = composer.compositeKeyHash;
-            ComposerGroup contentLocalMap = composer.currentCompositionLocalScope();
+            g0_2 contentLocalMap = composer.currentCompositionLocalScope();
             Modifier contentMaterialized = BoxHelper.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -283,7 +283,7 @@ public abstract class WalletComponentsKt {
                     Shapes.rounded(contentPadding));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
-            ComposerGroup iconBoxLocalMap = composer.currentCompositionLocalScope();
+            g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();
             Modifier iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -303,7 +303,7 @@ public abstract class WalletComponentsKt {
             composer.end(true);
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(1), start, composer, 6);
             int textKeyHash = composer.compositeKeyHash;
-            ComposerGroup textLocalMap = composer.currentCompositionLocalScope();
+            g0_2 textLocalMap = composer.currentCompositionLocalScope();
             Modifier textMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -366,7 +366,7 @@ public abstract class WalletComponentsKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposerGroup rowLocalMap = composer.currentCompositionLocalScope();
+            g0_2 rowLocalMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -394,7 +394,7 @@ public abstract class WalletComponentsKt {
                     Shapes.Circle);
             MeasurePolicy mePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int meKeyHash = composer.compositeKeyHash;
-            ComposerGroup meLocalMap = composer.currentCompositionLocalScope();
+            g0_2 meLocalMap = composer.currentCompositionLocalScope();
             Modifier meMaterialized = BoxHelper.materialize(meModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -418,7 +418,7 @@ public abstract class WalletComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
-            ComposerGroup textLocalMap = composer.currentCompositionLocalScope();
+            g0_2 textLocalMap = composer.currentCompositionLocalScope();
             Modifier textMaterialized = BoxHelper.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -535,7 +535,7 @@ public abstract class WalletComponentsKt {
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasure cardPolicy = ArrangementSpec.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = composer.compositeKeyHash;
-            ComposerGroup cardLocalMap = composer.currentCompositionLocalScope();
+            g0_2 cardLocalMap = composer.currentCompositionLocalScope();
             Modifier cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -561,7 +561,7 @@ public abstract class WalletComponentsKt {
             float headerSpacing = 12;
             RowLayout headerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(headerSpacing), centerVertically, composer, 54);
             int headerKeyHash = composer.compositeKeyHash;
-            ComposerGroup headerLocalMap = composer.currentCompositionLocalScope();
+            g0_2 headerLocalMap = composer.currentCompositionLocalScope();
             Modifier headerMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -579,7 +579,7 @@ public abstract class WalletComponentsKt {
                     Shapes.rounded(17));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
-            ComposerGroup iconBoxLocalMap = composer.currentCompositionLocalScope();
+            g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();
             Modifier iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -603,7 +603,7 @@ public abstract class WalletComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(2), start, composer, 6);
             int textKeyHash = composer.compositeKeyHash;
-            ComposerGroup textLocalMap = composer.currentCompositionLocalScope();
+            g0_2 textLocalMap = composer.currentCompositionLocalScope();
             Modifier textMaterialized = BoxHelper.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -622,7 +622,7 @@ public abstract class WalletComponentsKt {
                     2);
             RowLayout chipPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
             int chipKeyHash = composer.compositeKeyHash;
-            ComposerGroup chipLocalMap = composer.currentCompositionLocalScope();
+            g0_2 chipLocalMap = composer.currentCompositionLocalScope();
             Modifier chipMaterialized = BoxHelper.materialize(chipModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -656,7 +656,7 @@ public abstract class WalletComponentsKt {
             RowLayout footerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(sectionSpacing), centerVertically, composer,
                     54);
             int footerKeyHash = composer.compositeKeyHash;
-            ComposerGroup footerLocalMap = composer.currentCompositionLocalScope();
+            g0_2 footerLocalMap = composer.currentCompositionLocalScope();
             Modifier footerMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -675,7 +675,7 @@ public abstract class WalletComponentsKt {
                     AppTheme.colors(composer).border, Shapes.rounded(headerSpacing), 8), headerSpacing, 0.0F, 2);
             RowLayout timerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
             int timerKeyHash = composer.compositeKeyHash;
-            ComposerGroup timerLocalMap = composer.currentCompositionLocalScope();
+            g0_2 timerLocalMap = composer.currentCompositionLocalScope();
             Modifier timerMaterialized = BoxHelper.materialize(timerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -710,7 +710,7 @@ public abstract class WalletComponentsKt {
             RowLayout actionPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedByCentered(smallSpacing), centerVertically,
                     composer, 54);
             int actionKeyHash = composer.compositeKeyHash;
-            ComposerGroup actionLocalMap = composer.currentCompositionLocalScope();
+            g0_2 actionLocalMap = composer.currentCompositionLocalScope();
             Modifier actionMaterialized = BoxHelper.materialize(actionModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -772,7 +772,7 @@ public abstract class WalletComponentsKt {
             float rowSpacing = 12;
             RowLayout rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
-            ComposerGroup rowLocalMap = composer.currentCompositionLocalScope();
+            g0_2 rowLocalMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = BoxHelper.materialize(paddedModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -797,7 +797,7 @@ public abstract class WalletComponentsKt {
                     WColorDefaults.containerColorFor(AppTheme.colors(composer), role), Shapes.rounded(horizontalPadding));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
-            ComposerGroup iconBoxLocalMap = composer.currentCompositionLocalScope();
+            g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();
             Modifier iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -831,7 +831,7 @@ public abstract class WalletComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
-            ComposerGroup textLocalMap = composer.currentCompositionLocalScope();
+            g0_2 textLocalMap = composer.currentCompositionLocalScope();
             Modifier textMaterialized = BoxHelper.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -859,7 +859,7 @@ public abstract class WalletComponentsKt {
             composer.end(true);
             RowLayout linkPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(2), centerVertically, composer, 54);
             int linkKeyHash = composer.compositeKeyHash;
-            ComposerGroup linkLocalMap = composer.currentCompositionLocalScope();
+            g0_2 linkLocalMap = composer.currentCompositionLocalScope();
             Modifier linkMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -908,7 +908,7 @@ public abstract class WalletComponentsKt {
                     ((WColors) composer.consume(colorsLocal)).border, Shapes.rounded(0.32F * size), 8);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
-            ComposerGroup localMap = composer.currentCompositionLocalScope();
+            g0_2 localMap = composer.currentCompositionLocalScope();
             Modifier materialized = BoxHelper.materialize(badgeModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -951,7 +951,7 @@ public abstract class WalletComponentsKt {
                     Shapes.Circle);
             MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
-            ComposerGroup localMap = composer.currentCompositionLocalScope();
+            g0_2 localMap = composer.currentCompositionLocalScope();
             Modifier materialized = BoxHelper.materialize(circleModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -1015,7 +1015,7 @@ public abstract class WalletComponentsKt {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasure cardPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
             int cardKeyHash = composer.compositeKeyHash;
-            ComposerGroup cardLocalMap = composer.currentCompositionLocalScope();
+            g0_2 cardLocalMap = composer.currentCompositionLocalScope();
             Modifier cardMaterialized = BoxHelper.materialize(paddedModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -1039,7 +1039,7 @@ public abstract class WalletComponentsKt {
             BoxAlignment center = Alignment.Center;
             MeasurePolicy illustrationPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int illustrationKeyHash = composer.compositeKeyHash;
-            ComposerGroup illustrationLocalMap = composer.currentCompositionLocalScope();
+            g0_2 illustrationLocalMap = composer.currentCompositionLocalScope();
             Modifier illustrationMaterialized = BoxHelper.materialize(illustrationModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1072,7 +1072,7 @@ public abstract class WalletComponentsKt {
                     new LinearGradient(gradientList, null, 0L, 9187343241974906880L, 0), Shapes.rounded(28), 4);
             MeasurePolicy shieldPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int shieldKeyHash = composer.compositeKeyHash;
-            ComposerGroup shieldLocalMap = composer.currentCompositionLocalScope();
+            g0_2 shieldLocalMap = composer.currentCompositionLocalScope();
             Modifier shieldMaterialized = BoxHelper.materialize(shieldModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1124,7 +1124,7 @@ public abstract class WalletComponentsKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout buttonPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(buttonSpacing), centerVertically, composer, 54);
             int buttonKeyHash = composer.compositeKeyHash;
-            ComposerGroup buttonLocalMap = composer.currentCompositionLocalScope();
+            g0_2 buttonLocalMap = composer.currentCompositionLocalScope();
             Modifier buttonMaterialized = BoxHelper.materialize(buttonModifier, composer);
             composer.startNode();
             if (composer.inserting) {

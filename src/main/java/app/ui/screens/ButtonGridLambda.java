@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import u0.g0_2;
 import semantics.AffinePoint;
 import shape.Shapes;
 import app.ui.screens3.StoreActions;
@@ -144,7 +144,7 @@ public final class ButtonGridLambda implements ContentFunction {
                     float spacing = 6;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.spacedBy(spacing), Alignment.columnItemAlignment, n3, 6);
                     int columnKeyHash = n3.compoundKeyHash;
-                    LocalMap columnLocals = n3.currentLocalMap();
+                    g0_2 columnLocals = n3.currentLocalMap();
                     Modifier2 columnModifier = ComposedModifiers.materialize(gridModifier, n3);
                     NodeFactory columnFactory = NodeSetters.factory;
                     // Each layout node is created on first insertion and reused after that. The
@@ -179,7 +179,7 @@ public final class ButtonGridLambda implements ContentFunction {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f);
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), Alignment.rowItemAlignment, n3, 6);
                         int rowKeyHash = n3.compoundKeyHash;
-                        LocalMap rowLocals = n3.currentLocalMap();
+                        g0_2 rowLocals = n3.currentLocalMap();
                         Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, n3);
                         NodeFactory rowFactory = NodeSetters.factory;
                         n3.startReusableNode();
@@ -245,7 +245,7 @@ public final class ButtonGridLambda implements ContentFunction {
                             VerticalAlignment cellAlignment = Alignment.cellItemAlignment;
                             RowPolicy cellPolicy = Rows.measurePolicy(Arrangement.spacedBy(4), cellAlignment, n3, 54);
                             int cellKeyHash = n3.compoundKeyHash;
-                            LocalMap cellLocals = n3.currentLocalMap();
+                            g0_2 cellLocals = n3.currentLocalMap();
                             Modifier2 cellMaterialized = ComposedModifiers.materialize(cellWithSemantics, n3);
                             NodeFactory cellFactory = NodeSetters.factory;
                             n3.startReusableNode();

@@ -42,7 +42,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import u0.g0_2;
 import app.compose.runtime.State;
 import runtime.Updaters;
 import app.capture.ReturnValueLambda;
@@ -362,7 +362,7 @@ public final class ChipRowContent implements Function2 {
                         // inserting and reused otherwise. The key hash is re-applied only when
                         // inserting or when the remembered hash differs.
                         int hash = c.compoundKeyHash;
-                        LocalMap localMap = c.currentLocalMap();
+                        g0_2 localMap = c.currentLocalMap();
                         Modifier contentModifier = ComposedModifier.materialize(padded, c);
                         NodeFactory factory = NodeOps.constructor;
                         c.startReusableNode();
@@ -467,7 +467,7 @@ public final class ChipRowContent implements Function2 {
                         54
                     );
                     int hash = c.compoundKeyHash;
-                    LocalMap localMap = c.currentLocalMap();
+                    g0_2 localMap = c.currentLocalMap();
                     Modifier contentModifier = ComposedModifier.materialize(
                         base,
                         c
@@ -568,7 +568,7 @@ public final class ChipRowContent implements Function2 {
                             false
                         );
                         int boxHash = c.compoundKeyHash;
-                        LocalMap boxLocalMap = c.currentLocalMap();
+                        g0_2 boxLocalMap = c.currentLocalMap();
                         Modifier boxContentModifier = ComposedModifier.materialize(
                             deleteHit,
                             c

@@ -7,7 +7,7 @@ import app.callbacks.BiCallback;
 import app.callbacks.ValueCallback;
 
 import app.compose.AppScope;
-import app.compose.StateStream;
+import u0.U_2;
 
 import app.compose.blocks.ComposableBlock;
 import app.compose.blocks.ComposableBlocks;
@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyValue;
-import app.compose.runtime.MutableState;
 import app.compose.runtime.State;
 
 import app.convert.Conversion;
@@ -318,9 +317,9 @@ public final class ContentLambda implements BiCallback {
                // endGroup closes whichever one was started.
                if (scratch != null) {
                   composer.startReplaceGroup(-1752086491);
-                  // The quote state is read from the MutableState at draw time, and only its
+                  // The quote state is read from the U_2 at draw time, and only its
                   // prices reach HoldingDetails.
-                  PricingScreensKt.HoldingDetails(detail, ((QuoteState) ((MutableState) thirdValue).getValue()).prices, (BiCallback) secondValue, composer, 0);
+                  PricingScreensKt.HoldingDetails(detail, ((QuoteState) ((U_2) thirdValue).getValue()).prices, (BiCallback) secondValue, composer, 0);
                } else {
                   composer.startReplaceGroup(1518379961);
                }
@@ -345,7 +344,7 @@ public final class ContentLambda implements BiCallback {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The state is read again for each field below rather than once. Every field
                // therefore comes from its own getValue call.
-               State state = (MutableState) thirdValue;
+               State state = (U_2) thirdValue;
                Object items = ((ViewState) state.getValue()).items;
                SortOption sortOption = ((ViewState) state.getValue()).sortOption;
                boolean refreshing = ((ViewState) state.getValue()).refreshing;
@@ -510,7 +509,7 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-               StateStream localeStream = LocaleStore.state;
+               U_2 localeStream = LocaleStore.state;
                LocaleState localeState = LocaleState.INSTANCE;
                AppLocale locale = LocaleState.current();
                DigitSet digits = (DigitSet) firstValue;
@@ -596,7 +595,7 @@ public final class ContentLambda implements BiCallback {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : selected)) {
                // The state value is read inside the execute branch, so this body reads it only
                // when it actually runs.
-               ScreenState value = (ScreenState) ((MutableState) thirdValue).getValue();
+               ScreenState value = (ScreenState) ((U_2) thirdValue).getValue();
                ((MoneyScreen) firstValue).ScreenContent((EventRouter) secondValue, value, composer, 64);
             } else {
                composer.skipToGroupEnd();

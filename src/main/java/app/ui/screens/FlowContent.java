@@ -107,11 +107,11 @@ import preconditions.Preconditions;
 import res.StringResources;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import sections.SectionKeys;
 import selector.ChipSelector;
 import semantics.Clickable;
@@ -358,7 +358,7 @@ public final class FlowContent implements ContentFunction {
             Modifier modifier = Modifier.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
+            g0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -394,7 +394,7 @@ public final class FlowContent implements ContentFunction {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposerGroup boxLocals = composer.currentCompositionLocalMap();
+            g0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -450,7 +450,7 @@ public final class FlowContent implements ContentFunction {
             Modifier modifier = Modifier.INSTANCE;
             RowLayout rowPolicy = RowColumnHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
+            g0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -483,7 +483,7 @@ public final class FlowContent implements ContentFunction {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.CENTER_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposerGroup boxLocals = composer.currentCompositionLocalMap();
+            g0_2 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -668,7 +668,7 @@ public final class FlowContent implements ContentFunction {
                // changes; otherwise the remembered one is reused. Remembered slots are positional,
                // so each row must read its slot at the same point on every pass.
                if(invalid || onClick == empty) {
-                  DispatchLambda lambda = new DispatchLambda(option, selected, onSelect, (MutableState)this.fourth, 1);
+                  DispatchLambda lambda = new DispatchLambda(option, selected, onSelect, (U_2)this.fourth, 1);
                   composer.updateRememberedValue(lambda);
                   onClick = lambda;
                }
@@ -840,7 +840,7 @@ public final class FlowContent implements ContentFunction {
             VerticalAlignment2 top = Alignment.TOP;
             RowLayout outerPolicy = RowColumnHelper.rowPolicy(start, top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
+            g0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = BoxHelper.materialize(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -865,7 +865,7 @@ public final class FlowContent implements ContentFunction {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, maxWidth, 0.0F, 2);
             RowLayout innerPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(gap), top, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
-            ComposerGroup innerLocals = composer.currentCompositionLocalMap();
+            g0_2 innerLocals = composer.currentCompositionLocalMap();
             Modifier2 innerModifier = BoxHelper.materialize(rowModifier, composer);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -935,7 +935,7 @@ public final class FlowContent implements ContentFunction {
                VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
                RowLayout tabPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(7), centerVertically, composer, 54);
                int tabKeyHash = composer.compoundKeyHash;
-               ComposerGroup tabLocals = composer.currentCompositionLocalMap();
+               g0_2 tabLocals = composer.currentCompositionLocalMap();
                Modifier2 tabMaterialized = BoxHelper.materialize(tabRow, composer);
                ComposeUiNode.Companion.getClass();
                ConstructorLambda tabConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -966,7 +966,7 @@ public final class FlowContent implements ContentFunction {
                   Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, Color.withAlpha(0.2F, white), Corners.rounded(8));
                   MeasurePolicy badgePolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                   int badgeKeyHash = composer.compoundKeyHash;
-                  ComposerGroup badgeLocals = composer.currentCompositionLocalMap();
+                  g0_2 badgeLocals = composer.currentCompositionLocalMap();
                   Modifier2 badgeMaterialized = BoxHelper.materialize(badgeModifier, composer);
                   composer.startReusableNode();
                   if(composer.inserting) {
@@ -1057,7 +1057,7 @@ public final class FlowContent implements ContentFunction {
             VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout headerPolicy = RowColumnHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
+            g0_2 locals = composer.currentCompositionLocalMap();
             Modifier2 headerMaterialized = BoxHelper.materialize(headerModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -1100,7 +1100,7 @@ public final class FlowContent implements ContentFunction {
             float spacing = 14;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
-            ComposerGroup cardLocals = composer.currentCompositionLocalMap();
+            g0_2 cardLocals = composer.currentCompositionLocalMap();
             Modifier2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -1181,7 +1181,7 @@ public final class FlowContent implements ContentFunction {
                      false, 0, ackLabel, 1.0F, (ActionCallback)onClick, 3), spacing), "stocks-edu-ack");
                RowLayout ackPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                int ackKeyHash = composer.compoundKeyHash;
-               ComposerGroup ackLocals = composer.currentCompositionLocalMap();
+               g0_2 ackLocals = composer.currentCompositionLocalMap();
                Modifier2 ackMaterialized = BoxHelper.materialize(ackRow, composer);
                composer.startReusableNode();
                if(composer.inserting) {
@@ -1214,7 +1214,7 @@ public final class FlowContent implements ContentFunction {
                      AccountLookup.colors(composer).accent, Corners.rounded(radius));
                MeasurePolicy checkPolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                int checkKeyHash = composer.compoundKeyHash;
-               ComposerGroup checkLocals = composer.currentCompositionLocalMap();
+               g0_2 checkLocals = composer.currentCompositionLocalMap();
                Modifier2 checkMaterialized = BoxHelper.materialize(checkBox, composer);
                composer.startReusableNode();
                if(composer.inserting) {

@@ -19,7 +19,7 @@ import modifiers.BaseModifier;
 import options.OptionContent;
 import resources.StringResources;
 import app.compose.runtime.ComposerConstants;
-import runtime.StateHolder;
+import u0.U_2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
@@ -38,9 +38,9 @@ public final class ListContent implements ContentFunction {
 
     public final CountryOption option;
 
-    public final StateHolder selected;
+    public final U_2 selected;
 
-    public ListContent(TwoArgFunction callback, CountryOption option, StateHolder selected) {
+    public ListContent(TwoArgFunction callback, CountryOption option, U_2 selected) {
         this.variant = 0;
         this.callback = callback;
         this.option = option;
@@ -59,7 +59,7 @@ public final class ListContent implements ContentFunction {
                     boolean changed = composer.changed(callback);
                     CountryOption option = this.option;
                     boolean optionChanged = changed | composer.changedInstance(option);
-                    StateHolder selected = this.selected;
+                    U_2 selected = this.selected;
                     boolean anyChanged = optionChanged | composer.changed(selected);
                     // The action is rebuilt only when callback, option or selected reports a
                     // change, or when nothing is stored yet. Otherwise the stored instance is
@@ -107,7 +107,7 @@ public final class ListContent implements ContentFunction {
                         }
                         composer.endGroup(false);
                         String label = language.displayName;
-                        StateHolder selected = this.selected;
+                        U_2 selected = this.selected;
                         // This is an identity comparison: a row is selected only when the holder
                         // contains this very Language instance.
                         boolean isSelected = selected.getValue() == language;
@@ -134,7 +134,7 @@ public final class ListContent implements ContentFunction {
         }
     }
 
-    public ListContent(CountryOption option, StateHolder selected, TwoArgFunction callback) {
+    public ListContent(CountryOption option, U_2 selected, TwoArgFunction callback) {
         this.variant = 1;
         this.option = option;
         this.selected = selected;

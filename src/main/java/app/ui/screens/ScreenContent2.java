@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.checks.NullChecks;
 import app.compose.keys.HashBuilder;
 import app.trading.order.ComposeHelpers;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
@@ -372,7 +372,7 @@ public final class ScreenContent2 implements ContentFunction {
                     // Children are spaced by 16 and aligned with the shared column alignment.
                     ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Spacing.spacedBy(16), Alignments.columnAlignment, composer12, 6);
                     int compoundKey = composer12.compoundKeyHash;
-                    ComposerGroup composerGroup = composer12.currentLocals();
+                    g0_2 composerGroup = composer12.currentLocals();
                     Modifier2 materialized = BoxHelper.materialize(scrollModifier, composer12);
                     UiNodeFactory.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.nodeConstructor;

@@ -74,7 +74,7 @@ import notices.AckNotices;
 import app.calendar.names.NumberLocalizer;
 
 import runtime.ComposerDefaults;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import runtime.ThemeLocal;
 import androidx.compose.runtime.Composer;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModifier modifierApplyScrollingLayout = AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), AppHelpers.rememberLocaleState($composer), true);
                     ColumnMeasure columnMeasurePolicy = ArrangementSpec.measurePolicy(Spacing.spacedBy(12), Alignments.top, $composer, 6);
                     int i = $composer.compoundKeyHash;
-                    ComposerGroup composerGroupCurrentGroup = $composer.currentGroup();
+                    g0_2 composerGroupCurrentGroup = $composer.currentGroup();
                     ViewModifier modifierS = BoxHelper.materialize(modifierApplyScrollingLayout, $composer);
 
                     UiNode.Companion.getClass();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowLayout measurePolicy = RowColumnHelper.rowPolicy(Spacing.spacedBy(5), centerVertically, $composer2, 54);
                         int i2KeyHash = $composer2.compoundKeyHash;
-                        ComposerGroup composerGroupCurrentGroup2 = $composer2.currentGroup();
+                        g0_2 composerGroupCurrentGroup2 = $composer2.currentGroup();
                         ViewModifier modifierS2 = BoxHelper.materialize(monogramModifier2dr, $composer2);
 
                         UiNode.Companion.getClass();
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     VerticalAlignment centerVertically2 = Alignments.centerVertically;
                     RowLayout measurePolicy2 = RowColumnHelper.rowPolicy(Spacing.spacedBy(8), centerVertically2, $composer11, 54);
                     int i4 = $composer11.compoundKeyHash;
-                    ComposerGroup composerGroupCurrentGroup3 = $composer11.currentGroup();
+                    g0_2 composerGroupCurrentGroup3 = $composer11.currentGroup();
                     ViewModifier modifierS3 = BoxHelper.materialize(monogramModifier2, $composer11);
 
                     UiNode.Companion.getClass();

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.base.Unit;
 import app.checks.Intrinsics;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.convert.SwapSelection;
 import app.design.ComponentLib;
 import app.functions.ActionCallback;
@@ -35,7 +35,7 @@ public final class ConfigAction implements ActionCallback {
     /**
      * This constructor builds kind 3, which is handled by the default branch of invoke.
      */
-    public ConfigAction(ValueCallback valueCallback, boolean z, Set set, MutableState mutableState) {
+    public ConfigAction(ValueCallback valueCallback, boolean z, Set set, U_2 mutableState) {
         this.kind = 3;
         this.target = valueCallback;
         this.flag = z;
@@ -119,7 +119,7 @@ public final class ConfigAction implements ActionCallback {
                 }
                 return statementData;
             default:
-                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                ((U_2) this.payload).setValue(Boolean.FALSE);
                 // With flag set, only the single "device.id" entry is passed; otherwise the set
                 // given to the constructor is passed.
                 Set set = this.flag ? ComponentLib.setOf("device.id") : (Set) this.extra;

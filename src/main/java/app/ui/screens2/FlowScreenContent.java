@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import app.capture.CameraPermissionContent;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import app.convert.ConvertQuote;
@@ -98,7 +98,7 @@ public final class FlowScreenContent implements ContentFunction {
                     Modifier2 drawn = androidx.compose.ui.draw.a_2.a(background, (ValueCallback) rememberedValue);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                     int hashCode = c.compositeKeyHash;
-                    ComposerGroup currentGroup = c.getCurrentGroup();
+                    g0_2 currentGroup = c.getCurrentGroup();
                     Modifier2 then = BoxHelper.materialize(drawn, c);
                     ComposeUiNode.INSTANCE.getClass();
                     ConstructorLambda constructor = ComposeUiNodeKeys.constructor;

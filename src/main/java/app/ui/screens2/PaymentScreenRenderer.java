@@ -36,7 +36,7 @@ import app.compose.node.NodeFactory;
 import app.compose.node.NodeOps;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.LocalsMap;
+import u0.g0_2;
 import app.compose.runtime.Updater;
 import app.compose.ui.Alignments;
 import app.compose.ui.Materializer;
@@ -760,7 +760,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // Inline column node holding the intro card
                     ColumnPolicy policy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    g0_2 locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(styled, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Emits a layout node directly. It is created on first composition and reused

@@ -49,7 +49,7 @@ import app.ui5.SwitchLambda;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import androidx.compose.runtime.Composer;
 
 import app.compose.Collections2;
@@ -520,7 +520,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                                 Modifier2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                                 ColumnMeasure columnMeasure = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.centerHorizontally, composer, 54);
                                 int keyHash = composer.compoundKeyHash;
-                                ComposerGroup localMap = composer.currentCompositionLocalMap();
+                                g0_2 localMap = composer.currentCompositionLocalMap();
                                 Modifier2 materialized = BoxHelper.materialize(fillWidth, composer);
                                 ComposeUiNode.Companion.getClass();
                                 ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
@@ -640,7 +640,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerGroup localMap = composer.currentCompositionLocalMap();
+                    g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = BoxHelper.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     ConstructorLambda constructor = ComposeUiNodeKeys.constructor;

@@ -17,7 +17,7 @@ import app.compose.modifier.Modifier2;
 import app.compose.modifier.VerticalAlignment2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.ui.ComposeUiNode;
@@ -245,7 +245,7 @@ public final class ScreenContent implements ComposeLambda5 {
             VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
             RowLayout rowLayout = RowColumnHelper.rowLayout(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int hashKey = composer.compositeKeyHash;
-            ComposerGroup rawState = composer.currentCompositionLocalScope();
+            g0_2 rawState = composer.currentCompositionLocalScope();
             Modifier2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;

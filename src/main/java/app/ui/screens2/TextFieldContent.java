@@ -6,7 +6,7 @@ import app.navigation.StateSetter;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.compose.text.TextStyle;
 import app.compose.text.font.FontWeights;
 import app.compose.ui.EmptyModifier;
@@ -47,10 +47,10 @@ public final class TextFieldContent implements Function2 {
     }
 
     /**
-     * Variant 2 takes the amount field. extra must be the MutableState that the focus handler
+     * Variant 2 takes the amount field. extra must be the U_2 that the focus handler
      * writes to.
      */
-    public TextFieldContent(String str, ValueCallback valueCallback, String str2, int i, boolean z, MutableState mutableState) {
+    public TextFieldContent(String str, ValueCallback valueCallback, String str2, int i, boolean z, U_2 mutableState) {
         this.variant = 2;
         this.value = str;
         this.callback = valueCallback;
@@ -103,7 +103,7 @@ public final class TextFieldContent implements Function2 {
                     // The focus handler is created once for this slot and reused on every later
                     // recomposition.
                     if (localState == ComposerConstants.Empty) {
-                        localState = new StateSetter((MutableState) this.extra, 2);
+                        localState = new StateSetter((U_2) this.extra, 2);
                         composer3.updateRememberedValue(localState);
                     }
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (ValueCallback) localState);

@@ -20,7 +20,7 @@ import app.compose.node.ConstructorLambda;
 import app.compose.node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptySentinel;
@@ -111,7 +111,7 @@ public abstract class AddressFormKt {
             Modifier background = a_2.m(ComponentLib.surfaceCard(a_2.e(companion, 1.0F), wColors.surface, wColors.line, null, 12), 12);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = BoxHelper.materialize(background, composer);
             ComposeUiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
@@ -231,7 +231,7 @@ public abstract class AddressFormKt {
             Modifier e2 = a_2.e(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = BoxHelper.materialize(e2, composer);
             ComposeUiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
@@ -299,7 +299,7 @@ public abstract class AddressFormKt {
                 Modifier e2 = a_2.e(companion, 1.0F);
                 ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
                 int compoundKeyHash = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = BoxHelper.materialize(e2, composer);
                 ComposeUiNode.companion.getClass();
                 ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
@@ -386,7 +386,7 @@ public abstract class AddressFormKt {
             Modifier e3 = a_2.e(companion, 1.0F);
             ColumnMeasure createColumnMeasure3 = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = BoxHelper.materialize(e3, composer);
             ComposeUiNode.companion.getClass();
             ConstructorLambda constructor3 = ComposeUiNodeKeys.Constructor;

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.WithdrawalRequest;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.connection.Connection;
 import app.connection.ConnectionRunner;
 import app.connection.ConnectionStore;
@@ -18,14 +18,14 @@ public final class AutoConnectAction implements ActionCallback {
     public final ConnectionStore store;
     public final ConnectionRunner  connection;
     public final WithdrawalRequest target;
-    public final MutableState busyFlag;
-    public final MutableState currentTarget;
-    public final MutableState startedAt;
+    public final U_2 busyFlag;
+    public final U_2 currentTarget;
+    public final U_2 startedAt;
     public final ActionCallback onFinished;
 
     public AutoConnectAction(ConnectionStore connectionStore, ConnectionRunner connectionRunner, WithdrawalRequest withdrawalRequest,
-            MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, ActionCallback actionCallback) {
+            U_2 mutableState, U_2 mutableState2,
+            U_2 mutableState3, ActionCallback actionCallback) {
         this.store = connectionStore;
         this.connection = connectionRunner;
         this.target = withdrawalRequest;
@@ -39,7 +39,7 @@ public final class AutoConnectAction implements ActionCallback {
     public final Object invoke() {
         ConnectionRunner runner = this.connection;
         Connection current = this.store.current();
-        MutableState mutableState = this.busyFlag;
+        U_2 mutableState = this.busyFlag;
         // Starts only when idle, nothing is running, a connection exists and this target is the selected one.
         if (((Boolean) mutableState.getValue()).booleanValue()
                 || runner.activeJob != null

@@ -90,7 +90,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 
@@ -147,7 +147,7 @@ public final class CardContentLambda implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     RowMeasurePolicy a = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
                     int i = composer.compoundKeyHash;
-                    ComposerGroup m = composer.currentLocalMap();
+                    g0_2 m = composer.currentLocalMap();
                     Modifier2 c = BoxHelper.materialize(Modifier.INSTANCE, composer);
                     ComposeUiNode.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -204,7 +204,7 @@ public final class CardContentLambda implements ContentFunction {
                     // first line.
                     RowMeasurePolicy a3 = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.TOP, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
-                    ComposerGroup m2 = composer2.currentLocalMap();
+                    g0_2 m2 = composer2.currentLocalMap();
                     Modifier2 c2 = BoxHelper.materialize(Modifier.INSTANCE, composer2);
                     ComposeUiNode.COMPANION.getClass();
                     ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -230,7 +230,7 @@ public final class CardContentLambda implements ContentFunction {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy a4 = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.START, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
-                    ComposerGroup m3 = composer2.currentLocalMap();
+                    g0_2 m3 = composer2.currentLocalMap();
                     // The inner column gets weight 1, so it takes whatever width the icon leaves
                     // in the row.
                     Modifier2 c3 = BoxHelper.materialize(layoutWeightElement, composer2);
@@ -459,7 +459,7 @@ public final class CardContentLambda implements ContentFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     RowMeasurePolicy a5 = RowColumnHelper.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer5, 48);
                     int i8 = composer5.compoundKeyHash;
-                    ComposerGroup m4 = composer5.currentLocalMap();
+                    g0_2 m4 = composer5.currentLocalMap();
                     Modifier2 c4 = BoxHelper.materialize(Modifier.INSTANCE, composer5);
                     ComposeUiNode.COMPANION.getClass();
                     ConstructorLambda constructorLambda3 = ComposeUiNodeKeys.CONSTRUCTOR;

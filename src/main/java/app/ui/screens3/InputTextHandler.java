@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.billing.CodeHelpers;
 import app.commerce.GoldInput;
 import app.commerce.GoldInvoiceDraft;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.functions.ValueCallback;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -21,10 +21,10 @@ import app.strings.StringUtils;
 public final class InputTextHandler implements ValueCallback {
      public final ValueCallback onUpdate;
      public final GoldInvoiceDraft draft;
-     public final MutableState inputState;
+     public final U_2 inputState;
      public final int kind;
 
-    public InputTextHandler(ValueCallback valueCallback, GoldInvoiceDraft goldInvoiceDraft, MutableState mutableState, int i2) {
+    public InputTextHandler(ValueCallback valueCallback, GoldInvoiceDraft goldInvoiceDraft, U_2 mutableState, int i2) {
         this.kind = i2;
         this.onUpdate = valueCallback;
         this.draft = goldInvoiceDraft;
@@ -37,7 +37,7 @@ public final class InputTextHandler implements ValueCallback {
         ValueCallback onUpdate = this.onUpdate;
         Integer parsed = null;
         GoldInvoiceDraft goldInvoiceDraft = draft;
-        MutableState mutableState = inputState;
+        U_2 mutableState = inputState;
         int i2 = kind;
         String str = (String) obj;
         switch (i2) {

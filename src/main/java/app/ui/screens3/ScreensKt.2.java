@@ -56,7 +56,7 @@ import app.ui.screens2.ScreenRenderer;
 import res.StringResources;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import u0.l0_2;
 import module.ActionSheet;
@@ -212,7 +212,7 @@ public abstract class ScreensKt {
                     Scrolling.rememberScrollState(composer), false);
             RowLayout columnPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(12), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            ComposerGroup columnLocals = composer.currentLocals();
+            g0_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = BoxHelper.materialize(columnModifier, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -245,7 +245,7 @@ public abstract class ScreensKt {
             ColumnMeasure addRowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int addRowKey = composer.compoundKeyHash;
-            ComposerGroup addRowLocals = composer.currentLocals();
+            g0_2 addRowLocals = composer.currentLocals();
             Modifier addRowMaterialized = BoxHelper.materialize(addModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -265,7 +265,7 @@ public abstract class ScreensKt {
                     ((WColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, Shapes.CIRCLE);
             MeasurePolicy addIconPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int addIconKey = composer.compoundKeyHash;
-            ComposerGroup addIconLocals = composer.currentLocals();
+            g0_2 addIconLocals = composer.currentLocals();
             Modifier addIconMaterialized = BoxHelper.materialize(addIconModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public abstract class ScreensKt {
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
-                ComposerGroup rowLocals = composer.currentLocals();
+                g0_2 rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = BoxHelper.materialize(clickableRow, composer);
                 ConstructorLambda rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -339,7 +339,7 @@ public abstract class ScreensKt {
                         3);
                 MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 int avatarKey = composer.compoundKeyHash;
-                ComposerGroup avatarLocals = composer.currentLocals();
+                g0_2 avatarLocals = composer.currentLocals();
                 Modifier avatarMaterialized = BoxHelper.materialize(borderedAvatar, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -15,7 +15,7 @@ import app.compose.layout.RowPolicy;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.LocalsMap;
+import u0.g0_2;
 import u0.l0_2;
 import app.compose.shape.CornerShape;
 import app.compose.style.TextAlignment;
@@ -125,7 +125,7 @@ public abstract class ScreensKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
+            g0_2 localsMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
@@ -240,7 +240,7 @@ public abstract class ScreensKt {
             float spacing = 6;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
+            g0_2 localsMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
@@ -292,7 +292,7 @@ public abstract class ScreensKt {
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocalsMap = composer.currentCompositionLocalMap();
+                g0_2 rowLocalsMap = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(chip, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

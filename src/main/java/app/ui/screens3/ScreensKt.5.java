@@ -47,7 +47,7 @@ import app.ui.screens2.SheetContentLambda;
 import app.payment.PayScreenRenderer;
 import resources.StringResources;
 import app.compose.Collections2;
-import runtime.LocalsMap;
+import u0.g0_2;
 import runtime.NodeUpdater;
 import runtime.Remembered;
 import u0.l0_2;
@@ -301,7 +301,7 @@ public abstract class ScreensKt {
             UiModifier modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentLocals();
+            g0_2 localsMap = composer.currentLocals();
             UiModifier materialized = BoxHelper.materializeModifier(modifier, composer);
             ConstructorLambda constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();

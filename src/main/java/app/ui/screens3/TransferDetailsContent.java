@@ -15,7 +15,7 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptyValue;
@@ -160,7 +160,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         // or useNode on recomposition, then the measure policy, locals, key hash and modifier. The
         // node is closed by end(true) below, so everything between belongs to the row.
         int currentCompositeKeyHash = iconWithLabel.compoundKeyHash;
-        ComposerGroup currentCompositionLocalMap = iconWithLabel.currentCompositionLocalMap();
+        g0_2 currentCompositionLocalMap = iconWithLabel.currentCompositionLocalMap();
         Modifier2 materialized = BoxHelper.materialize(modifier, iconWithLabel);
 
         NodeConstructor constructor = NodeSetters.constructor;

@@ -80,7 +80,7 @@ import app.sync2.ComposeWidgets;
 import app.sync3.TokenChannel;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 
 import app.capture2.SecurityState;
 
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
     public boolean mCreated;
     public boolean mResumed;
     public boolean mStopped;
-    public final StateHolder reducedMotion;
+    public final U_2 reducedMotion;
     public WalletViewModel graph;
 
     public MainActivity() {

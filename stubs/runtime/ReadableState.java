@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's MutableState under the name runtime.ReadableState; the one state class
-// (u0.d0_2, made by mutableStateOf) implements it.
-package runtime;
-
-public interface ReadableState extends u0.U_2 {
-}
