@@ -7,6 +7,10 @@ public class d_2 {
     public d_2() {
     }
 
+    public static <T> T A(Object p0) {
+        return null;
+    }
+
     public static <T> T Q(int p0, int p1) {
         return null;
     }

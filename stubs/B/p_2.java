@@ -9,4 +9,8 @@ public class p_2 {
 
     public p_2() {
     }
+
+    public <T> T get(int p0) {
+        return null;
+    }
 }

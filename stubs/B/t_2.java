@@ -8,4 +8,8 @@ public class t_2 {
 
     public t_2() {
     }
+
+    public <T> T u() {
+        return null;
+    }
 }

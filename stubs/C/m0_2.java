@@ -10,4 +10,8 @@ public class m0_2 {
     public <T> T a(Object p0) {
         return null;
     }
+
+    public static <T> T i(Object p0) {
+        return null;
+    }
 }

@@ -23,6 +23,10 @@ public class ComponentLib {
         return null;
     }
 
+    public static <T> T padding(Object p0, long p1, float p2, float p3, int p4) {
+        return null;
+    }
+
     public static <T> T selectionOf(int p0) {
         return null;
     }

@@ -3,6 +3,8 @@
 package G0;
 
 public interface p_2 {
+    G0.p_2 j = new G0.p_2() { };
+    G0.p_2 k_2 = new G0.p_2() { };
 
     static <T> T I(long p0, Object p1, int p2) {
         return null;

@@ -14,4 +14,12 @@ public class i_2 {
     public <T> T b(Object p0) {
         return null;
     }
+
+    public static <T> T c(Object p0) {
+        return null;
+    }
+
+    public static <T> T d(Object p0, boolean p1) {
+        return null;
+    }
 }

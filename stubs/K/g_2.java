@@ -14,4 +14,8 @@ public class g_2 {
     public <T> T i(Object p0, boolean p1) {
         return null;
     }
+
+    public <T> T k(Object p0) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class e {
 
     public e() {
     }
+
+    public <T> T remove(Object p0) {
+        return null;
+    }
 }

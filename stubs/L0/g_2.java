@@ -11,4 +11,12 @@ public class g_2 {
 
     public g_2() {
     }
+
+    public <T> T b() {
+        return null;
+    }
+
+    public <T> T get() {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public class m_2 {
 
     public m_2() {
     }
+
+    public boolean a1() {
+        return false;
+    }
+
+    public <T> T b() {
+        return null;
+    }
 }

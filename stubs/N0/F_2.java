@@ -11,6 +11,10 @@ public class F_2 {
         return null;
     }
 
+    public static <T> T b(Object p0) {
+        return null;
+    }
+
     public static <T> T c(Object p0, long p1, float p2) {
         return null;
     }

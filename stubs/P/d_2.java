@@ -9,6 +9,10 @@ public class d_2 {
     public d_2() {
     }
 
+    public static <T> T b(Object p0) {
+        return null;
+    }
+
     public boolean f(Object p0) {
         return false;
     }

@@ -19,6 +19,10 @@ public class d_2 {
         return null;
     }
 
+    public static <T> T F(Object p0, Object p1, float p2, long p3, int p4) {
+        return null;
+    }
+
     public static <T> T M(Object p0, long p1, float p2, long p3, Object p4, int p5) {
         return null;
     }

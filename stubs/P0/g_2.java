@@ -1,5 +1,15 @@
-// Stand-in for the Compose framework class that the files name P0.g_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name P0.g_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package P0;
 
 public class g_2 {
+
+    public g_2() {
+    }
+
+    public g_2(Object p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
+
+    public g_2(float p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
 }

@@ -11,4 +11,8 @@ public class B_2 {
 
     public B_2(Object p0, Object p1) {
     }
+
+    public <T> T i(float p0) {
+        return null;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name W.p0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name W.p0_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package W;
 
 public class p0_2 {
+
+    public p0_2() {
+    }
+
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T a(long p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

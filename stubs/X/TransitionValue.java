@@ -7,4 +7,8 @@ public class TransitionValue {
 
     public TransitionValue() {
     }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

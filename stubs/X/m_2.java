@@ -7,4 +7,8 @@ public class m_2 {
 
     public m_2() {
     }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

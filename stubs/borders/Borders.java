@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name borders.Borders (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name borders.Borders (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package borders;
 
 public class Borders {
+
+    public Borders() {
+    }
+
+    public static <T> T border(Object p0, float p1, long p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T border(Object p0, int p1, long p2, Object p3) {
+        return null;
+    }
 }

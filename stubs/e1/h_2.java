@@ -7,6 +7,18 @@ public class h_2 {
     public h_2() {
     }
 
+    public <T> T e(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <T> T e(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public <T> T k(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
     public <T> T p(Object p0, int p1) {
         return null;
     }

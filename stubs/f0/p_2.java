@@ -10,4 +10,8 @@ public class p_2 {
     public static <T> T a(Object p0, Object p1, int p2) {
         return null;
     }
+
+    public static <T> T d(Object p0, boolean p1) {
+        return null;
+    }
 }

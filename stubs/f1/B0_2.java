@@ -7,4 +7,8 @@ public class B0_2 {
 
     public B0_2() {
     }
+
+    public <T> T i(float p0) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class CompositionLocalsKt {
 
     public CompositionLocalsKt() {
     }
+
+    public <T> T a(Object p0) {
+        return null;
+    }
 }

@@ -8,4 +8,11 @@ public class PinStore {
 
     public PinStore() {
     }
+
+    public PinStore(Object p0) {
+    }
+
+    public static <T> T withAlpha(float p0, Object p1) {
+        return null;
+    }
 }

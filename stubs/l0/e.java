@@ -24,6 +24,10 @@ public class e {
         return null;
     }
 
+    public static <T> T k(Object p0) {
+        return null;
+    }
+
     public static <T> T l(Object p0, Object p1) {
         return null;
     }

@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name layout.BoxLayout (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name layout.BoxLayout (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package layout;
 
 public class BoxLayout {
+
+    public BoxLayout() {
+    }
+
+    public static <T> T boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -7,6 +7,14 @@ public class RowColumnHelper {
     public RowColumnHelper() {
     }
 
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
     public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name layout.Rows (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name layout.Rows (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package layout;
 
 public class Rows {
+
+    public Rows() {
+    }
+
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -15,4 +15,16 @@ public class Q0_2 {
 
     public Q0_2() {
     }
+
+    public <T> T a(Object p0) {
+        return null;
+    }
+
+    public <T> T d() {
+        return null;
+    }
+
+    public <T> T f(Object p0) {
+        return null;
+    }
 }

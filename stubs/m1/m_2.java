@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name m1.m_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name m1.m_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package m1;
 
 public class m_2 {
+
+    public m_2() {
+    }
+
+    public static <T> T a(Object p0, boolean p1, Object p2) {
+        return null;
+    }
 }

@@ -11,4 +11,8 @@ public class o0_2 {
     public static <T> T c1(Object p0, int p1) {
         return null;
     }
+
+    public <T> T setValue(Object p0) {
+        return null;
+    }
 }

@@ -3,8 +3,10 @@
 package p1;
 
 public class H_2 {
+    public p1.H_2 a;
     public p1.H_2 b;
     public p1.H_2 c;
+    public p1.H_2 f;
 
     public H_2() {
     }

@@ -10,6 +10,14 @@ public class K_2 {
     public K_2() {
     }
 
+    public static boolean b(Object p0, Object p1) {
+        return false;
+    }
+
+    public static boolean b(long p0, Object p1) {
+        return false;
+    }
+
     public static boolean c(long p0) {
         return false;
     }

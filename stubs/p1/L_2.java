@@ -5,6 +5,8 @@ package p1;
 public class L_2 {
     public p1.L_2 a;
     public p1.L_2 b;
+    public p1.L_2 f;
+    public String g;
 
     public L_2() {
     }

@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name paragraph.ParagraphSpec (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name paragraph.ParagraphSpec (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package paragraph;
 
 public class ParagraphSpec {
+
+    public ParagraphSpec() {
+    }
+
+    public ParagraphSpec(int p0, Object p1) {
+    }
 }

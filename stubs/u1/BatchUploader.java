@@ -1,5 +1,12 @@
-// Stand-in for the Compose framework class that the files name u1.BatchUploader (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.BatchUploader (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class BatchUploader {
+
+    public BatchUploader() {
+    }
+
+    public BatchUploader(Object p0, Object p1, Object p2) {
+    }
 }

@@ -4,6 +4,7 @@ package u1;
 
 public class TextFieldValue {
     public u1.TextFieldValue annotatedString;
+    public u1.TextFieldValue text;
 
     public TextFieldValue() {
     }

@@ -10,6 +10,9 @@ public class x_2 {
     public x_2() {
     }
 
+    public x_2(int p0, Object p1, Object p2) {
+    }
+
     public static <T> T a(Object p0, Object p1, long p2, int p3) {
         return null;
     }

@@ -7,4 +7,8 @@ public class ScreenSet {
 
     public ScreenSet() {
     }
+
+    public <T> T render(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

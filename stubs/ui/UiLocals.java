@@ -7,4 +7,8 @@ public class UiLocals {
 
     public UiLocals() {
     }
+
+    public <T> T provides(Object p0) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class AnimatedFloat {
 
     public AnimatedFloat() {
     }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class SharedElementSpec {
 
     public SharedElementSpec() {
     }
+
+    public <T> T currentValue() {
+        return null;
+    }
 }

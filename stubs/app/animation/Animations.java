@@ -10,4 +10,8 @@ public class Animations {
     public static <T> T rememberInfiniteTransition(Object p0, Object p1) {
         return null;
     }
+
+    public static <T> T tween(int p0, int p1, Object p2) {
+        return null;
+    }
 }

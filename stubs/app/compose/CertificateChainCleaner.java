@@ -7,4 +7,8 @@ public class CertificateChainCleaner {
 
     public CertificateChainCleaner() {
     }
+
+    public <T> T get(Object p0) {
+        return null;
+    }
 }

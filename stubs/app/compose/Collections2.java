@@ -103,6 +103,14 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T drawKeyValueList(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T drawRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static <T> T findSetup(Object p0) {
         return null;
     }
@@ -115,7 +123,19 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T keyValueCard(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T keyValueList(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static <T> T keyValueRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T keyValueTable(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
@@ -207,6 +227,10 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T renderDetails(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static <T> T renderItems(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
@@ -216,6 +240,10 @@ public class Collections2 {
     }
 
     public static <T> T renderRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T section(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
@@ -232,6 +260,10 @@ public class Collections2 {
     }
 
     public static <T> T singletonList(Object p0) {
+        return null;
+    }
+
+    public static <T> T statRows(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

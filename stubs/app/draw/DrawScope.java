@@ -19,6 +19,18 @@ public class DrawScope {
         return null;
     }
 
+    public static <T> T drawOutline(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T drawOvalDefault(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T drawRoundRectDefault(Object p0, long p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
     public <T> T size() {
         return null;
     }

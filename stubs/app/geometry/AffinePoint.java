@@ -7,4 +7,8 @@ public class AffinePoint {
 
     public AffinePoint() {
     }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

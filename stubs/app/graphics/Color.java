@@ -12,4 +12,12 @@ public class Color {
 
     public Color(long p0) {
     }
+
+    public static <T> T copy$default(float p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T withAlpha(float p0, Object p1) {
+        return null;
+    }
 }

@@ -7,6 +7,10 @@ public class ArrangementSpec {
     public ArrangementSpec() {
     }
 
+    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
     public static <T> T measure(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

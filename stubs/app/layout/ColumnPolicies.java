@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.layout.ColumnPolicies (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.layout.ColumnPolicies (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.layout;
 
 public class ColumnPolicies {
+
+    public ColumnPolicies() {
+    }
+
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class EntryHolder {
 
     public EntryHolder() {
     }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

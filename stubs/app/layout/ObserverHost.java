@@ -7,4 +7,8 @@ public class ObserverHost {
 
     public ObserverHost() {
     }
+
+    public <T> T remove(Object p0) {
+        return null;
+    }
 }

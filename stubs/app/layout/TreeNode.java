@@ -8,4 +8,8 @@ public class TreeNode {
 
     public TreeNode() {
     }
+
+    public <T> T remove(Object p0) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class PropertyRef {
 
     public PropertyRef(Object p0, Object p1, Object p2, int p3) {
     }
+
+    public Object get(Object p0) {
+        return null;
+    }
 }

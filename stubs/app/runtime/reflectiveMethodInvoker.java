@@ -9,4 +9,8 @@ public class reflectiveMethodInvoker {
 
     public reflectiveMethodInvoker(int p0, Object p1, Object p2, Object p3, int p4) {
     }
+
+    public Object invoke(Object p0) {
+        return null;
+    }
 }

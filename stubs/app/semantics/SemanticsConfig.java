@@ -7,4 +7,8 @@ public class SemanticsConfig {
 
     public SemanticsConfig() {
     }
+
+    public <T> T get(Object p0) {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@
 package app.compose.dnd;
 
 public class TargetNode {
+    public app.compose.dnd.TargetNode isAttached;
     public app.compose.dnd.TargetNode node;
     public long size;
 

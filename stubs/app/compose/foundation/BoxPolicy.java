@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.BoxPolicy (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.foundation.BoxPolicy (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.foundation;
 
 public class BoxPolicy {
+
+    public BoxPolicy() {
+    }
+
+    public static <T> T measurePolicy(Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.ColumnPolicy (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.foundation.ColumnPolicy (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.foundation;
 
 public class ColumnPolicy {
+
+    public ColumnPolicy() {
+    }
+
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -7,6 +7,10 @@ public class DialogScope {
     public DialogScope() {
     }
 
+    public <T> T align(Object p0, Object p1) {
+        return null;
+    }
+
     public <T> T overlayModifier() {
         return null;
     }

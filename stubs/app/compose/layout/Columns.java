@@ -1,5 +1,17 @@
-// Stand-in for the Compose framework class that the files name app.compose.layout.Columns (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.compose.layout.Columns (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.compose.layout;
 
 public class Columns {
+
+    public Columns() {
+    }
+
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static <T> T policy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public class RowColumnHelper {
     public static <T> T rememberRow(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
+
+    public static <T> T rowLayout(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

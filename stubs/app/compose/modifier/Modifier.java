@@ -3,6 +3,7 @@
 package app.compose.modifier;
 
 public class Modifier {
+    public app.compose.modifier.Modifier $$INSTANCE;
     public static final app.compose.modifier.Modifier Companion = new app.compose.modifier.Modifier();
 
     public Modifier() {

@@ -12,6 +12,10 @@ public class DrawWithContentScope {
         return null;
     }
 
+    public <T> T size() {
+        return null;
+    }
+
     public static <T> T toPx(int p0) {
         return null;
     }

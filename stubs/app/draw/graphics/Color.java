@@ -11,6 +11,9 @@ public class Color {
     public Color() {
     }
 
+    public Color(Object p0) {
+    }
+
     public static <T> T withAlpha(float p0, long p1) {
         return null;
     }

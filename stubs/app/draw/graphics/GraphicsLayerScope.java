@@ -17,4 +17,8 @@ public class GraphicsLayerScope {
     public <T> T setScaleX(float p0) {
         return null;
     }
+
+    public <T> T setTransformOrigin(Object p0) {
+        return null;
+    }
 }
