@@ -3,6 +3,12 @@
 package G0;
 
 public interface p_2 {
+    G0.p_2 S = new G0.p_2() { };
+    e1.i_2 b = new e1.i_2();
+    e1.h_2 d = new e1.h_2();
+    e1.h_2 e = new e1.h_2();
+    e1.h_2 f = new e1.h_2();
+    e1.h_2 g = new e1.h_2();
     G0.p_2 j = new G0.p_2() { };
     G0.p_2 k_2 = new G0.p_2() { };
 

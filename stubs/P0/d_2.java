@@ -46,4 +46,12 @@ public class d_2 {
     public <T> T n0(int p0) {
         return null;
     }
+
+    public static <T> T v(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T z0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6, int p7) {
+        return null;
+    }
 }

@@ -4,11 +4,11 @@ package e1;
 
 public class j {
     public static final f0.N_2 a = new f0.N_2();
-    public static final e1.j b = new e1.j();
+    public static final e1.i_2 b = new e1.i_2();
     public static final f0.d_2 c = new f0.d_2();
-    public static final e1.j d = new e1.j();
+    public static final e1.h_2 d = new e1.h_2();
     public static final e1.h_2 e = new e1.h_2();
-    public static final e1.j f = new e1.j();
+    public static final e1.h_2 f = new e1.h_2();
     public static final e1.h_2 g = new e1.h_2();
 
     public j() {

@@ -3,7 +3,7 @@
 package graphics;
 
 public class Color {
-    public static final graphics.Color TRANSPARENT = new graphics.Color();
+    public static final long TRANSPARENT = 0L;
     public static final long WHITE = 0L;
     public static final long White = 0L;
 

@@ -4,14 +4,14 @@ package node;
 
 public class ComposeUiNodeKeys {
     public static final node.ConstructorLambda CONSTRUCTOR = new node.ConstructorLambda();
-    public static final node.ComposeUiNodeKeys Constructor = new node.ComposeUiNodeKeys();
+    public static final node.ConstructorLambda Constructor = new node.ConstructorLambda();
     public static final node.NodeSetter SET_COMPOSITE_KEY_HASH = new node.NodeSetter();
     public static final node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
     public static final node.NodeSetter SET_LOCALS = new node.NodeSetter();
     public static final node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
     public static final node.NodeSetter SET_MODIFIER = new node.NodeSetter();
     public static final node.NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = new node.NodeSetter();
-    public static final node.ComposeUiNodeKeys SetCompositeKeyHash = new node.ComposeUiNodeKeys();
+    public static final node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
     public static final node.ComposeUiNodeKeys SetDensity = new node.ComposeUiNodeKeys();
     public static final node.ComposeUiNodeKeys SetMeasurePolicy = new node.ComposeUiNodeKeys();
     public static final node.ComposeUiNodeKeys SetModifier = new node.ComposeUiNodeKeys();

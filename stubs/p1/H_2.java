@@ -14,4 +14,8 @@ public class H_2 {
     public boolean l(int p0) {
         return false;
     }
+
+    public boolean v() {
+        return false;
+    }
 }

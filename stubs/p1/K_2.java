@@ -22,11 +22,11 @@ public class K_2 {
         return false;
     }
 
-    public static <T> T e(long p0) {
-        return null;
+    public static int e(long p0) {
+        return 0;
     }
 
-    public static <T> T f(long p0) {
-        return null;
+    public static int f(long p0) {
+        return 0;
     }
 }

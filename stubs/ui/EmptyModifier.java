@@ -3,7 +3,7 @@
 package ui;
 
 public class EmptyModifier {
-    public static final ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
+    public static final ui.Modifier2 INSTANCE = new ui.Modifier2();
 
     public EmptyModifier() {
     }

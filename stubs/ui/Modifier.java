@@ -4,7 +4,7 @@ package ui;
 
 public class Modifier {
     public static final ui.Modifier Companion = new ui.Modifier();
-    public static final ui.Modifier INSTANCE = new ui.Modifier();
+    public static final ui.Modifier2 INSTANCE = new ui.Modifier2();
     public static final ui.Modifier U = new ui.Modifier();
     public static final ui.Modifier companion = new ui.Modifier();
 

@@ -8,7 +8,10 @@ public class UiLocals {
     public UiLocals() {
     }
 
-    public <T> T provides(Object p0) {
-        return null;
+    public app.compose.runtime.InvoiceStatus provides(Object p0) {
+        if (p0 instanceof app.compose.runtime.InvoiceStatus) {
+            return (app.compose.runtime.InvoiceStatus) p0;
+        }
+        return new app.compose.runtime.InvoiceStatus();
     }
 }

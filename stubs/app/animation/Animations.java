@@ -7,6 +7,10 @@ public class Animations {
     public Animations() {
     }
 
+    public static <T> T infiniteRepeatable(Object p0) {
+        return null;
+    }
+
     public static <T> T rememberInfiniteTransition(Object p0, Object p1) {
         return null;
     }

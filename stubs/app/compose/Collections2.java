@@ -59,8 +59,11 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T V(Object p0) {
-        return null;
+    public static N0.Path V(Object p0) {
+        if (p0 instanceof N0.Path) {
+            return (N0.Path) p0;
+        }
+        return new N0.Path();
     }
 
     public static <T> T arrayListOf(Object p0) {

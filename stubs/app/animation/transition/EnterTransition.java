@@ -7,4 +7,7 @@ public class EnterTransition {
 
     public EnterTransition() {
     }
+
+    public EnterTransition(Object p0) {
+    }
 }

@@ -7,4 +7,7 @@ public class ExitTransition {
 
     public ExitTransition() {
     }
+
+    public ExitTransition(Object p0) {
+    }
 }

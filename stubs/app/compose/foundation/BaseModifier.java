@@ -3,7 +3,7 @@
 package app.compose.foundation;
 
 public class BaseModifier {
-    public static final app.compose.foundation.BaseModifier EMPTY = new app.compose.foundation.BaseModifier();
+    public static final app.compose.runtime.CompositionLocal EMPTY = new app.compose.runtime.CompositionLocal();
 
     public BaseModifier() {
     }

@@ -10,8 +10,8 @@ public class RetryCounter {
     public RetryCounter(int p0) {
     }
 
-    public boolean count() {
-        return false;
+    public int count() {
+        return 0;
     }
 
     public <T> T getCount() {

@@ -3,7 +3,7 @@
 package app.compose.ui;
 
 public class Modifier {
-    public static final app.compose.ui.Modifier INSTANCE = new app.compose.ui.Modifier();
+    public static final app.compose.ui.Modifier2 INSTANCE = new app.compose.ui.Modifier2();
 
     public Modifier() {
     }
