@@ -17,12 +17,12 @@ import app.assets.StatusAction;
 import app.async.AppDispatchers;
 import app.async.main.MainDispatchers;
 import app.async.scheduling.Scheduler;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.U_2;
+import u0.l0_2;
 import app.convert.ConversionCreditReview;
 import app.convert.ConversionStepReview;
 import app.convert.GoldScreenState;
@@ -172,7 +172,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // mask.
@@ -248,7 +248,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block = new ProcessingAction(review, onAccept, onRefresh, onBack, z, z2, composableLambda, i, i9);
         }
@@ -308,7 +308,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block =
                     new DispatchAdapter(partialConversion, z, back, home, choose, i);
@@ -349,8 +349,8 @@ public abstract class TradeScreens {
         if (composer.shouldExecute(iI & 1, (iI & 1171) != 1170)) {
             // Callbacks are read through updated state, so the remembered handler and effects see
             // the latest values without being rebuilt.
-            MutableState mutableStateB = ComposerUtils.rememberUpdatedState(flowCallbacks, composer);
-            MutableState mutableStateB2 = ComposerUtils.rememberUpdatedState(actionCallback, composer);
+            U_2 mutableStateB = ComposerUtils.rememberUpdatedState(flowCallbacks, composer);
+            U_2 mutableStateB2 = ComposerUtils.rememberUpdatedState(actionCallback, composer);
             boolean zG = composer.changedInstance(goldScreenState);
             Object objL = composer.rememberedValue();
             EmptyMarker companion = ComposerConstants.EMPTY;
@@ -416,7 +416,7 @@ public abstract class TradeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
             recomposeScopeT.block =
                     new ComposeLambdaDispatcher(destination, goldScreenState, flowCallbacks, actionCallback, i, 2);

@@ -28,13 +28,13 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyValues;
 import app.colors.ColorValues;
 import app.compose.ComposerDefaults;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.EmptyMarker;
 import app.compose.LocalValues;
 import app.compose.runtime.RetryCounter;
-import app.compose.runtime.StateHolder;
-import app.compose.UiComposer;
+import u0.U_2;
+import androidx.compose.runtime.Composer;
 import app.crypto.Digest;
 import app.crypto.Sha512ConstructorRef;
 import app.swap2.Decimal;
@@ -623,7 +623,7 @@ public abstract class CommonUtils {
         return Formats.format("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, UiComposer composer, int i) {
+    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, Composer composer, int i) {
         Checks.checkParameter("gate", gate);
         Checks.checkParameter("life", navLifecycle);
         composer.startRestartGroup(465945191);
@@ -666,7 +666,7 @@ public abstract class CommonUtils {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             String title = StringResources.resolve(NodeSetters.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
-            String name = ((Boolean) ((StateHolder) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
+            String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
                     : StringResources.resolve(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
             int tries = ((RetryCounter) gate.attemptsState).getCount();
@@ -703,7 +703,7 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerGroup endRestartGroup = composer.endRestartGroup();
+        u0.l0_2 endRestartGroup = composer.endRestartGroup();
         // The restart block calls this screen again with the same arguments when only this group
         // needs recomposing.
         if (endRestartGroup != null) {
@@ -754,7 +754,7 @@ public abstract class CommonUtils {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objL;
             int i7 = composer.P;
-            ComposerGroup composerGroupM = composer.m();
+            g0_2 composerGroupM = composer.m();
             Modifier2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
@@ -780,7 +780,7 @@ public abstract class CommonUtils {
             composer.R();
             f2 = f;
         }
-        RecomposeScope recomposeScopeT = composer.t();
+        l0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             // The restart lambda gets the caller's original flags, not the computed ones, so
             // defaults are re-derived on recomposition.
@@ -817,7 +817,7 @@ public abstract class CommonUtils {
             Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             ColumnMeasure columnMeasureA = ArrangementSpec.a(Arrangement.g(f), Alignment.g0, composer, 0);
             int iHashCode = composer.P;
-            ComposerGroup composerGroupM = composer.m();
+            g0_2 composerGroupM = composer.m();
             Modifier2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
@@ -850,7 +850,7 @@ public abstract class CommonUtils {
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) objL;
                 int iHashCode2 = composer.P;
-                ComposerGroup composerGroupM2 = composer.m();
+                g0_2 composerGroupM2 = composer.m();
                 Modifier2 modifierC2 = BoxHelper.c(modifierE2, composer);
                 ComposeUiNode.S.getClass();
                 ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.b;
@@ -882,7 +882,7 @@ public abstract class CommonUtils {
             composer.R();
             companion = modifier;
         }
-        RecomposeScope recomposeScopeT = composer.t();
+        l0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ContentWrapper(list, companion, f, composableLambda, i, i2, 0);
         }

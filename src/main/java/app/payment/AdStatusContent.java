@@ -6,7 +6,7 @@ import app.alerts.MoneyFormatter;
 import app.collections.KeyValues;
 import app.compat.CompatWrapper;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -74,7 +74,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 MyReputation myReputation = (MyReputation) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer num = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("r", myReputation);
@@ -137,7 +137,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 f0.x_2 scope2 = (f0.x_2) obj;
                 v8.y unit = (v8.y) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer2 = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 int intValue = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope2);
                 M8.l_2.e("$unused$var$", unit);
@@ -164,7 +164,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         G0.p_2 modifier = a_2.m(D.p_2.C(a_2.e(G0.m_2.U, 1.0f), AccountLookup.colors(composer2).surface, AccountLookup.colors(composer2).cornerShape, null, 12), 20);
                         ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(f0.j.g(8), G0.c_2.h0, composer2, 54);
                         int i = composer2.P;
-                        ComposerGroup composerGroup = composer2.m();
+                        g0_2 composerGroup = composer2.m();
                         G0.p_2 materializedModifier = G0.a_2.c(modifier, composer2);
                         e1.k_2.S.getClass();
                         ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;

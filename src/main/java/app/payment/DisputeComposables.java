@@ -232,7 +232,7 @@ import app.trade.PaymentEntry;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
 // Also uses showStatusScreen(ApiResult state, ActionCallback onBack, ActionCallback onRetry,
-// C0.h_2 content, u0.n_2 composer, int changed), which is declared with the rest of the class.
+// C0.h_2 content, androidx.compose.runtime.Composer composer, int changed), which is declared with the rest of the class.
 public abstract class DisputeComposables {
 
     /**
@@ -286,8 +286,8 @@ public abstract class DisputeComposables {
         return app.resources.StringResources.format(new IntPair(393, 0), new Object[0]);
     }
 
-    public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final ValueCallback valueCallback, boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, u0.n_2 composer, int i) {
-        u0.n_2 co = composer;
+    public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final ValueCallback valueCallback, boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", intlAccountForm);
         M8.l_2.e("onForm", valueCallback);
@@ -349,8 +349,8 @@ public abstract class DisputeComposables {
         return null;
     }
 
-    public static final void CapturePromptScreen(boolean z, boolean z2, final ActionCallback actionCallback, final ValueCallback valueCallback, final ActionCallback actionCallback2, u0.n_2 composer, int i) {
-        u0.n_2 co = composer;
+    public static final void CapturePromptScreen(boolean z, boolean z2, final ActionCallback actionCallback, final ValueCallback valueCallback, final ActionCallback actionCallback2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onCapture", valueCallback);
         M8.l_2.e("onContinue", actionCallback2);
@@ -384,8 +384,8 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void BirthDateScreen(final KycForm kycForm, final ValueCallback valueCallback, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ApiResult apiResult, ActionCallback actionCallback4, C0.h_2 composableLambda, CalendarType calendarType, u0.n_2 composer, int i) {
-        u0.n_2 co = composer;
+    public static final void BirthDateScreen(final KycForm kycForm, final ValueCallback valueCallback, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ApiResult apiResult, ActionCallback actionCallback4, C0.h_2 composableLambda, CalendarType calendarType, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("form", kycForm);
         M8.l_2.e("onForm", valueCallback);
         M8.l_2.e("onBack", actionCallback);
@@ -444,7 +444,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final ValueCallback valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ValueCallback valueCallback2, final ActionCallback actionCallback3, final ValueCallback valueCallback3, final ValueCallback valueCallback4, final C0.h_2 composableLambda, final ActionCallback actionCallback4, final C0.h_2 composableLambda2, u0.n_2 composer, int i) {
+    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final ValueCallback valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ValueCallback valueCallback2, final ActionCallback actionCallback3, final ValueCallback valueCallback3, final ValueCallback valueCallback4, final C0.h_2 composableLambda, final ActionCallback actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", kycForm2);
         M8.l_2.e("onForm", valueCallback);
@@ -455,7 +455,7 @@ public abstract class DisputeComposables {
         M8.l_2.e("onDocType", valueCallback3);
         M8.l_2.e("onSubmit", valueCallback4);
 
-        u0.n_2 co = composer;
+        androidx.compose.runtime.Composer co = composer;
         co.Y(-1098298156);
 
         int changedFlags;
@@ -521,7 +521,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final ValueCallback valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final ValueCallback valueCallback2, u0.n_2 co, int i, int i2) {
+    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final ValueCallback valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final ValueCallback valueCallback2, androidx.compose.runtime.Composer co, int i, int i2) {
         co.X(-553297439);
         // Bit 16 of i2 clears z, and bit 32 selects Ledger.DEFAULT in place of the moneyColors
         // argument.
@@ -558,7 +558,7 @@ public abstract class DisputeComposables {
         co.p(false);
     }
 
-    public static final void IntroScreen(Ready b2, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, u0.n_2 composer, int i) {
+    public static final void IntroScreen(Ready b2, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
         M8.l_2.e("onStart", actionCallback3);
@@ -580,7 +580,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void ReviewScreen(ApiResult apiResult, final boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, u0.n_2 co, int i) {
+    public static final void ReviewScreen(ApiResult apiResult, final boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, androidx.compose.runtime.Composer co, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -608,11 +608,11 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void ResultScreen(final ApiResult apiResult, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, u0.n_2 composer, int i) {
+    public static final void ResultScreen(final ApiResult apiResult, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
-        u0.n_2 co = composer;
+        androidx.compose.runtime.Composer co = composer;
         co.Y(-658876299);
 
         int flag = i | (co.i(apiResult) ? 4 : 2) | (co.i(actionCallback) ? 32 : 16) | (co.i(actionCallback2) ? 256 : 128)
@@ -636,7 +636,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void SupportErrorScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, u0.n_2 co, int i) {
+    public static final void SupportErrorScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, androidx.compose.runtime.Composer co, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -661,7 +661,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void RetryScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, u0.n_2 composer, int i) {
+    public static final void RetryScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -694,7 +694,7 @@ public abstract class DisputeComposables {
      */
 
     public static final void showStartScreen(String uriHost, LiveChallenge challenge, L8.a_2 onBack, L8.a_2 onStartScreen,
-            boolean startEnabled, L8.a_2 onHostInfo, Integer selection, boolean showHeader, u0.n_2 composer,
+            boolean startEnabled, L8.a_2 onHostInfo, Integer selection, boolean showHeader, androidx.compose.runtime.Composer composer,
             int changedFlags) {
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onStart", onStartScreen);
@@ -708,7 +708,7 @@ public abstract class DisputeComposables {
         // when the result is 4793490 (0x492492 = 2+16+128+…+4194304), meaning every slot holds its
         // lower code and bit 0 is clear.
         if (composer.O(changed & 1, (0x492493 & changed) != 4793490)) {
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             ReceiptHelper helper = ThemeLocals.createLocalValue(composer);
             String stringResource = app.text.StringResources.getString(new IntPair(474, 0), new Object[0]);
             Ready ready = new Ready(null, v8.y.a);
@@ -741,7 +741,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showTradeTabsScreen(ApiResult apiResult, Tab tab, L8.c_2 onTab, L8.a_2 onBack,
-            L8.a_2 onRetry, L8.c_2 onSelect, L8.c_2 onTrade, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onRetry, L8.c_2 onSelect, L8.c_2 onTrade, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("tab", tab);
         M8.l_2.e("onTab", onTab);
@@ -774,7 +774,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showAdRow(MyAd myAd, boolean expanded, boolean enabled, TradeStyle tradeStyle,
-            G0.p_2 modifier, u0.n_2 composer, int changedFlags, int defaultFlags) {
+            G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         M8.l_2.e("ad", myAd);
         M8.l_2.e("actions", tradeStyle);
         composer.Y(-345021917);
@@ -837,7 +837,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showFlagsSection(ApiResult state, P2PFlags flags, boolean enabled, TradeStyle actions,
-            u0.n_2 composer, int changedFlags) {
+            androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);
         composer.Y(-2042649491);
@@ -893,7 +893,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showReviewScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onReviewClick,
-            L8.a_2 onSecondaryAction, u0.n_2 composer, int changedFlags, int defaultFlags) {
+            L8.a_2 onSecondaryAction, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -935,7 +935,7 @@ public abstract class DisputeComposables {
 
     public static final void showBalanceScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onTopUp,
             long amount, boolean showBalance, L8.a_2 onPrimary, L8.a_2 onSecondary, L8.a_2 onTertiary,
-            L8.a_2 onToolbarAction, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onToolbarAction, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -1007,7 +1007,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showOpenScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen,
-            u0.n_2 composer, int changedFlags) {
+            androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -1033,7 +1033,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showSideScreen(ApiResult state, boolean selected, L8.c_2 onSide, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("state", state);
         M8.l_2.e("onSide", onSide);
         M8.l_2.e("onBack", onBack);
@@ -1059,7 +1059,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void showApplyInputField(String input, kotlin.Pair range, L8.a_2 onEdit, L8.c_2 onInput,
-            L8.a_2 onApply, u0.n_2 composer, int changedFlags) {
+            L8.a_2 onApply, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("onInput", onInput);
         M8.l_2.e("onApply", onApply);
         composer.Y(-1736607530);
@@ -1150,7 +1150,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void showTransactionHeader(Choice t, u0.n_2 composer, int changedFlags) {
+    public static final void showTransactionHeader(Choice t, androidx.compose.runtime.Composer composer, int changedFlags) {
         M8.l_2.e("t", t);
         composer.Y(251315764);
         int changed;
@@ -1258,7 +1258,7 @@ public abstract class DisputeComposables {
             // When skipped, the previous output is kept and no lambdas are rebuilt.
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT = composer.endRestartGroup();
+        l0_2 recomposeScopeT = composer.endRestartGroup();
         // The scope is null when nothing read in this group can trigger a restart. Otherwise the
         // block keeps every argument and the original changed and defaultBits so the screen can be
         // re-run alone.
@@ -1277,7 +1277,7 @@ public abstract class DisputeComposables {
             // A null callback ends the group and returns before drawing anything. It also
             // registers a different recompose action code than the normal path does.
             if (onAccept == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RecomposeAction(changed, 21, onAccept);
                     return;
@@ -1293,7 +1293,7 @@ public abstract class DisputeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(changed, 22, onAccept);
         }
@@ -1325,7 +1325,7 @@ public abstract class DisputeComposables {
                 value = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            MutableState firstState = (MutableState) value;
+            U_2 firstState = (U_2) value;
             boolean keyChanged2 = composer.changed(key);
             Object value2 = composer.rememberedValue();
             if (keyChanged2 || value2 == empty) {
@@ -1333,14 +1333,14 @@ public abstract class DisputeComposables {
                 value2 = ComposerUtils.mutableStateOf(onAccept != null ? false : initiallyChecked);
                 composer.updateRememberedValue(value2);
             }
-            MutableState secondState = (MutableState) value2;
+            U_2 secondState = (U_2) value2;
             Sheets.ModalSheet(sheetScope, true, onDismiss,
                     ComposeHelpers.composableLambda(1802041876, new ConsentDialogContent(consent, onAccept, secondState, firstState, submitting, onDismiss), composer),
                     composer, 0xc36 | $changed2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConsentRecompose(consent, submitting, onDismiss, onAccept, changed, 1);
         }
@@ -1458,7 +1458,7 @@ public abstract class DisputeComposables {
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(8), Alignments.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalsMap();
+            g0_2 locals = composer.currentLocalsMap();
             UiModifier materialized = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
@@ -1538,7 +1538,7 @@ public abstract class DisputeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DraftRecompose(changed, 11, draft, editor);
         }
@@ -1558,7 +1558,7 @@ public abstract class DisputeComposables {
      */
 
     public static final void TransferConfirmation(Bond bond, long nowMs, boolean canConfirm, boolean busy,
-            L8.a_2 onWithdrawFreeBond, L8.a_2 onComplete, L8.a_2 onConfirm, u0.n_2 composer, int changed) {
+            L8.a_2 onWithdrawFreeBond, L8.a_2 onComplete, L8.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("b", bond);
         M8.l_2.e("onComplete", onComplete);
         M8.l_2.e("onConfirm", onConfirm);
@@ -1722,7 +1722,7 @@ public abstract class DisputeComposables {
 
     public static final void TransferScreen(ApiResult state, boolean busy, L8.a_2 onBack, L8.a_2 onRetry,
             L8.a_2 onAddTransfer, L8.a_2 onReceipt, L8.a_2 onSubmit, List transfers, TransferOptions options,
-            L8.c_2 onVisibilityChanged, L8.a_2 onPaid, u0.n_2 composer, int changed) {
+            L8.c_2 onVisibilityChanged, L8.a_2 onPaid, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -1761,7 +1761,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void BalanceBreakdown(BscBondAsset balance, long nowMs, boolean busy, WalletActions actions,
-            u0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-368645662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1845,7 +1845,7 @@ public abstract class DisputeComposables {
             // Claiming the pending amount becomes possible when it is positive and either has no
             // deadline or nowMs has reached it. This never holds together with the countdown row.
             int claimReady = pending.signum() > 0 && (pendingUntil == null || nowMs >= pendingUntil.longValue()) ? 1 : 0;
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             G0.m_2 modifier = G0.m_2.U;
             if (claimReady != 0) {
                 composer.X(-2081128243);
@@ -1948,7 +1948,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void PaymentStatusScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onPaid,
-            L8.a_2 onChat, C0.h_2 body, L8.a_2 onPress, u0.n_2 composer, int changed) {
+            L8.a_2 onChat, C0.h_2 body, L8.a_2 onPress, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -1998,7 +1998,7 @@ public abstract class DisputeComposables {
     }
 
     public static final void AssetTransferScreen(ApiResult state, ApiResult walletState, AssetKind asset, String input,
-            long nowMs, boolean busy, WalletActions actions, u0.n_2 composer, int changed) {
+            long nowMs, boolean busy, WalletActions actions, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("wallet", walletState);
         M8.l_2.e("asset", asset);
@@ -2145,7 +2145,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original arguments and $changed so the scope can
             // rerun this composable on its own.
@@ -2173,7 +2173,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRenderer($changed, 13, sheet, onDismiss);
         }
@@ -2183,7 +2183,7 @@ public abstract class DisputeComposables {
      * Terms of the trade, titled in the current app language.
      */
     public static final void TradeTermsScreen(TradeState trade, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
-            ComposeContext $composer, int $changed) {
+            Composer $composer, int $changed) {
         ParamChecks.notNull("trade", trade);
         ParamChecks.notNull("onBack", onBack);
         ParamChecks.notNull("onRetry", onRetry);
@@ -2203,7 +2203,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TermsScreenRestart(trade, onBack, onRetry, $changed, 1);
         }
@@ -2216,7 +2216,7 @@ public abstract class DisputeComposables {
      * @param role the party whose fees are listed first
      * @param count optional count passed to the arbitration note; defaults to null
      */
-    public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, ComposeContext $composer,
+    public static final void RoleSummary(BscFees fees, PartyRole role, Integer count, Composer $composer,
             int $changed, int $default) {
         ParamChecks.notNull("role", role);
         $composer.beginRestartGroup(-2107746756);
@@ -2284,7 +2284,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the original $changed and $default, so a restart applies the
             // same defaulting again.
@@ -2337,7 +2337,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FlowLambda(tradeState, onBack, onRetry, onExtra, onAction, onSecondary,
                     onTertiary, onDetails, $changed, 2);
@@ -2368,7 +2368,7 @@ public abstract class DisputeComposables {
      * Waiting screen; {@code content} fills the body below the hourglass artwork.
      */
     public static final void PendingScreen(TradeState tradeState, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
-            ComposableBody content, ComposeContext $composer, int $changed) {
+            ComposableBody content, Composer $composer, int $changed) {
         ParamChecks.notNull("state", tradeState);
         ParamChecks.notNull("onBack", onBack);
         ParamChecks.notNull("onRetry", onRetry);
@@ -2389,7 +2389,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(tradeState, onBack, onRetry, content, $changed, 12, false);
         }
@@ -2398,7 +2398,7 @@ public abstract class DisputeComposables {
     /**
      * Notice about the BNB available for network fees.
      */
-    public static final void StatusMessage(BankingState message, ComposeContext $composer, int $changed) {
+    public static final void StatusMessage(BankingState message, Composer $composer, int $changed) {
         $composer.beginRestartGroup(188956328);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2449,7 +2449,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.market.ContentLambda($changed, 3, message);
         }
@@ -2483,7 +2483,7 @@ public abstract class DisputeComposables {
      * Asset rows, fee summary and BNB fee notice for one party of the trade.
      */
     public static final void TradeRoleCard(AssetKind assetKind, PartyRole partyRole, BscFees bscFees,
-            BankingState bankingState, ComposeContext $composer, int $changed) {
+            BankingState bankingState, Composer $composer, int $changed) {
         $composer.beginRestartGroup(-952070253);
         // assetKind and partyRole are compared by ordinal and dereferenced without checks, so
         // neither may be null.
@@ -2509,7 +2509,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambda(assetKind, partyRole, bscFees, bankingState, $changed, 11);
         }
@@ -2568,7 +2568,7 @@ public abstract class DisputeComposables {
     /**
      * Dialog driven by the gate's summary; shown only while {@code enabled} and a summary exists.
      */
-    public static final void GateSection(LoadingIndicator gate, boolean enabled, ComposeContext $composer,
+    public static final void GateSection(LoadingIndicator gate, boolean enabled, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ParamChecks.notNull("gate", gate);
@@ -2608,7 +2608,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipRest();
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        l0_2 restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.ui.screens2.ContentLambda2(gate, enabled, $changed, 3);
         }
@@ -2742,7 +2742,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this section with the same arguments and the original
             // $changed flags.
@@ -2835,7 +2835,7 @@ public abstract class DisputeComposables {
             // Closes the replace group opened on whichever branch ran above.
             $composer.end(false);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new app.dispute.ContentLambda(s, $changed);
         }
@@ -2981,7 +2981,7 @@ public abstract class DisputeComposables {
                 // With no TradeInfo, the card draws nothing. This early return must close the
                 // restart group and register the restart lambda itself, because it never reaches
                 // the common exit below.
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                l0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 0);
                     return;
@@ -2992,7 +2992,7 @@ public abstract class DisputeComposables {
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            g0_2 localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ui.Modifiers.materialize(fillModifier, $composer);
             // Emits the column node that holds the whole card.
             node.NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -3183,7 +3183,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ApproveCall(t, panel, working, onAction, $changed, 1);
         }
@@ -3219,7 +3219,7 @@ public abstract class DisputeComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        l0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DialogRestartLambda(visible, onConfirm, onDismiss, $changed, 2);
         }
@@ -3232,7 +3232,7 @@ public abstract class DisputeComposables {
         return form == step ? StepStatus.Now : StepStatus.Todo;
     }
 
-    public static final void DownloadShareScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onDownload, L8.a_2 onShare, C0.h_2 content, u0.n_2 composer, int i) {
+    public static final void DownloadShareScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onDownload, L8.a_2 onShare, C0.h_2 content, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -3330,7 +3330,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void MessageBanner(final String label, final String value, final boolean buyer, final L8.a_2 onChange, u0.n_2 composer, final int i) {
+    public static final void MessageBanner(final String label, final String value, final boolean buyer, final L8.a_2 onChange, androidx.compose.runtime.Composer composer, final int i) {
         composer.Y(-1843841874);
         int i2 = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.h(buyer) ? 256 : 128)
                 | (composer.i(onChange) ? 2048 : 1024);
@@ -3366,7 +3366,7 @@ public abstract class DisputeComposables {
         return acc;
     }
 
-    public static final void ConfirmDialog(final String title, final L8.a_2 onDismiss, final L8.c_2 onConfirm, u0.n_2 composer, final int i) {
+    public static final void ConfirmDialog(final String title, final L8.a_2 onDismiss, final L8.c_2 onConfirm, androidx.compose.runtime.Composer composer, final int i) {
         final androidx.compose.foundation.layout.b_2 modifier = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("onDismiss", onDismiss);
         M8.l_2.e("onConfirm", onConfirm);
@@ -3414,7 +3414,7 @@ public abstract class DisputeComposables {
         return null;
     }
 
-    public static final void NoteScreen(final ApiResult state, final boolean buyer, final String note, final L8.c_2 onNote, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onStatement, final L8.a_2 onSubmit, u0.n_2 composer, final int i) {
+    public static final void NoteScreen(final ApiResult state, final boolean buyer, final String note, final L8.c_2 onNote, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onStatement, final L8.a_2 onSubmit, androidx.compose.runtime.Composer composer, final int i) {
         M8.l_2.e("state", state);
         M8.l_2.e("note", note);
         M8.l_2.e("onNote", onNote);
@@ -3475,7 +3475,7 @@ public abstract class DisputeComposables {
         return Collections2.listOf(new TimelineStep[] { new TimelineStep(stepStatus(active, 0), IconName.PaperPlaneTilt, StringResources.format(new IntPair(398, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 1), IconName.LockKey, StringResources.format(new IntPair(373, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 2), IconName.Bank, StringResources.format(new IntPair(399, 0), new Object[0]), (String)null, (String)null, false, 120), new TimelineStep(stepStatus(active, 3), IconName.Check, StringResources.format(new IntPair(400, 0), new Object[0]), (String)null, (String)null, false, 120) });
     }
 
-    public static final void EvidenceScreen(final ApiResult state, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onEvidence, final L8.a_2 onLive, u0.n_2 composer, final int i) {
+    public static final void EvidenceScreen(final ApiResult state, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onEvidence, final L8.a_2 onLive, androidx.compose.runtime.Composer composer, final int i) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);

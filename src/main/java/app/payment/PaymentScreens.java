@@ -36,10 +36,10 @@ import app.wallet4.WalletComponents;
 import app.ui5.KeyValue;
 import app.ui5.SwitchLambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
+import u0.g0_2;
 
 import app.trading.order.ComposeHelpers;
 import app.trading.order.ComposableLambda;
@@ -342,7 +342,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                // Inline column layout node.
                ColumnMeasure measurePolicy = ArrangementSpec.measurePolicy(Arrangement.Top, Alignment.Center, composer, 0);
                int compositeKeyHash = composer.currentCompositeKeyHash;
-               CompositionLocalMap localMap = composer.getCompositionLocalMap();
+               g0_2 localMap = composer.getCompositionLocalMap();
                Modifier materialized = BoxHelper.materialize(tonalMod, composer);
                ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
                // On first composition the column node is created. On later passes the existing

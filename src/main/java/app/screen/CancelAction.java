@@ -1,7 +1,7 @@
 package app.screen;
 
 
-import app.compose.runtime.C_2;
+import u0.C_2;
 
 import app.p2p.trade.SessionScope;
 

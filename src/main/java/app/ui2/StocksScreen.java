@@ -12,8 +12,8 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.ObservableValue;
-import app.compose.runtime.UiComposer;
+import u0.U_2;
+import androidx.compose.runtime.Composer;
 
 import app.core.Pair2;
 import app.core.VoidResult;
@@ -92,7 +92,7 @@ public final class StocksScreen implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ParamChecks.checkParameter("$this$FlowScreen", scope);
         // If the bits 2 and 4 in changed are both clear, the caller did not report the scope's
@@ -122,7 +122,7 @@ public final class StocksScreen implements ContentFunction {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue detailsShown = (ObservableValue) remembered;
+            U_2 detailsShown = (U_2) remembered;
             long lastUpdate = updatedAt;
             StocksState screenState = state;
             Pair2 sync = StocksScreenKt.startSync(screenState, lastUpdate);

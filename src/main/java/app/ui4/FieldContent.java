@@ -3,7 +3,7 @@ package app.ui4;
 
 import G0.Modifier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WColors;
 import app.data.style.IconName;
 

@@ -11,13 +11,12 @@ import app.assets.ChainSigningContinuation;
 import app.banking.BirthPick;
 import app.banking.IranBanking;
 import app.capture.TaskLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.SnapshotMutableState;
+import u0.U_2;
+import u0.l0_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.keys.TextRanges;
@@ -94,7 +93,7 @@ public abstract class PickerScreens {
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.t();
+      l0_2 scope = composer.t();
       if (scope != null) {
          // The lambda receives the original changed and defaults, not flags, so the flags are
          // derived again on each rerun. It also receives label, which is already null when title
@@ -125,7 +124,7 @@ public abstract class PickerScreens {
             composer.h0(selectionHolder);
          }
 
-         MutableState selection = (SnapshotMutableState)selectionHolder;
+         U_2 selection = (U_2)selectionHolder;
          Object compositionHolder = composer.L();
          if (compositionHolder == empty) {
             // The composition holder starts out null and is created only once, like the selection.
@@ -133,7 +132,7 @@ public abstract class PickerScreens {
             composer.h0(compositionHolder);
          }
 
-         MutableState composition = (SnapshotMutableState)compositionHolder;
+         U_2 composition = (U_2)compositionHolder;
          // The field value is rebuilt on every pass from the current text plus the two stored
          // states.
          BatchUploader fieldValue = new BatchUploader(value, ((SuccessAction)selection.getValue()).a, (SuccessAction)composition.getValue());
@@ -152,7 +151,7 @@ public abstract class PickerScreens {
          ClearRemindersCoroutine.d(fieldValue, (kotlin.jvm.functions.Function1)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
       }
 
-      RecomposeScope scope = composer.t();
+      l0_2 scope = composer.t();
       if (scope != null) {
          scope.d = new DispatchAdapter(value, onValueChange, inputState, keyboard, enabled, changed, 4);
       }

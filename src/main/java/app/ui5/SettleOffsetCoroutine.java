@@ -7,9 +7,9 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
     public final kotlinx.coroutines.Job[] animations;
     public final boolean reverse;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final app.compose.runtime.Z_2 offsetState;
+    public final u0.Z_2 offsetState;
     public SettleOffsetCoroutine(boolean enabled, float maxOffset, kotlinx.coroutines.Job[] animations,
-            boolean reverse, kotlinx.coroutines.CoroutineScope scope, app.compose.runtime.Z_2 offsetState, kotlin.coroutines.Continuation continuation) {
+            boolean reverse, kotlinx.coroutines.CoroutineScope scope, u0.Z_2 offsetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.maxOffset = maxOffset;

@@ -7,12 +7,12 @@ import app.dispatch2.MultiLambda;
 import gestures.PointerLambda;
 import modifiers.ClickModifiers;
 import pointer.PointerInputKt;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.RestartScope;
-import runtime.StateHolder;
+import u0.l0_2;
+import u0.U_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import transition.AnimatedValue;
@@ -29,7 +29,7 @@ import java.util.List;
 public abstract class TimelineKt {
     public static final float dotRadius = 6;
 
-    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, Modifier2 modifier2, ComposeContext composer, int changed) {
+    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, Modifier2 modifier2, Composer composer, int changed) {
         List list = points;
         composer.startRestartGroup(-1127087012);
         int dirty;
@@ -58,7 +58,7 @@ public abstract class TimelineKt {
         }
         // Skips the body when none of the inputs changed.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            StateHolder onSelectState = ComposerUtils.rememberUpdatedState(valueCallback, composer);
+            U_2 onSelectState = ComposerUtils.rememberUpdatedState(valueCallback, composer);
             long accent = ((WColors) composer.consume(WTypographyTheme.colors)).accent;
             // Animates toward the non-empty state. The draw block reads this value, so the drawing
             // follows the list appearing or emptying.
@@ -106,7 +106,7 @@ public abstract class TimelineKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the same arguments and the original changed flags are replayed.
             restartScope.updateBlock = new ListContentWrapper(list, timestamp, label, num, valueCallback, modifier2, changed);

@@ -3,7 +3,7 @@ package app.ui.screens3;
 import L8.ActionCallback;
 import L8.ValueCallback;
 import app.commerce.ScreenState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import v8.Unit;
 

@@ -1,0 +1,45 @@
+// Stand-in for the Compose framework class that the files name app.draw.DrawScope (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package app.draw;
+
+public class DrawScope {
+
+    public DrawScope() {
+    }
+
+    public <T> T center() {
+        return null;
+    }
+
+    public static <T> T drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {
+        return null;
+    }
+
+    public <T> T drawContext() {
+        return null;
+    }
+
+    public static <T> T drawOutline(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static <T> T drawOvalDefault(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T drawRoundRectDefault(Object p0, long p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public <T> T size() {
+        return null;
+    }
+
+    public <T> T toPx(float p0) {
+        return null;
+    }
+
+    public <T> T toPx(int p0) {
+        return null;
+    }
+}
