@@ -60,9 +60,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.pay.PaymentUtilsKt;
 
-import kotlinrt.ClassRef;
+import kotlin.reflect.KClass;
 import kotlinrt.ClassRefs;
-import kotlinrt.ElementIterator;
 import kotlinrt.RuntimeChecks;
 
 import listutil.ListFactory;
@@ -129,7 +128,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // rules holds entries sorted bytewise, each ending in a newline, the last one included,
         // because finding an entry's end reads until a newline. pattern holds labels and matching
         // starts at label parentLen. Returns the matching entry as UTF-8, or null.
-        byte[] suffixData = PublicSuffixDatabase.e;
+        Object suffixData = PublicSuffixDatabase.Companion;
         int ln = rules.length;
         int pos = 0;
         while (pos < ln) {
@@ -734,7 +733,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // it.
         long[] magnitude = {Math.abs(b)};
         Number number = b;
-        ClassRef type = ClassRefs.of(Byte.class);
+        KClass type = ClassRefs.of(Byte.class);
         boolean equals = type.equals(ClassRefs.of(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
@@ -949,7 +948,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         RuntimeChecks.checkParameterNotNull("id", id);
         // A linear scan that returns the first entry with this id, or null when none matches.
         final EnumEntriesList entries = Chain.entries;
-        final ElementIterator iterator = IteratorFactory.arrayIterator(entries, entries);
+        final Iterator iterator = IteratorFactory.arrayIterator(entries, entries);
         Object next;
         do {
             if (!iterator.hasNext()) {
@@ -967,7 +966,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Widening to long before abs makes Integer.MIN_VALUE give 2147483648.
         long[] magnitude = {Math.abs((long) n)};
         Number number = n;
-        ClassRef type = ClassRefs.of(Integer.class);
+        KClass type = ClassRefs.of(Integer.class);
         boolean equals = type.equals(ClassRefs.of(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
@@ -1022,7 +1021,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // second limb counting units of 2^63.
         long[] magnitude = longValue == Long.MIN_VALUE ? new long[]{0L, 1L} : new long[]{Math.abs(longValue) & 0x7fffffffffffffffL};
         Number number = longValue;
-        ClassRef type = ClassRefs.of(Long.class);
+        KClass type = ClassRefs.of(Long.class);
         boolean equals = type.equals(ClassRefs.of(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;
@@ -1076,7 +1075,7 @@ public class CodeHelpers implements BatchUploader, ValueSupplier, InstanceProvid
         // Math.abs works on the widened int, so -32768 gives 32768.
         long[] magnitude = {Math.abs(b)};
         Number number = b;
-        ClassRef type = ClassRefs.of(Short.class);
+        KClass type = ClassRefs.of(Short.class);
         boolean equals = type.equals(ClassRefs.of(long.class));
         Sign sign = Sign.ZERO;
         Sign positive = Sign.POSITIVE;

@@ -19,7 +19,7 @@ public final class CameraInitTask implements Runnable {
 
     public final L8.c_2 errorCallback;
 
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public final U_2 previewData;
 
@@ -32,7 +32,7 @@ public final class CameraInitTask implements Runnable {
     public final M8.t_2 state;
 
     public CameraInitTask(M8.t_2 state, F.b_2 resultFuture, M8.x_2 resultHolder,
-                          boolean useFrontCamera, androidx.lifecycle.v_2 lifecycleOwner, k0_2 cameraConfig,
+                          boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, k0_2 cameraConfig,
                           X_2 cameraSelector, L8.c_2 errorCallback, U_2 previewData,
                           U_2 cameraState) {
         this.state = state;
@@ -51,7 +51,7 @@ public final class CameraInitTask implements Runnable {
     public final void run() {
         F.b_2 resultFuture = this.resultFuture;
         M8.x_2 resultHolder = this.resultHolder;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         k0_2 cameraConfig = this.cameraConfig;
         X_2 cameraSelector = this.cameraSelector;
         U_2 previewData = this.previewData;

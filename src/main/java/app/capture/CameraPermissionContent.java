@@ -120,7 +120,7 @@ public abstract class CameraPermissionContent {
         // 9363 is the force bit plus the five unchanged bits. The body is skipped only at 9362.
         if ($composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer.k(p2.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(p2.b_2.a);
             // Callbacks are held in states, so effects read the newest lambda at run time.
             U_2 onTextState = u0.b_2.B(onText, $composer);
             int modifierFlags = $dirty >> 6;

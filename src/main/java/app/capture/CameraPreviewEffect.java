@@ -25,7 +25,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final Q.k_2 previewView;
 
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public final L8.c_2 onDispose;
 
@@ -33,7 +33,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final U_2 onError;
 
-    public CameraPreviewEffect(Context context, Q.k_2 previewView, boolean useFrontCamera, androidx.lifecycle.v_2 lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
+    public CameraPreviewEffect(Context context, Q.k_2 previewView, boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
         this.context = context;
         this.previewView = previewView;
         this.useFrontCamera = useFrontCamera;

@@ -54,7 +54,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
      * go into fourth and fifth, so the order differs from the generic constructor.
      */
     public CameraPreviewEffect2(Context context, Q.k_2 surfaceHolder,
-                        U_2 onText, androidx.lifecycle.v_2 lifecycleOwner,
+                        U_2 onText, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                         U_2 onRequest, U_2 cameraState) {
         this.mode = 0;
         this.first = context;
@@ -72,7 +72,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
                 Context context = (Context) first;
                 Q.k_2 surfaceHolder = (Q.k_2) second;
                 U_2 onText = (U_2) third;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) sixth;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) sixth;
                 U_2 onRequest = (U_2) fourth;
                 U_2 cameraState = (U_2) fifth;
                 // This flag is shared by the provider runnable, the QR callback chain and the

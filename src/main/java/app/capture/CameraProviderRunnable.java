@@ -11,14 +11,14 @@ public final class CameraProviderRunnable implements Runnable {
     public final AtomicBoolean cancelled;
     public final F.b_2 cameraFuture;
     public final M8.x_2 holder;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final k0_2 useCase;
     public final A.J_2 cameraController;
     public final U_2 onError;
     public final U_2 cameraState;
 
     public CameraProviderRunnable(AtomicBoolean cancelled, F.b_2 cameraFuture,
-                          M8.x_2 holder, androidx.lifecycle.v_2 lifecycleOwner,
+                          M8.x_2 holder, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                           k0_2 useCase, A.J_2 cameraController,
                           U_2 onError, U_2 cameraState) {
         this.cancelled = cancelled;

@@ -66,7 +66,7 @@ public final class CleanupAction implements DisposableResult {
                 ((Scope) obj2).active = false;
                 return;
             case 1:
-                ((androidx.lifecycle.v_2) obj2).h().f((PermissionResumeObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((PermissionResumeObserver) obj);
                 return;
             case 2:
                 ((ObserverHost) obj2).observers.remove((LayoutObserver) obj);

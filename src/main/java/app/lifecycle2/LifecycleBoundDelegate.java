@@ -31,12 +31,12 @@ public final class LifecycleBoundDelegate implements LifecycleObserver, StoreOwn
         this.delegate = delegate;
         // The delegate's state is set to match the owner before the observer is registered, so it
         // is right even before the first event.
-        if (owner.h().d.compareTo(State.STARTED) >= 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(State.STARTED) >= 0) {
             delegate.start();
         } else {
             delegate.stop();
         }
-        owner.h().a(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     @Override // app.dispatch.StoreOwner
@@ -74,7 +74,7 @@ public final class LifecycleBoundDelegate implements LifecycleObserver, StoreOwn
                 // The flag is cleared first because onStart does nothing while stopped; the
                 // delegate restarts only if the owner is at least STARTED.
                 stopped = false;
-                boolean started = owner.h().d.compareTo(State.STARTED) >= 0;
+                boolean started = owner.getLifecycle().getCurrentState().compareTo(State.STARTED) >= 0;
                 if (started) {
                     onStart(owner);
                 }

@@ -46,7 +46,7 @@ public final class ObserverRegistration implements LifecycleObserver {
                 hashMap2.remove((LifecycleKey) it.next());
             }
             hashMap.remove(observer);
-            observer.owner.h().f(observer);
+            observer.owner.getLifecycle().removeObserver(observer);
         }
     }
 

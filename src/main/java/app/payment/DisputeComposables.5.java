@@ -23,7 +23,7 @@ import composition.ComposableBodies;
 import composition.ComposableBody;
 import app.math.decimal.DecimalFactory;
 import app.dispatch.Strings;
-import flow.StateCell;
+import app.state.ReadOnlyFlowState;
 import format.Formatter;
 import i18n.StringKey;
 import app.i18n.Translations;
@@ -192,7 +192,7 @@ public abstract class DisputeComposables {
         int dirty = $changed | ($composer.changed(trade) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128);
         if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
-            StateCell localeFlow = LocaleState.flow;
+            ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.INSTANCE;
             KycScreens.VerificationScreen(Translations.translate(LocaleProvider.current().language,
                     "Terms for this trade",

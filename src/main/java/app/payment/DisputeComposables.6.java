@@ -22,7 +22,7 @@ import app.banking.BscWarnContext;
 import disputes.DisputeAction;
 import durations.DurationChecks;
 import errors.UnexpectedBranchException;
-import flow.StateHolder;
+import app.state.ReadOnlyFlowState;
 import app.receipt.ReceiptHelper;
 import functions.ActionCallback;
 import functions.Function2;
@@ -164,7 +164,7 @@ public abstract class DisputeComposables {
      * and localised to the current locale.
      */
     public static String getDaysRemainingText() {
-        StateHolder localeFlow = LocaleProvider.localeFlow;
+        ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.current();
         Intrinsics.checkNotNullParameter("locale", appLocale);
@@ -599,7 +599,7 @@ public abstract class DisputeComposables {
     }
 
     public static String getTenDaysRemainingText() {
-        StateHolder localeFlow = LocaleProvider.localeFlow;
+        ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.current();
         Intrinsics.checkNotNullParameter("locale", appLocale);

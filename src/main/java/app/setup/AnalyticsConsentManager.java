@@ -1,6 +1,6 @@
 package app.setup;
 
-import Z8.v0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -192,5 +192,5 @@ public final class AnalyticsConsentManager
 
     public final U_2 consentFlow;
 
-    public v0_2 job;
+    public Job job;
 }

@@ -45,7 +45,7 @@ import design.ComponentLib;
 import app.ui.screens2.FieldStateUpdater;
 import app.p2p.SpecialEffectsUtil;
 import flow.AppScope;
-import flow.StateHolder;
+import app.state.ReadOnlyFlowState;
 import app.format.AmountFormatter;
 import functions.ActionCallback;
 import functions.ContentFunction;
@@ -277,7 +277,7 @@ public final class FlowContent implements ContentFunction {
          Currency currency = quote.fiatCurrency;
          // A quote without its own fiat currency falls back to the current locale's currency.
          if(currency == null) {
-            StateHolder provider = LocaleProvider.state;
+            ReadOnlyFlowState provider = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             currency = LocaleState.current().currency;
          }
@@ -730,7 +730,7 @@ public final class FlowContent implements ContentFunction {
             ValueCallback nameCallback = (ValueCallback)onNameChange;
             ContactStrings nameKey = ContactStrings.ContactName;
             Object[] nameArgs = new Object[0];
-            StateHolder nameProvider = LocaleProvider.state;
+            ReadOnlyFlowState nameProvider = LocaleProvider.localeFlow;
             LocaleState nameLocale = LocaleState.INSTANCE;
             AppUtils.textField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.current()),
                   MessageFormatter.format(ContactStrings.ContactNameHint, new Object[0], LocaleState.current()), null, false, false, null,
@@ -744,7 +744,7 @@ public final class FlowContent implements ContentFunction {
             List options = CollectionOps.distinct(CollectionOps.plus(networks, network));
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
             for(Chain chain : (List<Chain>)options) {
-               StateHolder chainProvider = LocaleProvider.state;
+               ReadOnlyFlowState chainProvider = LocaleProvider.localeFlow;
                LocaleState chainLocale = LocaleState.INSTANCE;
                labels.add(StringResources.networkTitle(chain, LocaleState.current()));
             }
@@ -760,7 +760,7 @@ public final class FlowContent implements ContentFunction {
             ChipSelector.chips(labels, selectedIndex, (ValueCallback)onSelect, null, null, composer, 0, 24);
             ContactStrings addressKey = ContactStrings.Address;
             Object[] addressArgs = new Object[0];
-            StateHolder addressProvider = LocaleProvider.state;
+            ReadOnlyFlowState addressProvider = LocaleProvider.localeFlow;
             LocaleState addressLocale = LocaleState.INSTANCE;
             String addressLabel = MessageFormatter.format(addressKey, addressArgs, LocaleState.current());
             String addressHint = StringResources.networkTitle(network, LocaleState.current());

@@ -32,7 +32,7 @@ import collections.CollectionUtils2;
 import collections.EmptyList;
 import com.google.android.gms.internal.measurement.M1_2;
 import core.Unit;
-import coroutines.Dispatchers;
+import app.state.ReadOnlyFlowState;
 import functions.ActionCallback;
 import functions.ComposeLambda5;
 import functions.Function2;
@@ -93,7 +93,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             Intrinsics.checkParameter("$unused$var$", data);
             ContactStrings saveKey = ContactStrings.AlertSave;
             Object[] args = new Object[0];
-            Dispatchers localeFlow = LocaleProvider.localeFlow;
+            ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             String saveLabel = MessageFormatter.format(saveKey, args, LocaleState.getLocale());
             Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);

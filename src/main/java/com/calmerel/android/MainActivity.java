@@ -5,7 +5,7 @@ import compat.PermissionsResultCallback;
 import startup.Asset3;
 import startup.MainThread;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineUtil;
 
 import android.content.Context;
@@ -29,8 +29,6 @@ import androidx.lifecycle.StateProviderLambda;
 import activity.BaseComponentActivity;
 import activity.ContextAvailableCallback;
 import activity.SystemBars;
-
-import flow.MutableState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -93,8 +91,8 @@ import content.ComposeContent;
 
 import goals.GoalIntents;
 
-import result.Failure;
-import result.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import jvminternal.Intrinsics;
 
@@ -319,8 +317,8 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                     }
                 }
                 graph.lastRefreshMillis += 1L;
-                MutableState messageFlow = graph.messageFlow;
-                messageFlow.updateState(null, link);
+                c9.l0_2 messageFlow = graph.messageFlow;
+                messageFlow.l(null, link);
             }
         }
         setIntent(intent);
@@ -378,9 +376,9 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             ActivityLifecycleObserver observer = host.active = new ActivityLifecycleObserver(host, this);
             ActivityRegistry registry = new ActivityRegistry(this);
             host.finishHook.register(registry);
-            MutableState busyState = host.busyState;
+            c9.l0_2 busyState = host.busyState;
             Boolean resumed = lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
-            busyState.updateState(null, resumed);
+            busyState.l(null, resumed);
             lifecycle.addObserver(observer);
         }
         // The graph is built once per process and kept in appGraph.second, so recreated activities
@@ -444,8 +442,8 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 ComposeWidgets.defaultStyle = analytics;
             }
             if (analytics != null) {
-                MutableState handlerState = graph.handlerState;
-                handlerState.updateState(null, analytics);
+                c9.l0_2 handlerState = graph.handlerState;
+                handlerState.l(null, analytics);
                 graph.pendingRequest = new ActionHandler(29, analytics);
                 ViewModelSetup setup = new ViewModelSetup(graph, null);
                 // The consent job starts only while no consent value exists and no earlier job is

@@ -57,7 +57,7 @@ import jvminternal.Intrinsics;
 
 import records.RecordAdapter;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Shows one notification per incoming message, with text built in the locale stored under the app
