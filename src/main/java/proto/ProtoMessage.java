@@ -1,14 +1,13 @@
 package proto;
 
-import com.google.protobuf.L1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessage extends V0_2 implements L1_2 {
+public final class ProtoMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Only passes msg to the superclass constructor; this class adds no fields.
      */
-    public ProtoMessage(c1_2 msg) {
+    public ProtoMessage(GeneratedMessageLite msg) {
         super(msg);
     }
 }

@@ -1,15 +1,14 @@
 package app.proto;
 
-import com.google.protobuf.L1_2;
-import com.google.protobuf.V0_2;
-import com.google.protobuf.c1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no state of its own; construction is delegated to the superclass.
  */
-public final class ProtoMessage extends V0_2 implements L1_2 {
+public final class ProtoMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    public ProtoMessage(c1_2 source) {
+    public ProtoMessage(GeneratedMessageLite source) {
         super(source);
     }
 }

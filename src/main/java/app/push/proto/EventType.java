@@ -1,11 +1,11 @@
 package app.push.proto;
 
-import protobuf.NumberedEnum;
+import com.google.protobuf.Internal;
 
 /**
  * getNumber returns the fixed number given to each constant, and 0 is the unknown value.
  */
-public enum EventType implements NumberedEnum {
+public enum EventType implements Internal.EnumLite {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2),

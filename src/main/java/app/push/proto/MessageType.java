@@ -1,11 +1,11 @@
 package app.push.proto;
 
-import protobuf.NumberedEnum;
+import com.google.protobuf.Internal;
 
 /**
  * getNumber returns the fixed number given to each constant, and 0 is the unknown value.
  */
-public enum MessageType implements NumberedEnum {
+public enum MessageType implements Internal.EnumLite {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

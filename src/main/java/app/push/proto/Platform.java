@@ -1,11 +1,11 @@
 package app.push.proto;
 
-import protobuf.NumberedEnum;
+import com.google.protobuf.Internal;
 
 /**
  * getNumber returns the fixed number given to each constant, and 0 is the unknown value.
  */
-public enum Platform implements NumberedEnum {
+public enum Platform implements Internal.EnumLite {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
