@@ -22,7 +22,7 @@ public final class ByteReadChannelContent extends L3.b_2 {
    public final void R(H9.q_2 sink) {
       try {
          try {
-            io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2)this.bodySource.open();
+            io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel)this.bodySource.open();
             M8.l_2.e("<this>", channel);
             Z7.m_2 stream = new Z7.m_2(1, channel);
             Logger logger = H9.o_2.a;
