@@ -12,7 +12,6 @@ import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
 import core.NoValue;
-import flow.SharedState;
 import format.LabelValue;
 import functions.ActionCallback;
 import functions.ContentFunction;
@@ -158,13 +157,13 @@ public final class TradeTermsSheet implements ContentFunction {
             String persianRole;
             // Any role other than BUYER is labelled as seller.
             if (trade.role == buyer) {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 language = LocaleStore.get().language;
                 englishRole = "Buyer";
                 persianRole = "\u062e\u0631\u06cc\u062f\u0627\u0631";
             } else {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 language = LocaleStore.get().language;
                 englishRole = "Seller";
@@ -192,12 +191,12 @@ public final class TradeTermsSheet implements ContentFunction {
             // changes here, and the toggle button, agreement row and accept button are all left
             // out further down.
             if (terms == null) {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 title = Translations.localize(LocaleStore.get().language, "Accepted trade terms",
                         "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647");
             } else {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 title = Translations.localize(LocaleStore.get().language, "Terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647");
@@ -391,7 +390,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 String lockTitle = C1_2.L("Escrow lock window",
                         "\u0645\u0647\u0644\u062a \u0642\u0641\u0644 \u0627\u0645\u0627\u0646\u062a");
                 String lockDays = labelValue.formatCount(deal.maxLockDays);
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 String lockValue = StringJoinHelper.concat(lockDays, " ", Translations.localize(LocaleStore.get().language, "days", "\u0631\u0648\u0632"));
                 KeyValue lockRow = new KeyValue(lockTitle, lockValue, false, null, 12);

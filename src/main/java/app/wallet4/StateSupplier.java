@@ -2,8 +2,8 @@ package app.wallet4;
 
 import callbacks.ActionCallback;
 import core.NoValue;
-import flows.MutableValueFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.StateHolder;
 
 public final class StateSupplier implements ActionCallback {
@@ -21,7 +21,7 @@ public final class StateSupplier implements ActionCallback {
         // assets of the current wallet snapshot.
         switch(this.mode) {
             case 0: {
-                ActionCallback actionCallback = (ActionCallback)((MutableValueFlow)this.owner.callbackState).getValue();
+                ActionCallback actionCallback = (ActionCallback)((MutableStateFlow)this.owner.callbackState).getValue();
                 // With no callback set, nothing runs, and NoValue is still returned.
                 if(actionCallback != null) {
                     actionCallback.compute();
@@ -29,7 +29,7 @@ public final class StateSupplier implements ActionCallback {
                 return NoValue.instance;
             }
             default: {
-                return ((WalletState)((ValueFlow)((StateHolder)this.owner.stateHolder).flow).getValue()).snapshot.assets;
+                return ((WalletState)((StateFlow)((StateHolder)this.owner.stateHolder).flow).getValue()).snapshot.assets;
             }
         }
     }

@@ -27,7 +27,6 @@ import core.VoidResult;
 
 import errors.Errors;
 
-import flows.StateStream;
 
 import fonts.TextDecor;
 
@@ -343,7 +342,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     ContactStrings saveKey = ContactStrings.Default;
                     Object[] objArr2 = new Object[0];
-                    StateStream localeState = LocaleStore.state;
+                    c9.U_2 localeState = LocaleStore.state;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.current());
                     ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     $composer4.endGroup(false);
                     String title = UserDraftStore.resolve(new IntPair(197, 0), new Object[0]);
                     IntPair subtitleKey = new IntPair(198, 1);
-                    StateStream localeState = LocaleStore.state;
+                    c9.U_2 localeState = LocaleStore.state;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     Object[] subtitleArgs = new Object[1];
                     AppLocale locale = LocaleProvider.current();

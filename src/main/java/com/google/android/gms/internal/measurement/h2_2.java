@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.measurement;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Shared helpers the shrinker gathered into one class: packed text sizes and HMACs. A text size
+ * packs its unit into the high 32 bits (1 for sp, 2 for em, 0 for unspecified) and the float bits
+ * of its value into the low 32 bits.
+ */
+public final class h2_2 {
+    private h2_2() {
+    }
+
+    /** Packs value with the unit held in the high bits of unitType. */
+    public static long E(float value, long unitType) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
+    }
+
+    /** value sp */
+    public static long z(int value) {
+        return E((float) value, 4294967296L);
+    }
+
+    /** value sp */
+    public static long y(double value) {
+        return E((float) value, 4294967296L);
+    }
+
+    /** Arithmetic on a text size needs a unit. */
+    public static void j(long size) {
+        if ((size & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** HMAC-SHA256 of data under key. */
+    public static byte[] N(byte[] key, byte[] data) {
+        return hmac("HmacSHA256", key, data);
+    }
+
+    /** HMAC-SHA512 of data under key. */
+    public static byte[] O(byte[] key, byte[] data) {
+        return hmac("HmacSHA512", key, data);
+    }
+
+    private static byte[] hmac(String algorithm, byte[] key, byte[] data) {
+        try {
+            Mac mac = Mac.getInstance(algorithm);
+            mac.init(new SecretKeySpec(key, algorithm));
+            return mac.doFinal(data);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(algorithm + " is not available", e);
+        }
+    }
+}
