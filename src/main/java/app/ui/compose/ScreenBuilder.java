@@ -447,8 +447,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 9: {
-                lifecycle.NetworkState newState = (lifecycle.NetworkState) scopedReceiver;
-                lifecycle.NetworkState oldState = (lifecycle.NetworkState) obj;
+                app.sync2.NetworkState newState = (app.sync2.NetworkState) scopedReceiver;
+                app.sync2.NetworkState oldState = (app.sync2.NetworkState) obj;
                 Boolean online = (Boolean) obj2;
                 // Unboxing happens first, so a null online value throws NullPointerException
                 // before any state is touched.
