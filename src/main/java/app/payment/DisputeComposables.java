@@ -141,7 +141,7 @@ import composeutil.ComposerBranches;
 import composition.ComposableBodies;
 import composition.ComposableBody;
 import app.math.decimal.DecimalFactory;
-import flow.StateCell;
+import app.state.ReadOnlyFlowState;
 import format.Formatter;
 import i18n.StringKey;
 import app.locale.LocaleState;
@@ -179,7 +179,7 @@ import app.banking.BscWarnContext;
 import disputes.DisputeAction;
 import durations.DurationChecks;
 import errors.UnexpectedBranchException;
-import flow.StateHolder;
+import app.state.ReadOnlyFlowState;
 import functions.Function2;
 import graphics.Color;
 import i18n.StringKeys;
@@ -2191,7 +2191,7 @@ public abstract class DisputeComposables {
         int dirty = $changed | ($composer.changed(trade) ? 4 : 2) | ($composer.changed(onBack) ? 32 : 16)
                 | ($composer.changed(onRetry) ? 256 : 128);
         if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
-            StateCell localeFlow = LocaleState.flow;
+            ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.INSTANCE;
             KycScreens.VerificationScreen(Translations.translate(LocaleProvider.current().language,
                     "Terms for this trade",
@@ -2755,7 +2755,7 @@ public abstract class DisputeComposables {
      * and localised to the current locale.
      */
     public static String getDaysRemainingText() {
-        StateHolder localeFlow = LocaleProvider.localeFlow;
+        ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.current();
         Intrinsics.checkNotNullParameter("locale", appLocale);
@@ -3190,7 +3190,7 @@ public abstract class DisputeComposables {
     }
 
     public static String getTenDaysRemainingText() {
-        StateHolder localeFlow = LocaleProvider.localeFlow;
+        ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale appLocale = LocaleState.current();
         Intrinsics.checkNotNullParameter("locale", appLocale);

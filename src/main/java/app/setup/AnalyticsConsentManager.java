@@ -1,5 +1,6 @@
 package app.setup;
 
+import kotlinx.coroutines.Job;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
