@@ -37,7 +37,7 @@ import callbacks.EventAction;
 import callbacks.EventTriAction;
 import dialogs.SendDialogs;
 import inputs.EventInput;
-import network.Network;
+import network.gen.Network2;
 import networkformat.NetworkFormat;
 import quote.QuoteMappers;
 import reference.EventFunctionReference;
@@ -172,7 +172,7 @@ public final class SendContractScreen {
                     composer.h0(networkClick);
                 }
                 L8.a_2 onNetworkClick = (L8.a_2) networkClick;
-                Network network = form.network;
+                Network2 network = form.network;
                 String networkLabel;
                 // A label is built only when the form has a network. A missing networkName is
                 // formatted as an empty string rather than null.

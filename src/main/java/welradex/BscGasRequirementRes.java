@@ -2,7 +2,7 @@ package welradex;
 
 import M8.Intrinsics;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import network.gen.Network2;
 import q9.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;

@@ -9,8 +9,8 @@
 package welradex;
 
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
-import money.Money;
+import app.util.HashBuilder;
+import app.money.Money;
 
 /** Wallet check failure: the BNB balance does not cover the gas that is needed. */
 public final class GasRequiredError implements WalletCheckFailure {

@@ -3,7 +3,7 @@ package welradex;
 import java.util.Objects;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import network.ContractCall;
+import network.gen.ContractCall;
 
 /**
  * Response with a required trade and an optional call and evmCall, each of which may be null.

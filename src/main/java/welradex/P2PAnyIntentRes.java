@@ -3,7 +3,7 @@ package welradex;
 import java.util.Objects;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import network.P2PExternalIntent;
+import network.gen.P2PExternalIntent;
 
 /**
  * Response with a required trade and an optional intent and evmCall, each nullable.

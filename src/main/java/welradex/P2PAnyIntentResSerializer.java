@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import network.P2PExternalIntent;
+import network.gen.P2PExternalIntent;
 import network.gen.P2PExternalIntentSerializer;
 
 /**

@@ -1,6 +1,6 @@
 package welradex;
 
-import hash.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.dispatch.Strings;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import model.Network;
+import network.gen.Network2;
 
 /**
  * Serializer for P2PAnyQuoteReq, with three required elements and an optional, nullable
@@ -64,7 +64,7 @@ public final class P2PAnyQuoteReqSerializer implements GeneratedSerializer {
         Lazy[] lazyValueArr = P2PAnyQuoteReq.childSerializers;
         boolean running = true;
         int i = 0;
-        Network network = null;
+        Network2 network = null;
         String address = null;
         String fiatAmount = null;
         String bscAddress = null;
@@ -73,7 +73,7 @@ public final class P2PAnyQuoteReqSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                network = (Network) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), network);
+                network = (Network2) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), network);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 address = input.decodeStringElement(descriptor, 1);

@@ -3,7 +3,7 @@ package welradex;
 import network.gen.EscrowStatus;
 import network.gen.P2PTradeSummary;
 import network.gen.PayMethod;
-import network.Network2;
+import network.gen.Network2;
 import network.gen.Asset;
 import network.gen.P2PRole;
 import M8.Intrinsics;

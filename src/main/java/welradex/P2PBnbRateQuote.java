@@ -2,7 +2,7 @@ package welradex;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Rate quote whose four fields are all required; construction fails unless every one was read.

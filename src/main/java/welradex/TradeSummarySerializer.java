@@ -3,7 +3,7 @@ package welradex;
 import M8.Intrinsics;
 import network.gen.EscrowStatus;
 import network.gen.PayMethod;
-import network.Network2;
+import network.gen.Network2;
 import network.gen.Asset;
 import network.gen.P2PRole;
 import m9.KSerializer;

@@ -7,7 +7,7 @@
 package welradex;
 
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /** Domain of a typed-data signing payload. */
 public final class TypedDataDomain {

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import network.Network;
+import network.gen.Network2;
 
 /**
  * Request with four required fields. Only network (slot 0) and assetKey (slot 3) have lazy
@@ -15,7 +15,7 @@ import network.Network;
 public final class WelraDexBondAssetReq {
     public static final WelraDexBondAssetReqCompanion Companion = new WelraDexBondAssetReqCompanion();
     public static final Lazy[] childSerializers;
-    public final Network network;
+    public final Network2 network;
     public final String address;
     public final String bscAddress;
     public final Asset assetKey;
@@ -29,7 +29,7 @@ public final class WelraDexBondAssetReq {
     }
 
     // Used by the serializer; seen is the bitmask of the fields that were read.
-    public WelraDexBondAssetReq(int seen, Network network, String address, String bscAddress, Asset assetKey) {
+    public WelraDexBondAssetReq(int seen, Network2 network, String address, String bscAddress, Asset assetKey) {
         // All four elements are required, giving mask 0b1111 = 15. Missing bscAddress (index 2)
         // leaves seen = 0b1011, and the exception names that field.
         if (15 != (seen & 0xf)) {
@@ -81,7 +81,7 @@ public final class WelraDexBondAssetReq {
     /**
      * Direct constructor for callers. It performs no presence check.
      */
-    public WelraDexBondAssetReq(Network network, String address, String bscAddress, Asset assetKey) {
+    public WelraDexBondAssetReq(Network2 network, String address, String bscAddress, Asset assetKey) {
         this.network = network;
         this.address = address;
         this.bscAddress = bscAddress;

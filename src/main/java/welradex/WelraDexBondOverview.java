@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import network.Network;
+import network.gen.Network2;
 
 /**
  * Bond overview with eight required fields. assets and reservations are raw Lists, and equals and
@@ -16,7 +16,7 @@ import network.Network;
 public final class WelraDexBondOverview {
     public static final WelraDexBondOverviewCompanion Companion = new WelraDexBondOverviewCompanion();
     public static final Lazy[] childSerializers;
-    public final Network network;
+    public final Network2 network;
     public final long chainId;
     public final String vault;
     public final String escrow;
@@ -37,7 +37,7 @@ public final class WelraDexBondOverview {
     }
 
     // Used by the serializer; seen is the bitmask of the fields that were read.
-    public WelraDexBondOverview(int seen, Network network, long chainId, String vault, String escrow, String owner,
+    public WelraDexBondOverview(int seen, Network2 network, long chainId, String vault, String escrow, String owner,
             List assets, List reservations, long withdrawDelaySec) {
         // All eight bits are required, giving 0xff = 255. Missing withdrawDelaySec (bit 0x80)
         // leaves seen = 0x7f and throws.

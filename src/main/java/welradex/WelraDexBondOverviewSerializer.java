@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import network.Network;
+import network.gen.Network2;
 
 /**
  * Serializer for WelraDexBondOverview with eight required elements. Indices 0–7 follow the
@@ -62,7 +62,7 @@ public final class WelraDexBondOverviewSerializer implements GeneratedSerializer
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = WelraDexBondOverview.childSerializers;
         List assets = null;
-        Network network = null;
+        Network2 network = null;
         String vault = null;
         String escrow = null;
         String owner = null;
@@ -84,7 +84,7 @@ public final class WelraDexBondOverviewSerializer implements GeneratedSerializer
                 case 0:
                     // The earlier value is handed back so the format can see it if an element
                     // repeats.
-                    network = (Network) input.decodeSerializableElement(descriptor, 0,
+                    network = (Network2) input.decodeSerializableElement(descriptor, 0,
                             (KSerializer) childSerializers[0].getValue(), network);
                     seen |= 1;
                     break;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.Network;
+import network.gen.Network2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
@@ -16,7 +16,7 @@ import app.p2p.SpecialEffectsUtil;
 public final class WelraDexClaimReq {
     public static final WelraDexClaimReqCompanion Companion = new WelraDexClaimReqCompanion();
     public static final Lazy[] serializers;
-    public final Network network;
+    public final Network2 network;
     public final String address;
     public final String bscAddress;
     public final Asset assetKey;
@@ -30,7 +30,7 @@ public final class WelraDexClaimReq {
     }
 
     // Deserialization constructor: the first four fields are required, "from" defaults to "vault".
-    public WelraDexClaimReq(int i, Network network, String address, String bscAddress, Asset assetKey, String from) {
+    public WelraDexClaimReq(int i, Network2 network, String address, String bscAddress, Asset assetKey, String from) {
         // For example, i = 15 passes. i = 23 (16 | 7) has "from" but lacks the fourth required
         // bit, so it throws.
         if (15 != (i & 15)) {
@@ -88,7 +88,7 @@ public final class WelraDexClaimReq {
      * There is no "vault" default on this path, so from is taken as passed. Only address and
      * bscAddress are null-checked.
      */
-    public WelraDexClaimReq(Network network, String address, String bscAddress, Asset assetKey, String from) {
+    public WelraDexClaimReq(Network2 network, String address, String bscAddress, Asset assetKey, String from) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(bscAddress, "bscAddress");
         this.network = network;

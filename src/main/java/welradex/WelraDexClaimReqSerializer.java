@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import model.Network;
+import network.gen.Network2;
 
 /**
  * Serializer for WelraDexClaimReq. Element indices 0 to 4 here must stay in step with the bit
@@ -68,7 +68,7 @@ public final class WelraDexClaimReqSerializer implements GeneratedSerializer {
         boolean running = true;
         // Bit n of i records that element n was decoded.
         int i = 0;
-        Network network = null;
+        Network2 network = null;
         String address = null;
         String bscAddress = null;
         Asset assetKey = null;
@@ -80,7 +80,7 @@ public final class WelraDexClaimReqSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                network = (Network) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), network);
+                network = (Network2) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), network);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 address = input.decodeStringElement(descriptor, 1);

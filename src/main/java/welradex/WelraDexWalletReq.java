@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.Network;
+import network.gen.Network2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
@@ -18,10 +18,10 @@ public final class WelraDexWalletReq {
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchingProvider(0)), null, null};
     public final String address;
     public final String bscAddress;
-    public final Network network;
+    public final Network2 network;
 
     // Deserialization constructor: all three fields are required.
-    public WelraDexWalletReq(int i, Network network, String address, String bscAddress) {
+    public WelraDexWalletReq(int i, Network2 network, String address, String bscAddress) {
         // Bits 1, 2 and 4 must all be set. For example, i = 5 lacks the bit for address and
         // throws.
         if (7 != (i & 7)) {
@@ -36,7 +36,7 @@ public final class WelraDexWalletReq {
     /**
      * Only the two strings are null-checked here. hashCode dereferences network directly.
      */
-    public WelraDexWalletReq(Network network, String address, String bscAddress) {
+    public WelraDexWalletReq(Network2 network, String address, String bscAddress) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(bscAddress, "bscAddress");
         this.network = network;

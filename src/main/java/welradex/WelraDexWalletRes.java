@@ -1,12 +1,12 @@
 package welradex;
 
-import hash.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.Network;
+import network.gen.Network2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class WelraDexWalletRes {
     public static final WelraDexWalletResCompanion Companion = new WelraDexWalletResCompanion();
     public static final Lazy[] serializers;
-    public final Network network;
+    public final Network2 network;
     public final String bscAddress;
     public final boolean linked;
     public final List wallets;
@@ -31,7 +31,7 @@ public final class WelraDexWalletRes {
     }
 
     // Deserialization constructor: all four fields are required.
-    public WelraDexWalletRes(int i, Network network, String bscAddress, boolean linked, List wallets) {
+    public WelraDexWalletRes(int i, Network2 network, String bscAddress, boolean linked, List wallets) {
         // linked needs its own bit because false is a legal value. For example, i = 11 (1 | 2 | 8)
         // lacks it and throws.
         if (15 != (i & 15)) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import model.Network;
+import network.gen.Network2;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class WelraDexWalletResSerializer implements GeneratedSerializer {
         Lazy[] lazyValueArr = WelraDexWalletRes.serializers;
         boolean running = true;
         int i = 0;
-        Network network = null;
+        Network2 network = null;
         String bscAddress = null;
         // This false start never reaches an object unless "linked" was read. A missing "linked"
         // leaves bit 4 clear and the constructor throws.
@@ -73,7 +73,7 @@ public final class WelraDexWalletResSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                network = (Network) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), network);
+                network = (Network2) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValueArr[0].getValue(), network);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 bscAddress = input.decodeStringElement(descriptor, 1);

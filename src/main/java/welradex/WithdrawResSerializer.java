@@ -1,8 +1,8 @@
 package welradex;
 
-import network.ContractCall;
+import network.gen.ContractCall;
 import network.gen.ContractCallSerializer;
-import network.P2PExternalIntent;
+import network.gen.P2PExternalIntent;
 import network.gen.P2PExternalIntentSerializer;
 import M8.Intrinsics;
 import m9.KSerializer;

@@ -6,7 +6,7 @@ import numeric.Money;
 
 import app.dispatch.Strings;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Call to "reject" for trade id, with an int reason code and an evidence hash string.

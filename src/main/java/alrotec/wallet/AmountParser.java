@@ -3,7 +3,7 @@ package alrotec.wallet;
 import V8.m_2;
 import V8.v_2;
 import app.math.decimal.DecimalFactory;
-import money.Money;
+import app.money.Money;
 
 public final class AmountParser {
     public static final AmountParser instance = new AmountParser();

@@ -2,7 +2,7 @@ package alrotec.wallet;
 
 import M8.l_2;
 import app.p2p.SpecialEffectsUtil;
-import money.Money;
+import app.money.Money;
 
 /**
  * Fee inputs for one EVM transaction. Only nonce and gasLimit go through l_2.e; the other Money

@@ -4,7 +4,7 @@ import M8.l_2;
 import V8.m_2;
 import app.billing.CodeHelpers;
 import app.math.decimal.DecimalFactory;
-import money.Money;
+import app.money.Money;
 
 public final class FeeCalculator {
 

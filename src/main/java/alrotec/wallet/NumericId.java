@@ -1,7 +1,7 @@
 package alrotec.wallet;
 
 import M8.l_2;
-import money.Money;
+import app.money.Money;
 
 public final class NumericId implements Identifier {
     public final Money value;

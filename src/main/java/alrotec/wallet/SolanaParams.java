@@ -2,7 +2,7 @@ package alrotec.wallet;
 
 import M8.l_2;
 import app.p2p.SpecialEffectsUtil;
-import money.Money;
+import app.money.Money;
 
 /**
  * recentBlockhash must never be null, because hashCode calls its hashCode without a check.

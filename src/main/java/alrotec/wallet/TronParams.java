@@ -2,8 +2,8 @@ package alrotec.wallet;
 
 import M8.l_2;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
-import money.Money;
+import app.util.HashBuilder;
+import app.money.Money;
 
 /**
  * Inputs for one Tron transfer. Both strings and every Money field go through l_2.e; only

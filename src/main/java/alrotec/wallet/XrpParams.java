@@ -3,8 +3,8 @@ package alrotec.wallet;
 import M8.l_2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
-import money.Money;
+import app.util.HashBuilder;
+import app.money.Money;
 
 /**
  * Inputs for one XRP payment. fee and reserveBase go through l_2.e; senderReserve may be null.

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Value record for one TON submission. equals compares all four fields, so two attempts with the

@@ -4,7 +4,7 @@ import amount.Money;
 import app.billing.CallKey;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * One outgoing internal message: destination, amount, encoded payload, bounce flag and optional

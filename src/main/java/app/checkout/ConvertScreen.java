@@ -42,7 +42,7 @@ import functions.ValueCallback;
 import functions.Function2;
 import intrinsics.EventChannel;
 import intrinsics.Intrinsics;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import node.ComposeUiNodeKeys;
 import node.ConstructorLambda;
 import node.NodeSetter;

@@ -1,7 +1,7 @@
 package app.commerce;
 
 import M8.l_2;
-import money.Money;
+import app.money.Money;
 
 /**
  * Money breakdown for one line. profit, stones, lineTotal and taxBase are passed to l_2.e; the

@@ -1,7 +1,7 @@
 package app.commerce;
 
 import M8.l_2;
-import money.Money;
+import app.money.Money;
 
 /**
  * Tax line for a payment. country, amount, net and sellerName are required; numberType, number and

@@ -2,7 +2,7 @@ package app.commerce;
 
 import M8.l_2;
 import java.util.List;
-import money.Money;
+import app.money.Money;
 
 /**
  * A payment request: a toman amount, an optional crypto amount, links, ms timestamps, a status and

@@ -92,7 +92,7 @@ import app.math.decimal.DecimalFactory;
 
 import app.unsigned.BigIntArrays;
 
-import money.Money;
+import app.money.Money;
 
 import app.core.internal.AppHelpers;
 
@@ -100,7 +100,7 @@ import app.platform.PlatformException;
 
 import app.compose.Collections2;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 public abstract class TradeComposablesKt {
     public static final C0.h_2 composableLambda21;

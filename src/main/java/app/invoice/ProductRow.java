@@ -1,7 +1,7 @@
 package app.invoice;
 
 import app.p2p.SpecialEffectsUtil;
-import money.Money;
+import app.money.Money;
 import runtime.Checks;
 import util.HashBuilder;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import collections.EmptyListHolder;
-import money.Money;
+import app.money.Money;
 import runtime.Checks;
 import util.HashBuilder;
 

@@ -2,7 +2,7 @@ package app.invoice;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import money.Money;
+import app.money.Money;
 import runtime.Checks;
 import util.HashBuilder;
 

@@ -2,7 +2,7 @@ package app.messages;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * One input of an address form. equals and hashCode use the same five fields; a new field must go

@@ -2,7 +2,7 @@ package app.messages;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import support.HashSupport;
 

@@ -1,7 +1,7 @@
 package app.messages;
 
 import M8.l_2;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.ArrayList;
 import support.HashSupport;
 

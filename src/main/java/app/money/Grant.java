@@ -3,7 +3,7 @@ package app.money;
 import app.convert.ConversionStepReview;
 import app.convert.GoldQuote;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Value type whose equality covers all five fields; terms may be null.

@@ -1,7 +1,7 @@
 package app.p2p;
 
 import abi.welradex.BscCallTransaction;
-import money.Money;
+import app.money.Money;
 import app.dispatch.Strings;
 
 /**

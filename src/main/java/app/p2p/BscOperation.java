@@ -5,7 +5,7 @@ import network.gen.PaymentStatus2;
 import app.math.decimal.DecimalFactory;
 import resources.StringResources;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

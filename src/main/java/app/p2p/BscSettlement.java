@@ -1,7 +1,7 @@
 package app.p2p;
 
 import java.util.List;
-import money.Money;
+import app.money.Money;
 
 public final class BscSettlement {
     public final CountryInfo account;

@@ -1,8 +1,8 @@
 package app.p2p;
 
-import money.Money;
+import app.money.Money;
 import abi.welradex.CloseOut;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Value object holding closeReason, buyerBps, four Money amounts, both CloseParty values and the

@@ -3,7 +3,7 @@ package app.p2p;
 import address.Address;
 import app.cell.CellBuilder;
 import app.crypto.Ed25519Math;
-import money.Money;
+import app.money.Money;
 import ton.swap.Cell;
 import ton.swap.CellCodec;
 import ton.swap.HashedBody;

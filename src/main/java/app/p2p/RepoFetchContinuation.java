@@ -1,7 +1,7 @@
 package app.p2p;
 
 import gas.GasEstimate;
-import money.Money;
+import app.money.Money;
 import network.gen.P2PListing;
 import welradex.GasView;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import app.wallet5.StringUtils;
 import l2.M_2;
 import listener.Listener;
-import money.Money;
+import app.money.Money;
 import app.i18n.IntPair;
 import app.platform.PlatformException;
 

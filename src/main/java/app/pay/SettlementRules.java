@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import money.Money;
+import app.money.Money;
 import registry.ChainRegistry;
 
 public abstract class SettlementRules {

@@ -1,6 +1,6 @@
 package app.pay;
 
-import hash.HashBuilder;
+import app.util.HashBuilder;
 import network.gen.ReceiptInfo;
 import app.p2p.SpecialEffectsUtil;
 import text.DigitMath;

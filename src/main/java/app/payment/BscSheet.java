@@ -4,7 +4,7 @@ import app.banking.WalletAction;
 import app.banking.BscWarnContext;
 import app.trade.Crypto;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import collections.EmptyList;
 import internal.Intrinsics;
 import functions.ActionCallback;

@@ -13,7 +13,7 @@ import java.util.List;
 import app.messages.BnbErrorMessages;
 import app.messages.Labels;
 import app.messages.LocalizedText;
-import money.Money;
+import app.money.Money;
 import app.receipt.ReceiptHelper;
 import resources.StringResources;
 import screens.PaidChatActions;

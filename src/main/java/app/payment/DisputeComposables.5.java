@@ -36,7 +36,7 @@ import app.messages.BnbErrorMessages;
 import app.messages.EscrowStrings;
 import app.messages.Labels;
 import app.messages.LocalizedText;
-import money.Money;
+import app.money.Money;
 import app.platform.PlatformException;
 import app.ui2.ScreenRenderer;
 import resources.StringResources;

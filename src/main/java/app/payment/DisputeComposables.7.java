@@ -14,7 +14,7 @@ import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.market.StatusIconLambda;
-import money.Money;
+import app.money.Money;
 import pair.Pair2;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;

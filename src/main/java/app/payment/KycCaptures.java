@@ -1,6 +1,6 @@
 package app.payment;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Holds which of the three captures (front, back, selfie) are present.

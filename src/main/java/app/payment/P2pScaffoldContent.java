@@ -10,7 +10,7 @@ import labels.RailLabels;
 import labels.WarningLabels;
 import app.media.AckItemRow;
 import app.data.model.WColorRole;
-import money.Money;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
 import app.ui5.KeyValue;

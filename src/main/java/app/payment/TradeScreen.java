@@ -34,7 +34,7 @@ import app.p2p.SpecialEffectsUtil;
 import graphics.Tint;
 import ui.Modifier;
 import scopes.BoxScope;
-import money.Money;
+import app.money.Money;
 import text.TextFormats;
 import base.Pair2;
 import base.Unit;

@@ -34,7 +34,7 @@ import locale.LocaleFlows;
 import locale.LocaleStore;
 import app.ui4.ThemeLocals;
 import material.Texts;
-import money.Money;
+import app.money.Money;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;

@@ -39,7 +39,7 @@ import app.ui4.ThreeSlots;
 import app.messages.BnbErrorMessages;
 import app.messages.LocalizedText;
 
-import money.Money;
+import app.money.Money;
 
 import app.p2p.trade.SessionScope;
 

@@ -2,7 +2,7 @@ package app.swap;
 
 import amounts.Money;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 public final class ApproveStep {
     public final SwapVenue purpose;

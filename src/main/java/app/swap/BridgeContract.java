@@ -2,7 +2,7 @@ package app.swap;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 public final class BridgeContract {
     public final String contract;

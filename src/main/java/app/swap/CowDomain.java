@@ -6,7 +6,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.dispatch.Strings;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /** The CoW signing domain: name, version, chain id and verifying contract. */
 public final class CowDomain {

@@ -6,9 +6,9 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.dispatch.Strings;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
-import money.Money;
+import app.money.Money;
 
 /** A CoW order: tokens, amounts, validity, app data, fee, kind and balance settings. */
 public final class CowOrder {

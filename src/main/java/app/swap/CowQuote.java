@@ -6,7 +6,7 @@ import app.p2p.SpecialEffectsUtil;
 
 import app.dispatch.Strings;
 
-import money.Money;
+import app.money.Money;
 
 /** A CoW quote: tokens, sell amount, minimum buy amount and partner fee cap in bps. */
 public final class CowQuote {

@@ -5,7 +5,7 @@ import V8.m_2;
 import app.math.decimal.DecimalFactory;
 import app.billing.CodeHelpers;
 import java.util.regex.Pattern;
-import money.Money;
+import app.money.Money;
 import app.unsigned.BigIntArrays;
 
 public abstract class EvmConstants {

@@ -1,10 +1,10 @@
 package app.swap;
 
 import M8.l_2;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import java.util.Map;
-import money.Money;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.dispatch.Strings;
 import w8.t_2;

@@ -1,8 +1,8 @@
 package app.swap;
 
 import M8.l_2;
-import hashing.HashBuilder;
-import money.Money;
+import app.util.HashBuilder;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 
 /**

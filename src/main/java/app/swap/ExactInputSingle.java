@@ -3,7 +3,7 @@ package app.swap;
 import amounts.Money;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Describes a single tokenIn-to-tokenOut hop with one fee value, whereas ExactInput carries a path

@@ -3,7 +3,7 @@ package app.swap2;
 import app.locale.Currency;
 import coroutines.SuspendFrame;
 import java.util.List;
-import money.Money;
+import app.money.Money;
 import network.gen.GoldPricesRes;
 
 public final class BatchStepContinuation extends SuspendFrame {

@@ -6,7 +6,7 @@ import app.swap.Chain;
 import app.swap.SwapToken;
 import app.trade.ui.TradeUtils;
 import checks.Args;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import lazyinit.Lazies;

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Versioned wrapper that pairs a conversion string with its invoice.

@@ -1,7 +1,7 @@
 package app.swap2;
 
 import checks.Args;
-import money.Money;
+import app.money.Money;
 import network.gen.ConversionBuildRes;
 
 /**

@@ -2,7 +2,7 @@ package app.swap2;
 
 import app.convert.Token;
 import coroutines.SuspendFrame;
-import money.Money;
+import app.money.Money;
 import network.gen.SwapQuoteRes;
 
 public final class QuoteRefreshContinuation extends SuspendFrame {

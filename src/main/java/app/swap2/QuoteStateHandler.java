@@ -11,7 +11,7 @@ import app.convert.LoadingState;
 import app.convert.Ready;
 import app.convert.Token;
 import events.RefreshEvent;
-import money.Money;
+import app.money.Money;
 import quotes.ConversionAmounts;
 import app.ui2.OrderSide;
 import app.ui2.StockTradeDone;

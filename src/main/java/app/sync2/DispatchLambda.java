@@ -37,7 +37,7 @@ import keys.NetworkKeys;
 import app.locale.AppLocale;
 import app.locale.LocaleState;
 import app.locale.LocaleUtils;
-import money.Money;
+import app.money.Money;
 import alrotec.wallet.AddressValidator;
 import app.navigation.CheckoutFieldGetter;
 import app.pay.SessionHolder;

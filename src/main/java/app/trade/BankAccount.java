@@ -2,7 +2,7 @@ package app.trade;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import app.p2p.SpecialEffectsUtil;
 
 /** A user's bank account. */

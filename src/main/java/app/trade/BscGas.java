@@ -1,7 +1,7 @@
 package app.trade;
 
 import M8.l_2;
-import money.Money;
+import app.money.Money;
 
 /**
  * Gas balance figures with a shortness flag. isShort is stored as given and is not derived from

@@ -1,7 +1,7 @@
 package app.trade;
 
 import M8.l_2;
-import money.Money;
+import app.money.Money;
 
 /**
  * Gas need for an action. shortfallWei and isShort are stored as given and are not computed from

@@ -1,7 +1,7 @@
 package app.trade;
 
 import M8.l_2;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.ArrayList;
 import app.p2p.SpecialEffectsUtil;
 

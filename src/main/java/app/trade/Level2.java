@@ -1,6 +1,6 @@
 package app.trade;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 public final class Level2 {
     public final int level;

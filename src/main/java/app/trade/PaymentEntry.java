@@ -2,7 +2,7 @@ package app.trade;
 
 import M8.l_2;
 import app.dispatch.Strings;
-import money.Money;
+import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 
 /** A recorded payment. */

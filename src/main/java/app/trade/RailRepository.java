@@ -15,7 +15,7 @@ import app.p2p.trade2.SaveListCoroutine;
 import jobs.StatusPollCoroutine;
 import app.p2p.trade2.TradeRequestRunner;
 import app.p2p.trade2.UpdateRequest;
-import money.Money;
+import app.money.Money;
 
 /**
  * Payment rail operations. A method with a default returns a Failure at once, without any call,

@@ -1,7 +1,7 @@
 package app.trade;
 
 import M8.l_2;
-import money.Money;
+import app.money.Money;
 import java.util.List;
 import java.util.Set;
 import w8.u_2;

@@ -29,7 +29,7 @@ import modifiers.Alignment;
 import modifiers.BoxHelper;
 import modifiers.Modifier2;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeKeys;

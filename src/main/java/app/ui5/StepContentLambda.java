@@ -6,7 +6,7 @@ import builders.Concat;
 import callbacks.ActionCallback;
 import callbacks.ContentLambda4;
 import callbacks.ValueCallback;
-import hash.HashBuilder;
+import app.util.HashBuilder;
 import jvm.Equality;
 import jvm.LambdaBase;
 import layout.LayoutPolicy;

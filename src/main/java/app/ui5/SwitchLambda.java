@@ -28,7 +28,7 @@ import app.invoice.MethodRow;
 import app.locale.CountryOption;
 import app.locale.Language;
 import app.media.EpochClock;
-import money.Money;
+import app.money.Money;
 import app.checkout2.OrderView;
 import app.p2p.SpecialEffectsUtil;
 import app.pay.WalletSyncRepository;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import hash.HashBuilder;
+import app.util.HashBuilder;
 import hashing.HashMixer;
 import app.data.style.IconName;
 import jvm.Equality;

@@ -2,7 +2,7 @@ package app.wallet4;
 
 import app.keys.ChainIdRegistry;
 import alrotec.wallet.TxBuildException;
-import network.gen.Network;
+import network.gen.Network2;
 import networks.NetworkType;
 import ton.mnemonic.Chain;
 
@@ -28,15 +28,15 @@ public abstract class ChainNetworkUtils {
         return chainId.longValue();
     }
 
-    public static final Network toNetwork(String network) {
+    public static final Network2 toNetwork(String network) {
         M8.l_2.e("network", network);
         // Only the exact string "testnet" maps to TESTNET. Any other value, including other
         // casings, maps to MAINNET.
         boolean isTestnet = network.equals("testnet");
         NetworkType testnet = NetworkType.TESTNET;
         if ((isTestnet ? testnet : NetworkType.MAINNET) == testnet) {
-            return Network.TESTNET;
+            return Network2.TESTNET;
         }
-        return Network.MAINNET;
+        return Network2.MAINNET;
     }
 }

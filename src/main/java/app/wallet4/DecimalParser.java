@@ -3,7 +3,7 @@ package app.wallet4;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.ui.helpers.ComposeHelpers;
-import money.Money;
+import app.money.Money;
 
 public abstract class DecimalParser {
     /**

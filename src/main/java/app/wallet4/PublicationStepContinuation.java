@@ -1,6 +1,6 @@
 package app.wallet4;
 
-import money.Money;
+import app.money.Money;
 import ton.mnemonic.Account;
 import ton.mnemonic.Chain;
 

@@ -1,7 +1,7 @@
 package app.wallet4;
 
 import app.math.amount.Money;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import receipts.ReceiptData;
 import runtime.Checks;
 

@@ -3,7 +3,7 @@ package app.wallet4;
 import app.pay.NetworkSettings;
 import app.pay.SessionHolder;
 import app.snapshot.WalletSnapshot;
-import money.Money;
+import app.money.Money;
 import session.RefreshSession;
 
 import java.io.Serializable;

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import network.gen.ConfigRes;
-import network.gen.Network;
+import network.gen.Network2;
 
 /**
  * Computes one settings value per caseIndex; any index other than 0 to 3 returns the default list.
@@ -41,7 +41,7 @@ public final class ValueProvider implements L8.a_2 {
             case 2 -> {
                 WalletContext c_ = ((WalletStore) s_.walletStore).current();
                 // Maps the current wallet's network to the network.gen Network type.
-                Network network = ChainMapper.toNetwork(c_.network);
+                Network2 network = ChainMapper.toNetwork(c_.network);
                 return network;
             }
 

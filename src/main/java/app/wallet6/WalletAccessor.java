@@ -14,7 +14,7 @@ import app.ton.TonWallet;
 import java.util.Iterator;
 
 import network.gen.ConfigRes;
-import network.gen.Network;
+import network.gen.Network2;
 
 public final class WalletAccessor {
     public final SettingsController owner;
@@ -78,7 +78,7 @@ public final class WalletAccessor {
                 m = WalletVersion.V5R1;
             }
             WalletVersion finalVersion = m;
-            Network network = ChainMapper.toNetwork(snapshot.network);
+            Network2 network = ChainMapper.toNetwork(snapshot.network);
 
             TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ((AccountService) settingsController.accountService).balances.pair());
             return wallet;

@@ -35,7 +35,7 @@ public final class AccountRes {
         // Example: i = 62 has bit 1 clear, so id is missing; 62 & 63 = 62, not 63, and
         // construction stops. i = 63, or any value with those six bits set, passes.
         if (63 != (i & 63)) {
-            N_2.g(i, 63, AccountResSerializer.INSTANCE.getDescriptor());
+            N_2.g(i, 63, AccountResSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -21,7 +21,7 @@ public final class AccountsLookupReq {
      */
     public AccountsLookupReq(int n, Network2 network, List accounts) {
         if((n & 3) != 3) {
-            q9.N_2.g(n, 3, AccountsLookupReqSerializer.INSTANCE.d());
+            q9.N_2.g(n, 3, AccountsLookupReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -11,7 +11,7 @@ public final class AccountsLookupReqAccountsItem {
     public AccountsLookupReqAccountsItem(String chain, int seen, String address) {
         // both fields are required
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, AccountsLookupReqAccountsItemSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, AccountsLookupReqAccountsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

@@ -23,7 +23,7 @@ public final class AccountsLookupRes {
     public AccountsLookupRes(int seen, List accounts) {
         // The accounts element is required; the helper always throws
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountsLookupResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountsLookupResSerializer.INSTANCE.d());
             throw null;
         }
         this.accounts = accounts;

@@ -15,7 +15,7 @@ public final class AccountsRefreshReqAccountsItem {
      */
     public AccountsRefreshReqAccountsItem(String chain, int seenMask, String address) {
         if (3 != (seenMask & 3)) {
-            q9.N_2.g(seenMask, 3, AccountsRefreshReqAccountsItemSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 3, AccountsRefreshReqAccountsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Serializer for AccountsRefreshReq. It has two required elements, network (0) and accounts (1),
- * and each uses the entry of AccountsRefreshReq.serializers at the same index.
+ * and each uses the entry of AccountsRefreshReq.$childSerializers at the same index.
  */
 public final class AccountsRefreshReqSerializer implements q9.y {
     public static final AccountsRefreshReqSerializer INSTANCE;
@@ -27,8 +27,8 @@ public final class AccountsRefreshReqSerializer implements q9.y {
         M8.l_2.e("value", accountsrefreshreq);
         o9.e serialdescriptor = descriptor;
         p9.b_2 output = encoder.b(serialdescriptor);
-        output.C(serialdescriptor, 0, (m9.a_2) AccountsRefreshReq.serializers[0].getValue(), accountsrefreshreq.network);
-        output.C(serialdescriptor, 1, (m9.a_2) AccountsRefreshReq.serializers[1].getValue(), accountsrefreshreq.accounts);
+        output.C(serialdescriptor, 0, (m9.a_2) AccountsRefreshReq.$childSerializers[0].getValue(), accountsrefreshreq.network);
+        output.C(serialdescriptor, 1, (m9.a_2) AccountsRefreshReq.$childSerializers[1].getValue(), accountsrefreshreq.accounts);
         output.c(serialdescriptor);
     }
 
@@ -48,10 +48,10 @@ public final class AccountsRefreshReqSerializer implements q9.y {
             if (i2 == -1) {
                 flag = false;
             } else if (i2 == 0) {
-                network2 = (Network2) input.h(serialdescriptor, 0, (m9.a_2) AccountsRefreshReq.serializers[0].getValue(), network2);
+                network2 = (Network2) input.h(serialdescriptor, 0, (m9.a_2) AccountsRefreshReq.$childSerializers[0].getValue(), network2);
                 i |= 0b1;
             } else if (i2 == 1) {
-                list = (List) input.h(serialdescriptor, 1, (m9.a_2) AccountsRefreshReq.serializers[1].getValue(), list);
+                list = (List) input.h(serialdescriptor, 1, (m9.a_2) AccountsRefreshReq.$childSerializers[1].getValue(), list);
                 i |= 0b10;
             } else {
                 throw new m9.f_2(i2);
@@ -70,6 +70,6 @@ public final class AccountsRefreshReqSerializer implements q9.y {
     public final m9.a_2[] c() {
         // The order must match the element indexes, or a serializer would be paired with the wrong
         // element.
-        return new m9.a_2[]{(m9.a_2) AccountsRefreshReq.serializers[0].getValue(), (m9.a_2) AccountsRefreshReq.serializers[1].getValue()};
+        return new m9.a_2[]{(m9.a_2) AccountsRefreshReq.$childSerializers[0].getValue(), (m9.a_2) AccountsRefreshReq.$childSerializers[1].getValue()};
     }
 }

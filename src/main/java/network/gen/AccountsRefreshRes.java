@@ -24,7 +24,7 @@ public final class AccountsRefreshRes {
         if (1 != (seen & 1)) {
             // Only bit 1 (scheduled) is required. Without bit 2, accounts is null whatever
             // argument was passed.
-            q9.N_2.g(seen, 1, AccountsRefreshResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 1, AccountsRefreshResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.scheduled = scheduled;

@@ -17,7 +17,7 @@ public final class AddressFlagInfo {
      */
     public AddressFlagInfo(String str, int i, String str2, String str3, String str4) {
         if (15 != (i & 15)) {
-            q9.N_2.throwMissingFieldException(i, 15, AddressFlagInfoSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 15, AddressFlagInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.chain = str;

@@ -29,7 +29,7 @@ public final class Announcement
     public Announcement(final int seenMask, final String id, final String type, final AnnouncementTone tone, final String title, final String body, final AnnouncementCta cta, final String startsAt, final String expiresAt, final boolean dismissible) {
         // Every field except cta and expiresAt is required.
         if (351 != (seenMask & 0x15f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 351, AnnouncementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 351, AnnouncementSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -19,7 +19,7 @@ public final class BalancesResponse {
     public BalancesResponse(int seen, String chain, List balances, String updatedAt, String source, String asOf, Boolean stale) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, BalancesResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, BalancesResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

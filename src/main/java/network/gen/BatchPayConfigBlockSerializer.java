@@ -38,7 +38,7 @@ public final class BatchPayConfigBlockSerializer implements GeneratedSerializer 
         output.encodeLongElement(serialDescriptor, 3, config.maxBocBytes);
         // The assets serializer comes from lazy slot 4 of fieldSerializers, so it is built on
         // first use.
-        output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) BatchPayConfigBlock.fieldSerializers[4].getValue(), config.assets);
+        output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) BatchPayConfigBlock.lazySerializers[4].getValue(), config.assets);
         output.endStructure(serialDescriptor);
     }
 
@@ -47,7 +47,7 @@ public final class BatchPayConfigBlockSerializer implements GeneratedSerializer 
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = BatchPayConfigBlockSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] fieldSerializers = BatchPayConfigBlock.fieldSerializers;
+        Lazy[] fieldSerializers = BatchPayConfigBlock.lazySerializers;
         // The zeros and null here are only placeholders. seen records which elements actually
         // arrived and is passed to the constructor with them.
         long maxRecipients = 0L;
@@ -110,7 +110,7 @@ public final class BatchPayConfigBlockSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = BatchPayConfigBlock.fieldSerializers;
+        Lazy[] fieldSerializers = BatchPayConfigBlock.lazySerializers;
         KSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, (KSerializer) fieldSerializers[4].getValue()};
     }

@@ -31,7 +31,7 @@ public final class BatchSerializer implements q9.y {
         p9.a_2 input = decoder.b(desc);
         // Slots 5 and 6 give the list serializers for parts and lines. Decode, c() and encode all
         // read these same slots.
-        v8.g_2[] serializers = LookupItemBatch.childSerializers;
+        v8.g_2[] serializers = LookupItemBatch.$childSerializers;
         String role = null;
         String network = null;
         String number = null;
@@ -106,7 +106,7 @@ public final class BatchSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = LookupItemBatch.childSerializers;
+        v8.g_2[] serializers = LookupItemBatch.$childSerializers;
         m9.a_2 string = q9.a0_2.a;
         // Slots 2 and 7 wrap their serializers with q3.a_2.y, unlike the required slots. Array
         // order must match the element indices.
@@ -134,7 +134,7 @@ public final class BatchSerializer implements q9.y {
 
         output.p(desc, 3, ((LookupItemBatch) value).createdAt);
         output.p(desc, 4, ((LookupItemBatch) value).from);
-        v8.g_2[] serializers = LookupItemBatch.childSerializers;
+        v8.g_2[] serializers = LookupItemBatch.$childSerializers;
         output.C(desc, 5, ((m9.a_2) serializers[5].getValue()), ((LookupItemBatch) value).parts);
         output.C(desc, 6, ((m9.a_2) serializers[6].getValue()), ((LookupItemBatch) value).lines);
         if ((output.x(desc)) || (((LookupItemBatch) value).paymentCount != null)) {

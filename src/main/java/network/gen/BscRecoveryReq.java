@@ -36,7 +36,7 @@ public final class BscRecoveryReq {
         // 7 means all three bits 0–2 must be set. There are no optional fields, so nothing
         // defaults to null.
         if (7 != (i & 7)) {
-            q9.N_2.g(i, 7, BscRecoveryReqSerializer.INSTANCE.d());
+            q9.N_2.g(i, 7, BscRecoveryReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network2;

@@ -46,7 +46,7 @@ public final class BscRecoveryReqSerializer implements GeneratedSerializer<BscRe
 		boolean endc = false;
 		// Bits 1, 2 and 4 record network, address and hashes, so a complete input gives mask 7.
 		int mask = 0;
-		Network network = null;
+		Network2 network = null;
 		String address = null;
 		List hashes = null;
 
@@ -56,7 +56,7 @@ public final class BscRecoveryReqSerializer implements GeneratedSerializer<BscRe
 			index = dec.decodeElementIndex(desc);
 			switch (index) {
 				case 0:
-					network = (Network)dec.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), network);
+					network = (Network2)dec.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), network);
 					mask |= 1;
 					break;
 				case 1:

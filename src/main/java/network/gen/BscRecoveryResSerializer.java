@@ -52,7 +52,7 @@ public final class BscRecoveryResSerializer implements GeneratedSerializer {
       // absent proof leaves 16 clear and proof null.
       int seen = 0;
       String chain = null;
-      Network network = null;
+      Network2 network = null;
       String address = null;
       String status = null;
       BscFinalizedNonce proof = null;
@@ -71,7 +71,7 @@ public final class BscRecoveryResSerializer implements GeneratedSerializer {
          case 1:
             // The value read so far is passed as the previous value, which matters only when a key
             // appears twice.
-            network = (Network)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), network);
+            network = (Network2)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), network);
             seen |= 2;
             break;
          case 2:

@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -75,7 +75,7 @@ public final class CategoryResItemsItem {
     public CategoryResItemsItem(int seen, long id, String key, String name, ProductType kind, long shipWindowSec, long confirmWindowSec) {
         // 63 sets the low six bits, so all six fields are required.
         if (63 != (seen & 63)) {
-            N_2.g(seen, 63, CategoryResItemsItemSerializer.INSTANCE.getDescriptor());
+            N_2.g(seen, 63, CategoryResItemsItemSerializer.INSTANCE.d());
         }
         this.id = id;
         this.key = key;

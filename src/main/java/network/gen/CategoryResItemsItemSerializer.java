@@ -30,7 +30,7 @@ public final class CategoryResItemsItemSerializer implements q9.y {
       output.p(descriptor, 1, item.key);
       output.p(descriptor, 2, item.name);
       // kind is the only field whose serializer comes from typeSerializers, at slot 3.
-      output.C(descriptor, 3, (m9.a_2)CategoryResItemsItem.typeSerializers[3].getValue(), item.kind);
+      output.C(descriptor, 3, (m9.a_2)CategoryResItemsItem.childSerializers[3].getValue(), item.kind);
       output.e(descriptor, 4, item.shipWindowSec);
       output.e(descriptor, 5, item.confirmWindowSec);
       output.c(descriptor);
@@ -41,7 +41,7 @@ public final class CategoryResItemsItemSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e descriptor = CategoryResItemsItemSerializer.descriptor;
       p9.a_2 input = decoder.b(descriptor);
-      v8.g_2[] serializers = CategoryResItemsItem.typeSerializers;
+      v8.g_2[] serializers = CategoryResItemsItem.childSerializers;
       // Bit i of seen marks field i, so a complete item gives 63.
       int seen = 0;
       // Missing numeric fields stay 0, and only seen shows that they were absent.
@@ -95,7 +95,7 @@ public final class CategoryResItemsItemSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] kinds = CategoryResItemsItem.typeSerializers;
+      v8.g_2[] kinds = CategoryResItemsItem.childSerializers;
       m9.a_2[] serializers = new m9.a_2[6];
       q9.J_2 longSerializer = q9.J_2.a;
       serializers[0] = longSerializer;

@@ -112,7 +112,7 @@ public final class ChainInfo {
             // The mask 3551 is 0b110111011111: every bit from 0 to 11 except 5 (evmChainId, 32)
             // and 9 (explorerTxUrl, 512). Every other field, including enabled, must be present.
             // Reaching throw null raises NullPointerException.
-            q9.N_2.g(i, 3551, ChainInfoSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3551, ChainInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ChallengeResCompanion {
     public final KSerializer serializer() {
-        return ConfigResAppUrlsSerializer.INSTANCE;
+        return ConfigResAppUrlsSerializer.instance;
     }
 }

@@ -14,7 +14,7 @@ public final class ChatKeyReq {
      */
     public ChatKeyReq(String str, int i, String str2) {
         if (3 != (i & 3)) {
-            q9.N_2.throwMissingFieldException(i, 3, ChatKeyReqSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 3, ChatKeyReqSerializer.INSTANCE.d());
             throw null;
         }
         this.address = str;

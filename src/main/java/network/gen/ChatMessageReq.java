@@ -33,7 +33,7 @@ public final class ChatMessageReq {
         } else {
             // A mask such as 3, with kind missing, reaches this branch, and the throw null that
             // follows means the object is never finished.
-            q9.N_2.g(i, 7, ChatMessageReqSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(i, 7, ChatMessageReqSerializer.INSTANCE.d());
             throw null;
         }
     }

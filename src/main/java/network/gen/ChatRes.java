@@ -20,7 +20,7 @@ public final class ChatRes {
     public ChatRes(int i, ChatResKeys chatResKeys, List list) {
         // Mask 3 means both keys and items are required.
         if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ChatResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChatResSerializer.INSTANCE.d());
         }
         this.keys = chatResKeys;
         this.items = list;

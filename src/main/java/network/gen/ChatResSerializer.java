@@ -18,9 +18,9 @@ public final class ChatResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        // Slot 1 of ChatRes.serializers supplies the items serializer in c(), b() and a() alike,
+        // Slot 1 of ChatRes.childSerializers supplies the items serializer in c(), b() and a() alike,
         // so all three share it.
-        v8.g_2[] serializers = ChatRes.serializers;
+        v8.g_2[] serializers = ChatRes.childSerializers;
         return new m9.a_2[]{ChatResKeysSerializer.INSTANCE, (m9.a_2) serializers[1].getValue()};
     }
 
@@ -29,7 +29,7 @@ public final class ChatResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = ChatResSerializer.descriptor;
         p9.a_2 composite = decoder.b(descriptor);
-        v8.g_2[] serializers = ChatRes.serializers;
+        v8.g_2[] serializers = ChatRes.childSerializers;
         ChatResKeys keys = null;
         List items = null;
         boolean reading = true;
@@ -65,9 +65,9 @@ public final class ChatResSerializer implements q9.y {
         M8.l_2.e("value", chatRes);
         o9.e descriptor = ChatResSerializer.descriptor;
         p9.b_2 composite = encoder.b(descriptor);
-        ChatResCompanion companion = ChatRes.Companion;
+        SerializerProvider2 companion = ChatRes.Companion;
         composite.C(descriptor, 0, ChatResKeysSerializer.INSTANCE, chatRes.keys);
-        composite.C(descriptor, 1, (m9.a_2) ChatRes.serializers[1].getValue(), chatRes.items);
+        composite.C(descriptor, 1, (m9.a_2) ChatRes.childSerializers[1].getValue(), chatRes.items);
         composite.c(descriptor);
     }
 

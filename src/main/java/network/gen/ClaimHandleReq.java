@@ -16,12 +16,12 @@ public final class ClaimHandleReq {
     // Serializers built on first use for the fields that need one.
     public static final Lazy[] childSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSource(11)), null, null, null};
-    public final Network network;
+    public final Network2 network;
     public final String address;
     public final String handle;
     public final HandleBindingSig binding;
 
-    public ClaimHandleReq(int seen, Network network, String address, String handle, HandleBindingSig binding) {
+    public ClaimHandleReq(int seen, Network2 network, String address, String handle, HandleBindingSig binding) {
         // All four fields are required.
         if (15 != (seen & 0xf)) {
             // Bits 1, 2, 4 and 8 stand for network, address, handle and binding. For example, seen
@@ -79,7 +79,7 @@ public final class ClaimHandleReq {
     /**
      * Unlike the constructor above, this one checks nothing and stores the arguments as given.
      */
-    public ClaimHandleReq(Network network, String address, String handle, HandleBindingSig binding) {
+    public ClaimHandleReq(Network2 network, String address, String handle, HandleBindingSig binding) {
         this.network = network;
         this.address = address;
         this.handle = handle;

@@ -25,7 +25,7 @@ public final class ClaimHandleRequestSerializer implements q9.y {
         p9.b_2 compositeEncoder = encoder.b(descriptor);
         // network (0) and binding (3) need their own serializers, while address and handle go as
         // plain strings. All four are always written.
-        compositeEncoder.C(descriptor, 0, (m9.a_2) ClaimHandleReq.serializers[0].getValue(), req.network);
+        compositeEncoder.C(descriptor, 0, (m9.a_2) ClaimHandleReq.childSerializers[0].getValue(), req.network);
         compositeEncoder.p(descriptor, 1, req.address);
         compositeEncoder.p(descriptor, 2, req.handle);
         compositeEncoder.C(descriptor, 3, HandleBindingSigSerializer.INSTANCE, req.binding);
@@ -37,7 +37,7 @@ public final class ClaimHandleRequestSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = ClaimHandleRequestSerializer.descriptor;
         p9.a_2 compositeDecoder = decoder.b(descriptor);
-        v8.g_2[] lazyValueArr = ClaimHandleReq.serializers;
+        v8.g_2[] lazyValueArr = ClaimHandleReq.childSerializers;
         boolean isDone = true;
         // flags collects bit 1<<index per element read: network 1, address 2, handle 4, binding 8.
         int flags = 0;
@@ -64,7 +64,7 @@ public final class ClaimHandleRequestSerializer implements q9.y {
                         flags |= 8;
                     }
                 } else {
-                    // network is decoded with the same lazy slot 0 of ClaimHandleReq.serializers
+                    // network is decoded with the same lazy slot 0 of ClaimHandleReq.childSerializers
                     // used when encoding.
                     network = (Network2) compositeDecoder.h(descriptor, 0, (m9.a_2) lazyValueArr[0].getValue(), network);
                     flags |= 1;
@@ -80,7 +80,7 @@ public final class ClaimHandleRequestSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         // Order must match the descriptor: network, address, handle, binding.
-        v8.g_2[] lazyValueArr = ClaimHandleReq.serializers;
+        v8.g_2[] lazyValueArr = ClaimHandleReq.childSerializers;
         return new m9.a_2[]{
             (m9.a_2) lazyValueArr[0].getValue(),
             q9.a0_2.a,

@@ -15,7 +15,7 @@ public final class CommerceCountriesRes {
      */
     public CommerceCountriesRes(int seen1, List list) {
         if ((seen1 & 1) == 0) {
-            q9.N_2.g(seen1, 1, CommerceCountriesResSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 1, CommerceCountriesResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

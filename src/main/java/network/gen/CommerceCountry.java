@@ -37,7 +37,7 @@ public final class CommerceCountry {
         // crossBorder (bit 9). All ten are required, so seen must be 1023. For example, 511 lacks
         // crossBorder and is rejected.
         if (1023 != (seen & 1023)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1023, CommerceCountrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, CommerceCountrySerializer.INSTANCE.d());
             // The helper always throws, so this line only ends the branch.
             throw null;
         }

@@ -35,7 +35,7 @@ public final class CommerceCountryGold {
       // defaultKarat and vatBase are required. fineness (16) and defaultFineness (32) may be
       // absent.
       if (79 != (seen1 & 79)) {
-         PluginExceptionsKt.throwMissingFieldException(seen1, 79, CommerceCountryGoldSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 79, CommerceCountryGoldSerializer.INSTANCE.d());
       }
 
       this.units = units;

@@ -34,7 +34,7 @@ public final class CommerceCountryGoldSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e pluginGeneratedSerialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
-        v8.g_2[] childSerializers = CommerceCountryGold.childSerializers;
+        v8.g_2[] childSerializers = CommerceCountryGold.$childSerializers;
         List units = null;
         String defaultUnit = null;
         List karats = null;
@@ -104,7 +104,7 @@ public final class CommerceCountryGoldSerializer implements q9.y {
         M8.l_2.e("value", commerceCountryGold);
         o9.e pluginGeneratedSerialDescriptor = descriptor;
         p9.b_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
-        v8.g_2[] childSerializers = CommerceCountryGold.childSerializers;
+        v8.g_2[] childSerializers = CommerceCountryGold.$childSerializers;
         compositeEncoder.C(pluginGeneratedSerialDescriptor, 0, (m9.a_2) childSerializers[0].getValue(), commerceCountryGold.units);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 1, commerceCountryGold.defaultUnit);
         compositeEncoder.C(pluginGeneratedSerialDescriptor, 2, (m9.a_2) childSerializers[2].getValue(), commerceCountryGold.karats);
@@ -123,7 +123,7 @@ public final class CommerceCountryGoldSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = CommerceCountryGold.childSerializers;
+        v8.g_2[] childSerializers = CommerceCountryGold.$childSerializers;
         // The order must match the field indexes registered in the static block. Entries 4 and 5
         // are the only wrapped ones, matching the two fields that may be null.
         m9.a_2[] serializers = new m9.a_2[7];

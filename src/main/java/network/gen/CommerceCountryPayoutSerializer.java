@@ -26,7 +26,7 @@ public final class CommerceCountryPayoutSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = CommerceCountryPayout.$childSerializers;
+        v8.g_2[] serializers = CommerceCountryPayout.childSerializers;
         return new m9.a_2[]{q9.f_2.a, q3.a_2.y(q9.a0_2.a), (m9.a_2) serializers[2].getValue()};
     }
 
@@ -35,7 +35,7 @@ public final class CommerceCountryPayoutSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = CommerceCountryPayoutSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = CommerceCountryPayout.$childSerializers;
+        v8.g_2[] serializers = CommerceCountryPayout.childSerializers;
         String fiatVia = null;
         List methods = null;
         // crypto starts false, so an absent crypto and a sent false differ only in bit 1 of the
@@ -82,7 +82,7 @@ public final class CommerceCountryPayoutSerializer implements q9.y {
         if (writeFiatVia || fiatVia != null) {
             output.A(descriptor, 1, q9.a0_2.a, fiatVia);
         }
-        output.C(descriptor, 2, (m9.a_2) CommerceCountryPayout.$childSerializers[2].getValue(), value.methods);
+        output.C(descriptor, 2, (m9.a_2) CommerceCountryPayout.childSerializers[2].getValue(), value.methods);
         output.c(descriptor);
     }
 }

@@ -51,7 +51,7 @@ public final class CommerceCountrySerializer implements q9.y {
         beginStructure.C(serialDescriptor, 5, CommerceCountryTaxSerializer.INSTANCE, commerceCountry.tax);
         beginStructure.C(serialDescriptor, 6, CommerceCountryGoldSerializer.INSTANCE, commerceCountry.gold);
         beginStructure.C(serialDescriptor, 7, (m9.a_2) CommerceCountry.childSerializers[7].getValue(), commerceCountry.addressForm);
-        beginStructure.C(serialDescriptor, 8, CommerceCountryPayoutSerializer.INSTANCE, commerceCountry.payout);
+        beginStructure.C(serialDescriptor, 8, CommerceCountryPayoutSerializer.Instance, commerceCountry.payout);
         beginStructure.q(serialDescriptor, 9, commerceCountry.crossBorder);
         beginStructure.c(serialDescriptor);
     }
@@ -61,7 +61,7 @@ public final class CommerceCountrySerializer implements q9.y {
         // Array positions follow the element indices: string, string, long, string, long, tax,
         // gold, the lazy list serializer at 7, payout, boolean.
         v8.g_2[] lazyChildSerializers = CommerceCountry.childSerializers;
-        return new m9.a_2[]{q9.a0_2.a, q9.a0_2.a, q9.J_2.a, q9.a0_2.a, q9.J_2.a, CommerceCountryTaxSerializer.INSTANCE, CommerceCountryGoldSerializer.INSTANCE, (m9.a_2) lazyChildSerializers[7].getValue(), CommerceCountryPayoutSerializer.INSTANCE, q9.f_2.a};
+        return new m9.a_2[]{q9.a0_2.a, q9.a0_2.a, q9.J_2.a, q9.a0_2.a, q9.J_2.a, CommerceCountryTaxSerializer.INSTANCE, CommerceCountryGoldSerializer.INSTANCE, (m9.a_2) lazyChildSerializers[7].getValue(), CommerceCountryPayoutSerializer.Instance, q9.f_2.a};
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class CommerceCountrySerializer implements q9.y {
                     seen |= 128;
                     break;
                 case 8:
-                    commerceCountryPayout = (CommerceCountryPayout) beginStructure.h(serialDescriptor, 8, CommerceCountryPayoutSerializer.INSTANCE, commerceCountryPayout);
+                    commerceCountryPayout = (CommerceCountryPayout) beginStructure.h(serialDescriptor, 8, CommerceCountryPayoutSerializer.Instance, commerceCountryPayout);
                     seen |= 256;
                     break;
                 case 9:

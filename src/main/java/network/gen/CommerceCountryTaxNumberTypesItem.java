@@ -18,7 +18,7 @@ public final class CommerceCountryTaxNumberTypesItem {
 
         // seen1 flags the decoded fields; every required one must be present
         if (7 != (seen1 & 7)) {
-            q9.N_2.g(seen1, 7, TaxNumberTypeItemSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 7, TaxNumberTypeItemSerializer.instance.d());
             throw null;
         }
 

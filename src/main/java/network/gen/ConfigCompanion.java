@@ -3,7 +3,7 @@ package network.gen;
 public final class ConfigCompanion {
 
     public final m9.a_2 serializer() {
-        // Reads the serializer held in AssetType.lazySerializer on every call.
-        return (m9.a_2)((v8.g_2)AssetType.lazySerializer).getValue();
+        // Reads the serializer held in AssetType.lazySerializer$delegate on every call.
+        return (m9.a_2)((v8.g_2)AssetType.lazySerializer$delegate).getValue();
     }
 }

@@ -57,7 +57,7 @@ public final class ConfigRes {
         // 65536, tokens 131072, exchanges 262144, addressFlags 524288, announcements 2097152 and
         // tips 4194304.
         if (7307327 != (seen & 7307327)) {
-            q9.PluginExceptionsKt.throwMissingFieldException(seen, 7307327, ConfigResSerializer.INSTANCE.getDescriptor());
+            q9.PluginExceptionsKt.throwMissingFieldException(seen, 7307327, ConfigResSerializer.INSTANCE.d());
             // The helper throws. This line only ends the path for the compiler, so the final
             // fields need no assignment here.
             throw null;

@@ -24,7 +24,7 @@ public final class ConfigResApp {
         // Mask 13 is bits 1, 4 and 8: minVersion, latestVersion and urls are required, and any of
         // them missing throws. Bit 2 (minVersionCode) and bit 16 (payName) are optional.
         if (13 != (seen & 13)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 13, ConfigResAppSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, ConfigResAppSerializer.INSTANCE.d());
             // Never reached. It only lets the final fields stay definitely assigned on the path
             // below.
             throw null;

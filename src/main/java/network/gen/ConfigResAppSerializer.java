@@ -33,7 +33,7 @@ public final class ConfigResAppSerializer implements q9.y {
             composite.A(descriptor, 1, q9.J_2.a, value.minVersionCode);
         }
         composite.p(descriptor, 2, value.latestVersion);
-        composite.C(descriptor, 3, ConfigResAppUrlsSerializer.INSTANCE, value.urls);
+        composite.C(descriptor, 3, ConfigResAppUrlsSerializer.instance, value.urls);
         String payName = value.payName;
         if (composite.x(descriptor) || payName != null) {
             composite.A(descriptor, 4, q9.a0_2.a, payName);
@@ -73,7 +73,7 @@ public final class ConfigResAppSerializer implements q9.y {
                     seenMask |= 4;
                     break;
                 case 3:
-                    urls = (ConfigResAppUrls) compositeDecoder.h(descriptor, 3, ConfigResAppUrlsSerializer.INSTANCE, urls);
+                    urls = (ConfigResAppUrls) compositeDecoder.h(descriptor, 3, ConfigResAppUrlsSerializer.instance, urls);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -98,7 +98,7 @@ public final class ConfigResAppSerializer implements q9.y {
         // indices.
         m9.a_2 nullableLongSerializer = q3.a_2.y(q9.J_2.a);
         m9.a_2 nullableStringSerializer = q3.a_2.y(stringSerializer);
-        return new m9.a_2[]{stringSerializer, nullableLongSerializer, stringSerializer, ConfigResAppUrlsSerializer.INSTANCE, nullableStringSerializer};
+        return new m9.a_2[]{stringSerializer, nullableLongSerializer, stringSerializer, ConfigResAppUrlsSerializer.instance, nullableStringSerializer};
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ConfigResExchangeConnectorsItem {
         // All three bits (mask 7) must be set. Otherwise q9.N_2.g runs, and if it returns, throw
         // null raises NullPointerException, so no partial object is built.
         if (7 != (i & 7)) {
-            q9.N_2.g(i, 7, ConfigResExchangeConnectorsItemSerializer.INSTANCE.d());
+            q9.N_2.g(i, 7, ConfigResExchangeConnectorsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,7 +1,7 @@
 /*
  * Converts ConfigResPayments to and from a structured format with three required elements: a
  * settlement asset list and two long time-to-live values. serialize always writes all three in
- * index order, taking the list serializer from slot 0 of ConfigResPayments.childSerializers.
+ * index order, taking the list serializer from slot 0 of ConfigResPayments.$childSerializers.
  * deserialize gathers elements in any order and marks each one in a bit mask. It then passes the
  * mask and the values to the ConfigResPayments constructor.
  */
@@ -43,7 +43,7 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Slot 0 of the lazily filled array is resolved on every call; the two long elements need
         // no lookup.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) ConfigResPayments.childSerializers[0].getValue(), configResPayments.settlementAssets);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) ConfigResPayments.$childSerializers[0].getValue(), configResPayments.settlementAssets);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 1, configResPayments.quoteTtlSendSec);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 2, configResPayments.quoteTtlInvoiceSec);
         compositeEncoderBeginStructure.endStructure(descriptor);
@@ -53,7 +53,7 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        Lazy[] tupleArr = ConfigResPayments.childSerializers;
+        Lazy[] tupleArr = ConfigResPayments.$childSerializers;
         List list = null;
         // Both TTLs stay 0 when absent. Only bits 2 and 4 of the mask tell an absent value from a
         // real 0.
@@ -92,7 +92,7 @@ public final class ConfigResPaymentsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers follow descriptor order: the list serializer first, then LongSerializer
         // twice for the two TTLs.
-        return new KSerializer[]{(KSerializer) ConfigResPayments.childSerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ConfigResPayments.$childSerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

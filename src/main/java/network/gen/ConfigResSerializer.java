@@ -109,7 +109,7 @@ public final class ConfigResSerializer implements q9.y {
         l = 0;
         ConfigResPayments paymentsObj = null;
         str = null;
-        Network networkObj = null;
+        Network2 networkObj = null;
         ConfigResApp appObj = null;
         ConfigResMaintenance maintenanceObj = null;
         featuresObj = null;
@@ -153,7 +153,7 @@ public final class ConfigResSerializer implements q9.y {
                     break;
                 case 2:
                     mask0 = decoded | 4;
-                    networkObj = (Network)input.h(thisDescriptor, 2, (m9.a_2) localSerializers[2].getValue(), networkObj);
+                    networkObj = (Network2)input.h(thisDescriptor, 2, (m9.a_2) localSerializers[2].getValue(), networkObj);
                     decoded = mask0;
                     break;
                 case 3:

@@ -25,7 +25,7 @@ public final class ConfigResZamenGas {
         // 63 is 0b111111, one bit per field, so all six must have been read. None of them falls
         // back to null here.
         if (63 != (seen & 63)) {
-            q9.N_2.g(seen, 63, ConfigResZamenGasSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 63, ConfigResZamenGasSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the reporting call returns, so construction never
             // completes with a field missing.
             throw null;

@@ -45,7 +45,7 @@ public final class ConfigResZamenV2Serializer implements GeneratedSerializer {
         Intrinsics.e("value", configResZamenV2);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, ConfigResZamenV2MastersSerializer.instance, configResZamenV2.masters);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, ConfigResZamenV2MastersSerializer.INSTANCE, configResZamenV2.masters);
         beginStructure.encodeStringElement(serialDescriptor, 1, configResZamenV2.escrowCodeHash);
         beginStructure.encodeStringElement(serialDescriptor, 2, configResZamenV2.masterCodeHash);
         beginStructure.encodeStringElement(serialDescriptor, 3, configResZamenV2.vaultCodeHash);
@@ -90,7 +90,7 @@ public final class ConfigResZamenV2Serializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    configResZamenV2Masters = (ConfigResZamenV2Masters) beginStructure.decodeSerializableElement(serialDescriptor, 0, ConfigResZamenV2MastersSerializer.instance, configResZamenV2Masters);
+                    configResZamenV2Masters = (ConfigResZamenV2Masters) beginStructure.decodeSerializableElement(serialDescriptor, 0, ConfigResZamenV2MastersSerializer.INSTANCE, configResZamenV2Masters);
                     // Bit n of i is set when element n is read: masters 1, escrowCodeHash 2,
                     // masterCodeHash 4, vaultCodeHash 8, penaltyBps 16, thresholdUsdCents 32,
                     // defaultPenaltyBps 64. A payload with everything except defaultPenaltyBps
@@ -136,7 +136,7 @@ public final class ConfigResZamenV2Serializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Slot order must match the descriptor. The two optional fields get nullable Long
         // serializers.
-        return new KSerializer[]{ConfigResZamenV2MastersSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+        return new KSerializer[]{ConfigResZamenV2MastersSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override

@@ -2,7 +2,7 @@ package network.gen;
 
 public final class ConfigSerializerHolder4 {
     public final m9.a_2 serializer() {
-        // Returns the serializer held by StandardId.serializerLazy rather than building one.
-        return (m9.a_2) ((v8.g_2) StandardId.serializerLazy).getValue();
+        // Returns the serializer held by StandardId.$cachedSerializer$delegate rather than building one.
+        return (m9.a_2) ((v8.g_2) StandardId.$cachedSerializer$delegate).getValue();
     }
 }

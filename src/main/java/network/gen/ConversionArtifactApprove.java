@@ -7,7 +7,7 @@ import app.p2p.SpecialEffectsUtil;
  * Approve variant of ConversionArtifact. equals, hashCode and toString all cover the same eight
  * fields, so a new field must be added to all three together.
  */
-public final class ConversionArtifactApprove implements ConversionArtifact {
+public final class ConversionArtifactApprove implements CompanionHolder {
     public static final ProofSerializerHolder Companion = new ProofSerializerHolder();
     public final long chainId;
     public final String to;

@@ -4,7 +4,7 @@ package network.gen;
  * Holds the transaction fields for an approve-reset step. Every field is required, so there are no
  * null branches.
  */
-public final class ConversionArtifactApproveReset implements ConversionArtifact {
+public final class ConversionArtifactApproveReset implements CompanionHolder {
     public static final CategorySerializers Companion;
     /**
      * chainId and nonce are primitive longs. value, gas and both fee amounts are kept as strings.
@@ -25,7 +25,7 @@ public final class ConversionArtifactApproveReset implements ConversionArtifact 
     public ConversionArtifactApproveReset(int seen, long chainId, String to, String data, String value, String gas, String maxFeePerGas, String maxPriorityFeePerGas, long nonce) {
         // all eight fields are required
         if (255 != (seen & 0xFF)) {
-            q9.N_2.g(seen, 255, ApproveResetTxSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 255, ApproveResetTxSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and throw null still stops construction.
             throw null;
         }

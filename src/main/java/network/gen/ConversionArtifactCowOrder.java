@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 
-public final class ConversionArtifactCowOrder implements ConversionArtifact {
+public final class ConversionArtifactCowOrder implements CompanionHolder {
 
     public static final ConversionArtifactCowOrderCompanion Companion = new ConversionArtifactCowOrderCompanion();
     public final ConversionArtifactCowOrderDomain domain;

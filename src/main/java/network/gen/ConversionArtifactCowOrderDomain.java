@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Record of name, version, chainId and verifyingContract. equals and hashCode use that order, not
@@ -19,7 +19,7 @@ public final class ConversionArtifactCowOrderDomain {
         // 15 covers four bits, one per field, so every field is required. A missing one stops
         // construction at the throw null.
         if (15 != (seenMask & 15)) {
-            q9.N_2.g(seenMask, 15, ConversionArtifactCowOrderDomainSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 15, ConversionArtifactCowOrderDomainSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

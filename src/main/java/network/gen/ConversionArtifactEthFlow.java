@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * All eight fields are required. chainId and nonce are longs, while value and the fee and gas
  * amounts are kept as strings.
  */
-public final class ConversionArtifactEthFlow implements ConversionArtifact {
+public final class ConversionArtifactEthFlow implements CompanionHolder {
    public static final ConfigSerializerHolderTwo Companion = new ConfigSerializerHolderTwo();
    public final long chainId;
    public final String to;

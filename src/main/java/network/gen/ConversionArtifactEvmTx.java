@@ -24,7 +24,7 @@ public final class ConversionArtifactEvmTx implements CompanionHolder {
      */
     public ConversionArtifactEvmTx(int i, long j, String str, String str2, String str3, String str4, String str5, String str6, long j2) {
         if (255 != (i & 255)) {
-            q9.N_2.throwMissingFieldException(i, 255, EvmTxSerializer2.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 255, EvmTxSerializer2.INSTANCE.d());
             throw null;
         }
         this.chainId = j;

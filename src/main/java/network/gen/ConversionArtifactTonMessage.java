@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A ConversionArtifact variant that carries a validUntil value and a list of messages.
  */
-public final class ConversionArtifactTonMessage implements ConversionArtifact {
+public final class ConversionArtifactTonMessage implements CompanionHolder {
     public static final SerializerProviderTwo Companion = new SerializerProviderTwo();
     /**
      * Only messages (slot 1) has a lazily built serializer, since validUntil is a primitive long.
@@ -22,7 +22,7 @@ public final class ConversionArtifactTonMessage implements ConversionArtifact {
     public ConversionArtifactTonMessage(int i, long j, List list) {
         // Both fields are required (mask 3), and a missing one throws.
         if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, TonMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TonMessageSerializer.INSTANCE.d());
         }
         this.validUntil = j;
         this.messages = list;

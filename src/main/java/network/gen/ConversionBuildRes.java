@@ -32,7 +32,7 @@ public final class ConversionBuildRes {
         // If any field is missing, the reporting call runs and the throw after it stops
         // construction.
         if (31 != (seen & 31)) {
-            q9.N_2.g(seen, 31, ConversionBuildResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 31, ConversionBuildResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversionId = conversionId;

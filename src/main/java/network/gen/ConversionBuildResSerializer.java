@@ -45,9 +45,9 @@ public final class ConversionBuildResSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 1, ConversionStepQuoteSerializer.INSTANCE, conversionBuildRes.step);
         compositeEncoder.encodeStringElement(descriptor, 2, conversionBuildRes.plannedMinOut);
         compositeEncoder.encodeBooleanElement(descriptor, 3, conversionBuildRes.priceChanged);
-        // The artifacts serializer comes from ConversionBuildRes.childSerializers[4]. deserialize
+        // The artifacts serializer comes from ConversionBuildRes.$childSerializers[4]. deserialize
         // and childSerializers use that same lazy entry, so all three agree on the list format.
-        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) ConversionBuildRes.childSerializers[4].getValue(), conversionBuildRes.artifacts);
+        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) ConversionBuildRes.$childSerializers[4].getValue(), conversionBuildRes.artifacts);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -56,7 +56,7 @@ public final class ConversionBuildResSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor descriptor = ConversionBuildResSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ConversionBuildRes.childSerializers;
+        Lazy[] childSerializers = ConversionBuildRes.$childSerializers;
         // priceChanged is a primitive that starts as false. If the element is absent, bit 8 stays
         // clear and the constructor receives false together with that mask.
         boolean priceChanged = false;
@@ -108,7 +108,7 @@ public final class ConversionBuildResSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ConversionBuildRes.childSerializers;
+        Lazy[] lazySerializers = ConversionBuildRes.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match descriptor indices 0 to 4. Position 4 reads the same lazy
         // entry that serialize uses.

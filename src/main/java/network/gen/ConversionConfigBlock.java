@@ -32,7 +32,7 @@ public final class ConversionConfigBlock {
     public ConversionConfigBlock(int seen, ConversionConfigBlockPrimitives primitives, List disabledEdges, ConversionConfigBlockFeeBps feeBps, ConversionConfigBlockOrder order, ConversionSlippageConfig slippage, Impact impact, String maxFeePct, List limits, List limitsBsc, List limitsTokens, ConversionConfigBlockCaps caps, long bridgeBscMaxFeeBps, long quoteTtlSec, String tonForwardCap) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (15871 != (seen & 15871)) {
-            q9.N_2.g(seen, 15871, ConversionConfigBlockSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15871, ConversionConfigBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.primitives = primitives;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Holds eight required fee values, one per route name. Equality and hashing use all eight.
@@ -20,7 +20,7 @@ public final class ConversionConfigBlockFeeBps {
     public ConversionConfigBlockFeeBps(int seen, long omniston, long stonfi_v2, long uniswap, long cow, long gold, long pancake_v3, long uniswap_bsc, long stargate) {
         // all eight fields are required
         if (255 != (seen & 0xff)) {
-            q9.N_2.g(seen, 255, ConversionConfigBlockFeeBpsSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 255, ConversionConfigBlockFeeBpsSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so a partly
             // filled object is never built.
             throw null;

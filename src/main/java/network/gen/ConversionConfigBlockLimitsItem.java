@@ -25,7 +25,7 @@ public final class ConversionConfigBlockLimitsItem {
     public ConversionConfigBlockLimitsItem(int n, AssetType from, AssetType to, String min, String maxOrNull) {
         // from, to and min are required; max is optional
         if((n & 7) != 7) {
-            q9.N_2.g(n, 7, ConversionConfigBlockLimitsItemSerializer.INSTANCE.d());
+            q9.N_2.g(n, 7, ConversionConfigBlockLimitsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = from;

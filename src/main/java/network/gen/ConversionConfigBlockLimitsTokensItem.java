@@ -13,7 +13,7 @@ public final class ConversionConfigBlockLimitsTokensItem {
     public ConversionConfigBlockLimitsTokensItem(String from, int seen, String to, String min, String max) {
         // the three leading fields are required
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, ConversionConfigBlockLimitsTokensItemSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, ConversionConfigBlockLimitsTokensItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = from;

@@ -16,7 +16,7 @@ public final class ConversionConfigBlockSlippageEthereum {
      */
     public ConversionConfigBlockSlippageEthereum(int i, long j, long j2) {
         if (3 != (i & 3)) {
-            q9.N_2.throwMissingFieldException(i, 3, ConversionConfigBlockSlippageEthereumSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 3, ConversionConfigBlockSlippageEthereumSerializer.INSTANCE.d());
             throw null;
         }
         this.defaultBps = j;

@@ -32,7 +32,7 @@ public final class ConversionCowOrder {
         if (4095 != (seenMask & 4095)) {
             // throw null ensures the constructor never returns normally when a bit is missing,
             // even if the call above returns.
-            q9.N_2.g(seenMask, 4095, ConversionArtifactCowOrderOrderSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 4095, ConversionArtifactCowOrderOrderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sellToken = sellToken;

@@ -13,7 +13,7 @@ public final class ConversionCreateReq {
      */
     public ConversionCreateReq(int i, long j, String str) {
         if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ConversionCreateReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConversionCreateReqSerializer.INSTANCE.d());
         }
         this.quoteId = str;
         this.routeIdx = j;

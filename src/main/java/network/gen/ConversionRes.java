@@ -34,7 +34,7 @@ public final class ConversionRes {
     public ConversionRes(int seenFields, String id, String parentId, String quoteId, long routeIdx, String from, String to, String amountIn, OrderStatus2 state, String recipient, List steps, ConversionResPartial partial, String resolution, String createdAt, String updatedAt) {
         // parentId, recipient, partial and resolution are optional; all other fields are required.
         if (13053 != (seenFields & 13053)) {
-            q9.N_2.g(seenFields, 13053, ConversionResSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 13053, ConversionResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

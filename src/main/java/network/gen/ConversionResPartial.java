@@ -18,7 +18,7 @@ public final class ConversionResPartial {
     public ConversionResPartial(int seen, long step, String node, String amount) {
         // 7 means all three fields are required.
         if (7 != (seen & 7)) {
-            N_2.g(seen, 7, ConversionResPartialSerializer.INSTANCE.getDescriptor());
+            N_2.g(seen, 7, ConversionResPartialSerializer.INSTANCE.d());
         }
         this.node = node;
         this.amount = amount;

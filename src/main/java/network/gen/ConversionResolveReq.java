@@ -11,7 +11,7 @@ public final class ConversionResolveReq {
      */
     public ConversionResolveReq(int seenMask, ConversionAction action) {
         if (1 != (seenMask & 1)) {
-            q9.N_2.g(seenMask, 1, ConversionResolveReqSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 1, ConversionResolveReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;

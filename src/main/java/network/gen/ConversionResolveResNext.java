@@ -19,7 +19,7 @@ public final class ConversionResolveResNext {
      */
     public ConversionResolveResNext(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            q9.N_2.throwMissingFieldException(i, 7, ConversionResolveResNextSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 7, ConversionResolveResNextSerializer.INSTANCE.d());
             throw null;
         }
         this.from = str;

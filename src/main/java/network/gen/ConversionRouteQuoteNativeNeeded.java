@@ -15,7 +15,7 @@ public final class ConversionRouteQuoteNativeNeeded {
     public ConversionRouteQuoteNativeNeeded(int i, String str, String str2, String str3) {
         // Mask 3 checks only bits 0 and 1 (ton and eth). bnb's bit 2 is not required.
         if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ConversionRouteQuoteNativeNeededSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConversionRouteQuoteNativeNeededSerializer.INSTANCE.d());
         }
         this.ton = str;
         this.eth = str2;

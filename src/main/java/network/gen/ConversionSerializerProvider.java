@@ -36,7 +36,7 @@ public final class ConversionSerializerProvider implements L8.a_2 {
             case 7:
                 return new q9.c_2(ConversionConfigBlockLimitsItemSerializer.INSTANCE);
             case 8:
-                return new q9.c_2(ConversionConfigBlockLimitsBscItemSerializer.INSTANCE);
+                return new q9.c_2(ConversionConfigBlockLimitsBscItemSerializer.instance);
             case 9:
                 return new q9.c_2(ConversionConfigBlockLimitsTokensItemSerializer.INSTANCE);
             case 10:

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 
-public final class ConversionSignedArtifactApprove implements ConversionSignedArtifactCompanion2 {
+public final class ConversionSignedArtifactApprove implements ApiSerializers {
     public static final ApproveCompanion Companion = new ApproveCompanion();
 
     public final String rawTx;
@@ -13,7 +13,7 @@ public final class ConversionSignedArtifactApprove implements ConversionSignedAr
      */
     public ConversionSignedArtifactApprove(int seen, String rawTx) {
         if (1 != (seen & 1)) {
-            q9.N_2.g(seen, 1, ApproveSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 1, ApproveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rawTx = rawTx;

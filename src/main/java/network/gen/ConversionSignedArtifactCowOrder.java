@@ -15,7 +15,7 @@ public final class ConversionSignedArtifactCowOrder implements ApiSerializers {
      */
     public ConversionSignedArtifactCowOrder(int seen, String signature) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, CowOrderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CowOrderSerializer.INSTANCE.d());
             throw null;
         }
         this.signature = signature;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Single required element, rawTx. The mask constructor is used by deserialization; the
  * one-argument constructor is for direct construction.
  */
-public final class ConversionSignedArtifactEthFlow implements ConversionSignedArtifact {
+public final class ConversionSignedArtifactEthFlow implements ApiSerializers {
 	public static final ConversionSignedArtifactEthFlowCompanion Companion = new ConversionSignedArtifactEthFlowCompanion();
 
 	public final String rawTx;

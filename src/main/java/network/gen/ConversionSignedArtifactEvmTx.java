@@ -15,7 +15,7 @@ public final class ConversionSignedArtifactEvmTx implements ApiSerializers {
     public ConversionSignedArtifactEvmTx(int seen0, String rawTx) {
         // the required field must have been read
         if (1 != (seen0 & 1)) {
-            q9.N_2.g(seen0, 1, EvmTxSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 1, EvmTxSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if reached, so no object is built when bit 0
             // for rawTx is missing.
             throw null;

@@ -17,6 +17,6 @@ public final class ConversionSignedArtifactSerializer {
     public final KSerializer serializer() {
         ClassReference baseClass = Reflection.a(ApiSerializers.class);
         KClass[] subclasses = {Reflection.a(ConversionSignedArtifactApprove.class), Reflection.a(ConversionSignedArtifactApproveReset.class), Reflection.a(ConversionSignedArtifactCowOrder.class), Reflection.a(ConversionSignedArtifactEthFlow.class), Reflection.a(ConversionSignedArtifactEvmTx.class), Reflection.a(ConversionSignedArtifactTonMessage.class)};
-        return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new KSerializer[]{ApproveSerializer.INSTANCE, ApproveResetSerializer.INSTANCE, CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.instance, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
+        return new SealedClassSerializer("com.calmerel.network.gen.ConversionSignedArtifact", baseClass, subclasses, new KSerializer[]{ApproveSerializer.INSTANCE, ApproveResetSerializer.INSTANCE, CowOrderSerializer.INSTANCE, EthFlowSerializer.INSTANCE, EvmTxSerializer.INSTANCE, TonMessageSerializer2.INSTANCE}, new Annotation[]{new KindDiscriminator("kind")});
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Signed artifact variant that carries a single boc string.
  */
-public final class ConversionSignedArtifactTonMessage implements ConversionSignedArtifact {
+public final class ConversionSignedArtifactTonMessage implements ApiSerializers {
     public static final ConversionSignedArtifactTonMessageCompanion Companion = new ConversionSignedArtifactTonMessageCompanion();
     public final String boc;
 

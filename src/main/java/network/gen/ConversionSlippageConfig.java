@@ -16,7 +16,7 @@ public final class ConversionSlippageConfig {
     public ConversionSlippageConfig(int seenMask, ConversionConfigBlockSlippageTon ton, ConversionConfigBlockSlippageEthereum ethereum, ConversionConfigBlockSlippageBsc bsc) {
         // all three chains are required
         if (7 != (seenMask & 7)) {
-            q9.N_2.g(seenMask, 7, ConversionConfigBlockSlippageSerializer2.INSTANCE.d());
+            q9.N_2.g(seenMask, 7, ConversionConfigBlockSlippageSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.ton = ton;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 
 /**
@@ -104,7 +104,7 @@ public final /* data */ class ConversionStepQuote {
         } else {
             // throw null is reached only if the call above returns. Either way, no object is built
             // from incomplete input.
-            q9.N_2.g(seen, 27647, ConversionStepQuoteSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 27647, ConversionStepQuoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

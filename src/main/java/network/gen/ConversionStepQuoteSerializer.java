@@ -33,7 +33,7 @@ public final class ConversionStepQuoteSerializer implements GeneratedSerializer 
         CompositeEncoder skippable = encoder.beginStructure(serialDescriptor);
         // Only slots 1, 2, 5, 9, 11, 14 and 16 of this array are read. The other elements use the
         // built-in long and string serializers.
-        Lazy<KSerializer>[] serializers = ConversionStepQuote.$childSerializers;
+        Lazy<KSerializer>[] serializers = ConversionStepQuote.childSerializers;
         skippable.encodeLongElement(serialDescriptor, 0, value.n);
         skippable.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.primitive);
         skippable.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.provider);
@@ -77,7 +77,7 @@ public final class ConversionStepQuoteSerializer implements GeneratedSerializer 
         M8.l_2.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder callerPosition = decoder.beginStructure(serialDescriptor);
-        Lazy<KSerializer>[] serializers = ConversionStepQuote.$childSerializers;
+        Lazy<KSerializer>[] serializers = ConversionStepQuote.childSerializers;
         boolean decoding = true;
         // Bit k of i is set when element k is decoded, and the constructor receives it to tell
         // absent elements from present ones. Example: a payload with every non-optional element
@@ -193,7 +193,7 @@ public final class ConversionStepQuoteSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy<KSerializer>[] serializers = ConversionStepQuote.$childSerializers;
+        Lazy<KSerializer>[] serializers = ConversionStepQuote.childSerializers;
         // Order follows element indices. Entries 10, 12, 15 and 16, the ones marked optional in
         // the descriptor, are each wrapped by the same call.
         return new KSerializer[]{LongSerializer.INSTANCE, serializers[1].getValue(), serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[5].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[9].getValue(), q3.a_2.y(LongSerializer.INSTANCE), serializers[11].getValue(), q3.a_2.y(StringSerializer.INSTANCE), LongSerializer.INSTANCE, serializers[14].getValue(), q3.a_2.y(StringSerializer.INSTANCE), q3.a_2.y(serializers[16].getValue())};

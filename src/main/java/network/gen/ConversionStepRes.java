@@ -36,7 +36,7 @@ public final class ConversionStepRes {
     public ConversionStepRes(int seenFields, long stepNumber, SwapRoute primitive, SwapProvider provider, String from, String to, OrderStatus3 state, String amountIn, String minOut, String actualOut, List txHashes, String cowUid, String lzGuid, String failureCode, String submittedAt, String finalAt) {
         // The first eight fields and txHashes are required; the rest are optional.
         if (767 != (seenFields & 767)) {
-            q9.N_2.g(seenFields, 767, ConversionStepResSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 767, ConversionStepResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stepNumber = stepNumber;

@@ -47,7 +47,7 @@ public final class ConversionSubmitReq {
         if (1 == (seenMask & 1)) {
             this.artifacts = artifacts;
         } else {
-            q9.N_2.g(seenMask, 1, ConversionSubmitReqSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 1, ConversionSubmitReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -36,9 +36,9 @@ public final class ConversionSubmitReqSerializer implements GeneratedSerializer 
         Intrinsics.e("value", request);
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // The same lazily built list serializer from slot 0 of ConversionSubmitReq.serializers is
+        // The same lazily built list serializer from slot 0 of ConversionSubmitReq.$childSerializers is
         // used for writing, reading and childSerializers.
-        output.encodeSerializableElement(serialDesc, 0, (KSerializer) ConversionSubmitReq.serializers[0].getValue(), request.artifacts);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) ConversionSubmitReq.$childSerializers[0].getValue(), request.artifacts);
         output.endStructure(serialDesc);
     }
 
@@ -60,7 +60,7 @@ public final class ConversionSubmitReqSerializer implements GeneratedSerializer 
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) ConversionSubmitReq.serializers[0].getValue(), list);
+                list = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) ConversionSubmitReq.$childSerializers[0].getValue(), list);
                 // With a single element the mask is assigned rather than ORed. A repeated
                 // artifacts key leaves it at 1 and passes the earlier list to the decoder.
                 bitMask0 = 1;
@@ -74,7 +74,7 @@ public final class ConversionSubmitReqSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ConversionSubmitReq.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ConversionSubmitReq.$childSerializers[0].getValue()};
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CountryInfo {
         // 511 is 0x1ff, bits 0 to 8, so the first nine fields are required. timeZone (bit 9,
         // 0x200) and fallbackFiat (bit 10, 0x400) fall outside the mask and are optional.
         if (511 != (seenFields & 0x1ff)) {
-            q9.N_2.g(seenFields, 511, CountryInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 511, CountryInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -27,7 +27,7 @@ public final class CreateRequest {
      */
     public CreateRequest(int seen, Network2 network, String address, String asset, String fiatAmount, String note, String fiat) {
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, CreateRequestReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, CreateRequestReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -37,7 +37,7 @@ public final class CreateRequestReqSerializer implements GeneratedSerializer<Cre
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // network uses entry 0 of the lazily built child serializers. deserialize and
         // childSerializers read the same entry.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) CreateRequest.childSerializers[0].getValue(), value.network);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) CreateRequest.serializers[0].getValue(), value.network);
         output.encodeStringElement(descriptor, 1, value.address);
         output.encodeStringElement(descriptor, 2, value.asset);
         output.encodeStringElement(descriptor, 3, value.fiatAmount);
@@ -61,10 +61,10 @@ public final class CreateRequestReqSerializer implements GeneratedSerializer<Cre
     public CreateRequest deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateRequestReqSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = CreateRequest.childSerializers;
+        Lazy[] childSerializers = CreateRequest.serializers;
         // Bit n of seen marks element n as decoded.
         int seen = 0;
-        Network network = null;
+        Network2 network = null;
         String address = null;
         String asset = null;
         String fiatAmount = null;
@@ -80,7 +80,7 @@ public final class CreateRequestReqSerializer implements GeneratedSerializer<Cre
                     continue;
                 case 0:
                     // If the key repeats, the earlier network value is handed back to the decoder.
-                    network = (Network) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), network);
+                    network = (Network2) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), network);
                     seen |= 1;
                     continue;
                 case 1:
@@ -115,7 +115,7 @@ public final class CreateRequestReqSerializer implements GeneratedSerializer<Cre
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        Lazy[] childSerializers = CreateRequest.childSerializers;
+        Lazy[] childSerializers = CreateRequest.serializers;
         // One serializer per element, in descriptor order. Slots 4 and 5 are nullable to match the
         // nullable calls used for those elements.
         KSerializer<?>[] serializers = new KSerializer[6];

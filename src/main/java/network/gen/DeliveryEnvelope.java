@@ -29,7 +29,7 @@ public final class DeliveryEnvelope {
         // 27 is binary 11011, so version, nonce, buyerCiphertext and sellerCiphertext are
         // required. productId (bit 4) may be absent and is then stored as null.
         if (27 != (seen & 27)) {
-            q9.N_2.g(seen, 27, DeliveryEnvelopeSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 27, DeliveryEnvelopeSerializer.INSTANCE.d());
             throw null;
         }
         this.version = version;

@@ -12,7 +12,7 @@ public final class DeliveryRecipient {
     public DeliveryRecipient(int seen, String address, String publicKey, String addressType) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, DeliveryRecipientSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, DeliveryRecipientSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = address;

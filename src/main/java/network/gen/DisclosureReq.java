@@ -58,7 +58,7 @@ public final class DisclosureReq {
         // Example: i = 1 gives i & 3 = 1, so a missing kind stops construction. i = 7 passes and
         // also keeps body.
         if (3 != (i & 3)) {
-            N_2.g(i, 3, DisclosureReqSerializer.INSTANCE.getDescriptor());
+            N_2.g(i, 3, DisclosureReqSerializer.INSTANCE.d());
             throw null;
         }
         this.address = address;

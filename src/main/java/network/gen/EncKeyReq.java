@@ -11,7 +11,7 @@ public final class EncKeyReq {
      */
     public EncKeyReq(int n, String publicKey) {
         if((n & 1) != 1) {
-            q9.N_2.g(n, 1, EncKeyReqSerializer.INSTANCE.d());
+            q9.N_2.g(n, 1, EncKeyReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicKey = publicKey;

@@ -16,7 +16,7 @@ public final class EscrowDisputeReq {
      */
     public EscrowDisputeReq(int seenMask, long reason, String address) {
         if (3 != (seenMask & 3)) {
-            q9.N_2.g(seenMask, 3, EscrowDisputeReqSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 3, EscrowDisputeReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = address;

@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

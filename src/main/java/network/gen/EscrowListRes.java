@@ -21,7 +21,7 @@ public final class EscrowListRes {
     public EscrowListRes(int i, List list) {
         // items is the only field and it is required.
         if (1 != (i & 1)) {
-            q9.N_2.throwMissingFieldException(i, 1, EscrowListResSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 1, EscrowListResSerializer.INSTANCE.d());
             throw null;
         }
         this.items = list;

@@ -238,7 +238,7 @@ public final class EscrowOrderRes {
       // 29-31 (fundedAt, shipBy, shippedAt), so those fields are optional. The seen1 mask 0x3f00
       // requires bits 8-13, which are actions through createdAt. Each required value equals its
       // mask, so every non-optional bit must be set.
-      q9.N_2.f(new int[] {seen0, seen1}, new int[] {536862975, 16128}, EscrowOrderResSerializer.INSTANCE.d());
+      q9.N_2.f(new int[] {seen0, seen1}, new int[] {536862975, 16128}, EscrowOrderResSerializer.INSTANCE.getDescriptor());
       // Construction can never complete past this point: if the call above returns, throwing null
       // raises a NullPointerException.
       throw null;

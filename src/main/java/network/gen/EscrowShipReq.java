@@ -12,7 +12,7 @@ public final class EscrowShipReq {
         // All three fields are required, and bits 0–2 make 7. A mask of 5 (carrier missing) fails
         // here, and throw null raises a NullPointerException if q9.N_2.g returns.
         if ((seen1 & 7) != 7) {
-            q9.N_2.g(seen1, 7, EscrowShipReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 7, EscrowShipReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

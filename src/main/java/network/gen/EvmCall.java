@@ -25,7 +25,7 @@ public final class EvmCall {
     public EvmCall(String to, int seen0, String data, String value, String gas) {
         // all four fields are required
         if (15 != (seen0 & 15)) {
-            q9.N_2.g(seen0, 15, EvmCallSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 15, EvmCallSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if reached.
             throw null;
         }

@@ -30,8 +30,8 @@ public final class FeeEstimateReqSerializer implements GeneratedSerializer<FeeEs
 		CompositeEncoder enc = encoder.beginStructure(desc);
 		enc.encodeStringElement(desc, 0, value.chain);
 		// Only network needs a lazily built serializer, taken from slot 1 of
-		// FeeEstimateReq.childSerializers.
-		enc.encodeSerializableElement(desc, 1, (KSerializer)FeeEstimateReq.childSerializers[1].getValue(), value.network);
+		// FeeEstimateReq.serializers.
+		enc.encodeSerializableElement(desc, 1, (KSerializer)FeeEstimateReq.serializers[1].getValue(), value.network);
 		enc.encodeStringElement(desc, 2, value.tx);
 		enc.endStructure(desc);
 	}
@@ -40,12 +40,12 @@ public final class FeeEstimateReqSerializer implements GeneratedSerializer<FeeEs
 	public final FeeEstimateReq deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
 		CompositeDecoder dec = decoder.beginStructure(desc);
-		Lazy[] serializers = FeeEstimateReq.childSerializers;
+		Lazy[] serializers = FeeEstimateReq.serializers;
 		boolean endc = false;
 		// Bits 1, 2 and 4 mark chain, network and tx, so a complete input gives 7.
 		int mask = 0;
 		String chain = null;
-		Network network = null;
+		Network2 network = null;
 		String tx = null;
 
 		int index;
@@ -58,7 +58,7 @@ public final class FeeEstimateReqSerializer implements GeneratedSerializer<FeeEs
 					mask |= 1;
 					break;
 				case 1:
-					network = (Network)dec.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), network);
+					network = (Network2)dec.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), network);
 					mask |= 2;
 					break;
 				case 2:
@@ -81,7 +81,7 @@ public final class FeeEstimateReqSerializer implements GeneratedSerializer<FeeEs
 
 	@Override
 	public final KSerializer<?>[] childSerializers() {
-		return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)FeeEstimateReq.childSerializers[1].getValue(), StringSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)FeeEstimateReq.serializers[1].getValue(), StringSerializer.INSTANCE};
 	}
 
 	static {

@@ -21,7 +21,7 @@ public final /* data */ class FeeEstimateRes {
             this.feeAsset = feeAsset;
             this.method = method;
         } else {
-            q9.N_2.g(seen, 7, FeeEstimateResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, FeeEstimateResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class FetchContinuation {
    /**
-    * Always returns the one shared ApproveSerializer2.INSTANCE; nothing is built per call.
+    * Always returns the one shared ApproveSerializer2.instance; nothing is built per call.
     */
    public final KSerializer serializer() {
-      return ApproveSerializer2.INSTANCE;
+      return ApproveSerializer2.instance;
    }
 }

@@ -72,7 +72,7 @@ public final class FiatPrice {
          this.stale = stale;
          this.updatedAt = updatedAt;
       } else {
-         q9.N_2.g(seenMask, 63, FiatPriceSerializer.INSTANCE.d());
+         q9.N_2.g(seenMask, 63, FiatPriceSerializer.INSTANCE.getDescriptor());
          // No instance is ever returned when a field is missing. If g returns normally, throw null
          // still raises a NullPointerException.
          throw null;

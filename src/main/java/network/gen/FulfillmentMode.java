@@ -3,9 +3,9 @@ package network.gen;
 public final class FulfillmentMode {
 
     /**
-     * Returns ContractCallSerializer.Instance, the shared instance, not a new serializer.
+     * Returns ContractCallSerializer.INSTANCE, the shared instance, not a new serializer.
      */
     public final m9.a_2 serializer() {
-        return ContractCallSerializer.Instance;
+        return ContractCallSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class GiftBrandInfo {
      */
     public GiftBrandInfo(String id, int seenMask, String name, String key, String category) {
         if (15 != (seenMask & 15)) {
-            q9.N_2.g(seenMask, 15, GiftBrandInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 15, GiftBrandInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -12,7 +12,7 @@ public final class GiftExternalReq {
      */
     public GiftExternalReq(int i, String str) {
         if (1 != (i & 1)) {
-            q9.N_2.throwMissingFieldException(i, 1, GiftExternalReqSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 1, GiftExternalReqSerializer.INSTANCE.d());
             throw null;
         }
         this.boc = str;

@@ -17,7 +17,7 @@ public final class GiftList {
      */
     public GiftList(int i, List list) {
         if ((i & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GiftListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GiftListSerializer.INSTANCE.d());
         }
         this.items = list;
     }

@@ -20,7 +20,7 @@ public final class GiftOrderList {
     public GiftOrderList(int seen, List items) {
         // items is the only field and it is required, so seen 0 throws.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftOrderListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftOrderListSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

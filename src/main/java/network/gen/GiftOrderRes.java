@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,7 +42,7 @@ public final class GiftOrderRes {
         if (655 != (seen & 0x28f)) {
             // 0x28f (655) holds bits 1, 2, 4 and 8 for id, status, product and qty, plus 0x80 for
             // codes and 0x200 for createdAt. For example, seen = 0x8f lacks createdAt and throws.
-            PluginExceptionsKt.throwMissingFieldException(seen, 655, GiftOrderResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 655, GiftOrderResSerializer.INSTANCE.d());
             // Never reached, because the helper above throws.
             throw null;
         }

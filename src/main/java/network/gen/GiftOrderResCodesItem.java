@@ -12,7 +12,7 @@ public final class GiftOrderResCodesItem {
         // idx, sealed and last4 are all required. A mask missing any of bits 0–2 fails before any
         // field is assigned.
         if ((seen1 & 7) != 7) {
-            q9.N_2.g(seen1, 7, GiftOrderResCodesItemSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 7, GiftOrderResCodesItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -40,7 +40,7 @@ public final class GiftOrderResSerializer implements q9.y {
       output.p(desc, 0, value.id);
       // The array is indexed by element index, so slots 1 and 7 supply the serializers for status
       // and codes.
-      v8.g_2[] serializers = GiftOrderRes.serializers;
+      v8.g_2[] serializers = GiftOrderRes.childSerializers;
       output.C(desc, 1, (m9.a_2) serializers[1].getValue(), value.status);
       output.C(desc, 2, GiftProductInfoSerializer.INSTANCE, value.product);
       output.e(desc, 3, value.qty);
@@ -83,7 +83,7 @@ public final class GiftOrderResSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e desc = descriptor;
       p9.a_2 input = decoder.b(desc);
-      v8.g_2[] serializers = GiftOrderRes.serializers;
+      v8.g_2[] serializers = GiftOrderRes.childSerializers;
       boolean reading = true;
       String id = null;
       ShipmentStatus status = null;
@@ -166,7 +166,7 @@ public final class GiftOrderResSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] serializers = GiftOrderRes.serializers;
+      v8.g_2[] serializers = GiftOrderRes.childSerializers;
       q9.a0_2 stringSerializer = q9.a0_2.a;
       // Entries follow element order. Exactly the optional elements 4, 5, 6 and 8 are passed
       // through q3.a_2.y; these are the same ones decoded with input.d.

@@ -17,7 +17,7 @@ public final class GiftProductsRes {
     public GiftProductsRes(int seen0, List items) {
         // the required field must have been read
         if (1 != (seen0 & 1)) {
-            q9.N_2.g(seen0, 1, GiftProductsResSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 1, GiftProductsResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

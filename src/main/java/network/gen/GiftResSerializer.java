@@ -33,7 +33,7 @@ public final class GiftResSerializer implements GeneratedSerializer<GiftRes> {
 		CompositeEncoder enc = encoder.beginStructure(desc);
 		enc.encodeStringElement(desc, 0, value.id);
 		// Slots 1, 3 and 6 hold the lazily built serializers for network, asset and state.
-		Lazy[] serializers = GiftRes.childSerializers;
+		Lazy[] serializers = GiftRes.serializers;
 		enc.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.network);
 		enc.encodeStringElement(desc, 2, value.contract);
 		enc.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), value.asset);
@@ -66,13 +66,13 @@ public final class GiftResSerializer implements GeneratedSerializer<GiftRes> {
 	public final GiftRes deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
 		CompositeDecoder dec = decoder.beginStructure(desc);
-		Lazy[] serializers = GiftRes.childSerializers;
+		Lazy[] serializers = GiftRes.serializers;
 		boolean endc = false;
 		// Element i sets bit 1<<i, e.g. createdAt (11) sets 2048. All twelve give 4095; the eight
 		// required ones alone give 2175.
 		int mask = 0;
 		String id = null;
-		Network network = null;
+		Network2 network = null;
 		String contract = null;
 		SettlementCurrency asset = null;
 		String amount = null;
@@ -97,7 +97,7 @@ public final class GiftResSerializer implements GeneratedSerializer<GiftRes> {
 					mask |= 1;
 					break;
 				case 1:
-					network = (Network)dec.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), network);
+					network = (Network2)dec.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), network);
 					mask |= 2;
 					break;
 				case 2:
@@ -157,7 +157,7 @@ public final class GiftResSerializer implements GeneratedSerializer<GiftRes> {
 	public final KSerializer<?>[] childSerializers() {
 		// Order and nullability must match the descriptor; the four optional elements use nullable
 		// wrappers.
-		return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)GiftRes.childSerializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer)GiftRes.childSerializers[3].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)GiftRes.childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)GiftRes.serializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer)GiftRes.serializers[3].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)GiftRes.serializers[6].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
 	}
 
 	static {

@@ -14,7 +14,7 @@ public final class GoldEducationCard {
      */
     public GoldEducationCard(String str, int i, String str2) {
         if (3 != (i & 3)) {
-            q9.N_2.throwMissingFieldException(i, 3, GoldEducationCardSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 3, GoldEducationCardSerializer.INSTANCE.d());
             throw null;
         }
         this.title = str;

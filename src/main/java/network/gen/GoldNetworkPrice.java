@@ -34,7 +34,7 @@ public final class GoldNetworkPrice {
         if (25 != (seen0 & 0x19)) {
             // 25 is 0x19, so bits 0, 3 and 4 stand for network, buy and sell. With seen0 = 0x09,
             // for example, sell is absent and throwMissingFieldException reports it.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 25, GoldNetworkPriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 25, GoldNetworkPriceSerializer.INSTANCE.d());
             throw null;
         }
         this.network = network;

@@ -25,8 +25,8 @@ public final class GoldNetworkPriceSerializer implements q9.y {
         M8.l_2.e("value", goldNetworkPrice);
         o9.e serialDescriptor = descriptor;
         p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArray = GoldNetworkPrice.childSerializers;
-        // Indices 0, 3 and 4 take their serializer from GoldNetworkPrice.childSerializers, while 1
+        v8.g_2[] lazyValueArray = GoldNetworkPrice.$childSerializers;
+        // Indices 0, 3 and 4 take their serializer from GoldNetworkPrice.$childSerializers, while 1
         // and 2 use fixed ones.
         compositeEncoder.C(serialDescriptor, 0, (m9.a_2)lazyValueArray[0].getValue(), goldNetworkPrice.network);
         // Optional fields are written only when non-null or when defaults must be encoded.
@@ -46,7 +46,7 @@ public final class GoldNetworkPriceSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArray = GoldNetworkPrice.childSerializers;
+        v8.g_2[] lazyValueArray = GoldNetworkPrice.$childSerializers;
         int n = 0;
         BlockchainNetwork blockchainNetwork = null;
         String string = null;
@@ -96,7 +96,7 @@ public final class GoldNetworkPriceSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArray = GoldNetworkPrice.childSerializers;
+        v8.g_2[] lazyValueArray = GoldNetworkPrice.$childSerializers;
         // Order must match the descriptor. Only the optional slots 1 and 2 are wrapped by
         // q3.a_2.y.
         return new m9.a_2[]{(m9.a_2)lazyValueArray[0].getValue(), q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.J_2.a), (m9.a_2)lazyValueArray[3].getValue(), (m9.a_2)lazyValueArray[4].getValue()};

@@ -32,7 +32,7 @@ public final class GoldShopDetailSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = GoldShopDetailSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        output.C(descriptor, 0, (m9.a_2) GoldShopDetail.typeSerializers[0].getValue(), value.lines);
+        output.C(descriptor, 0, (m9.a_2) GoldShopDetail.childSerializers[0].getValue(), value.lines);
         output.p(descriptor, 1, value.subtotal);
         output.p(descriptor, 2, value.taxBase);
         boolean encodeVatBps = output.x(descriptor);
@@ -57,7 +57,7 @@ public final class GoldShopDetailSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = GoldShopDetailSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] typeSerializers = GoldShopDetail.typeSerializers;
+        v8.g_2[] typeSerializers = GoldShopDetail.childSerializers;
         // each bit of seen marks a field that was read
         int seen = 0;
         List lines = null;
@@ -115,7 +115,7 @@ public final class GoldShopDetailSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] typeSerializers = GoldShopDetail.typeSerializers;
+        v8.g_2[] typeSerializers = GoldShopDetail.childSerializers;
         // Entries must follow descriptor order. Only the two nullable fields, 3 and 6, pass
         // through q3.a_2.y, matching the conditional writes in a().
         Object[] serializers = new m9.a_2[7];

@@ -29,7 +29,7 @@ public final class GoldShopLine {
         // wageToman, priceUnit and fineness is required. If a required bit is clear, the next call
         // runs, and throw null keeps the constructor from ever completing.
         if (16335 != (i & 16335)) {
-            q9.N_2.g(i, 16335, GoldShopLineSerializer.INSTANCE.d());
+            q9.N_2.g(i, 16335, GoldShopLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

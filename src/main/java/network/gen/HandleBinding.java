@@ -31,7 +31,7 @@ public final class HandleBinding {
     public HandleBinding(int seen, long version, long timestamp, String nonce, String signature, String publicKey, String walletVersion) {
         if (63 != (seen & 63)) {
             // Only presence is checked here; null strings still pass through.
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, HandleBindingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, HandleBindingSerializer.INSTANCE.d());
             // Never runs. It ends the path so the final fields count as assigned.
             throw null;
         }

@@ -30,7 +30,7 @@ public final class HandleBindingSig {
     public HandleBindingSig(int seen, long version, long timestamp, String nonce, String signature) {
         // Mask 15 is bits 1, 2, 4 and 8, one per field. For example, seen 7 lacks bit 8 and fails.
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, HandleBindingSigSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, HandleBindingSigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -28,7 +28,7 @@ public final class HandleBindingsRes {
     public HandleBindingsRes(int seen0, Network2 network, String handle, List chains, List replaced) {
         // all four fields are required
         if (15 != (seen0 & 15)) {
-            q9.N_2.g(seen0, 15, HandleBindingsResSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 15, HandleBindingsResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

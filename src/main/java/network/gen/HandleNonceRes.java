@@ -17,7 +17,7 @@ public final class HandleNonceRes {
     public HandleNonceRes(String nonce, int seen, String expiresAt) {
         // Both elements are required; the helper always throws
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, HandleNonceResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HandleNonceResSerializer.INSTANCE.d());
             throw null;
         }
         this.nonce = nonce;

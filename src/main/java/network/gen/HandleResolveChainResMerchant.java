@@ -13,7 +13,7 @@ public final class HandleResolveChainResMerchant {
      */
     public HandleResolveChainResMerchant(String name, boolean verified, int seenMask) {
         if (3 != (seenMask & 3)) {
-            q9.N_2.g(seenMask, 3, HandleResolveChainResMerchantSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 3, HandleResolveChainResMerchantSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -42,9 +42,9 @@ public final class HandleResolveChainResSerializer implements q9.y {
         output.p(serialdescriptor, 0, handleresolvechainres.handle);
         // serializers[1], [3] and [10] are looked up by element number. The array on
         // HandleResolveChainRes must keep those slots in place.
-        output.C(serialdescriptor, 1, (m9.a_2) HandleResolveChainRes.serializers[1].getValue(), handleresolvechainres.network);
+        output.C(serialdescriptor, 1, (m9.a_2) HandleResolveChainRes.$childSerializers[1].getValue(), handleresolvechainres.network);
         output.p(serialdescriptor, 2, handleresolvechainres.chain);
-        output.C(serialdescriptor, 3, (m9.a_2) HandleResolveChainRes.serializers[3].getValue(), handleresolvechainres.target);
+        output.C(serialdescriptor, 3, (m9.a_2) HandleResolveChainRes.$childSerializers[3].getValue(), handleresolvechainres.target);
         output.p(serialdescriptor, 4, handleresolvechainres.address);
         output.C(serialdescriptor, 5, AddressPairSerializer.INSTANCE, handleresolvechainres.tonAddress);
         output.q(serialdescriptor, 6, handleresolvechainres.verified);
@@ -54,7 +54,7 @@ public final class HandleResolveChainResSerializer implements q9.y {
         }
         output.C(serialdescriptor, 8, HandleBindingSerializer.INSTANCE, handleresolvechainres.binding);
         output.C(serialdescriptor, 9, HandleChainBindingSerializer.INSTANCE, handleresolvechainres.chainBinding);
-        output.C(serialdescriptor, 10, (m9.a_2) HandleResolveChainRes.serializers[10].getValue(), handleresolvechainres.chains);
+        output.C(serialdescriptor, 10, (m9.a_2) HandleResolveChainRes.$childSerializers[10].getValue(), handleresolvechainres.chains);
         output.p(serialdescriptor, 11, handleresolvechainres.issuedAt);
         output.c(serialdescriptor);
     }
@@ -95,7 +95,7 @@ public final class HandleResolveChainResSerializer implements q9.y {
                     i |= 0b1;
                     break;
                 case 1:
-                    network2 = (Network2) input.h(serialdescriptor, 1, (m9.a_2) HandleResolveChainRes.serializers[1].getValue(), network2);
+                    network2 = (Network2) input.h(serialdescriptor, 1, (m9.a_2) HandleResolveChainRes.$childSerializers[1].getValue(), network2);
                     i |= 0b10;
                     break;
                 case 2:
@@ -103,7 +103,7 @@ public final class HandleResolveChainResSerializer implements q9.y {
                     i |= 0b100;
                     break;
                 case 3:
-                    lazyvalueserializersource = (LazyValueSerializerSource) input.h(serialdescriptor, 3, (m9.a_2) HandleResolveChainRes.serializers[3].getValue(), lazyvalueserializersource);
+                    lazyvalueserializersource = (LazyValueSerializerSource) input.h(serialdescriptor, 3, (m9.a_2) HandleResolveChainRes.$childSerializers[3].getValue(), lazyvalueserializersource);
                     i |= 0b1000;
                     break;
                 case 4:
@@ -133,7 +133,7 @@ public final class HandleResolveChainResSerializer implements q9.y {
                     i |= 0b1000000000;
                     break;
                 case 10:
-                    list = (List) input.h(serialdescriptor, 10, (m9.a_2) HandleResolveChainRes.serializers[10].getValue(), list);
+                    list = (List) input.h(serialdescriptor, 10, (m9.a_2) HandleResolveChainRes.$childSerializers[10].getValue(), list);
                     i |= 0b10000000000;
                     break;
                 case 11:
@@ -160,6 +160,6 @@ public final class HandleResolveChainResSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Entries line up with element indexes 0..11. q9.a0_2.a fills the string slots 0, 2, 4 and
         // 11, and q9.f_2.a fills the boolean slot 6.
-        return new m9.a_2[]{q9.a0_2.a, (m9.a_2) HandleResolveChainRes.serializers[1].getValue(), q9.a0_2.a, (m9.a_2) HandleResolveChainRes.serializers[3].getValue(), q9.a0_2.a, AddressPairSerializer.INSTANCE, q9.f_2.a, q3.a_2.y(HandleResolveChainResMerchantSerializer.INSTANCE), HandleBindingSerializer.INSTANCE, HandleChainBindingSerializer.INSTANCE, (m9.a_2) HandleResolveChainRes.serializers[10].getValue(), q9.a0_2.a};
+        return new m9.a_2[]{q9.a0_2.a, (m9.a_2) HandleResolveChainRes.$childSerializers[1].getValue(), q9.a0_2.a, (m9.a_2) HandleResolveChainRes.$childSerializers[3].getValue(), q9.a0_2.a, AddressPairSerializer.INSTANCE, q9.f_2.a, q3.a_2.y(HandleResolveChainResMerchantSerializer.INSTANCE), HandleBindingSerializer.INSTANCE, HandleChainBindingSerializer.INSTANCE, (m9.a_2) HandleResolveChainRes.$childSerializers[10].getValue(), q9.a0_2.a};
     }
 }

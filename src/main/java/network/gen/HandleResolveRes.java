@@ -36,7 +36,7 @@ public final class HandleResolveRes {
             // 415 sets bits 0-4, 7 and 8, so only merchant (32) and binding (64) may be missing.
             // If the report call returns, throw null still ends the branch with a
             // NullPointerException.
-            q9.N_2.g(seen, 415, HandleResolveResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 415, HandleResolveResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.handle = handle;
@@ -107,7 +107,7 @@ public final class HandleResolveRes {
         int result = handle.hashCode() * 31;
         int networkHash = SpecialEffectsUtil.hashCombine(this.network, result, 31);
         int chainHash = SpecialEffectsUtil.stringHashCombine(this.chain, networkHash, 31);
-        int verifiedHash = hashing.HashBuilder.combineBoolean((address.hashCode() + chainHash) * 31, 31, this.verified);
+        int verifiedHash = app.util.HashBuilder.combineBoolean((address.hashCode() + chainHash) * 31, 31, this.verified);
         HandleResolveResMerchant merchant = this.merchant;
         int merchantHash = (verifiedHash + (merchant == null ? 0 : merchant.hashCode())) * 31;
         HandleBinding binding = this.binding;

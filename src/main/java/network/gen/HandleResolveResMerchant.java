@@ -12,7 +12,7 @@ public final class HandleResolveResMerchant {
      */
     public HandleResolveResMerchant(String str, boolean z, int i) {
         if (3 != (i & 3)) {
-            q9.N_2.throwMissingFieldException(i, 3, HandleResolveResMerchantSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 3, HandleResolveResMerchantSerializer.INSTANCE.d());
             throw null;
         }
         this.name = str;

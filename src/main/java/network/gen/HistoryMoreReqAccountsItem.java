@@ -16,7 +16,7 @@ public final class HistoryMoreReqAccountsItem
     public HistoryMoreReqAccountsItem(final String chain, final int seenMask, final String address) {
         // Both fields are required; a missing one fails decoding.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HistoryMoreReqAccountsItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HistoryMoreReqAccountsItemSerializer.INSTANCE.d());
             // This line is unreachable, because throwMissingFieldException always throws.
             throw null;
         }

@@ -38,7 +38,7 @@ public final class HistoryMoreReqSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
         // Slots 0 and 1 supply the serializers for network and accounts. The decoder and c() read
         // the same slots, so they stay in step.
-        Lazy[] serializers = HistoryMoreReq.serializers;
+        Lazy[] serializers = HistoryMoreReq.childSerializers;
         compositeEncoder.C(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), historyMoreReq.network);
         compositeEncoder.C(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), historyMoreReq.accounts);
         compositeEncoder.c(serialDescriptor);
@@ -49,7 +49,7 @@ public final class HistoryMoreReqSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] serializers = HistoryMoreReq.serializers;
+        Lazy[] serializers = HistoryMoreReq.childSerializers;
         int running = 1;
         Network2 network = null;
         List list = null;
@@ -77,7 +77,7 @@ public final class HistoryMoreReqSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] serializers = HistoryMoreReq.serializers;
+        Lazy[] serializers = HistoryMoreReq.childSerializers;
         // Neither element is marked true, so neither entry is passed through a wrapper.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,7 +40,7 @@ public final class KycDocRequirement {
             // 0x7f (127) holds one bit for each of the seven fields. For example, seen = 0x3f
             // lacks expiryRequired and throws.
             PluginExceptionsKt.throwMissingFieldException(seen, 127,
-                    KycDocRequirementSerializer.INSTANCE.getDescriptor());
+                    KycDocRequirementSerializer.INSTANCE.d());
             // Never reached, because the helper above throws.
             throw null;
         }

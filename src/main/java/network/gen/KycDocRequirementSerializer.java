@@ -34,9 +34,9 @@ public final class KycDocRequirementSerializer implements q9.y {
       o9.e desc = descriptor;
       p9.b_2 output = encoder.b(desc);
       output.p(desc, 0, value.type);
-      // Slots 1, 3 and 4 of KycDocRequirement.serializers hold the serializers for sides, fields
+      // Slots 1, 3 and 4 of KycDocRequirement.childSerializers hold the serializers for sides, fields
       // and optionalFields.
-      v8.g_2[] serializers = KycDocRequirement.serializers;
+      v8.g_2[] serializers = KycDocRequirement.childSerializers;
       output.C(desc, 1, (m9.a_2) serializers[1].getValue(), value.sides);
       output.q(desc, 2, value.selfie);
       output.C(desc, 3, (m9.a_2) serializers[3].getValue(), value.fields);
@@ -51,7 +51,7 @@ public final class KycDocRequirementSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e desc = descriptor;
       p9.a_2 input = decoder.b(desc);
-      v8.g_2[] serializers = KycDocRequirement.serializers;
+      v8.g_2[] serializers = KycDocRequirement.childSerializers;
       boolean reading = true;
       // Bit mask of the fields read from the input
       int seen = 0;
@@ -112,7 +112,7 @@ public final class KycDocRequirementSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      v8.g_2[] serializers = KycDocRequirement.serializers;
+      v8.g_2[] serializers = KycDocRequirement.childSerializers;
       q9.a0_2 stringSerializer = q9.a0_2.a;
       q9.f_2 booleanSerializer = q9.f_2.a;
       // Entries follow element order 0 to 6. None goes through q3.a_2.y, matching the absence of

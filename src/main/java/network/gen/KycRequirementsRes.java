@@ -32,7 +32,7 @@ public final class KycRequirementsRes {
      */
     public KycRequirementsRes(int seen, long version, String country, boolean available, String birthCalendar, long minAge, List documents) {
         if (63 != (seen & 0x3f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, KycRequirementsResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, KycRequirementsResSerializer.INSTANCE.d());
             // throwMissingFieldException always throws. This throw is never reached and only ends
             // the branch for the compiler.
             throw null;

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class LazyFieldSerializerAccessor {
   public final KSerializer serializer() {
     // The first call builds VerificationStatus's serializer. Later calls reuse it.
-    return (KSerializer)((Lazy) VerificationStatus.lazySerializer).getValue();
+    return (KSerializer)((Lazy) VerificationStatus.lazySerializer$delegate).getValue();
   }
 }

@@ -3,6 +3,6 @@ package network.gen;
 public final class LazySerializerAccessor2 {
     public final m9.a_2 serializer() {
         // The cast throws ClassCastException unless serializerLazy holds a v8.g_2.
-        return (m9.a_2) ((v8.g_2) TaskStatus.serializerLazy).getValue();
+        return (m9.a_2) ((v8.g_2) TaskStatus.serializerLazy$delegate).getValue();
     }
 }

@@ -2,8 +2,8 @@ package network.gen;
 
 public final class LazySerializerHolder {
     public final m9.a_2 serializer() {
-        // Reads DeviceTarget.cachedSerializer on every call. It must hold a v8.g_2 whose value is
+        // Reads DeviceTarget.cachedSerializer$delegate on every call. It must hold a v8.g_2 whose value is
         // an m9.a_2, or the casts throw ClassCastException.
-        return (m9.a_2) ((v8.g_2) DeviceTarget.cachedSerializer).getValue();
+        return (m9.a_2) ((v8.g_2) DeviceTarget.cachedSerializer$delegate).getValue();
     }
 }

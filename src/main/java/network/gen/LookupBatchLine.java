@@ -21,7 +21,7 @@ public final class LookupBatchLine {
         // Mask 15 covers bits 1, 2, 4 and 8, for part, to, amount and asset. For example, seen 23
         // gives 23 & 15 = 7, which lacks asset and fails.
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, LookupBatchLineSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, LookupBatchLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.part = part;

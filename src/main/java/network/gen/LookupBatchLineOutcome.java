@@ -16,7 +16,7 @@ public final class LookupBatchLineOutcome {
     public LookupBatchLineOutcome(int seen0, String status, LookupBatchLineOutcomeIdentity identity, Boolean conflict) {
         // only status is required; the others default to null
         if (1 != (seen0 & 1)) {
-            q9.N_2.g(seen0, 1, LookupBatchLineOutcomeSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 1, LookupBatchLineOutcomeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Pay instruction with 15 fields. Four of them (payBy, bank, ownerName, verifiedAt) are optional
@@ -37,7 +37,7 @@ public final class LookupItemPayInstruction implements GeneratedModel {
         if (19839 != (seen0 & 19839)) {
             // If any required bit is missing, the constructor never completes, because the throw
             // null below ends it even if this call returns.
-            q9.N_2.g(seen0, 19839, PayInstructionSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 19839, PayInstructionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

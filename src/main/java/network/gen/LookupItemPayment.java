@@ -63,7 +63,7 @@ public final class LookupItemPayment implements LookupItem {
         // Bits of flags mark the fields present in the decoded input; absent optional fields stay null.
         if (0xa4c77 != (flags & 0xa4c77)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 0xa4c77,
-                                                                             PaymentSerializer.INSTANCE.getDescriptor());
+                                                                             PaymentSerializer.INSTANCE.d());
             // Never reached, because the call above always throws. It keeps the final fields from
             // being left unassigned on this path.
             throw null;

@@ -31,7 +31,7 @@ public final class LookupItemTransfer implements Api {
     public LookupItemTransfer(int seenFlags, String role, String chain, String network, String hash, String time, String status, String from, String fee, String feeAsset, List lines) {
         // Required: role, chain, network, hash, status and lines.
         if (559 != (seenFlags & 559)) {
-            q9.N_2.g(seenFlags, 559, TransferSerializer.INSTANCE.d());
+            q9.N_2.g(seenFlags, 559, TransferSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never completes with a required bit missing.
             throw null;

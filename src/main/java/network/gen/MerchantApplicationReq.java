@@ -38,7 +38,7 @@ public final class MerchantApplicationReq {
         // 31 covers bits 0 to 4, so the first five fields are required. i = 95 (31 + 64) passes,
         // keeps description and leaves city null.
         if (31 != (i & 31)) {
-            q9.N_2.g(i, 31, MerchantApplicationReqSerializer.INSTANCE.d());
+            q9.N_2.g(i, 31, MerchantApplicationReqSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns, so construction never completes with
             // a required field absent.
             throw null;

@@ -19,7 +19,7 @@ public final class MerchantReportInvoiceItemsItem {
         // 0xE covers bits 1 to 3 (2+4+8), and each must be set or construction fails with the
         // descriptor's missing-field error. Bit 0 is optional.
         if ((seen & 0xE) != 0xE) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0xE, MerchantReportInvoiceItemsItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xE, MerchantReportInvoiceItemsItemSerializer.INSTANCE.d());
             // throwMissingFieldException always throws; this line only ends the branch for Java.
             throw null;
         }

@@ -85,9 +85,9 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paidAt);
         }
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, merchantReportInvoice.expiresAt);
-        // Slots 5, 12, 13 and 15 of MerchantReportInvoice.lazySerializers are read here, so they
+        // Slots 5, 12, 13 and 15 of MerchantReportInvoice.childSerializers are read here, so they
         // must be non-null there. Calling getValue forces each one on first use.
-        Lazy[] serializers = MerchantReportInvoice.lazySerializers;
+        Lazy[] serializers = MerchantReportInvoice.childSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), merchantReportInvoice.status);
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, merchantReportInvoice.latePayment);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, merchantReportInvoice.asset);
@@ -158,7 +158,7 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
         // Elements may arrive in any order, and the loop keeps reading until decodeElementIndex
         // returns -1. An index outside 0 to 24 throws UnknownFieldException.
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MerchantReportInvoice.lazySerializers;
+        Lazy[] serializers = MerchantReportInvoice.childSerializers;
         // bit n is set once element n has been read
         int seen = 0;
         // Every field starts null, so an element the input omits reaches the constructor as null.
@@ -312,7 +312,7 @@ public final class MerchantReportInvoiceSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = MerchantReportInvoice.lazySerializers;
+        Lazy[] serializers = MerchantReportInvoice.childSerializers;
         // The order matches the descriptor. Entries 1, 3 and 15 to 24 are the nullable elements,
         // and each goes through q3.a_2.y. Slots 5, 12, 13 and 15 come from the same lazy array
         // that serialize uses.

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Collateral confirmation with five required fields and an optional valuation.
@@ -40,7 +40,7 @@ public final class MerchantReportOrderCollateralConfirmed implements Serializabl
         } else {
             // Failure is reported against ConfirmedSerializer's descriptor. throw null is reached
             // only if that call returns.
-            q9.N_2.g(seen, 31, ConfirmedSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 31, ConfirmedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -47,7 +47,7 @@ public final class MerchantReportResStoreSerializer implements GeneratedSerializ
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = paramDecoder.beginStructure(serialDescriptor);
     // Only slot 1 of the lazy array, the settlementAsset serializer, is read in this class.
-    Lazy[] arrayOfLazy = MerchantReportResStore.serializers;
+    Lazy[] arrayOfLazy = MerchantReportResStore.lazyChildSerializers;
     String str6 = null;
     Boolean bool = null;
     String str4 = null;
@@ -122,7 +122,7 @@ public final class MerchantReportResStoreSerializer implements GeneratedSerializ
   }
 
   public KSerializer[] childSerializers() {
-    Lazy[] arrayOfLazy = MerchantReportResStore.serializers;
+    Lazy[] arrayOfLazy = MerchantReportResStore.lazyChildSerializers;
     // This array must follow descriptor index order. The nullable elements 2–9 pass through
     // AppUtils.wrapIfNeeded, while the required name and settlementAsset do not.
     return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)arrayOfLazy[1].getValue(), AppUtils.wrapIfNeeded(StringSerializer.INSTANCE), AppUtils.wrapIfNeeded(StringSerializer.INSTANCE), AppUtils.wrapIfNeeded(LongSerializer.INSTANCE), AppUtils.wrapIfNeeded(LongSerializer.INSTANCE), AppUtils.wrapIfNeeded(StringSerializer.INSTANCE), AppUtils.wrapIfNeeded(MerchantReportResStoreTaxSerializer.INSTANCE), AppUtils.wrapIfNeeded(StringSerializer.INSTANCE), AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE) };
@@ -137,7 +137,7 @@ public final class MerchantReportResStoreSerializer implements GeneratedSerializ
     CompositeEncoder compositeEncoder = paramEncoder.beginStructure(serialDescriptor);
     // Elements 0 and 1 are always written.
     compositeEncoder.encodeStringElement(serialDescriptor, 0, ((MerchantReportResStore)paramObject).name);
-    compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)MerchantReportResStore.serializers[1].getValue(), ((MerchantReportResStore)paramObject).settlementAsset);
+    compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)MerchantReportResStore.lazyChildSerializers[1].getValue(), ((MerchantReportResStore)paramObject).settlementAsset);
     // Optional elements are written only when non-null or when the encoder asks for defaults, so a
     // null field is normally left out of the output.
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || ((MerchantReportResStore)paramObject).country != null)

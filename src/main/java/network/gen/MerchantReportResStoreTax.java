@@ -29,7 +29,7 @@ public final class MerchantReportResStoreTax {
         // Only vatEnabled (0x8) and inclusive (0x20) are required, and 0x8 | 0x20 = 0x28 = 40. For
         // example, a mask of 0x08 fails because inclusive is missing.
         if (0x28 != (seen & 0x28)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 40, MerchantReportResStoreTaxSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 40, MerchantReportResStoreTaxSerializer.INSTANCE.d());
             // throwMissingFieldException always throws. The throw null only satisfies Java's flow
             // analysis.
             throw null;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.HashParts;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Response model built from a decoded payload. Bit i of seen marks that field i (declaration

@@ -17,7 +17,7 @@ public final class MerchantTaxReq {
         // Mask 1 means only bit 0, network, is required. If it is missing, the next call runs and
         // throw null stops construction.
         if (1 != (i & 1)) {
-            q9.N_2.g(i, 1, MerchantTaxReqSerializer.INSTANCE.d());
+            q9.N_2.g(i, 1, MerchantTaxReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = str;

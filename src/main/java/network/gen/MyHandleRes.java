@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +33,7 @@ public final class MyHandleRes {
       // 29 = 1 + 4 + 8 + 16, the bits for network, verified, signed and grandfathered. For
       // example, seen 13 lacks grandfathered's bit 16 and throws.
       if (29 != (seen & 29)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 29, MyHandleResSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 29, MyHandleResSerializer.INSTANCE.d());
          throw null;
       } else {
          this.network = network;

@@ -15,7 +15,7 @@ public final class NameRes {
      */
     public NameRes(int seen, String chain, String name, AddressPair address) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, NameResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NameResSerializer.INSTANCE.d());
             throw null;
         }
         this.chain = chain;

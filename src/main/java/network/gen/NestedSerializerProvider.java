@@ -5,6 +5,6 @@ package network.gen;
  */
 public final class NestedSerializerProvider {
     public final m9.a_2 serializer() {
-        return P2PChallengeReqSerializer.instance;
+        return P2PChallengeReqSerializer.INSTANCE;
     }
 }

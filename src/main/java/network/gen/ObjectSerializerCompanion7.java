@@ -3,6 +3,6 @@ package network.gen;
 public final class ObjectSerializerCompanion7 {
     public final m9.KSerializer serializer() {
         // Returns the lazily held serializer, built on first call and then reused.
-        return (m9.KSerializer) SettlementCurrency.lazySerializer.getValue();
+        return (m9.KSerializer) SettlementCurrency.$cachedSerializer$delegate.getValue();
     }
 }

@@ -25,7 +25,7 @@ public final class OwnershipProofTonProof implements P2PConfigSource {
      */
     public OwnershipProofTonProof(final int seen, final long timestamp, final String domain, final String payload, final String signature, final String stateInit) {
         if (0x1F != (seen & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, TonProofSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TonProofSerializer.INSTANCE.d());
             // throwMissingFieldException always throws, so this line is never reached.
             throw null;
         }

@@ -60,7 +60,7 @@ public final class P2PAdRes {
         // required except asset (bit 3), price (bit 7) and floatBps (bit 8). Any other missing bit
         // in that range stops construction.
         if (2096759 != (i & 2096759)) {
-            q9.N_2.g(i, 2096759, P2PAdResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 2096759, P2PAdResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -19,7 +19,7 @@ public final class P2PAdvertiser {
         if (6 != (seen0 & 6)) {
             // 6 covers bits 1 and 2, stats and online. handle is bit 0 and memberSince is bit 3,
             // each checked below.
-            q9.N_2.g(seen0, 6, P2PAdvertiserSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 6, P2PAdvertiserSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen0 & 1) == 0) {

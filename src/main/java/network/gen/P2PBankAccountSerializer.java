@@ -57,7 +57,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
     public final KSerializer<?>[] childSerializers() {
         // Entries 1 and 15 come from the model's lazy array, so those serializers are built on
         // first use, not at class load.
-        Lazy[] childSerializers = P2PBankAccount.childSerializers;
+        Lazy[] childSerializers = P2PBankAccount.$$childSerializers;
         KSerializer kSerializer = (KSerializer) childSerializers[1].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions follow descriptor indexes. The optional elements, 2 and 5 to 15, go
@@ -72,7 +72,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Fetched once before the loop so the status and rails cases use the same lazy entries as
         // childSerializers().
-        Lazy[] childSerializers = P2PBankAccount.childSerializers;
+        Lazy[] childSerializers = P2PBankAccount.$$childSerializers;
         Boolean refused = null;
         String bankName = null;
         String accountMasked = null;
@@ -189,7 +189,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Required elements are written unconditionally and in index order.
         output.encodeStringElement(descriptor, 0, value.id);
-        Lazy[] childSerializers = P2PBankAccount.childSerializers;
+        Lazy[] childSerializers = P2PBankAccount.$$childSerializers;
         output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.status);
         // Optional elements are written when the encoder asks for defaults or the value is set.
         boolean writeBank = output.x(descriptor);

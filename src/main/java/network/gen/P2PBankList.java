@@ -26,7 +26,7 @@ public final class P2PBankList implements q9.y {
         p9.b_2 composite = encoder.b(desc);
         // The list serializer comes from P2PBankList2's table at index 0, which is the same entry
         // decode and c() use.
-        composite.C(desc, 0, (m9.a_2) P2PBankList2.$childSerializers[0].getValue(), value.items);
+        composite.C(desc, 0, (m9.a_2) P2PBankList2.serializers[0].getValue(), value.items);
         composite.c(desc);
     }
 
@@ -35,7 +35,7 @@ public final class P2PBankList implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 composite = decoder.b(desc);
-        v8.g_2[] childSerializers = P2PBankList2.$childSerializers;
+        v8.g_2[] childSerializers = P2PBankList2.serializers;
         int seen = 0;
         boolean reading = true;
         List items = null;
@@ -58,7 +58,7 @@ public final class P2PBankList implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        return new m9.a_2[]{(m9.a_2) P2PBankList2.$childSerializers[0].getValue()};
+        return new m9.a_2[]{(m9.a_2) P2PBankList2.serializers[0].getValue()};
     }
 
     @Override

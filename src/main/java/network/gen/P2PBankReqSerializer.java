@@ -42,7 +42,7 @@ public final class P2PBankReqSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = P2PBankReq.childSerializers;
         // Bit mask of the elements read so far
         int seen = 0;
-        Network network = null;
+        Network2 network = null;
         String address = null;
         String card = null;
         String sheba = null;
@@ -57,7 +57,7 @@ public final class P2PBankReqSerializer implements GeneratedSerializer {
                 case 0:
                     // Uses the same lazy serializer as serialize() and childSerializers(), so
                     // network encodes and decodes symmetrically.
-                    network = (Network) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), network);
+                    network = (Network2) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), network);
                     seen |= 1;
                     break;
                 case 1:

@@ -34,7 +34,7 @@ public final class P2PBondAcctReq {
     public P2PBondAcctReq(int flags, Network2 network, String address) {
         // Both fields are required in the decoded input.
         if (3 != (flags & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(flags, 3, P2PBondAcctReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, P2PBondAcctReqSerializer.INSTANCE.d());
             throw null;
         }
         this.network = network;

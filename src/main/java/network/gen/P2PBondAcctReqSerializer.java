@@ -24,9 +24,9 @@ public final class P2PBondAcctReqSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e serialDescriptor = descriptor;
         p9.b_2 composite = encoder.b(serialDescriptor);
-        // network goes through the serializer held in P2PBondAcctReq.childSerializers[0], and
+        // network goes through the serializer held in P2PBondAcctReq.$childSerializers[0], and
         // address is written as a plain string.
-        composite.C(serialDescriptor, 0, (m9.a_2) P2PBondAcctReq.childSerializers[0].getValue(), value.network);
+        composite.C(serialDescriptor, 0, (m9.a_2) P2PBondAcctReq.$childSerializers[0].getValue(), value.network);
         composite.p(serialDescriptor, 1, value.address);
         composite.c(serialDescriptor);
     }
@@ -47,7 +47,7 @@ public final class P2PBondAcctReqSerializer implements q9.y {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                network2 = (Network2) composite.h(serialDescriptor, 0, (m9.a_2) P2PBondAcctReq.childSerializers[0].getValue(), network2);
+                network2 = (Network2) composite.h(serialDescriptor, 0, (m9.a_2) P2PBondAcctReq.$childSerializers[0].getValue(), network2);
                 seenMask |= 1;
             } else if (index == 1) {
                 address = composite.l(serialDescriptor, 1);
@@ -65,7 +65,7 @@ public final class P2PBondAcctReqSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Element serializers are listed in index order and have to match the descriptor's element
         // order.
-        return new m9.a_2[]{(m9.a_2) P2PBondAcctReq.childSerializers[0].getValue(), q9.a0_2.a};
+        return new m9.a_2[]{(m9.a_2) P2PBondAcctReq.$childSerializers[0].getValue(), q9.a0_2.a};
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class P2PBondAssetBalance {
         // 15 is bits 0 to 3, so asset, balance, reserved and free are required. Only
         // pendingWithdrawal, at bit 4, is optional.
         if (15 != (i & 15)) {
-            q9.N_2.g(i, 15, P2PBondAssetBalanceSerializer.INSTANCE.d());
+            q9.N_2.g(i, 15, P2PBondAssetBalanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.asset = asset;

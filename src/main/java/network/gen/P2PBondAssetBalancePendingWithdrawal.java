@@ -15,7 +15,7 @@ public final class P2PBondAssetBalancePendingWithdrawal {
     */
    public P2PBondAssetBalancePendingWithdrawal(String amount, int seen, String availableAt) {
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, P2PBondAssetBalancePendingWithdrawalSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, P2PBondAssetBalancePendingWithdrawalSerializer.INSTANCE.d());
          throw null;
       } else {
          this.amount = amount;

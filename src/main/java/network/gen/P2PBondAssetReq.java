@@ -34,7 +34,7 @@ public final class P2PBondAssetReq {
 
     public P2PBondAssetReq(int seen, Network2 network, String address, Asset asset) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PBondAssetReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PBondAssetReqSerializer.INSTANCE.d());
             throw null;
         }
         this.network = network;

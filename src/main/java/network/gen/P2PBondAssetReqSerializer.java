@@ -26,9 +26,9 @@ public final class P2PBondAssetReqSerializer implements q9.y {
         o9.e serialDescriptor = descriptor;
         p9.b_2 beginStructure = encoder.b(serialDescriptor);
         // network and asset use the serializers in slots 0 and 2 of
-        // P2PBondAssetReq.lazySerializers. Slot 1 is not read because address is handled as a
+        // P2PBondAssetReq.childSerializers. Slot 1 is not read because address is handled as a
         // plain string.
-        v8.g_2[] lazyValueArr = P2PBondAssetReq.lazySerializers;
+        v8.g_2[] lazyValueArr = P2PBondAssetReq.childSerializers;
         beginStructure.C(serialDescriptor, 0, (m9.a_2) lazyValueArr[0].getValue(), p2PBondAssetReq.network);
         beginStructure.p(serialDescriptor, 1, p2PBondAssetReq.address);
         beginStructure.C(serialDescriptor, 2, (m9.a_2) lazyValueArr[2].getValue(), p2PBondAssetReq.asset);
@@ -40,7 +40,7 @@ public final class P2PBondAssetReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        v8.g_2[] lazyValueArr = P2PBondAssetReq.lazySerializers;
+        v8.g_2[] lazyValueArr = P2PBondAssetReq.childSerializers;
         Network2 network2 = null;
         boolean z = true;
         int i = 0;
@@ -72,7 +72,7 @@ public final class P2PBondAssetReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] lazyValueArr = P2PBondAssetReq.lazySerializers;
+        v8.g_2[] lazyValueArr = P2PBondAssetReq.childSerializers;
         // Uses the same slots as the encoder and decoder, so all three paths agree on the
         // serializer for network and asset.
         return new m9.a_2[]{(m9.a_2) lazyValueArr[0].getValue(), q9.a0_2.a, (m9.a_2) lazyValueArr[2].getValue()};

@@ -33,7 +33,7 @@ public final class P2PBondCharge {
         // the first six fields are required; at defaults to null
         if (63 != (seen0 & 63)) {
             // 63 covers bits 0 to 5. Bit 6, value 64, is at, which is handled separately below.
-            q9.N_2.g(seen0, 63, P2PBondChargeSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 63, P2PBondChargeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import common.StringHashing;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

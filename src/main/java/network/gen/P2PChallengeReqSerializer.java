@@ -41,7 +41,7 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // network and purpose use the lazily built serializers in slots 0 and 3. Slots 1 and 2 are
         // plain strings and are not read.
-        Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        Lazy[] serializers = P2PChallengeReq.childSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), p2PChallengeReq.network);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, p2PChallengeReq.address);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, p2PChallengeReq.tradeId);
@@ -54,7 +54,7 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        Lazy[] serializers = P2PChallengeReq.childSerializers;
         Network2 network = null;
         // bit n is set once element n has been read
         int seen = 0;
@@ -92,7 +92,7 @@ public final class P2PChallengeReqSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        Lazy[] serializers = P2PChallengeReq.childSerializers;
         // The order matches the descriptor, and both lazy serializers are forced here as well.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }

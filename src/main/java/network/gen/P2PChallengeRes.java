@@ -19,7 +19,7 @@ public final class P2PChallengeRes {
         // 15 covers bits 0 to 3 (1+2+4+8). Any missing field fails construction with the
         // descriptor's missing-field error.
         if (15 != (seen & 0b1111)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2PChallengeResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2PChallengeResSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -23,7 +23,7 @@ public final class P2PConfigBlockRecording {
      */
     public P2PConfigBlockRecording(final int seen, final long maxDurationSec, final long maxMb, final long challengeTtlMin) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PConfigBlockRecordingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PConfigBlockRecordingSerializer.INSTANCE.d());
             throw null;
         }
         this.maxDurationSec = maxDurationSec;

@@ -117,7 +117,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
             output.A(_descriptor, 22, P2PConfigBlockV3Serializer.INSTANCE, self.v3);
         }
         if (output.x(_descriptor) || (self.bsc != null)) {
-            output.A(_descriptor, 23, WelraDexConfigSerializer.instance, self.bsc);
+            output.A(_descriptor, 23, WelraDexConfigSerializer.INSTANCE, self.bsc);
         }
         // Closes the composite after the last element, including any optional ones that were
         // skipped.
@@ -262,7 +262,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 4194304;
                     break;
                 case 23:
-                    g_bsc = (WelraDexConfig) input.d(_descriptor, 23, WelraDexConfigSerializer.instance, g_bsc);
+                    g_bsc = (WelraDexConfig) input.d(_descriptor, 23, WelraDexConfigSerializer.INSTANCE, g_bsc);
                     _flags = _flags | 8388608;
                     break;
                 case -1: // no more elements
@@ -339,7 +339,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         elements[20] = AppUtils.wrapIfNeeded(longSer);
         elements[21] = AppUtils.wrapIfNeeded(P2PConfigBlockTierLimitsSerializer.INSTANCE);
         elements[22] = AppUtils.wrapIfNeeded(P2PConfigBlockV3Serializer.INSTANCE);
-        elements[23] = AppUtils.wrapIfNeeded(WelraDexConfigSerializer.instance);
+        elements[23] = AppUtils.wrapIfNeeded(WelraDexConfigSerializer.INSTANCE);
         return (KSerializer[]) elements;
     }
 

@@ -17,7 +17,7 @@ public final class P2PConfigBlockV3TiersBps {
      */
     public P2PConfigBlockV3TiersBps(int seen, long newcomer, long reliable, long trusted, long premium) {
         if (15 != (seen & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2PConfigBlockV3TiersBpsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2PConfigBlockV3TiersBpsSerializer.INSTANCE.d());
             throw null;
         }
         this.newcomer = newcomer;

@@ -42,7 +42,7 @@ public final class P2PConsentView {
         if (895 != (seen0 & 895)) {
             // 895 is binary 1101111111: bits 0 to 6 and 8 to 9 are set, and bit 7 (128) for
             // acceptedAt is left out.
-            q9.N_2.g(seen0, 895, P2PConsentViewSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 895, P2PConsentViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

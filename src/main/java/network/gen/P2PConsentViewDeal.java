@@ -95,7 +95,7 @@ public final class P2PConsentViewDeal {
             // The mask 0xffd7ff has all 24 bits set except 11 (adTerms) and 13 (payWindowDays),
             // the only optional fields. For example, seen 0xfff7ff (adTerms absent) passes, while
             // 0xfffffe (country absent) fails.
-            q9.N_2.g(seen, 16766975, P2PConsentViewDealSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 16766975, P2PConsentViewDealSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.country = country;

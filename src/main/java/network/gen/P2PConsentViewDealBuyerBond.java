@@ -14,7 +14,7 @@ public final class P2PConsentViewDealBuyerBond {
         // Mask 7 covers bits 0-2. If any bit is missing, throw null ensures no object is built.
         // Parameters arrive as decimals, amount, symbol, not in field order.
         if (7 != (mask & 7)) {
-            q9.N_2.g(mask, 7, P2PConsentViewDealBuyerBondSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 7, P2PConsentViewDealBuyerBondSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 public final /* data */ class P2PConsentViewDealBuyerFee {
     public final String amount;
@@ -28,7 +28,7 @@ public final /* data */ class P2PConsentViewDealBuyerFee {
             this.decimals = decimals;
             this.source = source;
         } else {
-            q9.N_2.g(seen, 15, P2PConsentViewDealBuyerFeeSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, P2PConsentViewDealBuyerFeeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

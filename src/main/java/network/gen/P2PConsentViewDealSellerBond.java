@@ -53,7 +53,7 @@ public final class P2PConsentViewDealSellerBond {
          this.symbol = symbol;
          this.decimals = decimals;
       } else {
-         q9.N_2.g(seenMask, 7, P2PConsentViewDealSellerBondSerializer.INSTANCE.d());
+         q9.N_2.g(seenMask, 7, P2PConsentViewDealSellerBondSerializer.INSTANCE.getDescriptor());
          // If g returns normally, throw null still raises an exception, so no partly filled bond
          // is returned.
          throw null;

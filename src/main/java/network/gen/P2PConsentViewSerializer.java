@@ -32,7 +32,7 @@ public final class P2PConsentViewSerializer implements GeneratedSerializer {
    @Override
    @NotNull
    public KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = P2PConsentView.$childSerializers;
+      Lazy[] lazySerializers = P2PConsentView.childSerializers;
       // Array position equals element index. Positions 3 and 6 are taken from the class's lazy
       // array, so those serializers are built on first access. Position 7 is wrapped as nullable
       // to match the optional acceptedAt.
@@ -51,7 +51,7 @@ public final class P2PConsentViewSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = P2PConsentView.$childSerializers;
+      Lazy[] lazySerializers = P2PConsentView.childSerializers;
 
       // Every field starts as null or false. A field that is absent from the input keeps this
       // placeholder, and its bit in seenFields stays clear.
@@ -141,7 +141,7 @@ public final class P2PConsentViewSerializer implements GeneratedSerializer {
       compositeEncoder.encodeStringElement(descriptor, 0, self.id);
       compositeEncoder.encodeStringElement(descriptor, 1, self.version);
       compositeEncoder.encodeStringElement(descriptor, 2, self.language);
-      Lazy[] lazySerializers = P2PConsentView.$childSerializers;
+      Lazy[] lazySerializers = P2PConsentView.childSerializers;
       compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), self.role);
       compositeEncoder.encodeStringElement(descriptor, 4, self.summary);
       compositeEncoder.encodeStringElement(descriptor, 5, self.instruction);

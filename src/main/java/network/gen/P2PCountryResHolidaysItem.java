@@ -19,7 +19,7 @@ public final class P2PCountryResHolidaysItem {
         // Both fields are required in the decoded input.
         if (3 != (flags & 3)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 3,
-                                                                                 P2PCountryResHolidaysItemSerializer.INSTANCE.getDescriptor());
+                                                                                 P2PCountryResHolidaysItemSerializer.INSTANCE.d());
             throw null;
         }
         this.date = date;

@@ -22,7 +22,7 @@ public final class P2PDisputeStage {
         if (23 != (seen & 0x17)) {
             // 0x17 = 23 sets bits 1, 2, 4 and 16. Seen 0x1F passes, while seen 0x0F takes this
             // branch because mine (16) is missing.
-            q9.N_2.g(seen, 23, P2PDisputeStageSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 23, P2PDisputeStageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.n = n;

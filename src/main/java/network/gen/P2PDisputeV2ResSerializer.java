@@ -50,7 +50,7 @@ public final class P2PDisputeV2ResSerializer implements q9.y {
             c.A(desc, 3, P2PLegalHoldSerializer.INSTANCE, value.legalHold);
         }
         if (c.x(desc) || value.verdict != null) {
-            c.A(desc, 4, P2PVerdictSerializer.instance, value.verdict);
+            c.A(desc, 4, P2PVerdictSerializer.INSTANCE, value.verdict);
         }
 
         c.q(desc, 5, value.permanentBan); // permanentBan
@@ -106,7 +106,7 @@ public final class P2PDisputeV2ResSerializer implements q9.y {
                     seen |= 8;
                     break;
                 case 4:
-                    verdict = (P2pVerdict) c.d(desc, 4, P2PVerdictSerializer.instance, verdict);
+                    verdict = (P2pVerdict) c.d(desc, 4, P2PVerdictSerializer.INSTANCE, verdict);
                     seen |= 16;
                     break;
                 case 5:
@@ -131,7 +131,7 @@ public final class P2PDisputeV2ResSerializer implements q9.y {
         v8.g_2[] childSerializers = P2PDisputeV2Res.serializers;
         m9.a_2 nullableLegalNotice = q3.a_2.y(P2PLegalNoticeSerializer.INSTANCE);
         m9.a_2 nullableLegalHold = q3.a_2.y(P2PLegalHoldSerializer.INSTANCE);
-        m9.a_2 nullableVerdict = q3.a_2.y(P2PVerdictSerializer.instance);
+        m9.a_2 nullableVerdict = q3.a_2.y(P2PVerdictSerializer.INSTANCE);
         m9.a_2 nullableStatementAccount = q3.a_2.y(P2PDisputeV2StatementAccountSerializer.INSTANCE);
         return new m9.a_2[]{
                 q9.J_2.a,

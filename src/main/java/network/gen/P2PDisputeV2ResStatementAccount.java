@@ -17,7 +17,7 @@ public final class P2PDisputeV2ResStatementAccount {
         // 6 is bits 1 and 2, so cardMasked and shebaMasked must be present, while bit 0 (bank) is
         // optional. i = 6 leaves bank null; i = 7 keeps it.
         if (6 != (i & 6)) {
-            q9.N_2.g(i, 6, P2PDisputeV2StatementAccountSerializer.INSTANCE.d());
+            q9.N_2.g(i, 6, P2PDisputeV2StatementAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -29,7 +29,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
         // A null bank is left out unless x returns true. cardMasked and shebaMasked are always
         // written.
         if (compositeEncoder.x(serialDescriptor) || p2PDisputeV2ResStatementAccount.bank != null) {
-            compositeEncoder.A(serialDescriptor, 0, P2PBankInfoSerializer.INSTANCE, p2PDisputeV2ResStatementAccount.bank);
+            compositeEncoder.A(serialDescriptor, 0, P2PBankInfoSerializer.instance, p2PDisputeV2ResStatementAccount.bank);
         }
         compositeEncoder.p(serialDescriptor, 1, p2PDisputeV2ResStatementAccount.cardMasked);
         compositeEncoder.p(serialDescriptor, 2, p2PDisputeV2ResStatementAccount.shebaMasked);
@@ -53,7 +53,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
             if (index == -1) {
                 decoding = 0;
             } else if (index == 0) {
-                p2PBankInfo = (P2PBankInfo) compositeDecoder.d(serialDescriptor, 0, P2PBankInfoSerializer.INSTANCE, p2PBankInfo);
+                p2PBankInfo = (P2PBankInfo) compositeDecoder.d(serialDescriptor, 0, P2PBankInfoSerializer.instance, p2PBankInfo);
                 seen |= 1;
             } else if (index == 1) {
                 cardMasked = compositeDecoder.l(serialDescriptor, 1);
@@ -75,7 +75,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.Generate
     @Override
     public final m9.KSerializer[] childSerializers() {
         // Only bank, the optional element, gets the wrapped serializer.
-        return new m9.KSerializer[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.INSTANCE), q9.StringSerializer.a, q9.StringSerializer.a};
+        return new m9.KSerializer[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.instance), q9.StringSerializer.a, q9.StringSerializer.a};
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class P2PEvidenceRes {
     public P2PEvidenceRes(String id, int seen0, String evidenceBy) {
         // both fields are required
         if (3 != (seen0 & 3)) {
-            q9.N_2.g(seen0, 3, P2PEvidenceResSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 3, P2PEvidenceResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -48,7 +48,7 @@ public final class P2PEvmTradeView {
             // 0x8d0f requires bits 0-3, 8, 10, 11 and 15: chainId, escrow, vault, tradeId,
             // effectiveState, joined, joinRequired and calls. For example, seen 0x8d0f alone
             // passes and leaves all eight optional fields null.
-            q9.N_2.g(seen, 36111, P2PEvmTradeViewSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 36111, P2PEvmTradeViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chainId = chainId;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for P2PEvmTradeViewCalls. It has twelve optional EvmCall elements, and each is
- * encoded and decoded through EvmCallSerializer.instance.
+ * encoded and decoded through EvmCallSerializer.INSTANCE.
  */
 public final class P2PEvmTradeViewCallsSerializer implements GeneratedSerializer {
     public static final P2PEvmTradeViewCallsSerializer INSTANCE;
@@ -51,40 +51,40 @@ public final class P2PEvmTradeViewCallsSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
         // optional fields are written when non-null or when the encoder asks for defaults
         if (output.x(desc) || value.approve != null) {
-            output.encodeNullableSerializableElement(desc, 0, EvmCallSerializer.instance, value.approve);
+            output.encodeNullableSerializableElement(desc, 0, EvmCallSerializer.INSTANCE, value.approve);
         }
         if (output.x(desc) || value.create != null) {
-            output.encodeNullableSerializableElement(desc, 1, EvmCallSerializer.instance, value.create);
+            output.encodeNullableSerializableElement(desc, 1, EvmCallSerializer.INSTANCE, value.create);
         }
         if (output.x(desc) || value.join != null) {
-            output.encodeNullableSerializableElement(desc, 2, EvmCallSerializer.instance, value.join);
+            output.encodeNullableSerializableElement(desc, 2, EvmCallSerializer.INSTANCE, value.join);
         }
         if (output.x(desc) || value.markPaid != null) {
-            output.encodeNullableSerializableElement(desc, 3, EvmCallSerializer.instance, value.markPaid);
+            output.encodeNullableSerializableElement(desc, 3, EvmCallSerializer.INSTANCE, value.markPaid);
         }
         if (output.x(desc) || value.cancel != null) {
-            output.encodeNullableSerializableElement(desc, 4, EvmCallSerializer.instance, value.cancel);
+            output.encodeNullableSerializableElement(desc, 4, EvmCallSerializer.INSTANCE, value.cancel);
         }
         if (output.x(desc) || value.release != null) {
-            output.encodeNullableSerializableElement(desc, 5, EvmCallSerializer.instance, value.release);
+            output.encodeNullableSerializableElement(desc, 5, EvmCallSerializer.INSTANCE, value.release);
         }
         if (output.x(desc) || value.reject != null) {
-            output.encodeNullableSerializableElement(desc, 6, EvmCallSerializer.instance, value.reject);
+            output.encodeNullableSerializableElement(desc, 6, EvmCallSerializer.INSTANCE, value.reject);
         }
         if (output.x(desc) || value.holdDispute != null) {
-            output.encodeNullableSerializableElement(desc, 7, EvmCallSerializer.instance, value.holdDispute);
+            output.encodeNullableSerializableElement(desc, 7, EvmCallSerializer.INSTANCE, value.holdDispute);
         }
         if (output.x(desc) || value.dispute != null) {
-            output.encodeNullableSerializableElement(desc, 8, EvmCallSerializer.instance, value.dispute);
+            output.encodeNullableSerializableElement(desc, 8, EvmCallSerializer.INSTANCE, value.dispute);
         }
         if (output.x(desc) || value.concede != null) {
-            output.encodeNullableSerializableElement(desc, 9, EvmCallSerializer.instance, value.concede);
+            output.encodeNullableSerializableElement(desc, 9, EvmCallSerializer.INSTANCE, value.concede);
         }
         if (output.x(desc) || value.tick != null) {
-            output.encodeNullableSerializableElement(desc, 10, EvmCallSerializer.instance, value.tick);
+            output.encodeNullableSerializableElement(desc, 10, EvmCallSerializer.INSTANCE, value.tick);
         }
         if (output.x(desc) || value.claim != null) {
-            output.encodeNullableSerializableElement(desc, 11, EvmCallSerializer.instance, value.claim);
+            output.encodeNullableSerializableElement(desc, 11, EvmCallSerializer.INSTANCE, value.claim);
         }
         output.endStructure(desc);
     }
@@ -121,51 +121,51 @@ public final class P2PEvmTradeViewCallsSerializer implements GeneratedSerializer
                 case 0:
                     // The previously decoded value is passed back in. A repeated key therefore
                     // reaches the decoder with the earlier result rather than null.
-                    approveDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 0, EvmCallSerializer.instance, approveDecoded);
+                    approveDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 0, EvmCallSerializer.INSTANCE, approveDecoded);
                     bitMask |= 1;
                     break;
                 case 1:
-                    createDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 1, EvmCallSerializer.instance, createDecoded);
+                    createDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 1, EvmCallSerializer.INSTANCE, createDecoded);
                     bitMask |= 2;
                     break;
                 case 2:
-                    joinDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 2, EvmCallSerializer.instance, joinDecoded);
+                    joinDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 2, EvmCallSerializer.INSTANCE, joinDecoded);
                     bitMask |= 4;
                     break;
                 case 3:
-                    markPaidDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 3, EvmCallSerializer.instance, markPaidDecoded);
+                    markPaidDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 3, EvmCallSerializer.INSTANCE, markPaidDecoded);
                     bitMask |= 8;
                     break;
                 case 4:
-                    cancelDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 4, EvmCallSerializer.instance, cancelDecoded);
+                    cancelDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 4, EvmCallSerializer.INSTANCE, cancelDecoded);
                     bitMask |= 16;
                     break;
                 case 5:
-                    releaseDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 5, EvmCallSerializer.instance, releaseDecoded);
+                    releaseDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 5, EvmCallSerializer.INSTANCE, releaseDecoded);
                     bitMask |= 32;
                     break;
                 case 6:
-                    rejectDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 6, EvmCallSerializer.instance, rejectDecoded);
+                    rejectDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 6, EvmCallSerializer.INSTANCE, rejectDecoded);
                     bitMask |= 64;
                     break;
                 case 7:
-                    holdDisputeDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 7, EvmCallSerializer.instance, holdDisputeDecoded);
+                    holdDisputeDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 7, EvmCallSerializer.INSTANCE, holdDisputeDecoded);
                     bitMask |= 128;
                     break;
                 case 8:
-                    disputeDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 8, EvmCallSerializer.instance, disputeDecoded);
+                    disputeDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 8, EvmCallSerializer.INSTANCE, disputeDecoded);
                     bitMask |= 256;
                     break;
                 case 9:
-                    concedeDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 9, EvmCallSerializer.instance, concedeDecoded);
+                    concedeDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 9, EvmCallSerializer.INSTANCE, concedeDecoded);
                     bitMask |= 512;
                     break;
                 case 10:
-                    tickDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 10, EvmCallSerializer.instance, tickDecoded);
+                    tickDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 10, EvmCallSerializer.INSTANCE, tickDecoded);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    claimDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 11, EvmCallSerializer.instance, claimDecoded);
+                    claimDecoded = (EvmCall) input.decodeNullableSerializableElement(desc, 11, EvmCallSerializer.INSTANCE, claimDecoded);
                     bitMask |= 2048;
                     break;
                 default:
@@ -183,7 +183,7 @@ public final class P2PEvmTradeViewCallsSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // One entry per element in descriptor order, each built from the shared EvmCall
         // serializer.
-        KSerializer childSer = EvmCallSerializer.instance;
+        KSerializer childSer = EvmCallSerializer.INSTANCE;
         return new KSerializer[] {q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer), q3.a_2.y(childSer)};
     }
 

@@ -34,7 +34,7 @@ public final class P2PExternalIntent {
 
         // seen1 flags the decoded fields; every required one must be present
         if (415 != (seen1 & 415)) {
-            q9.N_2.g(seen1, 415, P2PExternalIntentSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 415, P2PExternalIntentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -71,7 +71,7 @@ public final class P2PExternalReq {
          this.kind = kind;
          this.boc = boc;
       } else {
-         q9.N_2.g(seenMask, 15, P2PExternalReqSerializer.INSTANCE.d());
+         q9.N_2.g(seenMask, 15, P2PExternalReqSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -38,7 +38,7 @@ public final class P2PExternalReqSerializer implements GeneratedSerializer<P2PEx
         // network is written with the lazily created serializer in slot 0 of
         // P2PExternalReq.childSerializers. That slot must stay a Network serializer, because the
         // same cast is repeated in deserialize and childSerializers.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer<Network>) P2PExternalReq.childSerializers[0].getValue(), value.network);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer<Network2>) P2PExternalReq.childSerializers[0].getValue(), value.network);
         output.encodeStringElement(descriptor, 1, value.address);
         output.encodeStringElement(descriptor, 2, value.kind);
         output.encodeStringElement(descriptor, 3, value.boc);
@@ -52,7 +52,7 @@ public final class P2PExternalReqSerializer implements GeneratedSerializer<P2PEx
         Lazy<?>[] childSerializers = P2PExternalReq.childSerializers;
         // bit n of seen marks element n as read
         int seen = 0;
-        Network network = null;
+        Network2 network = null;
         String address = null;
         String kind = null;
         String boc = null;
@@ -66,7 +66,7 @@ public final class P2PExternalReqSerializer implements GeneratedSerializer<P2PEx
                 case 0:
                     // The network value read so far is passed in as the previous value for the
                     // decoder to use if the element repeats.
-                    network = input.decodeSerializableElement(descriptor, 0, (KSerializer<Network>) childSerializers[0].getValue(), network);
+                    network = input.decodeSerializableElement(descriptor, 0, (KSerializer<Network2>) childSerializers[0].getValue(), network);
                     seen |= 1;
                     continue;
                 case 1:

@@ -37,7 +37,7 @@ public final class P2PKycStatusRes {
         // the check call runs, and if it returns, throw null still aborts with a
         // NullPointerException.
         if (9 != (seen & 9)) {
-            q9.N_2.g(seen, 9, P2PKycStatusResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 9, P2PKycStatusResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

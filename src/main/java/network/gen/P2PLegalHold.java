@@ -44,7 +44,7 @@ public final class P2PLegalHold {
     public P2PLegalHold(final int seen, final long extensions, final long maxExtensions, final String until, final String capAt) {
         // All four fields are required.
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, P2PLegalHoldSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, P2PLegalHoldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.until = until;

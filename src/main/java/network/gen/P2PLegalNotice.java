@@ -18,7 +18,7 @@ public final class P2PLegalNotice {
      */
     public P2PLegalNotice(int n, String string, String string2, P2PRole p2PRole) {
         if (3 != (n & 3)) {
-            q9.N_2.g(n, 3, P2PLegalNoticeSerializer.INSTANCE.d());
+            q9.N_2.g(n, 3, P2PLegalNoticeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sentAt = string;

@@ -9,7 +9,7 @@ public final class P2PLimitsResByTierItem {
     public P2PLimitsResByTierItem(int i, P2PTier p2PTier, P2PLimits p2PLimits) {
         // 3 is bits 0 and 1, so tier and limits are both required.
         if (3 != (i & 3)) {
-            q9.N_2.g(i, 3, P2PLimitsResByTierItemSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3, P2PLimitsResByTierItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tier = p2PTier;

@@ -32,7 +32,7 @@ public final class P2PLimitsResSerializer implements q9.y {
         p9.b_2 output = encoder.b(descriptor);
         // Only slots 0 (level) and 4 (byTier) are read from typeSerializers, so those two must be
         // non-null. The other fields use fixed instances.
-        v8.g_2[] typeSerializers = P2PLimitsRes.typeSerializers;
+        v8.g_2[] typeSerializers = P2PLimitsRes.childSerializers;
         output.C(descriptor, 0, (m9.a_2) typeSerializers[0].getValue(), value.level);
         output.C(descriptor, 1, P2PLimitsTierSerializer.INSTANCE, value.tier);
         output.C(descriptor, 2, P2PLimitsSerializer.INSTANCE, value.current);
@@ -47,7 +47,7 @@ public final class P2PLimitsResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = P2PLimitsResSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] typeSerializers = P2PLimitsRes.typeSerializers;
+        v8.g_2[] typeSerializers = P2PLimitsRes.childSerializers;
         // each bit of seen marks a field that was read
         int seen = 0;
         TierLevel tierLevel = null;
@@ -100,7 +100,7 @@ public final class P2PLimitsResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] typeSerializers = P2PLimitsRes.typeSerializers;
+        v8.g_2[] typeSerializers = P2PLimitsRes.childSerializers;
         // Order must match a() and b(). Slots 0 and 4 come from the same typeSerializers entries
         // used there.
         return new m9.a_2[]{(m9.a_2) typeSerializers[0].getValue(), P2PLimitsTierSerializer.INSTANCE, P2PLimitsSerializer.INSTANCE, P2PLimitsResUsageSerializer.INSTANCE, (m9.a_2) typeSerializers[4].getValue(), q9.a0_2.a};

@@ -14,7 +14,7 @@ public final class P2PLimitsResTier {
     */
    public P2PLimitsResTier(int seen, P2PTier buyer, P2PTier seller) {
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, P2PLimitsTierSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, P2PLimitsTierSerializer.INSTANCE.d());
          throw null;
       } else {
          this.buyer = buyer;

@@ -16,7 +16,7 @@ public final class P2PLimitsResUsage {
      */
     public P2PLimitsResUsage(int seen, long todayUsdCents, long openTrades, long activeAds) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PLimitsResUsageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PLimitsResUsageSerializer.INSTANCE.d());
             throw null;
         }
         this.todayUsdCents = todayUsdCents;

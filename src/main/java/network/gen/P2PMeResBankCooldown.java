@@ -17,7 +17,7 @@ public final class P2PMeResBankCooldown {
     public P2PMeResBankCooldown(int seen0, long capUsd, String until) {
         // both fields are required
         if (3 != (seen0 & 3)) {
-            q9.N_2.g(seen0, 3, P2PMeResBankCooldownSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 3, P2PMeResBankCooldownSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.until = until;

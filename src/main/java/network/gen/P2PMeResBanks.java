@@ -14,7 +14,7 @@ public final class P2PMeResBanks {
     public P2PMeResBanks(int seen, long verified, long pending) {
         // Each bit of seen marks a decoded field; a missing required field throws.
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, P2PMeResBanksSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, P2PMeResBanksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.verified = verified;

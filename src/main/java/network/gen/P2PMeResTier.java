@@ -10,7 +10,7 @@ public final class P2PMeResTier {
         // Mask 3 makes both buyer (bit value 1) and seller (bit value 2) required. If either is
         // missing, throw null stops construction.
         if (3 != (mask & 3)) {
-            q9.N_2.g(mask, 3, P2PMeResTierSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 3, P2PMeResTierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.buyer = buyer;

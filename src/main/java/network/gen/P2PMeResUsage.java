@@ -20,7 +20,7 @@ public final class P2PMeResUsage {
 
         // seen1 flags the decoded fields; every required one must be present
         if (7 != (seen1 & 7)) {
-            q9.N_2.g(seen1, 7, P2PMeResUsageSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 7, P2PMeResUsageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

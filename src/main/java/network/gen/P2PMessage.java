@@ -72,7 +72,7 @@ public final class P2PMessage {
       super();
       // 103 is 1+2+4+32+64, meaning every bit except 8 (text) and 16 (documentId) must be set.
       if (103 != (seenMask & 103)) {
-         q9.N_2.g(seenMask, 103, P2PMessageSerializer.INSTANCE.d());
+         q9.N_2.g(seenMask, 103, P2PMessageSerializer.INSTANCE.getDescriptor());
          // If g returns normally, throw null still raises an exception, so no message is built
          // while a required field is missing.
          throw null;

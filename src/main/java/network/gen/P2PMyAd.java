@@ -21,7 +21,7 @@ public final class P2PMyAd {
     public P2PMyAd(int i, P2PAd p2PAd, String str, long j, String str2, String str3, String str4) {
         // The first four fields are required; the last two are optional.
         if (15 != (i & 15)) {
-            q9.N_2.g(i, 15, P2PMyAdSerializer.INSTANCE.d());
+            q9.N_2.g(i, 15, P2PMyAdSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so this branch never yields a partly
             // filled object, even if the call above returns.
             throw null;

@@ -17,7 +17,7 @@ public final class P2PNotification
     public P2PNotification(final int seenMask, final String id, final String kind, final String title, final String body, final String tradeId, final String at, final boolean read) {
         // Every field except tradeId is required.
         if (111 != (seenMask & 0x6f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 111, P2PNotificationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 111, P2PNotificationSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -18,7 +18,7 @@ public final class P2PNotificationList {
     public P2PNotificationList(int seen, long unread, List items) {
         // both fields are required
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, P2PNotificationListSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, P2PNotificationListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

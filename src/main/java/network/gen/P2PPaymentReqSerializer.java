@@ -27,7 +27,7 @@ public final class P2PPaymentReqSerializer implements GeneratedSerializer {
    @Override
    @NotNull
    public KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = P2PPaymentRequest.$serializers;
+      Lazy[] lazySerializers = P2PPaymentRequest.$childSerializers;
       // The serializers for network (index 0) and transfers (index 2) come from the lazy
       // $serializers array. Only address uses StringSerializer directly.
       return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue()};
@@ -45,7 +45,7 @@ public final class P2PPaymentReqSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = P2PPaymentRequest.$serializers;
+      Lazy[] lazySerializers = P2PPaymentRequest.$childSerializers;
       java.util.List transfers = null;
       Network2 network = null;
       String address = null;
@@ -91,7 +91,7 @@ public final class P2PPaymentReqSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       P2PPaymentRequest self = (P2PPaymentRequest)value;
-      Lazy[] lazySerializers = P2PPaymentRequest.$serializers;
+      Lazy[] lazySerializers = P2PPaymentRequest.$childSerializers;
       // Elements are written in index order 0, 1, 2, with no optional checks because all are
       // required.
       compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), self.network);

@@ -29,7 +29,7 @@ public final class P2PPenaltyItem {
         if (99 != (seen & 0x63)) {
             // 0x63 requires bits 0, 1, 5 and 6: id, kind, at and expiresAt. role, tradeNumber and
             // note (bits 2-4) are optional, so seen 0x63 passes and leaves all three null.
-            q9.N_2.g(seen, 99, P2PPenaltyItemSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 99, P2PPenaltyItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -26,7 +26,7 @@ public final class P2PProfileRes {
         // Mask 63 covers bits 0-5, so all six fields are required. If any is missing, throw null
         // stops construction.
         if (63 != (mask & 63)) {
-            q9.N_2.g(mask, 63, P2PProfileResSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 63, P2PProfileResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.handle = handle;

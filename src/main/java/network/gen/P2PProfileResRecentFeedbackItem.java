@@ -26,7 +26,7 @@ public final class P2PProfileResRecentFeedbackItem {
 
         // seen1 flags the decoded fields; every required one must be present
         if (13 != (seen1 & 13)) {
-            q9.N_2.g(seen1, 13, P2PProfileResRecentFeedbackItemSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 13, P2PProfileResRecentFeedbackItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -49,7 +49,7 @@ public final class P2PProfileResRecentFeedbackItemSerializer implements Generate
         }
         // serialize, deserialize and childSerializers all take role's serializer from
         // fieldSerializers[2], so all three stay in agreement.
-        output.encodeSerializableElement(descriptor, 2, (KSerializer) P2PProfileResRecentFeedbackItem.fieldSerializers[2].getValue(), item.role);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) P2PProfileResRecentFeedbackItem.CHILD_SERIALIZERS[2].getValue(), item.role);
         output.encodeStringElement(descriptor, 3, item.at);
         output.endStructure(descriptor);
     }
@@ -78,7 +78,7 @@ public final class P2PProfileResRecentFeedbackItemSerializer implements Generate
                 } else if (index == 2) {
                     // role stays null if element 2 never arrives, even though that element is not
                     // optional.
-                    role = (P2PRole) input.decodeSerializableElement(descriptor, 2, (KSerializer) P2PProfileResRecentFeedbackItem.fieldSerializers[2].getValue(), role);
+                    role = (P2PRole) input.decodeSerializableElement(descriptor, 2, (KSerializer) P2PProfileResRecentFeedbackItem.CHILD_SERIALIZERS[2].getValue(), role);
                     seen |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
@@ -97,7 +97,7 @@ public final class P2PProfileResRecentFeedbackItemSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 1 is the nullable String serializer, to match the optional comment.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) P2PProfileResRecentFeedbackItem.fieldSerializers[2].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) P2PProfileResRecentFeedbackItem.CHILD_SERIALIZERS[2].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class P2PProfileResSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.handle);
-        // Only slots 1 and 5 of P2PProfileRes.childSerializers are read here. The other elements
+        // Only slots 1 and 5 of P2PProfileRes.serializers are read here. The other elements
         // use fixed serializers, so their slots are not touched.
-        Lazy[] childSer = P2PProfileRes.childSerializers;
+        Lazy[] childSer = P2PProfileRes.serializers;
         // getValue builds the lazy serializer on first use, and later calls return that same
         // serializer.
         KSerializer childSerVal = (KSerializer) childSer[1].getValue();
@@ -65,7 +65,7 @@ public final class P2PProfileResSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] childSer = P2PProfileRes.childSerializers;
+        Lazy[] childSer = P2PProfileRes.serializers;
         String handleDecoded = null;
         TierLevel levelDecoded = null;
         String sinceDecoded = null;
@@ -119,7 +119,7 @@ public final class P2PProfileResSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSer = P2PProfileRes.childSerializers;
+        Lazy[] childSer = P2PProfileRes.serializers;
         // Array order must match descriptor indices 0 to 5. It reuses the same lazy slots that
         // serialize and deserialize read.
         return new KSerializer[] {

@@ -3,10 +3,10 @@ package network.gen;
 public final class P2PProfileSerializers {
 
     /**
-     * Returns the static P2PTradeResFundingSerializer.INSTANCE field rather than building a
+     * Returns the static P2PTradeResFundingSerializer.instance field rather than building a
      * serializer.
      */
     public final m9.a_2 serializer() {
-        return P2PTradeResFundingSerializer.INSTANCE;
+        return P2PTradeResFundingSerializer.instance;
     }
 }

@@ -39,7 +39,7 @@ public final class P2PProof implements q9.y {
         composite.p(desc, 0, value.id);
         // Only indexes 1 (method) and 6 (receipts) take serializers from P2PProof2's table. The
         // other slots use fixed serializers.
-        v8.g_2[] childSerializers = P2PProof2.$childSerializers;
+        v8.g_2[] childSerializers = P2PProof2.serializers;
         composite.C(desc, 1, (m9.a_2) childSerializers[1].getValue(), value.method);
         composite.p(desc, 2, value.trackingNo);
         composite.p(desc, 3, value.amountToman);
@@ -72,7 +72,7 @@ public final class P2PProof implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 composite = decoder.b(desc);
-        v8.g_2[] childSerializers = P2PProof2.$childSerializers;
+        v8.g_2[] childSerializers = P2PProof2.serializers;
         String amountFiat = null;
         String fiat = null;
         String id = null;
@@ -147,7 +147,7 @@ public final class P2PProof implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = P2PProof2.$childSerializers;
+        v8.g_2[] childSerializers = P2PProof2.serializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // The order must follow descriptor indexes 0–9. The last three wrap the string serializer
         // with q3.a_2.y, unlike the required string slots.

@@ -29,7 +29,7 @@ public final class P2PProofSourceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is wrapped as nullable to match the nullable decode and encode of bank.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(P2PBankInfoSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(P2PBankInfoSerializer.instance), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class P2PProofSourceSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // An explicit null still sets 1, so it stays distinguishable from an absent
                     // bank.
-                    bank = (P2PBankInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, P2PBankInfoSerializer.INSTANCE, bank);
+                    bank = (P2PBankInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, P2PBankInfoSerializer.instance, bank);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -81,7 +81,7 @@ public final class P2PProofSourceSerializer implements GeneratedSerializer {
         boolean encodeBank = compositeEncoder.x(descriptor);
         P2PBankInfo bank = value.bank;
         if (encodeBank || bank != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, P2PBankInfoSerializer.INSTANCE, bank);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, P2PBankInfoSerializer.instance, bank);
         }
         // cardMasked is written unconditionally, with no default check, because it is required.
         compositeEncoder.encodeStringElement(descriptor, 1, value.cardMasked);

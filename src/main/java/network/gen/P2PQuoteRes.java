@@ -211,7 +211,7 @@ public final class P2PQuoteRes {
             // (refRate). So quoteId through expiresAt must be present, apart from those two. The
             // throw null only satisfies final-field assignment, and reaching it raises
             // NullPointerException.
-            q9.N_2.g(i, 8119, P2PQuoteResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 8119, P2PQuoteResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quoteId = str;

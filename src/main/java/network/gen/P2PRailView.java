@@ -36,7 +36,7 @@ public final class P2PRailView {
         // 0x1FF = 511 requires the first nine bits. For example, a mask of 0x3FF passes, keeps
         // minFiat, and sets the other two optional fields to null.
         if (511 != (mask0 & 0x1ff)) {
-            PluginExceptionsKt.throwMissingFieldException(mask0, 511, P2PRailViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 511, P2PRailViewSerializer.INSTANCE.d());
             // throwMissingFieldException always throws, so construction stops here.
             throw null;
         }

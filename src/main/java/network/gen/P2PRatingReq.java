@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import common.HashParts;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Rating request. network, address and positive are required; comment is optional.

@@ -32,7 +32,7 @@ public final class P2PRecordingReq {
                            long durationMs, long sizeBytes, long blankRatioBps, String mime) {
         // 255 sets bits 0 to 7, so all eight elements are required when decoding.
         if (255 != (seen1 & 255)) {
-            q9.N_2.g(seen1, 255, P2PRecordingReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 255, P2PRecordingReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -19,7 +19,7 @@ public final class P2PRecordingRes {
         if (3 != (seen & 3)) {
             // Mask 3 means bits 0 and 1; for example, seen = 1 gives 1 & 3 = 1, so the
             // missing-field error is raised with the serializer's descriptor.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, P2PRecordingResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, P2PRecordingResSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

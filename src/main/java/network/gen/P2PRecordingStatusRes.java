@@ -54,7 +54,7 @@ public final class P2PRecordingStatusRes {
         if (1 == (i & 1)) {
             this.receivedChunks = list;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, P2RecordingStatusResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, P2RecordingStatusResSerializer.INSTANCE.d());
             throw null;
         }
     }

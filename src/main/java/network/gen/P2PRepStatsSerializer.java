@@ -40,7 +40,7 @@ public final class P2PRepStatsSerializer implements GeneratedSerializer {
         if(output.x(serialDescriptor) || stats.releaseSecMedian != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, stats.releaseSecMedian);
         }
-        output.encodeSerializableElement(serialDescriptor, 5, P2PRepStatsPaySecByMethodSerializer.instance, stats.paySecByMethod);
+        output.encodeSerializableElement(serialDescriptor, 5, P2PRepStatsPaySecByMethodSerializer.INSTANCE, stats.paySecByMethod);
         output.encodeLongElement(serialDescriptor, 6, stats.disputeBps);
         // The same rule applies to disputes and, below, to trades. Every other element is always
         // written.
@@ -110,7 +110,7 @@ public final class P2PRepStatsSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    paySecByMethod = (P2PRepStatsPaySecByMethod)input.decodeSerializableElement(serialDescriptor, 5, P2PRepStatsPaySecByMethodSerializer.instance, paySecByMethod);
+                    paySecByMethod = (P2PRepStatsPaySecByMethod)input.decodeSerializableElement(serialDescriptor, 5, P2PRepStatsPaySecByMethodSerializer.INSTANCE, paySecByMethod);
                     seen |= 0x20;
                     break;
                 }
@@ -176,7 +176,7 @@ public final class P2PRepStatsSerializer implements GeneratedSerializer {
         KSerializer releaseSecMedianSerializer = BuiltinSerializersKt.getNullable(longSerializer);
         KSerializer disputesSerializer = BuiltinSerializersKt.getNullable(longSerializer);
         KSerializer tradesSerializer = BuiltinSerializersKt.getNullable(longSerializer);
-        return new KSerializer[]{P2PTierSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, releaseSecMedianSerializer, P2PRepStatsPaySecByMethodSerializer.instance, longSerializer, disputesSerializer, longSerializer, tradesSerializer, longSerializer, longSerializer, longSerializer};
+        return new KSerializer[]{P2PTierSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, releaseSecMedianSerializer, P2PRepStatsPaySecByMethodSerializer.INSTANCE, longSerializer, disputesSerializer, longSerializer, tradesSerializer, longSerializer, longSerializer, longSerializer};
     }
 
     static {

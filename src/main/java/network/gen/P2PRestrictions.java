@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 public final class P2PSideSerializerHolder {
 
     public final KSerializer<TradeSide> serializer() {
-        // The cast requires TradeSide.cachedSerializer to hold a Lazy of this serializer.
-        return (KSerializer<TradeSide>) ((Lazy<?>) TradeSide.cachedSerializer).getValue();
+        // The cast requires TradeSide.serializerLazy to hold a Lazy of this serializer.
+        return (KSerializer<TradeSide>) ((Lazy<?>) TradeSide.serializerLazy).getValue();
     }
 }

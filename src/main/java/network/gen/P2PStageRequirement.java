@@ -27,7 +27,7 @@ public final class P2PStageRequirement {
     // Both mask bits 0x1 and 0x2 must be set. A mask of 0x1, with seller missing, makes
     // throwMissingFieldException throw, so the throw null after it is never reached.
     if (0x3 != (paramInt & 0x3)) {
-      PluginExceptionsKt.throwMissingFieldException(paramInt, 3, P2PStageRequirementSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(paramInt, 3, P2PStageRequirementSerializer.INSTANCE.d());
       throw null;
     } 
     this.buyer = paramRequirement1;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class P2PStageRequirementCompanion {
 	/**
-	 * Returns the shared P2PStageRequirementSerializer.instance, the same object on every call.
+	 * Returns the shared P2PStageRequirementSerializer.INSTANCE, the same object on every call.
 	 */
 	public final KSerializer serializer() {
-		return P2PStageRequirementSerializer.instance;
+		return P2PStageRequirementSerializer.INSTANCE;
 	}
 }

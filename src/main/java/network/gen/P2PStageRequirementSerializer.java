@@ -22,9 +22,9 @@ public final class P2PStageRequirementSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = P2PStageRequirementSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        v8.g_2[] serializers = P2PStageRequirement.serializers;
+        v8.g_2[] serializers = P2PStageRequirement.$childSerializers;
         // Fields are written in descriptor index order, each with the serializer from the same
-        // slot of P2PStageRequirement.serializers.
+        // slot of P2PStageRequirement.$childSerializers.
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.buyer);
         output.C(descriptor, 1, (m9.a_2) serializers[1].getValue(), value.seller);
         output.c(descriptor);
@@ -35,7 +35,7 @@ public final class P2PStageRequirementSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = P2PStageRequirementSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = P2PStageRequirement.serializers;
+        v8.g_2[] serializers = P2PStageRequirement.$childSerializers;
         Requirement buyer = null;
         int running = 1;
         int seen = 0;
@@ -68,7 +68,7 @@ public final class P2PStageRequirementSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = P2PStageRequirement.serializers;
+        v8.g_2[] serializers = P2PStageRequirement.$childSerializers;
         // Child order must match descriptor indices 0 and 1.
         return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), (m9.a_2) serializers[1].getValue()};
     }

@@ -24,7 +24,7 @@ public final class P2PTier {
      */
     public P2PTier(final int seen, final long rank, final String key, final String name) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PTierSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, P2PTierSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Four long limits, all required in decoded input.

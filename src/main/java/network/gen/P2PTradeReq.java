@@ -35,7 +35,7 @@ public final class P2PTradeReq {
         // 135 = 128 + 4 + 2 + 1, which is bits 0, 1, 2 and 7: network, address, quoteId and
         // bankAccountId. If any is missing, the next call runs and throw null stops construction.
         if (135 != (i & 135)) {
-            q9.N_2.g(i, 135, P2PTradeReqSerializer.INSTANCE.d());
+            q9.N_2.g(i, 135, P2PTradeReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network2;

@@ -16,7 +16,7 @@ public final class P2PTradeResCounterparty {
     // seenMask bit 1 (stats) is required; handle and wallet fall back to null when absent
     public P2PTradeResCounterparty(int seenMask, String handle, P2PRepStats stats, AddressPair wallet) {
         if(2 != (seenMask & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, P2PTradeResCounterpartySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, P2PTradeResCounterpartySerializer.INSTANCE.d());
             // throwMissingFieldException does not return. This throw only lets the compiler treat
             // the branch as ended before the final fields are assigned.
             throw null;

@@ -57,7 +57,7 @@ public final class P2PTradeResPayerCheckAccountsItem {
         if (6 != (i & 6)) {
             // The mask 6 sets bits 1 and 2 (cardLast4, shebaLast4). Bit 0 (bank) may be clear, and
             // then bank is null.
-            q9.N_2.g(i, 6, P2PTradeResPayerCheckAccountsItemSerializer.INSTANCE.d());
+            q9.N_2.g(i, 6, P2PTradeResPayerCheckAccountsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -41,7 +41,7 @@ public final class P2PTradeResPayerCheckAccountsItemSerializer implements Genera
         boolean shouldEncodeElementDefault = compositeEncoder.x(descriptor2);
         P2PBankInfo p2PBankInfo = value2.bank;
         if (shouldEncodeElementDefault || p2PBankInfo != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, P2PBankInfoSerializer.INSTANCE, p2PBankInfo);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, P2PBankInfoSerializer.instance, p2PBankInfo);
         }
         compositeEncoder.encodeStringElement(descriptor2, 1, value2.cardLast4);
         compositeEncoder.encodeStringElement(descriptor2, 2, value2.shebaLast4);
@@ -68,7 +68,7 @@ public final class P2PTradeResPayerCheckAccountsItemSerializer implements Genera
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated "bank" key replaces the earlier
                 // one.
-                p2PBankInfo = (P2PBankInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 0, P2PBankInfoSerializer.INSTANCE, p2PBankInfo);
+                p2PBankInfo = (P2PBankInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 0, P2PBankInfoSerializer.instance, p2PBankInfo);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 str = beginStructure.decodeStringElement(descriptor2, 1);
@@ -88,7 +88,7 @@ public final class P2PTradeResPayerCheckAccountsItemSerializer implements Genera
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.instance), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -232,7 +232,7 @@ public final class P2PTradeResSerializer implements q9.y {
         // real 0 or false.
         long number = 0L;
         String tradeId = null;
-        Network network = null;
+        Network2 network = null;
         long contractVersion = 0L;
         EscrowState state = null;
         String chainState = null;
@@ -308,7 +308,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 4;
                     break;
                 case 3:
-                    network = (Network) a_.h(descriptor, 3, (m9.a_2) serializers[3].getValue(), network);
+                    network = (Network2) a_.h(descriptor, 3, (m9.a_2) serializers[3].getValue(), network);
                     i |= 8;
                     break;
                 case 4:

@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.HashMix;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import support.ModelHelpers;
 

@@ -20,7 +20,7 @@ public final class P2PTradeSummary {
     public static final Lazy[] fieldSerializers;
     public final String tradeId;
     public final long number;
-    public final Network network;
+    public final Network2 network;
     public final EscrowStatus state;
     public final P2PRole role;
     public final Boolean hasConsentReceipt;
@@ -54,7 +54,7 @@ public final class P2PTradeSummary {
      * Direct constructor. chain and assetKey cannot be passed here and are always null, so this
      * summary never equals a decoded one that has either element present.
      */
-    public P2PTradeSummary(String tradeId, long number, Network network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail) {
+    public P2PTradeSummary(String tradeId, long number, Network2 network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail) {
         Intrinsics.e("id", tradeId);
         Intrinsics.e("network", network);
         Intrinsics.e("state", state);
@@ -89,7 +89,7 @@ public final class P2PTradeSummary {
      * 5023 is 1+2+4+8+16+128+256+512+4096, which covers elements 0–4, 7, 8, 9 and 12: the nine
      * required ones.
      */
-    public P2PTradeSummary(int seen, String tradeId, long number, Network network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey) {
+    public P2PTradeSummary(int seen, String tradeId, long number, Network2 network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey) {
         // All required elements must have been read
         if (5023 != (seen & 5023)) {
             N_2.g(seen, 5023, ReasonSerializer.INSTANCE.getDescriptor());

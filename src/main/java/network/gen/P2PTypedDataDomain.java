@@ -18,7 +18,7 @@ public final class P2PTypedDataDomain {
      */
     public P2PTypedDataDomain(int seen1, long chainId, String name, String version, String verifyingContract) {
         if (15 != (seen1 & 15)) {
-            q9.N_2.g(seen1, 15, P2PTypedDataDomainSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 15, P2PTypedDataDomainSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -5,7 +5,7 @@
  * deserialize reads elements in whatever order the decoder reports them and records each index it
  * sees as a bit in an int. It then passes that mask and every value to the P2PTradeSummary
  * constructor. Serializers for the non-primitive elements come from the lazily filled
- * P2PTradeSummary.childSerializers array, so the indices used here must line up with that array.
+ * P2PTradeSummary.fieldSerializers array, so the indices used here must line up with that array.
  */
 package network.gen;
 
@@ -82,7 +82,7 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 1, p2PTradeSummary.number);
         // Only slots 2, 3, 4, 6 and 9 of this array are read here, for network, state, role, asset
         // and method. String, long and boolean elements use the built-in serializers instead.
-        Lazy[] tupleArr = P2PTradeSummary.childSerializers;
+        Lazy[] tupleArr = P2PTradeSummary.fieldSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) tupleArr[2].getValue(), p2PTradeSummary.network);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) tupleArr[3].getValue(), p2PTradeSummary.state);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) tupleArr[4].getValue(), p2PTradeSummary.role);
@@ -140,7 +140,7 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
         M8.l_2.e("decoder", decoder);
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // This is the same lazily filled array as in serialize, read at slots 2, 3, 4, 6 and 9.
-        Lazy[] tupleArr = P2PTradeSummary.childSerializers;
+        Lazy[] tupleArr = P2PTradeSummary.fieldSerializers;
         // Each local holds one element until the loop ends, and the local names do not follow the
         // fields. str is id; bool is hasConsentReceipt; strDecodeStringElement is amount;
         // strDecodeStringElement2 is fiatAmount; str2 is counterpartyHandle; str3 is nextDeadline;
@@ -273,7 +273,7 @@ public final class P2TradeSummarySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] tupleArr = P2PTradeSummary.childSerializers;
+        Lazy[] tupleArr = P2PTradeSummary.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Slots for optional elements (5, 6, 10, 11 and 13 to 18) are passed through q3.a_2.y,

@@ -16,7 +16,7 @@ public final class P2pBankV2Request {
      */
     public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new RequestSerializerInit(24)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
-    public final Network network;
+    public final Network2 network;
     public final String address;
     public final String country;
     public final String kind;
@@ -41,7 +41,7 @@ public final class P2pBankV2Request {
      * seenFields constructor can set them. network is not checked here, but hashCode dereferences
      * it.
      */
-    public P2pBankV2Request(Network network, String address, String country, String kind, String iban, String accountNumber, String walletId, String provider, String bankName, String screenshot) {
+    public P2pBankV2Request(Network2 network, String address, String country, String kind, String iban, String accountNumber, String walletId, String provider, String bankName, String screenshot) {
         M8.l_2.e("address", address);
         M8.l_2.e("country", country);
         M8.l_2.e("kind", kind);
@@ -71,13 +71,13 @@ public final class P2pBankV2Request {
      * Bit i of seenFields marks the i-th declared field as read: network is bit 0 and screenshot
      * is bit 18.
      */
-    public P2pBankV2Request(int seenFields, Network network, String address, String country, String kind, String iban, String accountNumber, String walletId, String provider, String bankName, String pixKeyType, String pixKey, String cbu, String alias, String bankCode, String accountType, String holderRut, String phone, String holderId, String screenshot) {
+    public P2pBankV2Request(int seenFields, Network2 network, String address, String country, String kind, String iban, String accountNumber, String walletId, String provider, String bankName, String pixKeyType, String pixKey, String cbu, String alias, String bankCode, String accountType, String holderRut, String phone, String holderId, String screenshot) {
         // every required field must have been read
         if (262159 != (seenFields & 262159)) {
             // 262159 is 0x4000F, which covers bits 0-3 (network, address, country, kind) plus bit
             // 18 (screenshot). The last field is required even though the ones before it are
             // optional.
-            q9.N_2.g(seenFields, 262159, P2PBankV2ReqSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 262159, P2PBankV2ReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

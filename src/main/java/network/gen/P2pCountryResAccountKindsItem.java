@@ -17,7 +17,7 @@ public final class P2pCountryResAccountKindsItem {
         if (1 != (seenFields & 1)) {
             // Mask 1 is bit 0 (kind) alone. Bits of value 2, 4 and 8 stand for ibanLength,
             // minLength and maxLength.
-            q9.N_2.g(seenFields, 1, P2PCountryResAccountKindsItemSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 1, P2PCountryResAccountKindsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

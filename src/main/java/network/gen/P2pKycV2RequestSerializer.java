@@ -39,8 +39,8 @@ public final class P2pKycV2RequestSerializer implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         p9.b_2 output = encoder.b(descriptor);
-        v8.g_2[] serializers = P2PKycV2Req.serializers;
-        // Indexes 0 and 3 use the entries in P2PKycV2Req.serializers; the other required fields
+        v8.g_2[] serializers = P2PKycV2Req.childSerializers;
+        // Indexes 0 and 3 use the entries in P2PKycV2Req.childSerializers; the other required fields
         // are written as plain strings.
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.network);
         output.p(descriptor, 1, value.address);
@@ -101,7 +101,7 @@ public final class P2pKycV2RequestSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = P2pKycV2RequestSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = P2PKycV2Req.serializers;
+        v8.g_2[] serializers = P2PKycV2Req.childSerializers;
         // A field that never arrives stays null here and is passed on as null.
         String documentNumber = null;
         String selfie = null;
@@ -109,7 +109,7 @@ public final class P2pKycV2RequestSerializer implements q9.y {
         String idFront = null;
         String nationality = null;
         String expiryDate = null;
-        Network network = null;
+        Network2 network = null;
         String country = null;
         DocumentType documentType = null;
         String firstName = null;
@@ -129,7 +129,7 @@ public final class P2pKycV2RequestSerializer implements q9.y {
                     reading = false;
                     break;
                 case 0:
-                    network = (Network) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
+                    network = (Network2) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -202,7 +202,7 @@ public final class P2pKycV2RequestSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = P2PKycV2Req.serializers;
+        v8.g_2[] serializers = P2PKycV2Req.childSerializers;
         Object[] elementSerializers = new m9.a_2[15];
         elementSerializers[0] = serializers[0].getValue();
         q9.a0_2 stringSerializer = q9.a0_2.a;

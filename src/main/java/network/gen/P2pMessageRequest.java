@@ -15,7 +15,7 @@ public final class P2pMessageRequest {
      */
     public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new MessageSerializerInit(18)), null, null, null};
 
-    public final Network network;
+    public final Network2 network;
     public final String address;
     public final String text;
     public final String documentId;
@@ -24,7 +24,7 @@ public final class P2pMessageRequest {
      * documentId is always null when built this way, and text may be null. network is unchecked
      * but must not be null, because hashCode dereferences it.
      */
-    public P2pMessageRequest(Network network, String address, String text) {
+    public P2pMessageRequest(Network2 network, String address, String text) {
         M8.l_2.e("address", address);
         this.network = network;
         this.address = address;
@@ -79,12 +79,12 @@ public final class P2pMessageRequest {
         return Strings.appendTail(sb, this.documentId, ")");
     }
 
-    public P2pMessageRequest(int seenFields, Network network, String address, String text, String documentId) {
+    public P2pMessageRequest(int seenFields, Network2 network, String address, String text, String documentId) {
         // network and address are required
         if (3 != (seenFields & 3)) {
             // Mask 3 covers bits 0 and 1 (network and address). text is bit value 4 and documentId
             // is 8.
-            q9.N_2.g(seenFields, 3, P2PMessageReqSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 3, P2PMessageReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

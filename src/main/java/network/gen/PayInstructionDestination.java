@@ -31,7 +31,7 @@ public final class PayInstructionDestination {
         if ((seen & 23) != 23) {
             // Construction never completes when a required bit is missing. If this call returns,
             // the throw null below raises NullPointerException.
-            q9.N_2.g(seen, 23, SerializerHolderIImpl.INSTANCE.d());
+            q9.N_2.g(seen, 23, SerializerHolderIImpl.INSTANCE.getDescriptor());
             throw null;
         }
         this.ownerName = ownerName;

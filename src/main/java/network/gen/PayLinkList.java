@@ -17,7 +17,7 @@ public final class PayLinkList {
         // Mask 3 makes both max and items required. If either is missing, throw null stops
         // construction.
         if (3 != (mask & 3)) {
-            q9.N_2.g(mask, 3, PayLinkListSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 3, PayLinkListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -37,8 +37,8 @@ public final class PayLinkListSerializer implements GeneratedSerializer {
         Intrinsics.e("value", value);
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // The items serializer comes from slot 0 of PayLinkList.childSerializers.
-        KSerializer itemSer = (KSerializer) PayLinkList.childSerializers[0].getValue();
+        // The items serializer comes from slot 0 of PayLinkList.serializers.
+        KSerializer itemSer = (KSerializer) PayLinkList.serializers[0].getValue();
         output.encodeSerializableElement(desc, 0, itemSer, value.items);
         output.encodeLongElement(desc, 1, value.max);
         output.endStructure(desc);
@@ -49,7 +49,7 @@ public final class PayLinkListSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] childSer = PayLinkList.childSerializers;
+        Lazy[] childSer = PayLinkList.serializers;
         List itemsDecoded = null;
         // maxDecoded starts at 0, so a missing max reaches the constructor as 0 with bit 2 clear.
         // Only the mask shows that it was absent.
@@ -84,7 +84,7 @@ public final class PayLinkListSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the descriptor, with items at index 0 and max at index 1.
-        return new KSerializer[] {(KSerializer) PayLinkList.childSerializers[0].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[] {(KSerializer) PayLinkList.serializers[0].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PayLinkReq {
 
         // seen1 flags the decoded fields; every required one must be present
         if (3 != (seen1 & 3)) {
-            q9.N_2.g(seen1, 3, PayLinkReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 3, PayLinkReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

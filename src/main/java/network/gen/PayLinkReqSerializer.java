@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PayLinkReq. network and kind are required and use the lazy serializers in
- * PayLinkReq.fieldSerializers. The other five elements are optional and nullable.
+ * PayLinkReq.CHILD_SERIALIZERS. The other five elements are optional and nullable.
  */
 public final class PayLinkReqSerializer implements GeneratedSerializer {
 
@@ -49,7 +49,7 @@ public final class PayLinkReqSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // serialize, deserialize and childSerializers read the same two array entries, so all
         // three use the same serializers for network and kind.
-        Lazy[] fieldSerializers = PayLinkReq.fieldSerializers;
+        Lazy[] fieldSerializers = PayLinkReq.CHILD_SERIALIZERS;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), request.network);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) fieldSerializers[1].getValue(), request.kind);
         // Each optional field is written only when it is non-null or x(descriptor) returns true.
@@ -76,7 +76,7 @@ public final class PayLinkReqSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] fieldSerializers = PayLinkReq.fieldSerializers;
+        Lazy[] fieldSerializers = PayLinkReq.CHILD_SERIALIZERS;
         Network2 network = null;
         // The element named "kind" decodes into a PricingBasis, which becomes the result's kind
         // field.
@@ -138,7 +138,7 @@ public final class PayLinkReqSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] fieldSerializers = PayLinkReq.fieldSerializers;
+        Lazy[] fieldSerializers = PayLinkReq.CHILD_SERIALIZERS;
         // The order follows the element indices. Slots 2–6 are nullable wrappers that match the
         // optional fields.
         return new KSerializer[]{(KSerializer) fieldSerializers[0].getValue(), (KSerializer) fieldSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};

@@ -34,7 +34,7 @@ public final class PayLinkRes {
    public PayLinkRes(int seen, String id, String slug, String url, PricingBasis kind, String productId, String title, long qty, String fiatAmount, String note, boolean active, boolean usable, PayLinkResStats stats, String createdAt, String fiat, Long fiatDecimals) {
       // all fields except productId, fiatAmount, note, fiat and fiatDecimals are required
       if (7791 != (seen & 0x1e6f)) {
-         q9.N_2.g(seen, 7791, PayLinkResSerializer.INSTANCE.d());
+         q9.N_2.g(seen, 7791, PayLinkResSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -52,10 +52,10 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.slug);
         output.encodeStringElement(descriptor, 2, value.url);
-        // kind uses the lazily created serializer in slot 3 of PayLinkRes.childSerializers.
+        // kind uses the lazily created serializer in slot 3 of PayLinkRes.typeSerializers.
         // serialize, deserialize and childSerializers all cast that slot to the PayLinkKind
         // serializer, so it must keep that type.
-        output.encodeSerializableElement(descriptor, 3, (KSerializer<PayLinkKind>) PayLinkRes.childSerializers[3].getValue(), value.kind);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer<PayLinkKind>) PayLinkRes.typeSerializers[3].getValue(), value.kind);
         // optional elements are written only when set or when defaults are encoded
         boolean encodeProductId = output.shouldEncodeElementDefault(descriptor, 4);
         String productId = value.productId;
@@ -99,7 +99,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
     public final PayLinkRes deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PayLinkResSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy<?>[] childSerializers = PayLinkRes.childSerializers;
+        Lazy<?>[] childSerializers = PayLinkRes.typeSerializers;
         String fiatAmount = null;
         String fiat = null;
         Long fiatDecimals = null;
@@ -202,7 +202,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy<?>[] childSerializers = PayLinkRes.childSerializers;
+        Lazy<?>[] childSerializers = PayLinkRes.typeSerializers;
         KSerializer<?>[] serializers = new KSerializer<?>[15];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;

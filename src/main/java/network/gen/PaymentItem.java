@@ -18,7 +18,7 @@ public final class PaymentItem {
     public PaymentItem(int i, long j, String name, String icon, String unitToman) {
         // bits 0, 2 and 3 (name, unitToman, qty) are required
         if (13 != (i & 13)) {
-            q9.N_2.g(i, 13, PaymentItemSerializer.INSTANCE.d());
+            q9.N_2.g(i, 13, PaymentItemSerializer.instance.d());
             // Runs only if g returns. throw null then raises NullPointerException, so no object is
             // built with required fields missing.
             throw null;

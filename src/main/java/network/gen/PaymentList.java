@@ -27,7 +27,7 @@ public final class PaymentList {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            q9.N_2.g(i, 1, PaymentListSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(i, 1, PaymentListSerializer.INSTANCE.d());
             throw null;
         }
     }

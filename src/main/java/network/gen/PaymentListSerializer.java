@@ -23,9 +23,9 @@ public final class PaymentListSerializer implements q9.y {
         M8.l_2.e("value", paymentList);
         final o9.e serialDescriptor = descriptor;
         final p9.b_2 beginStructure = encoder.b(serialDescriptor);
-        // The list serializer comes from entry 0 of PaymentList.childSerializers and is resolved
+        // The list serializer comes from entry 0 of PaymentList.serializers and is resolved
         // through getValue() on each call.
-        beginStructure.C(serialDescriptor, 0, (m9.a_2) PaymentList.childSerializers[0].getValue(), paymentList.items);
+        beginStructure.C(serialDescriptor, 0, (m9.a_2) PaymentList.serializers[0].getValue(), paymentList.items);
         beginStructure.c(serialDescriptor);
     }
 
@@ -34,7 +34,7 @@ public final class PaymentListSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         final o9.e serialDescriptor = descriptor;
         final p9.a_2 beginStructure = decoder.b(serialDescriptor);
-        final v8.g_2[] lazyValueArr = PaymentList.childSerializers;
+        final v8.g_2[] lazyValueArr = PaymentList.serializers;
         boolean decoding = true;
         List list = null;
         int i = 0;
@@ -61,7 +61,7 @@ public final class PaymentListSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        return new m9.a_2[] { (m9.a_2) PaymentList.childSerializers[0].getValue() };
+        return new m9.a_2[] { (m9.a_2) PaymentList.serializers[0].getValue() };
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PaymentRes {
         // paidAt, receiptId, payer and fields 24–33. If any required bit is missing this throws
         // before a field is assigned. Nothing in i2 is required, so its expected mask is 0.
         if ((i & 9428975) != 9428975) {
-            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{i, i2}, new int[]{9428975, 0}, PaymentResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{i, i2}, new int[]{9428975, 0}, PaymentResSerializer.INSTANCE.d());
         }
         this.id = str;
         this.kind = str2;

@@ -72,7 +72,7 @@ public final class PaymentSerializer implements q9.y {
         if (compositeEncoder.x(serialDescriptor) || payment.settlement != null) {
             // settlement is the only nullable field that uses a child serializer,
             // childSerializers[9], instead of a shared one.
-            compositeEncoder.A(serialDescriptor, 9, (m9.a_2) LookupItemPayment.childSerializers[9].getValue(), payment.settlement);
+            compositeEncoder.A(serialDescriptor, 9, (m9.a_2) LookupItemPayment.$childSerializers[9].getValue(), payment.settlement);
         }
         compositeEncoder.p(serialDescriptor, 10, payment.amount);
         compositeEncoder.p(serialDescriptor, 11, payment.asset);
@@ -94,7 +94,7 @@ public final class PaymentSerializer implements q9.y {
             compositeEncoder.A(serialDescriptor, 18, q9.a0_2.a, payment.paidAt);
         }
         // hashes at index 19 is always written, with no null check, through childSerializers[19].
-        compositeEncoder.C(serialDescriptor, 19, (m9.a_2) LookupItemPayment.childSerializers[19].getValue(), payment.hashes);
+        compositeEncoder.C(serialDescriptor, 19, (m9.a_2) LookupItemPayment.$childSerializers[19].getValue(), payment.hashes);
         compositeEncoder.c(serialDescriptor);
     }
 
@@ -103,7 +103,7 @@ public final class PaymentSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        v8.g_2[] serializers = LookupItemPayment.childSerializers;
+        v8.g_2[] serializers = LookupItemPayment.$childSerializers;
         String role = null;
         String id = null;
         String paymentKind = null;
@@ -230,7 +230,7 @@ public final class PaymentSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = LookupItemPayment.childSerializers;
+        v8.g_2[] serializers = LookupItemPayment.$childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // There are twenty slots in index order. Slot 9 (settlement) is wrapped as nullable, but
         // slot 19 (hashes) is not.

@@ -7,6 +7,6 @@ public final class PaymentStatusSerializerHolder {
 
     public final KSerializer serializer() {
         // Goes through the Lazy, so the serializer is created once and then reused.
-        return (KSerializer) ((Lazy) PaymentStatus.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) PaymentStatus.serializerLazy).getValue();
     }
 }

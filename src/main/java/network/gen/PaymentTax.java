@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.HashMix;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Immutable record of nine fields. equals and hashCode cover all nine in declaration order.
@@ -36,7 +36,7 @@ public final class PaymentTax {
         if (159 != (seen & 159)) {
             // Construction never completes when a required bit is missing. If this call returns,
             // the throw null below raises NullPointerException.
-            q9.N_2.g(seen, 159, PaymentTaxSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 159, PaymentTaxSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.country = country;

@@ -2,9 +2,9 @@ package network.gen;
 
 public final class PendingPayoutSerializerAccess {
     /**
-     * Returns the shared static PaymentItemReqSerializer.instance; nothing is created per call.
+     * Returns the shared static PaymentItemReqSerializer.INSTANCE; nothing is created per call.
      */
     public final m9.a_2 serializer() {
-        return PaymentItemReqSerializer.instance;
+        return PaymentItemReqSerializer.INSTANCE;
     }
 }

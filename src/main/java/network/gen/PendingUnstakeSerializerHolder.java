@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class PendingUnstakeSerializerHolder {
     public final KSerializer serializer() {
-        // Unwraps the Lazy held in MerchantTier.serializer, so the value is built on first access.
-        return (KSerializer) ((Lazy) MerchantTier.serializer).getValue();
+        // Unwraps the Lazy held in MerchantTier.serializer$delegate, so the value is built on first access.
+        return (KSerializer) ((Lazy) MerchantTier.serializer$delegate).getValue();
     }
 }

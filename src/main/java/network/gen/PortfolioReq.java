@@ -26,7 +26,7 @@ public final class PortfolioReq {
     public PortfolioReq(int seen, Network2 network, List accounts, Period range) {
         // Each bit of seen marks a decoded field; a missing required field throws.
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, PortfolioReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, PortfolioReqSerializer.Instance.d());
             throw null;
         }
         this.network = network;

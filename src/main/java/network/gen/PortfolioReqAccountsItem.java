@@ -11,7 +11,7 @@ public final class PortfolioReqAccountsItem {
     public PortfolioReqAccountsItem(String chain, int mask, String address) {
         // Mask 3 makes chain and address required. In this signature chain comes before mask.
         if (3 != (mask & 3)) {
-            q9.N_2.g(mask, 3, PortfolioReqAccountsItemSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 3, PortfolioReqAccountsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

@@ -25,7 +25,7 @@ public final class PortfolioReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = PortfolioReq.$childSerializers;
+        v8.g_2[] serializers = PortfolioReq.serializers;
         // Entries are listed in element order 0, 1, 2, the same order as the static block. Only
         // the range entry is wrapped.
         return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), (m9.a_2) serializers[1].getValue(), q3.a_2.y((m9.a_2) serializers[2].getValue())};
@@ -36,11 +36,11 @@ public final class PortfolioReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = PortfolioReqSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = PortfolioReq.$childSerializers;
+        v8.g_2[] serializers = PortfolioReq.serializers;
         boolean reading = true;
         // one bit per element that was present in the input
         int mask = 0;
-        Network network = null;
+        Network2 network = null;
         List accounts = null;
         Period range = null;
         // The loop accepts elements in any order. Index -1 ends it, and any index other than 0 to
@@ -62,7 +62,7 @@ public final class PortfolioReqSerializer implements q9.y {
                     mask |= 2;
                 }
             } else {
-                network = (Network) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
+                network = (Network2) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
                 mask |= 1;
             }
         }
@@ -79,7 +79,7 @@ public final class PortfolioReqSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = PortfolioReqSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        v8.g_2[] serializers = PortfolioReq.$childSerializers;
+        v8.g_2[] serializers = PortfolioReq.serializers;
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.network);
         output.C(descriptor, 1, (m9.a_2) serializers[1].getValue(), value.accounts);
         boolean writeDefaults = output.x(descriptor);

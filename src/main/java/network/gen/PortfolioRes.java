@@ -53,7 +53,7 @@ public final class PortfolioRes {
 
         // seen1 flags the decoded fields; every required one must be present
         if (3647 != (seen1 & 3647)) {
-            q9.N_2.g(seen1, 3647, PortfolioResSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 3647, PortfolioResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

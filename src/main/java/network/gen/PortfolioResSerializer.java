@@ -80,9 +80,9 @@ public final class PortfolioResSerializer implements GeneratedSerializer {
         if (encodePnlKnown || pnlKnown != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, pnlKnown);
         }
-        // Elements 9 and 10 take their serializers from PortfolioRes.fieldSerializers at the same
+        // Elements 9 and 10 take their serializers from PortfolioRes.CHILD_SERIALIZERS at the same
         // index as the element.
-        final Lazy[] fieldSerializers = PortfolioRes.fieldSerializers;
+        final Lazy[] fieldSerializers = PortfolioRes.CHILD_SERIALIZERS;
         composite.encodeSerializableElement(descriptor, 9, (KSerializer)fieldSerializers[9].getValue(), portfolioRes.assets);
         composite.encodeSerializableElement(descriptor, 10, (KSerializer)fieldSerializers[10].getValue(), portfolioRes.series);
         composite.encodeStringElement(descriptor, 11, portfolioRes.updatedAt);
@@ -94,7 +94,7 @@ public final class PortfolioResSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         final SerialDescriptor descriptor = PortfolioResSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] fieldSerializers = PortfolioRes.fieldSerializers;
+        final Lazy[] fieldSerializers = PortfolioRes.CHILD_SERIALIZERS;
         List assets = null;
         // Bit i of mask records that element i was read. For example, updatedAt at index 11 sets 1
         // << 11 = 2048. The mask goes to the PortfolioRes constructor together with the values.
@@ -195,7 +195,7 @@ public final class PortfolioResSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] fieldSerializers = PortfolioRes.fieldSerializers;
+        final Lazy[] fieldSerializers = PortfolioRes.CHILD_SERIALIZERS;
         final StringSerializer instance = StringSerializer.INSTANCE;
         // One serializer per element in descriptor order. The three optional elements use nullable
         // Long and Boolean serializers, and indices 9 and 10 use the lazy ones.

@@ -20,7 +20,7 @@ public final class Price {
    public Price(int seen, String asset, Currency2 quote, String price, String change24hPct, boolean stale, String updatedAt) {
       // all six fields are required
       if (63 != (seen & 0x3f)) {
-         q9.N_2.g(seen, 63, PriceSerializer.INSTANCE.d());
+         q9.N_2.g(seen, 63, PriceSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.asset = asset;

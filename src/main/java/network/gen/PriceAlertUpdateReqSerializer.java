@@ -43,7 +43,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         // the five fields below.
         PriceAlertQuote quote = alertUpdateRequest.quote;
         if (shouldEncodeQuote || quote != null) {
-            v8.g_2[] serializers = AlertUpdateRequest.serializers;
+            v8.g_2[] serializers = AlertUpdateRequest.childSerializers;
             beginStructure.A(
                     desc,
                     0,
@@ -56,7 +56,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         boolean shouldEncodeKind = beginStructure.x(desc);
         PriceAlertCondition kind = alertUpdateRequest.kind;
         if (shouldEncodeKind || kind != null) {
-            v8.g_2[] serializers = AlertUpdateRequest.serializers;
+            v8.g_2[] serializers = AlertUpdateRequest.childSerializers;
             beginStructure.A(
                     desc,
                     1,
@@ -124,7 +124,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         o9.e desc = descriptor;
         p9.a_2 beginStructure = decoder.b(desc);
 
-        v8.g_2[] serializers = AlertUpdateRequest.serializers;
+        v8.g_2[] serializers = AlertUpdateRequest.childSerializers;
         PriceAlertQuote quote = null;
         PriceAlertCondition kind = null;
         String target = null;
@@ -223,9 +223,9 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         // Array positions must follow element indices 0 to 5. quote and kind take their
-        // serializers from slots 0 and 1 of AlertUpdateRequest.serializers, and the other four use
+        // serializers from slots 0 and 1 of AlertUpdateRequest.childSerializers, and the other four use
         // fixed ones.
-        v8.g_2[] serializers = AlertUpdateRequest.serializers;
+        v8.g_2[] serializers = AlertUpdateRequest.childSerializers;
         m9.a_2 quoteSerializer = q3.a_2.y((m9.a_2) serializers[0].getValue());
         m9.a_2 kindSerializer = q3.a_2.y((m9.a_2) serializers[1].getValue());
         m9.a_2 targetSerializer = q3.a_2.y(q9.a0_2.a);

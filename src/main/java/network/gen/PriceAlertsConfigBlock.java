@@ -14,7 +14,7 @@ public final class PriceAlertsConfigBlock {
      */
     public PriceAlertsConfigBlock(int i, long j, long j2, long j3) {
         if ((i & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PriceAlertsConfigBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PriceAlertsConfigBlockSerializer.INSTANCE.d());
         }
         this.maxPerDevice = j;
         this.minCooldownSec = j2;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Price with six required elements. quote uses the lazily created serializer in
- * slot 1 of Price.childSerializers.
+ * slot 1 of Price.$childSerializers.
  */
 public final class PriceSerializer implements GeneratedSerializer<Price> {
     public static final PriceSerializer INSTANCE = new PriceSerializer();
@@ -39,7 +39,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
         output.encodeStringElement(descriptor, 0, value.asset);
         // The same slot-1 cast appears in deserialize and childSerializers, so that slot must stay
         // a QuoteCurrency serializer.
-        output.encodeSerializableElement(descriptor, 1, (KSerializer<QuoteCurrency>) Price.childSerializers[1].getValue(), value.quote);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer<QuoteCurrency>) Price.$childSerializers[1].getValue(), value.quote);
         // price and change24hPct are carried as strings, so no numeric parsing or rounding happens
         // in this serializer.
         output.encodeStringElement(descriptor, 2, value.price);
@@ -53,7 +53,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
     public final Price deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PriceSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy<?>[] childSerializers = Price.childSerializers;
+        Lazy<?>[] childSerializers = Price.$childSerializers;
         // bit n of seen marks element n as read
         int seen = 0;
         // stale starts false. If element 4 never arrives, that false reaches the constructor with
@@ -109,7 +109,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy<?>[] childSerializers = Price.childSerializers;
+        Lazy<?>[] childSerializers = Price.$childSerializers;
         KSerializer<?>[] serializers = new KSerializer<?>[6];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;

@@ -40,7 +40,7 @@ public final class Product {
     public Product(int seen, String id, String name, String priceToman, ProductType type, String description, Long stock, ProductCategory category, List images, DeliveryRecipient deliveryRecipient, ProductMerchant merchant, String country, String fiat, Long fiatDecimals) {
         // each bit of seen marks a decoded field; all required ones must be present
         if (719 != (seen & 0x2CF)) {
-            q9.N_2.g(seen, 719, RasteProductSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 719, RasteProductSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so construction stops here even if the
             // call above returns.
             throw null;

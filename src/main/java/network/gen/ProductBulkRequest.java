@@ -15,7 +15,7 @@ public final class ProductBulkRequest {
     public ProductBulkRequest(int seen, List items) {
         // items is bit 0 and the only field, so input without it never completes construction.
         if (1 != (seen & 1)) {
-            q9.N_2.g(seen, 1, ProductBulkReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 1, ProductBulkReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

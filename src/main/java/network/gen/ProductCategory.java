@@ -11,7 +11,7 @@ public final class ProductCategory {
     public ProductCategory(int seen, long id, String name) {
         // 3 is binary 11, so both id and name must be present.
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, ProductCategorySerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 3, ProductCategorySerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -30,7 +30,7 @@ public final class ProductListSerializer implements GeneratedSerializer<ProductL
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		// The element serializer comes from ProductList's lazy holder, so the list serializer is
 		// built on first use rather than when the class loads.
-		compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ProductList.childSerializers[0].getValue(), value.items);
+		compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ProductList.$childSerializers[0].getValue(), value.items);
 		compositeEncoder.endStructure(serialDescriptor);
 	}
 
@@ -39,7 +39,7 @@ public final class ProductListSerializer implements GeneratedSerializer<ProductL
 		Intrinsics.e("decoder", decoder);
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-		Lazy[] childSerializers = ProductList.childSerializers;
+		Lazy[] childSerializers = ProductList.$childSerializers;
 		List list = null;
 		boolean load = true;
 		int n = 0;
@@ -67,7 +67,7 @@ public final class ProductListSerializer implements GeneratedSerializer<ProductL
 
 	@Override
 	public final KSerializer<?>[] childSerializers() {
-		return new KSerializer[]{(KSerializer) ProductList.childSerializers[0].getValue()};
+		return new KSerializer[]{(KSerializer) ProductList.$childSerializers[0].getValue()};
 	}
 
 	@Override

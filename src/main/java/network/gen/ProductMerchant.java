@@ -19,7 +19,7 @@ public final class ProductMerchant {
     public ProductMerchant(int seen, long ratingCount, String id, String name, String handle, String tier, String ratingAvg, String settlementAsset, String country, boolean verified) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (219 != (seen & 219)) {
-            q9.N_2.g(seen, 219, RasteProductMerchantSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 219, RasteProductMerchantSerializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throw null still raises a NullPointerException, so
             // no instance is built with a required element missing.
             throw null;

@@ -5,6 +5,6 @@ public final class ProductSerializerProvider {
      * Fetches the serializer from StakingAction's lazy delegate and casts it.
      */
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((v8.g_2) StakingAction.lazySerializer$delegate).getValue();
+        return (m9.a_2) ((v8.g_2) StakingAction.lazySerializer).getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class PushPreferencesReq {
     */
    public PushPreferencesReq(int seen, String language) {
       if (1 != (seen & 1)) {
-         q9.N_2.g(seen, 1, PushPreferencesReqSerializer.INSTANCE.d());
+         q9.N_2.g(seen, 1, PushPreferencesReqSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.language = language;

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class QuaternarySerializerProvider {
 	public final KSerializer serializer() {
 		// Reads the shared Lazy on SwapRoute instead of building a new serializer.
-		return (KSerializer) ((Lazy) SwapRoute.cachedSerializer).getValue();
+		return (KSerializer) ((Lazy) SwapRoute.serializerLazy).getValue();
 	}
 }

@@ -54,7 +54,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
         output.encodeStringElement(descriptor, 2, value.priceToman);
         // Entries 3 and 7 are resolved only when read. deserialize and childSerializers read the
         // same entries, so all three places must stay in step.
-        Lazy[] childSerializers = Product.childSerializers;
+        Lazy[] childSerializers = Product.serializers;
         output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), value.type);
         // Optional elements are written only when set or when defaults are encoded.
         boolean encodeDescription = output.shouldEncodeElementDefault(descriptor, 4);
@@ -99,7 +99,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
     public Product deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RasteProductSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = Product.childSerializers;
+        Lazy[] childSerializers = Product.serializers;
         DeliveryRecipient deliveryRecipient = null;
         Long fiatDecimals = null;
         String fiat = null;
@@ -195,7 +195,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
      */
     @Override
     public KSerializer<?>[] childSerializers() {
-        Lazy[] childSerializers = Product.childSerializers;
+        Lazy[] childSerializers = Product.serializers;
         KSerializer<?>[] serializers = new KSerializer[13];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;

@@ -3,6 +3,6 @@ package network.gen;
 public final class ReferralInvitedByCompanion {
 
     public final m9.a_2 serializer() {
-        return ReferralInvitedBySerializer.INSTANCE;
+        return ReferralInvitedBySerializer.instance;
     }
 }

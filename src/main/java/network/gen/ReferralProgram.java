@@ -42,7 +42,7 @@ public final class ReferralProgram implements q9.y {
         composite.e(desc, 5, value.attributionWindowDays);
         // The kinds list serializer is taken from ReferralProgram2's table at index 6, the same
         // entry decode and c() use.
-        composite.C(desc, 6, (m9.a_2) ReferralProgram2.$childSerializers[6].getValue(), value.kinds);
+        composite.C(desc, 6, (m9.a_2) ReferralProgram2.serializers[6].getValue(), value.kinds);
         composite.p(desc, 7, value.payout);
         composite.c(desc);
     }
@@ -52,7 +52,7 @@ public final class ReferralProgram implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e desc = descriptor;
         p9.a_2 composite = decoder.b(desc);
-        v8.g_2[] childSerializers = ReferralProgram2.$childSerializers;
+        v8.g_2[] childSerializers = ReferralProgram2.serializers;
         List kinds = null;
         boolean reading = true;
         // Bits run from inviterPctBps 1 through payout 128 in descriptor order. All eight present
@@ -116,7 +116,7 @@ public final class ReferralProgram implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] childSerializers = ReferralProgram2.$childSerializers;
+        v8.g_2[] childSerializers = ReferralProgram2.serializers;
         q9.J_2 longSerializer = q9.J_2.a;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // The order must match descriptor indexes: long, long, string, string, long, long, kinds

@@ -31,7 +31,7 @@ public final class ReferralRewardItem {
         if (319 != (seenMask & 319)) {
             // 319 is 1+2+4+8+16+32+256, which leaves out 64 (paidAt) and 128 (txHash). If any
             // required bit is clear, the throw null below means no object is built.
-            q9.N_2.g(seenMask, 319, ReferralRewardItemSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 319, ReferralRewardItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

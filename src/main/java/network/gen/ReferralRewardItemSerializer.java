@@ -50,12 +50,12 @@ public final class ReferralRewardItemSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, item.id);
-        // The role serializer comes from slot 1 of ReferralRewardItem.serializers, matching
+        // The role serializer comes from slot 1 of ReferralRewardItem.$childSerializers, matching
         // element index 1; status uses slot 4 the same way.
-        output.encodeSerializableElement(serialDesc, 1, (KSerializer) ReferralRewardItem.serializers[1].getValue(), item.role);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) ReferralRewardItem.$childSerializers[1].getValue(), item.role);
         output.encodeStringElement(serialDesc, 2, item.kind);
         output.encodeStringElement(serialDesc, 3, item.amountUsdt);
-        output.encodeSerializableElement(serialDesc, 4, (KSerializer) ReferralRewardItem.serializers[4].getValue(), item.status);
+        output.encodeSerializableElement(serialDesc, 4, (KSerializer) ReferralRewardItem.$childSerializers[4].getValue(), item.status);
         output.encodeStringElement(serialDesc, 5, item.holdUntil);
         // optional fields are written only when defaults are encoded or the value is set
         if (output.x(serialDesc) || item.paidAt != null) {
@@ -101,7 +101,7 @@ public final class ReferralRewardItemSerializer implements GeneratedSerializer {
                 case 1:
                     // The previously decoded role is passed in, so a repeated key hands the
                     // earlier value to the decoder.
-                    role = (InviteRole) input.decodeSerializableElement(serialDesc, 1, (KSerializer) ReferralRewardItem.serializers[1].getValue(), role);
+                    role = (InviteRole) input.decodeSerializableElement(serialDesc, 1, (KSerializer) ReferralRewardItem.$childSerializers[1].getValue(), role);
                     bitMask0 |= 2;
                     continue;
                 case 2:
@@ -113,7 +113,7 @@ public final class ReferralRewardItemSerializer implements GeneratedSerializer {
                     bitMask0 |= 8;
                     continue;
                 case 4:
-                    status = (PayoutStatus) input.decodeSerializableElement(serialDesc, 4, (KSerializer) ReferralRewardItem.serializers[4].getValue(), status);
+                    status = (PayoutStatus) input.decodeSerializableElement(serialDesc, 4, (KSerializer) ReferralRewardItem.$childSerializers[4].getValue(), status);
                     bitMask0 |= 16;
                     continue;
                 case 5:
@@ -147,7 +147,7 @@ public final class ReferralRewardItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions must match the descriptor indices; paidAt and txHash are wrapped as nullable
         // to match their nullable encode and decode calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ReferralRewardItem.serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ReferralRewardItem.serializers[4].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ReferralRewardItem.$childSerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ReferralRewardItem.$childSerializers[4].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package network.gen;
 
 import analytics.AnalyticsContractRegistrySerializerHolder;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
 import app.dispatch.Strings;
 
@@ -77,7 +77,7 @@ public final class RefreshedAccount {
             q9.N_2.g(
                     bitmask,
                     31,
-                    RefreshedAccountSerializer.INSTANCE.d()
+                    RefreshedAccountSerializer.INSTANCE.getDescriptor()
             );
             // throw null raises NullPointerException if the call above returns. This keeps the
             // fields below from being assigned on that path.

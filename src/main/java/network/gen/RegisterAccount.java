@@ -27,7 +27,7 @@ public final class RegisterAccount {
         // 63 is 0x3f, bits 0 to 5, so all six fields are required. If the call below returns,
         // throw null still ends construction with a NullPointerException.
         if (63 != (seenFields & 0x3f)) {
-            q9.N_2.g(seenFields, 63, RegisterAccountSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 63, RegisterAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

@@ -34,7 +34,7 @@ public final class RegisterWalletReqSerializer implements GeneratedSerializer<Re
         output.encodeStringElement(descriptor, 0, value.creationType);
         // accounts uses entry 1 of the lazily built child serializers. deserialize and
         // childSerializers read the same entry.
-        output.encodeSerializableElement(descriptor, 1, (KSerializer) RegisterWalletRequest.childSerializers[1].getValue(), value.accounts);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) RegisterWalletRequest.serializers[1].getValue(), value.accounts);
         output.endStructure(descriptor);
     }
 
@@ -42,7 +42,7 @@ public final class RegisterWalletReqSerializer implements GeneratedSerializer<Re
     public RegisterWalletRequest deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RegisterWalletReqSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = RegisterWalletRequest.childSerializers;
+        Lazy[] childSerializers = RegisterWalletRequest.serializers;
         String creationType = null;
         int more = 1;
         // Bit n of seen marks element n as decoded.
@@ -76,7 +76,7 @@ public final class RegisterWalletReqSerializer implements GeneratedSerializer<Re
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        Lazy[] childSerializers = RegisterWalletRequest.childSerializers;
+        Lazy[] childSerializers = RegisterWalletRequest.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 

@@ -21,7 +21,7 @@ public final class RegisterWalletRequest {
      */
     public RegisterWalletRequest(int seen, String creationType, List accounts) {
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, RegisterWalletReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, RegisterWalletReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.creationType = creationType;

@@ -19,7 +19,7 @@ public final class RegisterWalletRes {
     public RegisterWalletRes(int seen, List accounts) {
         // Bit 1 marks accounts, the only property, as required.
         if (1 != (seen & 1)) {
-            q9.N_2.g(seen, 1, RegisterWalletResSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 1, RegisterWalletResSerializer.INSTANCE.d());
             throw null;
         }
         this.accounts = accounts;

@@ -24,7 +24,7 @@ public final class RegisterWalletResSerializer implements q9.GeneratedSerializer
         p9.CompositeEncoder output = encoder.b(descriptor2);
         // The list serializer is taken from slot 0 of RegisterWalletRes's child serializer table.
         // Decode and c() use the same source.
-        output.C(descriptor2, 0, (m9.KSerializer) RegisterWalletRes.$childSerializers[0].getValue(), value.accounts);
+        output.C(descriptor2, 0, (m9.KSerializer) RegisterWalletRes.serializers[0].getValue(), value.accounts);
         output.c(descriptor2);
     }
 
@@ -33,7 +33,7 @@ public final class RegisterWalletResSerializer implements q9.GeneratedSerializer
         M8.Intrinsics.e("decoder", decoder);
         o9.SerialDescriptor descriptor2 = descriptor;
         p9.CompositeDecoder input = decoder.b(descriptor2);
-        v8.Lazy[] childSerializers = RegisterWalletRes.$childSerializers;
+        v8.Lazy[] childSerializers = RegisterWalletRes.serializers;
         int seen = 0;
         boolean reading = true;
         List list = null;
@@ -58,7 +58,7 @@ public final class RegisterWalletResSerializer implements q9.GeneratedSerializer
 
     @Override
     public final m9.KSerializer[] c() {
-        return new m9.KSerializer[]{(m9.KSerializer) RegisterWalletRes.$childSerializers[0].getValue()};
+        return new m9.KSerializer[]{(m9.KSerializer) RegisterWalletRes.serializers[0].getValue()};
     }
 
     @Override

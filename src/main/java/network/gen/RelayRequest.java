@@ -17,7 +17,7 @@ public final class RelayRequest {
     public RelayRequest(int seen, Network2 network, String chain, String tx, String encoding, String batchId, Boolean batch) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, RelayReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, RelayReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

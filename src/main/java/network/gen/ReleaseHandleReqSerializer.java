@@ -27,7 +27,7 @@ public final class ReleaseHandleReqSerializer implements GeneratedSerializer {
    @Override
    @NotNull
    public KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = ReleaseHandleReq.$serializers;
+      Lazy[] lazySerializers = ReleaseHandleReq.$childSerializers;
       // The serializer for element 0 comes from the lazy $serializers array and is built on first
       // access.
       return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), StringSerializer.INSTANCE};
@@ -45,7 +45,7 @@ public final class ReleaseHandleReqSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = ReleaseHandleReq.$serializers;
+      Lazy[] lazySerializers = ReleaseHandleReq.$childSerializers;
       // bit mask of the elements that were read
       int seenFields = 0;
       Network2 network = null;
@@ -86,7 +86,7 @@ public final class ReleaseHandleReqSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       ReleaseHandleReq self = (ReleaseHandleReq)value;
-      Lazy[] lazySerializers = ReleaseHandleReq.$serializers;
+      Lazy[] lazySerializers = ReleaseHandleReq.$childSerializers;
       // Both elements are always written, in index order.
       compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), self.network);
       compositeEncoder.encodeStringElement(descriptor, 1, self.address);

@@ -4,9 +4,9 @@ import m9.KSerializer;
 
 public final class ReportSerializerHolderC {
     /**
-     * Returns the static P2PAdStatusReqSerializer.instance field, and nothing is built per call.
+     * Returns the static P2PAdStatusReqSerializer.INSTANCE field, and nothing is built per call.
      */
     public final KSerializer serializer() {
-        return P2PAdStatusReqSerializer.instance;
+        return P2PAdStatusReqSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import m9.KSerializer;
 
 public final class ReportSerializerHolderD {
     /**
-     * Returns the static P2PBondCallResSerializer.instance field, and nothing is built per call.
+     * Returns the static P2PBondCallResSerializer.INSTANCE field, and nothing is built per call.
      */
     public final KSerializer serializer() {
-        return P2PBondCallResSerializer.instance;
+        return P2PBondCallResSerializer.INSTANCE;
     }
 }

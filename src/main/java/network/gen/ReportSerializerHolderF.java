@@ -4,8 +4,8 @@ import m9.KSerializer;
 
 public final class ReportSerializerHolderF {
     public final KSerializer serializer() {
-        // Returns the static P2PConfirmReqSerializer.instance field, and nothing is built per
+        // Returns the static P2PConfirmReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PConfirmReqSerializer.instance;
+        return P2PConfirmReqSerializer.INSTANCE;
     }
 }

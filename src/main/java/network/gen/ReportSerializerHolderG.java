@@ -4,8 +4,8 @@ import m9.KSerializer;
 
 public final class ReportSerializerHolderG {
     public final KSerializer serializer() {
-        // Returns the static P2PEvidenceReqSerializer.instance field, and nothing is built per
+        // Returns the static P2PEvidenceReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PEvidenceReqSerializer.instance;
+        return P2PEvidenceReqSerializer.INSTANCE;
     }
 }

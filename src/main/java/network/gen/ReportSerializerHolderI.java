@@ -4,8 +4,8 @@ import m9.KSerializer;
 
 public final class ReportSerializerHolderI {
     public final KSerializer serializer() {
-        // Returns the static P2PPaymentRecordingResSerializer.instance field, and nothing is built
+        // Returns the static P2PPaymentRecordingResSerializer.INSTANCE field, and nothing is built
         // per call.
-        return P2PPaymentRecordingResSerializer.instance;
+        return P2PPaymentRecordingResSerializer.INSTANCE;
     }
 }

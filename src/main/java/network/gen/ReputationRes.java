@@ -52,7 +52,7 @@ public final class ReputationRes {
             // 0x2bf requires bits 0-5, 7 and 9. ratingAvg (bit 6) and since (bit 8) are optional.
             // For example, seen 0x2bf passes and leaves both null, while 0x2be fails because
             // address is missing.
-            q9.N_2.g(seen, 703, ReputationResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 703, ReputationResSerializer.Instance.d());
             throw null;
         }
         this.address = address;

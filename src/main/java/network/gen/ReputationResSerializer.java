@@ -33,12 +33,12 @@ public final class ReputationResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = ReputationRes.$childSerializers;
+        v8.g_2[] serializers = ReputationRes.serializers;
         q9.J_2 longSerializer = q9.J_2.a;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Positions line up with indices 0 to 9. ratingAvg and since, at positions 6 and 8, are
         // the only wrapped entries, and the only elements declared with true.
-        return new m9.a_2[]{AddressPairSerializer.Instance, ReputationResTierSerializer.Instance, longSerializer, longSerializer, longSerializer, longSerializer, q3.a_2.y(stringSerializer), longSerializer, q3.a_2.y(stringSerializer), (m9.a_2) serializers[9].getValue()};
+        return new m9.a_2[]{AddressPairSerializer.INSTANCE, ReputationResTierSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, q3.a_2.y(stringSerializer), longSerializer, q3.a_2.y(stringSerializer), (m9.a_2) serializers[9].getValue()};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ReputationResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = ReputationResSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = ReputationRes.$childSerializers;
+        v8.g_2[] serializers = ReputationRes.serializers;
         String ratingAvg = null;
         AddressPair address = null;
         ReputationResTier tier = null;
@@ -71,11 +71,11 @@ public final class ReputationResSerializer implements q9.y {
                     reading = false;
                     continue;
                 case 0:
-                    address = (AddressPair) input.h(descriptor, 0, AddressPairSerializer.Instance, address);
+                    address = (AddressPair) input.h(descriptor, 0, AddressPairSerializer.INSTANCE, address);
                     mask |= 1;
                     continue;
                 case 1:
-                    tier = (ReputationResTier) input.h(descriptor, 1, ReputationResTierSerializer.Instance, tier);
+                    tier = (ReputationResTier) input.h(descriptor, 1, ReputationResTierSerializer.INSTANCE, tier);
                     mask |= 2;
                     continue;
                 case 2:
@@ -129,8 +129,8 @@ public final class ReputationResSerializer implements q9.y {
         ReputationResHolder companion = ReputationRes.Companion;
         // Elements are written in index order. ratingAvg and since are the only two that can be
         // left out.
-        output.C(descriptor, 0, AddressPairSerializer.Instance, value.address);
-        output.C(descriptor, 1, ReputationResTierSerializer.Instance, value.tier);
+        output.C(descriptor, 0, AddressPairSerializer.INSTANCE, value.address);
+        output.C(descriptor, 1, ReputationResTierSerializer.INSTANCE, value.tier);
         output.e(descriptor, 2, value.score);
         output.e(descriptor, 3, value.completed);
         output.e(descriptor, 4, value.disputes);
@@ -148,7 +148,7 @@ public final class ReputationResSerializer implements q9.y {
         if (writeSince || since != null) {
             output.A(descriptor, 8, q9.a0_2.a, since);
         }
-        output.C(descriptor, 9, (m9.a_2) ReputationRes.$childSerializers[9].getValue(), value.recentRatings);
+        output.C(descriptor, 9, (m9.a_2) ReputationRes.serializers[9].getValue(), value.recentRatings);
         output.c(descriptor);
     }
 }

@@ -17,7 +17,7 @@ public final class ReputationResTier {
 
         // seen1 flags the decoded fields; every required one must be present
         if (7 != (seen1 & 7)) {
-            q9.N_2.g(seen1, 7, ReputationResTierSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 7, ReputationResTierSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -2,9 +2,9 @@ package network.gen;
 
 public final class RiskLevelCompanion {
     /**
-     * Unwraps the value held in RiskLevel2.serializerLazy and casts it to the serializer type.
+     * Unwraps the value held in RiskLevel2.$cachedSerializer$delegate and casts it to the serializer type.
      */
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((v8.g_2) RiskLevel2.serializerLazy).getValue();
+        return (m9.a_2) ((v8.g_2) RiskLevel2.$cachedSerializer$delegate).getValue();
     }
 }

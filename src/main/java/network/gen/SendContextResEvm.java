@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import q9.N_2;
 import strings.StringHashes;
@@ -121,7 +121,7 @@ public final class SendContextResEvm implements SendContextRes {
         // gasLimit, recipientIsContract, chain and serverTime required. A mask missing any of
         // these bits goes to N_2.g.
         if (931 != (seen0 & 931)) {
-            N_2.g(seen0, 931, EvmSerializer.INSTANCE.getDescriptor());
+            N_2.g(seen0, 931, EvmSerializer.INSTANCE.d());
         }
         this.chainId = chainId;
         this.nonce = nonce;

@@ -27,7 +27,7 @@ public final class SendContextResSolana implements SerializableMarker2 {
         // priorityFeeMicroLamports, chain and serverTime are required. Bits 4, 8 and 32 are
         // optional.
         if ((i & 467) != 467) {
-            PluginExceptionsKt.throwMissingFieldException(i, 467, SolanaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 467, SolanaSerializer.INSTANCE.d());
             throw null;
         }
         this.recentBlockhash = str;

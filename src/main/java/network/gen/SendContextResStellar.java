@@ -27,7 +27,7 @@ public final class SendContextResStellar implements SerializableMarker2 {
         // 239 is 255 - 16: every field bit from 1 to 128 must be set except 16,
         // destinationHasTrustline, which may be absent.
         if (239 != (seen & 239)) {
-            q9.N_2.g(seen, 239, StellarNetworkInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 239, StellarNetworkInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sequence = sequence;

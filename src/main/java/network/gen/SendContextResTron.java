@@ -1,7 +1,7 @@
 package network.gen;
 
 import analytics.AnalyticsContractRegistrySerializerHolder;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import app.dispatch.Strings;
 
 /**
@@ -68,7 +68,7 @@ public final class SendContextResTron implements SerializableMarker2 {
             q9.N_2.g(
                     bitmask,
                     30719,
-                    TronTransactionSerializer.INSTANCE.d()
+                    TronTransactionSerializer.INSTANCE.getDescriptor()
             );
             // throw null raises NullPointerException if the call above returns, so no field is
             // assigned on that path.

@@ -1,7 +1,7 @@
 /*
  * Converts StakingPosition objects to and from a structured format, using a six-element
  * descriptor. serialize writes pool and pending through serializers from
- * StakingPosition.childSerializers (slots 0 and 5) and writes the three string amounts directly.
+ * StakingPosition.fieldSerializers (slots 0 and 5) and writes the three string amounts directly.
  * monthlyRewardEstimate is the only optional element. deserialize collects elements in any order
  * into locals and tracks which ones arrived in a bit mask. It then passes the mask and the values
  * to the StakingPosition constructor in index order.
@@ -47,7 +47,7 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", stakingPosition);
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        Lazy[] tupleArr = StakingPosition.childSerializers;
+        Lazy[] tupleArr = StakingPosition.fieldSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) tupleArr[0].getValue(), stakingPosition.pool);
         // jettonWallet, jettonBalance and tonValue are required strings, written unconditionally
         // at indices 1 to 3.
@@ -68,7 +68,7 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         M8.l_2.e("decoder", decoder);
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        Lazy[] tupleArr = StakingPosition.childSerializers;
+        Lazy[] tupleArr = StakingPosition.fieldSerializers;
         // standardId holds pool, and the three strDecodeStringElement locals hold jettonWallet,
         // jettonBalance and tonValue in that order. str holds monthlyRewardEstimate, and list
         // holds pending.
@@ -120,10 +120,10 @@ public final class SendContextResUtxoSerializerHolder implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] tupleArr = StakingPosition.childSerializers;
+        Lazy[] tupleArr = StakingPosition.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 4 is passed through q3.a_2.y to match the nullable estimate. Slots 0 and 5 come
-        // from StakingPosition.childSerializers.
+        // from StakingPosition.fieldSerializers.
         return new KSerializer[]{(KSerializer) tupleArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), (KSerializer) tupleArr[5].getValue()};
     }
 

@@ -23,7 +23,7 @@ public final class SendContextXrpResponse implements SerializableMarker2 {
      */
     public SendContextXrpResponse(int seen, long sequence, long lastLedgerSequence, String fee, String reserveBase, String senderReserve, boolean destinationFunded, boolean destinationRequiresTag, String chain, long serverTime) {
         if (495 != (seen & 0x1EF)) {
-            q9.N_2.g(seen, 495, XrpSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 495, XrpSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sequence = sequence;

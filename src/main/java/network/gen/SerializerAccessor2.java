@@ -7,6 +7,6 @@ public final class SerializerAccessor2 {
     public final KSerializer serializer() {
         // Unchecked casts: a non-Lazy field or a non-serializer value throws ClassCastException
         // here.
-        return (KSerializer) ((Lazy) ArtifactKind.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) ArtifactKind.$cachedSerializer$delegate).getValue();
     }
 }

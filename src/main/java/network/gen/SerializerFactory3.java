@@ -57,7 +57,7 @@ public final class SerializerFactory3 implements L8.a_2 {
             case 17:
                 return new q9.c_2(q9.a0_2.a);
             case 18:
-                return new q9.c_2(TaxNumberTypeItemSerializer.INSTANCE);
+                return new q9.c_2(TaxNumberTypeItemSerializer.instance);
             case 19:
                 return Network2.Companion.serializer();
             case 20: {

@@ -32,7 +32,7 @@ public final class SerializerFactory6 implements L8.a_2 {
             case 5:
                 return Severity.Companion.serializer();
             case 6:
-                return new q9.c_2(GoldNetworkPriceSerializer.instance);
+                return new q9.c_2(GoldNetworkPriceSerializer.INSTANCE);
             case 7:
                 return new q9.c_2(GoldShopLineSerializer.INSTANCE);
             case 8:

@@ -2,8 +2,8 @@ package network.gen;
 
 public final class SerializerHolderK3 {
     public final m9.a_2 serializer() {
-        // Reads P2PRole.serializer through its holder; the cast assumes that holder is what is
+        // Reads P2PRole.serializer$delegate through its holder; the cast assumes that holder is what is
         // stored there.
-        return (m9.a_2)((v8.g_2)P2PRole.serializer).getValue();
+        return (m9.a_2)((v8.g_2)P2PRole.serializer$delegate).getValue();
     }
 }

@@ -2,8 +2,8 @@ package network.gen;
 
 public final class SerializerHolderO2 {
     public final m9.a_2 serializer() {
-        // Reads PayNetwork.serializer through its holder; the cast assumes that holder is what is
+        // Reads PayNetwork.serializer$delegate through its holder; the cast assumes that holder is what is
         // stored there.
-        return (m9.a_2)((v8.g_2)PayNetwork.serializer).getValue();
+        return (m9.a_2)((v8.g_2)PayNetwork.serializer$delegate).getValue();
     }
 }

@@ -33,17 +33,17 @@ public final class SerializerProvider13 implements Function0<Object> {
             case 1:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 2:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 3:
                 return Asset.Companion.serializer();
             case 4:
                 return P2PRole.Companion.serializer();
             case 5:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 6:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 7:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 8:
                 // The values() array and the name array pair by position, so the first constant is
                 // written as "screen". Both arrays, and the one-null-per-constant annotation
@@ -51,7 +51,7 @@ public final class SerializerProvider13 implements Function0<Object> {
                 return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRecordingKind", P2PRecordingKind.values(),
                         new String[]{"screen", "second_device"}, new Annotation[][]{null, null});
             case 9:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 10:
                 return P2PRecordingKind.Companion.serializer();
             case 11:
@@ -78,7 +78,7 @@ public final class SerializerProvider13 implements Function0<Object> {
                         new String[]{"done", "current", "future", "skipped"},
                         new Annotation[][]{null, null, null, null});
             case 19:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 20:
                 return new ArrayListSerializer<>(ListItemSerializer.INSTANCE);
             case 21:
@@ -86,7 +86,7 @@ public final class SerializerProvider13 implements Function0<Object> {
             case 22:
                 return FiatCurrency.Companion.serializer();
             case 23:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 24:
                 return TradeStatus.Companion.serializer();
             case 25:
@@ -94,7 +94,7 @@ public final class SerializerProvider13 implements Function0<Object> {
             case 26:
                 return AssetKind.Companion.serializer();
             case 27:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 28:
                 return AppLanguage.Companion.serializer();
             // Any index outside 0..28 falls back to the P2PRole serializer, the same result as

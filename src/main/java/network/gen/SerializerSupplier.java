@@ -97,7 +97,7 @@ public final class SerializerSupplier implements L8.a_2 {
                 return new q9.c_2(elementSerializer);
             }
             case 22: {
-                P2PCountryResHolidaysItemSerializer elementSerializer = P2PCountryResHolidaysItemSerializer.instance;
+                P2PCountryResHolidaysItemSerializer elementSerializer = P2PCountryResHolidaysItemSerializer.INSTANCE;
                 return new q9.c_2(elementSerializer);
             }
             case 23: {

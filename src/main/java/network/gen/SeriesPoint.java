@@ -11,7 +11,7 @@ public final class SeriesPoint {
     public SeriesPoint(int seen, long t, String v) {
         // 3 is binary 11, so t and v are both required.
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, SeriesPointSerializer.INSTANCE.getDescriptor());
+            q9.N_2.g(seen, 3, SeriesPointSerializer.INSTANCE.d());
             throw null;
         }
         this.t = t;

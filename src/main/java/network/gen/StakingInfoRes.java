@@ -31,7 +31,7 @@ public final class StakingInfoRes {
             this.pools = pools;
             return;
         }
-        q9.N_2.g(i, 7, StakingInfoResSerializer.INSTANCE.d());
+        q9.N_2.g(i, 7, StakingInfoResSerializer.INSTANCE.getDescriptor());
         // throw null ends the failure path, so the final fields are never left unassigned even if
         // the call above returns.
         throw null;

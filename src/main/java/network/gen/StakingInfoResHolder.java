@@ -3,9 +3,9 @@ package network.gen;
 public final class StakingInfoResHolder {
 
     /**
-     * Returns the shared StakingInfoResSerializer.Instance; no new serializer is created.
+     * Returns the shared StakingInfoResSerializer.INSTANCE; no new serializer is created.
      */
     public final m9.a_2 serializer() {
-        return StakingInfoResSerializer.Instance;
+        return StakingInfoResSerializer.INSTANCE;
     }
 }

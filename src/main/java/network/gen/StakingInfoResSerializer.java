@@ -32,7 +32,7 @@ public final class StakingInfoResSerializer implements GeneratedSerializer<Staki
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = StakingInfoRes.$childSerializers;
+      Lazy[] serializers = StakingInfoRes.serializers;
       boolean more = true;
       Network2 network = null;
       String issuedAt = null;
@@ -75,7 +75,7 @@ public final class StakingInfoResSerializer implements GeneratedSerializer<Staki
 
    @NotNull
    public KSerializer[] childSerializers() {
-      Lazy[] serializers = StakingInfoRes.$childSerializers;
+      Lazy[] serializers = StakingInfoRes.serializers;
       // Slot 1 is a plain string, so it uses StringSerializer directly instead of a lazy entry.
       return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
    }
@@ -90,7 +90,7 @@ public final class StakingInfoResSerializer implements GeneratedSerializer<Staki
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] serializers = StakingInfoRes.$childSerializers;
+      Lazy[] serializers = StakingInfoRes.serializers;
       output.encodeSerializableElement(desc, 0, (SerializationStrategy)serializers[0].getValue(), value.network);
       output.encodeStringElement(desc, 1, value.issuedAt);
       output.encodeSerializableElement(desc, 2, (SerializationStrategy)serializers[2].getValue(), value.pools);

@@ -18,7 +18,7 @@ public final class StakingPendingUnstake {
     public StakingPendingUnstake(int seen, String bill, String amount, String tonEstimate, Long eta) {
         // the three leading fields are required
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, StakingPendingUnstakeSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, StakingPendingUnstakeSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and throw null still stops construction.
             throw null;
         }

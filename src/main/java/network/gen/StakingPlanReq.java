@@ -7,7 +7,7 @@ public final class StakingPlanReq {
     public static final StakingPlanReqCompanion2 Companion = new StakingPlanReqCompanion2();
     // Lazily built serializers by field index; null for fields without one.
     public static final v8.g_2[] childSerializers;
-    public final Network network;
+    public final Network2 network;
     public final StakingRecord pool;
     public final StakingAction action;
     public final String amount;
@@ -23,7 +23,7 @@ public final class StakingPlanReq {
     }
 
     // Used by the serializer; bit n of the mask is set when field n was present.
-    public StakingPlanReq(int i, Network network, StakingRecord stakingRecord, StakingAction stakingAction, String str, SettlementMode settlementMode, String str2) {
+    public StakingPlanReq(int i, Network2 network, StakingRecord stakingRecord, StakingAction stakingAction, String str, SettlementMode settlementMode, String str2) {
         // 47 is bits 0, 1, 2, 3 and 5, so every field but mode must be present. A mask of 31 lacks
         // address: 31 & 47 = 15, which is not 47, so it is rejected.
         if (47 != (i & 47)) {
@@ -55,7 +55,7 @@ public final class StakingPlanReq {
             return false;
         }
         StakingPlanReq other = (StakingPlanReq) obj;
-        Network network = other.network;
+        Network2 network = other.network;
         // Network, pool, action and mode are compared by reference; only amount and address go
         // through M8.l_2.a.
         if (this.network != network) {
@@ -99,7 +99,7 @@ public final class StakingPlanReq {
      * null.
      */
     public StakingPlanReq(StakingAction stakingAction, String str, SettlementMode settlementMode, String str2) {
-        Network network = Network.MAINNET;
+        Network2 network = Network2.MAINNET;
         StakingRecord stakingRecord = StakingRecord.LSP1;
         M8.l_2.e("amount", str);
         M8.l_2.e("address", str2);

@@ -45,7 +45,7 @@ public final class StakingPlanRes {
         // 30687 is 32767 (all fifteen bits) minus 32 and 2048. Every element is required except
         // mode (bit 5) and autoEstimates (bit 11).
         if (30687 != (i & 30687)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 30687, StakingPlanResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 30687, StakingPlanResSerializer.INSTANCE.d());
             throw null;
         }
         this.network = network2;

@@ -19,7 +19,7 @@ public final class StakingPlanResAutoEstimates {
      */
     public StakingPlanResAutoEstimates(String instant, int seen, String roundEnd) {
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, StakingPlanResAutoEstimatesSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, StakingPlanResAutoEstimatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.instant = instant;

@@ -12,10 +12,10 @@ public final class StakingRelayReq {
      * Indexed by element. tx is a String and needs no lazily built entry, so index 1 is null.
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), null};
-    public final Network network;
+    public final Network2 network;
     public final String tx;
 
-    public StakingRelayReq(int seen, Network network, String tx) {
+    public StakingRelayReq(int seen, Network2 network, String tx) {
         // Both elements are required.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, StakingRelayReqGeneratedSerializer.INSTANCE.getDescriptor());
@@ -61,7 +61,7 @@ public final class StakingRelayReq {
      * Builds a request with network fixed to MAINNET.
      */
     public StakingRelayReq(String tx) {
-        Network mainnet = Network.MAINNET;
+        Network2 mainnet = Network2.MAINNET;
         network = mainnet;
         this.tx = tx;
     }

@@ -41,13 +41,13 @@ public final class StakingSwapSerializerFactory implements Function0 {
             case 7:
                 return new ArrayListSerializer(SendContextResUtxoSerializerHolder.INSTANCE);
             case 8:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 9:
                 return new ArrayListSerializer(ResultCode.Companion.serializer());
             case 10:
                 return N_2.d("com.calmerel.network.gen.StorePageMode", StorePageMode.values(), new String[]{"order", "menu"}, new Annotation[][]{null, null});
             case 11:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 12:
                 return StorePageMode.Companion.serializer();
             case 13:
@@ -57,7 +57,7 @@ public final class StakingSwapSerializerFactory implements Function0 {
             case 15:
                 return N_2.d("com.calmerel.network.gen.StoreType", StoreType.values(), new String[]{"general", "gold_shop"}, new Annotation[][]{null, null});
             case 16:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
             case 17:
                 return StoreType.Companion.serializer();
             case 18:
@@ -83,7 +83,7 @@ public final class StakingSwapSerializerFactory implements Function0 {
             case 28:
                 return N_2.d("com.calmerel.network.gen.SwapProviderId", SwapProviderId.values(), new String[]{"omniston", "stonfi_v2", "dedust"}, new Annotation[][]{null, null, null});
             default:
-                return Network.Companion.serializer();
+                return Network2.Companion.serializer();
         }
     }
 }

@@ -57,7 +57,7 @@ public final class StoreInfo {
         // required except handle. A seen of 4095 passes, while 4087 (bit 3 for category clear)
         // fails.
         if (4091 != (seen & 4091)) {
-            q9.N_2.g(seen, 4091, StoreInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 4091, StoreInfoSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the reporting call returns. The throw ensures a
             // StoreInfo is never built with a required field missing.
             throw null;

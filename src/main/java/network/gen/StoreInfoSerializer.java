@@ -67,9 +67,9 @@ public final class StoreInfoSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 3, storeInfo.category);
         output.encodeStringElement(serialDescriptor, 4, storeInfo.description);
         output.encodeLongElement(serialDescriptor, 5, storeInfo.rating);
-        // tones uses the lazily built serializer at StoreInfo.childSerializers[6], the same one
+        // tones uses the lazily built serializer at StoreInfo.$childSerializers[6], the same one
         // that deserialize and childSerializers use.
-        output.encodeSerializableElement(serialDescriptor, 6, (KSerializer)StoreInfo.childSerializers[6].getValue(), storeInfo.tones);
+        output.encodeSerializableElement(serialDescriptor, 6, (KSerializer)StoreInfo.$childSerializers[6].getValue(), storeInfo.tones);
         output.encodeStringElement(serialDescriptor, 7, storeInfo.logo);
         output.encodeBooleanElement(serialDescriptor, 8, storeInfo.verified);
         output.encodeBooleanElement(serialDescriptor, 9, storeInfo.instant);
@@ -97,7 +97,7 @@ public final class StoreInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = StoreInfoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Only index 6 of this array is read during decoding.
-        Lazy[] serializers = StoreInfo.childSerializers;
+        Lazy[] serializers = StoreInfo.$childSerializers;
         // The booleans start false and rating starts at 0. The mask, not these defaults, records
         // whether each element was decoded.
         boolean giftino = false;
@@ -218,7 +218,7 @@ public final class StoreInfoSerializer implements GeneratedSerializer {
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = StoreInfo.childSerializers;
+        Lazy[] serializers = StoreInfo.$childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow element indexes 0 to 14. The four optional elements are wrapped with
         // getNullable so they accept null.

@@ -17,7 +17,7 @@ public final class StorePageRequest {
     public StorePageRequest(int seen, Network2 network, boolean enabled, ListingKind mode, Boolean cashAtCounter, String hours, String note) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, StorePageReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, StorePageReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

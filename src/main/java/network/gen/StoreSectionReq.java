@@ -23,7 +23,7 @@ public final class StoreSectionReq {
                 return;
             }
         }
-        PluginExceptionsKt.throwMissingFieldException(seen, 1, StoreSectionReqSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, StoreSectionReqSerializer.instance.getDescriptor());
         // Never reached, because throwMissingFieldException always throws. This line only ends the
         // path for the compiler.
         throw null;

@@ -3,6 +3,6 @@ package network.gen;
 public final class StoreSectionReqCompanion {
 
     public final m9.a_2 serializer() {
-        return StoreSectionReqSerializer.INSTANCE;
+        return StoreSectionReqSerializer.instance;
     }
 }

@@ -20,7 +20,7 @@ public final class StoreTypeReqSerializer implements q9.y {
         M8.l_2.e("value", o);
         o9.e d = descriptor;
         p9.b_2 c = encoder.b(d);
-        v8.g_2[] s = StoreTypeReq.typeSerializers;
+        v8.g_2[] s = StoreTypeReq.$childSerializers;
         // Element indices 0 to 3 must match the order in which the static block registers the
         // names.
         c.C(d, 0, (m9.a_2) s[0].getValue(), o.network);
@@ -40,10 +40,10 @@ public final class StoreTypeReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e d = descriptor;
         p9.a_2 c = decoder.b(d);
-        v8.g_2[] s = StoreTypeReq.typeSerializers;
+        v8.g_2[] s = StoreTypeReq.$childSerializers;
         int i = 0;
         boolean loop = true;
-        Network network = null;
+        Network2 network = null;
         MerchantTier storeType = null;
         Long goldVatBps = null;
         Boolean goldVatOverride = null;
@@ -56,7 +56,7 @@ public final class StoreTypeReqSerializer implements q9.y {
                     loop = false;
                     break;
                 case 0:
-                    network = (Network) c.h(d, 0, (m9.a_2) s[0].getValue(), network);
+                    network = (Network2) c.h(d, 0, (m9.a_2) s[0].getValue(), network);
                     i |= 1;
                     break;
                 case 1:
@@ -82,7 +82,7 @@ public final class StoreTypeReqSerializer implements q9.y {
 
     @Override
     public m9.a_2[] c() {
-        v8.g_2[] s = StoreTypeReq.typeSerializers;
+        v8.g_2[] s = StoreTypeReq.$childSerializers;
         // This uses the same element order as the descriptor. Only the two optional elements are
         // passed through q3.a_2.y.
         return new m9.a_2[] {(m9.a_2) s[0].getValue(), (m9.a_2) s[1].getValue(), q3.a_2.y(q9.J_2.a), q3.a_2.y(q9.f_2.a)};

@@ -31,7 +31,7 @@ public final class SwapConfigBlock {
      */
     public SwapConfigBlock(int seen, long feeBps, SwapConfigBlockSlippage slippage, SwapConfigBlockImpact impact, SwapConfigBlockMin min, SwapConfigBlockMax max, long quoteTtlSec, long quoteWarnSec, String gasReserveTon, List providers) {
         if (511 != (seen & 511)) {
-            q9.N_2.g(seen, 511, SwapConfigBlockSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 511, SwapConfigBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.feeBps = feeBps;

@@ -14,7 +14,7 @@ public final class SwapConfigBlockMax {
             q9.N_2.g(
                     bitmask,
                     1,
-                    SwapConfigBlockMaxSerializer.INSTANCE.d()
+                    SwapConfigBlockMaxSerializer.INSTANCE.getDescriptor()
             );
             // throw null raises NullPointerException if the call above returns, so usdt is never
             // assigned on that path.

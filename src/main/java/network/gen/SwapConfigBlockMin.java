@@ -15,7 +15,7 @@ public final class SwapConfigBlockMin {
         // 3 covers bit 0 (ton) and bit 1 (usdt), so both are required. seenFields sits between ton
         // and usdt in the parameter list, so callers must keep that argument order.
         if (3 != (seenFields & 3)) {
-            q9.N_2.g(seenFields, 3, SwapConfigBlockMinSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 3, SwapConfigBlockMinSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ton = ton;

@@ -40,7 +40,7 @@ public final class SwapConfigBlockSlippageSerializer implements GeneratedSeriali
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only index 1 needs a serializer from the class's lazy table. The long elements use
         // built-in long decoding.
-        Lazy[] lazyArr = SwapConfigBlockSlippage.$childSerializers;
+        Lazy[] lazyArr = SwapConfigBlockSlippage.fieldSerializers;
         long defaultBps = 0;
         List presetsBps = null;
         boolean running = true;
@@ -95,7 +95,7 @@ public final class SwapConfigBlockSlippageSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All five elements are always written, in index order.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, swapConfigBlockSlippage.defaultBps);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SwapConfigBlockSlippage.$childSerializers[1].getValue(), swapConfigBlockSlippage.presetsBps);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SwapConfigBlockSlippage.fieldSerializers[1].getValue(), swapConfigBlockSlippage.presetsBps);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, swapConfigBlockSlippage.warnLowBps);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, swapConfigBlockSlippage.warnHighBps);
         compositeEncoder.encodeLongElement(serialDescriptor, 4, swapConfigBlockSlippage.maxBps);
@@ -104,7 +104,7 @@ public final class SwapConfigBlockSlippageSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = SwapConfigBlockSlippage.$childSerializers;
+        Lazy[] lazyArr = SwapConfigBlockSlippage.fieldSerializers;
         // Slot i must hold the serializer for element i.
         KSerializer[] serializers = new KSerializer[5];
         LongSerializer longSerializer = LongSerializer.INSTANCE;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +29,7 @@ public final class SwapMessage {
         if (55 != (seen & 0x37)) {
             // The mask 0x37 (55) holds bits 1, 2, 4, 16 and 32, for to, value, payload, bounce and
             // kind. For example, seen = 0x27 lacks bit 16 (bounce), so this throws.
-            PluginExceptionsKt.throwMissingFieldException(seen, 55, SwapMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, SwapMessageSerializer.INSTANCE.d());
             // The helper throws. This line only satisfies definite assignment of the final fields.
             throw null;
         }

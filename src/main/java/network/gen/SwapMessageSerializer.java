@@ -35,7 +35,7 @@ public final class SwapMessageSerializer implements q9.y {
             compositeEncoder.A(descriptor, 3, q9.a0_2.a, msg.stateInit);
         }
         compositeEncoder.q(descriptor, 4, msg.bounce);
-        compositeEncoder.C(descriptor, 5, (m9.a_2) SwapMessage.serializers[5].getValue(), msg.kind);
+        compositeEncoder.C(descriptor, 5, (m9.a_2) SwapMessage.childSerializers[5].getValue(), msg.kind);
         compositeEncoder.c(descriptor);
     }
 
@@ -44,7 +44,7 @@ public final class SwapMessageSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = SwapMessageSerializer.descriptor;
         p9.a_2 compositeDecoder = decoder.b(descriptor);
-        v8.g_2[] lazyValueArr = SwapMessage.serializers;
+        v8.g_2[] lazyValueArr = SwapMessage.childSerializers;
         boolean isDone = true;
         // flags gets bit 1<<index for each element read (to=1, value=2, payload=4, stateInit=8,
         // bounce=16, kind=32). It is handed to SwapMessage along with the values.
@@ -96,7 +96,7 @@ public final class SwapMessageSerializer implements q9.y {
     public final m9.a_2[] c() {
         // Child serializers come in element order. Index 3 is wrapped by q3.a_2.y for the nullable
         // stateInit, and index 5 is the same lazy slot used to encode and decode kind.
-        v8.g_2[] lazyValueArr = SwapMessage.serializers;
+        v8.g_2[] lazyValueArr = SwapMessage.childSerializers;
         return new m9.a_2[]{
             q9.a0_2.a,
             q9.a0_2.a,

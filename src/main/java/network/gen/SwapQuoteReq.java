@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * the mask constructor.
  */
 public final class SwapQuoteReq {
-	public final Network network;
+	public final Network2 network;
 
 	public final TokenType from;
 
@@ -30,7 +30,7 @@ public final class SwapQuoteReq {
 	 * EXACT_IN.
 	 */
 	public SwapQuoteReq(TokenType from, TokenType to, String amount, long slippageBps, String address)  {
-		this.network = Network.MAINNET;
+		this.network = Network2.MAINNET;
 		this.from = from;
 		this.to = to;
 		this.amount = amount;
@@ -48,7 +48,7 @@ public final class SwapQuoteReq {
 	public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(1)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(2)), null, null};
 
 	// Used by the generated serializer; each bit of seenMask marks a field that was present.
-	public SwapQuoteReq(int seenMask, Network network, TokenType from, TokenType to, String amount, SwapDirection mode, long slippageBps, String address) {
+	public SwapQuoteReq(int seenMask, Network2 network, TokenType from, TokenType to, String amount, SwapDirection mode, long slippageBps, String address) {
 		// 111 is bits 0-3, 5 and 6, so every field except mode (bit 4, value 16) must be present.
 		if ((seenMask & 111) != 111) {
 			PluginExceptionsKt.throwMissingFieldException(seenMask, 111, SwapQuoteReqSerializer.Instance.getDescriptor());

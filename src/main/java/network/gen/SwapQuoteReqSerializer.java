@@ -22,7 +22,7 @@ public final class SwapQuoteReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = SwapQuoteReq.$childSerializers;
+        v8.g_2[] serializers = SwapQuoteReq.childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Positions follow element indices 0 to 6. amount and address share the string entry,
         // q9.J_2.a serves slippageBps, and only mode is wrapped.
@@ -39,8 +39,8 @@ public final class SwapQuoteReqSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = SwapQuoteReqSerializer.descriptor;
         p9.a_2 input = decoder.b(descriptor);
-        v8.g_2[] serializers = SwapQuoteReq.$childSerializers;
-        Network network = null;
+        v8.g_2[] serializers = SwapQuoteReq.childSerializers;
+        Network2 network = null;
         TokenType from = null;
         TokenType to = null;
         String amount = null;
@@ -60,7 +60,7 @@ public final class SwapQuoteReqSerializer implements q9.y {
                     reading = false;
                     continue;
                 case 0:
-                    network = (Network) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
+                    network = (Network2) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
                     mask |= 1;
                     continue;
                 case 1:
@@ -103,7 +103,7 @@ public final class SwapQuoteReqSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = SwapQuoteReqSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        v8.g_2[] serializers = SwapQuoteReq.$childSerializers;
+        v8.g_2[] serializers = SwapQuoteReq.childSerializers;
         output.C(descriptor, 0, (m9.a_2) serializers[0].getValue(), value.network);
         output.C(descriptor, 1, (m9.a_2) serializers[1].getValue(), value.from);
         output.C(descriptor, 2, (m9.a_2) serializers[2].getValue(), value.to);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class SwapQuoteRes {
    public final String quoteId;
-   public final Network network;
+   public final Network2 network;
    public final TonDexProvider provider;
    public final TokenType from;
    public final TokenType to;
@@ -72,7 +72,7 @@ public final class SwapQuoteRes {
     * Bit i of seen is set when element i was present in the input, so networkFeeToman at index 19
     * is bit 524288.
     */
-   public SwapQuoteRes(int seen, String quoteId, Network network, TonDexProvider provider, TokenType from, TokenType to, SwapDirection mode, String address, List routeSummary, String amountIn, String swapAmountIn, String expectedOut, String minOut, long slippageBps, long priceImpactBps, RiskLevel impactLevel, long platformFeeBps, String platformFee, TokenType platformFeeAsset, String networkFeeTon, String networkFeeToman, String attachedTon, String requiredTon, String rate, String marketRate, String queryId, long deadline, long validUntil, String issuedAt, String expiresAt, List messages) {
+   public SwapQuoteRes(int seen, String quoteId, Network2 network, TonDexProvider provider, TokenType from, TokenType to, SwapDirection mode, String address, List routeSummary, String amountIn, String swapAmountIn, String expectedOut, String minOut, long slippageBps, long priceImpactBps, RiskLevel impactLevel, long platformFeeBps, String platformFee, TokenType platformFeeAsset, String networkFeeTon, String networkFeeToman, String attachedTon, String requiredTon, String rate, String marketRate, String queryId, long deadline, long validUntil, String issuedAt, String expiresAt, List messages) {
       // every field except networkFeeToman is required
       if (1073217535 != (seen & 1073217535)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 1073217535, SwapQuoteResSerializer.INSTANCE.getDescriptor());

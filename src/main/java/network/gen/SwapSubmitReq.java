@@ -50,7 +50,7 @@ public final class SwapSubmitReq {
         }
         // Reached when either bit is missing. The following throw null ensures this constructor
         // never returns normally.
-        q9.N_2.g(i, 3, SwapSubmitReqSerializer.INSTANCE.getDescriptor());
+        q9.N_2.g(i, 3, SwapSubmitReqSerializer.INSTANCE.d());
         throw null;
     }
 

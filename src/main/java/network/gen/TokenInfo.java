@@ -37,7 +37,7 @@ public final class TokenInfo {
         // 443 is 0x1bb, binary 1_1011_1011, so bits 0, 1, 3, 4, 5, 7 and 8 are required. Bits 2
         // (contract), 6 (iconUrl) and 9 (group) are optional.
         if (443 != (seenFields & 0x1bb)) {
-            q9.N_2.g(seenFields, 443, TokenInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 443, TokenInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.asset = asset;

@@ -2,7 +2,7 @@ package network.gen;
 
 public final class TonMessageSerializerHolder {
     public final m9.a_2 serializer() {
-        // Returns the serializer held by Severity.serializerLazy rather than building one.
-        return (m9.a_2) ((v8.g_2) Severity.serializerLazy).getValue();
+        // Returns the serializer held by Severity.$cachedSerializer$delegate rather than building one.
+        return (m9.a_2) ((v8.g_2) Severity.$cachedSerializer$delegate).getValue();
     }
 }

@@ -34,7 +34,7 @@ public final class TxPage {
         // A missing items throws. The throw null after it never runs, but it ends the path so the
         // final fields count as assigned.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TxPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TxPageSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

@@ -3,7 +3,7 @@ package network.gen;
 import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import q9.N_2;
 
 public final class UtxoItem {

@@ -18,7 +18,7 @@ public final class VaultMigrationRes {
     public VaultMigrationRes(int i, Network2 network, String status, VaultV1Summary vaultV1Summary, VaultRes vaultRes) {
         // network and status are required (mask 3), while v1 and v2 are optional.
         if (3 != (i & 3)) {
-            q9.N_2.g(i, 3, VaultMigrationResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3, VaultMigrationResSerializer.INSTANCE.getDescriptor());
             // throw null ends the failure path, so the final fields are never left unassigned.
             throw null;
         }

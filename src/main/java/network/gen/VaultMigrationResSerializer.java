@@ -32,7 +32,7 @@ public final class VaultMigrationResSerializer implements GeneratedSerializer<Va
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = VaultMigrationRes.$childSerializers;
+      Lazy[] serializers = VaultMigrationRes.serializers;
       boolean more = true;
       // Presence mask: bit n is set once element n has been read. It is passed to the constructor
       // as seen1.
@@ -81,7 +81,7 @@ public final class VaultMigrationResSerializer implements GeneratedSerializer<Va
    public KSerializer[] childSerializers() {
       // The nullable wrappers on slots 2 and 3 must match the nullable decode and encode calls, or
       // the descriptor and the data would disagree.
-      return new KSerializer[]{(KSerializer)VaultMigrationRes.$childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)VaultV1SummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)VaultResSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)VaultMigrationRes.serializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)VaultV1SummarySerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)VaultResSerializer.INSTANCE)};
    }
 
    @NotNull
@@ -94,7 +94,7 @@ public final class VaultMigrationResSerializer implements GeneratedSerializer<Va
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, (SerializationStrategy)VaultMigrationRes.$childSerializers[0].getValue(), value.network);
+      output.encodeSerializableElement(desc, 0, (SerializationStrategy)VaultMigrationRes.serializers[0].getValue(), value.network);
       output.encodeStringElement(desc, 1, value.status);
       // A null v1 is left out unless the encoder is configured to write defaults. In that case an
       // explicit null is written.

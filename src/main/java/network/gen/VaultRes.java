@@ -36,7 +36,7 @@ public final class VaultRes {
         // 6, value 64) and setup (bit 10, value 1024). A mask of exactly 3007 yields both of those
         // as null.
         if (3007 != (i & 3007)) {
-            q9.N_2.g(i, 3007, VaultResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3007, VaultResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network2;

@@ -67,7 +67,7 @@ public final class VaultResSerializer implements GeneratedSerializer<VaultRes> {
 		// Bit i of mask is set when element i is read, e.g. withdrawAt (6) sets 64 and deposit
 		// (11) sets 2048. All twelve give 4095; the ten required ones alone give 3007.
 		int mask = 0;
-		Network network = null;
+		Network2 network = null;
 		AddressPair address = null;
 		// These starting values stand in for elements the input never supplies. Mask is passed
 		// with them so they can be told apart from values actually read.
@@ -90,7 +90,7 @@ public final class VaultResSerializer implements GeneratedSerializer<VaultRes> {
 			index = dec.decodeElementIndex(desc);
 			switch (index) {
 				case 0:
-					network = (Network)dec.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), network);
+					network = (Network2)dec.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), network);
 					mask |= 1;
 					break;
 				case 1:

@@ -15,7 +15,7 @@ public final class WebPairingApproveReq {
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WebPairingSerializerFactory(3)), null, null};
     public final String address;
-    public final Network network;
+    public final Network2 network;
     public final WebPairingApproveReqProof proof;
 
     @Override
@@ -47,17 +47,17 @@ public final class WebPairingApproveReq {
         return "WebPairingApproveReq(network=" + this.network + ", address=" + this.address + ", proof=" + this.proof + ")";
     }
 
-    public WebPairingApproveReq(int seen, Network network, String address, WebPairingApproveReqProof proof) {
+    public WebPairingApproveReq(int seen, Network2 network, String address, WebPairingApproveReqProof proof) {
         // 7 covers all three bits, so every field is required when decoding.
         if (7 != (seen & 7)) {
-            N_2.g(seen, 7, WebPairingApproveReqSerializer.INSTANCE.getDescriptor());
+            N_2.g(seen, 7, WebPairingApproveReqSerializer.INSTANCE.d());
         }
         this.network = network;
         this.address = address;
         this.proof = proof;
     }
 
-    public WebPairingApproveReq(Network network, String address, WebPairingApproveReqProof proof) {
+    public WebPairingApproveReq(Network2 network, String address, WebPairingApproveReqProof proof) {
         Intrinsics.e("address", address);
         this.network = network;
         this.address = address;

@@ -22,9 +22,9 @@ public final class WebPairingApproveReqSerializer implements q9.y {
       M8.l_2.e("value", request);
       o9.e descriptor = WebPairingApproveReqSerializer.descriptor;
       p9.b_2 output = encoder.b(descriptor);
-      // The serializer for network is taken from slot 0 of WebPairingApproveReq.typeSerializers,
+      // The serializer for network is taken from slot 0 of WebPairingApproveReq.childSerializers,
       // the same slot that decode and c() use.
-      output.C(descriptor, 0, (m9.a_2)WebPairingApproveReq.typeSerializers[0].getValue(), request.network);
+      output.C(descriptor, 0, (m9.a_2)WebPairingApproveReq.childSerializers[0].getValue(), request.network);
       output.p(descriptor, 1, request.address);
       output.C(descriptor, 2, WebPairingApproveReqProofSerializer.INSTANCE, request.proof);
       output.c(descriptor);
@@ -35,7 +35,7 @@ public final class WebPairingApproveReqSerializer implements q9.y {
       M8.l_2.e("decoder", decoder);
       o9.e descriptor = WebPairingApproveReqSerializer.descriptor;
       p9.a_2 input = decoder.b(descriptor);
-      v8.g_2[] serializers = WebPairingApproveReq.typeSerializers;
+      v8.g_2[] serializers = WebPairingApproveReq.childSerializers;
       Network2 network = null;
       int more = 1;
       int seen = 0;
@@ -75,7 +75,7 @@ public final class WebPairingApproveReqSerializer implements q9.y {
 
    @Override
    public final m9.a_2[] c() {
-      return new m9.a_2[]{(m9.a_2)WebPairingApproveReq.typeSerializers[0].getValue(), q9.a0_2.a, WebPairingApproveReqProofSerializer.INSTANCE};
+      return new m9.a_2[]{(m9.a_2)WebPairingApproveReq.childSerializers[0].getValue(), q9.a0_2.a, WebPairingApproveReqProofSerializer.INSTANCE};
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class WebPairingInfoRes {
      */
     public WebPairingInfoRes(int seen, String pairingId, String site, String browser, String createdAt, String expiresAt, String domain, String payload, WebPairingInfoResStore store) {
         if (127 != (seen & 127)) {
-            q9.N_2.g(seen, 127, WebPairingInfoResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 127, WebPairingInfoResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pairingId = pairingId;

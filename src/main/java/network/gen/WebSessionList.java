@@ -13,7 +13,7 @@ public final class WebSessionList {
     // Deserialization constructor: bit 0 of seenFields marks that items was read.
     public WebSessionList(int seenFields, List items) {
         if (1 != (seenFields & 1)) {
-            q9.N_2.g(seenFields, 1, WebSessionListSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 1, WebSessionListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -16,7 +16,7 @@ public final class WelraDexNetConfigEip712 {
         if (3 != (seen & 3)) {
             // Execution never continues past this branch. throw null follows the call so that no
             // field assignment runs with an element missing.
-            q9.PluginExceptionsKt.g(seen, 3, WelraDexNetConfigEip712Serializer.INSTANCE.getDescriptor());
+            q9.PluginExceptionsKt.g(seen, 3, WelraDexNetConfigEip712Serializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

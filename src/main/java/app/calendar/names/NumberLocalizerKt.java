@@ -12,7 +12,7 @@ import app.platform.PlatformException;
 
 import text.StringUtils;
 
-import money.Money;
+import app.money.Money;
 
 import java.util.ArrayList;
 import java.util.List;

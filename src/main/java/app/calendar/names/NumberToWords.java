@@ -12,13 +12,13 @@ import app.locale.PersianNumberWords;
 
 import app.platform.PlatformException;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 import strings.StringOps;
 
 import text.StringUtils;
 
-import money.Money;
+import app.money.Money;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import graphics.ColorValues;
 
 import strings.StringConcat;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /** A single complete color set. */
 public final class WColors {

@@ -2,7 +2,7 @@ package app.home.model;
 
 import app.dispatch.Strings;
 
-import money.Money;
+import app.money.Money;
 
 import runtime.Checks;
 

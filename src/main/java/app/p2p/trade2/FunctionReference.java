@@ -60,7 +60,7 @@ import state.ObservableValue;
 import async.Task;
 import async.CoroutineUtil;
 import text.TextCodec;
-import money.Money;
+import app.money.Money;
 
 /**
  * Callable reference to one member of receiver. caseIndex picks the body that invoke runs, so it

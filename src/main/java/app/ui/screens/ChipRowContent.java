@@ -16,7 +16,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.ColorMath;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import app.data.style.IconName;

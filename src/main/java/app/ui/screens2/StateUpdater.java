@@ -9,7 +9,7 @@ import app.wallet.Recipient;
 import app.wallet.SendAmtData;
 import app.wallet.SendAsset;
 import app.wallet.SendDraft;
-import money.Money;
+import app.money.Money;
 import send.AmountReading;
 
 /**

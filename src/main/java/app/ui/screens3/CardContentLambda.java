@@ -48,7 +48,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ValueCallback;
 
-import hash.HashBuilder;
+import app.util.HashBuilder;
 
 import holders.TextHolder;
 
@@ -77,7 +77,7 @@ import app.compose.Collections2;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 
-import money.Money;
+import app.money.Money;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;

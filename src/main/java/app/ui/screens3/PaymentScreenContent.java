@@ -25,7 +25,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import money.Money;
+import app.money.Money;
 
 import app.ui.screens.ScreenContentLambda;
 

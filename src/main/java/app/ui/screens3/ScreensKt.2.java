@@ -27,7 +27,7 @@ import app.dispatch2.DelegatingLambda2;
 import app.compose2.ComposeUtilsKt;
 import app.platform.PlatformException;
 import graphics.ColorValues;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
 import app.i18n.IntPair;

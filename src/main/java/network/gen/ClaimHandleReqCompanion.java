@@ -1,0 +1,5 @@
+package network.gen;
+
+// Companion of ClaimHandleReq; no member of it is called.
+public final class ClaimHandleReqCompanion {
+}

@@ -1,0 +1,5 @@
+package network.gen;
+
+// Companion of OwnershipProofEip191; no member of it is called.
+public final class CompanionSerializerLc {
+}
