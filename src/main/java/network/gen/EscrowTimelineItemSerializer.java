@@ -48,7 +48,7 @@ public final class EscrowTimelineItemSerializer implements GeneratedSerializer {
         beginStructure.encodeBooleanElement(serialDescriptor, 3, escrowTimelineItem.success);
         // A null state is omitted unless this flag is set.
         boolean shouldEncodeElementDefault = beginStructure.x(serialDescriptor);
-        EscrowState escrowState = escrowTimelineItem.state;
+        OrderStatus escrowState = escrowTimelineItem.state;
         if (shouldEncodeElementDefault || escrowState != null) {
             // The state serializer comes from EscrowTimelineItem's lazy childSerializers slot 4,
             // so encode, decode and childSerializers share one instance.
@@ -65,7 +65,7 @@ public final class EscrowTimelineItemSerializer implements GeneratedSerializer {
         String str = null;
         String str2 = null;
         String str3 = null;
-        EscrowState escrowState = null;
+        OrderStatus escrowState = null;
         boolean z = true;
         // success defaults to false if its element never arrives. Bit 8 in i records whether it
         // did.
@@ -90,7 +90,7 @@ public final class EscrowTimelineItemSerializer implements GeneratedSerializer {
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                escrowState = (EscrowState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) EscrowTimelineItem.childSerializers[4].getValue(), escrowState);
+                escrowState = (OrderStatus) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) EscrowTimelineItem.childSerializers[4].getValue(), escrowState);
                 i |= 16;
             } else {
                 // Any index beyond 4 throws; -1 ends the loop above.

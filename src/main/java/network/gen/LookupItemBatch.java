@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable record with value equality over all eight fields. number and paymentCount are the only
  * fields the constructor may leave null.
  */
-public final class LookupItemBatch implements Api {
+public final class LookupItemBatch implements LookupItem {
     public static final ResolutionSerializerAccessor Companion = new ResolutionSerializerAccessor();
     public static final v8.g_2[] $childSerializers;
     public final String createdAt;

@@ -10,7 +10,7 @@ import shared.StringHash;
  * One order entry. Required fields are always assigned, and five optional fields fall back to null
  * when absent.
  */
-public final class LookupItemOrder implements Api {
+public final class LookupItemOrder implements LookupItem {
 
     public static final SerializerAccessD Companion = new SerializerAccessD();
     public final String role;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Optional fields (time, from, fee, feeAsset) become null whenever their flag bit is clear.
  */
-public final class LookupItemTransfer implements Api {
+public final class LookupItemTransfer implements LookupItem {
     public static final LookupItemTransferCompanion Companion = new LookupItemTransferCompanion();
     public static final v8.g_2[] childSerializers;
     public final String role;

@@ -13,7 +13,7 @@ public final class P2PAdRequest {
     public static final SerializerHolderC2 Companion = new SerializerHolderC2();
     public final Network2 network;
     public final String address;
-    public final P2PSide side;
+    public final TradeSide side;
     public final Asset2 asset;
     public final String priceType;
     public final String fixedPrice;
@@ -37,7 +37,7 @@ public final class P2PAdRequest {
      */
     public static final v8.g_2[] serializers = new v8.g_2[] {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(1)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(2)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(3)), null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(4)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(5)), null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(6)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(7)), null};
 
-    public P2PAdRequest(int seen, Network2 network, String address, P2PSide side, Asset2 asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, List methods, List activeHours, String terms, Long minTier, Boolean autoAccept, String bankAccountId, List rails, String fiat, P2PAssetKey assetKey, String bscAddress) {
+    public P2PAdRequest(int seen, Network2 network, String address, TradeSide side, Asset2 asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, List methods, List activeHours, String terms, Long minTier, Boolean autoAccept, String bankAccountId, List rails, String fiat, P2PAssetKey assetKey, String bscAddress) {
         // every required field must have been decoded
         if ((seen & 33687) != 33687) {
             // 33687 = bits 0, 1, 2, 4, 7, 8, 9 and 15, so network, address, side, priceType,
@@ -124,7 +124,7 @@ public final class P2PAdRequest {
      * Built in code rather than decoded, so no mask is involved. activeHours, minTier, autoAccept,
      * assetKey and bscAddress are always null here.
      */
-    public P2PAdRequest(Network2 network, String address, P2PSide side, Asset2 asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, ArrayList methods, String terms, String bankAccountId, List rails, String fiat) {
+    public P2PAdRequest(Network2 network, String address, TradeSide side, Asset2 asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, ArrayList methods, String terms, String bankAccountId, List rails, String fiat) {
         // Only these five String arguments go through M8.l_2.e; network, side and priceType are
         // stored as given.
         M8.l_2.e("address", address);

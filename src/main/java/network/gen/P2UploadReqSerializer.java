@@ -50,7 +50,7 @@ public final class P2UploadReqSerializer implements q9.y {
         int mask = 0;
         Object network = null;
         String address = null;
-        P2PDocPurpose purpose = null;
+        DocumentKind purpose = null;
         String data = null;
         String thumb = null;
         // Each field read sets bit 1 << index. With all five fields present the mask is 1+2+4+8+16
@@ -78,7 +78,7 @@ public final class P2UploadReqSerializer implements q9.y {
                             continue;
                         }
 
-                        purpose = (P2PDocPurpose)input.h(desc, 2, (m9.a_2)serializers[2].getValue(), purpose);
+                        purpose = (DocumentKind)input.h(desc, 2, (m9.a_2)serializers[2].getValue(), purpose);
                         mask |= 4;
                         continue;
                     }

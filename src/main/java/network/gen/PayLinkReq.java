@@ -9,7 +9,7 @@ public final class PayLinkReq {
      */
     public static final v8.g_2[] CHILD_SERIALIZERS;
 
-    public final PayLinkKind kind;
+    public final PricingBasis kind;
 
     public final Network2 network;
 
@@ -35,7 +35,7 @@ public final class PayLinkReq {
      * Mask 3 requires network (bit 1) and kind (bit 2). productId 4, qty 8, title 16, fiatAmount
      * 32 and note 64 are optional and become null when their bit is clear.
      */
-    public PayLinkReq(int seen1, Network2 network, PayLinkKind kind, String productId, Long qty, String title, String fiatAmount, String note) {
+    public PayLinkReq(int seen1, Network2 network, PricingBasis kind, String productId, Long qty, String title, String fiatAmount, String note) {
 
         // seen1 flags the decoded fields; every required one must be present
         if (3 != (seen1 & 3)) {
@@ -173,7 +173,7 @@ public final class PayLinkReq {
      */
     public PayLinkReq(Network2 network, String title, String fiatAmount, String note) {
 
-        PayLinkKind kind = PayLinkKind.AMOUNT;
+        PricingBasis kind = PricingBasis.AMOUNT;
 
         this.network = network;
         this.kind = kind;

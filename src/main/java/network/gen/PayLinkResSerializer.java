@@ -55,7 +55,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         // kind uses the lazily created serializer in slot 3 of PayLinkRes.typeSerializers.
         // serialize, deserialize and childSerializers all cast that slot to the PayLinkKind
         // serializer, so it must keep that type.
-        output.encodeSerializableElement(descriptor, 3, (KSerializer<PayLinkKind>) PayLinkRes.typeSerializers[3].getValue(), value.kind);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer<PricingBasis>) PayLinkRes.typeSerializers[3].getValue(), value.kind);
         // optional elements are written only when set or when defaults are encoded
         boolean encodeProductId = output.shouldEncodeElementDefault(descriptor, 4);
         String productId = value.productId;
@@ -106,7 +106,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         String id = null;
         String slug = null;
         String url = null;
-        PayLinkKind kind = null;
+        PricingBasis kind = null;
         String productId = null;
         String title = null;
         String createdAt = null;
@@ -141,7 +141,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
                     seen |= 4;
                     break;
                 case 3:
-                    kind = input.decodeSerializableElement(descriptor, 3, (KSerializer<PayLinkKind>) childSerializers[3].getValue(), kind);
+                    kind = input.decodeSerializableElement(descriptor, 3, (KSerializer<PricingBasis>) childSerializers[3].getValue(), kind);
                     seen |= 8;
                     break;
                 case 4:

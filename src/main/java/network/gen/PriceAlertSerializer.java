@@ -98,7 +98,7 @@ public final class PriceAlertSerializer implements q9.y {
 		String asset = null;
 		String symbol = null;
 		Currency2 quote = null;
-		PriceAlertKind kind = null;
+		PriceAlertCondition kind = null;
 		String target = null;
 		String createdAt = null;
 		String updatedAt = null;
@@ -136,7 +136,7 @@ public final class PriceAlertSerializer implements q9.y {
 					seenFields |= 8;
 					continue;
 				case 4:
-					kind = (PriceAlertKind) compositeDecoder.h(descriptor, 4, (m9.a_2) lazyValueArr[4].getValue(), kind);
+					kind = (PriceAlertCondition) compositeDecoder.h(descriptor, 4, (m9.a_2) lazyValueArr[4].getValue(), kind);
 					seenFields |= 16;
 					continue;
 				case 5:

@@ -38,7 +38,7 @@ public final class SerializerFactory4 implements L8.a_2 {
                 serializer = new q9.c_2(LookupTransferLineSerializer.INSTANCE);
                 break;
             case 5:
-                serializer = new q9.c_2(Api.Companion.serializer());
+                serializer = new q9.c_2(LookupItem.Companion.serializer());
                 break;
             case 6:
                 // The names are positional against values(). Reordering the enum constants changes

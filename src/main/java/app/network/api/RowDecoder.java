@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import network.gen.Api;
+import network.gen.LookupItem;
 import network.gen.LookupItemPayment;
 
 public final class RowDecoder {
@@ -29,7 +29,7 @@ public final class RowDecoder {
         JsonObject jsonObject = this.row;
         Json json = this.json;
         try {
-            Api api = (Api) json.decodeFromJsonElement((KSerializer) Api.Companion.serializer(), jsonObject);
+            LookupItem api = (LookupItem) json.decodeFromJsonElement((KSerializer) LookupItem.Companion.serializer(), jsonObject);
             // The row is decoded twice: once as Api, and for payment items also as
             // LookupPaymentFields from the same JSON object.
             return new DocumentLookupItem(api, api instanceof LookupItemPayment ? (LookupPaymentFields) json.decodeFromJsonElement((KSerializer) LookupPaymentFields.Companion.serializer(), jsonObject) : null);
