@@ -10,5 +10,5 @@ public enum DexProvider {
     /**
      * PUBLICATION mode may run the factory more than once on concurrent first access.
      */
-    public static final Object serializerLazy = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(27));
+    public static final Object serializerLazy = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(27));
 }

@@ -13,7 +13,7 @@ public enum ExchangeState {
     /**
      * Typed as Object, so every reader must cast it before use.
      */
-    public static final Object serializerLazy = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(4));
+    public static final Object serializerLazy = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(4));
 
     ExchangeState() {
     }

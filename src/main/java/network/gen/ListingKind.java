@@ -11,5 +11,5 @@ public enum ListingKind {
     /**
      * The field is typed as Object, so callers must cast it to Lazy before calling getValue.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(10));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(10));
 }

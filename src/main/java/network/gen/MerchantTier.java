@@ -8,5 +8,5 @@ public enum MerchantTier {
     GOLD_SHOP;
 
     public static final PendingUnstakeSerializerHolder Companion = new PendingUnstakeSerializerHolder();
-    public static final Object serializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new MerchantTierSerializerFactory(15));
+    public static final Object serializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(15));
 }

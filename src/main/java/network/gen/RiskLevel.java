@@ -13,5 +13,5 @@ public enum RiskLevel {
 
     public static final PositionsSerializerHolder Companion = new PositionsSerializerHolder();
     // serializer for this enum, created on first use
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(22));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(22));
 }

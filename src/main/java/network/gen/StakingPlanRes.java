@@ -38,7 +38,7 @@ public final class StakingPlanRes {
         // Slots follow element indices. Only 0 (network), 2 (pool), 3 (action) and 14 (messages)
         // hold a lazily built serializer; the rest are null. PUBLICATION mode keeps a single
         // result even when threads race.
-        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(27)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(28)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(29)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory5(0))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(27)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(28)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(29)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new StakingSwapSerializerFactory(0))};
     }
 
     public StakingPlanRes(int i, Network2 network2, String str, StandardId standardId, StakingAction stakingAction, String str2, String str3, String str4, long j, String str5, String str6, String str7, StakingPlanResAutoEstimates stakingPlanResAutoEstimates, String str8, String str9, List list) {

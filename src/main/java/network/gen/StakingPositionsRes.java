@@ -22,7 +22,7 @@ public final class StakingPositionsRes {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only slot 1, for the positions list, has a serializer; the address and updatedAt slots
         // stay null.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory5(7)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new StakingSwapSerializerFactory(7)), null};
     }
 
     // Deserialization constructor: all three fields are required.

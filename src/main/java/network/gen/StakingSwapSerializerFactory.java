@@ -27,15 +27,15 @@ public final class StakingSwapSerializerFactory implements Function0 {
             case 1:
                 // Each N_2.d call gets the serial name, values(), a name array and an annotation
                 // array of equal length. A new enum constant needs an entry in both arrays.
-                return N_2.d("com.calmerel.network.gen.StakingPoolId", StakingPoolId.values(), new String[]{"lsp1"}, new Annotation[][]{null});
+                return N_2.d("com.calmerel.network.gen.StakingPoolId", StandardId.values(), new String[]{"lsp1"}, new Annotation[][]{null});
             case 2:
-                return StakingPoolId.Companion.serializer();
+                return StandardId.Companion.serializer();
             case 3:
-                return StakingPoolStatus.Companion.serializer();
+                return ExchangeState.Companion.serializer();
             case 4:
-                return N_2.d("com.calmerel.network.gen.StakingPoolStatus", StakingPoolStatus.values(), new String[]{"open", "deposits_closed", "halted", "code_changed", "unavailable"}, new Annotation[][]{null, null, null, null, null});
+                return N_2.d("com.calmerel.network.gen.StakingPoolStatus", ExchangeState.values(), new String[]{"open", "deposits_closed", "halted", "code_changed", "unavailable"}, new Annotation[][]{null, null, null, null, null});
             case 5:
-                return StakingPoolId.Companion.serializer();
+                return StandardId.Companion.serializer();
             case 6:
                 return new ArrayListSerializer(StakingPendingUnstakeSerializer.INSTANCE);
             case 7:
@@ -45,43 +45,43 @@ public final class StakingSwapSerializerFactory implements Function0 {
             case 9:
                 return new ArrayListSerializer(ResultCode.Companion.serializer());
             case 10:
-                return N_2.d("com.calmerel.network.gen.StorePageMode", StorePageMode.values(), new String[]{"order", "menu"}, new Annotation[][]{null, null});
+                return N_2.d("com.calmerel.network.gen.StorePageMode", ListingKind.values(), new String[]{"order", "menu"}, new Annotation[][]{null, null});
             case 11:
                 return Network2.Companion.serializer();
             case 12:
-                return StorePageMode.Companion.serializer();
+                return ListingKind.Companion.serializer();
             case 13:
-                return StorePageMode.Companion.serializer();
+                return ListingKind.Companion.serializer();
             case 14:
                 return new ArrayListSerializer(StoreSectionResSerializer.instance);
             case 15:
-                return N_2.d("com.calmerel.network.gen.StoreType", StoreType.values(), new String[]{"general", "gold_shop"}, new Annotation[][]{null, null});
+                return N_2.d("com.calmerel.network.gen.StoreType", MerchantTier.values(), new String[]{"general", "gold_shop"}, new Annotation[][]{null, null});
             case 16:
                 return Network2.Companion.serializer();
             case 17:
-                return StoreType.Companion.serializer();
+                return MerchantTier.Companion.serializer();
             case 18:
                 return new ArrayListSerializer(StoreInfoSerializer.INSTANCE);
             case 19:
-                return N_2.d("com.calmerel.network.gen.SwapAsset", SwapAsset.values(), new String[]{"TON", "USDT"}, new Annotation[][]{null, null});
+                return N_2.d("com.calmerel.network.gen.SwapAsset", TokenType.values(), new String[]{"TON", "USDT"}, new Annotation[][]{null, null});
             case 20:
-                return new ArrayListSerializer(SwapProviderId.Companion.serializer());
+                return new ArrayListSerializer(TonDexProvider.Companion.serializer());
             case 21:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 22:
-                return N_2.d("com.calmerel.network.gen.SwapImpactLevel", SwapImpactLevel.values(), new String[]{"ok", "caution", "danger"}, new Annotation[][]{null, null, null});
+                return N_2.d("com.calmerel.network.gen.SwapImpactLevel", RiskLevel.values(), new String[]{"ok", "caution", "danger"}, new Annotation[][]{null, null, null});
             case 23:
                 return new ArrayListSerializer(SwapResSerializer.INSTANCE);
             case 24:
-                return SwapMessageKind.Companion.serializer();
+                return SwapType.Companion.serializer();
             case 25:
-                return N_2.d("com.calmerel.network.gen.SwapMessageKind", SwapMessageKind.values(), new String[]{"stonfi_ton_swap", "stonfi_jetton_swap", "dedust_ton_swap", "dedust_jetton_swap", "fee_ton", "fee_jetton"}, new Annotation[][]{null, null, null, null, null, null});
+                return N_2.d("com.calmerel.network.gen.SwapMessageKind", SwapType.values(), new String[]{"stonfi_ton_swap", "stonfi_jetton_swap", "dedust_ton_swap", "dedust_jetton_swap", "fee_ton", "fee_jetton"}, new Annotation[][]{null, null, null, null, null, null});
             case 26:
-                return N_2.d("com.calmerel.network.gen.SwapMode", SwapMode.values(), new String[]{"exact_in", "exact_out"}, new Annotation[][]{null, null});
+                return N_2.d("com.calmerel.network.gen.SwapMode", SwapDirection.values(), new String[]{"exact_in", "exact_out"}, new Annotation[][]{null, null});
             case 27:
-                return N_2.d("com.calmerel.network.gen.SwapProtocol", SwapProtocol.values(), new String[]{"stonfi_v2", "dedust"}, new Annotation[][]{null, null});
+                return N_2.d("com.calmerel.network.gen.SwapProtocol", DexProvider.values(), new String[]{"stonfi_v2", "dedust"}, new Annotation[][]{null, null});
             case 28:
-                return N_2.d("com.calmerel.network.gen.SwapProviderId", SwapProviderId.values(), new String[]{"omniston", "stonfi_v2", "dedust"}, new Annotation[][]{null, null, null});
+                return N_2.d("com.calmerel.network.gen.SwapProviderId", TonDexProvider.values(), new String[]{"omniston", "stonfi_v2", "dedust"}, new Annotation[][]{null, null, null});
             default:
                 return Network2.Companion.serializer();
         }

@@ -11,7 +11,7 @@ public enum StandardId {
     * PUBLICATION mode lets threads race on creation, but only one result is kept.
     */
    public static final Object $cachedSerializer$delegate = LazyKt.lazy(
-      LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(1)
+      LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(1)
    );
 
    StandardId() {

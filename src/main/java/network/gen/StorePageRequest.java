@@ -6,7 +6,7 @@ public final class StorePageRequest {
      * Slots 0 (network) and 2 (mode) hold lazily built serializers. The other four elements need
      * none here.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory5(11)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory5(12)), null, null, null};
+    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(11)), null, v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(12)), null, null, null};
     public final Boolean cashAtCounter;
     public final boolean enabled;
     public final String hours;

@@ -16,7 +16,7 @@ public final class StorePageRes {
     */
    public static final Lazy[] childSerializers = new Lazy[]{
       null,
-      a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(13)),
+      a_2.c(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(13)),
       null,
       null,
       null,

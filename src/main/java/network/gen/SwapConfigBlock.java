@@ -120,6 +120,6 @@ public final class SwapConfigBlock {
         v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
         // There are nine slots in field order. Only providers (index 8) gets a lazily built
         // serializer.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory5(20))};
+        childSerializers = new v8.g_2[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new StakingSwapSerializerFactory(20))};
     }
 }

@@ -8,5 +8,5 @@ public enum SwapDirection {
     /**
      * The serializer for these two constants is created lazily on first use.
      */
-    public static final Object lazySerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory5(26));
+    public static final Object lazySerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(26));
 }

@@ -14,7 +14,7 @@ public final class SwapList {
      * nextCursor. With PUBLICATION mode, concurrent first calls may each build the serializer, but
      * only one result is kept.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(23)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(23)), null};
     public final List items;
     public final String nextCursor;
 

@@ -45,7 +45,7 @@ public final class SwapQuoteReq {
 	 * serializer. PUBLICATION mode may build a serializer twice under contention, but only one is
 	 * published.
 	 */
-	public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(1)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(2)), null, null};
+	public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(1)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(2)), null, null};
 
 	// Used by the generated serializer; each bit of seenMask marks a field that was present.
 	public SwapQuoteReq(int seenMask, Network2 network, TokenType from, TokenType to, String amount, SwapDirection mode, long slippageBps, String address) {

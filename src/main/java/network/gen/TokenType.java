@@ -12,5 +12,5 @@ public enum TokenType {
      * Built on first access. In PUBLICATION mode concurrent callers may run the factory, but only
      * one result is kept.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(19));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(19));
 }

@@ -9,5 +9,5 @@ public enum TonDexProvider {
     DEDUST;
 
     public static final LazySerializerProvider Companion = new LazySerializerProvider();
-    public static final Object lazySerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(28));
+    public static final Object lazySerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(28));
 }
