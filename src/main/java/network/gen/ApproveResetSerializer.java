@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ApproveReset: one required string element, rawTx.
  */
-public final class ApproveResetSerializer implements GeneratedSerializer<ApproveReset> {
+public final class ApproveResetSerializer implements GeneratedSerializer<ConversionSignedArtifactApproveReset> {
     public static final ApproveResetSerializer INSTANCE = new ApproveResetSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,7 +29,7 @@ public final class ApproveResetSerializer implements GeneratedSerializer<Approve
     }
 
     @Override
-    public final void serialize(Encoder encoder, ApproveReset value) {
+    public final void serialize(Encoder encoder, ConversionSignedArtifactApproveReset value) {
         SerialDescriptor descriptor = ApproveResetSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // rawTx is written unconditionally and has no null form.
@@ -38,7 +38,7 @@ public final class ApproveResetSerializer implements GeneratedSerializer<Approve
     }
 
     @Override
-    public final ApproveReset deserialize(Decoder decoder) {
+    public final ConversionSignedArtifactApproveReset deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ApproveResetSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String rawTx = null;
@@ -60,7 +60,7 @@ public final class ApproveResetSerializer implements GeneratedSerializer<Approve
             reading = false;
         }
         input.endStructure(descriptor);
-        return new ApproveReset(seen, rawTx);
+        return new ConversionSignedArtifactApproveReset(seen, rawTx);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ConversionConfigBlockSerializer implements GeneratedSerialize
       List disabledEdges = null;
       ConversionConfigBlockFeeBps feeBps = null;
       ConversionConfigBlockOrder order = null;
-      ConversionConfigBlockSlippage slippage = null;
+      ConversionSlippageConfig slippage = null;
       ConversionConfigBlockImpact impact = null;
       String maxFeePct = null;
       String tonForwardCap = null;
@@ -134,7 +134,7 @@ public final class ConversionConfigBlockSerializer implements GeneratedSerialize
                seen |= 8;
                break;
             case 4:
-               slippage = (ConversionConfigBlockSlippage)input.decodeSerializableElement(descriptor, 4, ConversionConfigBlockSlippageSerializer2.INSTANCE, slippage);
+               slippage = (ConversionSlippageConfig)input.decodeSerializableElement(descriptor, 4, ConversionConfigBlockSlippageSerializer2.INSTANCE, slippage);
                seen |= 16;
                break;
             case 5:

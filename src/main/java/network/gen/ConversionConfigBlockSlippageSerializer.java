@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ConversionConfigBlockSlippage. It has two required long elements: defaultBps at
+ * Serializer for ConversionConfigBlockSlippageTon. It has two required long elements: defaultBps at
  * index 0 and maxBps at index 1.
  */
 public final class ConversionConfigBlockSlippageSerializer implements GeneratedSerializer {
@@ -32,7 +32,7 @@ public final class ConversionConfigBlockSlippageSerializer implements GeneratedS
 
     @Override
     public final void a(Encoder encoder, Object obj) {
-        ConversionConfigBlockSlippage conversionConfigBlockSlippage = (ConversionConfigBlockSlippage) obj;
+        ConversionConfigBlockSlippageTon conversionConfigBlockSlippage = (ConversionConfigBlockSlippageTon) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", conversionConfigBlockSlippage);
         SerialDescriptor serialDescriptor = descriptor;
@@ -72,7 +72,7 @@ public final class ConversionConfigBlockSlippageSerializer implements GeneratedS
         compositeDecoder.c(serialDescriptor);
         // seen goes to the constructor first, so it receives which of the two longs were actually
         // read.
-        return new ConversionConfigBlockSlippage(seen, defaultBps, maxBps);
+        return new ConversionConfigBlockSlippageTon(seen, defaultBps, maxBps);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ConversionConfigBlockSlippageSerializer2 implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         int i2;
-        ConversionConfigBlockSlippage conversionConfigBlockSlippage = null;
+        ConversionConfigBlockSlippageTon conversionConfigBlockSlippage = null;
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -76,7 +76,7 @@ public final class ConversionConfigBlockSlippageSerializer2 implements Generated
                         i2 |= 2;
                     }
                 } else {
-                    conversionConfigBlockSlippage = (ConversionConfigBlockSlippage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ConversionConfigBlockSlippageSerializer.INSTANCE, conversionConfigBlockSlippage);
+                    conversionConfigBlockSlippage = (ConversionConfigBlockSlippageTon) beginStructure.decodeSerializableElement(serialDescriptor, 0, ConversionConfigBlockSlippageSerializer.INSTANCE, conversionConfigBlockSlippage);
                     i2 |= 1;
                 }
             } else {

@@ -26,7 +26,7 @@ public final class EscrowOrderResSellerSerializer implements q9.y {
         boolean encodeMerchantId;
         boolean encodeHandle;
         boolean encodeName;
-        EscrowOrderResSeller value = (EscrowOrderResSeller) rawValue;
+        EscrowOrderSellerResponse value = (EscrowOrderSellerResponse) rawValue;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", value);
         o9.e desc = EscrowOrderResSellerSerializer.descriptor;
@@ -146,7 +146,7 @@ public final class EscrowOrderResSellerSerializer implements q9.y {
         input.c(desc);
         // If only address and tier were read, seenMask is 1 | 16 = 17. The constructor uses that
         // mask to decide which fields were present.
-        return new EscrowOrderResSeller(seenMask, address, name, handle, merchantId, tier);
+        return new EscrowOrderSellerResponse(seenMask, address, name, handle, merchantId, tier);
     }
 
     @Override

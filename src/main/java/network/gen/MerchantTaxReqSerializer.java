@@ -37,7 +37,7 @@ public final class MerchantTaxReqSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MerchantTaxRequest merchantTaxRequest = (MerchantTaxRequest) value;
+        MerchantTaxReq merchantTaxRequest = (MerchantTaxReq) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", merchantTaxRequest);
         SerialDescriptor descriptor = MerchantTaxReqSerializer.descriptor;
@@ -111,7 +111,7 @@ public final class MerchantTaxReqSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new MerchantTaxRequest(bitMask, network, numberType, number, legalName, vatEnabled);
+        return new MerchantTaxReq(bitMask, network, numberType, number, legalName, vatEnabled);
     }
 
     @Override

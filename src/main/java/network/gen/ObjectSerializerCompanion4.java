@@ -1,5 +1,6 @@
 package network.gen;
 
+import kotlin.Lazy;
 public final class ObjectSerializerCompanion4 {
     public final m9.KSerializer serializer() {
         // Returns the lazily held serializer, built on first call and then reused.

@@ -1,5 +1,6 @@
 package network.gen;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
@@ -9,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class OfferStatusCompanion {
     @NotNull
     public final KSerializer<?> serializer() {
-        return (KSerializer) OfferStatus.serializerLazy.getValue();
+        return (KSerializer) ((Lazy) OfferStatus.serializerLazy).getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class OwnershipProofEd25519 implements P2PConfigSource {
      */
     public OwnershipProofEd25519(String message, int seen0, String signature) {
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, Ed25519SignatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, Ed25519SignatureSerializer.INSTANCE.d());
             // The call above always throws, so this line only closes the branch.
             throw null;
         }

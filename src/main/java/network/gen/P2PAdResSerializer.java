@@ -50,7 +50,7 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
 
     @Override
     public final void serialize(p9.Encoder encoder, Object obj) {
-        P2PAd p2PAd = (P2PAd) obj;
+        P2PAdRes p2PAd = (P2PAdRes) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PAd);
         o9.SerialDescriptor serialDescriptor = descriptor;
@@ -58,7 +58,7 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
         compositeEncoder.p(serialDescriptor, 0, p2PAd.id);
         // Indexed by element index. Slots 1, 2, 3, 13, 14, 18 and 24 are read here, and the other
         // slots are not used.
-        v8.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        v8.Lazy[] lazySerializers = P2PAdRes.lazySerializers;
         compositeEncoder.C(serialDescriptor, 1, (m9.KSerializer) lazySerializers[1].getValue(), p2PAd.network);
         compositeEncoder.C(serialDescriptor, 2, (m9.KSerializer) lazySerializers[2].getValue(), p2PAd.side);
         // A null optional element is written only when x returns true for the descriptor. Required
@@ -117,7 +117,7 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         o9.SerialDescriptor serialDescriptor = descriptor;
         p9.CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        v8.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        v8.Lazy[] lazySerializers = P2PAdRes.lazySerializers;
         String id = null;
         Network2 network2 = null;
         TradeSide tradeSide = null;
@@ -276,7 +276,7 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
         compositeDecoder.c(serialDescriptor);
         // After seen, the arguments follow descriptor order, so totalAmount (index 9) comes right
         // after floatBps (index 8).
-        return new P2PAd(seen, id, network2, tradeSide, asset, symbol, decimals, priceType, price, floatBps, totalAmount, available, minFiat, maxFiat, methods, activeHours, terms, minTier, autoAccept, offerStatus, p2PAdvertiser, createdAt, country, fiat, fiatDecimals, rails, chain, assetKey);
+        return new P2PAdRes(seen, id, network2, tradeSide, asset, symbol, decimals, priceType, price, floatBps, totalAmount, available, minFiat, maxFiat, methods, activeHours, terms, minTier, autoAccept, offerStatus, p2PAdvertiser, createdAt, country, fiat, fiatDecimals, rails, chain, assetKey);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class P2PAdResSerializer implements q9.GeneratedSerializer {
         m9.KSerializer nullableRails;
         m9.KSerializer nullableChain;
         m9.KSerializer nullableAssetKey;
-        v8.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        v8.Lazy[] lazySerializers = P2PAdRes.lazySerializers;
         q9.StringSerializer stringSerializer = q9.StringSerializer.a;
         m9.KSerializer nullableAsset = AppUtils.wrapIfNeeded((m9.KSerializer) lazySerializers[3].getValue());
         q9.LongSerializer longSerializer = q9.LongSerializer.a;

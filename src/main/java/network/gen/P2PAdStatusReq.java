@@ -24,7 +24,7 @@ public final class P2PAdStatusReq {
     public P2PAdStatusReq(int seen, Network2 network, String address, String status) {
         // Mask 7 is bits 1, 2 and 4, for network, address and status. All three must be set.
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, P2PAdStatusReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, P2PAdStatusReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

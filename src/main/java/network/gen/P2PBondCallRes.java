@@ -11,7 +11,7 @@ public final class P2PBondCallRes {
         // Only bit 1 (call) is required. seen 1 on its own is valid and leaves setup and bond
         // null.
         if (1 != (seen & 1)) {
-            q9.N_2.g(seen, 1, P2PBondCallResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 1, P2PBondCallResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.call = call;

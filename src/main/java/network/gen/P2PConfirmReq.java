@@ -36,7 +36,7 @@ public final class P2PConfirmReq {
         // Mask 31 is bits 1 to 16, for network, address, fullAmount, nameMatch and sourceMatch.
         // For example, seen 47 gives 47 & 31 = 15, which lacks sourceMatch and fails.
         if (31 != (seen & 31)) {
-            q9.N_2.g(seen, 31, P2PConfirmReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 31, P2PConfirmReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

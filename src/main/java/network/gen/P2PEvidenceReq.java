@@ -20,7 +20,7 @@ public final class P2PEvidenceReq {
         // Mask 7 requires network, address and kind. Bits 8, 16 and 32 then decide documentId,
         // text and stamped.
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, P2PEvidenceReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 7, P2PEvidenceReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -37,7 +37,7 @@ public final class P2PMeRes {
         // 1, 2, 8192 and 16384 are optional. For example, seen 8188 passes and leaves accountId,
         // handle, buyerEducationAcked and bankCooldown all null.
         if (8188 != (seen & 8188)) {
-            q9.N_2.g(seen, 8188, P2PMeResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 8188, P2PMeResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field is kept only when its bit is set. Otherwise it is null even if the

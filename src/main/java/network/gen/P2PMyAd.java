@@ -6,7 +6,7 @@ package network.gen;
 public final class P2PMyAd {
 
     public static final P2PSerializerFactory Companion = new P2PSerializerFactory();
-    public final P2PAd ad;
+    public final P2PAdRes ad;
     public final long openTrades;
     public final String bankAccountId;
     public final String hiddenReason;
@@ -18,7 +18,7 @@ public final class P2PMyAd {
      * bankAccountId, 16 for moderationReason and 32 for hiddenReason. For example, i = 47 keeps
      * hiddenReason and sets moderationReason to null.
      */
-    public P2PMyAd(int i, P2PAd p2PAd, String str, long j, String str2, String str3, String str4) {
+    public P2PMyAd(int i, P2PAdRes p2PAd, String str, long j, String str2, String str3, String str4) {
         // The first four fields are required; the last two are optional.
         if (15 != (i & 15)) {
             q9.N_2.g(i, 15, P2PMyAdSerializer.INSTANCE.getDescriptor());
@@ -43,7 +43,7 @@ public final class P2PMyAd {
         }
     }
 
-    public P2PMyAd(P2PAd ad, String reserved, long j, String bankAccountId, String str, String str2) {
+    public P2PMyAd(P2PAdRes ad, String reserved, long j, String bankAccountId, String str, String str2) {
         // Only reserved and bankAccountId go through this check; ad and the two reasons get none
         // here.
         M8.l_2.e("reserved", reserved);

@@ -73,7 +73,7 @@ public final class P2PMyAdSerializer implements GeneratedSerializer {
         // seen collects bits 1, 2, 4, 8, 0x10 and 0x20 for indices 0–5. With all four required
         // elements present, it is at least 0xf.
         int seen = 0;
-        P2PAd ad = null;
+        P2PAdRes ad = null;
         String reserved = null;
         // openTrades stays 0 if its element never arrives. Only seen tells a missing value apart
         // from a real zero.
@@ -90,7 +90,7 @@ public final class P2PMyAdSerializer implements GeneratedSerializer {
                     more = 0;
                     continue;
                 case 0:
-                    ad = (P2PAd) d.decodeSerializableElement(desc, 0,
+                    ad = (P2PAdRes) d.decodeSerializableElement(desc, 0,
                                                           P2PAdResSerializer.INSTANCE, ad);
                     seen |= 1;
                     continue;

@@ -126,7 +126,7 @@ public final class ReputationResSerializer implements q9.y {
         M8.l_2.e("value", value);
         o9.e descriptor = ReputationResSerializer.descriptor;
         p9.b_2 output = encoder.b(descriptor);
-        ReputationResHolder companion = ReputationRes.Companion;
+        ReferralInvitedByHolder companion = ReputationRes.Companion;
         // Elements are written in index order. ratingAvg and since are the only two that can be
         // left out.
         output.C(descriptor, 0, AddressPairSerializer.INSTANCE, value.address);

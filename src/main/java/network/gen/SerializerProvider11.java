@@ -1,0 +1,5 @@
+package network.gen;
+
+// Companion of ProductRes; no member of it is called.
+public final class SerializerProvider11 {
+}
