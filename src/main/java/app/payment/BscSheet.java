@@ -6,7 +6,7 @@ import app.trade.Crypto;
 import app.dispatch.Strings;
 import app.util.HashBuilder;
 import collections.EmptyList;
-import internal.Intrinsics;
+import M8.Intrinsics;
 import functions.ActionCallback;
 
 import java.util.List;

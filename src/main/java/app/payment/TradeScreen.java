@@ -40,7 +40,7 @@ import base.Pair2;
 import base.Unit;
 import collections.CollectionUtils;
 import collections.CollectionOps;
-import internal.Intrinsics;
+import M8.Intrinsics;
 import res.StringResources;
 import functions.ActionCallback;
 import functions.ComposeLambda5;

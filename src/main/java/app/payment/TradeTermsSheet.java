@@ -19,7 +19,7 @@ import functions.ContentFunction;
 import functions.ValueCallback;
 import app.i18n.Translations;
 import icons.AppIcon;
-import internal.Checks;
+import lang.Checks;
 import keys.NodeKeys;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasurePolicy;

@@ -6,8 +6,8 @@ import checks.Args;
 import java.util.ArrayList;
 import java.util.List;
 import lazyinit.Lazies;
-import lazyinit.LazyValue;
-import lazyinit.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialgen.EnumSerializers;
 import ton.swap.Cache;
 
@@ -18,14 +18,14 @@ public final class CapturedAllowlist {
     public final String body;
     public final String signature;
     public final List verifiedTokens;
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public static final CapturedAllowlistCompanion Companion;
 
     static {
         Companion = new CapturedAllowlistCompanion();
         // Slots follow field order. Slots 0 and 1 stay null because the strings use StringCodec,
         // and slot 2 is created on first getValue.
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, Lazies.create(ThreadSafetyMode.PUBLICATION, new Cache(16))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new Cache(16))};
     }
 
     public CapturedAllowlist(int seen, String body, String signature, List verifiedTokens) {

@@ -6,7 +6,7 @@ import codec.ObjectInput;
 import codec.ObjectOutput;
 import codec.Output;
 import java.util.List;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import schema.Descriptor;
 import serial.Serializer;
 import serial.UnknownIndexException;
@@ -60,7 +60,7 @@ public final class CapturedAllowlistSerializer implements GeneratedCodec {
         Args.notNull("decoder", decoder);
         Descriptor serialDescriptor = descriptor;
         ObjectInput input = decoder.beginObject(serialDescriptor);
-        LazyValue[] children = CapturedAllowlist.CHILD_SERIALIZERS;
+        Lazy[] children = CapturedAllowlist.CHILD_SERIALIZERS;
         String body = null;
         String signature = null;
         List verifiedTokens = null;

@@ -10,8 +10,8 @@ import app.util.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import lazyinit.Lazies;
-import lazyinit.LazyValue;
-import lazyinit.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialgen.EnumSerializers;
 import text.StringUtils;
 import ton.swap.Cache;
@@ -26,13 +26,13 @@ public final class CapturedConversionAsset {
     public final String name;
     public final List warnings;
     public static final CapturedConversionAssetCompanion Companion;
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         Companion = new CapturedConversionAssetCompanion();
         // Only slot 4 (warnings) has a serializer. Slots 0 to 3 stay null because those fields use
         // StringCodec or IntCodec.
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, null, Lazies.create(ThreadSafetyMode.PUBLICATION, new Cache(17))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new Cache(17))};
     }
 
     public CapturedConversionAsset(int seen, String node, int decimals, String symbol, String name, List warnings) {

@@ -6,7 +6,7 @@ import codec.ObjectInput;
 import codec.ObjectOutput;
 import codec.Output;
 import java.util.List;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import schema.Descriptor;
 import serial.Serializer;
 import serial.UnknownIndexException;
@@ -63,7 +63,7 @@ public final class CapturedConversionAssetSerializer implements GeneratedCodec {
         Args.notNull("decoder", decoder);
         Descriptor serialDescriptor = descriptor;
         ObjectInput input = decoder.beginObject(serialDescriptor);
-        LazyValue[] children = CapturedConversionAsset.CHILD_SERIALIZERS;
+        Lazy[] children = CapturedConversionAsset.CHILD_SERIALIZERS;
         String node = null;
         // decimals starts at 0, but a missing field still fails the mask check instead of yielding
         // 0.

@@ -7,7 +7,7 @@ import callbacks.ActionCallback;
 import callbacks.ContentLambda4;
 import callbacks.ValueCallback;
 import app.util.HashBuilder;
-import jvm.Equality;
+import lang.Checks;
 import jvm.LambdaBase;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
@@ -120,7 +120,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
             ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, policy, composer);
             ComposerUtils.set(ComposeUiNodeKeys.setLocals, locals, composer);
             NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);

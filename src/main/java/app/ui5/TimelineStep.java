@@ -3,7 +3,7 @@ package app.ui5;
 import app.util.HashBuilder;
 import hashing.HashMixer;
 import app.data.style.IconName;
-import jvm.Equality;
+import lang.Checks;
 
 public final class TimelineStep {
     public final StepStatus node;
@@ -35,7 +35,7 @@ public final class TimelineStep {
             return true;
         }
         // node and icon are compared by reference. The strings go through null-aware equality.
-        return (obj instanceof TimelineStep) && this.node == ((TimelineStep) obj).node && this.icon == ((TimelineStep) obj).icon && Equality.areEqual(this.title, ((TimelineStep) obj).title) && Equality.areEqual(this.sub, ((TimelineStep) obj).sub) && Equality.areEqual(this.deadline, ((TimelineStep) obj).deadline) && this.subLtr == ((TimelineStep) obj).subLtr;
+        return (obj instanceof TimelineStep) && this.node == ((TimelineStep) obj).node && this.icon == ((TimelineStep) obj).icon && Checks.areEqual(this.title, ((TimelineStep) obj).title) && Checks.areEqual(this.sub, ((TimelineStep) obj).sub) && Checks.areEqual(this.deadline, ((TimelineStep) obj).deadline) && this.subLtr == ((TimelineStep) obj).subLtr;
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class AddressSerializerHolder {
      * Always returns the shared AddressSerializer instance; nothing is built.
      */
     public final m9.a_2 serializer() {
-        return AddressSerializer.INSTANCE;
+        return SwapConfigBlockSerializer.INSTANCE;
     }
 }

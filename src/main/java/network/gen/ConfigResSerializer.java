@@ -31,7 +31,7 @@ public final class ConfigResSerializer implements q9.y {
         // The other fields use fixed serializer singletons.
         v8.g_2[] localSerializers = ConfigRes.childSerializers;
         output.C(thisDescriptor, 2, (m9.a_2) localSerializers[2].getValue(), value.network);
-        output.C(thisDescriptor, 3, AppInfoSerializer.INSTANCE, value.app);
+        output.C(thisDescriptor, 3, ConfigResAppSerializer.INSTANCE, value.app);
         output.C(thisDescriptor, 4, ConfigResMaintenanceSerializer.INSTANCE, value.maintenance);
         output.C(thisDescriptor, 5, (m9.a_2) localSerializers[5].getValue(), value.features);
         // Optional fields are written only when they differ from the default or the format asks for defaults.
@@ -158,7 +158,7 @@ public final class ConfigResSerializer implements q9.y {
                     break;
                 case 3:
                     mask0 = decoded | 8;
-                    appObj = (ConfigResApp)input.h(thisDescriptor, 3, AppInfoSerializer.INSTANCE, appObj);
+                    appObj = (ConfigResApp)input.h(thisDescriptor, 3, ConfigResAppSerializer.INSTANCE, appObj);
                     decoded = mask0;
                     break;
                 case 4:
@@ -283,7 +283,7 @@ public final class ConfigResSerializer implements q9.y {
         v8.g_2[] localSerializers = ConfigRes.childSerializers;
         // There is one entry per index from 0 to 24. Only optional fields are wrapped by q3.a_2.y,
         // the same set that is written with A.
-        return new m9.a_2[]{q9.J_2.a, q9.a0_2.a, (m9.a_2) localSerializers[2].getValue(), AppInfoSerializer.INSTANCE, ConfigResMaintenanceSerializer.INSTANCE, (m9.a_2) localSerializers[5].getValue(), q3.a_2.y(ConfigResPaymentsSerializer.INSTANCE), q3.a_2.y(P2PConfigBlockSerializer.INSTANCE), q3.a_2.y(SwapConfigBlockSerializer.INSTANCE), q3.a_2.y(GoldConfigBlockSerializer.INSTANCE), q3.a_2.y(ConversionConfigBlockSerializer.INSTANCE), q3.a_2.y(StakingConfigBlockSerializer.INSTANCE), q3.a_2.y(PriceAlertsConfigBlockSerializer.INSTANCE), q3.a_2.y(ConfigResZamenSerializer.INSTANCE), q3.a_2.y(BatchPayConfigBlockSerializer.INSTANCE), ConfigResSecuritySerializer.INSTANCE, (m9.a_2) localSerializers[16].getValue(), (m9.a_2) localSerializers[17].getValue(), (m9.a_2) localSerializers[18].getValue(), (m9.a_2) localSerializers[19].getValue(), q3.a_2.y((m9.a_2) localSerializers[20].getValue()), (m9.a_2) localSerializers[21].getValue(), (m9.a_2) localSerializers[22].getValue(), q3.a_2.y((m9.a_2) localSerializers[23].getValue()), q3.a_2.y(ConfigCountrySerializer.INSTANCE)};
+        return new m9.a_2[]{q9.J_2.a, q9.a0_2.a, (m9.a_2) localSerializers[2].getValue(), ConfigResAppSerializer.INSTANCE, ConfigResMaintenanceSerializer.INSTANCE, (m9.a_2) localSerializers[5].getValue(), q3.a_2.y(ConfigResPaymentsSerializer.INSTANCE), q3.a_2.y(P2PConfigBlockSerializer.INSTANCE), q3.a_2.y(SwapConfigBlockSerializer.INSTANCE), q3.a_2.y(GoldConfigBlockSerializer.INSTANCE), q3.a_2.y(ConversionConfigBlockSerializer.INSTANCE), q3.a_2.y(StakingConfigBlockSerializer.INSTANCE), q3.a_2.y(PriceAlertsConfigBlockSerializer.INSTANCE), q3.a_2.y(ConfigResZamenSerializer.INSTANCE), q3.a_2.y(BatchPayConfigBlockSerializer.INSTANCE), ConfigResSecuritySerializer.INSTANCE, (m9.a_2) localSerializers[16].getValue(), (m9.a_2) localSerializers[17].getValue(), (m9.a_2) localSerializers[18].getValue(), (m9.a_2) localSerializers[19].getValue(), q3.a_2.y((m9.a_2) localSerializers[20].getValue()), (m9.a_2) localSerializers[21].getValue(), (m9.a_2) localSerializers[22].getValue(), q3.a_2.y((m9.a_2) localSerializers[23].getValue()), q3.a_2.y(ConfigCountrySerializer.INSTANCE)};
     }
 
     @Override

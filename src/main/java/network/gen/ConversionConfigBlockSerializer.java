@@ -94,7 +94,7 @@ public final class ConversionConfigBlockSerializer implements GeneratedSerialize
       ConversionConfigBlockFeeBps feeBps = null;
       ConversionConfigBlockOrder order = null;
       ConversionSlippageConfig slippage = null;
-      ConversionConfigBlockImpact impact = null;
+      Impact impact = null;
       String maxFeePct = null;
       String tonForwardCap = null;
       // If their keys never arrive, the longs reach the constructor as 0. Their bits stay clear,
@@ -138,7 +138,7 @@ public final class ConversionConfigBlockSerializer implements GeneratedSerialize
                seen |= 16;
                break;
             case 5:
-               impact = (ConversionConfigBlockImpact)input.decodeSerializableElement(descriptor, 5, ConversionConfigBlockImpactSerializer.INSTANCE, impact);
+               impact = (Impact)input.decodeSerializableElement(descriptor, 5, ConversionConfigBlockImpactSerializer.INSTANCE, impact);
                seen |= 32;
                break;
             case 6:

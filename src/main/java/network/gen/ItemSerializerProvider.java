@@ -8,6 +8,6 @@ public final class ItemSerializerProvider
      * Always returns the shared LookupReqAccountsItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return LookupReqAccountsItemSerializer.INSTANCE;
+        return EscrowOrderResSerializer.INSTANCE;
     }
 }

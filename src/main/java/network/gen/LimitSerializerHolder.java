@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class LimitSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared LimitSerializer instance rather than a new serializer per call.
-        return LimitSerializer.INSTANCE;
+        return ConversionFeeSerializer.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions follow descriptor indexes. The optional elements, 2 and 5 to 15, go
         // through AppUtils.wrapIfNeeded; the required ones use plain serializers.
-        return new KSerializer[]{stringSerializer, kSerializer, AppUtils.wrapIfNeeded(P2PBankInfo$$serializer.INSTANCE), stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded((KSerializer) childSerializers[15].getValue())};
+        return new KSerializer[]{stringSerializer, kSerializer, AppUtils.wrapIfNeeded(P2PBankInfoSerializer.instance), stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded((KSerializer) childSerializers[15].getValue())};
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
                     mask |= 2;
                     break;
                 case 2:
-                    bank = (P2PBankInfo) input.decodeNullableSerializableElement(descriptor, 2, P2PBankInfo$$serializer.INSTANCE, bank);
+                    bank = (P2PBankInfo) input.decodeNullableSerializableElement(descriptor, 2, P2PBankInfoSerializer.instance, bank);
                     mask |= 4;
                     break;
                 case 3:
@@ -197,7 +197,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         // When this write is skipped, the element is absent from the output and a later decode
         // leaves bit 0x4 clear.
         if (writeBank || bank != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, P2PBankInfo$$serializer.INSTANCE, bank);
+            output.encodeNullableSerializableElement(descriptor, 2, P2PBankInfoSerializer.instance, bank);
         }
         // Required indexes 3 and 4 are written between the optional bank and reason, so writes
         // stay in ascending index order.

@@ -54,7 +54,7 @@ public final class P2PEvmTradeViewSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, view.termsDigest);
         }
         if(output.shouldEncodeElementDefault(desc, 7) || view.rateQuote != null) {
-            output.encodeNullableSerializableElement(desc, 7, BnbRateQuoteSerializer.INSTANCE, view.rateQuote);
+            output.encodeNullableSerializableElement(desc, 7, P2PBnbRateQuoteSerializer.INSTANCE, view.rateQuote);
         }
         output.encodeStringElement(desc, 8, view.effectiveState);
         if(output.shouldEncodeElementDefault(desc, 9) || view.due != null) {
@@ -151,7 +151,7 @@ public final class P2PEvmTradeViewSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    rateQuote = (BnbRateQuote)input.decodeNullableSerializableElement(desc, 7, BnbRateQuoteSerializer.INSTANCE, rateQuote);
+                    rateQuote = (BnbRateQuote)input.decodeNullableSerializableElement(desc, 7, P2PBnbRateQuoteSerializer.INSTANCE, rateQuote);
                     seenMask |= 0x80;
                     break;
                 }
@@ -222,7 +222,7 @@ public final class P2PEvmTradeViewSerializer implements GeneratedSerializer {
         children[4] = AppUtils.wrapIfNeeded(P2TypedDataSerializer.INSTANCE);
         children[5] = AppUtils.wrapIfNeeded(stringSerializer);
         children[6] = AppUtils.wrapIfNeeded(stringSerializer);
-        children[7] = AppUtils.wrapIfNeeded(BnbRateQuoteSerializer.INSTANCE);
+        children[7] = AppUtils.wrapIfNeeded(P2PBnbRateQuoteSerializer.INSTANCE);
         children[8] = stringSerializer;
         children[9] = AppUtils.wrapIfNeeded(stringSerializer);
         children[10] = BooleanSerializer.INSTANCE;

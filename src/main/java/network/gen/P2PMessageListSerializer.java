@@ -26,7 +26,7 @@ public final class P2PMessageListSerializer implements q9.y {
 		p9.b_2 compositeEncoder = encoder.b(serialDescriptor);
 		compositeEncoder.C(serialDescriptor, 0, (m9.a_2) P2PMessageList.serializers[0].getValue(), p2PMessageList.items);
 		boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
-		P2PMessageWarning warning = p2PMessageList.warning;
+		P2PMessageListWarning warning = p2PMessageList.warning;
 		// A null warning is left out of the output unless encodeDefaults is true. A non-null
 		// warning is always written.
 		if (encodeDefaults || warning != null) {
@@ -44,7 +44,7 @@ public final class P2PMessageListSerializer implements q9.y {
 		List items = null;
 		int reading = 1;
 		int seenFields = 0;
-		P2PMessageWarning warning = null;
+		P2PMessageListWarning warning = null;
 		String banner = null;
 		while (reading != 0) {
 			final int index = compositeDecoder.B(descriptor);
@@ -60,7 +60,7 @@ public final class P2PMessageListSerializer implements q9.y {
 						seenFields |= 4;
 						continue;
 					}
-					warning = (P2PMessageWarning) compositeDecoder.d(descriptor, 1, P2PMessageListWarningSerializer.INSTANCE, warning);
+					warning = (P2PMessageListWarning) compositeDecoder.d(descriptor, 1, P2PMessageListWarningSerializer.INSTANCE, warning);
 					seenFields |= 2;
 					continue;
 				}

@@ -43,7 +43,7 @@ public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal>
     public final KSerializer<?>[] childSerializers() {
         // Positions follow descriptor indexes. Only the two optional elements go through
         // AppUtils.wrapIfNeeded.
-        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils.wrapIfNeeded(P2PBankInfo$$serializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.wrapIfNeeded(P2PAccountDetailsView$$serializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils.wrapIfNeeded(P2PBankInfoSerializer.instance), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AppUtils.wrapIfNeeded(P2PAccountDetailsViewSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal>
                 case 1:
                     // The value read so far is passed back, so a repeated bank element replaces it
                     // and sets bit 0x2 again.
-                    bank = (P2PBankInfo) input.decodeNullableSerializableElement(descriptor, 1, P2PBankInfo$$serializer.INSTANCE, bank);
+                    bank = (P2PBankInfo) input.decodeNullableSerializableElement(descriptor, 1, P2PBankInfoSerializer.instance, bank);
                     mask |= 2;
                     continue;
                 case 2:
@@ -90,7 +90,7 @@ public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal>
                     mask |= 0x10;
                     continue;
                 case 5:
-                    account = (P2PAccountDetailsView) input.decodeNullableSerializableElement(descriptor, 5, P2PAccountDetailsView$$serializer.INSTANCE, account);
+                    account = (P2PAccountDetailsView) input.decodeNullableSerializableElement(descriptor, 5, P2PAccountDetailsViewSerializer.INSTANCE, account);
                     // Index 5 sets 0x20. With every element present, the mask is 0x3F.
                     mask |= 0x20;
                     continue;
@@ -116,7 +116,7 @@ public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal>
         // When this write is skipped, bank is missing from the output and a later decode leaves
         // bit 0x2 clear.
         if (writeBank || bank != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, P2PBankInfo$$serializer.INSTANCE, bank);
+            output.encodeNullableSerializableElement(descriptor, 1, P2PBankInfoSerializer.instance, bank);
         }
         // The required strings are written unconditionally, keeping ascending index order around
         // the optional elements.
@@ -128,7 +128,7 @@ public final class P2PRevealSerializer implements GeneratedSerializer<P2PReveal>
         // account is checked on its own, so it can be written while bank is omitted, or the other
         // way round.
         if (writeAccount || account != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, P2PAccountDetailsView$$serializer.INSTANCE, account);
+            output.encodeNullableSerializableElement(descriptor, 5, P2PAccountDetailsViewSerializer.INSTANCE, account);
         }
         output.endStructure(descriptor);
     }

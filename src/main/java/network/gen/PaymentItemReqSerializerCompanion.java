@@ -7,6 +7,6 @@ public final class PaymentItemReqSerializerCompanion {
     * Returns the shared ItemReqSerializer instance rather than creating one.
     */
    public final KSerializer serializer() {
-      return ItemReqSerializer.INSTANCE;
+      return PriceAlertListSerializer.INSTANCE;
    }
 }

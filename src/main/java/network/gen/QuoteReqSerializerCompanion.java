@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class QuoteReqSerializerCompanion {
    public final KSerializer serializer() {
         // Returns the shared QuoteSerializer instance rather than creating one.
-        return QuoteSerializer.INSTANCE;
+        return WalletInfoSerializer.INSTANCE;
     }
 }

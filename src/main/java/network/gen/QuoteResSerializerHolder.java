@@ -5,6 +5,6 @@ public final class QuoteResSerializerHolder {
      * Always returns the shared QuoteResSerializer instance; nothing is built.
      */
     public final m9.a_2 serializer() {
-        return QuoteResSerializer.INSTANCE;
+        return StellarNetworkInfoSerializer.INSTANCE;
     }
 }

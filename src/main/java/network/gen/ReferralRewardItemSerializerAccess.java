@@ -5,6 +5,6 @@ public final class ReferralRewardItemSerializerAccess {
    * Returns the one shared PrimaryAccessSerializer instance instead of building a new one.
    */
   public final m9.a_2 serializer() {
-    return PrimaryAccessSerializer.INSTANCE;
+    return SolanaSerializer.INSTANCE;
   }
 }

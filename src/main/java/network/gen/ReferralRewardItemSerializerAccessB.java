@@ -5,6 +5,6 @@ public final class ReferralRewardItemSerializerAccessB {
    * Returns the one shared SecondaryAccessSerializer instance instead of building a new one.
    */
   public final m9.a_2 serializer() {
-    return SecondaryAccessSerializer.INSTANCE;
+    return StakingPlanResSerializer.INSTANCE;
   }
 }

@@ -6,6 +6,6 @@ public final class ResponseCompanion {
      * Always returns the same ResponseSerializer singleton.
      */
     public final m9.a_2 serializer() {
-        return ResponseSerializer.INSTANCE;
+        return ConfigResPaymentsSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class StakingRelayReqSerializers {
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
     public final KSerializer serializer() {
-        return StakingRelayReqSerializersSerializer.INSTANCE;
+        return SwapListSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class TxSerializerHolder {
      * Always returns the shared TxResSerializer instance; nothing is built.
      */
     public final m9.a_2 serializer() {
-        return TxResSerializer.INSTANCE;
+        return StakingPlanResAutoEstimatesSerializer.INSTANCE;
     }
 }

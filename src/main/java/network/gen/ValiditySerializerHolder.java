@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ValiditySerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared ValiditySerializer instance rather than a new serializer per call.
-        return ValiditySerializer.INSTANCE;
+        return ConversionRouteQuoteTotalsSerializer.INSTANCE;
     }
 }

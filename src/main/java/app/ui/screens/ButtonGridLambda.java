@@ -21,7 +21,7 @@ import app.i18n.IntPair;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
 import keyhash.KeyHashUpdater;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnPolicy;

@@ -9,7 +9,7 @@ import app.i18n.MessageCatalog;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;
 import keys.ApproveCall;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;

@@ -66,7 +66,7 @@ import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenBuilder;
 import lambdas.ScreenContentLambda3;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxScope;

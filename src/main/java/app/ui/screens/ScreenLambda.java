@@ -5,7 +5,7 @@ import app.compose.Collections2;
 import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.ui.screens3.StoreActions;

@@ -5,7 +5,7 @@ import functions.ContentFunction;
 import functions.ValueCallback;
 import app.i18n.IntPair;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxScope;
 import resources.StringResources;
 import app.compose.runtime.Composer;

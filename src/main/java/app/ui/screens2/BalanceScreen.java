@@ -28,7 +28,7 @@ import app.wallet.AssetRef;
 import functions.Function0;
 import functions.Function1;
 import functions.Function5;
-import internal.Intrinsics;
+import M8.Intrinsics;
 import kotlin.Unit;
 
 import java.io.Serializable;

@@ -48,7 +48,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function5;
 
-import internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -58,7 +58,7 @@ import iconviews.IconLambda;
 
 import app.data.style.IconName;
 
-import internal.Intrinsics;
+import M8.Intrinsics;
 
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;

@@ -15,7 +15,7 @@ import functions.ContentLambda4;
 
 import app.data.style.IconName;
 
-import internal.Intrinsics;
+import M8.Intrinsics;
 
 import app.platform.PlatformException;
 
