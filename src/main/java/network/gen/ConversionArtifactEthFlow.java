@@ -35,7 +35,7 @@ public final class ConversionArtifactEthFlow implements CompanionHolder {
       // 255 sets one bit per field in declaration order. For example, seen 127 means nonce is
       // missing and throws.
       if (255 != (seen & 0xff)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 255, ConversionArtifactEthFlowSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, EthFlowSerializer2.INSTANCE.getDescriptor());
          // This only ends the branch for the compiler, since the call above throws first.
          throw null;
       }

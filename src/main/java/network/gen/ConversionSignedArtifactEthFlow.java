@@ -16,7 +16,7 @@ public final class ConversionSignedArtifactEthFlow implements ApiSerializers {
 	public ConversionSignedArtifactEthFlow(int seen, String rawTx) {
 		// Only bit 1 is checked, and any other bits are ignored.
 		if (1 != (seen & 1)) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversionSignedArtifactEthFlowSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, EthFlowSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.rawTx = rawTx;

@@ -40,7 +40,7 @@ public final class ConversionSignedArtifactTonMessage implements ApiSerializers 
         if (1 == (seen & 1)) {
             this.boc = boc;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversionSignedArtifactTonMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TonMessageSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -17,7 +17,7 @@ public final class OwnershipProofTip191 implements OwnershipProof {
         // Mask 3 makes message (bit 1) and signature (bit 2) both required. Note the parameter
         // order is message, seen, signature.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OwnershipProofTip191Tip191Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Tip191Serializer.INSTANCE.getDescriptor());
             // Never reached. It only lets the final fields stay definitely assigned on the path
             // below.
             throw null;

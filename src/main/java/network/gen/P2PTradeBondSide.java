@@ -17,7 +17,7 @@ public final class P2PTradeBondSide {
      */
     public P2PTradeBondSide(final int n, final Asset asset, final String amount, final TradeState state) {
         if (0x7 != (n & 0x7)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 0x7, P2PTradeBondSideSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0x7, P2TradeBondSideSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.asset = asset;

@@ -15,7 +15,7 @@ public final class P2PTradeResMilestones2 {
 	public P2PTradeResMilestones2(int seenFields, String createdAt, String acceptedAt, String fundedAt, String paidAt, String releasedAt, String closedAt) {
 		// Only createdAt, bit 0, is required. If it is missing, construction does not complete.
 		if (1 != (seenFields & 1)) {
-			q9.N_2.g(seenFields, 1, P2PTradeResMilestonesSerializer.INSTANCE.d());
+			q9.N_2.g(seenFields, 1, P2PTradeResMilestones.INSTANCE.d());
 			throw null;
 		}
 		this.createdAt = createdAt;

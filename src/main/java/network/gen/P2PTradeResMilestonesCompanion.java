@@ -5,6 +5,6 @@ public final class P2PTradeResMilestonesCompanion {
     * Returns the static INSTANCE rather than creating a new serializer.
     */
    public final m9.a_2 serializer() {
-      return P2PTradeResMilestonesSerializer.INSTANCE;
+      return P2PTradeResMilestones.INSTANCE;
    }
 }

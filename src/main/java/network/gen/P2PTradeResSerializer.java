@@ -129,7 +129,7 @@ public final class P2PTradeResSerializer implements q9.y {
         if (x10 || reveal != null)
             b_.A(descriptor, 23, P2PRevealSerializer.INSTANCE, reveal);
         b_.C(descriptor, 24, P2PTradeResDeadlinesSerializer.INSTANCE, res.deadlines);
-        b_.C(descriptor, 25, P2PTradeResMilestonesSerializer.INSTANCE, res.milestones);
+        b_.C(descriptor, 25, P2PTradeResMilestones.INSTANCE, res.milestones);
         boolean x11 = b_.x(descriptor);
         AddressPair escrow = res.escrow;
         if (x11 || escrow != null)
@@ -396,7 +396,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 16777216;
                     break;
                 case 25:
-                    milestones = (P2PTradeResMilestones2) a_.h(descriptor, 25, P2PTradeResMilestonesSerializer.INSTANCE, milestones);
+                    milestones = (P2PTradeResMilestones2) a_.h(descriptor, 25, P2PTradeResMilestones.INSTANCE, milestones);
                     i |= 33554432;
                     break;
                 case 26:
@@ -558,7 +558,7 @@ public final class P2PTradeResSerializer implements q9.y {
                 AppUtils.wrapIfNeeded(q9.a0_2.a),
                 AppUtils.wrapIfNeeded(P2PRevealSerializer.INSTANCE),
                 P2PTradeResDeadlinesSerializer.INSTANCE,
-                P2PTradeResMilestonesSerializer.INSTANCE,
+                P2PTradeResMilestones.INSTANCE,
                 AppUtils.wrapIfNeeded(AddressPairSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2SignedTermsSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2PTradeResFundingSerializer.instance),

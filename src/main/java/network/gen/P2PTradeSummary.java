@@ -92,7 +92,7 @@ public final class P2PTradeSummary {
     public P2PTradeSummary(int seen, String tradeId, long number, Network2 network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey) {
         // All required elements must have been read
         if (5023 != (seen & 5023)) {
-            N_2.g(seen, 5023, ReasonSerializer.INSTANCE.getDescriptor());
+            N_2.g(seen, 5023, P2TradeSummarySerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built while a required element is missing.
             throw null;

@@ -34,7 +34,7 @@ public final class P2PTypedData {
     public P2PTypedData(int seen, P2PTypedDataDomain domain, Map types, String primaryType, Map message) {
         // bit mask of the fields read by the decoder; all four are required
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2PTypedDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2TypedDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.domain = domain;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for P2TypedData. Element indices 0 to 3 follow the order they are added to the
+ * Serializer for P2PTypedData. Element indices 0 to 3 follow the order they are added to the
  * descriptor, and serialize, deserialize and childSerializers all rely on that order.
  */
 public final class P2TypedDataSerializer implements GeneratedSerializer {
@@ -35,16 +35,16 @@ public final class P2TypedDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        P2TypedData value = (P2TypedData) obj;
+        P2PTypedData value = (P2PTypedData) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        SerializerHolderL serializerHolderL = P2TypedData.Companion;
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, P2TypedDataDomainSerializer.INSTANCE, value.domain);
-        // Only slots 1 and 3 of P2TypedData.childSerializers are read here. domain has its own
+        P2PTypedDataSerializerProvider serializerHolderL = P2PTypedData.Companion;
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, P2PTypedDataDomainSerializer.INSTANCE, value.domain);
+        // Only slots 1 and 3 of P2PTypedData.childSerializers are read here. domain has its own
         // serializer singleton and primaryType is a plain string.
-        Lazy[] childSerializers = P2TypedData.childSerializers;
+        Lazy[] childSerializers = P2PTypedData.childSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), value.types);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.primaryType);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), value.message);
@@ -56,10 +56,10 @@ public final class P2TypedDataSerializer implements GeneratedSerializer {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = P2TypedData.childSerializers;
+        Lazy[] childSerializers = P2PTypedData.childSerializers;
         Map message = null;
         String primaryType = null;
-        P2TypedDataDomain p2TypedDataDomain = null;
+        P2PTypedDataDomain p2TypedDataDomain = null;
         Map types = null;
         // bit n is set once element n has been read
         int seen = 0;
@@ -71,7 +71,7 @@ public final class P2TypedDataSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against the earlier result.
-                    p2TypedDataDomain = (P2TypedDataDomain) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, P2TypedDataDomainSerializer.INSTANCE, p2TypedDataDomain);
+                    p2TypedDataDomain = (P2PTypedDataDomain) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, P2PTypedDataDomainSerializer.INSTANCE, p2TypedDataDomain);
                     seen |= 1;
                 } else if (index == 1) {
                     types = (Map) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), types);
@@ -94,14 +94,14 @@ public final class P2TypedDataSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // seen records which elements arrived. All four read gives 15, and a missing message gives
         // 7.
-        return new P2TypedData(seen, p2TypedDataDomain, types, primaryType, message);
+        return new P2PTypedData(seen, p2TypedDataDomain, types, primaryType, message);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = P2TypedData.childSerializers;
+        Lazy[] childSerializers = P2PTypedData.childSerializers;
         // Order must match the descriptor: domain, types, primaryType, message.
-        return new KSerializer[]{P2TypedDataDomainSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
+        return new KSerializer[]{P2PTypedDataDomainSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override

@@ -3,9 +3,9 @@ package network.gen;
 public final class SerializerHolder2 {
 
     /**
-     * Returns the existing ReasonSerializer.INSTANCE; no serializer is built per call.
+     * Returns the existing P2TradeSummarySerializer.INSTANCE; no serializer is built per call.
      */
     public final m9.a_2 serializer() {
-        return ReasonSerializer.INSTANCE;
+        return P2TradeSummarySerializer.INSTANCE;
     }
 }

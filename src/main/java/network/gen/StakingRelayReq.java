@@ -18,7 +18,7 @@ public final class StakingRelayReq {
     public StakingRelayReq(int seen, Network2 network, String tx) {
         // Both elements are required.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, StakingRelayReqGeneratedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StakingRelayReqSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper throws. It ends this path for the compiler, so the
             // final fields need no assignment here.
             throw null;
