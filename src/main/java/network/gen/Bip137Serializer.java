@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes Bip137 as a structure of two required strings, message at index 0 and signature at
  * index 1.
  */
-public final class Bip137Serializer implements GeneratedSerializer<Bip137> {
+public final class Bip137Serializer implements GeneratedSerializer<OwnershipProofBip137> {
     public static final Bip137Serializer INSTANCE = new Bip137Serializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class Bip137Serializer implements GeneratedSerializer<Bip137> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Bip137 value) {
+    public final void serialize(Encoder encoder, OwnershipProofBip137 value) {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor descriptor = Bip137Serializer.descriptor;
@@ -42,7 +42,7 @@ public final class Bip137Serializer implements GeneratedSerializer<Bip137> {
     }
 
     @Override
-    public final Bip137 deserialize(Decoder decoder) {
+    public final OwnershipProofBip137 deserialize(Decoder decoder) {
         Intrinsics.e("decoder", decoder);
         SerialDescriptor descriptor = Bip137Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -72,7 +72,7 @@ public final class Bip137Serializer implements GeneratedSerializer<Bip137> {
         }
         input.endStructure(descriptor);
         // In this constructor the mask sits between message and signature, not first.
-        return new Bip137(message, mask, signature);
+        return new OwnershipProofBip137(message, mask, signature);
     }
 
     @Override

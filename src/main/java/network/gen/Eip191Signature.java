@@ -15,7 +15,7 @@ public final class Eip191Signature implements q9.y {
         builder.k("signature", false);
         // Adds "kind" as a discriminator annotation on this descriptor, next to the serial name
         // "eip191".
-        builder.l(new DiscriminatorAnnotation("kind"));
+        builder.l(new KindDiscriminator("kind"));
         descriptor = builder;
     }
 

@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class OwnershipProofTip191 implements OwnershipProof {
+public final class OwnershipProofTip191 implements P2PConfigSource {
 
     public static final OwnershipProofTip191Companion Companion = new OwnershipProofTip191Companion();
 

@@ -30,7 +30,7 @@ public final class SendContextResSerializer {
                 SendContextThirdFamilySerializer.INSTANCE, SendContextFourthFamilySerializer.INSTANCE,
                 SendContextFifthFamilySerializer.INSTANCE, SendContextSixthFamilySerializer.INSTANCE,
                 SendContextSeventhFamilySerializer.INSTANCE};
-        Annotation[] annotations = {new ClassDiscriminator("family")};
+        Annotation[] annotations = {new KindDiscriminator("family")};
         // Every call builds a new SealedClassSerializer. The result is not cached here.
         return new SealedClassSerializer<SendContextRes>("com.calmerel.network.gen.SendContextRes", baseClass, subclasses,
                 subclassSerializers, annotations);

@@ -32,7 +32,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 3:
                 return Network2.Companion.serializer();
             case 4:
-                return OwnershipProof.Companion.serializer();
+                return P2PConfigSource.Companion.serializer();
             case 5:
                 return Limits.Companion.serializer();
             case 6:

@@ -41,7 +41,7 @@ public final class SignedMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SignedMessage value = (SignedMessage) obj;
+        OwnershipProofSecp256k1 value = (OwnershipProofSecp256k1) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
@@ -79,7 +79,7 @@ public final class SignedMessageSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The mask sits between message and signature in the constructor call. Swapping the two
         // strings would still compile, so keep the order intact.
-        return new SignedMessage(message, seen, signature);
+        return new OwnershipProofSecp256k1(message, seen, signature);
     }
 
     @Override
