@@ -10,7 +10,7 @@ import text.StringBuilders;
  * EVM variant of SendContextRes. The four fee fields may be null. equals, hashCode and toString
  * cover all ten fields and must be changed together.
  */
-public final class SendContextResEvm implements SendContextRes {
+public final class SendContextResEvm implements SerializableMarker2 {
     public static final SendContextResEvmCompanion Companion = new SendContextResEvmCompanion();
     public final long chainId;
     public final String gasLimit;

@@ -15,24 +15,24 @@ public final class SendContextResSerializer {
     /**
      * Polymorphic serializer for {@link SendContextRes}, discriminated by the "family" key.
      */
-    public final KSerializer<SendContextRes> serializer() {
-        KClass<SendContextRes> baseClass = Reflection.getOrCreateKotlinClass(SendContextRes.class);
+    public final KSerializer<SerializableMarker2> serializer() {
+        KClass<SerializableMarker2> baseClass = Reflection.getOrCreateKotlinClass(SerializableMarker2.class);
         // subclasses and subclassSerializers pair by position. Both arrays must keep the same
         // length and order, or a subclass gets another's serializer.
-        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SendContextFirstFamily.class),
-                Reflection.getOrCreateKotlinClass(SendContextSecondFamily.class),
-                Reflection.getOrCreateKotlinClass(SendContextThirdFamily.class),
-                Reflection.getOrCreateKotlinClass(SendContextFourthFamily.class),
-                Reflection.getOrCreateKotlinClass(SendContextFifthFamily.class),
-                Reflection.getOrCreateKotlinClass(SendContextSixthFamily.class),
-                Reflection.getOrCreateKotlinClass(SendContextSeventhFamily.class)};
-        KSerializer[] subclassSerializers = {SendContextFirstFamilySerializer.INSTANCE, SendContextSecondFamilySerializer.INSTANCE,
-                SendContextThirdFamilySerializer.INSTANCE, SendContextFourthFamilySerializer.INSTANCE,
-                SendContextFifthFamilySerializer.INSTANCE, SendContextSixthFamilySerializer.INSTANCE,
-                SendContextSeventhFamilySerializer.INSTANCE};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SendContextResEvm.class),
+                Reflection.getOrCreateKotlinClass(SendContextResSolana.class),
+                Reflection.getOrCreateKotlinClass(SendContextResStellar.class),
+                Reflection.getOrCreateKotlinClass(SendContextResTon.class),
+                Reflection.getOrCreateKotlinClass(SendContextResTron.class),
+                Reflection.getOrCreateKotlinClass(SendContextResUtxo.class),
+                Reflection.getOrCreateKotlinClass(SendContextXrpResponse.class)};
+        KSerializer[] subclassSerializers = {EvmSerializer.INSTANCE, SolanaSerializer.INSTANCE,
+                StellarNetworkInfoSerializer.INSTANCE, WalletInfoSerializer.INSTANCE,
+                TronTransactionSerializer.INSTANCE, UtxoSerializer.INSTANCE,
+                XrpSerializer.INSTANCE};
         Annotation[] annotations = {new KindDiscriminator("family")};
         // Every call builds a new SealedClassSerializer. The result is not cached here.
-        return new SealedClassSerializer<SendContextRes>("com.calmerel.network.gen.SendContextRes", baseClass, subclasses,
+        return new SealedClassSerializer<SerializableMarker2>("com.calmerel.network.gen.SendContextRes", baseClass, subclasses,
                 subclassSerializers, annotations);
     }
 }
