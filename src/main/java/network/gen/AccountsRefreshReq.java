@@ -11,7 +11,7 @@ public final class AccountsRefreshReq {
      * One entry per field: position 0 for network, position 1 for accounts.
      */
     public static final v8.g_2[] $childSerializers = new v8.g_2[]{
-        v8.a_2.c(v8.h_2.PUBLICATION, new LazySerializerFactory(21)),
+        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(21)),
         v8.a_2.c(v8.h_2.PUBLICATION, new LazySerializerFactory(22))
     };
 

@@ -12,5 +12,5 @@ public enum ApprovalStatus {
    * Built on first use. PUBLICATION lets racing threads each compute it, but only one result is
    * kept.
    */
-  public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5));
+  public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(5));
 }

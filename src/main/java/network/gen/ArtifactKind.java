@@ -15,5 +15,5 @@ public enum ArtifactKind {
     EVM_TX;
 
     public static final ArtifactKindCompanion Companion = new ArtifactKindCompanion();
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new P2PSerializerHolder3(0));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(0));
 }

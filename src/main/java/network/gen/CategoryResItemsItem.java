@@ -14,7 +14,7 @@ public final class CategoryResItemsItem {
     /**
      * Slot 3 holds the lazily built serializer for kind; the other five fields need none here.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategorySerializerFactory(4)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(5)), null, null};
     public final long confirmWindowSec;
     public final long id;
     public final String key;

@@ -12,7 +12,7 @@ public final class ChainInfo {
      * Slots 1, 7 and 10 (family, memoKind, color) hold lazily built serializers; the rest are
      * null.
      */
-    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new BatchApi(6)), null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new BatchApi(7)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new BatchApi(8)), null};
+    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(6)), null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(7)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(8)), null};
     public final Color color;
     public final long confirmations;
     public final long decimals;

@@ -15,7 +15,7 @@ public final class ClaimHandleReq {
     public static final ClaimHandleReqCompanion Companion = new ClaimHandleReqCompanion();
     // Serializers built on first use for the fields that need one.
     public static final Lazy[] childSerializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSource(11)), null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(11)), null, null, null};
     public final Network2 network;
     public final String address;
     public final String handle;

@@ -20,7 +20,7 @@ public final class CommerceCountryTax {
    /**
     * Only slot 0 (numberTypes) needs a lazily built serializer; the other four slots are null.
     */
-   public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(18)), null, null, null, null};
+   public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(18)), null, null, null, null};
 
    public CommerceCountryTax(int seen, List numberTypes, Long vatBps, String vatSource, boolean vatVerified, boolean zatcaQr) {
       // numberTypes, vatVerified and zatcaQr are required

@@ -19,7 +19,7 @@ public final class ConversionList {
    static {
       // Only slot 0 (items) holds a lazy serializer; slot 1 is null and must not be read. In
       // PUBLICATION mode, concurrent first reads may each build a value, but only one is kept.
-      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(18)), null};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(18)), null};
    }
 
    public ConversionList(int seen, String nextCursor, List items) {

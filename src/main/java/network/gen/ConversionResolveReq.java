@@ -3,7 +3,7 @@ package network.gen;
 public final class ConversionResolveReq {
     public static final SerializerHostFour Companion = new SerializerHostFour();
     // child serializers, created on first use
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new ApiException(27))};
+    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new ConversionSerializerProvider(27))};
     public final ConversionAction action;
 
     /**

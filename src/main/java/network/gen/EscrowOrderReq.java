@@ -8,7 +8,7 @@ public final class EscrowOrderReq {
     /**
      * Nine slots, one per field. Only slot 0 (network) holds an entry.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new DraftBuilder(28)), null, null, null, null, null, null, null, null};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(28)), null, null, null, null, null, null, null, null};
     public final Network2 network;
     public final String buyerAddress;
     public final String productId;

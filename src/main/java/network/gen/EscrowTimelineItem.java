@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class EscrowTimelineItem {
 	public static final EscrowTimelineItemCompanion Companion = new EscrowTimelineItemCompanion();
 
-	public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
+	public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(8))};
 
 	public final String op;
 

@@ -11,5 +11,5 @@ public enum FundingState {
     EXPIRED;
 
     public static final FundingStateCompanion Companion = new FundingStateCompanion();
-    public static final Object lazySerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new EnumSerializerProvider(27));
+    public static final Object lazySerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(27));
 }

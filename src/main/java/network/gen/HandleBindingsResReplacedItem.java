@@ -18,7 +18,7 @@ public final class HandleBindingsResReplacedItem {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only target (index 0) uses a serializer built on first use. previous is a plain string.
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(11)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory6(11)), null};
     }
 
     public final boolean equals(Object obj) {

@@ -11,7 +11,7 @@ public final class MerchantReportResStore {
     public static final MerchantReportResStoreCompanion Companion = new MerchantReportResStoreCompanion();
 
     // Lazily created child serializers by element index; only settlementAsset needs one.
-    public static final Lazy[] lazyChildSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(17)), null, null, null, null, null,
+    public static final Lazy[] lazyChildSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(17)), null, null, null, null, null,
             null, null, null};
 
     public final String name;

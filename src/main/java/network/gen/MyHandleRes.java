@@ -26,7 +26,7 @@ public final class MyHandleRes {
    static {
       // Only slot 0 (network) has a lazy serializer. The other six slots are null and must not be
       // read.
-      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkEnumInitializer(24)), null, null, null, null, null, null};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24)), null, null, null, null, null, null};
    }
 
    public MyHandleRes(int seen, Network2 network, String handle, boolean verified, boolean signed, boolean grandfathered, String since, String changeAllowedAt) {

@@ -14,7 +14,7 @@ public enum OrderStatus3 {
     EXPIRED;
 
     public static final StakeRecord Companion = new StakeRecord();
-    public static final Object $cachedSerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new DraftBuilder(11));
+    public static final Object $cachedSerializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(11));
 
     OrderStatus3() {
     }

@@ -7,7 +7,7 @@ public final class P2PAdStatusReq {
     /**
      * Slot 0 pairs with network. address and status have null slots.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new LazySerializerFactory(16)), null, null};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(16)), null, null};
     public final String address;
     public final Network2 network;
     public final String status;

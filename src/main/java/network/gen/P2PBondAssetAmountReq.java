@@ -25,7 +25,7 @@ public final class P2PBondAssetAmountReq {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only network (0) and asset (2) get lazily built serializers. The null slots are the two
         // string fields.
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new BondSerializerFactory(28)), null, LazyKt.lazy(lazyThreadSafetyMode, new BondSerializerFactory(29)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory4(28)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider13(3)), null};
     }
 
     public P2PBondAssetAmountReq(int seen, Network2 network, String address, Asset asset, String amount) {

@@ -31,7 +31,7 @@ public final class P2PKycV2Req {
         v8.h_2 mode = v8.h_2.PUBLICATION;
         // Only network (index 0) and documentType (index 3) have entries. The array holds one slot
         // per field, 15 in all.
-        childSerializers = new v8.g_2[]{v8.a_2.c(mode, new LazySerializerFactory(8)), null, null, v8.a_2.c(mode, new LazySerializerFactory(9)), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerFactory2(8)), null, null, v8.a_2.c(mode, new SerializerFactory2(9)), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -8,7 +8,7 @@ public final class P2PProfileResRecentFeedbackItem {
      * Slots follow the four fields in order. Only slot 2, the role enum, has an entry; the others
      * are null.
      */
-    public static final v8.g_2[] CHILD_SERIALIZERS = {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new FeedbackSerializerFactory(29)), null};
+    public static final v8.g_2[] CHILD_SERIALIZERS = {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(10)), null};
 
     public final boolean positive;
 

@@ -24,7 +24,7 @@ public final class P2PRecordingReq {
         v8.h_2 mode = v8.h_2.PUBLICATION;
         // Slots 0 and 3 match network and kind. The other six fields need no extra serializer, so
         // their slots are null.
-        serializers = new v8.g_2[]{v8.a_2.c(mode, new LazySerializerFactory(9)), null, null,
+        serializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerFactory7(9)), null, null,
                 v8.a_2.c(mode, new LazySerializerFactory(10)), null, null, null, null};
     }
 

@@ -8,5 +8,5 @@ public enum P2PRole {
     SELLER;
 
     public static final P2PRoleCompanion Companion = new P2PRoleCompanion();
-    public static final Object serializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new RoleSerializerFactory(14));
+    public static final Object serializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(14));
 }

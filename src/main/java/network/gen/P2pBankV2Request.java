@@ -14,7 +14,7 @@ public final class P2pBankV2Request {
      * One slot per field, nineteen in all, indexed by field position. Only network, at index 0,
      * has an entry; the rest are null. The length must track the field count.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new RequestSerializerInit(24)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory4(24)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final Network2 network;
     public final String address;

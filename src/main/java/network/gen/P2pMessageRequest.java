@@ -13,7 +13,7 @@ public final class P2pMessageRequest {
     /**
      * Four slots, one per field in declaration order. Only network, at index 0, has an entry.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new MessageSerializerInit(18)), null, null, null};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(18)), null, null, null};
 
     public final Network2 network;
     public final String address;

@@ -27,7 +27,7 @@ public final class PayLinkReq {
 
         v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
 
-        v8.g_2[] lazyValues = {v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(27)), v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(28)), null, null, null, null, null};
+        v8.g_2[] lazyValues = {v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(27)), v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(28)), null, null, null, null, null};
         CHILD_SERIALIZERS = lazyValues;
     }
 

@@ -26,7 +26,7 @@ public final class PayLinkRes {
    /**
     * Slot positions follow field indices, and slot 3 (kind) is the only non-null one.
     */
-   public static final v8.g_2[] typeSerializers = new v8.g_2[]{null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new PayLinkSerializerInit(29)), null, null, null, null, null, null, null, null, null, null, null};
+   public static final v8.g_2[] typeSerializers = new v8.g_2[]{null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider8(28)), null, null, null, null, null, null, null, null, null, null, null};
 
    /**
     * Bits in seen follow the parameter order, from id as bit 0 to fiatDecimals as bit 14.

@@ -7,5 +7,5 @@ public enum PayNetwork {
     CALMEREL;
 
     public static final PayNetworkCompanion Companion = new PayNetworkCompanion();
-    public static final Object serializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(5));
+    public static final Object serializer$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(5));
 }

@@ -15,7 +15,7 @@ public final class Price {
    public final Currency2 quote;
    public final boolean stale;
    public final String updatedAt;
-   public static final v8.g_2[] $childSerializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new PriceSerializerInit(14)), null, null, null, null};
+   public static final v8.g_2[] $childSerializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory7(14)), null, null, null, null};
 
    public Price(int seen, String asset, Currency2 quote, String price, String change24hPct, boolean stale, String updatedAt) {
       // all six fields are required

@@ -43,9 +43,9 @@ public final class PriceAlert {
     static {
         v8.h_2 mode = v8.h_2.PUBLICATION;
         // Length 14 matches the field count; each entry sits at its field's index.
-        serializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new PriceAlertSerializerThunk(15)),
-                v8.a_2.c(mode, new PriceAlertSerializerThunk(16)), null, null, null,
-                v8.a_2.c(mode, new PriceAlertSerializerThunk(17)), null, null, null, null, null};
+        serializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new SerializerFactory7(15)),
+                v8.a_2.c(mode, new SerializerFactory7(16)), null, null, null,
+                v8.a_2.c(mode, new SerializerFactory7(17)), null, null, null, null, null};
     }
 
     // seen has one bit per field found in the decoded input

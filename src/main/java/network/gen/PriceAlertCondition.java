@@ -15,6 +15,6 @@ public enum PriceAlertCondition {
 
     static {
         v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
-        lazySerializer = v8.a_2.c(lazyThreadSafetyMode, new EnumSerializerFactory(20));
+        lazySerializer = v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory7(20));
     }
 }

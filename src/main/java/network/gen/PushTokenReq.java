@@ -9,7 +9,7 @@ public final class PushTokenReq {
     /**
      * Only slot 3, app, has its own serializer; the string slots stay null.
      */
-    public static final v8.g_2[] serializers = {null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new PushSerializerThunk(6))};
+    public static final v8.g_2[] serializers = {null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(6))};
 
     public final String provider;
 

@@ -23,7 +23,7 @@ public final class ReferralInvitedBy {
         ReferralInvitedByCompanion companion = new ReferralInvitedByCompanion();
         Companion = companion;
         // Only state, at index 1, uses a lazily built serializer. The other slots stay null.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReferralKindsSerializerFactory(24)), null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(24)), null, null};
     }
 
     public ReferralInvitedBy(int seen, String handle, AttributionStatus state, String kind, String at) {

@@ -23,7 +23,7 @@ public final class ReferralRewardItem {
      * entry here; the other positions are null.
      */
     public static final v8.g_2[] $childSerializers = new v8.g_2[]{
-        null, v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(27)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(28)), null, null, null, null
+        null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(27)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(28)), null, null, null, null
     };
 
     public ReferralRewardItem(int seenMask, String id, InviteRole role, String kind, String amountUsdt, Offer status, String holdUntil, String paidAt, String txHash, String createdAt) {

@@ -18,7 +18,7 @@ public enum ResultCode {
     /**
      * PUBLICATION mode may run the factory concurrently but keeps only the first result.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(27));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(27));
 
     ResultCode() {
     }

@@ -18,8 +18,8 @@ public final class StakingPlanReq {
         v8.h_2 lazyMode = v8.h_2.PUBLICATION;
         // Entries follow field order. amount (3) and address (5) are strings and get no entry, so
         // those slots stay null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyMode, new StakingSerializerLambdas(23)), v8.a_2.c(lazyMode, new StakingSerializerLambdas(24)),
-                v8.a_2.c(lazyMode, new StakingSerializerLambdas(25)), null, v8.a_2.c(lazyMode, new StakingSerializerLambdas(26)), null};
+        childSerializers = new v8.g_2[]{v8.a_2.c(lazyMode, new SerializerProvider14(23)), v8.a_2.c(lazyMode, new SerializerProvider14(24)),
+                v8.a_2.c(lazyMode, new SerializerProvider14(25)), null, v8.a_2.c(lazyMode, new SerializerProvider14(26)), null};
     }
 
     // Used by the serializer; bit n of the mask is set when field n was present.

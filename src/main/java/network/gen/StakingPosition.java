@@ -29,7 +29,7 @@ public final class StakingPosition {
         // null.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the fields that need one, by element index
-        fieldSerializers = new Lazy[]{a_2.c(mode, new StakingSerializerFactory(5)), null, null, null, null, a_2.c(mode, new StakingSerializerFactory(6))};
+        fieldSerializers = new Lazy[]{a_2.c(mode, new StakingSwapSerializerFactory(5)), null, null, null, null, a_2.c(mode, new StakingSwapSerializerFactory(6))};
     }
 
     /**

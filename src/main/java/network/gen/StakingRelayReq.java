@@ -11,7 +11,7 @@ public final class StakingRelayReq {
     /**
      * Indexed by element. tx is a String and needs no lazily built entry, so index 1 is null.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(8)), null};
     public final Network2 network;
     public final String tx;
 

@@ -13,7 +13,7 @@ public final class StoreTypeReq {
 
    static {
       v8.h_2 mode = v8.h_2.PUBLICATION;
-      $childSerializers = new v8.g_2[]{v8.a_2.c(mode, new StoreTypeSerializerInit(16)), v8.a_2.c(mode, new StoreTypeSerializerInit(17)), null, null};
+      $childSerializers = new v8.g_2[]{v8.a_2.c(mode, new StakingSwapSerializerFactory(16)), v8.a_2.c(mode, new StakingSwapSerializerFactory(17)), null, null};
    }
 
    /**

@@ -59,13 +59,13 @@ public final class SwapQuoteRes {
       // With PUBLICATION, concurrent first reads may each run an initializer, but every reader
       // then sees the one value that was published.
       LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, new ChildSerializerInitializer(3)),
-            LazyKt.lazy(publication, new ChildSerializerInitializer(4)), LazyKt.lazy(publication, new ChildSerializerInitializer(5)),
-            LazyKt.lazy(publication, new ChildSerializerInitializer(6)), LazyKt.lazy(publication, new ChildSerializerInitializer(7)), null,
-            LazyKt.lazy(publication, new ChildSerializerInitializer(8)), null, null, null, null, null, null,
-            LazyKt.lazy(publication, new ChildSerializerInitializer(9)), null, null,
-            LazyKt.lazy(publication, new ChildSerializerInitializer(10)), null, null, null, null, null, null, null, null, null,
-            null, null, LazyKt.lazy(publication, new ChildSerializerInitializer(11))};
+      $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, new SerializerSwitch(3)),
+            LazyKt.lazy(publication, new SerializerSwitch(4)), LazyKt.lazy(publication, new SerializerSwitch(5)),
+            LazyKt.lazy(publication, new SerializerSwitch(6)), LazyKt.lazy(publication, new SerializerSwitch(7)), null,
+            LazyKt.lazy(publication, new SerializerSwitch(8)), null, null, null, null, null, null,
+            LazyKt.lazy(publication, new SerializerSwitch(9)), null, null,
+            LazyKt.lazy(publication, new SerializerSwitch(10)), null, null, null, null, null, null, null, null, null,
+            null, null, LazyKt.lazy(publication, new SerializerSwitch(11))};
    }
 
    /**

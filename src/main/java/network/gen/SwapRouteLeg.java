@@ -7,7 +7,7 @@ public final class SwapRouteLeg {
 
     public static final SwapRouteLegCompanion Companion = new SwapRouteLegCompanion();
     // Lazily built serializers by field index; null for fields without one.
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SwapSerializerLambdas(19)), null, null};
+    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSwitch(19)), null, null};
     public final DexProvider protocol;
     public final String pool;
     public final long sharePct;

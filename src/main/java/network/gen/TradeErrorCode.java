@@ -28,7 +28,7 @@ public enum TradeErrorCode {
      * Built on first access. PUBLICATION mode may run the factory concurrently but keeps only one
      * result.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorCodeSerializerFactory(3));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(3));
 
     TradeErrorCode() {
     }

@@ -10,7 +10,7 @@ public final class VaultAmountReq {
     public final String address;
     public final String amount;
     static {
-        serializers = new v8.Lazy[]{v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(0)), null, null};
+        serializers = new v8.Lazy[]{v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2)), null, null};
     }
 
     /**

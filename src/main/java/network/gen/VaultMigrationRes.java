@@ -13,7 +13,7 @@ public final class VaultMigrationRes {
     /**
      * Only network, in slot 0, has a child serializer entry. The other three slots are null.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(1)), null, null, null};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(1)), null, null, null};
 
     public VaultMigrationRes(int i, Network2 network, String status, VaultV1Summary vaultV1Summary, VaultRes vaultRes) {
         // network and status are required (mask 3), while v1 and v2 are optional.

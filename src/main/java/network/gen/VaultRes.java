@@ -28,7 +28,7 @@ public final class VaultRes {
         SwapQuoteResCompanion swapQuoteResCompanion = new SwapQuoteResCompanion();
         Companion = swapQuoteResCompanion;
         // Only slot 0, network, has an entry, built with LazyThreadSafetyMode.PUBLICATION.
-        childSerializers = new v8.g_2[]{v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(2)), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new v8.g_2[]{v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2)), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public VaultRes(int i, Network2 network2, AddressPair addressPair, boolean z7, String str, String str2, String str3, String str4, long j, long j4, long j5, ContractCall contractCall, VaultResDeposit vaultResDeposit) {

@@ -13,7 +13,7 @@ public final class WebPairingApproveReq {
      * Only network, in slot 0, needs a lazily built serializer. PUBLICATION mode lets concurrent
      * first calls each run the factory, and the first result is kept.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WebPairingSerializerFactory(3)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(3)), null, null};
     public final String address;
     public final Network2 network;
     public final WebPairingApproveReqProof proof;
