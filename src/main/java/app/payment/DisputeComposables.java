@@ -114,7 +114,7 @@ import common.ConfirmationDialog;
 import app.ui5.KeyValue;
 import content.ContentLambda;
 import java.util.List;
-import money.Money;
+import app.money.Money;
 import screens.PaidChatActions;
 import screens.TransferScreenRestart;
 import status.PaymentStatusRestart;

@@ -11,7 +11,7 @@ public final class AccountsRefreshReq {
      * One entry per field: position 0 for network, position 1 for accounts.
      */
     public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
-        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(21)),
         v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))
     };
 

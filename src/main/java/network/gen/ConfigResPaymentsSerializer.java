@@ -1,7 +1,7 @@
 /*
  * Converts ConfigResPayments to and from a structured format with three required elements: a
  * settlement asset list and two long time-to-live values. serialize always writes all three in
- * index order, taking the list serializer from slot 0 of ConfigResPayments.childSerializers.
+ * index order, taking the list serializer from slot 0 of ConfigResPayments.$childSerializers.
  * deserialize gathers elements in any order and marks each one in a bit mask. It then passes the
  * mask and the values to the ConfigResPayments constructor.
  */
@@ -32,7 +32,7 @@ public final class ConfigResPaymentsSerializer implements q9.y {
         p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Slot 0 of the lazily filled array is resolved on every call; the two long elements need
         // no lookup.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (m9.a_2) ConfigResPayments.childSerializers[0].getValue(), configResPayments.settlementAssets);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (m9.a_2) ConfigResPayments.$childSerializers[0].getValue(), configResPayments.settlementAssets);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 1, configResPayments.quoteTtlSendSec);
         compositeEncoderBeginStructure.encodeLongElement(descriptor, 2, configResPayments.quoteTtlInvoiceSec);
         compositeEncoderBeginStructure.endStructure(descriptor);
@@ -42,7 +42,7 @@ public final class ConfigResPaymentsSerializer implements q9.y {
     public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
         p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        kotlin.Lazy[] tupleArr = ConfigResPayments.childSerializers;
+        kotlin.Lazy[] tupleArr = ConfigResPayments.$childSerializers;
         List list = null;
         // Both TTLs stay 0 when absent. Only bits 2 and 4 of the mask tell an absent value from a
         // real 0.
@@ -81,7 +81,7 @@ public final class ConfigResPaymentsSerializer implements q9.y {
     public final m9.a_2[] childSerializers() {
         // Serializers follow descriptor order: the list serializer first, then LongSerializer
         // twice for the two TTLs.
-        return new m9.a_2[]{(m9.a_2) ConfigResPayments.childSerializers[0].getValue(), q9.J_2.INSTANCE, q9.J_2.INSTANCE};
+        return new m9.a_2[]{(m9.a_2) ConfigResPayments.$childSerializers[0].getValue(), q9.J_2.INSTANCE, q9.J_2.INSTANCE};
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * All eight fields are required. chainId and nonce are longs, while value and the fee and gas
  * amounts are kept as strings.
  */
-public final class ConversionArtifactEthFlow implements ConversionArtifact {
+public final class ConversionArtifactEthFlow implements CompanionHolder {
    public static final ConfigSerializerHolderTwo Companion = new ConfigSerializerHolderTwo();
    public final long chainId;
    public final String to;
@@ -35,7 +35,7 @@ public final class ConversionArtifactEthFlow implements ConversionArtifact {
       // 255 sets one bit per field in declaration order. For example, seen 127 means nonce is
       // missing and throws.
       if (255 != (seen & 0xff)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 255, ConversionArtifactEthFlowSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, EthFlowSerializer2.INSTANCE.getDescriptor());
          // This only ends the branch for the compiler, since the call above throws first.
          throw null;
       }

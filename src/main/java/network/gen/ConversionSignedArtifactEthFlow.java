@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Single required element, rawTx. The mask constructor is used by deserialization; the
  * one-argument constructor is for direct construction.
  */
-public final class ConversionSignedArtifactEthFlow implements ConversionSignedArtifact {
+public final class ConversionSignedArtifactEthFlow implements ApiSerializers {
 	public static final ConversionSignedArtifactEthFlowCompanion Companion = new ConversionSignedArtifactEthFlowCompanion();
 
 	public final String rawTx;
@@ -16,7 +16,7 @@ public final class ConversionSignedArtifactEthFlow implements ConversionSignedAr
 	public ConversionSignedArtifactEthFlow(int seen, String rawTx) {
 		// Only bit 1 is checked, and any other bits are ignored.
 		if (1 != (seen & 1)) {
-			PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversionSignedArtifactEthFlowSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, EthFlowSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.rawTx = rawTx;

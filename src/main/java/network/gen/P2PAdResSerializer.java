@@ -50,7 +50,7 @@ public final class P2PAdResSerializer implements q9.y {
 
     @Override
     public final void serialize(p9.d_2 encoder, Object obj) {
-        P2PAd p2PAd = (P2PAd) obj;
+        P2PAdRes p2PAd = (P2PAdRes) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", p2PAd);
         o9.e serialDescriptor = descriptor;
@@ -58,7 +58,7 @@ public final class P2PAdResSerializer implements q9.y {
         compositeEncoder.p(serialDescriptor, 0, p2PAd.id);
         // Indexed by element index. Slots 1, 2, 3, 13, 14, 18 and 24 are read here, and the other
         // slots are not used.
-        kotlin.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        kotlin.Lazy[] lazySerializers = P2PAdRes.lazySerializers;
         compositeEncoder.C(serialDescriptor, 1, (m9.a_2) lazySerializers[1].getValue(), p2PAd.network);
         compositeEncoder.C(serialDescriptor, 2, (m9.a_2) lazySerializers[2].getValue(), p2PAd.side);
         // A null optional element is written only when x returns true for the descriptor. Required
@@ -117,7 +117,7 @@ public final class P2PAdResSerializer implements q9.y {
         Intrinsics.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        kotlin.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        kotlin.Lazy[] lazySerializers = P2PAdRes.lazySerializers;
         String id = null;
         Network2 network2 = null;
         TradeSide tradeSide = null;
@@ -276,7 +276,7 @@ public final class P2PAdResSerializer implements q9.y {
         compositeDecoder.c(serialDescriptor);
         // After seen, the arguments follow descriptor order, so totalAmount (index 9) comes right
         // after floatBps (index 8).
-        return new P2PAd(seen, id, network2, tradeSide, asset, symbol, decimals, priceType, price, floatBps, totalAmount, available, minFiat, maxFiat, methods, activeHours, terms, minTier, autoAccept, offerStatus, p2PAdvertiser, createdAt, country, fiat, fiatDecimals, rails, chain, assetKey);
+        return new P2PAdRes(seen, id, network2, tradeSide, asset, symbol, decimals, priceType, price, floatBps, totalAmount, available, minFiat, maxFiat, methods, activeHours, terms, minTier, autoAccept, offerStatus, p2PAdvertiser, createdAt, country, fiat, fiatDecimals, rails, chain, assetKey);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class P2PAdResSerializer implements q9.y {
         m9.a_2 nullableRails;
         m9.a_2 nullableChain;
         m9.a_2 nullableAssetKey;
-        kotlin.Lazy[] lazySerializers = P2PAd.lazySerializers;
+        kotlin.Lazy[] lazySerializers = P2PAdRes.lazySerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         m9.a_2 nullableAsset = AppUtils.wrapIfNeeded((m9.a_2) lazySerializers[3].getValue());
         q9.J_2 longSerializer = q9.J_2.a;

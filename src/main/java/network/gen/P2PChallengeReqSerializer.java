@@ -30,7 +30,7 @@ public final class P2PChallengeReqSerializer implements q9.y {
         p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // network and purpose use the lazily built serializers in slots 0 and 3. Slots 1 and 2 are
         // plain strings and are not read.
-        kotlin.Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        kotlin.Lazy[] serializers = P2PChallengeReq.childSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (m9.a_2) serializers[0].getValue(), p2PChallengeReq.network);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, p2PChallengeReq.address);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, p2PChallengeReq.tradeId);
@@ -43,7 +43,7 @@ public final class P2PChallengeReqSerializer implements q9.y {
         Intrinsics.e("decoder", decoder);
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        kotlin.Lazy[] serializers = P2PChallengeReq.childSerializers;
         Network2 network = null;
         // bit n is set once element n has been read
         int seen = 0;
@@ -81,7 +81,7 @@ public final class P2PChallengeReqSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] childSerializers() {
-        kotlin.Lazy[] serializers = P2PChallengeReq.lazySerializers;
+        kotlin.Lazy[] serializers = P2PChallengeReq.childSerializers;
         // The order matches the descriptor, and both lazy serializers are forced here as well.
         return new m9.a_2[]{(m9.a_2) serializers[0].getValue(), q9.a0_2.INSTANCE, q9.a0_2.INSTANCE, (m9.a_2) serializers[3].getValue()};
     }

@@ -29,7 +29,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.y {
         // A null bank is left out unless x returns true. cardMasked and shebaMasked are always
         // written.
         if (compositeEncoder.x(serialDescriptor) || p2PDisputeV2ResStatementAccount.bank != null) {
-            compositeEncoder.A(serialDescriptor, 0, P2PBankInfoSerializer.INSTANCE, p2PDisputeV2ResStatementAccount.bank);
+            compositeEncoder.A(serialDescriptor, 0, P2PBankInfoSerializer.instance, p2PDisputeV2ResStatementAccount.bank);
         }
         compositeEncoder.p(serialDescriptor, 1, p2PDisputeV2ResStatementAccount.cardMasked);
         compositeEncoder.p(serialDescriptor, 2, p2PDisputeV2ResStatementAccount.shebaMasked);
@@ -53,7 +53,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.y {
             if (index == -1) {
                 decoding = 0;
             } else if (index == 0) {
-                p2PBankInfo = (P2PBankInfo) compositeDecoder.d(serialDescriptor, 0, P2PBankInfoSerializer.INSTANCE, p2PBankInfo);
+                p2PBankInfo = (P2PBankInfo) compositeDecoder.d(serialDescriptor, 0, P2PBankInfoSerializer.instance, p2PBankInfo);
                 seen |= 1;
             } else if (index == 1) {
                 cardMasked = compositeDecoder.l(serialDescriptor, 1);
@@ -75,7 +75,7 @@ public final class P2PDisputeV2StatementAccountSerializer implements q9.y {
     @Override
     public final m9.a_2[] childSerializers() {
         // Only bank, the optional element, gets the wrapped serializer.
-        return new m9.a_2[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.INSTANCE), q9.a0_2.a, q9.a0_2.a};
+        return new m9.a_2[]{AppUtils.wrapIfNeeded(P2PBankInfoSerializer.instance), q9.a0_2.a, q9.a0_2.a};
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class P2PRecordingReq {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 3 match network and kind. The other six fields need no extra serializer, so
         // their slots are null.
-        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new LazySerializerFactory(9)), null, null,
+        serializers = new kotlin.Lazy[]{v8.a_2.c(mode, new SerializerFactory7(9)), null, null,
                 v8.a_2.c(mode, new LazySerializerFactory(10)), null, null, null, null};
     }
 
@@ -32,7 +32,7 @@ public final class P2PRecordingReq {
                            long durationMs, long sizeBytes, long blankRatioBps, String mime) {
         // 255 sets bits 0 to 7, so all eight elements are required when decoding.
         if (255 != (seen1 & 255)) {
-            q9.N_2.g(seen1, 255, P2PRecordingReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 255, P2PRecordingReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

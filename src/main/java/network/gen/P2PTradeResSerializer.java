@@ -129,7 +129,7 @@ public final class P2PTradeResSerializer implements q9.y {
         if (x10 || reveal != null)
             b_.A(descriptor, 23, P2PRevealSerializer.INSTANCE, reveal);
         b_.C(descriptor, 24, P2PTradeResDeadlinesSerializer.INSTANCE, res.deadlines);
-        b_.C(descriptor, 25, P2PTradeResMilestonesSerializer.INSTANCE, res.milestones);
+        b_.C(descriptor, 25, P2PTradeResMilestones.INSTANCE, res.milestones);
         boolean x11 = b_.x(descriptor);
         AddressPair escrow = res.escrow;
         if (x11 || escrow != null)
@@ -232,9 +232,9 @@ public final class P2PTradeResSerializer implements q9.y {
         // real 0 or false.
         long number = 0L;
         String tradeId = null;
-        Network network = null;
+        Network2 network = null;
         long contractVersion = 0L;
-        EscrowState state = null;
+        OrderStatus state = null;
         String chainState = null;
         TradeRole role = null;
         boolean isMaker = false;
@@ -308,7 +308,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 4;
                     break;
                 case 3:
-                    network = (Network) a_.h(descriptor, 3, (m9.a_2) serializers[3].getValue(), network);
+                    network = (Network2) a_.h(descriptor, 3, (m9.a_2) serializers[3].getValue(), network);
                     i |= 8;
                     break;
                 case 4:
@@ -316,7 +316,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 16;
                     break;
                 case 5:
-                    state = (EscrowState) a_.h(descriptor, 5, (m9.a_2) serializers[5].getValue(), state);
+                    state = (OrderStatus) a_.h(descriptor, 5, (m9.a_2) serializers[5].getValue(), state);
                     i |= 32;
                     break;
                 case 6:
@@ -396,7 +396,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 16777216;
                     break;
                 case 25:
-                    milestones = (P2PTradeResMilestones2) a_.h(descriptor, 25, P2PTradeResMilestonesSerializer.INSTANCE, milestones);
+                    milestones = (P2PTradeResMilestones2) a_.h(descriptor, 25, P2PTradeResMilestones.INSTANCE, milestones);
                     i |= 33554432;
                     break;
                 case 26:
@@ -558,7 +558,7 @@ public final class P2PTradeResSerializer implements q9.y {
                 AppUtils.wrapIfNeeded(q9.a0_2.a),
                 AppUtils.wrapIfNeeded(P2PRevealSerializer.INSTANCE),
                 P2PTradeResDeadlinesSerializer.INSTANCE,
-                P2PTradeResMilestonesSerializer.INSTANCE,
+                P2PTradeResMilestones.INSTANCE,
                 AppUtils.wrapIfNeeded(AddressPairSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2SignedTermsSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2PTradeResFundingSerializer.instance),

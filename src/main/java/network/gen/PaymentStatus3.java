@@ -1,16 +1,15 @@
 package network.gen;
 
-/**
- * Constants keep declared order; ordinal() and values() follow it.
- */
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+// Wire enum SwapStatus: constants in the order of the names SerializerSwitch case 20 gives them.
 public enum PaymentStatus3 {
     PENDING,
     SUCCESS,
     REFUNDED,
     FAILED;
 
-    public static final PaymentStatusCompanion Companion = new PaymentStatusCompanion();
-    public static final Object lazySerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StatusSerializerThunk(20));
-
-    PaymentStatus3() {}
+    public static final PaymentStatus3Companion Companion = new PaymentStatus3Companion();
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(20));
 }

@@ -24,7 +24,7 @@ public final class RegisterWalletResSerializer implements q9.y {
         p9.b_2 output = encoder.b(descriptor2);
         // The list serializer is taken from slot 0 of RegisterWalletRes's child serializer table.
         // Decode and c() use the same source.
-        output.C(descriptor2, 0, (m9.a_2) RegisterWalletRes.$childSerializers[0].getValue(), value.accounts);
+        output.C(descriptor2, 0, (m9.a_2) RegisterWalletRes.serializers[0].getValue(), value.accounts);
         output.c(descriptor2);
     }
 
@@ -33,7 +33,7 @@ public final class RegisterWalletResSerializer implements q9.y {
         M8.Intrinsics.e("decoder", decoder);
         o9.e descriptor2 = descriptor;
         p9.a_2 input = decoder.b(descriptor2);
-        kotlin.Lazy[] childSerializers = RegisterWalletRes.$childSerializers;
+        kotlin.Lazy[] childSerializers = RegisterWalletRes.serializers;
         int seen = 0;
         boolean reading = true;
         List list = null;
@@ -58,7 +58,7 @@ public final class RegisterWalletResSerializer implements q9.y {
 
     @Override
     public final m9.a_2[] c() {
-        return new m9.a_2[]{(m9.a_2) RegisterWalletRes.$childSerializers[0].getValue()};
+        return new m9.a_2[]{(m9.a_2) RegisterWalletRes.serializers[0].getValue()};
     }
 
     @Override

@@ -3,9 +3,9 @@ package network.gen;
 
 public final class ReportSerializerHolderC {
     /**
-     * Returns the static P2PAdStatusReqSerializer.instance field, and nothing is built per call.
+     * Returns the static P2PAdStatusReqSerializer.INSTANCE field, and nothing is built per call.
      */
     public final m9.a_2 serializer() {
-        return P2PAdStatusReqSerializer.instance;
+        return P2PAdStatusReqSerializer.INSTANCE;
     }
 }

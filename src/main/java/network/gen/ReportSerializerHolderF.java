@@ -3,8 +3,8 @@ package network.gen;
 
 public final class ReportSerializerHolderF {
     public final m9.a_2 serializer() {
-        // Returns the static P2PConfirmReqSerializer.instance field, and nothing is built per
+        // Returns the static P2PConfirmReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PConfirmReqSerializer.instance;
+        return P2PConfirmReqSerializer.INSTANCE;
     }
 }

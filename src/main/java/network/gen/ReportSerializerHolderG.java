@@ -3,8 +3,8 @@ package network.gen;
 
 public final class ReportSerializerHolderG {
     public final m9.a_2 serializer() {
-        // Returns the static P2PEvidenceReqSerializer.instance field, and nothing is built per
+        // Returns the static P2PEvidenceReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PEvidenceReqSerializer.instance;
+        return P2PEvidenceReqSerializer.INSTANCE;
     }
 }

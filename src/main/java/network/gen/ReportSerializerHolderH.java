@@ -3,7 +3,7 @@ package network.gen;
 
 public final class ReportSerializerHolderH {
     public final m9.a_2 serializer() {
-        // Returns the static P2PMeResSerializer.instance field, and nothing is built per call.
-        return P2PMeResSerializer.instance;
+        // Returns the static P2PMeResSerializer.INSTANCE field, and nothing is built per call.
+        return P2PMeResSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Converts StakingPosition objects to and from a structured format, using a six-element
  * descriptor. serialize writes pool and pending through serializers from
- * StakingPosition.childSerializers (slots 0 and 5) and writes the three string amounts directly.
+ * StakingPosition.fieldSerializers (slots 0 and 5) and writes the three string amounts directly.
  * monthlyRewardEstimate is the only optional element. deserialize collects elements in any order
  * into locals and tracks which ones arrived in a bit mask. It then passes the mask and the values
  * to the StakingPosition constructor in index order.
@@ -36,7 +36,7 @@ public final class SendContextResUtxoSerializerHolder implements q9.y {
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", stakingPosition);
         p9.b_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        kotlin.Lazy[] tupleArr = StakingPosition.childSerializers;
+        kotlin.Lazy[] tupleArr = StakingPosition.fieldSerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, (m9.a_2) tupleArr[0].getValue(), stakingPosition.pool);
         // jettonWallet, jettonBalance and tonValue are required strings, written unconditionally
         // at indices 1 to 3.
@@ -57,7 +57,7 @@ public final class SendContextResUtxoSerializerHolder implements q9.y {
     public final Object deserialize(p9.c_2 decoder) {
         M8.l_2.e("decoder", decoder);
         p9.a_2 compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        kotlin.Lazy[] tupleArr = StakingPosition.childSerializers;
+        kotlin.Lazy[] tupleArr = StakingPosition.fieldSerializers;
         // standardId holds pool, and the three strDecodeStringElement locals hold jettonWallet,
         // jettonBalance and tonValue in that order. str holds monthlyRewardEstimate, and list
         // holds pending.
@@ -109,10 +109,10 @@ public final class SendContextResUtxoSerializerHolder implements q9.y {
 
     @Override
     public final m9.a_2[] childSerializers() {
-        kotlin.Lazy[] tupleArr = StakingPosition.childSerializers;
+        kotlin.Lazy[] tupleArr = StakingPosition.fieldSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.INSTANCE;
         // Slot 4 is passed through q3.a_2.y to match the nullable estimate. Slots 0 and 5 come
-        // from StakingPosition.childSerializers.
+        // from StakingPosition.fieldSerializers.
         return new m9.a_2[]{(m9.a_2) tupleArr[0].getValue(), stringSerializer, stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), (m9.a_2) tupleArr[5].getValue()};
     }
 

@@ -14,7 +14,7 @@ public final class StorePageRes {
     */
    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
       null,
-      a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(13)),
+      a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(13)),
       null,
       null,
       null,

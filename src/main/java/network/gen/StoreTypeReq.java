@@ -13,7 +13,7 @@ public final class StoreTypeReq {
 
    static {
       kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new StoreTypeSerializerInit(16)), v8.a_2.c(mode, new StoreTypeSerializerInit(17)), null, null};
+      $childSerializers = new kotlin.Lazy[]{v8.a_2.c(mode, new StakingSwapSerializerFactory(16)), v8.a_2.c(mode, new StakingSwapSerializerFactory(17)), null, null};
    }
 
    /**

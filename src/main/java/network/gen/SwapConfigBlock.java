@@ -31,7 +31,7 @@ public final class SwapConfigBlock {
      */
     public SwapConfigBlock(int seen, long feeBps, SwapConfigBlockSlippage slippage, SwapConfigBlockImpact impact, SwapConfigBlockMin min, SwapConfigBlockMax max, long quoteTtlSec, long quoteWarnSec, String gasReserveTon, List providers) {
         if (511 != (seen & 511)) {
-            q9.N_2.g(seen, 511, SwapConfigBlockSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 511, SwapConfigBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.feeBps = feeBps;
@@ -120,6 +120,6 @@ public final class SwapConfigBlock {
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There are nine slots in field order. Only providers (index 8) gets a lazily built
         // serializer.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory5(20))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new StakingSwapSerializerFactory(20))};
     }
 }

@@ -27,7 +27,7 @@ public final class VaultRes {
         SwapQuoteResCompanion swapQuoteResCompanion = new SwapQuoteResCompanion();
         Companion = swapQuoteResCompanion;
         // Only slot 0, network, has an entry, built with LazyThreadSafetyMode.PUBLICATION.
-        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(2)), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2)), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public VaultRes(int i, Network2 network2, AddressPair addressPair, boolean z7, String str, String str2, String str3, String str4, long j, long j4, long j5, ContractCall contractCall, VaultResDeposit vaultResDeposit) {
@@ -35,7 +35,7 @@ public final class VaultRes {
         // 6, value 64) and setup (bit 10, value 1024). A mask of exactly 3007 yields both of those
         // as null.
         if (3007 != (i & 3007)) {
-            q9.N_2.g(i, 3007, VaultResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3007, VaultResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network2;

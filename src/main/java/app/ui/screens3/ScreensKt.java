@@ -66,7 +66,7 @@ import app.dispatch2.DelegatingLambda2;
 import app.compose2.ComposeUtilsKt;
 import app.platform.PlatformException;
 import graphics.ColorValues;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import intrinsics.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import lambdas.ContentLambda;
