@@ -16,21 +16,21 @@ import locale.LocaleStore;
 import locale.Locales;
 
 import app.exchange.Amount;
+import app.money.Money;
 
 import prefill.PrefillMatch;
-import prefill.SelectionCallback;
+import app.dispatch2.SwitchLambda;
 
-import sendstate.AmountConfig;
-import sendstate.AmountContent;
+import app.exchange.Payment;
 import sendstate.ContinueIntent;
-import sendstate.Failure;
+import app.exchange.Failed;
 import app.exchange.InputIntent;
 import sendstate.OpenReview;
 import sendstate.RefreshIntent;
 import sendstate.SelectIntent;
-import sendstate.SendEvent;
-import sendstate.SendUiState;
-import sendstate.SessionState;
+import app.exchange.Intent2;
+import app.exchange.State;
+import app.exchange.Snapshot;
 import sendstate.SwapUnitIntent;
 import sendstate.UnavailableIntent;
 import sendstate.UnavailableNotice;
@@ -53,7 +53,7 @@ import wallet.SendAccount;
 import app.wallet.SendAsset;
 import app.wallet.SendDraft;
 import app.wallet.SendGateway;
-import wallet.SendPrefill;
+import app.wallet.ScanPayment;
 import app.wallet.SendSelection;
 
 /**
@@ -64,21 +64,21 @@ public final class AmountInputStore extends SendStoreBase {
     public SendSelection selection;
     public boolean ready;
     public AssetRef selectedAsset;
-    public final AmountConfig amountConfig;
+    public final Payment amountConfig;
     public final SendGateway repo;
     public final SendSession session;
     public final Clock clock;
     public final Function0 localeSource;
     public boolean dirty;
 
-    public AmountInputStore(AmountConfig amountConfig, SendGateway repo, SendSession session, Function0 localeSource,
+    public AmountInputStore(Payment amountConfig, SendGateway repo, SendSession session, Function0 localeSource,
             CoroutineContext dispatcher) {
         Clock systemClock = Clock.SYSTEM;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);
         M8.l_2.e("dispatcher", dispatcher);
         // Starts loading, on the first option, in toman with empty text.
-        super(amountConfig, new AmountContent(Loading.INSTANCE, 0, AmountUnit.TOMAN, "", null, null), dispatcher);
+        super(amountConfig, new Amount(Loading.INSTANCE, 0, AmountUnit.TOMAN, "", null, null), dispatcher);
         this.amountConfig = amountConfig;
         this.repo = repo;
         this.session = session;
@@ -88,17 +88,17 @@ public final class AmountInputStore extends SendStoreBase {
         SendSelection current = repo.selection();
         // The gateway selection is read before loading, so the result is tied to the selection
         // seen at start.
-        load(new LoadAction(5, this), new SelectionCallback(17, this, current));
+        load(new LoadAction(5, this), new SwitchLambda(17, this, current));
     }
 
     @Override
-    public final void onEvent(SendEvent event, BoundFunctionRef active) {
+    public final void onEvent(Intent2 event, BoundFunctionRef active) {
         M8.l_2.e("event", event);
-        AmountContent content = currentAmount();
+        Amount content = currentAmount();
         RefreshIntent refresh = RefreshIntent.INSTANCE;
         // Once the screen holds an error, only a refresh is handled.
-        if (content.error == null || event.equals(refresh)) {
-            LoadState load = currentAmount().load;
+        if (content.refusal == null || event.equals(refresh)) {
+            LoadState load = currentAmount().result;
             Ready loaded;
             if (load instanceof Ready) {
                 loaded = (Ready) load;
@@ -116,10 +116,10 @@ public final class AmountInputStore extends SendStoreBase {
                     if (index >= 0 && index < size) {
                         selectedAsset = ((SendAsset) data.options.get(index)).asset;
                         if (!this.closed) {
-                            SendUiState value = (SendUiState) flow.getValue();
+                            State value = (State) flow.getValue();
                             M8.l_2.e("it", value);
-                            flow.k(SendUiState.copy(value,
-                                    AmountContent.copy(currentAmount(), null, ((SelectIntent) event).index, null, "", null,
+                            flow.k(State.copy(value,
+                                    Amount.copy(currentAmount(), null, ((SelectIntent) event).index, null, "", null,
                                             null, 21),
                                     false, null, 6));
                         }
@@ -136,7 +136,7 @@ public final class AmountInputStore extends SendStoreBase {
                 if (isInput) {
                     if (loaded != null && loaded.error == null) {
                         // hasText is 1 when the field already holds text and 0 when it is empty.
-                        if (currentAmount().text.length() <= 0) {
+                        if (currentAmount().input.length() <= 0) {
                             hasText = 0;
                         }
                         AmountUnit unit;
@@ -149,9 +149,9 @@ public final class AmountInputStore extends SendStoreBase {
                             if (unit == null) {
                                 // Start in toman only when the asset has a live quote in the preferred currency.
                                 List options = ((AmountData) loaded.value).options;
-                                SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().index, options);
+                                SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().assetIndex, options);
                                 if (asset != null) {
-                                    AmountContent current = currentAmount();
+                                    Amount current = currentAmount();
                                     LocaleSettings settings = (LocaleSettings) localeSource.invoke();
                                     unit = current.unit;
                                     // Toman is kept only if the asset's quote is valid now and in
@@ -192,7 +192,7 @@ public final class AmountInputStore extends SendStoreBase {
                         if (text.length() == 0 || unit == crypto) {
                             currency = null;
                         } else if (hasText != 0) {
-                            currency = currentAmount().currency;
+                            currency = currentAmount().inputFiat;
                         } else {
                             currency = input.currency;
                             if (currency == null) {
@@ -200,10 +200,10 @@ public final class AmountInputStore extends SendStoreBase {
                             }
                         }
                         if (!this.closed) {
-                            SendUiState value = (SendUiState) flow.getValue();
+                            State value = (State) flow.getValue();
                             M8.l_2.e("it", value);
-                            flow.k(SendUiState.copy(value,
-                                    AmountContent.copy(currentAmount(), null, 0,
+                            flow.k(State.copy(value,
+                                    Amount.copy(currentAmount(), null, 0,
                                             text.length() == 0 ? currentAmount().unit : unit, text, null, currency, 19),
                                     false, null, 6));
                         }
@@ -212,10 +212,10 @@ public final class AmountInputStore extends SendStoreBase {
                 } else if (event.equals(SwapUnitIntent.INSTANCE)) {
                     if (loaded != null && loaded.error == null) {
                         if (!this.closed) {
-                            SendUiState value = (SendUiState) flow.getValue();
+                            State value = (State) flow.getValue();
                             M8.l_2.e("it", value);
-                            flow.k(SendUiState.copy(value,
-                                    AmountContent.copy(currentAmount(), null, 0,
+                            flow.k(State.copy(value,
+                                    Amount.copy(currentAmount(), null, 0,
                                             currentAmount().unit == toman ? crypto : toman, "", null, null, 19),
                                     false, null, 6));
                         }
@@ -237,19 +237,19 @@ public final class AmountInputStore extends SendStoreBase {
                     if (isRefresh) {
                         SendSelection current = repo.selection();
                         // A refresh reloads with the gateway's selection at that moment.
-                        load(new LoadAction(5, this), new SelectionCallback(17, this, current));
+                        load(new LoadAction(5, this), new SwitchLambda(17, this, current));
                         return;
                     }
                     if (event.equals(ContinueIntent.INSTANCE) && loaded != null && loaded.error == null) {
                         // Unlike the review step, this failure does not finish the screen, so the
                         // user can stay and refresh.
                         if (!M8.l_2.a(repo.selection(), this.selection)) {
-                            publish(new Failure(null, "draft_changed"), false);
+                            publish(new Failed(null, "draft_changed"), false);
                             return;
                         }
                         AmountData data = (AmountData) loaded.value;
                         List options = data.options;
-                        SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().index, options);
+                        SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().assetIndex, options);
                         if (asset != null) {
                             long now = ((Number) clock.invoke()).longValue();
                             LocaleSettings settings = (LocaleSettings) localeSource.invoke();
@@ -274,21 +274,21 @@ public final class AmountInputStore extends SendStoreBase {
                                     // currency, is dropped silently.
                                     return;
                                 }
-                                Currency inputCurrency = currentAmount().currency;
+                                Currency inputCurrency = currentAmount().inputFiat;
                                 if (inputCurrency != null && inputCurrency != settings.currency) {
                                     return;
                                 }
                             }
-                            AmountContent current = currentAmount();
-                            AmountContent current1 = currentAmount();
-                            AmountParse parse = SendSupport.readAmount(current.text, current1.unit, asset, now, settings);
-                            Amount units = parse.units;
+                            Amount current = currentAmount();
+                            Amount current1 = currentAmount();
+                            AmountParse parse = SendSupport.readAmount(current.input, current1.unit, asset, now, settings);
+                            Money units = parse.units;
                             // Only a positive amount with no parse error goes on. Zero, negative
                             // or unparsable input is ignored.
                             if (units != null && units.signum() > 0 && parse.error == null) {
                                 SendAccount account = data.account;
                                 String quoteId = liveQuote != null ? liveQuote.id : null;
-                                SendPrefill prefill = amountConfig.prefill;
+                                ScanPayment prefill = amountConfig.payment;
                                 AssetRef assetRef = asset.asset;
                                 String memo;
                                 // The prefill memo is used only when the prefill matches the
@@ -309,9 +309,9 @@ public final class AmountInputStore extends SendStoreBase {
                                 // expiresAt comes from the asset's quote whenever it has one, live
                                 // or not.
                                 Long expiresAt = quote != null ? Long.valueOf(quote.expiresAt) : null;
-                                Amount tomanAmount = parse.toman;
+                                Money tomanAmount = parse.toman;
                                 Currency currency = settings.currency;
-                                Amount balance = asset.balance;
+                                Money balance = asset.balance;
                                 String label = asset.label;
                                 int decimals = asset.decimals;
                                 SendDraft draft = new SendDraft(account, assetRef, units, balance, label, decimals,
@@ -322,8 +322,8 @@ public final class AmountInputStore extends SendStoreBase {
                                 // The new draft gets the next session id (for example 7 becomes
                                 // 8). A review still tied to the old id no longer counts as
                                 // current.
-                                long nextId = ((SessionState) sessionFlow.getValue()).id + 1L;
-                                sessionFlow.l(null, new SessionState(nextId, draft, selection, 4));
+                                long nextId = ((Snapshot) sessionFlow.getValue()).revision + 1L;
+                                sessionFlow.l(null, new Snapshot(nextId, draft, selection, 4));
                                 // OpenReview does not finish the screen, so the user can come back
                                 // and edit the amount.
                                 publish(OpenReview.INSTANCE, false);
@@ -335,7 +335,7 @@ public final class AmountInputStore extends SendStoreBase {
         }
     }
 
-    public final AmountContent currentAmount() {
-        return (AmountContent) ((SendUiState) ((l0_2) state.U).getValue()).content;
+    public final Amount currentAmount() {
+        return (Amount) ((State) ((l0_2) state.U).getValue()).screen;
     }
 }

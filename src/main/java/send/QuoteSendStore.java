@@ -18,14 +18,14 @@ import locale.LocaleSettings;
 import review.ReviewChecks;
 
 import sendstate.ConfirmIntent;
-import sendstate.Failure;
+import app.exchange.Failed;
 import sendstate.NoDraft;
 import sendstate.RefreshIntent;
-import sendstate.ReviewConfig;
-import sendstate.ReviewContent;
-import sendstate.SendEvent;
-import sendstate.SendUiState;
-import sendstate.SessionState;
+import app.exchange.ChainInfoCompanionClass;
+import app.exchange.Review;
+import app.exchange.Intent2;
+import app.exchange.State;
+import app.exchange.Snapshot;
 import sendstate.ToggleIntent;
 
 import session.SendSession;
@@ -59,8 +59,8 @@ public final class QuoteSendStore extends SendStoreBase {
         M8.l_2.e("dispatcher", dispatcher);
         // The first content is built from whatever draft the session holds right now, so the
         // screen opens on it before any quote loads.
-        super(ReviewConfig.INSTANCE,
-                new ReviewContent(((SessionState) ((l0_2) ((U_2) session.state).U).getValue()).draft), dispatcher);
+        super(ChainInfoCompanionClass.INSTANCE,
+                new Review(((Snapshot) ((l0_2) ((U_2) session.state).U).getValue()).draft), dispatcher);
         this.repo = repo;
         this.session = session;
         clock = systemClock;
@@ -70,15 +70,15 @@ public final class QuoteSendStore extends SendStoreBase {
         Z8.C_2.x(scope, null, null, new SessionObserver(this, null), 3);
     }
 
-    public final ReviewContent currentSend() {
-        return (ReviewContent) ((SendUiState) ((l0_2) state.U).getValue()).content;
+    public final Review currentSend() {
+        return (Review) ((State) ((l0_2) state.U).getValue()).screen;
     }
 
     @Override
-    public final void onEvent(SendEvent event, BoundFunctionRef active) {
+    public final void onEvent(Intent2 event, BoundFunctionRef active) {
         M8.l_2.e("event", event);
         // Events are ignored while a send is in flight.
-        if (!((SendUiState) ((l0_2) state.U).getValue()).busy) {
+        if (!((State) ((l0_2) state.U).getValue()).busy) {
             if (event.equals(RefreshIntent.INSTANCE)) {
                 refreshQuote();
                 return;
@@ -87,7 +87,7 @@ public final class QuoteSendStore extends SendStoreBase {
             l0_2 flow = this.stateFlow;
             SendSession session = this.session;
             if (isToggle) {
-                LoadState load = currentSend().load;
+                LoadState load = currentSend().result;
                 Ready ready;
                 if (load instanceof Ready) {
                     ready = (Ready) load;
@@ -110,23 +110,23 @@ public final class QuoteSendStore extends SendStoreBase {
                             // The new checked set is built from the current one, following
                             // toggle.checked.
                             if (toggle.checked) {
-                                ReviewContent current = currentSend();
+                                Review current = currentSend();
                                 Integer boxed = index;
-                                checked = w8.A_2.i0(current.checked, boxed);
+                                checked = w8.A_2.i0(current.acked, boxed);
                             } else {
-                                ReviewContent current = currentSend();
+                                Review current = currentSend();
                                 Integer boxed = index;
-                                checked = w8.A_2.f0(current.checked, boxed);
+                                checked = w8.A_2.f0(current.acked, boxed);
                             }
                             // The session keeps the checked set. The screen is then redrawn from
                             // the session's copy, so both show the same set.
                             session.setChecked(requestId, checked);
                             if (!closed) {
-                                SendUiState value = (SendUiState) flow.getValue();
+                                State value = (State) flow.getValue();
                                 M8.l_2.e("it", value);
-                                flow.k(SendUiState.copy(value,
-                                        ReviewContent.copy(currentSend(), null, null,
-                                                ((SessionState) ((l0_2) ((U_2) session.state).U).getValue()).checked, 3),
+                                flow.k(State.copy(value,
+                                        Review.copy(currentSend(), null, null,
+                                                ((Snapshot) ((l0_2) ((U_2) session.state).U).getValue()).acked, 3),
                                         false, null, 6));
                             }
                             return;
@@ -134,7 +134,7 @@ public final class QuoteSendStore extends SendStoreBase {
                     }
                 }
             } else if (event.equals(ConfirmIntent.INSTANCE)) {
-                LoadState load = currentSend().load;
+                LoadState load = currentSend().result;
                 Ready ready;
                 if (load instanceof Ready) {
                     ready = (Ready) load;
@@ -150,16 +150,16 @@ public final class QuoteSendStore extends SendStoreBase {
                         long requestId = this.lastRequestId;
                         // The request must still match the session's id, and every confirmation
                         // must be checked. A stale or partly checked review is ignored.
-                        if (isCurrent(requestId) && ReviewChecks.of(review).allChecked(currentSend().checked)) {
+                        if (isCurrent(requestId) && ReviewChecks.of(review).allChecked(currentSend().acked)) {
                             // If the wallet selection changed after the draft was taken, the send
                             // ends with a finishing failure, and no later output is published.
                             if (!M8.l_2.a(repo.selection(), this.draft)) {
-                                publish(new Failure(null, "draft_changed"), true);
+                                publish(new Failed(null, "draft_changed"), true);
                                 return;
                             }
                             // An expired quote also ends the send, before any slot is claimed.
                             if (isQuoteExpired(sendDraft)) {
-                                publish(new Failure(null, "rate_quote_expired"), true);
+                                publish(new Failed(null, "rate_quote_expired"), true);
                                 return;
                             }
                             // Claim the session's send slot unless this request was already sent.
@@ -170,8 +170,8 @@ public final class QuoteSendStore extends SendStoreBase {
                                 // A slot is claimed only if this request was not already sent, is
                                 // the session's current id, and the session still holds a draft.
                                 if ((lastSent == null || requestId != lastSent.longValue())
-                                        && ((SessionState) (sessionFlow = (l0_2) session.mutableState).getValue()).id == requestId
-                                        && ((SessionState) sessionFlow.getValue()).draft != null) {
+                                        && ((Snapshot) (sessionFlow = (l0_2) session.mutableState).getValue()).revision == requestId
+                                        && ((Snapshot) sessionFlow.getValue()).draft != null) {
                                     // A fresh object is used as the token, so it identifies this
                                     // one confirm.
                                     token = new Object();
@@ -186,11 +186,11 @@ public final class QuoteSendStore extends SendStoreBase {
                             // already sent. The confirm then does nothing.
                             if (token != null) {
                                 if (!closed) {
-                                    SendUiState value = (SendUiState) flow.getValue();
+                                    State value = (State) flow.getValue();
                                     M8.l_2.e("it", value);
                                     // Marks the screen busy. onEvent ignores every event until the
                                     // send finishes.
-                                    flow.k(SendUiState.copy(value, null, true, null, 5));
+                                    flow.k(State.copy(value, null, true, null, 5));
                                 }
                                 // One outcome holder is shared by the confirm job and its finish
                                 // handler.
@@ -216,7 +216,7 @@ public final class QuoteSendStore extends SendStoreBase {
      */
     public final void refreshQuote() {
         SendSession session = this.session;
-        SessionState value = (SessionState) ((l0_2) ((U_2) session.state).U).getValue();
+        Snapshot value = (Snapshot) ((l0_2) ((U_2) session.state).U).getValue();
         SendDraft sendDraft = value.draft;
         long seq = sequence = 1L + sequence;
         n0_2 previous = quoteJob;
@@ -225,13 +225,13 @@ public final class QuoteSendStore extends SendStoreBase {
         }
         w8.u_2 empty = w8.u_2.U;
         // Clears every confirmation, because a new quote has to be reviewed again.
-        session.setChecked(value.id, empty);
+        session.setChecked(value.revision, empty);
         if (!closed) {
             l0_2 flow = this.stateFlow;
-            SendUiState current = (SendUiState) flow.getValue();
+            State current = (State) flow.getValue();
             M8.l_2.e("it", current);
             // Resets the content to a fresh review for the draft before any outcome is known.
-            flow.k(SendUiState.copy(current, new ReviewContent(sendDraft), false, null, 4));
+            flow.k(State.copy(current, new Review(sendDraft), false, null, 4));
         }
         // With no draft there is nothing to quote. NoDraft finishes the screen.
         if (sendDraft == null) {
@@ -242,7 +242,7 @@ public final class QuoteSendStore extends SendStoreBase {
         // A null session selection skips this check. Only a selection that differs from the
         // gateway's fails.
         if (selection != null && !selection.equals(repo.selection())) {
-            publish(new Failure(null, "draft_changed"), true);
+            publish(new Failed(null, "draft_changed"), true);
             return;
         }
         QuoteLoader loader = new QuoteLoader(this, sendDraft, value, seq, null);
@@ -273,6 +273,6 @@ public final class QuoteSendStore extends SendStoreBase {
      * Always false after close, and false whenever the session has moved on to another id.
      */
     public final boolean isCurrent(long requestId) {
-        return !closed && ((SessionState) ((l0_2) ((U_2) session.state).U).getValue()).id == requestId;
+        return !closed && ((Snapshot) ((l0_2) ((U_2) session.state).U).getValue()).revision == requestId;
     }
 }

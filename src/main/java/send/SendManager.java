@@ -15,7 +15,7 @@ import app.exchange.Success;
 import app.exchange.UploadState;
 import app.media.CompletionAction;
 import app.media.EpochClock;
-import app.messaging.StateHolder;
+import session.SendSession;
 import app.platform.PlatformException;
 import app.ui5.IconSource;
 import app.wallet.LoadState;
@@ -29,12 +29,12 @@ import c9.l0_2;
  */
 public final class SendManager {
     public final SendGateway repository;
-    public final StateHolder session;
+    public final SendSession session;
     public final A8.i_2 dispatcher;
     public final L8.a_2 isAllowed;
     public final L8.a_2 fallback;
 
-    public SendManager(SendGateway sendGateway, StateHolder stateHolder, A8.i_2 coroutineContext, CompletionAction completionAction, int i) {
+    public SendManager(SendGateway sendGateway, SendSession stateHolder, A8.i_2 coroutineContext, CompletionAction completionAction, int i) {
         EpochClock clock = EpochClock.epochMillisRef;
         L8.a_2 allowedAction;
         // Bit 4 of the defaults mask means no action was passed in.

@@ -8,12 +8,12 @@ import c9.l0_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import sendstate.OutputEvent;
-import sendstate.SendContent;
-import sendstate.SendEvent;
-import sendstate.SendOutput;
-import sendstate.SendStoreConfig;
-import sendstate.SendUiState;
+import app.exchange.OutputCompletion;
+import app.exchange.CommitState;
+import app.exchange.Intent2;
+import app.exchange.DisplayEvent;
+import app.exchange.SendResultState;
+import app.exchange.State;
 
 import util.SendSupport;
 
@@ -22,7 +22,7 @@ import util.SendSupport;
  * one-shot outputs.
  */
 public abstract class SendStoreBase implements N2.b_2 {
-    public final SendStoreConfig config;
+    public final SendResultState config;
     public final i8.a_2 scope;
     public final l0_2 stateFlow;
     public final U_2 state;
@@ -32,12 +32,12 @@ public abstract class SendStoreBase implements N2.b_2 {
     public v0_2 job;
     public boolean finished;
 
-    public SendStoreBase(SendStoreConfig config, SendContent initial, CoroutineContext dispatcher) {
+    public SendStoreBase(SendResultState config, CommitState initial, CoroutineContext dispatcher) {
         M8.l_2.e("dispatcher", dispatcher);
         this.config = config;
         scope = Z8.C_2.c(SendSupport.plusContext(Z8.C_2.d(), dispatcher.H(Z8.x_2.V)));
         // The first state is not busy and has no pending output.
-        stateFlow = c9.j.b(new SendUiState(initial, false, null));
+        stateFlow = c9.j.b(new State(initial, false, null));
         state = new U_2(stateFlow);
     }
 
@@ -67,21 +67,21 @@ public abstract class SendStoreBase implements N2.b_2 {
     }
 
     // Posts a one-shot output unless one is still pending; a finishing output blocks all later ones.
-    public final void publish(SendOutput output, boolean finish) {
-        if (!closed && !finished && ((SendUiState) ((l0_2) state.U).getValue()).output == null) {
+    public final void publish(DisplayEvent output, boolean finish) {
+        if (!closed && !finished && ((State) ((l0_2) state.U).getValue()).completion == null) {
             if (finish) {
                 finished = true;
             }
             if (!closed) {
                 l0_2 flow = this.stateFlow;
-                SendUiState value = (SendUiState) flow.getValue();
+                State value = (State) flow.getValue();
                 M8.l_2.e("it", value);
                 // eventSeq grows on every output, so two identical outputs still carry distinct
                 // events.
-                flow.k(SendUiState.copy(value, null, false, new OutputEvent(eventSeq += 1L, output), 3));
+                flow.k(State.copy(value, null, false, new OutputCompletion(eventSeq += 1L, output), 3));
             }
         }
     }
 
-    public abstract void onEvent(SendEvent event, BoundFunctionRef active);
+    public abstract void onEvent(Intent2 event, BoundFunctionRef active);
 }

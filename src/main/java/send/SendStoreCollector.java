@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import sendstate.SendUiState;
+import app.exchange.State;
 
 /**
  * Re-renders the send screen for every state the store emits.
@@ -36,7 +36,7 @@ public final class SendStoreCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation $completion) {
         // The emitted state is not read. render works from the store itself.
-        final SendUiState uiState = (SendUiState) value;
+        final State uiState = (State) value;
         SendManager.render($dialog$delegate, $state, this$0, $this$this_render, $onVerifyPin);
         // Returning Unit keeps the collection going for the next state.
         return Unit.INSTANCE;

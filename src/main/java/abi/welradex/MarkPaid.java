@@ -2,7 +2,7 @@ package abi.welradex;
 
 import M8.l_2;
 
-import numeric.Money;
+import app.money.Money;
 
 import app.dispatch.Strings;
 

@@ -2,7 +2,7 @@ package abi.welradex;
 
 import M8.l_2;
 
-import numeric.Money;
+import app.money.Money;
 
 /**
  * Call to "releaseStaleBond" for one trade, identified and compared by id alone.

@@ -82,7 +82,7 @@ import app.data.style.IconName;
 
 import app.stocks.text.AppStrings;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import app.i18n.IntPair;
 

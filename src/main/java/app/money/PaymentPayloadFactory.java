@@ -26,7 +26,7 @@ import app.swap2.QuoteSource;
 
 import address.Address;
 
-import numbers.Money;
+import app.money.Money;
 
 import ton.swap.Cell;
 

@@ -3,7 +3,7 @@ package app.p2p;
 import network.gen.Network2;
 import network.gen.PaymentStatus2;
 import app.math.decimal.DecimalFactory;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.dispatch.Strings;
 import hashing.HashBuilder;
 

@@ -15,7 +15,7 @@ import app.trade.Refused;
 import app.util.UtilsKt;
 import app.wallet3.WalletBridge;
 import flows.SingleValueFlow;
-import resources.StringResources;
+import app.resources.StringResources;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import app.locale.AppLocale;
 import app.locale.Language;
-import resources.StringResources;
+import app.resources.StringResources;
 import ton.swap.Cache;
 
 /**

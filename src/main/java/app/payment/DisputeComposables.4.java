@@ -15,7 +15,7 @@ import app.messages.Labels;
 import app.messages.LocalizedText;
 import money.Money;
 import app.receipt.ReceiptHelper;
-import resources.StringResources;
+import app.resources.StringResources;
 import screens.PaidChatActions;
 import screens.TransferScreenRestart;
 import status.PaymentStatusRestart;

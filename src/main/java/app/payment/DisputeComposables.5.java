@@ -39,7 +39,7 @@ import app.messages.LocalizedText;
 import money.Money;
 import app.platform.PlatformException;
 import app.ui2.ScreenRenderer;
-import resources.StringResources;
+import app.resources.StringResources;
 import runtime.ComposeContext;
 import runtime.Effects;
 import runtime.EmptyMarker;

@@ -18,7 +18,7 @@ import money.Money;
 import pair.Pair2;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
-import res.StringResources;
+import app.resources.StringResources;
 import screens.ActionRowLambda;
 import app.ui.screens2.ButtonRowLambda;
 import app.ui.screens2.ScreenContentLambda2;

@@ -12,7 +12,7 @@ import app.i18n.IntPair;
 import layout.ScaffoldScope;
 import app.messages.LocalizedMessages2;
 import app.messages.LocalizedText;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import runtime.TreeComposer;
 import app.data.style.IconName;

@@ -41,7 +41,7 @@ import base.Unit;
 import collections.CollectionUtils;
 import collections.CollectionOps;
 import internal.Intrinsics;
-import res.StringResources;
+import app.resources.StringResources;
 import functions.ActionCallback;
 import functions.ComposeLambda5;
 import functions.ValueCallback;

@@ -143,6 +143,7 @@ import app.shared.UiKit;
 import app.state.ObservableState;
 
 import app.messaging.StateHolder;
+import session.SendSession;
 
 import app.dispatch.Strings;
 
@@ -778,7 +779,7 @@ public final class ComposeLambda implements Function2 {
                 // The gateway is read from the slot each time invoke runs, not when this object is
                 // constructed.
                 SendGateway sendGateway = (SendGateway) paymentSlot.sendGateway;
-                StateHolder stateHolder = (StateHolder) second;
+                SendSession stateHolder = (SendSession) second;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) third;
                 return new SendManager(sendGateway, stateHolder, dispatcher, clockSource, 32);
             }

@@ -13,7 +13,7 @@ import app.media.AckItemRow;
 import messages.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import p1.L_2;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.p2p.ui.SavingsScreens;
 import app.ui.screens3.ScreensKt;
 import app.stocks.text.AppStrings;

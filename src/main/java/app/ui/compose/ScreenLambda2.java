@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.portfolio2.HomeSnapshot;
 import app.ui2.Relay;
-import resources.StringResources;
+import app.resources.StringResources;
 
 /**
  * Callback whose behaviour is fixed by the constructor used: kind 0 draws HomeContent, kind 1

@@ -36,7 +36,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import platform.CompositionLocals;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;

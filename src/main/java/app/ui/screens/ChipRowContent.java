@@ -38,7 +38,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import paylinks.PayLinkWidgets;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;

@@ -16,7 +16,7 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import localeutil.LocaleHelper;
 import app.media.AckItemRow;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import strings.StringUtils;
 import app.data.model.WColorRole;

@@ -104,7 +104,7 @@ import app.i18n.format.PlaceholderFormatter;
 import placeholders.PlaceholderKind;
 import app.platform.PlatformException;
 import preconditions.Preconditions;
-import res.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;

@@ -17,7 +17,7 @@ import app.locale.CountryOption;
 import app.locale.Language;
 import modifiers.BaseModifier;
 import options.OptionContent;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
 import runtime.StateHolder;
 import runtime.UiComposer;

@@ -21,7 +21,7 @@ import measure.MeasuredChild;
 import measure.MeasuringScope;
 import modifiers.BaseModifier;
 import modifiers.BoxHelper;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.media.AckItemRow;
 import runtime.UiComposer;
 import states.StateEvent;

@@ -17,7 +17,7 @@ import ids.ResourceIds;
 import app.lambdas.DispatchLambda;
 import app.market.StatusIconLambda;
 import app.receipt.ReceiptHelper;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import runtime.Updaters;
 import stock.StockWidgets;

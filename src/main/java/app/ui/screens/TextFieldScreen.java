@@ -7,7 +7,7 @@ import app.i18n.IntPair;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.BoxScope;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import semantics.AffinePoint;

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 import layout.BoxScope;
 import numerals.DigitFormatter;
-import resources.StringResources;
+import app.resources.StringResources;
 import send.ReviewModel;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;

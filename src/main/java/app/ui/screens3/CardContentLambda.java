@@ -86,7 +86,7 @@ import node.NodeSetter;
 
 import app.platform.PlatformException;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;

@@ -53,7 +53,7 @@ import app.ui.screens2.ContentLambda2;
 import app.ui.screens2.FlowLambda;
 import app.ui.screens2.PaymentScreenRenderer;
 import app.ui.screens2.ScreenRenderer;
-import res.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerGroup;

@@ -45,7 +45,7 @@ import app.media.AckItemRow;
 import app.ui.screens2.PaymentScreenLambda;
 import app.ui.screens2.SheetContentLambda;
 import app.payment.PayScreenRenderer;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.Collections2;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
