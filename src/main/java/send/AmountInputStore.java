@@ -16,7 +16,7 @@ import locale.LocaleStore;
 import locale.Locales;
 
 import app.exchange.Amount;
-import app.money.Money;
+import money.Money;
 
 import prefill.PrefillMatch;
 import app.dispatch2.SwitchLambda;
@@ -73,19 +73,19 @@ public final class AmountInputStore extends SendStoreBase {
 
     public AmountInputStore(Payment amountConfig, SendGateway repo, SendSession session, Function0 localeSource,
             CoroutineContext dispatcher) {
+        // Starts loading, on the first option, in toman with empty text.
+        super(amountConfig, new Amount(Loading.INSTANCE, 0, AmountUnit.TOMAN, "", null, null), dispatcher);
         Clock systemClock = Clock.SYSTEM;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);
         M8.l_2.e("dispatcher", dispatcher);
-        // Starts loading, on the first option, in toman with empty text.
-        super(amountConfig, new Amount(Loading.INSTANCE, 0, AmountUnit.TOMAN, "", null, null), dispatcher);
         this.amountConfig = amountConfig;
         this.repo = repo;
         this.session = session;
         clock = systemClock;
         this.localeSource = localeSource;
         dirty = false;
-        SendSelection current = repo.selection();
+        SendSelection current = repo.getDefaultQuote();
         // The gateway selection is read before loading, so the result is tied to the selection
         // seen at start.
         load(new LoadAction(5, this), new SwitchLambda(17, this, current));
@@ -108,8 +108,8 @@ public final class AmountInputStore extends SendStoreBase {
             boolean isSelect = event instanceof SelectIntent;
             l0_2 flow = stateFlow;
             if (isSelect) {
-                if (loaded != null && loaded.error == null) {
-                    AmountData data = (AmountData) loaded.value;
+                if (loaded != null && loaded.staleSince == null) {
+                    AmountData data = (AmountData) loaded.data;
                     int size = data.options.size();
                     int index = ((SelectIntent) event).index;
                     // An out-of-range index is ignored. A valid pick also clears the typed text.
@@ -134,7 +134,7 @@ public final class AmountInputStore extends SendStoreBase {
                 int hasText = 1;
                 Function0 localeSource = this.localeSource;
                 if (isInput) {
-                    if (loaded != null && loaded.error == null) {
+                    if (loaded != null && loaded.staleSince == null) {
                         // hasText is 1 when the field already holds text and 0 when it is empty.
                         if (currentAmount().input.length() <= 0) {
                             hasText = 0;
@@ -148,7 +148,7 @@ public final class AmountInputStore extends SendStoreBase {
                             unit = ((InputIntent) event).unit;
                             if (unit == null) {
                                 // Start in toman only when the asset has a live quote in the preferred currency.
-                                List options = ((AmountData) loaded.value).options;
+                                List options = ((AmountData) loaded.data).options;
                                 SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().assetIndex, options);
                                 if (asset != null) {
                                     Amount current = currentAmount();
@@ -160,7 +160,7 @@ public final class AmountInputStore extends SendStoreBase {
                                         Quote quote = asset.quote;
                                         if (quote != null && quote.isValidAt(((Number) clock.invoke()).longValue())) {
                                             Currency preferred = settings.currency;
-                                            if (quote.currency != preferred) {
+                                            if (quote.fiat != preferred) {
                                                 unit = crypto;
                                             }
                                         } else {
@@ -194,7 +194,7 @@ public final class AmountInputStore extends SendStoreBase {
                         } else if (hasText != 0) {
                             currency = currentAmount().inputFiat;
                         } else {
-                            currency = input.currency;
+                            currency = input.fiat;
                             if (currency == null) {
                                 currency = ((LocaleSettings) localeSource.invoke()).currency;
                             }
@@ -210,7 +210,7 @@ public final class AmountInputStore extends SendStoreBase {
                         return;
                     }
                 } else if (event.equals(SwapUnitIntent.INSTANCE)) {
-                    if (loaded != null && loaded.error == null) {
+                    if (loaded != null && loaded.staleSince == null) {
                         if (!this.closed) {
                             State value = (State) flow.getValue();
                             M8.l_2.e("it", value);
@@ -223,7 +223,7 @@ public final class AmountInputStore extends SendStoreBase {
                     }
                 } else if (event.equals(UnavailableIntent.INSTANCE)) {
                     if (loaded != null) {
-                        AmountData data = (AmountData) loaded.value;
+                        AmountData data = (AmountData) loaded.data;
                         // The notice is published only when the loaded data is marked unavailable.
                         // It does not finish the screen.
                         if (data != null && data.unavailable) {
@@ -235,19 +235,19 @@ public final class AmountInputStore extends SendStoreBase {
                     boolean isRefresh = event.equals(refresh);
                     SendGateway repo = this.repo;
                     if (isRefresh) {
-                        SendSelection current = repo.selection();
+                        SendSelection current = repo.getDefaultQuote();
                         // A refresh reloads with the gateway's selection at that moment.
                         load(new LoadAction(5, this), new SwitchLambda(17, this, current));
                         return;
                     }
-                    if (event.equals(ContinueIntent.INSTANCE) && loaded != null && loaded.error == null) {
+                    if (event.equals(ContinueIntent.INSTANCE) && loaded != null && loaded.staleSince == null) {
                         // Unlike the review step, this failure does not finish the screen, so the
                         // user can stay and refresh.
-                        if (!M8.l_2.a(repo.selection(), this.selection)) {
+                        if (!M8.l_2.a(repo.getDefaultQuote(), this.selection)) {
                             publish(new Failed(null, "draft_changed"), false);
                             return;
                         }
-                        AmountData data = (AmountData) loaded.value;
+                        AmountData data = (AmountData) loaded.data;
                         List options = data.options;
                         SendAsset asset = (SendAsset) w8.l_2.E0(currentAmount().assetIndex, options);
                         if (asset != null) {
@@ -259,7 +259,7 @@ public final class AmountInputStore extends SendStoreBase {
                             // currency.
                             if (quote != null && quote.isValidAt(now)) {
                                 Currency preferred = settings.currency;
-                                if (quote.currency == preferred) {
+                                if (quote.fiat == preferred) {
                                     liveQuote = quote;
                                 } else {
                                     liveQuote = null;
@@ -281,13 +281,13 @@ public final class AmountInputStore extends SendStoreBase {
                             }
                             Amount current = currentAmount();
                             Amount current1 = currentAmount();
-                            AmountParse parse = SendSupport.readAmount(current.input, current1.unit, asset, now, settings);
+                            NumericAmountReading parse = SendSupport.readAmount(current.input, current1.unit, asset, now, settings);
                             Money units = parse.units;
                             // Only a positive amount with no parse error goes on. Zero, negative
                             // or unparsable input is ignored.
                             if (units != null && units.signum() > 0 && parse.error == null) {
                                 SendAccount account = data.account;
-                                String quoteId = liveQuote != null ? liveQuote.id : null;
+                                String quoteId = liveQuote != null ? liveQuote.quoteId : null;
                                 ScanPayment prefill = amountConfig.payment;
                                 AssetRef assetRef = asset.asset;
                                 String memo;
@@ -312,8 +312,8 @@ public final class AmountInputStore extends SendStoreBase {
                                 Money tomanAmount = parse.toman;
                                 Currency currency = settings.currency;
                                 Money balance = asset.balance;
-                                String label = asset.label;
-                                int decimals = asset.decimals;
+                                String label = asset.feeChainSymbol;
+                                int decimals = asset.feeDecimals;
                                 SendDraft draft = new SendDraft(account, assetRef, units, balance, label, decimals,
                                         tomanAmount, quoteId, memoText, currency, expiresAt);
                                 SendSelection selection = this.selection;

@@ -1,6 +1,6 @@
 package send
 
-import exchange.SessionSnapshot
+import app.exchange.Snapshot
 import app.wallet.Failed
 import app.wallet.Ready
 import app.wallet.SendDraft
@@ -12,10 +12,10 @@ import kotlin.coroutines.coroutineContext
 /**
  * Rebuilds the review for a draft and shows it, unless a newer snapshot or request has taken over.
  */
-internal class QuoteRefreshTask(private val store: QuoteSendStore, private val request: SendDraft, private val snapshot: SessionSnapshot, private val version: Long) {
+internal class QuoteRefreshTask(private val store: QuoteSendStore, private val request: SendDraft, private val snapshot: Snapshot, private val version: Long) {
 
     suspend operator fun invoke() {
-        val snapshotVersion = snapshot.version
+        val snapshotVersion = snapshot.revision
         try {
             // Read before validating so a quote change during validation can be detected.
             val startQuote = store.repo.getDefaultQuote()

@@ -53,14 +53,14 @@ public final class QuoteSendStore extends SendStoreBase {
     public final Function0 rateSource;
 
     public QuoteSendStore(SendGateway repo, SendSession session, Function0 rateSource, CoroutineContext dispatcher) {
-        Clock systemClock = Clock.SYSTEM;
-        M8.l_2.e("repo", repo);
-        M8.l_2.e("session", session);
-        M8.l_2.e("dispatcher", dispatcher);
         // The first content is built from whatever draft the session holds right now, so the
         // screen opens on it before any quote loads.
         super(ChainInfoCompanionClass.INSTANCE,
                 new Review(((Snapshot) ((l0_2) ((U_2) session.state).U).getValue()).draft), dispatcher);
+        Clock systemClock = Clock.SYSTEM;
+        M8.l_2.e("repo", repo);
+        M8.l_2.e("session", session);
+        M8.l_2.e("dispatcher", dispatcher);
         this.repo = repo;
         this.session = session;
         clock = systemClock;
@@ -95,7 +95,7 @@ public final class QuoteSendStore extends SendStoreBase {
                     ready = null;
                 }
                 if (ready != null) {
-                    SendReview review = (SendReview) ready.value;
+                    SendReview review = (SendReview) ready.data;
                     if (review != null) {
                         List items = ReviewChecks.of(review).items;
                         int size = items.size();
@@ -143,8 +143,8 @@ public final class QuoteSendStore extends SendStoreBase {
                 }
                 // Confirming needs a loaded review without an error. While the review is loading
                 // or has failed, confirm does nothing.
-                if (ready != null && ready.error == null) {
-                    SendReview review = (SendReview) ready.value;
+                if (ready != null && ready.staleSince == null) {
+                    SendReview review = (SendReview) ready.data;
                     SendDraft sendDraft = currentSend().draft;
                     if (sendDraft != null) {
                         long requestId = this.lastRequestId;
@@ -153,7 +153,7 @@ public final class QuoteSendStore extends SendStoreBase {
                         if (isCurrent(requestId) && ReviewChecks.of(review).allChecked(currentSend().acked)) {
                             // If the wallet selection changed after the draft was taken, the send
                             // ends with a finishing failure, and no later output is published.
-                            if (!M8.l_2.a(repo.selection(), this.draft)) {
+                            if (!M8.l_2.a(repo.getDefaultQuote(), this.draft)) {
                                 publish(new Failed(null, "draft_changed"), true);
                                 return;
                             }
@@ -241,7 +241,7 @@ public final class QuoteSendStore extends SendStoreBase {
         SendSelection selection = value.selection;
         // A null session selection skips this check. Only a selection that differs from the
         // gateway's fails.
-        if (selection != null && !selection.equals(repo.selection())) {
+        if (selection != null && !selection.equals(repo.getDefaultQuote())) {
             publish(new Failed(null, "draft_changed"), true);
             return;
         }
@@ -256,7 +256,7 @@ public final class QuoteSendStore extends SendStoreBase {
      */
     public final boolean isQuoteExpired(SendDraft sendDraft) {
         if (sendDraft.quoteId != null) {
-            Number expiresAt = sendDraft.expiresAt;
+            Number expiresAt = sendDraft.quoteExpiresAt;
             if (expiresAt != null) {
                 long deadline = expiresAt.longValue();
                 if (((Number) clock.invoke()).longValue() >= deadline) {
@@ -264,7 +264,7 @@ public final class QuoteSendStore extends SendStoreBase {
                 }
             }
             Currency currency = ((LocaleSettings) rateSource.invoke()).currency;
-            return sendDraft.currency != currency;
+            return sendDraft.fiat != currency;
         }
         return false;
     }

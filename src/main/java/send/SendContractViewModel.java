@@ -2,43 +2,43 @@ package send;
 
 import sendcontract.CloseEffect;
 import sendcontract.CloseEvent;
-import sendcontract.DetailsEffect;
+import app.exchange.Receipt;
 import sendcontract.DetailsEvent;
 import sendcontract.EditEffect;
 import sendcontract.EditEvent;
-import sendcontract.FailureDestination;
+import app.exchange.Failed;
 import sendcontract.HomeEffect;
 import sendcontract.HomeEvent;
-import sendcontract.ProgressDestination;
-import sendcontract.ProgressScreen;
-import sendcontract.ResultDestination;
+import app.exchange.Pending;
+import app.exchange.Progress;
+import app.exchange.Success;
 import sendcontract.RetryEvent;
-import sendcontract.SendDestination;
-import sendcontract.SendEvent;
-import sendcontract.SendState;
-import sendcontract.SessionState;
+import app.exchange.SendResultState;
+import app.exchange.Intent2;
+import app.exchange.State;
+import app.exchange.Snapshot;
 
 import app.wallet.SendDraft;
-import transfer.SendRecord;
-import transfer.SendRepository;
-import transfer.SendStage;
+import app.wallet.TxProgress;
+import app.wallet.SendGateway;
+import app.wallet.TxStage;
 
 import c9.U_2;
 import c9.l0_2;
 
 import loading.LoadContract;
 import results.ApplyContract;
-import session.Session;
+import session.SendSession;
 import time.TimeSource;
 
 /**
  * Drives the progress, result and failure destinations of a send. It tracks one contract id and
- * reloads it through runRequest.
+ * reloads it through load.
  */
-public final class SendContractViewModel extends BaseSendViewModel {
-    public final SendRepository repo;
+public final class SendContractViewModel extends SendStoreBase {
+    public final SendGateway repo;
 
-    public final Session session;
+    public final SendSession session;
 
     public final TimeSource clock;
 
@@ -49,21 +49,21 @@ public final class SendContractViewModel extends BaseSendViewModel {
      * IllegalStateException. The contract id read from them may still be null, and refresh then
      * skips the load.
      */
-    public SendContractViewModel(SendDestination destination, SendRepository repo, Session session, A8.i_2 dispatcher) {
+    public SendContractViewModel(SendResultState destination, SendGateway repo, SendSession session, A8.i_2 dispatcher) {
+        super(destination, new Progress(null, 3), dispatcher);
         TimeSource clock = TimeSource.NOW;
         M8.l_2.e("repo", repo);
         M8.l_2.e("session", session);
         M8.l_2.e("dispatcher", dispatcher);
-        super(destination, new ProgressScreen(null, 3), dispatcher);
         this.repo = repo;
         this.session = session;
         this.clock = clock;
-        if (destination instanceof ProgressDestination) {
-            this.contractId = ((ProgressDestination) destination).contractId;
-        } else if (destination instanceof ResultDestination) {
-            this.contractId = ((ResultDestination) destination).contractId;
-        } else if (destination instanceof FailureDestination) {
-            this.contractId = ((FailureDestination) destination).contractId;
+        if (destination instanceof Pending) {
+            this.contractId = ((Pending) destination).txId;
+        } else if (destination instanceof Success) {
+            this.contractId = ((Success) destination).txId;
+        } else if (destination instanceof Failed) {
+            this.contractId = ((Failed) destination).txId;
         } else {
             throw new IllegalStateException("A progress/result destination is required");
         }
@@ -73,23 +73,23 @@ public final class SendContractViewModel extends BaseSendViewModel {
     }
 
     @Override
-    public final void onEvent(SendEvent event, EventOrigin origin) {
+    public final void onEvent(Intent2 event, BoundFunctionRef origin) {
         M8.l_2.e("event", event);
         if (event.equals(RetryEvent.INSTANCE)) {
             this.refresh();
         } else if (event.equals(CloseEvent.INSTANCE)) {
-            emit(CloseEffect.INSTANCE, false);
+            publish(CloseEffect.INSTANCE, false);
         } else if (event.equals(HomeEvent.INSTANCE)) {
-            emit(HomeEffect.INSTANCE, false);
+            publish(HomeEffect.INSTANCE, false);
         } else if (event.equals(EditEvent.INSTANCE)) {
-            if (this.destination instanceof FailureDestination) {
-                emit(EditEffect.INSTANCE, false);
+            if (this.config instanceof Failed) {
+                publish(EditEffect.INSTANCE, false);
             }
         } else if (event.equals(DetailsEvent.INSTANCE)) {
-            if (this.destination instanceof ResultDestination) {
+            if (this.config instanceof Success) {
                 String contractId = this.contractId;
                 if (contractId != null) {
-                    emit(new DetailsEffect(contractId), false);
+                    publish(new Receipt(contractId), false);
                 }
             }
         }
@@ -100,20 +100,20 @@ public final class SendContractViewModel extends BaseSendViewModel {
      * left untouched, but the request still starts when a contract id exists.
      */
     public final void refresh() {
-        SendDraft draft = ((SessionState) ((l0_2) ((U_2) this.session.state).U).getValue()).pendingDraft;
-        SendDestination destination = this.destination;
-        SendRecord failedRecord = null;
+        SendDraft draft = ((Snapshot) ((l0_2) ((U_2) this.session.state).U).getValue()).draft;
+        SendResultState destination = this.config;
+        TxProgress failedRecord = null;
         // A failure destination with a pending draft starts from a failed record.
-        if (destination instanceof FailureDestination && draft != null) {
+        if (destination instanceof Failed && draft != null) {
             // This record has an empty id and is stamped with the current clock time.
-            failedRecord = new SendRecord("", SendStage.FAILED, draft, ((Number) this.clock.b()).longValue(),
-                    ((FailureDestination) destination).reason);
+            failedRecord = new TxProgress("", TxStage.FAILED, draft, ((Number) this.clock.b()).longValue(),
+                    ((Failed) destination).errorCode);
         }
-        if (!this.cleared) {
-            l0_2 state = this.state;
-            SendState current = (SendState) state.getValue();
+        if (!this.closed) {
+            l0_2 state = this.stateFlow;
+            State current = (State) state.getValue();
             M8.l_2.e("it", current);
-            state.k(SendState.copy$default(current, new ProgressScreen(failedRecord, 1), false, null, 6));
+            state.k(State.copy(current, new Progress(failedRecord, 1), false, null, 6));
         }
         String contractId = this.contractId;
         if (contractId == null) {
@@ -122,6 +122,6 @@ public final class SendContractViewModel extends BaseSendViewModel {
         }
         // ApplyContract receives the destination and failedRecord captured in this call, not
         // values from any later refresh.
-        runRequest(new LoadContract(21, this, contractId), new ApplyContract(this, destination, contractId, failedRecord, 4));
+        load(new LoadContract(21, this, contractId), new ApplyContract(this, destination, contractId, failedRecord, 4));
     }
 }

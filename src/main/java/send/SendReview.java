@@ -2,10 +2,10 @@ package send;
 
 import app.exchange.Amount;
 
-import report.SendReviewResult;
+import risk.Report;
 
 import app.wallet.SendDraft;
-import wallet.SendSafetyPolicy;
+import app.wallet.RiskContext;
 
 /**
  * Everything the review screen shows for one draft. context is required. belowMinimum is null when
@@ -13,11 +13,11 @@ import wallet.SendSafetyPolicy;
  */
 public final class SendReview {
     public final SendDraft draft;
-    public final SendSafetyPolicy context;
-    public final SendReviewResult report;
+    public final RiskContext context;
+    public final Report report;
     public final Amount belowMinimum;
 
-    public SendReview(SendDraft draft, SendSafetyPolicy context, SendReviewResult report, Amount belowMinimum) {
+    public SendReview(SendDraft draft, RiskContext context, Report report, Amount belowMinimum) {
         M8.l_2.e("context", context);
         this.draft = draft;
         this.context = context;

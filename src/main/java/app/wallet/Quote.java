@@ -42,7 +42,7 @@ public final class Quote {
         }
     }
 
-    public final boolean isExpired(long j) {
+    public final boolean isValidAt(long j) {
         return j < this.expiresAt;
     }
 

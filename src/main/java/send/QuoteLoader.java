@@ -1,0 +1,57 @@
+package send;
+
+import app.exchange.Snapshot;
+import app.wallet.SendDraft;
+
+/**
+ * Coroutine body of QuoteSendStore.refreshQuote. It runs one QuoteRefreshTask for the draft of
+ * the given session snapshot, tagged with the store's sequence number at launch.
+ */
+public final class QuoteLoader extends C8.j implements L8.e {
+    public int label;
+    public final QuoteSendStore store;
+    public final SendDraft draft;
+    public final Snapshot snapshot;
+    public final long seq;
+
+    public QuoteLoader(QuoteSendStore store, SendDraft draft, Snapshot snapshot, long seq, A8.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.draft = draft;
+        this.snapshot = snapshot;
+        this.seq = seq;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        Z8.A_2 coroutineScope = (Z8.A_2) obj;
+        QuoteLoader continuation = (QuoteLoader) r((A8.d_2) obj2, coroutineScope);
+        v8.y unit = v8.y.a;
+        return continuation.t(unit);
+    }
+
+    @Override
+    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+        return new QuoteLoader(this.store, this.draft, this.snapshot, this.seq, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.label) {
+            case 0:
+                v8.a_2.f(obj);
+                this.label = 1;
+                Object result = new QuoteRefreshTask(this.store, this.draft, this.snapshot, this.seq).invoke(this);
+                if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                v8.a_2.f(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return v8.y.a;
+    }
+}
