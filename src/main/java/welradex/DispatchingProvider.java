@@ -16,8 +16,8 @@ import app.credential.SecretBytes;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.ui4.ThreeSlots;
-import p2p.ItemSerializer;
-import p2p.RecordSerializer;
+import app.stocks.wire.StockPointSerializer;
+import app.stocks.wire.StockRowSerializer;
 
 public final class DispatchingProvider implements L8.a_2 {
     public final int index;
@@ -42,11 +42,11 @@ public final class DispatchingProvider implements L8.a_2 {
                 return new q9.F_2(new q9.c_2(PageResult.INSTANCE));
             }
             case 4:
-                return new q9.c_2(ItemSerializer.INSTANCE);
+                return new q9.c_2(StockPointSerializer.INSTANCE);
             case 5:
                 return new q9.c_2(q9.a0_2.a);
             case 6:
-                return new q9.c_2(RecordSerializer.INSTANCE);
+                return new q9.c_2(StockRowSerializer.INSTANCE);
             // Here the case returns tuned parameters rather than a serializer.
             case 7: {
                 // Times one derivation with the base parameters and scales memory and iterations to the measured speed.

@@ -15,7 +15,7 @@ import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.market.StatusIconLambda;
 import money.Money;
-import pair.Pair2;
+import pairs.Pair2;
 import app.platform.PlatformException;
 import app.receipt.ReceiptHelper;
 import app.resources.StringResources;

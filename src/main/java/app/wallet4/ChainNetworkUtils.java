@@ -3,7 +3,7 @@ package app.wallet4;
 import app.keys.ChainIdRegistry;
 import alrotec.wallet.TxBuildException;
 import network.gen.Network;
-import networks.NetworkType;
+import network.gen.Network2;
 import ton.mnemonic.Chain;
 
 public abstract class ChainNetworkUtils {
@@ -33,8 +33,8 @@ public abstract class ChainNetworkUtils {
         // Only the exact string "testnet" maps to TESTNET. Any other value, including other
         // casings, maps to MAINNET.
         boolean isTestnet = network.equals("testnet");
-        NetworkType testnet = NetworkType.TESTNET;
-        if ((isTestnet ? testnet : NetworkType.MAINNET) == testnet) {
+        Network2 testnet = Network2.TESTNET;
+        if ((isTestnet ? testnet : Network2.MAINNET) == testnet) {
             return Network.TESTNET;
         }
         return Network.MAINNET;
