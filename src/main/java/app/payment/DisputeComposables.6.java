@@ -49,7 +49,7 @@ import notice.Notices;
 import plurals.PluralResource;
 import app.i18n.IntPair;
 import resources.PluralResources;
-import rounding.DecimalMode;
+import com.ionspin.kotlin.bignum.decimal.DecimalMode;
 import app.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;

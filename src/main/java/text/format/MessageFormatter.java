@@ -8,11 +8,11 @@ import runtime.Intrinsics;
 
 import app.calendar.names.NumberLocalizerKt;
 
-import sequence.MatchRange;
+import kotlin.sequences.Sequence;
 
-import regex.Failure;
-import regex.Group;
-import regex.Regex;
+import V8.Failure;
+import V8.Group;
+import V8.Regex;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -45,14 +45,14 @@ public abstract class MessageFormatter {
         String template = key.localize(locale.language);
         int length = args.length;
         String pattern = key.localize(locale.language);
-        Iterator matches = Regex.b(placeholderPattern, pattern).iterator();
+        Iterator matches = Regex.findAll(placeholderPattern, pattern).iterator();
         if (!matches.hasNext()) {
             names = EmptySet.INSTANCE;
         } else {
             Object firstMatch = matches.next();
             Failure it = (Failure) firstMatch;
             Intrinsics.e("it", it);
-            String firstName = (String) ((Group) it.groups()).get(1);
+            String firstName = (String) ((Group) it.getGroups()).get(1);
             if (!matches.hasNext()) {
                 names = ComponentLib.singletonSet(firstName);
             } else {
@@ -64,7 +64,7 @@ public abstract class MessageFormatter {
                     Object nextMatch = matches.next();
                     Failure other = (Failure) nextMatch;
                     Intrinsics.e("it", other);
-                    result.add((String) ((Group) other.groups()).get(1));
+                    result.add((String) ((Group) other.getGroups()).get(1));
                 }
                 names = result;
             }
@@ -75,7 +75,7 @@ public abstract class MessageFormatter {
         }
         StringBuilder builder = new StringBuilder();
         int lastEnd = 0;
-        MatchRange matchSequence = Regex.b(placeholderPattern, template);
+        Sequence matchSequence = Regex.findAll(placeholderPattern, template);
         MatchIterator results = new MatchIterator(matchSequence);
         while (results.hasNext()) {
             Failure match = (Failure) results.next();
@@ -86,7 +86,7 @@ public abstract class MessageFormatter {
             builder.append(delocalized);
             // The group is all digits, but a value past int range still throws
             // NumberFormatException.
-            int index = Integer.parseInt((String) ((Group) match.groups()).get(1));
+            int index = Integer.parseInt((String) ((Group) match.getGroups()).get(1));
             builder.append(String.valueOf(args[index]));
             // The range end is inclusive, so for "a{0}b" the match spans 1..3 and copying resumes
             // at 4.

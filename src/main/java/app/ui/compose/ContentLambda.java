@@ -32,7 +32,7 @@ import ui.UiModifier;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
 import callbacks.ValueCallback;
-import results.NoValue;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -156,7 +156,7 @@ public final class ContentLambda implements BiCallback {
                 // stays 7.
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 WalletComponentsKt.showUserCard((String) this.$message, (String) this.$viewModel, (IconName) this.$viewModel$delegate, (WColorRole) this.$content$delegate, (ActionCallback) this.$box, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) obj;
@@ -165,21 +165,21 @@ public final class ContentLambda implements BiCallback {
                 // argument.
                 int flags = ComposerUtils.updateChangedFlags(7);
                 ComponentLib.showMenu((Boolean) this.$message, (List) this.$viewModel, (ActionCallback) this.$box, (Map) this.$viewModel$delegate, (ValueCallback) this.$content$delegate, composer2, flags, this.$$changed);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 F1_2.c((TabState) this.$message, (FeatureFlags) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (TabSlot) this.$content$delegate, (ContentBlock) this.$box, composer3, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 TradeScreens.showReview((ActionCallback) this.$box, (ActionCallback) this.$message, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ConversionCreditReview) this.$content$delegate, composer4, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer5 = (UiComposer) obj;
@@ -187,21 +187,21 @@ public final class ContentLambda implements BiCallback {
                 // Flags are fixed at 1, and the captured int is passed last.
                 int flags = ComposerUtils.updateChangedFlags(1);
                 DisputeComposables.showReviewScreen((SendState) this.$message, (ActionCallback) this.$box, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer5, flags, this.$$changed);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 F1_2.b((UiModifier) this.$message, (BiCallback) this.$viewModel, (ContentBlock) this.$viewModel$delegate, (ContentBlock) this.$content$delegate, (ContentBlock) this.$box, composer6, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(7);
                 ScreensKt.showPdfDialog((String) this.$message, (ActionCallback) this.$box, (ActionCallback) this.$viewModel, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer7, flags, this.$$changed);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer8 = (UiComposer) obj;
@@ -209,14 +209,14 @@ public final class ContentLambda implements BiCallback {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 // $$changed is passed as the second screen argument; the flags are the constant 1.
                 ScreensKt.purchaseScreen((ScreenState) this.$message, this.$$changed, (ValueCallback) this.$viewModel, (ActionCallback) this.$box, (ActionCallback) this.$viewModel$delegate, (ActionCallback) this.$content$delegate, composer8, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(1);
                 ScreensKt.showCategoryScreen((ScreenState) this.$message, this.$$changed, (ValueCallback) this.$viewModel, (ValueCallback) this.$viewModel$delegate, (ActionCallback) this.$box, (ActionCallback) this.$content$delegate, composer9, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer10 = (UiComposer) obj;
@@ -224,14 +224,14 @@ public final class ContentLambda implements BiCallback {
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 AckRowStyle defaultStyle = AckRowStyle.DEFAULT;
                 AckItemRow.show((OrderSession) this.$message, (StateHolder) this.$viewModel, (FlowNavigator) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (ActionCallback) this.$box, composer10, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 ActionSheet.showSheet((FlowNavigator) this.$message, (OnboardingDeps) this.$viewModel, (FormController) this.$viewModel$delegate, (NavLifecycle) this.$content$delegate, (ValueCallback) this.$box, composer11, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles kind 11 and any other unlisted value.
             default: {
@@ -239,7 +239,7 @@ public final class ContentLambda implements BiCallback {
                 ((Integer) obj2).intValue();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 UiHelpers.showOnboarding((OnboardingScreen) this.$message, (AuthFlow) this.$viewModel, (OnboardingDeps) this.$viewModel$delegate, (FlowNavigator) this.$content$delegate, (NavLifecycle) this.$box, composer12, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.compose.runtime.UiComposer;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
 
-import results.NoValue;
+import kotlin.Unit;
 
 /**
  * Calls showCountdown again with the captured expiry, expiry callback and tick interval, all
@@ -30,6 +30,6 @@ public final class DurationContentLambda implements BiCallback {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         WalletComponentsKt.showCountdown(this.$expiryAtElapsedRealtimeMs, this.$onExpired, this.$tickIntervalMs, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

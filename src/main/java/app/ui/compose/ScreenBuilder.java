@@ -1423,7 +1423,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     shops.ShopEntry shop = (shops.ShopEntry) this.first;
                     CoinWidgets.coinIcon(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
                     if (!(1.0F > 0.0)) {
-                        requirements.Requirements.fail("invalid weight; must be greater than zero");
+                        preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(2), ui.Alignments.start, composer30, 6);

@@ -25,7 +25,7 @@ import callbacks.ValueCallback;
 
 import checks.NullChecks;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonPairScope buttonPairScope3 = (ButtonPairScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonPairScope buttonPairScope5 = (ButtonPairScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles kind 7 and any other unlisted value.
             default:
                 ButtonPairScope buttonPairScope6 = (ButtonPairScope) obj;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     break;
                 }
         }
-        // Cases that break end here, so every path returns NoValue.INSTANCE.
-        return NoValue.INSTANCE;
+        // Cases that break end here, so every path returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

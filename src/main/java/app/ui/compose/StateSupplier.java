@@ -7,7 +7,7 @@ import app.compose.runtime.StateCell;
 
 import callbacks.ActionCallback;
 
-import results.NoValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback over one StateCell. Kind decides whether it reads, writes, toggles or
@@ -49,42 +49,42 @@ public final class StateSupplier implements ActionCallback {
             case 4:
                 // The value is written without comparing it to the current one first.
                 this.state.setValue(Boolean.FALSE);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 7:
                 StateCell mutableState = this.state;
                 // Unboxing throws NullPointerException if the cell holds null, so toggled cells
                 // must always hold a Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 8:
                 StateCell mutableState2 = this.state;
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 9:
                 StateCell mutableState3 = this.state;
                 mutableState3.setValue(!((Boolean) mutableState3.getValue()).booleanValue());
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 10:
                 StateCell mutableState4 = this.state;
                 mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 11:
                 StateCell mutableState5 = this.state;
                 mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 12:
                 Boolean bool3 = (Boolean) ((ActionCallback) this.state.getValue()).invoke();
@@ -99,16 +99,16 @@ public final class StateSupplier implements ActionCallback {
             case 14:
                 // Clears the cell, so any reader of it must accept null.
                 this.state.setValue(null);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 15:
                 StateCell mutableState6 = this.state;
                 mutableState6.setValue(!((Boolean) mutableState6.getValue()).booleanValue());
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 16:
                 this.state.setValue(null);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 17:
                 obj = (Navigator) this.state.getValue();
@@ -131,7 +131,7 @@ public final class StateSupplier implements ActionCallback {
                 break;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 24:
                 StateCell mutableState7 = this.state;
@@ -139,7 +139,7 @@ public final class StateSupplier implements ActionCallback {
                 // Only null is rewritten, to the empty string; a non-null string is written back
                 // unchanged.
                 mutableState7.setValue(str != null ? str : "");
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 25:
                 obj = (Navigator) this.state.getValue();
@@ -149,11 +149,11 @@ public final class StateSupplier implements ActionCallback {
                 break;
             case 27:
                 this.state.setValue(null);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                obj = NoValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             default:
                 // Every unlisted kind, 29 and above or negative, reads a ReportScreenState.
