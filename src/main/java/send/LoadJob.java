@@ -1,17 +1,23 @@
 package send;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Coroutine body of SendStoreBase.load. It runs fetch and hands the result to onResult, unless
- * the store was closed or a newer load started while fetch was running.
+ * Coroutine body of SendStoreBase.load. fetch gives a flow of load states; each state is handed
+ * to onResult until the store is closed or a newer load starts.
  */
-public final class LoadJob extends C8.j implements L8.e {
+public final class LoadJob extends C8.j implements L8.e, FlowCollector {
     public int label;
-    public final L8.c_2 fetch;
+    public final Function0 fetch;
     public final SendStoreBase store;
     public final long seq;
     public final L8.c_2 onResult;
 
-    public LoadJob(L8.c_2 fetch, SendStoreBase store, long seq, L8.c_2 onResult, A8.d_2 continuation) {
+    public LoadJob(Function0 fetch, SendStoreBase store, long seq, L8.c_2 onResult, A8.d_2 continuation) {
         super(2, continuation);
         this.fetch = fetch;
         this.store = store;
@@ -34,29 +40,31 @@ public final class LoadJob extends C8.j implements L8.e {
 
     @Override
     public final Object t(Object obj) {
-        Object result;
         switch (this.label) {
             case 0:
                 v8.a_2.f(obj);
-                // label moves to 1 first, so a resumption delivers fetch's result instead of
-                // fetching again.
                 this.label = 1;
-                result = this.fetch.f(this);
+                Flow states = (Flow) this.fetch.invoke();
+                Object result = states.collect(this, this);
                 if (result == B8.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             case 1:
                 v8.a_2.f(obj);
-                result = obj;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        return v8.y.a;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
         SendStoreBase store = this.store;
-        // A result for an older load, or for a closed store, is dropped.
+        // A state for an older load, or for a closed store, is dropped.
         if (!store.closed && store.stateSeq == this.seq) {
-            this.onResult.f(result);
+            this.onResult.f(value);
         }
         return v8.y.a;
     }

@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps the recipient step of a send. Every screen change is a copy$default of the current
+ * Keeps the recipient step of a send. Every screen change is a copy of the current
  * Recipient, and writes are skipped once the store is closed.
  */
 public final class ReviewViewModel extends SendStoreBase {
@@ -57,7 +57,7 @@ public final class ReviewViewModel extends SendStoreBase {
     }
 
     public final Recipient currentState() {
-        return (Recipient) ((State) ((c9.l0_2) this.state.flow).getValue()).screen;
+        return (Recipient) ((State) ((c9.l0_2) this.state.U).getValue()).screen;
     }
 
     public final void scheduleLookup() {
@@ -74,10 +74,10 @@ public final class ReviewViewModel extends SendStoreBase {
             handle = null;
         }
         if (!this.closed) {
-            c9.l0_2 stateFlow = this.mutableState;
+            c9.l0_2 stateFlow = this.stateFlow;
             State value = (State) stateFlow.getValue();
             M8.l_2.e("it", value);
-            stateFlow.k(State.copy$default(value, Recipient.copy$default(currentState(), null, null, w8.s_2.U, null, 23), false, null, 6));
+            stateFlow.k(State.copy(value, Recipient.copy(currentState(), null, null, w8.s_2.U, null, 23), false, null, 6));
         }
         // No lookup runs while a chain is locked, but the screen update above still happens.
         if (currentState().locked == null && handle != null) {
@@ -96,18 +96,18 @@ public final class ReviewViewModel extends SendStoreBase {
         } else {
             chainFindById = null;
         }
-        return new Recipient(Idle.INSTANCE, params.address, chainFindById, w8.s_2.U, null);
+        return new Recipient(Idle.INSTANCE, params.prefill, chainFindById, w8.s_2.U, null);
     }
 
     @Override
-    public final void handleEvent(Intent2 event, BoundFunctionRef dispatchMethod) {
+    public final void onEvent(Intent2 event, BoundFunctionRef dispatchMethod) {
         M8.l_2.e("event", event);
-        c9.l0_2 stateFlow = this.mutableState;
+        c9.l0_2 stateFlow = this.stateFlow;
         if (event instanceof QueryIntent) {
             if (!this.closed) {
                 State value = (State) stateFlow.getValue();
                 M8.l_2.e("it", value);
-                stateFlow.k(State.copy$default(value, Recipient.copy$default(currentState(), null, ((QueryIntent) event).text, null, null, 13), false, null, 6));
+                stateFlow.k(State.copy(value, Recipient.copy(currentState(), null, ((QueryIntent) event).value, null, null, 13), false, null, 6));
             }
             reload();
             scheduleLookup();
@@ -126,7 +126,7 @@ public final class ReviewViewModel extends SendStoreBase {
                         Chain chain = Chain.TON;
                         Chain b = networkIntent.chain;
                         // Picking TON stores null, not Chain.TON.
-                        stateFlow.k(State.copy$default(value, Recipient.copy$default(currentState(), null, null, null, b == chain ? null : b, 15), false, null, 6));
+                        stateFlow.k(State.copy(value, Recipient.copy(currentState(), null, null, null, b == chain ? null : b, 15), false, null, 6));
                     }
                     reload();
                     return;
@@ -147,7 +147,7 @@ public final class ReviewViewModel extends SendStoreBase {
                             String txId = ((PendingSendSummary) it.next()).txId;
                             String wanted = ((OpenPendingIntent) event).txId;
                             if (M8.l_2.a(txId, wanted)) {
-                                emit(new PendingTx(wanted), false);
+                                publish(new PendingTx(wanted), false);
                                 return;
                             }
                         }
@@ -186,10 +186,10 @@ public final class ReviewViewModel extends SendStoreBase {
                 // The scanned payment is passed on only when the query equals the prefilled
                 // address and both addresses normalise to the same value on the chosen chain. The
                 // prefilled amount is passed either way.
-                if (M8.l_2.a(query, V8.o_2.Z0(prefill.address).toString())) {
+                if (M8.l_2.a(query, V8.o_2.Z0(prefill.prefill).toString())) {
                     Object comparison;
                     try {
-                        comparison = M8.l_2.a(AddressNormalizer.normalize(chain2.id, recipient.address), AddressNormalizer.normalize(chain2.id, prefill.address));
+                        comparison = M8.l_2.a(AddressNormalizer.normalize(chain2.id, recipient.address), AddressNormalizer.normalize(chain2.id, prefill.prefill));
                     } catch (Throwable e) {
                         comparison = v8.a_2.b(e);
                     }
@@ -199,7 +199,7 @@ public final class ReviewViewModel extends SendStoreBase {
                     sameAddress = false;
                 }
                 ScanPayment scanPayment = sameAddress ? prefill.payment : null;
-                emit(new AmountInput(recipient.id, prefill.amount, chain2.id, scanPayment), false);
+                publish(new AmountInput(recipient.id, prefill.symbol, chain2.id, scanPayment), false);
                 return;
             }
         } else {
@@ -210,11 +210,11 @@ public final class ReviewViewModel extends SendStoreBase {
                 return;
             }
             if (event.equals(Balance.INSTANCE)) {
-                emit(OpenBalance.INSTANCE, false);
+                publish(OpenBalance.INSTANCE, false);
                 return;
             }
             if (event.equals(Dismiss.INSTANCE)) {
-                emit(ChainConfig.INSTANCE, false);
+                publish(ChainConfig.INSTANCE, false);
             }
         }
     }
@@ -224,10 +224,10 @@ public final class ReviewViewModel extends SendStoreBase {
         // before this reload.
         final Recipient currentScreen = currentState();
         if (!this.closed) {
-            c9.l0_2 stateFlow = this.mutableState;
+            c9.l0_2 stateFlow = this.stateFlow;
             State value = (State) stateFlow.getValue();
             M8.l_2.e("it", value);
-            stateFlow.k(State.copy$default(value, Recipient.copy$default(currentState(), Idle.INSTANCE, null, null, null, 30), false, null, 6));
+            stateFlow.k(State.copy(value, Recipient.copy(currentState(), Idle.INSTANCE, null, null, null, 30), false, null, 6));
         }
         load(new ActionRunner(22, this, currentScreen), new DelegatingLambda1(16, this));
     }

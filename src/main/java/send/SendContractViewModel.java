@@ -26,7 +26,7 @@ import app.wallet.TxStage;
 import c9.U_2;
 import c9.l0_2;
 
-import loading.LoadContract;
+import app.ui.compose.ActionRunner;
 import results.ApplyContract;
 import session.SendSession;
 import time.TimeSource;
@@ -122,6 +122,6 @@ public final class SendContractViewModel extends SendStoreBase {
         }
         // ApplyContract receives the destination and failedRecord captured in this call, not
         // values from any later refresh.
-        load(new LoadContract(21, this, contractId), new ApplyContract(this, destination, contractId, failedRecord, 4));
+        load(new ActionRunner(21, this, contractId), new ApplyContract(this, destination, contractId, failedRecord, 4));
     }
 }

@@ -47,9 +47,9 @@ public final class SendHandle {
                 // BatchGuard is never forwarded to the store.
                 if (!sendStore.closed && !sendStore.finished && ((State) ((l0_2) sendStore.state.U).getValue()).completion == null && !event.equals(BatchGuard.INSTANCE)) {
                     if (event.equals(Outcome.INSTANCE)) {
-                        sendStore.emit(TabLabelKt.INSTANCE, false);
+                        sendStore.publish(TabLabelKt.INSTANCE, false);
                     } else {
-                        sendStore.handleEvent(event, executeRef);
+                        sendStore.onEvent(event, executeRef);
                     }
                 }
                 // BatchGuard still reaches runIfPending when the store is finished.

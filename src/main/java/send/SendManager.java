@@ -72,7 +72,7 @@ public final class SendManager {
                         M8.l_2.e("it", current);
                         // Mask 3 keeps the first two fields of current and writes null into the
                         // third.
-                        stateFlow.k(State.copy$default(current, null, false, null, 3));
+                        stateFlow.k(State.copy(current, null, false, null, 3));
                     }
                     // This runs even if the store closed after the first check. In that case the
                     // state is left unchanged.

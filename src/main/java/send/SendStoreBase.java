@@ -54,7 +54,7 @@ public abstract class SendStoreBase implements N2.b_2 {
         }
     }
 
-    public final void load(L8.c_2 fetch, L8.c_2 onResult) {
+    public final void load(Function0 fetch, L8.c_2 onResult) {
         // Each load takes a new stateSeq. Any earlier load job is passed to f before the new one
         // starts.
         long seq = stateSeq += 1L;
