@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * A setting value looked up by key.
+ */
+public interface Setting {
+}
