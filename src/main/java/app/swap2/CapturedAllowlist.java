@@ -8,7 +8,7 @@ import java.util.List;
 import lazyinit.Lazies;
 import lazyinit.LazyValue;
 import lazyinit.ThreadSafetyMode;
-import serialgen.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import ton.swap.Cache;
 
 /**
@@ -33,7 +33,7 @@ public final class CapturedAllowlist {
         if (7 != (seen & 7)) {
             // If reportMissingFields returns, the throw still aborts with a NullPointerException,
             // so no half-filled object escapes.
-            EnumSerializers.reportMissingFields(seen, 7, CapturedAllowlistSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CapturedAllowlistSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;

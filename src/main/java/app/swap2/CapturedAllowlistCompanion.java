@@ -1,12 +1,12 @@
 package app.swap2;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CapturedAllowlistCompanion {
     /**
      * Always returns the one shared CapturedAllowlistSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CapturedAllowlistSerializer.INSTANCE;
     }
 }

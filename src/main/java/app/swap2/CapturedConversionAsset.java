@@ -12,7 +12,7 @@ import java.util.List;
 import lazyinit.Lazies;
 import lazyinit.LazyValue;
 import lazyinit.ThreadSafetyMode;
-import serialgen.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringUtils;
 import ton.swap.Cache;
 
@@ -39,7 +39,7 @@ public final class CapturedConversionAsset {
         // every field is required
         if (31 != (seen & 31)) {
             // If this returns, the throw still aborts with a NullPointerException.
-            EnumSerializers.reportMissingFields(seen, 31, CapturedConversionAssetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CapturedConversionAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.node = node;

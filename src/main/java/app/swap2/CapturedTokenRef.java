@@ -3,7 +3,7 @@ package app.swap2;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import checks.Args;
-import serialgen.EnumSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable token reference. equals and hashCode both use chain, contract and decimals.
@@ -26,7 +26,7 @@ public final class CapturedTokenRef {
         // every field is required
         if (7 != (seen & 7)) {
             // If this returns, the throw still aborts with a NullPointerException.
-            EnumSerializers.reportMissingFields(seen, 7, CapturedTokenRefSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CapturedTokenRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

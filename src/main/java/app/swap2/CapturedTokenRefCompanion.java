@@ -1,12 +1,12 @@
 package app.swap2;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CapturedTokenRefCompanion {
     /**
      * Always returns the shared CapturedTokenRefSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CapturedTokenRefSerializer.INSTANCE;
     }
 }

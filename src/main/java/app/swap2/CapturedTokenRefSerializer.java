@@ -1,60 +1,59 @@
 package app.swap2;
 
 import checks.Args;
-import codec.Input;
-import codec.ObjectInput;
-import codec.ObjectOutput;
-import codec.Output;
-import schema.Descriptor;
-import serial.Serializer;
-import serial.UnknownIndexException;
-import serialgen.GeneratedCodec;
-import serialgen.GeneratedDescriptor;
-import serialgen.IntCodec;
-import serialgen.StringCodec;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Codec for CapturedTokenRef, with indices 0 chain, 1 contract and 2 decimals.
  */
-public final class CapturedTokenRefSerializer implements GeneratedCodec {
+public final class CapturedTokenRefSerializer implements GeneratedSerializer {
     public static final CapturedTokenRefSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CapturedTokenRefSerializer serializer = new CapturedTokenRefSerializer();
         // INSTANCE is set before building the descriptor, which gets the same object.
         INSTANCE = serializer;
-        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
             "com.calmerel.data.money.CapturedTokenRef",
             serializer,
             3
         );
         // Call order fixes the indices used below.
-        descriptorBuilder.addField("chain", false);
-        descriptorBuilder.addField("contract", false);
-        descriptorBuilder.addField("decimals", false);
+        descriptorBuilder.addElement("chain", false);
+        descriptorBuilder.addElement("contract", false);
+        descriptorBuilder.addElement("decimals", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final void serialize(Output encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CapturedTokenRef self = (CapturedTokenRef) value;
         Args.notNull("encoder", encoder);
         Args.notNull("value", self);
-        Descriptor serialDescriptor = descriptor;
-        ObjectOutput output = encoder.beginObject(serialDescriptor);
-        output.writeString(serialDescriptor, 0, self.chain);
-        output.writeString(serialDescriptor, 1, self.contract);
-        // writeInt takes the index first and the descriptor last.
-        output.writeInt(2, self.decimals, serialDescriptor);
-        output.endObject(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, self.chain);
+        output.encodeStringElement(serialDescriptor, 1, self.contract);
+        output.encodeIntElement(serialDescriptor, 2, self.decimals);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Input decoder) {
+    public final Object deserialize(Decoder decoder) {
         Args.notNull("decoder", decoder);
-        Descriptor serialDescriptor = descriptor;
-        ObjectInput input = decoder.beginObject(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String chain = null;
         String contract = null;
         int decimals = 0;
@@ -63,36 +62,36 @@ public final class CapturedTokenRefSerializer implements GeneratedCodec {
         int index = 0;
         boolean done = true;
         while (done) {
-            int field = input.nextIndex(serialDescriptor);
+            int field = input.decodeElementIndex(serialDescriptor);
             if (field == -1) {
                 done = false;
             } else if (field == 0) {
-                chain = input.readString(serialDescriptor, 0);
+                chain = input.decodeStringElement(serialDescriptor, 0);
                 index |= 1;
             } else if (field == 1) {
-                contract = input.readString(serialDescriptor, 1);
+                contract = input.decodeStringElement(serialDescriptor, 1);
                 index |= 2;
             } else if (field == 2) {
-                decimals = input.readInt(serialDescriptor, 2);
+                decimals = input.decodeIntElement(serialDescriptor, 2);
                 index |= 4;
             } else {
                 // Indices above 2 abort decoding.
-                throw new UnknownIndexException(field);
+                throw new UnknownFieldException(field);
             }
         }
-        input.endObject(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The decoding constructor takes decimals before chain and contract, which differs from
         // the field order.
         return new CapturedTokenRef(index, decimals, chain, contract);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

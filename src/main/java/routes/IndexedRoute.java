@@ -1,0 +1,10 @@
+package routes;
+
+import entries.Entry;
+
+/**
+ * Content drawn for a route entry at a position in its list.
+ */
+public interface IndexedRoute {
+    void render(Entry entry, int index, u0.n_2 composer, int changed);
+}

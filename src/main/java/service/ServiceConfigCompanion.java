@@ -1,0 +1,9 @@
+package service;
+
+/**
+ * Companion of ServiceConfig.
+ */
+public final class ServiceConfigCompanion {
+    public ServiceConfigCompanion() {
+    }
+}
