@@ -195,7 +195,7 @@ import node.UiNodeSetters;
 import notice.Notices;
 import plurals.PluralResource;
 import resources.PluralResources;
-import rounding.DecimalMode;
+import com.ionspin.kotlin.bignum.decimal.DecimalMode;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
@@ -223,12 +223,12 @@ import lambdas.ComposeLambda5Dummy;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.market.StatusIconLambda;
-import pair.Pair2;
-import res.StringResources;
 import screens.ActionRowLambda;
 import app.ui.screens2.ButtonRowLambda;
 import text.LocaleDigits;
 import app.trade.PaymentEntry;
+import app.resources.StringResources;
+import pairs.Pair2;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
 // Also uses showStatusScreen(ApiResult state, ActionCallback onBack, ActionCallback onRetry,

@@ -253,6 +253,7 @@ import app.tasks.PaySession;
 import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
 import app.ui5.UiAction;
+import app.resources.StringResources;
 
 public abstract class ScreensKt {
     /**
