@@ -102,9 +102,7 @@ import I5.TokenRef;
 import I5.TransferIntent;
 import I5.TxBuildException;
 import M0.Rect;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.RecomposeScope;
 import app.ui5.ContentWrapper;
 import app.ui5.FlowLayoutPolicy;
 import app.ui5.ForwardingContent2;
@@ -140,9 +138,9 @@ import p1.TextLayoutResult;
 import r9.Json;
 import r9.JsonCodec;
 import r9.JsonConfig;
-import r9.JsonConfigBuilder;
 import android.graphics.PointF;
 import java.util.Iterator;
+import u0.l0_2;
 
 public abstract class CommonUtils {
     public CommonUtils() {

@@ -146,7 +146,6 @@ import app.compose.layout.ColumnPolicy;
 import app.compose.layout.RowPolicies;
 import app.compose.layout.RowPolicy;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.LocalsMap;
 import app.compose.shape.CornerShape;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextStyleSpec;
@@ -188,15 +187,12 @@ import lambdas.ContentBlock;
 import lambdas.ContentBlocks;
 import layout.Spacing;
 import app.messages.EscrowStrings;
-import money.Money;
 import node.NodeProperties;
 import app.media.AckItemRow;
 import app.ui.screens2.PaymentScreenLambda;
 import app.ui.screens2.SheetContentLambda;
 import runtime.NodeUpdater;
 import runtime.Remembered;
-import runtime.RestartScope;
-import runtime.UiComposer;
 import app.ui2.StockSheetLambda;
 import ui.BaseModifier;
 import app.ui5.KeyboardType;
@@ -254,6 +250,7 @@ import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
 import app.ui5.UiAction;
 import app.resources.StringResources;
+import app.money.Money;
 
 public abstract class ScreensKt {
     /**
