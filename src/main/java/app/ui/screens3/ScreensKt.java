@@ -335,7 +335,9 @@ public abstract class ScreensKt {
         // The mapping depends on ItemKind's declaration order. Reordering its constants changes
         // the icons, and any ordinal above 4 throws.
         int ordinal = $this$toIcon.ordinal();
-        return switch (ordinal) {
+        // Held in a local before returning: javac 17 crashes on a returned switch expression
+        // while IconName does not resolve.
+        IconName icon = switch (ordinal) {
             case 0 -> IconName.Bag;
             case 1 -> IconName.BookOpen;
             case 2 -> IconName.BowlFood;
@@ -343,6 +345,7 @@ public abstract class ScreensKt {
             case 4 -> IconName.Wallet;
             default -> throw new Q1.g_2(0);
         };
+        return icon;
     }
 
     public static final void ChatDraftScreen(ScreenState state, String draft, L8.c_2 onDraft, L8.a_2 onSend, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
