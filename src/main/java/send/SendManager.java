@@ -15,7 +15,7 @@ import app.exchange.Success;
 import app.exchange.UploadState;
 import app.media.CompletionAction;
 import app.media.EpochClock;
-import app.messaging.StateHolder;
+import session.SendSession;
 import app.platform.PlatformException;
 import app.ui5.IconSource;
 import app.wallet.LoadState;
@@ -29,12 +29,12 @@ import c9.l0_2;
  */
 public final class SendManager {
     public final SendGateway repository;
-    public final StateHolder session;
-    public final A8.i_2 dispatcher;
+    public final SendSession session;
+    public final kotlin.coroutines.CoroutineContext dispatcher;
     public final L8.a_2 isAllowed;
     public final L8.a_2 fallback;
 
-    public SendManager(SendGateway sendGateway, StateHolder stateHolder, A8.i_2 coroutineContext, CompletionAction completionAction, int i) {
+    public SendManager(SendGateway sendGateway, SendSession stateHolder, kotlin.coroutines.CoroutineContext coroutineContext, CompletionAction completionAction, int i) {
         EpochClock clock = EpochClock.epochMillisRef;
         L8.a_2 allowedAction;
         // Bit 4 of the defaults mask means no action was passed in.
@@ -72,7 +72,7 @@ public final class SendManager {
                         M8.l_2.e("it", current);
                         // Mask 3 keeps the first two fields of current and writes null into the
                         // third.
-                        stateFlow.k(State.copy$default(current, null, false, null, 3));
+                        stateFlow.k(State.copy(current, null, false, null, 3));
                     }
                     // This runs even if the store closed after the first check. In that case the
                     // state is left unchanged.
@@ -122,7 +122,7 @@ public final class SendManager {
     public final SendHandle createContext(D2.d_2 context, SendResultState destination, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         M8.l_2.e("context", context);
         // Reuse the store registered for this context, creating one for the destination if absent.
-        M8.C_2 kClass = M8.y.c(SendStoreBase.class);
+        kotlin.jvm.internal.ClassReference kClass = M8.y.c(SendStoreBase.class);
         N2.a_2 registry = context.c;
         N2.b_2 store = (N2.b_2) registry.a.get(kClass);
         // The store type follows the destination. Any other destination throws PlatformException.
@@ -150,7 +150,7 @@ public final class SendManager {
         if (!sendStore.config.equals(destination)) {
             throw new IllegalStateException("A Send context cannot be reused for a different destination");
         }
-        i8.a_2 scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.H(Z8.x_2.V)));
+        kotlinx.coroutines.CoroutineScope scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.minusKey(Z8.x_2.V)));
         // The scope is tied to the context's lifecycle.
         O2.c_2 lifecycle = context.a;
         // A lifecycle that is already destroyed gets its scope cancelled at once, so nothing is

@@ -2,11 +2,11 @@ package abi.welradex;
 
 import M8.l_2;
 
-import numeric.Money;
+import app.money.Money;
 
 import app.dispatch.Strings;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Call to "reject" for trade id, with an int reason code and an evidence hash string.

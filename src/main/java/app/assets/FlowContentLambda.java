@@ -28,10 +28,10 @@ import app.util.Stage;
 import app.util.Done;
 import app.util.HashBuilder;
 import app.util.ItemListBuilder;
-import app.compose.runtime.UiComposer;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import u0.U_2;
 import app.compose.runtime.NodeUpdater;
-import app.compose.runtime.LocalValueMap;
+import u0.g0_2;
 import app.compose.runtime.ComposeSentinels;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.ColumnPolicy;
@@ -117,7 +117,7 @@ public final class FlowContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0:
                 LayoutScope $this$_whitelist = (LayoutScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 NullChecks.checkParameter("$this$BottomSheet", $this$_whitelist);
                 // The composer decides from the $changed bits whether this body must run. When it
@@ -131,7 +131,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // end(false) below closes a group on both paths.
                     if (this.flag) {
                         String label = StringResources.resolve(GroupedStrings.keyed($composer, -1852266887, 229, 0), new Object[0]);
-                        StateHolder mutableState = (StateHolder) this.second;
+                        U_2 mutableState = (U_2) this.second;
                         String value = (String) mutableState.getValue();
                         // The setter is rebuilt only when the state instance changes or nothing is
                         // stored yet. Otherwise the same callback object is passed on every
@@ -150,7 +150,7 @@ public final class FlowContentLambda implements ContentFunction {
                     Modifier2 scrollModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(BaseModifier.EMPTY, 0.0f, 480, 1), AppHelpers.rememberScroll($composer), true);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Spacings.spaced(12), Alignments.HORIZONTAL, $composer, 6);
                     int i2 = $composer.compoundKeyHash;
-                    LocalValueMap composerGroupM = $composer.currentLocalMap();
+                    g0_2 composerGroupM = $composer.currentLocalMap();
                     Modifier2 materialized = BoxHelper.materialize(scrollModifier, $composer);
                     UiNodeType.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
@@ -226,7 +226,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             case 1:
                 LayoutScope $this$_whitelist2 = (LayoutScope) obj;
-                UiComposer $composer2 = (UiComposer) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist2);
                 if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -257,7 +257,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             case 2:
                 LayoutScope $this$_whitelist3 = (LayoutScope) obj;
-                UiComposer $composer3 = (UiComposer) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist3);
                 if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             case 3:
                 ButtonPairScope $this$_whitelist4 = (ButtonPairScope) obj;
-                UiComposer $composer4 = (UiComposer) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", $this$_whitelist4);
                 if (!$composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class FlowContentLambda implements ContentFunction {
                 return Done.VALUE;
             default:
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ListCard", scope);
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {

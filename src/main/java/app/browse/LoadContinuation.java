@@ -1,17 +1,16 @@
 package app.browse;
 
-import Z8.A_2;
 
 /** Continuation state of [BrowseEntryCoroutine#collectEntry]. */
 public final class LoadContinuation extends C8.c_2 {
     public HomeViewModel model;
     public L8.c_2 action;
-    public A_2 job;
+    public kotlinx.coroutines.CoroutineScope job;
     public long version;
     public Object result;
     public int resultState;
 
-    public LoadContinuation(A8.d_2 c) {
+    public LoadContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 

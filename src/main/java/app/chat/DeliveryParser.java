@@ -51,7 +51,7 @@ public abstract class DeliveryParser {
                     } else {
                         primitive = null;
                     }
-                    v8.i_2 pair;
+                    kotlin.Pair pair;
                     // An entry without primitive text content is dropped silently rather than
                     // failing the parse.
                     if (primitive != null) {
@@ -62,7 +62,7 @@ public abstract class DeliveryParser {
                             content = primitive.b();
                         }
                         if (content != null) {
-                            pair = new v8.i_2(key, content);
+                            pair = new kotlin.Pair(key, content);
                         } else {
                             pair = null;
                         }
@@ -89,7 +89,7 @@ public abstract class DeliveryParser {
         } catch (Throwable e) {
             resultOf = v8.a_2.b(e);
         }
-        return (DeliveryAddress) (!(resultOf instanceof v8.k_2) ? resultOf : failureValue);
+        return (DeliveryAddress) (!(resultOf instanceof kotlin.Result.Failure) ? resultOf : failureValue);
     }
 
     /**

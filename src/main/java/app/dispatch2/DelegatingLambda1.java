@@ -109,12 +109,12 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return ((L8.c_2) ((PaymentSlot) captured).resolver).f(str) instanceof Link;
                 }
                 case 1: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     PrefixedTextSync prefixedTextSync = (PrefixedTextSync) captured;
                     return new CleanupTask(0, prefixedTextSync);
                 }
                 case 2: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     ChannelRecord channelRecord = (ChannelRecord) captured;
                     return new CleanupTask(2, channelRecord);
                 }
@@ -151,7 +151,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return accounts;
                 }
                 case 7: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     PaymentSheetHandler paymentSheetHandler = (PaymentSheetHandler) captured;
                     return new CleanupTask(3, paymentSheetHandler);
                 }
@@ -213,7 +213,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             if (signature.length != 65) {
                                 throw new TxBuildException("sign_failed");
                             }
-                            v8.o_2 parts = SignatureParser.split(signature);
+                            kotlin.Triple parts = SignatureParser.split(signature);
                             j5.b_2 r = (j5.b_2) parts.U;
                             j5.b_2 s = (j5.b_2) parts.V;
                             int recoveryId = ((Number) parts.W).intValue();
@@ -401,22 +401,22 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     M0.c_2 frame = null;
                     // Ordinal 0 gets no frame and nothing is drawn; an ordinal past 3 throws.
                     if (iOrdinal != 0) {
-                        v8.i_2 size;
+                        kotlin.Pair size;
                         if (iOrdinal == 1) {
                             float f = 0.86f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f), Float.valueOf(f / 1.5857725f));
+                            size = new kotlin.Pair(Float.valueOf(f), Float.valueOf(f / 1.5857725f));
                         } else if (iOrdinal == 2) {
                             float f2 = 0.9f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f2), Float.valueOf(f2 / 1.4204545f));
+                            size = new kotlin.Pair(Float.valueOf(f2), Float.valueOf(f2 / 1.4204545f));
                         } else {
                             if (iOrdinal != 3) {
                                 throw new PlatformException(0);
                             }
                             float f3 = 0.68f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
+                            size = new kotlin.Pair(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
                         }
-                        float fFloatValue = ((Number) size.U).floatValue();
-                        float fFloatValue2 = ((Number) size.V).floatValue();
+                        float fFloatValue = ((Number) size.getFirst()).floatValue();
+                        float fFloatValue2 = ((Number) size.getSecond()).floatValue();
                         // Frame height is capped at 70% of the canvas height, keeping the aspect
                         // ratio, and is never scaled up. Example, ordinal 1 on a 1000 x 2000
                         // canvas: width 860, height 860 / 1.5857725 ≈ 542.3, scale min(1, 1400 /
@@ -508,16 +508,16 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 case 24: {
-                    T8.h_2 typeProjection = (T8.h_2) obj;
+                    kotlin.reflect.KTypeProjection typeProjection = (kotlin.reflect.KTypeProjection) obj;
                     M8.l_2.e("it", typeProjection);
-                    ((M8.C_2) captured).getClass();
-                    T8.i_2 variance = typeProjection.a;
+                    ((kotlin.jvm.internal.ClassReference) captured).getClass();
+                    kotlin.reflect.KVariance variance = typeProjection.a;
                     // A null variance renders as the star projection "*". Ordinals 0, 1 and 2 give
                     // the bare type, "in T" and "out T", and a null type prints as "null".
                     if (variance == null) {
                         return "*";
                     }
-                    M8.C_2 type = typeProjection.b;
+                    kotlin.jvm.internal.ClassReference type = typeProjection.b;
                     String strA = type != null ? type.a(true) : null;
                     if (strA == null) {
                         strA = String.valueOf(type);
@@ -535,7 +535,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     throw new PlatformException(0);
                 }
                 case 25: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     EventRouter eventRouter = (EventRouter) captured;
                     return new CleanupTask(6, eventRouter);
                 }
@@ -550,7 +550,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 case 27: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     Effect effect = (Effect) captured;
                     return new CleanupTask(7, effect);
                 }

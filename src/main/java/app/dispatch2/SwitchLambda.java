@@ -119,7 +119,7 @@ import app.sync2.HomeFunctionSwitch;
 
 import app.wallet4.WalletSnapshot;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * A single function object whose behaviour depends on kind, with first and second as captured
@@ -140,7 +140,7 @@ public final class SwitchLambda implements L8.c_2 {
     public final Object f(Object arg1) {
         switch (this.kind) {
             case 0: {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) arg1);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) arg1);
                 return new CleanupAction(0, (EffectHost) this.first, (U_2) this.second);
             }
             case 1: {
@@ -329,7 +329,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 final ReceiveAccount account = (ReceiveAccount) iterator4.next();
                                 // The remembered account is matched on the chain and address pair,
                                 // so two accounts on one chain stay distinct.
-                                if (new v8.i_2(account.chain, account.address).equals(assetViewModel.selection)) {
+                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.selection)) {
                                     break;
                                 }
                                 remembered++;
@@ -371,7 +371,7 @@ public final class SwitchLambda implements L8.c_2 {
                             final ReceiveAccount activeTicker2 = (ReceiveAccount) w8.l_2.E0(selected, accounts);
                             // The remembered pair is reset to whatever ended up selected, or
                             // cleared, so the next load prefers it.
-                            assetViewModel.selection = (activeTicker2 != null) ? new v8.i_2(activeTicker2.chain, activeTicker2.address) : null;
+                            assetViewModel.selection = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
                             screen3 = new ReceiveScreen(receiveInfo, selected);
                         } else {
                             screen3 = new ReceiveScreen(receiveInfo, screen.selectedIndex);
@@ -410,7 +410,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 14: {
                 int n = (Integer) arg1;
-                Object item = ((D8.a_2) this.second).get(n);
+                Object item = ((kotlin.enums.EnumEntries) this.second).get(n);
                 ((L8.c_2) this.first).f(item);
                 return v8.y.a;
             }
@@ -635,15 +635,15 @@ public final class SwitchLambda implements L8.c_2 {
                                             // A decimal amount with more fractional digits than
                                             // the asset supports is not prefilled at all, rather
                                             // than being cut down.
-                                            if (match != null && ((String) ((V8.j) match.a()).get(2)).length() <= decimals) {
-                                                amount = V8.o_2.b1((String) ((V8.j) match.a()).get(1), '0');
+                                            if (match != null && ((String) ((java.util.List) match.a()).get(2)).length() <= decimals) {
+                                                amount = V8.o_2.b1((String) ((java.util.List) match.a()).get(1), '0');
                                                 // An integer part that comes out empty becomes "0".
                                                 // An empty fraction adds no decimal point, and a
                                                 // plain "0" again means no prefill.
                                                 if (amount.length() == 0) {
                                                     amount = "0";
                                                 }
-                                                final String fraction = V8.o_2.a1((String) ((V8.j) match.a()).get(2), '0');
+                                                final String fraction = V8.o_2.a1((String) ((java.util.List) match.a()).get(2), '0');
                                                 if (fraction.length() != 0) {
                                                     amount = A.s_2.i(amount, ".", fraction);
                                                 }
@@ -710,7 +710,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final NetworkResponse ready9 = (NetworkResponse) arg1;
                 M8.l_2.e("it", ready9);
                 return NetworkResponse.copy$default(ready9, null, null, null, null, null, null,
-                        null, (ArrayList) this.first, (v8.i_2) this.second, false, null, false, 7807);
+                        null, (ArrayList) this.first, (kotlin.Pair) this.second, false, null, false, 7807);
             }
             case 22: {
                 ChangeEvent changeEvent = (ChangeEvent) arg1;
@@ -747,27 +747,27 @@ public final class SwitchLambda implements L8.c_2 {
                     final ApiSuccess success = (apiResult instanceof ApiSuccess) ? (ApiSuccess) apiResult : null;
                     final Trade trade2 = (success != null) ? (Trade) success.value : null;
                     String openDisputeId;
-                    v8.i_2 resolved;
+                    kotlin.Pair resolved;
                     // BANK_VERIFIED holds, and notifications without a dispute id, always go to
                     // BANKS.
                     if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.disputeId) != null) {
                         if (trade2 == null) {
-                            resolved = new v8.i_2(TradeStatus.MY_TRADES, null);
+                            resolved = new kotlin.Pair(TradeStatus.MY_TRADES, null);
                         } else {
                             final BlockchainNetwork network = trade2.offer.asset.network;
                             final TradeStatus mapped = TradeStatusMapper.resolve(trade2.state, trade2.role, network);
                             // The dispute id is passed on only when the mapped status is something
                             // other than MY_TRADES. A missing trade also falls back to MY_TRADES.
                             if (mapped == TradeStatus.MY_TRADES) {
-                                resolved = new v8.i_2(mapped, null);
+                                resolved = new kotlin.Pair(mapped, null);
                             } else {
-                                resolved = new v8.i_2(mapped, openDisputeId);
+                                resolved = new kotlin.Pair(mapped, openDisputeId);
                             }
                         }
                     } else {
-                        resolved = new v8.i_2(TradeStatus.BANKS, null);
+                        resolved = new kotlin.Pair(TradeStatus.BANKS, null);
                     }
-                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.U, (String) resolved.V));
+                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
                 }
                 return v8.y.a;
             }
@@ -836,7 +836,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 28: {
                 final Throwable cause = (Throwable) arg1;
-                ((a9.d_2) this.first).W.removeCallbacks((Runnable) this.second);
+                ((kotlinx.coroutines.MainCoroutineDispatcher) this.first).W.removeCallbacks((Runnable) this.second);
                 return v8.y.a;
             }
             default: {

@@ -79,8 +79,8 @@ import java.util.ListIterator;
 
 import p1.L_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.R0_2;
+import u0.P_2;
+import u0.R0_2;
 
 /**
  * Draws one of four screen bodies chosen by kind. Each constructor sets kind and gives the same
@@ -100,11 +100,11 @@ public final class FlowScreenContent implements L8.f_2 {
     public final Object viewModel;
     public final Object data;
     public final L8.c_2 onAccept;
-    public final v8.e onSecondary;
+    public final kotlin.Function onSecondary;
     public final Object extra;
-    public final v8.e onEdit;
+    public final kotlin.Function onEdit;
     public final Object secondary;
-    public final v8.e onRetry;
+    public final kotlin.Function onRetry;
 
     /**
      * Kind 1, the savings home. Going by use: title holds the flags, state the home Pending, data
@@ -139,7 +139,7 @@ public final class FlowScreenContent implements L8.f_2 {
             case 0:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The scope is compared only when the caller left both bits of mask 6 clear.
                     // Bit 4 records that it changed and bit 2 that it did not.
@@ -468,7 +468,7 @@ public final class FlowScreenContent implements L8.f_2 {
             case 1:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
@@ -510,7 +510,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // This group stays open while the buttons are built and closes at the
                         // p(false) right after B.
                         composer.X(-1538937649);
-                        x8.b_2 buttons = C9.d_2.H();
+                        kotlin.collections.builders.ListBuilder buttons = C9.d_2.H();
                         Ready loaded;
                         if (home instanceof Ready) {
                             loaded = (Ready) home;
@@ -543,7 +543,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             composer.X(735382480);
                         }
                         composer.p(false);
-                        x8.b_2 builtButtons = C9.d_2.B(buttons);
+                        kotlin.collections.builders.ListBuilder builtButtons = C9.d_2.B(buttons);
                         composer.p(false);
                         // The row node is emitted only when at least one button exists.
                         if (!builtButtons.isEmpty()) {
@@ -653,7 +653,7 @@ public final class FlowScreenContent implements L8.f_2 {
             case 2:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
@@ -741,7 +741,7 @@ public final class FlowScreenContent implements L8.f_2 {
             default:
                 {
                     f0.x_2 scope = (f0.x_2) receiver;
-                    u0.n_2 composer = (u0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;

@@ -45,9 +45,9 @@ public abstract class Ed25519Params {
         j5.b_2 exp = exponent;
         // square-and-multiply modulo the field prime
         while (exp.w() > 0) {
-            v8.i_2 divmod = exp.g(two);
-            j5.b_2 exp2 = (j5.b_2) divmod.U;
-            j5.b_2 isOdd = (j5.b_2) divmod.V;
+            kotlin.Pair divmod = exp.g(two);
+            j5.b_2 exp2 = (j5.b_2) divmod.getFirst();
+            j5.b_2 isOdd = (j5.b_2) divmod.getSecond();
             if (isOdd.w() != 0) {
                 result = ComposeHelpers.positiveModulo(result.x(b2), fieldPrime);
             }

@@ -34,8 +34,6 @@ import app.ui2.Ticker;
 import app.ui2.Relay;
 import app.ui2.Portfolio;
 
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.j0_2;
 import c9.l0_2;
@@ -86,7 +84,7 @@ public final class MarketViewModel {
 
     public final c9.g_2 connectionFlow;
 
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final l0_2 stateFlow;
 
@@ -107,11 +105,11 @@ public final class MarketViewModel {
 
     public final ScopedWorker rateLimiter;
 
-    public v0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public boolean loading;
 
-    public MarketViewModel(GoldScreenState dependencies, a9.d_2 dispatcher, StateFlowCollector paymentsSource, c9.g_2 coinsFlow, ActionSupplier isOnline, ComponentForwarder eventBus, IncrementCounterCoroutine logger, c9.g_2 connectionFlow) {
+    public MarketViewModel(GoldScreenState dependencies, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, StateFlowCollector paymentsSource, c9.g_2 coinsFlow, ActionSupplier isOnline, ComponentForwarder eventBus, IncrementCounterCoroutine logger, c9.g_2 connectionFlow) {
         this.dependencies = dependencies;
         this.paymentsSource = paymentsSource;
         this.coinsFlow = coinsFlow;
@@ -146,9 +144,9 @@ public final class MarketViewModel {
         if (isReady() && ((ViewState) ((l0_2) this.state.U).getValue()).hub) {
             GoldScreenState dependencies = this.dependencies;
             if (((MoneyFlags) dependencies.state.getValue()).configLoaded && ((MoneyFlags) dependencies.state.getValue()).p2pEnabled) {
-                n0_2 m = this.refreshJob;
+                kotlinx.coroutines.Job m = this.refreshJob;
                 // An existing job is kept rather than launching a second one.
-                if (m != null && m.e()) {
+                if (m != null && m.isActive()) {
                     return;
                 }
                 RefreshJob js = new RefreshJob(this, null);
@@ -156,9 +154,9 @@ public final class MarketViewModel {
                 return;
             }
         }
-        n0_2 m = this.refreshJob;
+        kotlinx.coroutines.Job m = this.refreshJob;
         if (m != null) {
-            m.f(null);
+            m.cancel(null);
         }
         this.refreshJob = null;
     }
@@ -176,12 +174,12 @@ public final class MarketViewModel {
             this.refreshing = false;
             // Only the children of the scope's job are visited; the scope's own job is left alone,
             // so later launches still use this scope.
-            Z8.f0_2 job = (Z8.f0_2) this.scope.V.y(Z8.x_2.V);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.getCoroutineContext().y(Z8.x_2.V);
             if (job != null) {
-                Iterator iterator = job.k().iterator();
+                Iterator iterator = job.getChildren().iterator();
                 while (iterator.hasNext()) {
-                    Z8.f0_2 child = (Z8.f0_2) iterator.next();
-                    child.f(null);
+                    kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
+                    child.cancel(null);
                 }
             }
             // Dropping the reference lets updateRefreshJob start a new refresh job next time.
@@ -326,7 +324,7 @@ public final class MarketViewModel {
             visible = empty;
         } else {
             // Sections are added in a fixed order: P2P, convert, gold, stocks.
-            x8.b_2 builder = C9.d_2.H();
+            kotlin.collections.builders.ListBuilder builder = C9.d_2.H();
             if (p2pOn) {
                 builder.add(p2pSection);
             }
@@ -699,7 +697,7 @@ public final class MarketViewModel {
                             hubSummary = null;
                             break build;
                         }
-                        parts.add(new v8.i_2(goldSection, value));
+                        parts.add(new kotlin.Pair(goldSection, value));
                     }
                 }
             }
@@ -714,21 +712,21 @@ public final class MarketViewModel {
                             hubSummary = null;
                             break build;
                         }
-                        parts.add(new v8.i_2(stocksSection, total));
+                        parts.add(new kotlin.Pair(stocksSection, total));
                     }
                 }
             }
             // Only parts whose w() value is above zero are summed; with none the summary is null.
             ArrayList positive = new ArrayList<>();
             for (Object part : parts) {
-                if (((j5.b_2) ((v8.i_2) part).V).w() > 0) {
+                if (((j5.b_2) ((kotlin.Pair) part).getSecond()).w() > 0) {
                     positive.add(part);
                 }
             }
             if (!positive.isEmpty()) {
                 j5.b_2 sum = DecimalFactory.ZERO;
                 for (Object part : positive) {
-                    sum = sum.q((j5.b_2) ((v8.i_2) part).V);
+                    sum = sum.q((j5.b_2) ((kotlin.Pair) part).getSecond());
                 }
                 hubSummary = new HubSummary(sum, positive);
             } else {

@@ -28,13 +28,13 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyValues;
 import app.colors.ColorValues;
 import app.compose.ComposerDefaults;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.EmptyMarker;
 import app.compose.LocalValues;
 import app.compose.runtime.RetryCounter;
-import app.compose.runtime.StateHolder;
-import app.compose.UiComposer;
+import u0.U_2;
+import androidx.compose.runtime.Composer;
 import app.crypto.Digest;
 import app.crypto.Sha512ConstructorRef;
 import app.swap2.Decimal;
@@ -91,7 +91,6 @@ import G0.Modifier;
 import G0.Modifier2;
 import M8.Intrinsics;
 import U2.HashBuilder;
-import V8.Regex;
 import V8.Strings;
 import I8.Base64Codec;
 import L8.ValueCallback;
@@ -103,9 +102,7 @@ import I5.TokenRef;
 import I5.TransferIntent;
 import I5.TxBuildException;
 import M0.Rect;
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.RecomposeScope;
 import app.ui5.ContentWrapper;
 import app.ui5.FlowLayoutPolicy;
 import app.ui5.ForwardingContent2;
@@ -141,9 +138,9 @@ import p1.TextLayoutResult;
 import r9.Json;
 import r9.JsonCodec;
 import r9.JsonConfig;
-import r9.JsonConfigBuilder;
 import android.graphics.PointF;
 import java.util.Iterator;
+import u0.l0_2;
 
 public abstract class CommonUtils {
     public CommonUtils() {
@@ -624,7 +621,7 @@ public abstract class CommonUtils {
         return Formats.format("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, UiComposer composer, int i) {
+    public static final void GateScreen(SettingsController gate, AuthRequest authRequest, NavLifecycle navLifecycle, Composer composer, int i) {
         Checks.checkParameter("gate", gate);
         Checks.checkParameter("life", navLifecycle);
         composer.startRestartGroup(465945191);
@@ -667,7 +664,7 @@ public abstract class CommonUtils {
                 ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             String title = StringResources.resolve(NodeSetters.applyModifier(composer, materialized, app.nodes.ComposeUiNodeKeys.SET_MODIFIER, 47, 0), new Object[0]);
-            String name = ((Boolean) ((StateHolder) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
+            String name = ((Boolean) ((U_2) gate.enabledState).getValue()).booleanValue() ? h2_2.x()
                     : StringResources.resolve(new IntPair(43, 0), new Object[0]);
             int count = retryCounter.getCount();
             int tries = ((RetryCounter) gate.attemptsState).getCount();
@@ -704,7 +701,7 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerGroup endRestartGroup = composer.endRestartGroup();
+        u0.l0_2 endRestartGroup = composer.endRestartGroup();
         // The restart block calls this screen again with the same arguments when only this group
         // needs recomposing.
         if (endRestartGroup != null) {
@@ -755,7 +752,7 @@ public abstract class CommonUtils {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objL;
             int i7 = composer.P;
-            ComposerGroup composerGroupM = composer.m();
+            g0_2 composerGroupM = composer.m();
             Modifier2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
@@ -781,7 +778,7 @@ public abstract class CommonUtils {
             composer.R();
             f2 = f;
         }
-        RecomposeScope recomposeScopeT = composer.t();
+        l0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             // The restart lambda gets the caller's original flags, not the computed ones, so
             // defaults are re-derived on recomposition.
@@ -818,7 +815,7 @@ public abstract class CommonUtils {
             Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             ColumnMeasure columnMeasureA = ArrangementSpec.a(Arrangement.g(f), Alignment.g0, composer, 0);
             int iHashCode = composer.P;
-            ComposerGroup composerGroupM = composer.m();
+            g0_2 composerGroupM = composer.m();
             Modifier2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
@@ -851,7 +848,7 @@ public abstract class CommonUtils {
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) objL;
                 int iHashCode2 = composer.P;
-                ComposerGroup composerGroupM2 = composer.m();
+                g0_2 composerGroupM2 = composer.m();
                 Modifier2 modifierC2 = BoxHelper.c(modifierE2, composer);
                 ComposeUiNode.S.getClass();
                 ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.b;
@@ -883,7 +880,7 @@ public abstract class CommonUtils {
             composer.R();
             companion = modifier;
         }
-        RecomposeScope recomposeScopeT = composer.t();
+        l0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ContentWrapper(list, companion, f, composableLambda, i, i2, 0);
         }
@@ -1124,7 +1121,7 @@ public abstract class CommonUtils {
         boolean z;
         Intrinsics.e("ctx", transferContext);
         Intrinsics.e("forwardTon", money);
-        Regex regex = Address.PATTERN;
+        V8.m_2 regex = Address.PATTERN;
         KeyPairHolder keyPairHolderFind = AccountLookup.find(transferIntent.to);
         if (keyPairHolderFind == null) {
             throw new TxBuildException("invalid_address");

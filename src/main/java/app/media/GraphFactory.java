@@ -104,7 +104,7 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             } catch (Throwable th) {
                 versionName = v8.a_2.b(th);
             }
-            String version = (String) (versionName instanceof v8.k_2 ? null : versionName);
+            String version = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
             // A missing version name becomes 0.0.0.
             if (version == null) {
                 version = "0.0.0";
@@ -181,14 +181,14 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             if (graph.core == null || graph.closed) {
                 throw new IllegalStateException("Check failed.");
             }
-            Z8.A_2 scope = (Z8.A_2) ((v8.n_2) graph.coroutines.scope).getValue();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) graph.coroutines.scope).getValue();
             M8.l_2.e("scope", scope);
             // Attach the graph scope; run a start that was requested before the scope existed.
             boolean startRequested;
             // startRequested is read and reset under the same lock as the scope write, so a
             // pending start is taken here exactly once.
             synchronized (permissionHandler) {
-                Z8.A_2 current = permissionHandler.scope;
+                kotlinx.coroutines.CoroutineScope current = permissionHandler.scope;
                 // Binding a second, different scope is an error; binding the same scope again is
                 // allowed.
                 if (current != null && current != scope) {

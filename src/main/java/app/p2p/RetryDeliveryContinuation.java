@@ -1,21 +1,20 @@
 package app.p2p;
 
-import C8.ContinuationImpl;
 
 /**
  * Keeps a String, a TonAttempt, an h9.a_2 and an int across suspension of
  * WalletRecordStore.releaseTonAttempt. A resume sets the label sign bit and re-enters that method.
  */
-public final class RetryDeliveryContinuation extends ContinuationImpl {
+public final class RetryDeliveryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public TonAttempt L$1;
-    public h9.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public int I$0;
     public int label;
     public final WalletRecordStore this$0;
     public Object result;
 
-    public RetryDeliveryContinuation(WalletRecordStore walletRecordStore, ContinuationImpl continuation) {
+    public RetryDeliveryContinuation(WalletRecordStore walletRecordStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = walletRecordStore;
     }

@@ -4,7 +4,7 @@ import app.assets.ChainSigningContinuation;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
@@ -72,7 +72,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
         ErrorResult errorResult;
         List list = (List) accountsValue;
         boolean busy = ((Boolean) busyValue).booleanValue();
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = ((Integer) flagsValue).intValue();
         Checks.paramNotNull("accounts", list);
         // An empty list still emits an empty group, so the following groups keep their positions.
@@ -147,8 +147,8 @@ public final class AccountSelectionContent implements ContentLambda4 {
             String kind = form.kind;
             if (Checks.isEqual(kind, "iban")) {
                 composer.startGroup(1198805944);
-                Object rulesTable = BankRules.ibanRules;
-                IbanRule ibanRule = (IbanRule) ((Map) BankRules.ibanRules).get(code);
+                Object rulesTable = BankRules.IBAN_RULES;
+                IbanRule ibanRule = (IbanRule) ((Map) BankRules.IBAN_RULES).get(code);
                 String iban = form.iban;
                 String normalizeIban = BankRules.normalizeIban(iban);
                 // The last argument is true once the input has reached the rule length, when no
@@ -197,9 +197,9 @@ public final class AccountSelectionContent implements ContentLambda4 {
                 composer.endGroup(false);
             } else if (Checks.isEqual(kind, "local_account")) {
                 composer.startGroup(1199844041);
-                Object rulesTable = BankRules.ibanRules;
+                Object rulesTable = BankRules.IBAN_RULES;
                 String accountNumber = form.accountNumber;
-                String digitsInRange = BankRules.digitsInRange(accountNumber, 0, 99);
+                String digitsInRange = BankRules.normalizeAccountNumber(accountNumber, 0, 99);
                 Object minDigits = feeLimits.first;
                 // feeLimits.first serves as the minimum digit count here and in the range hint
                 // below, with feeLimits.second as the upper bound.

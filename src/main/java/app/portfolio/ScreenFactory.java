@@ -20,11 +20,11 @@ public final class ScreenFactory {
     public final QuoteSource exchanges;
     public final PriceSource history;
     public final TokenCacheStore storage;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final L8.a_2 onRefresh;
     public final L8.a_2 onDismiss;
 
-    public ScreenFactory(WalletRepository walletRepository, ContactRepository contactRepository, SendRepository sendRepository, QuoteSource quoteSource, PriceSource priceSource, TokenCacheStore tokenCacheStore, a9.d_2 coroutineDispatcher, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
+    public ScreenFactory(WalletRepository walletRepository, ContactRepository contactRepository, SendRepository sendRepository, QuoteSource quoteSource, PriceSource priceSource, TokenCacheStore tokenCacheStore, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
         EpochClock clock = EpochClock.epochMillisRef;
         // Only these five dependencies are checked. The cache store and both callbacks are stored
         // unchecked.
@@ -47,7 +47,7 @@ public final class ScreenFactory {
 
     public ScreenBinding createBinding(D2.d_2 eventContext, Target target, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         M8.l_2.e("context", eventContext);
-        M8.C_2 clsClassToClassRef = M8.y.c(AssetViewModel.class);
+        kotlin.jvm.internal.ClassReference clsClassToClassRef = M8.y.c(AssetViewModel.class);
         N2.a_2 componentRegistry = eventContext.c;
         // The lookup is keyed by the AssetViewModel class. When an instance already exists, it is
         // reused and the new target is not applied to it.
@@ -56,7 +56,7 @@ public final class ScreenFactory {
             final L8.a_2 actionCallback2 = this.onDismiss;
             L8.a_2 actionCallback3 = this.onRefresh;
             TokenCacheStore tokenCacheStore = this.storage;
-            a9.d_2 coroutineDispatcher = this.dispatcher;
+            kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher = this.dispatcher;
             WalletRepository walletRepository = this.assets;
             ContactRepository contactRepository = this.contacts;
             SendRepository sendRepository = this.alerts;

@@ -1,17 +1,16 @@
 package app.settings;
 
-import L8.Function2;
 import app.capture.ReturnValueLambda;
 import app.data.style.IconName;
 import app.ui4.UiComponents;
 import v8.Unit;
 
 /** Composable lambda for one timer period row (tag 0), or restart lambda for padded content (tag 1). */
-public final class TimerItemLambda implements Function2 {
+public final class TimerItemLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final int index;
     public final int selected;
-    public final v8.e content;
+    public final kotlin.Function content;
 
     /**
      * Tag 0: index is this row's option value and selected is the current value.
@@ -37,7 +36,7 @@ public final class TimerItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                u0.n_2 composer = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String periodLabel = SettingsComponents.getPeriodLabel(this.index);
@@ -60,7 +59,7 @@ public final class TimerItemLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.n_2 composer2 = (u0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int updatedChanged = u0.b_2.updateChangedFlags(3511);
                 C0.h_2 composableLambda = (C0.h_2) this.content;
                 UiComponents.PaddedContent(this.index, this.selected, composableLambda, composer2, updatedChanged);

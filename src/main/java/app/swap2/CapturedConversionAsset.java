@@ -6,13 +6,13 @@ import app.swap.Chain;
 import app.swap.SwapToken;
 import app.trade.ui.TradeUtils;
 import checks.Args;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import lazyinit.Lazies;
-import lazyinit.LazyValue;
-import lazyinit.ThreadSafetyMode;
-import serialgen.EnumSerializers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringUtils;
 import ton.swap.Cache;
 
@@ -26,20 +26,20 @@ public final class CapturedConversionAsset {
     public final String name;
     public final List warnings;
     public static final CapturedConversionAssetCompanion Companion;
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         Companion = new CapturedConversionAssetCompanion();
         // Only slot 4 (warnings) has a serializer. Slots 0 to 3 stay null because those fields use
         // StringCodec or IntCodec.
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, null, Lazies.create(ThreadSafetyMode.PUBLICATION, new Cache(17))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new Cache(17))};
     }
 
     public CapturedConversionAsset(int seen, String node, int decimals, String symbol, String name, List warnings) {
         // every field is required
         if (31 != (seen & 31)) {
             // If this returns, the throw still aborts with a NullPointerException.
-            EnumSerializers.reportMissingFields(seen, 31, CapturedConversionAssetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CapturedConversionAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.node = node;

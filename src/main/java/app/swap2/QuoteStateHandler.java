@@ -11,7 +11,7 @@ import app.convert.LoadingState;
 import app.convert.Ready;
 import app.convert.Token;
 import events.RefreshEvent;
-import money.Money;
+import app.money.Money;
 import quotes.ConversionAmounts;
 import app.ui2.OrderSide;
 import app.ui2.StockTradeDone;
@@ -29,7 +29,7 @@ public final class QuoteStateHandler implements c9.h_2 {
     public final int variant;
     public final QuoteSession session;
 
-    public QuoteStateHandler(Z8.A_2 scope, QuoteSession session) {
+    public QuoteStateHandler(kotlinx.coroutines.CoroutineScope scope, QuoteSession session) {
         this.variant = 1;
         this.session = session;
     }
@@ -40,7 +40,7 @@ public final class QuoteStateHandler implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object value, A8.d_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         QuoteSession session = this.session;
         v8.y unit = v8.y.a;
         switch (this.variant) {
@@ -51,9 +51,9 @@ public final class QuoteStateHandler implements c9.h_2 {
             return unit;
          }
          default: {
-            v8.i_2 pair = (v8.i_2) value;
-            ConversionSnapshot snapshot = (ConversionSnapshot) pair.U;
-            ConvertExecution execution = (ConvertExecution) pair.V;
+            kotlin.Pair pair = (kotlin.Pair) value;
+            ConversionSnapshot snapshot = (ConversionSnapshot) pair.getFirst();
+            ConvertExecution execution = (ConvertExecution) pair.getSecond();
             Object next = Empty.INSTANCE;
             ConvertStatus blocked = ConvertStatus.BLOCKED;
             ConvertStatus idle = ConvertStatus.IDLE;

@@ -176,19 +176,19 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static Ad createBehnamAd() {
-        return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
+        return new Ad("ad-behnam", AssetKind.PRIMARY, createBehnamUser(), toColor(102590L), toColor(1000000L), toColor(5000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(10, 20, 1), TrustTier.NEWCOMER, getDefaultNote(), 9);
     }
 
     public static Ad createKianAd() {
-        return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new S8.g_2(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
+        return new Ad("ad-kian", AssetKind.PRIMARY, createKianUser(), toColor(102650L), toColor(5000000L), toColor(80000000L), Collections2.listOfAll(new ItemCatalog[]{ItemCatalog.CARD, ItemCatalog.PAYA}), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.GOOD, getDefaultNote(), 4);
     }
 
     public static Ad createSaharAd() {
-        return new Ad("ad-sahar", AssetKind.PRIMARY, createSaharUser(), toColor(102720L), toColor(2000000L), toColor(30000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(8, 22, 1), TrustTier.NEWCOMER, getDefaultNote(), 6);
+        return new Ad("ad-sahar", AssetKind.PRIMARY, createSaharUser(), toColor(102720L), toColor(2000000L), toColor(30000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(8, 22, 1), TrustTier.NEWCOMER, getDefaultNote(), 6);
     }
 
     public static Ad createTonMinaAd() {
-        return new Ad("ad-ton-mina", AssetKind.TON, createMinaUser(), toColor(318400L), toColor(1000000L), toColor(20000000L), Collections2.listOfOne(ItemCatalog.CARD), new S8.g_2(9, 23, 1), TrustTier.NEWCOMER, getDefaultNote(), 5);
+        return new Ad("ad-ton-mina", AssetKind.TON, createMinaUser(), toColor(318400L), toColor(1000000L), toColor(20000000L), Collections2.listOfOne(ItemCatalog.CARD), new kotlin.ranges.IntProgression(9, 23, 1), TrustTier.NEWCOMER, getDefaultNote(), 5);
     }
 
     public static Trader createBehnamUser() {
@@ -695,7 +695,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             }
 
             // a failed parse yields null instead of an exception
-            if (!(result instanceof v8.k_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                parsed = result;
             }
 
@@ -785,7 +785,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
    }
 
    public static final void LabeledAmountRow(String label, String amount, String unit, G0.m_2 modifier, boolean highlighted,
-         C0.h_2 trailing, u0.n_2 composer, int changed, int defaults) {
+         C0.h_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       M8.l_2.e("label", label);
       M8.l_2.e("unit", unit);
       composer.Y(-223047262);
@@ -913,7 +913,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       return PathAnimationKt.withDelay(modifier, (defaults & 1) != 0 ? 0 : 120, 2);
    }
 
-   public static final void StatusIconBadge(IconName icon, StatusColor status, float size, G0.p_2 modifier, u0.n_2 composer,
+   public static final void StatusIconBadge(IconName icon, StatusColor status, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer,
          int changed, int defaults) {
       M8.l_2.e("icon", icon);
       composer.Y(-1870141119);
@@ -1106,7 +1106,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
    }
 
    public static final void PinSetupScreen(AccountRepository wallet, NavLifecycle life, WarningMessageLambda warning,
-         L8.a_2 onDone, u0.n_2 composer, int changed) {
+         L8.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
       M8.l_2.e("wallet", wallet);
       M8.l_2.e("life", life);
       M8.l_2.e("onDone", onDone);
@@ -1133,7 +1133,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          boolean lifeChanged = composer.g(life);
          Object remembered = composer.L();
-         app.compose.runtime.P_2 empty = u0.k_2.a;
+         u0.P_2 empty = u0.k_2.a;
          // The setup state is rebuilt only when life changes. New wallet, warning or onDone values
          // alone keep the existing state.
          if (lifeChanged || remembered == empty) {
@@ -1151,23 +1151,23 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
          u0.b_2.d(life, state, (L8.c_2) effect, composer);
          int step = state.stepIndex.h();
-         v8.i_2 texts;
+         kotlin.Pair texts;
          // Step 0 and step 1 have their own title and subtitle. Every other step shares the third
          // pair.
          if (step != 0) {
             if (step != 1) {
                String title = StringResources.getString(new IntPair(50, 0), new Object[0]);
                String subtitle = StringResources.getString(new IntPair(51, 0), new Object[0]);
-               texts = new v8.i_2(title, subtitle);
+               texts = new kotlin.Pair(title, subtitle);
             } else {
                String title = StringResources.getString(new IntPair(47, 0), new Object[0]);
                String subtitle = StringResources.getString(new IntPair(48, 0), new Object[0]);
-               texts = new v8.i_2(title, subtitle);
+               texts = new kotlin.Pair(title, subtitle);
             }
          } else {
             String title = StringResources.getString(new IntPair(54, 0), new Object[0]);
             String subtitle = StringResources.getString(new IntPair(2148, 0), new Object[0]);
-            texts = new v8.i_2(title, subtitle);
+            texts = new kotlin.Pair(title, subtitle);
          }
 
          String title = (String) texts.U;
@@ -1259,7 +1259,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             final boolean showChart,
             final String emptyMessage,
             final C0.h_2 beforeValue,
-            u0.n_2 $composer,
+            androidx.compose.runtime.Composer $composer,
             final int $changed,
             final int $changed1,
             final int $default) {
@@ -1336,7 +1336,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             if (modifierDefault != 0) {
                 $this$rowMod = companion;
             }
-            app.compose.runtime.P_2 emptyValue = u0.k_2.a;
+            u0.P_2 emptyValue = u0.k_2.a;
             // When showChart is defaulted it counts as false, and emptyMessage and beforeValue
             // count as null.
             boolean showDots = showChartDefault != 0 ? false : showChart;
@@ -1348,7 +1348,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // isRtl feeds the chart's TransitionSpecFactory, so a change in layout direction
             // rebuilds that factory.
             boolean isRtl = $composer.k(f1.k0_2.n) == B1.m_2.Rtl;
-            app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             G0.p_2 mod = androidx.compose.foundation.layout.a_2.m(D.p_2.C(androidx.compose.foundation.layout.a_2.e($this$rowMod, 1.0F),
                     ((WColors) $composer.k(colorsLocal)).surface, ((WColors) $composer.k(colorsLocal)).outline, null, 12), 14);
             f0.w_2 $this$rowMod$iv = f0.v_2.a(f0.j.c, G0.c_2.g0, $composer, 0);
@@ -1391,7 +1391,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 U2.a_2.u(headerHash, $composer, headerHash, height);
             }
             u0.b_2.C(setModifier, headerNodeMod, $composer);
-            app.compose.runtime.R0_2 mergedStyle = WTypographyTheme.LocalWType;
+            u0.R0_2 mergedStyle = WTypographyTheme.LocalWType;
             // The label has weight 1 with fill, so it takes the free width and pushes the value to
             // the end of the row.
             BidiTextKt.styledText(label, ((WType) $composer.k(mergedStyle)).caption, new LayoutWeightElement(1.0f, true),
@@ -1603,7 +1603,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             String text,
             String time,
             boolean vertical,
-            u0.n_2 $composer,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
         M8.l_2.e("text", text);
         M8.l_2.e("time", time);
@@ -1660,7 +1660,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             u0.b_2.C(setModifier, mod2, $composer);
             // Only the message goes through displayText; the time is shown exactly as given.
             String displayed = BidiTextKt.displayText(text);
-            app.compose.runtime.R0_2 typeLocal = WTypographyTheme.LocalWType;
+            u0.R0_2 typeLocal = WTypographyTheme.LocalWType;
             BidiTextKt.styledText(
                     displayed,
                     ((WType) $composer.k(typeLocal)).body,
@@ -1736,7 +1736,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
 
     // Chips for each option; a chip is selected when its index is in the given set.
-    public static final void selectableList(List<String> options, Set<Integer> selected, L8.c_2 onToggle, G0.m_2 modifier, boolean multiSelect, u0.n_2 $composer, int $changed, int $default) {
+    public static final void selectableList(List<String> options, Set<Integer> selected, L8.c_2 onToggle, G0.m_2 modifier, boolean multiSelect, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         // onToggle is checked up front; options and selected are used without a check, so null for
         // either fails later, at the loop or at contains().
         M8.l_2.e("onToggle", onToggle);
@@ -1924,7 +1924,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Draws a tile: a sized background, an accent shape, then a column with a 36 icon over a
      * centered label. The tile is pressable only when onClick is non-null.
      */
-    public static final void iconWithLabel(IconName icon, String label, float iconSize, G0.m_2 modifier, L8.a_2 onClick, u0.n_2 $composer, int $changed, int $default) {
+    public static final void iconWithLabel(IconName icon, String label, float iconSize, G0.m_2 modifier, L8.a_2 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         M8.l_2.e("icon", icon);
         $composer.Y(-876894262);
         // The icon is compared by its ordinal, and only when the caller's $changed leaves that
@@ -2053,7 +2053,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Defaults: modifier (bit 4), str (bit 8, becomes null) and useAccent (bit 0x10, becomes
      * true).
      */
-    public static final void infoCard(String title, String body, G0.p_2 modifier, String str, boolean useAccent, u0.n_2 $composer, int $changed, int $default) {
+    public static final void infoCard(String title, String body, G0.p_2 modifier, String str, boolean useAccent, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         M8.l_2.e("body", body);
         $composer.Y(1788158689);
         int $dirty = ($composer.g(title) ? 4 : 2) | $changed | ($composer.g(body) ? 32 : 16);
@@ -2135,7 +2135,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             List ringColors = C9.d_2.V(ringColorValues);
             G0.p_2 modifier4 = a_2.e(modifier2, 1.0F);
             Object it$iv = $composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // This semantics lambda has no inputs, so it is created once and then always reused.
             if (it$iv == empty) {
                 it$iv = new SemanticsLambda(13);
@@ -2269,7 +2269,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
 
     // Rounded badge of the given size with a centred icon.
-    public static final void drawIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void drawIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-514051342);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is the same set without bit 0. The test is
@@ -2278,7 +2278,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         // tint (32) gives 0x5A6 & 0x493 = 0x482, so the test is true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
-            app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             // Radius and icon scale with size: size 34 gives a radius of 10.88 and an icon of 17.
             float radius = 0.32F * size;
@@ -2341,12 +2341,12 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     // Same badge as drawIconBadge, on a modifier passed through withHorizontalPadding.
-    public static final void drawSmallIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void drawSmallIconBadge(IconName icon, long tint, float size, G0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1208915410);
         int dirty = changed | (composer.f(tint) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(withHorizontalPadding(modifier, 0), size);
-            app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
             long surface = ((WColors) composer.k(colorsLocal)).surface;
             float radius = 0.32F * size;
             G0.p_2 boxModifier = ActionSheet.border(androidx.compose.foundation.a_2.b(sizedModifier, surface, l0.e.b(radius)), 1,
@@ -2390,7 +2390,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return new Crypto(value, kind);
     }
 
-    public static final void drawItemList(List items, float spacing, C0.h_2 itemContent, u0.n_2 composer, int changed) {
+    public static final void drawItemList(List items, float spacing, C0.h_2 itemContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-2056190245);
         // Bits 0x30 are always set for spacing, so spacing never makes this call count as changed.
         int dirty = ((changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | changed : changed) | 0x30;
@@ -2424,7 +2424,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
 
     // Status badge followed by a title and a muted body text, stacked in a column.
     public static final void drawInfoSection(IconName icon, WColorRole kind, String title, String body, G0.p_2 modifier, Coin coin,
-            u0.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1380441337);
         int dirty = (composer.g(title) ? 256 : 128) | changed | (composer.g(body) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
@@ -2487,7 +2487,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             // ordinal checks for them. shifted & 0x1c00 moves coin's bits 16-18 here down to
             // 10-12, which is coin's slot there.
             drawStatusBadge(icon, kind, null, coin2, composer, 0x36 | shifted & 0x1c00);
-            app.compose.runtime.R0_2 typeLocal = WTypographyTheme.LocalWDimens;
+            u0.R0_2 typeLocal = WTypographyTheme.LocalWDimens;
             p1.L_2 titleStyle = ((WType) composer.k(typeLocal)).h1;
             Object semantics = composer.L();
             // The object is built only when the slot reads back u0.k_2.a, so later passes reuse
@@ -2607,7 +2607,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     // Large status illustration: a gradient tile with the coin or icon, plus shield and sparkle badges.
-    public static final void drawStatusBadge(IconName icon, WColorRole kind, G0.p_2 modifier, Coin coin, u0.n_2 composer, int changed) {
+    public static final void drawStatusBadge(IconName icon, WColorRole kind, G0.p_2 modifier, Coin coin, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1776403578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2754,7 +2754,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * small corner icon, followed by the title and subtitle.
      */
     public static final void ActionItem(String title, String subtitle, IconName icon, StatusColor status, IconName corner,
-            L8.a_2 onClick, G0.p_2 modifier, boolean enabled, u0.n_2 composer, int changed, int defaults) {
+            L8.a_2 onClick, G0.p_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M8.l_2.e("icon", icon);
         M8.l_2.e("corner", corner);
         M8.l_2.e("onClick", onClick);
@@ -2912,7 +2912,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 U2.a_2.u(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             u0.b_2.C(setModifier, modifierMaterialize4, composer);
-            app.compose.runtime.R0_2 localWType = WTypographyTheme.LocalWType;
+            u0.R0_2 localWType = WTypographyTheme.LocalWType;
             BidiTextKt.BidiText(title, p1.L_2.a(((WType) composer.k(localWType)).section, 0L, 0L, t1.v_2.c0, null, null, 0L,
                     0, 0, 0L, 0, 16777211), null, 0L, null, 0, 0, composer, iChanged & 0xe, 124);
             BidiTextKt.BidiText(BidiTextKt.shapeBidiDefault(subtitle), ((WType) composer.k(localWType)).meta, null,
@@ -2950,7 +2950,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Header — the progress mark, the brand title and, when present, the tagline
      * in an outlined pill.
      */
-    public static final void Header(G0.m_2 modifier, float size, String tagline, u0.n_2 composer, int changed) {
+    public static final void Header(G0.m_2 modifier, float size, String tagline, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1282562682);
         // 0xb6 sets bits 1, 4 and 7, so the value masked by 0x93 equals 146 (0x92) exactly when
         // bit 0 of changed is clear. Bit 0 alone therefore decides the second argument.
@@ -2999,7 +2999,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, modifierMaterialize, composer);
             Progress(size, null, true, composer, 390, 2);
-            app.compose.runtime.R0_2 localWType = WTypographyTheme.LocalWType;
+            u0.R0_2 localWType = WTypographyTheme.LocalWType;
             p1.L_2 displayStyle = ((WType) composer.k(localWType)).display;
             long fontSize = com.google.android.gms.internal.measurement.h2_2.z(30);
             t1.v_2 fontWeight = t1.v_2.c0;
@@ -3015,7 +3015,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 // closes whichever was opened. A null tagline therefore draws no pill and still
                 // leaves the groups balanced.
                 composer.X(715226093);
-                app.compose.runtime.R0_2 localWColors = WTypographyTheme.LocalWColors;
+                u0.R0_2 localWColors = WTypographyTheme.LocalWColors;
                 long lineColor = ((WColors) composer.k(localWColors)).line;
                 // The draw lambda is rebuilt only when the line color changes or nothing is stored
                 // yet. An equal color reuses the stored instance.
@@ -3080,7 +3080,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Progress — a canvas mark of [size]. It is drawn still unless [animated] is set
      * and the local reduce-motion flag is off; then it follows an endless animation.
      */
-    public static final void Progress(float size, G0.p_2 modifier, boolean animated, u0.n_2 composer, int changed,
+    public static final void Progress(float size, G0.p_2 modifier, boolean animated, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(-716951237);
         int changed2;
@@ -3117,7 +3117,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 drawStill = (Boolean) composer.k(Pressable.LocalReduceMotion);
             }
             composer.p(false);
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // This branch returns early, so it closes its own group and registers its own restart,
             // marked with a last argument of 0. The restart at the end of the method is reached
             // only by the animated path and the skip path.
@@ -3180,7 +3180,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      * Container — a padded surface card laying out [content] in a column; passing a
      * [tone] gives it a tinted fill and border.
      */
-    public static final void Container(G0.m_2 modifier, WColorRole tone, C0.h_2 content, u0.n_2 composer, int changed,
+    public static final void Container(G0.m_2 modifier, WColorRole tone, C0.h_2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(1528237467);
         // The modifier slot is fixed at 6 without comparing the modifier.
@@ -3251,7 +3251,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static final void drawBadgeCard(IconName icon, WColorRole verdict, String title, String subtitle,
-            G0.m_2 modifier, long toneColor, StatusColor tone, u0.n_2 composer, int $changed, int $default) {
+            G0.m_2 modifier, long toneColor, StatusColor tone, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("icon", icon);
         M8.l_2.e("title", title);
         composer.Y(1148268374);
@@ -3401,7 +3401,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             G0.p_2 sparkleModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(companion, G0.c_2.c0), 0.0F, 0.0F, 16, spacing, 3);
             drawIconBadge(sparkleIcon, colors.highlight, 30, sparkleModifier, composer, 390);
             composer.p(true);
-            app.compose.runtime.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
             BidiTextKt.Text(title, ((WType) composer.k(typographyLocal)).title, null, toneColor, new A1.k_2(3), 0, 0, composer,
                     $dirty2 >> 6 & 0x1c0e, 100);
             if (subtitle != null) {
@@ -3463,7 +3463,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static final void drawPriceRow(String name, String price, String meta, StatusColor hue, G0.p_2 modifier,
-            IconName icon, L8.a_2 onClick, u0.n_2 composer, int $changed, int $default) {
+            IconName icon, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("name", name);
         M8.l_2.e("price", price);
         M8.l_2.e("meta", meta);
@@ -3590,7 +3590,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 U2.a_2.u(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             u0.b_2.C(setModifier, textColumnModifier, composer);
-            app.compose.runtime.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalTypography;
             BidiTextKt.Text(name, p1.L_2.a(((WType) composer.k(typographyLocal)).label, 0L, 0L, t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211),
                     null, 0L, null, 1, 2, composer, $dirty2 & 0xe | 0x1b0000, 28);
             // price's bits at 0x70 >> 3 become 0xe, Text's first slot.
@@ -3646,7 +3646,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static final void drawPointsChart(List points, long tone, G0.p_2 modifier, boolean fill, float strokeWidth,
-            u0.n_2 composer, int $changed, int $default) {
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
         M8.l_2.e("points", points);
         composer.Y(-931932931);
         int $dirty;

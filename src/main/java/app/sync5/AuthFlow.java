@@ -1,8 +1,5 @@
 package app.sync5;
 
-import Z8.n0_2;
-import Z8.v0_2;
-import Z8.x0_2;
 
 import java.util.LinkedHashSet;
 
@@ -26,18 +23,18 @@ import app.trading.order.OrderSession;
 import app.ui5.UiLambda;
 import app.verify.PinVerifier;
 
-import app.compose.runtime.a0_2;
-import app.compose.runtime.d0_2;
-import app.compose.runtime.l0_2;
+import u0.a0_2;
+import u0.d0_2;
+import u0.l0_2;
 
 public final class AuthFlow {
-    public v0_2 task;
+    public kotlinx.coroutines.Job task;
     public boolean stopped;
     public boolean started;
     public final OnboardingDeps deps;
     public final OutputHandler output;
-    public final x0_2 job;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CompletableJob job;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FormController form;
     public final OrderSession orderSession;
     public final d0_2 pending;
@@ -54,7 +51,7 @@ public final class AuthFlow {
         deps = onboardingDeps;
         output = outputHandler;
         job = Z8.C_2.d();
-        a9.d_2 dispatcher = onboardingDeps.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = onboardingDeps.dispatcher;
         dispatcher.getClass();
         // The scope joins the dispatcher with this flow's job.
         scope = Z8.C_2.c(L3.b_2.H(dispatcher, job));
@@ -92,7 +89,7 @@ public final class AuthFlow {
      * Shows the gate screens for the gate's current session, with a NavLifecycle tied to that
      * session.
      */
-    public final void GateContent(AuthGate gate, u0.n_2 composer, int changed) {
+    public final void GateContent(AuthGate gate, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("gate", gate);
         composer.Y(1682541843);
         // Worked example: with changed 0, an unchanged gate (2) and an unchanged flow (16), dirty
@@ -112,14 +109,14 @@ public final class AuthFlow {
             }
             boolean changedSession = composer.g(current);
             Object lifeSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // A new NavLifecycle is built whenever the session changes, with this flow's job as
             // its parent.
             if (changedSession || lifeSlot == empty) {
                 OnboardingDeps onboardingDeps = deps;
                 ConditionLambda activeCheck = new ConditionLambda(this, gate, current, 28);
-                x0_2 parent = job;
-                a9.d_2 dispatcher = onboardingDeps.dispatcher;
+                kotlinx.coroutines.CompletableJob parent = job;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = onboardingDeps.dispatcher;
                 lifeSlot = new NavLifecycle(parent, dispatcher, activeCheck);
                 composer.h0(lifeSlot);
             }
@@ -148,14 +145,14 @@ public final class AuthFlow {
      * Both dialog callbacks are rebuilt only when this flow changes. The loading flag is read on
      * every pass.
      */
-    public final void DialogContent(u0.n_2 composer, int changed) {
+    public final void DialogContent(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1208684543);
         int dirty = (composer.i(this) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isLoading = getLoading();
             boolean changedFirst = composer.i(this);
             Object firstSlot = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (changedFirst || firstSlot == empty) {
                 firstSlot = new FlowLambda(this, 2);
                 composer.h0(firstSlot);
@@ -207,9 +204,9 @@ public final class AuthFlow {
                 }
             } else if (step <= 2) {
                 // The running task is handed f(null) before the form completes.
-                n0_2 running = this.task;
+                kotlinx.coroutines.Job running = this.task;
                 if (running != null) {
-                    running.f(null);
+                    running.cancel(null);
                 }
                 formController.completeFlow();
             }
@@ -224,9 +221,9 @@ public final class AuthFlow {
         if (stopped) {
             return;
         }
-        n0_2 running = this.task;
+        kotlinx.coroutines.Job running = this.task;
         if (running != null) {
-            running.f(null);
+            running.cancel(null);
         }
         RestartTask block = new RestartTask(this, null);
         this.task = Z8.C_2.x(scope, null, null, block, 3);

@@ -1,24 +1,20 @@
 package app.trade;
 
 import A.Strings;
-import M5.NumberNormalizer;
 import M8.Intrinsics;
 import Q1.PlatformException;
-import U2.HashBuilder;
-import V8.MatchResult;
-import V8.Regex;
-import W5.AccountInput;
-import W5.BadResult;
-import W5.BankRules;
-import W5.Details;
-import W5.DocumentValidators;
-import W5.ErrorResult;
-import W5.IbanRule;
-import W5.OkResult;
-import W5.OkResult2;
-import W5.ValidationResult;
+import app.locale.NumberNormalizer;
+import app.messages.AccountInput;
+import app.messages.BadResult;
+import app.messages.BankRules;
+import app.messages.Details;
+import app.messages.DocumentValidators;
+import app.messages.ErrorResult;
+import app.messages.IbanRule;
+import app.messages.OkResult2;
+import app.messages.OkResult;
+import app.messages.ValidationResult;
 import app.p2p.SpecialEffectsUtil;
-import v8.Pair;
 import w8.CollectionsKt___CollectionsKt;
 import w8.MapsKt__MapsKt;
 
@@ -75,7 +71,7 @@ public final class IntlAccountForm {
      * Returns the first failure as ErrorResult with a code and field name, or OkResult with
      * normalized details. lengthRange holds the min and max used for local account numbers.
      */
-    public final ValidationResult validate(String country, Pair lengthRange) {
+    public final ValidationResult validate(String country, kotlin.Pair lengthRange) {
         Intrinsics.e("country", country);
         Object ibanRules = BankRules.IBAN_RULES;
         String kind = this.kind;
@@ -108,11 +104,11 @@ public final class IntlAccountForm {
                 break;
             }
             disallowed = fieldIterator.next();
-            if (!allowedFields.contains(((Pair) disallowed).first)) {
+            if (!allowedFields.contains(((kotlin.Pair) disallowed).first)) {
                 break;
             }
         }
-        Pair disallowedField = (Pair) disallowed;
+        kotlin.Pair disallowedField = (kotlin.Pair) disallowed;
         if (disallowedField != null) {
             return new ErrorResult("field_not_allowed", (String) disallowedField.first);
         }
@@ -160,7 +156,7 @@ public final class IntlAccountForm {
             // Checks run in a fixed order: bank code, lowercased account type, account number of 4
             // to 20, then holder RUT. The key is "bankCode:accountNumber".
             if (kind.equals("cl_account")) {
-                String bankCode = V8.o_2.Z0(NumberNormalizer.normalizeDigits("")).toString();
+                String bankCode = V8.o_2.Z0(NumberNormalizer.convertPersianDigits("")).toString();
                 if (!BankRules.CL_BANK_CODE_PATTERN.d(bankCode)) {
                     return new ErrorResult("invalid_bank_code", "bankCode");
                 }
@@ -174,13 +170,13 @@ public final class IntlAccountForm {
                 if (accountNumber == null) {
                     return new ErrorResult("invalid_account_number", "accountNumber");
                 }
-                String rut = DocumentValidators.normalizeRut("");
+                String rut = DocumentValidators.withRutCheckDigit("");
                 if (rut == null) {
                     return new ErrorResult("invalid_rut", "holderRut");
                 }
                 String accountKey = Strings.concat(bankCode, ":", accountNumber);
                 String masked = BankRules.mask(accountNumber);
-                Map extras = MapsKt__MapsKt.P(new Pair("bankCode", bankCode), new Pair("accountType", accountType), new Pair("accountNumber", accountNumber), new Pair("holderRut", rut));
+                Map extras = MapsKt__MapsKt.P(new kotlin.Pair("bankCode", bankCode), new kotlin.Pair("accountType", accountType), new kotlin.Pair("accountNumber", accountNumber), new kotlin.Pair("holderRut", rut));
                 Details details = new Details(kind, country, accountKey, bankCode, null, cleanBankName, masked, extras, rut);
                 return new OkResult(details);
             } else if (kind.equals("br_pix")) {
@@ -193,11 +189,11 @@ public final class IntlAccountForm {
                 if (!BankRules.PIX_KEY_TYPES.contains(keyType)) {
                     return new ErrorResult("invalid_pix_key", "pixKeyType");
                 }
-                String rawKey = V8.o_2.Z0(NumberNormalizer.normalizeDigits("")).toString();
+                String rawKey = V8.o_2.Z0(NumberNormalizer.convertPersianDigits("")).toString();
                 String pixKey;
                 switch (keyType) {
                     case "cpf":
-                        pixKey = DocumentValidators.normalizeCpf(rawKey);
+                        pixKey = DocumentValidators.validateElevenDigitId(rawKey);
                         break;
                     case "evp":
                         pixKey = rawKey.toLowerCase(locale);
@@ -207,7 +203,7 @@ public final class IntlAccountForm {
                         }
                         break;
                     case "cnpj":
-                        pixKey = DocumentValidators.normalizeCnpj(rawKey);
+                        pixKey = DocumentValidators.validateTwelveCharId(rawKey);
                         break;
                     case "email":
                         pixKey = rawKey.toLowerCase(locale);
@@ -227,12 +223,12 @@ public final class IntlAccountForm {
                         Intrinsics.e("input", rawKey);
                         String phone = pattern.matcher(rawKey).replaceAll("");
                         Intrinsics.d("replaceAll(...)", phone);
-                        MatchResult match = BankRules.BR_PHONE_PATTERN.c(phone);
+                        V8.k_2 match = BankRules.BR_PHONE_PATTERN.c(phone);
                         if (match == null || !V8.v_2.j0(phone, "+55", false) && !V8.v_2.j0(phone, "55", false) && phone.length() != 11) {
                             pixKey = null;
                         } else {
-                            Object areaCode = ((V8.j) match.a()).get(1);
-                            Object number = ((V8.j) match.a()).get(2);
+                            Object areaCode = ((java.util.List) match.a()).get(1);
+                            Object number = ((java.util.List) match.a()).get(2);
                             pixKey = "+55" + areaCode + number;
                         }
                         break;
@@ -246,21 +242,21 @@ public final class IntlAccountForm {
                 }
                 // Account key is "keyType:pixKey", so the same digits under two key types stay
                 // distinct.
-                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(keyType, ":", pixKey), null, BankRules.mask(pixKey), MapsKt__MapsKt.P(new Pair("pixKeyType", keyType), new Pair("pixKey", pixKey)));
+                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(keyType, ":", pixKey), null, BankRules.mask(pixKey), MapsKt__MapsKt.P(new kotlin.Pair("pixKeyType", keyType), new kotlin.Pair("pixKey", pixKey)));
             } else if (kind.equals("ar_cbu")) {
                 return new ErrorResult("field_required", "cbu");
             }
-            String bankCode = V8.o_2.Z0(NumberNormalizer.normalizeDigits("")).toString();
+            String bankCode = V8.o_2.Z0(NumberNormalizer.convertPersianDigits("")).toString();
             // For RU the phone must match RU_PHONE_PATTERN and becomes "+7" plus group 1. It is
             // checked before the bank code, and the key is "bankCode:phone".
             boolean isRussia = country.equals("RU");
-            Regex nonDigits = BankRules.NON_DIGIT_PATTERN;
+            V8.m_2 nonDigits = BankRules.NON_DIGIT_PATTERN;
             if (isRussia) {
-                String phoneDigits = nonDigits.f(NumberNormalizer.normalizeDigits(""), "");
-                MatchResult match = BankRules.RU_PHONE_PATTERN.c(phoneDigits);
+                String phoneDigits = nonDigits.f(NumberNormalizer.convertPersianDigits(""), "");
+                V8.k_2 match = BankRules.RU_PHONE_PATTERN.c(phoneDigits);
                 String phone;
                 if (match != null) {
-                    phone = HashBuilder.concat("+7", ((V8.j) match.a()).get(1));
+                    phone = U2.a_2.concat("+7", ((java.util.List) match.a()).get(1));
                 } else {
                     phone = null;
                 }
@@ -270,9 +266,9 @@ public final class IntlAccountForm {
                 if (!BankRules.RU_BANK_CODE_PATTERN.d(bankCode)) {
                     return new ErrorResult("invalid_bank_code", "bankCode");
                 }
-                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt__MapsKt.P(new Pair("phone", phone), new Pair("bankCode", bankCode)));
+                return BankRules.accepted(kind, country, cleanBankName, Strings.concat(bankCode, ":", phone), bankCode, BankRules.mask(phone), MapsKt__MapsKt.P(new kotlin.Pair("phone", phone), new kotlin.Pair("bankCode", bankCode)));
             }
-            String phoneDigits = nonDigits.f(NumberNormalizer.normalizeDigits(""), "");
+            String phoneDigits = nonDigits.f(NumberNormalizer.convertPersianDigits(""), "");
             // A 12-digit number with the "58" prefix becomes the local form with a leading zero.
             if (phoneDigits.length() == 12 && V8.v_2.j0(phoneDigits, "58", false)) {
                 boolean allDigits = true;
@@ -318,7 +314,7 @@ public final class IntlAccountForm {
                     ibanCheck = new BadResult("iban_country_mismatch");
                 } else {
                     IbanRule rule = (IbanRule) ((Map) BankRules.IBAN_RULES).get(country);
-                    Regex bbanPattern = (Regex) BankRules.BBAN_PATTERNS.get(country);
+                    V8.m_2 bbanPattern = (V8.m_2) BankRules.BBAN_PATTERNS.get(country);
                     if (rule != null && bbanPattern != null && normalized.length() == rule.length) {
                         // The BBAN is everything after the 2-letter country code and 2 check
                         // digits.
@@ -401,7 +397,7 @@ public final class IntlAccountForm {
         // The stripped form must match WALLET_ID_PATTERN. Failing that, the unstripped trimmed
         // value may still match WALLET_ID_ALT_PATTERN and is kept unchanged. Stripping removes
         // spaces, parentheses and hyphens, e.g. "(0912) 345-6789" becomes "09123456789".
-        String trimmed = V8.o_2.Z0(NumberNormalizer.normalizeDigits(keyValue)).toString();
+        String trimmed = V8.o_2.Z0(NumberNormalizer.convertPersianDigits(keyValue)).toString();
         Pattern pattern = Pattern.compile("[\\s()-]");
         Intrinsics.d("compile(...)", pattern);
         Intrinsics.e("input", trimmed);

@@ -1,17 +1,16 @@
 package app.ui4;
 
-import L8.Function2;
 
 import G0.Modifier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class ItemContent implements Function2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
    public final float weight;
    public final String label;
    public final IconName style;

@@ -50,8 +50,8 @@ import f0.w_2;
 
 import java.util.List;
 
-import app.compose.runtime.R0_2;
-import app.compose.runtime.l0_2;
+import u0.R0_2;
+import u0.l0_2;
 
 /**
  * Compose screens for the KYC verification flow.
@@ -67,7 +67,7 @@ public abstract class KycScreens {
     }
 
     /** Shows the card for a KYC block, with its action or a retry. */
-    public static final void ErrorContent(DealResult block, L8.a_2 cb, G0.p_2 modifier, u0.n_2 composer,
+    public static final void ErrorContent(DealResult block, L8.a_2 cb, G0.p_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed2) {
         M8.l_2.e("block", block);
         M8.l_2.e("onRetry", cb);
@@ -176,25 +176,25 @@ public abstract class KycScreens {
                         // throws.
                         iconCase = KycScreensSwitchMaps.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
                     }
-                    v8.i_2 iconAndColor;
+                    kotlin.Pair iconAndColor;
                     if (iconCase != -1 && iconCase != 1) {
                         if (iconCase != 2 && iconCase != 3) {
                             if (iconCase != 4) {
                                 if (iconCase != 5) {
                                     throw new Q1.g_2(0);
                                 }
-                                iconAndColor = new v8.i_2(IconName.XCircle, WColorRole.DA);
+                                iconAndColor = new kotlin.Pair(IconName.XCircle, WColorRole.DA);
                             } else {
-                                iconAndColor = new v8.i_2(IconName.UploadSimple, warningColor);
+                                iconAndColor = new kotlin.Pair(IconName.UploadSimple, warningColor);
                             }
                         } else {
-                            iconAndColor = new v8.i_2(IconName.HourglassMedium, warningColor);
+                            iconAndColor = new kotlin.Pair(IconName.HourglassMedium, warningColor);
                         }
                     } else {
-                        iconAndColor = new v8.i_2(IconName.IdentificationCard, accentColor);
+                        iconAndColor = new kotlin.Pair(IconName.IdentificationCard, accentColor);
                     }
-                    IconName icon = (IconName) iconAndColor.U;
-                    WColorRole color = (WColorRole) iconAndColor.V;
+                    IconName icon = (IconName) iconAndColor.getFirst();
+                    WColorRole color = (WColorRole) iconAndColor.getSecond();
                     int textCase;
                     if (status == null) {
                         textCase = -1;
@@ -204,7 +204,7 @@ public abstract class KycScreens {
                         // changes.
                         textCase = KycScreensSwitchMaps.$SwitchMap$app$trade$KycReviewStatus[status.ordinal()];
                     }
-                    v8.o_2 copyTexts;
+                    kotlin.Triple copyTexts;
                     if (textCase != -1 && textCase != 1) {
                         if (textCase != 2 && textCase != 3) {
                             // The note replaces the default message only for cases 4 and 5. Cases
@@ -214,12 +214,12 @@ public abstract class KycScreens {
                                 if (textCase != 5) {
                                     throw new Q1.g_2(0);
                                 }
-                                copyTexts = new v8.o_2(LocalizedText2.text(IdentityVerificationStrings.rejectedTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.rejectedTitle),
                                         note == null
                                                 ? LocalizedText2.text(IdentityVerificationStrings.rejectedMessage) : note,
                                         LocalizedText2.text(IdentityVerificationStrings.resubmitAction));
                             } else {
-                                copyTexts = new v8.o_2(LocalizedText2.text(IdentityVerificationStrings.uploadTitle),
+                                copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.uploadTitle),
                                         note == null
                                                 ? LocalizedText2.text(IdentityVerificationStrings.uploadMessage) : note,
                                         LocalizedText2.text(IdentityVerificationStrings.resubmitAction));
@@ -227,12 +227,12 @@ public abstract class KycScreens {
                         } else {
                             // The in-review title is a plain string resource, not one of the
                             // identity texts.
-                            copyTexts = new v8.o_2(StringResources.string(new IntPair(524, 0), new Object[0]),
+                            copyTexts = new kotlin.Triple(StringResources.string(new IntPair(524, 0), new Object[0]),
                                     LocalizedText2.text(IdentityVerificationStrings.inReviewMessage),
                                     LocalizedText2.text(IdentityVerificationStrings.inReviewAction));
                         }
                     } else {
-                        copyTexts = new v8.o_2(LocalizedText2.text(IdentityVerificationStrings.notStartedTitle),
+                        copyTexts = new kotlin.Triple(LocalizedText2.text(IdentityVerificationStrings.notStartedTitle),
                                 LocalizedText2.text(IdentityVerificationStrings.notStartedMessage),
                                 LocalizedText2.text(IdentityVerificationStrings.notStartedAction));
                     }
@@ -279,7 +279,7 @@ public abstract class KycScreens {
             C0.h_2 contentSlot,
             C0.h_2 stickyBottomSlot,
             boolean isLoading,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int $changed
     ) {
         composer.Y(-830406770);
@@ -325,7 +325,7 @@ public abstract class KycScreens {
             boolean inline,
             C0.h_2 bottomBar,
             C0.h_2 content,
-            u0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
             int $default

@@ -29,19 +29,19 @@ public final class IconSource implements L8.a_2 {
         v8.y unit = v8.y.a;
         switch (selector0){
             case 0 : {
-                T8.f_2[] localActivityProvider = AmountFieldKt.properties;
+                kotlin.reflect.KProperty[] localActivityProvider = AmountFieldKt.properties;
                 return unit;
             }
             case 1 : {
-                app.compose.runtime.R0_2 localStateOf = ComponentsKt.DisabledLocal;
+                u0.R0_2 localStateOf = ComponentsKt.DisabledLocal;
                 return Boolean.FALSE;
             }
             case 2 : {
-                app.compose.runtime.R0_2 localStateOf3 = ComponentsKt.DisabledLocal;
+                u0.R0_2 localStateOf3 = ComponentsKt.DisabledLocal;
                 return unit;
             }
             case 3 : {
-                app.compose.runtime.R0_2 localCompositionLocalOf = TagComponents.smallStyle;
+                u0.R0_2 localCompositionLocalOf = TagComponents.smallStyle;
                 return null;
             }
             case 4 : {
@@ -160,7 +160,7 @@ public final class IconSource implements L8.a_2 {
                 return unit;
             }
             case 12 : {
-                app.compose.runtime.R0_2 localStateOf6 = LabelKt.reducedMotionLocal;
+                u0.R0_2 localStateOf6 = LabelKt.reducedMotionLocal;
                 return Boolean.FALSE;
             }
             case 13 : {
@@ -196,7 +196,7 @@ public final class IconSource implements L8.a_2 {
                 return _scheme;
             }
             case 20 : {
-                return F2.c_2.H0(new O5.c_2(2206, 0), new Object[0]);
+                return F2.c_2.H0(new app.i18n.IntPair(2206, 0), new Object[0]);
             }
             case 21 : {
                 // The resource key and the file path are paired by hand. Renaming one without the

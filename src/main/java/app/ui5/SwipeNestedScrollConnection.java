@@ -8,21 +8,21 @@ package app.ui5;
  *
  *  The pulled offset is capped at 1.75x the threshold. */
 public final class SwipeNestedScrollConnection implements X0.a_2 {
-    public final Z8.f0_2[] animations;
-    public final app.compose.runtime.U_2 isSnappable;
+    public final kotlinx.coroutines.Job[] animations;
+    public final u0.U_2 isSnappable;
     public final boolean reverse;
-    public final Z8.A_2 scope;
-    public final app.compose.runtime.U_2 isSettling;
-    public final app.compose.runtime.U_2 onSnap;
-    public final app.compose.runtime.Z_2 offsetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final u0.U_2 isSettling;
+    public final u0.U_2 onSnap;
+    public final u0.Z_2 offsetState;
     public final float maxOffset;
-    public final app.compose.runtime.U_2 isLoading;
+    public final u0.U_2 isLoading;
 
-    public SwipeNestedScrollConnection(Z8.f0_2[] animations,
-                                 app.compose.runtime.U_2 isLoading, app.compose.runtime.Z_2 offsetState,
-                                 float maxOffset, app.compose.runtime.U_2 isSnappable,
-                                 app.compose.runtime.U_2 isSettling, app.compose.runtime.U_2 onSnap,
-                                 boolean reverse, Z8.A_2 scope) {
+    public SwipeNestedScrollConnection(kotlinx.coroutines.Job[] animations,
+                                 u0.U_2 isLoading, u0.Z_2 offsetState,
+                                 float maxOffset, u0.U_2 isSnappable,
+                                 u0.U_2 isSettling, u0.U_2 onSnap,
+                                 boolean reverse, kotlinx.coroutines.CoroutineScope scope) {
         this.animations = animations;
         this.isLoading = isLoading;
         this.offsetState = offsetState;
@@ -45,7 +45,7 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         // Only upward drags, where y is negative, retract the indicator, and never while loading.
         if (dragY >= 0f || (Boolean) isLoading.getValue()) return 0L;
 
-        app.compose.runtime.Z_2 os = offsetState;
+        u0.Z_2 os = offsetState;
         // When the indicator is already at 0 or below, there is nothing to retract and nothing is
         // consumed.
         if (os.h() <= 0f) return 0L;
@@ -55,9 +55,9 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         float delta = Math.max(dragY, -os.h());
 
         // Any job in animations[0] gets f(null) before the offset is written directly.
-        Z8.f0_2 job = animations[0];
+        kotlinx.coroutines.Job job = animations[0];
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         os.i(os.h() + delta);
 
@@ -69,8 +69,8 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
     }
 
     @Override
-    public final Object q(long velocity, A8.d_2 continuation) {
-        app.compose.runtime.Z_2 os = offsetState;
+    public final Object q(long velocity, kotlin.coroutines.Continuation continuation) {
+        u0.Z_2 os = offsetState;
 
         // While loading, or with nothing pulled, no velocity is consumed.
         if ((Boolean) isLoading.getValue() || os.h() <= 0f) {
@@ -79,9 +79,9 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
 
         float current = os.h();
         float threshold = maxOffset;
-        Z8.A_2 sc = this.scope;
+        kotlinx.coroutines.CoroutineScope sc = this.scope;
         boolean rev = this.reverse;
-        Z8.f0_2[] anim = this.animations;
+        kotlinx.coroutines.Job[] anim = this.animations;
 
         // The snap happens only at or past the threshold and while snappable. isSettling is set
         // before onSnap runs and before the settle animation starts.
@@ -107,12 +107,12 @@ public final class SwipeNestedScrollConnection implements X0.a_2 {
         // snappable.
         if (availY <= 0f || (Boolean) isLoading.getValue() || !(Boolean) isSnappable.getValue()) return 0L;
 
-        Z8.f0_2 job = animations[0];
+        kotlinx.coroutines.Job job = animations[0];
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
 
-        app.compose.runtime.Z_2 os = offsetState;
+        u0.Z_2 os = offsetState;
         float current = os.h();
         float maxOffset = this.maxOffset;
 

@@ -1,6 +1,5 @@
 package app.wallet4;
 
-import U2.HashBuilder;
 import app.billing.CodeHelpers;
 import app.locale.Currency;
 import app.math.decimal.DecimalFactory;
@@ -9,7 +8,6 @@ import app.dispatch.Strings;
 import app.wallet.AssetRef;
 import app.wallet.Recipient;
 import app.wallet.SendDraft;
-import q9.PluginExceptionsKt;
 import ton.mnemonic.Chain;
 
 /**
@@ -37,7 +35,7 @@ public final class StoredSendDraft {
         // 8191 is 0x1fff, the low 13 bits set, one per field. A mask such as 0x1ffe, with the
         // first field absent, fails here and reports which field is missing.
         if (8191 != (i & 0x1fff)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 8191, StoredSendDraftSerializer.INSTANCE.getDescriptor());
+            q9.N_2.throwMissingFieldException(i, 8191, StoredSendDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recipientId = str;
@@ -124,10 +122,10 @@ public final class StoredSendDraft {
         String str = this.name;
         int i1 = (hash4 + (str == null ? 0 : str.hashCode())) * 31;
         String str3 = this.handle;
-        int h = HashBuilder.combineBoolean((i1 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.handleVerified);
-        int a = HashBuilder.combineInt(this.decimals, SpecialEffectsUtil.hashCombine(this.symbol, h, 31), 31);
+        int h = U2.a_2.h((i1 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.handleVerified);
+        int a = U2.a_2.e(this.decimals, SpecialEffectsUtil.hashCombine(this.symbol, h, 31), 31);
         String str2 = this.contract;
-        return this.memo.hashCode() + HashBuilder.combineInt(this.feeDecimals, SpecialEffectsUtil.hashCombine(this.feeSymbol, SpecialEffectsUtil.hashCombine(this.fee, SpecialEffectsUtil.hashCombine(this.amount, (a + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return this.memo.hashCode() + U2.a_2.e(this.feeDecimals, SpecialEffectsUtil.hashCombine(this.feeSymbol, SpecialEffectsUtil.hashCombine(this.fee, SpecialEffectsUtil.hashCombine(this.amount, (a + (str2 != null ? str2.hashCode() : 0)) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

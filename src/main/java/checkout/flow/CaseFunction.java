@@ -29,7 +29,6 @@ import Z7.z_2;
 import Z8.C_2;
 import Z8.O_2;
 import Z8.h0_2;
-import Z8.v0_2;
 
 import b4.u0_2;
 
@@ -57,8 +56,8 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-import app.compose.runtime.D_2;
-import app.compose.runtime.d0_2;
+import u0.D_2;
+import u0.d0_2;
 
 import v8.Unit;
 
@@ -259,15 +258,15 @@ public final class CaseFunction implements L8.c_2 {
                 case 14:
                     Throwable engineCause = (Throwable) obj;
                     ia.b_2 logger = K_2.a;
-                    Z8.x0_2 deferred = (Z8.x0_2) this.target;
+                    kotlinx.coroutines.CompletableJob deferred = (kotlinx.coroutines.CompletableJob) this.target;
                     // A failed engine job cancels with the failure as cause; normal completion
                     // cancels without one.
                     if (engineCause != null) {
                         logger.h("Cancelling request because engine Job failed with error: " + engineCause);
-                        deferred.f(C_2.a("Engine failed", engineCause));
+                        deferred.cancel(C_2.a("Engine failed", engineCause));
                     } else {
                         logger.h("Cancelling request because engine Job completed");
-                        deferred.s0();
+                        deferred.complete();
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -276,7 +275,7 @@ public final class CaseFunction implements L8.c_2 {
                     return Unit.INSTANCE;
                 case 16:
                     Throwable jobCause = (Throwable) obj;
-                    ((v0_2) this.target).f(null);
+                    ((kotlinx.coroutines.Job) this.target).cancel(null);
                     return Unit.INSTANCE;
                 case 17:
                     String text = (String) obj;
@@ -352,7 +351,7 @@ public final class CaseFunction implements L8.c_2 {
                     }
                     // A throwable from the pricing call is caught rather than rethrown; a captured
                     // value of type v8.k_2 becomes null.
-                    return (Money) (priced instanceof v8.k_2 ? null : priced);
+                    return (Money) (priced instanceof kotlin.Result.Failure ? null : priced);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only ends this path.

@@ -89,7 +89,7 @@ public final class CheckoutPresenter implements Signal {
      */
     public final L8.a_2 activeProvider;
     public final L8.c_2 eventSink;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c9.l0_2 stateFlow;
     public final c9.U_2 stateHolder;
     public final c9.j0_2 pendingCount;
@@ -117,7 +117,7 @@ public final class CheckoutPresenter implements Signal {
      * The store comes from the factory and is shared by every presenter it creates.
      * SubmitRequested only proceeds while that store's value is empty.
      */
-    public CheckoutPresenter(Step flowType, GoldScreenState deps, a9.d_2 dispatcher,
+    public CheckoutPresenter(Step flowType, GoldScreenState deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
                              L8.a_2 active, L8.c_2 sink, InstanceHolder store) {
         M8.l_2.e("deps", deps);
         M8.l_2.e("dispatcher", dispatcher);
@@ -191,8 +191,8 @@ public final class CheckoutPresenter implements Signal {
             if (reviewController != null) {
                 GrantedResponse granted = (GrantedResponse) event;
                 SwapRequestState controller = reviewController;
-                v8.i_2 pendingPair = controller.pending;
-                if (pendingPair != null && ((Number) pendingPair.U).longValue() == granted.requestId) {
+                kotlin.Pair pendingPair = controller.pending;
+                if (pendingPair != null && ((Number) pendingPair.getFirst()).longValue() == granted.requestId) {
                     // Clearing pending first lets a later SubmitRequested pass its pending == null
                     // check, whatever the checks below decide.
                     controller.pending = null;
@@ -206,7 +206,7 @@ public final class CheckoutPresenter implements Signal {
                             Ready ready = quoteState instanceof Ready ? (Ready) quoteState : null;
                             ready = ready != null && ready.staleSince == null ? ready : null;
                             SwapQuote readyData = ready != null ? (SwapQuote) ready.data : null;
-                            Object quote = pendingPair.V;
+                            Object quote = pendingPair.getSecond();
                             if (M8.l_2.a(readyData, quote)) {
                                 // The granted quote is rejected by id. RESULT opens only if there
                                 // is no payment record, or the record carries this quote's id and
@@ -232,8 +232,8 @@ public final class CheckoutPresenter implements Signal {
             if (reviewController != null) {
                 AuthorizationFinished3 finished = (AuthorizationFinished3) event;
                 SwapRequestState controller = reviewController;
-                v8.i_2 pending = controller.pending;
-                if (pending != null && ((Number) pending.U).longValue() == finished.requestId) {
+                kotlin.Pair pending = controller.pending;
+                if (pending != null && ((Number) pending.getFirst()).longValue() == finished.requestId) {
                     controller.pending = null;
                     controller.release();
                 }
@@ -359,13 +359,13 @@ public final class CheckoutPresenter implements Signal {
                 // used after a token pick.
                 if (formController != null) {
                     if (formController.job != null) {
-                        Z8.n0_2 formJob = (Z8.v0_2) formController.job;
-                        formJob.f(null);
+                        kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
+                        formJob.cancel(null);
                     }
                     ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(24));
-                    v8.i_2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     if (pair != null) {
-                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.V, (Token) pair.U);
+                        ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair.getSecond(), (Token) pair.getFirst());
                     }
                 }
             } else if (event instanceof InputResponse) {
@@ -377,8 +377,8 @@ public final class CheckoutPresenter implements Signal {
                     String normalized = ComponentLib.normalize(rawText);
                     ((WalletFlowContinuation) formController.update).f(new InputUpdate(8, normalized));
                     if (formController.job != null) {
-                        Z8.n0_2 formJob = (Z8.v0_2) formController.job;
-                        formJob.f(null);
+                        kotlinx.coroutines.Job formJob = (kotlinx.coroutines.Job) formController.job;
+                        formJob.cancel(null);
                     }
                     // Decimals come from the ready quote, else the idle state, else the selected pair
                     int decimals;
@@ -394,8 +394,8 @@ public final class CheckoutPresenter implements Signal {
                         if (idle != null && idle.from != null) {
                             decimals = idle.from.decimals;
                         } else {
-                            v8.i_2 pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
-                            Token fromToken = pair2 != null ? (Token) pair2.U : null;
+                            kotlin.Pair pair2 = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                            Token fromToken = pair2 != null ? (Token) pair2.getFirst() : null;
                             // With no quote, idle state or from token, the handler returns here;
                             // the old job is already cancelled and no new one starts.
                             if (fromToken == null) {
@@ -404,17 +404,17 @@ public final class CheckoutPresenter implements Signal {
                             decimals = fromToken.decimals;
                         }
                     }
-                    v8.i_2 pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
+                    kotlin.Pair pair = ((ScreenState2) ((ProviderLambda) formController.provider).b()).pair;
                     // Empty normalised text starts no job. Otherwise the new job is stored on the
                     // controller so the next input can cancel it.
                     if (normalized.length() != 0) {
                         formController.job = Z8.C_2.x(
-                                (i8.a_2) formController.scope,
+                                (kotlinx.coroutines.CoroutineScope) formController.scope,
                                 null, null,
                                 new AmountQuoteTask(formController, normalized, pair, decimals, null), 3);
                         ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(25));
                         if (formController.job != null) {
-                            ((Z8.v0_2) formController.job).J(new CaseFunction(3, formController));
+                            ((kotlinx.coroutines.Job) formController.job).invokeOnCompletion(new CaseFunction(3, formController));
                         }
                     }
                 }
@@ -447,17 +447,17 @@ public final class CheckoutPresenter implements Signal {
                         ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(22));
                         List choices = formState4.choices;
                         if (choices.contains(chosenToken)) {
-                            v8.i_2 pair4 = ComponentLib.pairFor(pickingSide, chosenToken, formState4.pair, choices);
+                            kotlin.Pair pair4 = ComponentLib.pairFor(pickingSide, chosenToken, formState4.pair, choices);
                             // A null pair from pairFor changes nothing beyond that earlier
                             // transform.
                             if (pair4 != null) {
                                 if (formController.job != null) {
-                                    Z8.n0_2 formJob2 = (Z8.v0_2) formController.job;
-                                    formJob2.f(null);
+                                    kotlinx.coroutines.Job formJob2 = (kotlinx.coroutines.Job) formController.job;
+                                    formJob2.cancel(null);
                                 }
                                 ((WalletFlowContinuation) formController.update).f(new ConfigLambdaDispatcher(23));
-                                ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair4.U, (Token) pair4.V);
-                                SwapResult result = TradeComposablesKt.resolveOperation((Token) pair4.U, (Token) pair4.V);
+                                ((GoldScreenState) formController.goldState).analytics.setPair((Token) pair4.getFirst(), (Token) pair4.getSecond());
+                                SwapResult result = TradeComposablesKt.resolveOperation((Token) pair4.getFirst(), (Token) pair4.getSecond());
                                 // Any operation other than SWAP emits NoOpEvent on the form
                                 // output.
                                 if (result != SwapResult.SWAP) {

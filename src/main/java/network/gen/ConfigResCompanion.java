@@ -1,12 +1,5 @@
 package network.gen;
 
-import kotlinx.serialization.KSerializer;
-
-/**
- * Returns the shared singleton; no serializer is built per call.
- */
+// Companion of ConfigRes; no member of it is called.
 public final class ConfigResCompanion {
-    public final KSerializer serializer() {
-        return ConfigResSerializer.INSTANCE;
-    }
 }

@@ -1,6 +1,6 @@
 package network.gen;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ConversionCreateReq {
@@ -13,7 +13,7 @@ public final class ConversionCreateReq {
      */
     public ConversionCreateReq(int i, long j, String str) {
         if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ConversionCreateReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConversionCreateReqSerializer.INSTANCE.d());
         }
         this.quoteId = str;
         this.routeIdx = j;

@@ -12,7 +12,7 @@ public final class CountryInfo {
      * The non-null slots are 1, 5, 7 and 8, which are the list fields languages, calendars,
      * paymentMethods and features.
      */
-    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(16)), null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(17)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(18)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(19)), null, null};
+    public static final kotlin.Lazy[] serializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(16)), null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(17)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(18)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(19)), null, null};
 
     public final List features;
 
@@ -41,7 +41,7 @@ public final class CountryInfo {
         // 511 is 0x1ff, bits 0 to 8, so the first nine fields are required. timeZone (bit 9,
         // 0x200) and fallbackFiat (bit 10, 0x400) fall outside the mask and are optional.
         if (511 != (seenFields & 0x1ff)) {
-            q9.N_2.g(seenFields, 511, CountryInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 511, CountryInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,7 +1,5 @@
 package network.gen;
 
+// Companion of EscrowAddressReq; no member of it is called.
 public final class EscrowAddressReqCompanion {
-    public final m9.a_2 serializer() {
-        return EscrowAddressReqSerializer.INSTANCE;
-    }
 }

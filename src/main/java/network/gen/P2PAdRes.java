@@ -34,33 +34,33 @@ public final class P2PAdRes {
     public final List rails;
     public final String price;
     public final String priceType;
-    public final P2PSide side;
-    public final P2PAdStatus status;
+    public final TradeSide side;
+    public final OfferStatus status;
     public final String symbol;
     public final String terms;
     public final String totalAmount;
 
     public final Network2 network;
-    public static final v8.g_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There are 27 slots, one per field in constructor order. Only network, side, asset,
         // methods, activeHours, status and rails (slots 1, 2, 3, 13, 14, 18, 24) get a lazily
         // built serializer.
-        lazySerializers = new v8.g_2[]{null, v8.a_2.c(mode, new SerializerFactory(8)), v8.a_2.c(mode, new SerializerFactory(9)), v8.a_2.c(mode, new SerializerFactory(10)), null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(11)), v8.a_2.c(mode, new SerializerFactory(12)), null, null, null, v8.a_2.c(mode, new SerializerFactory(13)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(14)), null, null};
+        lazySerializers = new kotlin.Lazy[]{null, v8.a_2.c(mode, new SerializerFactory(8)), v8.a_2.c(mode, new SerializerFactory(9)), v8.a_2.c(mode, new SerializerFactory(10)), null, null, null, null, null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(11)), v8.a_2.c(mode, new SerializerFactory(12)), null, null, null, v8.a_2.c(mode, new SerializerFactory(13)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory(14)), null, null};
     }
 
     /**
      * Decoding constructor. Bit n of i marks that field n arrived, numbered in parameter order
      * from id (bit 0) to assetKey (bit 26).
      */
-    public P2PAdRes(int i, String str, Network2 network2, P2PSide p2PSide, Asset2 asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, P2PAdStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
+    public P2PAdRes(int i, String str, Network2 network2, TradeSide p2PSide, Asset2 asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
         // 2096759 is 2^21 - 1 minus 392 (8 + 128 + 256). So every field from bit 0 to bit 20 is
         // required except asset (bit 3), price (bit 7) and floatBps (bit 8). Any other missing bit
         // in that range stops construction.
         if (2096759 != (i & 2096759)) {
-            q9.N_2.g(i, 2096759, P2PAdResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 2096759, P2PAdResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -137,7 +137,7 @@ public final class P2PAdRes {
      * field of the decoding constructor. decimals, minTier and autoAccept are primitives and need
      * no such call.
      */
-    public P2PAdRes(String str, Network2 network2, P2PSide p2PSide, Asset2 asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, P2PAdStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3) {
+    public P2PAdRes(String str, Network2 network2, TradeSide p2PSide, Asset2 asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3) {
         M8.l_2.e("id", str);
         M8.l_2.e("network", network2);
         M8.l_2.e("side", p2PSide);

@@ -5,8 +5,6 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import q9.N_2;
 import util.HashBuilder;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
 
 /**
@@ -17,10 +15,10 @@ import v8.a_2;
 public final class P2PTradeSummary {
 
     public static final P2PTradeSummaryCompanion Companion = new P2PTradeSummaryCompanion();
-    public static final Lazy[] fieldSerializers;
+    public static final kotlin.Lazy[] fieldSerializers;
     public final String tradeId;
     public final long number;
-    public final Network network;
+    public final Network2 network;
     public final EscrowStatus state;
     public final P2PRole role;
     public final Boolean hasConsentReceipt;
@@ -43,9 +41,9 @@ public final class P2PTradeSummary {
         // first value stored. The array has one slot per element, 19 in all. Only slots 2, 3, 4, 6
         // and 9 (network, state, role, asset, method) hold a serializer, so any new field must
         // keep this index alignment.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the fields that need one, by element index
-        fieldSerializers = new Lazy[]{null, null, a_2.c(mode, new SerializerFactory(9)), a_2.c(mode, new SerializerFactory(10)), a_2.c(mode, new SerializerFactory(11)), null,
+        fieldSerializers = new kotlin.Lazy[]{null, null, a_2.c(mode, new SerializerFactory(9)), a_2.c(mode, new SerializerFactory(10)), a_2.c(mode, new SerializerFactory(11)), null,
                 a_2.c(mode, new SerializerFactory(12)), null, null, a_2.c(mode, new SerializerFactory(13)), null, null, null, null, null, null,
                 null, null, null};
     }
@@ -54,7 +52,7 @@ public final class P2PTradeSummary {
      * Direct constructor. chain and assetKey cannot be passed here and are always null, so this
      * summary never equals a decoded one that has either element present.
      */
-    public P2PTradeSummary(String tradeId, long number, Network network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail) {
+    public P2PTradeSummary(String tradeId, long number, Network2 network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail) {
         Intrinsics.e("id", tradeId);
         Intrinsics.e("network", network);
         Intrinsics.e("state", state);
@@ -89,10 +87,10 @@ public final class P2PTradeSummary {
      * 5023 is 1+2+4+8+16+128+256+512+4096, which covers elements 0–4, 7, 8, 9 and 12: the nine
      * required ones.
      */
-    public P2PTradeSummary(int seen, String tradeId, long number, Network network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey) {
+    public P2PTradeSummary(int seen, String tradeId, long number, Network2 network, EscrowStatus state, P2PRole role, Boolean hasConsentReceipt, Asset asset, String amount, String fiatAmount, PayMethod method, String counterpartyHandle, String nextDeadline, String createdAt, String country, String fiat, Long fiatDecimals, String rail, String chain, String assetKey) {
         // All required elements must have been read
         if (5023 != (seen & 5023)) {
-            N_2.g(seen, 5023, ReasonSerializer.INSTANCE.getDescriptor());
+            N_2.g(seen, 5023, P2TradeSummarySerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built while a required element is missing.
             throw null;

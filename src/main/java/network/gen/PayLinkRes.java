@@ -26,7 +26,7 @@ public final class PayLinkRes {
    /**
     * Slot positions follow field indices, and slot 3 (kind) is the only non-null one.
     */
-   public static final v8.g_2[] typeSerializers = new v8.g_2[]{null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new PayLinkSerializerInit(29)), null, null, null, null, null, null, null, null, null, null, null};
+   public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider8(28)), null, null, null, null, null, null, null, null, null, null, null};
 
    /**
     * Bits in seen follow the parameter order, from id as bit 0 to fiatDecimals as bit 14.
@@ -34,7 +34,7 @@ public final class PayLinkRes {
    public PayLinkRes(int seen, String id, String slug, String url, PricingBasis kind, String productId, String title, long qty, String fiatAmount, String note, boolean active, boolean usable, PayLinkResStats stats, String createdAt, String fiat, Long fiatDecimals) {
       // all fields except productId, fiatAmount, note, fiat and fiatDecimals are required
       if (7791 != (seen & 0x1e6f)) {
-         q9.N_2.g(seen, 7791, PayLinkResSerializer.INSTANCE.d());
+         q9.N_2.g(seen, 7791, PayLinkResSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -1,11 +1,10 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ReportSerializerHolderF {
-    public final KSerializer serializer() {
-        // Returns the static P2PConfirmReqSerializer.instance field, and nothing is built per
+    public final m9.a_2 serializer() {
+        // Returns the static P2PConfirmReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PConfirmReqSerializer.instance;
+        return P2PConfirmReqSerializer.INSTANCE;
     }
 }

@@ -38,14 +38,14 @@ public final class StakingPlanRes {
         // Slots follow element indices. Only 0 (network), 2 (pool), 3 (action) and 14 (messages)
         // hold a lazily built serializer; the rest are null. PUBLICATION mode keeps a single
         // result even when threads race.
-        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(27)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(28)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(29)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory5(0))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(27)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(28)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider14(29)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new StakingSwapSerializerFactory(0))};
     }
 
     public StakingPlanRes(int i, Network2 network2, String str, StandardId standardId, StakingAction stakingAction, String str2, String str3, String str4, long j, String str5, String str6, String str7, StakingPlanResAutoEstimates stakingPlanResAutoEstimates, String str8, String str9, List list) {
         // 30687 is 32767 (all fifteen bits) minus 32 and 2048. Every element is required except
         // mode (bit 5) and autoEstimates (bit 11).
         if (30687 != (i & 30687)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 30687, StakingPlanResSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 30687, StakingPlanResSerializer.INSTANCE.d());
             throw null;
         }
         this.network = network2;

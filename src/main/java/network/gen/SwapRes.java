@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class SwapRes {
     public static final ReputationSerializers Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String quoteId;
-    public final Network network;
+    public final Network2 network;
     public final TonDexProvider provider;
     public final TokenType from;
     public final TokenType to;
@@ -44,10 +44,10 @@ public final class SwapRes {
      * executedRate, failureCode, txHash, explorerUrl and finalizedAt. Mask and expected value are
      * the same number, so a set optional bit never fails the check.
      */
-    public SwapRes(int seen, String id, String quoteId, Network network, TonDexProvider provider, TokenType from, TokenType to, String address, PaymentStatus3 status, String discrepancy, List routeSummary, String amountIn, String expectedOut, String minOut, String amountOut, String refundedAmount, long priceImpactBps, long slippageBps, long platformFeeBps, String platformFee, TokenType platformFeeAsset, String networkFeeTon, String executedRate, String failureCode, String txHash, String explorerUrl, String createdAt, String updatedAt, String finalizedAt) {
+    public SwapRes(int seen, String id, String quoteId, Network2 network, TonDexProvider provider, TokenType from, TokenType to, String address, PaymentStatus3 status, String discrepancy, List routeSummary, String amountIn, String expectedOut, String minOut, String amountOut, String refundedAmount, long priceImpactBps, long slippageBps, long platformFeeBps, String platformFee, TokenType platformFeeAsset, String networkFeeTon, String executedRate, String failureCode, String txHash, String explorerUrl, String createdAt, String updatedAt, String finalizedAt) {
         // each bit of seen marks a field that was present; all required bits must be set
         if (101687039 != (seen & 0x60f9eff)) {
-            q9.N_2.g(seen, 101687039, SwapResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 101687039, SwapResSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and throw null still stops construction.
             throw null;
         }
@@ -269,11 +269,11 @@ public final class SwapRes {
 
     static {
         // lazily created serializers for the enum and list fields
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per element index. Only slots 2, 3, 4, 5, 7, 9 and 19 are filled:
         // network, provider, from, to, status, routeSummary and platformFeeAsset. All other slots
         // stay null.
-        v8.g_2[] arr = new v8.g_2[28];
+        kotlin.Lazy[] arr = new kotlin.Lazy[28];
         // The SerializerSwitch arguments run from 12 to 18 in ascending element order.
         arr[2] = v8.a_2.c(mode, new SerializerSwitch(12));
         arr[3] = v8.a_2.c(mode, new SerializerSwitch(13));

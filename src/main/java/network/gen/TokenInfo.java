@@ -10,7 +10,7 @@ public final class TokenInfo {
     /**
      * Only slot 7 (color) and slot 8 (status) are non-null.
      */
-    public static final v8.g_2[] serializers = {null, null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSwitch(24)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSwitch(25)), null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(24)), v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(25)), null};
 
     public final String contract;
 
@@ -37,7 +37,7 @@ public final class TokenInfo {
         // 443 is 0x1bb, binary 1_1011_1011, so bits 0, 1, 3, 4, 5, 7 and 8 are required. Bits 2
         // (contract), 6 (iconUrl) and 9 (group) are optional.
         if (443 != (seenFields & 0x1bb)) {
-            q9.N_2.g(seenFields, 443, TokenInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 443, TokenInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.asset = asset;

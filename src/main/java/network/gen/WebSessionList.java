@@ -6,14 +6,14 @@ import app.dispatch.Strings;
 public final class WebSessionList {
 
     public static final WebSessionListCompanion Companion = new WebSessionListCompanion();
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(4))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider9(4))};
 
     public final List items;
 
     // Deserialization constructor: bit 0 of seenFields marks that items was read.
     public WebSessionList(int seenFields, List items) {
         if (1 != (seenFields & 1)) {
-            q9.N_2.g(seenFields, 1, WebSessionListSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 1, WebSessionListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

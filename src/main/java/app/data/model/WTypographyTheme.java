@@ -10,7 +10,7 @@ import lang.Checks;
 
 import graphics.ColorValues;
 
-import flow.StateCell;
+import app.state.ReadOnlyFlowState;
 
 import support.Helpers;
 
@@ -25,12 +25,12 @@ import typeface.TypefaceFamily;
 import typeface.TypefaceFile;
 import typeface.TypefaceWeight;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import runtime.ProvidedEntry;
-import runtime.RestartScope;
+import u0.l0_2;
 
 import collections.ArrayHelpers;
 
@@ -61,7 +61,7 @@ public abstract class WTypographyTheme {
      * Supplies colors, type, locale, layout direction and content color to content. Bit 2 of
      * defaults means locale was omitted, and LocaleProvider.current() is used in its place.
      */
-    public static final void ProvideWTypography(boolean dark, AppLocale locale, ContentLambda content, ComposeSession composer, int changed, int defaults) {
+    public static final void ProvideWTypography(boolean dark, AppLocale locale, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startGroup(672118861);
         // Bits 1 and 2 of dirty hold the state of dark: 4 if it changed, 2 if not. They are
         // computed only when the caller left that slot blank.
@@ -90,13 +90,13 @@ public abstract class WTypographyTheme {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                StateCell localeState = LocaleState.state;
+                ReadOnlyFlowState localeState = LocaleState.localeFlowWrapper;
                 LocaleProvider provider = LocaleProvider.instance;
                 // The locale argument is ignored here in favour of the current app locale.
                 currentLocale = LocaleProvider.current();
             }
             composer.endDefaults();
-            StateCell localeState = LocaleState.state;
+            ReadOnlyFlowState localeState = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.instance;
             // The locale is applied only when it differs from the current one, so recompositions
             // don't apply it again.
@@ -210,7 +210,7 @@ public abstract class WTypographyTheme {
         }
         // The restart block passes the resolved locale. If bit 2 of defaults is set, the locale is
         // fetched from LocaleProvider again anyway.
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProvideWTypographyLambda(dark, currentLocale, content, changed, defaults);
         }

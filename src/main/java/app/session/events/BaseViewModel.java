@@ -10,13 +10,12 @@ import c9.U_2;
 import c9.g_2;
 import c9.l0_2;
 
-import L8.Function1;
 
 public abstract class BaseViewModel {
 
 	public final SettingsSection destination;
 
-	public final i8.a_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final U_2 state;
 
@@ -24,7 +23,7 @@ public abstract class BaseViewModel {
 
 	public final l0_2 stateFlow;
 
-	public BaseViewModel(SettingsSection destination, U_2 flags, Section initial, a9.d_2 dispatcher) {
+	public BaseViewModel(SettingsSection destination, U_2 flags, Section initial, kotlinx.coroutines.MainCoroutineDispatcher dispatcher) {
 		M8.l_2.e("flags", flags);
 		M8.l_2.e("dispatcher", dispatcher);
 		this.destination = destination;
@@ -33,7 +32,7 @@ public abstract class BaseViewModel {
 		// false.
 		this.stateFlow = c9.j.b(new ScreenState(initial, (MoneyFlags) flags.getValue(), false));
 		this.state = new U_2(this.stateFlow);
-		i8.a_2 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		Wallet collector = new Wallet(flags, this, null);
 		// Flags are tracked from construction on, for every destination.
 		Z8.C_2.x(scope, null, null, collector, 3);
@@ -43,7 +42,7 @@ public abstract class BaseViewModel {
 	 * Each call creates a new EntryResult for the source and transform, and no earlier one is
 	 * replaced. Calling it twice for one source therefore collects twice.
 	 */
-	public final void collectFrom(g_2 source, Function1 transform) {
+	public final void collectFrom(g_2 source, kotlin.jvm.functions.Function1 transform) {
 		M8.l_2.e("source", source);
 		EntryResult entryFlow = new EntryResult(source, this, transform, null);
 		Z8.C_2.x(this.scope, null, null, entryFlow, 3);

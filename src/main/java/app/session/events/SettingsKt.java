@@ -47,9 +47,9 @@ import M8.x_2;
 
 import Z8.M_2;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.l0_2;
+import u0.P_2;
+import u0.U_2;
+import u0.l0_2;
 
 /**
  * Settings screen entry point, routing of its outputs, and the mapping from screen states back to
@@ -65,7 +65,7 @@ public abstract class SettingsKt
      * Otherwise it gets 4/32/256 when the composer reports a change, and 2/16/128 when it does
      * not.
      */
-    public static final void SettingsScreen(final SettingsSection settingsSection, final GoldScreenState goldScreenState, final FlowCallbacks flowCallbacks, final u0.n_2 composer, final int changed) {
+    public static final void SettingsScreen(final SettingsSection settingsSection, final GoldScreenState goldScreenState, final FlowCallbacks flowCallbacks, final androidx.compose.runtime.Composer composer, final int changed) {
         l_2.e("deps", goldScreenState);
         l_2.e("nav", flowCallbacks);
         composer.Y(-1465413569);
@@ -95,8 +95,8 @@ public abstract class SettingsKt
             if (routerChanged || rememberedValue == empty) {
                 // The output callback is created before the router it reports to, so it reads the router from this holder.
                 final x_2 routerRef = new x_2(0);
-                final g9.e defaultScheduler = M_2.a;
-                final a9.d_2 dispatcher = e9.m_2.a.Z;
+                final kotlinx.coroutines.CoroutineDispatcher defaultScheduler = M_2.a;
+                final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
                 // settings, me and state are read from goldScreenState only at build time. A new
                 // goldScreenState has to rebuild the router for it to see them.
                 final SettingsStore settings = goldScreenState.settings;

@@ -32,10 +32,10 @@ public final class AddressText implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         boolean z = false;
-        u0.n_2 comp;
+        androidx.compose.runtime.Composer comp;
         switch (mode) {
             case 0: {
-                comp = (u0.n_2) obj;
+                comp = (androidx.compose.runtime.Composer) obj;
                 int i = (Integer) obj2;
                 if (comp.O(i & 1, (i & 3) == 2 ? z : true)) {
                     Chain chain = this.account.chain;
@@ -50,14 +50,14 @@ public final class AddressText implements L8.e {
                     // The label colour is the tertiary of the WColors read through LocalWShapes.
                     long textColor = ((WColors) comp.k(WTypographyTheme.LocalWShapes)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);
-                    C9.d_2.g(icon, 0.0f, new v8.i_2(chainText, color), comp, 0, 2);
+                    C9.d_2.g(icon, 0.0f, new kotlin.Pair(chainText, color), comp, 0, 2);
                 } else {
                     comp.R();
                 }
                 return v8.y.a;
             }
             default: {
-                comp = (u0.n_2) obj;
+                comp = (androidx.compose.runtime.Composer) obj;
                 int i4 = (Integer) obj2;
                 if (comp.O(i4 & 1, (i4 & 3) == 2 ? z : true)) {
                     Chain chain = this.account.chain;
@@ -67,7 +67,7 @@ public final class AddressText implements L8.e {
                     String chainText = V8.o_2.X0(1, StringResources.chainName(chain, LocaleState.getLocale()));
                     long textColor = ((WColors) comp.k(WTypographyTheme.LocalWShapes)).tertiary;
                     N0.r_2 color = new N0.r_2(textColor);
-                    C9.d_2.g(icon, 0.0f, new v8.i_2(chainText, color), comp, 0, 2);
+                    C9.d_2.g(icon, 0.0f, new kotlin.Pair(chainText, color), comp, 0, 2);
                 } else {
                     comp.R();
                 }

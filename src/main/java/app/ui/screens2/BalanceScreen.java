@@ -28,7 +28,7 @@ import app.wallet.AssetRef;
 import functions.Function0;
 import functions.Function1;
 import functions.Function5;
-import internal.Intrinsics;
+import M8.Intrinsics;
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -62,7 +62,7 @@ public final class BalanceScreen implements Function5 {
         f0.x_2 StatefulScreen = (f0.x_2) obj;
         AssetDetail d = (AssetDetail) obj2;
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int intValue = (Integer) serializable;
         Intrinsics.e("$this$StatefulScreen", StatefulScreen);
         Intrinsics.e("d", d);
@@ -168,6 +168,6 @@ public final class BalanceScreen implements Function5 {
             composer.X(-232659107);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The value passed to RangeScreen comes from F(1), not from the incoming Integer. That
         // Integer is only cast, so a non-Integer argument fails at the cast.
@@ -56,6 +56,6 @@ public final class ContentLambda implements Function2 {
         String str = this.title;
         Function0 actionCallback5 = this.onDismiss;
         AssetScreens.RangeScreen(loadState, j, i, valueCallback, actionCallback, actionCallback2, actionCallback3, actionCallback4, valueCallback2, str, actionCallback5, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

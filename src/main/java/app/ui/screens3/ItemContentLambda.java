@@ -15,11 +15,11 @@ import functions.ContentLambda4;
 
 import app.data.style.IconName;
 
-import internal.Intrinsics;
+import M8.Intrinsics;
 
 import app.platform.PlatformException;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import ui.Modifier2;

@@ -8,7 +8,6 @@ import java.util.List;
 import L8.ActionCallback;
 import L8.ComposeLambda5;
 import L8.ValueCallback;
-import v8.Stage;
 import v8.Unit;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftCardDenomination;
@@ -21,7 +20,7 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -40,8 +39,6 @@ import app.i18n.IntPair;
 import G0.Modifier2;
 import M8.Intrinsics;
 import D.ComponentLib;
-import F2.StringResources;
-import j5.Money;
 import module.ActionSheet;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -56,12 +53,12 @@ public final class PayScreenContent4 implements ComposeLambda5 {
     public final int        kind;
     public final int        selectedIndex;
     public final ValueCallback onSelect;
-    public final Stage          onAction;
+    public final kotlin.Function          onAction;
 
     /**
      * Note the argument order: the first int is selectedIndex and the last int is kind.
      */
-    public PayScreenContent4(int i, ValueCallback valueCallback, Stage stage,
+    public PayScreenContent4(int i, ValueCallback valueCallback, kotlin.Function stage,
                              int i2) {
         this.kind          = i2;
         this.selectedIndex = i;
@@ -73,7 +70,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4,
                                Serializable serializable) {
         GiftCardDenomination denomination;
-        Money moneyMinor;
+        j5.b_2 moneyMinor;
         boolean enabled;
         switch (this.kind) {
             case 0: {
@@ -96,8 +93,8 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         null, 0L, null, composer, 54, 112);
                 AckItemRow.drawInfoRow(WColorRole.WA,
                         IconName.Globe,
-                        StringResources.getString(new IntPair(1210, 0), new Object[0]),
-                        StringResources.getString(new IntPair(1211, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1210, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1211, 0), new Object[0]),
                         null, null, null, composer, 54, 112);
                 List<GiftCardDenomination> list = offer.denominations;
                 // One label per denomination: the face formatted for the current locale, then " ·
@@ -109,7 +106,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     LocaleState localeState = LocaleState.instance;
                     String format =
                             face.format(LocaleState.getLocale());
-                    Money money2 = giftCardDenomination.priceMinor;
+                    j5.b_2 money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
                         str = StringUtils.concat(" · ",
                                 AmountFormat.formatMoney(money2, offer.fiat));
@@ -136,18 +133,18 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         cryptoAmount.units.w() > 0) {
                     z = true;
                 }
-                String h0 = StringResources.getString(new IntPair(1139, 0), new Object[0]);
+                String h0 = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                 // Without a total, the value column shows a dash instead of a formatted amount.
                 String formatWithDelta = z ? AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null) : "—";
                 KeyValue[] keyValueArr = new KeyValue[2];
                 keyValueArr[0] = new KeyValue(h0,
                         formatWithDelta,
                         true, null, 8);
-                keyValueArr[1] = new KeyValue(StringResources.getString(new IntPair(1212, 0), new Object[0]),
-                        StringResources.getString(new IntPair(765, 0), new Object[0]),
+                keyValueArr[1] = new KeyValue(F2.c_2.H0(new IntPair(1212, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(765, 0), new Object[0]),
                         false, null, 12);
                 Collections2.drawKeyValueList(0, null, Collections2.listOf(keyValueArr), composer);
-                String h02 = StringResources.getString(new IntPair(725, 0), new Object[0]);
+                String h02 = F2.c_2.H0(new IntPair(725, 0), new Object[0]);
                 Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
                 // The button is enabled only when a total is shown and the boolean argument is
                 // false.
@@ -227,11 +224,11 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                 // Five fixed tabs. selectedIndex picks the highlighted tab and onSelect is passed
                 // as the tab callback.
                 Collections2.drawTabs(Collections2.listOf(new String[]{
-                        StringResources.getString(new IntPair(89, 0), new Object[0]),
-                        StringResources.getString(new IntPair(880, 0), new Object[0]),
-                        StringResources.getString(new IntPair(882, 0), new Object[0]),
-                        StringResources.getString(new IntPair(885, 0), new Object[0]),
-                        StringResources.getString(new IntPair(923, 0), new Object[0])}), null, this.selectedIndex, false, false, this.onSelect, composer3, 0, 26);
+                        F2.c_2.H0(new IntPair(89, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(880, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(882, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(885, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(923, 0), new Object[0])}), null, this.selectedIndex, false, false, this.onSelect, composer3, 0, 26);
                 // An empty store list shows the empty state, and the tabs above are still drawn.
                 if (list3.isEmpty()) {
                     // Each branch calls X with its own key and ends with p(false). Keep these

@@ -66,7 +66,7 @@ import app.dispatch2.DelegatingLambda2;
 import app.compose2.ComposeUtilsKt;
 import app.platform.PlatformException;
 import graphics.ColorValues;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import intrinsics.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import lambdas.ContentLambda;
@@ -89,11 +89,11 @@ import app.ui.screens2.ContentLambda2;
 import app.ui.screens2.FlowLambda;
 import app.ui.screens2.PaymentScreenRenderer;
 import app.ui.screens2.ScreenRenderer;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import scroll.Scrolling;
 import sections.ComponentSections;
 import shapes.Shapes;
@@ -135,7 +135,7 @@ import app.ui.screens2.StatefulScreenLambda;
 import app.ui5.TagWidgets;
 import app.ui5.ToneTag;
 import app.ui5.UiActions;
-import app.compose.runtime.R0_2;
+import u0.R0_2;
 import app.capture.ScreenLambda;
 import app.commerce.BatchDraft;
 import app.compose.foundation.FoundationKt;
@@ -146,7 +146,6 @@ import app.compose.layout.ColumnPolicy;
 import app.compose.layout.RowPolicies;
 import app.compose.layout.RowPolicy;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.LocalsMap;
 import app.compose.shape.CornerShape;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextStyleSpec;
@@ -188,15 +187,12 @@ import lambdas.ContentBlock;
 import lambdas.ContentBlocks;
 import layout.Spacing;
 import app.messages.EscrowStrings;
-import money.Money;
 import node.NodeProperties;
 import app.media.AckItemRow;
 import app.ui.screens2.PaymentScreenLambda;
 import app.ui.screens2.SheetContentLambda;
 import runtime.NodeUpdater;
 import runtime.Remembered;
-import runtime.RestartScope;
-import runtime.UiComposer;
 import app.ui2.StockSheetLambda;
 import ui.BaseModifier;
 import app.ui5.KeyboardType;
@@ -253,6 +249,8 @@ import app.tasks.PaySession;
 import app.tasks.TaskRunner;
 import app.ui5.ResetEffect;
 import app.ui5.UiAction;
+import app.resources.StringResources;
+import app.money.Money;
 
 public abstract class ScreensKt {
     /**
@@ -305,7 +303,7 @@ public abstract class ScreensKt {
      * Unlike the other screens here, $changed comes first and the composer last, and callers must
      * keep this order.
      */
-    public static final void OpenScreen(int $changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen, ScreenState state, u0.n_2 $composer) {
+    public static final void OpenScreen(int $changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onOpen, ScreenState state, androidx.compose.runtime.Composer $composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onOpen", onOpen);
         M8.l_2.e("onBack", onBack);
@@ -348,7 +346,7 @@ public abstract class ScreensKt {
         return icon;
     }
 
-    public static final void ChatDraftScreen(ScreenState state, String draft, L8.c_2 onDraft, L8.a_2 onSend, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
+    public static final void ChatDraftScreen(ScreenState state, String draft, L8.c_2 onDraft, L8.a_2 onSend, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("draft", draft);
         M8.l_2.e("onDraft", onDraft);
@@ -417,7 +415,7 @@ public abstract class ScreensKt {
     /**
      * reasonCode is not null-checked, so null is accepted, unlike note.
      */
-    public static final void ReportScreen(ScreenState state, Integer reasonCode, L8.c_2 onReason, String note, L8.c_2 onNote, L8.a_2 onSubmit, L8.a_2 onChat, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
+    public static final void ReportScreen(ScreenState state, Integer reasonCode, L8.c_2 onReason, String note, L8.c_2 onNote, L8.a_2 onSubmit, L8.a_2 onChat, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onReason", onReason);
         M8.l_2.e("note", note);
@@ -463,7 +461,7 @@ public abstract class ScreensKt {
         return app.text.StringResources.format(that, new Object[0]);
     }
 
-    public static final void OrderScreen(ScreenState order, L8.a_2 onOrder, L8.a_2 onHome, u0.n_2 $composer, int $changed) {
+    public static final void OrderScreen(ScreenState order, L8.a_2 onOrder, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("order", order);
         M8.l_2.e("onOrder", onOrder);
         M8.l_2.e("onHome", onHome);
@@ -492,7 +490,7 @@ public abstract class ScreensKt {
         return NumberFormats.formatNumberWithLocale(CodeHelpers.fromInt($this$formatDuration), 2, null, 0, null, 28).concat(app.text.StringResources.format(new IntPair(57, 0), new Object[0]));
     }
 
-    public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, u0.n_2 $composer, int $changed) {
+    public static final void OrdersScreen(String draft, L8.a_2 onOrders, L8.a_2 onHome, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("onOrders", onOrders);
         M8.l_2.e("onHome", onHome);
         $composer.Y(-1557117078);
@@ -516,7 +514,7 @@ public abstract class ScreensKt {
         return $this$fiatLabel.isToman() ? app.text.StringResources.format(new IntPair(1058, 0), new Object[0]) : LocalizedText.currentText(Labels.paymentRequestLabel);
     }
 
-    public static final void ReleaseScreen(ScreenState state, L8.a_2 onRelease, L8.a_2 onChat, L8.a_2 onProblem, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onCancel, String tradeId, L8.c_2 onSide, L8.a_2 onPrimary, L8.a_2 onSecondary, DeliveryAddress delivery, L8.a_2 onSave, L8.a_2 onEdit, u0.n_2 $composer, int $changed) {
+    public static final void ReleaseScreen(ScreenState state, L8.a_2 onRelease, L8.a_2 onChat, L8.a_2 onProblem, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onCancel, String tradeId, L8.c_2 onSide, L8.a_2 onPrimary, L8.a_2 onSecondary, DeliveryAddress delivery, L8.a_2 onSave, L8.a_2 onEdit, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onRelease", onRelease);
         M8.l_2.e("onChat", onChat);
@@ -567,7 +565,7 @@ public abstract class ScreensKt {
         return Strings.appendAll(new StringBuilder(), $this$formatTitle.storeName, tierLabel);
     }
 
-    public static final void TabScreen(ScreenState state, CodeTable tab, L8.c_2 onTab, L8.c_2 onOrder, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 $composer, int $changed) {
+    public static final void TabScreen(ScreenState state, CodeTable tab, L8.c_2 onTab, L8.c_2 onOrder, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("tab", tab);
         M8.l_2.e("onTab", onTab);
@@ -639,7 +637,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the incoming changed flags, not dirty, so a restart
             // compares the arguments again.
@@ -712,7 +710,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransferDetailsWrapper(state, name, onName, priceDigits, onPrice, stock, onStock, category,
                     onCategory, onPhoto, onSave, onCsv, onBack, onRetry, changed);
@@ -730,7 +728,7 @@ public abstract class ScreensKt {
                     Scrolling.rememberScrollState(composer), false);
             RowLayout columnPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(12), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            ComposerGroup columnLocals = composer.currentLocals();
+            g0_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = BoxHelper.materialize(columnModifier, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -763,7 +761,7 @@ public abstract class ScreensKt {
             ColumnMeasure addRowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int addRowKey = composer.compoundKeyHash;
-            ComposerGroup addRowLocals = composer.currentLocals();
+            g0_2 addRowLocals = composer.currentLocals();
             Modifier addRowMaterialized = BoxHelper.materialize(addModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -783,7 +781,7 @@ public abstract class ScreensKt {
                     ((WColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, Shapes.CIRCLE);
             MeasurePolicy addIconPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int addIconKey = composer.compoundKeyHash;
-            ComposerGroup addIconLocals = composer.currentLocals();
+            g0_2 addIconLocals = composer.currentLocals();
             Modifier addIconMaterialized = BoxHelper.materialize(addIconModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -829,7 +827,7 @@ public abstract class ScreensKt {
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
-                ComposerGroup rowLocals = composer.currentLocals();
+                g0_2 rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = BoxHelper.materialize(clickableRow, composer);
                 ConstructorLambda rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -857,7 +855,7 @@ public abstract class ScreensKt {
                         3);
                 MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 int avatarKey = composer.compoundKeyHash;
-                ComposerGroup avatarLocals = composer.currentLocals();
+                g0_2 avatarLocals = composer.currentLocals();
                 Modifier avatarMaterialized = BoxHelper.materialize(borderedAvatar, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -886,7 +884,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChainInfoCompanionClass(people, onAdd, onPerson, changed, 16);
         }
@@ -921,7 +919,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionContent(label, retryAt, onClick, enabled, onRetry, changed);
         }
@@ -961,7 +959,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.screens3.ActionLambda(state, onStore, onBuy, onBack, onRetry, changed, 2);
         }
@@ -998,7 +996,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FlowLambda(state, onPay, onBack, onRetry, address, onAddress, onPrimary, onSecondary, changed,
                     5);
@@ -1032,7 +1030,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaskLambda(state, filters, onFilter, onSearch, onItem, onBack, onRetry, query, onQuery,
                     changed);
@@ -1062,7 +1060,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original checked, changed and defaults, not the value
             // replaced at 483, so a restart applies the default again.
@@ -1095,7 +1093,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingLambda2(state, onPrint, onPdf, onBack, onRetry, count, onDecrease, onIncrease,
                     changed);
@@ -1108,7 +1106,7 @@ public abstract class ScreensKt {
      * callee, so reordering arguments anywhere means redoing the shifts.
      */
 
-    public static final void ShowErrorScreen(int flags, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, u0.n_2 composer) {
+    public static final void ShowErrorScreen(int flags, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onShare", onShare);
         M8.l_2.e("onBack", onBack);
@@ -1137,7 +1135,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowCancelableScreen(int flags, L8.a_2 onCancel, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, u0.n_2 composer) {
+    public static final void ShowCancelableScreen(int flags, L8.a_2 onCancel, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onShare", onShare);
         M8.l_2.e("onCancel", onCancel);
@@ -1186,7 +1184,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void DigitsMemoField(String digits, L8.c_2 onDigits, String memo, L8.c_2 onMemo, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onCreate2, boolean enabled, FiatTag fiat, List options, Settlement settlement, L8.c_2 onSelect, u0.n_2 composer, int changed) {
+    public static final void DigitsMemoField(String digits, L8.c_2 onDigits, String memo, L8.c_2 onMemo, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onCreate2, boolean enabled, FiatTag fiat, List options, Settlement settlement, L8.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("digits", digits);
         M8.l_2.e("onDigits", onDigits);
         M8.l_2.e("memo", memo);
@@ -1211,7 +1209,7 @@ public abstract class ScreensKt {
                 onCreateResolved = onCreate2;
             } else {
                 // Default action, remembered across recompositions
-                app.compose.runtime.P_2 empty = u0.k_2.a;
+                u0.P_2 empty = u0.k_2.a;
                 Object o = composer.L();
                 // A UiActions(11) is built only when the slot still holds u0.k_2.a, so later
                 // passes reuse the stored instance.
@@ -1238,7 +1236,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentSummary(PaymentRequest request, u0.n_2 composer, int changed) {
+    public static final void PaymentSummary(PaymentRequest request, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-388044410);
         int bits;
         // composer.i is consulted only when the caller left request's two bits at zero; otherwise
@@ -1270,7 +1268,7 @@ public abstract class ScreensKt {
             BidiTextKt.Text(format.formatCrypto(request.amount, null), ((WType) composer.k(WTypographyTheme.LocalTypography)).title, null, 0L, 0, null, composer, 0, 60);
             PaymentStatus status2 = request.status;
             int ordinal = status2.ordinal();
-            v8.i_2 pair;
+            kotlin.Pair pair;
             // Only ordinals 0 to 2 are handled and anything higher throws, so a new PaymentStatus
             // constant needs its own branch here.
             if (ordinal != 0) {
@@ -1281,20 +1279,20 @@ public abstract class ScreensKt {
                     String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751495144, 1681, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).textMuted;
                     N0.r_2 value = new N0.r_2(color);
-                    pair = new v8.i_2(label, value);
+                    pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 } else {
                     String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751490280, 906, 0), new Object[0]);
                     long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).positive;
                     N0.r_2 value = new N0.r_2(color);
-                    pair = new v8.i_2(label, value);
+                    pair = new kotlin.Pair(label, value);
                     composer.p(false);
                 }
             } else {
                 String label = StringResources.getString(SpecialEffectsUtil.hashCombine(composer, 751492840, 1680, 0), new Object[0]);
                 long color = ((WColors) composer.k(WTypographyTheme.LocalColors)).caution;
                 N0.r_2 value = new N0.r_2(color);
-                pair = new v8.i_2(label, value);
+                pair = new kotlin.Pair(label, value);
                 composer.p(false);
             }
             String statusText = (String) pair.U;
@@ -1339,7 +1337,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ScanPrompt(int flags, L8.a_2 onClick, u0.n_2 composer, boolean enabled) {
+    public static final void ScanPrompt(int flags, L8.a_2 onClick, androidx.compose.runtime.Composer composer, boolean enabled) {
         composer.Y(-549340839);
         // onClick takes slot 0 and enabled takes slot 1, with 16 or 32 taken from composer.h.
         int bits = (composer.i(onClick) ? 4 : 2) | flags | (composer.h(enabled) ? 32 : 16);
@@ -1412,7 +1410,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void SearchBar(String text, L8.a_2 onClick, IconName icon, u0.n_2 composer, int flags, int flags2) {
+    public static final void SearchBar(String text, L8.a_2 onClick, IconName icon, androidx.compose.runtime.Composer composer, int flags, int flags2) {
         M8.l_2.e("onClick", onClick);
         composer.Y(-207604344);
         int bits = (composer.g(text) ? 4 : 2) | flags | (composer.i(onClick) ? 32 : 16);
@@ -1490,7 +1488,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowStorefrontBanner(L8.a_2 onBack, u0.n_2 composer, int changed) {
+    public static final void ShowStorefrontBanner(L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-348907594);
         int bits = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.O(bits & 1, (bits & 3) != 2)) {
@@ -1621,7 +1619,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the caller's changed value rather than dirty, so a
             // recomposition compares every argument afresh.
@@ -1647,7 +1645,7 @@ public abstract class ScreensKt {
             HorizontalAlign centerHorizontally = app.compose.ui.Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
+            g0_2 localsMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
             app.compose.ui.node.ConstructorLambda constructor = app.compose.ui.node.ComposeUiNodeKeys.constructor;
@@ -1676,7 +1674,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.compose.ComposeLambda(str, iconName, colorRole, onClick, changed, 27);
         }
@@ -1701,7 +1699,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FlowLambda(state, onStakeMore, onWithdraw, onBack, onRetry, walletStatus, onAmount, onConfirm, changed);
         }
@@ -1762,7 +1760,7 @@ public abstract class ScreensKt {
             float spacing = 6;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
+            g0_2 localsMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
             app.compose.ui.node.ConstructorLambda constructor = app.compose.ui.node.ComposeUiNodeKeys.constructor;
@@ -1814,7 +1812,7 @@ public abstract class ScreensKt {
                 VerticalAlign centerVertically = app.compose.ui.Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocalsMap = composer.currentCompositionLocalMap();
+                g0_2 rowLocalsMap = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(chip, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1842,7 +1840,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenLambda(label, value, hint, bip21, modifier, trailing, enabled, inputOption, onValueChange, changed);
         }
@@ -1867,7 +1865,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new BankEntry(state, onInvoice, onCash, onBack, onRetry, changed, 1);
         }
@@ -1912,7 +1910,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.compose.ComposeLambda(inputText, onInputChange, labelPrefix, mode, changed, 26);
         }
@@ -1940,7 +1938,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenRestartLambda(changed, 2, onCreate, onBack, onRetry, onMethod, state);
         }
@@ -1962,7 +1960,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FlowAction(state, onPdf, onHome, onRetry, changed, 1);
         }
@@ -1995,7 +1993,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.screens3.Asset(state, handler, onForm, onCover, onNext, onBack, onRetry, storeHandle, enabled, changed);
         }
@@ -2016,7 +2014,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.market.ContentLambda(changed, 8, draft);
         }
@@ -2042,7 +2040,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.ui.screens2.ComposeLambda(state, onAddProduct, onShare, onStorePage, onMyStore, onBack, onRetry, changed);
         }
@@ -2057,7 +2055,7 @@ public abstract class ScreensKt {
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
      * alone can be re-run with the same inputs.
      */
-    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, ActionCallback onConfirm, ActionCallback onBack, ActionCallback onRetry, boolean z, UiComposer composer, int i) {
+    public static final void showAckScreen(ScreenState screenState, Set acked, PairCallback onAck, ActionCallback onConfirm, ActionCallback onBack, ActionCallback onRetry, boolean z, Composer composer, int i) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("acked", acked);
         ParamChecks.requireParam("onAck", onAck);
@@ -2086,13 +2084,13 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
         }
         // endRestartGroup can return null; the block is only attached when a scope exists.
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentLambda(screenState, acked, onAck, onConfirm, onBack, onRetry, z, i);
         }
     }
 
-    public static final void showDisclaimer(boolean z, boolean z2, UiComposer composer, int i) {
+    public static final void showDisclaimer(boolean z, boolean z2, Composer composer, int i) {
         composer.startRestartGroup(376584688);
         int i2 = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedBoolean(z2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -2101,13 +2099,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new Action(i, z, z2);
         }
     }
 
-    public static final void showModeScreen(ScreenState screenState, int i, ValueCallback onMode, ActionCallback onAdd, ActionCallback onReview, ActionCallback onBack, ActionCallback onRetry, String str, ValueCallback onTitle, String str2, ValueCallback onSubtitle, ActionCallback onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, ValueCallback onSelect, UiComposer composer, int i2) {
+    public static final void showModeScreen(ScreenState screenState, int i, ValueCallback onMode, ActionCallback onAdd, ActionCallback onReview, ActionCallback onBack, ActionCallback onRetry, String str, ValueCallback onTitle, String str2, ValueCallback onSubtitle, ActionCallback onDelete, boolean z, MessageProvider messageProvider, Asset asset, List list, BatchAsset batchAsset, ValueCallback onSelect, Composer composer, int i2) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onMode", onMode);
         ParamChecks.requireParam("onAdd", onAdd);
@@ -2147,13 +2145,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CancelWithdrawCall(screenState, i, onMode, onAdd, onReview, onBack, onRetry, str, onTitle, str2, onSubtitle, onDelete, z, messageProvider, asset, list, batchAsset, onSelect, i2);
         }
     }
 
-    public static final void showHandleStatus(StoreHandle storeHandle, ValueCallback onText, boolean z, UiComposer composer, int i) {
+    public static final void showHandleStatus(StoreHandle storeHandle, ValueCallback onText, boolean z, Composer composer, int i) {
         ParamChecks.requireParam("onText", onText);
         composer.startRestartGroup(68701587);
         int i2 = i | (composer.changedInstance(storeHandle) ? 4 : 2) | (composer.changedInstance(onText) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
@@ -2206,7 +2204,7 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.ContentLambda(storeHandle, onText, z, i, 6);
         }
@@ -2216,7 +2214,7 @@ public abstract class ScreensKt {
      * Either shows the amount input or, once z is set and the amount is valid, a summary of the
      * withdrawal.
      */
-    public static final void showBondInput(Bond bond, String str, ValueCallback onInput, ActionCallback onMax, boolean z, ActionCallback onReview, ActionCallback onBack, ActionCallback onStart, boolean z2, UiComposer composer, int i) {
+    public static final void showBondInput(Bond bond, String str, ValueCallback onInput, ActionCallback onMax, boolean z, ActionCallback onReview, ActionCallback onBack, ActionCallback onStart, boolean z2, Composer composer, int i) {
         int i2;
         ParamChecks.requireParam("bond", bond);
         ParamChecks.requireParam("input", str);
@@ -2323,13 +2321,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StockSheetLambda(bond, str, onInput, onMax, z, onReview, onBack, onStart, z2, i);
         }
     }
 
-    public static final void showItemList(int i, ActionCallback onBack, ActionCallback onRetry, ValueCallback onItem, ScreenState state, UiComposer composer) {
+    public static final void showItemList(int i, ActionCallback onBack, ActionCallback onRetry, ValueCallback onItem, ScreenState state, Composer composer) {
         ParamChecks.requireParam("state", state);
         ParamChecks.requireParam("onItem", onItem);
         ParamChecks.requireParam("onBack", onBack);
@@ -2356,13 +2354,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new P2PAnyAdRes(state, onItem, onBack, onRetry, i, 1);
         }
     }
 
-    public static final void showPaymentScreen(ScreenState screenState, ActionCallback onDeposit, ActionCallback onWithdraw, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery, ActionCallback onFilter, long j, boolean z, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, String str, ValueCallback onDetail, ActionCallback onClose, boolean z2, ActionCallback onHelp, ActionCallback onExport, ActionCallback onRefresh, UiComposer composer, int i) {
+    public static final void showPaymentScreen(ScreenState screenState, ActionCallback onDeposit, ActionCallback onWithdraw, ActionCallback onBack, ActionCallback onRetry, String query, ValueCallback onQuery, ActionCallback onFilter, long j, boolean z, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, String str, ValueCallback onDetail, ActionCallback onClose, boolean z2, ActionCallback onHelp, ActionCallback onExport, ActionCallback onRefresh, Composer composer, int i) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onDeposit", onDeposit);
         ParamChecks.requireParam("onWithdraw", onWithdraw);
@@ -2390,13 +2388,13 @@ public abstract class ScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CallDecoder(screenState, onDeposit, onWithdraw, onBack, onRetry, query, onQuery, onFilter, j, z, onPrimary, onSecondary, onTertiary, str, onDetail, onClose, z2, onHelp, onExport, onRefresh, i);
         }
     }
 
-    public static final void showStorefrontTabs(ScreenState screenState, int i, ValueCallback onTab, String query, ValueCallback onQuery, int i2, ValueCallback onCategory, ValueCallback onProduct, ActionCallback onCart, ActionCallback onBack, ActionCallback onRetry, String str, ActionCallback onCheckout, ActionCallback onHelp, boolean z, ValueCallback onBadge, ScreenState cartState, ValueCallback onCartItem, ActionCallback onPay, ActionCallback onCartClear, ActionCallback onSheet, UiComposer composer, int i3) {
+    public static final void showStorefrontTabs(ScreenState screenState, int i, ValueCallback onTab, String query, ValueCallback onQuery, int i2, ValueCallback onCategory, ValueCallback onProduct, ActionCallback onCart, ActionCallback onBack, ActionCallback onRetry, String str, ActionCallback onCheckout, ActionCallback onHelp, boolean z, ValueCallback onBadge, ScreenState cartState, ValueCallback onCartItem, ActionCallback onPay, ActionCallback onCartClear, ActionCallback onSheet, Composer composer, int i3) {
         ParamChecks.requireParam("state", screenState);
         ParamChecks.requireParam("onTab", onTab);
         ParamChecks.requireParam("query", query);
@@ -2456,7 +2454,7 @@ public abstract class ScreensKt {
             composer.skipToGroupEnd();
             string = str;
         }
-        RestartScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved string rather than str, so a re-run reuses
             // the same title fallback.
@@ -2750,7 +2748,7 @@ public abstract class ScreensKt {
                 taxName = PlaceholderFormatter.formatMessage(MessageKey.Vat, new Object[0]);
             }
             composer.X(397761114);
-            x8.b_2 rows = Collections2.newBuilder();
+            kotlin.collections.builders.ListBuilder rows = Collections2.newBuilder();
             String countLabel = PlaceholderFormatter.formatMessage(MessageKey.SalesCount, new Object[0]);
             String countValue = AmountFormat.count(totals.salesCount);
             rows.add(new KeyValue(countLabel, countValue, false, null, 12));
@@ -2835,7 +2833,7 @@ public abstract class ScreensKt {
             long warning = ((WColors) composer.k(colors)).warning;
             N0.r_2 cancelledColor = new N0.r_2(warning);
             rows.add(new KeyValue(cancelledLabel, cancelledValue, false, cancelledColor, 4));
-            x8.b_2 table = Collections2.build(rows);
+            kotlin.collections.builders.ListBuilder table = Collections2.build(rows);
             composer.p(false);
             // The heading is the Summary message, " · ", then the book title.
             Collections2.sectionTitle(Strings.startBuilder(PlaceholderFormatter.formatMessage(MessageKey.Summary, new Object[0]),
@@ -2950,7 +2948,7 @@ public abstract class ScreensKt {
      * and the caller's original changed is stored on its d; with no scope, nothing is stored.
      */
 
-    public static final void brandScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onBrand, ScreenState state, u0.n_2 composer) {
+    public static final void brandScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onBrand, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBrand", onBrand);
         M8.l_2.e("onBack", onBack);
@@ -2985,7 +2983,7 @@ public abstract class ScreensKt {
     }
 
     public static final void digitsInput(String title, String digits, L8.c_2 onDigits, G0.m_2 modifier, C0.h_2 icon, boolean enabled,
-            FiatTag fiat, u0.n_2 composer, int changed) {
+            FiatTag fiat, androidx.compose.runtime.Composer composer, int changed) {
         int used1;
         M8.l_2.e("digits", digits);
         M8.l_2.e("onDigits", onDigits);
@@ -3020,7 +3018,7 @@ public abstract class ScreensKt {
             // fiat.decimals. Toman amounts are formatted here with the label from string 4 and
             // passed with 0 decimals.
             boolean toman = fiat.isToman();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (!toman) {
                 composer.X(-1395860727);
                 String currencyLabel;
@@ -3085,7 +3083,7 @@ public abstract class ScreensKt {
     }
 
     public static final void purchaseScreen(ScreenState state, int selected, L8.c_2 onSelect, L8.a_2 onBuy, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onSelect", onSelect);
         M8.l_2.e("onBuy", onBuy);
@@ -3113,7 +3111,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void errorScreen(ScreenState state, SettingsController settings, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+    public static final void errorScreen(ScreenState state, SettingsController settings, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -3136,7 +3134,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void claimScreen(ScreenState state, L8.a_2 onClaim, L8.a_2 onRetry, L8.a_2 onBack, boolean enabled, u0.n_2 composer, int changed) {
+    public static final void claimScreen(ScreenState state, L8.a_2 onClaim, L8.a_2 onRetry, L8.a_2 onBack, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onClaim", onClaim);
         M8.l_2.e("onRetry", onRetry);
@@ -3160,7 +3158,7 @@ public abstract class ScreensKt {
     }
 
     public static final void approvalScreen(ScreenState state, L8.a_2 onApprove, L8.a_2 onReject, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onApprove", onApprove);
         M8.l_2.e("onReject", onReject);
@@ -3186,7 +3184,7 @@ public abstract class ScreensKt {
     }
 
     public static final void secretRow(ScreenState state, String secret, L8.a_2 onReveal, L8.a_2 onCopy, L8.a_2 onRetry,
-            L8.a_2 onBack, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onReveal", onReveal);
         M8.l_2.e("onCopy", onCopy);
@@ -3211,7 +3209,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void scanScreen(int changed, L8.a_2 onScan, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onSignOut, ScreenState state, u0.n_2 composer) {
+    public static final void scanScreen(int changed, L8.a_2 onScan, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onSignOut, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onScan", onScan);
         M8.l_2.e("onSignOut", onSignOut);
@@ -3236,7 +3234,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void sparkleScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onPick, ScreenState state, u0.n_2 composer) {
+    public static final void sparkleScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onPick, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
         M8.l_2.e("onBack", onBack);
         M8.l_2.e("onRetry", onRetry);
@@ -3260,7 +3258,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void transactionDetails(StakeWithdrawal entry, u0.n_2 composer, int changed) {
+    public static final void transactionDetails(StakeWithdrawal entry, androidx.compose.runtime.Composer composer, int changed) {
         int stringId;
         composer.Y(904752514);
         int used = (composer.i(entry) ? 4 : 2) | changed;
@@ -3333,7 +3331,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void pinCreation(String digits, L8.c_2 onDigits, String message, L8.c_2 onMessage, NumberTable theme, L8.c_2 onTheme, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onRetry, boolean enabled, boolean showForm, L8.a_2 onAction, u0.n_2 composer, int changed) {
+    public static final void pinCreation(String digits, L8.c_2 onDigits, String message, L8.c_2 onMessage, NumberTable theme, L8.c_2 onTheme, L8.a_2 onCreate, L8.a_2 onBack, ScreenState state, L8.a_2 onRetry, boolean enabled, boolean showForm, L8.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("onDigits", onDigits);
         M8.l_2.e("onMessage", onMessage);
         M8.l_2.e("theme", theme);
@@ -3420,7 +3418,7 @@ public abstract class ScreensKt {
      * Null checks cover pay, runner, callback and both action callbacks; position and session are
      * passed on without a check.
      */
-    public static final void ShowPaymentSheet(final WithdrawalPosition position, final PaymentApi pay, final PaySession session, final TaskRunner runner, final L8.c_2 callback, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, u0.n_2 g, final int n) {
+    public static final void ShowPaymentSheet(final WithdrawalPosition position, final PaymentApi pay, final PaySession session, final TaskRunner runner, final L8.c_2 callback, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, androidx.compose.runtime.Composer g, final int n) {
         M8.l_2.e("pay", pay);
         M8.l_2.e("runner", runner);
         M8.l_2.e("toast", callback);
@@ -3437,37 +3435,37 @@ public abstract class ScreensKt {
             // Each slot below is created only when the value read back equals the empty marker;
             // otherwise the earlier object is reused. The starting values are empty text,
             // StakeKind.AUTO, no request, a 0L counter and false.
-            final app.compose.runtime.P_2 empty = u0.k_2.a;
+            final u0.P_2 empty = u0.k_2.a;
             Object textState = g.L();
             if (textState == empty) {
                 textState = u0.b_2.w("");
                 g.h0(textState);
             }
-            final app.compose.runtime.U_2 v = (app.compose.runtime.U_2) textState;
+            final u0.U_2 v = (u0.U_2) textState;
             Object kindState = g.L();
             if (kindState == empty) {
                 kindState = u0.b_2.w(StakeKind.AUTO);
                 g.h0(kindState);
             }
-            final app.compose.runtime.U_2 v2 = (app.compose.runtime.U_2) kindState;
+            final u0.U_2 v2 = (u0.U_2) kindState;
             Object requestState = g.L();
             if (requestState == empty) {
                 requestState = u0.b_2.w(null);
                 g.h0(requestState);
             }
-            final app.compose.runtime.U_2 v3 = (app.compose.runtime.U_2) requestState;
+            final u0.U_2 v3 = (u0.U_2) requestState;
             Object counterState = g.L();
             if (counterState == empty) {
                 counterState = u0.b_2.w(0L);
                 g.h0(counterState);
             }
-            final app.compose.runtime.U_2 v4 = (app.compose.runtime.U_2) counterState;
+            final u0.U_2 v4 = (u0.U_2) counterState;
             Object flagState = g.L();
             if (flagState == empty) {
                 flagState = u0.b_2.w(Boolean.FALSE);
                 g.h0(flagState);
             }
-            final app.compose.runtime.U_2 v5 = (app.compose.runtime.U_2) flagState;
+            final u0.U_2 v5 = (u0.U_2) flagState;
             final v8.y unit = v8.y.a;
             Object effect = g.L();
             if (effect == empty) {
@@ -3515,7 +3513,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ShowIssueScreen(final s0ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, u0.n_2 g, final int n) {
+    public static final void ShowIssueScreen(final s0ScreenState screenState, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.c_2 valueCallback, androidx.compose.runtime.Composer g, final int n) {
         throw new UnsupportedOperationException();
     }
 }
