@@ -1679,8 +1679,8 @@ public abstract class DisputeComposables {
                 String confirmTitle = LocalizedText.currentText(Labels.confirmTitle);
                 String amount = helper.formatPaymentAmount(pending);
                 String assetName = helper.formatAssetName(pending.asset);
-                w8.s_2 noItems = w8.s_2.U;
-                w8.u_2 noSelection = w8.u_2.U;
+                java.util.List noItems = w8.s_2.U;
+                java.util.Set noSelection = w8.u_2.U;
                 // The event lambda is built only once, when nothing is stored yet, and the stored
                 // instance is reused on later passes.
                 Object cached = composer.L();
@@ -2080,7 +2080,7 @@ public abstract class DisputeComposables {
      */
     public static final void ChecklistScreen(TradeState tradeState, GateCheck check, callbacks.ValueCallback onCheck,
             callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry, callbacks.ActionCallback onRelease, callbacks.ActionCallback onNotReceived,
-            ComposableBody gate, callbacks.ActionCallback onSubmit, ComposeContext $composer, int $changed) {
+            ComposableBody gate, callbacks.ActionCallback onSubmit, Composer $composer, int $changed) {
         ParamChecks.notNull("state", tradeState);
         ParamChecks.notNull("check", check);
         ParamChecks.notNull("onCheck", onCheck);
@@ -2154,7 +2154,7 @@ public abstract class DisputeComposables {
     /**
      * Modal dialog for the given sheet; hidden while {@code sheet} is null.
      */
-    public static final void ConfirmDialog(BscSheet sheet, callbacks.ActionCallback onDismiss, ComposeContext $composer,
+    public static final void ConfirmDialog(BscSheet sheet, callbacks.ActionCallback onDismiss, Composer $composer,
             int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ParamChecks.notNull("onDismiss", onDismiss);
@@ -2294,7 +2294,7 @@ public abstract class DisputeComposables {
      */
     public static final void TradeContent(TradeState tradeState, callbacks.ActionCallback onBack, callbacks.ActionCallback onRetry,
             callbacks.ActionCallback onExtra, callbacks.ActionCallback onAction, callbacks.ActionCallback onSecondary, callbacks.ActionCallback onTertiary,
-            callbacks.ActionCallback onDetails, ComposeContext $composer, int $changed) {
+            callbacks.ActionCallback onDetails, Composer $composer, int $changed) {
         ParamChecks.notNull("state", tradeState);
         ParamChecks.notNull("onBack", onBack);
         ParamChecks.notNull("onRetry", onRetry);

@@ -2270,7 +2270,7 @@ public abstract class ScreensKt {
             ui.UiModifier modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
-            runtime.LocalsMap localsMap = composer.currentLocals();
+            g0_2 localsMap = composer.currentLocals();
             ui.UiModifier materialized = BoxHelper.materializeModifier(modifier, composer);
             ConstructorLambda constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();
@@ -2468,7 +2468,7 @@ public abstract class ScreensKt {
      */
 
     public static final void showPeriodScreen(ScreenState state, TextTable period, L8.c_2 onPeriod, WalletSyncRepository calModel,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("period", period);
         M8.l_2.e("onPeriod", onPeriod);
@@ -2502,7 +2502,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showNameScreen(ScreenState state, String name, L8.c_2 onName, StoreHandle handle,
-            L8.c_2 onHandle, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.c_2 onHandle, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("name", name);
         M8.l_2.e("onName", onName);
@@ -2579,7 +2579,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showFlagsScreen(ScreenState state, PayFlags flags, WalletComponents content, u0.n_2 composer,
+    public static final void showFlagsScreen(ScreenState state, PayFlags flags, WalletComponents content, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);
@@ -2604,7 +2604,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showFormScreen(ScreenState state, TaxForm form, L8.c_2 onForm, L8.a_2 onSave, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("form", form);
         M8.l_2.e("onForm", onForm);
@@ -2632,7 +2632,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showPaymentScreen(ScreenState state, L8.a_2 onPay, L8.a_2 onBack, L8.a_2 onRetry, boolean busy,
-            TxSent txSent, L8.a_2 onDismiss, u0.n_2 composer, int changed) {
+            TxSent txSent, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onPay", onPay);
         M8.l_2.e("onBack", onBack);
@@ -2673,7 +2673,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showCategoryScreen(ScreenState state, int categoryId, L8.c_2 onCategory, L8.c_2 onStore,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         ScreenState current = state;
         M8.l_2.e("state", state);
         M8.l_2.e("onCategory", onCategory);
@@ -2702,7 +2702,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSeparator(u0.n_2 composer, int changed) {
+    public static final void showSeparator(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1732033979);
         if (composer.O(changed & 1, changed != 0)) {
             long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).line;
@@ -2726,7 +2726,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSalesSummary(BookSummary book, u0.n_2 composer, int changed) {
+    public static final void showSalesSummary(BookSummary book, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(2060746804);
         int dirty;
         // book is compared only when the caller left both bits of slot 0 (mask 6) empty; otherwise
@@ -2849,7 +2849,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showPdfDialog(String name, L8.a_2 onPdf, L8.a_2 onExcel, L8.a_2 onDismiss,
-            L8.a_2 secondaryAction, u0.n_2 composer, int changed, int defaults) {
+            L8.a_2 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("onPdf", onPdf);
         M8.l_2.e("onDismiss", onDismiss);
@@ -2891,7 +2891,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showExportDialog(BatchRecord batch, FiatTag fiat, int selection, L8.c_2 onForm, L8.a_2 onPdf,
-            L8.a_2 onExcel, L8.a_2 onDismiss, u0.n_2 composer, int changed) {
+            L8.a_2 onExcel, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("fiat", fiat);
         M8.l_2.e("onForm", onForm);
