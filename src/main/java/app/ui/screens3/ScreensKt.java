@@ -21,6 +21,7 @@ import app.commerce.StoreItem;
 import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import app.format.NumberFormats;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
@@ -2545,7 +2546,7 @@ public abstract class ScreensKt {
                     NodeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModalDialogHolder.topBar(
-                        app.resources.StringResources.resolve(Strings.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
+                        app.resources.StringResources.resolve(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
                 EmptyPlaceholder.show(AppIcon.Storefront, IconTone.MU, app.resources.StringResources.resolve(new IntPair(2153, 0), new Object[0]),
                         app.resources.StringResources.resolve(new IntPair(2154, 0), new Object[0]),
