@@ -684,11 +684,11 @@ public abstract class DisputeComposables {
         }
     }
 
-    /**
-     * Each show* method opens a group with composer.Y, packs one 3-bit slot per argument into changed,
-     * draws or skips, and then closes the group with composer.t(). Every return path makes that t()
-     * call exactly once.
-     */
+/**
+ * Each show* method opens a group with composer.Y, packs one 3-bit slot per argument into changed,
+ * draws or skips, and then closes the group with composer.t(). Every return path makes that t()
+ * call exactly once.
+ */
 
     public static final void showStartScreen(String uriHost, LiveChallenge challenge, L8.a_2 onBack, L8.a_2 onStartScreen,
             boolean startEnabled, L8.a_2 onHostInfo, Integer selection, boolean showHeader, androidx.compose.runtime.Composer composer,
@@ -1175,10 +1175,10 @@ public abstract class DisputeComposables {
         }
     }
 
-    /**
-     * Composables for the trade draft screen, the consent sheet and the ad draft form, plus two
-     * amount-formatting helpers.
-     */
+/**
+ * Composables for the trade draft screen, the consent sheet and the ad draft form, plus two
+ * amount-formatting helpers.
+ */
 
     /**
      * Each parameter's change state takes a three-bit slot. Slot k reads 2 << 3k when unchanged
@@ -1548,11 +1548,11 @@ public abstract class DisputeComposables {
         return Strings.concat(ComponentLib.formatMain(amountMws, null, 6), " \u00b7 ", ComponentLib.formatDetail(amountMws));
     }
 
-    /**
-     * Screens and panels for bonds, transfers, balances and payment status. Each method checks its
-     * arguments for change, draws or skips, and then registers a restart object that carries every
-     * argument and the original changed flags.
-     */
+/**
+ * Screens and panels for bonds, transfers, balances and payment status. Each method checks its
+ * arguments for change, draws or skips, and then registers a restart object that carries every
+ * argument and the original changed flags.
+ */
 
     public static final void TransferConfirmation(Bond bond, long nowMs, boolean canConfirm, boolean busy,
             L8.a_2 onWithdrawFreeBond, L8.a_2 onComplete, L8.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
@@ -2065,13 +2065,13 @@ public abstract class DisputeComposables {
         }
     }
 
-    /**
-     * Trade-room composables: the release gate, trade terms, fee summary, BNB fee status and the
-     * pending screen, together with the text helpers they use.
-     * <p>
-     * Each composable packs the "changed" state of its parameters into bit slots of {@code $changed};
-     * when no slot reports a change the body is skipped.
-     */
+/**
+ * Trade-room composables: the release gate, trade terms, fee summary, BNB fee status and the
+ * pending screen, together with the text helpers they use.
+ * <p>
+ * Each composable packs the "changed" state of its parameters into bit slots of {@code $changed};
+ * when no slot reports a change the body is skipped.
+ */
 
     public static final ComposableBody tradeTermsContent;
 
@@ -2680,9 +2680,9 @@ public abstract class DisputeComposables {
         return LocalizedText.currentText(BnbErrorMessages.bnbNeededHint);
     }
 
-    /**
-     * Compose panels for the dispute and settlement flow of a trade.
-     */
+/**
+ * Compose panels for the dispute and settlement flow of a trade.
+ */
 
     public static ComposableLambda composableContent;
 

@@ -1235,9 +1235,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
       return SnapshotFreshness.copy$default(previous, state.online, loading, validStaleSince, null, 56);
    }
 
-    /**
-     * Holds static drawing and summary helpers; every member shown here is static.
-     */
+/**
+ * Holds static drawing and summary helpers; every member shown here is static.
+ */
 
 
     /**
@@ -1730,9 +1730,9 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return path;
     }
 
-    /**
-     * Holds only static UI and flow helpers. Being abstract, it cannot be instantiated directly.
-     */
+/**
+ * Holds only static UI and flow helpers. Being abstract, it cannot be instantiated directly.
+ */
 
 
     // Chips for each option; a chip is selected when its index is in the given set.
@@ -2262,10 +2262,10 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
         return WeightConversions.fromLong(j);
     }
 
-    /**
-     * Each composable here follows one pattern: a start key, dirty bits built from changed, a skip
-     * test, and a restart object in scope.d built with the same arguments as the call.
-     */
+/**
+ * Each composable here follows one pattern: a start key, dirty bits built from changed, a skip
+ * test, and a restart object in scope.d built with the same arguments as the call.
+ */
 
 
     // Rounded badge of the given size with a centred icon.

@@ -110,8 +110,8 @@ public abstract class AppStrings {
     public static final PluralMessage marketDisplayNote = new PluralMessage(0, "MarketDisplayNote", "Prices are for display only; the final amount is on the quote", "قیمت‌ها نمایشی است؛ مبلغ نهایی در پیش‌فاکتور", "Fiyatlar yalnızca bilgi amaçlıdır; nihai tutar teklifte yer alır", "الأسعار للعرض فقط؛ المبلغ النهائي في عرض السعر");
 
 
-    // Localized message constants for market, partial conversion, savings and gold labels.
-    // Each entry takes its argument count, its key and its English, Persian, Turkish and Arabic text.
+// Localized message constants for market, partial conversion, savings and gold labels.
+// Each entry takes its argument count, its key and its English, Persian, Turkish and Arabic text.
 
     /**
      * Several Persian strings in this file contain zero-width non-joiners inside words such as the
@@ -256,7 +256,7 @@ public abstract class AppStrings {
             "هذا المبلغ أقل من الحد الأدنى لشراء الذهب"
         );
 
-    // Shared message constants, among them those for savings goals and the token conversion warnings.
+// Shared message constants, among them those for savings goals and the token conversion warnings.
 
     /**
      * Each entry passes a count, a key and then four texts in the same fixed order, English first.
@@ -487,9 +487,9 @@ public abstract class AppStrings {
             "Bu tutarda fiyat \u00e7ok de\u011fi\u015fir, \u00e7ok daha az alabilirsiniz. Daha k\u00fc\u00e7\u00fck bir tutar deneyin.",
             "\u0628\u0647\u0630\u0627 \u0627\u0644\u0645\u0628\u0644\u063a \u064a\u062a\u062d\u0631\u0651\u0643 \u0627\u0644\u0633\u0639\u0631 \u0643\u062b\u064a\u0631\u0627\u064b \u0648\u0642\u062f \u062a\u0633\u062a\u0644\u0645 \u0623\u0642\u0644 \u0628\u0643\u062b\u064a\u0631. \u062c\u0631\u0651\u0628 \u0645\u0628\u0644\u063a\u0627\u064b \u0623\u0635\u063a\u0631.");
 
-    // Static text entries for the token conversion screen: titles and bodies for errors, limits,
-    // fees and zero balances, each in English, Persian, Turkish and Arabic. The first argument is
-    // the number of {n} placeholders in the text.
+// Static text entries for the token conversion screen: titles and bodies for errors, limits,
+// fees and zero balances, each in English, Persian, Turkish and Arabic. The first argument is
+// the number of {n} placeholders in the text.
 
   /**
    * Texts follow the key in the fixed order English, Persian, Turkish, Arabic. A text placed out
@@ -542,10 +542,10 @@ public abstract class AppStrings {
   public static final PluralMessage feeHighTitle = new PluralMessage(0, "ConvertFeeHighTitle", "Network fees are too high right now", "کارمزد شبکه الان خیلی بالاست", "Ağ ücretleri şu an çok yüksek", "رسوم الشبكة مرتفعة جداً الآن");
   public static final PluralMessage tryLater = new PluralMessage(0, "ConvertTryLater", "Try again later. Your assets stay in your wallet.", "کمی بعد دوباره امتحان کنید. دارایی\u200cها سر جایشان است.", "Daha sonra tekrar deneyin. Varlıklarınız cüzdanınızda duruyor.", "حاول مرة أخرى لاحقاً. أصولك باقية في محفظتك.");
 
-    /**
-     * This holds only static message constants and is abstract so it is not created as an object.
-     * Every key here is distinct, prefixed "Convert" or "Stocks" by screen.
-     */
+/**
+ * This holds only static message constants and is abstract so it is not created as an object.
+ * Every key here is distinct, prefixed "Convert" or "Stocks" by screen.
+ */
 
 
 	// Each entry: placeholder count, key, then English, Persian, Turkish and Arabic text.
@@ -612,10 +612,10 @@ public abstract class AppStrings {
 	 */
 	public static final PluralMessage opensInLabel = new PluralMessage(1, "StocksOpensIn", "Opens in {0}", "{0} دیگر باز می‌شود", "{0} sonra açılıyor", "يفتح بعد {0}");
 
-    /**
-     * Stock screen texts, each given as an argument count, a lookup key and the
-     * English, Persian, Turkish and Arabic versions.
-     */
+/**
+ * Stock screen texts, each given as an argument count, a lookup key and the
+ * English, Persian, Turkish and Arabic versions.
+ */
 
 
     /**
@@ -867,8 +867,8 @@ public abstract class AppStrings {
             "Google'\u0131n ana \u015firketi: Arama, YouTube, Android, Google Cloud ve daha fazlas\u0131.",
             "\u0627\u0644\u0634\u0631\u0643\u0629 \u0627\u0644\u0623\u0645 \u0644\u063a\u0648\u063a\u0644: \u0627\u0644\u0628\u062d\u062b \u0648\u064a\u0648\u062a\u064a\u0648\u0628 \u0648\u0623\u0646\u062f\u0631\u0648\u064a\u062f \u0648\u063a\u0648\u063a\u0644 \u0643\u0644\u0627\u0648\u062f \u0648\u063a\u064a\u0631\u0647\u0627.");
 
-    // Localized text constants for the stocks screens, including the about text, trade labels,
-    // amount and fee hints, limit and status messages.
+// Localized text constants for the stocks screens, including the about text, trade labels,
+// amount and fee hints, limit and status messages.
 
 	public static final PluralMessage stocksAboutSpcx = new PluralMessage(
 		0,
@@ -1155,10 +1155,10 @@ public abstract class AppStrings {
 		"\u0644\u0645 \u062a\u0643\u062a\u0645\u0644 \u0627\u0644\u0635\u0641\u0642\u0629"
 	);
 
-    /**
-     * Translated UI strings for the stocks section. Each entry gives its key and then the English,
-     * Persian, Turkish and Arabic text, in that order.
-     */
+/**
+ * Translated UI strings for the stocks section. Each entry gives its key and then the English,
+ * Persian, Turkish and Arabic text, in that order.
+ */
  public static final PluralMessage stocksFailedBody = new PluralMessage(0, "StocksFailedBody", "Check the details and try again with a fresh price.", "جزئیات را بررسی کنید و با قیمت تازه دوباره امتحان کنید.", "Ayrıntıları kontrol edin ve güncel fiyatla tekrar deneyin.", "تحقّق من التفاصيل وحاول مجدداً بسعر جديد.");
  public static final PluralMessage stocksBackToStocks = new PluralMessage(0, "StocksBackToStocks", "Back to stocks", "بازگشت به سهام", "Hisselere dön", "العودة إلى الأسهم");
  public static final PluralMessage stocksEduTitle = new PluralMessage(0, "StocksEduTitle", "Before you start", "پیش از شروع", "Başlamadan önce", "قبل أن تبدأ");

@@ -1101,11 +1101,11 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Each function below packs per-argument flags into ints in 3-bit slots: slot 0 holds bits 1-3,
-     * slot 1 bits 4-6, and so on. It then shifts those slots to match the argument order of the
-     * callee, so reordering arguments anywhere means redoing the shifts.
-     */
+/**
+ * Each function below packs per-argument flags into ints in 3-bit slots: slot 0 holds bits 1-3,
+ * slot 1 bits 4-6, and so on. It then shifts those slots to match the argument order of the
+ * callee, so reordering arguments anywhere means redoing the shifts.
+ */
 
     public static final void ShowErrorScreen(int flags, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
@@ -2047,10 +2047,10 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Composable screen functions. Each takes a composer and a packed change-flags int. Every
-     * parameter gets a 3-bit slot starting at bit 1, and bit 0 is tested apart from the slots.
-     */
+/**
+ * Composable screen functions. Each takes a composer and a packed change-flags int. Every
+ * parameter gets a 3-bit slot starting at bit 1, and bit 0 is tested apart from the slots.
+ */
 
     /**
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
@@ -2463,10 +2463,10 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Composable screens built on ActionSheet.show or ModalDialogHolder.bottomSheet. Each function
-     * ends by handing a lambda holding its own arguments and the caller's changed value to scope.d.
-     */
+/**
+ * Composable screens built on ActionSheet.show or ModalDialogHolder.bottomSheet. Each function
+ * ends by handing a lambda holding its own arguments and the caller's changed value to scope.d.
+ */
 
     public static final void showPeriodScreen(ScreenState state, TextTable period, L8.c_2 onPeriod, WalletSyncRepository calModel,
             L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
@@ -2943,11 +2943,11 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Each screen packs three flag bits per argument into an int and passes the matching bits on to
-     * ActionSheet.scaffold or InfoCard. When t returns a scope, an object holding the same arguments
-     * and the caller's original changed is stored on its d; with no scope, nothing is stored.
-     */
+/**
+ * Each screen packs three flag bits per argument into an int and passes the matching bits on to
+ * ActionSheet.scaffold or InfoCard. When t returns a scope, an object holding the same arguments
+ * and the caller's original changed is stored on its d; with no scope, nothing is stored.
+ */
 
     public static final void brandScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onBrand, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
