@@ -21,6 +21,7 @@ import app.commerce.StoreItem;
 import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import app.format.NumberFormats;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
@@ -333,7 +334,9 @@ public abstract class ScreensKt {
         // The mapping depends on ItemKind's declaration order. Reordering its constants changes
         // the icons, and any ordinal above 4 throws.
         int ordinal = $this$toIcon.ordinal();
-        return switch (ordinal) {
+        // Held in a local before returning: javac 17 crashes on a returned switch expression
+        // while IconName does not resolve.
+        IconName icon = switch (ordinal) {
             case 0 -> IconName.Bag;
             case 1 -> IconName.BookOpen;
             case 2 -> IconName.BowlFood;
@@ -341,6 +344,7 @@ public abstract class ScreensKt {
             case 4 -> IconName.Wallet;
             default -> throw new Q1.g_2(0);
         };
+        return icon;
     }
 
     public static final void ChatDraftScreen(ScreenState state, String draft, L8.c_2 onDraft, L8.a_2 onSend, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
@@ -1097,11 +1101,11 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Each function below packs per-argument flags into ints in 3-bit slots: slot 0 holds bits 1-3,
-     * slot 1 bits 4-6, and so on. It then shifts those slots to match the argument order of the
-     * callee, so reordering arguments anywhere means redoing the shifts.
-     */
+/**
+ * Each function below packs per-argument flags into ints in 3-bit slots: slot 0 holds bits 1-3,
+ * slot 1 bits 4-6, and so on. It then shifts those slots to match the argument order of the
+ * callee, so reordering arguments anywhere means redoing the shifts.
+ */
 
     public static final void ShowErrorScreen(int flags, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onShare, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
@@ -2043,10 +2047,10 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Composable screen functions. Each takes a composer and a packed change-flags int. Every
-     * parameter gets a 3-bit slot starting at bit 1, and bit 0 is tested apart from the slots.
-     */
+/**
+ * Composable screen functions. Each takes a composer and a packed change-flags int. Every
+ * parameter gets a 3-bit slot starting at bit 1, and bit 0 is tested apart from the slots.
+ */
 
     /**
      * Shows the acknowledgement sheet. The restart scope captures every argument so that this call
@@ -2267,7 +2271,7 @@ public abstract class ScreensKt {
             ui.UiModifier modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
-            runtime.LocalsMap localsMap = composer.currentLocals();
+            g0_2 localsMap = composer.currentLocals();
             ui.UiModifier materialized = BoxHelper.materializeModifier(modifier, composer);
             ConstructorLambda constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();
@@ -2459,13 +2463,13 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Composable screens built on ActionSheet.show or ModalDialogHolder.bottomSheet. Each function
-     * ends by handing a lambda holding its own arguments and the caller's changed value to scope.d.
-     */
+/**
+ * Composable screens built on ActionSheet.show or ModalDialogHolder.bottomSheet. Each function
+ * ends by handing a lambda holding its own arguments and the caller's changed value to scope.d.
+ */
 
     public static final void showPeriodScreen(ScreenState state, TextTable period, L8.c_2 onPeriod, WalletSyncRepository calModel,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("period", period);
         M8.l_2.e("onPeriod", onPeriod);
@@ -2499,7 +2503,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showNameScreen(ScreenState state, String name, L8.c_2 onName, StoreHandle handle,
-            L8.c_2 onHandle, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.c_2 onHandle, L8.a_2 onCreate, L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("name", name);
         M8.l_2.e("onName", onName);
@@ -2542,7 +2546,7 @@ public abstract class ScreensKt {
                     NodeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModalDialogHolder.topBar(
-                        app.resources.StringResources.resolve(Strings.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
+                        app.resources.StringResources.resolve(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
                 EmptyPlaceholder.show(AppIcon.Storefront, IconTone.MU, app.resources.StringResources.resolve(new IntPair(2153, 0), new Object[0]),
                         app.resources.StringResources.resolve(new IntPair(2154, 0), new Object[0]),
@@ -2576,7 +2580,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showFlagsScreen(ScreenState state, PayFlags flags, WalletComponents content, u0.n_2 composer,
+    public static final void showFlagsScreen(ScreenState state, PayFlags flags, WalletComponents content, androidx.compose.runtime.Composer composer,
             int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("flags", flags);
@@ -2601,7 +2605,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showFormScreen(ScreenState state, TaxForm form, L8.c_2 onForm, L8.a_2 onSave, L8.a_2 onBack,
-            L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("form", form);
         M8.l_2.e("onForm", onForm);
@@ -2629,7 +2633,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showPaymentScreen(ScreenState state, L8.a_2 onPay, L8.a_2 onBack, L8.a_2 onRetry, boolean busy,
-            TxSent txSent, L8.a_2 onDismiss, u0.n_2 composer, int changed) {
+            TxSent txSent, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("state", state);
         M8.l_2.e("onPay", onPay);
         M8.l_2.e("onBack", onBack);
@@ -2670,7 +2674,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showCategoryScreen(ScreenState state, int categoryId, L8.c_2 onCategory, L8.c_2 onStore,
-            L8.a_2 onBack, L8.a_2 onRetry, u0.n_2 composer, int changed) {
+            L8.a_2 onBack, L8.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         ScreenState current = state;
         M8.l_2.e("state", state);
         M8.l_2.e("onCategory", onCategory);
@@ -2699,7 +2703,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSeparator(u0.n_2 composer, int changed) {
+    public static final void showSeparator(androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1732033979);
         if (composer.O(changed & 1, changed != 0)) {
             long lineColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).line;
@@ -2723,7 +2727,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showSalesSummary(BookSummary book, u0.n_2 composer, int changed) {
+    public static final void showSalesSummary(BookSummary book, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(2060746804);
         int dirty;
         // book is compared only when the caller left both bits of slot 0 (mask 6) empty; otherwise
@@ -2846,7 +2850,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showPdfDialog(String name, L8.a_2 onPdf, L8.a_2 onExcel, L8.a_2 onDismiss,
-            L8.a_2 secondaryAction, u0.n_2 composer, int changed, int defaults) {
+            L8.a_2 secondaryAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("onPdf", onPdf);
         M8.l_2.e("onDismiss", onDismiss);
@@ -2888,7 +2892,7 @@ public abstract class ScreensKt {
     }
 
     public static final void showExportDialog(BatchRecord batch, FiatTag fiat, int selection, L8.c_2 onForm, L8.a_2 onPdf,
-            L8.a_2 onExcel, L8.a_2 onDismiss, u0.n_2 composer, int changed) {
+            L8.a_2 onExcel, L8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         M8.l_2.e("fiat", fiat);
         M8.l_2.e("onForm", onForm);
@@ -2939,11 +2943,11 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * Each screen packs three flag bits per argument into an int and passes the matching bits on to
-     * ActionSheet.scaffold or InfoCard. When t returns a scope, an object holding the same arguments
-     * and the caller's original changed is stored on its d; with no scope, nothing is stored.
-     */
+/**
+ * Each screen packs three flag bits per argument into an int and passes the matching bits on to
+ * ActionSheet.scaffold or InfoCard. When t returns a scope, an object holding the same arguments
+ * and the caller's original changed is stored on its d; with no scope, nothing is stored.
+ */
 
     public static final void brandScreen(int changed, L8.a_2 onBack, L8.a_2 onRetry, L8.c_2 onBrand, ScreenState state, androidx.compose.runtime.Composer composer) {
         M8.l_2.e("state", state);
