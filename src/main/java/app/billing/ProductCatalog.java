@@ -58,7 +58,7 @@ import app.text.StringResources;
  * The kind field changes behaviour only in provide(); every other method gives the same result for
  * each instance.
  */
-public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a_2, a4.c_2, d3.a_2, g4.c_2, h4.a_2, PageLoader, l.w_2, s3.c_2, t1.A_2 {
+public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a_2, a4.c_2, d3.a_2, g4.c_2, h4.a_2, PageLoader, l.w_2, module.ModuleLoader, t1.A_2 {
 
     /**
      * Shared instances for the kinds in use. Kinds 1 and 8 both take the default branch in
@@ -326,11 +326,11 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      * 5, remote 5 gives -1; local 0, remote 0 gives 0; local 3, remote 0 gives -1.
      */
     @Override
-    public I5.D_2 s(Context context, String moduleId, s3.b_2 moduleVersions) {
+    public I5.D_2 loadModule(Context context, String moduleId, module.ModuleVersions moduleVersions) {
         I5.D_2 info = new I5.D_2();
-        int localVersion = moduleVersions.g(context, moduleId);
+        int localVersion = moduleVersions.getLocalVersion(context, moduleId);
         info.a = localVersion;
-        int remoteVersion = moduleVersions.d(context, moduleId, true);
+        int remoteVersion = moduleVersions.selectVersion(context, moduleId, true);
         info.b = remoteVersion;
         // 0: no version found, -1: local is at least as new, 1: remote is newer
         if (localVersion == 0 && remoteVersion == 0) {
