@@ -1,7 +1,5 @@
 package app.sync2;
 
-import M7.Dt;
-import M7.It;
 import app.poller.AmountFormat;
 import app.sync5.AuthFlow;
 import network.gen.ConfigRes;

@@ -7,7 +7,7 @@ public interface TradeApi {
      * The default ignores id and continuation and returns a fixed RequestResult without making a
      * request.
      */
-    default Object fetchCountry(String id, Y6.p_2 continuation) {
+    default Object fetchCountry(String id, kotlin.coroutines.Continuation continuation) {
         return new RequestResult(false, null, 6);
     }
 
@@ -25,7 +25,7 @@ public interface TradeApi {
 
     c9.g_2 createSession(String id);
 
-    Object submitAdRequest(String id, String value, Y6.n_2 continuation);
+    Object submitAdRequest(String id, String value, kotlin.coroutines.Continuation continuation);
 
     c9.g_2 observe(String id);
 }
