@@ -2,9 +2,9 @@ package app.sync2;
 
 public final class SuspendContinuation extends C8.c_2 {
     public Object result;
-    public K5.f_2 accountAddress;
+    public ton.mnemonic.Address accountAddress;
     public String address;
-    public K5.e mnemonic;
+    public ton.mnemonic.MnemonicWords mnemonic;
     public final WalletRepository owner;
     public int continuationFlags;
     public Chain selectedChain;
