@@ -1,0 +1,35 @@
+package L3;
+
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for okhttp3.RequestBody as the shrunk okhttp/okio classes see it (shrunk to L3.b_2):
+ * n is contentType, m contentLength (-1 when unknown), R writeTo. The shrinker placed two static
+ * helpers in the same class: H is CoroutineContext.plus and b checks for the main thread.
+ */
+public abstract class b_2 {
+    /** contentType */
+    public abstract u9.q_2 n();
+
+    /** contentLength */
+    public long m() {
+        return -1L;
+    }
+
+    /** writeTo */
+    public abstract void R(H9.q_2 sink);
+
+    /** context + other */
+    public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** checkMainThread */
+    public static void b() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+}
