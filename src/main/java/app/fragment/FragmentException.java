@@ -2,16 +2,16 @@ package app.fragment;
 
 import M8.Intrinsics;
 
-import l2.Fragment;
+import fragment.HostedFragment;
 
 /**
  * Unchecked, so it can propagate without throws clauses while carrying the fragment it concerns.
  */
 public final class FragmentException extends RuntimeException
 {
-    public final Fragment fragment;
+    public final HostedFragment fragment;
 
-    public FragmentException( final Fragment fragment, final String message )
+    public FragmentException( final HostedFragment fragment, final String message )
     {
         super( message );
         Intrinsics.e( "fragment", fragment );

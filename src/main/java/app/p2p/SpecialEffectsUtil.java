@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import app.wallet5.StringUtils;
-import l2.M_2;
+import androidx.fragment.app.FragmentManager;
 import listener.Listener;
 import money.Money;
 import app.i18n.IntPair;
@@ -31,7 +31,7 @@ public abstract class SpecialEffectsUtil {
         int i = StringUtils.ordinal(visibility);
         if (i != 0) {
             if (i == 1) {
-                if (M_2.K(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 ViewGroup viewGroup = null;
@@ -42,7 +42,7 @@ public abstract class SpecialEffectsUtil {
                 // Only a view with no ViewGroup parent is added to container. A view already
                 // inside another ViewGroup stays where it is.
                 if (viewGroup == null) {
-                    if (M_2.K(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
                     }
                     container.addView(view);
@@ -50,13 +50,13 @@ public abstract class SpecialEffectsUtil {
                 view.setVisibility(0);
                 return;
             } else if (i == 2) {
-                if (M_2.K(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(8);
                 return;
             } else if (i == 3) {
-                if (M_2.K(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(4);
@@ -72,7 +72,7 @@ public abstract class SpecialEffectsUtil {
             viewGroup = (ViewGroup) parent;
         }
         if (viewGroup != null) {
-            if (M_2.K(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
             }
             viewGroup.removeView(view);
