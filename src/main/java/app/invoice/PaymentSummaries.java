@@ -350,7 +350,7 @@ public final class PaymentSummaries {
             c_2 receivedOf = new SummaryKeys(0);
             j5.b_2 received = ZERO;
             for (SaleLine l : lines) {
-                received = received.q((h5.a_2) receivedOf.f(l));
+                received = received.q((j5.b_2) receivedOf.f(l));
             }
             j5.b_2 debt = ZERO;
             for (SaleLine l : lines) {
@@ -462,7 +462,7 @@ public final class PaymentSummaries {
             }
             j5.b_2 paid = ZERO;
             for (i_2 r : group) {
-                paid = paid.q((h5.a_2) r.V);
+                paid = paid.q((j5.b_2) r.V);
             }
             rows.add(new ProductRow(name, category, totalQty, paid, false));
         }
