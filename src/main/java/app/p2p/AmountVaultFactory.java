@@ -11,10 +11,10 @@ import ton.swap.SwapUtils;
 public final class AmountVaultFactory implements Function1 {
     public final int mode;
     public final j5.b_2 amount;
-    public final c6.c_2 vault;
+    public final address.Address vault;
     public final long queryId;
 
-    public AmountVaultFactory(j5.b_2 amount, c6.c_2 vault, long queryId, int mode) {
+    public AmountVaultFactory(j5.b_2 amount, address.Address vault, long queryId, int mode) {
         this.mode = mode;
         this.amount = amount;
         this.vault = vault;
@@ -25,22 +25,22 @@ public final class AmountVaultFactory implements Function1 {
     public final Object invoke(Object obj) {
         j5.b_2 amount = this.amount;
         long queryId = this.queryId;
-        c6.c_2 vault = this.vault;
+        address.Address vault = this.vault;
         int mode = this.mode;
-        c6.c_2 owner = (c6.c_2) obj;
+        address.Address owner = (address.Address) obj;
         // mode only changes which class is touched before the build, not the cell's inputs.
         switch (mode) {
             case 0:
                 {
                     // reading the static field makes sure SwapUtils is initialized first
                     j5.b_2 value = SwapUtils.value;
-                    return CellCodec.buildFundCell(amount, vault, owner, queryId);
+                    return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
             default:
                 {
                     // reading the static field makes sure CellCodec is initialized first
                     byte[] bytes = CellCodec.bytes;
-                    return CellCodec.buildFundCell(amount, vault, owner, queryId);
+                    return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
         }
     }

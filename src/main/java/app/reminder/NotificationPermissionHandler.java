@@ -29,7 +29,7 @@ import c9.l0_2;
  */
 public final class NotificationPermissionHandler implements AccessPolicy {
     public static final int INITIAL_STATE = 0;
-    public final n5.e activityProvider;
+    public final L8.a_2 activityProvider;
     public final Context appContext;
     public boolean askPending;
     public final boolean enabled = true;
@@ -38,7 +38,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
     public final U_2 stateFlow;
     public final Store storage;
 
-    public NotificationPermissionHandler(Context context, n5.e activityProvider) {
+    public NotificationPermissionHandler(Context context, L8.a_2 activityProvider) {
         GoalStore goalStore = GoalReminders.createGoalStore(context);
         l_2.e("context", context);
         this.activityProvider = activityProvider;
