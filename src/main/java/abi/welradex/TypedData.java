@@ -1,7 +1,6 @@
 package abi.welradex;
 
 import M8.Intrinsics;
-import V8.Regex;
 import V8.StringsKt;
 import app.eth.EcPublicKey;
 import app.eth.EthBytes;
@@ -10,8 +9,6 @@ import app.eth.keccak.Keccak256;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import v8.Pair;
-import v8.Result;
 import v8.ResultKt;
 import w8.ArraysKt;
 import w8.MapsKt;
@@ -19,29 +16,29 @@ import w8.MapsKt;
 /** EIP-712 hashing of the P2P payloads and recovery of their signer. */
 public abstract class TypedData {
     /** Encoded type of each struct, followed by the structs it references. */
-    public static final LinkedHashMap TYPES = MapsKt.M(new Pair("Terms",
+    public static final LinkedHashMap TYPES = MapsKt.M(new kotlin.Pair("Terms",
             "Terms(uint8 version,uint64 tradeId,address seller,address buyer,address asset,uint256 amount,TradeFees fees,uint64 fundBy,uint64 payBy,uint64 confirmWindowMin,uint64 confirmFallbackSec,uint64 disputeFallbackSec,uint64 releaseHoldSec,uint64 maxLockAt,BondTerms bond)BondTerms(address sellerAsset,uint256 sellerBond,uint256 sellerRef,address buyerAsset,uint256 buyerBond,uint256 buyerRef,uint16 arbFeeBps,uint16 penaltyBps)TradeFees(uint256 sellerFee,uint8 sellerFeeSource,address sellerFeeAsset,uint256 buyerFee,uint8 buyerFeeSource,address buyerFeeAsset)"),
-            new Pair("BondTerms",
+            new kotlin.Pair("BondTerms",
             "BondTerms(address sellerAsset,uint256 sellerBond,uint256 sellerRef,address buyerAsset,uint256 buyerBond,uint256 buyerRef,uint16 arbFeeBps,uint16 penaltyBps)"),
-            new Pair("TradeFees",
+            new kotlin.Pair("TradeFees",
             "TradeFees(uint256 sellerFee,uint8 sellerFeeSource,address sellerFeeAsset,uint256 buyerFee,uint8 buyerFeeSource,address buyerFeeAsset)"),
-            new Pair("PaidStamp", "PaidStamp(uint64 tradeId,uint64 confirmBy,uint64 disputeAt,uint64 validUntil)"),
-            new Pair("Resolve", "Resolve(uint64 tradeId,uint16 buyerBps,uint32 arbNonce,uint64 deadline)"),
-            new Pair("ArbiterHold", "ArbiterHold(uint64 tradeId,uint16 reason,uint32 arbNonce,uint64 deadline)"),
-            new Pair("LegalHold",
+            new kotlin.Pair("PaidStamp", "PaidStamp(uint64 tradeId,uint64 confirmBy,uint64 disputeAt,uint64 validUntil)"),
+            new kotlin.Pair("Resolve", "Resolve(uint64 tradeId,uint16 buyerBps,uint32 arbNonce,uint64 deadline)"),
+            new kotlin.Pair("ArbiterHold", "ArbiterHold(uint64 tradeId,uint16 reason,uint32 arbNonce,uint64 deadline)"),
+            new kotlin.Pair("LegalHold",
             "LegalHold(uint64 tradeId,bool extend,uint64 holdUntil,uint32 arbNonce,uint64 deadline)"),
-            new Pair("BondAction",
+            new kotlin.Pair("BondAction",
             "BondAction(uint64 tradeId,address owner,uint8 kind,uint256 amount,uint32 arbNonce,uint64 deadline)"),
-            new Pair("ArbiterCancel", "ArbiterCancel(uint64 tradeId,uint32 arbNonce,uint64 deadline)"));
+            new kotlin.Pair("ArbiterCancel", "ArbiterCancel(uint64 tradeId,uint32 arbNonce,uint64 deadline)"));
     /**
      * Exactly 40 hex digits after 0x, which is 20 bytes. Any letter case passes; values are
      * lower-cased afterwards.
      */
-    public static final Regex ADDRESS_REGEX = new Regex("^0x[0-9a-fA-F]{40}$");
+    public static final V8.m_2 ADDRESS_REGEX = new V8.m_2("^0x[0-9a-fA-F]{40}$");
     /**
      * 130 hex digits make 65 bytes: r (32), s (32), v (1).
      */
-    public static final Regex SIGNATURE_REGEX = new Regex("^0x[0-9a-fA-F]{130}$");
+    public static final V8.m_2 SIGNATURE_REGEX = new V8.m_2("^0x[0-9a-fA-F]{130}$");
     /**
      * A recovered signer equal to this is never accepted in verify.
      */
@@ -283,7 +280,7 @@ public abstract class TypedData {
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
-            boolean failed = result instanceof Result.Failure;
+            boolean failed = result instanceof kotlin.Result.Failure;
             String recovered = null;
             byte[] digest = (byte[]) (failed ? null : result);
             if (digest != null) {

@@ -6,7 +6,7 @@ import app.trade.SupportTopic;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Kind 0 returns a CleanupTask for a DisposableEffect. Kind 1 resets the owner for the ALL and
@@ -26,7 +26,7 @@ public final class GroupListener implements Function1 {
         Unit unit;
         switch(this.kind) {
             case 0: {
-                Intrinsics.e("$this$DisposableEffect", ((app.compose.runtime.D_2)observer));
+                Intrinsics.e("$this$DisposableEffect", ((u0.D_2)observer));
                 return new CleanupTask(11, this.owner);
             }
             default: {

@@ -56,15 +56,11 @@ import app.ui.screens.MultiLambda;
 import c9.U_2;
 import c9.j0_2;
 import c9.l0_2;
-import L8.Function0;
-import L8.Function1;
 import M8.Intrinsics;
 import V8.o_2;
 import w8.A_2;
 import w8.l_2;
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 /**
  * Screen state for one BuyStep mode. Events go through handleEvent, state changes go through
@@ -73,10 +69,10 @@ import Z8.v0_2;
 public final class WalletViewModel implements ChannelRecord {
     public final BuyStep mode;
     public final GoldScreenState deps;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GrantProcessor machine;
-    public final Function0 activeProvider;
-    public final Function1 eventSink;
+    public final kotlin.jvm.functions.Function0 activeProvider;
+    public final kotlin.jvm.functions.Function1 eventSink;
     public final l0_2 state;
     public final U_2 stateView;
     public final PaymentPayloadFactory remoteSync;
@@ -90,9 +86,9 @@ public final class WalletViewModel implements ChannelRecord {
     public WalletViewModel(
             BuyStep mode,
             GoldScreenState deps,
-            a9.d_2 mainDispatcher,
-            Function0 activeProvider,
-            Function1 eventSink,
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher,
+            kotlin.jvm.functions.Function0 activeProvider,
+            kotlin.jvm.functions.Function1 eventSink,
             CompatWrapper noticeCache,
             GoldPurchaseContext initialContext) {
         super();
@@ -198,7 +194,7 @@ public final class WalletViewModel implements ChannelRecord {
      * disposed is checked first, so the provider is never asked after dispose().
      */
     public final boolean isActive() {
-        return !disposed && (Boolean) activeProvider.b();
+        return !disposed && (Boolean) activeProvider.invoke();
     }
 
     /**
@@ -274,13 +270,13 @@ public final class WalletViewModel implements ChannelRecord {
                     ? (ConvertExecution) ((U_2) updated).getValue()
                     : null;
             boolean enabled = (Boolean) machine.enabledFlow.b();
-            Function1 onResult = machine.onResult;
+            kotlin.jvm.functions.Function1 onResult = machine.onResult;
             BuyStep action = machine.action;
             // The DONE screen sends the user back to BUY once the execution has returned to IDLE.
             if (enabled
                     && action == BuyStep.DONE
                     && (next != null ? next.phase : null) == ConvertStatus.IDLE) {
-                onResult.f(new OpenRoute(BuyStep.BUY));
+                onResult.invoke(new OpenRoute(BuyStep.BUY));
             }
             // No execution yet counts as signing as well
             boolean signing = next == null
@@ -292,7 +288,7 @@ public final class WalletViewModel implements ChannelRecord {
                     ConvertStatus.COMPLETE}).contains(next.phase));
             // The BUY screen moves on to DONE only while the flow is still enabled.
             if (action == BuyStep.BUY && signing && (Boolean) machine.enabledFlow.b()) {
-                onResult.f(new OpenRoute(BuyStep.DONE));
+                onResult.invoke(new OpenRoute(BuyStep.DONE));
             }
             return;
         }
@@ -316,7 +312,7 @@ public final class WalletViewModel implements ChannelRecord {
             boolean alreadyInitialized = initialized;
             if (!alreadyInitialized) {
                 initialized = true;
-                i8.a_2 loadScope = scope;
+                kotlinx.coroutines.CoroutineScope loadScope = scope;
                 C_2.x(loadScope, null, null, new FetchAccountsJob(this, null), 3);
                 C_2.x(loadScope, null, null, new FetchCapabilitiesJob(this, null), 3);
                 C_2.x(loadScope, null, null, new FetchStatusJob(this, null), 3);
@@ -430,8 +426,8 @@ public final class WalletViewModel implements ChannelRecord {
             Intrinsics.e("raw", raw);
             // The previous resolve job is cancelled so that only the newest input resolves.
             remoteSync.isRetryable = true;
-            n0_2 job = (v0_2) remoteSync.extraState;
-            if (job != null) job.f(null);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
+            if (job != null) job.cancel(null);
             ReadyCheck extra = (ReadyCheck) remoteSync.extra;
             String digits;
             int limit;
@@ -460,7 +456,7 @@ public final class WalletViewModel implements ChannelRecord {
             QuoteState current = (QuoteState) extra.b();
             // The job is kept so the next Input, Mode or Context2 can cancel it.
             remoteSync.extraState = C_2.x(
-                    (i8.a_2) remoteSync.amount,
+                    (kotlinx.coroutines.CoroutineScope) remoteSync.amount,
                     null,
                     null,
                     new ResolveLocaleJob(remoteSync, current, null),
@@ -475,8 +471,8 @@ public final class WalletViewModel implements ChannelRecord {
             boolean currentMode = ((QuoteState) ((ReadyCheck) remoteSync.extra).b()).byFiat;
             // Choosing the mode already in use does nothing more than reset().
             if (currentMode == nextMode) return;
-            n0_2 job = (v0_2) remoteSync.extraState;
-            if (job != null) job.f(null);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
+            if (job != null) job.cancel(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
             ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new ValueTransform(4, nextMode));
@@ -497,8 +493,8 @@ public final class WalletViewModel implements ChannelRecord {
             // An equal context returns before reset(), so choosing it again keeps a pending grant.
             if (picker.equals(currentContext)) return;
             reset();
-            n0_2 job = (v0_2) remoteSync.extraState;
-            if (job != null) job.f(null);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) remoteSync.extraState;
+            if (job != null) job.cancel(null);
             remoteSync.extraState = null;
             remoteSync.isRetryable = false;
             ((WalletFlowContinuation) remoteSync.remoteUpdate).f(new DelegatingLambda1(15, picker));
@@ -518,7 +514,7 @@ public final class WalletViewModel implements ChannelRecord {
             boolean current = execution == null || (execution.phase == ConvertStatus.COMPLETE
                     && Intrinsics.a(goldDone != null ? goldDone.quoteId : null, execution.quoteId));
             if (goldDone != null && current) {
-                eventSink.f(new InvoiceAction(
+                eventSink.invoke(new InvoiceAction(
                         goldDone,
                         goldDone.context == null ? currentState.context : goldDone.context));
             }
@@ -527,7 +523,7 @@ public final class WalletViewModel implements ChannelRecord {
 
         if (Intrinsics.a(event, AccountProfile.a)) eventSink.f(EmptyState.a);
         else if (Intrinsics.a(event, AlertRepository.a)) eventSink.f(DexKind.a);
-        else if (Intrinsics.a(event, ClickHandler.a)) eventSink.f(new OpenRoute(BuyStep.DONE));
+        else if (Intrinsics.a(event, ClickHandler.a)) eventSink.invoke(new OpenRoute(BuyStep.DONE));
         else if (Intrinsics.a(event, ResetFlow.a)) eventSink.f(FlowCleared.a);
         else throw new PlatformException(0);
     }
@@ -536,12 +532,12 @@ public final class WalletViewModel implements ChannelRecord {
      * Applies change until holder.j accepts the swap from the value read. change may run more than
      * once, so it must not have side effects. It is skipped after dispose().
      */
-    public final void updateState(Function1 change) {
+    public final void updateState(kotlin.jvm.functions.Function1 change) {
         if (disposed) return;
         while (true) {
             l0_2 holder = this.state;
             QuoteState before = (QuoteState) holder.getValue();
-            QuoteState updated = (QuoteState) change.f(before);
+            QuoteState updated = (QuoteState) change.invoke(before);
             GoldQuote acknowledged = updated.acknowledgedFeeQuote;
             // Drop the acknowledged fee quote once it no longer matches the shown purchase
             if (acknowledged != null && !acknowledged.equals(updated.purchaseFor(mode))) {

@@ -69,7 +69,7 @@ public abstract class BatchReceiptScreens {
      * the higher one when its check is true, the lower one otherwise. The pairs are route 4/2,
      * screen 32/16, actions 256/128, ports 2048/1024 and isActive 16384/8192.
      */
-    public static final void RouteContent(Route route, PaymentScreen screen, NavigationCallbacks actions, ChannelHolder ports, L8.a_2 isActive, u0.n_2 composer, int changed) {
+    public static final void RouteContent(Route route, PaymentScreen screen, NavigationCallbacks actions, ChannelHolder ports, L8.a_2 isActive, androidx.compose.runtime.Composer composer, int changed) {
         M8.l_2.e("route", route);
         M8.l_2.e("isActive", isActive);
         composer.Y(1226827044);
@@ -78,15 +78,15 @@ public abstract class BatchReceiptScreens {
         // 0x2493 is 9363. The masked value equals 9362 (2+16+128+1024+8192) only when bit 0 is
         // clear and every parameter carries its lower flag.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.compose.runtime.U_2 state = u0.b_2.B(actions, composer);
+            u0.U_2 state = u0.b_2.B(actions, composer);
             boolean factoryChanged = composer.g(screen) | composer.g(ports.channel);
             Object rememberedFactory = composer.L();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             // The factory is rebuilt only when the screen or ports.channel check is true, or when
             // the slot still holds the empty marker.
             if (factoryChanged || rememberedFactory == empty) {
-                g9.e defaultDispatcher = Z8.M_2.a;
-                a9.d_2 ioDispatcher = e9.m_2.a.Z;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Z8.M_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher ioDispatcher = e9.m_2.a.Z;
                 Asset3 portsTask = new Asset3(ports, null);
                 c9.U_2 commerce = (c9.U_2) screen.commerce;
                 boolean enabled = screen.enabled;
@@ -549,13 +549,13 @@ public abstract class BatchReceiptScreens {
             ArrayList cellTones = new ArrayList<>(toneRowCount);
             for (BatchLine line : (ArrayList<BatchLine>) lines) {
                 // Builds one tone list per line, with one tone per column, in step with tableRows.
-                S8.e columnIndices = C9.d_2.L(columns);
+                kotlin.ranges.IntRange columnIndices = C9.d_2.L(columns);
                 int columnCount = w8.m_2.o0(columnIndices, 10);
                 ArrayList rowTones = new ArrayList<>(columnCount);
-                S8.f_2 columnIterator = columnIndices.iterator();
-                while (columnIterator.W) {
+                kotlin.collections.IntIterator columnIterator = columnIndices.iterator();
+                while (columnIterator.hasNext()) {
                     // only the status column takes the line's tone
-                    rowTones.add(columnIterator.a() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);
+                    rowTones.add(columnIterator.nextInt() == 4 ? ReportFactory.toneFor(line.status) : Tone.NORMAL);
                 }
                 cellTones.add(rowTones);
             }

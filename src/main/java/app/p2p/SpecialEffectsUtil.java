@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import app.wallet5.StringUtils;
 import androidx.fragment.app.FragmentManager;
 import listener.Listener;
-import money.Money;
+import app.money.Money;
 import app.i18n.IntPair;
 import app.platform.PlatformException;
 
@@ -113,17 +113,17 @@ public abstract class SpecialEffectsUtil {
      * getClass() is called only to throw on a null entriesList. The result wraps entriesList2
      * alone.
      */
-    public static M8.b_2 wrapCall(D8.a_2 entriesList, D8.a_2 entriesList2) {
+    public static M8.b_2 wrapCall(kotlin.enums.EnumEntries entriesList, kotlin.enums.EnumEntries entriesList2) {
         entriesList.getClass();
         return new M8.b_2(6, entriesList2);
     }
 
-    public static IntPair rememberIntPair(u0.n_2 composer, int val1, int val2, int val3) {
+    public static IntPair rememberIntPair(androidx.compose.runtime.Composer composer, int val1, int val2, int val3) {
         composer.X(val1);
         return new IntPair(val2, val3);
     }
 
-    public static PlatformException markFlag(int mod, u0.n_2 composer, boolean flag) {
+    public static PlatformException markFlag(int mod, androidx.compose.runtime.Composer composer, boolean flag) {
         composer.X(mod);
         composer.p(flag);
         return new PlatformException(0);
@@ -163,7 +163,7 @@ public abstract class SpecialEffectsUtil {
         return D.p_2.a0(new S9.u_2(str));
     }
 
-    public static void composeGroup(u0.n_2 composer, int tag, int something, C0.h_2 content, u0.n_2 something2) {
+    public static void composeGroup(androidx.compose.runtime.Composer composer, int tag, int something, C0.h_2 content, androidx.compose.runtime.Composer something2) {
         composer.X(tag);
         content.p(something2, something);
     }

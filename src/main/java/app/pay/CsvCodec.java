@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import app.locale.AppLocale;
 import app.locale.Language;
-import resources.StringResources;
+import app.resources.StringResources;
 import ton.swap.Cache;
 
 /**
@@ -19,10 +19,10 @@ import ton.swap.Cache;
  * line, and matches names after lowercasing.
  */
 public abstract class CsvCodec {
-    public static final v8.n_2 defaultCodec = v8.a_2.d(new Cache(29));
-    public static final v8.n_2 utf8Codec = v8.a_2.d(new LazyDefaults(0));
-    public static final v8.n_2 utf16Codec = v8.a_2.d(new LazyDefaults(1));
-    public static final v8.n_2 legacyCodec = v8.a_2.d(new LazyDefaults(2));
+    public static final kotlin.Lazy defaultCodec = v8.a_2.d(new Cache(29));
+    public static final kotlin.Lazy utf8Codec = v8.a_2.d(new LazyDefaults(0));
+    public static final kotlin.Lazy utf16Codec = v8.a_2.d(new LazyDefaults(1));
+    public static final kotlin.Lazy legacyCodec = v8.a_2.d(new LazyDefaults(2));
 
     /**
      * Only the UTF-8 and UTF-16 byte order marks are recognized. Anything else is decoded as
@@ -54,7 +54,7 @@ public abstract class CsvCodec {
         ArrayList resolved = new ArrayList();
         // Collect every translation of each resource
         for (IntPair pair : pairs) {
-            D8.a_2 entries = Language.entries;
+            kotlin.enums.EnumEntries entries = Language.entries;
             ArrayList localized = new ArrayList(w8.m_2.o0(entries, 10));
             M8.b_2 iterator = new M8.b_2(6, entries);
             while (iterator.hasNext()) {
@@ -161,7 +161,7 @@ public abstract class CsvCodec {
             while (it.hasNext()) {
                 String element = (String) it.next();
                 if (!V8.o_2.D0(element)) {
-                    pairs.add(new v8.i_2(rowIndex.U, accumulator.U));
+                    pairs.add(new kotlin.Pair(rowIndex.U, accumulator.U));
                     break;
                 }
             }

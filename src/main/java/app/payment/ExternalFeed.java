@@ -61,7 +61,7 @@ public abstract class ExternalFeed {
      * Labels, avatars and items are built in three passes over the same list, so all three stay
      * aligned by position. An empty list gives an empty row.
      */
-    public static final void accountsList(List list, u0.n_2 composer, int i) {
+    public static final void accountsList(List list, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("accounts", list);
         composer.Y(-1724609497);
         int changed;
@@ -95,10 +95,10 @@ public abstract class ExternalFeed {
                 // The group is rebuilt for every account by scanning the whole list, so this pass
                 // grows quadratically with the number of accounts. The account's own index is
                 // always in its group.
-                S8.e indices = C9.d_2.L(list);
+                kotlin.ranges.IntRange indices = C9.d_2.L(list);
                 ArrayList sameInitial = new ArrayList<>();
-                S8.f_2 it3 = indices.iterator();
-                while (it3.W) {
+                kotlin.collections.IntIterator it3 = indices.iterator();
+                while (it3.hasNext()) {
                     Object objNext = it3.next();
                     if (M8.l_2.a(initials.get(((Number) objNext).intValue()), initials.get(index))) {
                         sameInitial.add(objNext);
@@ -121,7 +121,7 @@ public abstract class ExternalFeed {
                     // Prefix lengths run from 1 to at most 3. An empty compact name gives an empty
                     // range, which leaves prefixLength null and falls through to the initials
                     // rule.
-                    S8.f_2 it5 = new S8.g_2(1, Math.min(3, strCompact.length()), 1).iterator();
+                    kotlin.collections.IntIterator it5 = new kotlin.ranges.IntProgression(1, Math.min(3, strCompact.length()), 1).iterator();
                     // Shortest prefix (up to 3 chars) that is unique among the accounts sharing the initial
                     Object prefixLength;
                     int matches;
@@ -129,7 +129,7 @@ public abstract class ExternalFeed {
                     // and once at length 3, so the label becomes "ABC". Two identical compact
                     // names never get down to one match, and the loop ends with null.
                     do {
-                        if (!it5.W) {
+                        if (!it5.hasNext()) {
                             prefixLength = null;
                             break;
                         }
@@ -240,7 +240,7 @@ public abstract class ExternalFeed {
                 while (true) {
                     Object avatarLabel = labels.get(i6);
                     Long colorValue = color;
-                    if (usedPairs.add(new v8.i_2(avatarLabel, colorValue))) {
+                    if (usedPairs.add(new kotlin.Pair(avatarLabel, colorValue))) {
                         break;
                     }
                     List avatarColors = AvatarText.avatarColors;
@@ -301,7 +301,7 @@ public abstract class ExternalFeed {
     }
 
     public static final void showStatusScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2,
-            C0.h_2 composableLambda, u0.n_2 composer, int i) {
+            C0.h_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -354,7 +354,7 @@ public abstract class ExternalFeed {
         return Strings.concat(strFormatCount, " ", Translations.translate(LocaleState.getLocale().language, "min", "دقیقه"));
     }
 
-    public static final void showEligibility(ApiResult apiResult, L8.a_2 actionCallback, u0.n_2 composer, int i) {
+    public static final void showEligibility(ApiResult apiResult, L8.a_2 actionCallback, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("eligibility", apiResult);
         M8.l_2.e("onRetry", actionCallback);
         composer.Y(699880288);
@@ -413,7 +413,7 @@ public abstract class ExternalFeed {
 
     public static final void showCertificateScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2,
             L8.a_2 actionCallback3, L8.a_2 actionCallback4, boolean z, C0.h_2 composableLambda, L8.a_2 actionCallback5,
-            L8.a_2 actionCallback6, u0.n_2 composer, int i) {
+            L8.a_2 actionCallback6, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onRetry", actionCallback);
         M8.l_2.e("onCertificate", actionCallback2);
@@ -472,7 +472,7 @@ public abstract class ExternalFeed {
 
     public static final void showCardScreen(ApiResult apiResult, String str, L8.c_2 valueCallback, L8.a_2 actionCallback,
             L8.a_2 actionCallback2, L8.a_2 actionCallback3, String str2, L8.c_2 valueCallback2, boolean z,
-            L8.a_2 actionCallback4, u0.n_2 composer, int i) {
+            L8.a_2 actionCallback4, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("card", str);
         M8.l_2.e("onCard", valueCallback);
@@ -504,10 +504,10 @@ public abstract class ExternalFeed {
 
     public static final void showMethodScreen(ApiResult apiResult, long j, List list, PaymentMethod paymentMethod,
             L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, List list2,
-            PaymentRail paymentRail, L8.c_2 valueCallback2, String str, v8.i_2 pair, L8.a_2 actionCallback4,
+            PaymentRail paymentRail, L8.c_2 valueCallback2, String str, kotlin.Pair pair, L8.a_2 actionCallback4,
             L8.c_2 valueCallback3, L8.a_2 actionCallback5, L8.a_2 actionCallback6, C0.h_2 composableLambda, String str2,
             PageCache pageCache, AssetKind assetKind, boolean z, L8.a_2 actionCallback7, boolean z2, boolean z3,
-            L8.a_2 actionCallback8, u0.n_2 composer, int i) {
+            L8.a_2 actionCallback8, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("methods", list);
         M8.l_2.e("method", paymentMethod);

@@ -12,14 +12,13 @@ import app.ui5.BidiTextKt;
 import app.ui5.ButtonVariant;
 import app.ui5.KeyValue;
 import core.NoValue;
-import flow.SharedState;
 import format.LabelValue;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ValueCallback;
 import app.i18n.Translations;
 import icons.AppIcon;
-import internal.Checks;
+import lang.Checks;
 import keys.NodeKeys;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasurePolicy;
@@ -34,7 +33,7 @@ import locale.LocaleFlows;
 import locale.LocaleStore;
 import app.ui4.ThemeLocals;
 import material.Texts;
-import money.Money;
+import app.money.Money;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -43,10 +42,9 @@ import preconditions.Preconditions;
 import runtime.ComposeNodes;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.ReadableState;
-import runtime.UiComposer;
+import u0.g0_2;
+import u0.U_2;
+import androidx.compose.runtime.Composer;
 import scroll.Scrolling;
 import semantics.SemanticRole;
 import text.BlankChecks;
@@ -83,11 +81,11 @@ public final class TradeTermsSheet implements ContentFunction {
     /**
      * Holds a Boolean that is both read and flipped by the toggle button.
      */
-    public final MutableValue showFullTerms;
+    public final U_2 showFullTerms;
     /**
      * Holds a Boolean that the agreement row reads and sets, and that the accept button receives.
      */
-    public final MutableValue agreed;
+    public final U_2 agreed;
     /**
      * Chooses between the accept-trade and send-request labels only.
      */
@@ -98,7 +96,7 @@ public final class TradeTermsSheet implements ContentFunction {
      * All arguments are kept as given. The two state holders are read during composition and
      * written through the remembered callbacks.
      */
-    public TradeTermsSheet(TradeConsent trade, ValueCallback terms, MutableValue showFullTerms, MutableValue agreed, boolean isAccepting, ActionCallback onBack) {
+    public TradeTermsSheet(TradeConsent trade, ValueCallback terms, U_2 showFullTerms, U_2 agreed, boolean isAccepting, ActionCallback onBack) {
         this.trade = trade;
         this.terms = terms;
         this.showFullTerms = showFullTerms;
@@ -110,7 +108,7 @@ public final class TradeTermsSheet implements ContentFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnReceiver scope = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameter("$this$BottomSheet", scope);
         // The body runs only when the changed flags say it must. Otherwise the whole content is
@@ -125,7 +123,7 @@ public final class TradeTermsSheet implements ContentFunction {
             // Children of the column are spaced 12 apart.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(Spacing.spacedBy(12), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            g0_2 locals = composer.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(columnModifier, composer);
             NodeFactory factory = NodeSetters.create;
             // Creates the column node on first insertion and reuses the existing node on
@@ -158,13 +156,13 @@ public final class TradeTermsSheet implements ContentFunction {
             String persianRole;
             // Any role other than BUYER is labelled as seller.
             if (trade.role == buyer) {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 language = LocaleStore.get().language;
                 englishRole = "Buyer";
                 persianRole = "\u062e\u0631\u06cc\u062f\u0627\u0631";
             } else {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 language = LocaleStore.get().language;
                 englishRole = "Seller";
@@ -192,12 +190,12 @@ public final class TradeTermsSheet implements ContentFunction {
             // changes here, and the toggle button, agreement row and accept button are all left
             // out further down.
             if (terms == null) {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 title = Translations.localize(LocaleStore.get().language, "Accepted trade terms",
                         "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647");
             } else {
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 title = Translations.localize(LocaleStore.get().language, "Terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647");
@@ -316,8 +314,8 @@ public final class TradeTermsSheet implements ContentFunction {
             composer.endGroup(false);
             EmptyMarker empty = ComposerSentinels.EMPTY;
             ButtonVariant secondary = ButtonVariant.Secondary;
-            MutableValue showFullTerms = this.showFullTerms;
-            ReadableState fullTermsState;
+            U_2 showFullTerms = this.showFullTerms;
+            U_2 fullTermsState;
             if (terms != null) {
                 composer.startReplaceGroup(135875973);
                 String englishLabel;
@@ -391,7 +389,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 String lockTitle = C1_2.L("Escrow lock window",
                         "\u0645\u0647\u0644\u062a \u0642\u0641\u0644 \u0627\u0645\u0627\u0646\u062a");
                 String lockDays = labelValue.formatCount(deal.maxLockDays);
-                SharedState localeFlow = LocaleFlows.current;
+                c9.U_2 localeFlow = LocaleFlows.current;
                 LocaleStore localeStore = LocaleStore.INSTANCE;
                 String lockValue = StringJoinHelper.concat(lockDays, " ", Translations.localize(LocaleStore.get().language, "days", "\u0631\u0648\u0632"));
                 KeyValue lockRow = new KeyValue(lockTitle, lockValue, false, null, 12);
@@ -438,7 +436,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 composer.startReplaceGroup(137684048);
                 UiModifier rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                         48, 0.0F, 2);
-                MutableValue agreed = this.agreed;
+                U_2 agreed = this.agreed;
                 boolean isAgreed = (Boolean) agreed.getValue();
                 SemanticRole checkboxRole = new SemanticRole(1);
                 // Same remember pattern as the toggle: the setter is rebuilt only when the agreed
@@ -456,7 +454,7 @@ public final class TradeTermsSheet implements ContentFunction {
                         new androidx.compose.foundation.selection.a_2(isAgreed, checkboxRole, onAgreedChange)), 0.0F, 8, 1);
                 RowMeasurePolicy rowPolicy = RowPolicies.forRow(Spacing.spacedBy(10), Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
+                g0_2 rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
                 NodeFactory rowFactory = NodeSetters.create;
                 // Same node setup as the outer column, for the agreement row. The endGroup(true)
@@ -485,7 +483,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 StyleSpec agreeStyle = StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).content, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214);
-                ReadableState agreedState = agreed;
+                U_2 agreedState = agreed;
                 Texts.text(agreeText, weight, agreeStyle, null, 0, false, 0, 0, null, composer, 0, 1016);
                 composer.endGroup(true);
                 // isAccepting changes only this label; the action is the same either way.

@@ -45,7 +45,7 @@ import app.delivery.util.AppUtils;
 
 import app.compose.Collections2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import app.trading.order.ComposableLambda;
@@ -70,7 +70,6 @@ import L8.ValueCallback;
 
 import M8.Intrinsics;
 
-import v8.Function;
 import v8.Unit;
 
 import w8.CollectionOps;
@@ -92,7 +91,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
     public final boolean enabled;
     public final Object onCancel;
     public final Object onConfirm;
-    public final Function onDone;
+    public final kotlin.Function onDone;
     public final ValueCallback onInputChange;
     public final ValueCallback onLinkChange;
     public final ActionCallback onOpen;

@@ -3,7 +3,6 @@ package app.poller;
 import app.commerce.Asset;
 import app.commerce.FiatTag;
 
-import L8.Function2;
 
 import v8.Unit;
 
@@ -11,7 +10,7 @@ import v8.Unit;
  * A restart block that replays Event.drawEventRow with eleven captured values in constructor
  * order.
  */
-public final class EventRowBlock implements Function2 {
+public final class EventRowBlock implements kotlin.jvm.functions.Function2 {
     public final j5.b_2 amount;
     public final Asset asset;
     public final G0.m_2 modifier;
@@ -44,7 +43,7 @@ public final class EventRowBlock implements Function2 {
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The saved flags are passed on with bit 0 set. The incoming int argument is ignored.
         int updateChangedFlags = u0.b_2.F(this.changed | 1);

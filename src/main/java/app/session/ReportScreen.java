@@ -21,13 +21,12 @@ import app.ui.screens3.ScreensKt;
 
 import app.sync2.DispatchLambda;
 
-import app.compose.runtime.P_2;
-import app.compose.runtime.U_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.l0_2;
-import app.compose.runtime.n_2;
+import u0.P_2;
+import u0.U_2;
+import u0.k_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 
-import v8.i_2;
 
 /**
  * Shows the report dialog for the type held in reportState and runs export and refresh against the
@@ -43,7 +42,7 @@ public final class ReportScreen {
         this.reportState = mutableState;
     }
 
-    public final void Content(n_2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         String stringResource;
         composer.Y(-1691872301);
         // Bit 32 marks this instance as changed since the last pass and 16 as unchanged. Mask 112
@@ -100,12 +99,12 @@ public final class ReportScreen {
     }
 
     /** Returns the current state and its attachment while the state still matches the navigation, else null. */
-    public final i_2 findReadyReport() {
+    public final kotlin.Pair findReadyReport() {
         ReportScreenState reportScreenState = (ReportScreenState) this.navigator.invoke();
         if (l_2.a(reportScreenState.route, reportScreenState.nav.currentState())) {
             AttachmentSerializer attachmentSerializer = reportScreenState.dataSource.readyAttachment();
             if (attachmentSerializer != null) {
-                return new i_2(reportScreenState, attachmentSerializer);
+                return new kotlin.Pair(reportScreenState, attachmentSerializer);
             }
         }
         return null;
@@ -118,12 +117,12 @@ public final class ReportScreen {
         }
         // Nothing is exported if no type is chosen or if navigation has moved on since the state
         // was built.
-        i_2 findReadyReport = findReadyReport();
+        kotlin.Pair findReadyReport = findReadyReport();
         if (findReadyReport == null) {
             return;
         }
-        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.U;
-        AttachmentSerializer attachmentSerializer = (AttachmentSerializer) findReadyReport.V;
+        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.getFirst();
+        AttachmentSerializer attachmentSerializer = (AttachmentSerializer) findReadyReport.getSecond();
         Navigator navigator = reportScreenState.nav;
         // The type is read before this line because clearing reportState would otherwise lose it.
         // It reaches the export lambda as reportType.
@@ -135,11 +134,11 @@ public final class ReportScreen {
         TaskRunner runner;
         // Unlike export, refresh needs no report type, only a ready attachment on a state that
         // still matches navigation.
-        i_2 findReadyReport = findReadyReport();
+        kotlin.Pair findReadyReport = findReadyReport();
         if (findReadyReport == null) {
             return;
         }
-        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.U;
+        ReportScreenState reportScreenState = (ReportScreenState) findReadyReport.getFirst();
         Navigator navigator = reportScreenState.nav;
         // The flag chooses which task runs. Both tasks report back through the same navigator.
         if (z) {

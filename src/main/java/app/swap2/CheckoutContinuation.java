@@ -2,8 +2,8 @@ package app.swap2;
 
 // Suspend state of ConversionAllowlistRepo.shouldRefresh.
 public final class CheckoutContinuation extends C8.c_2 {
-   public v8.i_2 pair;
-   public h9.a_2 handle;
+   public kotlin.Pair pair;
+   public kotlinx.coroutines.sync.Mutex handle;
    public String key;
    public int index;
    public Object result;

@@ -139,7 +139,7 @@ public final class SwapPlanBuilder {
             throw new PlatformException(0);
         } else {
             Tx tx = new Tx(((OkTx) leg).tx);
-            steps.add(new v8.i_2(artifactKind, tx));
+            steps.add(new kotlin.Pair(artifactKind, tx));
             j5.b_2 sum = (j5.b_2) networkFee.U;
             j5.b_2 maxGasCost = evmTxFields.gas.x(evmTxFields.maxFeePerGas);
             j5.b_2 value = evmTxFields.value;
@@ -271,7 +271,7 @@ public final class SwapPlanBuilder {
                 break;
         }
         // Otherwise match the code against the error names, ignoring case.
-        D8.a_2 entries = ErrorCode.ENTRIES;
+        kotlin.enums.EnumEntries entries = ErrorCode.ENTRIES;
         M8.b_2 iterator = SpecialEffectsUtil.wrapCall(entries, entries);
         Object found;
         do {
@@ -665,7 +665,7 @@ public final class SwapPlanBuilder {
                         } catch (Throwable t) {
                             computedSeparator = v8.a_2.b(t);
                         }
-                        if (computedSeparator instanceof v8.k_2) {
+                        if (computedSeparator instanceof kotlin.Result.Failure) {
                             computedSeparator = null;
                         }
                         // domainSeparator is non-null here, so a separator that could not be
@@ -760,7 +760,7 @@ public final class SwapPlanBuilder {
                         throw new PlatformException(0);
                     }
                     CowOrder2 cowOrder = new CowOrder2(((OkOutcome) outcome).order);
-                    steps.add(new v8.i_2(ArtifactKind.COW_ORDER, cowOrder));
+                    steps.add(new kotlin.Pair(ArtifactKind.COW_ORDER, cowOrder));
                 }
             }
             index = nextIndex;
@@ -770,12 +770,12 @@ public final class SwapPlanBuilder {
         // [EVM_TX, APPROVE] fails the last-step check, and [EVM_TX, EVM_TX] fails the count. An
         // empty list has no last step, so it fails too.
         Set finalKinds = w8.A_2.j0(new ArtifactKind[]{ArtifactKind.EVM_TX, ArtifactKind.COW_ORDER, ArtifactKind.ETH_FLOW});
-        v8.i_2 lastStep = (v8.i_2) w8.l_2.J0(steps);
-        require(w8.l_2.w0(finalKinds, lastStep != null ? (ArtifactKind) lastStep.U : null), ErrorCode.EXTRA_ARTIFACT,
+        kotlin.Pair lastStep = (kotlin.Pair) w8.l_2.J0(steps);
+        require(w8.l_2.w0(finalKinds, lastStep != null ? (ArtifactKind) lastStep.getFirst() : null), ErrorCode.EXTRA_ARTIFACT,
                 "no swap / bridge artifact last", null);
         int finalCount = 0;
-        for (v8.i_2 builtStep : (ArrayList<v8.i_2>) steps) {
-            if (finalKinds.contains(builtStep.U)) {
+        for (kotlin.Pair builtStep : (ArrayList<kotlin.Pair>) steps) {
+            if (finalKinds.contains(builtStep.getFirst())) {
                 finalCount++;
             }
         }
@@ -927,7 +927,7 @@ public final class SwapPlanBuilder {
         } catch (Throwable t) {
             parsedMinOut = v8.a_2.b(t);
         }
-        j5.b_2 requiredMinOut = (j5.b_2) (parsedMinOut instanceof v8.k_2 ? null : parsedMinOut);
+        j5.b_2 requiredMinOut = (j5.b_2) (parsedMinOut instanceof kotlin.Result.Failure ? null : parsedMinOut);
         if (requiredMinOut == null) {
             requiredMinOut = DecimalFactory.ZERO;
         }
@@ -938,9 +938,9 @@ public final class SwapPlanBuilder {
         // Scaling happens only when the amount actually spent differs from the planned one.
         if (!amountIn.equals(plannedAmountIn)) {
             // Scale the minimum to the actual amount, rounding up.
-            v8.i_2 divRem = requiredMinOut.x(amountIn).g(plannedAmountIn);
-            requiredMinOut = (j5.b_2) divRem.U;
-            if (((j5.b_2) divRem.V).w() > 0) {
+            kotlin.Pair divRem = requiredMinOut.x(amountIn).g(plannedAmountIn);
+            requiredMinOut = (j5.b_2) divRem.getFirst();
+            if (((j5.b_2) divRem.getSecond()).w() > 0) {
                 requiredMinOut = requiredMinOut.q(DecimalFactory.ONE);
             }
         }

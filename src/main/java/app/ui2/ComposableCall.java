@@ -2,18 +2,17 @@ package app.ui2;
 
 import java.util.List;
 
-import L8.Function2;
 
 import G0.p_2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.b_2;
+import androidx.compose.runtime.Composer;
+import u0.b_2;
 
 import app.ui4.UiComponents;
 
 import v8.Unit;
 
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     // 0: renders through Relay; 1: renders through UiComponents.
     public final int mode;
     public final Integer key;

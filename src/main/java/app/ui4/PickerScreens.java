@@ -11,13 +11,12 @@ import app.assets.ChainSigningContinuation;
 import app.banking.BirthPick;
 import app.banking.IranBanking;
 import app.capture.TaskLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.SnapshotMutableState;
+import u0.U_2;
+import u0.l0_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.keys.TextRanges;
@@ -31,8 +30,6 @@ import app.ui5.DatePicker;
 import G0.Modifier;
 import G0.Modifier2;
 
-import L8.Function0;
-import L8.Function1;
 
 import m0.ClearRemindersCoroutine;
 import m0.Ledger;
@@ -50,7 +47,7 @@ public abstract class PickerScreens {
    public static final ComposableLambda inactiveButtonStyle = new ComposableLambda(new ContentLambda(15), false, -828427014);
    public static final FieldTransform dividerSpacing = new FieldTransform(11);
 
-   public static final void showPicker(BirthPick pick, List options, Function1 onPick, Function0 onDone, Modifier modifier, String title, Composer composer, int changed, int defaults) {
+   public static final void showPicker(BirthPick pick, List options, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDone, Modifier modifier, String title, Composer composer, int changed, int defaults) {
       Intrinsics.e("pick", pick);
       Intrinsics.e("onPick", onPick);
       Intrinsics.e("onDone", onDone);
@@ -90,13 +87,13 @@ public abstract class PickerScreens {
             composer.h0(handler);
          }
 
-         DatePicker.DatePickerContent(datePick, options, (Function1)handler, onDone, usedModifier, label, composer, flags & 523376, 0);
+         DatePicker.DatePickerContent(datePick, options, (kotlin.jvm.functions.Function1)handler, onDone, usedModifier, label, composer, flags & 523376, 0);
       } else {
          composer.R();
          usedModifier = modifier;
       }
 
-      RecomposeScope scope = composer.t();
+      l0_2 scope = composer.t();
       if (scope != null) {
          // The lambda receives the original changed and defaults, not flags, so the flags are
          // derived again on each rerun. It also receives label, which is already null when title
@@ -105,7 +102,7 @@ public abstract class PickerScreens {
       }
    }
 
-   public static final void showInputField(String value, Function1 onValueChange, Listener inputState, Ledger keyboard, boolean enabled, Composer composer, int changed) {
+   public static final void showInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Listener inputState, Ledger keyboard, boolean enabled, Composer composer, int changed) {
       Intrinsics.e("value", value);
       Intrinsics.e("onValueChange", onValueChange);
       Intrinsics.e("keyboard", keyboard);
@@ -127,7 +124,7 @@ public abstract class PickerScreens {
             composer.h0(selectionHolder);
          }
 
-         MutableState selection = (SnapshotMutableState)selectionHolder;
+         U_2 selection = (U_2)selectionHolder;
          Object compositionHolder = composer.L();
          if (compositionHolder == empty) {
             // The composition holder starts out null and is created only once, like the selection.
@@ -135,7 +132,7 @@ public abstract class PickerScreens {
             composer.h0(compositionHolder);
          }
 
-         MutableState composition = (SnapshotMutableState)compositionHolder;
+         U_2 composition = (U_2)compositionHolder;
          // The field value is rebuilt on every pass from the current text plus the two stored
          // states.
          BatchUploader fieldValue = new BatchUploader(value, ((SuccessAction)selection.getValue()).a, (SuccessAction)composition.getValue());
@@ -151,10 +148,10 @@ public abstract class PickerScreens {
             composer.h0(handler);
          }
 
-         ClearRemindersCoroutine.d(fieldValue, (Function1)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
+         ClearRemindersCoroutine.d(fieldValue, (kotlin.jvm.functions.Function1)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
       }
 
-      RecomposeScope scope = composer.t();
+      l0_2 scope = composer.t();
       if (scope != null) {
          scope.d = new DispatchAdapter(value, onValueChange, inputState, keyboard, enabled, changed, 4);
       }

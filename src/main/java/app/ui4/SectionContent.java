@@ -1,10 +1,9 @@
 package app.ui4;
 
-import L8.Function2;
 
 import G0.Modifier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.sync2.ComposeWidgets;
 
@@ -12,7 +11,7 @@ import v8.Unit;
 
 import java.util.List;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final List items;
    public final Modifier modifier;

@@ -15,10 +15,10 @@ public final class AutoCorrectionFilter implements L8.c_2 {
     public final int maxLength;
     public final L8.c_2 onTextChanged;
     public final L8.a_2 onFailure;
-    public final app.compose.runtime.U_2 textState;
+    public final u0.U_2 textState;
     public final u0.a0_2 errorCount;
     public AutoCorrectionFilter(u1.x_2 oldValue, AppLocale locale, int maxDecimals, int maxLength,
-            L8.c_2 onTextChanged, L8.a_2 onFailure, app.compose.runtime.U_2 textState, u0.a0_2 errorCount) {
+            L8.c_2 onTextChanged, L8.a_2 onFailure, u0.U_2 textState, u0.a0_2 errorCount) {
         this.oldValue = oldValue;
         this.locale = locale;
         this.maxDecimals = maxDecimals;
@@ -71,7 +71,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                     int tombstoneEnd = A.d_2.n(p1.K_2.e(oldSel), min, oldStr.length());
                     final String tombStart = oldStr.substring(0, min);
                     final String tombEnd = oldStr.substring(tombstoneEnd);
-                    v8.o_2 weird;
+                    kotlin.Triple weird;
                     split: {
                         if (p1.K_2.c(nextSel) && nextCur >= min && V8.v_2.j0(nextStr, tombStart, false)) {
                             final String after = nextStr.substring(nextCur);
@@ -81,7 +81,7 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                             // at 3 and the segment "5".
                             if (after.equals(tombEnd)) {
                                 final String weirdChar = nextStr.substring(min, nextCur);
-                                weird = new v8.o_2(tombStart, weirdChar, tombEnd);
+                                weird = new kotlin.Triple(tombStart, weirdChar, tombEnd);
                                 break split;
                             }
                         }
@@ -99,11 +99,11 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                                     .toString().length();
                             final String weirdStart = nextDel.substring(0, delTarget);
                             final String weirdChar = nextDel.substring(delTarget);
-                            weird = new v8.o_2(weirdStart, weirdChar, nextSuffix);
+                            weird = new kotlin.Triple(weirdStart, weirdChar, nextSuffix);
                         } else {
                             // When neither case applies, the whole new text becomes the segment,
                             // with an empty head and tail.
-                            weird = new v8.o_2("", nextStr, "");
+                            weird = new kotlin.Triple("", nextStr, "");
                         }
                     }
 
@@ -208,9 +208,9 @@ public final class AutoCorrectionFilter implements L8.c_2 {
                             // Both limits apply to the whole rebuilt string, not just the inserted
                             // part.
                             if (resolvedDecimals <= maxDecimal && resolvedStr.length() <= maxLength) {
-                                final v8.i_2 parsed = Amount2.parseAmount(resolvedStr);
-                                final String validated = (String) parsed.U;
-                                final int caretPos = ((Number) parsed.V).intValue();
+                                final kotlin.Pair parsed = Amount2.parseAmount(resolvedStr);
+                                final String validated = (String) parsed.getFirst();
+                                final int caretPos = ((Number) parsed.getSecond()).intValue();
                                 // The cursor goes after the head and the inserted segment, shifted
                                 // by the offset parseAmount returns, and is clamped to the
                                 // validated text. Example: head "12", segment "5" and offset 0

@@ -3,11 +3,11 @@ package app.ui5;
 import androidx.compose.foundation.layout.FillElement;
 import animation.PathAnimationKt;
 import app.compose.helpers.HashBuilder;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import androidx.compose.runtime.Composer;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.payment.ContentLambda;
 import app.payment.RetainedComposable;
 import app.screens.ContentFunction;
@@ -178,7 +178,7 @@ public abstract class LabelKt {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             // The first composition creates the layout node, and recomposition reuses the node
@@ -234,7 +234,7 @@ public abstract class LabelKt {
                 Modifier2 padding = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, f2, f3, f2, 20);
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(f3), horizontal, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier2 composeModifier2 = ComposedModifier.composeModifier(padding, composer);
                 composer.startNode();
                 // Moves label's bits from slot 6 (bits 19-21) down by 9 into slot 3. The invoke
@@ -267,7 +267,7 @@ public abstract class LabelKt {
         }
         // The restart block captures the resolved values together with the original i and i2, so a
         // restart applies the same defaults mask again. z is recomputed on that pass as well.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelRestartLambda(str2, onNavigateUp2, modifier2, z, z2, z3, label2, z4, content, i, i2);
         }
@@ -315,7 +315,7 @@ public abstract class LabelKt {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = ComposedModifier.composeModifier(boxed, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -350,7 +350,7 @@ public abstract class LabelKt {
             // starts, so the footer becomes a sibling below it in the column.
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 composeModifier2 = ComposedModifier.composeModifier(weighted, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -375,7 +375,7 @@ public abstract class LabelKt {
                 int i6 = i4 & 7168;
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier2 composeModifier3 = ComposedModifier.composeModifier(padding, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -402,7 +402,7 @@ public abstract class LabelKt {
             composer.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentFunction(str, onNavigateUp, modifier3, composableLambda3, composableLambda2, i, i2);
         }
@@ -436,7 +436,7 @@ public abstract class LabelKt {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasure m = ArrangementSpec.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = ComposedModifier.composeModifier(padding, composer);
             ConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startNode();
@@ -469,7 +469,7 @@ public abstract class LabelKt {
                 int i6 = (i4 << 6) & 7168 | 48;
                 ColumnMeasure m2 = ArrangementSpec.columnMeasurePolicy(verticalArrangementSpacedBy, horizontal, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                g0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier2 composeModifier2 = ComposedModifier.composeModifier(withGlow, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -496,7 +496,7 @@ public abstract class LabelKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RetainedComposable(modifier2, composableLambda2, content, i, i2, 4);
         }

@@ -6,8 +6,8 @@ import builders.Concat;
 import callbacks.ActionCallback;
 import callbacks.ContentLambda4;
 import callbacks.ValueCallback;
-import hash.HashBuilder;
-import jvm.Equality;
+import app.util.HashBuilder;
+import lang.Checks;
 import jvm.LambdaBase;
 import layout.LayoutPolicy;
 import lazy.ItemScope;
@@ -15,7 +15,7 @@ import modifiers.ClickModifiers;
 import node.ComposeUiNodeKeys;
 import node.ConstructorLambda;
 import node.NodeSetter;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -59,7 +59,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,7 +120,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
             ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, policy, composer);
             ComposerUtils.set(ComposeUiNodeKeys.setLocals, locals, composer);
             NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(ComposeUiNodeKeys.setModifier, materialized, composer);

@@ -40,7 +40,7 @@ public final class UiLambda implements L8.c_2 {
     public final Object list;
     public final Object callback;
 
-    public UiLambda(Y0.w_2 scrollState, List list, app.compose.runtime.U_2 mutableState) {
+    public UiLambda(Y0.w_2 scrollState, List list, u0.U_2 mutableState) {
         this.kind = 1;
         this.state = scrollState;
         this.list = list;
@@ -62,7 +62,7 @@ public final class UiLambda implements L8.c_2 {
      * Always kind 5. The first argument goes to callback, the second to list and the third to
      * state, the same order case 5 hands them to D0.h_2.
      */
-    public UiLambda(app.compose.runtime.U_2 mutableState, app.compose.runtime.U_2 mutableState2, app.compose.runtime.U_2 mutableState3) {
+    public UiLambda(u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3) {
         this.kind = 5;
         this.callback = mutableState;
         this.list = mutableState2;
@@ -81,11 +81,11 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("$this$semantics", semanticsScope);
                 // The semantics action label comes from state, and the action captures callback
                 // and list.
-                StateAction action = new StateAction((app.compose.runtime.U_2) obj3, (app.compose.runtime.U_2) obj2, 1);
+                StateAction action = new StateAction((u0.U_2) obj3, (u0.U_2) obj2, 1);
                 List actions = C9.d_2.U(new m1.d_2((String) obj4, action));
-                T8.f_2[] kPropertyArr = m1.t_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = m1.t_2.a;
                 m1.u_2 propertyKey = m1.j.w;
-                T8.f_2 property = m1.t_2.a[26];
+                kotlin.reflect.KProperty property = m1.t_2.a[26];
                 propertyKey.a(semanticsScope, actions);
                 break;
             case 1:
@@ -96,18 +96,18 @@ public final class UiLambda implements L8.c_2 {
                 float width = (int) (node.r0 >> 32);
                 List list = (List) obj2;
                 // An empty list throws NoSuchElementException here instead of reporting an index.
-                S8.f_2 it = C9.d_2.L(list).iterator();
-                if (!it.W) {
+                kotlin.collections.IntIterator it = C9.d_2.L(list).iterator();
+                if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
                 // Index of the point whose horizontal position is closest to the offset
-                int nextInt = it.a();
-                if (it.W) {
+                int nextInt = it.nextInt();
+                if (it.hasNext()) {
                     // Both sides compare the x half of a packed pair: the high 32 bits are
                     // reinterpreted with Float.intBitsToFloat.
                     float minDistance = Math.abs(TimelineKt.clampedLerp(Float.intBitsToFloat((int) (((M0.b_2) list.get(nextInt)).a >> 32)), width, density) - Float.intBitsToFloat((int) (offset.a >> 32)));
                     do {
-                        int candidate = it.a();
+                        int candidate = it.nextInt();
                         float distance = Math.abs(TimelineKt.clampedLerp(Float.intBitsToFloat((int) (((M0.b_2) list.get(candidate)).a >> 32)), width, density) - Float.intBitsToFloat((int) (offset.a >> 32)));
                         // The strict comparison keeps the earlier index when two distances tie.
                         // The winning index is then passed to the function held in callback.
@@ -115,9 +115,9 @@ public final class UiLambda implements L8.c_2 {
                             nextInt = candidate;
                             minDistance = distance;
                         }
-                    } while (it.W);
+                    } while (it.hasNext());
                 }
-                ((L8.c_2) ((app.compose.runtime.U_2) obj3).getValue()).f(Integer.valueOf(nextInt));
+                ((L8.c_2) ((u0.U_2) obj3).getValue()).f(Integer.valueOf(nextInt));
                 break;
             case 2:
                 Category category = (Category) obj;
@@ -129,7 +129,7 @@ public final class UiLambda implements L8.c_2 {
                 M8.l_2.e("it", str);
                 DeliveryAddress deliveryAddress = (DeliveryAddress) obj3;
                 AddressField addressField = (AddressField) obj2;
-                ((L8.c_2) obj4).f(DeliveryAddress.copy$default(deliveryAddress, null, null, null, null, null, null, w8.w_2.R(deliveryAddress.fields, new v8.i_2(addressField.key, V8.o_2.X0(addressField.maxLength, str))), 127));
+                ((L8.c_2) obj4).f(DeliveryAddress.copy$default(deliveryAddress, null, null, null, null, null, null, w8.w_2.R(deliveryAddress.fields, new kotlin.Pair(addressField.key, V8.o_2.X0(addressField.maxLength, str))), 127));
                 break;
             case 4:
                 // The incoming number indexes list; a value outside its range throws
@@ -139,10 +139,10 @@ public final class UiLambda implements L8.c_2 {
                 ((L8.c_2) obj4).f(taxForm);
                 break;
             case 5:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
-                return new D0.h_2((app.compose.runtime.U_2) obj3, (app.compose.runtime.U_2) obj2, (app.compose.runtime.U_2) obj4, 2);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
+                return new D0.h_2((u0.U_2) obj3, (u0.U_2) obj2, (u0.U_2) obj4, 2);
             case 6:
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                 AuthRequest authRequest = (AuthRequest) obj2;
                 SettingsController settingsController = (SettingsController) obj3;
                 StoreActions storeActions = new StoreActions(1, settingsController, authRequest);
@@ -190,7 +190,7 @@ public final class UiLambda implements L8.c_2 {
                 // WalletLoadJob receives the pin and starts UNDISPATCHED; this branch does not
                 // wipe the pin itself.
                 if (mnemonicWords != null && navLifecycle3.isActive()) {
-                    Z8.C_2.x(navLifecycle3.scope, null, Z8.B_2.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (Address) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
+                    Z8.C_2.x(navLifecycle3.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new WalletLoadJob(authFlow, mnemonicWords, secretBytes, (Address) formController.address, formController.enabled, navLifecycle3, navigator, null), 1);
                 } else {
                     // Without words or an active lifecycle the pin is wiped at once. The Reset to
                     // WELCOME is sent only while the lifecycle is still active.

@@ -4,14 +4,13 @@ import L8.ActionCallback;
 import L8.ValueCallback;
 import app.snapshot.SnapshotOrigin;
 import app.snapshot.SnapshotReadTarget;
-import h9.Mutex;
 import java.util.List;
 
 /**
  * Suspension frame for WalletSyncRepository.fetchAndStore. The L$ and J$ fields keep its locals
  * across suspension points.
  */
-public final class FetchContinuation3 extends C8.ContinuationImpl {
+public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String L$0;
 
   public String L$1;
@@ -30,7 +29,7 @@ public final class FetchContinuation3 extends C8.ContinuationImpl {
 
   public ValueCallback L$8;
 
-  public Mutex L$9;
+  public kotlinx.coroutines.sync.Mutex L$9;
 
   public long J$0;
 
@@ -40,7 +39,7 @@ public final class FetchContinuation3 extends C8.ContinuationImpl {
 
   public final WalletSyncRepository this$0;
 
-  public FetchContinuation3(WalletSyncRepository h, C8.ContinuationImpl c) {
+  public FetchContinuation3(WalletSyncRepository h, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     super(c);
     this.this$0 = h;
   }

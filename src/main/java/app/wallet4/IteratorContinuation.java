@@ -12,13 +12,13 @@ public final class IteratorContinuation extends C8.c_2 {
     public StoredSend send;
     public int count;
     public int index;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     /**
      * Unlike most siblings here, completion is typed A8.d_2; recoverStuckSends takes this object
      * as its only argument.
      */
-    public IteratorContinuation(final SendRecoveryManager sendRecoveryManager, final A8.d_2 completion) {
+    public IteratorContinuation(final SendRecoveryManager sendRecoveryManager, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = sendRecoveryManager;
     }

@@ -12,7 +12,7 @@ public final class ChainInfo {
      * Slots 1, 7 and 10 (family, memoKind, color) hold lazily built serializers; the rest are
      * null.
      */
-    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new BatchApi(6)), null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new BatchApi(7)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new BatchApi(8)), null};
+    public static final kotlin.Lazy[] serializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(6)), null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(7)), null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(8)), null};
     public final Color color;
     public final long confirmations;
     public final long decimals;
@@ -112,7 +112,7 @@ public final class ChainInfo {
             // The mask 3551 is 0b110111011111: every bit from 0 to 11 except 5 (evmChainId, 32)
             // and 9 (explorerTxUrl, 512). Every other field, including enabled, must be present.
             // Reaching throw null raises NullPointerException.
-            q9.N_2.g(i, 3551, ChainInfoSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3551, ChainInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CommerceCountriesRes {
     public static final ConfigResSerializerHolder Companion = new ConfigResSerializerHolder();
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(12))};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(12))};
 
 
     public final List items;
@@ -15,7 +15,7 @@ public final class CommerceCountriesRes {
      */
     public CommerceCountriesRes(int seen1, List list) {
         if ((seen1 & 1) == 0) {
-            q9.N_2.g(seen1, 1, CommerceCountriesResSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 1, CommerceCountriesResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

@@ -2,7 +2,7 @@ package network.gen;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,8 +93,8 @@ public final class ConversionConfigBlockSerializer implements GeneratedSerialize
       List disabledEdges = null;
       ConversionConfigBlockFeeBps feeBps = null;
       ConversionConfigBlockOrder order = null;
-      ConversionConfigBlockSlippage slippage = null;
-      ConversionConfigBlockImpact impact = null;
+      ConversionSlippageConfig slippage = null;
+      Impact impact = null;
       String maxFeePct = null;
       String tonForwardCap = null;
       // If their keys never arrive, the longs reach the constructor as 0. Their bits stay clear,
@@ -134,11 +134,11 @@ public final class ConversionConfigBlockSerializer implements GeneratedSerialize
                seen |= 8;
                break;
             case 4:
-               slippage = (ConversionConfigBlockSlippage)input.decodeSerializableElement(descriptor, 4, ConversionConfigBlockSlippageSerializer2.INSTANCE, slippage);
+               slippage = (ConversionSlippageConfig)input.decodeSerializableElement(descriptor, 4, ConversionConfigBlockSlippageSerializer2.INSTANCE, slippage);
                seen |= 16;
                break;
             case 5:
-               impact = (ConversionConfigBlockImpact)input.decodeSerializableElement(descriptor, 5, ConversionConfigBlockImpactSerializer.INSTANCE, impact);
+               impact = (Impact)input.decodeSerializableElement(descriptor, 5, ConversionConfigBlockImpactSerializer.INSTANCE, impact);
                seen |= 32;
                break;
             case 6:

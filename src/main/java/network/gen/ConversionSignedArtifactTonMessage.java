@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Signed artifact variant that carries a single boc string.
  */
-public final class ConversionSignedArtifactTonMessage implements ConversionSignedArtifact {
+public final class ConversionSignedArtifactTonMessage implements ApiSerializers {
     public static final ConversionSignedArtifactTonMessageCompanion Companion = new ConversionSignedArtifactTonMessageCompanion();
     public final String boc;
 
@@ -40,7 +40,7 @@ public final class ConversionSignedArtifactTonMessage implements ConversionSigne
         if (1 == (seen & 1)) {
             this.boc = boc;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversionSignedArtifactTonMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TonMessageSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

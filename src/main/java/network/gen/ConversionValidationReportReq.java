@@ -1,10 +1,10 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Request model with seven elements. The seen bits follow element order: quoteId 1, conversionId

@@ -1,11 +1,11 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import app.dispatch.Strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.p2p.SpecialEffectsUtil;
 

@@ -24,11 +24,11 @@ public final class HandleResolveRes {
     static {
         // Only network (index 1) and chains (index 7) get entries here. The slots follow field
         // order, so a null slot stands for the field at that index.
-        v8.h_2 mode = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[]{null, v8.a_2.c(mode, new SerializerFactory6(17)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory6(18)), null};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(mode, new SerializerFactory6(17)), null, null, null, null, null, v8.a_2.c(mode, new SerializerFactory6(18)), null};
     }
 
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public HandleResolveRes(int seen, String handle, Network2 network, String chain, AddressPair address, boolean verified, HandleResolveResMerchant merchant, HandleBinding binding, List chains, String issuedAt) {
         // Each bit marks a decoded field; all required fields must be present.
@@ -36,7 +36,7 @@ public final class HandleResolveRes {
             // 415 sets bits 0-4, 7 and 8, so only merchant (32) and binding (64) may be missing.
             // If the report call returns, throw null still ends the branch with a
             // NullPointerException.
-            q9.N_2.g(seen, 415, HandleResolveResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 415, HandleResolveResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.handle = handle;
@@ -107,7 +107,7 @@ public final class HandleResolveRes {
         int result = handle.hashCode() * 31;
         int networkHash = SpecialEffectsUtil.hashCombine(this.network, result, 31);
         int chainHash = SpecialEffectsUtil.stringHashCombine(this.chain, networkHash, 31);
-        int verifiedHash = hashing.HashBuilder.combineBoolean((address.hashCode() + chainHash) * 31, 31, this.verified);
+        int verifiedHash = app.util.HashBuilder.combineBoolean((address.hashCode() + chainHash) * 31, 31, this.verified);
         HandleResolveResMerchant merchant = this.merchant;
         int merchantHash = (verifiedHash + (merchant == null ? 0 : merchant.hashCode())) * 31;
         HandleBinding binding = this.binding;

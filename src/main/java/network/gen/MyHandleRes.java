@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,14 +26,14 @@ public final class MyHandleRes {
    static {
       // Only slot 0 (network) has a lazy serializer. The other six slots are null and must not be
       // read.
-      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkEnumInitializer(24)), null, null, null, null, null, null};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24)), null, null, null, null, null, null};
    }
 
    public MyHandleRes(int seen, Network2 network, String handle, boolean verified, boolean signed, boolean grandfathered, String since, String changeAllowedAt) {
       // 29 = 1 + 4 + 8 + 16, the bits for network, verified, signed and grandfathered. For
       // example, seen 13 lacks grandfathered's bit 16 and throws.
       if (29 != (seen & 29)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 29, MyHandleResSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 29, MyHandleResSerializer.INSTANCE.d());
          throw null;
       } else {
          this.network = network;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -25,7 +25,7 @@ public final class OwnershipProofTonProof implements P2PConfigSource {
      */
     public OwnershipProofTonProof(final int seen, final long timestamp, final String domain, final String payload, final String signature, final String stateInit) {
         if (0x1F != (seen & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, TonProofSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TonProofSerializer.INSTANCE.d());
             // throwMissingFieldException always throws, so this line is never reached.
             throw null;
         }

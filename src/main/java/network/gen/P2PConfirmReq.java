@@ -13,7 +13,7 @@ public final class P2PConfirmReq {
     /**
      * Slot 0 pairs with network, the first field. The other five slots are null.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(17)), null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17)), null, null, null, null, null};
     public static final ReportSerializerHolderF Companion = new ReportSerializerHolderF();
 
     /**
@@ -36,7 +36,7 @@ public final class P2PConfirmReq {
         // Mask 31 is bits 1 to 16, for network, address, fullAmount, nameMatch and sourceMatch.
         // For example, seen 47 gives 47 & 31 = 15, which lacks sourceMatch and fails.
         if (31 != (seen & 31)) {
-            q9.N_2.g(seen, 31, P2PConfirmReqSerializer.instance.d());
+            q9.N_2.g(seen, 31, P2PConfirmReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -8,11 +8,11 @@ public final class P2PConsentViewDeal {
     public static final P2PConfigBlockCompanion Companion = new P2PConfigBlockCompanion();
 
     // Lazily created serializers per field; only the network field needs one.
-    public static final v8.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         null,
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(20)),
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)),
         null,
         null,
         null,
@@ -95,7 +95,7 @@ public final class P2PConsentViewDeal {
             // The mask 0xffd7ff has all 24 bits set except 11 (adTerms) and 13 (payWindowDays),
             // the only optional fields. For example, seen 0xfff7ff (adTerms absent) passes, while
             // 0xfffffe (country absent) fails.
-            q9.N_2.g(seen, 16766975, P2PConsentViewDealSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 16766975, P2PConsentViewDealSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.country = country;

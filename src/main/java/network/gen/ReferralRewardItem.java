@@ -22,8 +22,8 @@ public final class ReferralRewardItem {
      * Positions follow the constructor's parameter order. Only role (1) and status (4) have an
      * entry here; the other positions are null.
      */
-    public static final v8.g_2[] $childSerializers = new v8.g_2[]{
-        null, v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(27)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new ReferralKindsSerializerFactory(28)), null, null, null, null
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
+        null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(27)), null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(28)), null, null, null, null
     };
 
     public ReferralRewardItem(int seenMask, String id, InviteRole role, String kind, String amountUsdt, Offer status, String holdUntil, String paidAt, String txHash, String createdAt) {
@@ -31,7 +31,7 @@ public final class ReferralRewardItem {
         if (319 != (seenMask & 319)) {
             // 319 is 1+2+4+8+16+32+256, which leaves out 64 (paidAt) and 128 (txHash). If any
             // required bit is clear, the throw null below means no object is built.
-            q9.N_2.g(seenMask, 319, ReferralRewardItemSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 319, ReferralRewardItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,8 +8,8 @@ public final class RegisterWalletRequest {
     /**
      * Only index 1 (accounts) carries a serializer; index 0 has none.
      */
-    public static final v8.g_2[] serializers = {
-        null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(6))
+    public static final kotlin.Lazy[] serializers = {
+        null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(6))
     };
 
     public final String creationType;
@@ -21,7 +21,7 @@ public final class RegisterWalletRequest {
      */
     public RegisterWalletRequest(int seen, String creationType, List accounts) {
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, RegisterWalletReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, RegisterWalletReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.creationType = creationType;

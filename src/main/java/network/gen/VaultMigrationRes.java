@@ -13,12 +13,12 @@ public final class VaultMigrationRes {
     /**
      * Only network, in slot 0, has a child serializer entry. The other three slots are null.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(1)), null, null, null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(1)), null, null, null};
 
     public VaultMigrationRes(int i, Network2 network, String status, VaultV1Summary vaultV1Summary, VaultRes vaultRes) {
         // network and status are required (mask 3), while v1 and v2 are optional.
         if (3 != (i & 3)) {
-            q9.N_2.g(i, 3, VaultMigrationResSerializer.INSTANCE.d());
+            q9.N_2.g(i, 3, VaultMigrationResSerializer.INSTANCE.getDescriptor());
             // throw null ends the failure path, so the final fields are never left unassigned.
             throw null;
         }

@@ -10,9 +10,7 @@ import app.trade.AssetAvailability;
 import app.trade.AssetKind;
 import app.trade.Blocked;
 
-import Z8.A_2;
 import Z8.C_2;
-import Z8.n0_2;
 
 import app.payment.TradeScreens;
 
@@ -33,7 +31,7 @@ import app.settings.ActionTask;
 
 public final class StateReducer implements c9.h_2 {
     public final int kind;
-    public final A_2 job;
+    public final kotlinx.coroutines.CoroutineScope job;
     public final TradeSession session;
     public final long stamp;
 
@@ -41,7 +39,7 @@ public final class StateReducer implements c9.h_2 {
      * kind picks the field a result goes to: 0 market, 1 bscWallet, 2 ban, any other value assets
      * plus the follow-up work.
      */
-    public StateReducer(A_2 job, TradeSession tradeSession, long stamp, int kind) {
+    public StateReducer(kotlinx.coroutines.CoroutineScope job, TradeSession tradeSession, long stamp, int kind) {
         this.kind = kind;
         this.job = job;
         this.session = tradeSession;
@@ -50,7 +48,7 @@ public final class StateReducer implements c9.h_2 {
 
     // Each case drops results whose stamp belongs to an older run of the session.
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ApiResult result = (ApiResult) obj;
@@ -92,9 +90,9 @@ public final class StateReducer implements c9.h_2 {
                         // asset result stale. market is reset only when ban has just entered the
                         // group.
                         tradeSession3.version++;
-                        n0_2 store = tradeSession3.stateJob;
+                        kotlinx.coroutines.Job store = tradeSession3.stateJob;
                         if (store != null) {
-                            store.f(null);
+                            store.cancel(null);
                         }
                         if (!banActive) {
                             mutableState3.l(null, ViewState.copy((ViewState) mutableState3.getValue(), null, null, null, null, null, null, null, RemoteError.INSTANCE, null, 383));

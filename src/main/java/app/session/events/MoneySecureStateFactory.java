@@ -4,14 +4,12 @@ import app.flow2.SecuritySection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the SecuritySection constructor.
  */
-public final class MoneySecureStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneySecureStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
 	/**
 	 * Shared reference used as the transform for the combined timeout and lock flow.

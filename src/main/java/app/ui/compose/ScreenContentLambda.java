@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compose.UiHelpers;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.p2p.SpecialEffectsUtil;
@@ -25,7 +25,7 @@ import callbacks.ValueCallback;
 
 import checks.NullChecks;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0:
                 ScreenScope screenScope = (ScreenScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 NullChecks.checkParameter("$this$FlowScreen", screenScope);
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
@@ -103,10 +103,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope);
                 // $isError is inverted for the first button only; the second always receives
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 2:
                 ButtonPairScope buttonPairScope2 = (ButtonPairScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope2);
                 if (composer3.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 3:
                 ScreenScope screenScope2 = (ScreenScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ResultScreen", screenScope2);
                 if (composer4.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -154,10 +154,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonPairScope buttonPairScope3 = (ButtonPairScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope3);
                 if (composer5.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 5:
                 ButtonPairScope buttonPairScope4 = (ButtonPairScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope4);
                 // Unlike the other kinds, this one passes $isError to both buttons without
@@ -181,10 +181,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonPairScope buttonPairScope5 = (ButtonPairScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope5);
                 if (composer7.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -194,11 +194,11 @@ public final class ScreenContentLambda implements ContentFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles kind 7 and any other unlisted value.
             default:
                 ButtonPairScope buttonPairScope6 = (ButtonPairScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 NullChecks.checkParameter("$this$ButtonPair", buttonPairScope6);
                 if (composer8.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     break;
                 }
         }
-        // Cases that break end here, so every path returns NoValue.INSTANCE.
-        return NoValue.INSTANCE;
+        // Cases that break end here, so every path returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

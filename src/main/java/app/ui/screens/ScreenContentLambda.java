@@ -27,7 +27,6 @@ import core.VoidResult;
 
 import errors.Errors;
 
-import flows.StateStream;
 
 import fonts.TextDecor;
 
@@ -74,10 +73,10 @@ import notices.AckNotices;
 import app.calendar.names.NumberLocalizer;
 
 import runtime.ComposerDefaults;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import runtime.ThemeLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import sell.MaxSellState;
 
@@ -157,7 +156,7 @@ public final class ScreenContentLambda implements ContentFunction {
         switch (this.kind) {
             case 0: {
                 ColumnContentScope $this$BottomSheet = (ColumnContentScope) a;
-                UiComposer $composer = (UiComposer) b;
+                Composer $composer = (Composer) b;
                 int $changed = ((Integer) c).intValue();
                 Checks.checkParameter("$this$BottomSheet", $this$BottomSheet);
                 // The second argument is false only when ($changed & 0x11) is exactly 16. For
@@ -167,7 +166,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModifier modifierApplyScrollingLayout = AppHelpers.applyScrollingLayout(androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), AppHelpers.rememberLocaleState($composer), true);
                     ColumnMeasure columnMeasurePolicy = ArrangementSpec.measurePolicy(Spacing.spacedBy(12), Alignments.top, $composer, 6);
                     int i = $composer.compoundKeyHash;
-                    ComposerGroup composerGroupCurrentGroup = $composer.currentGroup();
+                    g0_2 composerGroupCurrentGroup = $composer.currentGroup();
                     ViewModifier modifierS = BoxHelper.materialize(modifierApplyScrollingLayout, $composer);
 
                     UiNode.Companion.getClass();
@@ -205,7 +204,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 1: {
                 FlowRowContentScope $this$FlowRow = (FlowRowContentScope) a;
-                UiComposer $composer2 = (UiComposer) b;
+                Composer $composer2 = (Composer) b;
                 int $changed2 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$FlowRow", $this$FlowRow);
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
@@ -276,7 +275,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowLayout measurePolicy = RowColumnHelper.rowPolicy(Spacing.spacedBy(5), centerVertically, $composer2, 54);
                         int i2KeyHash = $composer2.compoundKeyHash;
-                        ComposerGroup composerGroupCurrentGroup2 = $composer2.currentGroup();
+                        g0_2 composerGroupCurrentGroup2 = $composer2.currentGroup();
                         ViewModifier modifierS2 = BoxHelper.materialize(monogramModifier2dr, $composer2);
 
                         UiNode.Companion.getClass();
@@ -337,13 +336,13 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 2: {
                 ColumnContentScope $this$FlowScreen = (ColumnContentScope) a;
-                UiComposer $composer3 = (UiComposer) b;
+                Composer $composer3 = (Composer) b;
                 int $changed3 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$FlowScreen", $this$FlowScreen);
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     ContactStrings saveKey = ContactStrings.Default;
                     Object[] objArr2 = new Object[0];
-                    StateStream localeState = LocaleStore.state;
+                    c9.U_2 localeState = LocaleStore.state;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.current());
                     ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
@@ -371,7 +370,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 3: {
                 ColumnContentScope $this$ListCard = (ColumnContentScope) a;
-                UiComposer $composer4 = (UiComposer) b;
+                Composer $composer4 = (Composer) b;
                 int $changed4 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ListCard", $this$ListCard);
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 0x11) != 16)) {
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     $composer4.endGroup(false);
                     String title = UserDraftStore.resolve(new IntPair(197, 0), new Object[0]);
                     IntPair subtitleKey = new IntPair(198, 1);
-                    StateStream localeState = LocaleStore.state;
+                    c9.U_2 localeState = LocaleStore.state;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     Object[] subtitleArgs = new Object[1];
                     AppLocale locale = LocaleProvider.current();
@@ -416,7 +415,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 4: {
                 ColumnContentScope $this$FlowScreen2 = (ColumnContentScope) a;
-                UiComposer $composer5 = (UiComposer) b;
+                Composer $composer5 = (Composer) b;
                 int $changed5 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$FlowScreen", $this$FlowScreen2);
                 // When the caller left the scope bits (0x6) blank, they are filled here from the
@@ -450,7 +449,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 5: {
                 ColumnContentScope $this$ResultScreen = (ColumnContentScope) a;
-                UiComposer $composer6 = (UiComposer) b;
+                Composer $composer6 = (Composer) b;
                 int $changed6 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ResultScreen", $this$ResultScreen);
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 0x11) != 16)) {
@@ -476,7 +475,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 6: {
                 ButtonPairScope $this$ButtonPair = (ButtonPairScope) a;
-                UiComposer $composer7 = (UiComposer) b;
+                Composer $composer7 = (Composer) b;
                 int $changed7 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair);
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 0x11) != 16)) {
@@ -497,7 +496,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 7: {
                 ButtonPairScope $this$ButtonPair2 = (ButtonPairScope) a;
-                UiComposer $composer8 = (UiComposer) b;
+                Composer $composer8 = (Composer) b;
                 int $changed8 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair2);
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 0x11) != 16)) {
@@ -523,7 +522,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 8: {
                 ButtonPairScope $this$ButtonPair3 = (ButtonPairScope) a;
-                UiComposer $composer9 = (UiComposer) b;
+                Composer $composer9 = (Composer) b;
                 int $changed9 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair3);
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16)) {
@@ -540,7 +539,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 9: {
                 ButtonPairScope $this$ButtonPair4 = (ButtonPairScope) a;
-                UiComposer $composer10 = (UiComposer) b;
+                Composer $composer10 = (Composer) b;
                 int $changed10 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair4);
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 0x11) != 16)) {
@@ -556,14 +555,14 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             case 10: {
                 ColumnContentScope $this$LazyFlowScreen = (ColumnContentScope) a;
-                UiComposer $composer11 = (UiComposer) b;
+                Composer $composer11 = (Composer) b;
                 int $changed11 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$LazyFlowScreen", $this$LazyFlowScreen);
                 if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 0x11) != 16)) {
                     VerticalAlignment centerVertically2 = Alignments.centerVertically;
                     RowLayout measurePolicy2 = RowColumnHelper.rowPolicy(Spacing.spacedBy(8), centerVertically2, $composer11, 54);
                     int i4 = $composer11.compoundKeyHash;
-                    ComposerGroup composerGroupCurrentGroup3 = $composer11.currentGroup();
+                    g0_2 composerGroupCurrentGroup3 = $composer11.currentGroup();
                     ViewModifier modifierS3 = BoxHelper.materialize(monogramModifier2, $composer11);
 
                     UiNode.Companion.getClass();
@@ -606,7 +605,7 @@ public final class ScreenContentLambda implements ContentFunction {
             }
             default: {
                 ButtonPairScope $this$ButtonPair5 = (ButtonPairScope) a;
-                UiComposer $composer12 = (UiComposer) b;
+                Composer $composer12 = (Composer) b;
                 int $changed12 = ((Integer) c).intValue();
                 Checks.checkParameter("$this$ButtonPair", $this$ButtonPair5);
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16)) {

@@ -15,9 +15,9 @@ import app.compose.modifier.BoxHelper;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.Modifier2;
 import app.compose.modifier.VerticalAlignment2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.ui.ComposeUiNode;
@@ -169,7 +169,7 @@ public final class ScreenContent implements ComposeLambda5 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback valueCallback = (ValueCallback) rememberedValue;
-            v8.i_2 pair = risk.compare;
+            kotlin.Pair pair = risk.compare;
             ComposableLambda compareContent;
             // The two branches use different group keys, so a row whose compare pair appears or
             // disappears replaces its group. Both branches open and close exactly one group to
@@ -180,8 +180,8 @@ public final class ScreenContent implements ComposeLambda5 {
                 compareContent = null;
             } else {
                 composer.startReplaceableGroup(-480063107);
-                String first = (String) pair.U;
-                String second = (String) pair.V;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 compareContent = ComposeHelpers.rememberUpdatedValue(1306535175, new ContentLambda(first, second, risk, 5), composer);
                 composer.endGroup(false);
             }
@@ -245,7 +245,7 @@ public final class ScreenContent implements ComposeLambda5 {
             VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
             RowLayout rowLayout = RowColumnHelper.rowLayout(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int hashKey = composer.compositeKeyHash;
-            ComposerGroup rawState = composer.currentCompositionLocalScope();
+            g0_2 rawState = composer.currentCompositionLocalScope();
             Modifier2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;

@@ -5,7 +5,7 @@ import compat.PermissionsResultCallback;
 import startup.Asset3;
 import startup.MainThread;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineUtil;
 
 import android.content.Context;
@@ -29,8 +29,6 @@ import androidx.lifecycle.StateProviderLambda;
 import activity.BaseComponentActivity;
 import activity.ContextAvailableCallback;
 import activity.SystemBars;
-
-import flow.MutableState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -80,7 +78,7 @@ import app.sync2.ComposeWidgets;
 import app.sync3.TokenChannel;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.StateHolder;
+import u0.U_2;
 
 import app.capture2.SecurityState;
 
@@ -93,8 +91,8 @@ import content.ComposeContent;
 
 import goals.GoalIntents;
 
-import result.Failure;
-import result.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import jvminternal.Intrinsics;
 
@@ -117,7 +115,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
     public boolean mCreated;
     public boolean mResumed;
     public boolean mStopped;
-    public final StateHolder reducedMotion;
+    public final U_2 reducedMotion;
     public WalletViewModel graph;
 
     public MainActivity() {
@@ -241,7 +239,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
 
     /**
      * wasRestarted is true when the activity is rebuilt from saved state. An OPEN_GOAL intent with
-     * scheme "samplepay-goal" yields a goal id, e.g. "samplepay-goal:abc" gives "abc". A VIEW
+     * scheme "calmerel-goal" yields a goal id, e.g. "calmerel-goal:abc" gives "abc". A VIEW
      * intent with data yields the whole URI string as a link.
      */
     public final void handleIntent(Intent intent, boolean wasRestarted) {
@@ -266,7 +264,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             if (handleLinks) {
                 int goalFlags = GoalIntents.flags;
                 Intent goalIntent;
-                if (Intrinsics.areEqual(intent.getAction(), "com.samplepay.action.OPEN_GOAL")) {
+                if (Intrinsics.areEqual(intent.getAction(), "com.calmerel.action.OPEN_GOAL")) {
                     goalIntent = intent;
                 } else {
                     goalIntent = null;
@@ -274,7 +272,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 if (goalIntent != null) {
                     Uri data = goalIntent.getData();
                     if (data != null) {
-                        if (!Intrinsics.areEqual(data.getScheme(), "samplepay-goal")) {
+                        if (!Intrinsics.areEqual(data.getScheme(), "calmerel-goal")) {
                             data = null;
                         }
                         if (data != null) {
@@ -303,7 +301,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             // then stored by setIntent, so a restored or redelivered intent is not handled as a
             // link again.
             if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
-                    || Intrinsics.areEqual(intent.getAction(), "com.samplepay.action.OPEN_GOAL")) {
+                    || Intrinsics.areEqual(intent.getAction(), "com.calmerel.action.OPEN_GOAL")) {
                 intent.setAction("android.intent.action.MAIN");
                 intent.setData(null);
             }
@@ -319,8 +317,8 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                     }
                 }
                 graph.lastRefreshMillis += 1L;
-                MutableState messageFlow = graph.messageFlow;
-                messageFlow.updateState(null, link);
+                c9.l0_2 messageFlow = graph.messageFlow;
+                messageFlow.l(null, link);
             }
         }
         setIntent(intent);
@@ -378,9 +376,9 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             ActivityLifecycleObserver observer = host.active = new ActivityLifecycleObserver(host, this);
             ActivityRegistry registry = new ActivityRegistry(this);
             host.finishHook.register(registry);
-            MutableState busyState = host.busyState;
+            c9.l0_2 busyState = host.busyState;
             Boolean resumed = lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
-            busyState.updateState(null, resumed);
+            busyState.l(null, resumed);
             lifecycle.addObserver(observer);
         }
         // The graph is built once per process and kept in appGraph.second, so recreated activities
@@ -444,8 +442,8 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 ComposeWidgets.defaultStyle = analytics;
             }
             if (analytics != null) {
-                MutableState handlerState = graph.handlerState;
-                handlerState.updateState(null, analytics);
+                c9.l0_2 handlerState = graph.handlerState;
+                handlerState.l(null, analytics);
                 graph.pendingRequest = new ActionHandler(29, analytics);
                 ViewModelSetup setup = new ViewModelSetup(graph, null);
                 // The consent job starts only while no consent value exists and no earlier job is

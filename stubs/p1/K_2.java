@@ -1,0 +1,32 @@
+// Stand-in for the Compose framework class that the files name p1.K_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package p1;
+
+public class K_2 {
+    public p1.K_2 a;
+    public static final p1.K_2 b = new p1.K_2();
+    public static final int c = 0;
+
+    public K_2() {
+    }
+
+    public static boolean b(Object p0, Object p1) {
+        return false;
+    }
+
+    public static boolean b(long p0, Object p1) {
+        return false;
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static int e(long p0) {
+        return 0;
+    }
+
+    public static int f(long p0) {
+        return 0;
+    }
+}
