@@ -82,7 +82,6 @@ import app.text.TextLayout;
 import app.textfield.LayoutResult;
 import app.textfield.TextInputState;
 import B.Settings2;
-import B3.BigNumbers;
 import B3.SerializersModule;
 import C0.ComposableLambda;
 import G0.Alignment;
@@ -90,17 +89,15 @@ import G0.BoxHelper;
 import G0.Modifier;
 import G0.Modifier2;
 import M8.Intrinsics;
-import U2.HashBuilder;
 import V8.Strings;
 import I8.Base64Codec;
 import L8.ValueCallback;
 import C9.Collections2;
-import F5.RangePacker;
 import F6.AmountLimit;
-import I5.SendRequest;
-import I5.TokenRef;
-import I5.TransferIntent;
-import I5.TxBuildException;
+import alrotec.wallet.SendRequest;
+import alrotec.wallet.TokenRef;
+import alrotec.wallet.TransferIntent;
+import alrotec.wallet.TxBuildException;
 import M0.Rect;
 import app.compose.runtime.ComposerConstants;
 import app.ui5.ContentWrapper;
@@ -129,7 +126,6 @@ import ton.swap.InternalMessage;
 import ton.swap.MessageBodies;
 import ton.swap.TonUtils;
 import ton.swap.WalletMessageBuilder;
-import j5.Money;
 import m0.TextFieldLayout;
 import app.core.TextFieldState;
 import p1.PackedRange;
@@ -767,7 +763,7 @@ public abstract class CommonUtils {
             ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM, composer);
             NodeSetter nodeSetter = ComposeUiNodeKeys.g;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(i7))) {
-                HashBuilder.u(i7, composer, i7, nodeSetter);
+                U2.a_2.u(i7, composer, i7, nodeSetter);
             }
             ComposerUtils.C(ComposeUiNodeKeys.d, modifierC, composer);
             composableLambda.p(composer, (i8 >> 6) & 14);
@@ -829,7 +825,7 @@ public abstract class CommonUtils {
             ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM, composer);
             NodeSetter nodeSetter = ComposeUiNodeKeys.g;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(iHashCode))) {
-                HashBuilder.u(iHashCode, composer, iHashCode, nodeSetter);
+                U2.a_2.u(iHashCode, composer, iHashCode, nodeSetter);
             }
             ComposerUtils.C(ComposeUiNodeKeys.d, modifierC, composer);
             composer.X(-798841600);
@@ -862,7 +858,7 @@ public abstract class CommonUtils {
                 ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM2, composer);
                 NodeSetter nodeSetter2 = ComposeUiNodeKeys.g;
                 if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(iHashCode2))) {
-                    HashBuilder.u(iHashCode2, composer, iHashCode2, nodeSetter2);
+                    U2.a_2.u(iHashCode2, composer, iHashCode2, nodeSetter2);
                 }
                 ComposerUtils.C(ComposeUiNodeKeys.d, modifierC2, composer);
                 // Each X group opened here must be closed by the matching p(false) before its node
@@ -957,7 +953,7 @@ public abstract class CommonUtils {
                     break;
                 }
             }
-            return RangePacker.pack(i2, i3);
+            return F5.q_2.L(i2, i3);
         }
         if (isIgnorable(iCodePointAt) && (isWhitespaceOrNbsp(iCodePointBefore) || isPunctuation(iCodePointBefore))) {
             while (true) {
@@ -970,7 +966,7 @@ public abstract class CommonUtils {
                     break;
                 }
             }
-            return RangePacker.pack(i2, i3);
+            return F5.q_2.L(i2, i3);
         }
         return j;
     }
@@ -1021,7 +1017,7 @@ public abstract class CommonUtils {
         int i2 = (int) (textFieldOffset >> 32);
         int iMin = Math.min(i2, i2);
         int i3 = (int) (textFieldOffset2 & 4294967295L);
-        return RangePacker.pack(iMin, Math.max(i3, i3));
+        return F5.q_2.L(iMin, Math.max(i3, i3));
     }
 
     public static final long getTextBoundsRange(TextFieldState textFieldState, Rect rect, Rect rect2, int i) {
@@ -1038,7 +1034,7 @@ public abstract class CommonUtils {
         int i2 = (int) (textFieldOffsetFromState >> 32);
         int iMin = Math.min(i2, i2);
         int i3 = (int) (textFieldOffsetFromState2 & 4294967295L);
-        return RangePacker.pack(iMin, Math.max(i3, i3));
+        return F5.q_2.L(iMin, Math.max(i3, i3));
     }
 
     public static final boolean isLineBoundary(TextLayoutResult textLayoutResult, int i) {
@@ -1070,7 +1066,7 @@ public abstract class CommonUtils {
                 break;
             }
         }
-        return RangePacker.pack(i2, i);
+        return F5.q_2.L(i2, i);
     }
 
     public static final boolean isWalletReady(ApiResult apiResult, boolean z) {
@@ -1117,7 +1113,7 @@ public abstract class CommonUtils {
      * Builds one signed wallet message holding a single internal message and returns it
      * base64-encoded with a zero fee. Every rejection is a TxBuildException carrying a short code.
      */
-    public static SendRequest createTransfer(Settings2 settings2, byte[] bArr, TransferIntent transferIntent, TransferContext transferContext, Money money) throws TxBuildException {
+    public static SendRequest createTransfer(Settings2 settings2, byte[] bArr, TransferIntent transferIntent, TransferContext transferContext, j5.b_2 money) throws TxBuildException {
         boolean z;
         Intrinsics.e("ctx", transferContext);
         Intrinsics.e("forwardTon", money);
@@ -1139,7 +1135,7 @@ public abstract class CommonUtils {
         }
         TokenRef tokenRef = transferIntent.token;
         Address address = keyPairHolderFind.address;
-        Money money2 = transferIntent.amount;
+        j5.b_2 money2 = transferIntent.amount;
         long j = transferContext.serverTime;
         InternalMessage internalMessage;
         if (tokenRef != null) {
@@ -1150,16 +1146,16 @@ public abstract class CommonUtils {
             if (str2 == null || (keyPairHolderFind2 = AccountLookup.find(str2)) == null) {
                 throw new TxBuildException("jetton_wallet_unknown");
             }
-            if (money2.sign() <= 0) {
+            if (money2.w() <= 0) {
                 throw new TxBuildException("amount_too_small");
             }
-            Money money3 = MessageBodies.defaultFee;
-            P5.DecimalFactory decimalFactory = P5.DecimalFactory.INSTANCE;
-            app.unsigned.MoneyFactory moneyFactory = Money.FACTORY;
+            j5.b_2 money3 = MessageBodies.defaultFee;
+            app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
+            l5.b_2 moneyFactory = j5.b_2.W;
             // The server time doubles as the query id, so two transfers built at the same server
             // time share one.
-            Money queryId = BigNumbers.fromLong(j);
-            Money forwardAmount = P5.DecimalFactory.FORWARD_AMOUNT;
+            j5.b_2 queryId = B3.B_2.p(j);
+            j5.b_2 forwardAmount = P5.DecimalFactory.FORWARD_AMOUNT;
             Address responseAddress = (Address) settings2.address;
             Cell jettonBody = MessageBodies.jettonTransfer(queryId, transferIntent.amount, address, responseAddress, forwardAmount, str);
             // The jetton message goes to the sender's jetton wallet, not the recipient. It carries
@@ -1175,11 +1171,11 @@ public abstract class CommonUtils {
             } else {
                 z = false;
             }
-            if (money2.sign() <= 0) {
+            if (money2.w() <= 0) {
                 throw new TxBuildException("amount_too_small");
             }
             if (str != null) {
-                Money money3 = MessageBodies.defaultFee;
+                j5.b_2 money3 = MessageBodies.defaultFee;
                 cell = MessageBodies.textPayload(str);
             }
             internalMessage = new InternalMessage(address, money2, z, cell, null);
@@ -1188,6 +1184,6 @@ public abstract class CommonUtils {
         boolean z2 = transferContext.deployed;
         // Without a key the message gets an all-zero signature
         ExternalMessage externalMessageWithSignature = bArr == null ? WalletMessageBuilder.buildWalletMessage(settings2, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3).withSignature(new byte[64]) : TonUtils.signWalletMessage(settings2, bArr, transferContext.seqno, j2, Collections2.U(internalMessage), !z2, 3);
-        return new SendRequest(transferIntent.amount, P5.DecimalFactory.ZERO, Base64Codec.encode(Base64Codec.STANDARD, externalMessageWithSignature.data), "base64", externalMessageWithSignature.messageHash);
+        return new SendRequest(transferIntent.amount, app.math.decimal.DecimalFactory.ZERO, Base64Codec.encode(Base64Codec.STANDARD, externalMessageWithSignature.data), "base64", externalMessageWithSignature.messageHash);
     }
 }

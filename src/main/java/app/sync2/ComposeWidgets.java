@@ -2382,7 +2382,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
     }
 
     public static Crypto cryptoOf(long amount) {
-        P5.a_2 mode = P5.a_2.a;
+        app.math.decimal.DecimalFactory mode = app.math.decimal.DecimalFactory.INSTANCE;
         l5.b_2 decimalCompanion = j5.b_2.W;
         // amount goes in as is through CodeHelpers.fromLong, and the kind is always AssetKind.Z.
         j5.b_2 value = CodeHelpers.fromLong(amount);
@@ -2969,7 +2969,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                 str2 = tagline;
             } else {
                 size = 108;
-                str2 = F2.c_2.H0(new O5.c_2(7, 0), new Object[0]);
+                str2 = F2.c_2.H0(new app.i18n.IntPair(7, 0), new Object[0]);
                 modifierResolved = modifierCompanion;
             }
             composer.q();
