@@ -82,7 +82,7 @@ import app.text.TextLayout;
 import app.textfield.LayoutResult;
 import app.textfield.TextInputState;
 import B.Settings2;
-import B3.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import C0.ComposableLambda;
 import G0.Alignment;
 import G0.BoxHelper;
@@ -93,7 +93,7 @@ import V8.Strings;
 import I8.Base64Codec;
 import L8.ValueCallback;
 import C9.Collections2;
-import F6.AmountLimit;
+import app.convert.AmountLimit;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.TokenRef;
 import alrotec.wallet.TransferIntent;
@@ -107,11 +107,11 @@ import app.wallet4.TransferContext;
 import app.trade.ApiResult;
 import app.trade.Ready;
 import app.trade.Wallet;
-import b4.AccountLookup;
+import account.AccountLookup;
 import c1.CoordinateMapper;
 import c1.MeasurePolicy;
-import c6.Address;
-import c6.KeyPairHolder;
+import address.Address;
+import address.KeyPairHolder;
 import e1.ComposeUiNode;
 import e1.ComposeUiNodeKeys;
 import e1.ConstructorLambda;
@@ -1118,7 +1118,7 @@ public abstract class CommonUtils {
         Intrinsics.e("ctx", transferContext);
         Intrinsics.e("forwardTon", money);
         V8.m_2 regex = Address.PATTERN;
-        KeyPairHolder keyPairHolderFind = AccountLookup.find(transferIntent.to);
+        KeyPairHolder keyPairHolderFind = AccountLookup.parseAddress(transferIntent.to);
         if (keyPairHolderFind == null) {
             throw new TxBuildException("invalid_address");
         }
@@ -1143,7 +1143,7 @@ public abstract class CommonUtils {
             KeyPairHolder keyPairHolderFind2;
             // A token transfer fails without a resolvable jetton wallet in the context, even when
             // the recipient address is valid.
-            if (str2 == null || (keyPairHolderFind2 = AccountLookup.find(str2)) == null) {
+            if (str2 == null || (keyPairHolderFind2 = AccountLookup.parseAddress(str2)) == null) {
                 throw new TxBuildException("jetton_wallet_unknown");
             }
             if (money2.w() <= 0) {
