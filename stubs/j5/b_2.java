@@ -151,20 +151,26 @@ public final class b_2 implements Comparable<Object> {
         return a();
     }
 
-    /** intValue: with exact set, a value that does not fit throws ArithmeticException */
+    /**
+     * intValue: with exact set, a value outside the int range throws ArithmeticException; without
+     * it, the low 32 bits of the magnitude carry the sign.
+     */
     public int i(boolean exact) {
         if (exact && (this.n.bitLength() > 31)) {
             throw new ArithmeticException("Cannot convert to int and provide exact value");
         }
-        return this.n.intValue();
+        return (int) this.n.abs().longValue() * this.n.signum();
     }
 
-    /** longValue: with exact set, a value that does not fit throws ArithmeticException */
+    /**
+     * longValue: with exact set, a value outside the long range throws ArithmeticException;
+     * without it, the low 63 bits of the magnitude carry the sign.
+     */
     public long k(boolean exact) {
         if (exact && (this.n.bitLength() > 63)) {
             throw new ArithmeticException("Cannot convert to long and provide exact value");
         }
-        return this.n.longValue();
+        return (this.n.abs().longValue() & WORD_MASK) * this.n.signum();
     }
 
     /** toString(base) */

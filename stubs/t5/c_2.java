@@ -21,7 +21,7 @@ public abstract class c_2 {
     public abstract Object C(Intent intent, int resultCode);
 
     /** Canvas(modifier, onDraw) */
-    public static void a(int changed, Object modifier, L8.c_2 onDraw, u0.n_2 composer) {
+    public static void a(int changed, Object modifier, L8.c_2 onDraw, androidx.compose.runtime.Composer composer) {
     }
 
     /** checkNotNull */

@@ -48,11 +48,12 @@ public abstract class a_2 {
     }
 
     /**
-     * Hands the composite key hash to the node being built; the caller has already found that the
-     * composer is inserting or holds another value, so the updater sets it.
+     * Hands the composite key hash to the node being built, after the caller found that the
+     * composer is inserting or holds another value: remembers hash, then applies value with setter.
      */
-    public static void u(int hash, u0.n_2 composer, int value, e1.h_2 setter) {
-        u0.b_2.C(setter, Integer.valueOf(value), composer);
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, e1.h_2 setter) {
+        composer.h0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     /** Restores the canvas saved before a transform and puts the saved size back. */
