@@ -19,7 +19,7 @@ public final class t_2 implements c9.g_2 {
     }
 
     @Override
-    public Object b(c9.h_2 collector, A8.d_2 continuation) {
+    public Object b(c9.h_2 collector, kotlin.coroutines.Continuation continuation) {
         if (this.a == 1) {
             return collector.n(this.b, continuation);
         }

@@ -99,9 +99,9 @@ public final class b_2 implements Comparable<Object> {
     }
 
     /** divideAndRemainder: quotient first, remainder second */
-    public v8.i_2 g(b_2 other) {
+    public kotlin.Pair g(b_2 other) {
         BigInteger[] qr = this.n.divideAndRemainder(other.n);
-        return new v8.i_2(new b_2(qr[0]), new b_2(qr[1]));
+        return new kotlin.Pair(new b_2(qr[0]), new b_2(qr[1]));
     }
 
     /** shl on the magnitude, keeping the sign */

@@ -3,7 +3,7 @@ package app.messages;
 import java.util.ArrayList;
 import java.util.List;
 
-import v8.Pair;
+import kotlin.Pair;
 
 /**
  * The values of a payout account form; the first argument is the mask of arguments left at their
