@@ -595,8 +595,8 @@ fun decodeHex(s1: String): ByteArray? = runCatching { val lowercase = s1.lowerca
 }.getOrNull()?.takeIf { it.size == 32 }
 
 /** Decodes the trimmed [text] and returns the first element of the parsed result. */
-fun parseRecord(text: String): g6.g_2 =
-    w8.l_2.T0(ton.swap.G0_2.g(I8.c_2.a(k6.m3_2.h, text.trim()))) as g6.g_2
+fun parseRecord(text: String): ton.swap.Cell =
+    w8.l_2.T0(ton.swap.G0_2.g(I8.c_2.a(k6.m3_2.h, text.trim()))) as ton.swap.Cell
 
 /** charset=<name> -> Charset; null if absent or not a valid charset name. */
 fun h8.e.charsetFromParams(): Charset? =
