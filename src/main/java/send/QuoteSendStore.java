@@ -198,10 +198,10 @@ public final class QuoteSendStore extends SendStoreBase {
                                 M8.t_2 outcomeRef;
                                 ConfirmJob confirm = new ConfirmJob(this, sendDraft, requestId, active, review,
                                         outcomeRef = outcome, token, null);
-                                // ConfirmFinish gets the same token, request id and outcome holder
+                                // The finish handler gets the same token, request id and outcome holder
                                 // as the job it follows.
                                 Z8.C_2.x(this.scope, null, null, confirm, 3)
-                                        .J(new ConfirmFinish(this, token, requestId, outcomeRef, 0));
+                                        .J(new ReviewCheckFunction(this, token, requestId, outcomeRef, 0));
                             }
                         }
                     }

@@ -29,6 +29,18 @@ public final class ReviewCheckFunction implements L8.c_2 {
     public final Object list;
 
     /**
+     * Kind 0 is the finish handler of a confirm: captured is the QuoteSendStore, ids the slot
+     * token, now the request id and list the outcome holder.
+     */
+    public ReviewCheckFunction(QuoteSendStore store, Object token, long requestId, M8.t_2 outcome, int kind) {
+        this.kind = kind;
+        this.captured = store;
+        this.ids = token;
+        this.now = requestId;
+        this.list = outcome;
+    }
+
+    /**
      * This constructor always selects kind 1.
      */
     public ReviewCheckFunction(LazyState lazyState, long j, Set set, List list) {
@@ -44,7 +56,7 @@ public final class ReviewCheckFunction implements L8.c_2 {
         switch (this.kind) {
             case 0:
                 QuoteSendStore quoteSendStore = (QuoteSendStore) this.captured;
-                quoteSendStore.handler.onCancelled(this.ids, this.now, ((M8.t_2) this.list).U);
+                quoteSendStore.session.release(this.ids, this.now, ((M8.t_2) this.list).U);
                 return v8.y.a;
             case 1: {
                 LazyState lazyState = (LazyState) this.captured;
@@ -103,16 +115,16 @@ public final class ReviewCheckFunction implements L8.c_2 {
                                 Domain domainConfig = bscSettings.toChainConfig();
                                 String str3 = bscSettings.termsSigner;
                                 M8.l_2.e("expectedSigner", str3);
-                                if (TypedData.verifyStamp(domainConfig, paidStamp, stampSig, str3)) {
+                                if (TypedData.verify(domainConfig, paidStamp, stampSig, str3)) {
                                     WelraDexTerms terms = (WelraDexTerms) this.list;
                                     j5.b_2 nowValue = BigInts.of(this.now);
-                                    j5.b_2 windowStart = BigInts.of(paidStamp.windowStart);
-                                    j5.b_2 windowEnd = BigInts.of(paidStamp.windowEnd);
+                                    j5.b_2 windowStart = BigInts.of(paidStamp.confirmBy);
+                                    j5.b_2 windowEnd = BigInts.of(paidStamp.disputeAt);
                                     // All bounds are inclusive and compare values built by
-                                    // BigInts.of. expiresAt must not be before now, and windowEnd
+                                    // BigInts.of. validUntil must not be before now, and windowEnd
                                     // must not be before windowStart.
-                                    if (nowValue.compareTo(BigInts.of(paidStamp.expiresAt)) <= 0
-                                            && windowStart.compareTo(nowValue.q(BigInts.of(terms.minPaymentWindow))) >= 0
+                                    if (nowValue.compareTo(BigInts.of(paidStamp.validUntil)) <= 0
+                                            && windowStart.compareTo(nowValue.q(BigInts.of(terms.confirmWindowMin))) >= 0
                                             && windowStart.compareTo(nowValue.q(BigInts.of(604800L))) <= 0
                                             && windowEnd.compareTo(windowStart) >= 0
                                             && windowEnd.compareTo(nowValue.q(BigInts.of(864000L))) <= 0) {

@@ -18,18 +18,18 @@ public final class SendAction implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         switch (this.mode) {
-            // Mode 0 calls RenderContent, and every other mode calls Render.
+            // Mode 0 calls ScreenContent, and every other mode calls Content.
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = u0.b_2.F(1);
-                this.handler.RenderContent(this.sendHandler, composer, updatedFlags);
+                this.handler.ScreenContent(this.sendHandler, composer, updatedFlags);
                 return v8.y.a;
             default:
                 u0.n_2 composer2 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = u0.b_2.F(1);
-                this.handler.Render(this.sendHandler, composer2, updatedFlags2);
+                this.handler.Content(this.sendHandler, composer2, updatedFlags2);
                 return v8.y.a;
         }
     }

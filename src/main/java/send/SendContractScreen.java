@@ -1,15 +1,15 @@
 package send;
 
 import sendcontract.ConfirmScreen;
-import sendcontract.FailureDestination;
+import app.exchange.Failed;
 import sendcontract.FormDestination;
 import sendcontract.FormScreen;
-import sendcontract.ProgressScreen;
-import sendcontract.ResultDestination;
+import app.exchange.Progress;
+import app.exchange.Success;
 import sendcontract.ReviewScreen;
-import sendcontract.SendDestination;
-import sendcontract.SendScreenState;
-import sendcontract.SendState;
+import app.exchange.SendResultState;
+import app.exchange.CommitState;
+import app.exchange.State;
 
 import transfer.AssetInfo;
 import transfer.Lookup;
@@ -19,8 +19,8 @@ import transfer.LookupIdle;
 import transfer.LookupNone;
 import transfer.LookupPending;
 import app.wallet.SendDraft;
-import transfer.SendRecord;
-import transfer.SendStage;
+import app.wallet.TxProgress;
+import app.wallet.TxStage;
 
 import locale.AppLocale;
 import locale.LocaleSettings;
@@ -40,7 +40,7 @@ import inputs.EventInput;
 import network.Network;
 import networkformat.NetworkFormat;
 import quote.QuoteMappers;
-import reference.EventFunctionReference;
+import app.flow.WalletFlowContinuation;
 import review.ReviewEventInput;
 import sendui.SendScreens;
 import strings.StringKey;
@@ -48,7 +48,7 @@ import strings.Strings;
 import time.TimeSource;
 
 /**
- * Draws the send flow for a SendComponent and picks one of four layouts from SendState.screen:
+ * Draws the send flow for a SendHandle and picks one of four layouts from State.screen:
  * form, confirm, review or progress.
  */
 public final class SendContractScreen {
@@ -60,7 +60,7 @@ public final class SendContractScreen {
      * Entry point. It forwards to ScreenContent and registers itself for re-invocation with the
      * same component and incoming flags.
      */
-    public final void Content(SendComponent component, u0.n_2 composer, int changed) {
+    public final void Content(SendHandle component, u0.n_2 composer, int changed) {
         M8.l_2.e("component", component);
         composer.Y(-73861835);
         // Bits 2 or 4 record whether component compared unchanged or changed, and bits 16 or 32 do
@@ -83,7 +83,7 @@ public final class SendContractScreen {
         if (scope != null) {
             // The restart gets the original changed value, not dirty, so the comparison bits are
             // computed again on the next call.
-            scope.d = new SendScreenRestart(this, component, changed, 1);
+            scope.d = new SendAction(this, component, changed, 1);
         }
     }
 
@@ -92,20 +92,20 @@ public final class SendContractScreen {
      * one p(false) on the same path, including the review branch with no draft, so a new branch
      * must keep that pairing.
      */
-    public final void ScreenContent(SendComponent component, u0.n_2 composer, int changed) {
+    public final void ScreenContent(SendHandle component, u0.n_2 composer, int changed) {
         composer.Y(-806215698);
         // Same flag layout as in Content: 2 or 4 for component, 16 or 32 for this, and 18 when
         // neither changed.
         int dirty = changed | (composer.i(component) ? 4 : 2) | (composer.g(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Q0_2 state = u0.b_2.o(component.state, composer, 0);
+            Q0_2 state = u0.b_2.o(component.stateHolder, composer, 0);
             boolean componentChanged = composer.i(component);
             Object reference = composer.L();
             P_2 empty = u0.k_2.a;
             // The event reference is rebuilt only when the component changed or the slot holds the
             // empty marker. Otherwise the stored object is used as is.
             if (componentChanged || reference == empty) {
-                EventFunctionReference eventReference = new EventFunctionReference(1, component, SendComponent.class, "onEvent",
+                WalletFlowContinuation eventReference = new WalletFlowContinuation(1, component, SendHandle.class, "onEvent",
                         "onEvent(Lcom/calmerel/feature/wallet/api/SendContract$Event;)V", 0, 10);
                 composer.h0(eventReference);
                 reference = eventReference;
@@ -117,13 +117,13 @@ public final class SendContractScreen {
             boolean effectStale = composer.g(onEvent);
             Object effect = composer.L();
             if (effectStale || effect == empty) {
-                effect = new SendEffectBlock(onEvent, null);
+                effect = new ReadyContinuation(onEvent, null);
                 composer.h0(effect);
             }
             u0.b_2.g((L8.e) effect, component, composer);
-            SendScreenState screen = ((SendState) state.getValue()).screen;
+            CommitState screen = ((State) state.getValue()).screen;
             boolean isForm = screen instanceof FormScreen;
-            SendDestination destination = component.destination;
+            SendResultState destination = component.destination;
             if (isForm) {
                 composer.X(-514455118);
                 // A form screen is assumed to come with a FormDestination; any other destination
@@ -384,7 +384,7 @@ public final class SendContractScreen {
                         L8.a_2 onRefresh = (L8.a_2) refresh;
                         long now = ((Number) clock.b()).longValue();
                         // busy is read from the same state value that chose the screen.
-                        boolean busy = ((SendState) state.getValue()).busy;
+                        boolean busy = ((State) state.getValue()).busy;
                         SendScreens.ReviewContent(draft, uiLookup, review.note, onFieldChange, decimals, onBack, onContinue, onRefresh, null,
                                 now, busy, composer, 0);
                     }
@@ -392,12 +392,12 @@ public final class SendContractScreen {
                     composer.p(false);
                 } else {
                     // Only four screen kinds are supported; anything else throws noBranchMatched.
-                    if (!(screen instanceof ProgressScreen)) {
+                    if (!(screen instanceof Progress)) {
                         throw ComposeErrors.noBranchMatched(-1679163010, composer, false);
                     }
                     composer.X(-512411629);
-                    ProgressScreen progress = (ProgressScreen) screen;
-                    Lookup status = progress.status;
+                    Progress progress = (Progress) screen;
+                    Lookup status = progress.result;
                     LookupFound found;
                     // A record exists only when the status lookup is found. Idle, pending, error
                     // and none all leave it null.
@@ -406,15 +406,15 @@ public final class SendContractScreen {
                     } else {
                         found = null;
                     }
-                    SendRecord sendRecord;
+                    TxProgress sendRecord;
                     if (found != null) {
-                        sendRecord = (SendRecord) found.value;
+                        sendRecord = (TxProgress) found.value;
                     } else {
                         sendRecord = null;
                     }
                     // With a result destination, a known record shows the result, and otherwise
                     // the loading view shows the same status.
-                    if (destination instanceof ResultDestination) {
+                    if (destination instanceof Success) {
                         composer.X(-1679092297);
                         if (sendRecord != null) {
                             composer.X(-1679091715);
@@ -453,29 +453,29 @@ public final class SendContractScreen {
                             composer.p(false);
                         }
                         composer.p(false);
-                    } else if (destination instanceof FailureDestination) {
+                    } else if (destination instanceof Failed) {
                         composer.X(-511999577);
-                        // With a failure destination, progress.lastRecord is used when the status
+                        // With a failure destination, progress.fallback is used when the status
                         // carries no record.
                         if (sendRecord == null) {
-                            sendRecord = progress.lastRecord;
+                            sendRecord = progress.fallback;
                         }
                         if (sendRecord != null) {
                             composer.X(-1679081009);
                             String message = sendRecord.message;
                             // The record's own message is preferred, and the destination's reason
                             // is used only when that message is null.
-                            String reason = message == null ? ((FailureDestination) destination).reason : message;
+                            String reason = message == null ? ((Failed) destination).errorCode : message;
                             String id = sendRecord.id;
                             M8.l_2.e("id", id);
-                            SendStage stage = sendRecord.stage;
+                            TxStage stage = sendRecord.stage;
                             M8.l_2.e("stage", stage);
                             SendDraft failedDraft = sendRecord.draft;
                             M8.l_2.e("draft", failedDraft);
                             long createdAt = sendRecord.createdAt;
                             // The rebuilt record keeps id, stage, draft and createdAt and replaces
                             // only the last field.
-                            SendRecord failedRecord = new SendRecord(id, stage, failedDraft, createdAt, reason);
+                            TxProgress failedRecord = new TxProgress(id, stage, failedDraft, createdAt, reason);
                             boolean retryStale = composer.g(onEvent);
                             Object retry = composer.L();
                             if (retryStale || retry == empty) {
@@ -493,7 +493,7 @@ public final class SendContractScreen {
                             composer.p(false);
                         } else {
                             composer.X(-1679075970);
-                            FailureDestination failure = (FailureDestination) destination;
+                            Failed failure = (Failed) destination;
                             boolean retryStale = composer.g(onEvent);
                             Object retry = composer.L();
                             if (retryStale || retry == empty) {
@@ -508,7 +508,7 @@ public final class SendContractScreen {
                                 composer.h0(close);
                             }
                             L8.a_2 onClose = (L8.a_2) close;
-                            SendScreens.FailedMessageContent(failure.reason, onRetry, onClose, composer, 0);
+                            SendScreens.FailedMessageContent(failure.errorCode, onRetry, onClose, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -538,7 +538,7 @@ public final class SendContractScreen {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SendScreenRestart(this, component, changed, 0);
+            scope.d = new SendAction(this, component, changed, 0);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.home.viewmodel;
 
 import app.coroutines.impl.SuspendBlock;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
@@ -30,7 +30,7 @@ public final class FetchPortfolioChartContinuation extends SuspendBlock implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh block from the completion, so separate runs share no state.
         return ((FetchPortfolioChartContinuation) create((Completion) obj2, scope)).invokeSuspend(Empty.VALUE);
     }
