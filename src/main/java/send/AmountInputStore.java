@@ -16,7 +16,7 @@ import locale.LocaleStore;
 import locale.Locales;
 
 import app.exchange.Amount;
-import money.Money;
+import app.money.Money;
 
 import prefill.PrefillMatch;
 import app.dispatch2.SwitchLambda;

@@ -1,6 +1,6 @@
 package send;
 
-import money.Money;
+import app.money.Money;
 
 /**
  * Holds one amount in units and in toman, plus an error. Any of the three may be null.
