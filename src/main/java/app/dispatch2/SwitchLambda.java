@@ -442,16 +442,16 @@ public final class SwitchLambda implements L8.c_2 {
                 LoadState sendData = (LoadState) arg1;
                 M8.l_2.e("value", sendData);
                 final AmountInputStore store = (AmountInputStore) this.first;
-                SendSelection selection = store.selectionSource.current();
+                SendSelection selection = store.repo.getDefaultQuote();
                 SendSelection newSelection = (SendSelection) this.second;
                 boolean same = M8.l_2.a(selection, newSelection);
-                final l0_2 stateFlow = store.state;
+                final l0_2 stateFlow = store.stateFlow;
                 if (!same) {
                     if (!store.closed) {
                         State current6 = (State) stateFlow.getValue();
                         M8.l_2.e("it", current6);
-                        stateFlow.k(State.copy$default(current6,
-                                Amount.copy$default(store.amount(), new Failed(false), 0, null, null, null, null, 46),
+                        stateFlow.k(State.copy(current6,
+                                Amount.copy(store.currentAmount(), new Failed(false), 0, null, null, null, null, 46),
                                 false, null, 6));
                     }
                 } else {
@@ -459,7 +459,7 @@ public final class SwitchLambda implements L8.c_2 {
                     // index already on screen, and each rule below may override it.
                     store.selection = newSelection;
                     final M8.v_2 confirmedKey = new M8.v_2();
-                    confirmedKey.U = store.amount().selectedIndex;
+                    confirmedKey.U = store.currentAmount().assetIndex;
                     final Ready readyData = (sendData instanceof Ready) ? (Ready) sendData : null;
                     SendAmtData data;
                     List assets;
@@ -468,13 +468,13 @@ public final class SwitchLambda implements L8.c_2 {
                     } else {
                         assets = null;
                     }
-                    final boolean restored = store.restored;
-                    final Payment params = store.payment;
+                    final boolean restored = store.ready;
+                    final Payment params = store.amountConfig;
                     // First load: select the asset the payment asks for.
                     if (!restored && assets != null) {
                         // The flag is set before searching, so this first-load matching runs only
                         // once, even when no asset matches.
-                        store.restored = true;
+                        store.ready = true;
                         Iterator iterator = assets.iterator();
                         int exactIndex = 0;
                         while (true) {
@@ -520,7 +520,7 @@ public final class SwitchLambda implements L8.c_2 {
                     // assigned inside the one-time prefill below.
                     final M8.x_2 lastUsdt = new M8.x_2(0);
                     if (assets != null) {
-                        final AssetRef lastAsset = store.lastAsset;
+                        final AssetRef lastAsset = store.selectedAsset;
                         Integer lastIndex;
                         // lastIndex is the position of the asset picked on an earlier load. It is
                         // null when nothing was picked or that asset has left the list.
@@ -575,12 +575,12 @@ public final class SwitchLambda implements L8.c_2 {
                         // the user has typed an amount. The amount is flagged Failed(true) and the
                         // method returns before lastAsset or the update run, so the old selection
                         // is not replaced silently.
-                        if (token == null && store.lastAsset != null && lastIndex == null && store.amount().input.length() > 0) {
+                        if (token == null && store.selectedAsset != null && lastIndex == null && store.currentAmount().input.length() > 0) {
                             if (!store.closed) {
                                 State current7 = (State) stateFlow.getValue();
                                 M8.l_2.e("it", current7);
-                                stateFlow.k(State.copy$default(current7,
-                                        Amount.copy$default(store.amount(), new Failed(true), 0, null, null, null, null, 46),
+                                stateFlow.k(State.copy(current7,
+                                        Amount.copy(store.currentAmount(), new Failed(true), 0, null, null, null, null, 46),
                                         false, null, 6));
                             }
                             return v8.y.a;
@@ -588,12 +588,12 @@ public final class SwitchLambda implements L8.c_2 {
                         // A requested token that is absent, or a remembered asset that vanished
                         // while a token was requested, ends the load with
                         // PAYMENT_TOKEN_UNAVAILABLE and an emptied input.
-                        if (token != null && (tokenIndex == null || store.lastAsset != null && lastIndex == null)) {
+                        if (token != null && (tokenIndex == null || store.selectedAsset != null && lastIndex == null)) {
                             if (!store.closed) {
                                 State current8 = (State) stateFlow.getValue();
                                 M8.l_2.e("it", current8);
-                                stateFlow.k(State.copy$default(current8,
-                                        Amount.copy$default(store.amount(), (Ready) sendData, 0, null, "",
+                                stateFlow.k(State.copy(current8,
+                                        Amount.copy(store.currentAmount(), (Ready) sendData, 0, null, "",
                                                 PaymentError.PAYMENT_TOKEN_UNAVAILABLE, null, 6),
                                         false, null, 6));
                             }
@@ -605,10 +605,10 @@ public final class SwitchLambda implements L8.c_2 {
                             confirmedKey.U = lastIndex;
                         }
                         // Prefill the requested amount only once.
-                        if (!store.prefilled) {
+                        if (!store.dirty) {
                             // The flag is set before any parsing, so a token whose amount cannot
                             // be read is never retried on later loads.
-                            store.prefilled = true;
+                            store.dirty = true;
                             if (tokenIndex != null && ((SendAsset) assets.get(tokenIndex)).asset.chain.code.equals(chainCode)) {
                                 confirmedKey.U = tokenIndex;
                                 final AssetRef asset = ((SendAsset) assets.get(tokenIndex)).asset;
@@ -666,13 +666,13 @@ public final class SwitchLambda implements L8.c_2 {
                         final SendAsset picked = (SendAsset) w8.l_2.E0(confirmedKey.U, assets);
                         // lastAsset follows the final index, so the next load can find the same
                         // asset even if the list order changes.
-                        store.lastAsset = (picked != null) ? picked.asset : null;
+                        store.selectedAsset = (picked != null) ? picked.asset : null;
                     }
                     final L8.c_2 update = new UpdateLambda(store, confirmedKey, lastUsdt, sendData, 3);
                     // The update is skipped once the store is closed. Its result is written back
                     // to the same flow it was read from.
                     if (!store.closed) {
-                        final l0_2 flow = store.state;
+                        final l0_2 flow = store.stateFlow;
                         flow.k(update.f(flow.getValue()));
                     }
                 }
