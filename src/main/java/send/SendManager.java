@@ -2,7 +2,7 @@ package send;
 
 import app.alerts.viewmodel.DefaultAction;
 import app.alerts.viewmodel.ScopeCancelHandler;
-import app.exchange.ChainFamily;
+import app.exchange.Pending;
 import app.exchange.ChainInfoCompanionClass;
 import app.exchange.CommitState;
 import app.exchange.Failed;
@@ -12,7 +12,7 @@ import app.exchange.Prefill;
 import app.exchange.SendResultState;
 import app.exchange.State;
 import app.exchange.Success;
-import app.exchange.UploadState;
+import app.exchange.Review;
 import app.media.CompletionAction;
 import app.media.EpochClock;
 import session.SendSession;
@@ -86,13 +86,13 @@ public final class SendManager {
 
     /**
      * Runs the allowed action at most once per sentFlag. It runs only when the screen is an
-     * UploadState whose result is Ready with no staleSince.
+     * Review whose result is Ready with no staleSince.
      */
     public static final void runIfPending(M8.t_2 sentFlag, SendStoreBase sendStore, SendManager sendManager, D2.d_2 eventContext, L8.a_2 actionCallback) {
         if (!sentFlag.U && canProceed(sendStore, eventContext, actionCallback)) {
             CommitState screenState = ((State) ((l0_2) sendStore.state.U).getValue()).screen;
             Ready ready = null;
-            UploadState uploadState = screenState instanceof UploadState ? (UploadState) screenState : null;
+            Review uploadState = screenState instanceof Review ? (Review) screenState : null;
             if (uploadState != null) {
                 LoadState result = uploadState.result;
                 if (result instanceof Ready) {
@@ -137,7 +137,7 @@ public final class SendManager {
             } else if (destination.equals(ChainInfoCompanionClass.INSTANCE)) {
                 EpochClock clock = EpochClock.epochMillisRef;
                 store = new QuoteSendStore(this.repository, this.session, this.fallback, this.dispatcher);
-            } else if ((destination instanceof ChainFamily) || (destination instanceof Success) || (destination instanceof Failed)) {
+            } else if ((destination instanceof Pending) || (destination instanceof Success) || (destination instanceof Failed)) {
                 EpochClock clock = EpochClock.epochMillisRef;
                 store = new SendContractViewModel(destination, this.repository, this.session, this.dispatcher);
             } else {

@@ -5,7 +5,7 @@ import app.exchange.Loaded;
 import app.exchange.ScreenState2;
 import app.exchange.Snapshot;
 import app.exchange.State;
-import exchange.UploadState;
+import app.exchange.Review;
 
 import app.flow2.ScreenState;
 
@@ -146,9 +146,9 @@ public final class StateUpdateSuspend implements h_2 {
                 } else if (!quoteSendStore.closed) {
                     l0_2 stateFlow = quoteSendStore.stateFlow;
                     State current = (State) stateFlow.getValue();
-                    // The inner mask 3 keeps the first two upload fields and replaces only acked.
-                    // The outer mask 6 replaces only the upload.
-                    stateFlow.k(State.copy(current, UploadState.copy(quoteSendStore.currentSend(), null, null, rates.acked, 3), false, null, 6));
+                    // The inner mask 3 keeps the first two review fields and replaces only acked.
+                    // The outer mask 6 replaces only the review.
+                    stateFlow.k(State.copy(current, Review.copy(quoteSendStore.currentSend(), null, null, rates.acked, 3), false, null, 6));
                 }
                 return y.a;
             }
