@@ -1,7 +1,7 @@
 package app.chat;
 
 import network.gen.SendContextResTon;
-import settings.Settings2;
+import ton.wallet.Settings2;
 
 import java.util.List;
 

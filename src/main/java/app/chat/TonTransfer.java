@@ -7,7 +7,7 @@ import ton.swap.InternalMessage;
 import ton.swap.SwapParser;
 import ton.swap.TonUtils;
 import com.google.android.gms.internal.measurement.L1_2;
-import settings.Settings2;
+import ton.wallet.Settings2;
 import ton.Address;
 import ton.KeyPairHolder;
 

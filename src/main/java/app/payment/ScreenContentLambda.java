@@ -15,7 +15,7 @@ import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import scope.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import strings.StringResources;
 import ui.Modifier;
 

@@ -33,7 +33,7 @@ import app.locale.NumberFormatter;
 import app.p2p.SpecialEffectsUtil;
 import graphics.Tint;
 import ui.Modifier;
-import scopes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import money.Money;
 import text.TextFormats;
 import base.Pair2;

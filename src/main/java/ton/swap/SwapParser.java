@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import app.money.PaymentPayloadFactory;
-import settings.Settings2;
+import ton.wallet.Settings2;
 import text.HashBuilder;
 import ton.mnemonic.Address;
 

@@ -13,8 +13,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import ranges.IntProgression;
-import ranges.IntRange;
+import S8.IntProgression;
 import text.StringUtils;
 import text.Strings;
 
@@ -122,7 +121,7 @@ public final class ComposableSlotLambda implements Function2 {
                   }
                } else {
                   // A negative start is clamped to 0. The range runs up to and including length().
-                  IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                  IntProgression indices = new S8.g_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
                   boolean isString = sequence instanceof String;
                   int step = indices.step;
                   int last = indices.last;
