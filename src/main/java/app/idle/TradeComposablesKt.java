@@ -4,7 +4,7 @@ import app.billing.CodeHelpers;
 
 import screens.ScreenComposeLambda;
 import app.ui.screens.ScreenContent2;
-import screens.ScreenContentLambda2;
+import app.ui.screens.ScreenContentLambda2;
 
 import app.alerts.viewmodel.LambdaWrapper;
 
