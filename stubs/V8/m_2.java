@@ -1,8 +1,9 @@
 // Stands in for kotlin.text.Regex under its shrunk name (Regex is final, so this holds one): d is
-// matches, c is matchEntire, e and f are replace, b and findAll are findAll from the start.
+// matches, a is containsMatchIn, c is matchEntire, e and f are replace, b and findAll are findAll from the start.
 package V8;
 
 import java.util.Set;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -12,17 +13,21 @@ import kotlin.text.RegexOption;
 
 public final class m_2 {
     public final Regex regex;
+    public final Pattern nativePattern;
 
     public m_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.nativePattern = regex.toPattern();
     }
 
     public m_2(String pattern, Set options) {
         this.regex = new Regex(pattern, options);
+        this.nativePattern = regex.toPattern();
     }
 
     public m_2(String pattern, RegexOption option) {
         this.regex = new Regex(pattern, option);
+        this.nativePattern = regex.toPattern();
     }
 
     public static Sequence b(m_2 regex, CharSequence input) {
@@ -52,5 +57,17 @@ public final class m_2 {
     @Override
     public String toString() {
         return regex.toString();
+    }
+
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
     }
 }

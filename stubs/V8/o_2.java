@@ -139,4 +139,9 @@ public class o_2 {
     public static boolean x0(int index, CharSequence text) {
         return StringsKt.hasSurrogatePairAt(text, index);
     }
+
+    /** chunked(size) */
+    public static List o0(int size, CharSequence text) {
+        return StringsKt.chunked(text, size);
+    }
 }

@@ -57,7 +57,7 @@ public final class ReviewViewModel extends SendStoreBase {
     }
 
     public final Recipient currentState() {
-        return (Recipient) ((State) ((c9.l0_2) this.state.flow).getValue()).screen;
+        return (Recipient) ((State) ((c9.l0_2) this.state.U).getValue()).screen;
     }
 
     public final void scheduleLookup() {

@@ -68,7 +68,7 @@ public final class TonTransfer {
                     throw new TransferException("amount_too_small");
                 }
                 Money fee = TransferService2.defaultFee;
-                I8.a_2 codec = I8.c_2.f;
+                kotlin.io.encoding.Base64 codec = I8.c_2.f;
                 // payload and stateInit go through the same decode and BOC parse. A null stateInit
                 // leaves the message without one.
                 Cell cell = (Cell) w8.l_2.T0(TonUtils.parseBocRoots(I8.c_2.a(codec, tonCall.payload)));

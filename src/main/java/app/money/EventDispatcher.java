@@ -33,7 +33,7 @@ public final class EventDispatcher implements c9.h_2 {
                 WalletViewModel viewModel = this.owner;
                 // The previous flags must be read before updateState, or the change test below
                 // would compare the new flags with themselves.
-                MoneyFlags previousFlags = ((QuoteState) ((l0_2) viewModel.stateView.kind).getValue()).flags;
+                MoneyFlags previousFlags = ((QuoteState) ((l0_2) viewModel.stateView.U).getValue()).flags;
                 viewModel.updateState(new FieldUpdater(moneyFlags, 1));
                 // Quotes are refreshed only while gold is on, and only when it has just been
                 // switched on or configKnown has changed, and only while the model is active.

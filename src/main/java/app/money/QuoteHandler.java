@@ -28,8 +28,8 @@ public final class QuoteHandler implements L8.c_2 {
                 M8.l_2.e("quote", goldQuote);
                 WalletViewModel viewModel = this.owner;
                 // Accepts only the quote that matches the state's purchase for the current mode.
-                if (M8.l_2.a(((QuoteState) ((l0_2) viewModel.stateView.kind).getValue()).purchaseFor(viewModel.mode), goldQuote)) {
-                    QuoteState quoteState = (QuoteState) ((l0_2) viewModel.stateView.kind).getValue();
+                if (M8.l_2.a(((QuoteState) ((l0_2) viewModel.stateView.U).getValue()).purchaseFor(viewModel.mode), goldQuote)) {
+                    QuoteState quoteState = (QuoteState) ((l0_2) viewModel.stateView.U).getValue();
                     quoteState.getClass();
                     GoldNetworkFee goldNetworkFee = goldQuote.networkFee;
                     // A quote carrying a fee warning passes only after the user has acknowledged

@@ -27,7 +27,7 @@ public final class ReadyCheck implements L8.a_2 {
         boolean ready;
         switch (this.kind) {
             case 0:
-                return (QuoteState) ((l0_2) this.owner.stateView.kind).getValue();
+                return (QuoteState) ((l0_2) this.owner.stateView.U).getValue();
             case 1:
                 return (MoneyFlags) this.owner.deps.flags.getValue();
             default:

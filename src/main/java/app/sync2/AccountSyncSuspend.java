@@ -162,7 +162,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
                                 // domain, the shared timestamp and the payload. Every account uses
                                 // the same timestamp.
                                 byte[] proofMessage = TonUtils.createTonProofMessage(secretBytes.bytes(), AccountLookup.parseAddress(address), "app-domain.example", timestamp, payload);
-                                I8.a_2 base64 = I8.c_2.f;
+                                kotlin.io.encoding.Base64 base64 = I8.c_2.f;
                                 String signature = I8.c_2.b(base64, proofMessage);
                                 // Built the same way as the hashed state init, so the sent state
                                 // init matches the proven address.

@@ -24,7 +24,7 @@ public final class ProviderLambda implements L8.a_2 {
         // MoneyFlags value.
         switch (this.caseIndex) {
             case 0:
-                return (ScreenState2) ((l0_2) this.owner.stateHolder.stateFlow).getValue();
+                return (ScreenState2) ((l0_2) this.owner.stateHolder.U).getValue();
             default:
                 return (MoneyFlags) this.owner.deps.repository.getValue();
         }

@@ -43,7 +43,7 @@ public final class GiftLinks {
   public static final V8.m_2 CODE_PATTERN;
 
   /** URL-safe Base64 without padding, used for the seed in a link. */
-  public static final I8.c_2 URL_SAFE_BASE64;
+  public static final kotlin.io.encoding.Base64 URL_SAFE_BASE64;
 
   public static final V8.m_2 NUMBER_PATTERN;
 
@@ -62,7 +62,7 @@ public final class GiftLinks {
     DOMAIN_PATTERN = new V8.m_2("^(?=.{1,253}$)([a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)(?:\\.[a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)+$");
     GIFT_LINK_PATTERN = new V8.m_2("^https://([a-z0-9.-]+)/g/([A-Za-z0-9_-]{48})#([A-Za-z0-9_-]+)$");
     CODE_PATTERN = new V8.m_2("^[A-Za-z0-9_-]{43}$");
-    URL_SAFE_BASE64 = I8.c_2.h.d(I8.b_2.ABSENT);
+    URL_SAFE_BASE64 = I8.c_2.h.d(kotlin.io.encoding.Base64.PaddingOption.ABSENT);
     NUMBER_PATTERN = new V8.m_2("^\\d{1,40}$");
   }
 
@@ -108,7 +108,7 @@ public final class GiftLinks {
     // The query id is always 0 here.
     cellBuilder.storeUint(64, 0L);
     final Cell body = cellBuilder.endCell();
-    final I8.a_2 base64 = I8.c_2.f;
+    final kotlin.io.encoding.Base64 base64 = I8.c_2.f;
     final String payload = I8.c_2.b(base64, body.toBoc());
     final String init = I8.c_2.b(base64, stateInit(resolved).toCell().toBoc());
     return new TransferRequest(rawString, radixString, payload, init);

@@ -104,6 +104,6 @@ public final class ContactEditorViewModel extends AlertsViewModelBase {
     }
 
     public final ContactAction getState() {
-        return (ContactAction) ((ScreenState) ((MutableState) this.state.value).getValue()).content;
+        return (ContactAction) ((ScreenState) ((MutableState) this.state.U).getValue()).content;
     }
 }

@@ -52,8 +52,8 @@ public final class EditorViewModelFactory {
      */
     public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, ValueCallback valueCallback, EventContext eventContext, ActionCallback actionCallback) {
         NoticeCompletion noticeCompletion;
-        if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((MutableState) alertsViewModelBase.state.value).getValue()).notice) != null && !alertsViewModelBase.closed) {
-            NoticeCompletion noticeCompletion2 = ((ScreenState) ((MutableState) alertsViewModelBase.state.value).getValue()).notice;
+        if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((MutableState) alertsViewModelBase.state.U).getValue()).notice) != null && !alertsViewModelBase.closed) {
+            NoticeCompletion noticeCompletion2 = ((ScreenState) ((MutableState) alertsViewModelBase.state.U).getValue()).notice;
             // Only the same notice, matched by id, is cleared.
             if (noticeCompletion2 != null && noticeCompletion2.id == noticeCompletion.id) {
                 if (!alertsViewModelBase.closed) {
