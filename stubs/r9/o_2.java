@@ -1,5 +1,37 @@
-// SHELL
+// Stands in for kotlinx.serialization.json.JsonElementKt under its shrunk name: h is jsonObject,
+// i is jsonPrimitive, k is long, l is int, a and c build primitives.
 package r9;
 
-public class o_2 {
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static JsonPrimitive a(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive c(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonObject h(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    public static JsonPrimitive i(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    public static long k(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
+    }
+
+    public static int l(JsonPrimitive primitive) {
+        return JsonElementKt.getInt(primitive);
+    }
 }

@@ -6,12 +6,7 @@ import app.media.CommonUtils;
 import app.ui.screens.MultiLambda;
 import app.vault.FileRecordStore;
 
-import r9.A_2;
-import r9.E_2;
-import r9.n_2;
 import r9.o_2;
-import r9.t_2;
-import r9.x_2;
 
 import ton.mnemonic.Account;
 import ton.mnemonic.Address;
@@ -26,7 +21,7 @@ import java.util.Map;
  */
 public final class WalletAccountStore {
 
-    public final t_2 json;
+    public final r9.Json json;
     public final FileRecordStore fileStore;
 
     public WalletAccountStore(FileRecordStore storage) {
@@ -52,7 +47,7 @@ public final class WalletAccountStore {
             Iterable items;
             if (data != null) {
                 String text = V8.v_2.Y(data);
-                n_2 parsed = json.e(text);
+                kotlinx.serialization.json.JsonElement parsed = json.e(text);
                 items = o_2.g(parsed);
             } else {
                 items = null;
@@ -65,12 +60,12 @@ public final class WalletAccountStore {
             ArrayList accounts = new ArrayList();
             result = accounts;
 
-            for (n_2 element : (Iterable<n_2>) items) {
-                A_2 obj = o_2.h(element);
+            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
+                kotlinx.serialization.json.JsonObject obj = o_2.h(element);
 
                 ChainLookup lookup = Chain.Companion;
-                n_2 chainEl = (n_2) w8.w_2.L("chain", obj);
-                E_2 chainPrim = o_2.i(chainEl);
+                kotlinx.serialization.json.JsonElement chainEl = (kotlinx.serialization.json.JsonElement) w8.w_2.L("chain", obj);
+                kotlinx.serialization.json.JsonPrimitive chainPrim = o_2.i(chainEl);
                 String chainId = chainPrim.b();
 
                 lookup.getClass();
@@ -82,17 +77,17 @@ public final class WalletAccountStore {
                 if (chain == null) {
                     account = null;
                 } else {
-                    n_2 addrEl = (n_2) w8.w_2.L("address", obj);
-                    E_2 addrPrim = o_2.i(addrEl);
+                    kotlinx.serialization.json.JsonElement addrEl = (kotlinx.serialization.json.JsonElement) w8.w_2.L("address", obj);
+                    kotlinx.serialization.json.JsonPrimitive addrPrim = o_2.i(addrEl);
                     String address = addrPrim.b();
 
                     String path;
                     // path, ton and pub are optional. An absent key and an x_2 value both give
                     // null.
-                    n_2 pathEl = (n_2) obj.get("path");
+                    kotlinx.serialization.json.JsonElement pathEl = (kotlinx.serialization.json.JsonElement) obj.get("path");
                     if (pathEl != null) {
-                        E_2 pathPrim = o_2.i(pathEl);
-                        if (pathPrim instanceof x_2) {
+                        kotlinx.serialization.json.JsonPrimitive pathPrim = o_2.i(pathEl);
+                        if (pathPrim instanceof kotlinx.serialization.json.JsonNull) {
                             path = null;
                         } else {
                             path = pathPrim.b();
@@ -102,11 +97,11 @@ public final class WalletAccountStore {
                     }
 
                     Address version = null;
-                    n_2 tonEl = (n_2) obj.get("ton");
+                    kotlinx.serialization.json.JsonElement tonEl = (kotlinx.serialization.json.JsonElement) obj.get("ton");
                     if (tonEl != null) {
-                        E_2 tonPrim = o_2.i(tonEl);
+                        kotlinx.serialization.json.JsonPrimitive tonPrim = o_2.i(tonEl);
                         String tonName;
-                        if (tonPrim instanceof x_2) {
+                        if (tonPrim instanceof kotlinx.serialization.json.JsonNull) {
                             tonName = null;
                         } else {
                             tonName = tonPrim.b();
@@ -132,10 +127,10 @@ public final class WalletAccountStore {
                     }
 
                     String publicKey;
-                    n_2 pubEl = (n_2) obj.get("pub");
+                    kotlinx.serialization.json.JsonElement pubEl = (kotlinx.serialization.json.JsonElement) obj.get("pub");
                     if (pubEl != null) {
-                        E_2 pubPrim = o_2.i(pubEl);
-                        if (pubPrim instanceof x_2) {
+                        kotlinx.serialization.json.JsonPrimitive pubPrim = o_2.i(pubEl);
+                        if (pubPrim instanceof kotlinx.serialization.json.JsonNull) {
                             publicKey = null;
                         } else {
                             publicKey = pubPrim.b();
@@ -174,7 +169,7 @@ public final class WalletAccountStore {
 
         byte[] existing;
         String key;
-        r9.e arr;
+        kotlinx.serialization.json.JsonArray arr;
 
         Object result;
         try {
@@ -187,20 +182,20 @@ public final class WalletAccountStore {
             arr = null;
             if (existing != null) {
                 String text = V8.v_2.Y(existing);
-                n_2 parsed = json.e(text);
+                kotlinx.serialization.json.JsonElement parsed = json.e(text);
                 arr = o_2.g(parsed);
             }
 
             boolean walletSaved = false;
             if (arr != null) {
-                n_2 first = (n_2) w8.l_2.D0(arr);
+                kotlinx.serialization.json.JsonElement first = (kotlinx.serialization.json.JsonElement) w8.l_2.D0(arr);
 
                 if (first != null) {
-                    A_2 wrapper = o_2.h(first);
+                    kotlinx.serialization.json.JsonObject wrapper = o_2.h(first);
 
-                    n_2 flagEl = (n_2) wrapper.get("newWalletSaved");
+                    kotlinx.serialization.json.JsonElement flagEl = (kotlinx.serialization.json.JsonElement) wrapper.get("newWalletSaved");
                     if (flagEl != null) {
-                        E_2 flagPrim = o_2.i(flagEl);
+                        kotlinx.serialization.json.JsonPrimitive flagPrim = o_2.i(flagEl);
                         // Compared against Boolean.TRUE, so a missing, null or non-true value
                         // counts as false.
                         walletSaved = M8.l_2.a(o_2.e(flagPrim), Boolean.TRUE);
@@ -233,42 +228,42 @@ public final class WalletAccountStore {
             kotlin.Pair pair1 = new kotlin.Pair("address", o_2.c(account.address));
 
             String path = account.path;
-            E_2 pathValue;
+            kotlinx.serialization.json.JsonPrimitive pathValue;
             if (path != null) {
-                E_2 jp = o_2.c(path);
+                kotlinx.serialization.json.JsonPrimitive jp = o_2.c(path);
                 pathValue = jp;
                 if (pathValue == null) {
-                    pathValue = x_2.INSTANCE;
+                    pathValue = kotlinx.serialization.json.JsonNull.INSTANCE;
                 }
             } else {
-                pathValue = x_2.INSTANCE;
+                pathValue = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
             kotlin.Pair pair2 = new kotlin.Pair("path", pathValue);
 
             Address version = account.tonVersion;
             String verName;
-            E_2 verJson;
+            kotlinx.serialization.json.JsonPrimitive verJson;
             if (version != null) {
                 verName = version.name();
                 verJson = o_2.c(verName);
                 if (verJson == null) {
-                    verJson = x_2.INSTANCE;
+                    verJson = kotlinx.serialization.json.JsonNull.INSTANCE;
                 }
             } else {
-                verJson = x_2.INSTANCE;
+                verJson = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
             kotlin.Pair pair3 = new kotlin.Pair("ton", verJson);
 
             String pub = account.publicKey;
-            E_2 pubValue;
+            kotlinx.serialization.json.JsonPrimitive pubValue;
             if (pub != null) {
-                E_2 jp = o_2.c(pub);
+                kotlinx.serialization.json.JsonPrimitive jp = o_2.c(pub);
                 pubValue = jp;
                 if (pubValue == null) {
-                    pubValue = x_2.INSTANCE;
+                    pubValue = kotlinx.serialization.json.JsonNull.INSTANCE;
                 }
             } else {
-                pubValue = x_2.INSTANCE;
+                pubValue = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
             kotlin.Pair pair4 = new kotlin.Pair("pub", pubValue);
 
@@ -281,20 +276,20 @@ public final class WalletAccountStore {
             if (idx == 0 && firstTime) {
                 // The flag is written only on the entry at index 0 and only as true. An empty
                 // accounts list drops it.
-                E_2 canSaveValue = o_2.a(Boolean.TRUE);
+                kotlinx.serialization.json.JsonPrimitive canSaveValue = o_2.a(Boolean.TRUE);
                 extra = w8.w_2.O(new kotlin.Pair("newWalletSaved", canSaveValue));
             } else {
                 extra = w8.t_2.U;
             }
 
             Map entries = w8.w_2.Q(fields, extra);
-            A_2 jsonObj = new A_2(entries);
+            kotlinx.serialization.json.JsonObject jsonObj = new kotlinx.serialization.json.JsonObject(entries);
 
             jsonElements.add(jsonObj);
             ++idx;
         }
 
-        arr = new r9.e(jsonElements);
+        arr = new kotlinx.serialization.json.JsonArray(jsonElements);
         // Must build the same key as loadAccounts, or saved accounts are never found.
         key = Strings.concat("accounts-", walletId, ".json");
         String content = arr.toString();

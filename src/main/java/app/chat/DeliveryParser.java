@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class DeliveryParser {
-    public static final r9.t_2 deliveryCodec = CommonUtils.buildJsonPrinter(new SwitchLambda(12));
+    public static final r9.Json deliveryCodec = CommonUtils.buildJsonPrinter(new SwitchLambda(12));
 
     /**
      * Returns null if anything throws while decoding or reading. In the fixed layout a missing
@@ -19,12 +19,12 @@ public abstract class DeliveryParser {
         Object failureValue = null;
         Object resultOf;
         try {
-            r9.A_2 root = r9.o_2.h(deliveryCodec.e(V8.v_2.Y(plaintext)));
-            r9.n_2 versionElement = (r9.n_2) root.get("v");
-            r9.E_2 versionPrimitive;
+            kotlinx.serialization.json.JsonObject root = r9.o_2.h(deliveryCodec.e(V8.v_2.Y(plaintext)));
+            kotlinx.serialization.json.JsonElement versionElement = (kotlinx.serialization.json.JsonElement) root.get("v");
+            kotlinx.serialization.json.JsonPrimitive versionPrimitive;
             String version;
             // A missing v leaves version null, which selects the fixed-field layout below.
-            if (versionElement != null && !((versionPrimitive = r9.o_2.i(versionElement)) instanceof r9.x_2)) {
+            if (versionElement != null && !((versionPrimitive = r9.o_2.i(versionElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                 version = versionPrimitive.b();
             } else {
                 version = null;
@@ -33,8 +33,8 @@ public abstract class DeliveryParser {
             if (Objects.equals(version, "2")) {
                 Object fieldsValue = root.get("fields");
                 Map fieldsObject;
-                if (fieldsValue instanceof r9.A_2) {
-                    fieldsObject = (r9.A_2) fieldsValue;
+                if (fieldsValue instanceof kotlinx.serialization.json.JsonObject) {
+                    fieldsObject = (kotlinx.serialization.json.JsonObject) fieldsValue;
                 } else {
                     fieldsObject = null;
                 }
@@ -44,10 +44,10 @@ public abstract class DeliveryParser {
                 ArrayList pairs = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                     String key = (String) entry.getKey();
-                    r9.n_2 value = (r9.n_2) entry.getValue();
-                    r9.E_2 primitive;
-                    if (value instanceof r9.E_2) {
-                        primitive = (r9.E_2) value;
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                    kotlinx.serialization.json.JsonPrimitive primitive;
+                    if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        primitive = (kotlinx.serialization.json.JsonPrimitive) value;
                     } else {
                         primitive = null;
                     }
@@ -56,7 +56,7 @@ public abstract class DeliveryParser {
                     // failing the parse.
                     if (primitive != null) {
                         String content;
-                        if (primitive instanceof r9.x_2) {
+                        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                             content = null;
                         } else {
                             content = primitive.b();
@@ -95,11 +95,11 @@ public abstract class DeliveryParser {
     /**
      * Never returns null: a missing key or a value without content gives "".
      */
-    public static final String readField(r9.A_2 root, String key) {
-        r9.n_2 element = (r9.n_2) root.get(key);
+    public static final String readField(kotlinx.serialization.json.JsonObject root, String key) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) root.get(key);
         if (element != null) {
-            r9.E_2 primitive = r9.o_2.i(element);
-            String content = primitive instanceof r9.x_2 ? null : primitive.b();
+            kotlinx.serialization.json.JsonPrimitive primitive = r9.o_2.i(element);
+            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.b();
             if (content != null) {
                 return content;
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public abstract class PayloadParser {
-    public static final r9.t_2 payloadCodec = CommonUtils.buildJsonPrinter(new SwitchLambda(11));
+    public static final r9.Json payloadCodec = CommonUtils.buildJsonPrinter(new SwitchLambda(11));
 
     /**
      * Returns null unless v is 1 and id, from and kind equal the given arguments exactly. Anything
@@ -18,12 +18,12 @@ public abstract class PayloadParser {
         Object failureValue = null;
         Object resultOf;
         try {
-            r9.A_2 root = r9.o_2.h(payloadCodec.e(json));
-            r9.n_2 versionElement = (r9.n_2) root.get("v");
+            kotlinx.serialization.json.JsonObject root = r9.o_2.h(payloadCodec.e(json));
+            kotlinx.serialization.json.JsonElement versionElement = (kotlinx.serialization.json.JsonElement) root.get("v");
             if (versionElement == null) {
                 return null;
             }
-            r9.E_2 versionPrimitive = r9.o_2.i(versionElement);
+            kotlinx.serialization.json.JsonPrimitive versionPrimitive = r9.o_2.i(versionElement);
             Long version = null;
             try {
                 version = r9.o_2.l(versionPrimitive);
@@ -46,10 +46,10 @@ public abstract class PayloadParser {
             if (versionNumber == null || versionNumber.intValue() != 1) {
                 return null;
             }
-            r9.n_2 idElement = (r9.n_2) root.get("id");
-            r9.E_2 idPrimitive;
+            kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) root.get("id");
+            kotlinx.serialization.json.JsonPrimitive idPrimitive;
             String id;
-            if (idElement != null && !((idPrimitive = r9.o_2.i(idElement)) instanceof r9.x_2)) {
+            if (idElement != null && !((idPrimitive = r9.o_2.i(idElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                 id = idPrimitive.b();
             } else {
                 id = null;
@@ -59,10 +59,10 @@ public abstract class PayloadParser {
             if (!Objects.equals(id, messageId)) {
                 return null;
             }
-            r9.n_2 fromElement = (r9.n_2) root.get("from");
-            r9.E_2 fromPrimitive;
+            kotlinx.serialization.json.JsonElement fromElement = (kotlinx.serialization.json.JsonElement) root.get("from");
+            kotlinx.serialization.json.JsonPrimitive fromPrimitive;
             String from;
-            if (fromElement != null && !((fromPrimitive = r9.o_2.i(fromElement)) instanceof r9.x_2)) {
+            if (fromElement != null && !((fromPrimitive = r9.o_2.i(fromElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                 from = fromPrimitive.b();
             } else {
                 from = null;
@@ -70,10 +70,10 @@ public abstract class PayloadParser {
             if (!Objects.equals(from, senderId)) {
                 return null;
             }
-            r9.n_2 kindElement = (r9.n_2) root.get("kind");
-            r9.E_2 kindPrimitive;
+            kotlinx.serialization.json.JsonElement kindElement = (kotlinx.serialization.json.JsonElement) root.get("kind");
+            kotlinx.serialization.json.JsonPrimitive kindPrimitive;
             String payloadKind;
-            if (kindElement != null && !((kindPrimitive = r9.o_2.i(kindElement)) instanceof r9.x_2)) {
+            if (kindElement != null && !((kindPrimitive = r9.o_2.i(kindElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                 payloadKind = kindPrimitive.b();
             } else {
                 payloadKind = null;
@@ -81,7 +81,7 @@ public abstract class PayloadParser {
             if (!Objects.equals(payloadKind, kind)) {
                 return null;
             }
-            r9.n_2 timeElement = (r9.n_2) root.get("at");
+            kotlinx.serialization.json.JsonElement timeElement = (kotlinx.serialization.json.JsonElement) root.get("at");
             if (timeElement != null) {
                 // The value is read but not used.
                 r9.o_2.k(r9.o_2.i(timeElement));
@@ -96,20 +96,20 @@ public abstract class PayloadParser {
                     if (kindHash != 100313435 || !kind.equals("image")) {
                         return null;
                     }
-                    String mime = r9.o_2.i((r9.n_2) w8.w_2.L("mime", root)).b();
+                    String mime = r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("mime", root)).b();
                     // Only these three MIME types pass; any other value rejects the whole payload.
                     if (!w8.A_2.j0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(mime)) {
                         return null;
                     }
                     // The data is decoded but not kept.
-                    I8.c_2.a(I8.c_2.f, r9.o_2.i((r9.n_2) w8.w_2.L("data", root)).b());
+                    I8.c_2.a(I8.c_2.f, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("data", root)).b());
                     // The image body is built without the decoded data.
                     messageBody = new ImagePayload();
                 } else {
                     if (!kind.equals("text")) {
                         return null;
                     }
-                    String text = V8.o_2.X0(2000, r9.o_2.i((r9.n_2) w8.w_2.L("text", root)).b());
+                    String text = V8.o_2.X0(2000, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("text", root)).b());
                     messageBody = new TextPayload(text);
                 }
             } else {
@@ -117,7 +117,7 @@ public abstract class PayloadParser {
                     return null;
                 }
                 String[] cityParts = new String[2];
-                r9.A_2 address = r9.o_2.h((r9.n_2) w8.w_2.L("address", root));
+                kotlinx.serialization.json.JsonObject address = r9.o_2.h((kotlinx.serialization.json.JsonElement) w8.w_2.L("address", root));
                 // Missing or contentless address fields come back as null rather than failing the
                 // parse.
                 String name = readText(address, "name");
@@ -172,17 +172,17 @@ public abstract class PayloadParser {
      * Returns null when the key is absent or its value has no text content, unlike
      * DeliveryParser.readField, which returns "".
      */
-    public static final String readText(r9.A_2 fields, String key) {
-        r9.E_2 jsonPrimitive = null;
+    public static final String readText(kotlinx.serialization.json.JsonObject fields, String key) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = null;
         Object value = fields.get(key);
-        r9.E_2 jsonPrimitive2 = value instanceof r9.E_2 ? (r9.E_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (jsonPrimitive2 != null) {
-            if (!(jsonPrimitive2 instanceof r9.x_2)) {
+            if (!(jsonPrimitive2 instanceof kotlinx.serialization.json.JsonNull)) {
                 jsonPrimitive = jsonPrimitive2;
             }
             if (jsonPrimitive != null) {
                 q9.z_2 serializer = r9.o_2.a;
-                String content = jsonPrimitive instanceof r9.x_2 ? null : jsonPrimitive.b();
+                String content = jsonPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive.b();
                 if (content != null) {
                     return V8.o_2.X0(300, content);
                 }

@@ -64,7 +64,6 @@ import p1.TextLayoutResult;
 import r9.Json;
 import r9.JsonCodec;
 import r9.JsonConfig;
-import r9.JsonConfigBuilder;
 import w8.CollectionOps;
 import android.graphics.PointF;
 import java.util.Iterator;
@@ -256,7 +255,7 @@ public abstract class CommonUtils {
     public static Json buildJsonPrinter(ValueCallback valueCallback) {
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
         Intrinsics.e("from", jsonCodec);
-        JsonConfigBuilder jsonConfigBuilder = new JsonConfigBuilder();
+        r9.i_2 jsonConfigBuilder = new r9.i_2();
         JsonConfig jsonConfig = jsonCodec.config;
         jsonConfigBuilder.a = jsonConfig.a;
         jsonConfigBuilder.b = jsonConfig.d;

@@ -3,10 +3,6 @@ package app.p2p;
 import builders.JsonFieldsBuilder;
 import jsonutil.HashBuilder;
 import network.gen.PaymentStatus2;
-import r9.JsonArray;
-import r9.JsonArrayBuilder;
-import r9.JsonElementKt;
-import r9.JsonObject;
 import v8.Unit;
 
 import java.util.Iterator;
@@ -29,7 +25,7 @@ public final class JsonArrayWriter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
+        kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
         switch (mode) {
             case 0:
                 // The list is cast without a check, so a wrong element type fails here with
@@ -39,40 +35,40 @@ public final class JsonArrayWriter implements kotlin.jvm.functions.Function1 {
                     // hashes.
                     LinkedHashMap fields = new LinkedHashMap();
                     HashBuilder.putPrimitive(capturedIntent.fingerprint, "element", fields, "fingerprint");
-                    JsonArrayBuilder hashesBuilder = new JsonArrayBuilder();
+                    kotlinx.serialization.json.JsonArrayBuilder hashesBuilder = new kotlinx.serialization.json.JsonArrayBuilder();
                     Iterator<String> it = capturedIntent.hashes.iterator();
                     while (it.hasNext()) {
-                        hashesBuilder.add(JsonElementKt.JsonPrimitive(it.next()));
+                        hashesBuilder.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(it.next()));
                     }
                     // Hashes keep their list order, and an empty list gives an empty array.
-                    fields.put("hashes", new JsonArray(hashesBuilder.content));
-                    jsonArrayBuilder.add(new JsonObject(fields));
+                    fields.put("hashes", new kotlinx.serialization.json.JsonArray(hashesBuilder.content));
+                    jsonArrayBuilder.add(new kotlinx.serialization.json.JsonObject(fields));
                 }
                 return Unit.INSTANCE;
             case 1:
                 for (DeployRecord record : (List<DeployRecord>) this.operation.deployRecords) {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
-                    builder.put("hash", JsonElementKt.JsonPrimitive(record.hash));
+                    builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
                     String tracking = record.tracking;
                     // Null optional fields are left out rather than written as JSON null.
                     if (tracking != null) {
-                        builder.put("tracking", JsonElementKt.JsonPrimitive(tracking));
+                        builder.put("tracking", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tracking));
                     }
                     // status has no null check, so every deploy record must have one. The enum
                     // constant name is written, so renaming a constant changes the output.
-                    builder.put("status", JsonElementKt.JsonPrimitive(record.status.name()));
-                    builder.put("deployment", JsonElementKt.JsonPrimitive(record.deployment));
+                    builder.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.status.name()));
+                    builder.put("deployment", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.deployment));
                     String nonce = record.nonce;
                     if (nonce != null) {
-                        builder.put("nonce", JsonElementKt.JsonPrimitive(nonce));
+                        builder.put("nonce", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(nonce));
                     }
                     String fundingRequestId = record.fundingRequestId;
                     if (fundingRequestId != null) {
-                        builder.put("fundingRequestId", JsonElementKt.JsonPrimitive(fundingRequestId));
+                        builder.put("fundingRequestId", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fundingRequestId));
                     }
                     String errorClass = record.errorClass;
                     if (errorClass != null) {
-                        builder.put("errorClass", JsonElementKt.JsonPrimitive(errorClass));
+                        builder.put("errorClass", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(errorClass));
                     }
                     jsonArrayBuilder.add(builder.build());
                 }
@@ -80,41 +76,41 @@ public final class JsonArrayWriter implements kotlin.jvm.functions.Function1 {
             case 2:
                 for (SentTxRecord record : (List<SentTxRecord>) this.operation.sentTxRecords) {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
-                    builder.put("hash", JsonElementKt.JsonPrimitive(record.hash));
-                    builder.put("nonce", JsonElementKt.JsonPrimitive(record.nonce));
+                    builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
+                    builder.put("nonce", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.nonce));
                     String tracking = record.tracking;
                     if (tracking != null) {
-                        builder.put("tracking", JsonElementKt.JsonPrimitive(tracking));
+                        builder.put("tracking", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tracking));
                     }
                     // Unlike deploy records, a sent transaction may lack status, and then the key
                     // is omitted.
                     PaymentStatus2 status = record.status;
                     if (status != null) {
-                        builder.put("status", JsonElementKt.JsonPrimitive(status.name()));
+                        builder.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(status.name()));
                     }
                     String errorClass = record.errorClass;
                     if (errorClass != null) {
-                        builder.put("errorClass", JsonElementKt.JsonPrimitive(errorClass));
+                        builder.put("errorClass", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(errorClass));
                     }
                     String feePerGas = record.feePerGas;
                     if (feePerGas != null) {
-                        builder.put("feePerGas", JsonElementKt.JsonPrimitive(feePerGas));
+                        builder.put("feePerGas", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(feePerGas));
                     }
                     String priorityFeePerGas = record.priorityFeePerGas;
                     if (priorityFeePerGas != null) {
-                        builder.put("priorityFeePerGas", JsonElementKt.JsonPrimitive(priorityFeePerGas));
+                        builder.put("priorityFeePerGas", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(priorityFeePerGas));
                     }
                     String maxNetworkFeeWei = record.maxNetworkFeeWei;
                     if (maxNetworkFeeWei != null) {
-                        builder.put("maxNetworkFeeWei", JsonElementKt.JsonPrimitive(maxNetworkFeeWei));
+                        builder.put("maxNetworkFeeWei", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(maxNetworkFeeWei));
                     }
                     String actionTitle = record.actionTitle;
                     if (actionTitle != null) {
-                        builder.put("actionTitle", JsonElementKt.JsonPrimitive(actionTitle));
+                        builder.put("actionTitle", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(actionTitle));
                     }
                     String fingerprint = record.fingerprint;
                     if (fingerprint != null) {
-                        builder.put("fingerprint", JsonElementKt.JsonPrimitive(fingerprint));
+                        builder.put("fingerprint", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fingerprint));
                     }
                     jsonArrayBuilder.add(builder.build());
                 }
@@ -125,25 +121,25 @@ public final class JsonArrayWriter implements kotlin.jvm.functions.Function1 {
                     JsonFieldsBuilder builder = new JsonFieldsBuilder(1);
                     // tx, encoding, hash and attempts are always written. The other fields are
                     // written only when non-null.
-                    builder.put("tx", JsonElementKt.JsonPrimitive(record.tx));
-                    builder.put("encoding", JsonElementKt.JsonPrimitive(record.encoding));
-                    builder.put("hash", JsonElementKt.JsonPrimitive(record.hash));
-                    builder.put("attempts", JsonElementKt.JsonPrimitive(record.attempts));
+                    builder.put("tx", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.tx));
+                    builder.put("encoding", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.encoding));
+                    builder.put("hash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.hash));
+                    builder.put("attempts", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(record.attempts));
                     String tracking = record.tracking;
                     if (tracking != null) {
-                        builder.put("tracking", JsonElementKt.JsonPrimitive(tracking));
+                        builder.put("tracking", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tracking));
                     }
                     PaymentStatus2 status = record.status;
                     if (status != null) {
-                        builder.put("status", JsonElementKt.JsonPrimitive(status.name()));
+                        builder.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(status.name()));
                     }
                     String replacedBy = record.replacedBy;
                     if (replacedBy != null) {
-                        builder.put("replacedBy", JsonElementKt.JsonPrimitive(replacedBy));
+                        builder.put("replacedBy", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(replacedBy));
                     }
                     String errorClass = record.errorClass;
                     if (errorClass != null) {
-                        builder.put("errorClass", JsonElementKt.JsonPrimitive(errorClass));
+                        builder.put("errorClass", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(errorClass));
                     }
                     jsonArrayBuilder.add(builder.build());
                 }

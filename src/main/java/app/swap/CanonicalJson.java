@@ -23,13 +23,13 @@ public abstract class CanonicalJson {
     public static final Set quoteKeys = w8.A_2.j0(new String[]{"orderClass", "partnerFee", "quote"});
 
     // Serializes with sorted object keys; returns null if any value cannot be encoded canonically.
-    public static String serialize(r9.n_2 e) {
+    public static String serialize(kotlinx.serialization.json.JsonElement e) {
         M8.l_2.e("e", e);
-        if (e instanceof r9.x_2) {
+        if (e instanceof kotlinx.serialization.json.JsonNull) {
             return "null";
         }
-        if (e instanceof r9.E_2) {
-            r9.E_2 primitiveNode = (r9.E_2) e;
+        if (e instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitiveNode = (kotlinx.serialization.json.JsonPrimitive) e;
             if (primitiveNode.c()) {
                 if (printableAscii.d(primitiveNode.b())) {
                     return Strings.concat("\"", primitiveNode.b(), "\"");
@@ -50,12 +50,12 @@ public abstract class CanonicalJson {
             // Fractions, exponents and negatives all end here and cannot be encoded.
             return null;
         }
-        if (e instanceof r9.e) {
+        if (e instanceof kotlinx.serialization.json.JsonArray) {
             Iterable iterable = (Iterable) e;
             ArrayList arrayList = new ArrayList(w8.m_2.o0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                String serialize = serialize((r9.n_2) it.next());
+                String serialize = serialize((kotlinx.serialization.json.JsonElement) it.next());
                 if (serialize != null) {
                     arrayList.add(serialize);
                 } else {
@@ -65,16 +65,16 @@ public abstract class CanonicalJson {
             }
             return w8.l_2.H0(arrayList, ",", "[", "]", null, 56);
         }
-        if (!(e instanceof r9.A_2)) {
+        if (!(e instanceof kotlinx.serialization.json.JsonObject)) {
             // Any other node kind throws instead of returning null.
             throw new PlatformException(0);
         }
         ArrayList arrayList2 = new ArrayList();
-        for (String str : (List<String>) w8.l_2.W0((Iterable) ((r9.A_2) e).U.keySet())) {
+        for (String str : (List<String>) w8.l_2.W0((Iterable) ((kotlinx.serialization.json.JsonObject) e).U.keySet())) {
             if (!printableAscii.d(str)) {
                 return null;
             }
-            String serialize2 = serialize((r9.n_2) w8.w_2.L(str, (Map) e));
+            String serialize2 = serialize((kotlinx.serialization.json.JsonElement) w8.w_2.L(str, (Map) e));
             if (serialize2 == null) {
                 return null;
             }

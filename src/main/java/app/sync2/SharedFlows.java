@@ -11,5 +11,5 @@ public final class SharedFlows {
    /**
     * Built once at class load and shared by every reader of sharedFlow.
     */
-   public static final r9.t_2 sharedFlow = CommonUtils.buildJsonPrinter(new SwitchLambda(24));
+   public static final r9.Json sharedFlow = CommonUtils.buildJsonPrinter(new SwitchLambda(24));
 }

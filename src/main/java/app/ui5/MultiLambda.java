@@ -273,7 +273,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 Map.Entry entry = (Map.Entry)obj;
                 M8.Intrinsics.e("<destruct>", entry);
                 String key = (String)entry.getKey();
-                r9.JsonElement value = (r9.JsonElement)entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through s9.J_2.a, then a colon, then the value's string form.
                 s9.J_2.a(key, sb);

@@ -14,7 +14,7 @@ public final class SendContinuation extends C8.c_2 {
     public String network;
     public String hash;
     public kotlinx.coroutines.sync.Mutex handle;
-    public r9.t_2 json;
+    public r9.Json json;
     public String account;
     public String chain;
     public int index;

@@ -16,7 +16,7 @@ public final class SwapSubmitContinuation extends C8.c_2 {
     public int count;
     public int index;
     public q9.c_2 serializer;
-    public r9.t_2 json;
+    public r9.Json json;
     public Object result;
     public int label;
 

@@ -8,9 +8,8 @@ package network.gen;
 
 import app.dispatch.Strings;
 import M8.Intrinsics;
-import r9.JsonClassDiscriminator;
 
-public final class KindDiscriminator implements JsonClassDiscriminator {
+public final class KindDiscriminator implements kotlinx.serialization.json.JsonClassDiscriminator {
     public final String discriminator;
 
     public KindDiscriminator(String discriminator) {
@@ -19,17 +18,17 @@ public final class KindDiscriminator implements JsonClassDiscriminator {
 
     @Override
     public final Class annotationType() {
-        return JsonClassDiscriminator.class;
+        return kotlinx.serialization.json.JsonClassDiscriminator.class;
     }
 
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof JsonClassDiscriminator)) {
+        if (!(o instanceof kotlinx.serialization.json.JsonClassDiscriminator)) {
             return false;
         }
         return Intrinsics.areEqual(
                 this.discriminator,
-                ((KindDiscriminator) (JsonClassDiscriminator) o).discriminator
+                ((KindDiscriminator) (kotlinx.serialization.json.JsonClassDiscriminator) o).discriminator
         );
     }
 

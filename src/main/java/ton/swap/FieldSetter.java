@@ -31,7 +31,7 @@ public final class FieldSetter implements L8.c_2 {
                 ref.U = snapshot;
                 return v8.y.a;
             default:
-                r9.n_2 message = (r9.n_2) obj;
+                kotlinx.serialization.json.JsonElement message = (kotlinx.serialization.json.JsonElement) obj;
                 M8.l_2.e("it", message);
                 ref.U = message;
                 return v8.y.a;

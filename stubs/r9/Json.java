@@ -1,0 +1,37 @@
+// Stands in for kotlinx.serialization.json.Json as the files build it (also named r9.t_2): it holds a
+// real Json made with the given settings. b decodes a string with a deserializer, e parses a string
+// into a JSON element.
+package r9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class Json {
+    public final JsonConfig config;
+    public final kotlinx.serialization.json.Json json;
+
+    public Json(JsonConfig config, SerializersModule module) {
+        this.config = config;
+        this.json = JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(config.a);
+            builder.setIgnoreUnknownKeys(config.b);
+            builder.setSerializersModule(module);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public Object b(String text, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public JsonElement e(String text) {
+        return json.parseToJsonElement(text);
+    }
+
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}
