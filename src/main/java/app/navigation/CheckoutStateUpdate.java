@@ -51,7 +51,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 Intrinsics.checkParameter("it", update);
                 // The country is read from the supplier on each call, so the address reflects
                 // whatever it returns right now.
-                String region = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.get();
+                String region = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();
                 Intrinsics.checkParameter("country", region);
                 // When the country is "IR" the new address carries no region. Any other value is
                 // stored in the address, and each branch uses its own final int. Cases 2 and 6 are
@@ -66,7 +66,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 return it.enabled && (Intrinsics.areEqual(((CheckoutViewModel) this.viewModel).destination, RelayResult.INSTANCE) ? it.relayEnabled : it.directEnabled);
             case 4:
                 Intrinsics.checkParameter("it", (CheckoutState) obj);
-                String region2 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.get();
+                String region2 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();
                 Intrinsics.checkParameter("country", region2);
                 // Unlike case 2, this builds a fresh state that keeps only the address and
                 // discards every other field of the incoming state.
@@ -87,7 +87,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
             case 6:
                 CheckoutState update2 = (CheckoutState) obj;
                 Intrinsics.checkParameter("it", update2);
-                String region3 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.get();
+                String region3 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();
                 Intrinsics.checkParameter("country", region3);
                 return CheckoutState.copy(update2, null, null, null, null, null, null, null, null, null, region3.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region3, null, 191), null, null, false, false, false, null, false, 261119);
             case 7:

@@ -650,7 +650,7 @@ public final class ScreenRenderer implements BiCallback {
                     ConfigResult result = session.navigator.currentResult();
                     NavigationStack stack = session.navigator;
                     long timestamp = stack.currentTimestamp();
-                    String scanNetwork = (String) session.scanNetwork.getValue();
+                    String scanNetwork = (String) session.scanNetwork.b();
                     StartMode mode = StartMode.LAZY;
                     SendReceiptCoroutine coroutine = new SendReceiptCoroutine((PriceSource) this.second, id, session, result, timestamp, scanNetwork, null);
                     Job2 launched = CoroutineUtil.launch(session.scope, null, mode, coroutine, 1);

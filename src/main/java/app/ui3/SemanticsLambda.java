@@ -76,7 +76,7 @@ public final class SemanticsLambda implements L8.c_2 {
                     String text = match2.c();
                     // Only the first DigitLetterSpacePattern match in the text becomes a no-break
                     // space before wrapping.
-                    String replaceFirst = BidiTextKt.DigitLetterSpacePattern.U.matcher(text).replaceFirst("\u00a0");
+                    String replaceFirst = BidiTextKt.DigitLetterSpacePattern.nativePattern.matcher(text).replaceFirst("\u00a0");
                     l_2.d("replaceFirst(...)", replaceFirst);
                     return BidiTextKt.wrapLtrIsolate(replaceFirst, this.enabled);
                 }

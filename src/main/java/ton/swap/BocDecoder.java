@@ -31,7 +31,7 @@ public abstract class BocDecoder {
         M8.l_2.e("s", s);
         String obj = V8.o_2.Z0(s).toString();
         if (obj.length() % 2 != 0 || !V8.v_2.j0(obj, "b5ee9c72", true)) {
-            bArr = I8.c_2.a(I8.c_2.f.d(kotlin.io.encoding.Base64.PaddingOption.PRESENT_OPTIONAL), V8.v_2.g0(V8.v_2.g0(obj, '-', '+'), '_', '/'));
+            bArr = I8.c_2.a(I8.c_2.f.withPadding(kotlin.io.encoding.Base64.PaddingOption.PRESENT_OPTIONAL), V8.v_2.g0(V8.v_2.g0(obj, '-', '+'), '_', '/'));
         } else {
             int i = 0;
             while (true) {
@@ -43,7 +43,7 @@ public abstract class BocDecoder {
                     char lowerCase = Character.toLowerCase(charAt);
                     // Not a hex digit: treat the input as base64.
                     if ('a' > lowerCase || lowerCase >= 'g') {
-                        byte[] decoded = I8.c_2.a(I8.c_2.f.d(kotlin.io.encoding.Base64.PaddingOption.PRESENT_OPTIONAL), V8.v_2.g0(V8.v_2.g0(obj, '-', '+'), '_', '/'));
+                        byte[] decoded = I8.c_2.a(I8.c_2.f.withPadding(kotlin.io.encoding.Base64.PaddingOption.PRESENT_OPTIONAL), V8.v_2.g0(V8.v_2.g0(obj, '-', '+'), '_', '/'));
                         return (Cell) w8.l_2.T0(TonUtils.parseBocRoots(decoded));
                     }
                 }

@@ -62,7 +62,7 @@ public final class GiftLinks {
     DOMAIN_PATTERN = new V8.m_2("^(?=.{1,253}$)([a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)(?:\\.[a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)+$");
     GIFT_LINK_PATTERN = new V8.m_2("^https://([a-z0-9.-]+)/g/([A-Za-z0-9_-]{48})#([A-Za-z0-9_-]+)$");
     CODE_PATTERN = new V8.m_2("^[A-Za-z0-9_-]{43}$");
-    URL_SAFE_BASE64 = I8.c_2.h.d(kotlin.io.encoding.Base64.PaddingOption.ABSENT);
+    URL_SAFE_BASE64 = I8.c_2.h.withPadding(kotlin.io.encoding.Base64.PaddingOption.ABSENT);
     NUMBER_PATTERN = new V8.m_2("^\\d{1,40}$");
   }
 
