@@ -24,7 +24,7 @@ public final class StartupEffect extends kotlin.coroutines.jvm.internal.SuspendL
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
         StartupEffect startupEffect = (StartupEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         startupEffect.t(unit);
         return unit;
     }

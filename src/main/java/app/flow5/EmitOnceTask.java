@@ -29,7 +29,7 @@ public final class EmitOnceTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         EmitOnceTask emitOnceTask = (EmitOnceTask) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         emitOnceTask.invokeSuspend(unit);
         return unit;
     }

@@ -130,7 +130,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Most cases return Unit; case 5 returns a map and case 10 a Boolean.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.f$1;
         Object obj2 = this.f$0;
         switch (this.$r8$classId) {

@@ -6,7 +6,7 @@ import v8.Unit;
 /**
  * Re-invokes the renderer with the same effect. Both kinds behave identically.
  */
-public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper implements L8.e {
     public final GoldContractContent renderer;
     public final ChannelRecord effect;
     public final int changed;

@@ -23,7 +23,7 @@ import v8.Unit;
  * both send ControllerState.a, and 11, 12 and 18 send Date2.a. So a kind does not identify an
  * event, and any kind above 28 sends DoNothing.a.
  */
-public final class EventSender implements kotlin.jvm.functions.Function0 {
+public final class EventSender implements L8.a_2 {
     public final j sink;
     public final int kind;
 

@@ -14,7 +14,7 @@ import v8.Unit;
  * kind 0 draws the offline error with a retry callback. Any other kind forwards raw amount input
  * as an InputIntent.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenLambda implements L8.f_2 {
     public final int kind;
     public final j handler;
 

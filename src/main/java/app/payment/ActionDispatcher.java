@@ -161,7 +161,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
         // obj2 stays null unless a case assigns it, so cases that return or pass obj2 produce null
         // by default.
         Object obj2 = null;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Each caseId expects its own types for first, second and the argument. The construction

@@ -70,7 +70,7 @@ import F2.StringResources;
  * Renders the market body inside the scaffold. The ads, the names map and this.side come from
  * construction, while the live market data arrives on each call to c.
  */
-public final class P2PMarketScreen implements kotlin.jvm.functions.Function5 {
+public final class P2PMarketScreen implements L8.h_2 {
     public final ReceiptHelper state;
     public final ArrayList ads;
     public final AssetKind selectedAd;

@@ -147,7 +147,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Serializable changedArg) {
       Modifier modifier = Modifier.Companion;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object data = this.payload;
       Object callbacks = this.handler;
       switch (this.variant) {

@@ -21,7 +21,7 @@ public final class ActionCallbackLambda extends kotlin.coroutines.jvm.internal.S
         // The scope is accepted but not kept. The copy is built from the continuation only.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ActionCallbackLambda lambda = (ActionCallbackLambda) r((kotlin.coroutines.Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // [action] runs to completion inside invoke. Unit is returned whether or not the body
         // could have suspended.
         lambda.invokeSuspend(unit);

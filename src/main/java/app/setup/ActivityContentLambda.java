@@ -19,7 +19,7 @@ import v8.Unit;
  * Composable content with two forms: kind 0 wraps the wallet screen in the theme, kind 1 draws the
  * screen itself.
  */
-public final class ActivityContentLambda implements kotlin.jvm.functions.Function2
+public final class ActivityContentLambda implements L8.e
 {
     public ActivityContentLambda( final MainActivity activity, final int kind ) {
         this.kind = kind;

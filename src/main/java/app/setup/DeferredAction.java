@@ -13,7 +13,7 @@ import v8.Unit;
  * One deferred callback with two forms: kind 0 pushes a string to an activity handle, kind 1
  * defers to FeedViewModel.
  */
-public final class DeferredAction implements kotlin.jvm.functions.Function0
+public final class DeferredAction implements L8.a_2
 {
     public final int kind;
 

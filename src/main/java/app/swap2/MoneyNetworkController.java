@@ -88,7 +88,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         LoadingState loading = LoadingState.INSTANCE;
         this.overviewState = c9.j.b(loading);
         this.overview = new c9.U_2(this.overviewState);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         c9.l0_2 graphTick = c9.j.b(unit);
         AccountWorkLambda graphTransform = new AccountWorkLambda(3, null, 6);
         StateFlowCollector graphFlow = new StateFlowCollector(graph.wallets, graphTick, graphTransform, 1);
@@ -255,7 +255,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final Object awaitRestart(LockEvent lockEvent) {
         restart();
         kotlinx.coroutines.Job job = this.refreshJob;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (job != null) {
             Object u = job.u(lockEvent);
             if (u == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package app.ui2;
 
 import v8.Unit;
 
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements L8.a_2 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 block;
     public final StockView state;

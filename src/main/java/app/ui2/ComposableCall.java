@@ -12,7 +12,7 @@ import app.ui4.UiComponents;
 
 import v8.Unit;
 
-public final class ComposableCall implements kotlin.jvm.functions.Function2 {
+public final class ComposableCall implements L8.e {
     // 0: renders through Relay; 1: renders through UiComponents.
     public final int mode;
     public final Integer key;

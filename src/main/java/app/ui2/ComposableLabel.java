@@ -12,7 +12,7 @@ import app.ui5.ComponentsKt;
 
 import v8.Unit;
 
-public final class ComposableLabel implements kotlin.jvm.functions.Function2 {
+public final class ComposableLabel implements L8.e {
     // 0 and 1: label row from Relay; 2: icon action from ComponentsKt.
     public final int mode;
     public final int changed;

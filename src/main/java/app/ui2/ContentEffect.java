@@ -8,7 +8,7 @@ import app.compose.runtime.b_2;
 
 import v8.Unit;
 
-public final class ContentEffect implements kotlin.jvm.functions.Function2 {
+public final class ContentEffect implements L8.e {
     public final int changedFlags;
     public final int changed;
     public final boolean enabled;

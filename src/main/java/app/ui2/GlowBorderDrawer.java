@@ -15,7 +15,7 @@ import app.data.model.WColorDefaults;
 
 import v8.Unit;
 
-public final class GlowBorderDrawer implements kotlin.jvm.functions.Function1 {
+public final class GlowBorderDrawer implements L8.c_2 {
     public final boolean hasBorder;
     public final long glowColor;
 

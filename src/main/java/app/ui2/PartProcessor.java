@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class PartProcessor implements kotlin.jvm.functions.Function2 {
+public final class PartProcessor implements L8.e {
     // 0: composable call; 1: marks a signed part as skipped; other: rejects a part that is not final.
     public final int mode;
     public final int partIndex;

@@ -10,7 +10,7 @@ import app.dispatch.AppHelpers;
 
 import v8.Unit;
 
-public final class RingDrawer implements kotlin.jvm.functions.Function1 {
+public final class RingDrawer implements L8.c_2 {
     public final long backgroundColor;
     public final long progressColor;
     public final int progress;

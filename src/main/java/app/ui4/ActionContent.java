@@ -8,7 +8,7 @@ import app.ui.screens3.ScreensKt;
 
 import v8.Unit;
 
-public final class ActionContent implements kotlin.jvm.functions.Function2 {
+public final class ActionContent implements L8.e {
    public final int kind;
    public final long amount;
    public final String text;

@@ -15,7 +15,7 @@ import app.data.model.WColorDefaults;
 
 import v8.Unit;
 
-public final class BackgroundDrawer implements kotlin.jvm.functions.Function1 {
+public final class BackgroundDrawer implements L8.c_2 {
    public final int kind;
    /**
     * Kind 0 converts this value with n0 and uses it as the gradient radius. Kind 1 uses it as an

@@ -9,7 +9,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class FieldContent implements kotlin.jvm.functions.Function2 {
+public final class FieldContent implements L8.e {
    public final int flags;
    public final IconName style;
    public final float alpha;

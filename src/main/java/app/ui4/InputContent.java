@@ -17,7 +17,7 @@ import p1.Listener;
 
 import v8.Unit;
 
-public final class InputContent implements kotlin.jvm.functions.Function2 {
+public final class InputContent implements L8.e {
    public final boolean showTrail;
    public final Listener inputState;
    public final Ledger keyboardOptions;

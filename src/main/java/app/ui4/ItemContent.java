@@ -10,7 +10,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class ItemContent implements kotlin.jvm.functions.Function2 {
+public final class ItemContent implements L8.e {
    public final float weight;
    public final String label;
    public final IconName style;

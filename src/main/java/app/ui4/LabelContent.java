@@ -7,7 +7,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements L8.e {
    public final int kind;
    public final WColors theme;
 

@@ -11,7 +11,7 @@ import v8.Unit;
 
 import java.util.List;
 
-public final class SectionContent implements kotlin.jvm.functions.Function2 {
+public final class SectionContent implements L8.e {
    public final int mode;
    public final List items;
    public final Modifier modifier;

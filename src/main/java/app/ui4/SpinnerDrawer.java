@@ -13,7 +13,7 @@ import X.TransitionValue;
 
 import v8.Unit;
 
-public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
+public final class SpinnerDrawer implements L8.c_2 {
    public final int mode;
    public final long primaryColor;
    public final long secondaryColor;

@@ -9,7 +9,7 @@ import app.ui5.ComponentsKt;
 
 import v8.Unit;
 
-public final class TextContent implements kotlin.jvm.functions.Function2 {
+public final class TextContent implements L8.e {
    public final long duration;
    public final float size;
    public final Object value;
