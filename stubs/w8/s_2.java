@@ -3,6 +3,7 @@ package w8;
 
 public final class s_2 {
     public static final java.util.List U = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List INSTANCE = U;
 
     private s_2() {
     }

@@ -3,6 +3,7 @@ package w8;
 
 public final class t_2 {
     public static final java.util.Map U = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = U;
 
     private t_2() {
     }

@@ -3,6 +3,7 @@ package w8;
 
 public final class u_2 {
     public static final java.util.Set U = kotlin.collections.SetsKt.emptySet();
+    public static final java.util.Set INSTANCE = U;
 
     private u_2() {
     }

@@ -221,7 +221,7 @@ public final class QuoteSendStore extends SendStoreBase {
         if (previous != null) {
             previous.cancel(null);
         }
-        w8.u_2 empty = w8.u_2.U;
+        java.util.Set empty = w8.u_2.U;
         // Clears every confirmation, because a new quote has to be reviewed again.
         session.setChecked(value.id, empty);
         if (!closed) {

@@ -35,7 +35,7 @@ public final class WalletAccountStore {
      * discards the accounts parsed so far instead of returning a partial list.
      */
     public final List loadAccounts(String walletId) {
-        w8.s_2 fallback = w8.s_2.U;
+        java.util.List fallback = w8.s_2.U;
 
         M8.l_2.e("walletId", walletId);
         Object result;

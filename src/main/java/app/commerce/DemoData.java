@@ -47,7 +47,7 @@ public final class DemoData {
       Money positionAmount = CodeHelpers.fromLong(32000000000L);
       WithdrawalPosition position = new WithdrawalPosition(0L, positionAmount, "demo", "UQB9pL2wXc4TzR8mVq1nKs7dEf3gHj6yAa0bCcDdEeMb0WPn");
       // One noEntries value is shared by store and storeOrder.
-      w8.s_2 noEntries = w8.s_2.U;
+      java.util.List noEntries = w8.s_2.U;
       this.store = new Staking(stakeAmount, stakeToman, 410, true, stakeRate, 36, 36, position, true, noEntries);
       CryptoAmount referralMinimum = AssetCatalog.sampleAmount(usdt, "20");
       CryptoAmount referralStep = AssetCatalog.sampleAmount(usdt, "10");
@@ -131,7 +131,7 @@ public final class DemoData {
       Settlement settlement = (Settlement)w8.l_2.C0(AssetCatalog.assets);
       FiatTag fiat = FiatTag.TOMAN;
       PaymentStatus status = PaymentStatus.AwaitingPayment;
-      w8.s_2 noEntries = w8.s_2.U;
+      java.util.List noEntries = w8.s_2.U;
       // Creation is base - 18000 and expiry is base + 582000, a span of 600000. With base =
       // 1,000,000 that runs from 982,000 to 1,582,000.
       return new PaymentRequest("R-1", amountToman, amountCrypto, title, "ton://transfer/UQB9\u2026Pn2v?amount=8308900", "https://shop.example/i/R-1", base - 18000L, 582000L + base, fiat, status, null, null, null, noEntries, settlement);

@@ -34,7 +34,6 @@ import app.flow4.LoadHelper;
 
 import app.dispatch2.StepCounter;
 
-import w8.EmptySet;
 
 import v8.Unit;
 
@@ -147,7 +146,7 @@ public final class BindingAdapter extends j implements kotlin.jvm.functions.Func
                     String walletId = ((WalletEntry) it.next()).walletId;
                     // Each wallet's meta is rewritten with an empty set, then read back under
                     // "meta:" plus its id.
-                    WalletMeta walletMeta = WalletMeta.create(walletRepository.getMeta(walletId), EmptySet.U);
+                    WalletMeta walletMeta = WalletMeta.create(walletRepository.getMeta(walletId), w8.u_2.U);
                     walletRepository.saveMeta(walletId, walletMeta);
                     String strC = walletRepository.storage.read("meta:" + walletId);
                     if (strC == null) {

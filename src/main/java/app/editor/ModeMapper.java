@@ -3,7 +3,6 @@ package app.editor;
 
 import M8.Intrinsics;
 
-import w8.EmptySet;
 
 import app.checkout2.ComposeState;
 
@@ -30,7 +29,7 @@ public final class ModeMapper implements kotlin.jvm.functions.Function1 {
             case 0:
                 ComposeState it = (ComposeState) obj;
                 Intrinsics.e("it", it);
-                EmptySet emptySet = EmptySet.U;
+                java.util.Set emptySet = w8.u_2.U;
                 // isOnline is invoked once per field, so the two fields can disagree if its result
                 // changes between calls.
                 return ComposeState.copy$default(it, ((Boolean) this.scheduler.isOnline.invoke()).booleanValue() ? LoadingState.INSTANCE : ErrorState.INSTANCE, ((Boolean) this.scheduler.isOnline.invoke()).booleanValue() ? LoadingState.INSTANCE : ErrorState.INSTANCE, 0, null, null, emptySet, false, null, false, null, null, 2012);

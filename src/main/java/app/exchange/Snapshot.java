@@ -4,7 +4,6 @@ import M8.Intrinsics;
 import app.wallet.SendDraft;
 import app.wallet.SendSelection;
 import java.util.Set;
-import w8.EmptySet;
 
 public final class Snapshot {
   public final long revision;
@@ -51,6 +50,6 @@ public final class Snapshot {
    * null selection. acked is always EmptySet.U, whatever the mask.
    */
   public Snapshot(final long revision, final SendDraft draft, final SendSelection selection, final int mask) {
-    this((mask & 1) != 0 ? 0 : revision, (mask & 2) != 0 ? null : draft, EmptySet.U, (mask & 8) != 0 ? null : selection);
+    this((mask & 1) != 0 ? 0 : revision, (mask & 2) != 0 ? null : draft, w8.u_2.U, (mask & 8) != 0 ? null : selection);
   }
 }

@@ -6,7 +6,6 @@ import M8.Intrinsics;
 
 import v8.Unit;
 
-import w8.EmptyMap;
 
 
 import app.navigation.NavigationStack;
@@ -223,7 +222,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 }
                 // An empty result is returned as the shared EmptyMap.INSTANCE rather than the new
                 // map.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? w8.t_2.INSTANCE : linkedHashMap;
             case 6:
                 DelegatingAdapter delegatingAdapter = new DelegatingAdapter(17, new FileRecordStore((String) obj2));
                 EpochClock epochClock = EpochClock.epochMillisRef;

@@ -119,7 +119,7 @@ public final class MarketViewModel {
         this.connectionFlow = connectionFlow;
         this.scope = A.s_2.g(dispatcher);
         this.priceState = new P2pSnapshot(false, null, null, 15);
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         this.entries = emptyList;
         this.connectionState = new MarketConnection();
         this.rateLimiter = new ScopedWorker(this.scope, 1);
@@ -311,7 +311,7 @@ public final class MarketViewModel {
         GoldScreenState dependencies = this.dependencies;
         MoneyFlags flags = (MoneyFlags) dependencies.state.getValue();
         boolean configKnown = flags.configLoaded;
-        w8.s_2 empty = w8.s_2.U;
+        java.util.List empty = w8.s_2.U;
         MarketSection stocksSection = MarketSection.STOCKS;
         MarketSection goldSection = MarketSection.GOLD;
         MarketSection p2pSection = MarketSection.P2P;

@@ -34,7 +34,7 @@ public final class PriceLocaleKt {
                 }
             }
             Money tomanPerGram = DecimalFactory.ZERO;
-            w8.s_2 noTiers = w8.s_2.U;
+            java.util.List noTiers = w8.s_2.U;
             Money units = home.units;
             M8.l_2.e("units", units);
             M8.l_2.e("tomanPerGram", tomanPerGram);

@@ -12,7 +12,6 @@ import M8.Intrinsics;
 import U2.HashBuilder;
 import V8.Strings;
 import I8.Base64Codec;
-import L8.ValueCallback;
 import C9.Collections2;
 import F5.RangePacker;
 import F6.AmountLimit;
@@ -252,7 +251,7 @@ public abstract class CommonUtils {
      * do not share letters with config fields (builder b is config d), and the constructor below
      * must undo the same mapping.
      */
-    public static Json buildJsonPrinter(ValueCallback valueCallback) {
+    public static Json buildJsonPrinter(kotlin.jvm.functions.Function1 valueCallback) {
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
         Intrinsics.e("from", jsonCodec);
         r9.i_2 jsonConfigBuilder = new r9.i_2();

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
-import w8.EmptyList;
 
 /**
  * Holds built-in address forms and tax id types per country. A non-empty entry in the profiles map
@@ -31,7 +30,7 @@ public final class AddressValidator {
         landmarkRule = textRule(instance, "landmark", false, 80, 24);
 
         // Brazil uses the default form, but with the district required
-        ArrayList brazilDefaults = instance.buildAddressRules(postalCodeRule("^\\d{5}-?\\d{3}$", "text", true), EmptyList.INSTANCE);
+        ArrayList brazilDefaults = instance.buildAddressRules(postalCodeRule("^\\d{5}-?\\d{3}$", "text", true), w8.s_2.INSTANCE);
         ArrayList brazilFields = new ArrayList(w8.m_2.o0(brazilDefaults, 10));
         for (Object item : brazilDefaults) {
             AddressField field = (AddressField) item;
@@ -46,29 +45,29 @@ public final class AddressValidator {
         // AE, QA, BO and SY pass a null postal code rule. SA's nationalAddress uses mask 16, which
         // lacks bit 8, so it keeps its letters-and-digits pattern.
         countryFormats = w8.w_2.P(new kotlin.Pair[]{
-                new kotlin.Pair("IR", instance.buildAddressRules(numericPostalRule(6, "^\\d{10}$"), EmptyList.INSTANCE)),
-                new kotlin.Pair("TR", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("IR", instance.buildAddressRules(numericPostalRule(6, "^\\d{10}$"), w8.s_2.INSTANCE)),
+                new kotlin.Pair("TR", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), w8.s_2.INSTANCE)),
                 new kotlin.Pair("SA", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}(-\\d{4})?$"), C9.d_2.U(textRule(instance, "nationalAddress", false, 8, 16)))),
                 new kotlin.Pair("AE", instance.buildAddressRules(null, C9.d_2.V(new AddressField[]{poBox, landmarkRule}))),
                 new kotlin.Pair("QA", instance.buildAddressRules(null, C9.d_2.V(new AddressField[]{poBox, landmarkRule}))),
-                new kotlin.Pair("KW", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("KW", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), w8.s_2.INSTANCE)),
                 new kotlin.Pair("BH", instance.buildAddressRules(numericPostalRule(4, "^\\d{3,4}$"), C9.d_2.U(landmarkRule))),
                 new kotlin.Pair("OM", instance.buildAddressRules(numericPostalRule(4, "^\\d{3}$"), C9.d_2.U(poBox))),
                 new kotlin.Pair("IQ", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), C9.d_2.U(landmarkRule))),
-                new kotlin.Pair("AZ", instance.buildAddressRules(postalCodeRule("^AZ ?\\d{4}$", "text", false), EmptyList.INSTANCE)),
-                new kotlin.Pair("AM", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("AZ", instance.buildAddressRules(postalCodeRule("^AZ ?\\d{4}$", "text", false), w8.s_2.INSTANCE)),
+                new kotlin.Pair("AM", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), w8.s_2.INSTANCE)),
                 new kotlin.Pair("AF", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), C9.d_2.U(landmarkRule))),
-                new kotlin.Pair("PK", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new kotlin.Pair("RU", instance.buildAddressRules(numericPostalRule(6, "^\\d{6}$"), EmptyList.INSTANCE)),
-                new kotlin.Pair("PT", instance.buildAddressRules(postalCodeRule("^\\d{4}-\\d{3}$", "text", true), EmptyList.INSTANCE)),
-                new kotlin.Pair("ES", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), EmptyList.INSTANCE)),
-                new kotlin.Pair("AR", instance.buildAddressRules(postalCodeRule("^([A-Z]\\d{4}[A-Z]{3}|\\d{4})$", "text", false), EmptyList.INSTANCE)),
+                new kotlin.Pair("PK", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), w8.s_2.INSTANCE)),
+                new kotlin.Pair("RU", instance.buildAddressRules(numericPostalRule(6, "^\\d{6}$"), w8.s_2.INSTANCE)),
+                new kotlin.Pair("PT", instance.buildAddressRules(postalCodeRule("^\\d{4}-\\d{3}$", "text", true), w8.s_2.INSTANCE)),
+                new kotlin.Pair("ES", instance.buildAddressRules(numericPostalRule(6, "^\\d{5}$"), w8.s_2.INSTANCE)),
+                new kotlin.Pair("AR", instance.buildAddressRules(postalCodeRule("^([A-Z]\\d{4}[A-Z]{3}|\\d{4})$", "text", false), w8.s_2.INSTANCE)),
                 new kotlin.Pair("BR", brazilFields),
-                new kotlin.Pair("CU", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("CU", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), w8.s_2.INSTANCE)),
                 new kotlin.Pair("BO", instance.buildAddressRules(null, C9.d_2.U(landmarkRule))),
-                new kotlin.Pair("CL", instance.buildAddressRules(numericPostalRule(4, "^\\d{7}$"), EmptyList.INSTANCE)),
-                new kotlin.Pair("SV", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
-                new kotlin.Pair("VE", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), EmptyList.INSTANCE)),
+                new kotlin.Pair("CL", instance.buildAddressRules(numericPostalRule(4, "^\\d{7}$"), w8.s_2.INSTANCE)),
+                new kotlin.Pair("SV", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), w8.s_2.INSTANCE)),
+                new kotlin.Pair("VE", instance.buildAddressRules(numericPostalRule(4, "^\\d{4}$"), w8.s_2.INSTANCE)),
                 new kotlin.Pair("SY", instance.buildAddressRules(null, C9.d_2.U(landmarkRule))),
                 new kotlin.Pair("JO", instance.buildAddressRules(numericPostalRule(4, "^\\d{5}$"), C9.d_2.U(landmarkRule))),
                 new kotlin.Pair("LB", instance.buildAddressRules(postalCodeRule("^\\d{4}( ?\\d{4})?$", "text", false), C9.d_2.U(landmarkRule)))});
@@ -154,7 +153,7 @@ public final class AddressValidator {
         if (fallback != null) { return fallback; }
         // This is built fresh on each call: the default form with no postal code rule and no extra
         // fields.
-        fallback = buildAddressRules(null, EmptyList.INSTANCE);
+        fallback = buildAddressRules(null, w8.s_2.INSTANCE);
         return fallback;
     }
 

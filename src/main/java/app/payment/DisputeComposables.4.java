@@ -167,8 +167,8 @@ public abstract class DisputeComposables {
                 String confirmTitle = LocalizedText.currentText(Labels.confirmTitle);
                 String amount = helper.formatPaymentAmount(pending);
                 String assetName = helper.formatAssetName(pending.asset);
-                w8.s_2 noItems = w8.s_2.U;
-                w8.u_2 noSelection = w8.u_2.U;
+                java.util.List noItems = w8.s_2.U;
+                java.util.Set noSelection = w8.u_2.U;
                 // The event lambda is built only once, when nothing is stored yet, and the stored
                 // instance is reused on later passes.
                 Object cached = composer.L();

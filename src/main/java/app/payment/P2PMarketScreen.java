@@ -62,7 +62,6 @@ import java.util.Map;
 import v8.Unit;
 
 import w8.ArraysKt;
-import w8.EmptyList;
 
 import F2.StringResources;
 
@@ -345,7 +344,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             // fallback text.
             List availableRails = p2PCountry != null ? p2PCountry.availableRails() : null;
             if (availableRails == null) {
-                availableRails = EmptyList.U;
+                availableRails = w8.s_2.U;
             }
             ArrayList arrayList5 = new ArrayList();
             Iterator it4 = availableRails.iterator();

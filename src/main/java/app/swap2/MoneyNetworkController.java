@@ -37,7 +37,6 @@ import network.gen.P2PMeResUsage;
 import network.gen.P2PTier;
 import network.gen.TierLevel;
 import v8.Unit;
-import w8.EmptySet;
 
 import java.nio.charset.CharacterCodingException;
 import java.util.ArrayList;
@@ -213,7 +212,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         Intrinsics.e("confirmed", set);
         try {
             loadNetworks();
-            return EmptySet.INSTANCE;
+            return w8.u_2.INSTANCE;
         } catch (CorruptPreferenceException e) {
             Iterable iterable = (Iterable) e.keys;
             ArrayList arrayList = new ArrayList();
@@ -543,7 +542,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         if (corrupt != null) {
             set = corrupt.keys;
         }
-        Set reported = set == null ? EmptySet.INSTANCE : set;
+        Set reported = set == null ? w8.u_2.INSTANCE : set;
         this.onNetworksInconsistent.f(reported);
     }
 }

@@ -56,7 +56,7 @@ public final class SwapViewModel implements ConvertActions {
         this.dispatcher = dispatcher;
         this.balanceSupplier = balanceSupplier;
         tokenFlow = new c9.U_2(this.tokenState);
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         // Initial price state has a zero rate and an empty history. Keep its 240 in step with the
         // one in addToken.
         RateTick tick = new RateTick("TON", DecimalFactory.ZERO, null, emptyList, null, 240);

@@ -82,7 +82,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
                 otherAccounts.add(next);
             }
         }
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         Collection tonProofs;
         Collection otherProofs;
         if (!tonAccounts.isEmpty()) {

@@ -42,7 +42,7 @@ public final class Snapshot {
         // Missing fields take the same defaults that the serializer skips writing, so an
         // encode-decode round trip yields an equal Snapshot. For example, seen 0x10 gives empty
         // lists, olderOnChain false and the given loaded.
-        final w8.s_2 emptyList = w8.s_2.U;
+        final java.util.List emptyList = w8.s_2.U;
         if ((seen & 0x1) == 0x0) {
             this.assets = emptyList;
         }

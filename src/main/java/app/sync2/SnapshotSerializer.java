@@ -32,7 +32,7 @@ public final class SnapshotSerializer implements q9.y {
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         final boolean encodeDefault = output.x(descriptor);
         // A list equal to this empty list counts as the default and is left out of the output.
-        final w8.s_2 emptyList = w8.s_2.U;
+        final java.util.List emptyList = w8.s_2.U;
         final kotlin.Lazy[] childSerializers = Snapshot.childSerializers;
         final List assets = snapshot.assets;
         if (encodeDefault || !M8.l_2.a(assets, emptyList)) {

@@ -20,7 +20,6 @@ import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
 import w8.CollectionsKt__IterablesKt;
 import w8.CollectionsKt___CollectionsKt;
-import w8.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class P2pAdRepository implements WalletApi {
         Currency currency = countryOption.fiat;
         String currencyName = currency.name();
         boolean isIran = Intrinsics.areEqual(country, "IR");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = w8.s_2.INSTANCE;
         return new P2PCountry(country, currencyName, currency.decimals, true, null, 0, emptyList, emptyList, 540, 900, null, null, isIran ? emptyList : Collections2.singletonList(new RailInfo("demo-bank", "bank_days", "iban", "Demo bank", true, true, 1, 3, 1)), emptyList);
     }
 

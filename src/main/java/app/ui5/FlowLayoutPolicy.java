@@ -65,7 +65,7 @@ public final class FlowLayoutPolicy implements c1.O_2 {
                 M8.l_2.e("$this$Layout", measureScope);
                 M8.l_2.e("measurables", list);
                 int size = list.size();
-                w8.t_2 emptyList = w8.t_2.U;
+                java.util.Map emptyList = w8.t_2.U;
                 // Needed before the division by size below, which would throw ArithmeticException
                 // on zero, and before the iterator that throws on an empty list. An empty list
                 // reports width j(j) and height 0.
@@ -111,7 +111,7 @@ public final class FlowLayoutPolicy implements c1.O_2 {
                 M8.l_2.e("$this$Layout", measureScope);
                 M8.l_2.e("measurables", list);
                 int size2 = list.size();
-                w8.t_2 emptyList2 = w8.t_2.U;
+                java.util.Map emptyList2 = w8.t_2.U;
                 if (size2 == 0) {
                     // Same empty-list guard as kind 1: the column search and the row maxima below
                     // need at least one child.

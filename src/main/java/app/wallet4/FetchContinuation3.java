@@ -1,7 +1,5 @@
 package app.wallet4;
 
-import L8.ActionCallback;
-import L8.ValueCallback;
 import app.snapshot.SnapshotOrigin;
 import app.snapshot.SnapshotReadTarget;
 import java.util.List;
@@ -17,7 +15,7 @@ public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.Con
 
   public SyncStage L$2;
 
-  public ActionCallback L$3;
+  public kotlin.jvm.functions.Function0 L$3;
 
   public SnapshotReadTarget L$4;
 
@@ -27,7 +25,7 @@ public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.Con
 
   public List L$7;
 
-  public ValueCallback L$8;
+  public kotlin.jvm.functions.Function1 L$8;
 
   public kotlinx.coroutines.sync.Mutex L$9;
 

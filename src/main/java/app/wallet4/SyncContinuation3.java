@@ -1,7 +1,5 @@
 package app.wallet4;
 
-import L8.ActionCallback;
-import L8.ValueCallback;
 import network.gen.ConfigRes;
 import java.util.List;
 
@@ -12,7 +10,7 @@ import java.util.List;
 public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public SyncRequest L$0;
 
-  public ValueCallback L$1;
+  public kotlin.jvm.functions.Function1 L$1;
 
   public java.lang.Object L$2;
 
@@ -22,7 +20,7 @@ public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.Cont
 
   public SyncSource L$5;
 
-  public ActionCallback L$6;
+  public kotlin.jvm.functions.Function0 L$6;
 
   public ConfigRes L$7;
 

@@ -161,13 +161,13 @@ public final class WalletSnapshot {
      * starts as an empty map here.
      */
     public WalletSnapshot(ArrayList arrayList, ArrayList arrayList2, long j, boolean z, Map map, int i) {
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         List assets = (i & 1) != 0 ? emptyList : arrayList;
         List txs = (i & 2) != 0 ? emptyList : arrayList2;
         long updatedAt = (i & 4) != 0 ? 0L : j;
         boolean olderOnChain = (i & 8) != 0 ? false : z;
         int chainUpdatedAtMissing = i & 16;
-        w8.t_2 emptyMap = w8.t_2.U;
+        java.util.Map emptyMap = w8.t_2.U;
         this(assets, txs, updatedAt, olderOnChain, chainUpdatedAtMissing != 0 ? emptyMap : map, emptyMap);
     }
 }

@@ -26,7 +26,7 @@ public final class ChainServices {
         SettingsSyncCoroutine transform = new SettingsSyncCoroutine(3, null, 3);
         CombinedFlow b = new CombinedFlow((c9.U_2) k.primary, (c9.U_2) k.secondary, transform, 1);
         kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         // Shared in the manager's scope, with w8.s_2.U passed as the starting value.
         this.state = c9.j.s(b, goalReminderManager.scope, started, emptyList);
       }

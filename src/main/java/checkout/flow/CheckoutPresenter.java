@@ -140,7 +140,7 @@ public final class CheckoutPresenter implements Signal {
         // Execution status is optional on the account, so the initial submission is null when
         // there is none.
         PaymentRecord submission = executionStatus != null ? (PaymentRecord) ((c9.U_2) executionStatus).getValue() : null;
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         stateFlow = c9.j.b(new ScreenState2(quote, steps, error, goldState, submission,
                 "", null, emptyList, null, false, null, false));
         stateHolder = new c9.U_2(stateFlow);

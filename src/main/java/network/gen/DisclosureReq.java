@@ -14,7 +14,6 @@ import app.p2p.SpecialEffectsUtil;
 import M8.Intrinsics;
 import q9.N_2;
 import v8.a_2;
-import w8.EmptyList;
 
 public final class DisclosureReq {
     public static final SerializerCompanion6 Companion = new SerializerCompanion6();
@@ -33,7 +32,7 @@ public final class DisclosureReq {
 
     // a set bit in i leaves the matching value null; image is always null here
     public DisclosureReq(int i, String address, String kind, String body, String sealed, String arbiterKey) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = w8.s_2.INSTANCE;
         // Only address goes through Intrinsics.e. kind and the optional strings are stored without
         // that check.
         Intrinsics.e("address", address);
@@ -41,7 +40,7 @@ public final class DisclosureReq {
         String sealedValue = (i & 16) != 0 ? null : sealed;
         // This constructor has no messageIds parameter. A clear bit 32 gives the shared EmptyList
         // instance, and a set bit gives null.
-        EmptyList messageIdsValue = (i & 32) != 0 ? null : emptyList;
+        w8.s_2 messageIdsValue = (i & 32) != 0 ? null : emptyList;
         String arbiterKeyValue = (i & 64) != 0 ? null : arbiterKey;
         this.address = address;
         this.kind = kind;

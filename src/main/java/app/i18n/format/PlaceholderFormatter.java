@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import w8.EmptySet;
 
 public abstract class PlaceholderFormatter {
     public static final V8.m_2 PLACEHOLDER_PATTERN = new V8.m_2("\\{([0-9]+)\\}");
@@ -41,7 +40,7 @@ public abstract class PlaceholderFormatter {
         Set setSingleton;
         // With no placeholders, zero args are expected.
         if (!it.hasNext()) {
-            setSingleton = EmptySet.INSTANCE;
+            setSingleton = w8.u_2.INSTANCE;
         } else {
             V8.k_2 firstMatch = (V8.k_2) it.next();
             Intrinsics.checkNotNullParameter("it", firstMatch);

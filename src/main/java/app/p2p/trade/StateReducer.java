@@ -25,7 +25,6 @@ import java.util.Set;
 
 import v8.Unit;
 
-import w8.EmptyList;
 
 import app.settings.ActionTask;
 
@@ -117,7 +116,7 @@ public final class StateReducer implements c9.h_2 {
                     // A result that is not Ready yields an empty list here.
                     Iterable iterable = ready != null ? (List) ready.data : null;
                     if (iterable == null) {
-                        iterable = EmptyList.U;
+                        iterable = w8.s_2.U;
                     }
                     ArrayList kept = new ArrayList();
                     for (Object item : iterable) {

@@ -27,7 +27,6 @@ import B.Settings2;
 
 import j5.Money;
 
-import w8.EmptySet;
 
 import M8.Intrinsics;
 
@@ -204,7 +203,7 @@ public final class TradeSession {
         Money money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.
-        AssetKind selected = TradeScreens.selectCoin(asset, bsc, EmptySet.U);
+        AssetKind selected = TradeScreens.selectCoin(asset, bsc, w8.u_2.U);
         if (selected != ((ViewState) mutableState.getValue()).asset) {
             runIfActive(new ActionTask(21, this, selected));
         }

@@ -129,7 +129,7 @@ public final class TradeViewModel extends CommitState {
         if (!M8.l_2.a((String) currentTradeId.getValue(), tradeId)) {
             p2pState.bump(SupportTopic.TRADE);
             currentTradeId.setValue(tradeId);
-            w8.s_2 emptyList = w8.s_2.U;
+            java.util.List emptyList = w8.s_2.U;
             ((u0.d0_2) p2pState.routes).setValue(emptyList);
             p2pState.setRetry(new TransferDraft());
         }

@@ -8,7 +8,6 @@ import app.hashing.HashBuilder;
 import welradex.DispatchingProvider;
 import app.p2p.SpecialEffectsUtil;
 import v8.LazyKt;
-import w8.EmptyList;
 
 /**
  * Wire model for one stock row. Optional strings and maxImpactBps default to null, stale and
@@ -156,7 +155,7 @@ public final class StockRow {
         // An absent list becomes EmptyList.INSTANCE, never null. serialize treats that same value
         // as the one to omit.
         if ((seen & 512) == 0) {
-            this.series = EmptyList.INSTANCE;
+            this.series = w8.s_2.INSTANCE;
         } else {
             this.series = series;
         }
@@ -186,7 +185,7 @@ public final class StockRow {
             this.maxImpactBps = maxImpactBps;
         }
         if ((seen & 32768) == 0) {
-            this.warnings = EmptyList.INSTANCE;
+            this.warnings = w8.s_2.INSTANCE;
         } else {
             this.warnings = warnings;
         }

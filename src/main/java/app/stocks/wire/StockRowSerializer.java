@@ -4,7 +4,6 @@ import java.util.List;
 
 import M8.Intrinsics;
 import app.delivery.util.AppUtils;
-import w8.EmptyList;
 
 /**
  * Serializer for the 16 StockRow elements. Indices 0, 1, 2 and 4 are required. The others fall
@@ -201,7 +200,7 @@ public final class StockRowSerializer implements q9.y {
         }
         // The list is skipped only when it equals EmptyList.INSTANCE. That is the same default the
         // constructor fills in for a missing series, and the same applies to warnings.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(stockRow.series, EmptyList.INSTANCE)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(stockRow.series, w8.s_2.INSTANCE)) {
             kotlin.Lazy[] lazySerializers = StockRow.childSerializers;
             compositeEncoder.C(serialDescriptor, 9, (m9.a_2) lazySerializers[9].getValue(), stockRow.series);
         }
@@ -220,7 +219,7 @@ public final class StockRowSerializer implements q9.y {
         if (compositeEncoder.x(serialDescriptor) || stockRow.maxImpactBps != null) {
             compositeEncoder.A(serialDescriptor, 14, q9.D_2.INSTANCE, stockRow.maxImpactBps);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(stockRow.warnings, EmptyList.INSTANCE)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(stockRow.warnings, w8.s_2.INSTANCE)) {
             kotlin.Lazy[] lazySerializers2 = StockRow.childSerializers;
             compositeEncoder.C(serialDescriptor, 15, (m9.a_2) lazySerializers2[15].getValue(), stockRow.warnings);
         }

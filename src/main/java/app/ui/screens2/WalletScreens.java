@@ -978,7 +978,7 @@ public abstract class WalletScreens {
             } else {
                 points = null;
             }
-            w8.s_2 emptyList = w8.s_2.U;
+            java.util.List emptyList = w8.s_2.U;
             if (points == null) {
                 points = emptyList;
             }

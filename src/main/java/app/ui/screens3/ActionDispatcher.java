@@ -1,7 +1,5 @@
 package app.ui.screens3;
 
-import L8.ActionCallback;
-import L8.ValueCallback;
 import app.commerce.ScreenState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -14,17 +12,17 @@ import v8.Unit;
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;  // 0 = Buyer, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
     public final ScreenState       state;
-    public final ValueCallback     onSelect;
-    public final ActionCallback onPrimary;
-    public final ActionCallback onSecondary;
+    public final kotlin.jvm.functions.Function1     onSelect;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
 
     /**
      * This constructor always selects kind 4, whatever the last argument is.
      */
     public ActionDispatcher(ScreenState screenState,
-                            ActionCallback onPrimary,
-                            ActionCallback onSecondary,
-                            ValueCallback onSelect,
+                            kotlin.jvm.functions.Function0 onPrimary,
+                            kotlin.jvm.functions.Function0 onSecondary,
+                            kotlin.jvm.functions.Function1 onSelect,
                             int            i) {
         kind       = 4;
         this.state      = screenState;
@@ -38,9 +36,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
      * ActionCallbacks, and i2 is the kind.
      */
     public ActionDispatcher(ScreenState screenState,
-                            ValueCallback onSelect,
-                            ActionCallback onPrimary,
-                            ActionCallback         onSecondary,
+                            kotlin.jvm.functions.Function1 onSelect,
+                            kotlin.jvm.functions.Function0 onPrimary,
+                            kotlin.jvm.functions.Function0         onSecondary,
                             int                       height,
                             int                       i2) {
         this.kind             = i2;

@@ -7,25 +7,24 @@ import app.connection.ConnectionRunner;
 import app.connection.ConnectionStore;
 import app.ui.compose.DismissCallback;
 import app.ui5.IconSource;
-import L8.ActionCallback;
 import v8.Unit;
 
 /**
  * Starts one GuardedFetch for target, but only while that request is the selected one. onFinished
  * is wrapped in a DismissCallback and passed to the launch.
  */
-public final class AutoConnectAction implements ActionCallback {
+public final class AutoConnectAction implements kotlin.jvm.functions.Function0 {
     public final ConnectionStore store;
     public final ConnectionRunner  connection;
     public final WithdrawalRequest target;
     public final MutableState busyFlag;
     public final MutableState currentTarget;
     public final MutableState startedAt;
-    public final ActionCallback onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
     public AutoConnectAction(ConnectionStore connectionStore, ConnectionRunner connectionRunner, WithdrawalRequest withdrawalRequest,
             MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, ActionCallback actionCallback) {
+            MutableState mutableState3, kotlin.jvm.functions.Function0 actionCallback) {
         this.store = connectionStore;
         this.connection = connectionRunner;
         this.target = withdrawalRequest;

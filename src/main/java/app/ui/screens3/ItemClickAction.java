@@ -1,7 +1,5 @@
 package app.ui.screens3;
 
-import L8.ActionCallback;
-import L8.ValueCallback;
 import app.commerce.StoreItem;
 import v8.Unit;
 
@@ -9,12 +7,12 @@ import v8.Unit;
  * Both kind values forward the stored item to onClick. ItemContentRenderer builds kind 1 for
  * stock-count rows and kind 0 for title rows.
  */
-public final class ItemClickAction implements ActionCallback {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ValueCallback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final StoreItem item;
 
-    public ItemClickAction(ValueCallback valueCallback, StoreItem storeItem, int i) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 valueCallback, StoreItem storeItem, int i) {
         this.kind    = i;
         this.onClick = valueCallback;
         this.item    = storeItem;

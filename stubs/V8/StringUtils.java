@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt where the files name it V8.StringUtils: the short members come from V8.o_2.
+package V8;
+
+public final class StringUtils extends o_2 {
+    private StringUtils() {
+    }
+
+    public static java.util.List chunked(int size, CharSequence text) {
+        return o0(size, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return D0(text);
+    }
+
+    public static String padStart(int length, String text) {
+        return I0(length, text);
+    }
+}

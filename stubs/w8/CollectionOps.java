@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.CollectionsKt where the files name it w8.CollectionOps: the short members come from w8.l_2.
+package w8;
+
+public final class CollectionOps extends l_2 {
+    private CollectionOps() {
+    }
+
+    public static java.util.List asList(java.util.List items) {
+        return items;
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return w0(items, element);
+    }
+
+    public static Object getOrNull(int index, java.util.List items) {
+        return E0(index, items);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return H0(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.MapsKt where the files name it w8.MapsKt: the short members come from w8.w_2.
+package w8;
+
+public final class MapsKt extends w_2 {
+    private MapsKt() {
+    }
+
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
+        return P(pairs);
+    }
+}

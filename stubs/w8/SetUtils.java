@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.SetsKt where the files name it w8.SetUtils: the short members come from w8.A_2.
+package w8;
+
+public final class SetUtils extends A_2 {
+    private SetUtils() {
+    }
+
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return f0(set, element);
+    }
+}
