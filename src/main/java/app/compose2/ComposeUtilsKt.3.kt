@@ -34,7 +34,7 @@ fun parseRecord(text: String): g6.g_2 =
     w8.l_2.T0(ton.swap.G0_2.g(I8.c_2.a(k6.m3_2.h, text.trim()))) as g6.g_2
 
 /** charset=<name> -> Charset; null if absent or not a valid charset name. */
-fun h8.e.charsetFromParams(): Charset? =
+fun io.ktor.http.ContentType.charsetFromParams(): Charset? =
     k("charset")?.let {
         // Both illegal and unsupported names throw subclasses of IllegalArgumentException, so
         // either yields null.

@@ -1,6 +1,6 @@
 package network.gen;
 
-@r9.j
+@kotlinx.serialization.json.JsonIgnoreUnknownKeys
 public interface ApiSerializers {
     /**
      * Every reference to Companion reaches the single ApiSerializersCompanion.INSTANCE object.

@@ -1,6 +1,6 @@
 package network.gen;
 
-@r9.j
+@kotlinx.serialization.json.JsonIgnoreUnknownKeys
 public interface CompanionHolder {
     /**
      * Interface fields are implicitly static and final, so Companion is one shared serializer.

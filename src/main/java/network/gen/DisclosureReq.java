@@ -40,7 +40,7 @@ public final class DisclosureReq {
         String sealedValue = (i & 16) != 0 ? null : sealed;
         // This constructor has no messageIds parameter. A clear bit 32 gives the shared EmptyList
         // instance, and a set bit gives null.
-        w8.s_2 messageIdsValue = (i & 32) != 0 ? null : emptyList;
+        java.util.List messageIdsValue = (i & 32) != 0 ? null : emptyList;
         String arbiterKeyValue = (i & 64) != 0 ? null : arbiterKey;
         this.address = address;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package network.gen;
 
-@r9.j
+@kotlinx.serialization.json.JsonIgnoreUnknownKeys
 public interface GeneratedModel {
     /**
      * Interface fields are implicitly static final, so all implementers share this one Companion.

@@ -1,6 +1,6 @@
 package network.gen;
 
-@r9.j
+@kotlinx.serialization.json.JsonIgnoreUnknownKeys
 public interface P2PConfigSource {
    /**
     * Companion refers to the shared factory instance, not a new one.

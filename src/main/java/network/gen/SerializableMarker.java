@@ -1,6 +1,6 @@
 package network.gen;
 
-@r9.j
+@kotlinx.serialization.json.JsonIgnoreUnknownKeys
 public interface SerializableMarker {
     /**
      * Implementers reach the single MerchantReportOrderCollateralCompanion instance through this

@@ -1,6 +1,6 @@
 package network.gen;
 
-@r9.j
+@kotlinx.serialization.json.JsonIgnoreUnknownKeys
 public interface SerializableMarker2 {
     /**
      * Companion is the shared SendContextResSerializer.INSTANCE, not a new serializer object.

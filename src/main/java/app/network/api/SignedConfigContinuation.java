@@ -22,7 +22,7 @@ public final class SignedConfigContinuation extends kotlin.coroutines.jvm.intern
    public byte[] body;
    public AuthMode authMode;
    public String token;
-   public h8.e state;
+   public io.ktor.http.ContentType state;
    public Map headers;
    public kotlin.jvm.functions.Function0 clock;
    public kotlin.jvm.functions.Function0 elapsedClock;
