@@ -14,7 +14,6 @@ import b2.LambdaFlow;
 import app.p2p.trade2.FetchTradeJob;
 import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookupState;
-import c9.BalanceFlow;
 import j5.Money;
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
@@ -117,7 +116,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final BalanceFlow observeAd(String id) {
+    public final c9.g_2 observeAd(String id) {
         MarketHome marketHome = ComposeWidgets.marketHome();
         MarketHome assetMarketHome = ComposeWidgets.marketHomeFor(AssetKind.SECONDARY);
         List homeAds = marketHome.ads;
@@ -138,7 +137,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final BalanceFlow observePayoutSettings() {
+    public final c9.g_2 observePayoutSettings() {
         String title = StringResources.getString(new StringResource(599, 0), new Object[0]);
         String subtitle = StringResources.getString(new StringResource(597, 0), new Object[0]);
         VerificationStatus verificationStatus = VerificationStatus.VERIFIED;

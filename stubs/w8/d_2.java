@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.AbstractList under its shrunk name: b is size.
+package w8;
+
+import kotlin.collections.AbstractList;
+
+public abstract class d_2 extends AbstractList {
+    public abstract int b();
+
+    @Override
+    public int getSize() {
+        return b();
+    }
+}
