@@ -1,9 +1,8 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: t is
-// invokeSuspend and r(completion, value) is create(value, completion).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (over
+// C8.SuspendLambda): t is invokeSuspend and r(completion, value) is create(value, completion).
 package C8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j extends SuspendLambda {
     public j(int arity, Continuation completion) {

@@ -17,7 +17,7 @@ import app.commerce.PaymentApi;
  */
 public final class EditorViewModelFactory {
     public final boolean isEnabled;
-    public final kotlin.coroutines.jvm.internal.SuspendLambda effect;
+    public final C8.SuspendLambda effect;
     public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final PaymentApi repository;
     public final U_2 flags;
@@ -30,12 +30,12 @@ public final class EditorViewModelFactory {
         this.flags = flags;
         this.dispatcher = coroutineDispatcher;
         this.isEnabled = z;
-        this.effect = (kotlin.coroutines.jvm.internal.SuspendLambda) actionCallback;
+        this.effect = (C8.SuspendLambda) actionCallback;
     }
 
     public final EditorViewModel create(FlowStep flowStep, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
         Intrinsics.e("isActive", actionCallback);
-        kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = this.effect;
+        C8.SuspendLambda suspendLambda = this.effect;
         return new EditorViewModel(flowStep, this.repository, this.flags, this.dispatcher, this.isEnabled, (kotlin.jvm.functions.Function1) suspendLambda, actionCallback, valueCallback);
     }
 }

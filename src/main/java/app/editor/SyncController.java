@@ -25,7 +25,7 @@ import app.commerce.UploadState;
 public final class SyncController {
     public final BindingAdapter canRetry;
     public final boolean autoSync;
-    public final kotlin.coroutines.jvm.internal.SuspendLambda effect;
+    public final C8.SuspendLambda effect;
     public final KycActionReference featureEnabled;
     public final BindingAdapter isOnline;
     public final PaymentApi repository;
@@ -49,7 +49,7 @@ public final class SyncController {
         this.canRetry = bindingAdapter2;
         this.autoSync = z;
         // The cast throws ClassCastException unless the callback is a SuspendLambda.
-        this.effect = (kotlin.coroutines.jvm.internal.SuspendLambda) actionCallback;
+        this.effect = (C8.SuspendLambda) actionCallback;
         this.onSaved = valueCallback;
     }
 

@@ -1,7 +1,7 @@
 package app.pay;
 
 // class GiftLinkCheckContinuation
-public final class GiftLinkCheckContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final HandleBindingService outer;
     public final WalletOwner wallet;

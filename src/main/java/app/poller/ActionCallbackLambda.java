@@ -8,7 +8,7 @@ import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that runs [action] once. */
-public final class ActionCallbackLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionCallbackLambda extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
 
     public ActionCallbackLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that returns the negation of [predicate] for the received value. */
-public final class NegatedSuspendPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NegatedSuspendPredicate extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final kotlin.jvm.functions.Function1 predicate;
 
