@@ -250,10 +250,10 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
      * Unlike getTime(), this is wall-clock time, split into epoch seconds and nanoseconds.
      */
     @Override
-    public W8.e m() {
+    public kotlin.time.Instant m() {
         Instant instantNow = Instant.now();
         M8.l_2.d("now(...)", instantNow);
-        W8.e companion = W8.e.W;
+        kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
         long epochSecond = instantNow.getEpochSecond();
         return W8.g_2.i(instantNow.getNano(), epochSecond);
     }

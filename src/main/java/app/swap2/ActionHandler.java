@@ -321,7 +321,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     int unused = W8.b_2.X;
                     // Elapsed time in microseconds divided by 1000 gives milliseconds with a
                     // fraction. For example, 2500 µs gives "2.5 ms".
-                    String message = builder.append(W8.b_2.g(elapsed, W8.d_2.MICROSECONDS) / 1000.0d).append(" ms").toString();
+                    String message = builder.append(W8.b_2.g(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString();
                     ((Logger) hub.logger).getClass();
                     M8.l_2.e("msg", message);
                 } else {

@@ -1,0 +1,14 @@
+// Stands in for kotlin.time.Instant's companion factory under its shrunk name: i(nanos, seconds) is
+// Instant.fromEpochSeconds(seconds, nanos).
+package W8;
+
+import kotlin.time.Instant;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Instant i(int nanosecondAdjustment, long epochSeconds) {
+        return Instant.Companion.fromEpochSeconds(epochSeconds, nanosecondAdjustment);
+    }
+}
