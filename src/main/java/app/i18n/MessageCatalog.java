@@ -1514,7 +1514,7 @@ public abstract class MessageCatalog {
         // then an empty tail, giving "A and B".
         StringBuilder sb = new StringBuilder();
         m_2 regex = PLACEHOLDER_PATTERN;
-        h_2 matches = m_2.b(regex, localize);
+        kotlin.sequences.Sequence matches = m_2.b(regex, localize);
         // This is the start of the next run of template text still to copy. It begins at 0 and
         // only moves forward, so placeholders are filled in the order they appear, not in index
         // order. "{1} … {0}" with args {x, y} yields "y … x".

@@ -52,7 +52,7 @@ public abstract class MessageFormatter {
         // Each {n} is replaced by values[n], and the text between placeholders passes through
         // delocalizeDigits. For example, "{0} of {1}" with values 3 and 5 gives "3 of 5". An n
         // outside the array throws.
-        h_2 matches = m_2.b(placeholderPattern, text);
+        kotlin.sequences.Sequence matches = m_2.b(placeholderPattern, text);
         A0.c_2 iterator = new A0.c_2(matches);
         int index = 0;
         while (iterator.hasNext()) {
