@@ -1,15 +1,16 @@
-// Stands in for kotlin.text.StringsKt where the files name it V8.StringsKt: the short members come from V8.v_2.
+// Stands in for kotlin.text.StringsKt where the files name it V8.StringsKt: the short members come
+// from V8.o_2.
 package V8;
 
-public final class StringsKt extends v_2 {
+public final class StringsKt extends o_2 {
     private StringsKt() {
     }
 
     public static byte[] encodeToByteArray(String text) {
-        return a0(text);
+        return v_2.a0(text);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return Z0(text);
     }
 }

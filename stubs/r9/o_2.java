@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.json.JsonElementKt under its shrunk name: h is jsonObject,
-// i is jsonPrimitive, k is long, l is int, a and c build primitives.
+// i is jsonPrimitive, g is jsonArray, e is booleanOrNull, k is long, l is int, a and c build
+// primitives.
 package r9;
 
 import kotlinx.serialization.json.JsonElement;
@@ -33,5 +34,13 @@ public final class o_2 {
 
     public static int l(JsonPrimitive primitive) {
         return JsonElementKt.getInt(primitive);
+    }
+
+    public static Boolean e(JsonPrimitive primitive) {
+        return JsonElementKt.getBooleanOrNull(primitive);
+    }
+
+    public static kotlinx.serialization.json.JsonArray g(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
     }
 }

@@ -1,7 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt where the files name it w8.CollectionsKt: the short members come from w8.m_2.
+// Stands in for kotlin.collections.CollectionsKt where the files name it w8.CollectionsKt: the short
+// members come from w8.l_2.
 package w8;
 
-public final class CollectionsKt extends m_2 {
+public final class CollectionsKt extends l_2 {
     private CollectionsKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return m_2.o0(items, defaultSize);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import network.gen.ConfigRes;
 

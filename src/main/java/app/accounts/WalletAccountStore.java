@@ -66,7 +66,7 @@ public final class WalletAccountStore {
                 ChainLookup lookup = Chain.Companion;
                 kotlinx.serialization.json.JsonElement chainEl = (kotlinx.serialization.json.JsonElement) w8.w_2.L("chain", obj);
                 kotlinx.serialization.json.JsonPrimitive chainPrim = o_2.i(chainEl);
-                String chainId = chainPrim.b();
+                String chainId = chainPrim.getContent();
 
                 lookup.getClass();
                 Chain chain = ChainLookup.findById(chainId);
@@ -79,7 +79,7 @@ public final class WalletAccountStore {
                 } else {
                     kotlinx.serialization.json.JsonElement addrEl = (kotlinx.serialization.json.JsonElement) w8.w_2.L("address", obj);
                     kotlinx.serialization.json.JsonPrimitive addrPrim = o_2.i(addrEl);
-                    String address = addrPrim.b();
+                    String address = addrPrim.getContent();
 
                     String path;
                     // path, ton and pub are optional. An absent key and an x_2 value both give
@@ -90,7 +90,7 @@ public final class WalletAccountStore {
                         if (pathPrim instanceof kotlinx.serialization.json.JsonNull) {
                             path = null;
                         } else {
-                            path = pathPrim.b();
+                            path = pathPrim.getContent();
                         }
                     } else {
                         path = null;
@@ -104,7 +104,7 @@ public final class WalletAccountStore {
                         if (tonPrim instanceof kotlinx.serialization.json.JsonNull) {
                             tonName = null;
                         } else {
-                            tonName = tonPrim.b();
+                            tonName = tonPrim.getContent();
                         }
                         if (tonName != null) {
                             // Look up the wallet version whose name matches the stored one.
@@ -133,7 +133,7 @@ public final class WalletAccountStore {
                         if (pubPrim instanceof kotlinx.serialization.json.JsonNull) {
                             publicKey = null;
                         } else {
-                            publicKey = pubPrim.b();
+                            publicKey = pubPrim.getContent();
                         }
                     } else {
                         publicKey = null;

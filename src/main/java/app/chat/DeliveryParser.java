@@ -25,7 +25,7 @@ public abstract class DeliveryParser {
             String version;
             // A missing v leaves version null, which selects the fixed-field layout below.
             if (versionElement != null && !((versionPrimitive = r9.o_2.i(versionElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                version = versionPrimitive.b();
+                version = versionPrimitive.getContent();
             } else {
                 version = null;
             }
@@ -59,7 +59,7 @@ public abstract class DeliveryParser {
                         if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                             content = null;
                         } else {
-                            content = primitive.b();
+                            content = primitive.getContent();
                         }
                         if (content != null) {
                             pair = new kotlin.Pair(key, content);
@@ -99,7 +99,7 @@ public abstract class DeliveryParser {
         kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) root.get(key);
         if (element != null) {
             kotlinx.serialization.json.JsonPrimitive primitive = r9.o_2.i(element);
-            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.b();
+            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
             if (content != null) {
                 return content;
             }

@@ -50,7 +50,7 @@ public abstract class PayloadParser {
             kotlinx.serialization.json.JsonPrimitive idPrimitive;
             String id;
             if (idElement != null && !((idPrimitive = r9.o_2.i(idElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                id = idPrimitive.b();
+                id = idPrimitive.getContent();
             } else {
                 id = null;
             }
@@ -63,7 +63,7 @@ public abstract class PayloadParser {
             kotlinx.serialization.json.JsonPrimitive fromPrimitive;
             String from;
             if (fromElement != null && !((fromPrimitive = r9.o_2.i(fromElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                from = fromPrimitive.b();
+                from = fromPrimitive.getContent();
             } else {
                 from = null;
             }
@@ -74,7 +74,7 @@ public abstract class PayloadParser {
             kotlinx.serialization.json.JsonPrimitive kindPrimitive;
             String payloadKind;
             if (kindElement != null && !((kindPrimitive = r9.o_2.i(kindElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                payloadKind = kindPrimitive.b();
+                payloadKind = kindPrimitive.getContent();
             } else {
                 payloadKind = null;
             }
@@ -96,20 +96,20 @@ public abstract class PayloadParser {
                     if (kindHash != 100313435 || !kind.equals("image")) {
                         return null;
                     }
-                    String mime = r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("mime", root)).b();
+                    String mime = r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("mime", root)).getContent();
                     // Only these three MIME types pass; any other value rejects the whole payload.
                     if (!w8.A_2.j0(new String[]{"image/jpeg", "image/png", "image/webp"}).contains(mime)) {
                         return null;
                     }
                     // The data is decoded but not kept.
-                    I8.c_2.a(I8.c_2.f, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("data", root)).b());
+                    I8.c_2.a(I8.c_2.f, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("data", root)).getContent());
                     // The image body is built without the decoded data.
                     messageBody = new ImagePayload();
                 } else {
                     if (!kind.equals("text")) {
                         return null;
                     }
-                    String text = V8.o_2.X0(2000, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("text", root)).b());
+                    String text = V8.o_2.X0(2000, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("text", root)).getContent());
                     messageBody = new TextPayload(text);
                 }
             } else {
@@ -182,7 +182,7 @@ public abstract class PayloadParser {
             }
             if (jsonPrimitive != null) {
                 q9.z_2 serializer = r9.o_2.a;
-                String content = jsonPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive.b();
+                String content = jsonPrimitive instanceof kotlinx.serialization.json.JsonNull ? null : jsonPrimitive.getContent();
                 if (content != null) {
                     return V8.o_2.X0(300, content);
                 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import M8.Intrinsics;
 import ton.mnemonic.MnemonicWords;

@@ -31,20 +31,20 @@ public abstract class CanonicalJson {
         if (e instanceof kotlinx.serialization.json.JsonPrimitive) {
             kotlinx.serialization.json.JsonPrimitive primitiveNode = (kotlinx.serialization.json.JsonPrimitive) e;
             if (primitiveNode.c()) {
-                if (printableAscii.d(primitiveNode.b())) {
-                    return Strings.concat("\"", primitiveNode.b(), "\"");
+                if (printableAscii.d(primitiveNode.getContent())) {
+                    return Strings.concat("\"", primitiveNode.getContent(), "\"");
                 }
                 return null;
             }
-            if (M8.l_2.a(primitiveNode.b(), "true") || M8.l_2.a(primitiveNode.b(), "false")) {
-                return primitiveNode.b();
+            if (M8.l_2.a(primitiveNode.getContent(), "true") || M8.l_2.a(primitiveNode.getContent(), "false")) {
+                return primitiveNode.getContent();
             }
-            if (unsignedInt.d(primitiveNode.b())) {
-                Long parsed = V8.v_2.n0(primitiveNode.b());
+            if (unsignedInt.d(primitiveNode.getContent())) {
+                Long parsed = V8.v_2.n0(primitiveNode.getContent());
                 // 9007199254740991 is 2^53 - 1, the largest integer a double holds exactly. A null
                 // parse result counts as Long.MAX_VALUE and is rejected.
                 if ((parsed != null ? parsed.longValue() : Long.MAX_VALUE) <= 9007199254740991L) {
-                    return primitiveNode.b();
+                    return primitiveNode.getContent();
                 }
             }
             // Fractions, exponents and negatives all end here and cannot be encoded.
@@ -70,7 +70,7 @@ public abstract class CanonicalJson {
             throw new PlatformException(0);
         }
         ArrayList arrayList2 = new ArrayList();
-        for (String str : (List<String>) w8.l_2.W0((Iterable) ((kotlinx.serialization.json.JsonObject) e).U.keySet())) {
+        for (String str : (List<String>) w8.l_2.W0((Iterable) ((kotlinx.serialization.json.JsonObject) e).keySet())) {
             if (!printableAscii.d(str)) {
                 return null;
             }

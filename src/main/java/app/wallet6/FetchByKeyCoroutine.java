@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.KeyCodec;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C8.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 public final class ProcessCoroutine extends SuspendLambda implements Function4 {
