@@ -34,7 +34,7 @@ public abstract class FeeCalculator {
     public static j5.b_2 computeFee(Cell cell) {
         M8.l_2.e("msg", cell);
         HashSet hashSet = new HashSet();
-        w8.j pending = new w8.j(cell.refs);
+        kotlin.collections.ArrayDeque pending = new kotlin.collections.ArrayDeque(cell.refs);
         long bits = 0;
         long cellCount = 0;
         // Walk the cell tree, counting each distinct cell (by hex hash) once
