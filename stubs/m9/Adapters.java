@@ -14,12 +14,37 @@ public final class Adapters {
     private Adapters() {
     }
 
+    /**
+     * The real library object behind an alias wrapper or adapter, so that the library sees its own
+     * serializer (it treats polymorphic and sealed serializers specially).
+     */
+    public static Object unwrap(Object value) {
+        if (value instanceof Wrapper) {
+            return ((Wrapper) value).real;
+        }
+        if (value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof Handler) {
+            return ((Handler) Proxy.getInvocationHandler(value)).real;
+        }
+        return value;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T adapt(Class<T> alias, Object real) {
         if (real == null || alias.isInstance(real)) {
             return (T) real;
         }
-        return (T) Proxy.newProxyInstance(alias.getClassLoader(), new Class[]{alias}, (proxy, method, args) -> {
+        return (T) Proxy.newProxyInstance(alias.getClassLoader(), new Class[]{alias}, new Handler(real));
+    }
+
+    private static final class Handler implements InvocationHandler {
+        final Object real;
+
+        Handler(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             Method target = realMethod(real.getClass(), method);
             if (target == null) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
@@ -29,7 +54,7 @@ public final class Adapters {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-        });
+        }
     }
 
     /** The public method of the real object that the alias method stands for, or null for a short name. */

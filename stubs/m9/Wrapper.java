@@ -1,5 +1,6 @@
 // Helper for the kotlinx.serialization aliases in stubs/: a serializer under a short name that
-// hands every call to one real library serializer.
+// hands every call to one real library serializer (through the encoder and decoder, so that the
+// library sees its own serializer, polymorphic ones included).
 package m9;
 
 import kotlinx.serialization.KSerializer;
@@ -13,12 +14,12 @@ public class Wrapper implements a_2 {
 
     @Override
     public void a(p9.d_2 encoder, Object value) {
-        real.serialize(encoder, value);
+        encoder.encodeSerializableValue(real, value);
     }
 
     @Override
     public Object b(p9.c_2 decoder) {
-        return real.deserialize(decoder);
+        return decoder.decodeSerializableValue(real);
     }
 
     @Override

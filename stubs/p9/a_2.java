@@ -19,11 +19,11 @@ public interface a_2 extends CompositeDecoder {
     }
 
     default Object d(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        return decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) m9.Adapters.unwrap(deserializer), previousValue);
     }
 
     default Object h(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+        return decodeSerializableElement(descriptor, index, (DeserializationStrategy) m9.Adapters.unwrap(deserializer), previousValue);
     }
 
     default String l(SerialDescriptor descriptor, int index) {

@@ -12,11 +12,11 @@ public interface b_2 extends CompositeEncoder {
     }
 
     default void A(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
+        encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) m9.Adapters.unwrap(serializer), value);
     }
 
     default void C(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
+        encodeSerializableElement(descriptor, index, (SerializationStrategy) m9.Adapters.unwrap(serializer), value);
     }
 
     default void c(SerialDescriptor descriptor) {
