@@ -8,7 +8,7 @@ public final class ReadContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     public Object result;
     public int state;
     public final BatchSender2 sender;
-    public h9.Handle key;
+    public kotlinx.coroutines.sync.Mutex key;
     public byte[] payload;
     public int counter;
 

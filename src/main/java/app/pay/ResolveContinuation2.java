@@ -8,7 +8,7 @@ public final class ResolveContinuation2 extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int state;
     public final BatchSender2 sender;
-    public h9.Handle key;
+    public kotlinx.coroutines.sync.Mutex key;
     public String handle;
     public int counter;
 

@@ -8,7 +8,7 @@ public final class StatusContinuation extends kotlin.coroutines.jvm.internal.Con
     public Object result;
     public int state;
     public final BatchSender2 sender;
-    public h9.Handle key;
+    public kotlinx.coroutines.sync.Mutex key;
     public int counter;
 
     public StatusContinuation(BatchSender2 batchSender2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
