@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl under its shrunk name, with the
-// shrinker's argument order (resumeMode, delegate): t is initCancellability and s is getResult.
+// shrinker's argument order (resumeMode, delegate): t is initCancellability, s is getResult and j
+// is resumeWith.
 package Z8;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +17,9 @@ public class k_2 extends CancellableContinuationImpl {
 
     public final Object s() {
         return getResult();
+    }
+
+    public final void j(Object result) {
+        resumeWith(result);
     }
 }

@@ -206,7 +206,7 @@ public final class ActionRunner implements Function0 {
                 if (!arrayList.isEmpty()) {
                     Url url = (Url) payload;
                     // path part of the URL: from the first '/' after "scheme://" up to '?' or '#'
-                    int start = StringsKt.A0(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
+                    int start = V8.o_2.A0(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
                     if (start != -1) {
                         String str = url.urlString;
                         int end = StringsKt.indexOfAny(str, new char[]{'?', '#'}, start, false);

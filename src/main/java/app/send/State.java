@@ -113,7 +113,7 @@ public final class State {
         // With no match, the result comes from D0 on the whole list. This also applies when
         // assetChoice is null, or when the matched element is itself null.
         if (match == null) {
-            return (Settlement) CollectionsKt.D0(assets);
+            return (Settlement) w8.l_2.D0(assets);
         }
         return match;
     }

@@ -77,7 +77,7 @@ public final class ActionHandler implements FlowCollector {
                         WalletStore store = walletSession.accounts.walletStore;
                         // The entries are joined one per line in the set's iteration order, so
                         // {"a", "b"} is stored as "a\nb".
-                        String joined = CollectionsKt.H0((Iterable) set, "\n", null, null, null, 62);
+                        String joined = w8.l_2.H0((Iterable) set, "\n", null, null, null, 62);
                         PreferenceStore prefs = (PreferenceStore) store.prefs;
                         prefs.editor.putString("pref.hidden", joined);
                         StateFlowImpl hiddenState = (StateFlowImpl) store.hiddenState;
