@@ -19,7 +19,7 @@ public class v_2 {
 
     /** decodeToString(startIndex, endIndex) */
     public static String Z(int startIndex, int endIndex, int mask, byte[] bytes) {
-        return StringsKt.decodeToString(bytes, startIndex, endIndex, false);
+        return StringsKt.decodeToString(bytes, (mask & 1) != 0 ? 0 : startIndex, (mask & 2) != 0 ? bytes.length : endIndex, false);
     }
 
     /** encodeToByteArray */

@@ -26,7 +26,7 @@ public class k_2 {
 
     /** copyInto(destination, destinationOffset, startIndex, endIndex) */
     public static void c0(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
-        ArraysKt.copyInto(source, destination, destinationOffset, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? source.length : endIndex);
+        ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? source.length : endIndex);
     }
 
     /** copyInto(destination, destinationOffset) */
