@@ -32,7 +32,7 @@ public final class ActivityContentLambda implements L8.e
         final Composer composer = ( Composer ) composerInput;
         final int defaultCode;
         final int version = ( int ) versionRaw;
-        final Unit defaultResult;
+        final kotlin.Unit defaultResult;
         defaultResult = Unit.a;
         final MainActivity activity = this.activity;
         switch ( this.kind )
