@@ -9,19 +9,6 @@ public abstract class j extends SuspendLambda {
         super(arity, completion);
     }
 
+    @Override
     public abstract Object t(Object result);
-
-    public Continuation r(Continuation completion, Object value) {
-        return super.create(value, completion);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return t(result);
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return r(completion, value);
-    }
 }

@@ -1,7 +1,7 @@
 package app.prefs;
 
 
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation extends C8.c_2 {
    public PriceRange savedRange;
    public Object result;
    public int label;
