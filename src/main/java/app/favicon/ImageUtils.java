@@ -7,8 +7,6 @@ import V8.v_2;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import h8.B_2;
-import h8.E_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -139,7 +137,7 @@ public abstract class ImageUtils {
      * Returns the parsed URI only for short printable https URLs on port 443 whose host is in
      * allowedHosts and whose path lies under /icons/; otherwise null.
      */
-    public static E_2 parseAllowedUrl(String url, LinkedHashSet allowedHosts) {
+    public static io.ktor.http.Url parseAllowedUrl(String url, LinkedHashSet allowedHosts) {
         Intrinsics.e("url", url);
         Intrinsics.e("allowedHosts", allowedHosts);
         if (url.length() > 512) {
@@ -161,20 +159,20 @@ public abstract class ImageUtils {
         } catch (Throwable th) {
             uriResult = ResultKt.b(th);
         }
-        E_2 uri = (E_2) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
+        io.ktor.http.Url uri = (io.ktor.http.Url) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
         if (uri == null) {
             return null;
         }
-        B_2 schemeHost = uri.a0;
-        if (!Intrinsics.a(schemeHost.U, "https")) {
+        io.ktor.http.URLProtocol schemeHost = uri.getProtocol();
+        if (!Intrinsics.a(schemeHost.getName(), "https")) {
             return null;
         }
-        Integer explicitPort = Integer.valueOf(uri.V);
+        Integer explicitPort = Integer.valueOf(uri.getSpecifiedPort());
         // A port of 0 means none was given, so the scheme's default applies.
         if (explicitPort.intValue() == 0) {
             explicitPort = null;
         }
-        int port = explicitPort != null ? explicitPort.intValue() : schemeHost.V;
+        int port = explicitPort != null ? explicitPort.intValue() : schemeHost.getDefaultPort();
         if (port != 443) {
             return null;
         }
@@ -183,16 +181,16 @@ public abstract class ImageUtils {
         String beforeQuery = o_2.W0(beforeFragment, '?', beforeFragment);
         String beforeSlash = o_2.W0(beforeQuery, '/', beforeQuery);
         String hostPart = beforeSlash;
-        if (!hostPart.equalsIgnoreCase(uri.U)) {
+        if (!hostPart.equalsIgnoreCase(uri.getHost())) {
             return null;
         }
-        String canonicalHost = uri.U.toLowerCase(Locale.ROOT);
+        String canonicalHost = uri.getHost().toLowerCase(Locale.ROOT);
         Intrinsics.d("toLowerCase(...)", canonicalHost);
         // Any '#' anywhere in the URL is rejected.
         if (!allowedHosts.contains(canonicalHost) || o_2.p0(url, '#', false)) {
             return null;
         }
-        String path = (String) uri.b0.getValue();
+        String path = (String) uri.getEncodedPath();
         // A path of exactly "/icons/" names no icon and is rejected.
         if (!v_2.j0(path, "/icons/", false) || path.length() == 7) {
             return null;

@@ -4,14 +4,13 @@ package app.favicon;
 
 import M8.x_2;
 
-import h8.E_2;
 
 
 /**
  * Holds getIcon's locals across suspension points so the fetch can continue where it stopped.
  */
 public final class ResumableFetch extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public E_2 parsedUrl;
+    public io.ktor.http.Url parsedUrl;
     public String token;
     public String name;
     public kotlin.Pair size;
