@@ -49,11 +49,18 @@ public final class Adapters {
             if (target == null) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
+            Object result;
             try {
-                return target.invoke(real, args);
+                result = target.invoke(real, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+            Class<?> type = method.getReturnType();
+            // an alias method that narrows the real return type gets the real result adapted too
+            if (result != null && type.isInterface() && !type.isInstance(result)) {
+                result = adapt(type, result);
+            }
+            return result;
         }
     }
 

@@ -12,4 +12,8 @@ public interface c_2 extends Decoder {
     default a_2 b(SerialDescriptor descriptor) {
         return a_2.of(beginStructure(descriptor));
     }
+
+    /** beginStructure, answering under the alias */
+    @Override
+    a_2 beginStructure(SerialDescriptor descriptor);
 }

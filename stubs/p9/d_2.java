@@ -12,4 +12,8 @@ public interface d_2 extends Encoder {
     default b_2 b(SerialDescriptor descriptor) {
         return b_2.of(beginStructure(descriptor));
     }
+
+    /** beginStructure, answering under the alias */
+    @Override
+    b_2 beginStructure(SerialDescriptor descriptor);
 }
