@@ -12,8 +12,8 @@ import kotlin.ranges.IntRange;
 
 public class d_2 {
     /** build(builder) */
-    public static List B(List builder) {
-        return CollectionsKt.build(builder);
+    public static ListBuilder B(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
     /** createListBuilder */

@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name; the constructor
-// takes (arity, flags, owner, receiver, name, signature).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name (the files also
+// call it M8.FunctionReferenceImpl); the bound form takes (arity, flags, owner, receiver, name,
+// signature).
 package M8;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,5 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public class j extends FunctionReferenceImpl {
     public j(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public j(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -26,11 +26,11 @@ public interface a_2 extends KSerializer {
     }
 
     default void serialize(p9.d_2 encoder, Object value) {
-        a(encoder, value);
+        serialize((Encoder) encoder, value);
     }
 
     default Object deserialize(p9.c_2 decoder) {
-        return b(decoder);
+        return deserialize((Decoder) decoder);
     }
 
     @Override

@@ -73,13 +73,13 @@ public class l_2 {
     }
 
     /** plus(elements) */
-    public static List Q0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList Q0(Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(element) */
-    public static List R0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList R0(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** single */

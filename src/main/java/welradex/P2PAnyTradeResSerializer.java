@@ -51,7 +51,7 @@ import java.util.List;
  * descriptor's addElement order, the switch in deserialize, the write order in serialize and the
  * childSerializers array. Changing one without the others breaks decoding.
  */
-public final class P2PAnyTradeResSerializer implements GeneratedSerializer {
+public final class P2PAnyTradeResSerializer implements q9.y {
     /**
      * Set once in the static initializer, after INSTANCE, because the descriptor needs the
      * serializer instance.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PBnbRateQuote with four required elements: quoteId, bnbUsdtMicro, expiresAt and
  * signature.
  */
-public final class P2PBnbRateQuoteSerializer implements GeneratedSerializer {
+public final class P2PBnbRateQuoteSerializer implements q9.y {
     public static final P2PBnbRateQuoteSerializer INSTANCE = new P2PBnbRateQuoteSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for WelraDexCallsRes with a required "calls" list (index 0) and an optional, nullable
  * "gas" (index 1).
  */
-public final class WelraDexCallsResSerializer implements GeneratedSerializer<WelraDexCallsRes> {
+public final class WelraDexCallsResSerializer implements q9.y<WelraDexCallsRes> {
     public static final WelraDexCallsResSerializer INSTANCE = new WelraDexCallsResSerializer();
     private static final SerialDescriptor descriptor;
 

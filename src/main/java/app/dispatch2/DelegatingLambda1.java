@@ -369,7 +369,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     // clear, so only the recipient's first field and then the state's recipient
                     // are replaced.
                     if (!reviewViewModel.locked) {
-                        l0_2 stateFlow = reviewViewModel.state;
+                        l0_2 stateFlow = (l0_2) reviewViewModel.state.U;
                         State current = (State) stateFlow.getValue();
                         M8.l_2.e("it", current);
                         stateFlow.k(State.copy(current, Recipient.copy(reviewViewModel.recipient(), loadState3, null, null, null, 30), false, null, 6));

@@ -445,7 +445,7 @@ public final class SwitchLambda implements L8.c_2 {
                 SendSelection selection = store.selectionSource.current();
                 SendSelection newSelection = (SendSelection) this.second;
                 boolean same = M8.l_2.a(selection, newSelection);
-                final l0_2 stateFlow = store.state;
+                final l0_2 stateFlow = (l0_2) store.state.U;
                 if (!same) {
                     if (!store.closed) {
                         State current6 = (State) stateFlow.getValue();
@@ -672,7 +672,7 @@ public final class SwitchLambda implements L8.c_2 {
                     // The update is skipped once the store is closed. Its result is written back
                     // to the same flow it was read from.
                     if (!store.closed) {
-                        final l0_2 flow = store.state;
+                        final l0_2 flow = (l0_2) store.state.U;
                         flow.k(update.f(flow.getValue()));
                     }
                 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SendOwner. It handles four required string elements, indexed 0 to 3 in the order
  * they are added below.
  */
-public final class SendOwnerSerializer implements GeneratedSerializer {
+public final class SendOwnerSerializer implements q9.y {
     public static final SendOwnerSerializer INSTANCE = new SendOwnerSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Two required string elements, chain then address. Nothing is optional, so nothing is skipped on
  * encode.
  */
-public final class AccountsLookupReqAccountsItemSerializer implements GeneratedSerializer {
+public final class AccountsLookupReqAccountsItemSerializer implements q9.y {
     public static final AccountsLookupReqAccountsItemSerializer INSTANCE = new AccountsLookupReqAccountsItemSerializer();
     private static final SerialDescriptor descriptor;
 

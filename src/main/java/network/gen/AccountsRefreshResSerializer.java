@@ -18,7 +18,7 @@ import app.delivery.util.AppUtils;
  * Serializer for AccountsRefreshRes: a required long, scheduled, and an optional nullable accounts
  * list.
  */
-public final class AccountsRefreshResSerializer implements GeneratedSerializer {
+public final class AccountsRefreshResSerializer implements q9.y {
     public static final AccountsRefreshResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

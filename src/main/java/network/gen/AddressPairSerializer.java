@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AddressPair. It has two required strings: canonical at index 0 and display at
  * index 1.
  */
-public final class AddressPairSerializer implements GeneratedSerializer {
+public final class AddressPairSerializer implements q9.y {
 
     public static final AddressPairSerializer INSTANCE = new AddressPairSerializer();
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ApiError. code and message are required strings; details (index 2) is optional
  * and uses the serializer held lazily in ApiError.childSerializers.
  */
-public final class ApiErrorSerializer implements GeneratedSerializer {
+public final class ApiErrorSerializer implements q9.y {
     public static final ApiErrorSerializer INSTANCE = new ApiErrorSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ApproveReset: one required string element, rawTx.
  */
-public final class ApproveResetSerializer implements GeneratedSerializer<ApproveReset> {
+public final class ApproveResetSerializer implements q9.y<ApproveReset> {
     public static final ApproveResetSerializer INSTANCE = new ApproveResetSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import app.dispatch.Strings;
  * Serializes ConversionArtifactApproveReset as eight required elements. chainId and nonce are
  * longs; the rest, including value and the fee fields, are strings.
  */
-public final class ApproveResetTxSerializer implements GeneratedSerializer {
+public final class ApproveResetTxSerializer implements q9.y {
     public static final ApproveResetTxSerializer INSTANCE = new ApproveResetTxSerializer();
     private static final SerialDescriptor descriptor;
 

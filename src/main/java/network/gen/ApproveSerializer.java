@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ConversionSignedArtifactApprove, whose only element is the required string rawTx.
  */
-public final class ApproveSerializer implements GeneratedSerializer {
+public final class ApproveSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final ApproveSerializer INSTANCE;
 

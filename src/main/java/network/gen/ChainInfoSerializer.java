@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ChainInfo with twelve elements. Indices here, in ChainInfo.serializers and in
  * childSerializers must agree.
  */
-public final class ChainInfoSerializer implements GeneratedSerializer {
+public final class ChainInfoSerializer implements q9.y {
     public static final ChainInfoSerializer INSTANCE = new ChainInfoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ChallengeRes with three required string elements. Element indices 0, 1 and 2
  * follow the order of the addElement calls below.
  */
-public final class ChallengeResSerializer implements GeneratedSerializer {
+public final class ChallengeResSerializer implements q9.y {
     public static final ChallengeResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

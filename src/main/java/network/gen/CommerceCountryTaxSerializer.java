@@ -21,7 +21,7 @@ import app.delivery.util.AppUtils;
  * Reads and writes CommerceCountryTax as five elements: numberTypes, vatBps, vatSource,
  * vatVerified, zatcaQr. Indices here must follow the addElement order in the static block.
  */
-public final class CommerceCountryTaxSerializer implements GeneratedSerializer {
+public final class CommerceCountryTaxSerializer implements q9.y {
     public static final CommerceCountryTaxSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

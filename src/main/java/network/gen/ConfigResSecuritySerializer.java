@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConfigResSecurity with four required elements in this index order. The indices
  * double as presence bits 1, 2, 4 and 8.
  */
-public final class ConfigResSecuritySerializer implements GeneratedSerializer {
+public final class ConfigResSecuritySerializer implements q9.y {
     public static final ConfigResSecuritySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConfigResZamenGas. All six elements are strings, and each is added with false as
  * its optional flag, so none of them has a default.
  */
-public final class ConfigResZamenGasSerializer implements GeneratedSerializer {
+public final class ConfigResZamenGasSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final ConfigResZamenGasSerializer INSTANCE;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConfigResZamen. Elements 0 to 5 are added as required and 6 to 8 as optional; all
  * three optional ones are nullable on both write and read.
  */
-public final class ConfigResZamenSerializer implements GeneratedSerializer {
+public final class ConfigResZamenSerializer implements q9.y {
     public static final ConfigResZamenSerializer INSTANCE = new ConfigResZamenSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ConfigResZamenV2 as seven elements. Indices 0 to 4 are required;
  * thresholdUsdCents (5) and defaultPenaltyBps (6) are optional.
  */
-public final class ConfigResZamenV2Serializer implements GeneratedSerializer {
+public final class ConfigResZamenV2Serializer implements q9.y {
     public static final ConfigResZamenV2Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer registered under the serial name "confirmed" with six elements. Only valuation, at
  * index 5, is optional.
  */
-public final class ConfirmedSerializer implements GeneratedSerializer {
+public final class ConfirmedSerializer implements q9.y {
 
     public static final ConfirmedSerializer INSTANCE = new ConfirmedSerializer();
 

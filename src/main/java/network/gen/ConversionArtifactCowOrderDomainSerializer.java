@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversionArtifactCowOrderDomain. It has four required elements: name, version,
  * chainId and verifyingContract, at indices 0 to 3.
  */
-public final class ConversionArtifactCowOrderDomainSerializer implements GeneratedSerializer {
+public final class ConversionArtifactCowOrderDomainSerializer implements q9.y {
     public static final ConversionArtifactCowOrderDomainSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversionCowOrder with twelve required elements. Indices must match across the
  * descriptor, serialize, deserialize and childSerializers.
  */
-public final class ConversionArtifactCowOrderOrderSerializer implements GeneratedSerializer {
+public final class ConversionArtifactCowOrderOrderSerializer implements q9.y {
     public static final ConversionArtifactCowOrderOrderSerializer INSTANCE = new ConversionArtifactCowOrderOrderSerializer();
     private static final SerialDescriptor descriptor;
 

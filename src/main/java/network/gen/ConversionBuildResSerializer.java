@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversionBuildRes, with five required elements: a string, a nested
  * ConversionStepQuote, a string, a boolean and a list.
  */
-public final class ConversionBuildResSerializer implements GeneratedSerializer {
+public final class ConversionBuildResSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final ConversionBuildResSerializer INSTANCE;
 

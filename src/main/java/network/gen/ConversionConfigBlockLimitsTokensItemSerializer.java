@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ConversionConfigBlockLimitsTokensItemSerializer implements GeneratedSerializer {
+public final class ConversionConfigBlockLimitsTokensItemSerializer implements q9.y {
     public static final ConversionConfigBlockLimitsTokensItemSerializer INSTANCE = new ConversionConfigBlockLimitsTokensItemSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * bridge_usdt_bsc) while the properties are camelCase; the descriptor names are the ones encoded
  * and decoded.
  */
-public final class ConversionConfigBlockPrimitivesSerializer implements GeneratedSerializer {
+public final class ConversionConfigBlockPrimitivesSerializer implements q9.y {
     public static final ConversionConfigBlockPrimitivesSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ import app.delivery.util.AppUtils;
  * the descriptor, serialize, deserialize and childSerializers. Reordering one of them without the
  * others pairs keys with the wrong values.
  */
-public final class ConversionConfigBlockSerializer implements GeneratedSerializer {
+public final class ConversionConfigBlockSerializer implements q9.y {
    public static final ConversionConfigBlockSerializer INSTANCE = new ConversionConfigBlockSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ConversionConfigBlockSlippageBsc with two required long elements, defaultBps and
  * maxBps.
  */
-public final class ConversionConfigBlockSlippageBscSerializer implements GeneratedSerializer {
+public final class ConversionConfigBlockSlippageBscSerializer implements q9.y {
     public static final ConversionConfigBlockSlippageBscSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

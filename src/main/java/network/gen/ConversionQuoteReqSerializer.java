@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * deserialize, the seen-bit mask and childSerializers. A field that is added or moved must change
  * all five together.
  */
-public final class ConversionQuoteReqSerializer implements GeneratedSerializer {
+public final class ConversionQuoteReqSerializer implements q9.y {
 
     public static final ConversionQuoteReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

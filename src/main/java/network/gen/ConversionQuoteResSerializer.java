@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Twelve elements. recipient (6), parentId (7) and tokenWarnings (9) are optional and nullable;
  * all the others are required.
  */
-public final class ConversionQuoteResSerializer implements GeneratedSerializer {
+public final class ConversionQuoteResSerializer implements q9.y {
    public static final ConversionQuoteResSerializer INSTANCE = new ConversionQuoteResSerializer();
    private static final SerialDescriptor descriptor;
 

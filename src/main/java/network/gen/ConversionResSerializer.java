@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Encodes and decodes ConversionRes as a 14-element structure. The element indices in serialize,
  * deserialize and childSerializers must all follow the addElement order below.
  */
-public final class ConversionResSerializer implements GeneratedSerializer {
+public final class ConversionResSerializer implements q9.y {
     /**
      * INSTANCE is declared before descriptor, so it is already set when the static block passes it
      * to the descriptor. Swapping the two fields would pass null.

@@ -15,7 +15,7 @@ import app.delivery.util.AppUtils;
  * Serializer for ConversionResolveRes: a required nested conversion and an optional, nullable
  * next.
  */
-public final class ConversionResolveResSerializer implements GeneratedSerializer {
+public final class ConversionResolveResSerializer implements q9.y {
     public static final ConversionResolveResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the descriptor, serialize, deserialize, childSerializers and the constructor. Reordering any one
  * of them breaks the mapping between elements and fields.
  */
-public final class ConversionStepQuoteSerializer implements GeneratedSerializer {
+public final class ConversionStepQuoteSerializer implements q9.y {
 
     public static final ConversionStepQuoteSerializer INSTANCE = new ConversionStepQuoteSerializer();
     private static final SerialDescriptor descriptor;

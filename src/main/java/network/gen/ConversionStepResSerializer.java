@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversionStepRes with 15 elements. Indices in every method follow the addElement
  * order below.
  */
-public final class ConversionStepResSerializer implements GeneratedSerializer {
+public final class ConversionStepResSerializer implements q9.y {
     /**
      * INSTANCE must be initialised before descriptor, because the static block hands it to the
      * descriptor.

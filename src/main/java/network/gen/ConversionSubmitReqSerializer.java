@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a request with one required element, artifacts, at index 0.
  */
-public final class ConversionSubmitReqSerializer implements GeneratedSerializer {
+public final class ConversionSubmitReqSerializer implements q9.y {
     public static final ConversionSubmitReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

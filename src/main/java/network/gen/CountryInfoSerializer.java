@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CountryInfo with eleven elements. Indexes 0–8 are required; timeZone (9) and
  * fallbackFiat (10) are optional and nullable.
  */
-public final class CountryInfoSerializer implements GeneratedSerializer {
+public final class CountryInfoSerializer implements q9.y {
 
     public static final CountryInfoSerializer INSTANCE = new CountryInfoSerializer();
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes DeliveryRecipient as three required strings: address at index 0, publicKey at 1
  * and addressType at 2.
  */
-public final class DeliveryRecipientSerializer implements GeneratedSerializer {
+public final class DeliveryRecipientSerializer implements q9.y {
    public static final DeliveryRecipientSerializer INSTANCE = new DeliveryRecipientSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import app.delivery.util.AppUtils;
  * Serializer for EscrowFunding: a required create call, an optional nullable jetton call, a
  * required jettonWalletReady flag and a gasReserve string.
  */
-public final class EscrowFundingSerializer implements GeneratedSerializer {
+public final class EscrowFundingSerializer implements q9.y {
     public static final EscrowFundingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes EscrowTimelineItem. op, at, txHash and success are required; state (index 4) is
  * optional and nullable.
  */
-public final class EscrowTimelineItemSerializer implements GeneratedSerializer {
+public final class EscrowTimelineItemSerializer implements q9.y {
     public static final EscrowTimelineItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

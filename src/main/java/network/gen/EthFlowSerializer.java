@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializes ConversionSignedArtifactEthFlow as a single required string, rawTx.
  */
-public final class EthFlowSerializer implements GeneratedSerializer {
+public final class EthFlowSerializer implements q9.y {
     public static final EthFlowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import support.Outlines;
  * Serializer for ConversionArtifactEthFlow with eight required elements. chainId and nonce are
  * longs; the other six are strings.
  */
-public final class EthFlowSerializer2 implements GeneratedSerializer {
+public final class EthFlowSerializer2 implements q9.y {
     public static final EthFlowSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
     

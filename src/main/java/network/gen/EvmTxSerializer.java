@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversionSignedArtifactEvmTx, which has a single string element, rawTx, that is
  * always written.
  */
-public final class EvmTxSerializer implements GeneratedSerializer {
+public final class EvmTxSerializer implements q9.y {
 
     public static final EvmTxSerializer INSTANCE = new EvmTxSerializer();
     private static final SerialDescriptor descriptor;

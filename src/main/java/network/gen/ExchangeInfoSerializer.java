@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ExchangeInfo. All five elements are required, so a complete read sets the mask to
  * 1+2+4+8+16 = 31.
  */
-public final class ExchangeInfoSerializer implements GeneratedSerializer {
+public final class ExchangeInfoSerializer implements q9.y {
 
     public static final ExchangeInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

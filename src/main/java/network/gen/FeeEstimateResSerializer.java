@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FeeEstimateRes: three required string elements, fee, feeAsset and method, at
  * indices 0, 1 and 2.
  */
-public final class FeeEstimateResSerializer implements GeneratedSerializer {
+public final class FeeEstimateResSerializer implements q9.y {
 
     public static final FeeEstimateResSerializer INSTANCE = new FeeEstimateResSerializer();
 

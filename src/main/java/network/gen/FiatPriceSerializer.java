@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for FiatPrice. All six elements are required, so a complete read sets bits to 0x3F.
  */
-public final class FiatPriceSerializer implements GeneratedSerializer {
+public final class FiatPriceSerializer implements q9.y {
     public static final FiatPriceSerializer INSTANCE = new FiatPriceSerializer();
     private static final SerialDescriptor descriptor;
 

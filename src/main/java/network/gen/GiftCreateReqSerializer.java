@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GiftCreateReq with seven required elements. network and asset use serializers
  * held lazily by GiftCreateReq.
  */
-public final class GiftCreateReqSerializer implements GeneratedSerializer {
+public final class GiftCreateReqSerializer implements q9.y {
     public static final GiftCreateReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * fiatDecimals) are optional and nullable. The rest are required, including instant and slaHours,
  * which come after them.
  */
-public final class GiftProductInfoSerializer implements GeneratedSerializer {
+public final class GiftProductInfoSerializer implements q9.y {
     public static final GiftProductInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

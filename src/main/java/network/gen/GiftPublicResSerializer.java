@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GiftPublicRes. All seven elements are required, so a complete read gives the mask
  * 1+2+4+8+16+32+64 = 127.
  */
-public final class GiftPublicResSerializer implements GeneratedSerializer {
+public final class GiftPublicResSerializer implements q9.y {
 
     public static final GiftPublicResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

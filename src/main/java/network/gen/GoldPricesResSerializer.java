@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes GoldPricesRes as a structure of seven elements. The order of the addElement
  * calls in the static block fixes each element's index.
  */
-public final class GoldPricesResSerializer implements GeneratedSerializer {
+public final class GoldPricesResSerializer implements q9.y {
     public static final GoldPricesResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

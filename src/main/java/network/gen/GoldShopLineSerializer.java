@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GoldShopLine, with sixteen elements. Four of them are optional and nullable:
  * wageBps (index 4), wageToman (5), priceUnit (14) and fineness (15).
  */
-public final class GoldShopLineSerializer implements GeneratedSerializer {
+public final class GoldShopLineSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final GoldShopLineSerializer INSTANCE;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializes HandleBindingSig as four required elements: version, nonce, timestamp and signature.
  */
-public final class HandleBindingSigSerializer implements GeneratedSerializer {
+public final class HandleBindingSigSerializer implements q9.y {
     public static final HandleBindingSigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for HandleBindingsResReplacedItem. Its two required elements are target and previous,
  * so a complete read sets the mask to 1+2 = 3.
  */
-public final class HandleBindingsResReplacedItemSerializer implements GeneratedSerializer {
+public final class HandleBindingsResReplacedItemSerializer implements q9.y {
 
     public static final HandleBindingsResReplacedItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

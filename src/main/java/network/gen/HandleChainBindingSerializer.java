@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * serialize, deserialize and childSerializers all rely on those indices, so reordering one means
  * updating the others.
  */
-public final class HandleChainBindingSerializer implements GeneratedSerializer {
+public final class HandleChainBindingSerializer implements q9.y {
    public static final HandleChainBindingSerializer INSTANCE = new HandleChainBindingSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import app.delivery.util.AppUtils;
  * Serializer for HandleResolveRes with nine elements. merchant and binding are the optional,
  * nullable ones.
  */
-public final class HandleResolveResSerializer implements GeneratedSerializer {
+public final class HandleResolveResSerializer implements q9.y {
     public static final HandleResolveResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for JettonCall with eight string elements. The indices 0..7 set in the descriptor
  * must match the order used in serialize, deserialize and childSerializers.
  */
-public final class JettonCallSerializer implements GeneratedSerializer {
+public final class JettonCallSerializer implements q9.y {
     public static final JettonCallSerializer INSTANCE = new JettonCallSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for LookupBatchLineOutcomeIdentity. Only batchId, at index 2, is optional. The
  * required elements give 1+2+8+16 = 27.
  */
-public final class LookupBatchLineOutcomeIdentitySerializer implements GeneratedSerializer {
+public final class LookupBatchLineOutcomeIdentitySerializer implements q9.y {
 
     public static final LookupBatchLineOutcomeIdentitySerializer INSTANCE;
     private static final SerialDescriptor descriptor;

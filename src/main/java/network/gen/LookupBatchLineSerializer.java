@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes LookupBatchLine. part, to, amount and asset are required; symbol, decimals and
  * outcome (indices 4 to 6) are optional and nullable.
  */
-public final class LookupBatchLineSerializer implements GeneratedSerializer {
+public final class LookupBatchLineSerializer implements q9.y {
     public static final LookupBatchLineSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a single required element, items, at index 0.
  */
-public final class LookupResSerializer implements GeneratedSerializer {
+public final class LookupResSerializer implements q9.y {
 
     public static final LookupResSerializer INSTANCE = new LookupResSerializer();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MerchantReportOrderCollateralConfirmedValuation. It has three required string
  * elements: quoteId, fiat and rate.
  */
-public final class MerchantReportCollateralValuationSerializer implements GeneratedSerializer {
+public final class MerchantReportCollateralValuationSerializer implements q9.y {
     public static final MerchantReportCollateralValuationSerializer INSTANCE = new MerchantReportCollateralValuationSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indexes 0–5 must keep one order across the descriptor, serialize, deserialize and
  * childSerializers(). Element i sets 1 << i in the mask.
  */
-public final class MerchantReportResSerializer implements GeneratedSerializer {
+public final class MerchantReportResSerializer implements q9.y {
 
     public static final MerchantReportResSerializer INSTANCE = new MerchantReportResSerializer();
 

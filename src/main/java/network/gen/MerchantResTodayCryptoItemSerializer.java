@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a two-element structure: asset at index 0 and amount at index 1. Both are strings
  * and neither is optional.
  */
-public final class MerchantResTodayCryptoItemSerializer implements GeneratedSerializer {
+public final class MerchantResTodayCryptoItemSerializer implements q9.y {
     public static final MerchantResTodayCryptoItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

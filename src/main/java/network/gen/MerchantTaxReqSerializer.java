@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MerchantTaxRequest. Only network is required; the other four elements are
  * optional and nullable.
  */
-public final class MerchantTaxReqSerializer implements GeneratedSerializer {
+public final class MerchantTaxReqSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final MerchantTaxReqSerializer INSTANCE;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * days at index 0 uses a lazily built serializer, while from and to are plain strings. No element
  * is optional.
  */
-public final class P2PActiveRangeSerializer implements GeneratedSerializer {
+public final class P2PActiveRangeSerializer implements q9.y {
     public static final P2PActiveRangeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

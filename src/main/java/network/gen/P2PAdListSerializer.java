@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PAdList: items (index 0) is required, and nextCursor (index 1) is an optional
  * nullable string.
  */
-public final class P2PAdListSerializer implements GeneratedSerializer {
+public final class P2PAdListSerializer implements q9.y {
     public static final P2PAdListSerializer INSTANCE = new P2PAdListSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Has five required elements. network uses index 0 of P2PBankReq's lazy array and the other four
  * are strings, so a full read gives mask 31.
  */
-public final class P2PBankReqSerializer implements GeneratedSerializer {
+public final class P2PBankReqSerializer implements q9.y {
 
     public static final P2PBankReqSerializer INSTANCE = new P2PBankReqSerializer();
     /**

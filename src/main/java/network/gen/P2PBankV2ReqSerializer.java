@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * index in serialize, deserialize and childSerializers, and also its bit in the read mask, so all
  * four must change together.
  */
-public final class P2PBankV2ReqSerializer implements GeneratedSerializer {
+public final class P2PBankV2ReqSerializer implements q9.y {
     public static final P2PBankV2ReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

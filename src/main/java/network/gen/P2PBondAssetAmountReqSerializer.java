@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a four-element request: network, address, asset and amount, all required. Indices
  * 0 to 3 must stay aligned across the descriptor, childSerializers, the decode loop and serialize.
  */
-public final class P2PBondAssetAmountReqSerializer implements GeneratedSerializer {
+public final class P2PBondAssetAmountReqSerializer implements q9.y {
 
     public static final P2PBondAssetAmountReqSerializer INSTANCE = new P2PBondAssetAmountReqSerializer();
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Writes and reads P2PBondAssetBalance. Element indices 0–4 follow the addElement order, and
  * serialize, deserialize and childSerializers() must all use that numbering.
  */
-public final class P2PBondAssetBalanceSerializer implements GeneratedSerializer {
+public final class P2PBondAssetBalanceSerializer implements q9.y {
 
 	public static final P2PBondAssetBalanceSerializer INSTANCE = new P2PBondAssetBalanceSerializer();
 	private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Both elements are required strings: amount sets 1 and availableAt sets 2 in the mask.
  */
-public final class P2PBondPendingSerializer implements GeneratedSerializer {
+public final class P2PBondPendingSerializer implements q9.y {
 
     public static final P2PBondPendingSerializer INSTANCE = new P2PBondPendingSerializer();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for BondTier with two required long elements, rank and ratioBps.
  */
-public final class P2PBondTierSerializer implements GeneratedSerializer {
+public final class P2PBondTierSerializer implements q9.y {
     public static final P2PBondTierSerializer INSTANCE = new P2PBondTierSerializer();
     private static final SerialDescriptor descriptor;
 

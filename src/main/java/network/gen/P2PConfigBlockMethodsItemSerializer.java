@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Elements 4–6 (unit and the two day windows) are optional and nullable. The other five are
  * required, giving a required mask of 143 (1+2+4+8+128).
  */
-public final class P2PConfigBlockMethodsItemSerializer implements GeneratedSerializer {
+public final class P2PConfigBlockMethodsItemSerializer implements q9.y {
 
     public static final P2PConfigBlockMethodsItemSerializer INSTANCE = new P2PConfigBlockMethodsItemSerializer();
 

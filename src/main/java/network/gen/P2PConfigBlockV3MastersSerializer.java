@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Both mainnet and testnet are optional. An empty object decodes with mask 0 and both fields null.
  */
-public final class P2PConfigBlockV3MastersSerializer implements GeneratedSerializer {
+public final class P2PConfigBlockV3MastersSerializer implements q9.y {
 
 	public static final P2PConfigBlockV3MastersSerializer INSTANCE = new P2PConfigBlockV3MastersSerializer();
 	private static final SerialDescriptor descriptor;

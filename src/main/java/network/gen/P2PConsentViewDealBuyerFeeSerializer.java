@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PConsentViewDealBuyerFee. Element indices 0–3 are amount, symbol, decimals and
  * source. serialize, deserialize and childSerializers must all use this numbering.
  */
-public final class P2PConsentViewDealBuyerFeeSerializer implements GeneratedSerializer {
+public final class P2PConsentViewDealBuyerFeeSerializer implements q9.y {
 
     public static final P2PConsentViewDealBuyerFeeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PConsentViewDealSellerBond. amount and symbol are strings and decimals is a
  * long; all three are required.
  */
-public final class P2PConsentViewDealSellerBondSerializer implements GeneratedSerializer {
+public final class P2PConsentViewDealSellerBondSerializer implements q9.y {
     public static final P2PConsentViewDealSellerBondSerializer INSTANCE = new P2PConsentViewDealSellerBondSerializer();
     private static final SerialDescriptor descriptor;
 

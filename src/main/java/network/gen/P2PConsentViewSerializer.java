@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * in the static block, and childSerializers, deserialize and serialize must all use that same
  * numbering.
  */
-public final class P2PConsentViewSerializer implements GeneratedSerializer {
+public final class P2PConsentViewSerializer implements q9.y {
    public static final P2PConsentViewSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * minLength and maxLength are optional nullable longs. Indices and mask bits follow the addElement
  * order.
  */
-public final class P2PCountryResAccountKindsItemSerializer implements GeneratedSerializer {
+public final class P2PCountryResAccountKindsItemSerializer implements q9.y {
     public static final P2PCountryResAccountKindsItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for CountryResBankHours with two required long elements.
  */
-public final class P2PCountryResBankHoursSerializer implements GeneratedSerializer {
+public final class P2PCountryResBankHoursSerializer implements q9.y {
     public static final P2PCountryResBankHoursSerializer INSTANCE = new P2PCountryResBankHoursSerializer();
     private static final SerialDescriptor descriptor;
 

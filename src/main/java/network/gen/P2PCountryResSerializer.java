@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor, serialize, deserialize and childSerializers. Moving one without the others sends
  * values to the wrong field.
  */
-public final class P2PCountryResSerializer implements GeneratedSerializer {
+public final class P2PCountryResSerializer implements q9.y {
 	private static final SerialDescriptor descriptor;
 
 	public static final P2PCountryResSerializer INSTANCE = new P2PCountryResSerializer();

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Serializer for P2PEvidenceRes, which has two required string elements: id at index 0 and
  * evidenceBy at index 1.
  */
-public final class P2PEvidenceResSerializer implements GeneratedSerializer {
+public final class P2PEvidenceResSerializer implements q9.y {
    public static final P2PEvidenceResSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PExternalIntent, with nine elements. confirmBy (5) and disputeAt (6) are the
  * only optional and nullable elements. The rest are required and non-null.
  */
-public final class P2PExternalIntentSerializer implements GeneratedSerializer {
+public final class P2PExternalIntentSerializer implements q9.y {
 
     public static final P2PExternalIntentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PLegalNotice. Element indices 0–2 are shared by the descriptor, serialize,
  * deserialize and childSerializers, and must stay aligned.
  */
-public final class P2PLegalNoticeSerializer implements GeneratedSerializer {
+public final class P2PLegalNoticeSerializer implements q9.y {
     public static final P2PLegalNoticeSerializer INSTANCE = new P2PLegalNoticeSerializer();
     private static final SerialDescriptor descriptor;
 

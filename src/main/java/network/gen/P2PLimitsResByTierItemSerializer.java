@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a tier/limits pair. Both elements are required, and their serializers are plain
  * singletons, so no lazy slots are involved.
  */
-public final class P2PLimitsResByTierItemSerializer implements GeneratedSerializer {
+public final class P2PLimitsResByTierItemSerializer implements q9.y {
 
 	public static final P2PLimitsResByTierItemSerializer INSTANCE = new P2PLimitsResByTierItemSerializer();
 	private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for four required long elements, perTradeUsd, dailyUsd, concurrent and ads, at
  * indices 0 to 3.
  */
-public final class P2PLimitsSerializer implements GeneratedSerializer {
+public final class P2PLimitsSerializer implements q9.y {
     public static final P2PLimitsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

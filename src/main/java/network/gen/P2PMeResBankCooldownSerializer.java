@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Serializer for P2PMeResBankCooldown. until is a string at index 0 and capUsd is a long at index
  * 1; both are required.
  */
-public final class P2PMeResBankCooldownSerializer implements GeneratedSerializer {
+public final class P2PMeResBankCooldownSerializer implements q9.y {
    public static final P2PMeResBankCooldownSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for P2PMeResUsage: three required Long elements, todayUsdCents, openTrades and
  * activeAds, at indices 0–2.
  */
-public final class P2PMeResUsageSerializer implements GeneratedSerializer {
+public final class P2PMeResUsageSerializer implements q9.y {
 
     public static final P2PMeResUsageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

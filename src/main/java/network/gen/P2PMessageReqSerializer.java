@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2pMessageRequest. Network and address are required; text and documentId are
  * optional. Descriptor order fixes each element's index and mask bit.
  */
-public final class P2PMessageReqSerializer implements GeneratedSerializer {
+public final class P2PMessageReqSerializer implements q9.y {
     public static final P2PMessageReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for MethodAmount with two required string elements.
  */
-public final class P2PMethodAmountSerializer implements GeneratedSerializer {
+public final class P2PMethodAmountSerializer implements q9.y {
     public static final P2PMethodAmountSerializer INSTANCE = new P2PMethodAmountSerializer();
     private static final SerialDescriptor descriptor;
 

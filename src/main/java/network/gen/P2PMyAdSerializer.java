@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PMyAd with six elements. Indices must match across the descriptor, serialize,
  * deserialize and childSerializers.
  */
-public final class P2PMyAdSerializer implements GeneratedSerializer {
+public final class P2PMyAdSerializer implements q9.y {
     public static final P2PMyAdSerializer INSTANCE = new P2PMyAdSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PObligationRes with eight elements. amountToman (4) and target (7) are
  * optional; party takes its serializer lazily, and target uses P2PRevealSerializer.
  */
-public final class P2PObligationResSerializer implements GeneratedSerializer {
+public final class P2PObligationResSerializer implements q9.y {
     public static final P2PObligationResSerializer INSTANCE = new P2PObligationResSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Serializer for P2PPaymentRequest, whose descriptor's serial name ends in P2PPaymentReq. It has
  * three required elements: network, address and transfers.
  */
-public final class P2PPaymentReqSerializer implements GeneratedSerializer {
+public final class P2PPaymentReqSerializer implements q9.y {
    public static final P2PPaymentReqSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;

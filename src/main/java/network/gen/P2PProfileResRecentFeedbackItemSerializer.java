@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PProfileResRecentFeedbackItem. Only comment (index 1) is optional and nullable.
  * role uses the serializer held in fieldSerializers[2].
  */
-public final class P2PProfileResRecentFeedbackItemSerializer implements GeneratedSerializer {
+public final class P2PProfileResRecentFeedbackItemSerializer implements q9.y {
 
     public static final P2PProfileResRecentFeedbackItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

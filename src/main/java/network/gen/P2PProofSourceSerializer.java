@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * bank is optional and nullable (sets 1), while cardMasked is required (sets 2). A payload without
  * bank decodes with mask 2.
  */
-public final class P2PProofSourceSerializer implements GeneratedSerializer {
+public final class P2PProofSourceSerializer implements q9.y {
 
     public static final P2PProofSourceSerializer INSTANCE = new P2PProofSourceSerializer();
     /**

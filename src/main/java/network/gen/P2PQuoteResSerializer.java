@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PQuoteRes. Indices 0, 1, 2, 4, 5 and 7–12 are required. Indices 3, 6 and 13–20
  * are optional and nullable, and stay null when absent.
  */
-public final class P2PQuoteResSerializer implements GeneratedSerializer {
+public final class P2PQuoteResSerializer implements q9.y {
   public static final P2PQuoteResSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

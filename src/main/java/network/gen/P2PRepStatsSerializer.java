@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializes P2PRepStats as 13 elements. Indices in serialize, deserialize, childSerializers and
  * the descriptor must line up.
  */
-public final class P2PRepStatsSerializer implements GeneratedSerializer {
+public final class P2PRepStatsSerializer implements q9.y {
     public static final P2PRepStatsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Six-element serializer. Only banEndsAt and banReason are nullable and may be left out of the
  * output.
  */
-public final class P2PRestrictionsSerializer implements GeneratedSerializer {
+public final class P2PRestrictionsSerializer implements q9.y {
 
     public static final P2PRestrictionsSerializer INSTANCE = new P2PRestrictionsSerializer();
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the 13 elements of P2PTradeReq. Indices 0–12 follow the addElement order, and
  * serialize, deserialize and childSerializers() must all share that numbering.
  */
-public final class P2PTradeReqSerializer implements GeneratedSerializer {
+public final class P2PTradeReqSerializer implements q9.y {
 
 	public static final P2PTradeReqSerializer INSTANCE = new P2PTradeReqSerializer();
 	private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for trade deadlines. acceptBy is the only required element. The other seven are
  * optional strings, written only when non-null unless the output's check says otherwise.
  */
-public final class P2PTradeResDeadlinesSerializer implements GeneratedSerializer {
+public final class P2PTradeResDeadlinesSerializer implements q9.y {
 
     public static final P2PTradeResDeadlinesSerializer INSTANCE = new P2PTradeResDeadlinesSerializer();
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2PTradeResPayerCheckAccountsItem with three elements. Indices 0–2 must stay
  * aligned across the descriptor, serialize, deserialize and childSerializers.
  */
-public final class P2PTradeResPayerCheckAccountsItemSerializer implements GeneratedSerializer {
+public final class P2PTradeResPayerCheckAccountsItemSerializer implements q9.y {
     public static final P2PTradeResPayerCheckAccountsItemSerializer INSTANCE = new P2PTradeResPayerCheckAccountsItemSerializer();
     private static final SerialDescriptor descriptor;
 

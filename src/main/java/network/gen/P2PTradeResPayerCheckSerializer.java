@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Has three required elements: name sets 1, accounts sets 2 and text sets 4, so a complete read
  * gives mask 7.
  */
-public final class P2PTradeResPayerCheckSerializer implements GeneratedSerializer {
+public final class P2PTradeResPayerCheckSerializer implements q9.y {
 
     public static final P2PTradeResPayerCheckSerializer INSTANCE = new P2PTradeResPayerCheckSerializer();
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for P2TypedData. Element indices 0 to 3 follow the order they are added to the
  * descriptor, and serialize, deserialize and childSerializers all rely on that order.
  */
-public final class P2TypedDataSerializer implements GeneratedSerializer {
+public final class P2TypedDataSerializer implements q9.y {
     public static final P2TypedDataSerializer INSTANCE = new P2TypedDataSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * and decoding marks it with bit (1 << index) in the seen mask, so indices, bits and
  * childSerializers positions must stay in step.
  */
-public final class PayInstructionSerializer implements GeneratedSerializer {
+public final class PayInstructionSerializer implements q9.y {
     public static final PayInstructionSerializer INSTANCE = new PayInstructionSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PayLinkReq. network and kind are required and use the lazy serializers in
  * PayLinkReq.fieldSerializers. The other five elements are optional and nullable.
  */
-public final class PayLinkReqSerializer implements GeneratedSerializer {
+public final class PayLinkReqSerializer implements q9.y {
 
     public static final PayLinkReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

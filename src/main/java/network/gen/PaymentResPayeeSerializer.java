@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PaymentResPayee. handle and name are optional nullable strings; verified and
  * merchant are required booleans.
  */
-public final class PaymentResPayeeSerializer implements GeneratedSerializer {
+public final class PaymentResPayeeSerializer implements q9.y {
     public static final PaymentResPayeeSerializer INSTANCE = new PaymentResPayeeSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PaymentTax with nine elements. Indices 0–8 come from the addElement order in the
  * static block and must agree across childSerializers, serialize and deserialize.
  */
-public final class PaymentTaxSerializer implements GeneratedSerializer {
+public final class PaymentTaxSerializer implements q9.y {
    public static final PaymentTaxSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

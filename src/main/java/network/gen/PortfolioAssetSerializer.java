@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * (indices 3 to 5) and coveredBps (index 8) are optional and nullable. The rest are required
  * strings.
  */
-public final class PortfolioAssetSerializer implements GeneratedSerializer {
+public final class PortfolioAssetSerializer implements q9.y {
    public static final PortfolioAssetSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order of the addElement calls below, and serialize, deserialize and childSerializers all rely on
  * that same order.
  */
-public final class PortfolioResSerializer implements GeneratedSerializer {
+public final class PortfolioResSerializer implements q9.y {
     public static final PortfolioResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

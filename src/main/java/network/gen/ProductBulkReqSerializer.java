@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ProductBulkRequest with one required element, items, at index 0.
  */
-public final class ProductBulkReqSerializer implements GeneratedSerializer {
+public final class ProductBulkReqSerializer implements q9.y {
    public static final ProductBulkReqSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ProductMerchant with nine elements whose indices come from the addElement order
  * in the static block.
  */
-public final class RasteProductMerchantSerializer implements GeneratedSerializer {
+public final class RasteProductMerchantSerializer implements q9.y {
    public static final RasteProductMerchantSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

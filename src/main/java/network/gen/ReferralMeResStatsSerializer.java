@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes ReferralMeResStats as five elements. Element indices must match across the
  * descriptor order, the childSerializers array and the deserialize branches.
  */
-public final class ReferralMeResStatsSerializer implements GeneratedSerializer {
+public final class ReferralMeResStatsSerializer implements q9.y {
     public static final ReferralMeResStatsSerializer INSTANCE = new ReferralMeResStatsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RegisterAccount with six required elements. Index positions are shared by the
  * descriptor, serialize, deserialize and childSerializers, and must stay aligned.
  */
-public final class RegisterAccountSerializer implements GeneratedSerializer {
+public final class RegisterAccountSerializer implements q9.y {
     public static final RegisterAccountSerializer INSTANCE = new RegisterAccountSerializer();
     private static final SerialDescriptor descriptor;
 

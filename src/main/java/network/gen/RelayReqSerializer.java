@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RelayRequest with six elements. chain, network, tx and encoding are required;
  * batch and batchId are optional.
  */
-public final class RelayReqSerializer implements GeneratedSerializer {
+public final class RelayReqSerializer implements q9.y {
    public static final RelayReqSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

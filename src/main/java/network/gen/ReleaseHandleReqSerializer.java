@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Serializer for ReleaseHandleReq. network is at index 0 and uses a lazy serializer; address is a
  * string at index 1. Both are required.
  */
-public final class ReleaseHandleReqSerializer implements GeneratedSerializer {
+public final class ReleaseHandleReqSerializer implements q9.y {
    public static final ReleaseHandleReqSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;

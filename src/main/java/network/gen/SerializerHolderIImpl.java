@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.util.AppUtils;
 
-public final class SerializerHolderIImpl implements GeneratedSerializer {
+public final class SerializerHolderIImpl implements q9.y {
 
     /**
      * The descriptor is registered with this instance, so callers should use INSTANCE rather than

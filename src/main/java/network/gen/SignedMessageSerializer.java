@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Has two required string elements: message sets 1 and signature sets 2, so a complete read yields
  * mask 3.
  */
-public final class SignedMessageSerializer implements GeneratedSerializer {
+public final class SignedMessageSerializer implements q9.y {
 
     public static final SignedMessageSerializer INSTANCE = new SignedMessageSerializer();
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes StakingConfigBlock as four required elements: pools, minStakeTon, gasReserveTon and
  * warnings.
  */
-public final class StakingConfigBlockSerializer implements GeneratedSerializer {
+public final class StakingConfigBlockSerializer implements q9.y {
     public static final StakingConfigBlockSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class StakingPendingUnstakeSerializer implements GeneratedSerializer {
+public final class StakingPendingUnstakeSerializer implements q9.y {
     public static final StakingPendingUnstakeSerializer INSTANCE = new StakingPendingUnstakeSerializer();
     private static final SerialDescriptor descriptor;
 

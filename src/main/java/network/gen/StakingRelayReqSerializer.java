@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for StakingRelayReq with two non-optional elements: network at index 0 and tx at
  * index 1.
  */
-public final class StakingRelayReqSerializer implements GeneratedSerializer {
+public final class StakingRelayReqSerializer implements q9.y {
     public static final StakingRelayReqSerializer INSTANCE = new StakingRelayReqSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for StoreInfo with fifteen elements. Of these, handle, country, fiat and fiatDecimals
  * are optional and nullable.
  */
-public final class StoreInfoSerializer implements GeneratedSerializer {
+public final class StoreInfoSerializer implements q9.y {
     public static final StoreInfoSerializer INSTANCE = new StoreInfoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for StorePageRequest. Only network and enabled are required; the other four elements
  * are optional.
  */
-public final class StorePageReqSerializer implements GeneratedSerializer {
+public final class StorePageReqSerializer implements q9.y {
    public static final StorePageReqSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

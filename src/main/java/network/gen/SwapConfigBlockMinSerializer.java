@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SwapConfigBlockMin: two required strings, ton at index 0 and usdt at index 1.
  */
-public final class SwapConfigBlockMinSerializer implements GeneratedSerializer {
+public final class SwapConfigBlockMinSerializer implements q9.y {
 
     public static final SwapConfigBlockMinSerializer INSTANCE = new SwapConfigBlockMinSerializer();
     private static final SerialDescriptor descriptor;

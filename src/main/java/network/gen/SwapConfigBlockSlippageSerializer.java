@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * in the descriptor below, and the decode, encode and child serializer code all depend on that
  * order.
  */
-public final class SwapConfigBlockSlippageSerializer implements GeneratedSerializer {
+public final class SwapConfigBlockSlippageSerializer implements q9.y {
     public static final SwapConfigBlockSlippageSerializer INSTANCE = new SwapConfigBlockSlippageSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ import app.delivery.util.AppUtils;
  * Reads and writes SwapQuoteRes as thirty elements, indices 0–29, in the order the static block
  * adds them. The names matched against input come from that block, not from the Java field names.
  */
-public final class SwapQuoteResSerializer implements GeneratedSerializer {
+public final class SwapQuoteResSerializer implements q9.y {
     public static final SwapQuoteResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

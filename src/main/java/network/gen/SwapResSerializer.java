@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the addElement sequence. serialize, deserialize, childSerializers and the SwapRes constructor
  * arguments all follow that order.
  */
-public final class SwapResSerializer implements GeneratedSerializer {
+public final class SwapResSerializer implements q9.y {
     public static final SwapResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TokenInfo with ten elements. contract (2), iconUrl (6) and group (9) are optional
  * and nullable; the rest are required.
  */
-public final class TokenInfoSerializer implements GeneratedSerializer {
+public final class TokenInfoSerializer implements q9.y {
 
     public static final TokenInfoSerializer INSTANCE = new TokenInfoSerializer();
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConversionSignedArtifactTonMessage. It has one required string element, boc, at
  * index 0.
  */
-public final class TonMessageSerializer2 implements GeneratedSerializer {
+public final class TonMessageSerializer2 implements q9.y {
 
     public static final TonMessageSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Tx with sixteen elements. blockRef, counterparty, memo, kind and swapId are
  * optional and nullable.
  */
-public final class TxSerializer implements GeneratedSerializer {
+public final class TxSerializer implements q9.y {
     public static final TxSerializer INSTANCE = new TxSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SendContextResUtxo with four required elements. Indexes 0–3 tie the descriptor,
  * serialize, deserialize and childSerializers together, so all four must change in step.
  */
-public final class UtxoSerializer implements GeneratedSerializer {
+public final class UtxoSerializer implements q9.y {
 
     public static final UtxoSerializer INSTANCE = new UtxoSerializer();
     private static final SerialDescriptor descriptor;

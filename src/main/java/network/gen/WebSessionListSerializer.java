@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for WebSessionList with one required element, items, at index 0.
  */
-public final class WebSessionListSerializer implements GeneratedSerializer {
+public final class WebSessionListSerializer implements q9.y {
 
     public static final WebSessionListSerializer INSTANCE = new WebSessionListSerializer();
     private static final SerialDescriptor descriptor;

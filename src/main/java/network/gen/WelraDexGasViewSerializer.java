@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for WelraDexGasView: three string elements and one boolean, all required.
  */
-public final class WelraDexGasViewSerializer implements GeneratedSerializer {
+public final class WelraDexGasViewSerializer implements q9.y {
 
     public static final WelraDexGasViewSerializer INSTANCE = new WelraDexGasViewSerializer();
 

@@ -136,7 +136,7 @@ public final class MoneyScreen implements ResultListener {
                 rememberedValue = new WalletFlowContinuation(1, eventRouter, EventRouter.class, "onEvent", "onEvent(Lcom/calmerel/feature/money/api/MeContract$Event;)V", 0, 13);
                 composer.h0(rememberedValue);
             }
-            final kotlin.jvm.internal.FunctionReferenceImpl eventChannel = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
+            final M8.j eventChannel = (M8.j) rememberedValue;
             // Each callback below is keyed on the identity of eventChannel. Replacing the
             // reference rebuilds them all; otherwise the stored instances are reused.
             boolean changed3 = composer.g(eventChannel);
@@ -385,7 +385,7 @@ public final class MoneyScreen implements ResultListener {
      * Wraps the screen in an OpenScreen event. The cast throws ClassCastException if the channel
      * does not implement Function1.
      */
-    public static final void sendSetting(kotlin.jvm.internal.FunctionReferenceImpl channel, Screen input) {
+    public static final void sendSetting(M8.j channel, Screen input) {
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) channel;
         OpenScreen event = new OpenScreen(input);
         callback.invoke(event);
@@ -394,7 +394,7 @@ public final class MoneyScreen implements ResultListener {
     /**
      * Same as sendSetting, but wraps a settings section in an Open event.
      */
-    public static final void sendOption(kotlin.jvm.internal.FunctionReferenceImpl channel, SettingsSection section) {
+    public static final void sendOption(M8.j channel, SettingsSection section) {
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) channel;
         Open open = new Open(section);
         callback.invoke(open);
