@@ -48,7 +48,7 @@ public final class PulseModifier implements L8.f_2 {
             composer.h0(remembered);
         }
         X.d_2 animatable = (X.d_2) remembered;
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         boolean animatableChanged = composer.i(animatable);
         int durationMillis = this.$durationMillis;
         boolean durationChanged = animatableChanged | composer.e(durationMillis);

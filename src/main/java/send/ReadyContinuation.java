@@ -18,7 +18,7 @@ public final class ReadyContinuation extends C8.j implements L8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh instance bound to the given continuation, never on this one.
         ReadyContinuation continuation = (ReadyContinuation) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         continuation.t(unit);
         return unit;
     }

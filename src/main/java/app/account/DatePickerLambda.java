@@ -37,7 +37,7 @@ public final class DatePickerLambda implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         app.compose.runtime.P_2 empty = u0.k_2.a;
         L8.c_2 selectedDate = $selectedDate;
         long epochtimeMillis = $epochtimeMillis;

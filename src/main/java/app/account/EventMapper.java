@@ -62,7 +62,7 @@ public final class EventMapper implements L8.c_2 {
             TradeStatus termsRoute = TradeStatus.TRADE_TERMS;
             boolean z = true;
             int i = 0;
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             L8.c_2 callback = listener;
             switch (kind) {
                 case 0:

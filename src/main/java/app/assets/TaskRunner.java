@@ -109,7 +109,7 @@ public final class TaskRunner implements L8.a_2 {
     @Override
     public final Object b() {
         try {
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             Object obj = this.arg3;
             Object arg2Value = this.arg2;
             Object arg1Value = this.arg1;

@@ -63,7 +63,7 @@ public final class ModuleDefinitions implements L8.e {
      */
     @Override
     public final Object p(Object first, Object second) {
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         switch (this.kind) {
             // Any kind not listed here lands in this branch and draws the BookOpen icon, including
             // negatives and values above 28. A value only stops reaching this branch once it gets

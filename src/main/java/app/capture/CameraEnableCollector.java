@@ -24,7 +24,7 @@ public final class CameraEnableCollector extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         CameraEnableCollector continuationEffect = (CameraEnableCollector) r(continuation, obj);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         continuationEffect.t(unit);
         return unit;
     }

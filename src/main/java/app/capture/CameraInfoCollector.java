@@ -21,7 +21,7 @@ public final class CameraInfoCollector extends C8.j implements L8.e {
     public final Object p(Object c, Object obj) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         CameraInfoCollector invokeSuspend = (CameraInfoCollector) r(completion, c);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         invokeSuspend.t(unit);
         return unit;
     }

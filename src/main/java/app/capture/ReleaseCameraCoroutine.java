@@ -20,7 +20,7 @@ public final class ReleaseCameraCoroutine extends C8.j implements L8.e {
     public final Object p(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ReleaseCameraCoroutine coroutine = (ReleaseCameraCoroutine) r((kotlin.coroutines.Continuation) o1, scope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         // Creates a fresh instance for each call and runs its body at once; the body never
         // suspends.
         coroutine.t(unit);

@@ -35,7 +35,7 @@ public final class WalletKeyCheck extends C8.j implements L8.e {
         // r builds a fresh instance carrying the key in keyEntry, so each call runs t on its own
         // object and this instance's fields are never changed.
         WalletKeyCheck check = (WalletKeyCheck) r(completion,key);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         return check.t(unit);
     }
 

@@ -18,7 +18,7 @@ public final class SendEventContinuation extends C8.j implements L8.e {
     // The copy from r keeps only channel and drops the scope value. The body then runs at once on
     // that fresh instance.
     SendEventContinuation continuation = (SendEventContinuation) this.r((kotlin.coroutines.Continuation) continuationArg, scope);
-    v8.y unit = v8.y.a;
+    kotlin.Unit unit = v8.y.a;
     continuation.t(unit);
     return unit;
   }

@@ -98,7 +98,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
         // Every throwable from a case, checked ones included, leaves f unchanged through
         // sneakyThrow; nothing is wrapped.
         try {
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             Object captured = target;
             switch (variant) {
                 case 0: {

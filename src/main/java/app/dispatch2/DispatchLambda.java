@@ -210,7 +210,7 @@ public final class DispatchLambda implements L8.a_2 {
      */
     @Override
     public final Object b() {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (kind) {
             case 0:
                 // Nothing happens unless the third state is true and the predicate held in fourth

@@ -484,7 +484,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
     // Dispatches to the bound function selected by kind
     @Override
     public final Object p(Object p0, Object p1) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object receiver = V;
         // Each kind casts p0, p1 and the receiver to fixed types. A reference built with the wrong
         // kind therefore fails with a ClassCastException only when called.

@@ -37,7 +37,7 @@ public final class MappingCallback implements c_2 {
     @Override
     public final Object f(Object obj) {
         int i = this.variant;
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         c_2 valueCallback = this.callback;
         switch (i) {
             case 0:

@@ -25,7 +25,7 @@ public final class SemanticsMapper implements L8.c_2 {
 
   @Override
   public final Object f(Object p1) {
-    v8.y unit = v8.y.a;
+    kotlin.Unit unit = v8.y.a;
 
     switch (kind) {
       case 0:

@@ -28,7 +28,7 @@ public final class StartCoroutine extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body directly.
         StartCoroutine startCoroutine = (StartCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         startCoroutine.t(unit);
         return unit;
     }

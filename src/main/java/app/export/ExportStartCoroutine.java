@@ -21,7 +21,7 @@ public final class ExportStartCoroutine extends C8.j implements L8.e {
     public final Object p(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ExportStartCoroutine coroutine = (ExportStartCoroutine) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         // The result of t is discarded, and unit is always returned.
         coroutine.t(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class EffectRunner extends C8.j implements L8.e {
     public final Object p(final Object o, final Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         final EffectRunner runner = (EffectRunner) r((kotlin.coroutines.Continuation) o2, scope);
-        final y unit = y.a;
+        final kotlin.Unit unit = y.a;
         runner.t(unit);
         return unit;
     }

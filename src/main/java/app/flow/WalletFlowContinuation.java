@@ -339,7 +339,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
         LoadSuccess loadSuccess = null;
         StatementFile statementFile = null;
         Object found = null;
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         Object receiver = V;
         // kind is fixed per instance; values not listed below, including negatives, fall to the
         // FormInput branch.

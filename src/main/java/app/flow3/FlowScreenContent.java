@@ -133,7 +133,7 @@ public final class FlowScreenContent implements L8.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         // Every case returns this value.
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         // Any kind other than 0, 1 or 2 falls to default and draws the swap body.
         switch (kind) {
             case 0:

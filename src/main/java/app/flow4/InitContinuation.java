@@ -22,7 +22,7 @@ public final class InitContinuation extends C8.j implements L8.e {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once.
         InitContinuation create = (InitContinuation) r((kotlin.coroutines.Continuation) obj2, scope);
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         create.t(unit);
         return unit;
     }

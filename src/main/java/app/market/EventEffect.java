@@ -19,7 +19,7 @@ public final class EventEffect extends C8.j implements L8.e {
         // Each invocation builds a fresh instance bound to its continuation before running it.
         EventEffect eventEffect = (EventEffect)
                 r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         eventEffect.t(unit);
         return unit;
     }

@@ -121,7 +121,7 @@ public final class ActionHandler implements L8.c_2 {
      */
     @Override
     public final Object f(Object obj) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Session session = this.host;
         switch (this.mode) {
             case 0:

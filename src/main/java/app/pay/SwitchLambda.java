@@ -34,7 +34,7 @@ public final class SwitchLambda implements L8.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (this.kind) {
             case 0:
                 r9.i_2 jsonBuilder = (r9.i_2) obj;

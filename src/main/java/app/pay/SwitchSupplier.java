@@ -73,7 +73,7 @@ public final class SwitchSupplier implements L8.a_2 {
     @Override
     public final Object b() {
         // Returned by the cases that only act and have no value to give back.
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object obj = this.target;
         switch (this.caseIndex) {
             case 0:

@@ -29,7 +29,7 @@ public final class SubmitAction extends C8.j implements L8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each run uses a fresh instance made by r, resumed with Unit.
         SubmitAction action = (SubmitAction) r((kotlin.coroutines.Continuation) o1, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         action.t(unit);
         return unit;
     }

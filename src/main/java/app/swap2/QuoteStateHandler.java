@@ -42,7 +42,7 @@ public final class QuoteStateHandler implements c9.h_2 {
     @Override
     public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         QuoteSession session = this.session;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (this.variant) {
          case 0: {
             RefreshEvent event = (RefreshEvent) value;

@@ -17,7 +17,7 @@ public final class PersistLambda extends C8.j implements L8.e {
         // The first argument is the key and the second the continuation. A fresh instance is bound
         // to the key and run at once.
         PersistLambda persistLambda = (PersistLambda) r((kotlin.coroutines.Continuation) obj2, (String) obj);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         persistLambda.t(unit);
         return unit;
     }

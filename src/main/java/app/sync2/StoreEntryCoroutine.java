@@ -20,7 +20,7 @@ public final class StoreEntryCoroutine extends C8.j implements L8.e {
         // Each call builds a fresh instance through r, so a key never carries over between calls.
         String storageKey = (String) key;
         StoreEntryCoroutine storeEntryCoroutine = (StoreEntryCoroutine) r((kotlin.coroutines.Continuation) completion, storageKey);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         storeEntryCoroutine.t(unit);
         return unit;
     }

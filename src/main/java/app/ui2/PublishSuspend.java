@@ -28,7 +28,7 @@ implements L8.e
         PublishSuspend creator = (PublishSuspend) r((kotlin.coroutines.Continuation) continuation,
                                                     (kotlinx.coroutines.CoroutineScope) scope);
 
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
 
         creator.t(unit);
 

@@ -108,7 +108,7 @@ public abstract class DatePicker {
                 composer.h0(nextSlot);
             }
             j0.b_2 bringIntoViewRequester = (j0.b_2) nextSlot;
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             boolean requesterChanged = composer.i(bringIntoViewRequester);
             Object nextSlot2 = composer.L();
             // The forwarding effect is rebuilt whenever the requester differs, so it never holds

@@ -26,7 +26,7 @@ public final class IconSource implements L8.a_2 {
     @Override
     public final Object b() {
         // Shared unit result, returned by the cases that only exist for their side effects.
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (selector0){
             case 0 : {
                 kotlin.reflect.KProperty[] localActivityProvider = AmountFieldKt.properties;

@@ -48,7 +48,7 @@ public final class ScaleAlphaModifier implements L8.f_2 {
         // animation runs. A reset effect keyed on Unit runs instead.
         if (targetScale == 1.0f || !clickable || reduceMotion) {
             composer.X(370030806);
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             boolean valueChanged = composer.i(value);
             Object resetEffect = composer.L();
             if (valueChanged || resetEffect == empty) {

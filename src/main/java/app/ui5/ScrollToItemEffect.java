@@ -21,7 +21,7 @@ public final class ScrollToItemEffect extends C8.j implements L8.e {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a fresh copy bound to the given continuation.
         ScrollToItemEffect effect = (ScrollToItemEffect) r((kotlin.coroutines.Continuation) obj2, scope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         effect.t(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class SettleOffsetCoroutine extends C8.j implements L8.e {
         // Each invocation builds a fresh instance bound to the given continuation and runs it at
         // once.
         SettleOffsetCoroutine coroutine = (SettleOffsetCoroutine) r((kotlin.coroutines.Continuation) p2, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         coroutine.t(unit);
         return unit;
     }

@@ -70,7 +70,7 @@ public final class SwitchLambda implements L8.e {
     public final Object p(Object obj, Object obj2) {
         WColorRole colorRole;
         boolean z = false;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (this.kind) {

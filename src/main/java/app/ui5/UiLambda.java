@@ -71,7 +71,7 @@ public final class UiLambda implements L8.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         final Object obj2 = this.list;
         final Object obj3 = this.callback;
         final Object obj4 = this.state;

@@ -28,7 +28,7 @@ public final class TextTransform implements L8.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object obj1 = this.primary;
         boolean z = this.flag;
         Object obj2 = this.secondary;

@@ -52,7 +52,7 @@ public final class WalletQueries {
   public final Object fetchAddress(C8.c_2 c_) {
     AccountService service = (AccountService) this.owner.accountService;
     String currentAddress = (String) ((c9.l0_2) service.addresses.selected.U).getValue();
-    v8.y unit = v8.y.a;
+    kotlin.Unit unit = v8.y.a;
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     Object section;
     // No selected address skips the fetch. COROUTINE_SUSPENDED is returned only when fetch

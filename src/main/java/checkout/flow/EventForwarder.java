@@ -25,7 +25,7 @@ public final class EventForwarder extends C8.j implements L8.e {
         EventForwarder forwarder = EventForwarder.this;
 
         EventForwarder forwarder2 = (EventForwarder) forwarder.r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         forwarder2.t(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class FeedbackEffect extends j implements e {
         // Each call builds a fresh copy through r and runs it with unit. The receiver's own state
         // is never advanced.
         FeedbackEffect feedbackEffect = (FeedbackEffect) r((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         feedbackEffect.t(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class FlowCollectorAction implements c9.h_2 {
 
 	@Override // c9.h_2
 	public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
-		v8.y unit = v8.y.a;
+		kotlin.Unit unit = v8.y.a;
 		switch (this.caseId) {
 			case 0:
 				LoadState loadState = (LoadState) obj;

@@ -47,7 +47,7 @@ public final class P2PComposables implements L8.h_2 {
     public final Object c(Object input1, Object input2, Object input3, Object input4, Serializable input5) {
         // Every branch returns this same value. The drawing happens through the composer, not the
         // return value.
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (this.variant) {
             // Draws nothing. It only passes the receiver and the list to M8.l_2.e.
             case 0:

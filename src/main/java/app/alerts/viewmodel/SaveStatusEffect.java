@@ -36,7 +36,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SaveStatusEffect saveStatusEffect = (SaveStatusEffect) r(continuation, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         saveStatusEffect.t(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class SwitchFunction implements L8.c_2 {
     @Override
     public final Object f(Object obj) {
         boolean matched = false;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (this.kind) {
             case 0:
                 return unit;

@@ -97,7 +97,7 @@ public final class P2PTradeContent implements e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         int selected = this.mode;
         Object check = this.check;
         Object session = this.session;

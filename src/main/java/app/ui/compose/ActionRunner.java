@@ -230,7 +230,7 @@ public final class ActionRunner implements L8.a_2 {
                 return sendGateway.watchNetworkBalance(chain, recipient.query);
             case 23:
                 d.i_2 launcher = (d.i_2) target;
-                v8.y unit = v8.y.a;
+                kotlin.Unit unit = v8.y.a;
                 Object result;
                 try {
                     launcher.a("image/*");

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements L8.e {
 
     @Override
     public final Object p(Object arg1, Object arg2) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         G0.m_2 modifier = G0.m_2.U;
         app.compose.runtime.P_2 empty = u0.k_2.a;
         Object secondValue = this.second;

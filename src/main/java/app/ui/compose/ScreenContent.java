@@ -49,7 +49,7 @@ public final class ScreenContent implements L8.f_2 {
       P_2 empty = u0.k_2.a;
       G0.m_2 modifierCompanion = G0.m_2.U;
       L8.a_2 action = this.onClick;
-      v8.y unit = v8.y.a;
+      kotlin.Unit unit = v8.y.a;
       switch (this.kind) {
          case 0: {
             u0.n_2 composer = (u0.n_2) p2;

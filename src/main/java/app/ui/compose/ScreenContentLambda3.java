@@ -117,7 +117,7 @@ public final class ScreenContentLambda3 implements L8.e {
         // cases 6, 8 and 9 is the same test as in case 1 and the default case.
         boolean forceExecute = false;
         Object arg1 = this.first;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object arg4 = this.fourth;
         Object arg5 = this.fifth;
         Object arg3 = this.third;

@@ -40,7 +40,7 @@ public final class ScreenLambda implements L8.e {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         long time = this.time;
         switch (this.kind) {
             case 0:

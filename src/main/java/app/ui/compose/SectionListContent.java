@@ -59,7 +59,7 @@ public final class SectionListContent implements L8.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int percent;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         long time = this.value;
         Object subject = this.target;
         switch (this.kind) {

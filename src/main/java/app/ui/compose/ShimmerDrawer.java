@@ -26,7 +26,7 @@ public final class ShimmerDrawer implements c_2 {
     @Override
     public final Object f(Object obj) {
         long color = this.offset;
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
         switch (kind) {
             case 0: {
                 d_2 drawScope = (d_2) obj;

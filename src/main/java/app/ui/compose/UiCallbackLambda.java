@@ -107,7 +107,7 @@ public final class UiCallbackLambda implements L8.e {
         WColorRole warnRole = WColorRole.WA;
         WColorRole okRole = WColorRole.OK;
         boolean result = false;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object captured = this.target;
         switch (this.kind) {
             case 0:

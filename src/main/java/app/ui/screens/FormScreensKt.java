@@ -960,7 +960,7 @@ public abstract class FormScreensKt {
             Q0_2 focusedState = E.g_2.r(interactions, composer, 6);
             if (autoFocus) {
                 composer.X(-1626949702);
-                v8.y unit = v8.y.a;
+                kotlin.Unit unit = v8.y.a;
                 Object cachedRequest = composer.L();
                 // The request effect is keyed on a constant, so focus is requested once when the
                 // group enters. It is not requested again on later passes.

@@ -99,7 +99,7 @@ public final class ScreenLambda2 implements L8.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         G0.m_2 modifier = G0.m_2.U;
         app.compose.runtime.P_2 empty = u0.k_2.a;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;

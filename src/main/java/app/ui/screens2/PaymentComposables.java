@@ -348,7 +348,7 @@ public final class PaymentComposables implements L8.h_2 {
     public final Object c(Object scopeArg, Object dataArg, Object flagArg, Object composerArg, Serializable changed) {
         G0.m_2 companion = G0.m_2.U;
         app.compose.runtime.P_2 empty = u0.k_2.a;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object firstValue = this.first;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -185,7 +185,7 @@ public final class ScreenLambda3 implements L8.h_2 {
         G0.m_2 modifier = G0.m_2.U;
         app.compose.runtime.P_2 empty = u0.k_2.a;
         L8.c_2 onChange = action1;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (caseIndex) {
             case 0: {
                 List list = (List) l;

@@ -24,7 +24,7 @@ public final class VariantIconLambda implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         // Every case returns this same unit value, so callers get nothing else back.
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (this.variant) {
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;
