@@ -1,10 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: f is invoke.
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name: f is invoke (a class may
+// implement either name; the files also call it by the real name).
 package L8;
 
 import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1 {
-    Object f(Object p1);
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -38,7 +38,12 @@ public interface m_2 extends Headers {
 
     @Override
     default void forEach(Function2 body) {
-        f((first, second) -> body.invoke(first, second));
+        f(new L8.e() {
+            @Override
+            public Object p(Object first, Object second) {
+                return body.invoke(first, second);
+            }
+        });
     }
 
     @Override

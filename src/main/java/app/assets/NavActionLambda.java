@@ -6,7 +6,7 @@ import v8.Unit;
  * Click handler that sends one fixed route object to the sink. The branch number picks both the
  * route and which output, onExit or onGo, receives it.
  */
-public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
+public final class NavActionLambda implements L8.a_2 {
     public final int branch;
     public final FlowCallbacks sink;
 

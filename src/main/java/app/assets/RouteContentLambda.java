@@ -12,19 +12,19 @@ import v8.Unit;
  * Content lambda for a route. Branch 0 picks between ApproveCall.RouteAuth and
  * ComponentLib.RouteScreen, and every other branch calls RouteScreen directly.
  */
-public final class RouteContentLambda implements kotlin.jvm.functions.Function2 {
+public final class RouteContentLambda implements L8.e {
     public final int branch;
     public final SendResultState route;
     public final GoldScreenState navState;
     public final FlowCallbacks host;
-    public final kotlin.jvm.functions.Function0 onAction;
-    public final kotlin.jvm.functions.Function2 content;
+    public final L8.a_2 onAction;
+    public final L8.e content;
 
     /**
      * This constructor always sets branch 0. Its argument order is onAction then content, the
      * reverse of the other constructor.
      */
-    public RouteContentLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content) {
+    public RouteContentLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, L8.a_2 onAction, L8.e content) {
         this.branch = 0;
         this.route = route;
         this.navState = navState;
@@ -68,8 +68,8 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
                 // Only bit 0 is passed to updateChangedFlags here, so no changed flags from the
                 // caller are carried over.
                 int updateChangedFlags = b_2.updateChangedFlags(1);
-                kotlin.jvm.functions.Function2 function2 = this.content;
-                kotlin.jvm.functions.Function0 actionCallback = this.onAction;
+                L8.e function2 = this.content;
+                L8.a_2 actionCallback = this.onAction;
                 ComponentLib.RouteScreen(this.route, this.navState, this.host, function2, actionCallback, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -77,8 +77,8 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.updateChangedFlags(1);
-                kotlin.jvm.functions.Function2 function22 = this.content;
-                kotlin.jvm.functions.Function0 actionCallback2 = this.onAction;
+                L8.e function22 = this.content;
+                L8.a_2 actionCallback2 = this.onAction;
                 ComponentLib.RouteScreen(this.route, this.navState, this.host, function22, actionCallback2, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
@@ -86,8 +86,8 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
                 n_2 composer4 = (n_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = b_2.updateChangedFlags(1);
-                kotlin.jvm.functions.Function2 function23 = this.content;
-                kotlin.jvm.functions.Function0 actionCallback3 = this.onAction;
+                L8.e function23 = this.content;
+                L8.a_2 actionCallback3 = this.onAction;
                 ComponentLib.RouteScreen(this.route, this.navState, this.host, function23, actionCallback3, composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * Branch is taken from the last argument, and content comes before onAction in this order.
      */
-    public RouteContentLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, int n, int n2) {
+    public RouteContentLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, L8.e content, L8.a_2 onAction, int n, int n2) {
         this.branch = n2;
         this.route = route;
         this.navState = navState;

@@ -10,17 +10,17 @@ import v8.Unit;
  * Deferred call to ComponentLib.RouteScreenWithDefaults that carries its own arguments and both
  * bit masks. Every branch value runs the same code, so branch does not change the result.
  */
-public final class RouteLambda implements kotlin.jvm.functions.Function2 {
+public final class RouteLambda implements L8.e {
     public final int branch;
     public final SendResultState route;
     public final GoldScreenState navState;
     public final FlowCallbacks host;
-    public final kotlin.jvm.functions.Function2 content;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final L8.e content;
+    public final L8.a_2 onAction;
     public final int changedBits;
     public final int defaultBits;
 
-    public RouteLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, int changedBits, int defaultBits, int branch) {
+    public RouteLambda(SendResultState route, GoldScreenState navState, FlowCallbacks host, L8.e content, L8.a_2 onAction, int changedBits, int defaultBits, int branch) {
         this.branch = branch;
         this.route = route;
         this.navState = navState;

@@ -12,7 +12,7 @@ import app.commerce.TxSent;
  * Shared state transform; classId picks the target type. target.value must hold a BatchAsset for
  * id 0 and a TxSent otherwise, or the cast throws.
  */
-public final class Asset3 implements kotlin.jvm.functions.Function1 {
+public final class Asset3 implements L8.c_2 {
     public final int classId;
     public final RetryResult target;
 

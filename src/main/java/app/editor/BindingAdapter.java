@@ -43,7 +43,7 @@ import java.util.Iterator;
  * Bound-method reference. V is the receiver passed to the constructor and must match the type each
  * classId casts it to, or invoke throws ClassCastException.
  */
-public final class BindingAdapter extends j implements kotlin.jvm.functions.Function0 {
+public final class BindingAdapter extends j implements L8.a_2 {
     // Selects which bound target this shared callback class forwards to.
     public final int classId;
 

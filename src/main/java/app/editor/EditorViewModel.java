@@ -52,9 +52,9 @@ import app.commerce.ScreenState;
  * readers; all changes stop after close().
  */
 public final class EditorViewModel {
-    public final kotlin.jvm.functions.Function0 isActive;
-    public final kotlin.jvm.functions.Function1 onEvent;
-    public final kotlin.jvm.functions.Function0 isAllowedSource;
+    public final L8.a_2 isActive;
+    public final L8.c_2 onEvent;
+    public final L8.a_2 isAllowedSource;
     public final PaymentApi repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
@@ -68,7 +68,7 @@ public final class EditorViewModel {
     public kotlinx.coroutines.Job retryJob;
     public long sequence;
 
-    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback) {
+    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, L8.c_2 actionCallback, L8.a_2 actionCallback2, L8.c_2 valueCallback) {
         Cache cache = new Cache(24);
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flagsFlow);
@@ -332,7 +332,7 @@ public final class EditorViewModel {
     /**
      * Applies the transform to the current state; ignored after close().
      */
-    public final void update(kotlin.jvm.functions.Function1 valueCallback) {
+    public final void update(L8.c_2 valueCallback) {
         if (this.isFinished) {
             return;
         }

@@ -22,7 +22,7 @@ public final class EditorViewModelFactory {
     public final PaymentApi repository;
     public final U_2 flags;
 
-    public EditorViewModelFactory(PaymentApi paymentApi, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback) {
+    public EditorViewModelFactory(PaymentApi paymentApi, U_2 flags, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, L8.c_2 actionCallback) {
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flags);
         Intrinsics.e("dispatcher", coroutineDispatcher);
@@ -33,9 +33,9 @@ public final class EditorViewModelFactory {
         this.effect = (C8.SuspendLambda) actionCallback;
     }
 
-    public final EditorViewModel create(FlowStep flowStep, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
+    public final EditorViewModel create(FlowStep flowStep, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         Intrinsics.e("isActive", actionCallback);
         C8.SuspendLambda suspendLambda = this.effect;
-        return new EditorViewModel(flowStep, this.repository, this.flags, this.dispatcher, this.isEnabled, (kotlin.jvm.functions.Function1) suspendLambda, actionCallback, valueCallback);
+        return new EditorViewModel(flowStep, this.repository, this.flags, this.dispatcher, this.isEnabled, (L8.c_2) suspendLambda, actionCallback, valueCallback);
     }
 }

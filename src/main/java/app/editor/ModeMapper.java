@@ -14,7 +14,7 @@ import app.commerce.LoadingState;
  * State transforms built by RetryScheduler; retry() applies classId 0 before a fetch. Both cases
  * choose ErrorState when isOnline returns false.
  */
-public final class ModeMapper implements kotlin.jvm.functions.Function1 {
+public final class ModeMapper implements L8.c_2 {
     public final int classId;
     public final RetryScheduler scheduler;
 

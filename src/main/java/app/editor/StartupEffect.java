@@ -13,7 +13,7 @@ import v8.Unit;
  * Coroutine that sends StartAction to the view model. EditorViewModel decides whether this is the
  * first start or a retry.
  */
-public final class StartupEffect extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupEffect extends C8.SuspendLambda implements L8.e {
     public final EditorViewModel viewModel;
 
     public StartupEffect(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {

@@ -19,7 +19,7 @@ import v8.Unit;
  * One callback class for several bindings. classId 0 reads the current ComposeState, ids 1 through
  * 7 send the matching intent, and any other id sends ContinueAction.
  */
-public final class StateSource implements kotlin.jvm.functions.Function0 {
+public final class StateSource implements L8.a_2 {
     public final int classId;
     public final EditorViewModel viewModel;
 

@@ -35,9 +35,9 @@ public final class SyncController {
     public final StateSource stateSource;
     public final FunctionReference eventSink;
     public long version;
-    public final kotlin.jvm.functions.Function1 onSaved;
+    public final L8.c_2 onSaved;
 
-    public SyncController(FlowStep flowStep, PaymentApi paymentApi, kotlinx.coroutines.CoroutineScope coroutineScope, KycActionReference kycActionReference, BindingAdapter bindingAdapter, StateSource stateSource, FunctionReference functionReference, BindingAdapter bindingAdapter2, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 valueCallback) {
+    public SyncController(FlowStep flowStep, PaymentApi paymentApi, kotlinx.coroutines.CoroutineScope coroutineScope, KycActionReference kycActionReference, BindingAdapter bindingAdapter, StateSource stateSource, FunctionReference functionReference, BindingAdapter bindingAdapter2, boolean z, L8.c_2 actionCallback, L8.c_2 valueCallback) {
         Intrinsics.e("repository", paymentApi);
         this.stage = flowStep;
         this.repository = paymentApi;
@@ -57,7 +57,7 @@ public final class SyncController {
      * Launches only when not already saving and both featureEnabled and isOnline return true.
      * Otherwise it does nothing and saving is left unchanged.
      */
-    public final void launchSync(kotlin.jvm.functions.Function2 function2) {
+    public final void launchSync(L8.e function2) {
         if (!this.saving && ((Boolean) this.featureEnabled.invoke()).booleanValue()) {
             if (((Boolean) this.isOnline.invoke()).booleanValue()) {
                 // version and the fallback are read before saving is set, so the task receives the

@@ -18,7 +18,7 @@ import v8.Unit;
 /**
  * Reads one cached favicon record by key and splits it into its stored timestamp and image bytes.
  */
-public final class CacheEntryFetcher extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CacheEntryFetcher extends C8.SuspendLambda implements L8.e {
     public final FaviconCache owner;
     public final String key;
 

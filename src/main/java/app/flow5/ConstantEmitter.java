@@ -31,7 +31,7 @@ import app.checkout2.Policy;
  * Sends one fixed singleton event to the channel per id. Ids 11 and 22 send the same event. Id 7
  * shares its event with every id outside 0 to 23, since those fall to the default branch.
  */
-public final class ConstantEmitter implements kotlin.jvm.functions.Function0 {
+public final class ConstantEmitter implements L8.a_2 {
     public final int $r8$classId;
     public final M8.j f$0;
 
@@ -52,79 +52,79 @@ public final class ConstantEmitter implements kotlin.jvm.functions.Function0 {
         // The id is fixed at construction, so one instance always emits the same event.
         switch (this.$r8$classId) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ClearCache.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(ClearCache.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(OpenSettings.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(OpenSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(FeedSnapshot.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(FeedSnapshot.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ResetFilters.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(ResetFilters.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PageResult2.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(PageResult2.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(SyncSnapshot.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(SyncSnapshot.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PaymentRail.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(PaymentRail.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PaymentMethod.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(PaymentMethod.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(RequestContext.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(RequestContext.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ConstraintContent.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(ConstraintContent.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(DismissBanner.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(DismissBanner.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(DedustSwap.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(DedustSwap.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ToggleBiometrics.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(ToggleBiometrics.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ShowHelp.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(ShowHelp.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(SendRetryContinuation.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(SendRetryContinuation.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PageCache.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(PageCache.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(QuoteState.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(QuoteState.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(Wallet.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(Wallet.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(Reload.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(Reload.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(CounterpartyLimit.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(CounterpartyLimit.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(SignOut.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(SignOut.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(ErrorContinuation.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(ErrorContinuation.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(DedustSwap.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(DedustSwap.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(Policy.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(Policy.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((kotlin.jvm.functions.Function1) this.f$0).invoke(PaymentMethod.INSTANCE);
+                ((L8.c_2) this.f$0).invoke(PaymentMethod.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

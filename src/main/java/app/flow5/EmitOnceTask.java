@@ -12,7 +12,7 @@ import app.checkout2.Refresh;
 /**
  * Coroutine body that sends a single Refresh event to its owner.
  */
-public final class EmitOnceTask extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EmitOnceTask extends C8.SuspendLambda implements L8.e {
     public final CheckoutViewModel owner;
 
     public EmitOnceTask(CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {

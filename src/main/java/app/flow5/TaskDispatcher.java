@@ -92,7 +92,7 @@ import java.util.Set;
  * f$0 and f$1 hold the two captured values, and each case casts them to its own types. A
  * mismatched id and value pair fails with ClassCastException only when invoked.
  */
-public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
+public final class TaskDispatcher implements L8.a_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -135,7 +135,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // obj must be a Product, not just any Destination, or the cast throws.
-                kotlin.jvm.functions.Function1 eventChannel = (kotlin.jvm.functions.Function1) (M8.j) obj2;
+                L8.c_2 eventChannel = (L8.c_2) (M8.j) obj2;
                 String id = ((Product) (Destination) obj).id;
                 eventChannel.invoke(new NavigateAction(new ReviewAction(id)));
                 return unit;
@@ -152,7 +152,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                     if (label != null) {
                         Money findAssetIcon = AddressFormKt.findAssetIcon(asset, label);
                         if (findAssetIcon != null) {
-                            kotlin.jvm.functions.Function1 eventChannel2 = (kotlin.jvm.functions.Function1) (M8.j) obj2;
+                            L8.c_2 eventChannel2 = (L8.c_2) (M8.j) obj2;
                             eventChannel2.invoke(new DepositConfirmAction(findAssetIcon));
                         }
                     }
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
             case 2:
                 // When not ready, the callback is dropped, not queued for later.
                 if (((CheckoutViewModel) obj2).isReady()) {
-                    ((kotlin.jvm.functions.Function0) obj).invoke();
+                    ((L8.a_2) obj).invoke();
                 }
                 return unit;
             case 3:
@@ -270,72 +270,72 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 9:
-                ((NavigationStack) obj2).listeners.remove((kotlin.jvm.functions.Function1) obj);
+                ((NavigationStack) obj2).listeners.remove((L8.c_2) obj);
                 return unit;
             case 10:
                 // This is a reference comparison between the step mapped from the top route and
                 // the captured screen.
                 return NavigationKt.toWalletStep(((NavigationStack) obj2).peek().route) == ((OnboardingScreen) obj);
             case 11:
-                ((kotlin.jvm.functions.Function1) ((WalletSyncRepository) obj2).journal).invoke((ReportKind) obj);
+                ((L8.c_2) ((WalletSyncRepository) obj2).journal).invoke((ReportKind) obj);
                 return unit;
             case 12:
-                ((kotlin.jvm.functions.Function1) ((WalletSyncRepository) obj2).cache).invoke((DebtorRow) obj);
+                ((L8.c_2) ((WalletSyncRepository) obj2).cache).invoke((DebtorRow) obj);
                 return unit;
             case 13:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(((DisputeReason) obj).code);
+                ((L8.c_2) obj2).invoke(((DisputeReason) obj).code);
                 return unit;
             case 14:
-                ((kotlin.jvm.functions.Function1) ((WalletComponents) obj2).onCategory).invoke(((Offer) obj).category);
+                ((L8.c_2) ((WalletComponents) obj2).onCategory).invoke(((Offer) obj).category);
                 return unit;
             case 15:
-                ((kotlin.jvm.functions.Function1) ((WalletComponents) obj2).onItem).invoke((StoreItem) obj);
+                ((L8.c_2) ((WalletComponents) obj2).onItem).invoke((StoreItem) obj);
                 return unit;
             case 16:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((Store) obj);
+                ((L8.c_2) obj2).invoke((Store) obj);
                 return unit;
             case 17:
-                ((kotlin.jvm.functions.Function1) ((WalletComponents) obj2).onStore).invoke((Store) obj);
+                ((L8.c_2) ((WalletComponents) obj2).onStore).invoke((Store) obj);
                 return unit;
             case 18:
                 // getClass on the item only throws NullPointerException for null; none of its
                 // fields are read.
                 WalletComponents walletComponents = (WalletComponents) obj2;
                 ((InTransit) obj).getClass();
-                ((kotlin.jvm.functions.Function1) walletComponents.onTrack).invoke("2184");
+                ((L8.c_2) walletComponents.onTrack).invoke("2184");
                 return unit;
             case 19:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((GiftBrand) obj);
+                ((L8.c_2) obj2).invoke((GiftBrand) obj);
                 return unit;
             case 20:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((WebSession) obj);
+                ((L8.c_2) obj2).invoke((WebSession) obj);
                 return unit;
             case 21:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((ShopEntry) obj);
+                ((L8.c_2) obj2).invoke((ShopEntry) obj);
                 return unit;
             case 22:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(((StorePageSettings) obj).url);
+                ((L8.c_2) obj2).invoke(((StorePageSettings) obj).url);
                 return unit;
             case 23:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((ActivityItem) obj);
+                ((L8.c_2) obj2).invoke((ActivityItem) obj);
                 return unit;
             case 24:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((InvoiceRow) obj);
+                ((L8.c_2) obj2).invoke((InvoiceRow) obj);
                 return unit;
             case 25:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((Person) obj);
+                ((L8.c_2) obj2).invoke((Person) obj);
                 return unit;
             case 26:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((GiftLink2) obj);
+                ((L8.c_2) obj2).invoke((GiftLink2) obj);
                 return unit;
             case 27:
                 ((WalletActions) obj2).onRecent.invoke((RecentPayment) obj);
                 return unit;
             case 28:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(((PaymentRequest) obj).shareLink);
+                ((L8.c_2) obj2).invoke(((PaymentRequest) obj).shareLink);
                 return unit;
             default:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((Purchase) obj);
+                ((L8.c_2) obj2).invoke((Purchase) obj);
                 return unit;
         }
     }

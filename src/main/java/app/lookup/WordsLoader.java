@@ -8,7 +8,7 @@ import app.startup.LazyValueSupplier;
 import ton.mnemonic.MnemonicWords;
 import v8.Unit;
 
-public final class WordsLoader extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WordsLoader extends C8.SuspendLambda implements L8.e {
     public final LookupService owner;
     public final MnemonicWords words;
     public WordsLoader(LookupService owner, MnemonicWords words, kotlin.coroutines.Continuation c) {

@@ -251,7 +251,7 @@ public abstract class CommonUtils {
      * do not share letters with config fields (builder b is config d), and the constructor below
      * must undo the same mapping.
      */
-    public static Json buildJsonPrinter(kotlin.jvm.functions.Function1 valueCallback) {
+    public static Json buildJsonPrinter(L8.c_2 valueCallback) {
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
         Intrinsics.e("from", jsonCodec);
         r9.i_2 jsonConfigBuilder = new r9.i_2();

@@ -36,97 +36,97 @@ public final class EventSender implements L8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.sink).f(ControllerState.a);
+                ((L8.c_2) this.sink).f(ControllerState.a);
                 return Unit.a;
             case 1:
-                ((kotlin.jvm.functions.Function1) this.sink).f(DecodedCall.a);
+                ((L8.c_2) this.sink).f(DecodedCall.a);
                 return Unit.a;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.sink).f(TradeStyle.a);
+                ((L8.c_2) this.sink).f(TradeStyle.a);
                 return Unit.a;
             case 3:
-                ((kotlin.jvm.functions.Function1) this.sink).f(ControllerState.a);
+                ((L8.c_2) this.sink).f(ControllerState.a);
                 return Unit.a;
             case 4:
-                ((kotlin.jvm.functions.Function1) this.sink).f(AlertRepository.a);
+                ((L8.c_2) this.sink).f(AlertRepository.a);
                 return Unit.a;
             case 5:
-                ((kotlin.jvm.functions.Function1) this.sink).f(TradeStyle.a);
+                ((L8.c_2) this.sink).f(TradeStyle.a);
                 return Unit.a;
             case 6:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CaptureSession.a);
+                ((L8.c_2) this.sink).f(CaptureSession.a);
                 return Unit.a;
             case 7:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Balance.a);
+                ((L8.c_2) this.sink).f(Balance.a);
                 return Unit.a;
             case 8:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
+                ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 9:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 10:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Amount.a);
+                ((L8.c_2) this.sink).f(Amount.a);
                 return Unit.a;
             case 11:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Date2.a);
+                ((L8.c_2) this.sink).f(Date2.a);
                 return Unit.a;
             case 12:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Date2.a);
+                ((L8.c_2) this.sink).f(Date2.a);
                 return Unit.a;
             case 13:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 14:
-                ((kotlin.jvm.functions.Function1) this.sink).f(ClaimCall.a);
+                ((L8.c_2) this.sink).f(ClaimCall.a);
                 return Unit.a;
             case 15:
-                ((kotlin.jvm.functions.Function1) this.sink).f(RequestWithdrawCall.a);
+                ((L8.c_2) this.sink).f(RequestWithdrawCall.a);
                 return Unit.a;
             case 16:
-                ((kotlin.jvm.functions.Function1) this.sink).f(ClaimCall.a);
+                ((L8.c_2) this.sink).f(ClaimCall.a);
                 return Unit.a;
             case 17:
-                ((kotlin.jvm.functions.Function1) this.sink).f(RequestWithdrawCall.a);
+                ((L8.c_2) this.sink).f(RequestWithdrawCall.a);
                 return Unit.a;
             case 18:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Date2.a);
+                ((L8.c_2) this.sink).f(Date2.a);
                 return Unit.a;
             case 19:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 20:
-                ((kotlin.jvm.functions.Function1) this.sink).f(BscInfo.a);
+                ((L8.c_2) this.sink).f(BscInfo.a);
                 return Unit.a;
             case 21:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
+                ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 22:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             case 23:
-                ((kotlin.jvm.functions.Function1) this.sink).f(PayTo.a);
+                ((L8.c_2) this.sink).f(PayTo.a);
                 return Unit.a;
             case 24:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
+                ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 25:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             // The fully qualified name is required because app.flow2.DecodedCall is imported under
             // the same simple name.
             case 26:
-                ((kotlin.jvm.functions.Function1) this.sink).f(app.exchange.DecodedCall.a);
+                ((L8.c_2) this.sink).f(app.exchange.DecodedCall.a);
                 return Unit.a;
             case 27:
-                ((kotlin.jvm.functions.Function1) this.sink).f(Outcome.a);
+                ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 28:
-                ((kotlin.jvm.functions.Function1) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
                 return Unit.a;
             // Any kind not listed, including negative ones, sends DoNothing.a instead of failing.
             default:
-                ((kotlin.jvm.functions.Function1) this.sink).f(DoNothing.a);
+                ((L8.c_2) this.sink).f(DoNothing.a);
                 return Unit.a;
         }
     }

@@ -14,12 +14,12 @@ public final class PurchaseStoreFactory {
     public final GoldScreenState deps;
     public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final CompatWrapper cache;
-    public final kotlin.jvm.functions.Function0 initialProvider;
+    public final L8.a_2 initialProvider;
 
     public PurchaseStoreFactory(
             GoldScreenState deps,
             kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
-            kotlin.jvm.functions.Function0 initialProvider) {
+            L8.a_2 initialProvider) {
         super();
         Intrinsics.e("deps", deps);
         Intrinsics.e("dispatcher", dispatcher);
@@ -31,8 +31,8 @@ public final class PurchaseStoreFactory {
 
     public final WalletViewModel create(
             BuyStep mode,
-            kotlin.jvm.functions.Function0 activeProvider,
-            kotlin.jvm.functions.Function1 eventSink) {
+            L8.a_2 activeProvider,
+            L8.c_2 eventSink) {
         // The initial context is read on each create, so each view model starts from the
         // provider's value at that moment.
         GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.invoke();

@@ -43,7 +43,7 @@ public final class ScreenLambda implements L8.f_2 {
                         next = new SignalAction(eventChannel, 29);
                         $composer.h0(next);
                     }
-                    CoinWidgets.OfflineError((kotlin.jvm.functions.Function0) next, null, $composer, 0, 2);
+                    CoinWidgets.OfflineError((L8.a_2) next, null, $composer, 0, 2);
                 } else {
                     $composer.R();
                 }
@@ -55,7 +55,7 @@ public final class ScreenLambda implements L8.f_2 {
                 Intrinsics.e("raw", raw);
                 Intrinsics.e("unit", unit);
                 Intrinsics.e("fiat", fiat);
-                ((kotlin.jvm.functions.Function1) this.handler).invoke(new InputIntent(raw, unit, fiat));
+                ((L8.c_2) this.handler).invoke(new InputIntent(raw, unit, fiat));
                 return Unit.a;
         }
     }

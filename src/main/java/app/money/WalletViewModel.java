@@ -71,8 +71,8 @@ public final class WalletViewModel implements ChannelRecord {
     public final GoldScreenState deps;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final GrantProcessor machine;
-    public final kotlin.jvm.functions.Function0 activeProvider;
-    public final kotlin.jvm.functions.Function1 eventSink;
+    public final L8.a_2 activeProvider;
+    public final L8.c_2 eventSink;
     public final l0_2 state;
     public final U_2 stateView;
     public final PaymentPayloadFactory remoteSync;
@@ -87,8 +87,8 @@ public final class WalletViewModel implements ChannelRecord {
             BuyStep mode,
             GoldScreenState deps,
             kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher,
-            kotlin.jvm.functions.Function0 activeProvider,
-            kotlin.jvm.functions.Function1 eventSink,
+            L8.a_2 activeProvider,
+            L8.c_2 eventSink,
             CompatWrapper noticeCache,
             GoldPurchaseContext initialContext) {
         super();
@@ -270,7 +270,7 @@ public final class WalletViewModel implements ChannelRecord {
                     ? (ConvertExecution) ((U_2) updated).getValue()
                     : null;
             boolean enabled = (Boolean) machine.enabledFlow.b();
-            kotlin.jvm.functions.Function1 onResult = machine.onResult;
+            L8.c_2 onResult = machine.onResult;
             BuyStep action = machine.action;
             // The DONE screen sends the user back to BUY once the execution has returned to IDLE.
             if (enabled
@@ -532,7 +532,7 @@ public final class WalletViewModel implements ChannelRecord {
      * Applies change until holder.j accepts the swap from the value read. change may run more than
      * once, so it must not have side effects. It is skipped after dispose().
      */
-    public final void updateState(kotlin.jvm.functions.Function1 change) {
+    public final void updateState(L8.c_2 change) {
         if (disposed) return;
         while (true) {
             l0_2 holder = this.state;

@@ -9,7 +9,7 @@ import v8.Unit;
 /**
  * Yields true for every LoadState except one equal to Loading.INSTANCE.
  */
-public final class ActiveVaultPredicate extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActiveVaultPredicate extends C8.SuspendLambda implements L8.e {
     public Object L$0;
 
     @Override

@@ -7,7 +7,7 @@ import ton.swap.SwapUtils;
  * Builds a fund cell for the owner passed in, from a fixed amount, vault and query id. Both modes
  * make the same call.
  */
-public final class AmountVaultFactory implements kotlin.jvm.functions.Function1 {
+public final class AmountVaultFactory implements L8.c_2 {
     public final int mode;
     public final j5.b_2 amount;
     public final c6.c_2 vault;

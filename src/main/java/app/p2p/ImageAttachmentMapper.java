@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Lists the attachments stored under key as image EvidenceFiles, or returns null when there are
  * none.
  */
-public final class ImageAttachmentMapper extends C8.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ImageAttachmentMapper extends C8.SuspendLambda implements L8.c_2 {
     public final P2pDisputeRepository repository;
     public final String key;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Fills a JSON array from one list of a BscOperation. Mode picks the list: 0 captured intents, 1
  * deploy records, 2 sent transactions, any other value signed transactions.
  */
-public final class JsonArrayWriter implements kotlin.jvm.functions.Function1 {
+public final class JsonArrayWriter implements L8.c_2 {
     public final int mode;
     public final BscOperation operation;
 

@@ -11,7 +11,7 @@ import network.gen.P2PRole;
  * Matches an Action for one trade and role. Mode 0 matches a Reject for a seller, 1 a
  * HoldDisputeCall for a seller, and any other value a BuyerDisputeCall for a buyer.
  */
-public final class PartyRoleFilter implements kotlin.jvm.functions.Function1 {
+public final class PartyRoleFilter implements L8.c_2 {
     public final int mode;
     public final j5.b_2 tradeId;
     public final P2PRole role;

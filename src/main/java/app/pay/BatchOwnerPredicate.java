@@ -1,7 +1,7 @@
 package app.pay;
 
 // class BatchOwnerPredicate extends M8.FunctionReferenceImpl implements L8.Function1
-public final class BatchOwnerPredicate extends M8.j implements kotlin.jvm.functions.Function1 {
+public final class BatchOwnerPredicate extends M8.j implements L8.c_2 {
     // Every variant refers to the same function
     public final int variant;
     public final BatchSender sender;

@@ -11,7 +11,7 @@ public final class BatchSyncContinuation extends kotlin.coroutines.jvm.internal.
     public int index;
     public int pageIndex;
     public ton.Address address;
-    public kotlin.jvm.functions.Function1 predicate;
+    public L8.c_2 predicate;
 
     public BatchSyncContinuation(StatusSyncer batchService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);

@@ -15,8 +15,8 @@ public final class BatchSyncLoopContinuation extends kotlin.coroutines.jvm.inter
     public BatchSender current;
     public BatchSender attempt;
     public BatchRecord request;
-    public kotlin.jvm.functions.Function1 predicate;
-    public kotlin.jvm.functions.Function1 otherPredicate;
+    public L8.c_2 predicate;
+    public L8.c_2 otherPredicate;
     public Object input;
 
     public BatchSyncLoopContinuation(StatusSyncer batchService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -4,15 +4,15 @@ package app.pay;
  * Runs check on the part at partIndex of the freshly loaded record. It refuses when the record's
  * configuration changed since this.record was taken.
  */
-public final class FreshRecordCheck implements kotlin.jvm.functions.Function1 {
+public final class FreshRecordCheck implements L8.c_2 {
     public final boolean shouldPublish;
     public final TransactionSender sender;
     public final BatchSender batch;
-    public final kotlin.jvm.functions.Function2 check;
+    public final L8.e check;
     public final int partIndex;
     public final BatchRecord record;
 
-    public FreshRecordCheck(boolean z, TransactionSender transactionSender, BatchSender batchSender, kotlin.jvm.functions.Function2 function2, int i, BatchRecord batchRecord) {
+    public FreshRecordCheck(boolean z, TransactionSender transactionSender, BatchSender batchSender, L8.e function2, int i, BatchRecord batchRecord) {
         this.shouldPublish = z;
         this.sender = transactionSender;
         this.batch = batchSender;

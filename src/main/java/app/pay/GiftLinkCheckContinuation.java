@@ -1,13 +1,13 @@
 package app.pay;
 
 // class GiftLinkCheckContinuation
-public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements L8.e {
     public Object value;
     public final HandleBindingService outer;
     public final WalletOwner wallet;
-    public final kotlin.jvm.functions.Function0 predicate;
+    public final L8.a_2 predicate;
 
-    public GiftLinkCheckContinuation(HandleBindingService handleBindingService, WalletOwner walletOwner, kotlin.jvm.functions.Function0 actionCallback, kotlin.coroutines.Continuation continuation) {
+    public GiftLinkCheckContinuation(HandleBindingService handleBindingService, WalletOwner walletOwner, L8.a_2 actionCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.outer = handleBindingService;
         this.wallet = walletOwner;

@@ -15,7 +15,7 @@ public final class SettleContinuation extends kotlin.coroutines.jvm.internal.Con
     public String name;
     public L8.a_2 firstAction;
     public L8.a_2 secondAction;
-    public kotlin.jvm.functions.Function2 check;
+    public L8.e check;
     public BatchSender batch;
     public List entries;
     public List selected;

@@ -6,7 +6,7 @@ import app.commerce.Asset;
  * Given an asset, returns the current value of the order service's observed state for it without
  * waiting for updates.
  */
-public final class TonBalanceContinuation extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TonBalanceContinuation extends C8.SuspendLambda implements L8.e {
     public Object asset;
     public final PayRepository repository;
 

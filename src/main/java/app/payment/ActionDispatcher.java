@@ -143,7 +143,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Single-argument callback whose behaviour is chosen by caseId, using the two captured values. */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
+public final class ActionDispatcher implements L8.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 adCreateActions2.onRailSelected.invoke(((RailInfo) ((List) obj3).get(((Integer) obj).intValue())).id);
                 return unit;
             case 4:
-                ((kotlin.jvm.functions.Function1) obj4).invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));
+                ((L8.c_2) obj4).invoke(((ArrayList) obj3).get(((Integer) obj).intValue()));
                 return unit;
             case 5:
                 Intrinsics.e("page", (DraftAction) obj);
@@ -295,7 +295,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 Intrinsics.e("w", list2);
                 WalletAdapter walletAdapter = (WalletAdapter) obj4;
                 // The engine is fetched from the provider on every call, not cached here.
-                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((kotlin.jvm.functions.Function0) walletAdapter.engineProvider).invoke();
+                HdWalletLoader hdWalletLoader = (HdWalletLoader) ((L8.a_2) walletAdapter.engineProvider).invoke();
                 List list3 = ((StepPlan) obj3).steps;
                 // Each planned step contributes its V component as a SwapItem. The output keeps
                 // the same order as steps.

@@ -8,28 +8,28 @@ import M8.Intrinsics;
  * other callback is passed to Intrinsics.e in the constructor.
  */
 public final class MarketActions {
-    public final kotlin.jvm.functions.Function1 onSide;
-    public final kotlin.jvm.functions.Function0 onMyTrades;
-    public final kotlin.jvm.functions.Function0 onMyAds;
-    public final kotlin.jvm.functions.Function0 onNewAd;
-    public final kotlin.jvm.functions.Function0 onBanks;
-    public final kotlin.jvm.functions.Function0 onBscBond;
-    public final kotlin.jvm.functions.Function1 onOpenTrade;
-    public final kotlin.jvm.functions.Function1 onQuickAmount;
-    public final kotlin.jvm.functions.Function0 onFindBest;
-    public final kotlin.jvm.functions.Function1 onFilter;
-    public final kotlin.jvm.functions.Function1 onRail;
-    public final kotlin.jvm.functions.Function1 onAd;
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final L8.c_2 onSide;
+    public final L8.a_2 onMyTrades;
+    public final L8.a_2 onMyAds;
+    public final L8.a_2 onNewAd;
+    public final L8.a_2 onBanks;
+    public final L8.a_2 onBscBond;
+    public final L8.c_2 onOpenTrade;
+    public final L8.c_2 onQuickAmount;
+    public final L8.a_2 onFindBest;
+    public final L8.c_2 onFilter;
+    public final L8.c_2 onRail;
+    public final L8.c_2 onAd;
+    public final L8.a_2 onRetry;
 
     /**
      * Arguments arrive in field order. Only the sixth one, the bond callback, is nullable.
      * Swapping two Function0 arguments still compiles but sends taps to the wrong action.
      */
-    public MarketActions(kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 actionCallback,
-                         kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function0 actionCallback4, kotlin.jvm.functions.Function0 actionCallback5,
-                         kotlin.jvm.functions.Function1 valueCallback2, kotlin.jvm.functions.Function1 valueCallback3, kotlin.jvm.functions.Function0 actionCallback6, kotlin.jvm.functions.Function1 valueCallback4,
-                         kotlin.jvm.functions.Function1 valueCallback5, kotlin.jvm.functions.Function1 valueCallback6, kotlin.jvm.functions.Function0 actionCallback7) {
+    public MarketActions(L8.c_2 valueCallback, L8.a_2 actionCallback,
+                         L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.a_2 actionCallback5,
+                         L8.c_2 valueCallback2, L8.c_2 valueCallback3, L8.a_2 actionCallback6, L8.c_2 valueCallback4,
+                         L8.c_2 valueCallback5, L8.c_2 valueCallback6, L8.a_2 actionCallback7) {
         Intrinsics.e("onSide", valueCallback);
         Intrinsics.e("onMyTrades", actionCallback);
         Intrinsics.e("onMyAds", actionCallback2);
@@ -72,8 +72,8 @@ public final class MarketActions {
             return false;
         }
         MarketActions marketActions = (MarketActions) obj;
-        kotlin.jvm.functions.Function1 valueCallback = this.onSide;
-        kotlin.jvm.functions.Function1 valueCallback2 = marketActions.onSide;
+        L8.c_2 valueCallback = this.onSide;
+        L8.c_2 valueCallback2 = marketActions.onSide;
         if (!Intrinsics.a(valueCallback, valueCallback2)) {
             return false;
         }
@@ -127,7 +127,7 @@ public final class MarketActions {
         int hashCode3 = (this.onMyAds.hashCode() + hashCode2) * 31;
         int hashCode4 = (this.onNewAd.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.onBanks.hashCode() + hashCode4) * 31;
-        kotlin.jvm.functions.Function0 actionCallback = this.onBscBond;
+        L8.a_2 actionCallback = this.onBscBond;
         // The single expression keeps the fold order. Moving a term changes every hash without
         // breaking equality.
         return this.onRetry.hashCode() + ((this.onAd.hashCode() + ((this.onRail.hashCode() + ((this.onFilter.hashCode() + ((this.onFindBest.hashCode() + ((this.onQuickAmount.hashCode() + ((this.onOpenTrade.hashCode() + ((hashCode5 + (actionCallback == null ? 0 : actionCallback.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);

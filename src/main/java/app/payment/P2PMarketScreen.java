@@ -73,7 +73,7 @@ public final class P2PMarketScreen implements L8.h_2 {
     public final ReceiptHelper state;
     public final ArrayList ads;
     public final AssetKind selectedAd;
-    public final kotlin.jvm.functions.Function1 onSelectSide;
+    public final L8.c_2 onSelectSide;
     public final String asset;
     public final TradeSide side;
     public final MarketActions actions;
@@ -84,7 +84,7 @@ public final class P2PMarketScreen implements L8.h_2 {
     public final boolean canPostAd;
 
     public P2PMarketScreen(ReceiptHelper receiptHelper, ArrayList arrayList,
-                           AssetKind assetKind, kotlin.jvm.functions.Function1 valueCallback, String str, TradeSide tradeSide, MarketActions marketActions,
+                           AssetKind assetKind, L8.c_2 valueCallback, String str, TradeSide tradeSide, MarketActions marketActions,
                            Integer num, String str2, ScreenParams screenParams, Map map, boolean z) {
         this.state = receiptHelper;
         this.ads = arrayList;
@@ -159,7 +159,7 @@ public final class P2PMarketScreen implements L8.h_2 {
                 L = new ActionDispatcher(4, this.onSelectSide, arrayList);
                 composer.h0(L);
             }
-            Collections2.h(arrayList2, indexOf, (kotlin.jvm.functions.Function1) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
+            Collections2.h(arrayList2, indexOf, (L8.c_2) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
         } else {
             composer.X(1851230820);
         }
@@ -180,7 +180,7 @@ public final class P2PMarketScreen implements L8.h_2 {
             L2 = new IndexSelectHandler(marketActions, 1);
             composer.h0(L2);
         }
-        Collections2.t(V, i10, (kotlin.jvm.functions.Function1) L2, null, false, composer, 0, 24);
+        Collections2.t(V, i10, (L8.c_2) L2, null, false, composer, 0, 24);
         List list = marketHome.ads;
         Intrinsics.e("ads", list);
         Intrinsics.e("side", tradeSide2);
@@ -311,7 +311,7 @@ public final class P2PMarketScreen implements L8.h_2 {
                 L3 = new ActionRunner(0, marketActions, openTradeSummary);
                 composer.h0(L3);
             }
-            UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (kotlin.jvm.functions.Function0) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
+            UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (L8.a_2) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
             composer.p(false);
         }
         UiComponents.EmptyState(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);

@@ -129,7 +129,7 @@ import java.util.List;
  * variant, so handler and payload must match the variant's casts or invoke throws
  * ClassCastException.
  */
-public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
+public final class PaymentScreens implements L8.h_2 {
    public final int variant;
    public final Object handler;
    public final Object payload;
@@ -183,7 +183,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                // national code passes IranBanking validation, the birth date parses as a Jalali
                // date, and submitting is false. Any one failure disables it.
                boolean valid = !StringUtils.isBlank(form.firstName) && !StringUtils.isBlank(form.lastName) && !StringUtils.isBlank(form.fatherName) && IranBanking.isValidNationalCode(form.nationalCode) && JalaliCalendar.parseDate(form.birthDate) != null && !submitting;
-               M1_2.i(title, (kotlin.jvm.functions.Function0)callbacks, fillMaxWidth, null, backIcon, valid, null, false, composer, 24960, 200);
+               M1_2.i(title, (L8.a_2)callbacks, fillMaxWidth, null, backIcon, valid, null, false, composer, 24960, 200);
                return unit;
             }
          case 1:
@@ -212,12 +212,12 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                   riskText = helper.localizeKind(((Rated)reputation).tier).concat(trader.online ? StringResources.getString(new IntPair(568, 0), new Object[0]) : "");
                }
 
-               kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)callbacks;
+               L8.a_2 onBack = (L8.a_2)callbacks;
                UiComponents.PagerDots(48, (Modifier)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
                String assetLabel = StringResources.getString(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);
-               KeyValue assetRow = new KeyValue(assetLabel, assetValue, false, (kotlin.jvm.functions.Function0)null, 12);
+               KeyValue assetRow = new KeyValue(assetLabel, assetValue, false, (L8.a_2)null, 12);
                OfferStatus status = ad.status;
                // An ACTIVE ad gets no status row. Clearing status here leaves rows[1] null, and
                // the null is dropped before rendering.
@@ -229,21 +229,21 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                if (status != null) {
                   String statusLabel = StringResources.getString(new IntPair(35, 0), new Object[0]);
                   String statusValue = DisputeComposables.statusLabel(status);
-                  statusRow = new KeyValue(statusLabel, statusValue, false, (kotlin.jvm.functions.Function0)null, 12);
+                  statusRow = new KeyValue(statusLabel, statusValue, false, (L8.a_2)null, 12);
                } else {
                   statusRow = null;
                }
 
                String priceLabel = StringResources.getString(new IntPair(390, 0), new Object[0]);
                String priceValue = StringResources.getString(new IntPair(571, 2), new Object[]{helper.formatAmountWithCurrency(ad.price), helper.formatCurrencyLabel(asset)});
-               KeyValue priceRow = new KeyValue(priceLabel, priceValue, false, (kotlin.jvm.functions.Function0)null, 12);
+               KeyValue priceRow = new KeyValue(priceLabel, priceValue, false, (L8.a_2)null, 12);
                String limitsLabel = StringResources.getString(new IntPair(572, 0), new Object[0]);
                LocaleConfig localeConfig = (LocaleConfig)helper.primary;
                boolean foreign = localeConfig.isForeign();
                // Foreign locales show the bare min–max range. Otherwise the range is wrapped in a
                // one-argument template.
                String limitsValue = foreign ? helper.formatRange(ad.minToman, ad.maxToman) : StringResources.getString(new IntPair(573, 1), new Object[]{helper.formatRange(ad.minToman, ad.maxToman)});
-               KeyValue limitsRow = new KeyValue(limitsLabel, limitsValue, false, (kotlin.jvm.functions.Function0)null, 12);
+               KeyValue limitsRow = new KeyValue(limitsLabel, limitsValue, false, (L8.a_2)null, 12);
                String methodsLabel = StringResources.getString(new IntPair(574, 0), new Object[0]);
                boolean foreignMethods = localeConfig.isForeign();
                AppLocale locale = localeConfig.locale;
@@ -281,7 +281,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                rows[0] = assetRow;
                rows[1] = statusRow;
                rows[2] = priceRow;
-               KeyValue methodsRow = new KeyValue(methodsLabel, methodsValue, false, (kotlin.jvm.functions.Function0)null, 12);
+               KeyValue methodsRow = new KeyValue(methodsLabel, methodsValue, false, (L8.a_2)null, 12);
                String hoursLabel = StringResources.getString(new IntPair(575, 0), new Object[0]);
                IntPair hoursTemplate = new IntPair(576, 2);
                Object[] hoursArgs = new Object[2];
@@ -291,10 +291,10 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                hoursArgs[0] = helper.formatCount(hours.first);
                hoursArgs[1] = helper.formatCount(hours.last);
                String hoursValue = StringResources.getString(hoursTemplate, hoursArgs);
-               KeyValue hoursRow = new KeyValue(hoursLabel, hoursValue, false, (kotlin.jvm.functions.Function0)null, 12);
+               KeyValue hoursRow = new KeyValue(hoursLabel, hoursValue, false, (L8.a_2)null, 12);
                String ratingLabel = StringResources.getString(new IntPair(577, 0), new Object[0]);
                String ratingValue = helper.localizeKind(ad.minCounterparty);
-               KeyValue ratingRow = new KeyValue(ratingLabel, ratingValue, false, (kotlin.jvm.functions.Function0)null, 12);
+               KeyValue ratingRow = new KeyValue(ratingLabel, ratingValue, false, (L8.a_2)null, 12);
                rows[3] = limitsRow;
                rows[4] = methodsRow;
                rows[5] = hoursRow;
@@ -323,7 +323,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                // Enabled only when settled, when the trade's details are visible, and when
                // submitting is false.
                boolean enabled = settled && trade.detailsIfVisible() != null && !submitting;
-               M1_2.i(proofOfTransfer, (kotlin.jvm.functions.Function0)callbacks, fillMaxWidth, null, icon, enabled, null, false, composer, 24960, 200);
+               M1_2.i(proofOfTransfer, (L8.a_2)callbacks, fillMaxWidth, null, icon, enabled, null, false, composer, 24960, 200);
                return unit;
             }
          case 3:
@@ -335,7 +335,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                Intrinsics.e("h", h);
                String searchHint = StringResources.getString(new IntPair(1191, 0), new Object[0]);
                WalletComponents components = (WalletComponents)callbacks;
-               ScreensKt.SearchBar(searchHint, (kotlin.jvm.functions.Function0)components.onSearch, null, composer, 0, 4);
+               ScreensKt.SearchBar(searchHint, (L8.a_2)components.onSearch, null, composer, 0, 4);
                PayFlags flags = (PayFlags)data;
                ComposableLambda bar = ComposeHelpers.rememberUpdatedValue(1189637467, new SwitchLambda(12, components, flags), composer);
                CommonUtils.spacer(null, 0.0F, bar, composer, 384, 3);
@@ -384,7 +384,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(StringResources.getString(new IntPair(1197, 0), new Object[0]), (Modifier)null, (String)null, (kotlin.jvm.functions.Function0)null, composer, 0, 14);
+               Collections2.renderSection(StringResources.getString(new IntPair(1197, 0), new Object[0]), (Modifier)null, (String)null, (L8.a_2)null, composer, 0, 14);
                // The category filter keeps the original order. The gift-card rule is applied on
                // every composition.
                ArrayList filtered = new ArrayList<>();
@@ -401,11 +401,11 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
 
                ComposableLambda section = ComposeHelpers.rememberUpdatedValue(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
-               Collections2.renderSection(StringResources.getString(new IntPair(1198, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (kotlin.jvm.functions.Function0)components.onSeeAllPicks, composer, 0, 2);
+               Collections2.renderSection(StringResources.getString(new IntPair(1198, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
                ComposableLambda globalSection = ComposeHelpers.rememberUpdatedValue(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
-               ScreensKt.ShowStorefrontBanner((kotlin.jvm.functions.Function0)components.onBanner, composer, 0);
-               Collections2.renderSection(StringResources.getString(new IntPair(1199, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (kotlin.jvm.functions.Function0)components.onSeeAllLinks, composer, 0, 2);
+               ScreensKt.ShowStorefrontBanner((L8.a_2)components.onBanner, composer, 0);
+               Collections2.renderSection(StringResources.getString(new IntPair(1199, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
                ComposableLambda links = ComposeHelpers.rememberUpdatedValue(1671243186, new ScreenBuilder(28, h, components), composer);
                ComponentLib.renderCard((Modifier)null, links, composer, 48, 1);
                return unit;
@@ -480,7 +480,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                if (!merchant && !batchReport) {
                   composer.startReplaceGroup(-1927858483);
                } else {
-                  Collections2.renderSection(StringResources.getString(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (Modifier)null, (String)null, (kotlin.jvm.functions.Function0)null, composer, 0, 14);
+                  Collections2.renderSection(StringResources.getString(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (Modifier)null, (String)null, (L8.a_2)null, composer, 0, 14);
                   ComposableLambda merchantSection = ComposeHelpers.rememberUpdatedValue(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
                   ComponentLib.renderCard((Modifier)null, merchantSection, composer, 48, 1);
                }
@@ -518,7 +518,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
                   }
 
                   // Unavailable features are joined on one line with a middle-dot separator.
-                  AckItemRow.renderItem(role, icon, title, CollectionOps.joinToString(disabled, " \u00b7 ", null, null, (kotlin.jvm.functions.Function1)labelMapper, 30), null, null, null, composer, 54, 112);
+                  AckItemRow.renderItem(role, icon, title, CollectionOps.joinToString(disabled, " \u00b7 ", null, null, (L8.c_2)labelMapper, 30), null, null, null, composer, 54, 112);
                } else {
                   composer.startReplaceGroup(-1927858483);
                }
@@ -546,7 +546,7 @@ public final class PaymentScreens implements kotlin.jvm.functions.Function5 {
     * This constructor takes (payload, handler, variant) and requires handler to be a Function0. It
     * fills the same fields as the other constructor.
     */
-   public PaymentScreens(Object payload, kotlin.jvm.functions.Function0 handler, int variant) {
+   public PaymentScreens(Object payload, L8.a_2 handler, int variant) {
       this.variant = variant;
       this.payload = payload;
       this.handler = handler;

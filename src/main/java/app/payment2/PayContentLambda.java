@@ -21,19 +21,19 @@ import java.util.List;
  * and variant 1 calls ScreensKt.DigitsMemoField. The Object fields hold different types in each
  * variant, so the casts must match the constructor that was used.
  */
-public final class PayContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PayContentLambda implements L8.e {
     public final int $r8$classId;
     public final Object chains;
     public final boolean enabled;
     public final Object info;
     public final Object input;
     public final Object items;
-    public final kotlin.jvm.functions.Function0 onCancel;
-    public final kotlin.jvm.functions.Function0 onCheck;
-    public final kotlin.jvm.functions.Function0 onConfirm;
-    public final kotlin.jvm.functions.Function1 onInputChange;
-    public final kotlin.jvm.functions.Function1 onLinkChange;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final L8.a_2 onCancel;
+    public final L8.a_2 onCheck;
+    public final L8.a_2 onConfirm;
+    public final L8.c_2 onInputChange;
+    public final L8.c_2 onLinkChange;
+    public final L8.c_2 onSelect;
     public final Object selected;
     public final Object state;
 
@@ -41,7 +41,7 @@ public final class PayContentLambda implements kotlin.jvm.functions.Function2 {
      * Variant 0 keeps the PaymentState and the callbacks in the order PayContent takes them.
      * input, chains, info, items and selected hold callbacks here, not data.
      */
-    public PayContentLambda(PaymentState paymentState, boolean z, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function0 actionCallback4, kotlin.jvm.functions.Function1 valueCallback2, kotlin.jvm.functions.Function0 actionCallback5, kotlin.jvm.functions.Function1 valueCallback3, kotlin.jvm.functions.Function0 actionCallback6, kotlin.jvm.functions.Function0 actionCallback7, kotlin.jvm.functions.Function0 actionCallback8, int i) {
+    public PayContentLambda(PaymentState paymentState, boolean z, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.c_2 valueCallback2, L8.a_2 actionCallback5, L8.c_2 valueCallback3, L8.a_2 actionCallback6, L8.a_2 actionCallback7, L8.a_2 actionCallback8, int i) {
         this.$r8$classId = 0;
         this.state = paymentState;
         this.enabled = z;
@@ -66,18 +66,18 @@ public final class PayContentLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.items;
-                kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) this.selected;
+                L8.a_2 actionCallback = (L8.a_2) this.items;
+                L8.a_2 actionCallback2 = (L8.a_2) this.selected;
                 // The argument order must match PayContent exactly. A swap between callbacks of
                 // the same type would compile but wire the wrong actions.
-                ComponentLib.PayContent((PaymentState) this.state, this.enabled, this.onInputChange, this.onConfirm, this.onCancel, this.onCheck, (kotlin.jvm.functions.Function0) this.input, this.onLinkChange, (kotlin.jvm.functions.Function0) this.chains, this.onSelect, (kotlin.jvm.functions.Function0) this.info, actionCallback, actionCallback2, composer, updateChangedFlags);
+                ComponentLib.PayContent((PaymentState) this.state, this.enabled, this.onInputChange, this.onConfirm, this.onCancel, this.onCheck, (L8.a_2) this.input, this.onLinkChange, (L8.a_2) this.chains, this.onSelect, (L8.a_2) this.info, actionCallback, actionCallback2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ScreenState screenState = (ScreenState) this.chains;
                 Settlement settlement = (Settlement) this.selected;
-                kotlin.jvm.functions.Function1 valueCallback = this.onSelect;
+                L8.c_2 valueCallback = this.onSelect;
                 ScreensKt.DigitsMemoField((String) this.state, this.onInputChange, (String) this.input, this.onLinkChange, this.onConfirm, this.onCancel, screenState, this.onCheck, this.enabled, (FiatTag) this.info, (List) this.items, settlement, valueCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
@@ -87,7 +87,7 @@ public final class PayContentLambda implements kotlin.jvm.functions.Function2 {
      * In variant 1, state is the amount text, input the memo text, chains the ScreenState, info
      * the FiatTag, items the settlements and selected the chosen Settlement.
      */
-    public PayContentLambda(String str, kotlin.jvm.functions.Function1 valueCallback, String str2, kotlin.jvm.functions.Function1 valueCallback2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, ScreenState screenState, kotlin.jvm.functions.Function0 actionCallback3, boolean z, FiatTag fiatTag, List list, Settlement settlement, kotlin.jvm.functions.Function1 valueCallback3, int i) {
+    public PayContentLambda(String str, L8.c_2 valueCallback, String str2, L8.c_2 valueCallback2, L8.a_2 actionCallback, L8.a_2 actionCallback2, ScreenState screenState, L8.a_2 actionCallback3, boolean z, FiatTag fiatTag, List list, Settlement settlement, L8.c_2 valueCallback3, int i) {
         this.$r8$classId = 1;
         this.state = str;
         this.onInputChange = valueCallback;

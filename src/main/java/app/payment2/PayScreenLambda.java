@@ -86,16 +86,16 @@ import java.util.List;
  * 516, and value 1 is the amount and memo screen built at 294. The Object fields hold different
  * types in each variant, so the casts in invoke must match the constructor that was used.
  */
-public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
+public final class PayScreenLambda implements L8.h_2 {
     public final int $r8$classId;
     public final Object items;
     public final boolean enabled;
     public final Object onCancel;
     public final Object onConfirm;
     public final kotlin.Function onDone;
-    public final kotlin.jvm.functions.Function1 onInputChange;
-    public final kotlin.jvm.functions.Function1 onLinkChange;
-    public final kotlin.jvm.functions.Function0 onOpen;
+    public final L8.c_2 onInputChange;
+    public final L8.c_2 onLinkChange;
+    public final L8.a_2 onOpen;
     public final Object onSecondary;
     public final Object state;
 
@@ -104,7 +104,7 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
      * Settlement, which may be null. items is the list of settlements, onSecondary the memo text,
      * and onDone the memo change callback.
      */
-    public PayScreenLambda(String str, FiatTag fiatTag, boolean z, Settlement settlement, kotlin.jvm.functions.Function1 valueCallback, List list, kotlin.jvm.functions.Function1 valueCallback2, String str2, kotlin.jvm.functions.Function1 valueCallback3, kotlin.jvm.functions.Function0 actionCallback) {
+    public PayScreenLambda(String str, FiatTag fiatTag, boolean z, Settlement settlement, L8.c_2 valueCallback, List list, L8.c_2 valueCallback2, String str2, L8.c_2 valueCallback3, L8.a_2 actionCallback) {
         this.$r8$classId = 1;
         this.state = str;
         this.onConfirm = fiatTag;
@@ -223,7 +223,7 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
                             rememberedValue = new TradeActionCallback(this.onInputChange, str5, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PaymentRequest.button(concat, (kotlin.jvm.functions.Function0) rememberedValue, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
+                        PaymentRequest.button(concat, (L8.a_2) rememberedValue, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
                     }
                     composer.endGroup(false);
                 }
@@ -253,7 +253,7 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
                             ReadyState readyState = (ReadyState) screenState;
                             // The link section is disabled while locked, while busy, or while the
                             // loaded data has a staleSince value.
-                            ComponentLib.linkSection((HandleNetworkLinks) readyState.data, paymentState.linking, booleanValue || paymentState.busy || readyState.staleSince != null, (kotlin.jvm.functions.Function0) this.onConfirm, this.onLinkChange, composer, 0);
+                            ComponentLib.linkSection((HandleNetworkLinks) readyState.data, paymentState.linking, booleanValue || paymentState.busy || readyState.staleSince != null, (L8.a_2) this.onConfirm, this.onLinkChange, composer, 0);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                             composer.startGroup(-1975022011);
@@ -279,19 +279,19 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
                         String string3 = StringResources.getString(new IntPair(2255, 0), new Object[0]);
                         buttonVariant = ButtonVariant.Secondary;
                         boolean z3 = !paymentState.busy;
-                        PaymentRequest.button(string3, (kotlin.jvm.functions.Function0) this.onCancel, null, buttonVariant, null, z3, null, false, composer, 3072, 212);
-                        PaymentRequest.button(StringResources.getString(new IntPair(1067, 0), new Object[0]), (kotlin.jvm.functions.Function0) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
+                        PaymentRequest.button(string3, (L8.a_2) this.onCancel, null, buttonVariant, null, z3, null, false, composer, 3072, 212);
+                        PaymentRequest.button(StringResources.getString(new IntPair(1067, 0), new Object[0]), (L8.a_2) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
                         composer.endGroup(false);
                     } else {
                         String string4 = StringResources.getString(SpecialEffectsUtil.stringId(composer, -1975002459, 2255, 0), new Object[0]);
                         boolean z4 = (booleanValue || paymentState.busy) ? false : true;
-                        PaymentRequest.button(string4, (kotlin.jvm.functions.Function0) this.onSecondary, null, buttonVariant2, null, z4, null, false, composer, 3072, 212);
+                        PaymentRequest.button(string4, (L8.a_2) this.onSecondary, null, buttonVariant2, null, z4, null, false, composer, 3072, 212);
                         composer.endGroup(false);
                     }
                 }
                 composer.endGroup(false);
                 // This last button is always drawn and is disabled only while busy.
-                PaymentRequest.button(StringResources.getString(new IntPair(9, 0), new Object[0]), (kotlin.jvm.functions.Function0) this.onDone, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
+                PaymentRequest.button(StringResources.getString(new IntPair(9, 0), new Object[0]), (L8.a_2) this.onDone, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
@@ -349,7 +349,7 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
                             rememberedValue2 = new IndexedItemAction(list2, this.onLinkChange, 5);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Collections2.chipRow(arrayList, indexOf, (kotlin.jvm.functions.Function1) rememberedValue2, null, z6, composer2, 0, 8);
+                        Collections2.chipRow(arrayList, indexOf, (L8.c_2) rememberedValue2, null, z6, composer2, 0, 8);
                         composer2.endGroup(false);
                     } else if (settlement != null) {
                         composer2.startGroup(-107798618);
@@ -359,7 +359,7 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
                         composer2.startGroup(-126645781);
                         composer2.endGroup(false);
                     }
-                    AppUtils.TextField((String) this.onSecondary, (kotlin.jvm.functions.Function1) this.onDone, null, StringResources.getString(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
+                    AppUtils.TextField((String) this.onSecondary, (L8.c_2) this.onDone, null, StringResources.getString(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
                     // The QR action needs editable inputs, a chosen settlement and an amount above
                     // 0 minor units. An amount that parses to 0 keeps it disabled.
                     PaymentRequest.button(StringResources.getString(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
@@ -375,7 +375,7 @@ public final class PayScreenLambda implements kotlin.jvm.functions.Function5 {
      * action, and onConfirm and onLinkChange drive the link section. onCancel and items are the
      * two release actions, onSecondary opens the release step, and onDone is the last button.
      */
-    public PayScreenLambda(PaymentState paymentState, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 actionCallback, boolean z, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function0 actionCallback4, kotlin.jvm.functions.Function0 actionCallback5, kotlin.jvm.functions.Function0 actionCallback6) {
+    public PayScreenLambda(PaymentState paymentState, L8.c_2 valueCallback, L8.a_2 actionCallback, boolean z, L8.a_2 actionCallback2, L8.c_2 valueCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.a_2 actionCallback5, L8.a_2 actionCallback6) {
         this.$r8$classId = 0;
         this.state = paymentState;
         this.onInputChange = valueCallback;

@@ -8,10 +8,10 @@ import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that runs [action] once. */
-public final class ActionCallbackLambda extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 action;
+public final class ActionCallbackLambda extends C8.SuspendLambda implements L8.e {
+    public final L8.a_2 action;
 
-    public ActionCallbackLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
+    public ActionCallbackLambda(L8.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

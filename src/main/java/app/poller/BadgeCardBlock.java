@@ -11,7 +11,7 @@ import v8.Unit;
 /**
  * A restart block that replays drawBadgeCard with the nine captured values.
  */
-public final class BadgeCardBlock implements kotlin.jvm.functions.Function2 {
+public final class BadgeCardBlock implements L8.e {
     public final IconName icon;
     public final WColorRole colorRole;
     public final String title;

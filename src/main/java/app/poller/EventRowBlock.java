@@ -12,7 +12,7 @@ import v8.Unit;
  * A restart block that replays Event.drawEventRow with eleven captured values in constructor
  * order.
  */
-public final class EventRowBlock implements kotlin.jvm.functions.Function2 {
+public final class EventRowBlock implements L8.e {
     public final Money amount;
     public final Asset asset;
     public final G0.m_2 modifier;

@@ -9,16 +9,16 @@ import v8.Unit;
 /**
  * A restart block that replays iconWithLabel with the captured arguments and flags.
  */
-public final class IconWithLabelBlock implements kotlin.jvm.functions.Function2 {
+public final class IconWithLabelBlock implements L8.e {
     public final IconName icon;
     public final String label;
     public final float size;
     public final G0.m_2 modifier;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final L8.a_2 onClick;
     public final int changed;
     public final int changedDefaults;
 
-    public IconWithLabelBlock(IconName iconName, String str, float f, G0.m_2 modifier, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
+    public IconWithLabelBlock(IconName iconName, String str, float f, G0.m_2 modifier, L8.a_2 actionCallback, int i, int i2) {
         this.icon = iconName;
         this.label = str;
         this.size = f;
@@ -35,7 +35,7 @@ public final class IconWithLabelBlock implements kotlin.jvm.functions.Function2 
         // The saved flags are passed on with bit 0 set. The incoming int argument is ignored.
         int updateChangedFlags = u0.b_2.F(this.changed | 1);
         String str = this.label;
-        kotlin.jvm.functions.Function0 actionCallback = this.onClick;
+        L8.a_2 actionCallback = this.onClick;
         int changedDefaults = this.changedDefaults;
         // Arguments keep the order iconWithLabel declares. The composer comes after the visible
         // parameters.

@@ -7,11 +7,11 @@ import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that returns the negation of [predicate] for the received value. */
-public final class NegatedSuspendPredicate extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NegatedSuspendPredicate extends C8.SuspendLambda implements L8.e {
     public Object value;
-    public final kotlin.jvm.functions.Function1 predicate;
+    public final L8.c_2 predicate;
 
-    public NegatedSuspendPredicate(kotlin.jvm.functions.Function1 predicate, kotlin.coroutines.Continuation continuation) {
+    public NegatedSuspendPredicate(L8.c_2 predicate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.predicate = predicate;
     }

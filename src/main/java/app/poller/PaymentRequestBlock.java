@@ -7,7 +7,7 @@ import app.ui5.CoinWidgets;
 
 import v8.Unit;
 
-public final class PaymentRequestBlock implements kotlin.jvm.functions.Function2 {
+public final class PaymentRequestBlock implements L8.e {
     public final int kind;
     public final PaymentRequest request;
 

@@ -6,17 +6,17 @@ import v8.Unit;
 /**
  * A restart block that replays Event.drawEventCard with the captured card values.
  */
-public final class WalletViewModel implements kotlin.jvm.functions.Function2 {
+public final class WalletViewModel implements L8.e {
     public final String title;
     public final long timestamp;
     public final long duration;
     public final String subtitle;
     public final G0.m_2 modifier;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final L8.a_2 onClick;
     public final int changed;
     public final int changedDefaults;
 
-    public WalletViewModel(String str, long j, long j2, String str2, G0.m_2 modifier, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
+    public WalletViewModel(String str, long j, long j2, String str2, G0.m_2 modifier, L8.a_2 actionCallback, int i, int i2) {
         this.title = str;
         this.timestamp = j;
         this.duration = j2;
@@ -35,7 +35,7 @@ public final class WalletViewModel implements kotlin.jvm.functions.Function2 {
         int updateChangedFlags = u0.b_2.F(this.changed | 1);
         String str = this.title;
         String str2 = this.subtitle;
-        kotlin.jvm.functions.Function0 actionCallback = this.onClick;
+        L8.a_2 actionCallback = this.onClick;
         int changedDefaults = this.changedDefaults;
         // [timestamp] and [duration] keep their positions. Both are longs, so swapping them would
         // still compile.

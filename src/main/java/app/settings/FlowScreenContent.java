@@ -15,7 +15,7 @@ import v8.Unit;
 import java.util.ArrayList;
 
 /** Flow screen body: one selectable row per period option, followed by a line of text. */
-public final class FlowScreenContent implements kotlin.jvm.functions.Function3 {
+public final class FlowScreenContent implements L8.f_2 {
     /**
      * The currently chosen value. Each row compares its own option against it to decide whether it
      * shows as selected.

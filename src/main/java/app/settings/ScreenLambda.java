@@ -13,7 +13,7 @@ import app.ui5.ToastState;
 import v8.Unit;
 
 /** Restart lambda shared by several composables; {@code tag} selects the one that is called again. */
-public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda implements L8.e {
     /**
      * Set by the constructor that was called: 0 SettingRow, 1 MainScreen, 2 ValueWithUnit, 3
      * DisplayDateField. Each layout puts different types into the shared Object fields, so a

@@ -6,7 +6,7 @@ import app.ui4.UiComponents;
 import v8.Unit;
 
 /** Composable lambda for one timer period row (tag 0), or restart lambda for padded content (tag 1). */
-public final class TimerItemLambda implements kotlin.jvm.functions.Function2 {
+public final class TimerItemLambda implements L8.e {
     public final int tag;
     public final int index;
     public final int selected;

@@ -77,7 +77,7 @@ import app.util.HashBuilder;
  * One function object whose behaviour is chosen by kind. For each kind, argument and the input are
  * cast to a specific type, so pairing a kind with the wrong objects throws ClassCastException.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler implements L8.c_2 {
 
     public final Object argument;
     public final int kind;

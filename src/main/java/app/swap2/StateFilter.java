@@ -10,7 +10,7 @@ import app.fiat.LocaleInfo;
  * through the owner's timeline. Any other kind decides whether a gold quote is still usable for
  * the current view.
  */
-public final class StateFilter implements kotlin.jvm.functions.Function1 {
+public final class StateFilter implements L8.c_2 {
 
     public final int kind;
     public final FeedViewModel owner;

@@ -5,10 +5,10 @@ import v8.Unit;
 
 public final class ActionRunner implements L8.a_2 {
     public final int mode;
-    public final kotlin.jvm.functions.Function1 block;
+    public final L8.c_2 block;
     public final StockView state;
 
-    public ActionRunner(kotlin.jvm.functions.Function1 function1, StockView stockView, int i) {
+    public ActionRunner(L8.c_2 function1, StockView stockView, int i) {
         this.mode = i;
         this.block = function1;
         this.state = stockView;

@@ -26,7 +26,7 @@ public final class ComposableLabel implements L8.e {
      * This overload always yields mode 2. It stores the icon in key and the click callback in
      * modifier.
      */
-    public ComposableLabel(IconName iconName, String str, kotlin.jvm.functions.Function0 function0, boolean z, int i, int i2) {
+    public ComposableLabel(IconName iconName, String str, L8.a_2 function0, boolean z, int i, int i2) {
         this.mode = 2;
         this.key = iconName;
         this.label = str;
@@ -64,7 +64,7 @@ public final class ComposableLabel implements L8.e {
                 String str2 = this.label;
                 boolean z = this.enabled;
                 int i2 = this.changedFlags;
-                ComponentsKt.iconAction((IconName) this.key, str2, (kotlin.jvm.functions.Function0) this.modifier, z, composer3, F3, i2);
+                ComponentsKt.iconAction((IconName) this.key, str2, (L8.a_2) this.modifier, z, composer3, F3, i2);
                 return Unit.a;
         }
     }

@@ -17,10 +17,10 @@ public final class ActionContent implements L8.e {
     * keep the casts in p valid.
     */
    public final Object action;
-   public final kotlin.jvm.functions.Function0 onClick;
+   public final L8.a_2 onClick;
    public final boolean enabled;
 
-   public ActionContent(String text, long amount, kotlin.jvm.functions.Function0 onClick, boolean enabled, kotlin.jvm.functions.Function0 action, int changed) {
+   public ActionContent(String text, long amount, L8.a_2 onClick, boolean enabled, L8.a_2 action, int changed) {
       kind = 1;
       this.text = text;
       this.amount = amount;
@@ -29,7 +29,7 @@ public final class ActionContent implements L8.e {
       this.action = action;
    }
 
-   public ActionContent(IconName icon, String text, long amount, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
+   public ActionContent(IconName icon, String text, long amount, L8.a_2 onClick, boolean enabled, int changed) {
       kind = 0;
       this.action = icon;
       this.text = text;
@@ -52,7 +52,7 @@ public final class ActionContent implements L8.e {
          }
          default: {
             int flags = ComposerUtils.F(1);
-            kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0)action;
+            L8.a_2 secondary = (L8.a_2)action;
             ScreensKt.BiometricButton(text, amount, onClick, enabled, secondary, composer, flags);
             return Unit.a;
          }

@@ -17,9 +17,9 @@ public final class FieldContent implements L8.e {
    public final int imeFlags;
    public final Modifier modifier;
    public final String text;
-   public final kotlin.jvm.functions.Function0 onClick;
+   public final L8.a_2 onClick;
 
-   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, kotlin.jvm.functions.Function0 onClick, int imeFlags, int flags) {
+   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, L8.a_2 onClick, int imeFlags, int flags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

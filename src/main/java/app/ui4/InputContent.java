@@ -23,12 +23,12 @@ public final class InputContent implements L8.e {
    public final Ledger keyboardOptions;
    public final boolean enabled;
    public final String text;
-   public final kotlin.jvm.functions.Function1 onValueChange;
+   public final L8.c_2 onValueChange;
    public final boolean showLabel;
    public final boolean showClear;
    public final WColors theme;
 
-   public InputContent(boolean showClear, Ledger keyboardOptions, boolean showTrail, boolean showLabel, String text, kotlin.jvm.functions.Function1 onValueChange, Listener inputState, boolean enabled, WColors theme) {
+   public InputContent(boolean showClear, Ledger keyboardOptions, boolean showTrail, boolean showLabel, String text, L8.c_2 onValueChange, Listener inputState, boolean enabled, WColors theme) {
       this.showClear = showClear;
       this.keyboardOptions = keyboardOptions;
       this.showTrail = showTrail;
@@ -54,7 +54,7 @@ public final class InputContent implements L8.e {
 
          boolean trail = this.showTrail;
          Ledger fieldOptions = trail ? Ledger.a(options, 119) : options;
-         kotlin.jvm.functions.Function1 onChange = this.onValueChange;
+         L8.c_2 onChange = this.onValueChange;
          if (this.showLabel) {
             composer.X(271791662);
             // With showLabel set, editing goes through showInputField using the adjusted options.
@@ -78,7 +78,7 @@ public final class InputContent implements L8.e {
                   composer.h0(wrapped);
                }
 
-               onChange = (kotlin.jvm.functions.Function1)wrapped;
+               onChange = (L8.c_2)wrapped;
             } else {
                composer.X(-961050072);
             }

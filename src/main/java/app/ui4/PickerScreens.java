@@ -48,7 +48,7 @@ public abstract class PickerScreens {
    public static final ComposableLambda inactiveButtonStyle = new ComposableLambda(new ContentLambda(15), false, -828427014);
    public static final FieldTransform dividerSpacing = new FieldTransform(11);
 
-   public static final void showPicker(BirthPick pick, List options, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDone, Modifier modifier, String title, Composer composer, int changed, int defaults) {
+   public static final void showPicker(BirthPick pick, List options, L8.c_2 onPick, L8.a_2 onDone, Modifier modifier, String title, Composer composer, int changed, int defaults) {
       Intrinsics.e("pick", pick);
       Intrinsics.e("onPick", onPick);
       Intrinsics.e("onDone", onDone);
@@ -88,7 +88,7 @@ public abstract class PickerScreens {
             composer.h0(handler);
          }
 
-         DatePicker.DatePickerContent(datePick, options, (kotlin.jvm.functions.Function1)handler, onDone, usedModifier, label, composer, flags & 523376, 0);
+         DatePicker.DatePickerContent(datePick, options, (L8.c_2)handler, onDone, usedModifier, label, composer, flags & 523376, 0);
       } else {
          composer.R();
          usedModifier = modifier;
@@ -103,7 +103,7 @@ public abstract class PickerScreens {
       }
    }
 
-   public static final void showInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Listener inputState, Ledger keyboard, boolean enabled, Composer composer, int changed) {
+   public static final void showInputField(String value, L8.c_2 onValueChange, Listener inputState, Ledger keyboard, boolean enabled, Composer composer, int changed) {
       Intrinsics.e("value", value);
       Intrinsics.e("onValueChange", onValueChange);
       Intrinsics.e("keyboard", keyboard);
@@ -149,7 +149,7 @@ public abstract class PickerScreens {
             composer.h0(handler);
          }
 
-         ClearRemindersCoroutine.d(fieldValue, (kotlin.jvm.functions.Function1)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
+         ClearRemindersCoroutine.d(fieldValue, (L8.c_2)handler, fieldModifier, enabled, inputState, keyboard, null, false, 3, 0, transform, null, cursor, null, composer, flags << 9 & 458752 | 805306752 | flags << 9 & 3670016 | flags >> 3 & 7168, 48, 46480);
       }
 
       RecomposeScope scope = composer.t();

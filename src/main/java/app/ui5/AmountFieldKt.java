@@ -50,7 +50,7 @@ public abstract class AmountFieldKt {
      * Shows a read-only formatted amount. The text comes from the sanitized value, so what is
      * displayed never depends on characters that sanitizing removes.
      */
-    public static final void amountTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier2,
+    public static final void amountTextField(String value, L8.c_2 onValueChange, String label, Modifier modifier2,
             G0.m_2 modifier, TextStyle textStyle, TextStyle listener, long placeholderColor, String placeholder,
             int maxLines, int minLines, boolean singleLine, boolean readOnly, int keyboardType, long cursorColor,
             String prefix, String suffix, ComposerImpl composer, int $changed, int $changed1, int $default) {
@@ -341,9 +341,9 @@ public abstract class AmountFieldKt {
      * An editable amount field. It keeps its own text state and shows the danger colour when
      * read-only or after a rejected input.
      */
-    public static final void amountEditField(String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle listener,
+    public static final void amountEditField(String value, L8.c_2 onValueChange, TextStyle listener,
             Modifier modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
-            int height, kotlin.jvm.functions.Function0 actionCallback, String prefix, String suffix, ComposerImpl composer, int $changed,
+            int height, L8.a_2 actionCallback, String prefix, String suffix, ComposerImpl composer, int $changed,
             int $default) {
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
@@ -417,7 +417,7 @@ public abstract class AmountFieldKt {
                     it = new IconSource(0);
                     composer.updateRememberedValue(it);
                 }
-                actionCallback = (kotlin.jvm.functions.Function0) it;
+                actionCallback = (L8.a_2) it;
                 if (prefixDefault != 0) {
                     prefix = null;
                 }
@@ -475,7 +475,7 @@ public abstract class AmountFieldKt {
                 composer.updateRememberedValue(effect);
             }
             // Re-runs whenever the rejection counter changes.
-            u0.b_2.g((kotlin.jvm.functions.Function2) effect, rejectKey, composer);
+            u0.b_2.g((L8.e) effect, rejectKey, composer);
             FontFamily fontFamily;
             if (locale.digits == DigitSet.LATIN) {
                 composer.startReplaceGroup(958713566);

@@ -5,7 +5,7 @@ import app.sync2.ComposeWidgets;
 import java.util.List;
 
 // Recomposition lambda for two composables; kind selects which one is called
-public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambda implements L8.e {
     public final int kind;
     public final Object content;
     public final long color;

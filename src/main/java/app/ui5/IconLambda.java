@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.sync2.ComposeWidgets;
 
-public final class IconLambda implements kotlin.jvm.functions.Function2 {
+public final class IconLambda implements L8.e {
     public final int kind;
     public final float size;
     public final G0.p_2 modifier;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // Lambda for trend chart drawing
-public final class LineChartDrawer implements kotlin.jvm.functions.Function1 {
+public final class LineChartDrawer implements L8.c_2 {
     public final List values;
     public final boolean filled;
     public final long color;

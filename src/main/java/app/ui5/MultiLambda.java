@@ -9,7 +9,7 @@ import app.sync2.ComposeWidgets;
 import java.util.Map;
 
 // Merged lambda bodies; kind selects which one runs
-public final class MultiLambda implements kotlin.jvm.functions.Function1 {
+public final class MultiLambda implements L8.c_2 {
     public final int kind;
 
     /**

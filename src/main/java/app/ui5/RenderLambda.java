@@ -1,7 +1,7 @@
 package app.ui5;
 
 // Lambda for rendering content with different variants
-public final class RenderLambda implements kotlin.jvm.functions.Function2 {
+public final class RenderLambda implements L8.e {
     public final int kind;
     public final G0.p_2 modifier;
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Draws an animated tick when checked, or a cross otherwise.
  */
-public final class StatusIconPainter implements kotlin.jvm.functions.Function1 {
+public final class StatusIconPainter implements L8.c_2 {
     public final long color;
     public final boolean checked;
     public final X.m_2 animationState;

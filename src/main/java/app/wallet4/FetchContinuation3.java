@@ -15,7 +15,7 @@ public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.Con
 
   public SyncStage L$2;
 
-  public kotlin.jvm.functions.Function0 L$3;
+  public L8.a_2 L$3;
 
   public SnapshotReadTarget L$4;
 
@@ -25,7 +25,7 @@ public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.Con
 
   public List L$7;
 
-  public kotlin.jvm.functions.Function1 L$8;
+  public L8.c_2 L$8;
 
   public kotlinx.coroutines.sync.Mutex L$9;
 

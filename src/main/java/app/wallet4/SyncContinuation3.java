@@ -10,7 +10,7 @@ import java.util.List;
 public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public SyncRequest L$0;
 
-  public kotlin.jvm.functions.Function1 L$1;
+  public L8.c_2 L$1;
 
   public java.lang.Object L$2;
 
@@ -20,7 +20,7 @@ public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.Cont
 
   public SyncSource L$5;
 
-  public kotlin.jvm.functions.Function0 L$6;
+  public L8.a_2 L$6;
 
   public ConfigRes L$7;
 

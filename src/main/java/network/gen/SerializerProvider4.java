@@ -7,7 +7,7 @@ import q9.N_2;
  * Builds one serializer chosen by index. Other classes pick entries by number, for example
  * ItemListRes uses 16, so renumbering or reordering cases changes what those callers get.
  */
-public final class SerializerProvider4 implements kotlin.jvm.functions.Function0 {
+public final class SerializerProvider4 implements L8.a_2 {
     public final int index;
 
     @Override

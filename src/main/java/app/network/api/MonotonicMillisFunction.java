@@ -8,7 +8,7 @@ import java.security.SecureRandom;
 /**
  * Function reference to CredentialProvider.monotonicMillis with no arguments.
  */
-public final class MonotonicMillisFunction extends M8.j implements kotlin.jvm.functions.Function0 {
+public final class MonotonicMillisFunction extends M8.j implements L8.a_2 {
 
    public static final MonotonicMillisFunction INSTANCE;
 

@@ -5,7 +5,7 @@ import app.credential.CredentialProvider;
 /**
  * Function reference to CredentialProvider.secureRandomBytes with arity 1. INSTANCE is shared.
  */
-public final class SecureRandomBytesFunction extends M8.j implements kotlin.jvm.functions.Function1 {
+public final class SecureRandomBytesFunction extends M8.j implements L8.c_2 {
 
    public static final SecureRandomBytesFunction INSTANCE;
 

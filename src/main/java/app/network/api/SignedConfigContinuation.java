@@ -24,8 +24,8 @@ public final class SignedConfigContinuation extends kotlin.coroutines.jvm.intern
    public String token;
    public io.ktor.http.ContentType state;
    public Map headers;
-   public kotlin.jvm.functions.Function0 clock;
-   public kotlin.jvm.functions.Function0 elapsedClock;
+   public L8.a_2 clock;
+   public L8.a_2 elapsedClock;
    public byte[] nonce;
    public String signature;
    public AppLocale locale;

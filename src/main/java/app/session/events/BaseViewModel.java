@@ -42,7 +42,7 @@ public abstract class BaseViewModel {
 	 * Each call creates a new EntryResult for the source and transform, and no earlier one is
 	 * replaced. Calling it twice for one source therefore collects twice.
 	 */
-	public final void collectFrom(g_2 source, kotlin.jvm.functions.Function1 transform) {
+	public final void collectFrom(g_2 source, L8.c_2 transform) {
 		M8.l_2.e("source", source);
 		EntryResult entryFlow = new EntryResult(source, this, transform, null);
 		Z8.C_2.x(this.scope, null, null, entryFlow, 3);

@@ -13,7 +13,7 @@ import v8.Unit;
  * A suspend block that sends the entry event to the component once. It holds no state beyond the
  * component.
  */
-public final class InitialLoadEffect extends C8.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitialLoadEffect extends C8.SuspendLambda implements L8.e {
    public final EventRouter component;
 
    public InitialLoadEffect(EventRouter component, kotlin.coroutines.Continuation completion) {

@@ -9,7 +9,7 @@ import app.convert.Pending;
 /**
  * Reference to the OverviewSection constructor.
  */
-public final class MoneyReadyStateFactory extends M8.j implements kotlin.jvm.functions.Function1 {
+public final class MoneyReadyStateFactory extends M8.j implements L8.c_2 {
 
 	/**
 	 * Shared reference used as the transform for the pin flow.

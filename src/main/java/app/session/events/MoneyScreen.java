@@ -51,9 +51,9 @@ public final class MoneyScreen implements ResultListener {
     /**
      * Passed unchanged to the privacy toggle row; no other section uses it.
      */
-    public final kotlin.jvm.functions.Function2 privacyExtra;
+    public final L8.e privacyExtra;
 
-    public MoneyScreen(kotlin.jvm.functions.Function2 privacyExtra) {
+    public MoneyScreen(L8.e privacyExtra) {
         M8.l_2.e("privacyExtra", privacyExtra);
         this.privacyExtra = privacyExtra;
     }
@@ -94,7 +94,7 @@ public final class MoneyScreen implements ResultListener {
                     rememberedValue = new SettingsAction(eventRouter, 1);
                     composer.h0(rememberedValue);
                 }
-                refreshState = new PullRefreshState(z, (kotlin.jvm.functions.Function0) rememberedValue);
+                refreshState = new PullRefreshState(z, (L8.a_2) rememberedValue);
                 composer.p(false);
             } else {
                 composer.X(-387729575);
@@ -119,7 +119,7 @@ public final class MoneyScreen implements ResultListener {
      * router's onEvent through one shared event reference.
      */
     public final void ScreenContent(EventRouter eventRouter, ScreenState screenState, u0.n_2 composer, int i) {
-        kotlin.jvm.functions.Function2 m;
+        L8.e m;
         composer.Y(112452322);
         // Unlike onResult, this always ORs the three check results onto i. Bit pairs 2/4, 16/32
         // and 128/256 belong to the router, the state and this listener.
@@ -147,7 +147,7 @@ public final class MoneyScreen implements ResultListener {
             }
             // Built before the branch is chosen, so it is created whatever the section. The
             // overview branch is the only one that does not use it.
-            final kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedValue2;
+            final L8.a_2 actionCallback = (L8.a_2) rememberedValue2;
             boolean changed4 = composer.g(eventChannel);
             Object rememberedValue3 = composer.L();
             if (changed4 || rememberedValue3 == empty) {
@@ -155,7 +155,7 @@ public final class MoneyScreen implements ResultListener {
                 composer.h0(rememberedValue3);
             }
             // Shared by the overview, wallets, networks and security sections.
-            final kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            final L8.a_2 actionCallback2 = (L8.a_2) rememberedValue3;
             // Dispatch is on the runtime type of the section. Policy and the retry entry are
             // singletons and are matched with equals instead.
             Section section = screenState.screen;
@@ -168,21 +168,21 @@ public final class MoneyScreen implements ResultListener {
                     rememberedValue4 = new ActionTrigger(eventChannel, 5);
                     composer.h0(rememberedValue4);
                 }
-                final kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                final L8.a_2 actionCallback3 = (L8.a_2) rememberedValue4;
                 boolean changed6 = composer.g(eventChannel);
                 Object rememberedValue5 = composer.L();
                 if (changed6 || rememberedValue5 == empty) {
                     rememberedValue5 = new ActionTrigger(eventChannel, 6);
                     composer.h0(rememberedValue5);
                 }
-                final kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) rememberedValue5;
+                final L8.a_2 actionCallback4 = (L8.a_2) rememberedValue5;
                 boolean changed7 = composer.g(eventChannel);
                 Object rememberedValue6 = composer.L();
                 if (changed7 || rememberedValue6 == empty) {
                     rememberedValue6 = new ActionTrigger(eventChannel, 7);
                     composer.h0(rememberedValue6);
                 }
-                final kotlin.jvm.functions.Function0 actionCallback5 = (kotlin.jvm.functions.Function0) rememberedValue6;
+                final L8.a_2 actionCallback5 = (L8.a_2) rememberedValue6;
                 boolean changed8 = composer.g(eventChannel);
                 Object rememberedValue7 = composer.L();
                 if (changed8 || rememberedValue7 == empty) {
@@ -190,7 +190,7 @@ public final class MoneyScreen implements ResultListener {
                     composer.h0(rememberedValue7);
                 }
                 // Overview is the only section here that receives the flags directly.
-                WalletScreens.mainContent(overviewSection.result, screenState.flags, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (kotlin.jvm.functions.Function1) rememberedValue7, composer, 0);
+                WalletScreens.mainContent(overviewSection.result, screenState.flags, actionCallback2, actionCallback3, actionCallback4, actionCallback5, (L8.c_2) rememberedValue7, composer, 0);
                 composer.p(false);
             } else {
                 if (section instanceof WalletsSection) {
@@ -202,21 +202,21 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue8 = new MarketEventMapper(eventChannel, 7);
                         composer.h0(rememberedValue8);
                     }
-                    final kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) rememberedValue8;
+                    final L8.c_2 valueCallback = (L8.c_2) rememberedValue8;
                     boolean changed10 = composer.g(eventChannel);
                     Object rememberedValue9 = composer.L();
                     if (changed10 || rememberedValue9 == empty) {
                         rememberedValue9 = new ActionTrigger(eventChannel, 9);
                         composer.h0(rememberedValue9);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback6 = (kotlin.jvm.functions.Function0) rememberedValue9;
+                    final L8.a_2 actionCallback6 = (L8.a_2) rememberedValue9;
                     boolean changed11 = composer.g(eventChannel);
                     Object rememberedValue10 = composer.L();
                     if (changed11 || rememberedValue10 == empty) {
                         rememberedValue10 = new ActionTrigger(eventChannel, 10);
                         composer.h0(rememberedValue10);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback7 = (kotlin.jvm.functions.Function0) rememberedValue10;
+                    final L8.a_2 actionCallback7 = (L8.a_2) rememberedValue10;
                     WalletScreens.toggleSection(walletsSection.result, actionCallback, actionCallback2, valueCallback, actionCallback6, actionCallback7, composer, 0);
                     composer.p(false);
                 } else if (section instanceof NetworksSection) {
@@ -228,7 +228,7 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue11 = new ActionLambda(eventChannel, 4);
                         composer.h0(rememberedValue11);
                     }
-                    WalletScreens.networksContent(networksSection.result, actionCallback, actionCallback2, (kotlin.jvm.functions.Function2) rememberedValue11, composer, 0);
+                    WalletScreens.networksContent(networksSection.result, actionCallback, actionCallback2, (L8.e) rememberedValue11, composer, 0);
                     composer.p(false);
                 } else if (section instanceof SecuritySection) {
                     composer.X(692527987);
@@ -239,42 +239,42 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue12 = new ActionTrigger(eventChannel, 8);
                         composer.h0(rememberedValue12);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback8 = (kotlin.jvm.functions.Function0) rememberedValue12;
+                    final L8.a_2 actionCallback8 = (L8.a_2) rememberedValue12;
                     boolean changed14 = composer.g(eventChannel);
                     Object rememberedValue13 = composer.L();
                     if (changed14 || rememberedValue13 == empty) {
                         rememberedValue13 = new MarketEventMapper(eventChannel, 8);
                         composer.h0(rememberedValue13);
                     }
-                    final kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) rememberedValue13;
+                    final L8.c_2 valueCallback2 = (L8.c_2) rememberedValue13;
                     boolean changed15 = composer.g(eventChannel);
                     Object rememberedValue14 = composer.L();
                     if (changed15 || rememberedValue14 == empty) {
                         rememberedValue14 = new ActionTrigger(eventChannel, 11);
                         composer.h0(rememberedValue14);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback9 = (kotlin.jvm.functions.Function0) rememberedValue14;
+                    final L8.a_2 actionCallback9 = (L8.a_2) rememberedValue14;
                     boolean changed16 = composer.g(eventChannel);
                     Object rememberedValue15 = composer.L();
                     if (changed16 || rememberedValue15 == empty) {
                         rememberedValue15 = new ActionTrigger(eventChannel, 12);
                         composer.h0(rememberedValue15);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback10 = (kotlin.jvm.functions.Function0) rememberedValue15;
+                    final L8.a_2 actionCallback10 = (L8.a_2) rememberedValue15;
                     boolean changed17 = composer.g(eventChannel);
                     Object rememberedValue16 = composer.L();
                     if (changed17 || rememberedValue16 == empty) {
                         rememberedValue16 = new MarketEventMapper(eventChannel, 9);
                         composer.h0(rememberedValue16);
                     }
-                    final kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) rememberedValue16;
+                    final L8.c_2 valueCallback3 = (L8.c_2) rememberedValue16;
                     boolean changed18 = composer.g(eventChannel);
                     Object rememberedValue17 = composer.L();
                     if (changed18 || rememberedValue17 == empty) {
                         rememberedValue17 = new ActionTrigger(eventChannel, 13);
                         composer.h0(rememberedValue17);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback11 = (kotlin.jvm.functions.Function0) rememberedValue17;
+                    final L8.a_2 actionCallback11 = (L8.a_2) rememberedValue17;
                     WalletScreens.securitySection(securitySection.result, actionCallback, actionCallback2, actionCallback8, valueCallback2, actionCallback9, actionCallback10, valueCallback3, actionCallback11, composer, 0);
                     composer.p(false);
                 } else if (section instanceof PrivacySection) {
@@ -286,7 +286,7 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue18 = new MarketEventMapper(eventChannel, 10);
                         composer.h0(rememberedValue18);
                     }
-                    kotlin.jvm.functions.Function1 valueCallback4 = (kotlin.jvm.functions.Function1) rememberedValue18;
+                    L8.c_2 valueCallback4 = (L8.c_2) rememberedValue18;
                     // The privacy row gets the constructor's extra content in place of a
                     // remembered callback.
                     m = this.privacyExtra;
@@ -297,7 +297,7 @@ public final class MoneyScreen implements ResultListener {
                     RegionSection regionSection = (RegionSection) section;
                     // The locale selector gets eventChannel itself as its Function1, so whatever
                     // it emits goes to onEvent without wrapping.
-                    SettingsComponents.LocaleSelector(regionSection.locale, actionCallback, (kotlin.jvm.functions.Function1) eventChannel, composer, 0);
+                    SettingsComponents.LocaleSelector(regionSection.locale, actionCallback, (L8.c_2) eventChannel, composer, 0);
                     composer.p(false);
                 } else if (section instanceof AutoLock) {
                     composer.X(692544268);
@@ -308,7 +308,7 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue19 = new MarketEventMapper(eventChannel, 11);
                         composer.h0(rememberedValue19);
                     }
-                    SettingsComponents.PickerItem(autoLock.minutes, actionCallback, (kotlin.jvm.functions.Function1) rememberedValue19, composer, 0);
+                    SettingsComponents.PickerItem(autoLock.minutes, actionCallback, (L8.c_2) rememberedValue19, composer, 0);
                     composer.p(false);
                 } else if (section instanceof About) {
                     composer.X(692547645);
@@ -319,7 +319,7 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue20 = new MarketEventMapper(eventChannel, 12);
                         composer.h0(rememberedValue20);
                     }
-                    SettingsComponents.ShowInfoDialog(about.info, actionCallback, (kotlin.jvm.functions.Function1) rememberedValue20, composer, 0);
+                    SettingsComponents.ShowInfoDialog(about.info, actionCallback, (L8.c_2) rememberedValue20, composer, 0);
                     composer.p(false);
                 } else if (section.equals(Policy.INSTANCE)) {
                     composer.X(692550514);
@@ -329,7 +329,7 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue21 = new MarketEventMapper(eventChannel, 5);
                         composer.h0(rememberedValue21);
                     }
-                    SettingsComponents.OpenRow(actionCallback, (kotlin.jvm.functions.Function1) rememberedValue21, composer, 0);
+                    SettingsComponents.OpenRow(actionCallback, (L8.c_2) rememberedValue21, composer, 0);
                     composer.p(false);
                 } else if (section.equals(SendRetryContinuation.INSTANCE)) {
                     composer.X(692553377);
@@ -342,28 +342,28 @@ public final class MoneyScreen implements ResultListener {
                         rememberedValue22 = new ActionTrigger(eventChannel, 1);
                         composer.h0(rememberedValue22);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback12 = (kotlin.jvm.functions.Function0) rememberedValue22;
+                    final L8.a_2 actionCallback12 = (L8.a_2) rememberedValue22;
                     boolean changed24 = composer.g(eventChannel);
                     Object rememberedValue23 = composer.L();
                     if (changed24 || rememberedValue23 == empty) {
                         rememberedValue23 = new ActionTrigger(eventChannel, 2);
                         composer.h0(rememberedValue23);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback13 = (kotlin.jvm.functions.Function0) rememberedValue23;
+                    final L8.a_2 actionCallback13 = (L8.a_2) rememberedValue23;
                     boolean changed25 = composer.g(eventChannel);
                     Object rememberedValue24 = composer.L();
                     if (changed25 || rememberedValue24 == empty) {
                         rememberedValue24 = new ActionTrigger(eventChannel, 3);
                         composer.h0(rememberedValue24);
                     }
-                    final kotlin.jvm.functions.Function0 actionCallback14 = (kotlin.jvm.functions.Function0) rememberedValue24;
+                    final L8.a_2 actionCallback14 = (L8.a_2) rememberedValue24;
                     boolean changed26 = composer.g(eventChannel);
                     Object rememberedValue25 = composer.L();
                     if (changed26 || rememberedValue25 == empty) {
                         rememberedValue25 = new ActionTrigger(eventChannel, 4);
                         composer.h0(rememberedValue25);
                     }
-                    SettingsComponents.SettingsGroup(actionCallback, z, actionCallback12, actionCallback13, actionCallback14, (kotlin.jvm.functions.Function0) rememberedValue25, composer, 0);
+                    SettingsComponents.SettingsGroup(actionCallback, z, actionCallback12, actionCallback13, actionCallback14, (L8.a_2) rememberedValue25, composer, 0);
                     composer.p(false);
                 } else {
                     // Any Section subtype without a branch above ends here. A new section type
@@ -386,7 +386,7 @@ public final class MoneyScreen implements ResultListener {
      * does not implement Function1.
      */
     public static final void sendSetting(M8.j channel, Screen input) {
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) channel;
+        L8.c_2 callback = (L8.c_2) channel;
         OpenScreen event = new OpenScreen(input);
         callback.invoke(event);
     }
@@ -395,7 +395,7 @@ public final class MoneyScreen implements ResultListener {
      * Same as sendSetting, but wraps a settings section in an Open event.
      */
     public static final void sendOption(M8.j channel, SettingsSection section) {
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) channel;
+        L8.c_2 callback = (L8.c_2) channel;
         Open open = new Open(section);
         callback.invoke(open);
     }

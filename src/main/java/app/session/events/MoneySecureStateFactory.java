@@ -9,7 +9,7 @@ import app.convert.Pending;
 /**
  * Reference to the SecuritySection constructor.
  */
-public final class MoneySecureStateFactory extends M8.j implements kotlin.jvm.functions.Function1 {
+public final class MoneySecureStateFactory extends M8.j implements L8.c_2 {
 
 	/**
 	 * Shared reference used as the transform for the combined timeout and lock flow.

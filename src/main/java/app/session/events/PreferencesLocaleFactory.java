@@ -9,7 +9,7 @@ import app.locale.AppLocale;
 /**
  * Reference to the RegionSection constructor.
  */
-public final class PreferencesLocaleFactory extends M8.j implements kotlin.jvm.functions.Function1 {
+public final class PreferencesLocaleFactory extends M8.j implements L8.c_2 {
 
 	/**
 	 * Shared arity-1 reference used as the transform for the locale flow.

@@ -8,7 +8,7 @@ import app.convert.Pending;
 /**
  * Adapts MoneyLockPolicy.applyLock for combining the security state with the lock prefs.
  */
-public final class SecurityLockAdapter extends M8.a_2 implements kotlin.jvm.functions.Function3 {
+public final class SecurityLockAdapter extends M8.a_2 implements L8.f_2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {

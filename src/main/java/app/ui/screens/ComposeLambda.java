@@ -31,7 +31,7 @@ import v8.Unit;
 import java.util.List;
 
 // Two-argument lambda whose body is selected by kind.
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements L8.e {
     /**
      * kind picks the branch in invoke. Any value above 15 runs the tax-form branch.
      */
@@ -51,7 +51,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * This form always sets kind 0 and does not store the trailing int. function2 goes to fourth
      * and str2 to third, matching the order case 0 passes them on.
      */
-    public ComposeLambda(List list, String str, kotlin.jvm.functions.Function2 function2, String str2, Language language, kotlin.jvm.functions.Function2 function22, int i10) {
+    public ComposeLambda(List list, String str, L8.e function2, String str2, Language language, L8.e function22, int i10) {
         this.kind = 0;
         this.first = list;
         this.second = str;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 int i10 = u0.b_2.F(1);
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).intValue();
-                FormScreensKt.ShowCountryList((List) this.first, (String) this.second, (kotlin.jvm.functions.Function2) this.fourth, (String) this.third, (Language) this.sixth, (kotlin.jvm.functions.Function2) this.fifth, composer, i10);
+                FormScreensKt.ShowCountryList((List) this.first, (String) this.second, (L8.e) this.fourth, (String) this.third, (Language) this.sixth, (L8.e) this.fifth, composer, i10);
                 return Unit.a;
             case 1:
                 // Cases 1 to 3 use 3073 and case 8 uses 24577. The other derived cases use 1.

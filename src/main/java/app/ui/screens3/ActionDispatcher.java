@@ -9,20 +9,20 @@ import v8.Unit;
  * Draws one screen chosen by kind. Every screen function gets the flags from updateChangedFlags(1)
  * and the callbacks in the order onPrimary, onSecondary, onSelect.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
+public final class ActionDispatcher implements L8.e {
     public final int kind;  // 0 = Buyer, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
     public final ScreenState       state;
-    public final kotlin.jvm.functions.Function1     onSelect;
-    public final kotlin.jvm.functions.Function0 onPrimary;
-    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final L8.c_2     onSelect;
+    public final L8.a_2 onPrimary;
+    public final L8.a_2 onSecondary;
 
     /**
      * This constructor always selects kind 4, whatever the last argument is.
      */
     public ActionDispatcher(ScreenState screenState,
-                            kotlin.jvm.functions.Function0 onPrimary,
-                            kotlin.jvm.functions.Function0 onSecondary,
-                            kotlin.jvm.functions.Function1 onSelect,
+                            L8.a_2 onPrimary,
+                            L8.a_2 onSecondary,
+                            L8.c_2 onSelect,
                             int            i) {
         kind       = 4;
         this.state      = screenState;
@@ -36,9 +36,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
      * ActionCallbacks, and i2 is the kind.
      */
     public ActionDispatcher(ScreenState screenState,
-                            kotlin.jvm.functions.Function1 onSelect,
-                            kotlin.jvm.functions.Function0 onPrimary,
-                            kotlin.jvm.functions.Function0         onSecondary,
+                            L8.c_2 onSelect,
+                            L8.a_2 onPrimary,
+                            L8.a_2         onSecondary,
                             int                       height,
                             int                       i2) {
         this.kind             = i2;

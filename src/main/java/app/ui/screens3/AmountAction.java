@@ -5,9 +5,9 @@ import app.commerce.StorePageSettings;
 import v8.Unit;
 
 // kind selects which StorePageSettings value the new input replaces
-public final class AmountAction implements kotlin.jvm.functions.Function1 {
-    public final int kind; public final kotlin.jvm.functions.Function1 callback; public final StorePageSettings settings;
-    public AmountAction(kotlin.jvm.functions.Function1 callback, StorePageSettings settings, int kind) { this.kind = kind; this.callback = callback; this.settings = settings; }
+public final class AmountAction implements L8.c_2 {
+    public final int kind; public final L8.c_2 callback; public final StorePageSettings settings;
+    public AmountAction(L8.c_2 callback, StorePageSettings settings, int kind) { this.kind = kind; this.callback = callback; this.settings = settings; }
     /**
      * The input type depends on kind: Integer for 0, String for 1 and 2, Boolean for 3 and above.
      * A mismatch throws ClassCastException.

@@ -13,18 +13,18 @@ import v8.Unit;
  * Starts one GuardedFetch for target, but only while that request is the selected one. onFinished
  * is wrapped in a DismissCallback and passed to the launch.
  */
-public final class AutoConnectAction implements kotlin.jvm.functions.Function0 {
+public final class AutoConnectAction implements L8.a_2 {
     public final ConnectionStore store;
     public final ConnectionRunner  connection;
     public final WithdrawalRequest target;
     public final MutableState busyFlag;
     public final MutableState currentTarget;
     public final MutableState startedAt;
-    public final kotlin.jvm.functions.Function0 onFinished;
+    public final L8.a_2 onFinished;
 
     public AutoConnectAction(ConnectionStore connectionStore, ConnectionRunner connectionRunner, WithdrawalRequest withdrawalRequest,
             MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, kotlin.jvm.functions.Function0 actionCallback) {
+            MutableState mutableState3, L8.a_2 actionCallback) {
         this.store = connectionStore;
         this.connection = connectionRunner;
         this.target = withdrawalRequest;

@@ -4,9 +4,9 @@ import app.commerce.PayLinkRow;
 import v8.Unit;
 
 // every kind passes the link to the callback
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
-    public final int kind; public final kotlin.jvm.functions.Function1 callback; public final PayLinkRow link;
-    public ClickAction(kotlin.jvm.functions.Function1 callback, PayLinkRow link, int k) { this.kind = k; this.callback = callback; this.link = link; }
+public final class ClickAction implements L8.a_2 {
+    public final int kind; public final L8.c_2 callback; public final PayLinkRow link;
+    public ClickAction(L8.c_2 callback, PayLinkRow link, int k) { this.kind = k; this.callback = callback; this.link = link; }
     /**
      * The row is fixed at construction, so the callback always receives the row this action was
      * built for.

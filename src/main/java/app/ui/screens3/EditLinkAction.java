@@ -4,9 +4,9 @@ import M8.Intrinsics;
 import v8.Unit;
 
 // kind selects the InvoiceDraft field that is replaced (0 = title, 1 = amount, 2 = note)
-public final class EditLinkAction implements kotlin.jvm.functions.Function1 {
-    public final int kind; public final kotlin.jvm.functions.Function1 callback; public final InvoiceDraft draft;
-    public EditLinkAction(kotlin.jvm.functions.Function1 callback, InvoiceDraft draft, int kind) { this.kind = kind; this.callback = callback; this.draft = draft; }
+public final class EditLinkAction implements L8.c_2 {
+    public final int kind; public final L8.c_2 callback; public final InvoiceDraft draft;
+    public EditLinkAction(L8.c_2 callback, InvoiceDraft draft, int kind) { this.kind = kind; this.callback = callback; this.draft = draft; }
     /**
      * Any kind other than 0 or 1 replaces the note, not only kind 2.
      */

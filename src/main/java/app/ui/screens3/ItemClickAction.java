@@ -7,12 +7,12 @@ import v8.Unit;
  * Both kind values forward the stored item to onClick. ItemContentRenderer builds kind 1 for
  * stock-count rows and kind 0 for title rows.
  */
-public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
+public final class ItemClickAction implements L8.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final L8.c_2 onClick;
     public final StoreItem item;
 
-    public ItemClickAction(kotlin.jvm.functions.Function1 valueCallback, StoreItem storeItem, int i) {
+    public ItemClickAction(L8.c_2 valueCallback, StoreItem storeItem, int i) {
         this.kind    = i;
         this.onClick = valueCallback;
         this.item    = storeItem;

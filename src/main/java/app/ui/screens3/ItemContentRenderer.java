@@ -19,11 +19,11 @@ import v8.Unit;
  * Renders one price row per item. Kinds 0 and 1 take a StoreItem and any other kind takes a
  * Product. The arguments are always the item, a Modifier2, the Composer and an Integer flag word.
  */
-public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
+public final class ItemContentRenderer implements L8.g_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final L8.c_2 onClick;
 
-    public ItemContentRenderer(int i, kotlin.jvm.functions.Function1 valueCallback) {
+    public ItemContentRenderer(int i, L8.c_2 valueCallback) {
         this.kind    = i;
         this.onClick = valueCallback;
     }
@@ -45,7 +45,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                 // A null stock is shown as a count of 0 rather than omitted.
                 String subtitle = Strings.join(AmountFormat.formatCount(stock != null ? stock.intValue() : 0), StringResources.getString(new IntPair(1209, 0), new Object[0]));
                 IconName icon = ScreensKt.toIcon(storeItem.kind);
-                kotlin.jvm.functions.Function1 onClick = this.onClick;
+                L8.c_2 onClick = this.onClick;
                 // A new click action is built only when either change check on onClick or the item
                 // reports a difference, or L() returned ComposerConstants.EMPTY. Otherwise the
                 // stored ItemClickAction is reused.
@@ -55,7 +55,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     remembered = new ItemClickAction(onClick, storeItem, 1);
                     composer.h0(remembered);
                 }
-                ComposeWidgets.drawPriceRow(storeItem.name, price, subtitle, storeItem.hue, modifier2, icon, (kotlin.jvm.functions.Function0) remembered, composer, (intValue << 9) & 57344, 0);
+                ComposeWidgets.drawPriceRow(storeItem.name, price, subtitle, storeItem.hue, modifier2, icon, (L8.a_2) remembered, composer, (intValue << 9) & 57344, 0);
                 return Unit.INSTANCE;
             case 1:
                 StoreItem storeItem2 = (StoreItem) obj;
@@ -68,14 +68,14 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                 // Rows of this kind show the formatted title in place of a stock count.
                 String formatTitle = ScreensKt.formatTitle(storeItem2);
                 IconName icon2 = ScreensKt.toIcon(storeItem2.kind);
-                kotlin.jvm.functions.Function1 onClick2 = this.onClick;
+                L8.c_2 onClick2 = this.onClick;
                 boolean changed2 = composer2.g(onClick2) | composer2.i(storeItem2);
                 Object remembered2 = composer2.L();
                 if (changed2 || remembered2 == ComposerConstants.EMPTY) {
                     remembered2 = new ItemClickAction(onClick2, storeItem2, 0);
                     composer2.h0(remembered2);
                 }
-                ComposeWidgets.drawPriceRow(storeItem2.name, price2, formatTitle, storeItem2.hue, modifier22, icon2, (kotlin.jvm.functions.Function0) remembered2, composer2, (intValue2 << 9) & 57344, 0);
+                ComposeWidgets.drawPriceRow(storeItem2.name, price2, formatTitle, storeItem2.hue, modifier22, icon2, (L8.a_2) remembered2, composer2, (intValue2 << 9) & 57344, 0);
                 return Unit.INSTANCE;
             default:
                 Product product = (Product) obj;
@@ -92,7 +92,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                 if (number == null || (stockText = Strings.join(AmountFormat.formatCount(number.intValue()), StringResources.getString(new IntPair(1127, 0), new Object[0]))) == null) {
                     stockText = StringResources.getString(new IntPair(1128, 0), new Object[0]);
                 }
-                kotlin.jvm.functions.Function1 onClick3 = this.onClick;
+                L8.c_2 onClick3 = this.onClick;
                 boolean changed3 = composer3.g(onClick3) | composer3.i(product);
                 Object remembered3 = composer3.L();
                 if (changed3 || remembered3 == ComposerConstants.EMPTY) {
@@ -101,7 +101,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                 }
                 // Product rows pass no icon and 32 as the last argument, where the StoreItem rows
                 // pass 0.
-                ComposeWidgets.drawPriceRow(product.name, price3, stockText, product.hue, modifier23, null, (kotlin.jvm.functions.Function0) remembered3, composer3, (intValue3 << 9) & 57344, 32);
+                ComposeWidgets.drawPriceRow(product.name, price3, stockText, product.hue, modifier23, null, (L8.a_2) remembered3, composer3, (intValue3 << 9) & 57344, 32);
                 return Unit.INSTANCE;
         }
     }

@@ -18,9 +18,9 @@ import java.io.Serializable;
 import java.util.List;
 import v8.Unit;
 
-public final class PayScreen implements kotlin.jvm.functions.Function5 {
-    public final InvoiceDraft draft; public final kotlin.jvm.functions.Function1 onUpdate; public final FiatTag tag; public final Money money; public final kotlin.jvm.functions.Function0 onAction; public final kotlin.jvm.functions.Function1 onLinkSelect; public final kotlin.jvm.functions.Function2 content; public final kotlin.jvm.functions.Function1 onRemove;
-    public PayScreen(InvoiceDraft draft, kotlin.jvm.functions.Function1 onUpdate, FiatTag tag, Money money, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onLinkSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRemove) {
+public final class PayScreen implements L8.h_2 {
+    public final InvoiceDraft draft; public final L8.c_2 onUpdate; public final FiatTag tag; public final Money money; public final L8.a_2 onAction; public final L8.c_2 onLinkSelect; public final L8.e content; public final L8.c_2 onRemove;
+    public PayScreen(InvoiceDraft draft, L8.c_2 onUpdate, FiatTag tag, Money money, L8.a_2 onAction, L8.c_2 onLinkSelect, L8.e content, L8.c_2 onRemove) {
         super();
         this.draft = draft; this.onUpdate = onUpdate; this.tag = tag; this.money = money; this.onAction = onAction; this.onLinkSelect = onLinkSelect; this.content = content; this.onRemove = onRemove;
     }
@@ -44,9 +44,9 @@ public final class PayScreen implements kotlin.jvm.functions.Function5 {
             composer.p(false);
         } else {
             composer.X(1836158239);
-            kotlin.jvm.functions.Function1 linkSelect = onLinkSelect;
-            kotlin.jvm.functions.Function2 rendered = this.content;
-            kotlin.jvm.functions.Function1 remove = this.onRemove;
+            L8.c_2 linkSelect = onLinkSelect;
+            L8.e rendered = this.content;
+            L8.c_2 remove = this.onRemove;
             FlowContentLambda lambda = new FlowContentLambda(states, linkSelect, ok2, rendered, remove);
             D.p_2.l(null, C0.n_2.d(-892725693, lambda, composer), composer, 48, 1);
             composer.p(false);
@@ -56,7 +56,7 @@ public final class PayScreen implements kotlin.jvm.functions.Function5 {
         SectionTitles.showTitle(newLabel, null, null, null, composer, 0, pad);
         InvoiceDraft d = this.draft;
         String title = d.title;
-        kotlin.jvm.functions.Function1 callback = this.onUpdate;
+        L8.c_2 callback = this.onUpdate;
         // The non-short-circuit | keeps both checks running. Each EditLinkAction captures the
         // draft, so it is rebuilt when the callback or the draft changes. Kinds 0, 1 and 2 feed
         // title, amount and note.
@@ -66,7 +66,7 @@ public final class PayScreen implements kotlin.jvm.functions.Function5 {
             value = new EditLinkAction(callback, d, 0);
             composer.h0(value);
         }
-        kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) value;
+        L8.c_2 callback2 = (L8.c_2) value;
         String label = LocalizedText.currentText(Labels.titleLabel);
         IconName titleIcon = IconName.PencilSimple;
         AppUtils.TextField(title, callback2, null, label, null, null, false, false, titleIcon, false, false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048308);
@@ -98,7 +98,7 @@ public final class PayScreen implements kotlin.jvm.functions.Function5 {
             value3 = new EditLinkAction(callback, d, 1);
             composer.h0(value3);
         }
-        kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) value3;
+        L8.c_2 callback3 = (L8.c_2) value3;
         String value4 = d.amount;
         boolean enabled = false;
         AppUtils.outlinedTextField(value4, callback3, null, caption, null, summary, isError, enabled, amountIcon, amountDecimals, false, composer, 100663296, 0, 1172);
@@ -108,7 +108,7 @@ public final class PayScreen implements kotlin.jvm.functions.Function5 {
             value5 = new EditLinkAction(callback, d, 2);
             composer.h0(value5);
         }
-        kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) value5;
+        L8.c_2 callback4 = (L8.c_2) value5;
         String label5 = LocalizedText.currentText(Labels.optionalNoteLabel);
         IconName noteIcon = IconName.Note;
         AppUtils.TextField(d.note, callback4, null, label5, null, null, false, false, noteIcon, false, false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048308);

@@ -8,11 +8,11 @@ import v8.Unit;
  * Replays showCreateForm with the captured state and callbacks whenever it is invoked with a
  * composer.
  */
-public final class PayScreenContent implements kotlin.jvm.functions.Function2 {
-    public final ScreenState state; public final InvoiceDraft draft; public final kotlin.jvm.functions.Function1 onUpdate; public final Money money;
-    public final kotlin.jvm.functions.Function0 onAction; public final kotlin.jvm.functions.Function1 onLinkSelect; public final kotlin.jvm.functions.Function2 content;
-    public final kotlin.jvm.functions.Function1 onRemove; public final kotlin.jvm.functions.Function0 onAddLink; public final kotlin.jvm.functions.Function0 onClose;
-    public PayScreenContent(ScreenState state, InvoiceDraft draft, kotlin.jvm.functions.Function1 onUpdate, Money money, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onLinkSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAddLink, kotlin.jvm.functions.Function0 onClose, int m) {
+public final class PayScreenContent implements L8.e {
+    public final ScreenState state; public final InvoiceDraft draft; public final L8.c_2 onUpdate; public final Money money;
+    public final L8.a_2 onAction; public final L8.c_2 onLinkSelect; public final L8.e content;
+    public final L8.c_2 onRemove; public final L8.a_2 onAddLink; public final L8.a_2 onClose;
+    public PayScreenContent(ScreenState state, InvoiceDraft draft, L8.c_2 onUpdate, Money money, L8.a_2 onAction, L8.c_2 onLinkSelect, L8.e content, L8.c_2 onRemove, L8.a_2 onAddLink, L8.a_2 onClose, int m) {
         this.state = state; this.draft = draft; this.onUpdate = onUpdate; this.money = money;
         this.onAction = onAction; this.onLinkSelect = onLinkSelect; this.content = content;
         this.onRemove = onRemove; this.onAddLink = onAddLink; this.onClose = onClose;

@@ -48,16 +48,16 @@ import com.google.android.gms.internal.measurement.M1_2;
  * Unit, and any other kind takes a List of stores. onAction is cast to ActionCallback for kinds 0
  * and 1 and to ValueCallback otherwise, so the Stage passed in must fit its kind.
  */
-public final class PayScreenContent4 implements kotlin.jvm.functions.Function5 {
+public final class PayScreenContent4 implements L8.h_2 {
     public final int        kind;
     public final int        selectedIndex;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final L8.c_2 onSelect;
     public final kotlin.Function          onAction;
 
     /**
      * Note the argument order: the first int is selectedIndex and the last int is kind.
      */
-    public PayScreenContent4(int i, kotlin.jvm.functions.Function1 valueCallback, kotlin.Function stage,
+    public PayScreenContent4(int i, L8.c_2 valueCallback, kotlin.Function stage,
                              int i2) {
         this.kind          = i2;
         this.selectedIndex = i;
@@ -153,7 +153,7 @@ public final class PayScreenContent4 implements kotlin.jvm.functions.Function5 {
                     enabled = true;
                 }
                 M1_2.i(h02,
-                        (kotlin.jvm.functions.Function0) this.onAction,
+                        (L8.a_2) this.onAction,
                         fullWidth,
                         null, IconName.Fingerprint, enabled, null, false, composer, 24960, 200);
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class PayScreenContent4 implements kotlin.jvm.functions.Function5 {
                     if (indexOf < 0) {
                         indexOf = 0;
                     }
-                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                    L8.c_2 onSelect = this.onSelect;
                     boolean changed = composer2.g(onSelect);
                     Object remembered = composer2.L();
                     if (changed ||
@@ -199,12 +199,12 @@ public final class PayScreenContent4 implements kotlin.jvm.functions.Function5 {
                         composer2.h0(remembered);
                     }
                     Collections2.drawOptionPicker(arrayList2, indexOf,
-                            (kotlin.jvm.functions.Function1) remembered, null, false, composer2, 0, 24);
+                            (L8.c_2) remembered, null, false, composer2, 0, 24);
                     BidiTextKt.drawText(LocalizedText.currentText(Labels.paperWidthHint),
                             ((WType) composer2.k(WTypographyTheme.LocalWDimens)).hintStyle,
                             null, ((WColors) composer2.k(WTypographyTheme.LocalWShapes)).hintColor, null, 0, 0, composer2, 0, 116);
                     M1_2.i(LocalizedText.currentText(Labels.shareTestReceiptLabel),
-                            (kotlin.jvm.functions.Function0) this.onAction,
+                            (L8.a_2) this.onAction,
                             androidx.compose.foundation.layout.a_2.e(modifier2, 1.0f),
                             null, IconName.Printer, false, null, false, composer2, 24960, 232);
                 } else {
@@ -249,7 +249,7 @@ public final class PayScreenContent4 implements kotlin.jvm.functions.Function5 {
                     composer3.X(-1019115397);
                     // Here onAction must be a ValueCallback. It is handed to ListCardsContent
                     // together with the store list.
-                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onAction;
+                    L8.c_2 onOpen = (L8.c_2) onAction;
                     ComponentLib.container(null,
                             ComposeHelpers.composableLambda(-952079863, new ListCardsContent(list3, onOpen, 1), composer3), composer3, 48, 1);
                     composer3.p(false);

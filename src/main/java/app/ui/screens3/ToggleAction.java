@@ -6,9 +6,9 @@ import v8.Unit;
 
 // kind 0 shows the switch for enabled; other kinds show the cash-at-counter
 // switch, which can only be used while ordering is on
-public final class ToggleAction implements kotlin.jvm.functions.Function2 {
-    public final int kind; public final StorePageSettings settings; public final boolean enabled; public final kotlin.jvm.functions.Function1 callback;
-    public ToggleAction(StorePageSettings settings, boolean enabled, kotlin.jvm.functions.Function1 callback, int k) {
+public final class ToggleAction implements L8.e {
+    public final int kind; public final StorePageSettings settings; public final boolean enabled; public final L8.c_2 callback;
+    public ToggleAction(StorePageSettings settings, boolean enabled, L8.c_2 callback, int k) {
         this.kind = k; this.settings = settings; this.enabled = enabled; this.callback = callback;
     }
     public Object invoke(Object o, Object i) {
@@ -18,7 +18,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function2 {
             case 0: {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) { composer.R(); return Unit.INSTANCE; }
                 boolean next = !enabled;
-                kotlin.jvm.functions.Function1 cb = callback;
+                L8.c_2 cb = callback;
                 // The non-short-circuit | keeps both checks running on every pass. A stored
                 // AmountAction captures settings, so it is replaced when either the callback or
                 // the settings change.
@@ -28,7 +28,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function2 {
                     rem = new AmountAction(cb, settings, 4);
                     composer.h0(rem);
                 }
-                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) rem;
+                L8.c_2 fn = (L8.c_2) rem;
                 CoinWidgets.ToggleSwitch(settings.enabled, null, null, next, fn, composer, 0, 6);
                 return Unit.INSTANCE;
             }
@@ -38,14 +38,14 @@ public final class ToggleAction implements kotlin.jvm.functions.Function2 {
                 // cashOn is false whenever ordering is off, whatever enabled holds. With ordering
                 // on and enabled false it is true.
                 boolean cashOn = !enabled && cashAllowed;
-                kotlin.jvm.functions.Function1 cashCallback = callback;
+                L8.c_2 cashCallback = callback;
                 boolean invalid = composer.g(cashCallback) | composer.i(settings);
                 Object rem = composer.L();
                 if (invalid || rem == u0.k_2.a) {
                     rem = new AmountAction(cashCallback, settings, 3);
                     composer.h0(rem);
                 }
-                kotlin.jvm.functions.Function1 cashChange = (kotlin.jvm.functions.Function1) rem;
+                L8.c_2 cashChange = (L8.c_2) rem;
                 CoinWidgets.ToggleSwitch(settings.cashAtCounter, null, null, cashOn, cashChange, composer, 0, 6);
                 return Unit.INSTANCE;
             }

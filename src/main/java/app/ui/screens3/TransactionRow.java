@@ -6,11 +6,11 @@ import v8.Unit;
 /**
  * Replays showConfirmation with the captured arguments each time it is invoked with a composer.
  */
-public final class TransactionRow implements kotlin.jvm.functions.Function2 {
+public final class TransactionRow implements L8.e {
     public final CryptoAmount amount; public final Long fee; public final long ts; public final boolean confirm;
-    public final boolean send; public final kotlin.jvm.functions.Function0 onSend; public final kotlin.jvm.functions.Function0 fb; public final kotlin.jvm.functions.Function0 cam; public final int m2;
+    public final boolean send; public final L8.a_2 onSend; public final L8.a_2 fb; public final L8.a_2 cam; public final int m2;
     public TransactionRow(CryptoAmount amount, Long fee, long ts, boolean confirm, boolean send,
-                            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 fb, kotlin.jvm.functions.Function0 cam, int m) {
+                            L8.a_2 onSend, L8.a_2 fb, L8.a_2 cam, int m) {
         this.amount = amount; this.fee = fee; this.ts = ts; this.confirm = confirm;
         this.send = send; this.onSend = onSend; this.fb = fb; this.cam = cam; this.m2 = m;
     }
