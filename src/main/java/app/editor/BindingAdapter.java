@@ -34,7 +34,6 @@ import app.flow4.LoadHelper;
 
 import app.dispatch2.StepCounter;
 
-import w8.EmptySet;
 
 import v8.Unit;
 
@@ -44,7 +43,7 @@ import java.util.Iterator;
  * Bound-method reference. V is the receiver passed to the constructor and must match the type each
  * classId casts it to, or invoke throws ClassCastException.
  */
-public final class BindingAdapter extends j implements kotlin.jvm.functions.Function0 {
+public final class BindingAdapter extends j implements L8.a_2 {
     // Selects which bound target this shared callback class forwards to.
     public final int classId;
 
@@ -147,7 +146,7 @@ public final class BindingAdapter extends j implements kotlin.jvm.functions.Func
                     String walletId = ((WalletEntry) it.next()).walletId;
                     // Each wallet's meta is rewritten with an empty set, then read back under
                     // "meta:" plus its id.
-                    WalletMeta walletMeta = WalletMeta.create(walletRepository.getMeta(walletId), EmptySet.U);
+                    WalletMeta walletMeta = WalletMeta.create(walletRepository.getMeta(walletId), w8.u_2.U);
                     walletRepository.saveMeta(walletId, walletMeta);
                     String strC = walletRepository.storage.read("meta:" + walletId);
                     if (strC == null) {

@@ -16,7 +16,6 @@ import app.account.KycActionReference;
 
 import ton.swap.Cache;
 
-import w8.EmptySet;
 
 import app.checkout2.AcknowledgeAction;
 import app.checkout2.Amount;
@@ -53,9 +52,9 @@ import app.commerce.ScreenState;
  * readers; all changes stop after close().
  */
 public final class EditorViewModel {
-    public final kotlin.jvm.functions.Function0 isActive;
-    public final kotlin.jvm.functions.Function1 onEvent;
-    public final kotlin.jvm.functions.Function0 isAllowedSource;
+    public final L8.a_2 isActive;
+    public final L8.c_2 onEvent;
+    public final L8.a_2 isAllowedSource;
     public final PaymentApi repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
@@ -69,7 +68,7 @@ public final class EditorViewModel {
     public kotlinx.coroutines.Job retryJob;
     public long sequence;
 
-    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 valueCallback) {
+    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, L8.c_2 actionCallback, L8.a_2 actionCallback2, L8.c_2 valueCallback) {
         Cache cache = new Cache(24);
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flagsFlow);
@@ -85,7 +84,7 @@ public final class EditorViewModel {
         ScreenState screenState = LoadingState.INSTANCE;
         // Starts with both screen states loading, empty text fields and no acknowledgements.
         // NATIVE_TON is the only offered asset and the selected one.
-        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", EmptySet.U, false, null, false, C9.d_2.U(BatchAsset.NATIVE_TON), BatchAsset.NATIVE_TON));
+        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", w8.u_2.U, false, null, false, C9.d_2.U(BatchAsset.NATIVE_TON), BatchAsset.NATIVE_TON));
         this.flagsState = new U_2(this.state);
         // The retrier's isEnabled is active() and its isOnline is allowed(). Its state changes go
         // through update(), so they stop after close().
@@ -333,7 +332,7 @@ public final class EditorViewModel {
     /**
      * Applies the transform to the current state; ignored after close().
      */
-    public final void update(kotlin.jvm.functions.Function1 valueCallback) {
+    public final void update(L8.c_2 valueCallback) {
         if (this.isFinished) {
             return;
         }

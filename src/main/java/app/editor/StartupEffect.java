@@ -13,7 +13,7 @@ import v8.Unit;
  * Coroutine that sends StartAction to the view model. EditorViewModel decides whether this is the
  * first start or a retry.
  */
-public final class StartupEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupEffect extends C8.SuspendLambda implements L8.e {
     public final EditorViewModel viewModel;
 
     public StartupEffect(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {
@@ -24,7 +24,7 @@ public final class StartupEffect extends kotlin.coroutines.jvm.internal.SuspendL
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
         StartupEffect startupEffect = (StartupEffect) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         startupEffect.t(unit);
         return unit;
     }

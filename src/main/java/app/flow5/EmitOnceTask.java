@@ -12,7 +12,7 @@ import app.checkout2.Refresh;
 /**
  * Coroutine body that sends a single Refresh event to its owner.
  */
-public final class EmitOnceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EmitOnceTask extends C8.SuspendLambda implements L8.e {
     public final CheckoutViewModel owner;
 
     public EmitOnceTask(CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {
@@ -29,7 +29,7 @@ public final class EmitOnceTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         EmitOnceTask emitOnceTask = (EmitOnceTask) r((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         emitOnceTask.invokeSuspend(unit);
         return unit;
     }

@@ -119,7 +119,7 @@ public final class MarketViewModel {
         this.connectionFlow = connectionFlow;
         this.scope = A.s_2.g(dispatcher);
         this.priceState = new P2pSnapshot(false, null, null, 15);
-        w8.s_2 emptyList = w8.s_2.U;
+        java.util.List emptyList = w8.s_2.U;
         this.entries = emptyList;
         this.connectionState = new MarketConnection();
         this.rateLimiter = new ScopedWorker(this.scope, 1);
@@ -174,7 +174,7 @@ public final class MarketViewModel {
             this.refreshing = false;
             // Only the children of the scope's job are visited; the scope's own job is left alone,
             // so later launches still use this scope.
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.getCoroutineContext().y(Z8.x_2.V);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope.getCoroutineContext().get(Z8.x_2.V);
             if (job != null) {
                 Iterator iterator = job.getChildren().iterator();
                 while (iterator.hasNext()) {
@@ -311,7 +311,7 @@ public final class MarketViewModel {
         GoldScreenState dependencies = this.dependencies;
         MoneyFlags flags = (MoneyFlags) dependencies.state.getValue();
         boolean configKnown = flags.configLoaded;
-        w8.s_2 empty = w8.s_2.U;
+        java.util.List empty = w8.s_2.U;
         MarketSection stocksSection = MarketSection.STOCKS;
         MarketSection goldSection = MarketSection.GOLD;
         MarketSection p2pSection = MarketSection.P2P;

@@ -8,10 +8,10 @@ import v8.ResultKt;
 import v8.Unit;
 
 /** Suspend lambda that runs [action] once. */
-public final class ActionCallbackLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 action;
+public final class ActionCallbackLambda extends C8.SuspendLambda implements L8.e {
+    public final L8.a_2 action;
 
-    public ActionCallbackLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
+    public ActionCallbackLambda(L8.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -21,7 +21,7 @@ public final class ActionCallbackLambda extends kotlin.coroutines.jvm.internal.S
         // The scope is accepted but not kept. The copy is built from the continuation only.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ActionCallbackLambda lambda = (ActionCallbackLambda) r((kotlin.coroutines.Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // [action] runs to completion inside invoke. Unit is returned whether or not the body
         // could have suspended.
         lambda.invokeSuspend(unit);

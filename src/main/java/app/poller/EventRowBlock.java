@@ -10,7 +10,7 @@ import v8.Unit;
  * A restart block that replays Event.drawEventRow with eleven captured values in constructor
  * order.
  */
-public final class EventRowBlock implements kotlin.jvm.functions.Function2 {
+public final class EventRowBlock implements L8.e {
     public final j5.b_2 amount;
     public final Asset asset;
     public final G0.m_2 modifier;

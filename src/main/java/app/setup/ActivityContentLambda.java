@@ -19,7 +19,7 @@ import v8.Unit;
  * Composable content with two forms: kind 0 wraps the wallet screen in the theme, kind 1 draws the
  * screen itself.
  */
-public final class ActivityContentLambda implements kotlin.jvm.functions.Function2
+public final class ActivityContentLambda implements L8.e
 {
     public ActivityContentLambda( final MainActivity activity, final int kind ) {
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         final Composer composer = ( Composer ) composerInput;
         final int defaultCode;
         final int version = ( int ) versionRaw;
-        final Unit defaultResult;
+        final kotlin.Unit defaultResult;
         defaultResult = Unit.a;
         final MainActivity activity = this.activity;
         switch ( this.kind )

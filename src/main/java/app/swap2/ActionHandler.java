@@ -77,7 +77,7 @@ import app.util.HashBuilder;
  * One function object whose behaviour is chosen by kind. For each kind, argument and the input are
  * cast to a specific type, so pairing a kind with the wrong objects throws ClassCastException.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler implements L8.c_2 {
 
     public final Object argument;
     public final int kind;
@@ -321,7 +321,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     int unused = W8.b_2.X;
                     // Elapsed time in microseconds divided by 1000 gives milliseconds with a
                     // fraction. For example, 2500 µs gives "2.5 ms".
-                    String message = builder.append(W8.b_2.g(elapsed, W8.d_2.MICROSECONDS) / 1000.0d).append(" ms").toString();
+                    String message = builder.append(W8.b_2.g(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0d).append(" ms").toString();
                     ((Logger) hub.logger).getClass();
                     M8.l_2.e("msg", message);
                 } else {

@@ -37,7 +37,6 @@ import network.gen.P2PMeResUsage;
 import network.gen.P2PTier;
 import network.gen.TierLevel;
 import v8.Unit;
-import w8.EmptySet;
 
 import java.nio.charset.CharacterCodingException;
 import java.util.ArrayList;
@@ -88,7 +87,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         LoadingState loading = LoadingState.INSTANCE;
         this.overviewState = c9.j.b(loading);
         this.overview = new c9.U_2(this.overviewState);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         c9.l0_2 graphTick = c9.j.b(unit);
         AccountWorkLambda graphTransform = new AccountWorkLambda(3, null, 6);
         StateFlowCollector graphFlow = new StateFlowCollector(graph.wallets, graphTick, graphTransform, 1);
@@ -213,7 +212,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         Intrinsics.e("confirmed", set);
         try {
             loadNetworks();
-            return EmptySet.INSTANCE;
+            return w8.u_2.INSTANCE;
         } catch (CorruptPreferenceException e) {
             Iterable iterable = (Iterable) e.keys;
             ArrayList arrayList = new ArrayList();
@@ -255,7 +254,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final Object awaitRestart(LockEvent lockEvent) {
         restart();
         kotlinx.coroutines.Job job = this.refreshJob;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (job != null) {
             Object u = job.u(lockEvent);
             if (u == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -543,7 +542,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         if (corrupt != null) {
             set = corrupt.keys;
         }
-        Set reported = set == null ? EmptySet.INSTANCE : set;
+        Set reported = set == null ? w8.u_2.INSTANCE : set;
         this.onNetworksInconsistent.f(reported);
     }
 }

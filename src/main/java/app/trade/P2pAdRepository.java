@@ -10,12 +10,10 @@ import M8.Intrinsics;
 import app.p2p.trade2.FetchTradeJob;
 import app.p2p.trade2.FlagUpdate;
 import app.p2p.trade2.ValueLookupState;
-import c9.BalanceFlow;
 import app.math.decimal.DecimalFactory;
 import app.sync2.ComposeWidgets;
 import w8.CollectionsKt__IterablesKt;
 import w8.CollectionsKt___CollectionsKt;
-import w8.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +45,7 @@ public final class P2pAdRepository implements WalletApi {
         Currency currency = countryOption.fiat;
         String currencyName = currency.name();
         boolean isIran = Intrinsics.areEqual(country, "IR");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = w8.s_2.INSTANCE;
         return new P2PCountry(country, currencyName, currency.decimals, true, null, 0, emptyList, emptyList, 540, 900, null, null, isIran ? emptyList : Collections2.singletonList(new RailInfo("demo-bank", "bank_days", "iban", "Demo bank", true, true, 1, 3, 1)), emptyList);
     }
 
@@ -113,7 +111,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final BalanceFlow observeAd(String id) {
+    public final c9.g_2 observeAd(String id) {
         MarketHome marketHome = ComposeWidgets.marketHome();
         MarketHome assetMarketHome = ComposeWidgets.marketHomeFor(AssetKind.SECONDARY);
         List homeAds = marketHome.ads;
@@ -134,7 +132,7 @@ public final class P2pAdRepository implements WalletApi {
     }
 
     @Override
-    public final BalanceFlow observePayoutSettings() {
+    public final c9.g_2 observePayoutSettings() {
         String title = F2.c_2.H0(new app.i18n.IntPair(599, 0), new Object[0]);
         String subtitle = F2.c_2.H0(new app.i18n.IntPair(597, 0), new Object[0]);
         VerificationStatus verificationStatus = VerificationStatus.VERIFIED;

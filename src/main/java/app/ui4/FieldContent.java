@@ -9,7 +9,7 @@ import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class FieldContent implements kotlin.jvm.functions.Function2 {
+public final class FieldContent implements L8.e {
    public final int flags;
    public final IconName style;
    public final float alpha;
@@ -17,9 +17,9 @@ public final class FieldContent implements kotlin.jvm.functions.Function2 {
    public final int imeFlags;
    public final Modifier modifier;
    public final String text;
-   public final kotlin.jvm.functions.Function0 onClick;
+   public final L8.a_2 onClick;
 
-   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, kotlin.jvm.functions.Function0 onClick, int imeFlags, int flags) {
+   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, L8.a_2 onClick, int imeFlags, int flags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

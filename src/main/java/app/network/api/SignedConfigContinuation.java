@@ -22,10 +22,10 @@ public final class SignedConfigContinuation extends kotlin.coroutines.jvm.intern
    public byte[] body;
    public AuthMode authMode;
    public String token;
-   public h8.e state;
+   public io.ktor.http.ContentType state;
    public Map headers;
-   public kotlin.jvm.functions.Function0 clock;
-   public kotlin.jvm.functions.Function0 elapsedClock;
+   public L8.a_2 clock;
+   public L8.a_2 elapsedClock;
    public byte[] nonce;
    public String signature;
    public AppLocale locale;

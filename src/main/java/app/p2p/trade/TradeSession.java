@@ -25,7 +25,6 @@ import app.dispute.StateValueProvider;
 
 import B.Settings2;
 
-import w8.EmptySet;
 
 import M8.Intrinsics;
 
@@ -202,7 +201,7 @@ public final class TradeSession {
         j5.b_2 money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.
-        AssetKind selected = TradeScreens.selectCoin(asset, bsc, EmptySet.U);
+        AssetKind selected = TradeScreens.selectCoin(asset, bsc, w8.u_2.U);
         if (selected != ((ViewState) mutableState.getValue()).asset) {
             runIfActive(new ActionTask(21, this, selected));
         }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import L8.ActionCallback;
-import L8.ComposeLambda5;
-import L8.ValueCallback;
 import v8.Unit;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftCardDenomination;
@@ -49,16 +46,16 @@ import com.google.android.gms.internal.measurement.M1_2;
  * Unit, and any other kind takes a List of stores. onAction is cast to ActionCallback for kinds 0
  * and 1 and to ValueCallback otherwise, so the Stage passed in must fit its kind.
  */
-public final class PayScreenContent4 implements ComposeLambda5 {
+public final class PayScreenContent4 implements L8.h_2 {
     public final int        kind;
     public final int        selectedIndex;
-    public final ValueCallback onSelect;
+    public final L8.c_2 onSelect;
     public final kotlin.Function          onAction;
 
     /**
      * Note the argument order: the first int is selectedIndex and the last int is kind.
      */
-    public PayScreenContent4(int i, ValueCallback valueCallback, kotlin.Function stage,
+    public PayScreenContent4(int i, L8.c_2 valueCallback, kotlin.Function stage,
                              int i2) {
         this.kind          = i2;
         this.selectedIndex = i;
@@ -154,7 +151,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     enabled = true;
                 }
                 M1_2.i(h02,
-                        (ActionCallback) this.onAction,
+                        (L8.a_2) this.onAction,
                         fullWidth,
                         null, IconName.Fingerprint, enabled, null, false, composer, 24960, 200);
                 return Unit.INSTANCE;
@@ -189,7 +186,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     if (indexOf < 0) {
                         indexOf = 0;
                     }
-                    ValueCallback onSelect = this.onSelect;
+                    L8.c_2 onSelect = this.onSelect;
                     boolean changed = composer2.g(onSelect);
                     Object remembered = composer2.L();
                     if (changed ||
@@ -200,12 +197,12 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         composer2.h0(remembered);
                     }
                     Collections2.drawOptionPicker(arrayList2, indexOf,
-                            (ValueCallback) remembered, null, false, composer2, 0, 24);
+                            (L8.c_2) remembered, null, false, composer2, 0, 24);
                     BidiTextKt.drawText(LocalizedText.currentText(Labels.paperWidthHint),
                             ((WType) composer2.k(WTypographyTheme.LocalWDimens)).hintStyle,
                             null, ((WColors) composer2.k(WTypographyTheme.LocalWShapes)).hintColor, null, 0, 0, composer2, 0, 116);
                     M1_2.i(LocalizedText.currentText(Labels.shareTestReceiptLabel),
-                            (ActionCallback) this.onAction,
+                            (L8.a_2) this.onAction,
                             androidx.compose.foundation.layout.a_2.e(modifier2, 1.0f),
                             null, IconName.Printer, false, null, false, composer2, 24960, 232);
                 } else {
@@ -250,7 +247,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     composer3.X(-1019115397);
                     // Here onAction must be a ValueCallback. It is handed to ListCardsContent
                     // together with the store list.
-                    ValueCallback onOpen = (ValueCallback) onAction;
+                    L8.c_2 onOpen = (L8.c_2) onAction;
                     ComponentLib.container(null,
                             ComposeHelpers.composableLambda(-952079863, new ListCardsContent(list3, onOpen, 1), composer3), composer3, 48, 1);
                     composer3.p(false);
