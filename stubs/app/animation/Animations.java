@@ -7,6 +7,10 @@ public class Animations {
     public Animations() {
     }
 
+    public static <T> T animateFloat(Object p0, float p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public static <T> T infiniteRepeatable(Object p0) {
         return null;
     }
