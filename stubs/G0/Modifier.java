@@ -2,10 +2,7 @@
 // Members are those the files call; values are inert.
 package G0;
 
-public class Modifier {
-    public static final G0.Modifier Companion = new G0.Modifier();
-    public static final G0.Modifier U = new G0.Modifier();
-
-    public Modifier() {
-    }
+public interface Modifier {
+    G0.Modifier Companion = new G0.Modifier() { };
+    G0.Modifier U = new G0.Modifier() { };
 }

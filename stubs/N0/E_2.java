@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package N0;
 
-public class E_2 {
+public class E_2 extends N0.h_2 {
 
     public E_2() {
     }

@@ -19,8 +19,8 @@ public class DrawScope {
         return null;
     }
 
-    public <T> T i() {
-        return null;
+    public long i() {
+        return 0L;
     }
 
     public <T> T n0(float p0) {

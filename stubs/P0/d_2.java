@@ -11,8 +11,8 @@ public class d_2 {
         return null;
     }
 
-    public <T> T B0() {
-        return null;
+    public int B0() {
+        return 0;
     }
 
     public static <T> T D(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
@@ -31,12 +31,12 @@ public class d_2 {
         return null;
     }
 
-    public <T> T b() {
-        return null;
+    public float b() {
+        return 0F;
     }
 
-    public <T> T i() {
-        return null;
+    public long i() {
+        return 0L;
     }
 
     public <T> T n0(float p0) {

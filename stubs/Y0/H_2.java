@@ -8,7 +8,7 @@ public class H_2 {
     public H_2() {
     }
 
-    public <T> T b() {
-        return null;
+    public float b() {
+        return 0F;
     }
 }

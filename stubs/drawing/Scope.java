@@ -13,7 +13,7 @@ public class Scope {
         return null;
     }
 
-    public <T> T getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 }

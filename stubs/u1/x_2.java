@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package u1;
 
-public class x_2 {
+public class x_2 extends u1.t_2 {
     public p1.g_2 a;
     public u1.x_2 b;
     public p1.K_2 c;

@@ -8,7 +8,7 @@ public class CanvasDrawScope {
     public CanvasDrawScope() {
     }
 
-    public <T> T getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 }

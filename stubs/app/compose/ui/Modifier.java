@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package app.compose.ui;
 
-public class Modifier {
+public class Modifier implements G0.Modifier {
     public static final app.compose.ui.Modifier2 INSTANCE = new app.compose.ui.Modifier2();
 
     public Modifier() {

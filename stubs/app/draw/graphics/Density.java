@@ -7,7 +7,7 @@ public class Density {
     public Density() {
     }
 
-    public <T> T value() {
-        return null;
+    public float value() {
+        return 0F;
     }
 }
