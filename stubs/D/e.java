@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name D.e (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name D.e (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package D;
 
 public class e {
+
+    public e() {
+    }
+
+    public static <T> T i(Object p0) {
+        return null;
+    }
 }

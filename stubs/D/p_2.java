@@ -15,6 +15,14 @@ public class p_2 {
         return null;
     }
 
+    public static <T> T I(long p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static <T> T K(long p0) {
+        return null;
+    }
+
     public static <T> T a0(Object p0) {
         return null;
     }

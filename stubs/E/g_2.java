@@ -24,6 +24,10 @@ public class g_2 {
         return null;
     }
 
+    public static <T> T r(Object p0, Object p1, int p2) {
+        return null;
+    }
+
     public static <T> T w(Object p0) {
         return null;
     }

@@ -51,6 +51,10 @@ public class d_2 {
         return null;
     }
 
+    public static <T> T x0(Object p0, Object p1, long p2, Object p3, int p4) {
+        return null;
+    }
+
     public static <T> T z0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6, int p7) {
         return null;
     }

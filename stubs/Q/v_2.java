@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name Q.v_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name Q.v_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package Q;
 
 public class v_2 {
+    public Q.v_2 a;
+
+    public v_2() {
+    }
 }

@@ -11,6 +11,14 @@ public class e {
         return null;
     }
 
+    public static <T> T k(Object p0) {
+        return null;
+    }
+
+    public static <T> T l(Object p0, Object p1) {
+        return null;
+    }
+
     public static <T> T n(int p0, int p1, Object p2) {
         return null;
     }

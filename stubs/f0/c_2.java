@@ -1,5 +1,10 @@
-// Stand-in for the Compose framework class that the files name f0.c_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.c_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class c_2 {
+    public static final int g = 0;
+
+    public c_2() {
+    }
 }

@@ -11,6 +11,10 @@ public class u_2 {
         return null;
     }
 
+    public static <T> T f(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public <T> T findFocus() {
         return null;
     }

@@ -3,7 +3,7 @@
 package nodes;
 
 public class ComposeUiNodeKeys {
-    public static final nodes.NodeConstructor constructor = new nodes.NodeConstructor();
+    public static final nodes.ConstructorLambda constructor = new nodes.ConstructorLambda();
     public static final nodes.NodeSetter setCompositeKeyHash = new nodes.NodeSetter();
     public static final nodes.NodeSetter setKeyHash = new nodes.NodeSetter();
     public static final nodes.NodeSetter setLocalMap = new nodes.NodeSetter();

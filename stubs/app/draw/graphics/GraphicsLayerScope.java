@@ -21,4 +21,8 @@ public class GraphicsLayerScope {
     public <T> T setTransformOrigin(Object p0) {
         return null;
     }
+
+    public static <T> T setTranslationY(float p0) {
+        return null;
+    }
 }

@@ -39,8 +39,8 @@ import app.compose.layout.ColumnPolicies;
 import app.compose.layout.Spacings;
 import app.compose.foundation.BoxHelper;
 import app.compose.foundation.Alignments;
-import app.compose.foundation.BaseModifier;
-import app.compose.foundation.Modifier2;
+import G0.m_2;
+import G0.p_2;
 import app.compose.ui.ComposeUiNodeKeys;
 import app.compose.ui.UiNodeType;
 import app.compose.ui.NodeSetter;
@@ -147,11 +147,11 @@ public final class FlowContentLambda implements ContentFunction {
                         $composer.startReplaceGroup(-1608369567);
                     }
                     $composer.end(false);
-                    Modifier2 scrollModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(BaseModifier.EMPTY, 0.0f, 480, 1), AppHelpers.rememberScroll($composer), true);
+                    p_2 scrollModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a_2.i(m_2.EMPTY, 0.0f, 480, 1), AppHelpers.rememberScroll($composer), true);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Spacings.spaced(12), Alignments.HORIZONTAL, $composer, 6);
                     int i2 = $composer.compoundKeyHash;
                     g0_2 composerGroupM = $composer.currentLocalMap();
-                    Modifier2 materialized = BoxHelper.materialize(scrollModifier, $composer);
+                    p_2 materialized = BoxHelper.materialize(scrollModifier, $composer);
                     UiNodeType.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
                     // Either creates the layout node or reuses it. The setters below must follow
@@ -237,7 +237,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // equals third. Example: with a non-null fee value and a different fourth
                     // quote, the button stays disabled.
                     String label2 = StringResources.resolve(new IntPair(725, 0), new Object[0]);
-                    Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(BaseModifier.EMPTY, 1.0f);
+                    p_2 modifierE = androidx.compose.foundation.layout.a_2.e(m_2.EMPTY, 1.0f);
                     IconName iconName = IconName.Fingerprint;
                     String str = (String) this.second;
                     boolean z = false;

@@ -36,7 +36,7 @@ import measure.CompleteWithdrawCall;
 import components.ComponentLib;
 import ui.BoxHelper;
 import ui.Alignment;
-import ui.Modifier2;
+import G0.p_2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import functions.Function2;
@@ -366,7 +366,7 @@ public final class ConvertScreen implements ResultCallback {
                                             CompleteWithdrawCall boxMeasurePolicy$iv = BoxLayouts.boxMeasure(alignment$iv, false);
                                             int baseContext$iv = composer.compoundKeyHash;
                                             g0_2 localMap$iv = composer.currentGroup();
-                                            Modifier2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
+                                            p_2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
                                             ConstructorLambda factory$iv = ComposeUiNodeKeys.Constructor;
                                             composer.startNode();
                                             // A node is created only while the composer is

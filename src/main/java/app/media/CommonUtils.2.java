@@ -6,8 +6,7 @@ import B3.SerializersModule;
 import C0.ComposableLambda;
 import G0.Alignment;
 import G0.BoxHelper;
-import G0.Modifier;
-import G0.Modifier2;
+import G0.p_2;
 import M8.Intrinsics;
 import U2.HashBuilder;
 import V8.Regex;
@@ -77,7 +76,7 @@ public abstract class CommonUtils {
      * Lays the content out full width with spacing f, which defaults to 8 when bit 2 of i2 is set.
      * The default modifier is used when bit 1 is set.
      */
-    public static final void spacer(Modifier2 modifier2, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void spacer(p_2 modifier2, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         int i3;
         float f2;
         composer.Y(-1276510513);
@@ -101,9 +100,9 @@ public abstract class CommonUtils {
         // When no argument changed and skipping is allowed, the body is skipped and the previous
         // layout stays.
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifier22 = i4 != 0 ? Modifier.U : modifier2;
+            p_2 modifier22 = i4 != 0 ? p_2.U : modifier2;
             float f3 = i5 != 0 ? 8 : f;
-            Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(modifier22, 1.0f);
+            p_2 modifierE = androidx.compose.foundation.layout.a_2.e(modifier22, 1.0f);
             int i6 = i3;
             // The measure policy is rebuilt only when the spacing changed. A defaulted spacing
             // keeps the cached one.
@@ -116,7 +115,7 @@ public abstract class CommonUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) objL;
             int i7 = composer.P;
             g0_2 composerGroupM = composer.m();
-            Modifier2 modifierC = BoxHelper.c(modifierE, composer);
+            p_2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
             int i8 = ((((i6 >> 6) & 14) << 6) & 896) | 6;
@@ -153,8 +152,8 @@ public abstract class CommonUtils {
      * Items go in a column with spacing f between rows and the same spacing inside each row. The
      * spacing defaults to 8 when bit 8 of i2 is set.
      */
-    public static final void chunkedRows(List list, Modifier modifier, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
-        Modifier companion;
+    public static final void chunkedRows(List list, p_2 modifier, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+        p_2 companion;
         Intrinsics.e("items", list);
         composer.Y(2081505223);
         int i4 = ((i & 6) == 0 ? (composer.i(list) ? 4 : 2) | i : i) | 48;
@@ -171,15 +170,15 @@ public abstract class CommonUtils {
             i4 |= composer.i(composableLambda) ? 16384 : 8192;
         }
         if (composer.O(i4 & 1, (i4 & 9363) != 9362)) {
-            companion = Modifier.U;
+            companion = p_2.U;
             if (i5 != 0) {
                 f = 8;
             }
-            Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
+            p_2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             ColumnMeasure columnMeasureA = ArrangementSpec.a(Arrangement.g(f), Alignment.g0, composer, 0);
             int iHashCode = composer.P;
             g0_2 composerGroupM = composer.m();
-            Modifier2 modifierC = BoxHelper.c(modifierE, composer);
+            p_2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
             ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
             composer.a0();
@@ -200,7 +199,7 @@ public abstract class CommonUtils {
             Iterator iterator = CollectionOps.v0(list, 2).iterator();
             while (iterator.hasNext()) {
                 List list2 = (List) iterator.next();
-                Modifier2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
+                p_2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                 // The cached row policy is reused unless the spacing or the row size argument
                 // changed.
                 boolean z = ((i4 & 7168) == 2048) | ((i4 & 896) == 256);
@@ -212,7 +211,7 @@ public abstract class CommonUtils {
                 MeasurePolicy measurePolicy = (MeasurePolicy) objL;
                 int iHashCode2 = composer.P;
                 g0_2 composerGroupM2 = composer.m();
-                Modifier2 modifierC2 = BoxHelper.c(modifierE2, composer);
+                p_2 modifierC2 = BoxHelper.c(modifierE2, composer);
                 ComposeUiNode.S.getClass();
                 ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.b;
                 composer.a0();

@@ -57,7 +57,7 @@ import app.lang.Checks;
 import app.layout.MeasureRule;
 import app.layout.Transform;
 import app.modifiers.Alignments;
-import app.modifiers.Modifier2;
+import G0.p_2;
 import app.modifiers.ModifierMaterializer;
 import app.money.Money;
 import app.sync5.NavLifecycle;
@@ -450,7 +450,7 @@ public abstract class CommonUtils {
         return MoneyFormatter.divide(difference.times(CodeHelpers.fromInt(10000)), scaledFirst, RoundingKind.HALF_EVEN).toInt(false);
     }
 
-    public static Modifier2 shadow(Modifier2 modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int mask) {
+    public static p_2 shadow(p_2 modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int mask) {
         boolean clip = false;
         // clip is true exactly when elevation is positive, so the check below returns the modifier
         // unchanged for any elevation of zero or less.
@@ -592,11 +592,11 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             RetryCounter retryCounter = (RetryCounter) rememberedValue;
-            Modifier2 modifier = ScreenModifiers.decorate(androidx.compose.foundation.layout.a_2.c, composer);
+            p_2 modifier = ScreenModifiers.decorate(androidx.compose.foundation.layout.a_2.c, composer);
             MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues currentLocals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
+            p_2 materialized = ModifierMaterializer.materialize(modifier, composer);
             UiNodeFactory.COMPANION.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startNode();

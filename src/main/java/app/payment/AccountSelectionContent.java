@@ -37,8 +37,8 @@ import functions.ContentLambda4;
 import functions.ValueCallback;
 import input.Ledger;
 import strings.StringUtils;
-import ui.EmptyModifier;
-import ui.Modifier2;
+import G0.m_2;
+import G0.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -250,7 +250,7 @@ public final class AccountSelectionContent implements ContentLambda4 {
             AckItemRow.hintText(LocalizedText.currentText(LocalizedStrings.screenshotHint), null, composer, 0, 2);
             UiComponents.IconLabel(LocalizedText.currentText(this.$screenshotAttached ? LocalizedStrings.screenshotAttached : LocalizedStrings.attachScreenshot), IconName.DeviceMobile, null, 2.6f, this.$screenshotAttached, this.$onAttach, composer, 3120, 4);
             String submitLabel = LocalizedText.currentText(LocalizedStrings.submitForReview);
-            Modifier2 fullWidth = SizeModifiers.fill(EmptyModifier.INSTANCE, 1.0f);
+            p_2 fullWidth = SizeModifiers.fill(m_2.INSTANCE, 1.0f);
             // Submit needs a passing validation, an attached screenshot, and no request in
             // progress.
             PaymentRequest.actionButton(submitLabel, this.$onNext, fullWidth, ButtonVariant.Secondary, IconName.Plus, (validateFields instanceof OkResult) && this.$screenshotAttached && !busy, null, false, composer, 28032, 192);

@@ -83,8 +83,8 @@ import trade.TimerState;
 import app.trade.Trade;
 import app.trade.TradeInfo;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import ui.Modifiers;
 
 import java.util.ArrayList;
@@ -397,12 +397,12 @@ public abstract class DisputeComposables {
                 }
                 return;
             }
-            ModifierCompanion u = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
+            m_2 u = m_2.INSTANCE;
+            p_2 fillModifier = androidx.compose.foundation.layout.a_2.e(u, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
             g0_2 localMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(fillModifier, $composer);
+            p_2 modifier = Modifiers.materialize(fillModifier, $composer);
             // Emits the column node that holds the whole card.
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();

@@ -68,8 +68,7 @@ import app.messages.LocalizedLabels;
 import app.messages.LocalizedStrings;
 import app.messages.LocalizedText;
 import app.messages.LocalizedText2;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.money.Money;
 import app.billing.CodeHelpers;
 import app.p2p.SpecialEffectsUtil;
@@ -500,7 +499,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         ItemRows builtRows = Collections2.toRows(rows);
         composer.endGroup(false);
         Collections2.showRows(0, null, builtRows, composer);
-        Modifier modifier = Modifier.INSTANCE;
+        p_2 modifier = p_2.INSTANCE;
         ActionCallback onPdf = (ActionCallback) captured2;
         // PDF depends only on inputValid, so it stays usable in readOnly mode, unlike the QR
         // action.
@@ -515,7 +514,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         // the QR action needs a weight and a price unless the amount is in toman
         int hasAmounts = !fiat.isToman() && (weightMg <= 0L || pricePerGram.signum() <= 0) ? 0 : 1;
         String qrLabel = StringResources.getString(new IntPair(1134, 0), new Object[0]);
-        Modifier2 fullWidth = a_2.e(modifier, 1.0F);
+        p_2 fullWidth = a_2.e(modifier, 1.0F);
         IconName qrIcon = IconName.QrCode;
         // Any one of readOnly, missing amounts or a custom VAT with no value disables the QR
         // action.
@@ -551,7 +550,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     ActionCallback onRetry = (ActionCallback) secondCapture;
                     if (onRetry != null) {
                         composer.startReplaceableGroup(88680970);
-                        M1_2.i(LocalizedText2.currentText(IdentityVerificationStrings.retry), onRetry, a_2.e(Modifier.INSTANCE, 1.0F), null,
+                        M1_2.i(LocalizedText2.currentText(IdentityVerificationStrings.retry), onRetry, a_2.e(p_2.INSTANCE, 1.0F), null,
                                 IconName.ArrowClockwise, false, null, false, composer, 24960, 232);
                     } else {
                         composer.startReplaceableGroup(-1554908046);

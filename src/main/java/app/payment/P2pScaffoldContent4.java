@@ -30,7 +30,7 @@ import app.trade.AssetKind;
 import app.trade.BscBondAsset;
 import app.trade.BscBonds;
 import trade.Wallet;
-import ui.EmptyViewModifier;
+import G0.m_2;
 import app.delivery.util.AppUtils;
 
 import java.io.Serializable;
@@ -164,7 +164,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             }
             // The button is enabled only for a positive parsed amount, while not busy, with a
             // linked bond summary and canSend set.
-            M1_2.i(currentText6, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(EmptyViewModifier.INSTANCE, 1.0f), null, IconName.Plus,
+            M1_2.i(currentText6, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.Plus,
                     parsed != null && !busy && bondSummary != null && bondSummary.linked && canSend, null, false, composer, 24960, 200);
         } else {
             composer.startGroup(-1447006412);

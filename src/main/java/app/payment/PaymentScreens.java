@@ -56,7 +56,7 @@ import F2.StringResources;
 
 import G0.BoxHelper;
 import G0.Alignment;
-import G0.Modifier;
+import G0.p_2;
 
 import app.locale.JalaliCalendar;
 import app.locale.LocaleState;
@@ -151,7 +151,7 @@ public final class PaymentScreens implements Function5 {
 
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Serializable changedArg) {
-      Modifier modifier = Modifier.Companion;
+      p_2 modifier = p_2.Companion;
       Unit unit = Unit.INSTANCE;
       Object data = this.payload;
       Object callbacks = this.handler;
@@ -180,7 +180,7 @@ public final class PaymentScreens implements Function5 {
                }
 
                String title = StringResources.getString(new IntPair(506, 0), new Object[0]);
-               Modifier fillMaxWidth = a_2.e(modifier, 1.0F);
+               p_2 fillMaxWidth = a_2.e(modifier, 1.0F);
                IconName backIcon = IconName.ArrowLeft;
                KycForm form = (KycForm)data;
                Intrinsics.e("<this>", form);
@@ -218,7 +218,7 @@ public final class PaymentScreens implements Function5 {
                }
 
                Function0 onBack = (Function0)callbacks;
-               UiComponents.PagerDots(48, (Modifier)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
+               UiComponents.PagerDots(48, (p_2)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
                String assetLabel = StringResources.getString(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);
@@ -323,7 +323,7 @@ public final class PaymentScreens implements Function5 {
                // settled only when that sum equals trade.toman exactly.
                boolean settled = Intrinsics.areEqual(DisputeComposables.sumAmounts(payments == null ? trade.payments : payments), trade.toman);
                String proofOfTransfer = StringResources.getString(new IntPair(413, 0), new Object[0]);
-               Modifier fillMaxWidth = a_2.e(modifier, 1.0F);
+               p_2 fillMaxWidth = a_2.e(modifier, 1.0F);
                IconName icon = IconName.Fingerprint;
                // Enabled only when settled, when the trade's details are visible, and when
                // submitting is false.
@@ -344,15 +344,15 @@ public final class PaymentScreens implements Function5 {
                PayFlags flags = (PayFlags)data;
                ComposableLambda bar = ComposeHelpers.rememberUpdatedValue(1189637467, new SwitchLambda(12, components, flags), composer);
                CommonUtils.spacer(null, 0.0F, bar, composer, 384, 3);
-               Modifier plainMod = a_2.e(modifier, 1.0F);
+               p_2 plainMod = a_2.e(modifier, 1.0F);
                // The background colour is 35% of the way between warn and line, which gives the
                // card its warning tint.
-               Modifier tonalMod = ComponentLib.padding(ComponentLib.background(plainMod, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).surface, WColorDefaults.lerpColor(0.35F, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).line), ShapeTokens.shapeFull, 8), ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, 0.16F, 0.75F, 8);
+               p_2 tonalMod = ComponentLib.padding(ComponentLib.background(plainMod, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).surface, WColorDefaults.lerpColor(0.35F, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).line), ShapeTokens.shapeFull, 8), ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, 0.16F, 0.75F, 8);
                // Inline column layout node.
                ColumnMeasure measurePolicy = ArrangementSpec.measurePolicy(Arrangement.Top, Alignment.Center, composer, 0);
                int compositeKeyHash = composer.currentCompositeKeyHash;
                g0_2 localMap = composer.getCompositionLocalMap();
-               Modifier materialized = BoxHelper.materialize(tonalMod, composer);
+               p_2 materialized = BoxHelper.materialize(tonalMod, composer);
                ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
                // On first composition the column node is created. On later passes the existing
                // node is reused, and only its setters run.
@@ -385,11 +385,11 @@ public final class PaymentScreens implements Function5 {
                } else {
                   composer.startReplaceGroup(-868437608);
                   ComposableLambda flightContent = ComposeHelpers.rememberUpdatedValue(-313628046, new CardContentLambda(1, components, flight), composer);
-                  ComposeWidgets.Container((Modifier)null, WColorRole.AC, flightContent, composer, 432, 1);
+                  ComposeWidgets.Container((p_2)null, WColorRole.AC, flightContent, composer, 432, 1);
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(StringResources.getString(new IntPair(1197, 0), new Object[0]), (Modifier)null, (String)null, (Function0)null, composer, 0, 14);
+               Collections2.renderSection(StringResources.getString(new IntPair(1197, 0), new Object[0]), (p_2)null, (String)null, (Function0)null, composer, 0, 14);
                // The category filter keeps the original order. The gift-card rule is applied on
                // every composition.
                ArrayList filtered = new ArrayList<>();
@@ -406,13 +406,13 @@ public final class PaymentScreens implements Function5 {
 
                ComposableLambda section = ComposeHelpers.rememberUpdatedValue(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
-               Collections2.renderSection(StringResources.getString(new IntPair(1198, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllPicks, composer, 0, 2);
+               Collections2.renderSection(StringResources.getString(new IntPair(1198, 0), new Object[0]), (p_2)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllPicks, composer, 0, 2);
                ComposableLambda globalSection = ComposeHelpers.rememberUpdatedValue(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
                ScreensKt.ShowStorefrontBanner((Function0)components.onBanner, composer, 0);
-               Collections2.renderSection(StringResources.getString(new IntPair(1199, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllLinks, composer, 0, 2);
+               Collections2.renderSection(StringResources.getString(new IntPair(1199, 0), new Object[0]), (p_2)null, StringResources.getString(new IntPair(89, 0), new Object[0]), (Function0)components.onSeeAllLinks, composer, 0, 2);
                ComposableLambda links = ComposeHelpers.rememberUpdatedValue(1671243186, new ScreenBuilder(28, h, components), composer);
-               ComponentLib.renderCard((Modifier)null, links, composer, 48, 1);
+               ComponentLib.renderCard((p_2)null, links, composer, 48, 1);
                return unit;
             }
          default:
@@ -476,7 +476,7 @@ public final class PaymentScreens implements Function5 {
 
                ComposableLambda activity = ComposeHelpers.rememberUpdatedValue(982267052, new PayActivityContent(busy), composer);
                ComposeWidgets.drawItemList(Collections2.toList(entries), 0.0F, activity, composer, 384);
-               Collections2.renderSection(StringResources.getString(new IntPair(1042, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
+               Collections2.renderSection(StringResources.getString(new IntPair(1042, 0), new Object[0]), (p_2)null, StringResources.getString(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
                ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContactSelected, composer, 0);
                boolean merchant = flags.merchant;
                boolean batchReport = hub.batchReport;
@@ -485,9 +485,9 @@ public final class PaymentScreens implements Function5 {
                if (!merchant && !batchReport) {
                   composer.startReplaceGroup(-1927858483);
                } else {
-                  Collections2.renderSection(StringResources.getString(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (Modifier)null, (String)null, (Function0)null, composer, 0, 14);
+                  Collections2.renderSection(StringResources.getString(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (Function0)null, composer, 0, 14);
                   ComposableLambda merchantSection = ComposeHelpers.rememberUpdatedValue(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
-                  ComponentLib.renderCard((Modifier)null, merchantSection, composer, 48, 1);
+                  ComponentLib.renderCard((p_2)null, merchantSection, composer, 48, 1);
                }
 
                composer.endReplaceableGroup(false);
@@ -529,7 +529,7 @@ public final class PaymentScreens implements Function5 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(StringResources.getString(new IntPair(1050, 0), new Object[0]), (Modifier)null, StringResources.getString(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
+               Collections2.renderSection(StringResources.getString(new IntPair(1050, 0), new Object[0]), (p_2)null, StringResources.getString(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
                // With no recent payments only the empty-state text is drawn, and no card is
                // composed.
                if (hub.recent.isEmpty()) {
@@ -538,7 +538,7 @@ public final class PaymentScreens implements Function5 {
                } else {
                   composer.startReplaceGroup(-1917692963);
                   ComposableLambda recentSection = ComposeHelpers.rememberUpdatedValue(370236445, new CardContentLambda(3, hub, actions), composer);
-                  ComponentLib.renderCard((Modifier)null, recentSection, composer, 48, 1);
+                  ComponentLib.renderCard((p_2)null, recentSection, composer, 48, 1);
                   composer.endReplaceableGroup(false);
                }
 

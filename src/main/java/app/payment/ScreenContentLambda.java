@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import scope.BoxScope;
 import strings.StringResources;
-import ui.Modifier;
+import G0.p_2;
 
 import java.io.Serializable;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements ComposeLambda5 {
                 if (composer.O(changed & 1, (changed & 0x401) != 1024)) {
                     // The flag argument here is true only when both firstFlag and secondFlag are
                     // true.
-                    M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), (ActionCallback) this.callback, androidx.compose.foundation.layout.a_2.e(Modifier.U, 1.0f), null, IconName.ArrowLeft, this.firstFlag && this.secondFlag, null, false, composer, 24960, 200);
+                    M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), (ActionCallback) this.callback, androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0f), null, IconName.ArrowLeft, this.firstFlag && this.secondFlag, null, false, composer, 24960, 200);
                     break;
                 } else {
                     composer.R();

@@ -17,7 +17,7 @@ import app.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.trade.TradeQuote;
-import ui.EmptyViewModifier;
+import G0.m_2;
 import ui.ViewModifier;
 
 import java.io.Serializable;
@@ -53,7 +53,7 @@ public final class SendButtonContent implements ComposeLambda5 {
         NullChecks.checkParameter("$this$P2PScaffold", scope);
         NullChecks.checkParameter("q", q);
         ButtonVariant secondary = ButtonVariant.Secondary;
-        EmptyViewModifier fillRow = EmptyViewModifier.INSTANCE;
+        m_2 fillRow = m_2.INSTANCE;
         // While sending, the check and cancel buttons share one enabled flag, the inverse of
         // isEnabled.
         if (isSending) {

@@ -32,7 +32,7 @@ import app.wallet.utils.WalletUtils;
 import app.locale.NumberFormatter;
 import app.p2p.SpecialEffectsUtil;
 import graphics.Tint;
-import ui.Modifier;
+import G0.p_2;
 import scopes.BoxScope;
 import money.Money;
 import text.TextFormats;
@@ -204,7 +204,7 @@ public final class TradeScreen implements ComposeLambda5 {
             if (refreshCb != null) {
                 composer.startReplaceGroup(-1311154202);
                 String refreshText = LocalizedText.currentText(EscrowStrings.refreshRate);
-                Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(Modifier.companion, 1.0F);
+                p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(p_2.companion, 1.0F);
                 M1_2.i(refreshText, refreshCb, fillWidth, ButtonVariant.Secondary, IconName.ArrowsClockwise, false, null, false, composer, 28032, 224);
                 composer.endReplaceGroup(false);
             } else {

@@ -60,9 +60,9 @@ import app.trade.PartyRole;
 import app.trade.TradeConsent;
 import typography.StyleSpec;
 import ui.Alignments;
-import ui.EmptyModifier;
+import G0.m_2;
 import ui.ModifierSupport;
-import ui.UiModifier;
+import G0.p_2;
 import unit.TextDirection;
 
 import java.util.Iterator;
@@ -116,16 +116,16 @@ public final class TradeTermsSheet implements ContentFunction {
         // skipped at the group end. Every group and node opened below must be closed before
         // returning, or the composer's slot structure goes out of step.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            m_2 modifier = m_2.INSTANCE;
             // Scroll state is remembered, so the scroll position survives recomposition while the
             // sheet stays open.
-            UiModifier columnModifier = Scrolling.scrollVertically(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier,
+            p_2 columnModifier = Scrolling.scrollVertically(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), 0.0F, 620, 1), Scrolling.rememberState(composer), true);
             // Children of the column are spaced 12 apart.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(Spacing.spacedBy(12), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(columnModifier, composer);
+            p_2 materialized = ModifierSupport.materialize(columnModifier, composer);
             NodeFactory factory = NodeSetters.create;
             // Creates the column node on first insertion and reuses the existing node on
             // recomposition. Measure policy, locals, key hash and modifier are then pushed onto
@@ -339,7 +339,7 @@ public final class TradeTermsSheet implements ContentFunction {
                     composer.updateRememberedValue(toggle);
                 }
                 ActionCallback onToggle = (ActionCallback) toggle;
-                UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 fullTermsState = showFullTerms;
                 M1_2.i(toggleLabel, onToggle, fullWidth, secondary, null, false, null, false, composer, 3456, 240);
             } else {
@@ -435,7 +435,7 @@ public final class TradeTermsSheet implements ContentFunction {
             composer.endGroup(false);
             if (terms != null) {
                 composer.startReplaceGroup(137684048);
-                UiModifier rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
+                p_2 rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                         48, 0.0F, 2);
                 U_2 agreed = this.agreed;
                 boolean isAgreed = (Boolean) agreed.getValue();
@@ -451,12 +451,12 @@ public final class TradeTermsSheet implements ContentFunction {
                 ValueCallback onAgreedChange = (ValueCallback) setter;
                 // The whole row is toggleable with the current agreed value. Tapping either the
                 // icon or the text goes through the remembered setter.
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierSupport.chain(rowBase,
+                p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierSupport.chain(rowBase,
                         new androidx.compose.foundation.selection.a_2(isAgreed, checkboxRole, onAgreedChange)), 0.0F, 8, 1);
                 RowMeasurePolicy rowPolicy = RowPolicies.forRow(Spacing.spacedBy(10), Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 g0_2 rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
+                p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
                 NodeFactory rowFactory = NodeSetters.create;
                 // Same node setup as the outer column, for the agreement row. The endGroup(true)
                 // after the agreement text closes it.
@@ -511,7 +511,7 @@ public final class TradeTermsSheet implements ContentFunction {
             }
             composer.endGroup(false);
             String backLabel = C1_2.L("Back", "\u0628\u0627\u0632\u06af\u0634\u062a");
-            UiModifier backModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 backModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             // The back button appears in every mode, including the read-only view.
             M1_2.i(backLabel, onBack, backModifier, secondary, null, false, null, false, composer, 3456, 240);
             composer.endGroup(true);

@@ -63,8 +63,8 @@ import f0.BoxScope;
 
 import F2.StringResources;
 
-import G0.Modifier;
-import G0.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 
 import L8.ActionCallback;
 import L8.ComposeLambda5;
@@ -232,7 +232,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     composer.endGroup(false);
                 }
                 String string2 = StringResources.getString(new IntPair(2251, 0), new Object[0]);
-                Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                p_2 modifier = SizeKt.fillMaxWidth(m_2.INSTANCE, 1.0f);
                 // The main action needs the screen unlocked and not busy, and a status of
                 // Available or Yours. It also needs either input equal to the current handle or no
                 // changeAllowedAtMs. For example, with handle "abc" and a change time set, "abd"
@@ -366,7 +366,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     AppUtils.TextField((String) this.onSecondary, (ValueCallback) this.onDone, null, StringResources.getString(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
                     // The QR action needs editable inputs, a chosen settlement and an amount above
                     // 0 minor units. An amount that parses to 0 keeps it disabled.
-                    PaymentRequest.button(StringResources.getString(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
+                    PaymentRequest.button(StringResources.getString(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(m_2.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

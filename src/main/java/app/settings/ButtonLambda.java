@@ -9,7 +9,7 @@ import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.resources.StringResources;
 import app.trading.order.ComposeHelpers;
 import app.ui3.CommonComponentsKt;
@@ -41,7 +41,7 @@ public final class ButtonLambda implements Function2 {
                     String string = StringResources.getString(new IntPair(17, 0), new Object[0]);
                     // The subtitle appears only while biometric is on. Otherwise it is null.
                     String string2 = this.state.biometric ? StringResources.getString(new IntPair(2130, 0), new Object[0]) : null;
-                    Modifier2 modifierWithSelection = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), this.state.biometric);
+                    p_2 modifierWithSelection = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), this.state.biometric);
                     // A non-short-circuit | makes both changed checks run on every composition, so
                     // the composer's slot positions stay aligned.
                     boolean zChanged = composer2.changed(this.onChange) | composer2.changedInstance(this.state);
@@ -65,7 +65,7 @@ public final class ButtonLambda implements Function2 {
                     String string4 = StringResources.getString(new IntPair(7200, 0), new Object[0]);
                     // The selection state follows privacyCover, while the label string is the same
                     // one the biometric row uses.
-                    Modifier2 modifierWithSelection2 = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), this.state.privacyCover);
+                    p_2 modifierWithSelection2 = CommonComponentsKt.withSelection(StringResources.getString(new IntPair(2130, 0), new Object[0]), this.state.privacyCover);
                     boolean zChanged2 = composer3.changed(this.onChange) | composer3.changedInstance(this.state);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerConstants.Empty) {

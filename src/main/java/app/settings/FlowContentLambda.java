@@ -33,8 +33,7 @@ import app.layout.ColumnMeasure;
 import app.layout.SpacingSpec;
 import app.modifier.Alignment;
 import app.modifier.BoxHelper;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.modifier.VerticalAlignment;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeKeys;
@@ -141,7 +140,7 @@ public final class FlowContentLambda implements ContentFunction {
                     composer2.endBlock(false);
                     CommonComponentsKt.RowList(0, null, slotList, composer2);
                     String string = StringResources.getString(new IntPair(124, 0), new Object[0]);
-                    Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0f);
+                    p_2 modifierE = androidx.compose.foundation.layout.a_2.e(p_2.Companion, 1.0f);
                     ButtonVariant buttonVariant = ButtonVariant.Danger;
                     IconName iconName = IconName.Trash;
                     M1_2.i(string, this.onConfirm, modifierE, buttonVariant, iconName, false, null, false, composer2, 28032, 224);
@@ -162,7 +161,7 @@ public final class FlowContentLambda implements ContentFunction {
                 // (flags & 19) == 18 means the scope was reported unchanged with no force bit, so
                 // the body is skipped.
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    Modifier2 modifier = Modifier.Companion;
+                    p_2 modifier = p_2.Companion;
                     // Weights must be positive. With the constant 1.0f this check never throws.
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -171,14 +170,14 @@ public final class FlowContentLambda implements ContentFunction {
                     modifier.then(weightElement);
                     // The outer column scrolls and takes weight 1, so the two buttons after it
                     // stay below the scrolling area.
-                    Modifier2 modifierScroll = AppHelpers.applyScrollingLayout(weightElement, AppHelpers.rememberLocaleState(composer3), true);
+                    p_2 modifierScroll = AppHelpers.applyScrollingLayout(weightElement, AppHelpers.rememberLocaleState(composer3), true);
                     SpacingSpec spacing = Arrangement.spacedBy(12);
                     VerticalAlignment alignmentStart = Alignment.Start;
                     // Outer column with 12 units between children, aligned to start.
                     ColumnMeasure columnMeasureMeasure = ArrangementSpec.measure(spacing, alignmentStart, composer3, 6);
                     int iCompoundKeyHash = composer3.compoundKeyHash;
                     g0_2 composerGroupCurrentCompositionLocals = composer3.currentCompositionLocals();
-                    Modifier2 modifierMaterialize = BoxHelper.materialize(modifierScroll, composer3);
+                    p_2 modifierMaterialize = BoxHelper.materialize(modifierScroll, composer3);
                     ComposeUiNode.Constructor.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
                     // While inserting, a fresh layout node is created. On recomposition the
@@ -218,7 +217,7 @@ public final class FlowContentLambda implements ContentFunction {
                     ColumnMeasure columnMeasureMeasure2 = ArrangementSpec.measure(Arrangement.spacedBy(spacingSmall), alignmentStart, composer3, 6);
                     int iCompoundKeyHash2 = composer3.compoundKeyHash;
                     g0_2 composerGroupCurrentCompositionLocals2 = composer3.currentCompositionLocals();
-                    Modifier2 modifierMaterialize2 = BoxHelper.materialize(modifier, composer3);
+                    p_2 modifierMaterialize2 = BoxHelper.materialize(modifier, composer3);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructorLambda);
@@ -281,7 +280,7 @@ public final class FlowContentLambda implements ContentFunction {
                         ColumnMeasure columnMeasureMeasure3 = ArrangementSpec.measure(Arrangement.spacedBy(spacingSmall), alignmentStart, composer3, 6);
                         int iCompoundKeyHash3 = composer3.compoundKeyHash;
                         g0_2 composerGroupCurrentCompositionLocals3 = composer3.currentCompositionLocals();
-                        Modifier2 modifierMaterialize3 = BoxHelper.materialize(modifier, composer3);
+                        p_2 modifierMaterialize3 = BoxHelper.materialize(modifier, composer3);
                         ComposeUiNode.Constructor.getClass();
                         ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.constructor;
                         composer3.startNode();
@@ -368,10 +367,10 @@ public final class FlowContentLambda implements ContentFunction {
                     // The confirm button runs onConfirm. The next button runs onCancel in the
                     // Ghost variant.
                     String string4 = StringResources.getString(new IntPair(2274, 0), new Object[0]);
-                    Modifier2 modifierE3 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    p_2 modifierE3 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     M1_2.i(string4, this.onConfirm, modifierE3, null, null, false, null, false, composer3, 384, 248);
                     String string5 = StringResources.getString(new IntPair(2, 0), new Object[0]);
-                    Modifier2 modifierE4 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                    p_2 modifierE4 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     ButtonVariant buttonVariant2 = ButtonVariant.Ghost;
                     M1_2.i(string5, this.onCancel, modifierE4, buttonVariant2, null, false, null, false, composer3, 3456, 240);
                 } else {

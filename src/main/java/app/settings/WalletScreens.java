@@ -53,9 +53,9 @@ import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
 import app.ui5.ToneLabel;
 import app.uicore.Alignments;
-import app.uicore.EmptyModifier;
+import G0.m_2;
 import app.uicore.ModifierSupport;
-import app.uicore.UiModifier;
+import G0.p_2;
 import app.uicore.VerticalAlign;
 import app.unit.ScreenDensity;
 
@@ -298,16 +298,16 @@ public abstract class WalletScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Full width, with the theme's background and line colors. The padding of 14 is
             // applied after the background.
-            UiModifier modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            p_2 modifier = LayoutModifiers.fillMaxWidth(m_2.INSTANCE, 1.0F);
             CompositionLocalKey colorsKey = WTheme.localColors;
-            UiModifier rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
+            p_2 rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
                     ((WColors) $composer.consume(colorsKey)).background,
                     ((WColors) $composer.consume(colorsKey)).line, null, 12), 14);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             g0_2 rowLocals = $composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
+            p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
             ConstructorLambda create = UiNodeFunctions.create;
             // Row node: create or reuse it, then apply measure policy, locals, key hash and modifier
             $composer.startNode();
@@ -350,7 +350,7 @@ public abstract class WalletScreens {
                     $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             g0_2 columnLocals = $composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(weight, $composer);
+            p_2 columnMaterialized = ModifierSupport.materialize(weight, $composer);
             // Column node for the texts
             $composer.startNode();
             if ($composer.inserting) {

@@ -38,8 +38,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifiers;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierChain;
+import G0.p_2;
 import app.compose.ui.VerticalAlignment;
 import app.core.internal.AppHelpers;
 import app.data.model.WColorDefaults;
@@ -79,26 +78,26 @@ import java.util.List;
  */
 public abstract class ComponentSections implements ComponentContract {
 
-    public static final void showStepTracker(List list, int selectedIndex, Modifier modifier, Composer composer, int changed) {
+    public static final void showStepTracker(List list, int selectedIndex, p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1800982073);
         // selectedIndex is compared only when the caller has not already supplied its state bits
         // in 0x30. The third parameter's bits are always forced on.
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.changedInt(selectedIndex) ? 32 : 16) : dirty) | 0x180;
-        Modifier resultModifier;
+        p_2 resultModifier;
         // The body is skipped only when the parameters report no change and the composer allows
         // skipping.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
-            resultModifier = Modifier.INSTANCE;
+            resultModifier = p_2.INSTANCE;
             WColors colors = (WColors) composer.consume(WThemeLocals.colors);
-            ModifierChain framed = Borders.border(androidx.compose.foundation.layout.a_2.e(resultModifier, 1.0F), colors.surface, colors.outline, null, 12);
+            p_2 framed = Borders.border(androidx.compose.foundation.layout.a_2.e(resultModifier, 1.0F), colors.surface, colors.outline, null, 12);
             float verticalPadding = 14;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.n(framed, 8, verticalPadding);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(framed, 8, verticalPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             g0_2 rowLocals = composer.currentCompositionLocalMap();
-            ModifierChain rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+            p_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor rowConstructor = ComposeUiNodeKeys.nodeConstructor;
             composer.startReusableNode();
@@ -139,7 +138,7 @@ public abstract class ComponentSections implements ComponentContract {
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
                 int columnHash = composer.compoundKeyHash;
                 g0_2 columnLocals = composer.currentCompositionLocalMap();
-                ModifierChain columnMaterialized = ComposedModifiers.materialize(element, composer);
+                p_2 columnMaterialized = ComposedModifiers.materialize(element, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeKeys.nodeConstructor;
                 composer.startReusableNode();
@@ -161,7 +160,7 @@ public abstract class ComponentSections implements ComponentContract {
                 MeasurePolicy outerBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int outerBoxHash = composer.compoundKeyHash;
                 g0_2 outerBoxLocals = composer.currentCompositionLocalMap();
-                ModifierChain outerBoxMaterialized = ComposedModifiers.materialize(resultModifier, composer);
+                p_2 outerBoxMaterialized = ComposedModifiers.materialize(resultModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,13 +176,13 @@ public abstract class ComponentSections implements ComponentContract {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The icon box is 46 wide. Its corner radius reuses the 14 from the vertical
                 // padding, so changing the padding also reshapes the icon.
-                ModifierChain circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(resultModifier, 46),
+                p_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(resultModifier, 46),
                         WColorDefaults.containerColor(colors, colorRoleOf(item.kind)), Shapes.rounded(verticalPadding));
                 Alignment center = Alignments.CENTER;
                 MeasurePolicy circlePolicy = Boxes.boxMeasurePolicy(center, false);
                 int circleHash = composer.compoundKeyHash;
                 g0_2 circleLocals = composer.currentCompositionLocalMap();
-                ModifierChain circleMaterialized = ComposedModifiers.materialize(circleModifier, composer);
+                p_2 circleMaterialized = ComposedModifiers.materialize(circleModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -202,14 +201,14 @@ public abstract class ComponentSections implements ComponentContract {
                 // starts: icon box here, then badge, outer box, column and row.
                 composer.end(true);
                 // Small numbered badge in the top end corner of the step
-                ModifierChain badgeModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(boxScope.a(resultModifier,
+                p_2 badgeModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(boxScope.a(resultModifier,
                         Alignments.TOP_END), 6, -6), 20);
                 RoundedShape circle = Shapes.CIRCLE;
-                ModifierChain badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, colors.badge, circle);
+                p_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, colors.badge, circle);
                 MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                 int badgeHash = composer.compoundKeyHash;
                 g0_2 badgeLocals = composer.currentCompositionLocalMap();
-                ModifierChain badgeMaterialized = ComposedModifiers.materialize(badgeBackground, composer);
+                p_2 badgeMaterialized = ComposedModifiers.materialize(badgeBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -322,12 +321,12 @@ public abstract class ComponentSections implements ComponentContract {
         return parcel.dataPosition();
     }
 
-    public static final void showCashAPI(int changed, Modifier modifier, List list, Composer composer) {
+    public static final void showCashAPI(int changed, p_2 modifier, List list, Composer composer) {
         composer.startRestartGroup(1595813782);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed | 0x30;
-        Modifier resultModifier;
+        p_2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            resultModifier = Modifier.INSTANCE;
+            resultModifier = p_2.INSTANCE;
             long now;
             // The clock is read only when at least one step has a timestamp. Both paths open a
             // replace group with their own key, so the slot table stays aligned when the list

@@ -27,7 +27,7 @@ import layout.ColumnMeasure;
 
 import modifiers.Alignment;
 import modifiers.BoxHelper;
-import modifiers.Modifier2;
+import G0.p_2;
 
 import hashing.HashBuilder;
 
@@ -59,7 +59,7 @@ public final class TabContent implements ContentLambda4 {
         ColumnMeasure columnPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $this$compositionLocalProvider, 0);
         int keyHash = $this$compositionLocalProvider.compoundKeyHash;
         g0_2 currentCompositeKeyHash = $this$compositionLocalProvider.currentCompositionLocalMap();
-        Modifier2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
+        p_2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
         ComposeUiNode.Companion.getClass();
         ConstructorLambda constructorLambdaObj = ComposeUiNodeKeys.constructor;
         // The node is created on first insertion and reused afterwards. end(true) below must close

@@ -12,7 +12,7 @@ import app.hash.HashBuilder;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxHelper;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;
@@ -93,7 +93,7 @@ public final class PositionSection implements ContentLambda4 {
             // These are read before the node starts, so they describe this position in the parent.
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocals();
-            Modifier2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
+            p_2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused otherwise.

@@ -22,8 +22,8 @@ import u0.g0_2;
 import app.compose.runtime.EmptyMarker;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import app.compose.ui.VerticalAlignment;
 import app.compose.ui.graphics.Shapes;
 import app.compose.ui.layout.MeasurePolicy;
@@ -107,14 +107,14 @@ public final class StockSheetContent implements ContentFunction {
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
                 float f = (float) 10;
                 HorizontalArrangement spacing = Arrangement.spacedBy(f);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                m_2 modifier = m_2.INSTANCE;
                 // Header row: logo, title and price. It is opened with startReusableNode and
                 // closed by the end(true) after the price text. That end must stay paired with
                 // this node.
                 RowMeasurePolicy rowLayoutA = RowColumnHelper.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                 int iIntValue2 = composer.compoundKeyHash;
                 g0_2 group = composer.currentCompositionLocalMap();
-                Modifier modifierC = ComposedModifier.materialize(modifier, composer);
+                p_2 modifierC = ComposedModifier.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructorLambda = ComposeUiNodeKeys.constructor;
                 composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class StockSheetContent implements ContentFunction {
                     composer.updateRememberedValue(objL3);
                 }
                 ValueCallback valueCallback = (ValueCallback) objL3;
-                Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), "stock-amount");
+                p_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), "stock-amount");
                 String strFormatTextDefault2 = AppHelpers.formatTextDefault("0");
                 // The amount field is flagged only when the blocker is one of these four statuses.
                 // Any other blocker leaves it unflagged.
@@ -233,13 +233,13 @@ public final class StockSheetContent implements ContentFunction {
                 } else {
                     availableText = AmountFormatter.formatTokenAmount(formatter, available, 6, 2, 0, 8).concat(" USDT");
                 }
-                Modifier modifierE = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                p_2 modifierE = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                 // Second row: the available text on the left and the terms chip on the right. The
                 // end(true) after the chip branch closes it.
                 RowMeasurePolicy rowLayoutA2 = RowColumnHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                 int iIntValue3 = composer.compoundKeyHash;
                 g0_2 group2 = composer.currentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifier.materialize(modifierE, composer);
+                p_2 modifierC2 = ComposedModifier.materialize(modifierE, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructorLambda);
@@ -271,7 +271,7 @@ public final class StockSheetContent implements ContentFunction {
                 // amount events.
                 if (this.$showTerms) {
                     composer.startReplaceGroup(1553316519);
-                    Modifier modifierB = androidx.compose.foundation.a_2.b(M1_2.m(modifier, ShapeTokens.shapeExtraSmall), Theme.colors(composer).chipBackground, Shapes.rectangle);
+                    p_2 modifierB = androidx.compose.foundation.a_2.b(M1_2.m(modifier, ShapeTokens.shapeExtraSmall), Theme.colors(composer).chipBackground, Shapes.rectangle);
                     AppString termsLabel = AppStrings.stocksTermsLabel;
                     String strFormatWithCurrentLocale2 = AppStrings.formatWithCurrentLocale(termsLabel, new Object[0]);
                     boolean changed4 = composer.changed(onAmountChanged);
@@ -280,11 +280,11 @@ public final class StockSheetContent implements ContentFunction {
                         objL4 = new NavigationLambda(18, onAmountChanged);
                         composer.updateRememberedValue(objL4);
                     }
-                    Modifier modifierN = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(modifierB, false, 0, strFormatWithCurrentLocale2, 0.0f, (ActionCallback) objL4, 11), f, 5);
+                    p_2 modifierN = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(modifierB, false, 0, strFormatWithCurrentLocale2, 0.0f, (ActionCallback) objL4, 11), f, 5);
                     MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.topStart, false);
                     int iIntValue4 = composer.compoundKeyHash;
                     g0_2 group3 = composer.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposedModifier.materialize(modifierN, composer);
+                    p_2 modifierC3 = ComposedModifier.materialize(modifierN, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorLambda);
@@ -320,11 +320,11 @@ public final class StockSheetContent implements ContentFunction {
                 // test for Ready. Any other quote state falls through to the last branch.
                 if (Intrinsics.areEqual(quote, LoadingState.INSTANCE)) {
                     composer.startReplaceGroup(-1770856560);
-                    Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 8);
+                    p_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 8);
                     MeasurePolicy boxPolicy2 = BoxHelpers.boxMeasurePolicy(Alignment.center, false);
                     int iIntValue5 = composer.compoundKeyHash;
                     g0_2 group4 = composer.currentCompositionLocalMap();
-                    Modifier modifierC4 = ComposedModifier.materialize(modifierM, composer);
+                    p_2 modifierC4 = ComposedModifier.materialize(modifierM, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorLambda);
@@ -434,7 +434,7 @@ public final class StockSheetContent implements ContentFunction {
                 // The "stock-confirm" tag on this modifier and "stock-amount" on the amount field
                 // are fixed strings, so anything that looks nodes up by them depends on their
                 // exact text.
-                Modifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), "stock-confirm");
+                p_2 modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), "stock-confirm");
                 IconName iconName = IconName.Fingerprint;
                 // The confirm button's enabled state comes from isSubmittable(), and
                 // order.confirming is passed alongside it.
@@ -448,13 +448,13 @@ public final class StockSheetContent implements ContentFunction {
                     composer.updateRememberedValue(objL8);
                 }
                 M1_2.i(strFormatWithCurrentLocale5, (ActionCallback) objL8, modifierA2, buttonVariant, iconName, zB, null, order.confirming, composer, 24960, 64);
-                Modifier modifierE4 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
+                p_2 modifierE4 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                 // Footer row with the icon and the signed-on-device note, centered. It is closed
                 // by the final end(true).
                 RowMeasurePolicy rowLayoutA3 = RowColumnHelper.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
                 int iIntValue6 = composer.compoundKeyHash;
                 g0_2 group5 = composer.currentCompositionLocalMap();
-                Modifier modifierC6 = ComposedModifier.materialize(modifierE4, composer);
+                p_2 modifierC6 = ComposedModifier.materialize(modifierE4, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructorLambda);

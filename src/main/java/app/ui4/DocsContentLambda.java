@@ -5,7 +5,7 @@ import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import fields.Ledger;
-import ui.Modifier2;
+import G0.p_2;
 import functions.Function2;
 import functions.ValueCallback;
 import core.Unit;
@@ -17,7 +17,7 @@ import core.Unit;
 public final class DocsContentLambda implements Function2 {
     public final String title;
     public final ValueCallback callback;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
     public final String subtitle;
     public final String body;
     public final String actionLabel;
@@ -37,7 +37,7 @@ public final class DocsContentLambda implements Function2 {
     public final int defaultFlags;
 
     public DocsContentLambda(String title, ValueCallback callback,
-                             Modifier2 modifier, String subtitle, String body,
+                             p_2 modifier, String subtitle, String body,
                              String actionLabel, IconName icon,
                              boolean isEnabled, boolean isVisible, boolean isChecked,
                              boolean isSelected, boolean isExpanded,

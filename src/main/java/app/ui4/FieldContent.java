@@ -3,7 +3,7 @@ package app.ui4;
 import L8.Function0;
 import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -17,11 +17,11 @@ public final class FieldContent implements Function2 {
    public final float alpha;
    public final boolean enabled;
    public final int imeFlags;
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final String text;
    public final Function0 onClick;
 
-   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, Function0 onClick, int imeFlags, int flags) {
+   public FieldContent(String text, IconName style, p_2 modifier, float alpha, boolean enabled, Function0 onClick, int imeFlags, int flags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

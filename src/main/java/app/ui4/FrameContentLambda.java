@@ -13,8 +13,7 @@ import layout.ColumnMeasure;
 import layout.VerticalArrangement;
 import ui.Alignment;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
 import node.ConstructorLambda;
@@ -52,10 +51,10 @@ public final class FrameContentLambda implements Function2 {
         // exactly 2 (p2 = 2 or 6), its second argument is false; for 0, 1 or 3 it is true.
         // Otherwise skipToGroupEnd skips the whole frame.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = Modifier.Companion;
+            p_2 modifier = p_2.Companion;
 
             DispatchState localeState = AppHelpers.rememberLocaleState(composer);
-            Modifier2 modifierApplyScrollingLayout =
+            p_2 modifierApplyScrollingLayout =
                     AppHelpers.applyScrollingLayout(a_2.c, localeState, true);
 
             ColumnMeasure columnMeasure =
@@ -63,7 +62,7 @@ public final class FrameContentLambda implements Function2 {
 
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentScope = composer.currentScope();
-            Modifier2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
+            p_2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
             // Every column below repeats this sequence. It begins the node, creates it while
@@ -95,13 +94,13 @@ public final class FrameContentLambda implements Function2 {
             NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
             ComposerUtils.setValue(setModifier, resolved, composer);
 
-            Modifier2 modifierFraction = a_2.e(modifier, 1.0f);
+            p_2 modifierFraction = a_2.e(modifier, 1.0f);
 
             // padding is the only caller-supplied value in this modifier chain; the other numbers
             // are fixed.
-            Modifier2 paddedModifier =
+            p_2 paddedModifier =
                     a_2.i(modifierFraction, padding, 0, 2);
-            Modifier2 modifierPaddingInsets =
+            p_2 modifierPaddingInsets =
                     a_2.p(paddedModifier, 16, 4, 16, 20);
 
             // With isCompact, the content sits at the bottom of the padded column instead of the
@@ -113,7 +112,7 @@ public final class FrameContentLambda implements Function2 {
                     ArrangementSpec.columnMeasure(arrangement, Alignment.Start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             g0_2 currentScope2 = composer.currentScope();
-            Modifier2 resolved2 = BoxHelper.resolve(modifierPaddingInsets, composer);
+            p_2 resolved2 = BoxHelper.resolve(modifierPaddingInsets, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -136,7 +135,7 @@ public final class FrameContentLambda implements Function2 {
             );
             int compoundKeyHash3 = composer.compoundKeyHash;
             g0_2 currentScope3 = composer.currentScope();
-            Modifier2 resolved3 = BoxHelper.resolve(modifier, composer);
+            p_2 resolved3 = BoxHelper.resolve(modifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -161,7 +160,7 @@ public final class FrameContentLambda implements Function2 {
             // branch's slots.
             if (trailing != null) {
                 composer.startGroup(-1085274858);
-                Modifier2 paddedTrailing = a_2.q(
+                p_2 paddedTrailing = a_2.q(
                         modifier,
                         0.0f, 12, 0.0f, 0.0f, 13
                 );
@@ -172,7 +171,7 @@ public final class FrameContentLambda implements Function2 {
                 );
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 g0_2 currentScope4 = composer.currentScope();
-                Modifier2 resolved4 = BoxHelper.resolve(paddedTrailing, composer);
+                p_2 resolved4 = BoxHelper.resolve(paddedTrailing, composer);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -3,7 +3,7 @@ package app.ui4;
 import L8.Function1;
 import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
 import N0.SolidColor;
 
@@ -90,7 +90,7 @@ public final class InputContent implements Function2 {
             // gets 1 line and the flag is on.
             int lines = trail ? 3 : 1;
             SolidColor cursor = new SolidColor(this.theme.accent);
-            ClearRemindersCoroutine.a(this.text, onChange, androidx.compose.foundation.layout.a_2.e(Modifier.U, 1.0F), this.enabled, this.inputState, fieldOptions, null, !trail, lines, 0, null, null, cursor, null, composer, 384, 0, 48272);
+            ClearRemindersCoroutine.a(this.text, onChange, androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0F), this.enabled, this.inputState, fieldOptions, null, !trail, lines, 0, null, null, cursor, null, composer, 384, 0, 48272);
          }
       } else {
          composer.R();

@@ -2,7 +2,7 @@ package app.ui4;
 
 import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -17,13 +17,13 @@ public final class ItemContent implements Function2 {
    public final IconName style;
    public final WColorRole icon;
    public final String subtitle;
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final String title;
 
    /**
     * The changed argument is not stored.
     */
-   public ItemContent(String title, String subtitle, String label, float weight, WColorRole icon, IconName style, Modifier modifier, int changed) {
+   public ItemContent(String title, String subtitle, String label, float weight, WColorRole icon, IconName style, p_2 modifier, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.label = label;

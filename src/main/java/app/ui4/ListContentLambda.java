@@ -4,7 +4,7 @@ import app.trade.ApiResult;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import ui.Modifier2;
+import G0.p_2;
 import functions.ActionCallback;
 import functions.Function2;
 import core.Unit;
@@ -19,7 +19,7 @@ public final class ListContentLambda implements Function2 {
     public final ApiResult dataSource;
     public final ActionCallback onAction;
     public final ActionCallback onDismiss;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
     public final EmptyCopy emptyCopy;
     public final ActionCallback onStart;
     public final List entries;
@@ -33,7 +33,7 @@ public final class ListContentLambda implements Function2 {
 
     public ListContentLambda(String title, ApiResult dataSource,
                              ActionCallback onAction, ActionCallback onDismiss,
-                             Modifier2 modifier, EmptyCopy emptyCopy,
+                             p_2 modifier, EmptyCopy emptyCopy,
                              ActionCallback onStart, List entries,
                              ComposableLambda header,
                              boolean isScrollable,

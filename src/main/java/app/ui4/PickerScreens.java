@@ -27,8 +27,7 @@ import app.ui.screens.DispatchAdapter;
 import app.ui3.ContentLambda;
 import app.ui5.DatePicker;
 
-import G0.Modifier;
-import G0.Modifier2;
+import G0.p_2;
 
 import L8.Function0;
 import L8.Function1;
@@ -49,7 +48,7 @@ public abstract class PickerScreens {
    public static final ComposableLambda inactiveButtonStyle = new ComposableLambda(new ContentLambda(15), false, -828427014);
    public static final FieldTransform dividerSpacing = new FieldTransform(11);
 
-   public static final void showPicker(BirthPick pick, List options, Function1 onPick, Function0 onDone, Modifier modifier, String title, Composer composer, int changed, int defaults) {
+   public static final void showPicker(BirthPick pick, List options, Function1 onPick, Function0 onDone, p_2 modifier, String title, Composer composer, int changed, int defaults) {
       Intrinsics.e("pick", pick);
       Intrinsics.e("onPick", onPick);
       Intrinsics.e("onDone", onDone);
@@ -71,9 +70,9 @@ public abstract class PickerScreens {
          flags = dirtyWithModifier | (composer.g(title) ? 131072 : 65536);
       }
 
-      Modifier usedModifier;
+      p_2 usedModifier;
       if (composer.O(flags & 1, (74899 & flags) != 74898)) {
-         usedModifier = Modifier.U;
+         usedModifier = p_2.U;
          // A defaulted title always reaches the picker as null, whatever value the caller passed.
          label = titleDefault != 0 ? null : label;
          // The enum is mapped by constant name. CalendarType.valueOf throws
@@ -138,7 +137,7 @@ public abstract class PickerScreens {
          // The field value is rebuilt on every pass from the current text plus the two stored
          // states.
          BatchUploader fieldValue = new BatchUploader(value, ((SuccessAction)selection.getValue()).a, (SuccessAction)composition.getValue());
-         Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.e(Modifier.U, 1.0F);
+         p_2 fieldModifier = androidx.compose.foundation.layout.a_2.e(p_2.U, 1.0F);
          SolidColor cursor = new SolidColor(((WColors)composer.k(WTypographyTheme.LocalWShapes)).accent);
          FieldTransform transform = dividerSpacing;
          boolean callbackChanged = (flags & 112) == 32;

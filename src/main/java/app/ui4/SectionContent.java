@@ -2,7 +2,7 @@ package app.ui4;
 
 import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -15,12 +15,12 @@ import java.util.List;
 public final class SectionContent implements Function2 {
    public final int mode;
    public final List items;
-   public final Modifier modifier;
+   public final p_2 modifier;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public SectionContent(int changed, int mode, Modifier modifier, List items) {
+   public SectionContent(int changed, int mode, p_2 modifier, List items) {
       this.mode = mode;
       this.items = items;
       this.modifier = modifier;

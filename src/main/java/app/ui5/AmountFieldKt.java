@@ -3,7 +3,7 @@ package app.ui5;
 import B1.Density;
 import B1.LayoutDirection;
 import G0.Alignment;
-import G0.Modifier;
+import G0.p_2;
 import L8.Function0;
 import L8.Function1;
 import L8.Function2;
@@ -55,7 +55,7 @@ public abstract class AmountFieldKt {
      * Shows a read-only formatted amount. The text comes from the sanitized value, so what is
      * displayed never depends on characters that sanitizing removes.
      */
-    public static final void amountTextField(String value, Function1 onValueChange, String label, Modifier modifier2,
+    public static final void amountTextField(String value, Function1 onValueChange, String label, p_2 modifier2,
             G0.m_2 modifier, TextStyle textStyle, TextStyle listener, long placeholderColor, String placeholder,
             int maxLines, int minLines, boolean singleLine, boolean readOnly, int keyboardType, long cursorColor,
             String prefix, String suffix, Composer composer, int $changed, int $changed1, int $default) {
@@ -248,7 +248,7 @@ public abstract class AmountFieldKt {
      * Shows an amount with a label. Colours and the accent come from the theme or from
      * AmountFieldDefaults.
      */
-    public static final void amountText(String amount, String label, Modifier modifier2, TextStyle listener,
+    public static final void amountText(String amount, String label, p_2 modifier2, TextStyle listener,
             TextStyle listener2, long mutedColor, long textColor, long accentColor, Alignment alignmentStrategy,
             Composer composer, int $changed, int $default) {
         Intrinsics.e("amount", amount);
@@ -347,7 +347,7 @@ public abstract class AmountFieldKt {
      * read-only or after a rejected input.
      */
     public static final void amountEditField(String value, Function1 onValueChange, TextStyle listener,
-            Modifier modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
+            p_2 modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
             int height, Function0 actionCallback, String prefix, String suffix, Composer composer, int $changed,
             int $default) {
         Intrinsics.e("value", value);

@@ -40,8 +40,7 @@ import app.compose.runtime.CompositionKey;
 import app.compose.runtime.EmptyMarker;
 import u0.l0_2;
 import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
+import G0.p_2;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.VerticalAlignment2;
 import app.compose.unit.Density;
@@ -129,8 +128,8 @@ public abstract class ComponentsKt {
             boolean booleanValue = (Boolean) composer.consume(Pressable.DefaultTheme);
             EnterTransition enterTransition = booleanValue ? EnterTransition.None : androidx.compose.animation.b_2.b(TweenSpecKt.tween(220, 6, null), 2);
             ExitTransition exitTransition = booleanValue ? ExitTransition.None : androidx.compose.animation.b_2.c(TweenSpecKt.tween(180, 6, null), 2);
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier2 overlayModifier = dialogScope.overlayModifier();
+            p_2 modifier = p_2.INSTANCE;
+            p_2 overlayModifier = dialogScope.overlayModifier();
             ComposableLambda overlayContent = ComposeHelpers.rememberLambda(1865426390, new ScreenBuilder(25, wColors, actionCallback), composer);
             // (i2 >> 3) & 14 moves z's flags from slot 1 into slot 0, the first argument of
             // animatedVisibility. 196608 = 3 << 16 marks slot 5, the content lambda. Both
@@ -224,14 +223,14 @@ public abstract class ComponentsKt {
             if (i4 != 0) {
                 z = false;
             }
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier2 modifierPressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(modifier, 44), false, 0, str, 0.0f, actionCallback, 11);
+            p_2 modifier = p_2.INSTANCE;
+            p_2 modifierPressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(modifier, 44), false, 0, str, 0.0f, actionCallback, 11);
             CompositionKey colorsKey = WTypographyTheme.colors;
-            Modifier2 modifierC = SurfaceModifiers.surface(modifierPressable, ((WColors) composer.consume(colorsKey)).surface, ((WColors) composer.consume(colorsKey)).border, Shapes.rounded(14), 8);
+            p_2 modifierC = SurfaceModifiers.surface(modifierPressable, ((WColors) composer.consume(colorsKey)).surface, ((WColors) composer.consume(colorsKey)).border, Shapes.rounded(14), 8);
             MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
             int i5 = composer.compoundKeyHash;
             g0_2 compositionLocalMap = composer.currentGroup();
-            Modifier2 modifierC2 = ModifierMaterializer.materialize(modifierC, composer);
+            p_2 modifierC2 = ModifierMaterializer.materialize(modifierC, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             // A new node comes from the factory only while inserting; otherwise the existing node
@@ -283,10 +282,10 @@ public abstract class ComponentsKt {
      * PullRefreshKt.LocalContainer holds a value, the content goes to PullRefreshKt.container
      * instead, and no column is emitted here.
      */
-    public static final void ContentPanel(Modifier2 modifier2, LayoutDirection2 layoutDirection2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ContentPanel(p_2 modifier2, LayoutDirection2 layoutDirection2, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(288809792);
         // Bit 0 of i2 means modifier2 was omitted: its slot gets 6 (3 << 1), and it becomes
-        // Modifier.INSTANCE. Bit 1 means layoutDirection2 was omitted: slot 1 gets 16, then is
+        // p_2.INSTANCE. Bit 1 means layoutDirection2 was omitted: slot 1 gets 16, then is
         // cleared once the default is filled in.
         int i3 = i2 & 1;
         int i4 = (i3 != 0 ? i | 6 : (i & 6) == 0 ? (composer.changed(modifier2) ? 4 : 2) | i : i)
@@ -294,7 +293,7 @@ public abstract class ComponentsKt {
         if ((i & 384) == 0) {
             i4 |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
-        Modifier2 modifier2Q;
+        p_2 modifier2Q;
         // 147 = 1|2|16|128 covers bit 0 and three slots. 146 means all three are unchanged and bit
         // 0 is clear.
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
@@ -309,7 +308,7 @@ public abstract class ComponentsKt {
                 }
             } else {
                 if (i3 != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = p_2.INSTANCE;
                 }
                 if ((i2 & 2) != 0) {
                     layoutDirection2 = AppHelpers.rememberState(composer);
@@ -338,9 +337,9 @@ public abstract class ComponentsKt {
             // group.
             composer.startReplaceableGroup(1106769986);
             composer.endReplaceableGroup(false);
-            Modifier2 modifier2S = AppHelpers.withState(PathAnimationKt.animateContent(modifier2Q.then(fillElement), UnitValue.INSTANCE), layoutDirection2, true);
+            p_2 modifier2S = AppHelpers.withState(PathAnimationKt.animateContent(modifier2Q.then(fillElement), UnitValue.INSTANCE), layoutDirection2, true);
             float f = 16;
-            Modifier2 modifier2P = androidx.compose.foundation.layout.a_2.p(modifier2S, f, 4, f, 20);
+            p_2 modifier2P = androidx.compose.foundation.layout.a_2.p(modifier2S, f, 4, f, 20);
             Spacing spacingG = Arrangement.spacedBy(12);
             // (i4 << 3) & 7168 moves composableLambda's slot 2 (bits 7–9) to slot 3 (bits 10–12).
             // At invoke, (i5 >> 6) & 112 brings it down to slot 1, and 6 marks the scope in slot
@@ -349,7 +348,7 @@ public abstract class ComponentsKt {
             ColumnLayout columnLayout = ColumnPolicy.measurePolicy(spacingG, Alignment.START, composer, 6);
             int i6 = composer.compoundKeyHash;
             g0_2 compositionLocalMap = composer.currentGroup();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2P, composer);
+            p_2 modifier2C2 = ModifierMaterializer.materialize(modifier2P, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.createNode();
@@ -383,15 +382,15 @@ public abstract class ComponentsKt {
      * the moved flag, valueCallback and size. size = arrayList.size() / 2 uses integer division: 5
      * items give 2, and an empty list gives 0 and no widths.
      */
-    public static final void SegmentedSelector(ArrayList arrayList, int i, ValueCallback valueCallback, Modifier modifier, Composer composer, int i2) {
+    public static final void SegmentedSelector(ArrayList arrayList, int i, ValueCallback valueCallback, p_2 modifier, Composer composer, int i2) {
         Checks.checkNotNullParameter("onSelect", valueCallback);
         composer.startRestartGroup(-1058952946);
         // Flags are taken from the composer for every argument, whatever i2 already holds. 3072
         // sets slot 3 to 3.
         int i3 = i2 | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(valueCallback) ? 256 : 128) | 3072;
-        Modifier modifier1;
+        p_2 modifier1;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            modifier1 = Modifier.INSTANCE;
+            modifier1 = p_2.INSTANCE;
             WColors wColors = (WColors) composer.consume(WTypographyTheme.colors);
             int size = arrayList.size() / 2;
             Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
@@ -450,7 +449,7 @@ public abstract class ComponentsKt {
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Listener listener = ((WType) composer.consume(WTypographyTheme.typography)).label;
-            Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f);
+            p_2 modifierE = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f);
             long j2;
             // The unit type sits in bits 32–39 (mask 0xff00000000L), and scaling keeps it. For
             // example, 16 sp with f = 0.75 gives 12 sp, and f = 0 gives 0.
@@ -491,8 +490,8 @@ public abstract class ComponentsKt {
      * Row spaced by 6 and centred vertically. The back button appears only when a callback is
      * present; the title follows with weight 1.
      */
-    public static final void TopBarWithBack(String str, Modifier modifier, ActionCallback actionCallback, Composer composer, int i, int i2) {
-        Modifier m;
+    public static final void TopBarWithBack(String str, p_2 modifier, ActionCallback actionCallback, Composer composer, int i, int i2) {
+        p_2 m;
         ActionCallback actionCallback2;
         int i3;
         Checks.checkNotNullParameter("title", str);
@@ -516,16 +515,16 @@ public abstract class ComponentsKt {
             actionCallback2 = actionCallback;
         }
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            m = Modifier.INSTANCE;
+            m = p_2.INSTANCE;
             actionCallback2 = i5 != 0 ? null : actionCallback2;
-            Modifier2 modifier2C = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(m, 1.0f), 0.0f, 56, 1);
+            p_2 modifier2C = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(m, 1.0f), 0.0f, 56, 1);
             float f = 8;
-            Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(modifier2C, f, 4);
+            p_2 modifier2N = androidx.compose.foundation.layout.a_2.n(modifier2C, f, 4);
             VerticalAlignment2 verticalAlignment2 = Alignment.CENTER_VERTICALLY;
             RowLayout rowLayout = RowPolicy.measurePolicy(Arrangement.spacedBy(6), verticalAlignment2, composer, 54);
             int i6 = composer.compoundKeyHash;
             g0_2 compositionLocalMap = composer.currentGroup();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2N, composer);
+            p_2 modifier2C2 = ModifierMaterializer.materialize(modifier2N, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.createNode();
@@ -548,12 +547,12 @@ public abstract class ComponentsKt {
             // group with its own key is opened.
             if (actionCallback2 != null) {
                 composer.startReplaceableGroup(-118389905);
-                Modifier2 modifier2Pressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(m, 44), false, 0,
+                p_2 modifier2Pressable = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(m, 44), false, 0,
                         StringResources.stringResource(new IntPair(2, 0), new Object[0]), 0.0f, actionCallback2, 11);
                 MeasurePolicy measurePolicyD = BoxPolicy.measurePolicy(Alignment.CENTER, false);
                 int i7 = composer.compoundKeyHash;
                 g0_2 compositionLocalMap2 = composer.currentGroup();
-                Modifier2 modifier2C3 = ModifierMaterializer.materialize(modifier2Pressable, composer);
+                p_2 modifier2C3 = ModifierMaterializer.materialize(modifier2Pressable, composer);
                 composer.createNode();
                 if (composer.inserting) {
                     composer.apply(nodeFactory);
@@ -580,7 +579,7 @@ public abstract class ComponentsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier2O = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), f, 0.0f, 2);
+            p_2 modifier2O = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0f, true), f, 0.0f, 2);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new ValueLambda(2);
@@ -609,7 +608,7 @@ public abstract class ComponentsKt {
      * first in a rectangular background colour, then in a draw modifier holding GlowDrawer with
      * the three glow colours.
      */
-    public static final Modifier2 applyBackgroundUnlessDisabled(Modifier2 modifier2, Composer composer) {
+    public static final p_2 applyBackgroundUnlessDisabled(p_2 modifier2, Composer composer) {
         Checks.checkNotNullParameter("<this>", modifier2);
         // Each branch has its own group key; the disabled branch's group is empty.
         if ((Boolean) composer.consume(DisabledLocal)) {
@@ -623,7 +622,7 @@ public abstract class ComponentsKt {
         long glowStart = ((WColors) composer.consume(colorsKey)).glowStart;
         long glowMiddle = ((WColors) composer.consume(colorsKey)).glowMiddle;
         long glowEnd = ((WColors) composer.consume(colorsKey)).glowEnd;
-        Modifier2 modifier2A = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(modifier2, background, GraphicsShapes.rectangle),
+        p_2 modifier2A = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(modifier2, background, GraphicsShapes.rectangle),
                 new GlowDrawer(glowStart, glowMiddle, glowEnd));
         composer.endReplaceableGroup(false);
         return modifier2A;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.compose.ui.Modifier;
+import G0.p_2;
 import app.functions.PairCallback;
 import app.functions.ValueCallback;
 import app.unit.UnitValue;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class ListItemsLambda implements PairCallback {
 
     public final List items;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Integer selected;
     public final boolean enabled;
     public final boolean expanded;
@@ -25,7 +25,7 @@ public final class ListItemsLambda implements PairCallback {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListItemsLambda(List items, Modifier modifier, Integer selected, boolean enabled, boolean expanded, ValueCallback onSelect, int changedFlags, int defaultFlags) {
+    public ListItemsLambda(List items, p_2 modifier, Integer selected, boolean enabled, boolean expanded, ValueCallback onSelect, int changedFlags, int defaultFlags) {
         this.items = items;
         this.modifier = modifier;
         this.selected = selected;

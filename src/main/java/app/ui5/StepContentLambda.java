@@ -28,8 +28,8 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import ui.Alignments;
 import ui.BoxHelper;
-import ui.EmptyModifier;
-import ui.Modifier2;
+import G0.m_2;
+import G0.p_2;
 
 import java.util.List;
 
@@ -77,9 +77,9 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
             // Only the row whose index equals selectedIndex gets the selected background, text
             // color and emphasized style.
             boolean selected = index == this.selectedIndex;
-            Modifier2 sized = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), this.rowHeight), 2);
+            p_2 sized = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), this.rowHeight), 2);
             WColors wColors = this.colors;
-            Modifier2 background = androidx.compose.foundation.a_2.b(sized, selected ? wColors.selectedBackground : wColors.background, RoundedShapes.rounded(10));
+            p_2 background = androidx.compose.foundation.a_2.b(sized, selected ? wColors.selectedBackground : wColors.background, RoundedShapes.rounded(10));
             boolean selectedChanged = composer.changedBoolean(selected);
             Object selectBlock = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
@@ -89,7 +89,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
                 selectBlock = new SelectCallback(selected);
                 composer.updateRememberedValue(selectBlock);
             }
-            Modifier2 withSemantics = ClickModifiers.clickable(background, false, (ValueCallback) selectBlock);
+            p_2 withSemantics = ClickModifiers.clickable(background, false, (ValueCallback) selectBlock);
             // For example, prefix "Step" and row text "Two" give the click label "Step Two".
             String clickLabel = Concat.of(new StringBuilder(), this.labelPrefix, " ", str);
             ValueCallback onSelect = this.onSelect;
@@ -103,11 +103,11 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
                 clickAction = new SelectIndexAction(index, onSelect);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 clickable = LabeledClick.labeledClickable(withSemantics, false, 3, clickLabel, 0.0f, (ActionCallback) clickAction, 9);
+            p_2 clickable = LabeledClick.labeledClickable(withSemantics, false, 3, clickLabel, 0.0f, (ActionCallback) clickAction, 9);
             LayoutPolicy policy = BoxPolicies.policyFor(Alignments.contentAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            Modifier2 materialized = BoxHelper.materialize(clickable, composer);
+            p_2 materialized = BoxHelper.materialize(clickable, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
             // The first composition creates the layout node; later ones reuse it. The key hash is
             // set again only when it differs from the remembered one.

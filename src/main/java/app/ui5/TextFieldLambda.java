@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.compose.ui.Modifier2;
+import G0.p_2;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.functions.ActionCallback;
@@ -20,7 +20,7 @@ public final class TextFieldLambda implements PairCallback {
 
     public final String title;
     public final ValueCallback onValueChange;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
     public final String value;
     public final String hint;
     public final String error;
@@ -42,7 +42,7 @@ public final class TextFieldLambda implements PairCallback {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldLambda(String title, ValueCallback onValueChange, Modifier2 modifier, String value, String hint, String error, boolean enabled,
+    public TextFieldLambda(String title, ValueCallback onValueChange, p_2 modifier, String value, String hint, String error, boolean enabled,
             boolean checked, IconName icon, boolean singleLine, boolean isPassword, int maxLength, FieldOptions options, FieldStyle style,
             FieldDecoration decoration, IconName trailingIcon, ActionCallback onTrailingClick, boolean showTrailing, boolean autoFocus,
             String tag, int changedFlags, int changedFlags1, int defaultFlags) {

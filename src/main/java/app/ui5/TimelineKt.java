@@ -16,8 +16,8 @@ import u0.U_2;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import transition.AnimatedValue;
-import ui.EmptyModifier;
-import ui.Modifier2;
+import G0.m_2;
+import G0.p_2;
 import app.wallet6.AddressFormatter;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
 public abstract class TimelineKt {
     public static final float dotRadius = 6;
 
-    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void Timeline(List points, long timestamp, String label, Integer num, ValueCallback valueCallback, p_2 modifier2, Composer composer, int changed) {
         List list = points;
         composer.startRestartGroup(-1127087012);
         int dirty;
@@ -65,7 +65,7 @@ public abstract class TimelineKt {
             AnimatedValue appearance = PathAnimationKt.animateFloatForState(!list.isEmpty(), 1000, 0, null, composer, 48, 12);
             boolean empty = list.isEmpty();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
-            Modifier2 content = EmptyModifier.INSTANCE;
+            p_2 content = m_2.INSTANCE;
             // Both branches open and close a replace group with its own key. Switching between
             // empty and non-empty therefore drops the other branch's remembered handlers.
             if (empty) {
@@ -81,7 +81,7 @@ public abstract class TimelineKt {
                     pointerHandler = new PointerLambda(1, list, onSelectState);
                     composer.updateRememberedValue(pointerHandler);
                 }
-                Modifier2 pointerModifier = PointerInputKt.pointerInput(content, list, (PointerInputEventHandler) pointerHandler);
+                p_2 pointerModifier = PointerInputKt.pointerInput(content, list, (PointerInputEventHandler) pointerHandler);
                 // True only when label was reported changed in this composition.
                 boolean labelChanged = (dirty & 896) == 256;
                 boolean semanticsChanged = composer.changed(onSelectState) | labelChanged | (dirty & 3072) == 2048 | composer.changedInstance(list);
@@ -93,7 +93,7 @@ public abstract class TimelineKt {
                 content = androidx.compose.foundation.a_2.f(ClickModifiers.clickable(pointerModifier, false, (ValueCallback) semanticsBlock), true, null);
                 composer.endGroup(false);
             }
-            Modifier2 canvasModifier = modifier2.then(content);
+            p_2 canvasModifier = modifier2.then(content);
             // The draw block is rebuilt only for inputs it reads. Label and the callback are not
             // among them.
             boolean drawChanged = composer.changedInstance(list) | (dirty & 112) == 32 | composer.changed(appearance) | (dirty & 3072) == 2048 | composer.changedLong(accent);

@@ -1,6 +1,6 @@
 package app.p2p.trade2;
 
-import modifiers.Modifier2;
+import G0.p_2;
 import lang.EventChannel;
 import lang.Checks;
 import callbacks.ActionCallback;
@@ -31,9 +31,9 @@ import app.screen.RouteHost;
  */
 public final class TradeContent {
     public final TextInputSession deps;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
 
-    public TradeContent(TextInputSession textInputSession, Modifier2 modifier2) {
+    public TradeContent(TextInputSession textInputSession, p_2 modifier2) {
         Checks.notNull("deps", textInputSession);
         Checks.notNull("modifier", modifier2);
         this.deps = textInputSession;
@@ -91,7 +91,7 @@ public final class TradeContent {
             // channel.
             ContentBlock rememberUpdatedValue = ComposeHelpers.rememberUpdatedValue(432003437, new PaymentComposables(tradeComponent, collectAsState, this, eventChannel, 5), composer);
             TextInputSession textInputSession = this.deps;
-            Modifier2 modifier2 = this.modifier;
+            p_2 modifier2 = this.modifier;
             RouteHost.render(tradeDestination.route, textInputSession, navCallbacks, modifier2, actionCallback, rememberUpdatedValue, composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ import app.ui.screens3.ScreensKt;
 import module.ActionSheet;
 import widgets.ComponentLib;
 import com.google.android.gms.internal.measurement.F1_2;
-import ui.UiModifier;
+import G0.p_2;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
 import callbacks.ValueCallback;
@@ -193,7 +193,7 @@ public final class ContentLambda implements BiCallback {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                F1_2.b((UiModifier) this.$message, (BiCallback) this.$viewModel, (ContentBlock) this.$viewModel$delegate, (ContentBlock) this.$content$delegate, (ContentBlock) this.$box, composer6, flags);
+                F1_2.b((p_2) this.$message, (BiCallback) this.$viewModel, (ContentBlock) this.$viewModel$delegate, (ContentBlock) this.$content$delegate, (ContentBlock) this.$box, composer6, flags);
                 return NoValue.INSTANCE;
             }
             case 6: {

@@ -253,7 +253,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         String approx = "\u2248 ".concat(str4);
                         Listener footnote = ((app.data.model.WType) composer3.consume(app.ui4.ThemeLocals.typography)).footnote;
                         long muted = ((app.data.model.WColors) composer3.consume(app.ui4.ThemeLocals.colors)).muted;
-                        BidiTextKt.bidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
+                        BidiTextKt.bidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
                     } else {
                         composer3.startReplaceGroup(1570175602);
                     }
@@ -543,12 +543,12 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // The header column is emitted by hand with the same steps as other nodes. The
                     // icon and the two text lines between startReusableNode and endGroup(true)
                     // become its children, spaced 6 apart and centred.
-                    ui.UiModifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F), 0.0F, 12, 1);
+                    G0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), 0.0F, 12, 1);
                     ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(6), centerHorizontally, composer17, 54);
                     int i5 = composer17.compoundKeyHash;
                     g0_2 localMap = composer17.currentCompositionLocalMap();
-                    ui.UiModifier materialized = ui.ModifierOps.materialize(headerModifier, composer17);
+                    G0.p_2 materialized = ui.ModifierOps.materialize(headerModifier, composer17);
                     nodes.ComposeUiNode.Companion.getClass();
                     nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
                     composer17.startReusableNode();
@@ -666,7 +666,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // completed.
                     boolean z2 = stocksEduUiState.step == 2;
                     CompositionLocal compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
-                    ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+                    G0.m_2 companion = G0.m_2.INSTANCE;
                     functions.ValueCallback onNavigate = (functions.ValueCallback) this.second;
                     if (z2) {
                         composer20.startReplaceGroup(-769751129);
@@ -719,7 +719,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         composer21.updateRememberedValue(rememberedValue11);
                     }
                     functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue11;
-                    ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                    G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                     M1_2.i((String) this.first, onClick, fillWidth, null, (app.data.style.IconName) this.second, false, null, false, composer21, 197040, 200);
                 } else {
                     composer21.skipToGroupEnd();
@@ -747,7 +747,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     } else {
                         body = strings.StringResources.resolve(new app.i18n.IntPair(681, 0), new Object[0]);
                     }
-                    app.media.AckItemRow.emptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(ui.EmptyModifier.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
+                    app.media.AckItemRow.emptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(G0.m_2.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
                             strings.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (functions.ActionCallback) this.second, composer22, 1597494, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -760,7 +760,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 int intValue17 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ButtonPair", buttonPair);
                 if (composer23.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+                    G0.m_2 companion = G0.m_2.INSTANCE;
                     ((app.trading.order.ComposableLambda) this.first).invoke(companion, composer23, 6);
                     ((app.trading.order.ComposableLambda) this.second).invoke(companion, composer23, 6);
                 } else {
@@ -956,14 +956,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             }
                             arrayList7.add(reviewRisk);
                         }
-                        ui.UiModifier scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE,
+                        G0.p_2 scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE,
                                 1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer25), true);
                         // The risk sheet column is built with the same node steps as the other
                         // emitted nodes, and endGroup(true) after riskList closes it.
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer25, 0);
                         int i6 = composer25.compoundKeyHash;
                         g0_2 localMap = composer25.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ModifierOps.materialize(scrolled, composer25);
+                        G0.p_2 materialized = ui.ModifierOps.materialize(scrolled, composer25);
                         nodes.ComposeUiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
                         composer25.startReusableNode();
@@ -1007,13 +1007,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     SummaryPair summaryPair = (SummaryPair) this.first;
                     // A null summary draws nothing in the sheet.
                     if (summaryPair != null) {
-                        ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
-                        ui.UiModifier scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(companion,
+                        G0.m_2 companion = G0.m_2.INSTANCE;
+                        G0.p_2 scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(companion,
                                 1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer26), true);
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer26, 0);
                         int i7 = composer26.compoundKeyHash;
                         g0_2 localMap = composer26.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ModifierOps.materialize(scrolled, composer26);
+                        G0.p_2 materialized = ui.ModifierOps.materialize(scrolled, composer26);
                         nodes.ComposeUiNode.Companion.getClass();
                         nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
                         composer26.startReusableNode();
@@ -1207,11 +1207,11 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope2);
-                ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                 corners.RoundedShape sheetTop = theme.ThemeShapes.sheetTop;
-                ui.UiModifier shadowed = app.Shadows.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
+                G0.p_2 shadowed = app.Shadows.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
                 app.data.model.WColors sheetColors = (app.data.model.WColors) this.first;
-                ui.UiModifier background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.sheetSurface, sheetTop);
+                G0.p_2 background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.sheetSurface, sheetTop);
                 // The click handler on the sheet surface is created once per slot and never
                 // rebuilt. Unlike the overlay in kind 25, its action does not come from second.
                 Object rememberedValue15 = sheetComposer.rememberedValue();
@@ -1219,13 +1219,13 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     rememberedValue15 = new designsystem.NavigationItem(2);
                     sheetComposer.updateRememberedValue(rememberedValue15);
                 }
-                ui.UiModifier inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (functions.ActionCallback) rememberedValue15, 7), new layouts.InsetSides(3, 0));
+                G0.p_2 inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (functions.ActionCallback) rememberedValue15, 7), new layouts.InsetSides(3, 0));
                 float f = 16;
-                ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
+                G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
                 layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(12), ui.Alignments.start, sheetComposer, 6);
                 int i8 = sheetComposer.compoundKeyHash;
                 g0_2 localMap = sheetComposer.currentCompositionLocalMap();
-                ui.UiModifier materialized = ui.ModifierOps.materialize(padded, sheetComposer);
+                G0.p_2 materialized = ui.ModifierOps.materialize(padded, sheetComposer);
                 nodes.ComposeUiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
                 sheetComposer.startReusableNode();
@@ -1243,7 +1243,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, sheetComposer);
                 layouts.LayoutScope columnScope = layouts.LayoutScope.INSTANCE;
                 ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
-                ui.UiModifier handle = androidx.compose.foundation.layout.a_2.u(new HorizontalAlignElement(centerHorizontally), 40, 4);
+                G0.p_2 handle = androidx.compose.foundation.layout.a_2.u(new HorizontalAlignElement(centerHorizontally), 40, 4);
                 corners.RoundedShape pill = theme.ThemeShapes.pill;
                 // The handle is emitted before the caller's content, so it always sits first in
                 // the column, above whatever second draws.
@@ -1264,12 +1264,12 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // both are null, nothing is drawn and no node is opened. A null or empty array at
                 // that point throws.
                 if (toast != null || (toast = ((ToastMessage[]) this.second)[0]) != null) {
-                    ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                    G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                     float elevation = 12;
                     float radius = 14;
-                    ui.UiModifier shadowed = app.Shadows.shadow(fillWidth, elevation, corners.Corners.rounded(radius), 0L, 0L, 28);
+                    G0.p_2 shadowed = app.Shadows.shadow(fillWidth, elevation, corners.Corners.rounded(radius), 0L, 0L, 28);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(shadowed,
+                    G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(shadowed,
                             ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseSurface, corners.Corners.rounded(radius)), radius, elevation);
                     // The semantics callback is created once, when the slot is empty, and never
                     // rebuilt; it captures nothing from this toast.
@@ -1278,12 +1278,12 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue16 = new designsystem.ClearSemantics(10);
                         rowComposer.updateRememberedValue(rememberedValue16);
                     }
-                    ui.UiModifier withSemantics = semantics.Semantics.apply(padded, false, (functions.ValueCallback) rememberedValue16);
+                    G0.p_2 withSemantics = semantics.Semantics.apply(padded, false, (functions.ValueCallback) rememberedValue16);
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(10), centerVertically, rowComposer, 54);
                     int i9 = rowComposer.compoundKeyHash;
                     g0_2 localMap = rowComposer.currentCompositionLocalMap();
-                    ui.UiModifier materialized = ui.ModifierOps.materialize(withSemantics, rowComposer);
+                    G0.p_2 materialized = ui.ModifierOps.materialize(withSemantics, rowComposer);
                     nodes.ComposeUiNode.Companion.getClass();
                     nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
                     // The row node follows the usual emission steps: start a reusable node, create
@@ -1401,7 +1401,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(12), centerVertically, composer30, 54);
                     int i12 = composer30.compoundKeyHash;
                     g0_2 localMap = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
+                    G0.p_2 materialized = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     nodes.ComposeUiNode.Companion.getClass();
                     nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
                     composer30.startReusableNode();
@@ -1429,7 +1429,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(2), ui.Alignments.start, composer30, 6);
                     int i13 = composer30.compoundKeyHash;
                     g0_2 localMap2 = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized2 = ui.ModifierOps.materialize(element, composer30);
+                    G0.p_2 materialized2 = ui.ModifierOps.materialize(element, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
@@ -1445,7 +1445,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     RowLayout titleRowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(6), centerVertically, composer30, 54);
                     int i14 = composer30.compoundKeyHash;
                     g0_2 localMap3 = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized3 = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
+                    G0.p_2 materialized3 = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
@@ -1502,7 +1502,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     layouts.ColumnPolicy endColumnPolicy = layouts.Columns.policy(layouts.Arrangements.top, end, composer30, 48);
                     int i15 = composer30.compoundKeyHash;
                     g0_2 localMap4 = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized4 = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
+                    G0.p_2 materialized4 = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);

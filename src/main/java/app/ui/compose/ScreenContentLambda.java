@@ -17,7 +17,7 @@ import layout.ScreenScope;
 
 import strings.StringResources;
 
-import ui.BaseModifier;
+import G0.m_2;
 
 import callbacks.ActionCallback;
 import callbacks.ContentFunction;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 int intValue3 = (Integer) obj3;
                 NullChecks.checkParameter("$this$ResultScreen", screenScope2);
                 if (composer4.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    m_2 baseModifier = m_2.INSTANCE;
                     // endGroup below runs on both paths, so the branch that shows no button must
                     // still open a group for it to close.
                     if (this.$isError) {

@@ -101,8 +101,8 @@ import ui.Alignment;
 import ui.BoxAlignment;
 import ui.BoxHelper;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import ui.VerticalAlignment;
 
 /**
@@ -219,8 +219,8 @@ public abstract class WalletComponentsKt {
             // roleColor feeds the border blend (28%), the glow, the watermark at 12% alpha and the
             // icon tile fill.
             long roleColor = WColorDefaults.colorFor((WColors) composer.consume(colorsLocal), role);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.c(Surfaces.glow(Surfaces.outlined(Pressable.pressable(
+            m_2 companion = m_2.INSTANCE;
+            p_2 cardModifier = androidx.compose.foundation.layout.a_2.c(Surfaces.glow(Surfaces.outlined(Pressable.pressable(
                     F1_2.p(companion, 1.0F), true, 0, title, 0.0F, onClick, 10), ((WColors) composer.consume(colorsLocal)).surface,
                     WColorDefaults.lerpColor(0.28F, roleColor, ((WColors) composer.consume(colorsLocal)).border), Shapes.rounded(20), 8),
                     roleColor, 0.16F, 0.62F, 8), 0.0F, 108, 1);
@@ -231,7 +231,7 @@ public abstract class WalletComponentsKt {
             // are then set in that order. Each startNode needs a matching end(true).
             int cardKeyHash = composer.compositeKeyHash;
             g0_2 cardLocalMap = composer.currentCompositionLocalScope();
-            Modifier cardMaterialized = BoxHelper.materialize(cardModifier, composer);
+            p_2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -260,13 +260,13 @@ public abstract class WalletComponentsKt {
             // 14 is also the icon tile's corner radius (Shapes.rounded(contentPadding) below), so
             // changing it changes both.
             float contentPadding = 14;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(companion, contentPadding);
+            p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(companion, contentPadding);
             HorizontalOrVertical contentSpacing = Arrangement.spacedBy(10);
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasure contentPolicy = ArrangementSpec.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentKeyHash = composer.compositeKeyHash;
             g0_2 contentLocalMap = composer.currentCompositionLocalScope();
-            Modifier contentMaterialized = BoxHelper.materialize(contentModifier, composer);
+            p_2 contentMaterialized = BoxHelper.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -279,12 +279,12 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, contentMaterialized, composer);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 44), roleColor,
+            p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 44), roleColor,
                     Shapes.rounded(contentPadding));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
             g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();
-            Modifier iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
+            p_2 iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -304,7 +304,7 @@ public abstract class WalletComponentsKt {
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(1), start, composer, 6);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = BoxHelper.materialize(companion, composer);
+            p_2 textMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,14 +360,14 @@ public abstract class WalletComponentsKt {
                 | (composer.changed(hasNotifications) ? 256 : 128) | (composer.changedInstance(onMe) ? 2048 : 1024)
                 | (composer.changedInstance(onHistory) ? 16384 : 8192) | (composer.changedInstance(onNotifications) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(
+            m_2 companion = m_2.INSTANCE;
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 56), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = BoxHelper.materialize(rowModifier, composer);
+            p_2 rowMaterialized = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -387,15 +387,15 @@ public abstract class WalletComponentsKt {
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, rowMaterialized, composer);
             // onMe is bound to the round button. Resource 106 is passed as its label argument.
-            Modifier meButton = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(companion, 44), false, 0,
+            p_2 meButton = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(companion, 44), false, 0,
                     StringResources.stringResource(new IntPair(106, 0), new Object[0]), 0.0F, onMe, 11);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            Modifier meModifier = androidx.compose.foundation.a_2.b(meButton, ((WColors) composer.consume(colorsLocal)).surfaceVariant,
+            p_2 meModifier = androidx.compose.foundation.a_2.b(meButton, ((WColors) composer.consume(colorsLocal)).surfaceVariant,
                     Shapes.Circle);
             MeasurePolicy mePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int meKeyHash = composer.compositeKeyHash;
             g0_2 meLocalMap = composer.currentCompositionLocalScope();
-            Modifier meMaterialized = BoxHelper.materialize(meModifier, composer);
+            p_2 meMaterialized = BoxHelper.materialize(meModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -419,7 +419,7 @@ public abstract class WalletComponentsKt {
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = BoxHelper.materialize(element, composer);
+            p_2 textMaterialized = BoxHelper.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -508,10 +508,10 @@ public abstract class WalletComponentsKt {
         // The mask 0x92493 covers bit 0 and the low bit of all seven slots. 599186 is 0x92492,
         // meaning every slot reads unchanged.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x92493) != 599186)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
+            m_2 companion = m_2.INSTANCE;
+            p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             float cardCorner = 20;
-            Modifier clipped = M1_2.m(fillWidth, Shapes.rounded(cardCorner));
+            p_2 clipped = M1_2.m(fillWidth, Shapes.rounded(cardCorner));
             Color[] gradientColors = new Color[3];
             // Only the first gradient stop mixes in the accent (0.16 against surface). The other
             // two are plain surface, so the tint fades across the card.
@@ -527,7 +527,7 @@ public abstract class WalletComponentsKt {
             // Shapes.rounded(cardCorner) is used both for `clipped` and for the border. Change the
             // radius through cardCorner so the two stay equal. The border uses the accent at 38%
             // alpha.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Borders.border(androidx.compose.foundation.a_2.a(clipped,
+            p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(Borders.border(androidx.compose.foundation.a_2.a(clipped,
                     new LinearGradient(gradientList, null, 0L, 9187343241974906880L, 0), null, 6), 1, Color.withAlpha(0.38F, accent),
                     Shapes.rounded(cardCorner)), 14);
             float sectionSpacing = 10;
@@ -536,7 +536,7 @@ public abstract class WalletComponentsKt {
             ColumnMeasure cardPolicy = ArrangementSpec.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardKeyHash = composer.compositeKeyHash;
             g0_2 cardLocalMap = composer.currentCompositionLocalScope();
-            Modifier cardMaterialized = BoxHelper.materialize(cardModifier, composer);
+            p_2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -562,7 +562,7 @@ public abstract class WalletComponentsKt {
             RowLayout headerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(headerSpacing), centerVertically, composer, 54);
             int headerKeyHash = composer.compositeKeyHash;
             g0_2 headerLocalMap = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = BoxHelper.materialize(companion, composer);
+            p_2 headerMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -575,12 +575,12 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, headerMaterialized, composer);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 52), accent,
+            p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 52), accent,
                     Shapes.rounded(17));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
             g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();
-            Modifier iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
+            p_2 iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -604,7 +604,7 @@ public abstract class WalletComponentsKt {
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(2), start, composer, 6);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = BoxHelper.materialize(element, composer);
+            p_2 textMaterialized = BoxHelper.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -617,13 +617,13 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, textMaterialized, composer);
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
+            p_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.g(companion, 22), Color.withAlpha(0.16F, accent), ShapeTokens.Pill), 8, 0.0F,
                     2);
             RowLayout chipPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
             int chipKeyHash = composer.compositeKeyHash;
             g0_2 chipLocalMap = composer.currentCompositionLocalScope();
-            Modifier chipMaterialized = BoxHelper.materialize(chipModifier, composer);
+            p_2 chipMaterialized = BoxHelper.materialize(chipModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -657,7 +657,7 @@ public abstract class WalletComponentsKt {
                     54);
             int footerKeyHash = composer.compositeKeyHash;
             g0_2 footerLocalMap = composer.currentCompositionLocalScope();
-            Modifier footerMaterialized = BoxHelper.materialize(companion, composer);
+            p_2 footerMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -670,13 +670,13 @@ public abstract class WalletComponentsKt {
                 HashBuilder.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, footerMaterialized, composer);
-            Modifier timerModifier = androidx.compose.foundation.layout.a_2.o(Surfaces.outlined(
+            p_2 timerModifier = androidx.compose.foundation.layout.a_2.o(Surfaces.outlined(
                     androidx.compose.foundation.layout.a_2.g(companion, 40), AppTheme.colors(composer).surface,
                     AppTheme.colors(composer).border, Shapes.rounded(headerSpacing), 8), headerSpacing, 0.0F, 2);
             RowLayout timerPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
             int timerKeyHash = composer.compositeKeyHash;
             g0_2 timerLocalMap = composer.currentCompositionLocalScope();
-            Modifier timerMaterialized = BoxHelper.materialize(timerModifier, composer);
+            p_2 timerMaterialized = BoxHelper.materialize(timerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -704,14 +704,14 @@ public abstract class WalletComponentsKt {
             }
             // The button has weight 1 in the footer row, so it takes the width the timer pill
             // leaves. actionLabel and onClick go to pressable.
-            Modifier actionModifier = androidx.compose.foundation.a_2.b(Pressable.pressable(androidx.compose.foundation.layout.a_2.c(
+            p_2 actionModifier = androidx.compose.foundation.a_2.b(Pressable.pressable(androidx.compose.foundation.layout.a_2.c(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 44, 1), false, 0, actionLabel,
                     0.0F, onClick, 11), accent, Shapes.rounded(13));
             RowLayout actionPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedByCentered(smallSpacing), centerVertically,
                     composer, 54);
             int actionKeyHash = composer.compositeKeyHash;
             g0_2 actionLocalMap = composer.currentCompositionLocalScope();
-            Modifier actionMaterialized = BoxHelper.materialize(actionModifier, composer);
+            p_2 actionMaterialized = BoxHelper.materialize(actionModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -761,19 +761,19 @@ public abstract class WalletComponentsKt {
                 }
             }
             long roleColor = WColorDefaults.colorFor(AppTheme.colors(composer), role);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = Surfaces.glow(Surfaces.outlined(Pressable.pressable(androidx.compose.foundation.layout.a_2.c(
+            m_2 companion = m_2.INSTANCE;
+            p_2 cardModifier = Surfaces.glow(Surfaces.outlined(Pressable.pressable(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 0.0F, 62, 1), false, 0, null, 0.98F, onClick, 7),
                     AppTheme.colors(composer).surface, WColorDefaults.lerpColor(0.25F, roleColor, AppTheme.colors(composer).border), null,
                     12), roleColor, 0.12F, 0.0F, 12);
             float horizontalPadding = 14;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(cardModifier, horizontalPadding, 10);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(cardModifier, horizontalPadding, 10);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             float rowSpacing = 12;
             RowLayout rowPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             g0_2 rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = BoxHelper.materialize(paddedModifier, composer);
+            p_2 rowMaterialized = BoxHelper.materialize(paddedModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -793,12 +793,12 @@ public abstract class WalletComponentsKt {
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, rowMaterialized, composer);
             // 14 is reused as the tile's corner radius, so changing the padding changes it too.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 42),
+            p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 42),
                     WColorDefaults.containerColorFor(AppTheme.colors(composer), role), Shapes.rounded(horizontalPadding));
             MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = composer.compositeKeyHash;
             g0_2 iconBoxLocalMap = composer.currentCompositionLocalScope();
-            Modifier iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
+            p_2 iconBoxMaterialized = BoxHelper.materialize(iconBoxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -832,7 +832,7 @@ public abstract class WalletComponentsKt {
             ColumnMeasure textPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             g0_2 textLocalMap = composer.currentCompositionLocalScope();
-            Modifier textMaterialized = BoxHelper.materialize(element, composer);
+            p_2 textMaterialized = BoxHelper.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -860,7 +860,7 @@ public abstract class WalletComponentsKt {
             RowLayout linkPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(2), centerVertically, composer, 54);
             int linkKeyHash = composer.compositeKeyHash;
             g0_2 linkLocalMap = composer.currentCompositionLocalScope();
-            Modifier linkMaterialized = BoxHelper.materialize(companion, composer);
+            p_2 linkMaterialized = BoxHelper.materialize(companion, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -896,20 +896,20 @@ public abstract class WalletComponentsKt {
      * Icon inside an outlined rounded square. The corner is 0.32 × size and the icon is 0.5 ×
      * size. For example, size 40 gives a corner of 12.8 and an icon of 20.
      */
-    public static final void showIconBadge(IconName icon, long tint, float size, Modifier modifier, Composer composer, int changed) {
+    public static final void showIconBadge(IconName icon, long tint, float size, p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(391189067);
         // Only tint (slot 1) and modifier (slot 3) are compared. icon (slot 0) and size (slot 2)
         // come only from the caller's bits, and both callers in this file pass 390.
         int dirty = changed | (composer.changed(tint) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
+            p_2 sizedModifier = androidx.compose.foundation.layout.a_2.t(modifier, size);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            Modifier badgeModifier = Surfaces.outlined(sizedModifier, ((WColors) composer.consume(colorsLocal)).surface,
+            p_2 badgeModifier = Surfaces.outlined(sizedModifier, ((WColors) composer.consume(colorsLocal)).surface,
                     ((WColors) composer.consume(colorsLocal)).border, Shapes.rounded(0.32F * size), 8);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = BoxHelper.materialize(badgeModifier, composer);
+            p_2 materialized = BoxHelper.materialize(badgeModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -942,17 +942,17 @@ public abstract class WalletComponentsKt {
      * Text centered in a filled circle, with the text style built from 0.42 × size. For example,
      * 34 gives 14.28 and 30 gives 12.6. Only modifier is compared here.
      */
-    public static final void showLabeledText(String text, long background, float size, Modifier modifier, Composer composer,
+    public static final void showLabeledText(String text, long background, float size, p_2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-763533929);
         int dirty = changed | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(modifier, size), background,
+            p_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(modifier, size), background,
                     Shapes.Circle);
             MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = composer.compositeKeyHash;
             g0_2 localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = BoxHelper.materialize(circleModifier, composer);
+            p_2 materialized = BoxHelper.materialize(circleModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -990,10 +990,10 @@ public abstract class WalletComponentsKt {
             // This is rebuilt every composition. The drawers below keep the value they captured
             // when first remembered.
             long brandColor = ColorFactory.fromLong(4281293823L);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
+            m_2 companion = m_2.INSTANCE;
+            p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
             float cardCorner = 26;
-            Modifier cardModifier = Borders.border(androidx.compose.foundation.a_2.b(M1_2.m(fillWidth, Shapes.rounded(cardCorner)),
+            p_2 cardModifier = Borders.border(androidx.compose.foundation.a_2.b(M1_2.m(fillWidth, Shapes.rounded(cardCorner)),
                     AppTheme.colors(composer).surface, ColorFactory.RectangleShape), 1,
                     WColorDefaults.lerpColor(0.24F, brandColor, AppTheme.colors(composer).border), Shapes.rounded(cardCorner));
             // Each ShimmerDrawer is created only when its stored value is empty, so both keep
@@ -1005,18 +1005,18 @@ public abstract class WalletComponentsKt {
                 backgroundDrawer = new ShimmerDrawer(0, brandColor);
                 composer.updateRememberedValue(backgroundDrawer);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (ValueCallback) backgroundDrawer);
+            p_2 drawnModifier = androidx.compose.ui.draw.a_2.a(cardModifier, (ValueCallback) backgroundDrawer);
             float horizontalPadding = 16;
             // 18 is also an argument of the key badge and the ₮ badge placement. horizontalPadding
             // (16) is also the key icon size in the button.
             float bottomPadding = 18;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(drawnModifier, horizontalPadding, 12, horizontalPadding,
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(drawnModifier, horizontalPadding, 12, horizontalPadding,
                     bottomPadding);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasure cardPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
             int cardKeyHash = composer.compositeKeyHash;
             g0_2 cardLocalMap = composer.currentCompositionLocalScope();
-            Modifier cardMaterialized = BoxHelper.materialize(paddedModifier, composer);
+            p_2 cardMaterialized = BoxHelper.materialize(paddedModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startNode();
@@ -1035,12 +1035,12 @@ public abstract class WalletComponentsKt {
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, cardMaterialized, composer);
-            Modifier illustrationModifier = androidx.compose.foundation.layout.a_2.u(companion, 240, 150);
+            p_2 illustrationModifier = androidx.compose.foundation.layout.a_2.u(companion, 240, 150);
             BoxAlignment center = Alignment.Center;
             MeasurePolicy illustrationPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int illustrationKeyHash = composer.compositeKeyHash;
             g0_2 illustrationLocalMap = composer.currentCompositionLocalScope();
-            Modifier illustrationMaterialized = BoxHelper.materialize(illustrationModifier, composer);
+            p_2 illustrationMaterialized = BoxHelper.materialize(illustrationModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1054,26 +1054,26 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(setModifier, illustrationMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier canvasModifier = androidx.compose.foundation.layout.a_2.t(companion, 190);
+            p_2 canvasModifier = androidx.compose.foundation.layout.a_2.t(companion, 190);
             Object canvasDrawer = composer.rememberedValue();
             if (canvasDrawer == empty) {
                 canvasDrawer = new ShimmerDrawer(1, brandColor);
                 composer.updateRememberedValue(canvasDrawer);
             }
             CanvasKt.Canvas(54, canvasModifier, (ValueCallback) canvasDrawer, composer);
-            Modifier shieldSize = androidx.compose.foundation.layout.a_2.t(companion, 88);
+            p_2 shieldSize = androidx.compose.foundation.layout.a_2.t(companion, 88);
             Color[] gradientColors = new Color[2];
             gradientColors[0] = new Color(brandColor);
             // The second gradient stop blends brandColor with a fixed color at 0.55.
             long darkerBrand = WColorDefaults.lerpColor(0.55F, brandColor, ColorFactory.fromLong(4278915616L));
             gradientColors[1] = new Color(darkerBrand);
             List gradientList = CollectionUtils.listOf(gradientColors);
-            Modifier shieldModifier = androidx.compose.foundation.a_2.a(shieldSize,
+            p_2 shieldModifier = androidx.compose.foundation.a_2.a(shieldSize,
                     new LinearGradient(gradientList, null, 0L, 9187343241974906880L, 0), Shapes.rounded(28), 4);
             MeasurePolicy shieldPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int shieldKeyHash = composer.compositeKeyHash;
             g0_2 shieldLocalMap = composer.currentCompositionLocalScope();
-            Modifier shieldMaterialized = BoxHelper.materialize(shieldModifier, composer);
+            p_2 shieldMaterialized = BoxHelper.materialize(shieldModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1093,7 +1093,7 @@ public abstract class WalletComponentsKt {
             IconName keyIcon = IconName.Key;
             long keyColor = AppTheme.colors(composer).warning;
             BoxAlignment topStart = Alignment.TopStart;
-            Modifier keyAligned = boxScope.a(companion, topStart);
+            p_2 keyAligned = boxScope.a(companion, topStart);
             float edgeOffset = 14;
             // The key badge and the fingerprint badge both pass 390 as their flags.
             showIconBadge(keyIcon, keyColor, 40, androidx.compose.foundation.layout.a_2.k(keyAligned, edgeOffset, bottomPadding), composer,
@@ -1117,7 +1117,7 @@ public abstract class WalletComponentsKt {
                     descriptionColor, new TextAlign(3), 0, 0, composer, 384, 96);
             float buttonSpacing = 8;
             // Resource 115 is both the pressable label argument and the visible button text below.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Pressable.pressable(
+            p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Pressable.pressable(
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, buttonSpacing, 0.0F,
                             0.0F, 13), 0.0F, 48, 1), false, 0, StringResources.stringResource(new IntPair(115, 0), new Object[0]), 0.0F,
                     onBackup, 11), brandColor, Shapes.rounded(15)), 20, 0.0F, 2);
@@ -1125,7 +1125,7 @@ public abstract class WalletComponentsKt {
             RowLayout buttonPolicy = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(buttonSpacing), centerVertically, composer, 54);
             int buttonKeyHash = composer.compositeKeyHash;
             g0_2 buttonLocalMap = composer.currentCompositionLocalScope();
-            Modifier buttonMaterialized = BoxHelper.materialize(buttonModifier, composer);
+            p_2 buttonMaterialized = BoxHelper.materialize(buttonModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

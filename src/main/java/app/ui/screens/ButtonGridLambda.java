@@ -52,8 +52,7 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 import ui.VerticalAlignment;
 import unit.Density;
 
@@ -94,7 +93,7 @@ public final class ButtonGridLambda implements ContentFunction {
                     // The endGroup below runs on both branches. When disabled, no button is drawn
                     // and an empty group is opened so the close still has a match.
                     if (this.enabled) {
-                        M1_2.i(StringResources.getString(SpecialEffectsUtil.groupedResource(n, 1986773747, 124, 0), new Object[0]), (StoreActions) this.content, androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f), ButtonVariant.Danger, IconName.Trash, false, null, false, n, 28032, 224);
+                        M1_2.i(StringResources.getString(SpecialEffectsUtil.groupedResource(n, 1986773747, 124, 0), new Object[0]), (StoreActions) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), ButtonVariant.Danger, IconName.Trash, false, null, false, n, 28032, 224);
                     } else {
                         n.startGroup(1457260222);
                     }
@@ -110,7 +109,7 @@ public final class ButtonGridLambda implements ContentFunction {
                 if (n2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // In case 1 the flag only enables or disables the button. The button is always
                     // shown.
-                    M1_2.i(StringResources.getString(new IntPair(143, 0), new Object[0]), (ActionCallback) this.content, androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f), null, IconName.Check, this.enabled, null, false, n2, 24960, 200);
+                    M1_2.i(StringResources.getString(new IntPair(143, 0), new Object[0]), (ActionCallback) this.content, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null, IconName.Check, this.enabled, null, false, n2, 24960, 200);
                 } else {
                     n2.skipToGroupEnd();
                 }
@@ -140,12 +139,12 @@ public final class ButtonGridLambda implements ContentFunction {
                     } else {
                         columns = 2;
                     }
-                    Modifier2 gridModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f), 12);
+                    p_2 gridModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), 12);
                     float spacing = 6;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.spacedBy(spacing), Alignment.columnItemAlignment, n3, 6);
                     int columnKeyHash = n3.compoundKeyHash;
                     g0_2 columnLocals = n3.currentLocalMap();
-                    Modifier2 columnModifier = ComposedModifiers.materialize(gridModifier, n3);
+                    p_2 columnModifier = ComposedModifiers.materialize(gridModifier, n3);
                     NodeFactory columnFactory = NodeSetters.factory;
                     // Each layout node is created on first insertion and reused after that. The
                     // measure policy, locals and modifier setters run every time.
@@ -176,11 +175,11 @@ public final class ButtonGridLambda implements ContentFunction {
                             throw null;
                         }
                         List row = (List) rowItem;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f);
+                        p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f);
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), Alignment.rowItemAlignment, n3, 6);
                         int rowKeyHash = n3.compoundKeyHash;
                         g0_2 rowLocals = n3.currentLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, n3);
+                        p_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, n3);
                         NodeFactory rowFactory = NodeSetters.factory;
                         n3.startReusableNode();
                         if (n3.inserting) {
@@ -214,21 +213,21 @@ public final class ButtonGridLambda implements ContentFunction {
                             }
                             // Weight 1 on every cell and filler splits each row evenly, so the
                             // columns line up between rows.
-                            Modifier2 weighted = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f
+                            p_2 weighted = androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0f
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 36, 1);
                             LocalKey colorsKey = WTypographyTheme.colors;
                             long surface = ((WColors) n3.consume(colorsKey)).surface;
                             float corner = 10;
-                            Modifier2 cellModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(weighted,
+                            p_2 cellModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(weighted,
                                     surface, Shapes.rounded(corner)), 8, 0.0f, 2);
-                            Modifier2 semanticsModifier;
+                            p_2 semanticsModifier;
                             // When hidden, the cell's semantics are cleared and replaced through a
                             // remembered callback. This keeps the placeholder cell's content out
                             // of the semantics tree.
                             if (this.enabled) {
                                 n3.startGroup(1350516490);
                                 n3.endGroup(false);
-                                semanticsModifier = Modifier.INSTANCE;
+                                semanticsModifier = p_2.INSTANCE;
                             } else {
                                 n3.startGroup(1350517242);
                                 Object remembered = n3.rememberedValue();
@@ -241,12 +240,12 @@ public final class ButtonGridLambda implements ContentFunction {
                                 semanticsModifier = new ClearAndSetSemanticsElement(clearSemantics);
                                 n3.endGroup(false);
                             }
-                            Modifier2 cellWithSemantics = cellModifier.then(semanticsModifier);
+                            p_2 cellWithSemantics = cellModifier.then(semanticsModifier);
                             VerticalAlignment cellAlignment = Alignment.cellItemAlignment;
                             RowPolicy cellPolicy = Rows.measurePolicy(Arrangement.spacedBy(4), cellAlignment, n3, 54);
                             int cellKeyHash = n3.compoundKeyHash;
                             g0_2 cellLocals = n3.currentLocalMap();
-                            Modifier2 cellMaterialized = ComposedModifiers.materialize(cellWithSemantics, n3);
+                            p_2 cellMaterialized = ComposedModifiers.materialize(cellWithSemantics, n3);
                             NodeFactory cellFactory = NodeSetters.factory;
                             n3.startReusableNode();
                             if (n3.inserting) {
@@ -268,20 +267,20 @@ public final class ButtonGridLambda implements ContentFunction {
                             TypeStyle numberStyle = TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, h2_2.z(10), null, null, null, 0L, 0, 0,
                                     0L, 0, 16777213);
                             long subtle = ((WColors) n3.consume(colorsKey)).subtle;
-                            BidiTextKt.SimpleText(numberText, numberStyle, androidx.compose.foundation.layout.a_2.c(Modifier.INSTANCE, 16, 0.0f, 2), subtle, 0, null,
+                            BidiTextKt.SimpleText(numberText, numberStyle, androidx.compose.foundation.layout.a_2.c(p_2.INSTANCE, 16, 0.0f, 2), subtle, 0, null,
                                     n3, 384, 48);
                             if (this.enabled) {
                                 n3.startGroup(1067190517);
                                 // Entry is staggered by row, so row 0 gets 0 and row 2 gets 80.
                                 BidiTextKt.SimpleText(word,
                                         TypeStyle.copy(((WType) n3.consume(typographyKey)).body, 0L, 0L, FontWeights.accent, null, null, 0L, 0, 0, 0L,
-                                        0, 16777211), EntranceAnimation.staggered(Modifier.INSTANCE, Unit.INSTANCE, 6.0f, rowIndex * 40, 18), 0L, 0, null, n3, 0, 56);
+                                        0, 16777211), EntranceAnimation.staggered(p_2.INSTANCE, Unit.INSTANCE, 6.0f, rowIndex * 40, 18), 0L, 0, null, n3, 0, 56);
                                 n3.endGroup(false);
                             } else {
                                 n3.startGroup(1067400604);
                                 // The placeholder width grows with word length. A 6-letter word
                                 // gives 6*5+22 = 52.
-                                Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(Modifier.INSTANCE,
+                                Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(p_2.INSTANCE,
                                         word.length() * 5 + 22), corner), ((WColors) n3.consume(colorsKey)).placeholder, ShapeTokens.rounded), n3, 0);
                                 n3.endGroup(false);
                             }

@@ -62,8 +62,8 @@ import theme.ThemeAccess;
 import app.payment.DisputeComposables;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import G0.m_2;
+import G0.p_2;
 import ui.VerticalAlignment;
 
 /**
@@ -102,7 +102,7 @@ public final class ChipRowContent implements Function2 {
                 // Skipping is allowed only when the low two bits of the mask equal 2. Bit 0 is
                 // passed to the composer separately.
                 if (c.shouldExecute(skipCheck & 1, (skipCheck & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0F);
+                    p_2 modifier = androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F);
                     // The same 6 spacing is used horizontally and vertically, so wrapped chips
                     // keep even gaps in both directions.
                     float spacing = 6;
@@ -170,7 +170,7 @@ public final class ChipRowContent implements Function2 {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(3073);
                 ActionCallback onClick = (ActionCallback) this.extra;
-                Modifier modifier = (Modifier) this.state;
+                p_2 modifier = (p_2) this.state;
                 StockWidgets.stockCard(
                     (StockView) this.data,
                     this.selected,
@@ -237,7 +237,7 @@ public final class ChipRowContent implements Function2 {
                 Composer c = (Composer) composer;
                 int skipCheck = Updaters.updateChangedFlags(1);
                 String value = (String) this.extra;
-                EmptyModifier modifier = (EmptyModifier) this.state;
+                m_2 modifier = (m_2) this.state;
                 UiComponents.labeledValue(
                     this.selected,
                     (String) this.data,
@@ -295,8 +295,8 @@ public final class ChipRowContent implements Function2 {
                             neutral,
                             accent
                         );
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.c(
-                            EmptyModifier.INSTANCE,
+                        p_2 modifier = androidx.compose.foundation.layout.a_2.c(
+                            m_2.INSTANCE,
                             0.0F,
                             36,
                             1
@@ -312,7 +312,7 @@ public final class ChipRowContent implements Function2 {
                             callback = new ReturnValueLambda(idx, 6, selectFn);
                             c.updateRememberedValue(callback);
                         }
-                        Modifier clickable = ChipHelpers.clickable(
+                        p_2 clickable = ChipHelpers.clickable(
                             modifier,
                             false,
                             0,
@@ -331,14 +331,14 @@ public final class ChipRowContent implements Function2 {
                             neutral
                         );
                         RoundedShape shape = ShapeTokens.chipShape;
-                        Modifier track = androidx.compose.foundation.a_2.b(
+                        p_2 track = androidx.compose.foundation.a_2.b(
                             clickable,
                             bgColor,
                             shape
                         );
                         long panelColor = ThemeAccess.colors(c).panel;
                         neutral = ThemeAccess.colors(c).neutral;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.o(
+                        p_2 padded = androidx.compose.foundation.layout.a_2.o(
                             ActionSheet.withBorder(
                                 track,
                                 1,
@@ -363,7 +363,7 @@ public final class ChipRowContent implements Function2 {
                         // inserting or when the remembered hash differs.
                         int hash = c.compoundKeyHash;
                         g0_2 localMap = c.currentLocalMap();
-                        Modifier contentModifier = ComposedModifier.materialize(padded, c);
+                        p_2 contentModifier = ComposedModifier.materialize(padded, c);
                         NodeFactory factory = NodeOps.constructor;
                         c.startReusableNode();
                         if (c.inserting) {
@@ -459,7 +459,7 @@ public final class ChipRowContent implements Function2 {
                     // unless read-only, a delete target.
                     SpacedArrangement spacing = Arrangement.spacedBy(10);
                     VerticalAlignment centered = Alignment.centerVertically;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    m_2 base = m_2.INSTANCE;
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(
                         spacing,
                         centered,
@@ -468,7 +468,7 @@ public final class ChipRowContent implements Function2 {
                     );
                     int hash = c.compoundKeyHash;
                     g0_2 localMap = c.currentLocalMap();
-                    Modifier contentModifier = ComposedModifier.materialize(
+                    p_2 contentModifier = ComposedModifier.materialize(
                         base,
                         c
                     );
@@ -535,7 +535,7 @@ public final class ChipRowContent implements Function2 {
                     // closes exactly one group.
                     if (!readOnly) {
                         c.startReplaceGroup(1411531307);
-                        Modifier deleteZone = androidx.compose.foundation.layout.a_2.t(
+                        p_2 deleteZone = androidx.compose.foundation.layout.a_2.t(
                             base,
                             36
                         );
@@ -554,7 +554,7 @@ public final class ChipRowContent implements Function2 {
                             );
                             c.updateRememberedValue(removeFn);
                         }
-                        Modifier deleteHit = ChipHelpers.clickable(
+                        p_2 deleteHit = ChipHelpers.clickable(
                             deleteZone,
                             false,
                             0,
@@ -569,7 +569,7 @@ public final class ChipRowContent implements Function2 {
                         );
                         int boxHash = c.compoundKeyHash;
                         g0_2 boxLocalMap = c.currentLocalMap();
-                        Modifier boxContentModifier = ComposedModifier.materialize(
+                        p_2 boxContentModifier = ComposedModifier.materialize(
                             deleteHit,
                             c
                         );
@@ -623,7 +623,7 @@ public final class ChipRowContent implements Function2 {
     /**
      * Builds kind 3, a stock card. `flags` is not stored.
      */
-    public ChipRowContent(StockView data, boolean selected, ActionCallback extra, Modifier state, int flags) {
+    public ChipRowContent(StockView data, boolean selected, ActionCallback extra, p_2 state, int flags) {
         this.kind = 3;
         this.data = data;
         this.selected = selected;

@@ -139,8 +139,7 @@ import app.idle.TradeComposablesKt;
 import typography.Listener;
 import ui.Alignment;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 import ui.VerticalAlignment2;
 import app.compose.Collections2;
 import com.google.android.gms.internal.measurement.F1_2;
@@ -355,11 +354,11 @@ public final class FlowContent implements ContentFunction {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(609036173);
-            Modifier modifier = Modifier.INSTANCE;
+            p_2 modifier = p_2.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = BoxHelper.materialize(modifier, composer);
+            p_2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             // Reusable node sequence. On the first pass (inserting) a new layout node is created,
@@ -395,7 +394,7 @@ public final class FlowContent implements ContentFunction {
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             g0_2 boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = BoxHelper.materialize(weight, composer);
+            p_2 boxModifier = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -447,11 +446,11 @@ public final class FlowContent implements ContentFunction {
          if((KeyboardType)this.third == handle) {
             composer.startReplaceGroup(1850356432);
             VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
-            Modifier modifier = Modifier.INSTANCE;
+            p_2 modifier = p_2.INSTANCE;
             RowLayout rowPolicy = RowColumnHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = BoxHelper.materialize(modifier, composer);
+            p_2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -484,7 +483,7 @@ public final class FlowContent implements ContentFunction {
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.CENTER_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             g0_2 boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = BoxHelper.materialize(weight, composer);
+            p_2 boxModifier = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -547,7 +546,7 @@ public final class FlowContent implements ContentFunction {
          // The export button appears only when onExport is non-null.
          if(onExport != null) {
             M1_2.i(StringResources.string(SpecialEffectsUtil.stringRes(composer, -1710144989, 1174, 0), new Object[0]), onExport,
-                  androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0F), ButtonVariant.Ghost, IconName.FileCsv, false,
+                  androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F), ButtonVariant.Ghost, IconName.FileCsv, false,
                   null, false, composer, 28032, 224);
          } else {
             composer.startReplaceGroup(-1485536473);
@@ -604,7 +603,7 @@ public final class FlowContent implements ContentFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      Modifier modifier = Modifier.INSTANCE;
+      p_2 modifier = p_2.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
@@ -835,13 +834,13 @@ public final class FlowContent implements ContentFunction {
             }
 
             float maxWidth = constraints.d();
-            Modifier2 scrollModifier = AppHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AppHelpers.rememberScrollState(composer), false);
+            p_2 scrollModifier = AppHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AppHelpers.rememberScrollState(composer), false);
             Horizontal start = Arrangement.START;
             VerticalAlignment2 top = Alignment.TOP;
             RowLayout outerPolicy = RowColumnHelper.rowPolicy(start, top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = BoxHelper.materialize(scrollModifier, composer);
+            p_2 outerModifier = BoxHelper.materialize(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -862,11 +861,11 @@ public final class FlowContent implements ContentFunction {
 
             NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, outerModifier, composer);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, maxWidth, 0.0F, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, maxWidth, 0.0F, 2);
             RowLayout innerPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(gap), top, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
             g0_2 innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = BoxHelper.materialize(rowModifier, composer);
+            p_2 innerModifier = BoxHelper.materialize(rowModifier, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -894,9 +893,9 @@ public final class FlowContent implements ContentFunction {
 
                CornerShape shape = Corners.rounded(16);
                // Tabs share the width evenly only when there are at most three
-               Modifier2 tabModifier = M1_2.m(HubComponents.tabAnchor(androidx.compose.foundation.layout.a_2.y(modifier,
+               p_2 tabModifier = M1_2.m(HubComponents.tabAnchor(androidx.compose.foundation.layout.a_2.y(modifier,
                      ((List)this.third).size() > 3 ? 0 : tabWidth, 0.0F, 2), (MultiTypeHolder)this.second, section, composer), shape);
-               Modifier2 background;
+               p_2 background;
                if(selected) {
                   composer.startReplaceGroup(-675714442);
                   background = androidx.compose.foundation.a_2.a(modifier, HubComponents.gradient(HubComponents.sectionColor(section, composer)), null, 6);
@@ -909,7 +908,7 @@ public final class FlowContent implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               Modifier2 sized = androidx.compose.foundation.layout.a_2.c(tabModifier.then(background), 0.0F, 48, 1);
+               p_2 sized = androidx.compose.foundation.layout.a_2.c(tabModifier.then(background), 0.0F, 48, 1);
                boolean selectedChanged = composer.changedBoolean(selected);
                Object semanticsBlock = composer.rememberedValue();
                // The semantics block depends only on selected, so it is rebuilt whenever the
@@ -919,7 +918,7 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier2 described = Clickable.semantics(sized, false, (ValueCallback)semanticsBlock);
+               p_2 described = Clickable.semantics(sized, false, (ValueCallback)semanticsBlock);
                String label = SectionKeys.title(section);
                ValueCallback onSelect = (ValueCallback)this.fourth;
                // The click handler is keyed on onSelect and the section's ordinal.
@@ -930,13 +929,13 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier2 tabRow = androidx.compose.foundation.layout.a_2.o(Pressable.pressable(described, false, 4, label, 0.0F,
+               p_2 tabRow = androidx.compose.foundation.layout.a_2.o(Pressable.pressable(described, false, 4, label, 0.0F,
                      (ActionCallback)onClick, 9), 11, 0.0F, 2);
                VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
                RowLayout tabPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(7), centerVertically, composer, 54);
                int tabKeyHash = composer.compoundKeyHash;
                g0_2 tabLocals = composer.currentCompositionLocalMap();
-               Modifier2 tabMaterialized = BoxHelper.materialize(tabRow, composer);
+               p_2 tabMaterialized = BoxHelper.materialize(tabRow, composer);
                ComposeUiNode.Companion.getClass();
                ConstructorLambda tabConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                composer.startReusableNode();
@@ -961,13 +960,13 @@ public final class FlowContent implements ContentFunction {
                // alpha. Unselected tabs open an empty group instead.
                if(selected) {
                   composer.startReplaceGroup(911332140);
-                  Modifier2 badgeSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
+                  p_2 badgeSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
                   long white = Color.WHITE;
-                  Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, Color.withAlpha(0.2F, white), Corners.rounded(8));
+                  p_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, Color.withAlpha(0.2F, white), Corners.rounded(8));
                   MeasurePolicy badgePolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                   int badgeKeyHash = composer.compoundKeyHash;
                   g0_2 badgeLocals = composer.currentCompositionLocalMap();
-                  Modifier2 badgeMaterialized = BoxHelper.materialize(badgeModifier, composer);
+                  p_2 badgeMaterialized = BoxHelper.materialize(badgeModifier, composer);
                   composer.startReusableNode();
                   if(composer.inserting) {
                      composer.createNode(tabConstructor);
@@ -1053,12 +1052,12 @@ public final class FlowContent implements ContentFunction {
          int flags = (Integer)flagsArg;
          Intrinsics.checkNotNull("$this$FlowScreen", scope);
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 headerModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout headerPolicy = RowColumnHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = BoxHelper.materialize(headerModifier, composer);
+            p_2 headerMaterialized = BoxHelper.materialize(headerModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1095,13 +1094,13 @@ public final class FlowContent implements ContentFunction {
             BidiTextKt.text(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AccountLookup.typography(composer).labelSmall, null, AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
             // Closes the header row holding the dots and the step counter.
             composer.endGroup(true);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
+            p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
                   1.0F), AccountLookup.colors(composer).surface, AccountLookup.colors(composer).border, ShapeTokens.LARGE, 8), 20);
             float spacing = 14;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
             g0_2 cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
+            p_2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1136,7 +1135,7 @@ public final class FlowContent implements ContentFunction {
             composer.endGroup(true);
             if(step == 2) {
                composer.startReplaceGroup(-924677516);
-               Modifier2 ackModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(modifier,
+               p_2 ackModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(modifier,
                      1.0F), 0.0F, 48, 1);
                boolean acknowledged = state.acknowledged;
                long ackBackground;
@@ -1161,7 +1160,7 @@ public final class FlowContent implements ContentFunction {
                }
 
                composer.endGroup(false);
-               Modifier2 ackSurface = ComponentLib.cardSurface(ackModifier, ackBackground, ackBorder, null, 12);
+               p_2 ackSurface = ComponentLib.cardSurface(ackModifier, ackBackground, ackBorder, null, 12);
                Object[] ackArgs = new Object[0];
                PluralMessage ackMessage = AppStrings.stocksEduAck;
                // The same message serves as the pressable's label here and is formatted again
@@ -1177,12 +1176,12 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier2 ackRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Pressable.pressable(ackSurface,
+               p_2 ackRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Pressable.pressable(ackSurface,
                      false, 0, ackLabel, 1.0F, (ActionCallback)onClick, 3), spacing), "stocks-edu-ack");
                RowLayout ackPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                int ackKeyHash = composer.compoundKeyHash;
                g0_2 ackLocals = composer.currentCompositionLocalMap();
-               Modifier2 ackMaterialized = BoxHelper.materialize(ackRow, composer);
+               p_2 ackMaterialized = BoxHelper.materialize(ackRow, composer);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(constructor);
@@ -1197,7 +1196,7 @@ public final class FlowContent implements ContentFunction {
                }
 
                ComposerUtils.set(setModifier, ackMaterialized, composer);
-               Modifier2 checkSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
+               p_2 checkSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
                long checkBackground;
                if(acknowledged) {
                   composer.startReplaceGroup(-1104800240);
@@ -1210,12 +1209,12 @@ public final class FlowContent implements ContentFunction {
                }
 
                float radius = 7;
-               Modifier2 checkBox = ActionSheet.border(androidx.compose.foundation.a_2.b(checkSize, checkBackground, Corners.rounded(radius)), 2,
+               p_2 checkBox = ActionSheet.border(androidx.compose.foundation.a_2.b(checkSize, checkBackground, Corners.rounded(radius)), 2,
                      AccountLookup.colors(composer).accent, Corners.rounded(radius));
                MeasurePolicy checkPolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                int checkKeyHash = composer.compoundKeyHash;
                g0_2 checkLocals = composer.currentCompositionLocalMap();
-               Modifier2 checkMaterialized = BoxHelper.materialize(checkBox, composer);
+               p_2 checkMaterialized = BoxHelper.materialize(checkBox, composer);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(constructor);

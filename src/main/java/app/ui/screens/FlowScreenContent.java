@@ -7,8 +7,8 @@ import functions.ValueCallback;
 import app.media.AckItemRow;
 import androidx.compose.runtime.Composer;
 import module.ActionSheet;
-import ui.EmptyModifier;
-import ui.Modifier;
+import G0.m_2;
+import G0.p_2;
 
 /**
  * Composable content that draws the item row and then the action sheet below it. All inputs are
@@ -42,7 +42,7 @@ public final class FlowScreenContent implements ContentFunction {
       // group.
       if(c.shouldExecute(flags & 1, (flags & 17) != 16)) {
          AckItemRow.render(null, c, 0);
-         Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+         p_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
          ActionSheet.show(this.amount, this.label, this.onChange, this.onClick, modifier, 0, this.enabled, this.count, false, null, this.hint, c, 24576, 800);
       } else {
          c.skipToGroupEnd();

@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import lists.ListItems;
 import app.locale.CountryOption;
 import app.locale.Language;
-import modifiers.BaseModifier;
+import G0.m_2;
 import options.OptionContent;
 import resources.StringResources;
 import app.compose.runtime.ComposerConstants;
@@ -69,7 +69,7 @@ public final class ListContent implements ContentFunction {
                         action = new BackAction(callback, option, selected, 2);
                         composer.updateRememberedValue(action);
                     }
-                    M1_2.i(title, (ActionCallback) action, androidx.compose.foundation.layout.a_2.e(BaseModifier.INSTANCE, 1.0F), null,
+                    M1_2.i(title, (ActionCallback) action, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), null,
                             IconName.ArrowLeft, false, null, false, composer, 24960, 232);
                 } else {
                     composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ import lists.ListItems;
 import measure.ChildNode;
 import measure.MeasuredChild;
 import measure.MeasuringScope;
-import modifiers.BaseModifier;
+import G0.m_2;
 import modifiers.BoxHelper;
 import resources.StringResources;
 import app.media.AckItemRow;
@@ -54,7 +54,7 @@ public final class ScreenContent implements ContentFunction {
 
     @Override
     public final Object renderScreen(Object first, Object second, Object third) {
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        m_2 modifier = m_2.INSTANCE;
         VoidValue unit = VoidValue.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -101,7 +101,7 @@ import app.data.model.WTypographyTheme;
 
 import ui.Alignments;
 import ui.BoxHelper;
-import ui.EmptyModifier;
+import G0.m_2;
 import ui.VerticalAlignment;
 import ui.ViewModifier;
 
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         // This shared empty modifier is the start of every modifier chain below.
-        EmptyModifier monogramModifier2 = EmptyModifier.INSTANCE;
+        m_2 monogramModifier2 = m_2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnContentScope $this$BottomSheet = (ColumnContentScope) a;

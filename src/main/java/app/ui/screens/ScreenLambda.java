@@ -9,8 +9,7 @@ import lang.Unit;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.ui.screens3.StoreActions;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -56,19 +55,19 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Case 1 passes extraFlags, taken from the constructor's last argument, as the
                 // final argument. The i2 argument is not stored.
-                CaptureComposablesKt.SelectableOptionList((ArrayList) this.arg, this.flags, (ValueCallback) this.payload, (Modifier) this.onClick, (ArrayList) this.extra, composer2, ComposerUtils.updateChangedFlags(1), this.extraFlags);
+                CaptureComposablesKt.SelectableOptionList((ArrayList) this.arg, this.flags, (ValueCallback) this.payload, (p_2) this.onClick, (ArrayList) this.extra, composer2, ComposerUtils.updateChangedFlags(1), this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 2 sets bit 0 on the stored flags before updating them. The other cases pass
                 // 1 alone.
-                Collections2.titledActionRow((String) this.extra, (Modifier2) this.payload, (String) this.arg, (ActionCallback) this.onClick, composer3, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+                Collections2.titledActionRow((String) this.extra, (p_2) this.payload, (String) this.arg, (ActionCallback) this.onClick, composer3, ComposerUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenLambda(ArrayList arrayList, int i, ValueCallback valueCallback, Modifier modifier, ArrayList arrayList2, int i2, int i3) {
+    public ScreenLambda(ArrayList arrayList, int i, ValueCallback valueCallback, p_2 modifier, ArrayList arrayList2, int i2, int i3) {
         this.count = 1;
         this.arg = arrayList;
         this.flags = i;
@@ -81,7 +80,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Case 2 is a titled action row. Here extra holds the title and arg holds the second string.
      */
-    public ScreenLambda(String str, Modifier2 modifier, String str2, ActionCallback actionCallback, int i, int i2) {
+    public ScreenLambda(String str, p_2 modifier, String str2, ActionCallback actionCallback, int i, int i2) {
         this.count = 2;
         this.extra = str;
         this.payload = modifier;

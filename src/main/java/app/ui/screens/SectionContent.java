@@ -24,7 +24,7 @@ import stock.StockWidgets;
 import app.i18n.IntPair;
 import trade.BannerStyles;
 import app.payment.DisputeComposables;
-import ui.EmptyModifier;
+import G0.m_2;
 import app.compose.Collections2;
 
 /**
@@ -43,7 +43,7 @@ public final class SectionContent implements Function2 {
     /**
      * Always builds kind 1. The trailing `flags` argument is accepted but not stored.
      */
-    public SectionContent(boolean flag, Long value, boolean enabled, ActionCallback first, EmptyModifier second, int flags) {
+    public SectionContent(boolean flag, Long value, boolean enabled, ActionCallback first, m_2 second, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.value = value;
@@ -85,7 +85,7 @@ public final class SectionContent implements Function2 {
                     (Long) this.value,
                     this.enabled,
                     (ActionCallback) this.first,
-                    (EmptyModifier) this.second,
+                    (m_2) this.second,
                     c,
                     skipCheck
                 );

@@ -18,7 +18,7 @@ import textstyle.TypeStyle;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import ui.Modifier;
+import G0.p_2;
 import app.sync2.ComposeWidgets;
 
 /**
@@ -52,7 +52,7 @@ public final class TextFieldScreen implements ContentFunction {
         // jumps past the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ComposeWidgets.drawScreenHeader(null, 0.0f, null, composer, 0);
-            Modifier modifier = Modifier.INSTANCE;
+            p_2 modifier = p_2.INSTANCE;
             String str = title;
             // The two branches use different group keys, so composition keeps the titled and
             // untitled layouts apart. Both are closed by the single endGroup below.

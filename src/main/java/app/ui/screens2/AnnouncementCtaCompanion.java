@@ -48,8 +48,7 @@ import resources.StringResources;
 import send.ReviewModel;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 
 /**
  * One composable body serving three screens, picked by kind from the constructor. The kind decides
@@ -76,7 +75,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
 
    @Override
    public final Object invoke(Object receiver, Object model, Object loadingArg, Object composerArg, Serializable flags) {
-      Modifier modifier = Modifier.INSTANCE;
+      p_2 modifier = p_2.INSTANCE;
       CompositionLocal empty = ComposerConstants.EMPTY;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
@@ -96,7 +95,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
             Dispatchers localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             String saveLabel = MessageFormatter.format(saveKey, args, LocaleState.getLocale());
-            Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             IconName icon = IconName.Check;
             AlertDraft draft = (AlertDraft)state;
             // The null check comes first so AmountValidator.isValid never receives a null draft.
@@ -147,7 +146,7 @@ public final class AnnouncementCtaCompanion implements ComposeLambda5 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(2029743979);
-               Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+               p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                IconName icon = IconName.ShieldCheck;
                // Confirm is enabled only when every risk is acknowledged in the Set held in state,
                // nothing is loading, and flag is false.

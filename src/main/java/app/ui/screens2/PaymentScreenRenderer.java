@@ -40,8 +40,8 @@ import u0.g0_2;
 import app.compose.runtime.Updater;
 import app.compose.ui.Alignments;
 import app.compose.ui.Materializer;
-import app.compose.ui.ModifierRoot;
-import app.compose.ui.UiModifier;
+import G0.m_2;
+import G0.p_2;
 import app.compose.runtime.ComposerUtils;
 import app.core.internal.Checks;
 import app.data.model.ColorMix;
@@ -132,7 +132,7 @@ public final class PaymentScreenRenderer implements Callback5 {
     public final Object invoke(Object scope, Object data, Object flag, Object composerObject, Serializable changed) {
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         String extraText = "";
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        m_2 modifier = m_2.INSTANCE;
         Action primary = primaryAction;
         Action secondary = secondaryAction;
         VoidResult done = VoidResult.INSTANCE;
@@ -373,7 +373,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     composer.end(false);
                     String contactLabel = Strings.resolve(new MessageKey(454, 0), new Object[0]);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     IconName icon = IconName.Envelope;
                     // The contact button is disabled while busy.
@@ -736,7 +736,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     CoinWidgets.Notice(role, shield, Strings.resolve(new MessageKey(965, 0), new Object[0]),
                             Strings.resolve(new MessageKey(966, 0), new Object[0]), null, null, null, composer, 54, 112);
                     String confirmLabel = Strings.resolve(new MessageKey(793, 0), new Object[0]);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     // Confirm is disabled while busy and reuses the shield icon from the notice
                     // above.
                     M1_2.i(confirmLabel, primaryAction, fullWidth, null, shield, !busy, null, false, composer, 24960, 200);
@@ -748,12 +748,12 @@ public final class PaymentScreenRenderer implements Callback5 {
                     SellerJoin join = (SellerJoin) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     CompositionKey colorsKey = WColorDefaults.LOCAL;
                     // consume is called four times for the same key, so card, tint and outline all
                     // come from the current WColors. The frame colour mixes tint and outline with
                     // factor 0.35.
-                    UiModifier styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).card,
+                    p_2 styled = ComposeHelpers.glow(ComposeHelpers.framed(fullWidth, ((WColors) composer.consume(colorsKey)).card,
                             ColorMix.mix(0.35F, ((WColors) composer.consume(colorsKey)).tint, ((WColors) composer.consume(colorsKey)).outline),
                             ShapeTokens.CARD, 8),
                             ((WColors) composer.consume(colorsKey)).tint, 0.18F, 0.8F, 8);
@@ -761,7 +761,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     ColumnPolicy policy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = composer.compoundKeyHash;
                     g0_2 locals = composer.currentLocals();
-                    UiModifier materialized = Materializer.materialize(styled, composer);
+                    p_2 materialized = Materializer.materialize(styled, composer);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Emits a layout node directly. It is created on first composition and reused
                     // afterwards, and it must be closed by end(true) after its children.
@@ -826,11 +826,11 @@ public final class PaymentScreenRenderer implements Callback5 {
                     Collections2.SectionTitle(Strings.resolve(new MessageKey(996, 0), new Object[0]), null, null, null, composer, 0, 14);
                     ComposeHelpers.Card(null, Lambdas.composable(913714171, new SectionContent(20, join), composer), composer, 48, 1);
                     String backLabel = Strings.resolve(new MessageKey(1005, 0), new Object[0]);
-                    UiModifier backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    p_2 backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     IconName arrowLeft = IconName.ArrowLeft;
                     M1_2.i(backLabel, primaryAction, backWidth, null, arrowLeft, !busy, null, false, composer, 24960, 200);
                     String openLabel = Strings.resolve(new MessageKey(1006, 0), new Object[0]);
-                    UiModifier openWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                    p_2 openWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     M1_2.i(openLabel, secondaryAction, openWidth, buttonVariant, storefront, false, null, false, composer, 28032, 224);
                     return done;

@@ -12,8 +12,7 @@ import app.compose.layout.RowColumnHelper;
 import app.compose.layout.RowLayout;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.BoxHelper;
-import app.compose.modifier.Modifier;
-import app.compose.modifier.Modifier2;
+import G0.p_2;
 import app.compose.modifier.VerticalAlignment2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -241,12 +240,12 @@ public final class ScreenContent implements ComposeLambda5 {
             // stay as null at their positions.
             KeyValue[] keyValueArr = {recipientRow, addressRow, networkRow, memoRow, feeRow, new KeyValue(totalLabel, totalText, false, null, 12)};
             Collections2.keyValueList(0, null, w8.k_2.p0(keyValueArr), composer);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(Modifier.Companion.$$INSTANCE, 1.0f), 4, 0.0f, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(p_2.Companion.$$INSTANCE, 1.0f), 4, 0.0f, 2);
             VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
             RowLayout rowLayout = RowColumnHelper.rowLayout(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int hashKey = composer.compositeKeyHash;
             g0_2 rawState = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
+            p_2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
             // The node is created on first composition and reused afterwards. Its measure policy,

@@ -9,8 +9,8 @@ import app.compose.runtime.ComposerUtils;
 import u0.U_2;
 import app.compose.text.TextStyle;
 import app.compose.text.font.FontWeights;
-import app.compose.ui.EmptyModifier;
-import app.compose.ui.Modifier;
+import G0.m_2;
+import G0.p_2;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.functions.ActionCallback;
@@ -34,9 +34,9 @@ public final class TextFieldContent implements Function2 {
 
     /**
      * Variant 1 takes a camera permission preview. value and extra hold ValueCallbacks, and
-     * secondary holds the Modifier.
+     * secondary holds the p_2.
      */
-    public TextFieldContent(boolean z, ValueCallback valueCallback, ActionCallback actionCallback, Modifier modifier, ValueCallback valueCallback2, int i) {
+    public TextFieldContent(boolean z, ValueCallback valueCallback, ActionCallback actionCallback, p_2 modifier, ValueCallback valueCallback2, int i) {
         this.variant = 1;
         this.enabled = z;
         this.value = valueCallback;
@@ -89,7 +89,7 @@ public final class TextFieldContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                CameraPermissionContent.CameraPermissionPreview(this.enabled, (ValueCallback) this.value, (ActionCallback) this.callback, (Modifier) this.secondary, (ValueCallback) this.extra, composer2, $changed2);
+                CameraPermissionContent.CameraPermissionPreview(this.enabled, (ValueCallback) this.value, (ActionCallback) this.callback, (p_2) this.secondary, (ValueCallback) this.extra, composer2, $changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class TextFieldContent implements Function2 {
                 // delegate.
                 if (composer3.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     TextStyle textStyle = TextStyle.copy$default(((WType) composer3.consume(WTypographyTheme.LocalWType)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), 24, 0.0f, 2);
+                    p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), 24, 0.0f, 2);
                     Object localState = composer3.rememberedValue();
                     // The focus handler is created once for this slot and reused on every later
                     // recomposition.
@@ -106,7 +106,7 @@ public final class TextFieldContent implements Function2 {
                         localState = new StateSetter((U_2) this.extra, 2);
                         composer3.updateRememberedValue(localState);
                     }
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (ValueCallback) localState);
+                    p_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (ValueCallback) localState);
                     AmountFieldKt.amountEditField((String) this.value, (ValueCallback) this.callback, textStyle, focusModifier, (String) this.secondary, this.flags, 0, this.enabled, false, 1, null, null, null, composer3, 0, 7488);
                 } else {
                     composer3.skipToGroupEnd();

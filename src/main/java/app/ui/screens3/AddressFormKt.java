@@ -28,8 +28,8 @@ import u0.l0_2;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
@@ -107,12 +107,12 @@ public abstract class AddressFormKt {
         // body may be skipped only when all five report unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = a_2.m(ComponentLib.surfaceCard(a_2.e(companion, 1.0F), wColors.surface, wColors.line, null, 12), 12);
+            m_2 companion = m_2.INSTANCE;
+            p_2 background = a_2.m(ComponentLib.surfaceCard(a_2.e(companion, 1.0F), wColors.surface, wColors.line, null, 12), 12);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = BoxHelper.materialize(background, composer);
+            p_2 materialize = BoxHelper.materialize(background, composer);
             ComposeUiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
             // A node is created only on first insertion and reused afterwards. The composite key
@@ -228,11 +228,11 @@ public abstract class AddressFormKt {
                     }
                 }
             }
-            Modifier e2 = a_2.e(ModifierCompanion.INSTANCE, 1.0F);
+            p_2 e2 = a_2.e(m_2.INSTANCE, 1.0F);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = BoxHelper.materialize(e2, composer);
+            p_2 materialize = BoxHelper.materialize(e2, composer);
             ComposeUiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
             composer.startReusableNode();
@@ -289,18 +289,18 @@ public abstract class AddressFormKt {
             LinkedHashMap validate = deliveryAddress.validate(map, locale);
             HorizontalAlignment start = Alignment.start;
             EmptySentinel empty = ComposerConstants.EMPTY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            m_2 companion = m_2.INSTANCE;
             Map map2 = profileConfig.profiles;
             String str = deliveryAddress.note;
             if (str != null) {
                 // Different group keys for the two branches make a switch between them replace the
                 // content instead of reusing nodes from the other layout.
                 composer.startReplaceableGroup(-170319647);
-                Modifier e2 = a_2.e(companion, 1.0F);
+                p_2 e2 = a_2.e(companion, 1.0F);
                 ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
                 int compoundKeyHash = composer.compoundKeyHash;
                 g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialize = BoxHelper.materialize(e2, composer);
+                p_2 materialize = BoxHelper.materialize(e2, composer);
                 ComposeUiNode.companion.getClass();
                 ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
                 composer.startReusableNode();
@@ -383,11 +383,11 @@ public abstract class AddressFormKt {
             // Empty group so the null-note path has the same group shape as the other branch.
             composer.startReplaceableGroup(-175576441);
             composer.endGroup(false);
-            Modifier e3 = a_2.e(companion, 1.0F);
+            p_2 e3 = a_2.e(companion, 1.0F);
             ColumnMeasure createColumnMeasure3 = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = BoxHelper.materialize(e3, composer);
+            p_2 materialize3 = BoxHelper.materialize(e3, composer);
             ComposeUiNode.companion.getClass();
             ConstructorLambda constructor3 = ComposeUiNodeKeys.Constructor;
             composer.startReusableNode();

@@ -105,8 +105,7 @@ import app.data.model.WTypographyTheme;
 
 import ui.Alignment;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 
 import util.Preconditions;
 
@@ -148,7 +147,7 @@ public final class CardContentLambda implements ContentFunction {
                     RowMeasurePolicy a = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
                     int i = composer.compoundKeyHash;
                     g0_2 m = composer.currentLocalMap();
-                    Modifier2 c = BoxHelper.materialize(Modifier.INSTANCE, composer);
+                    p_2 c = BoxHelper.materialize(p_2.INSTANCE, composer);
                     ComposeUiNode.COMPANION.getClass();
                     ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
                     // Each startReusableNode must be closed by a later composer.end(true). The
@@ -205,7 +204,7 @@ public final class CardContentLambda implements ContentFunction {
                     RowMeasurePolicy a3 = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.TOP, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
                     g0_2 m2 = composer2.currentLocalMap();
-                    Modifier2 c2 = BoxHelper.materialize(Modifier.INSTANCE, composer2);
+                    p_2 c2 = BoxHelper.materialize(p_2.INSTANCE, composer2);
                     ComposeUiNode.COMPANION.getClass();
                     ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -233,7 +232,7 @@ public final class CardContentLambda implements ContentFunction {
                     g0_2 m3 = composer2.currentLocalMap();
                     // The inner column gets weight 1, so it takes whatever width the icon leaves
                     // in the row.
-                    Modifier2 c3 = BoxHelper.materialize(layoutWeightElement, composer2);
+                    p_2 c3 = BoxHelper.materialize(layoutWeightElement, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructorLambda2);
@@ -269,7 +268,7 @@ public final class CardContentLambda implements ContentFunction {
                         onClick = new TaskDispatcher(18, walletComponents, inTransit);
                         composer2.updateRememberedValue(onClick);
                     }
-                    M1_2.i(buttonLabel, (ActionCallback) onClick, androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f), null,
+                    M1_2.i(buttonLabel, (ActionCallback) onClick, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null,
                             IconName.ArrowLeft, false, null, false, composer2, 24960, 232);
                 } else {
                     composer2.skipToGroupEnd();
@@ -460,7 +459,7 @@ public final class CardContentLambda implements ContentFunction {
                     RowMeasurePolicy a5 = RowColumnHelper.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer5, 48);
                     int i8 = composer5.compoundKeyHash;
                     g0_2 m4 = composer5.currentLocalMap();
-                    Modifier2 c4 = BoxHelper.materialize(Modifier.INSTANCE, composer5);
+                    p_2 c4 = BoxHelper.materialize(p_2.INSTANCE, composer5);
                     ComposeUiNode.COMPANION.getClass();
                     ConstructorLambda constructorLambda3 = ComposeUiNodeKeys.CONSTRUCTOR;
                     composer5.startReusableNode();

@@ -22,7 +22,7 @@ import app.platform.PlatformException;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
-import ui.Modifier2;
+import G0.p_2;
 
 import app.wallet4.WalletComponents;
 
@@ -47,7 +47,7 @@ public final class ItemContentLambda implements ContentLambda4 {
         switch (this.variant) {
             case 0: {
                 Category category = (Category) obj;
-                Modifier2 modifier2 = (Modifier2) obj2;
+                p_2 modifier2 = (p_2) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter("cat", category);
@@ -94,7 +94,7 @@ public final class ItemContentLambda implements ContentLambda4 {
             }
             default: {
                 StoreItem storeItem = (StoreItem) obj;
-                Modifier2 modifier22 = (Modifier2) obj2;
+                p_2 modifier22 = (p_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter("it", storeItem);

@@ -14,13 +14,13 @@ import app.sync2.ComposeWidgets;
 import app.data.style.IconName;
 import app.poller.AmountFormat;
 import F2.StringResources;
-import G0.Modifier2;
+import G0.p_2;
 import M8.Intrinsics;
 import v8.Unit;
 
 /**
  * Renders one price row per item. Kinds 0 and 1 take a StoreItem and any other kind takes a
- * Product. The arguments are always the item, a Modifier2, the Composer and an Integer flag word.
+ * Product. The arguments are always the item, a p_2, the Composer and an Integer flag word.
  */
 public final class ItemContentRenderer implements ContentLambda4 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ItemContentRenderer implements ContentLambda4 {
         switch (this.kind) {
             case 0:
                 StoreItem storeItem = (StoreItem) obj;
-                Modifier2 modifier2 = (Modifier2) obj2;
+                p_2 modifier2 = (p_2) obj2;
                 Composer composer = (Composer) obj3;
                 // Only bits 4–6 of this value reach drawPriceRow, moved to bits 13–15: 48 becomes
                 // 24576 and 112 becomes 57344.
@@ -62,7 +62,7 @@ public final class ItemContentRenderer implements ContentLambda4 {
                 return Unit.INSTANCE;
             case 1:
                 StoreItem storeItem2 = (StoreItem) obj;
-                Modifier2 modifier22 = (Modifier2) obj2;
+                p_2 modifier22 = (p_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.e("it", storeItem2);
@@ -82,7 +82,7 @@ public final class ItemContentRenderer implements ContentLambda4 {
                 return Unit.INSTANCE;
             default:
                 Product product = (Product) obj;
-                Modifier2 modifier23 = (Modifier2) obj2;
+                p_2 modifier23 = (p_2) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 Intrinsics.e("p", product);

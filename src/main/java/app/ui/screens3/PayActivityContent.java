@@ -6,7 +6,7 @@ import app.functions.ActionCallback;
 import app.functions.ContentLambda4;
 import app.data.style.IconName;
 import app.internal.Intrinsics;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.res.StringResources;
 import app.i18n.IntPair;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class PayActivityContent implements ContentLambda4 {
     @Override
     public final Object invoke(Object actArg, Object modifierArg, Object composerArg, Object changedArg) {
         MenuItem2 act = (MenuItem2) actArg;
-        Modifier2 m = (Modifier2) modifierArg;
+        p_2 m = (p_2) modifierArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter("act", act);

@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import G0.Modifier;
+import G0.p_2;
 import L8.Function0;
 import L8.Function1;
 import L8.Function2;
@@ -117,7 +117,7 @@ public final class PayScreen implements Function5 {
         IconName noteIcon = IconName.Note;
         AppUtils.TextField(d.note, callback4, null, label5, null, null, false, false, noteIcon, false, false, 0, null, null, null, null, null, false, false, null, composer, 100663296, 0, 1048308);
         String createLabel = LocalizedText.currentText(Labels.createLinkLabel);
-        Modifier fillModifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
+        p_2 fillModifier = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0F);
         IconName leadingIcon = IconName.Plus;
         boolean from3 = V8.o_2.D0(d.title);
         // Create is enabled only when ok is false, D0 on the title is false and money is present.

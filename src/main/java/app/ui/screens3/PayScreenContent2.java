@@ -23,8 +23,7 @@ import app.data.style.IconName;
 import app.internal.Intrinsics;
 import app.layout.BoxScope;
 import app.media.AckItemRow;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.p2p.SpecialEffectsUtil;
 import app.plurals.PluralRes;
 import app.res.StringResources;
@@ -172,7 +171,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             composer.startReplaceableGroup(-1420251368);
         }
         composer.endReplaceableGroup(false);
-        Modifier modifier = Modifier.INSTANCE;
+        p_2 modifier = p_2.INSTANCE;
         // The recipient form is drawn only on tab 0.
         if (tab == 0) {
             String recipientLabel = StringResources.getText(SpecialEffectsUtil.resourceId(composer, -1394215367, 6054, 0), new Object[0]);
@@ -190,7 +189,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             AppUtils.outlinedTextField(email, this.$setEmail, null, emailLabel, null, null, false, false, null, decimals, false,
                     composer, 0, 0, 1524);
             String sendLabel = StringResources.getText(new IntPair(6057, 0), new Object[0]);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
             IconName sendIcon = IconName.UserPlus;
             boolean sendEnabled;
@@ -244,7 +243,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             keyValueArr[2] = new KeyValue(feeLabel, feeText, false, null, 12);
             CommonWidgets.KeyValueList(0, null, CommonWidgets.listOf(keyValueArr), composer);
             String confirmLabel = StringResources.getText(new IntPair(1075, 0), new Object[0]);
-            Modifier2 confirmWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 confirmWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             // Confirm is turned off whenever busy or locked, with no check on the draft's
             // contents.
             boolean confirmEnabled = !busy && !locked;

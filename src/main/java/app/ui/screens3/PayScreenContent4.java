@@ -37,7 +37,7 @@ import app.ui5.BidiTextKt;
 import app.ui5.KeyValue;
 import app.wallet5.StringUtils;
 import app.i18n.IntPair;
-import G0.Modifier2;
+import G0.p_2;
 import M8.Intrinsics;
 import D.ComponentLib;
 import F2.StringResources;
@@ -148,7 +148,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         false, null, 12);
                 Collections2.drawKeyValueList(0, null, Collections2.listOf(keyValueArr), composer);
                 String h02 = StringResources.getString(new IntPair(725, 0), new Object[0]);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
+                p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
                 // The button is enabled only when a total is shown and the boolean argument is
                 // false.
                 if (booleanValue || !z) {

@@ -8,8 +8,7 @@ import app.components.ComponentLib;
 import app.compose.Collections2;
 import app.compose.layout.ContentScope;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
+import G0.p_2;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
@@ -209,7 +208,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             if (pendingCount > 0) {
                 String concat4 = Strings.concat4(StringResources.getString(ResourceHelpers.resourceId(composer, 1971809517, 1129, 0), new Object[0]), AmountFormat.formatPlain(pendingCount),
                         StringResources.getString(new IntPair(1130, 0), new Object[0]), AmountFormat.formatMoney(home.pendingAmount, fiat));
-                Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0F);
+                p_2 e2 = androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F);
                 M1_2.i(concat4, onClearAll, e2, null, null, !booleanValue, null, false, composer, 384, 216);
             } else {
                 composer.startGroup(1962637795);

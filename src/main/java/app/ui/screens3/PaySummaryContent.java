@@ -5,7 +5,7 @@ import app.trading.order.ComposableLambda;
 import app.core.Unit;
 import app.functions.Function2;
 import app.functions.ValueCallback;
-import app.modifier.Modifier;
+import G0.p_2;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
@@ -18,13 +18,13 @@ public final class PaySummaryContent implements Function2 {
     public final String $title;
     public final String $value;
     public final ValueCallback $onAction;
-    public final Modifier $modifier;
+    public final p_2 $modifier;
     public final ComposableLambda $icon;
     public final boolean $enabled;
     public final FiatTag $fiat;
     public final int $$changed;
 
-    public PaySummaryContent(String str, String str2, ValueCallback valueCallback, Modifier modifier,
+    public PaySummaryContent(String str, String str2, ValueCallback valueCallback, p_2 modifier,
             ComposableLambda composableLambda, boolean z, FiatTag fiatTag, int i, int i2) {
         this.$tab = i2;
         this.$title = str;

@@ -74,8 +74,8 @@ import app.data.model.WType;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import ui.VerticalAlignment;
 import app.ui5.BidiTextKt;
 import app.ui5.CoinSheetLambda;
@@ -207,13 +207,13 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInstance(people) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)
                 | (composer.changedInstance(onPerson) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
+            m_2 modifier = m_2.INSTANCE;
+            p_2 columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     Scrolling.rememberScrollState(composer), false);
             RowLayout columnPolicy = RowColumnHelper.measurePolicy(Arrangement.spacedBy(12), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             g0_2 columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = BoxHelper.materialize(columnModifier, composer);
+            p_2 columnMaterialized = BoxHelper.materialize(columnModifier, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node at this
@@ -238,7 +238,7 @@ public abstract class ScreensKt {
             // One height is shared by the add row and each person row, so all rows line up; 236
             // does the same for the add circle and the avatar boxes.
             float rowHeight = 58;
-            Modifier addModifier = Pressable.clickable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
+            p_2 addModifier = Pressable.clickable(androidx.compose.foundation.layout.a_2.x(modifier, rowHeight), false, 0,
                     StringResources.string(new IntPair(190, 0), new Object[0]), 0.0F, onAdd, 11);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 4;
@@ -246,7 +246,7 @@ public abstract class ScreensKt {
                     composer, 54);
             int addRowKey = composer.compoundKeyHash;
             g0_2 addRowLocals = composer.currentLocals();
-            Modifier addRowMaterialized = BoxHelper.materialize(addModifier, composer);
+            p_2 addRowMaterialized = BoxHelper.materialize(addModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -260,13 +260,13 @@ public abstract class ScreensKt {
             }
             ComposerUtils.set(setModifier, addRowMaterialized, composer);
             float avatarSize = 52;
-            Modifier addIconModifier = androidx.compose.foundation.a_2.b(
+            p_2 addIconModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.t(modifier, avatarSize),
                     ((WColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, Shapes.CIRCLE);
             MeasurePolicy addIconPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int addIconKey = composer.compoundKeyHash;
             g0_2 addIconLocals = composer.currentLocals();
-            Modifier addIconMaterialized = BoxHelper.materialize(addIconModifier, composer);
+            p_2 addIconMaterialized = BoxHelper.materialize(addIconModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -293,7 +293,7 @@ public abstract class ScreensKt {
             // people must be non-null and hold only Person values. A null list throws on
             // iteration, and an empty list renders just the "add" row.
             for (Person person : (List<Person>) people) {
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(modifier, rowHeight);
+                p_2 rowModifier = androidx.compose.foundation.layout.a_2.x(modifier, rowHeight);
                 String label = person.name;
                 // The non-short-circuit | makes changedInstance(person) run on every pass, which
                 // keeps the composer's slot order the same for every row. The first term is true
@@ -307,12 +307,12 @@ public abstract class ScreensKt {
                     onClick = new TaskDispatcher(25, onPerson, person);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (ActionCallback) onClick, 11);
+                p_2 clickableRow = Pressable.clickable(rowModifier, false, 0, label, 0.0F, (ActionCallback) onClick, 11);
                 ColumnMeasure rowPolicy = ArrangementSpec.measurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                         composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 g0_2 rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = BoxHelper.materialize(clickableRow, composer);
+                p_2 rowMaterialized = BoxHelper.materialize(clickableRow, composer);
                 ConstructorLambda rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -330,17 +330,17 @@ public abstract class ScreensKt {
                 }
                 NodeSetter rowSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
                 ComposerUtils.set(rowSetModifier, rowMaterialized, composer);
-                Modifier avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, avatarSize);
+                p_2 avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, avatarSize);
                 StatusColor tone = person.tone;
                 // The avatar border is the person's tone colour blended at 0.45 with BLEND_BASE.
                 // The avatar itself below uses the unblended tone.
-                Modifier borderedAvatar = androidx.compose.foundation.layout.a_2.m(ActionSheet.border(avatarModifier, 2,
+                p_2 borderedAvatar = androidx.compose.foundation.layout.a_2.m(ActionSheet.border(avatarModifier, 2,
                         WColorDefaults.blend(0.45F, ComponentSections.colorOf(tone), ColorValues.BLEND_BASE), Shapes.CIRCLE),
                         3);
                 MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 int avatarKey = composer.compoundKeyHash;
                 g0_2 avatarLocals = composer.currentLocals();
-                Modifier avatarMaterialized = BoxHelper.materialize(borderedAvatar, composer);
+                p_2 avatarMaterialized = BoxHelper.materialize(borderedAvatar, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -383,7 +383,7 @@ public abstract class ScreensKt {
                 | (composer.changedInstance(onRetry) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long now = Clock.now(composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            m_2 modifier = m_2.INSTANCE;
             // The retry button replaces the fingerprint button only once now reaches retryAt and
             // onRetry is given. With no onRetry after that time, the fingerprint button stays
             // visible but disabled.
@@ -538,7 +538,7 @@ public abstract class ScreensKt {
             if (checkedDefault != 0) {
                 checked = false;
             }
-            F1_2.f(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F,
+            F1_2.f(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0F), 0.0F, 0.0F,
                     ComposeHelpers.lambda(-207381990, new TextContentLambda(label, 5, (byte) 0), composer),
                     ComposeHelpers.lambda(914897209, new ContentLambda2(checked, value, 4), composer), composer, 27654);
         } else {

@@ -21,10 +21,10 @@ import app.compose.shape.CornerShape;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextStyleSpec;
 import app.compose.ui.Alignments;
-import app.compose.ui.EmptyModifier;
+import G0.m_2;
 import app.compose.ui.HorizontalAlign;
 import app.compose.ui.ModifierMaterializer;
-import app.compose.ui.UiModifier;
+import G0.p_2;
 import app.compose.ui.VerticalAlign;
 import app.compose.ui.node.ComposeUiNodeKeys;
 import app.compose.ui.node.ConstructorLambda;
@@ -113,20 +113,20 @@ public abstract class ScreensKt {
      * through changed.
      */
     public static final void IconLabelRow(String str, IconName iconName, WColorRole colorRole, ActionCallback onClick, Composer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        m_2 modifier = m_2.INSTANCE;
         composer.startRestartGroup(-1621630140);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.localColors);
-            UiModifier clickable = Pressable.clickable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
+            p_2 clickable = Pressable.clickable(androidx.compose.foundation.layout.a_2.c(modifier, 0.0F, 92, 1), false, 0, str, 0.0F, onClick, 11);
             long cardBackground = colors.cardBackground;
             CornerShape cardShape = ShapeTokens.card;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
+            p_2 padded = androidx.compose.foundation.layout.a_2.n(FoundationKt.bordered(clickable, cardBackground, colors.cardBorder, cardShape, 8), 6, 12);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
+            p_2 materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -190,7 +190,7 @@ public abstract class ScreensKt {
      * line and an optional trailing chip. bip21 must be non-null, since its length is read, and an
      * empty bip21 hides its line.
      */
-    public static final void InfoCard(String label, String value, String hint, String bip21, EmptyModifier modifier, ComposableContent trailing, boolean enabled, int inputOption,
+    public static final void InfoCard(String label, String value, String hint, String bip21, m_2 modifier, ComposableContent trailing, boolean enabled, int inputOption,
             ValueCallback onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-770310504);
         int dirty;
@@ -230,18 +230,18 @@ public abstract class ScreensKt {
         // 0x2492492, the state in which every argument reports unchanged.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             WColors colors = (WColors) composer.consume(WTypographyTheme.localColors);
-            UiModifier filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 filled = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             long cardBackground = colors.cardBackground;
             CornerShape panelShape = ShapeTokens.panel;
-            UiModifier bordered = FoundationKt.bordered(filled, cardBackground, colors.cardBorder, panelShape, 8);
+            p_2 bordered = FoundationKt.bordered(filled, cardBackground, colors.cardBorder, panelShape, 8);
             float horizontalPadding = 12;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding, 20);
+            p_2 padded = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding, 20);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             float spacing = 6;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
+            p_2 materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
             ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
@@ -285,15 +285,15 @@ public abstract class ScreensKt {
                 composer.startReplaceGroup(-961184828);
                 // The chip row reuses the column's node constructor and setters. Its node must
                 // close with endGroup(true) before the surrounding replace group ends.
-                UiModifier sized = androidx.compose.foundation.layout.a_2.c(EmptyModifier.INSTANCE, 0.0F, 32, 1);
+                p_2 sized = androidx.compose.foundation.layout.a_2.c(m_2.INSTANCE, 0.0F, 32, 1);
                 CornerShape chipShape = ShapeTokens.chip;
-                UiModifier chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.chipBackground, chipShape),
+                p_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(sized, colors.chipBackground, chipShape),
                         horizontalPadding, 0.0F, 2);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 g0_2 rowLocalsMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(chip, composer);
+                p_2 rowMaterialized = ModifierMaterializer.materialize(chip, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

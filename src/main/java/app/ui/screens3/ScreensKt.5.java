@@ -58,9 +58,9 @@ import app.wallet5.StringUtils;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import ui.Alignments;
-import ui.BaseModifier;
+import G0.m_2;
 import ui.BoxHelper;
-import ui.UiModifier;
+import G0.p_2;
 import app.dispatch.Strings;
 import app.ui5.BidiTextKt;
 import app.ui5.KeyValue;
@@ -298,11 +298,11 @@ public abstract class ScreensKt {
             if (amountEntered != null && amountEntered.compareTo(money) > 0) {
                 amountEntered = null;
             }
-            UiModifier modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(BaseModifier.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
+            p_2 modifier = a_2.m(ComponentLib.surfaceWithBorder(a_2.e(m_2.INSTANCE, 1.0f), colors.background, colors.line, null, 12), 12);
             ColumnMeasure measurePolicy = ArrangementSpec.columnPolicy(Spacing.spacedBy(10), Alignments.start, composer, 6);
             int i3 = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentLocals();
-            UiModifier materialized = BoxHelper.materializeModifier(modifier, composer);
+            p_2 materialized = BoxHelper.materializeModifier(modifier, composer);
             ConstructorLambda constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,

@@ -21,8 +21,7 @@ import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptyValue;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
+import G0.p_2;
 import app.compose.ui.VerticalAlignment;
 import app.core.internal.AppHelpers;
 import app.data.model.WColors;
@@ -152,7 +151,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
 
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         Spacing spacing = Arrangement.spacedBy(4);
-        Modifier modifier = Modifier.INSTANCE;
+        p_2 modifier = p_2.INSTANCE;
 
         // Row holding the approximate amount and its caption.
         RowLayout make = RowColumnHelper.rememberRow(spacing, verticalAlignment, iconWithLabel, 54);
@@ -161,7 +160,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         // node is closed by end(true) below, so everything between belongs to the row.
         int currentCompositeKeyHash = iconWithLabel.compoundKeyHash;
         g0_2 currentCompositionLocalMap = iconWithLabel.currentCompositionLocalMap();
-        Modifier2 materialized = BoxHelper.materialize(modifier, iconWithLabel);
+        p_2 materialized = BoxHelper.materialize(modifier, iconWithLabel);
 
         NodeConstructor constructor = NodeSetters.constructor;
 
@@ -207,14 +206,14 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         Collections2.SelectList(draft.categories, null, selected, false, false, onIndexSelected, iconWithLabel, 0, 26);
 
         String label2 = StringResources.getString(new IntPair(1185, 0), new Object[0]);
-        Modifier2 saveModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+        p_2 saveModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         // Save needs all three conditions: not busy, a non-blank name, and a parsed amount
         // strictly above zero. A name of "Ring" with an amount of "0" stays disabled.
         boolean canSave = !booleanValue && !StringUtils.isBlank(label) && amount.signum() > 0;
         M1_2.i(label2, onSaveClick, saveModifier, null, IconName.FloppyDisk, canSave, null, false, iconWithLabel, 24960, 200);
 
         String string = StringResources.getString(new IntPair(1186, 0), new Object[0]);
-        Modifier2 exportModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+        p_2 exportModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
         // Export depends only on the busy flag, not on the field contents.
         M1_2.i(string, this.onExportClick, exportModifier, ButtonVariant.Ghost, IconName.FileCsv, !booleanValue, null, false, iconWithLabel, 28032, 192);
 

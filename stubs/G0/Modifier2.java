@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name G0.Modifier2 (shrunken name; no served release has it).
-package G0;
-
-public class Modifier2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name app.compose.foundation.Modifier2 (shrunken name; no served release has it).
-package app.compose.foundation;
-
-public class Modifier2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name app.modifier.Modifier2 (shrunken name; no served release has it).
-package app.modifier;
-
-public class Modifier2 {
-}

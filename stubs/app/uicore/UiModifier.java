@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name app.uicore.UiModifier (shrunken name; no served release has it).
-package app.uicore;
-
-public class UiModifier {
-}
