@@ -11,6 +11,10 @@ public class e {
         return null;
     }
 
+    public static <T> T e(Object p0, float p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public static <T> T k(Object p0) {
         return null;
     }

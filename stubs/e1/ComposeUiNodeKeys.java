@@ -3,8 +3,8 @@
 package e1;
 
 public class ComposeUiNodeKeys {
-    public static final e1.ConstructorLambda Constructor = new e1.ConstructorLambda();
-    public static final e1.NodeSetter SetCompositeKeyHash = new e1.NodeSetter();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
     public static final e1.ComposeUiNodeKeys SetMeasurePolicy = new e1.ComposeUiNodeKeys();
     public static final e1.ComposeUiNodeKeys SetModifier = new e1.ComposeUiNodeKeys();
     public static final e1.ComposeUiNodeKeys SetResolvedCompositionLocals = new e1.ComposeUiNodeKeys();

@@ -3,25 +3,25 @@
 package node;
 
 public class ComposeUiNodeKeys {
-    public static final node.ConstructorLambda CONSTRUCTOR = new node.ConstructorLambda();
-    public static final node.ConstructorLambda Constructor = new node.ConstructorLambda();
-    public static final node.NodeSetter SET_COMPOSITE_KEY_HASH = new node.NodeSetter();
-    public static final node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
-    public static final node.NodeSetter SET_LOCALS = new node.NodeSetter();
-    public static final node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static final node.NodeSetter SET_MODIFIER = new node.NodeSetter();
-    public static final node.NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = new node.NodeSetter();
-    public static final node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
+    public static final e1.i_2 CONSTRUCTOR = new e1.i_2();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SET_COMPOSITE_KEY_HASH = new e1.h_2();
+    public static final e1.h_2 SET_KEY_HASH = new e1.h_2();
+    public static final e1.h_2 SET_LOCALS = new e1.h_2();
+    public static final e1.h_2 SET_MEASURE_POLICY = new e1.h_2();
+    public static final e1.h_2 SET_MODIFIER = new e1.h_2();
+    public static final e1.h_2 SET_RESOLVED_COMPOSITION_LOCALS = new e1.h_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
     public static final node.ComposeUiNodeKeys SetDensity = new node.ComposeUiNodeKeys();
     public static final node.ComposeUiNodeKeys SetMeasurePolicy = new node.ComposeUiNodeKeys();
     public static final node.ComposeUiNodeKeys SetModifier = new node.ComposeUiNodeKeys();
-    public static final node.ConstructorLambda constructor = new node.ConstructorLambda();
-    public static final node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static final node.NodeSetter setDensity = new node.NodeSetter();
-    public static final node.NodeSetter setKeyHash = new node.NodeSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setDensity = new e1.h_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
     public static final node.ComposeUiNodeKeys setLocals = new node.ComposeUiNodeKeys();
-    public static final node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static final node.NodeSetter setModifier = new node.NodeSetter();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public ComposeUiNodeKeys() {
     }

@@ -3,11 +3,11 @@
 package node;
 
 public class NodeOps {
-    public static final node.NodeFactory constructor = new node.NodeFactory();
-    public static final node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static final node.NodeSetter setLocalMap = new node.NodeSetter();
-    public static final node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static final node.NodeSetter setModifier = new node.NodeSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public NodeOps() {
     }

@@ -3,9 +3,9 @@
 package node;
 
 public class NodeSetters {
-    public static final node.NodeFactory create = new node.NodeFactory();
-    public static final node.NodeFactory factory = new node.NodeFactory();
-    public static final node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
+    public static final e1.i_2 create = new e1.i_2();
+    public static final e1.i_2 factory = new e1.i_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
     public static final node.NodeSetters setLocals = new node.NodeSetters();
     public static final node.NodeSetters setMeasurePolicy = new node.NodeSetters();
     public static final node.NodeSetters setModifier = new node.NodeSetters();

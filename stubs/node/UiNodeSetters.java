@@ -3,11 +3,11 @@
 package node;
 
 public class UiNodeSetters {
-    public static final node.NodeConstructor Constructor = new node.NodeConstructor();
-    public static final node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
-    public static final node.NodeSetter SetCompositionLocalMap = new node.NodeSetter();
-    public static final node.NodeSetter SetMeasurePolicy = new node.NodeSetter();
-    public static final node.NodeSetter SetModifier = new node.NodeSetter();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 SetCompositionLocalMap = new e1.h_2();
+    public static final e1.h_2 SetMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 SetModifier = new e1.h_2();
 
     public UiNodeSetters() {
     }

@@ -3,12 +3,12 @@
 package nodes;
 
 public class ComposeUiNodeKeys {
-    public static final nodes.ConstructorLambda constructor = new nodes.ConstructorLambda();
-    public static final nodes.NodeSetter setCompositeKeyHash = new nodes.NodeSetter();
-    public static final nodes.NodeSetter setKeyHash = new nodes.NodeSetter();
-    public static final nodes.NodeSetter setLocalMap = new nodes.NodeSetter();
-    public static final nodes.NodeSetter setMeasurePolicy = new nodes.NodeSetter();
-    public static final nodes.NodeSetter setModifier = new nodes.NodeSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
     public static final nodes.ComposeUiNodeKeys setResolvedCompositionLocals = new nodes.ComposeUiNodeKeys();
 
     public ComposeUiNodeKeys() {

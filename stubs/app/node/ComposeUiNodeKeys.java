@@ -3,12 +3,12 @@
 package app.node;
 
 public class ComposeUiNodeKeys {
-    public static final app.node.ConstructorLambda constructor = new app.node.ConstructorLambda();
-    public static final app.node.NodeSetter setCompositeKeyHash = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setKeyHash = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setLocals = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setMeasurePolicy = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setModifier = new app.node.NodeSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocals = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public ComposeUiNodeKeys() {
     }

@@ -3,11 +3,11 @@
 package app.node;
 
 public class UiNodeFunctions {
-    public static final app.node.ConstructorLambda create = new app.node.ConstructorLambda();
-    public static final app.node.NodeSetter setKeyHash = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setLocalMap = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setMeasurePolicy = new app.node.NodeSetter();
-    public static final app.node.NodeSetter setModifier = new app.node.NodeSetter();
+    public static final e1.i_2 create = new e1.i_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public UiNodeFunctions() {
     }

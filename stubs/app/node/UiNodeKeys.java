@@ -3,8 +3,8 @@
 package app.node;
 
 public class UiNodeKeys {
-    public static final app.node.NodeConstructor constructor = new app.node.NodeConstructor();
-    public static final app.node.NodeSetter setCompositeKeyHash = new app.node.NodeSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
     public static final app.node.UiNodeKeys setLocals = new app.node.UiNodeKeys();
     public static final app.node.UiNodeKeys setMeasurePolicy = new app.node.UiNodeKeys();
     public static final app.node.UiNodeKeys setModifier = new app.node.UiNodeKeys();

@@ -3,11 +3,11 @@
 package app.node;
 
 public class UiNodeSetters {
-    public static final app.node.NodeConstructor CONSTRUCTOR = new app.node.NodeConstructor();
-    public static final app.node.NodeSetter SET_COMPOSITE_KEY = new app.node.NodeSetter();
-    public static final app.node.NodeSetter SET_LOCAL_MAP = new app.node.NodeSetter();
-    public static final app.node.NodeSetter SET_MEASURE_POLICY = new app.node.NodeSetter();
-    public static final app.node.NodeSetter SET_MODIFIER = new app.node.NodeSetter();
+    public static final e1.i_2 CONSTRUCTOR = new e1.i_2();
+    public static final e1.h_2 SET_COMPOSITE_KEY = new e1.h_2();
+    public static final e1.h_2 SET_LOCAL_MAP = new e1.h_2();
+    public static final e1.h_2 SET_MEASURE_POLICY = new e1.h_2();
+    public static final e1.h_2 SET_MODIFIER = new e1.h_2();
 
     public UiNodeSetters() {
     }

@@ -3,8 +3,8 @@
 package app.nodes;
 
 public class ComposeUiNodeKeys {
-    public static final app.nodes.ConstructorLambda CONSTRUCTOR = new app.nodes.ConstructorLambda();
-    public static final app.nodes.NodeSetter SET_KEY_HASH = new app.nodes.NodeSetter();
+    public static final e1.i_2 CONSTRUCTOR = new e1.i_2();
+    public static final e1.h_2 SET_KEY_HASH = new e1.h_2();
     public static final app.nodes.ComposeUiNodeKeys SET_LOCALS = new app.nodes.ComposeUiNodeKeys();
     public static final app.nodes.ComposeUiNodeKeys SET_MEASURE_POLICY = new app.nodes.ComposeUiNodeKeys();
     public static final app.nodes.ComposeUiNodeKeys SET_MODIFIER = new app.nodes.ComposeUiNodeKeys();

@@ -3,16 +3,16 @@
 package app.compose.node;
 
 public class ComposeUiNodeKeys {
-    public static final app.compose.node.ConstructorLambda Constructor = new app.compose.node.ConstructorLambda();
-    public static final app.compose.node.NodeSetter SetCompositeKeyHash = new app.compose.node.NodeSetter();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
     public static final app.compose.node.ComposeUiNodeKeys SetCompositionLocalMap = new app.compose.node.ComposeUiNodeKeys();
     public static final app.compose.node.ComposeUiNodeKeys SetMeasurePolicy = new app.compose.node.ComposeUiNodeKeys();
     public static final app.compose.node.ComposeUiNodeKeys SetModifier = new app.compose.node.ComposeUiNodeKeys();
-    public static final app.compose.node.NodeConstructor nodeConstructor = new app.compose.node.NodeConstructor();
-    public static final app.compose.node.NodeSetter setCompositeKeyHash = new app.compose.node.NodeSetter();
-    public static final app.compose.node.NodeSetter setLocalMap = new app.compose.node.NodeSetter();
-    public static final app.compose.node.NodeSetter setMeasurePolicy = new app.compose.node.NodeSetter();
-    public static final app.compose.node.NodeSetter setModifier = new app.compose.node.NodeSetter();
+    public static final e1.i_2 nodeConstructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public ComposeUiNodeKeys() {
     }

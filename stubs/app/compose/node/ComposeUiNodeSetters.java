@@ -3,11 +3,11 @@
 package app.compose.node;
 
 public class ComposeUiNodeSetters {
-    public static final app.compose.node.NodeFactory Constructor = new app.compose.node.NodeFactory();
-    public static final app.compose.node.NodeSetter SetCompositeKeyHash = new app.compose.node.NodeSetter();
-    public static final app.compose.node.NodeSetter SetCompositionLocalMap = new app.compose.node.NodeSetter();
-    public static final app.compose.node.NodeSetter SetMeasurePolicy = new app.compose.node.NodeSetter();
-    public static final app.compose.node.NodeSetter SetModifier = new app.compose.node.NodeSetter();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 SetCompositionLocalMap = new e1.h_2();
+    public static final e1.h_2 SetMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 SetModifier = new e1.h_2();
 
     public ComposeUiNodeSetters() {
     }

@@ -3,8 +3,8 @@
 package app.compose.node;
 
 public class NodeOps {
-    public static final app.compose.node.NodeFactory CONSTRUCTOR = new app.compose.node.NodeFactory();
-    public static final app.compose.node.HashSetter SET_HASH = new app.compose.node.HashSetter();
+    public static final e1.i_2 CONSTRUCTOR = new e1.i_2();
+    public static final e1.h_2 SET_HASH = new e1.h_2();
     public static final app.compose.node.NodeOps SET_LOCALS = new app.compose.node.NodeOps();
     public static final app.compose.node.NodeOps SET_MEASURE_POLICY = new app.compose.node.NodeOps();
     public static final app.compose.node.NodeOps SET_MODIFIER = new app.compose.node.NodeOps();

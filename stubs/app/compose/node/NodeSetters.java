@@ -3,8 +3,8 @@
 package app.compose.node;
 
 public class NodeSetters {
-    public static final app.compose.node.NodeConstructor constructor = new app.compose.node.NodeConstructor();
-    public static final app.compose.node.KeyHashSetter setCompositeKeyHash = new app.compose.node.KeyHashSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
     public static final app.compose.node.NodeSetters setMeasurePolicy = new app.compose.node.NodeSetters();
     public static final app.compose.node.NodeSetters setModifier = new app.compose.node.NodeSetters();
     public static final app.compose.node.NodeSetters setResolvedLocals = new app.compose.node.NodeSetters();

@@ -3,8 +3,8 @@
 package app.compose.node;
 
 public class UiNodeSetters {
-    public static final app.compose.node.ConstructorLambda Constructor = new app.compose.node.ConstructorLambda();
-    public static final app.compose.node.NodeSetter SetCompositeKeyHash = new app.compose.node.NodeSetter();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
     public static final app.compose.node.UiNodeSetters SetCompositionLocalMap = new app.compose.node.UiNodeSetters();
     public static final app.compose.node.UiNodeSetters SetMeasurePolicy = new app.compose.node.UiNodeSetters();
     public static final app.compose.node.UiNodeSetters SetModifier = new app.compose.node.UiNodeSetters();

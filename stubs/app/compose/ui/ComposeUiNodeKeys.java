@@ -3,13 +3,13 @@
 package app.compose.ui;
 
 public class ComposeUiNodeKeys {
-    public static final app.compose.ui.ConstructorLambda CONSTRUCTOR = new app.compose.ui.ConstructorLambda();
-    public static final app.compose.ui.ConstructorLambda Constructor = new app.compose.ui.ConstructorLambda();
-    public static final app.compose.ui.NodeSetter SET_KEY_HASH = new app.compose.ui.NodeSetter();
+    public static final e1.i_2 CONSTRUCTOR = new e1.i_2();
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SET_KEY_HASH = new e1.h_2();
     public static final app.compose.ui.ComposeUiNodeKeys SET_LOCALS = new app.compose.ui.ComposeUiNodeKeys();
     public static final app.compose.ui.ComposeUiNodeKeys SET_MEASURE_POLICY = new app.compose.ui.ComposeUiNodeKeys();
     public static final app.compose.ui.ComposeUiNodeKeys SET_MODIFIER = new app.compose.ui.ComposeUiNodeKeys();
-    public static final app.compose.ui.NodeSetter SetCompositeKeyHash = new app.compose.ui.NodeSetter();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
     public static final app.compose.ui.ComposeUiNodeKeys SetMeasurePolicy = new app.compose.ui.ComposeUiNodeKeys();
     public static final app.compose.ui.ComposeUiNodeKeys SetModifier = new app.compose.ui.ComposeUiNodeKeys();
     public static final app.compose.ui.ComposeUiNodeKeys SetResolvedCompositionLocals = new app.compose.ui.ComposeUiNodeKeys();

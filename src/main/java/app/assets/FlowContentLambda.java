@@ -43,8 +43,8 @@ import G0.m_2;
 import G0.p_2;
 import app.compose.ui.ComposeUiNodeKeys;
 import app.compose.ui.UiNodeType;
-import app.compose.ui.NodeSetter;
-import app.compose.ui.ConstructorLambda;
+import e1.h_2;
+import e1.i_2;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.UiSupport;
 import app.ui3.CommonComponentsKt;
@@ -153,7 +153,7 @@ public final class FlowContentLambda implements ContentFunction {
                     g0_2 composerGroupM = $composer.currentLocalMap();
                     p_2 materialized = BoxHelper.materialize(scrollModifier, $composer);
                     UiNodeType.COMPANION.getClass();
-                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
                     // Either creates the layout node or reuses it. The setters below must follow
                     // in this order, and the end(true) after the empty-state text closes this
                     // node.
@@ -165,7 +165,7 @@ public final class FlowContentLambda implements ContentFunction {
                     }
                     NodeUpdater.set(ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy, $composer);
                     NodeUpdater.set(ComposeUiNodeKeys.SET_LOCALS, composerGroupM, $composer);
-                    NodeSetter nodeSetter = ComposeUiNodeKeys.SET_KEY_HASH;
+                    h_2 nodeSetter = ComposeUiNodeKeys.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids a redundant node update.
                     if ($composer.inserting || !NullChecks.isEqual($composer.rememberedValue(), Integer.valueOf(i2))) {

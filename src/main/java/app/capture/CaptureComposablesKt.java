@@ -84,8 +84,8 @@ import app.functions.ContentFunction;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.measure.MeasurePolicy;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.alerts.viewmodel.P2PComposables;
@@ -192,7 +192,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,7 +201,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -346,7 +346,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -355,7 +355,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -423,7 +423,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -432,7 +432,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -532,7 +532,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -541,7 +541,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -666,7 +666,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(cardModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -675,7 +675,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -843,22 +843,22 @@ public abstract class CaptureComposablesKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            h_2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposerUtils.setNodeProperty(setModifier, materialized, composer);
             boolean surfaceChanged = composer.changedInstance(previewSurface);
             Object rememberedFactory = composer.rememberedValue();
@@ -1053,7 +1053,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1062,7 +1062,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1223,7 +1223,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(scrollModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1232,7 +1232,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1291,7 +1291,7 @@ public abstract class CaptureComposablesKt {
                 g0_2 chipMap = composer.currentLocalMap();
                 Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                 UiNode.COMPANION.getClass();
-                NodeConstructor chipConstructor = UiNodeSetters.CONSTRUCTOR;
+                i_2 chipConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipConstructor);
@@ -1300,7 +1300,7 @@ public abstract class CaptureComposablesKt {
                 }
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, chipPolicy, composer);
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, chipMap, composer);
-                NodeSetter chipSetKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                h_2 chipSetKey = UiNodeSetters.SET_COMPOSITE_KEY;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     HashBuilder.updateCompositeKey(chipKey, composer, chipKey, chipSetKey);
                 }
@@ -1411,22 +1411,22 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(outerModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.setNodeProperty(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            h_2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposerUtils.setNodeProperty(setModifier, materialized, composer);
             Modifier ringModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
             // The ring drawer captures the colours and progress, so it is rebuilt when either one
@@ -1515,7 +1515,7 @@ public abstract class CaptureComposablesKt {
             g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickable, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1524,7 +1524,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -44,8 +44,8 @@ import intrinsics.EventChannel;
 import intrinsics.Intrinsics;
 import hashing.HashBuilder;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import box.BoxLayouts;
 import collections.CollectionOps;
 import collections.SetUtils;
@@ -367,7 +367,7 @@ public final class ConvertScreen implements ResultCallback {
                                             int baseContext$iv = composer.compoundKeyHash;
                                             g0_2 localMap$iv = composer.currentGroup();
                                             p_2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
-                                            ConstructorLambda factory$iv = ComposeUiNodeKeys.Constructor;
+                                            i_2 factory$iv = ComposeUiNodeKeys.Constructor;
                                             composer.startNode();
                                             // A node is created only while the composer is
                                             // inserting. On later passes the existing node is
@@ -379,7 +379,7 @@ public final class ConvertScreen implements ResultCallback {
                                             }
                                             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, boxMeasurePolicy$iv, composer);
                                             ComposerUtils.set(ComposeUiNodeKeys.SetDensity, localMap$iv, composer);
-                                            NodeSetter this_$iv$iv$iv = ComposeUiNodeKeys.SetCompositeKeyHash;
+                                            h_2 this_$iv$iv$iv = ComposeUiNodeKeys.SetCompositeKeyHash;
                                             // The composite key hash is written on insert or when
                                             // the remembered hash differs from the current one.
                                             // Otherwise the node keeps the hash it already has.

@@ -41,8 +41,8 @@ import c6.Address;
 import c6.KeyPairHolder;
 import e1.ComposeUiNode;
 import e1.ComposeUiNodeKeys;
-import e1.ConstructorLambda;
-import e1.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import f0.Arrangement;
 import f0.ArrangementSpec;
 import f0.ColumnMeasure;
@@ -117,7 +117,7 @@ public abstract class CommonUtils {
             g0_2 composerGroupM = composer.m();
             p_2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
+            i_2 constructorLambda = ComposeUiNodeKeys.b;
             int i8 = ((((i6 >> 6) & 14) << 6) & 896) | 6;
             composer.a0();
             if (composer.O) {
@@ -127,7 +127,7 @@ public abstract class CommonUtils {
             }
             ComposerUtils.C(ComposeUiNodeKeys.f, measurePolicy, composer);
             ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.g;
+            h_2 nodeSetter = ComposeUiNodeKeys.g;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(i7))) {
                 HashBuilder.u(i7, composer, i7, nodeSetter);
             }
@@ -180,7 +180,7 @@ public abstract class CommonUtils {
             g0_2 composerGroupM = composer.m();
             p_2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
+            i_2 constructorLambda = ComposeUiNodeKeys.b;
             composer.a0();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -189,7 +189,7 @@ public abstract class CommonUtils {
             }
             ComposerUtils.C(ComposeUiNodeKeys.f, columnMeasureA, composer);
             ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.g;
+            h_2 nodeSetter = ComposeUiNodeKeys.g;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(iHashCode))) {
                 HashBuilder.u(iHashCode, composer, iHashCode, nodeSetter);
             }
@@ -213,7 +213,7 @@ public abstract class CommonUtils {
                 g0_2 composerGroupM2 = composer.m();
                 p_2 modifierC2 = BoxHelper.c(modifierE2, composer);
                 ComposeUiNode.S.getClass();
-                ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.b;
+                i_2 constructorLambda2 = ComposeUiNodeKeys.b;
                 composer.a0();
                 if (composer.O) {
                     composer.l(constructorLambda2);
@@ -222,7 +222,7 @@ public abstract class CommonUtils {
                 }
                 ComposerUtils.C(ComposeUiNodeKeys.f, measurePolicy, composer);
                 ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM2, composer);
-                NodeSetter nodeSetter2 = ComposeUiNodeKeys.g;
+                h_2 nodeSetter2 = ComposeUiNodeKeys.g;
                 if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(iHashCode2))) {
                     HashBuilder.u(iHashCode2, composer, iHashCode2, nodeSetter2);
                 }

@@ -62,8 +62,8 @@ import app.modifiers.ModifierMaterializer;
 import app.money.Money;
 import app.sync5.NavLifecycle;
 import app.nodes.ComposeUiNodeKeys;
-import app.nodes.ConstructorLambda;
-import app.nodes.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.nodes.UiNodeFactory;
 import app.outlined.NodeSetters;
 import app.p2p.SpecialEffectsUtil;
@@ -598,7 +598,7 @@ public abstract class CommonUtils {
             LocalValues currentLocals = composer.currentLocals();
             p_2 materialized = ModifierMaterializer.materialize(modifier, composer);
             UiNodeFactory.COMPANION.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -607,7 +607,7 @@ public abstract class CommonUtils {
             }
             ComposerUtils.update(ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposerUtils.update(ComposeUiNodeKeys.SET_LOCALS, currentLocals, composer);
-            NodeSetter setter = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setter = ComposeUiNodeKeys.SET_KEY_HASH;
             // The key hash is written on first insertion, and afterwards only when it differs from
             // the stored one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -18,8 +18,8 @@ import app.i18n.IntPair;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasure;
 import app.node.ComposeUiNodeKeys;
-import app.node.ConstructorLambda;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
 import app.strings.StringResources;
@@ -167,7 +167,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         g0_2 composerGroup = composer2.m();
                         G0.p_2 materializedModifier = G0.a_2.c(modifier, composer2);
                         e1.k_2.S.getClass();
-                        ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
+                        i_2 constructorLambda = ComposeUiNodeKeys.constructor;
                         // Inserting creates the node through the constructor. Otherwise the
                         // existing node is reused.
                         composer2.a0();
@@ -178,7 +178,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         }
                         ComposerUtils.update(ComposeUiNodeKeys.setMeasurePolicy, columnMeasure, composer2);
                         ComposerUtils.update(ComposeUiNodeKeys.setLocals, composerGroup, composer2);
-                        NodeSetter nodeSetter = ComposeUiNodeKeys.setKeyHash;
+                        h_2 nodeSetter = ComposeUiNodeKeys.setKeyHash;
                         // The key hash is written only while inserting or when the stored value
                         // differs. An unchanged key therefore costs no update.
                         if (composer2.O || !M8.l_2.a(composer2.L(), Integer.valueOf(i))) {

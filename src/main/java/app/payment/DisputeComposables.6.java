@@ -42,8 +42,8 @@ import app.locale.LocaleProvider;
 import app.locale.LocaleState;
 import app.locale.NumberFormatter;
 import math.Decimal;
-import node.NodeFactory;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import node.UiNodeSetters;
 import notice.Notices;
 import plurals.PluralResource;
@@ -404,7 +404,7 @@ public abstract class DisputeComposables {
             g0_2 localMap = $composer.currentCompositionLocalMap();
             p_2 modifier = Modifiers.materialize(fillModifier, $composer);
             // Emits the column node that holds the whole card.
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -413,7 +413,7 @@ public abstract class DisputeComposables {
             }
             Updater.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, $composer);
             Updater.set(UiNodeSetters.SET_LOCAL_MAP, localMap, $composer);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes are not touched.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {

@@ -112,8 +112,8 @@ import app.ui.screens.ScreenLambda2;
 
 import x8.ListBuilder;
 
-import e1.NodeSetter;
-import e1.ConstructorLambda;
+import e1.h_2;
+import e1.i_2;
 import e1.ComposeUiNodeKeys;
 
 import f0.Arrangement;
@@ -353,7 +353,7 @@ public final class PaymentScreens implements Function5 {
                int compositeKeyHash = composer.currentCompositeKeyHash;
                g0_2 localMap = composer.getCompositionLocalMap();
                p_2 materialized = BoxHelper.materialize(tonalMod, composer);
-               ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+               i_2 constructor = ComposeUiNodeKeys.Constructor;
                // On first composition the column node is created. On later passes the existing
                // node is reused, and only its setters run.
                composer.startNode();
@@ -365,7 +365,7 @@ public final class PaymentScreens implements Function5 {
 
                ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, measurePolicy, composer);
                ComposerUtils.set(ComposeUiNodeKeys.SetResolvedCompositionLocals, localMap, composer);
-               NodeSetter setKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
+               h_2 setKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
                // The key hash is written only when inserting or when it differs from the
                // remembered value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

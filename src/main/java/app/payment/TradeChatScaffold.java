@@ -60,8 +60,8 @@ import app.layout.ColumnMeasure;
 import app.layout.ColumnMeasures;
 import app.layout.ContentScope;
 
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNode;
 import app.node.UiNodeKeys;
 
@@ -236,7 +236,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         g0_2 locals = composer.currentLocals();
         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
         UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeKeys.constructor;
+        i_2 constructor = UiNodeKeys.constructor;
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
         composer.startReusableNode();
@@ -247,7 +247,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         }
         ComposerUtils.setNodeProperty(UiNodeKeys.setMeasurePolicy, measure, composer);
         ComposerUtils.setNodeProperty(UiNodeKeys.setLocals, locals, composer);
-        NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
+        h_2 setKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The key hash is written on insert, or when the remembered value differs from the current
         // hash.
         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {

@@ -35,8 +35,8 @@ import locale.LocaleStore;
 import app.ui4.ThemeLocals;
 import material.Texts;
 import money.Money;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import e1.h_2;
+import e1.i_2;
 import node.NodeSetters;
 import platform.PlatformLocals;
 import preconditions.Preconditions;
@@ -126,7 +126,7 @@ public final class TradeTermsSheet implements ContentFunction {
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocals();
             p_2 materialized = ModifierSupport.materialize(columnModifier, composer);
-            NodeFactory factory = NodeSetters.create;
+            i_2 factory = NodeSetters.create;
             // Creates the column node on first insertion and reuses the existing node on
             // recomposition. Measure policy, locals, key hash and modifier are then pushed onto
             // it. The endGroup(true) just before returning closes this node.
@@ -138,7 +138,7 @@ public final class TradeTermsSheet implements ContentFunction {
             }
             ComposeNodes.update(NodeSetters.setMeasurePolicy, columnPolicy, composer);
             ComposeNodes.update(NodeSetters.setLocals, locals, composer);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            h_2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is applied only on insertion or when it differs from the value
             // remembered for this node. This avoids rewriting it on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -457,7 +457,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 int rowKeyHash = composer.compoundKeyHash;
                 g0_2 rowLocals = composer.currentLocals();
                 p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
-                NodeFactory rowFactory = NodeSetters.create;
+                i_2 rowFactory = NodeSetters.create;
                 // Same node setup as the outer column, for the agreement row. The endGroup(true)
                 // after the agreement text closes it.
                 composer.startReusableNode();
@@ -468,7 +468,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 }
                 ComposeNodes.update(NodeSetters.setMeasurePolicy, rowPolicy, composer);
                 ComposeNodes.update(NodeSetters.setLocals, rowLocals, composer);
-                KeyHashSetter rowKeyHashSetter = NodeSetters.setKeyHash;
+                h_2 rowKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }

@@ -37,8 +37,8 @@ import G0.p_2;
 import app.modifier.VerticalAlignment;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeKeys;
-import app.node.ConstructorLambda;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.payment2.Review;
 import app.resources.StringResources;
 import app.semantics.ModifierExt;
@@ -179,7 +179,7 @@ public final class FlowContentLambda implements ContentFunction {
                     g0_2 composerGroupCurrentCompositionLocals = composer3.currentCompositionLocals();
                     p_2 modifierMaterialize = BoxHelper.materialize(modifierScroll, composer3);
                     ComposeUiNode.Constructor.getClass();
-                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
+                    i_2 constructorLambda = ComposeUiNodeKeys.constructor;
                     // While inserting, a fresh layout node is created. On recomposition the
                     // existing node is reused and only its properties are set again.
                     composer3.startNode();
@@ -188,17 +188,17 @@ public final class FlowContentLambda implements ContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeUiNodeKeys.setMeasurePolicy;
+                    h_2 nodeSetter = ComposeUiNodeKeys.setMeasurePolicy;
                     ComposerUtils.set(nodeSetter, columnMeasureMeasure, composer3);
-                    NodeSetter nodeSetter2 = ComposeUiNodeKeys.setLocals;
+                    h_2 nodeSetter2 = ComposeUiNodeKeys.setLocals;
                     ComposerUtils.set(nodeSetter2, composerGroupCurrentCompositionLocals, composer3);
-                    NodeSetter nodeSetter3 = ComposeUiNodeKeys.setCompositeKeyHash;
+                    h_2 nodeSetter3 = ComposeUiNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. This avoids a redundant write on every recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), iCompoundKeyHash)) {
                         HashBuilder.updateCompositeKeyHash(iCompoundKeyHash, composer3, iCompoundKeyHash, nodeSetter3);
                     }
-                    NodeSetter nodeSetter4 = ComposeUiNodeKeys.setModifier;
+                    h_2 nodeSetter4 = ComposeUiNodeKeys.setModifier;
                     ComposerUtils.set(nodeSetter4, modifierMaterialize, composer3);
                     Object[] objArr = new Object[0];
                     // In this mode title is a string resource id, not a callback.
@@ -282,7 +282,7 @@ public final class FlowContentLambda implements ContentFunction {
                         g0_2 composerGroupCurrentCompositionLocals3 = composer3.currentCompositionLocals();
                         p_2 modifierMaterialize3 = BoxHelper.materialize(modifier, composer3);
                         ComposeUiNode.Constructor.getClass();
-                        ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.constructor;
+                        i_2 constructorLambda2 = ComposeUiNodeKeys.constructor;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructorLambda2);
@@ -291,7 +291,7 @@ public final class FlowContentLambda implements ContentFunction {
                         }
                         ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, columnMeasureMeasure3, composer3);
                         ComposerUtils.set(ComposeUiNodeKeys.setLocals, composerGroupCurrentCompositionLocals3, composer3);
-                        NodeSetter nodeSetter5 = ComposeUiNodeKeys.setCompositeKeyHash;
+                        h_2 nodeSetter5 = ComposeUiNodeKeys.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), iCompoundKeyHash3)) {
                             HashBuilder.updateCompositeKeyHash(iCompoundKeyHash3, composer3, iCompoundKeyHash3, nodeSetter5);
                         }

@@ -36,8 +36,8 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.market.TextContentLambda;
-import app.node.ConstructorLambda;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNodeFunctions;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
@@ -308,7 +308,7 @@ public abstract class WalletScreens {
             int rowKeyHash = $composer.compoundKeyHash;
             g0_2 rowLocals = $composer.currentLocalMap();
             p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
-            ConstructorLambda create = UiNodeFunctions.create;
+            i_2 create = UiNodeFunctions.create;
             // Row node: create or reuse it, then apply measure policy, locals, key hash and modifier
             $composer.startNode();
             if ($composer.inserting) {
@@ -316,17 +316,17 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFunctions.setMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeFunctions.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, rowPolicy, $composer);
-            NodeSetter setLocalMap = UiNodeFunctions.setLocalMap;
+            h_2 setLocalMap = UiNodeFunctions.setLocalMap;
             Updaters.set(setLocalMap, rowLocals, $composer);
-            NodeSetter setKeyHash = UiNodeFunctions.setKeyHash;
+            h_2 setKeyHash = UiNodeFunctions.setKeyHash;
             // The key hash is rewritten only on first insert or when it differs from the stored
             // value. This avoids a node update on every pass.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeFunctions.setModifier;
+            h_2 setModifier = UiNodeFunctions.setModifier;
             Updaters.set(setModifier, rowMaterialized, $composer);
             // The badge shows the title's first character in the accent color.
             CoinWidgets.letterBadge(StringOps.take(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,

@@ -21,9 +21,9 @@ import app.compose.measure.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeKeys;
 import app.compose.node.DelegatableNodes;
-import app.compose.node.NodeConstructor;
+import e1.i_2;
 import app.compose.node.NodeCoordinator;
-import app.compose.node.NodeSetter;
+import e1.h_2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocal;
 import u0.g0_2;
@@ -99,7 +99,7 @@ public abstract class ComponentSections implements ComponentContract {
             g0_2 rowLocals = composer.currentCompositionLocalMap();
             p_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor rowConstructor = ComposeUiNodeKeys.nodeConstructor;
+            i_2 rowConstructor = ComposeUiNodeKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
@@ -108,7 +108,7 @@ public abstract class ComponentSections implements ComponentContract {
             }
             Updaters.set(ComposeUiNodeKeys.setMeasurePolicy, rowPolicy, composer);
             Updaters.set(ComposeUiNodeKeys.setLocalMap, rowLocals, composer);
-            NodeSetter rowHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+            h_2 rowHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
             // The composite key hash is written on insertion or when the remembered one differs,
             // so an unchanged node is not touched.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
@@ -140,22 +140,22 @@ public abstract class ComponentSections implements ComponentContract {
                 g0_2 columnLocals = composer.currentCompositionLocalMap();
                 p_2 columnMaterialized = ComposedModifiers.materialize(element, composer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeKeys.nodeConstructor;
+                i_2 constructor = ComposeUiNodeKeys.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                h_2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                 Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                NodeSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+                h_2 setLocalMap = ComposeUiNodeKeys.setLocalMap;
                 Updaters.set(setLocalMap, columnLocals, composer);
-                NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                h_2 setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     HashBuilder.apply(columnHash, composer, columnHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                h_2 setModifier = ComposeUiNodeKeys.setModifier;
                 Updaters.set(setModifier, columnMaterialized, composer);
                 MeasurePolicy outerBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int outerBoxHash = composer.compoundKeyHash;

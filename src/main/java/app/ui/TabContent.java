@@ -33,8 +33,8 @@ import hashing.HashBuilder;
 
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeKeys;
-import nodes.ConstructorLambda;
-import nodes.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 
 import unit.Unit;
 
@@ -61,7 +61,7 @@ public final class TabContent implements ContentLambda4 {
         g0_2 currentCompositeKeyHash = $this$compositionLocalProvider.currentCompositionLocalMap();
         p_2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
         ComposeUiNode.Companion.getClass();
-        ConstructorLambda constructorLambdaObj = ComposeUiNodeKeys.constructor;
+        i_2 constructorLambdaObj = ComposeUiNodeKeys.constructor;
         // The node is created on first insertion and reused afterwards. end(true) below must close
         // it, or the node nesting breaks.
         $this$compositionLocalProvider.startReusableNode();
@@ -74,7 +74,7 @@ public final class TabContent implements ContentLambda4 {
         // composed.
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, $this$compositionLocalProvider);
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setResolvedCompositionLocals, currentCompositeKeyHash, $this$compositionLocalProvider);
-        NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+        h_2 setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the remembered hash
         // differs, to avoid redundant node updates.
         if ($this$compositionLocalProvider.inserting || !Intrinsics.areEqual($this$compositionLocalProvider.rememberedValue(), keyHash)) {

@@ -29,8 +29,8 @@ import app.compose.ui.graphics.Shapes;
 import app.compose.ui.layout.MeasurePolicy;
 import app.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.ComposeUiNodeKeys;
-import app.compose.ui.node.NodeConstructor;
-import app.compose.ui.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.compose.ui.text.TextStyle;
 import app.compose.ui.text.style.TextAlignment;
 import app.compose.util.HashBuilder;
@@ -116,24 +116,24 @@ public final class StockSheetContent implements ContentFunction {
                 g0_2 group = composer.currentCompositionLocalMap();
                 p_2 modifierC = ComposedModifier.materialize(modifier, composer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructorLambda = ComposeUiNodeKeys.constructor;
+                i_2 constructorLambda = ComposeUiNodeKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructorLambda);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                h_2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                 ComposerUtils.set(setMeasurePolicy, rowLayoutA, composer);
-                NodeSetter setLocalMap = ComposeUiNodeKeys.setCompositionLocalMap;
+                h_2 setLocalMap = ComposeUiNodeKeys.setCompositionLocalMap;
                 ComposerUtils.set(setLocalMap, group, composer);
-                NodeSetter nodeSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+                h_2 nodeSetter = ComposeUiNodeKeys.setCompositeKeyHash;
                 // The compound key hash is written on first insert or when the remembered hash
                 // differs. On a plain recomposition it is not written again.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iIntValue2))) {
                     HashBuilder.applyCompositeKeyHash(iIntValue2, composer, iIntValue2, nodeSetter);
                 }
-                NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                h_2 setModifier = ComposeUiNodeKeys.setModifier;
                 ComposerUtils.set(setModifier, modifierC, composer);
                 Relay.stockLogo(stockView.ticker, 36, null, false, composer, 48, 12);
                 StockTradeUiState order = this.$order;

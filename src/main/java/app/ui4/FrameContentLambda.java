@@ -16,8 +16,8 @@ import ui.BoxHelper;
 import G0.p_2;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import builders.HashBuilder;
 import checks.Intrinsics;
 import functions.Function2;
@@ -64,7 +64,7 @@ public final class FrameContentLambda implements Function2 {
             g0_2 currentScope = composer.currentScope();
             p_2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+            i_2 constructor = ComposeUiNodeKeys.constructor;
             // Every column below repeats this sequence. It begins the node, creates it while
             // inserting or reuses the existing one, and then sets measure policy, scope, key hash
             // and modifier in the same order.
@@ -76,13 +76,13 @@ public final class FrameContentLambda implements Function2 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            h_2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
             ComposerUtils.setValue(setMeasurePolicy, columnMeasure, composer);
 
-            NodeSetter setDensity = ComposeUiNodeKeys.setDensity;
+            h_2 setDensity = ComposeUiNodeKeys.setDensity;
             ComposerUtils.setValue(setDensity, currentScope, composer);
 
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            h_2 setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
             // The key hash is written only while inserting or when the slot read back differs. An
             // unchanged hash therefore costs just one comparison.
             if (composer.inserting
@@ -91,7 +91,7 @@ public final class FrameContentLambda implements Function2 {
                         setCompositeKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            h_2 setModifier = ComposeUiNodeKeys.setModifier;
             ComposerUtils.setValue(setModifier, resolved, composer);
 
             p_2 modifierFraction = a_2.e(modifier, 1.0f);

@@ -29,8 +29,8 @@ import app.compose.internal.Requirements;
 import app.compose.layout.MeasurePolicy;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeSetters;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.compose.platform.LocalsHolder;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -232,7 +232,7 @@ public abstract class ComponentsKt {
             g0_2 compositionLocalMap = composer.currentGroup();
             p_2 modifierC2 = ModifierMaterializer.materialize(modifierC, composer);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            i_2 nodeFactory = ComposeUiNodeSetters.Constructor;
             // A new node comes from the factory only while inserting; otherwise the existing node
             // is reused. Measure policy, locals, key hash and modifier are then written in that
             // order.
@@ -244,7 +244,7 @@ public abstract class ComponentsKt {
             }
             ComposerUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicyD, composer);
             ComposerUtils.set(ComposeUiNodeSetters.SetCompositionLocalMap, compositionLocalMap, composer);
-            NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            h_2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged recomposition skips the write.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i5)) {
@@ -350,7 +350,7 @@ public abstract class ComponentsKt {
             g0_2 compositionLocalMap = composer.currentGroup();
             p_2 modifier2C2 = ModifierMaterializer.materialize(modifier2P, composer);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            i_2 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.createNode();
             if (composer.inserting) {
                 composer.apply(nodeFactory);
@@ -359,7 +359,7 @@ public abstract class ComponentsKt {
             }
             ComposerUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, columnLayout, composer);
             ComposerUtils.set(ComposeUiNodeSetters.SetCompositionLocalMap, compositionLocalMap, composer);
-            NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            h_2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
                 HashBuilder.applyKeyHash(i6, composer, i6, nodeSetter);
             }
@@ -526,22 +526,22 @@ public abstract class ComponentsKt {
             g0_2 compositionLocalMap = composer.currentGroup();
             p_2 modifier2C2 = ModifierMaterializer.materialize(modifier2N, composer);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            i_2 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.createNode();
             if (composer.inserting) {
                 composer.apply(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNodeSetters.SetMeasurePolicy;
+            h_2 nodeSetter = ComposeUiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(nodeSetter, rowLayout, composer);
-            NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositionLocalMap;
+            h_2 nodeSetter2 = ComposeUiNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(nodeSetter2, compositionLocalMap, composer);
-            NodeSetter nodeSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+            h_2 nodeSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
                 HashBuilder.applyKeyHash(i6, composer, i6, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeUiNodeSetters.SetModifier;
+            h_2 nodeSetter4 = ComposeUiNodeSetters.SetModifier;
             ComposerUtils.set(nodeSetter4, modifier2C2, composer);
             // The button and its Box node exist only for a non-null callback. Otherwise an empty
             // group with its own key is opened.

@@ -13,8 +13,8 @@ import layout.LayoutPolicy;
 import lazy.ItemScope;
 import modifiers.ClickModifiers;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
@@ -108,7 +108,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             p_2 materialized = BoxHelper.materialize(clickable, composer);
-            ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+            i_2 constructor = ComposeUiNodeKeys.constructor;
             // The first composition creates the layout node; later ones reuse it. The key hash is
             // set again only when it differs from the remembered one.
             composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class StepContentLambda extends LambdaBase implements ContentLambda
             }
             ComposerUtils.set(ComposeUiNodeKeys.setMeasurePolicy, policy, composer);
             ComposerUtils.set(ComposeUiNodeKeys.setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+            h_2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

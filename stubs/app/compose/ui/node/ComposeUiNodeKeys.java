@@ -3,11 +3,11 @@
 package app.compose.ui.node;
 
 public class ComposeUiNodeKeys {
-    public static final app.compose.ui.node.NodeConstructor constructor = new app.compose.ui.node.NodeConstructor();
-    public static final app.compose.ui.node.NodeSetter setCompositeKeyHash = new app.compose.ui.node.NodeSetter();
-    public static final app.compose.ui.node.NodeSetter setCompositionLocalMap = new app.compose.ui.node.NodeSetter();
-    public static final app.compose.ui.node.NodeSetter setMeasurePolicy = new app.compose.ui.node.NodeSetter();
-    public static final app.compose.ui.node.NodeSetter setModifier = new app.compose.ui.node.NodeSetter();
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setCompositionLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
 
     public ComposeUiNodeKeys() {
     }

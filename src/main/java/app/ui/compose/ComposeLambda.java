@@ -22,8 +22,8 @@ import app.common.Overlays;
 import app.trading.order.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
-import app.compose.node.ConstructorLambda;
-import app.compose.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.compose.node.UiNodeSetters;
 
 import androidx.compose.runtime.Composer;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
-                    ConstructorLambda constructor = UiNodeSetters.Constructor;
+                    i_2 constructor = UiNodeSetters.Constructor;
                     // Node setup runs in a fixed order: start the reusable node, create it when
                     // inserting or reuse the existing one, then set the measure policy,
                     // composition locals, key hash and modifier. It is closed by end(true) after
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerUtils.setNodeValue(UiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
                     ComposerUtils.setNodeValue(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current compound key hash. An unchanged node skips the
                     // write.
@@ -461,7 +461,7 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                    ConstructorLambda constructor = UiNodeSetters.Constructor;
+                    i_2 constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerUtils.setNodeValue(UiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
                     ComposerUtils.setNodeValue(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -817,7 +817,7 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     g0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
-                    ConstructorLambda constructor = UiNodeSetters.Constructor;
+                    i_2 constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -826,7 +826,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerUtils.setNodeValue(UiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
                     ComposerUtils.setNodeValue(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
-                    NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                    h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

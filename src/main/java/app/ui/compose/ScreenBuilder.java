@@ -550,7 +550,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     g0_2 localMap = composer17.currentCompositionLocalMap();
                     G0.p_2 materialized = ui.ModifierOps.materialize(headerModifier, composer17);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                    e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(constructor);
@@ -559,7 +559,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer17);
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer17);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                    e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                     if (composer17.inserting || !checks.NullChecks.areEqual(composer17.rememberedValue(), i5)) {
                         composeutil.HashBuilder.applyKeyHash(i5, composer17, i5, setKeyHash);
                     }
@@ -965,7 +965,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         g0_2 localMap = composer25.currentCompositionLocalMap();
                         G0.p_2 materialized = ui.ModifierOps.materialize(scrolled, composer25);
                         nodes.ComposeUiNode.Companion.getClass();
-                        nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                        e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                         composer25.startReusableNode();
                         if (composer25.inserting) {
                             composer25.createNode(constructor);
@@ -974,7 +974,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer25);
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer25);
-                        nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                        e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                         if (composer25.inserting || !checks.NullChecks.areEqual(composer25.rememberedValue(), i6)) {
                             composeutil.HashBuilder.applyKeyHash(i6, composer25, i6, setKeyHash);
                         }
@@ -1015,7 +1015,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         g0_2 localMap = composer26.currentCompositionLocalMap();
                         G0.p_2 materialized = ui.ModifierOps.materialize(scrolled, composer26);
                         nodes.ComposeUiNode.Companion.getClass();
-                        nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                        e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                         composer26.startReusableNode();
                         if (composer26.inserting) {
                             composer26.createNode(constructor);
@@ -1024,7 +1024,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer26);
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer26);
-                        nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                        e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                         if (composer26.inserting || !checks.NullChecks.areEqual(composer26.rememberedValue(), i7)) {
                             composeutil.HashBuilder.applyKeyHash(i7, composer26, i7, setKeyHash);
                         }
@@ -1227,7 +1227,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 g0_2 localMap = sheetComposer.currentCompositionLocalMap();
                 G0.p_2 materialized = ui.ModifierOps.materialize(padded, sheetComposer);
                 nodes.ComposeUiNode.Companion.getClass();
-                nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                 sheetComposer.startReusableNode();
                 if (sheetComposer.inserting) {
                     sheetComposer.createNode(constructor);
@@ -1236,7 +1236,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 }
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, sheetComposer);
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, sheetComposer);
-                nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                 if (sheetComposer.inserting || !checks.NullChecks.areEqual(sheetComposer.rememberedValue(), i8)) {
                     composeutil.HashBuilder.applyKeyHash(i8, sheetComposer, i8, setKeyHash);
                 }
@@ -1285,7 +1285,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     g0_2 localMap = rowComposer.currentCompositionLocalMap();
                     G0.p_2 materialized = ui.ModifierOps.materialize(withSemantics, rowComposer);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                    e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                     // The row node follows the usual emission steps: start a reusable node, create
                     // it when inserting, otherwise reuse it, then set measure policy, locals, key
                     // hash and modifier. The endGroup(true) below closes it.
@@ -1297,7 +1297,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, rowPolicy, rowComposer);
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, rowComposer);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                    e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs
                     // from the current compound key, which avoids a needless node update on
                     // recomposition.
@@ -1403,22 +1403,22 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     g0_2 localMap = composer30.currentCompositionLocalMap();
                     G0.p_2 materialized = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                    e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
                     } else {
                         composer30.useNode();
                     }
-                    nodes.NodeSetter setMeasurePolicy = nodes.ComposeUiNodeKeys.setMeasurePolicy;
+                    e1.h_2 setMeasurePolicy = nodes.ComposeUiNodeKeys.setMeasurePolicy;
                     app.compose.runtime.ComposerUtils.set(setMeasurePolicy, rowPolicy, composer30);
-                    nodes.NodeSetter setLocalMap = nodes.ComposeUiNodeKeys.setLocalMap;
+                    e1.h_2 setLocalMap = nodes.ComposeUiNodeKeys.setLocalMap;
                     app.compose.runtime.ComposerUtils.set(setLocalMap, localMap, composer30);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                    e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                     if (composer30.inserting || !checks.NullChecks.areEqual(composer30.rememberedValue(), i12)) {
                         composeutil.HashBuilder.applyKeyHash(i12, composer30, i12, setKeyHash);
                     }
-                    nodes.NodeSetter setModifier = nodes.ComposeUiNodeKeys.setModifier;
+                    e1.h_2 setModifier = nodes.ComposeUiNodeKeys.setModifier;
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized, composer30);
                     shops.ShopEntry shop = (shops.ShopEntry) this.first;
                     CoinWidgets.coinIcon(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);

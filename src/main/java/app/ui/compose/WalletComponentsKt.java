@@ -67,8 +67,8 @@ import localization.StringResources;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import node.UiNodeSetters;
 
 import app.i18n.IntPair;
@@ -233,24 +233,24 @@ public abstract class WalletComponentsKt {
             g0_2 cardLocalMap = composer.currentCompositionLocalScope();
             p_2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, cardPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            h_2 setLocalMap = UiNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(setLocalMap, cardLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs. An
             // existing node with the same hash is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 HashBuilder.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            h_2 setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, cardMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long watermarkColor = Color.withAlpha(0.12F, roleColor);
@@ -369,22 +369,22 @@ public abstract class WalletComponentsKt {
             g0_2 rowLocalMap = composer.currentCompositionLocalScope();
             p_2 rowMaterialized = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            h_2 setLocalMap = UiNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(setLocalMap, rowLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            h_2 setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, rowMaterialized, composer);
             // onMe is bound to the round button. Resource 106 is passed as its label argument.
             p_2 meButton = Pressable.pressable(androidx.compose.foundation.layout.a_2.t(companion, 44), false, 0,
@@ -538,22 +538,22 @@ public abstract class WalletComponentsKt {
             g0_2 cardLocalMap = composer.currentCompositionLocalScope();
             p_2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, cardPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            h_2 setLocalMap = UiNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(setLocalMap, cardLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 HashBuilder.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            h_2 setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, cardMaterialized, composer);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // 12 is also the footer timer pill's corner radius and its other size argument, so
@@ -775,22 +775,22 @@ public abstract class WalletComponentsKt {
             g0_2 rowLocalMap = composer.currentCompositionLocalScope();
             p_2 rowMaterialized = BoxHelper.materialize(paddedModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            h_2 setLocalMap = UiNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(setLocalMap, rowLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            h_2 setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, rowMaterialized, composer);
             // 14 is reused as the tile's corner radius, so changing the padding changes it too.
             p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.t(companion, 42),
@@ -911,7 +911,7 @@ public abstract class WalletComponentsKt {
             g0_2 localMap = composer.currentCompositionLocalScope();
             p_2 materialized = BoxHelper.materialize(badgeModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -920,7 +920,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(UiNodeSetters.SetMeasurePolicy, badgePolicy, composer);
             ComposerUtils.set(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -954,7 +954,7 @@ public abstract class WalletComponentsKt {
             g0_2 localMap = composer.currentCompositionLocalScope();
             p_2 materialized = BoxHelper.materialize(circleModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -963,7 +963,7 @@ public abstract class WalletComponentsKt {
             }
             ComposerUtils.set(UiNodeSetters.SetMeasurePolicy, circlePolicy, composer);
             ComposerUtils.set(UiNodeSetters.SetCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1018,22 +1018,22 @@ public abstract class WalletComponentsKt {
             g0_2 cardLocalMap = composer.currentCompositionLocalScope();
             p_2 cardMaterialized = BoxHelper.materialize(paddedModifier, composer);
             ComposeUiNode.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.Constructor;
+            i_2 constructor = UiNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, cardPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            h_2 setLocalMap = UiNodeSetters.SetCompositionLocalMap;
             ComposerUtils.set(setLocalMap, cardLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            h_2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 HashBuilder.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            h_2 setModifier = UiNodeSetters.SetModifier;
             ComposerUtils.set(setModifier, cardMaterialized, composer);
             p_2 illustrationModifier = androidx.compose.foundation.layout.a_2.u(companion, 240, 150);
             BoxAlignment center = Alignment.Center;

@@ -32,8 +32,8 @@ import layout.Rows;
 import layout.Spacers;
 import messages.MessageFormatter;
 import messages.MessageKey;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import e1.h_2;
+import e1.i_2;
 import node.NodeSetters;
 import platform.CompositionLocals;
 import resources.StringResources;
@@ -145,7 +145,7 @@ public final class ButtonGridLambda implements ContentFunction {
                     int columnKeyHash = n3.compoundKeyHash;
                     g0_2 columnLocals = n3.currentLocalMap();
                     p_2 columnModifier = ComposedModifiers.materialize(gridModifier, n3);
-                    NodeFactory columnFactory = NodeSetters.factory;
+                    i_2 columnFactory = NodeSetters.factory;
                     // Each layout node is created on first insertion and reused after that. The
                     // measure policy, locals and modifier setters run every time.
                     n3.startReusableNode();
@@ -156,7 +156,7 @@ public final class ButtonGridLambda implements ContentFunction {
                     }
                     ComposerUtils.applySetter(NodeSetters.setMeasurePolicy, columnPolicy, n3);
                     ComposerUtils.applySetter(NodeSetters.setLocals, columnLocals, n3);
-                    KeyHashSetter columnKeySetter = NodeSetters.setKeyHash;
+                    h_2 columnKeySetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered one
                     // differs, so unchanged nodes are not touched.
                     if (n3.inserting || !Intrinsics.areEqual(n3.rememberedValue(), columnKeyHash)) {
@@ -180,7 +180,7 @@ public final class ButtonGridLambda implements ContentFunction {
                         int rowKeyHash = n3.compoundKeyHash;
                         g0_2 rowLocals = n3.currentLocalMap();
                         p_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, n3);
-                        NodeFactory rowFactory = NodeSetters.factory;
+                        i_2 rowFactory = NodeSetters.factory;
                         n3.startReusableNode();
                         if (n3.inserting) {
                             n3.createNode(rowFactory);
@@ -189,7 +189,7 @@ public final class ButtonGridLambda implements ContentFunction {
                         }
                         ComposerUtils.applySetter(NodeSetters.setMeasurePolicy, rowPolicy, n3);
                         ComposerUtils.applySetter(NodeSetters.setLocals, rowLocals, n3);
-                        KeyHashSetter rowKeySetter = NodeSetters.setKeyHash;
+                        h_2 rowKeySetter = NodeSetters.setKeyHash;
                         if (n3.inserting || !Intrinsics.areEqual(n3.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdater.update(rowKeyHash, n3, rowKeyHash, rowKeySetter);
                         }
@@ -246,7 +246,7 @@ public final class ButtonGridLambda implements ContentFunction {
                             int cellKeyHash = n3.compoundKeyHash;
                             g0_2 cellLocals = n3.currentLocalMap();
                             p_2 cellMaterialized = ComposedModifiers.materialize(cellWithSemantics, n3);
-                            NodeFactory cellFactory = NodeSetters.factory;
+                            i_2 cellFactory = NodeSetters.factory;
                             n3.startReusableNode();
                             if (n3.inserting) {
                                 n3.createNode(cellFactory);
@@ -255,7 +255,7 @@ public final class ButtonGridLambda implements ContentFunction {
                             }
                             ComposerUtils.applySetter(NodeSetters.setMeasurePolicy, cellPolicy, n3);
                             ComposerUtils.applySetter(NodeSetters.setLocals, cellLocals, n3);
-                            KeyHashSetter cellKeySetter = NodeSetters.setKeyHash;
+                            h_2 cellKeySetter = NodeSetters.setKeyHash;
                             if (n3.inserting || !Intrinsics.areEqual(n3.rememberedValue(), cellKeyHash)) {
                                 KeyHashUpdater.update(cellKeyHash, n3, cellKeyHash, cellKeySetter);
                             }

@@ -34,9 +34,9 @@ import layout.SpacedArrangement;
 import measure.MeasurePolicy;
 import messaging.SendState;
 import motion.MotionSpecs;
-import node.NodeFactory;
+import e1.i_2;
 import node.NodeOps;
-import node.NodeSetter;
+import e1.h_2;
 import paylinks.PayLinkWidgets;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -364,7 +364,7 @@ public final class ChipRowContent implements Function2 {
                         int hash = c.compoundKeyHash;
                         g0_2 localMap = c.currentLocalMap();
                         p_2 contentModifier = ComposedModifier.materialize(padded, c);
-                        NodeFactory factory = NodeOps.constructor;
+                        i_2 factory = NodeOps.constructor;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(factory);
@@ -373,7 +373,7 @@ public final class ChipRowContent implements Function2 {
                         }
                         Updaters.set(NodeOps.setMeasurePolicy, boxPolicy, c);
                         Updaters.set(NodeOps.setLocalMap, localMap, c);
-                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                        h_2 setHash = NodeOps.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
                             HashBuilder.applyKeyHash(hash, c, hash, setHash);
                         }
@@ -472,30 +472,30 @@ public final class ChipRowContent implements Function2 {
                         base,
                         c
                     );
-                    NodeFactory setRow = NodeOps.constructor;
+                    i_2 setRow = NodeOps.constructor;
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(setRow);
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                    h_2 setPolicy = NodeOps.setMeasurePolicy;
                     Updaters.set(
                         setPolicy,
                         policy,
                         c
                     );
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h_2 setLocalMap = NodeOps.setLocalMap;
                     Updaters.set(
                         setLocalMap,
                         localMap,
                         c
                     );
-                    NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                    h_2 setHash = NodeOps.setCompositeKeyHash;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         HashBuilder.applyKeyHash(hash, c, hash, setHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h_2 setModifier = NodeOps.setModifier;
                     Updaters.set(
                         setModifier,
                         contentModifier,

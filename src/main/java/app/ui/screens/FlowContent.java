@@ -93,8 +93,8 @@ import measure.MeasurePolicy;
 import money.Money;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import orders.OrderFilter;
 import orders.OrderList;
 import orders.OrderMode;
@@ -360,7 +360,7 @@ public final class FlowContent implements ContentFunction {
             g0_2 locals = composer.currentCompositionLocalMap();
             p_2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             // Reusable node sequence. On the first pass (inserting) a new layout node is created,
             // and later passes reuse the existing one. Measure policy, locals and modifier are
             // then set. The key hash is written only on insertion or when the remembered hash
@@ -372,16 +372,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
             Dividers.divider(null, null, composer, 0);
             if(!(1.0F > 0.0)) {
@@ -452,7 +452,7 @@ public final class FlowContent implements ContentFunction {
             g0_2 locals = composer.currentCompositionLocalMap();
             p_2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -460,16 +460,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, rowPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
             CompositionLocal colorsLocal = WTypographyTheme.LocalWShapes;
             long prefixColor = ((WColors)composer.consume(colorsLocal)).textMuted;
@@ -842,7 +842,7 @@ public final class FlowContent implements ContentFunction {
             g0_2 locals = composer.currentCompositionLocalMap();
             p_2 outerModifier = BoxHelper.materialize(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -850,16 +850,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, outerPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, outerModifier, composer);
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, maxWidth, 0.0F, 2);
             RowLayout innerPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(gap), top, composer, 6);
@@ -937,7 +937,7 @@ public final class FlowContent implements ContentFunction {
                g0_2 tabLocals = composer.currentCompositionLocalMap();
                p_2 tabMaterialized = BoxHelper.materialize(tabRow, composer);
                ComposeUiNode.Companion.getClass();
-               ConstructorLambda tabConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
+               i_2 tabConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(tabConstructor);
@@ -945,16 +945,16 @@ public final class FlowContent implements ContentFunction {
                   composer.useNode();
                }
 
-               NodeSetter tabSetPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+               h_2 tabSetPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
                ComposerUtils.set(tabSetPolicy, tabPolicy, composer);
-               NodeSetter tabSetLocals = ComposeUiNodeKeys.SET_LOCALS;
+               h_2 tabSetLocals = ComposeUiNodeKeys.SET_LOCALS;
                ComposerUtils.set(tabSetLocals, tabLocals, composer);
-               NodeSetter tabSetKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+               h_2 tabSetKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                   HashBuilder.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                }
 
-               NodeSetter tabSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
+               h_2 tabSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
                ComposerUtils.set(tabSetModifier, tabMaterialized, composer);
                // The selected tab adds a 24-unit badge with the section icon on white at 20%
                // alpha. Unselected tabs open an empty group instead.
@@ -1059,7 +1059,7 @@ public final class FlowContent implements ContentFunction {
             g0_2 locals = composer.currentCompositionLocalMap();
             p_2 headerMaterialized = BoxHelper.materialize(headerModifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1067,16 +1067,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, headerPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, headerMaterialized, composer);
             StocksEduUiState state = (StocksEduUiState)this.third;
             StocksEduComponents.progressDots(state.step, composer, 48);

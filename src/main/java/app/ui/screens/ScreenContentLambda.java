@@ -64,8 +64,8 @@ import locale.LocaleStore;
 import app.messages.EscrowStrings;
 import app.messages.LocalizedText;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import node.UiNode;
 import node.UiNodeKeys;
 
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModifier modifierS = BoxHelper.materialize(modifierApplyScrollingLayout, $composer);
 
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeKeys.constructor;
+                    i_2 nodeFactory = UiNodeKeys.constructor;
                     // On first insertion a new node is created; on later passes the existing one
                     // is reused. The setters below must follow before the children, and
                     // endGroup(true) closes this node.
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     }
                     ComposerUtils.set(UiNodeKeys.setMeasurePolicy, columnMeasurePolicy, $composer);
                     ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup, $composer);
-                    NodeSetter nodeSetter = UiNodeKeys.setCompositeKeyHash;
+                    h_2 nodeSetter = UiNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one. This avoids a node update on every pass.
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         ViewModifier modifierS2 = BoxHelper.materialize(monogramModifier2dr, $composer2);
 
                         UiNode.Companion.getClass();
-                        NodeFactory nodeFactory2 = UiNodeKeys.constructor;
+                        i_2 nodeFactory2 = UiNodeKeys.constructor;
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(nodeFactory2);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         }
                         ComposerUtils.set(UiNodeKeys.setMeasurePolicy, measurePolicy, $composer2);
                         ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup2, $composer2);
-                        NodeSetter nodeSetter2 = UiNodeKeys.setCompositeKeyHash;
+                        h_2 nodeSetter2 = UiNodeKeys.setCompositeKeyHash;
                         if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(i2KeyHash))) {
                             KeyHashHelper.applyKeyHash(i2KeyHash, $composer2, i2KeyHash, nodeSetter2);
                         }
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModifier modifierS3 = BoxHelper.materialize(monogramModifier2, $composer11);
 
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = UiNodeKeys.constructor;
+                    i_2 nodeFactory3 = UiNodeKeys.constructor;
                     $composer11.startReusableNode();
                     if ($composer11.inserting) {
                         $composer11.createNode(nodeFactory3);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     }
                     ComposerUtils.set(UiNodeKeys.setMeasurePolicy, measurePolicy2, $composer11);
                     ComposerUtils.set(UiNodeKeys.setDensity, composerGroupCurrentGroup3, $composer11);
-                    NodeSetter nodeSetter3 = UiNodeKeys.setCompositeKeyHash;
+                    h_2 nodeSetter3 = UiNodeKeys.setCompositeKeyHash;
                     if ($composer11.inserting || !Checks.areEqual($composer11.rememberedValue(), Integer.valueOf(i4))) {
                         KeyHashHelper.applyKeyHash(i4, $composer11, i4, nodeSetter3);
                     }

@@ -31,8 +31,8 @@ import app.compose.lambda.Lambdas;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnPolicy;
 import app.compose.layout.Columns;
-import app.compose.node.HashSetter;
-import app.compose.node.NodeFactory;
+import e1.h_2;
+import e1.i_2;
 import app.compose.node.NodeOps;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
@@ -762,7 +762,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     int hash = composer.compoundKeyHash;
                     g0_2 locals = composer.currentLocals();
                     p_2 materialized = Materializer.materialize(styled, composer);
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    i_2 factory = NodeOps.CONSTRUCTOR;
                     // Emits a layout node directly. It is created on first composition and reused
                     // afterwards, and it must be closed by end(true) after its children.
                     composer.startReusableNode();
@@ -773,7 +773,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     Updater.set(NodeOps.SET_MEASURE_POLICY, policy, composer);
                     Updater.set(NodeOps.SET_LOCALS, locals, composer);
-                    HashSetter setHash = NodeOps.SET_HASH;
+                    h_2 setHash = NodeOps.SET_HASH;
                     // The compound hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged node skips that update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {

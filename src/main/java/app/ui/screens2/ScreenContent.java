@@ -21,8 +21,8 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.ui.ComposeUiNode;
 import app.compose.ui.ComposeUiNodeKeys;
-import app.compose.ui.ConstructorLambda;
-import app.compose.ui.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.compose2.ComposeUtilsKt;
 import app.coroutines.Dispatchers;
 import app.data.model.WColors;
@@ -247,7 +247,7 @@ public final class ScreenContent implements ComposeLambda5 {
             g0_2 rawState = composer.currentCompositionLocalScope();
             p_2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+            i_2 constructor = ComposeUiNodeKeys.Constructor;
             // The node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier must be set after startNode and before endGroup(true).
             composer.startNode();
@@ -258,7 +258,7 @@ public final class ScreenContent implements ComposeLambda5 {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, rowLayout, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetResolvedCompositionLocals, rawState, composer);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 setCompositeKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored value no longer
             // matches the current hash.
             if (composer.inserting || !M8.l_2.a(composer.rememberedValue(), Integer.valueOf(hashKey))) {

@@ -16,8 +16,8 @@ import app.compose.layout.ArrangementSpec;
 import app.compose.layout.ColumnMeasure;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeKeys;
-import app.compose.node.ConstructorLambda;
-import app.compose.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import u0.g0_2;
@@ -114,7 +114,7 @@ public abstract class AddressFormKt {
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             p_2 materialize = BoxHelper.materialize(background, composer);
             ComposeUiNode.companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+            i_2 constructor = ComposeUiNodeKeys.Constructor;
             // A node is created only on first insertion and reused afterwards. The composite key
             // hash is written only when inserting or when the remembered hash differs, which
             // avoids redundant writes.
@@ -126,7 +126,7 @@ public abstract class AddressFormKt {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
@@ -234,7 +234,7 @@ public abstract class AddressFormKt {
             g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             p_2 materialize = BoxHelper.materialize(e2, composer);
             ComposeUiNode.companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+            i_2 constructor = ComposeUiNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -243,7 +243,7 @@ public abstract class AddressFormKt {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
@@ -302,7 +302,7 @@ public abstract class AddressFormKt {
                 g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 p_2 materialize = BoxHelper.materialize(e2, composer);
                 ComposeUiNode.companion.getClass();
-                ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+                i_2 constructor = ComposeUiNodeKeys.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -311,7 +311,7 @@ public abstract class AddressFormKt {
                 }
                 ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure, composer);
                 ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-                NodeSetter nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+                h_2 nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
@@ -389,7 +389,7 @@ public abstract class AddressFormKt {
             g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             p_2 materialize3 = BoxHelper.materialize(e3, composer);
             ComposeUiNode.companion.getClass();
-            ConstructorLambda constructor3 = ComposeUiNodeKeys.Constructor;
+            i_2 constructor3 = ComposeUiNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor3);
@@ -398,7 +398,7 @@ public abstract class AddressFormKt {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure3, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap3, composer);
-            NodeSetter nodeSetter3 = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 nodeSetter3 = ComposeUiNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
             }

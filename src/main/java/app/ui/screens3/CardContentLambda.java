@@ -81,8 +81,8 @@ import money.Money;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 
 import app.platform.PlatformException;
 
@@ -149,7 +149,7 @@ public final class CardContentLambda implements ContentFunction {
                     g0_2 m = composer.currentLocalMap();
                     p_2 c = BoxHelper.materialize(p_2.INSTANCE, composer);
                     ComposeUiNode.COMPANION.getClass();
-                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
                     // Each startReusableNode must be closed by a later composer.end(true). The
                     // node is created only while the composer is inserting; otherwise the existing
                     // node is reused.
@@ -161,7 +161,7 @@ public final class CardContentLambda implements ContentFunction {
                     }
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_MEASURE_POLICY, a, composer);
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, m, composer);
-                    NodeSetter nodeSetter = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    h_2 nodeSetter = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current hash, so an unchanged recomposition skips the
                     // write.
@@ -206,22 +206,22 @@ public final class CardContentLambda implements ContentFunction {
                     g0_2 m2 = composer2.currentLocalMap();
                     p_2 c2 = BoxHelper.materialize(p_2.INSTANCE, composer2);
                     ComposeUiNode.COMPANION.getClass();
-                    ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda2 = ComposeUiNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructorLambda2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    h_2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     ComposerUtils.updateNode(setMeasurePolicy, a3, composer2);
-                    NodeSetter setLocals = ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS;
+                    h_2 setLocals = ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS;
                     ComposerUtils.updateNode(setLocals, m2, composer2);
-                    NodeSetter nodeSetter2 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    h_2 nodeSetter2 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         HashBuilder.update(i2, composer2, i2, nodeSetter2);
                     }
-                    NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                    h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
                     ComposerUtils.updateNode(setModifier, c2, composer2);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -461,7 +461,7 @@ public final class CardContentLambda implements ContentFunction {
                     g0_2 m4 = composer5.currentLocalMap();
                     p_2 c4 = BoxHelper.materialize(p_2.INSTANCE, composer5);
                     ComposeUiNode.COMPANION.getClass();
-                    ConstructorLambda constructorLambda3 = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda3 = ComposeUiNodeKeys.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructorLambda3);
@@ -470,7 +470,7 @@ public final class CardContentLambda implements ContentFunction {
                     }
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_MEASURE_POLICY, a5, composer5);
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, m4, composer5);
-                    NodeSetter nodeSetter3 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    h_2 nodeSetter3 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i8))) {
                         HashBuilder.update(i8, composer5, i8, nodeSetter3);
                     }

@@ -44,8 +44,8 @@ import app.i18n.format.PlaceholderFormatter;
 import localization.StringKey;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import payment.ChainInfoCompanionClass;
 import app.payment.PayScreenContent;
 import app.payment.PaymentScreens;
@@ -214,7 +214,7 @@ public abstract class ScreensKt {
             int columnKey = composer.compoundKeyHash;
             g0_2 columnLocals = composer.currentLocals();
             p_2 columnMaterialized = BoxHelper.materialize(columnModifier, composer);
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node at this
             // position is reused and only its setters are applied.
@@ -223,17 +223,17 @@ public abstract class ScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
             if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), columnKey)) {
                 HashBuilder.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, columnMaterialized, composer);
             // One height is shared by the add row and each person row, so all rows line up; 236
             // does the same for the add circle and the avatar boxes.
@@ -313,22 +313,22 @@ public abstract class ScreensKt {
                 int rowKey = composer.compoundKeyHash;
                 g0_2 rowLocals = composer.currentLocals();
                 p_2 rowMaterialized = BoxHelper.materialize(clickableRow, composer);
-                ConstructorLambda rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                i_2 rowConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                h_2 rowSetPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
                 ComposerUtils.set(rowSetPolicy, rowPolicy, composer);
-                NodeSetter rowSetLocals = ComposeUiNodeKeys.SET_LOCALS;
+                h_2 rowSetLocals = ComposeUiNodeKeys.SET_LOCALS;
                 ComposerUtils.set(rowSetLocals, rowLocals, composer);
-                NodeSetter rowSetKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+                h_2 rowSetKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), rowKey)) {
                     HashBuilder.applyKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                 }
-                NodeSetter rowSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                h_2 rowSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
                 ComposerUtils.set(rowSetModifier, rowMaterialized, composer);
                 p_2 avatarModifier = androidx.compose.foundation.layout.a_2.t(modifier, avatarSize);
                 StatusColor tone = person.tone;

@@ -27,8 +27,8 @@ import app.compose.ui.ModifierMaterializer;
 import G0.p_2;
 import app.compose.ui.VerticalAlign;
 import app.compose.ui.node.ComposeUiNodeKeys;
-import app.compose.ui.node.ConstructorLambda;
-import app.compose.ui.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.compose.ui.node.UiNode;
 import app.compose.util.HashBuilder;
 import app.data.model.ShapeTokens;
@@ -128,7 +128,7 @@ public abstract class ScreensKt {
             g0_2 localsMap = composer.currentCompositionLocalMap();
             p_2 materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+            i_2 constructor = ComposeUiNodeKeys.constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its setters are applied again.
             composer.startReusableNode();
@@ -139,7 +139,7 @@ public abstract class ScreensKt {
             }
             ComposerUtils.applySetter(ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer);
             ComposerUtils.applySetter(ComposeUiNodeKeys.setLocalMap, localsMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            h_2 setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -243,22 +243,22 @@ public abstract class ScreensKt {
             g0_2 localsMap = composer.currentCompositionLocalMap();
             p_2 materialized = ModifierMaterializer.materialize(padded, composer);
             UiNode.companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+            i_2 constructor = ComposeUiNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            h_2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
             ComposerUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            h_2 setLocalMap = ComposeUiNodeKeys.setLocalMap;
             ComposerUtils.applySetter(setLocalMap, localsMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            h_2 setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            h_2 setModifier = ComposeUiNodeKeys.setModifier;
             ComposerUtils.applySetter(setModifier, materialized, composer);
             CompositionKey localType = WTypographyTheme.localType;
             BidiTextKt.text(label, ((WType) composer.consume(localType)).labelStyle, null, colors.labelText, null, 0, 0, composer, dirty & 0xe, 116);

@@ -38,9 +38,9 @@ import app.messages.EscrowStrings;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 import money.Money;
-import node.ConstructorLambda;
+import e1.i_2;
 import node.NodeProperties;
-import node.NodeSetter;
+import e1.h_2;
 import app.media.AckItemRow;
 import app.ui.screens2.PaymentScreenLambda;
 import app.ui.screens2.SheetContentLambda;
@@ -303,7 +303,7 @@ public abstract class ScreensKt {
             int i3 = composer.compoundKeyHash;
             g0_2 localsMap = composer.currentLocals();
             p_2 materialized = BoxHelper.materializeModifier(modifier, composer);
-            ConstructorLambda constructorLambda = NodeProperties.constructor;
+            i_2 constructorLambda = NodeProperties.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are set in both cases.
@@ -314,7 +314,7 @@ public abstract class ScreensKt {
             }
             NodeUpdater.set(NodeProperties.setMeasurePolicy, measurePolicy, composer);
             NodeUpdater.set(NodeProperties.setLocals, localsMap, composer);
-            NodeSetter setCompositeKeyHash = NodeProperties.setKeyHash;
+            h_2 setCompositeKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), i3)) {

@@ -10,8 +10,8 @@ import app.compose.layout.ContentScope;
 import app.compose.layout.RowColumnHelper;
 import app.compose.layout.RowLayout;
 import app.compose.layout.Spacing;
-import app.compose.node.KeyHashSetter;
-import app.compose.node.NodeConstructor;
+import e1.h_2;
+import e1.i_2;
 import app.compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -162,7 +162,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         g0_2 currentCompositionLocalMap = iconWithLabel.currentCompositionLocalMap();
         p_2 materialized = BoxHelper.materialize(modifier, iconWithLabel);
 
-        NodeConstructor constructor = NodeSetters.constructor;
+        i_2 constructor = NodeSetters.constructor;
 
         iconWithLabel.startNode();
         if (iconWithLabel.inserting) {
@@ -172,7 +172,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         }
         ComposerUtils.set(NodeSetters.setMeasurePolicy, make, iconWithLabel);
         ComposerUtils.set(NodeSetters.setResolvedLocals, currentCompositionLocalMap, iconWithLabel);
-        KeyHashSetter currentCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+        h_2 currentCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
         // The composite key hash is written on insertion or when it differs from the remembered
         // value, and skipped otherwise.
         if (iconWithLabel.inserting || !Intrinsics.areEqual(iconWithLabel.rememberedValue(), currentCompositeKeyHash)) {

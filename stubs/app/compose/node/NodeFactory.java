@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name app.compose.node.NodeFactory (shrunken name; no served release has it).
-package app.compose.node;
-
-public class NodeFactory {
-}

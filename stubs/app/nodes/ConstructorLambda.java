@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name app.nodes.ConstructorLambda (shrunken name; no served release has it).
-package app.nodes;
-
-public class ConstructorLambda {
-}

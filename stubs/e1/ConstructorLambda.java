@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name e1.ConstructorLambda (shrunken name; no served release has it).
-package e1;
-
-public class ConstructorLambda {
-}

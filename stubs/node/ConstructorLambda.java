@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name node.ConstructorLambda (shrunken name; no served release has it).
-package node;
-
-public class ConstructorLambda {
-}
