@@ -64,4 +64,17 @@ public class h_2 implements Function2, Function3, Function4, Function5 {
         c.endReplaceGroup();
         return r;
     }
+
+    /** The shrunken invoke names the files call: p with the composer only, e with one more argument, k with two. */
+    public Object p(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -20,6 +20,17 @@ public final class ComposerUtils {
         u0.b_2.C(setter, value, composer);
     }
 
+    public static void update(Object setter, Object value, Composer composer) {
+        u0.b_2.C(setter, value, composer);
+    }
+
+    /** Runs content(composer, flags) inside a group under key. */
+    public static void invokeInGroup(Composer composer, int key, int flags, Object content, Composer contentComposer) {
+        composer.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function2) content).invoke(contentComposer, flags);
+        composer.endReplaceGroup();
+    }
+
     public static void setNodeProperty(Object setter, Object value, Composer composer) {
         u0.b_2.C(setter, value, composer);
     }
