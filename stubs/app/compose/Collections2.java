@@ -66,16 +66,16 @@ public class Collections2 {
         return new N0.Path();
     }
 
-    public static <T> T arrayListOf(Object p0) {
-        return null;
+    public static java.util.ArrayList arrayListOf(Object[] p0) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(p0));
     }
 
-    public static <T> T asList(Object p0) {
-        return null;
+    public static java.util.List asList(Object p0, Object p1) {
+        return java.util.Arrays.asList(p0, p1);
     }
 
-    public static <T> T asList(Object p0, Object p1) {
-        return null;
+    public static java.util.List asList(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static <T> T asList(int p0, int p1) {
@@ -94,8 +94,8 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T createListBuilder() {
-        return null;
+    public static java.util.List createListBuilder() {
+        return new java.util.ArrayList<>();
     }
 
     public static <T> T createRows() {
@@ -118,12 +118,12 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T getLastIndex(Object p0) {
-        return null;
+    public static int getLastIndex(java.util.List p0) {
+        return p0.size() - 1;
     }
 
-    public static <T> T indices(Object p0) {
-        return null;
+    public static kotlin.ranges.IntRange indices(java.util.Collection p0) {
+        return new kotlin.ranges.IntRange(0, p0.size() - 1);
     }
 
     public static <T> T keyValueCard(int p0, Object p1, Object p2, Object p3) {
@@ -142,68 +142,72 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T lastIndex(Object p0) {
-        return null;
+    public static int lastIndex(java.util.List p0) {
+        return p0.size() - 1;
     }
 
-    public static <T> T listOf(Object p0) {
-        return null;
+    public static java.util.List listOf(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOf(Object p0, Object p1) {
-        return null;
+    public static java.util.List listOf(Object p0, Object p1) {
+        return java.util.Arrays.asList(p0, p1);
     }
 
-    public static <T> T listOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static java.util.List listOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return java.util.Arrays.asList(p0, p1, p2, p3, p4);
     }
 
-    public static <T> T listOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25) {
-        return null;
+    public static java.util.List listOf(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25) {
+        return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25);
     }
 
-    public static <T> T listOf(int p0) {
-        return null;
+    public static java.util.List listOf(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T listOf(long p0) {
-        return null;
+    public static java.util.List listOf(int p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOfAll(Object p0) {
-        return null;
+    public static java.util.List listOf(long p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOfArray(Object p0) {
-        return null;
+    public static java.util.List listOfAll(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T listOfItems(Object p0) {
-        return null;
+    public static java.util.List listOfArray(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T listOfNotNull(Object p0) {
-        return null;
+    public static java.util.List listOfItems(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T listOfNullable(Object p0) {
-        return null;
+    public static java.util.List listOfNotNull(Object p0) {
+        return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOfOne(Object p0) {
-        return null;
+    public static java.util.List listOfNullable(Object p0) {
+        return p0 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOfOne(int p0) {
-        return null;
+    public static java.util.List listOfOne(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOfSingle(Object p0) {
-        return null;
+    public static java.util.List listOfOne(int p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T listOfStrings(Object p0) {
-        return null;
+    public static java.util.List listOfSingle(Object p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+
+    public static java.util.List listOfStrings(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static <T> T listRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
@@ -218,8 +222,8 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T newListBuilder() {
-        return null;
+    public static java.util.List newListBuilder() {
+        return new java.util.ArrayList<>();
     }
 
     public static <T> T newSlotList() {
@@ -250,35 +254,39 @@ public class Collections2 {
         return null;
     }
 
-    public static <T> T setOf(Object p0) {
-        return null;
+    public static java.util.Set setOf(Object p0) {
+        return java.util.Collections.singleton(p0);
+    }
+
+    public static java.util.Set setOf(Object[] p0) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0));
     }
 
     public static <T> T showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
 
-    public static <T> T singleItemList(Object p0) {
-        return null;
+    public static java.util.List singleItemList(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T singletonList(Object p0) {
-        return null;
+    public static java.util.List singletonList(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
     public static <T> T statRows(int p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public static <T> T throwIndexOverflow() {
-        return null;
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static <T> T toComposableList(Object p0) {
         return null;
     }
 
-    public static <T> T toItems(Object p0) {
-        return null;
+    public static java.util.List toItems(Object[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 }
