@@ -15,7 +15,7 @@ import app.nav.stack.StackEvent;
 import app.nav.stack.StackNode;
 import app.nav.stack.StackState;
 import app.runtime.Checks;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.text.TextResolver;
 import app.ui.buttons.IconImages;
 import app.ui.content.ContentSlots;

@@ -12,7 +12,7 @@ import app.exchange.WalletAction;
 import app.functions.ValueCallback;
 import app.platform.PlatformException;
 import app.runtime.Checks;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.trade.ui.TradeUtils;
 
 /**

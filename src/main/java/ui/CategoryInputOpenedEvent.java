@@ -1,0 +1,8 @@
+package ui;
+
+public final class CategoryInputOpenedEvent implements QuoteEvent {
+    public static final CategoryInputOpenedEvent INSTANCE = new CategoryInputOpenedEvent();
+
+    private CategoryInputOpenedEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+public final class CategorySubmittedEvent implements QuoteEvent {
+    public static final CategorySubmittedEvent INSTANCE = new CategorySubmittedEvent();
+
+    private CategorySubmittedEvent() {
+    }
+}

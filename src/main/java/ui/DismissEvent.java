@@ -1,0 +1,8 @@
+package ui;
+
+public final class DismissEvent implements QuoteEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+
+    private DismissEvent() {
+    }
+}

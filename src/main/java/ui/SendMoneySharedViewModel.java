@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Passed through by QuoteViewModel to its base class; no file reads its members.
+ */
+public final class SendMoneySharedViewModel {
+}

@@ -1,0 +1,8 @@
+package ui;
+
+public final class SubmitQuoteEvent implements QuoteEvent {
+    public static final SubmitQuoteEvent INSTANCE = new SubmitQuoteEvent();
+
+    private SubmitQuoteEvent() {
+    }
+}

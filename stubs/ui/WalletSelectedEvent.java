@@ -1,5 +1,0 @@
-// Stand-in for the Compose framework class that the files name ui.WalletSelectedEvent (shrunken name; no served release has it).
-package ui;
-
-public class WalletSelectedEvent {
-}
