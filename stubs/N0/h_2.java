@@ -3,7 +3,7 @@
 package N0;
 
 public class h_2 {
-    public N0.h_2 a;
+    public android.graphics.Path a;
 
     public h_2() {
     }

@@ -3,7 +3,7 @@
 package X;
 
 public class d_2 {
-    public X.d_2 c;
+    public X.m_2 c;
 
     public d_2() {
     }

@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package X;
 
-public class s0_2 {
+public class s0_2 implements X.x_2 {
 
     public s0_2() {
     }

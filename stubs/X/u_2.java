@@ -2,7 +2,7 @@
 // Members are those the files call; values are inert.
 package X;
 
-public class u_2 {
+public class u_2 implements X.y {
 
     public u_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose framework class that the files name X.x_2 (shrunken name; no served release has it).
 package X;
 
-public class x_2 {
+public interface x_2 {
 }

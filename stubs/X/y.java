@@ -1,5 +1,5 @@
 // Stand-in for the Compose framework class that the files name X.y (shrunken name; no served release has it).
 package X;
 
-public class y {
+public interface y {
 }
