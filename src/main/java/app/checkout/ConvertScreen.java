@@ -36,7 +36,7 @@ import measure.CompleteWithdrawCall;
 import components.ComponentLib;
 import ui.BoxHelper;
 import ui.Alignment;
-import ui.Modifier2;
+import G0.p_2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import functions.Function2;
@@ -44,8 +44,8 @@ import intrinsics.EventChannel;
 import intrinsics.Intrinsics;
 import app.util.HashBuilder;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import box.BoxLayouts;
 import collections.CollectionOps;
 import collections.SetUtils;
@@ -366,8 +366,8 @@ public final class ConvertScreen implements ResultCallback {
                                             CompleteWithdrawCall boxMeasurePolicy$iv = BoxLayouts.boxMeasure(alignment$iv, false);
                                             int baseContext$iv = composer.compoundKeyHash;
                                             g0_2 localMap$iv = composer.currentGroup();
-                                            Modifier2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
-                                            ConstructorLambda factory$iv = ComposeUiNodeKeys.Constructor;
+                                            p_2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
+                                            i_2 factory$iv = ComposeUiNodeKeys.Constructor;
                                             composer.startNode();
                                             // A node is created only while the composer is
                                             // inserting. On later passes the existing node is
@@ -379,7 +379,7 @@ public final class ConvertScreen implements ResultCallback {
                                             }
                                             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, boxMeasurePolicy$iv, composer);
                                             ComposerUtils.set(ComposeUiNodeKeys.SetDensity, localMap$iv, composer);
-                                            NodeSetter this_$iv$iv$iv = ComposeUiNodeKeys.SetCompositeKeyHash;
+                                            h_2 this_$iv$iv$iv = ComposeUiNodeKeys.SetCompositeKeyHash;
                                             // The composite key hash is written on insert or when
                                             // the remembered hash differs from the current one.
                                             // Otherwise the node keeps the hash it already has.

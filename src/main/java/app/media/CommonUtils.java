@@ -52,8 +52,11 @@ import app.lang.Checks;
 import app.layout.MeasureRule;
 import app.layout.Transform;
 import app.modifiers.Alignments;
+import G0.p_2;
 import app.modifiers.ModifierMaterializer;
 import app.sync5.NavLifecycle;
+import e1.h_2;
+import e1.i_2;
 import app.nodes.UiNodeFactory;
 import app.outlined.NodeSetters;
 import app.p2p.SpecialEffectsUtil;
@@ -86,8 +89,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import C0.ComposableLambda;
 import G0.Alignment;
 import G0.BoxHelper;
-import G0.Modifier;
-import G0.Modifier2;
+import G0.p_2;
 import M8.Intrinsics;
 import V8.Strings;
 import I8.Base64Codec;
@@ -113,8 +115,8 @@ import address.Address;
 import address.KeyPairHolder;
 import e1.ComposeUiNode;
 import e1.ComposeUiNodeKeys;
-import e1.ConstructorLambda;
-import e1.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import f0.Arrangement;
 import f0.ArrangementSpec;
 import f0.ColumnMeasure;
@@ -495,7 +497,7 @@ public abstract class CommonUtils {
         return MoneyFormatter.divide(difference.times(CodeHelpers.fromInt(10000)), scaledFirst, RoundingKind.HALF_EVEN).toInt(false);
     }
 
-    public static app.modifiers.Modifier2 shadow(app.modifiers.Modifier2 modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int mask) {
+    public static p_2 shadow(p_2 modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int mask) {
         boolean clip = false;
         // clip is true exactly when elevation is positive, so the check below returns the modifier
         // unchanged for any elevation of zero or less.
@@ -637,22 +639,22 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             RetryCounter retryCounter = (RetryCounter) rememberedValue;
-            app.modifiers.Modifier2 modifier = ScreenModifiers.decorate(androidx.compose.foundation.layout.a_2.c, composer);
+            p_2 modifier = ScreenModifiers.decorate(androidx.compose.foundation.layout.a_2.c, composer);
             MeasureRule measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues currentLocals = composer.currentLocals();
-            app.modifiers.Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
+            p_2 materialized = ModifierMaterializer.materialize(modifier, composer);
             UiNodeFactory.COMPANION.getClass();
-            app.nodes.ConstructorLambda constructor = app.nodes.ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(app.nodes.ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
-            ComposerUtils.update(app.nodes.ComposeUiNodeKeys.SET_LOCALS, currentLocals, composer);
-            app.nodes.NodeSetter setter = app.nodes.ComposeUiNodeKeys.SET_KEY_HASH;
+            ComposerUtils.update(ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposerUtils.update(ComposeUiNodeKeys.SET_LOCALS, currentLocals, composer);
+            h_2 setter = ComposeUiNodeKeys.SET_KEY_HASH;
             // The key hash is written on first insertion, and afterwards only when it differs from
             // the stored one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -709,7 +711,7 @@ public abstract class CommonUtils {
      * Lays the content out full width with spacing f, which defaults to 8 when bit 2 of i2 is set.
      * The default modifier is used when bit 1 is set.
      */
-    public static final void spacer(Modifier2 modifier2, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void spacer(p_2 modifier2, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         int i3;
         float f2;
         composer.Y(-1276510513);
@@ -733,9 +735,9 @@ public abstract class CommonUtils {
         // When no argument changed and skipping is allowed, the body is skipped and the previous
         // layout stays.
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 modifier22 = i4 != 0 ? Modifier.U : modifier2;
+            p_2 modifier22 = i4 != 0 ? p_2.U : modifier2;
             float f3 = i5 != 0 ? 8 : f;
-            Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(modifier22, 1.0f);
+            p_2 modifierE = androidx.compose.foundation.layout.a_2.e(modifier22, 1.0f);
             int i6 = i3;
             // The measure policy is rebuilt only when the spacing changed. A defaulted spacing
             // keeps the cached one.
@@ -748,9 +750,9 @@ public abstract class CommonUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) objL;
             int i7 = composer.P;
             g0_2 composerGroupM = composer.m();
-            Modifier2 modifierC = BoxHelper.c(modifierE, composer);
+            p_2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
+            i_2 constructorLambda = ComposeUiNodeKeys.b;
             int i8 = ((((i6 >> 6) & 14) << 6) & 896) | 6;
             composer.a0();
             if (composer.O) {
@@ -760,7 +762,7 @@ public abstract class CommonUtils {
             }
             ComposerUtils.C(ComposeUiNodeKeys.f, measurePolicy, composer);
             ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.g;
+            h_2 nodeSetter = ComposeUiNodeKeys.g;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(i7))) {
                 U2.a_2.u(i7, composer, i7, nodeSetter);
             }
@@ -785,8 +787,8 @@ public abstract class CommonUtils {
      * Items go in a column with spacing f between rows and the same spacing inside each row. The
      * spacing defaults to 8 when bit 8 of i2 is set.
      */
-    public static final void chunkedRows(List list, Modifier modifier, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
-        Modifier companion;
+    public static final void chunkedRows(List list, p_2 modifier, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+        p_2 companion;
         Intrinsics.e("items", list);
         composer.Y(2081505223);
         int i4 = ((i & 6) == 0 ? (composer.i(list) ? 4 : 2) | i : i) | 48;
@@ -803,17 +805,17 @@ public abstract class CommonUtils {
             i4 |= composer.i(composableLambda) ? 16384 : 8192;
         }
         if (composer.O(i4 & 1, (i4 & 9363) != 9362)) {
-            companion = Modifier.U;
+            companion = p_2.U;
             if (i5 != 0) {
                 f = 8;
             }
-            Modifier2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
+            p_2 modifierE = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             ColumnMeasure columnMeasureA = ArrangementSpec.a(Arrangement.g(f), Alignment.g0, composer, 0);
             int iHashCode = composer.P;
             g0_2 composerGroupM = composer.m();
-            Modifier2 modifierC = BoxHelper.c(modifierE, composer);
+            p_2 modifierC = BoxHelper.c(modifierE, composer);
             ComposeUiNode.S.getClass();
-            ConstructorLambda constructorLambda = ComposeUiNodeKeys.b;
+            i_2 constructorLambda = ComposeUiNodeKeys.b;
             composer.a0();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -822,7 +824,7 @@ public abstract class CommonUtils {
             }
             ComposerUtils.C(ComposeUiNodeKeys.f, columnMeasureA, composer);
             ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.g;
+            h_2 nodeSetter = ComposeUiNodeKeys.g;
             if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(iHashCode))) {
                 U2.a_2.u(iHashCode, composer, iHashCode, nodeSetter);
             }
@@ -832,7 +834,7 @@ public abstract class CommonUtils {
             Iterator iterator = w8.CollectionOps.v0(list, 2).iterator();
             while (iterator.hasNext()) {
                 List list2 = (List) iterator.next();
-                Modifier2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
+                p_2 modifierE2 = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                 // The cached row policy is reused unless the spacing or the row size argument
                 // changed.
                 boolean z = ((i4 & 7168) == 2048) | ((i4 & 896) == 256);
@@ -844,9 +846,9 @@ public abstract class CommonUtils {
                 MeasurePolicy measurePolicy = (MeasurePolicy) objL;
                 int iHashCode2 = composer.P;
                 g0_2 composerGroupM2 = composer.m();
-                Modifier2 modifierC2 = BoxHelper.c(modifierE2, composer);
+                p_2 modifierC2 = BoxHelper.c(modifierE2, composer);
                 ComposeUiNode.S.getClass();
-                ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.b;
+                i_2 constructorLambda2 = ComposeUiNodeKeys.b;
                 composer.a0();
                 if (composer.O) {
                     composer.l(constructorLambda2);
@@ -855,7 +857,7 @@ public abstract class CommonUtils {
                 }
                 ComposerUtils.C(ComposeUiNodeKeys.f, measurePolicy, composer);
                 ComposerUtils.C(ComposeUiNodeKeys.e, composerGroupM2, composer);
-                NodeSetter nodeSetter2 = ComposeUiNodeKeys.g;
+                h_2 nodeSetter2 = ComposeUiNodeKeys.g;
                 if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(iHashCode2))) {
                     U2.a_2.u(iHashCode2, composer, iHashCode2, nodeSetter2);
                 }

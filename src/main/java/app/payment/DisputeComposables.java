@@ -206,8 +206,8 @@ import app.trade.SettlementParty;
 import trade.TimerState;
 import app.trade.TradeInfo;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -226,6 +226,8 @@ import u0.l0_2;
 import u0.U_2;
 import u0.g0_2;
 import androidx.compose.runtime.Composer;
+import e1.h_2;
+import e1.i_2;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
 // Also uses showStatusScreen(ApiResult state, ActionCallback onBack, ActionCallback onRetry,

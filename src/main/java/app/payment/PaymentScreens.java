@@ -54,7 +54,7 @@ import D.ComponentLib;
 
 import G0.BoxHelper;
 import G0.Alignment;
-import G0.Modifier;
+import G0.p_2;
 
 import app.locale.JalaliCalendar;
 import app.locale.LocaleState;
@@ -105,8 +105,8 @@ import app.ui.compose.ScreenContentLambda3;
 import app.ui.screens.ScreenLambda2;
 
 
-import e1.NodeSetter;
-import e1.ConstructorLambda;
+import e1.h_2;
+import e1.i_2;
 import e1.ComposeUiNodeKeys;
 
 import f0.Arrangement;
@@ -142,7 +142,7 @@ public final class PaymentScreens implements L8.h_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Serializable changedArg) {
-      Modifier modifier = Modifier.Companion;
+      p_2 modifier = p_2.Companion;
       kotlin.Unit unit = Unit.INSTANCE;
       Object data = this.payload;
       Object callbacks = this.handler;
@@ -171,7 +171,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                String title = F2.c_2.H0(new IntPair(506, 0), new Object[0]);
-               Modifier fillMaxWidth = a_2.e(modifier, 1.0F);
+               p_2 fillMaxWidth = a_2.e(modifier, 1.0F);
                IconName backIcon = IconName.ArrowLeft;
                KycForm form = (KycForm)data;
                Intrinsics.e("<this>", form);
@@ -209,7 +209,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                L8.a_2 onBack = (L8.a_2)callbacks;
-               UiComponents.PagerDots(48, (Modifier)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
+               UiComponents.PagerDots(48, (p_2)null, Collections2.listOf(ComposeHelpers.rememberUpdatedValue(1091619844, new ScreenContentLambda3(ad, riskText, reputation, onBack, helper), composer)), composer);
                String assetLabel = F2.c_2.H0(new IntPair(97, 0), new Object[0]);
                AssetKind asset = ad.asset;
                String assetValue = helper.formatRate(asset);
@@ -314,7 +314,7 @@ public final class PaymentScreens implements L8.h_2 {
                // settled only when that sum equals trade.toman exactly.
                boolean settled = Intrinsics.areEqual(DisputeComposables.sumAmounts(payments == null ? trade.payments : payments), trade.toman);
                String proofOfTransfer = F2.c_2.H0(new IntPair(413, 0), new Object[0]);
-               Modifier fillMaxWidth = a_2.e(modifier, 1.0F);
+               p_2 fillMaxWidth = a_2.e(modifier, 1.0F);
                IconName icon = IconName.Fingerprint;
                // Enabled only when settled, when the trade's details are visible, and when
                // submitting is false.
@@ -335,16 +335,16 @@ public final class PaymentScreens implements L8.h_2 {
                PayFlags flags = (PayFlags)data;
                ComposableLambda bar = ComposeHelpers.rememberUpdatedValue(1189637467, new SwitchLambda(12, components, flags), composer);
                CommonUtils.spacer(null, 0.0F, bar, composer, 384, 3);
-               Modifier plainMod = a_2.e(modifier, 1.0F);
+               p_2 plainMod = a_2.e(modifier, 1.0F);
                // The background colour is 35% of the way between warn and line, which gives the
                // card its warning tint.
-               Modifier tonalMod = ComponentLib.padding(ComponentLib.background(plainMod, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).surface, WColorDefaults.lerpColor(0.35F, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).line), ShapeTokens.shapeFull, 8), ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, 0.16F, 0.75F, 8);
+               p_2 tonalMod = ComponentLib.padding(ComponentLib.background(plainMod, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).surface, WColorDefaults.lerpColor(0.35F, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).line), ShapeTokens.shapeFull, 8), ((WColors)composer.consume(WTypographyTheme.LocalWShapes)).warn, 0.16F, 0.75F, 8);
                // Inline column layout node.
                ColumnMeasure measurePolicy = ArrangementSpec.measurePolicy(Arrangement.Top, Alignment.Center, composer, 0);
                int compositeKeyHash = composer.currentCompositeKeyHash;
                g0_2 localMap = composer.getCompositionLocalMap();
-               Modifier materialized = BoxHelper.materialize(tonalMod, composer);
-               ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+               p_2 materialized = BoxHelper.materialize(tonalMod, composer);
+               i_2 constructor = ComposeUiNodeKeys.Constructor;
                // On first composition the column node is created. On later passes the existing
                // node is reused, and only its setters run.
                composer.startNode();
@@ -356,7 +356,7 @@ public final class PaymentScreens implements L8.h_2 {
 
                ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, measurePolicy, composer);
                ComposerUtils.set(ComposeUiNodeKeys.SetResolvedCompositionLocals, localMap, composer);
-               NodeSetter setKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
+               h_2 setKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
                // The key hash is written only when inserting or when it differs from the
                // remembered value, which avoids redundant node updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -376,11 +376,11 @@ public final class PaymentScreens implements L8.h_2 {
                } else {
                   composer.startReplaceGroup(-868437608);
                   ComposableLambda flightContent = ComposeHelpers.rememberUpdatedValue(-313628046, new CardContentLambda(1, components, flight), composer);
-                  ComposeWidgets.Container((Modifier)null, WColorRole.AC, flightContent, composer, 432, 1);
+                  ComposeWidgets.Container((p_2)null, WColorRole.AC, flightContent, composer, 432, 1);
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1197, 0), new Object[0]), (Modifier)null, (String)null, (L8.a_2)null, composer, 0, 14);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1197, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
                // The category filter keeps the original order. The gift-card rule is applied on
                // every composition.
                ArrayList filtered = new ArrayList<>();
@@ -397,13 +397,13 @@ public final class PaymentScreens implements L8.h_2 {
 
                ComposableLambda section = ComposeHelpers.rememberUpdatedValue(669707252, new ItemContentLambda(components, 0), composer);
                ComposeWidgets.drawItemList(filtered, 0.0F, section, composer, 384);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1198, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllPicks, composer, 0, 2);
                ComposableLambda globalSection = ComposeHelpers.rememberUpdatedValue(-1094392201, new ItemContentLambda(components, 1), composer);
                ComposeWidgets.drawItemList(h.picks, 0.0F, globalSection, composer, 384);
                ScreensKt.ShowStorefrontBanner((L8.a_2)components.onBanner, composer, 0);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1199, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), (L8.a_2)components.onSeeAllLinks, composer, 0, 2);
                ComposableLambda links = ComposeHelpers.rememberUpdatedValue(1671243186, new ScreenBuilder(28, h, components), composer);
-               ComponentLib.renderCard((Modifier)null, links, composer, 48, 1);
+               ComponentLib.renderCard((p_2)null, links, composer, 48, 1);
                return unit;
             }
          default:
@@ -467,7 +467,7 @@ public final class PaymentScreens implements L8.h_2 {
 
                ComposableLambda activity = ComposeHelpers.rememberUpdatedValue(982267052, new PayActivityContent(busy), composer);
                ComposeWidgets.drawItemList(Collections2.toList(entries), 0.0F, activity, composer, 384);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1042, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(1043, 0), new Object[0]), actions.onContacts, composer, 0, 2);
                ScreensKt.QuickSendRow(hub.quickSend, actions.onNewContact, actions.onContactSelected, composer, 0);
                boolean merchant = flags.merchant;
                boolean batchReport = hub.batchReport;
@@ -476,9 +476,9 @@ public final class PaymentScreens implements L8.h_2 {
                if (!merchant && !batchReport) {
                   composer.startReplaceGroup(-1927858483);
                } else {
-                  Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (Modifier)null, (String)null, (L8.a_2)null, composer, 0, 14);
+                  Collections2.renderSection(F2.c_2.H0(SpecialEffectsUtil.stringResource(composer, -1918744080, 1044, 0), new Object[0]), (p_2)null, (String)null, (L8.a_2)null, composer, 0, 14);
                   ComposableLambda merchantSection = ComposeHelpers.rememberUpdatedValue(-1006376228, new ScreenLambda2(9, flags, actions, batchReport), composer);
-                  ComponentLib.renderCard((Modifier)null, merchantSection, composer, 48, 1);
+                  ComponentLib.renderCard((p_2)null, merchantSection, composer, 48, 1);
                }
 
                composer.endReplaceableGroup(false);
@@ -520,7 +520,7 @@ public final class PaymentScreens implements L8.h_2 {
                }
 
                composer.endReplaceableGroup(false);
-               Collections2.renderSection(F2.c_2.H0(new IntPair(1050, 0), new Object[0]), (Modifier)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
+               Collections2.renderSection(F2.c_2.H0(new IntPair(1050, 0), new Object[0]), (p_2)null, F2.c_2.H0(new IntPair(89, 0), new Object[0]), actions.onAllPayments, composer, 0, 2);
                // With no recent payments only the empty-state text is drawn, and no card is
                // composed.
                if (hub.recent.isEmpty()) {
@@ -529,7 +529,7 @@ public final class PaymentScreens implements L8.h_2 {
                } else {
                   composer.startReplaceGroup(-1917692963);
                   ComposableLambda recentSection = ComposeHelpers.rememberUpdatedValue(370236445, new CardContentLambda(3, hub, actions), composer);
-                  ComponentLib.renderCard((Modifier)null, recentSection, composer, 48, 1);
+                  ComponentLib.renderCard((p_2)null, recentSection, composer, 48, 1);
                   composer.endReplaceableGroup(false);
                }
 

@@ -34,8 +34,8 @@ import locale.LocaleStore;
 import app.ui4.ThemeLocals;
 import material.Texts;
 import app.money.Money;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import e1.h_2;
+import e1.i_2;
 import node.NodeSetters;
 import platform.PlatformLocals;
 import preconditions.Preconditions;
@@ -59,9 +59,9 @@ import app.trade.PartyRole;
 import app.trade.TradeConsent;
 import typography.StyleSpec;
 import ui.Alignments;
-import ui.EmptyModifier;
+import G0.m_2;
 import ui.ModifierSupport;
-import ui.UiModifier;
+import G0.p_2;
 import unit.TextDirection;
 
 import java.util.Iterator;
@@ -115,17 +115,17 @@ public final class TradeTermsSheet implements ContentFunction {
         // skipped at the group end. Every group and node opened below must be closed before
         // returning, or the composer's slot structure goes out of step.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            m_2 modifier = m_2.INSTANCE;
             // Scroll state is remembered, so the scroll position survives recomposition while the
             // sheet stays open.
-            UiModifier columnModifier = Scrolling.scrollVertically(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier,
+            p_2 columnModifier = Scrolling.scrollVertically(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier,
                     1.0F), 0.0F, 620, 1), Scrolling.rememberState(composer), true);
             // Children of the column are spaced 12 apart.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forColumn(Spacing.spacedBy(12), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             g0_2 locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(columnModifier, composer);
-            NodeFactory factory = NodeSetters.create;
+            p_2 materialized = ModifierSupport.materialize(columnModifier, composer);
+            i_2 factory = NodeSetters.create;
             // Creates the column node on first insertion and reuses the existing node on
             // recomposition. Measure policy, locals, key hash and modifier are then pushed onto
             // it. The endGroup(true) just before returning closes this node.
@@ -137,7 +137,7 @@ public final class TradeTermsSheet implements ContentFunction {
             }
             ComposeNodes.update(NodeSetters.setMeasurePolicy, columnPolicy, composer);
             ComposeNodes.update(NodeSetters.setLocals, locals, composer);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            h_2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is applied only on insertion or when it differs from the value
             // remembered for this node. This avoids rewriting it on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -338,7 +338,7 @@ public final class TradeTermsSheet implements ContentFunction {
                     composer.updateRememberedValue(toggle);
                 }
                 ActionCallback onToggle = (ActionCallback) toggle;
-                UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+                p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 fullTermsState = showFullTerms;
                 M1_2.i(toggleLabel, onToggle, fullWidth, secondary, null, false, null, false, composer, 3456, 240);
             } else {
@@ -434,7 +434,7 @@ public final class TradeTermsSheet implements ContentFunction {
             composer.endGroup(false);
             if (terms != null) {
                 composer.startReplaceGroup(137684048);
-                UiModifier rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
+                p_2 rowBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                         48, 0.0F, 2);
                 U_2 agreed = this.agreed;
                 boolean isAgreed = (Boolean) agreed.getValue();
@@ -450,13 +450,13 @@ public final class TradeTermsSheet implements ContentFunction {
                 ValueCallback onAgreedChange = (ValueCallback) setter;
                 // The whole row is toggleable with the current agreed value. Tapping either the
                 // icon or the text goes through the remembered setter.
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierSupport.chain(rowBase,
+                p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierSupport.chain(rowBase,
                         new androidx.compose.foundation.selection.a_2(isAgreed, checkboxRole, onAgreedChange)), 0.0F, 8, 1);
                 RowMeasurePolicy rowPolicy = RowPolicies.forRow(Spacing.spacedBy(10), Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 g0_2 rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
-                NodeFactory rowFactory = NodeSetters.create;
+                p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, composer);
+                i_2 rowFactory = NodeSetters.create;
                 // Same node setup as the outer column, for the agreement row. The endGroup(true)
                 // after the agreement text closes it.
                 composer.startReusableNode();
@@ -467,7 +467,7 @@ public final class TradeTermsSheet implements ContentFunction {
                 }
                 ComposeNodes.update(NodeSetters.setMeasurePolicy, rowPolicy, composer);
                 ComposeNodes.update(NodeSetters.setLocals, rowLocals, composer);
-                KeyHashSetter rowKeyHashSetter = NodeSetters.setKeyHash;
+                h_2 rowKeyHashSetter = NodeSetters.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
@@ -510,7 +510,7 @@ public final class TradeTermsSheet implements ContentFunction {
             }
             composer.endGroup(false);
             String backLabel = C1_2.L("Back", "\u0628\u0627\u0632\u06af\u0634\u062a");
-            UiModifier backModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 backModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             // The back button appears in every mode, including the read-only view.
             M1_2.i(backLabel, onBack, backModifier, secondary, null, false, null, false, composer, 3456, 240);
             composer.endGroup(true);

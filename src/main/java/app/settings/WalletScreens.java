@@ -36,8 +36,8 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.market.TextContentLambda;
-import app.node.ConstructorLambda;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNodeFunctions;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
@@ -53,9 +53,9 @@ import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
 import app.ui5.ToneLabel;
 import app.uicore.Alignments;
-import app.uicore.EmptyModifier;
+import G0.m_2;
 import app.uicore.ModifierSupport;
-import app.uicore.UiModifier;
+import G0.p_2;
 import app.uicore.VerticalAlign;
 import app.unit.ScreenDensity;
 
@@ -298,17 +298,17 @@ public abstract class WalletScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Full width, with the theme's background and line colors. The padding of 14 is
             // applied after the background.
-            UiModifier modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            p_2 modifier = LayoutModifiers.fillMaxWidth(m_2.INSTANCE, 1.0F);
             CompositionLocalKey colorsKey = WTheme.localColors;
-            UiModifier rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
+            p_2 rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
                     ((WColors) $composer.consume(colorsKey)).background,
                     ((WColors) $composer.consume(colorsKey)).line, null, 12), 14);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             g0_2 rowLocals = $composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
-            ConstructorLambda create = UiNodeFunctions.create;
+            p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
+            i_2 create = UiNodeFunctions.create;
             // Row node: create or reuse it, then apply measure policy, locals, key hash and modifier
             $composer.startNode();
             if ($composer.inserting) {
@@ -316,17 +316,17 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFunctions.setMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeFunctions.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, rowPolicy, $composer);
-            NodeSetter setLocalMap = UiNodeFunctions.setLocalMap;
+            h_2 setLocalMap = UiNodeFunctions.setLocalMap;
             Updaters.set(setLocalMap, rowLocals, $composer);
-            NodeSetter setKeyHash = UiNodeFunctions.setKeyHash;
+            h_2 setKeyHash = UiNodeFunctions.setKeyHash;
             // The key hash is rewritten only on first insert or when it differs from the stored
             // value. This avoids a node update on every pass.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeFunctions.setModifier;
+            h_2 setModifier = UiNodeFunctions.setModifier;
             Updaters.set(setModifier, rowMaterialized, $composer);
             // The badge shows the title's first character in the accent color.
             CoinWidgets.letterBadge(StringOps.take(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,
@@ -350,7 +350,7 @@ public abstract class WalletScreens {
                     $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             g0_2 columnLocals = $composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(weight, $composer);
+            p_2 columnMaterialized = ModifierSupport.materialize(weight, $composer);
             // Column node for the texts
             $composer.startNode();
             if ($composer.inserting) {

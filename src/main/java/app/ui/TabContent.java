@@ -27,14 +27,14 @@ import layout.ColumnMeasure;
 
 import modifiers.Alignment;
 import modifiers.BoxHelper;
-import modifiers.Modifier2;
+import G0.p_2;
 
 import app.util.HashBuilder;
 
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeKeys;
-import nodes.ConstructorLambda;
-import nodes.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 
 import unit.Unit;
 
@@ -59,9 +59,9 @@ public final class TabContent implements ContentLambda4 {
         ColumnMeasure columnPolicy = ArrangementSpec.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $this$compositionLocalProvider, 0);
         int keyHash = $this$compositionLocalProvider.compoundKeyHash;
         g0_2 currentCompositeKeyHash = $this$compositionLocalProvider.currentCompositionLocalMap();
-        Modifier2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
+        p_2 modifier2 = BoxHelper.materializeModifier(androidx.compose.foundation.layout.a_2.c, $this$compositionLocalProvider);
         ComposeUiNode.Companion.getClass();
-        ConstructorLambda constructorLambdaObj = ComposeUiNodeKeys.constructor;
+        i_2 constructorLambdaObj = ComposeUiNodeKeys.constructor;
         // The node is created on first insertion and reused afterwards. end(true) below must close
         // it, or the node nesting breaks.
         $this$compositionLocalProvider.startReusableNode();
@@ -74,7 +74,7 @@ public final class TabContent implements ContentLambda4 {
         // composed.
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, $this$compositionLocalProvider);
         ComposerUtils.setNodeValue(ComposeUiNodeKeys.setResolvedCompositionLocals, currentCompositeKeyHash, $this$compositionLocalProvider);
-        NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+        h_2 setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when the remembered hash
         // differs, to avoid redundant node updates.
         if ($this$compositionLocalProvider.inserting || !Intrinsics.areEqual($this$compositionLocalProvider.rememberedValue(), keyHash)) {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 
-import G0.Modifier;
+import G0.p_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -15,11 +15,11 @@ public final class FieldContent implements L8.e {
    public final float alpha;
    public final boolean enabled;
    public final int imeFlags;
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final String text;
    public final L8.a_2 onClick;
 
-   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, L8.a_2 onClick, int imeFlags, int flags) {
+   public FieldContent(String text, IconName style, p_2 modifier, float alpha, boolean enabled, L8.a_2 onClick, int imeFlags, int flags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;
