@@ -40,7 +40,6 @@ import ui.Modifier2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import functions.Function2;
-import intrinsics.EventChannel;
 import intrinsics.Intrinsics;
 import hashing.HashBuilder;
 import node.ComposeUiNodeKeys;

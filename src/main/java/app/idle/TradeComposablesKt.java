@@ -70,7 +70,6 @@ import app.ui.compose.ScreenBuilder;
 import app.flow3.ScreenLambda;
 import app.ui.compose.UiCallbackLambda;
 
-import flow.DetailsScreenLambda;
 
 import app.ui3.CommonComponentsKt;
 import app.ui3.EmptySpec;

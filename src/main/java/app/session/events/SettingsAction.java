@@ -1,6 +1,6 @@
 package app.session.events;
 
-import flow.CancelEvent;
+import app.flow2.CancelEvent;
 import v8.Unit;
 
 /**
