@@ -40,7 +40,6 @@ import G0.p_2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import functions.Function2;
-import intrinsics.EventChannel;
 import intrinsics.Intrinsics;
 import app.util.HashBuilder;
 import node.ComposeUiNodeKeys;
