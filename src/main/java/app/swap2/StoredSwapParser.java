@@ -8,7 +8,7 @@ import app.math.decimal.DecimalFactory;
 import app.p2p.trade2.SwitchFunction;
 import app.wallet.Address;
 import network.gen.Network2;
-import network.gen.PaymentStatus3;
+import network.gen.PaymentStatus;
 import network.gen.SwapQuoteRes;
 import network.gen.SwapRes;
 import network.gen.TokenType;
@@ -132,7 +132,7 @@ public final class StoredSwapParser {
             if (!(M8.l_2.a(r.amountIn, q.amountIn) && M8.l_2.a(r.minOut, q.minOut) && M8.l_2.a(r.expectedOut, q.expectedOut))) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            if (r.status == PaymentStatus3.SUCCESS) {
+            if (r.status == PaymentStatus.SUCCESS) {
                 String amountOut = r.amountOut;
                 // A successful swap needs a whole amountOut at least minOut. With minOut "950",
                 // "1000" passes and "900" fails.
@@ -140,7 +140,7 @@ public final class StoredSwapParser {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
             }
-            if (r.status == PaymentStatus3.REFUNDED) {
+            if (r.status == PaymentStatus.REFUNDED) {
                 String str2 = r.refundedAmount;
                 // A refund needs both refundedAmount and networkFeeTon present and whole.
                 boolean matches = str2 != null ? whole.matcher(str2).matches() : false;
@@ -176,7 +176,7 @@ public final class StoredSwapParser {
                 if (r != null) {
                     // A stored terminal result must carry the record's swapId and the quote's
                     // quoteId. It must also be past PENDING.
-                    if (!M8.l_2.a(r.id, it.swapId) || !M8.l_2.a(r.quoteId, quoteId) || !(r.status != PaymentStatus3.PENDING)) {
+                    if (!M8.l_2.a(r.id, it.swapId) || !M8.l_2.a(r.quoteId, quoteId) || !(r.status != PaymentStatus.PENDING)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                 }

@@ -88,7 +88,7 @@ public final class ChainInfoSerializer implements GeneratedSerializer {
         String str2 = null;
         ResultCode resultCode = null;
         ChainFamily chainFamily = null;
-        FieldType fieldType = null;
+        MemoKind fieldType = null;
         String str3 = null;
         String str4 = null;
         // Primitive locals start at false or 0. Only the mask shows whether they were actually
@@ -139,7 +139,7 @@ public final class ChainInfoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    fieldType = (FieldType) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), fieldType);
+                    fieldType = (MemoKind) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), fieldType);
                     i |= 128;
                     break;
                 case 8:

@@ -67,7 +67,7 @@ public final class ExchangeInfoSerializer implements GeneratedSerializer {
         String chain = null;
         String address = null;
         String name = null;
-        FieldType memoKind = null;
+        MemoKind memoKind = null;
         while (decoding) {
             int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex == -1) {
@@ -85,7 +85,7 @@ public final class ExchangeInfoSerializer implements GeneratedSerializer {
                 requiresMemo = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                 index |= 8;
             } else if (elementIndex == 4) {
-                memoKind = (FieldType) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), memoKind);
+                memoKind = (MemoKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), memoKind);
                 index |= 16;
             } else {
                 throw new UnknownFieldException(elementIndex);

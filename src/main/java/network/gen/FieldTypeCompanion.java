@@ -4,6 +4,6 @@ public final class FieldTypeCompanion {
     public final m9.a_2 serializer() {
         // This casts the value held in lazySerializer; a value of another type throws
         // ClassCastException.
-        return (m9.a_2) ((v8.g_2) FieldType.lazySerializer).getValue();
+        return (m9.a_2) ((v8.g_2) MemoKind.lazySerializer).getValue();
     }
 }

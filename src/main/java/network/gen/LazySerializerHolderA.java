@@ -1,5 +1,11 @@
 package network.gen;
 
-// Companion of MemoKind; no member of it is called.
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolderA {
+    // The serializer is built on first use by MemoKind.lazySerializer and shared after that.
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) MemoKind.lazySerializer).getValue();
+    }
 }

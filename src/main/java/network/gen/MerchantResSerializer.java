@@ -109,7 +109,7 @@ public final class MerchantResSerializer implements q9.y {
         boolean verified = false;
         AddressPair address = null;
         String handle = null;
-        SettlementAsset settlementAsset = null;
+        Currency settlementAsset = null;
         MerchantTier storeType = null;
         Long goldVatBps = null;
         Boolean goldVatOverride = null;
@@ -159,7 +159,7 @@ public final class MerchantResSerializer implements q9.y {
                     i |= 32;
                     break;
                 case 6:
-                    settlementAsset = (SettlementAsset) beginStructure.d(serialDescriptor, 6, (m9.a_2) lazyValueArr[6].getValue(), settlementAsset);
+                    settlementAsset = (Currency) beginStructure.d(serialDescriptor, 6, (m9.a_2) lazyValueArr[6].getValue(), settlementAsset);
                     i |= 64;
                     break;
                 case 7:

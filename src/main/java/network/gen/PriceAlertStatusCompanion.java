@@ -1,5 +1,11 @@
 package network.gen;
 
-// Companion of PriceAlertStatus; no member of it is called.
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 public final class PriceAlertStatusCompanion {
+    // The serializer is built on first use by PriceAlertStatus.lazySerializer and shared after that.
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) PriceAlertStatus.lazySerializer).getValue();
+    }
 }

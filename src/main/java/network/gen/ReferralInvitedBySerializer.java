@@ -52,7 +52,7 @@ public final class ReferralInvitedBySerializer implements q9.y {
         p9.a_2 input = decoder.b(serialDesc);
         v8.g_2[] children = ReferralInvitedBy.childSerializers;
         String handle = null;
-        ReferralState state = null;
+        AttributionStatus state = null;
         String kind = null;
         String at = null;
         boolean reading = true;
@@ -77,7 +77,7 @@ public final class ReferralInvitedBySerializer implements q9.y {
                             i |= 4;
                         }
                     } else {
-                        state = (ReferralState) input.h(serialDesc, 1, (m9.a_2) children[1].getValue(), state);
+                        state = (AttributionStatus) input.h(serialDesc, 1, (m9.a_2) children[1].getValue(), state);
                         i |= 2;
                     }
                 } else {

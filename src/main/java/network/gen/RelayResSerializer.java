@@ -80,7 +80,7 @@ public final class RelayResSerializer implements GeneratedSerializer {
 
         String chain = null;
         String trackingId = null;
-        RelayStatus status = null;
+        PaymentStatus2 status = null;
         String txHash = null;
         Long confirmations = null;
         String errorClass = null;
@@ -106,7 +106,7 @@ public final class RelayResSerializer implements GeneratedSerializer {
                 case 2:
                     // status decodes through the lazily resolved serializer in slot 2 of
                     // RelayRes.childSerializers. A repeated key replaces the earlier value.
-                    status = (RelayStatus) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazyValueArr[2].getValue(), status);
+                    status = (PaymentStatus2) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazyValueArr[2].getValue(), status);
                     seen |= 4;
                     break;
                 case 3:

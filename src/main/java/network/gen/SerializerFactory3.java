@@ -35,7 +35,7 @@ public final class SerializerFactory3 implements L8.a_2 {
             case 6:
                 return ChainFamily.Companion.serializer();
             case 7:
-                return FieldType.Companion.serializer();
+                return MemoKind.Companion.serializer();
             case 8:
                 return ResultCode.Companion.serializer();
             case 9:

@@ -44,7 +44,7 @@ public final class SerializerFactory4 implements L8.a_2 {
                 // The names are positional against values(). Reordering the enum constants changes
                 // which wire name each constant takes. The annotation array needs one entry per
                 // name.
-                serializer = q9.N_2.d("com.calmerel.network.gen.MemoKind", FieldType.values(), new String[]{"none", "text", "tag", "text_or_id"}, new Annotation[][]{null, null, null, null});
+                serializer = q9.N_2.d("com.calmerel.network.gen.MemoKind", MemoKind.values(), new String[]{"none", "text", "tag", "text_or_id"}, new Annotation[][]{null, null, null, null});
                 break;
             case 7:
                 serializer = Network2.Companion.serializer();

@@ -46,7 +46,7 @@ public final class SerializerIndex implements L8.a_2 {
             case 8:
                 return OrderStatus.Companion.serializer();
             case 9:
-                return FieldType.Companion.serializer();
+                return MemoKind.Companion.serializer();
             case 10:
                 return Network2.Companion.serializer();
             case 11:

@@ -26,7 +26,7 @@ public final class SerializerProvider14 implements L8.a_2 {
                 // constant.
                 return q9.N_2.d("com.calmerel.network.gen.ReferralRole", ReferralRole.values(), new String[]{"inviter", "invitee"}, new Annotation[][]{null, null});
             case 1:
-                return q9.N_2.d("com.calmerel.network.gen.ReferralState", ReferralState.values(), new String[]{"attributed", "qualified", "blocked", "void", "expired"}, new Annotation[][]{null, null, null, null, null});
+                return q9.N_2.d("com.calmerel.network.gen.ReferralState", AttributionStatus.values(), new String[]{"attributed", "qualified", "blocked", "void", "expired"}, new Annotation[][]{null, null, null, null, null});
             case 2:
                 return new q9.c_2(ClaimCall.INSTANCE);
             case 3:
@@ -42,9 +42,9 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 8:
                 return Network2.Companion.serializer();
             case 9:
-                return RelayStatus.Companion.serializer();
+                return PaymentStatus2.Companion.serializer();
             case 10:
-                return q9.N_2.d("com.calmerel.network.gen.RelayStatus", RelayStatus.values(), new String[]{"queued", "broadcast", "included", "finalized", "failed", "expired"}, new Annotation[][]{null, null, null, null, null, null});
+                return q9.N_2.d("com.calmerel.network.gen.RelayStatus", PaymentStatus2.values(), new String[]{"queued", "broadcast", "included", "finalized", "failed", "expired"}, new Annotation[][]{null, null, null, null, null, null});
             case 11:
                 return Network2.Companion.serializer();
             case 12:
@@ -52,7 +52,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 13:
                 return new q9.c_2(SettlementSerializer.INSTANCE);
             case 14:
-                return q9.N_2.d("com.calmerel.network.gen.SettlementAsset", SettlementAsset.values(), new String[]{"TON", "USDT"}, new Annotation[][]{null, null});
+                return q9.N_2.d("com.calmerel.network.gen.SettlementAsset", Currency.values(), new String[]{"TON", "USDT"}, new Annotation[][]{null, null});
             case 15:
                 return q9.N_2.d("com.calmerel.network.gen.StakingAction", StakingAction.values(), new String[]{"stake", "unstake"}, new Annotation[][]{null, null});
             case 16:
@@ -66,9 +66,9 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 20:
                 return new q9.c_2(PortfolioSerializer.INSTANCE);
             case 21:
-                return StakingMessageKind.Companion.serializer();
+                return StakeType.Companion.serializer();
             case 22:
-                return q9.N_2.d("com.calmerel.network.gen.StakingMessageKind", StakingMessageKind.values(), new String[]{"stake_deposit", "stake_unstake"}, new Annotation[][]{null, null});
+                return q9.N_2.d("com.calmerel.network.gen.StakingMessageKind", StakeType.values(), new String[]{"stake_deposit", "stake_unstake"}, new Annotation[][]{null, null});
             case 23:
                 return Network2.Companion.serializer();
             case 24:

@@ -12,7 +12,7 @@ public final class StakingMessage {
     public final String payload;
     public final String stateInit;
     public final boolean bounce;
-    public final StakingMessageKind kind;
+    public final StakeType kind;
 
     static {
         ReputationRatingItemCompanion reputationRatingItemCompanion = new ReputationRatingItemCompanion();
@@ -26,7 +26,7 @@ public final class StakingMessage {
      * bounce and kind are required. Only stateInit, bit 3 (value 8), may be missing, and then it
      * becomes null.
      */
-    public StakingMessage(int i, String str, String str2, String str3, String str4, boolean z7, StakingMessageKind stakingMessageKind) {
+    public StakingMessage(int i, String str, String str2, String str3, String str4, boolean z7, StakeType stakingMessageKind) {
         if (55 != (i & 55)) {
             q9.N_2.g(i, 55, StakingMessageSerializer.INSTANCE.d());
             throw null;

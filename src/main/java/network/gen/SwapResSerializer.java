@@ -156,7 +156,7 @@ public final class SwapResSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = SwapResSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SwapRes.childSerializers;
-        PaymentStatus3 status = null;
+        PaymentStatus status = null;
         String executedRate = null;
         String networkFeeTon = null;
         TokenType platformFeeAsset = null;
@@ -238,7 +238,7 @@ public final class SwapResSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    status = (PaymentStatus3)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
+                    status = (PaymentStatus)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
                     mask |= 0x80;
                     break;
                 }
