@@ -5,7 +5,7 @@ import common.CommonHelpers;
 import java.util.List;
 import network.gen.AddressPair;
 import network.gen.Asset;
-import network.gen.CountryRates;
+import network.gen.P2PRole;
 import network.gen.EscrowStatus;
 import network.gen.Network2;
 import network.gen.P2PConsentView;
@@ -38,7 +38,7 @@ public final class P2pAnyTradeResponse {
 	public final long contractVersion;
 	public final EscrowStatus state;
 	public final String chainState;
-	public final CountryRates role;
+	public final P2PRole role;
 	public final boolean isMaker;
 	public final String adId;
 	public final Asset asset;
@@ -137,7 +137,7 @@ public final class P2pAnyTradeResponse {
                          long contractVersion,
             EscrowStatus state,
             String chainState,
-            CountryRates role,
+            P2PRole role,
                          boolean isMaker,
             String adId,
     Asset asset,
@@ -290,7 +290,7 @@ public final class P2pAnyTradeResponse {
 								long contractVersion,
 								EscrowStatus state,
 								String chainState,
-								CountryRates role,
+								P2PRole role,
 								boolean isMaker,
 								String adId,
 								Asset asset,

@@ -14,7 +14,7 @@ public final class P2PAdRequest {
     public final Network2 network;
     public final String address;
     public final TradeSide side;
-    public final Asset2 asset;
+    public final Asset asset;
     public final String priceType;
     public final String fixedPrice;
     public final Long floatBps;
@@ -29,7 +29,7 @@ public final class P2PAdRequest {
     public final String bankAccountId;
     public final List rails;
     public final String fiat;
-    public final P2PAssetKey assetKey;
+    public final Coin assetKey;
     public final String bscAddress;
     /**
      * One slot per element index. Slots are non-null at 0, 2, 3, 10, 11, 16 and 18 (network, side,
@@ -37,7 +37,7 @@ public final class P2PAdRequest {
      */
     public static final v8.g_2[] serializers = new v8.g_2[] {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(1)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(2)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(3)), null, null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(4)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(5)), null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(6)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(7)), null};
 
-    public P2PAdRequest(int seen, Network2 network, String address, TradeSide side, Asset2 asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, List methods, List activeHours, String terms, Long minTier, Boolean autoAccept, String bankAccountId, List rails, String fiat, P2PAssetKey assetKey, String bscAddress) {
+    public P2PAdRequest(int seen, Network2 network, String address, TradeSide side, Asset asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, List methods, List activeHours, String terms, Long minTier, Boolean autoAccept, String bankAccountId, List rails, String fiat, Coin assetKey, String bscAddress) {
         // every required field must have been decoded
         if ((seen & 33687) != 33687) {
             // 33687 = bits 0, 1, 2, 4, 7, 8, 9 and 15, so network, address, side, priceType,
@@ -124,7 +124,7 @@ public final class P2PAdRequest {
      * Built in code rather than decoded, so no mask is involved. activeHours, minTier, autoAccept,
      * assetKey and bscAddress are always null here.
      */
-    public P2PAdRequest(Network2 network, String address, TradeSide side, Asset2 asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, ArrayList methods, String terms, String bankAccountId, List rails, String fiat) {
+    public P2PAdRequest(Network2 network, String address, TradeSide side, Asset asset, String priceType, String fixedPrice, Long floatBps, String totalAmount, String minFiat, String maxFiat, ArrayList methods, String terms, String bankAccountId, List rails, String fiat) {
         // Only these five String arguments go through M8.l_2.e; network, side and priceType are
         // stored as given.
         M8.l_2.e("address", address);
@@ -233,7 +233,7 @@ public final class P2PAdRequest {
         int result = this.network.hashCode() * 31;
         int addressHash = SpecialEffectsUtil.hashCombine(this.address, result, 31);
         int sideHash = (this.side.hashCode() + addressHash) * 31;
-        Asset2 asset = this.asset;
+        Asset asset = this.asset;
         int assetHash = (sideHash + (asset == null ? 0 : asset.hashCode())) * 31;
         int priceTypeHash = SpecialEffectsUtil.hashCombine(this.priceType, assetHash, 31);
         String fixedPrice = this.fixedPrice;
@@ -258,7 +258,7 @@ public final class P2PAdRequest {
         int railsHash = (bankAccountHash + (rails == null ? 0 : rails.hashCode())) * 31;
         String fiat = this.fiat;
         int fiatHash = (railsHash + (fiat == null ? 0 : fiat.hashCode())) * 31;
-        P2PAssetKey assetKey = this.assetKey;
+        Coin assetKey = this.assetKey;
         int assetKeyHash = (fiatHash + (assetKey == null ? 0 : assetKey.hashCode())) * 31;
         String bscAddress = this.bscAddress;
         return assetKeyHash + (bscAddress == null ? 0 : bscAddress.hashCode());

@@ -14,7 +14,7 @@ public final class P2PAdRes {
     public final Advertiser advertiser;
     public final List activeHours;
 
-    public final Asset2 asset;
+    public final Asset asset;
     public final String assetKey;
     public final String available;
     public final boolean autoAccept;
@@ -55,7 +55,7 @@ public final class P2PAdRes {
      * Decoding constructor. Bit n of i marks that field n arrived, numbered in parameter order
      * from id (bit 0) to assetKey (bit 26).
      */
-    public P2PAdRes(int i, String str, Network2 network2, TradeSide p2PSide, Asset2 asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
+    public P2PAdRes(int i, String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
         // 2096759 is 2^21 - 1 minus 392 (8 + 128 + 256). So every field from bit 0 to bit 20 is
         // required except asset (bit 3), price (bit 7) and floatBps (bit 8). Any other missing bit
         // in that range stops construction.
@@ -137,7 +137,7 @@ public final class P2PAdRes {
      * field of the decoding constructor. decimals, minTier and autoAccept are primitives and need
      * no such call.
      */
-    public P2PAdRes(String str, Network2 network2, TradeSide p2PSide, Asset2 asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3) {
+    public P2PAdRes(String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3) {
         M8.l_2.e("id", str);
         M8.l_2.e("network", network2);
         M8.l_2.e("side", p2PSide);
@@ -283,7 +283,7 @@ public final class P2PAdRes {
         // when null.
         int hashCode = SpecialEffectsUtil.hashCombineObject(this.network, this.id.hashCode() * 31, 31);
         int hashCode2 = (this.side.hashCode() + hashCode) * 31;
-        Asset2 asset2 = this.asset;
+        Asset asset2 = this.asset;
         int hashCode3 = (hashCode2 + (asset2 == null ? 0 : asset2.hashCode())) * 31;
         int e = SpecialEffectsUtil.hashCombine(this.priceType, HashBuilder.combineLong(SpecialEffectsUtil.hashCombine(this.symbol, hashCode3, 31), 31, this.decimals), 31);
         String str = this.price;

@@ -81,7 +81,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         String country = null;
         String bankCode = null;
         // status is read through the lazy serializer at index 1, not a fixed instance.
-        P2PBankAccountStatus status = null;
+        VerificationStatus status = null;
         P2PBankInfo bank = null;
         // rails is a raw List whose serializer comes from the lazy entry at index 15.
         List rails = null;
@@ -109,7 +109,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
                 case 1:
                     // The value read so far is handed back to the decoder. A repeated element
                     // replaces the earlier one and sets the same bit again.
-                    status = (P2PBankAccountStatus) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), status);
+                    status = (VerificationStatus) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), status);
                     mask |= 2;
                     break;
                 case 2:

@@ -45,7 +45,7 @@ public final class P2PBondAssetReqSerializer implements q9.y {
         boolean z = true;
         int i = 0;
         String str = null;
-        Asset2 asset2 = null;
+        Asset asset2 = null;
         // Elements are read in any order until -1. An index other than 0, 1 or 2 throws.
         while (z) {
             int decodeElementIndex = beginStructure.B(serialDescriptor);
@@ -62,7 +62,7 @@ public final class P2PBondAssetReqSerializer implements q9.y {
             } else if (decodeElementIndex != 2) {
                 throw new m9.f_2(decodeElementIndex);
             } else {
-                asset2 = (Asset2) beginStructure.h(serialDescriptor, 2, (m9.a_2) lazyValueArr[2].getValue(), asset2);
+                asset2 = (Asset) beginStructure.h(serialDescriptor, 2, (m9.a_2) lazyValueArr[2].getValue(), asset2);
                 i |= 4;
             }
         }

@@ -15,7 +15,7 @@ public final class P2PQuoteRes {
      */
     public static final v8.g_2[] serializers = {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(2)), v8.a_2.c(v8.h_2.PUBLICATION, new P2PProofChildSerializerFactory(3)), v8.a_2.c(v8.h_2.PUBLICATION, new P2PProofChildSerializerFactory(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String adId;
-    public final Asset2 asset;
+    public final Asset asset;
     public final String assetKey;
     public final String chain;
     public final BscFees bscFees;
@@ -34,14 +34,14 @@ public final class P2PQuoteRes {
     public final String quoteId;
     public final String refRate;
     public final Boolean requiresConsent;
-    public final CountryRates role;
+    public final P2PRole role;
 
 
     /**
      * Direct construction checks the ten required arguments for null. It always leaves chain,
      * assetKey, gas and bscFees null, so only decoded instances can carry those four.
      */
-    public P2PQuoteRes(String quoteId, String adId, Network2 network, Asset2 asset, CountryRates role, String price, String refRate, String fiatAmount, String amount, String feeAmount, long releaseHoldSec, String issuedAt, String expiresAt, String fiat, Long fiatDecimals, String country, Boolean requiresConsent) {
+    public P2PQuoteRes(String quoteId, String adId, Network2 network, Asset asset, P2PRole role, String price, String refRate, String fiatAmount, String amount, String feeAmount, long releaseHoldSec, String issuedAt, String expiresAt, String fiat, Long fiatDecimals, String country, Boolean requiresConsent) {
         M8.l_2.e("quoteId", quoteId);
         M8.l_2.e("adId", adId);
         M8.l_2.e("network", network);
@@ -161,7 +161,7 @@ public final class P2PQuoteRes {
         int iHashCode = this.quoteId.hashCode() * 31;
         int iHashCombine = SpecialEffectsUtil.hashCombine(this.adId, iHashCode, 31);
         int iHashCombineNetwork = SpecialEffectsUtil.hashCombineObject(this.network, iHashCombine, 31);
-        Asset2 asset2 = this.asset;
+        Asset asset2 = this.asset;
         int iHashCode1 = (iHashCombineNetwork + (asset2 == null ? 0 : asset2.hashCode())) * 31;
         int iHashCode2 = (this.role.hashCode() + iHashCode1) * 31;
         int iHashCombine2 = SpecialEffectsUtil.hashCombine(this.price, iHashCode2, 31);
@@ -204,7 +204,7 @@ public final class P2PQuoteRes {
      * Decoding constructor. Here i is the presence mask, and an optional field whose bit is clear
      * becomes null even if its argument is non-null.
      */
-    public P2PQuoteRes(int i, String str, String str2, Network2 network2, Asset2 asset2, CountryRates countryRates, String str3, String str4, String str5, String str6, String str7, long j, String str8, String str9, String str10, Long l, String str11, String str12, String str13, Gas gas, Boolean bool, BscFees bscFees) {
+    public P2PQuoteRes(int i, String str, String str2, Network2 network2, Asset asset2, P2PRole countryRates, String str3, String str4, String str5, String str6, String str7, long j, String str8, String str9, String str10, Long l, String str11, String str12, String str13, Gas gas, Boolean bool, BscFees bscFees) {
         // Every required field must be flagged in the decoded mask
         if (8119 != (i & 8119)) {
             // The mask 8119 is 0b1111110110111: every bit from 0 to 12 except 3 (asset) and 6

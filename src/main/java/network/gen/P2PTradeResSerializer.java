@@ -236,7 +236,7 @@ public final class P2PTradeResSerializer implements q9.y {
         long contractVersion = 0L;
         OrderStatus state = null;
         String chainState = null;
-        TradeRole role = null;
+        P2PRole role = null;
         boolean isMaker = false;
         String adId = null;
         Asset asset = null;
@@ -324,7 +324,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 64;
                     break;
                 case 7:
-                    role = (TradeRole) a_.h(descriptor, 7, (m9.a_2) serializers[7].getValue(), role);
+                    role = (P2PRole) a_.h(descriptor, 7, (m9.a_2) serializers[7].getValue(), role);
                     i |= 128;
                     break;
                 case 8:

@@ -38,7 +38,7 @@ public final class PushTokenReqSerializer implements q9.y {
 			compositeEncoder.A(serialDescriptor, 2, q9.a0_2.a, language);
 		}
 		boolean encodeDefaults3 = compositeEncoder.x(serialDescriptor);
-		DeviceInfo app = pushTokenReq.app;
+		PayNetwork app = pushTokenReq.app;
 		if (encodeDefaults3 || app != null) {
 			compositeEncoder.A(serialDescriptor, 3, (m9.a_2) PushTokenReq.serializers[3].getValue(), app);
 		}
@@ -63,7 +63,7 @@ public final class PushTokenReqSerializer implements q9.y {
 		String provider = null;
 		String token = null;
 		String language = null;
-		DeviceInfo app = null;
+		PayNetwork app = null;
 		int reading = 1;
 		while (reading != 0) {
 			final int index = compositeDecoder.B(descriptor);
@@ -76,7 +76,7 @@ public final class PushTokenReqSerializer implements q9.y {
 							if (index != 3) {
 								throw new m9.f_2(index);
 							}
-							app = (DeviceInfo) compositeDecoder.d(descriptor, 3, (m9.a_2) lazyValueArr[3].getValue(), app);
+							app = (PayNetwork) compositeDecoder.d(descriptor, 3, (m9.a_2) lazyValueArr[3].getValue(), app);
 							seenFields |= 8;
 							continue;
 						}

@@ -73,7 +73,7 @@ public final class RegisterAccountSerializer implements GeneratedSerializer {
         String address = null;
         String addressType = null;
         String publicKey = null;
-        AccountProof proof = null;
+        P2PConfigSource proof = null;
         // i gains bit 1, 2, 4, 8, 16 or 32 for each element decoded, and is passed to
         // RegisterAccount with the values. With all six present, it equals 63 (0x3f).
         int i = 0;
@@ -112,7 +112,7 @@ public final class RegisterAccountSerializer implements GeneratedSerializer {
                     continue;
 
                 case 5:
-                    proof = (AccountProof) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazyValueArray[5].getValue(), proof);
+                    proof = (P2PConfigSource) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazyValueArray[5].getValue(), proof);
                     i |= 32;
                     continue;
 

@@ -60,7 +60,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 17:
                 return new q9.c_2(q9.a0_2.a);
             case 18:
-                return StakingRecord.Companion.serializer();
+                return StandardId.Companion.serializer();
             case 19:
                 return Network2.Companion.serializer();
             case 20:
@@ -72,7 +72,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 23:
                 return Network2.Companion.serializer();
             case 24:
-                return StakingRecord.Companion.serializer();
+                return StandardId.Companion.serializer();
             case 25:
                 return StakingAction.Companion.serializer();
             case 26:
@@ -80,7 +80,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 27:
                 return Network2.Companion.serializer();
             case 28:
-                return StakingRecord.Companion.serializer();
+                return StandardId.Companion.serializer();
             default:
                 return StakingAction.Companion.serializer();
         }

@@ -53,7 +53,7 @@ public final class StakingConfigBlockPoolsItemSerializer implements GeneratedSer
         CompositeDecoder input = decoder.b(desc);
         // Bits are id 1, label 2 and enabled 4, so all three present gives 7.
         int seenMask = 0;
-        StakingRecord f0 = null;
+        StandardId f0 = null;
         String f1 = null;
         // Starts as false; if enabled never arrives, bit 4 stays clear and the constructor
         // receives false.
@@ -67,7 +67,7 @@ public final class StakingConfigBlockPoolsItemSerializer implements GeneratedSer
                     running = false;
                     break;
                 case 0: {
-                    f0 = (StakingRecord) input.h(desc, 0, (KSerializer) StakingConfigBlockPoolsItem.serializers[0].getValue(), f0);
+                    f0 = (StandardId) input.h(desc, 0, (KSerializer) StakingConfigBlockPoolsItem.serializers[0].getValue(), f0);
                     seenMask |= 1;
                     break;
                 }

@@ -8,7 +8,7 @@ public final class StakingPlanReq {
     // Lazily built serializers by field index; null for fields without one.
     public static final v8.g_2[] childSerializers;
     public final Network2 network;
-    public final StakingRecord pool;
+    public final StandardId pool;
     public final StakingAction action;
     public final String amount;
     public final SettlementMode mode;
@@ -23,7 +23,7 @@ public final class StakingPlanReq {
     }
 
     // Used by the serializer; bit n of the mask is set when field n was present.
-    public StakingPlanReq(int i, Network2 network, StakingRecord stakingRecord, StakingAction stakingAction, String str, SettlementMode settlementMode, String str2) {
+    public StakingPlanReq(int i, Network2 network, StandardId stakingRecord, StakingAction stakingAction, String str, SettlementMode settlementMode, String str2) {
         // 47 is bits 0, 1, 2, 3 and 5, so every field but mode must be present. A mask of 31 lacks
         // address: 31 & 47 = 15, which is not 47, so it is rejected.
         if (47 != (i & 47)) {
@@ -100,7 +100,7 @@ public final class StakingPlanReq {
      */
     public StakingPlanReq(StakingAction stakingAction, String str, SettlementMode settlementMode, String str2) {
         Network2 network = Network2.MAINNET;
-        StakingRecord stakingRecord = StakingRecord.LSP1;
+        StandardId stakingRecord = StandardId.LSP1;
         M8.l_2.e("amount", str);
         M8.l_2.e("address", str2);
         this.network = network;

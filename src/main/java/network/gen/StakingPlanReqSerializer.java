@@ -60,7 +60,7 @@ public final class StakingPlanReqSerializer implements q9.y {
         Object address = null;
         String amount = null;
         SettlementMode settlementMode = null;
-        StakeAction stakeAction = null;
+        StakingAction stakeAction = null;
         StandardId standardId = null;
         Object network = null;
         // Bit n marks element n as read. For example, network plus amount gives 1 | 8 = 9. The
@@ -83,7 +83,7 @@ public final class StakingPlanReqSerializer implements q9.y {
                     seenFields |= 2;
                     break;
                 case 2:
-                    stakeAction = (StakeAction) input.h(serialDescriptor, 2, (m9.a_2) childSerializers[2].getValue(), stakeAction);
+                    stakeAction = (StakingAction) input.h(serialDescriptor, 2, (m9.a_2) childSerializers[2].getValue(), stakeAction);
                     seenFields |= 4;
                     break;
                 case 3:

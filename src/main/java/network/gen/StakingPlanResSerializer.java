@@ -82,9 +82,9 @@ public final class StakingPlanResSerializer implements q9.y {
         p9.a_2 input = decoder.b(descriptor);
         v8.g_2[] serializers = StakingPlanRes.serializers;
         StakingPlanResAutoEstimates autoEstimates = null;
-        StakingNetwork network = null;
+        Network2 network = null;
         String address = null;
-        StakingPool pool = null;
+        StandardId pool = null;
         StakingAction action = null;
         String amount = null;
         String mode = null;
@@ -108,7 +108,7 @@ public final class StakingPlanResSerializer implements q9.y {
                     running = 0;
                     continue;
                 case 0:
-                    network = (StakingNetwork) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
+                    network = (Network2) input.h(descriptor, 0, (m9.a_2) serializers[0].getValue(), network);
                     seen |= 1;
                     continue;
                 case 1:
@@ -116,7 +116,7 @@ public final class StakingPlanResSerializer implements q9.y {
                     seen |= 2;
                     continue;
                 case 2:
-                    pool = (StakingPool) input.h(descriptor, 2, (m9.a_2) serializers[2].getValue(), pool);
+                    pool = (StandardId) input.h(descriptor, 2, (m9.a_2) serializers[2].getValue(), pool);
                     seen |= 4;
                     continue;
                 case 3:

@@ -100,7 +100,7 @@ public final class StakingPoolInfoSerializer implements q9.y {
         o9.e serialDescriptor = descriptor;
         p9.a_2 beginStructure = decoder.b(serialDescriptor);
         v8.g_2[] lazySerializers = ReceiptInfo.index;
-        StakingRecord id = null;
+        StandardId id = null;
         String label = null;
         String pool = null;
         ExchangeState status = null;
@@ -133,7 +133,7 @@ public final class StakingPoolInfoSerializer implements q9.y {
                 case 0:
                     // The earlier id is passed in, so a repeated element 0 in the input is given
                     // the previous value.
-                    id = (StakingRecord) beginStructure.h(serialDescriptor, 0, (m9.a_2) lazySerializers[0].getValue(), id);
+                    id = (StandardId) beginStructure.h(serialDescriptor, 0, (m9.a_2) lazySerializers[0].getValue(), id);
                     mask |= 1;
                     break;
                 case 1:
