@@ -18,7 +18,7 @@ public final class Announcement
     public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(24)), null, null, null, null, null, null };
     public final String id;
     public final String type;
-    public final AnnouncementTone tone;
+    public final ResultCode tone;
     public final String title;
     public final String body;
     public final AnnouncementCta cta;
@@ -26,7 +26,7 @@ public final class Announcement
     public final String expiresAt;
     public final boolean dismissible;
     
-    public Announcement(final int seenMask, final String id, final String type, final AnnouncementTone tone, final String title, final String body, final AnnouncementCta cta, final String startsAt, final String expiresAt, final boolean dismissible) {
+    public Announcement(final int seenMask, final String id, final String type, final ResultCode tone, final String title, final String body, final AnnouncementCta cta, final String startsAt, final String expiresAt, final boolean dismissible) {
         // Every field except cta and expiresAt is required.
         if (351 != (seenMask & 0x15f)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 351, AnnouncementSerializer.INSTANCE.d());

@@ -13,7 +13,7 @@ public final class ChainInfo {
      * null.
      */
     public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(6)), null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(7)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory3(8)), null};
-    public final Color color;
+    public final ResultCode color;
     public final long confirmations;
     public final long decimals;
     public final boolean eip1559;
@@ -106,7 +106,7 @@ public final class ChainInfo {
     /**
      * Here i is the presence mask, with bit n standing for element n.
      */
-    public ChainInfo(int i, String str, ChainFamily chainFamily, String str2, String str3, long j, Long l, boolean z, MemoKind memoKind, long j2, String str4, Color color, boolean z2) {
+    public ChainInfo(int i, String str, ChainFamily chainFamily, String str2, String str3, long j, Long l, boolean z, MemoKind memoKind, long j2, String str4, ResultCode color, boolean z2) {
         // Every required field must be flagged in the decoded mask
         if (3551 != (i & 3551)) {
             // The mask 3551 is 0b110111011111: every bit from 0 to 11 except 5 (evmChainId, 32)

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ConversionConfigBlockLimitsBscItem {
     public static final Lazy[] $childSerializers;
     public static final ConversionConfigBlockLimitsBscItemCompanion Companion = new ConversionConfigBlockLimitsBscItemCompanion();
-    public final ConversionAsset from;
+    public final AssetType from;
     public final String max;
     public final String min;
-    public final ConversionAsset to;
+    public final AssetType to;
 
     static {
         // Slots 0 and 1 serve the ConversionAsset elements from and to. The String elements min
@@ -23,7 +23,7 @@ public final class ConversionConfigBlockLimitsBscItem {
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(11)), null, null};
     }
 
-    public ConversionConfigBlockLimitsBscItem(int seen, ConversionAsset from, ConversionAsset to, String min, String max) {
+    public ConversionConfigBlockLimitsBscItem(int seen, AssetType from, AssetType to, String min, String max) {
         // Bits 0–2 (from, to, min) are required. seen = 7 or 15 passes; seen = 5, with to missing,
         // throws. max is bit 3 and stays null when absent.
         if ((seen & 7) != 7) {

@@ -16,7 +16,7 @@ public final class GiftPublicRes {
     public final String amount;
     public final String contract;
     public final long expiresAt;
-    public final ChainNetwork network;
+    public final Network2 network;
     public final String publicKey;
     public final FundingState state;
 
@@ -27,7 +27,7 @@ public final class GiftPublicRes {
         childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerIndex(21)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerIndex(22)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerIndex(23)), null};
     }
 
-    public GiftPublicRes(int seen, ChainNetwork network, String contract, SettlementCurrency asset, String amount, long expiresAt, FundingState state, String publicKey) {
+    public GiftPublicRes(int seen, Network2 network, String contract, SettlementCurrency asset, String amount, long expiresAt, FundingState state, String publicKey) {
         // 127 covers bits 0 to 6, so a missing element of any kind fails decoding.
         if (127 != (seen & 127)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 127, GiftPublicResSerializer.INSTANCE.getDescriptor());

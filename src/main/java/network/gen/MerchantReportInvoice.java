@@ -35,19 +35,19 @@ public final class MerchantReportInvoice {
     public final Boolean cashRequested;
     public final String fiat;
     public final Long fiatDecimals;
-    public final InvoiceTax tax;
+    public final PaymentTax tax;
     public final String payerHandle;
     public final String payerAddress;
     public final Boolean cancelled;
-    public final InvoiceGold gold;
+    public final GoldShopDetail gold;
     public final String note;
 
     // Each bit of seenMask marks a field present in the decoded input; all required fields must be present.
     public MerchantReportInvoice(int seenMask, String id, Long receiptNumber, String createdAt, String paidAt, String expiresAt,
             PaymentStatus status, boolean latePayment, String asset, String fiatAmount, String cryptoAmount,
             String receivedAmount, String rate, List items, List txHashes, String link, P2PSettlementKind settlement,
-            Boolean cashRequested, String fiat, Long fiatDecimals, InvoiceTax tax, String payerHandle, String payerAddress,
-            Boolean cancelled, InvoiceGold gold, String note) {
+            Boolean cashRequested, String fiat, Long fiatDecimals, PaymentTax tax, String payerHandle, String payerAddress,
+            Boolean cancelled, GoldShopDetail gold, String note) {
         // 0x7ff5 (32757) sets bits 0 to 14 except bit 1 (receiptNumber) and bit 3 (paidAt). Those
         // two fields and every field from settlement (bit 15) onward are optional.
         if (32757 != (seenMask & 0x7ff5)) {
@@ -254,7 +254,7 @@ public final class MerchantReportInvoice {
         int hash14 = (hash13 + (fiat == null ? 0 : fiat.hashCode())) * 31;
         Long fiatDecimals = this.fiatDecimals;
         int hash15 = (hash14 + (fiatDecimals == null ? 0 : fiatDecimals.hashCode())) * 31;
-        InvoiceTax tax = this.tax;
+        PaymentTax tax = this.tax;
         int hash16 = (hash15 + (tax == null ? 0 : tax.hashCode())) * 31;
         String payerHandle = this.payerHandle;
         int hash17 = (hash16 + (payerHandle == null ? 0 : payerHandle.hashCode())) * 31;
@@ -262,7 +262,7 @@ public final class MerchantReportInvoice {
         int hash18 = (hash17 + (payerAddress == null ? 0 : payerAddress.hashCode())) * 31;
         Boolean cancelled = this.cancelled;
         int hash19 = (hash18 + (cancelled == null ? 0 : cancelled.hashCode())) * 31;
-        InvoiceGold gold = this.gold;
+        GoldShopDetail gold = this.gold;
         int hash20 = (hash19 + (gold == null ? 0 : gold.hashCode())) * 31;
         String note = this.note;
         // note is added last, with no further multiply by 31.

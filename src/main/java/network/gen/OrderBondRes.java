@@ -28,9 +28,9 @@ public final class OrderBondRes {
     public final String symbol;
     public final long decimals;
     public final long ratioBps;
-    public final BondState state;
+    public final LockState state;
 
-    public OrderBondRes(int seen, long contractVersion, String symbol, long decimals, long ratioBps, String bond, BondState state, long penaltyBps, boolean defaultOnSilence, Boolean buyerAtFault, String penalty,
+    public OrderBondRes(int seen, long contractVersion, String symbol, long decimals, long ratioBps, String bond, LockState state, long penaltyBps, boolean defaultOnSilence, Boolean buyerAtFault, String penalty,
             String toSeller, String toPlatform, String returned) {
         // every field except buyerAtFault is required
         if (7935 != (seen & 0x1eff)) {

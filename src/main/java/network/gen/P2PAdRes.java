@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class P2PAdRes {
     public static final P2PAdResCompanion Companion = new P2PAdResCompanion();
-    public final Advertiser advertiser;
+    public final P2PAdvertiser advertiser;
     public final List activeHours;
 
     public final Asset asset;
@@ -55,7 +55,7 @@ public final class P2PAdRes {
      * Decoding constructor. Bit n of i marks that field n arrived, numbered in parameter order
      * from id (bit 0) to assetKey (bit 26).
      */
-    public P2PAdRes(int i, String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
+    public P2PAdRes(int i, String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, P2PAdvertiser advertiser, String str11, String str12, String str13, Long l2, List list3, String str14, String str15) {
         // 2096759 is 2^21 - 1 minus 392 (8 + 128 + 256). So every field from bit 0 to bit 20 is
         // required except asset (bit 3), price (bit 7) and floatBps (bit 8). Any other missing bit
         // in that range stops construction.
@@ -137,7 +137,7 @@ public final class P2PAdRes {
      * field of the decoding constructor. decimals, minTier and autoAccept are primitives and need
      * no such call.
      */
-    public P2PAdRes(String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, Advertiser advertiser, String str11, String str12, String str13, Long l2, List list3) {
+    public P2PAdRes(String str, Network2 network2, TradeSide p2PSide, Asset asset2, String str3, long j, String str4, String str5, Long l, String str6, String str7, String str8, String str9, List list, List list2, String str10, long j2, boolean z, OfferStatus p2PAdStatus, P2PAdvertiser advertiser, String str11, String str12, String str13, Long l2, List list3) {
         M8.l_2.e("id", str);
         M8.l_2.e("network", network2);
         M8.l_2.e("side", p2PSide);

@@ -9,11 +9,11 @@ import app.p2p.SpecialEffectsUtil;
  */
 public final class P2PDisputeV2ResStatementAccount {
     public static final P2PDisputeV2ResStatementAccountCompanion Companion = new P2PDisputeV2ResStatementAccountCompanion();
-    public final P2PDisputeV2ResBank bank;
+    public final P2PBankInfo bank;
     public final String cardMasked;
     public final String shebaMasked;
 
-    public P2PDisputeV2ResStatementAccount(int i, P2PDisputeV2ResBank p2PDisputeV2ResBank, String str, String str2) {
+    public P2PDisputeV2ResStatementAccount(int i, P2PBankInfo p2PDisputeV2ResBank, String str, String str2) {
         // 6 is bits 1 and 2, so cardMasked and shebaMasked must be present, while bit 0 (bank) is
         // optional. i = 6 leaves bank null; i = 7 keeps it.
         if (6 != (i & 6)) {
@@ -37,7 +37,7 @@ public final class P2PDisputeV2ResStatementAccount {
             return false;
         }
         P2PDisputeV2ResStatementAccount p2PDisputeV2ResStatementAccount = (P2PDisputeV2ResStatementAccount) obj;
-        P2PDisputeV2ResBank p2PDisputeV2ResBank = p2PDisputeV2ResStatementAccount.bank;
+        P2PBankInfo p2PDisputeV2ResBank = p2PDisputeV2ResStatementAccount.bank;
         if (!M8.l_2.a(this.bank, p2PDisputeV2ResBank)) {
             return false;
         }
@@ -51,7 +51,7 @@ public final class P2PDisputeV2ResStatementAccount {
     }
 
     public final int hashCode() {
-        P2PDisputeV2ResBank p2PDisputeV2ResBank = this.bank;
+        P2PBankInfo p2PDisputeV2ResBank = this.bank;
         // A null bank contributes 0. The two strings are hashed without a null check because both
         // are required.
         return this.shebaMasked.hashCode() + SpecialEffectsUtil.hashCombine(this.cardMasked, (p2PDisputeV2ResBank == null ? 0 : p2PDisputeV2ResBank.hashCode()) * 31, 31);

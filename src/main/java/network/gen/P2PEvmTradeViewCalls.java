@@ -5,21 +5,21 @@ package network.gen;
  */
 public final class P2PEvmTradeViewCalls {
     public static final SerializerAccessorTwo2 Companion = new SerializerAccessorTwo2();
-    public final OptionalString approve;
-    public final OptionalString cancel;
-    public final OptionalString claim;
-    public final OptionalString concede;
-    public final OptionalString create;
-    public final OptionalString dispute;
-    public final OptionalString holdDispute;
-    public final OptionalString join;
-    public final OptionalString markPaid;
-    public final OptionalString release;
-    public final OptionalString reject;
-    public final OptionalString tick;
+    public final EvmCall approve;
+    public final EvmCall cancel;
+    public final EvmCall claim;
+    public final EvmCall concede;
+    public final EvmCall create;
+    public final EvmCall dispute;
+    public final EvmCall holdDispute;
+    public final EvmCall join;
+    public final EvmCall markPaid;
+    public final EvmCall release;
+    public final EvmCall reject;
+    public final EvmCall tick;
 
     // Used by the generated serializer; fields whose bit is missing from mask stay null.
-    public P2PEvmTradeViewCalls(int mask, OptionalString approve, OptionalString create, OptionalString join, OptionalString markPaid, OptionalString cancel, OptionalString release, OptionalString reject, OptionalString holdDispute, OptionalString dispute, OptionalString concede, OptionalString tick, OptionalString claim) {
+    public P2PEvmTradeViewCalls(int mask, EvmCall approve, EvmCall create, EvmCall join, EvmCall markPaid, EvmCall cancel, EvmCall release, EvmCall reject, EvmCall holdDispute, EvmCall dispute, EvmCall concede, EvmCall tick, EvmCall claim) {
         // Bits follow constructor parameter order, not field declaration order: approve 1, create
         // 2, join 4, markPaid 8, cancel 16, release 32, reject 64, holdDispute 128, dispute 256,
         // concede 512, tick 1024, claim 2048. For example, mask 2049 keeps approve and claim and
@@ -103,29 +103,29 @@ public final class P2PEvmTradeViewCalls {
      * Null fields contribute 0. Fields fold with factor 31 in the same order equals compares them.
      */
     public int hashCode() {
-        OptionalString optionalString = this.approve;
+        EvmCall optionalString = this.approve;
         int hashCode = (optionalString == null ? 0 : optionalString.hashCode()) * 31;
-        OptionalString optionalString2 = this.create;
+        EvmCall optionalString2 = this.create;
         int hashCode2 = (hashCode + (optionalString2 == null ? 0 : optionalString2.hashCode())) * 31;
-        OptionalString optionalString3 = this.join;
+        EvmCall optionalString3 = this.join;
         int hashCode3 = (hashCode2 + (optionalString3 == null ? 0 : optionalString3.hashCode())) * 31;
-        OptionalString optionalString4 = this.markPaid;
+        EvmCall optionalString4 = this.markPaid;
         int hashCode4 = (hashCode3 + (optionalString4 == null ? 0 : optionalString4.hashCode())) * 31;
-        OptionalString optionalString5 = this.cancel;
+        EvmCall optionalString5 = this.cancel;
         int hashCode5 = (hashCode4 + (optionalString5 == null ? 0 : optionalString5.hashCode())) * 31;
-        OptionalString optionalString6 = this.release;
+        EvmCall optionalString6 = this.release;
         int hashCode6 = (hashCode5 + (optionalString6 == null ? 0 : optionalString6.hashCode())) * 31;
-        OptionalString optionalString7 = this.reject;
+        EvmCall optionalString7 = this.reject;
         int hashCode7 = (hashCode6 + (optionalString7 == null ? 0 : optionalString7.hashCode())) * 31;
-        OptionalString optionalString8 = this.holdDispute;
+        EvmCall optionalString8 = this.holdDispute;
         int hashCode8 = (hashCode7 + (optionalString8 == null ? 0 : optionalString8.hashCode())) * 31;
-        OptionalString optionalString9 = this.dispute;
+        EvmCall optionalString9 = this.dispute;
         int hashCode9 = (hashCode8 + (optionalString9 == null ? 0 : optionalString9.hashCode())) * 31;
-        OptionalString optionalString10 = this.concede;
+        EvmCall optionalString10 = this.concede;
         int hashCode10 = (hashCode9 + (optionalString10 == null ? 0 : optionalString10.hashCode())) * 31;
-        OptionalString optionalString11 = this.tick;
+        EvmCall optionalString11 = this.tick;
         int hashCode11 = (hashCode10 + (optionalString11 == null ? 0 : optionalString11.hashCode())) * 31;
-        OptionalString optionalString12 = this.claim;
+        EvmCall optionalString12 = this.claim;
         return hashCode11 + (optionalString12 != null ? optionalString12.hashCode() : 0);
     }
 

@@ -9,7 +9,7 @@ public final class P2PProof2 {
 	public static final P2PProofCompanion Companion = new P2PProofCompanion();
 	public static final v8.g_2[] serializers;
 	public final String id;
-	public final P2PPaymentMethod method;
+	public final PayMethod method;
 	public final String trackingNo;
 	public final String amountToman;
 	public final String paidAt;
@@ -26,7 +26,7 @@ public final class P2PProof2 {
 		serializers = new v8.g_2[]{null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(0)), null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(1)), null, null, null};
 	}
 
-	public P2PProof2(int seenFields, String id, P2PPaymentMethod method, String trackingNo, String amountToman, String paidAt, P2PProofSource source, List receipts, String rail, String amountFiat, String fiat) {
+	public P2PProof2(int seenFields, String id, PayMethod method, String trackingNo, String amountToman, String paidAt, P2PProofSource source, List receipts, String rail, String amountFiat, String fiat) {
 		// 0x7f covers bits 0 to 6, the seven fields from id to receipts. If any of them is
 		// missing, construction does not complete.
 		if (127 != (seenFields & 0x7f)) {

@@ -10,7 +10,7 @@ public final class P2PProofSource {
 
 	public static final P2PProofSourceCompanion Companion = new P2PProofSourceCompanion();
 
-	public final BankAccount bank;
+	public final P2PBankInfo bank;
 
 	public final String cardMasked;
 
@@ -18,7 +18,7 @@ public final class P2PProofSource {
 	 * Bit 0 of seen marks bank and bit 1 marks cardMasked. Example: seen = 2 gives bank = null
 	 * even if a bank was passed.
 	 */
-	public P2PProofSource(int seen, BankAccount bank, String cardMasked) {
+	public P2PProofSource(int seen, P2PBankInfo bank, String cardMasked) {
 		// cardMasked is required, bank is optional
 		if (2 != (seen & 2)) {
 			PluginExceptionsKt.throwMissingFieldException(seen, 2, P2PProofSourceSerializer.INSTANCE.getDescriptor());

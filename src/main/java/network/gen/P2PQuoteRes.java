@@ -18,7 +18,7 @@ public final class P2PQuoteRes {
     public final Asset asset;
     public final String assetKey;
     public final String chain;
-    public final BscFees bscFees;
+    public final WelraDexFees bscFees;
     public final String country;
     public final String amount;
     public final String expiresAt;
@@ -26,7 +26,7 @@ public final class P2PQuoteRes {
     public final Long fiatDecimals;
     public final String fiatAmount;
     public final String feeAmount;
-    public final Gas gas;
+    public final WelraDexGasView gas;
     public final String issuedAt;
     public final Network2 network;
     public final String price;
@@ -182,11 +182,11 @@ public final class P2PQuoteRes {
         int iHashCode6 = (iHashCode5 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.assetKey;
         int iHashCode7 = (iHashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        Gas gas = this.gas;
+        WelraDexGasView gas = this.gas;
         int iHashCode8 = (iHashCode7 + (gas == null ? 0 : gas.hashCode())) * 31;
         Boolean bool = this.requiresConsent;
         int iHashCode9 = (iHashCode8 + (bool == null ? 0 : bool.hashCode())) * 31;
-        BscFees bscFees = this.bscFees;
+        WelraDexFees bscFees = this.bscFees;
         // The last field is added without the trailing *31.
         return iHashCode9 + (bscFees != null ? bscFees.hashCode() : 0);
     }
@@ -204,7 +204,7 @@ public final class P2PQuoteRes {
      * Decoding constructor. Here i is the presence mask, and an optional field whose bit is clear
      * becomes null even if its argument is non-null.
      */
-    public P2PQuoteRes(int i, String str, String str2, Network2 network2, Asset asset2, P2PRole countryRates, String str3, String str4, String str5, String str6, String str7, long j, String str8, String str9, String str10, Long l, String str11, String str12, String str13, Gas gas, Boolean bool, BscFees bscFees) {
+    public P2PQuoteRes(int i, String str, String str2, Network2 network2, Asset asset2, P2PRole countryRates, String str3, String str4, String str5, String str6, String str7, long j, String str8, String str9, String str10, Long l, String str11, String str12, String str13, WelraDexGasView gas, Boolean bool, WelraDexFees bscFees) {
         // Every required field must be flagged in the decoded mask
         if (8119 != (i & 8119)) {
             // The mask 8119 is 0b1111110110111: every bit from 0 to 12 except 3 (asset) and 6

@@ -8,7 +8,7 @@ import app.p2p.SpecialEffectsUtil;
  */
 public final class P2PTradeResPayerCheckAccountsItem {
     public static final P2PTradeResPayerCheckAccountsItemCompanionClass Companion = new P2PTradeResPayerCheckAccountsItemCompanionClass();
-    public final BankAccount bank;
+    public final P2PBankInfo bank;
     public final String cardLast4;
     public final String shebaLast4;
 
@@ -36,7 +36,7 @@ public final class P2PTradeResPayerCheckAccountsItem {
 
     @Override
     public final int hashCode() {
-        BankAccount bankAccount = this.bank;
+        P2PBankInfo bankAccount = this.bank;
         // A null bank hashes as 0. shebaLast4 is added last with no *31 factor, and both last-4
         // strings are dereferenced directly.
         return this.shebaLast4.hashCode() + SpecialEffectsUtil.hashCombine(this.cardLast4, (bankAccount == null ? 0 : bankAccount.hashCode()) * 31, 31);
@@ -52,7 +52,7 @@ public final class P2PTradeResPayerCheckAccountsItem {
         return Strings.appendAndBuild(sb, this.shebaLast4, ")");
     }
 
-    public P2PTradeResPayerCheckAccountsItem(int i, BankAccount bankAccount, String str, String str2) {
+    public P2PTradeResPayerCheckAccountsItem(int i, P2PBankInfo bankAccount, String str, String str2) {
         // Every required field must be flagged in the decoded mask
         if (6 != (i & 6)) {
             // The mask 6 sets bits 1 and 2 (cardLast4, shebaLast4). Bit 0 (bank) may be clear, and

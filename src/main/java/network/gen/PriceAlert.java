@@ -18,7 +18,7 @@ public final class PriceAlert {
 
     public final String symbol;
 
-    public final QuoteCurrency quote;
+    public final Currency2 quote;
 
     public final PriceAlertCondition kind;
 
@@ -49,7 +49,7 @@ public final class PriceAlert {
     }
 
     // seen has one bit per field found in the decoded input
-    public PriceAlert(int seen, String id, String asset, String symbol, QuoteCurrency quote, PriceAlertCondition kind, String target, boolean repeat, long cooldownSec,
+    public PriceAlert(int seen, String id, String asset, String symbol, Currency2 quote, PriceAlertCondition kind, String target, boolean repeat, long cooldownSec,
                       PriceAlertStatus status, long fireCount, String lastFiredAt, String lastValue, String createdAt, String updatedAt) {
         // 0x33ff = 13311 sets bits 0-9, 12 and 13; bits 10 and 11, lastFiredAt and lastValue, are
         // left out as optional.

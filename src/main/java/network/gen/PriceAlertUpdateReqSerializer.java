@@ -41,7 +41,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         // x(desc) is called once per field, before the field is read. A null field is skipped
         // unless x returns true, and a non-null field is always written. The same rule repeats for
         // the five fields below.
-        PriceAlertQuote quote = alertUpdateRequest.quote;
+        Currency2 quote = alertUpdateRequest.quote;
         if (shouldEncodeQuote || quote != null) {
             v8.g_2[] serializers = AlertUpdateRequest.childSerializers;
             beginStructure.A(
@@ -125,7 +125,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         p9.a_2 beginStructure = decoder.b(desc);
 
         v8.g_2[] serializers = AlertUpdateRequest.childSerializers;
-        PriceAlertQuote quote = null;
+        Currency2 quote = null;
         PriceAlertCondition kind = null;
         String target = null;
         Boolean repeat = null;
@@ -147,7 +147,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
                 case 0:
                     // The current value is passed as the last argument, so an element that appears
                     // twice is decoded with the earlier value at hand.
-                    quote = (PriceAlertQuote) beginStructure.d(
+                    quote = (Currency2) beginStructure.d(
                             desc,
                             0,
                             (m9.a_2) serializers[0].getValue(),

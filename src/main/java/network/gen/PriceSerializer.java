@@ -39,7 +39,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
         output.encodeStringElement(descriptor, 0, value.asset);
         // The same slot-1 cast appears in deserialize and childSerializers, so that slot must stay
         // a QuoteCurrency serializer.
-        output.encodeSerializableElement(descriptor, 1, (KSerializer<QuoteCurrency>) Price.$childSerializers[1].getValue(), value.quote);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer<Currency2>) Price.$childSerializers[1].getValue(), value.quote);
         // price and change24hPct are carried as strings, so no numeric parsing or rounding happens
         // in this serializer.
         output.encodeStringElement(descriptor, 2, value.price);
@@ -60,7 +60,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
         // bit 0x10 clear.
         boolean stale = false;
         String asset = null;
-        QuoteCurrency quote = null;
+        Currency2 quote = null;
         String price = null;
         String change24hPct = null;
         String updatedAt = null;
@@ -78,7 +78,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
                 case 1:
                     // The quote read so far is passed as the previous value if the element
                     // repeats.
-                    quote = input.decodeSerializableElement(descriptor, 1, (KSerializer<QuoteCurrency>) childSerializers[1].getValue(), quote);
+                    quote = input.decodeSerializableElement(descriptor, 1, (KSerializer<Currency2>) childSerializers[1].getValue(), quote);
                     seen |= 2;
                     continue;
                 case 2:

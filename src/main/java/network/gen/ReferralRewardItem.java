@@ -16,7 +16,7 @@ public final class ReferralRewardItem {
     public final String kind;
     public final String paidAt;
     public final InviteRole role;
-    public final Offer status;
+    public final PayoutStatus status;
     public final String txHash;
     /**
      * Positions follow the constructor's parameter order. Only role (1) and status (4) have an
@@ -26,7 +26,7 @@ public final class ReferralRewardItem {
         null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(27)), null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider4(28)), null, null, null, null
     };
 
-    public ReferralRewardItem(int seenMask, String id, InviteRole role, String kind, String amountUsdt, Offer status, String holdUntil, String paidAt, String txHash, String createdAt) {
+    public ReferralRewardItem(int seenMask, String id, InviteRole role, String kind, String amountUsdt, PayoutStatus status, String holdUntil, String paidAt, String txHash, String createdAt) {
         // all fields except paidAt and txHash are required
         if (319 != (seenMask & 319)) {
             // 319 is 1+2+4+8+16+32+256, which leaves out 64 (paidAt) and 128 (txHash). If any

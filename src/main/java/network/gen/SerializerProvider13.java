@@ -29,7 +29,7 @@ public final class SerializerProvider13 implements Function0<Object> {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return TradeStatus.Companion.serializer();
+                return PayMethod.Companion.serializer();
             case 1:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 2:
@@ -88,7 +88,7 @@ public final class SerializerProvider13 implements Function0<Object> {
             case 23:
                 return Network2.Companion.serializer();
             case 24:
-                return TradeStatus.Companion.serializer();
+                return PayMethod.Companion.serializer();
             case 25:
                 return Asset.Companion.serializer();
             case 26:
