@@ -26,7 +26,7 @@ public final class ClaimHandleReq {
         if (15 != (seen & 0xf)) {
             // Bits 1, 2, 4 and 8 stand for network, address, handle and binding. For example, seen
             // = 7 lacks binding and throws.
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, ClaimHandleRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ClaimHandleRequestSerializer.INSTANCE.d());
             // Never reached, because the helper above throws.
             throw null;
         }

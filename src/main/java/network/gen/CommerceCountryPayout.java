@@ -30,7 +30,7 @@ public final class CommerceCountryPayout {
 		// 5 is bits 0 and 2, so crypto and methods are required while fiatVia (bit 1) may be
 		// missing.
 		if ((seenMask & 5) != 5) {
-			PluginExceptionsKt.throwMissingFieldException(seenMask, 5, CommerceCountryPayoutSerializer.Instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 5, CommerceCountryPayoutSerializer.Instance.d());
 			throw null;
 		}
 

@@ -18,7 +18,7 @@ public final class ContractCall {
         // to, value, payload and bounce are required (mask 15). stateInit is the only optional
         // field and is guarded by bit 16.
         if (15 != (i & 15)) {
-            q9.N_2.g(i, 15, ContractCallSerializer.INSTANCE.d());
+            q9.N_2.g(i, 15, ContractCallSerializer.INSTANCE.getDescriptor());
             // throw null ends the failure path, so the final fields are never left unassigned.
             throw null;
         }

@@ -27,7 +27,7 @@ public final class ConversionConfigBlockLimitsBscItem {
         // Bits 0–2 (from, to, min) are required. seen = 7 or 15 passes; seen = 5, with to missing,
         // throws. max is bit 3 and stays null when absent.
         if ((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ConversionConfigBlockLimitsBscItemSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ConversionConfigBlockLimitsBscItemSerializer.instance.d());
             throw null;
         }
         this.from = from;

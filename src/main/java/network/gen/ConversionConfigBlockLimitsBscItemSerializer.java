@@ -27,7 +27,7 @@ public final class ConversionConfigBlockLimitsBscItemSerializer implements q9.y 
         M8.l_2.e("value", value);
         o9.e serialDesc = descriptor;
         p9.b_2 output = encoder.b(serialDesc);
-        v8.g_2[] serializers = ConversionConfigBlockLimitsBscItem.serializers;
+        v8.g_2[] serializers = ConversionConfigBlockLimitsBscItem.$childSerializers;
         // from and to use slots 0 and 1 of WalletCacheState.serializers. The decoder and c() use
         // the same slots, so all three must change together.
         output.C(serialDesc, 0, (m9.a_2) serializers[0].getValue(), value.from);
@@ -48,7 +48,7 @@ public final class ConversionConfigBlockLimitsBscItemSerializer implements q9.y 
         M8.l_2.e("decoder", decoder);
         o9.e serialDesc = descriptor;
         p9.a_2 input = decoder.b(serialDesc);
-        v8.g_2[] serializers = ConversionConfigBlockLimitsBscItem.serializers;
+        v8.g_2[] serializers = ConversionConfigBlockLimitsBscItem.$childSerializers;
         AssetType to = null;
         String min = null;
         String max = null;
@@ -91,7 +91,7 @@ public final class ConversionConfigBlockLimitsBscItemSerializer implements q9.y 
 
     @Override
     public final m9.a_2[] c() {
-        v8.g_2[] serializers = ConversionConfigBlockLimitsBscItem.serializers;
+        v8.g_2[] serializers = ConversionConfigBlockLimitsBscItem.$childSerializers;
         q9.a0_2 stringSerializer = q9.a0_2.a;
         // Entries follow descriptor index order. Only max, the optional field, is wrapped by
         // AppUtils.wrapIfNeeded.

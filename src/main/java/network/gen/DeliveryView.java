@@ -13,7 +13,7 @@ public final class DeliveryView {
     public DeliveryView(int seen, long version, String nonce, String productId, String ciphertext) {
         // version, nonce and ciphertext are required; productId is optional
         if (11 != (seen & 0xb)) {
-            q9.N_2.g(seen, 11, DeliveryViewSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 11, DeliveryViewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -56,7 +56,7 @@ public final class LookupItemP2pTrade implements LookupItem {
             // 5951 is 0x173F, which covers bits 0-5 (role to asset), 8-10 (fiatAmount, price,
             // method) and 12 (createdAt). Construction never completes while any of those bits is
             // clear.
-            q9.N_2.g(seenFields, 5951, P2pTradeSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 5951, P2pTradeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are stored as passed, with no null check. hashCode calls

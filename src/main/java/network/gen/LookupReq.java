@@ -12,7 +12,7 @@ public final class LookupReq {
   public LookupReq(int seen0, String code) {
     // seen0 is the bit mask of fields present in the decoded input; "code" is required
     if (1 != (seen0 & 1)) {
-      q9.N_2.g(seen0, 1, LookupReqSerializer.INSTANCE.d());
+      q9.N_2.g(seen0, 1, LookupReqSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.code = code;

@@ -52,7 +52,7 @@ public final class MerchantReportOrderCollateralConfirmedValuation {
          this.fiat = fiat;
          this.rate = rate;
       } else {
-         q9.N_2.g(seenMask, 7, MerchantReportCollateralValuationSerializer.INSTANCE.d());
+         q9.N_2.g(seenMask, 7, MerchantReportCollateralValuationSerializer.INSTANCE.getDescriptor());
          // If g returns normally, throw null still raises an exception, so no partly filled
          // valuation is returned.
          throw null;

@@ -15,7 +15,7 @@ public final class P2PBankInfo {
      */
     public P2PBankInfo(String key, int seen0, String name) {
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, P2PBankInfoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, P2PBankInfoSerializer.instance.d());
             throw null;
         }
         this.key = key;

@@ -27,7 +27,7 @@ public final class P2PBondAmountReq {
     // seen0 is the bit mask of fields present in the decoded input; all three are required
     if (7 != (seen0 & 7)) {
       // Mask 7 covers bits 0-2, one each for network, address and amount.
-      q9.N_2.g(seen0, 7, P2PBondAmountReqSerializer.INSTANCE.d());
+      q9.N_2.g(seen0, 7, P2PBondAmountReqSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.network = network;

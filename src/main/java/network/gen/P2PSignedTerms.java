@@ -34,7 +34,7 @@ public final class P2PSignedTerms {
     public P2PSignedTerms(int seen, String termsBoc, String signature, String termsHash, long sellerRatioBps, long buyerRatioBps, long haircutBps, long thresholdUsd, P2PRateQuote rateQuote) {
         // The first seven elements are required; the helper always throws
         if (127 != (seen & 0x7f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 127, P2SignedTermsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, P2SignedTermsSerializer.INSTANCE.d());
             throw null;
         }
         this.termsBoc = termsBoc;

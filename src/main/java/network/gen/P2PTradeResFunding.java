@@ -19,7 +19,7 @@ public final class P2PTradeResFunding {
         if (5 != (seen & 5)) {
             // For example, seen = 3 (create and jetton) fails, because 3 & 5 = 1. Bits above the
             // mask are ignored.
-            PluginExceptionsKt.throwMissingFieldException(seen, 5, P2PTradeResFundingSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, P2PTradeResFundingSerializer.instance.d());
         }
         this.create = create;
         // The mask, not the argument, decides: without bit 2, jetton is null even if a value was

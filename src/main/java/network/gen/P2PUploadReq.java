@@ -99,7 +99,7 @@ public final class P2PUploadReq {
      */
     public P2PUploadReq(int i, Network2 network2, String str, DocumentKind documentKind, String str2, String str3) {
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, P2UploadReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, P2UploadReqSerializer.INSTANCE.d());
             // Never reached, because the call above always throws.
             throw null;
         }

@@ -33,7 +33,7 @@ public final class PayInstructionRes {
         // 1919 is binary 11101111111, so properties 0-6 and 8-10 are required. payBy (128), fiat
         // (2048), fiatDecimals (4096) and rail (8192) may be absent.
         if (1919 != (seen & 1919)) {
-            q9.N_2.g(seen, 1919, P2PPayInstructionResSerializer.instance.getDescriptor());
+            q9.N_2.g(seen, 1919, P2PPayInstructionResSerializer.instance.d());
             // Reached only when a required bit is missing, so the constructor never returns a
             // partly filled object.
             throw null;

@@ -48,7 +48,7 @@ public final class ProductBulkItem {
         // 7 is binary 111, so name, priceToman and icon are required. Bits 8 through 2048 mark the
         // nine optional properties.
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, ProductBulkItemSerializer.instance.getDescriptor());
+            q9.N_2.g(seen, 7, ProductBulkItemSerializer.instance.d());
             // Reached only when a required bit is missing, so no partly built item escapes.
             throw null;
         }

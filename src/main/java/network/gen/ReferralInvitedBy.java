@@ -29,7 +29,7 @@ public final class ReferralInvitedBy {
     public ReferralInvitedBy(int seen, String handle, AttributionStatus state, String kind, String at) {
         // state and at are required
         if (10 != (seen & 10)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 10, ReferralInvitedBySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 10, ReferralInvitedBySerializer.instance.d());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -90,7 +90,7 @@ public final class ReferralMeRes {
         // program must all have been read. If any is missing, the missing-field exception is
         // raised with the serializer's descriptor.
         if (465 != (n & 0x1D1)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 465, ReferralMeResSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 465, ReferralMeResSerializer.instance.d());
             throw null;
         }
         this.enabled = enabled;

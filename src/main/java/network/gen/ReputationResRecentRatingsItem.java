@@ -14,7 +14,7 @@ public final class ReputationResRecentRatingsItem {
         // Mask 9 means bit 0 (stars) plus bit 3 (at) are required. raterName uses bit value 2 and
         // comment bit value 4. For example, mask 9 leaves both null and mask 15 keeps all four.
         if (9 != (mask & 9)) {
-            q9.N_2.g(mask, 9, ReputationRatingItemSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 9, ReputationRatingItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stars = stars;

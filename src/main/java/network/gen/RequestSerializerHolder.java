@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class RequestSerializerHolder {
    public final KSerializer serializer() {
       // The lazy builds its serializer once, and later calls return that same instance.
-      return (KSerializer)((Lazy)Currency.serializerLazy).getValue();
+      return (KSerializer)((Lazy)Currency.lazySerializer).getValue();
    }
 }

@@ -24,7 +24,7 @@ public final class SendContextResUtxo implements SerializableMarker2 {
     public SendContextResUtxo(int seenFields, List utxos, SendContextResUtxoFeeRates feeRates, String chain, long serverTime) {
         // 15 is 0xf, bits 0 to 3, so all four fields are required.
         if (15 != (seenFields & 0xf)) {
-            q9.N_2.g(seenFields, 15, UtxoSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 15, UtxoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.utxos = utxos;

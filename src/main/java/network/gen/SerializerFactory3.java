@@ -23,7 +23,7 @@ public final class SerializerFactory3 implements L8.a_2 {
             case 1:
                 return Network2.Companion.serializer();
             case 2:
-                return new q9.c_2(Asset.INSTANCE);
+                return new q9.c_2(Asset.Companion.serializer());
             case 3:
                 return new q9.c_2(CategoryResItemsItemSerializer.INSTANCE);
             case 4:

@@ -23,7 +23,7 @@ public final class StoreSectionReq {
                 return;
             }
         }
-        PluginExceptionsKt.throwMissingFieldException(seen, 1, StoreSectionReqSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, StoreSectionReqSerializer.instance.d());
         // Never reached, because throwMissingFieldException always throws. This line only ends the
         // path for the compiler.
         throw null;

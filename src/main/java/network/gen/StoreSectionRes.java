@@ -52,7 +52,7 @@ public final class StoreSectionRes {
         // 0x1F = 31 covers bits 0 to 4, so all five fields are required. Any partial mask raises
         // the missing-field exception.
         if (31 != (n & 0x1F)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 31, StoreSectionResSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, StoreSectionResSerializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -51,7 +51,7 @@ public final class SwapQuoteReq {
 	public SwapQuoteReq(int seenMask, Network2 network, TokenType from, TokenType to, String amount, SwapDirection mode, long slippageBps, String address) {
 		// 111 is bits 0-3, 5 and 6, so every field except mode (bit 4, value 16) must be present.
 		if ((seenMask & 111) != 111) {
-			PluginExceptionsKt.throwMissingFieldException(seenMask, 111, SwapQuoteReqSerializer.Instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 111, SwapQuoteReqSerializer.Instance.d());
 			// throwMissingFieldException always throws; this line only marks the branch as never
 			// falling through.
 			throw null;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TertiarySerializerProvider {
 	public final KSerializer serializer() {
 		// Returns the singleton directly, with no lazy holder in between.
-		return CommerceCountryAddressFormItem.INSTANCE;
+		return CommerceCountryAddressFormItemSerializer.INSTANCE;
 	}
 }
