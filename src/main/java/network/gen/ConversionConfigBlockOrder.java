@@ -16,7 +16,7 @@ public final class ConversionConfigBlockOrder {
         v8.h_2 lazyMode = v8.h_2.PUBLICATION;
         // Each of the three lists has its own lazy serializer at its field index, so none of the
         // entries is null.
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyMode, new ConversionSerializerLambdas(14)), v8.a_2.c(lazyMode, new ConversionSerializerLambdas(15)), v8.a_2.c(lazyMode, new ConversionSerializerLambdas(16))};
+        childSerializers = new v8.g_2[]{v8.a_2.c(lazyMode, new ConversionSerializerProvider(14)), v8.a_2.c(lazyMode, new ConversionSerializerProvider(15)), v8.a_2.c(lazyMode, new ConversionSerializerProvider(16))};
     }
 
     // Used by the serializer; bit n of the mask is set when field n was present.

@@ -9,7 +9,7 @@ public final class GoldConfigBlock {
 
     public static final GoldConfigBlockCompanion Companion = new GoldConfigBlockCompanion();
     // Lazily built serializers by field index; null for fields without one.
-    public static final v8.g_2[] childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new GoldSerializerLambdas(28)), null, null, null, null, null,
+    public static final v8.g_2[] childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(28)), null, null, null, null, null,
             null, null, null};
     /**
      * The bps fields and staleAfterSec are plain longs with no range check in this class.

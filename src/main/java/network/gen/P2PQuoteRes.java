@@ -13,7 +13,7 @@ public final class P2PQuoteRes {
      * Indexed by element position. Only slots 2, 3 and 4 (network, asset, role) hold lazily built
      * serializers; every other slot is null.
      */
-    public static final v8.g_2[] serializers = {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(2)), v8.a_2.c(v8.h_2.PUBLICATION, new P2PProofChildSerializerFactory(3)), v8.a_2.c(v8.h_2.PUBLICATION, new P2PProofChildSerializerFactory(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final v8.g_2[] serializers = {null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(2)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(3)), v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String adId;
     public final Asset asset;
     public final String assetKey;

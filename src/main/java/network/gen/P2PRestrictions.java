@@ -29,7 +29,7 @@ public final class P2PRestrictions {
         Companion = companion;
         // Only the penalties slot, index 5, has a lazily built serializer. In PUBLICATION mode,
         // concurrent first calls may each run the factory, but only one result is kept.
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new P2PProofChildSerializerFactory(13))};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider13(13))};
     }
 
     public P2PRestrictions(int seen, boolean banned, String banEndsAt, String banReason, boolean paused, long warnings, List penalties) {

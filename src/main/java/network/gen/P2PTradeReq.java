@@ -27,7 +27,7 @@ public final class P2PTradeReq {
 
     static {
         v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
-        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(23)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(23)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(25)), null, null, v8.a_2.c(lazyThreadSafetyMode, new P2PProofChildSerializerFactory(26)), null};
+        childSerializers = new v8.g_2[]{v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(23)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(23)), null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(25)), null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider13(26)), null};
     }
 
     // Bits of i mark which fields the decoder has seen; optional ones left unset become null.

@@ -10,7 +10,7 @@ public enum StepState {
     SKIPPED;
 
     public static final StepStateCompanionClass Companion = new StepStateCompanionClass();
-    public static final Object cachedValue$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new P2PProofChildSerializerFactory(18));
+    public static final Object cachedValue$delegate = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(18));
 
     private StepState() {
     }
