@@ -4,7 +4,7 @@ import app.payment.ActionRunner;
 import items.Panel;
 import nav.Destination;
 import nav.Navigator;
-import nav.Tab;
+import app.nav.Tab;
 import nav.TabDestination;
 import res.StringRes;
 import security.AuthGate;

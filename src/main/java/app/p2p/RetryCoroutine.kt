@@ -2,7 +2,7 @@ package app.p2p
 
 import app.wallet3.WalletBridge
 import chain.Address
-import money.Money
+import app.money.Money
 
 suspend fun retryCoroutine(
     variant: Int,

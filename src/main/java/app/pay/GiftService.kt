@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import localization.ResourceStrings
-import money.Money
+import app.money.Money
 import network.gen.QuoteRequest
 import network.gen.QuoteRes
 import network.gen.TransferKind

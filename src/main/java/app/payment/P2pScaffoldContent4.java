@@ -12,7 +12,7 @@ import functions.ActionHandler;
 import functions.ComposeLambda5;
 import functions.ValueHandler;
 import layout.ScaffoldScope;
-import locale.DecimalParser;
+import app.wallet4.DecimalParser;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.media.AckItemRow;

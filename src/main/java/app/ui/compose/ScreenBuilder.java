@@ -199,7 +199,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     KeyValue[] keyValues = new KeyValue[2];
                     app.format.AmountFormatter amountFormatter = app.format.AmountFormatter.INSTANCE;
                     market.SwapSummary summary = (market.SwapSummary) this.first;
-                    money.Money fromAmount = summary.fromAmount;
+                    app.money.Money fromAmount = summary.fromAmount;
                     Token token = summary.fromToken;
                     // fromText reads as the formatted amount and token, then " · ", then the
                     // network label of the source token.
@@ -231,7 +231,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 int intValue3 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", item3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    money.Money yieldAmount = ((market.YieldInfo) this.second).amount;
+                    app.money.Money yieldAmount = ((market.YieldInfo) this.second).amount;
                     Object[] objArr = new Object[1];
                     app.flow3.PriceFormatter priceFormatter = (app.flow3.PriceFormatter) this.first;
                     // split returns a pair. The first part becomes the card value. The second
@@ -306,7 +306,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         // locale, which is read again for each part.
                         String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.current());
                         app.locale.AppLocale appLocale = app.locale.LocaleState.current();
-                        money.Money units = assetNetworkPart.units;
+                        app.money.Money units = assetNetworkPart.units;
                         checks.NullChecks.checkParameter("units", units);
                         String symbol = (String) this.second;
                         checks.NullChecks.checkParameter("symbol", symbol);
@@ -598,7 +598,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // is 18, not 17 and 16.
                 if (composer18.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     String H03 = strings.StringResources.resolve(new app.i18n.IntPair(64, 0), new Object[0]);
-                    money.Money balanceAmount = (money.Money) this.first;
+                    app.money.Money balanceAmount = (app.money.Money) this.first;
                     String balanceText;
                     // A null balance gives a null balance text, and the row is drawn without that
                     // line.
@@ -624,7 +624,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 checks.NullChecks.checkParameter("$this$ResultScreen", resultScreen);
                 if (composer19.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     StockTradeDone tradeDone = (StockTradeDone) this.first;
-                    money.Money tradeAmount = tradeDone.amount;
+                    app.money.Money tradeAmount = tradeDone.amount;
                     OrderSide orderSide = tradeDone.side;
                     OrderSide orderSide2 = OrderSide.BUY;
                     String amountText;
@@ -1048,7 +1048,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body;
                         BidiTextKt.bidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
                         String fromRate = details.fromRate;
-                        money.Money fromValue;
+                        app.money.Money fromValue;
                         // A rate is parsed only when its text is present. The rate row appears
                         // only if both rates parsed to non-null values.
                         if (fromRate != null) {
@@ -1058,7 +1058,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             fromValue = null;
                         }
                         String toRate = details.toRate;
-                        money.Money toValue;
+                        app.money.Money toValue;
                         if (toRate != null) {
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
                             toValue = app.math.decimal.DecimalFactory.parse(toRate);
@@ -1352,7 +1352,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         if (rating != null) {
                             int tenths = rating.intValue();
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-                            moneyformat.MoneyDefaults defaults = money.Money.DEFAULTS;
+                            moneyformat.MoneyDefaults defaults = app.money.Money.DEFAULTS;
                             ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         } else {
                             ratingText = null;
@@ -1522,7 +1522,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     if (rating != null) {
                         int tenths = rating.intValue();
                         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-                        moneyformat.MoneyDefaults defaults = money.Money.DEFAULTS;
+                        moneyformat.MoneyDefaults defaults = app.money.Money.DEFAULTS;
                         ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         if (ratingText == null) {
                             ratingText = "\u2014";
