@@ -1,6 +1,6 @@
 package send;
 
-import hashing.HashCodes;
+import app.util.HashBuilder;
 
 import app.exchange.Amount;
 
@@ -49,7 +49,7 @@ public final class AmountReading {
         int hash = (units == null ? 0 : units.hashCode()) * 31;
         Amount toman = this.toman;
         int hash1 = (hash + (toman == null ? 0 : toman.hashCode())) * 31;
-        int mixed = HashCodes.step(words, hash1, 31);
+        int mixed = HashBuilder.step(words, hash1, 31);
         AmountError error = this.error;
         return mixed + (error != null ? error.hashCode() : 0);
     }

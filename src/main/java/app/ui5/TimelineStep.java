@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.util.HashBuilder;
-import hashing.HashMixer;
 import app.data.style.IconName;
 import lang.Checks;
 
@@ -43,7 +42,7 @@ public final class TimelineStep {
         // node and icon must be non-null here, or hashCode throws.
         int nodeHash = this.node.hashCode() * 31;
         int iconHash = (this.icon.hashCode() + nodeHash) * 31;
-        int titleHash = HashMixer.mixString(this.title, iconHash, 31);
+        int titleHash = HashBuilder.mixString(this.title, iconHash, 31);
         int subHash = (titleHash + (this.sub == null ? 0 : this.sub.hashCode())) * 31;
         // Mixes in a constant false where toString prints deadlineDanger, so that field never
         // varies the hash.

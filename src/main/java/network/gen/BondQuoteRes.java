@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.StringHashing;
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import support.DataClassSupport;
 
 /**
@@ -180,17 +180,17 @@ public final class BondQuoteRes {
         int result = Long.hashCode(contractVersion) * 31;
         result = StringHashing.hashString(orderUsdt, result, 31);
         result = StringHashing.hashString(thresholdUsdt, result, 31);
-        result = HashSteps.hashLong(result, 31, tierRank);
-        result = HashSteps.hashLong(result, 31, ratioBps);
+        result = HashBuilder.hashLong(result, 31, tierRank);
+        result = HashBuilder.hashLong(result, 31, ratioBps);
         result = StringHashing.hashString(asset, result, 31);
         result = StringHashing.hashString(symbol, result, 31);
-        result = HashSteps.hashLong(result, 31, decimals);
+        result = HashBuilder.hashLong(result, 31, decimals);
         result = StringHashing.hashString(price, result, 31);
         result = StringHashing.hashString(bond, result, 31);
         result = StringHashing.hashString(total, result, 31);
-        result = HashSteps.hashLong(result, 31, penaltyBps);
-        result = HashSteps.hashBoolean(result, 31, defaultOnSilence);
-        result = HashSteps.hashLong(result, 31, confirmWindowSec);
+        result = HashBuilder.hashLong(result, 31, penaltyBps);
+        result = HashBuilder.hashBoolean(result, 31, defaultOnSilence);
+        result = HashBuilder.hashLong(result, 31, confirmWindowSec);
         result = StringHashing.hashString(expiresAt, result, 31);
         // Optional fields are hashed inline, with null counting as 0. For example, a null fiat
         // turns result into result * 31.

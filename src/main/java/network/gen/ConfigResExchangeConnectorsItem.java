@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import text.BuilderEnds;
 
 public final class ConfigResExchangeConnectorsItem {
@@ -46,7 +46,7 @@ public final class ConfigResExchangeConnectorsItem {
     public final int hashCode() {
         // id is not null-guarded here. The result is id.hashCode()*31 folded with name, plus the
         // hash of enabled.
-        return Boolean.hashCode(this.enabled) + HashSteps.addString(this.name, this.id.hashCode() * 31, 31);
+        return Boolean.hashCode(this.enabled) + HashBuilder.addString(this.name, this.id.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import support.CommonCalls;
 
 public final class MerchantReq {
@@ -90,7 +90,7 @@ public final class MerchantReq {
     public final int hashCode() {
         // Uses the usual ×31 fold; null optional fields add 0. network is not null-checked, so a
         // null network throws here.
-        int nameHash = HashSteps.addString(this.name, HashSteps.addString(this.address, this.network.hashCode() * 31, 31), 31);
+        int nameHash = HashBuilder.addString(this.name, HashBuilder.addString(this.address, this.network.hashCode() * 31, 31), 31);
         Currency currency = this.settlementAsset;
         int assetHash = (nameHash + (currency == null ? 0 : currency.hashCode())) * 31;
         Boolean bool = this.acknowledgeFreezeRisk;

@@ -1,8 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import hashing.StringHashes;
-import mixing.ValueHashes;
+import app.util.HashBuilder;
 
 /**
  * All six fields are required. Only quote has a serializer of its own, at $childSerializers[1].
@@ -77,8 +76,8 @@ public final class Price {
    public final int hashCode() {
       int result = asset.hashCode() * 31;
       int quoteHash = (quote.hashCode() + result) * 31;
-      int priceHash = StringHashes.mix(price, quoteHash, 31);
-      int staleHash = ValueHashes.mixBoolean(StringHashes.mix(change24hPct, priceHash, 31), 31, stale);
+      int priceHash = HashBuilder.mix(price, quoteHash, 31);
+      int staleHash = HashBuilder.mixBoolean(HashBuilder.mix(change24hPct, priceHash, 31), 31, stale);
       return updatedAt.hashCode() + staleHash;
    }
 

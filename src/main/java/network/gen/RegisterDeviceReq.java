@@ -1,7 +1,7 @@
 package network.gen;
 
 import common.StringHashing;
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import support.DataClassSupport;
@@ -95,7 +95,7 @@ public final class RegisterDeviceReq {
         int result = publicKey.hashCode() * 31;
         result = StringHashing.hashString(alg, result, 31);
         result = (platform.hashCode() + result) * 31;
-        result = HashSteps.hashLong(StringHashing.hashString(appVersion, result, 31), 31, osMajor);
+        result = HashBuilder.hashLong(StringHashing.hashString(appVersion, result, 31), 31, osMajor);
         // integritySignal is nullable, so it adds 0 to the hash when absent.
         return result + (integritySignal == null ? 0 : integritySignal.hashCode());
     }

@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import support.DataClassSupport;
 
 /**
@@ -44,7 +44,7 @@ public final class SendContextResUtxoFeeRates {
 
     @Override
     public final int hashCode() {
-        int result = HashSteps.hashLong(Long.hashCode(slow) * 31, 31, normal);
+        int result = HashBuilder.hashLong(Long.hashCode(slow) * 31, 31, normal);
         // fast is added last with no further multiply by 31.
         return Long.hashCode(fast) + result;
     }

@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -67,7 +67,7 @@ public final class SwapConfigBlockSlippage {
     @Override
     public final int hashCode() {
         // Fields fold with multiplier 31 in equals order, and maxBps is added last.
-        int result = HashSteps.hashLong(HashSteps.hashLong(DataClassSupport.hashList(Long.hashCode(defaultBps) * 31, 31, presetsBps), 31, warnLowBps), 31, warnHighBps);
+        int result = HashBuilder.hashLong(HashBuilder.hashLong(DataClassSupport.hashList(Long.hashCode(defaultBps) * 31, 31, presetsBps), 31, warnLowBps), 31, warnHighBps);
         return Long.hashCode(maxBps) + result;
     }
 

@@ -3,7 +3,7 @@ package ton.swap;
 import java.util.List;
 
 import app.cell.CellBuilder;
-import hashing.Hashes;
+import app.util.HashBuilder;
 
 public abstract class HandleBinding
 {
@@ -42,6 +42,6 @@ public abstract class HandleBinding
     builder.storeBigInt(nonce, 64);
     builder.storeUint(32, time);
     parts[0] = w8.k_2.u0(domain, builder.endCell().hash());
-    return Hashes.hash(parts);
+    return HashBuilder.hash(parts);
   }
 }
