@@ -16,7 +16,7 @@ public final class LookupRes {
      * The items serializer is built lazily. In PUBLICATION mode, concurrent first calls may build
      * it more than once, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LookupSerializerFactory(5))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(5))};
     public final List items;
 
     public LookupRes(int seen, List items) {

@@ -11,7 +11,7 @@ public final class P2PMessageList {
      * One slot per field in field order; only items has its own serializer, and the warning and
      * banner slots stay null.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new MessageSerializerThunk(16)), null, null};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(16)), null, null};
 
     public final List items;
 

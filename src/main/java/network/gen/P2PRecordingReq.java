@@ -25,7 +25,7 @@ public final class P2PRecordingReq {
         // Slots 0 and 3 match network and kind. The other six fields need no extra serializer, so
         // their slots are null.
         serializers = new v8.g_2[]{v8.a_2.c(mode, new SerializerFactory7(9)), null, null,
-                v8.a_2.c(mode, new LazySerializerFactory(10)), null, null, null, null};
+                v8.a_2.c(mode, new SerializerProvider13(10)), null, null, null, null};
     }
 
     public P2PRecordingReq(int seen1, Network2 network, String address, String challengeId, DeviceTarget kind,

@@ -20,7 +20,7 @@ public final class P2PStageRequirement {
   static {
     LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
     // The serializers for buyer and seller are built lazily on first use.
-    $childSerializers = new Lazy[] { LazyKt.lazy(lazyThreadSafetyMode, new LazyChildSerializerFactory(16)), LazyKt.lazy(lazyThreadSafetyMode, new LazyChildSerializerFactory(17)) };
+    $childSerializers = new Lazy[] { LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider13(16)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider13(17)) };
   }
   
   public P2PStageRequirement(int paramInt, Requirement paramRequirement1, Requirement paramRequirement2) {

@@ -25,7 +25,7 @@ public final class P2PTypedData {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers exist only for the two map fields, index 1 and 3. domain and
         // primaryType have null slots.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new TypedDataSerializerFactory(16)), null, LazyKt.lazy(lazyThreadSafetyMode, new TypedDataSerializerFactory(17))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider8(16)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider8(17))};
     }
 
     /**

@@ -41,7 +41,7 @@ public final class PortfolioRes {
 
         // Slots follow the decoding constructor's field order. Only slot 9 (assets) and slot 10
         // (series) hold entries, one for each list.
-        v8.g_2[] lazyValues = {null, null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new PortfolioSerializerFactory(12)), v8.a_2.c(lazyThreadSafetyMode, new PortfolioSerializerFactory(13)), null};
+        v8.g_2[] lazyValues = {null, null, null, null, null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory7(12)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory7(13)), null};
         CHILD_SERIALIZERS = lazyValues;
     }
 

@@ -18,7 +18,7 @@ public final class ProductList {
    public static final StakingHolder Companion = new StakingHolder();
    // serializers of the elements, created on first use
    @NotNull
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2))};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(2))};
    @NotNull
    public final java.util.List items;
 

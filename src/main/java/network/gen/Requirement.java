@@ -12,5 +12,5 @@ public enum Requirement {
     /**
      * PUBLICATION mode may run the initializer concurrently, but only one result is kept.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider13(12));
 }

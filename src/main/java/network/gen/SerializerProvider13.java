@@ -48,16 +48,16 @@ public final class SerializerProvider13 implements Function0<Object> {
                 // The values() array and the name array pair by position, so the first constant is
                 // written as "screen". Both arrays, and the one-null-per-constant annotation
                 // array, must keep the enum's length and declaration order.
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRecordingKind", P2PRecordingKind.values(),
+                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRecordingKind", DeviceTarget.values(),
                         new String[]{"screen", "second_device"}, new Annotation[][]{null, null});
             case 9:
                 return Network2.Companion.serializer();
             case 10:
-                return P2PRecordingKind.Companion.serializer();
+                return DeviceTarget.Companion.serializer();
             case 11:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 12:
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRequirement", P2PRequirement.values(),
+                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRequirement", Requirement.values(),
                         new String[]{"required", "optional", "none"}, new Annotation[][]{null, null, null});
             case 13:
                 return new ArrayListSerializer<>(P2PEntrySerializer.INSTANCE);
@@ -70,11 +70,11 @@ public final class SerializerProvider13 implements Function0<Object> {
                 return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PSide", TradeSide.values(), new String[]{"sell", "buy"},
                         new Annotation[][]{null, null});
             case 16:
-                return P2PRequirement.Companion.serializer();
+                return Requirement.Companion.serializer();
             case 17:
-                return P2PRequirement.Companion.serializer();
+                return Requirement.Companion.serializer();
             case 18:
-                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PStageStatus", P2PStageStatus.values(),
+                return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PStageStatus", StepState.values(),
                         new String[]{"done", "current", "future", "skipped"},
                         new Annotation[][]{null, null, null, null});
             case 19:

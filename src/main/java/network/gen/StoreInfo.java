@@ -47,7 +47,7 @@ public final class StoreInfo {
     static {
         // Only tones, at index 6, keeps its own serializer. PUBLICATION mode lets threads race to
         // build it, but all of them see one published value.
-        v8.Lazy tonesSerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9));
+        v8.Lazy tonesSerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(9));
         // The array has one slot per field in index order, and null where no serializer is kept.
         $childSerializers = new v8.Lazy[]{null, null, null, null, null, null, tonesSerializer, null, null, null, null, null, null, null, null};
     }

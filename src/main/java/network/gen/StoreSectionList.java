@@ -7,7 +7,7 @@ public final class StoreSectionList {
     /**
      * One entry per element: position 0 for items, and null at position 1 for the long max.
      */
-    public static final v8.g_2[] itemSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new LazySerializerFactory(14)), null};
+    public static final v8.g_2[] itemSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(14)), null};
     public final long max;
     public final List items;
 

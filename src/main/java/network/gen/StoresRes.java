@@ -8,7 +8,7 @@ import java.util.List;
 public final class StoresRes {
     public static final StoresResCompanionObject Companion = new StoresResCompanionObject();
 
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new StoresSerializerThunk(18))};
+    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new StakingSwapSerializerFactory(18))};
 
     public final List items;
 

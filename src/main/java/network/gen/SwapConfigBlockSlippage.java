@@ -31,7 +31,7 @@ public final class SwapConfigBlockSlippage {
     static {
         // Only slot 1, for presetsBps, holds a lazy list serializer. The long fields need no
         // entry.
-        fieldSerializers = new Lazy[] { null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(21)), null, null, null, };
+        fieldSerializers = new Lazy[] { null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(21)), null, null, null, };
     }
 
     public final long defaultBps;

@@ -24,7 +24,7 @@ public final class Tip {
         // Lazy initialization for the Enum type at index 1
         initialSerializers[1] = v8.a_2.c(
                 v8.h_2.PUBLICATION,
-                new LazySerializerSwitch(23)
+                new SerializerSwitch(23)
         );
 
         childSerializers = initialSerializers;
