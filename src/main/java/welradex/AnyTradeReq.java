@@ -12,7 +12,8 @@ import app.p2p.SpecialEffectsUtil;
 import network.gen.Asset;
 import network.gen.Network2;
 import network.gen.PayMethod;
-import network.gen.SerializerProvider9;
+import network.gen.SerializerFactory2;
+import network.gen.SerializerFactory4;
 
 /** Request to open a P2P trade against a quote. */
 public final class AnyTradeReq {
@@ -52,10 +53,10 @@ public final class AnyTradeReq {
      * dereferenced.
      */
     public static final v8.g_2[] fieldSerializers = {
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(28)), // Network
+        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory4(28)), // Network
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(29)), // PayMethod
+        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory2(23)), // PayMethod
         null,
         null,
         null,

@@ -3,14 +3,14 @@ package welradex;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import network.gen.Network2;
-import network.gen.SerializerProvider9;
+import network.gen.SerializerProvider13;
 import M8.l_2;
 
 public final class P2PAnyQuoteReq {
     /**
      * Only index 0, network, has a serializer entry here. The other three slots are null.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider9(23)), null, null, null};
+    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider13(23)), null, null, null};
     public static final ExternalFeed Companion = new ExternalFeed();
     public final Network2 network;
     public final String address;

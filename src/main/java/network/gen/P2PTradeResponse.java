@@ -127,10 +127,10 @@ public final class P2PTradeResponse {
         // Built once when the class loads. The same mode value is passed to every non-null entry.
         v8.h_2 mode = v8.h_2.PUBLICATION;
         serializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new SerializerFactory(27)), null, v8.a_2.c(mode, new SerializerFactory(28)), null,
-                v8.a_2.c(mode, new SerializerFactory(29)), null, null, v8.a_2.c(mode, new TradeSerializerFactory(0)), null, null, null, null, null, null,
-                v8.a_2.c(mode, new TradeSerializerFactory(1)), null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, v8.a_2.c(mode, new TradeSerializerFactory(2)), v8.a_2.c(mode, new TradeSerializerFactory(3)), null, null, null, null, v8.a_2.c(mode, new TradeSerializerFactory(4)),
-                null, null, v8.a_2.c(mode, new TradeSerializerFactory(5)), null, null, null, null, null, null, null, null, null};
+                v8.a_2.c(mode, new SerializerFactory(29)), null, null, v8.a_2.c(mode, new SerializerProvider8(0)), null, null, null, null, null, null,
+                v8.a_2.c(mode, new SerializerProvider8(1)), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, v8.a_2.c(mode, new SerializerProvider8(2)), v8.a_2.c(mode, new SerializerProvider8(3)), null, null, null, null, v8.a_2.c(mode, new SerializerProvider8(4)),
+                null, null, v8.a_2.c(mode, new SerializerProvider8(5)), null, null, null, null, null, null, null, null, null};
     }
 
     // Used by the generated serializer; the bits of seen0 and seen1 mark the fields present in the input.
