@@ -5,7 +5,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lazyinit.LazyInitializers;
 
 public final class Announcement
 {
@@ -15,7 +14,7 @@ public final class Announcement
      * are null. In PUBLICATION mode, concurrent first reads may build it more than once, but all
      * callers get one value.
      */
-    public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(24)), null, null, null, null, null, null };
+    public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(24)), null, null, null, null, null, null };
     public final String id;
     public final String type;
     public final ResultCode tone;

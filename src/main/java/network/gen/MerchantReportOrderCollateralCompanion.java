@@ -14,7 +14,7 @@ public final class MerchantReportOrderCollateralCompanion {
      * name given here, not by the Java class name.
      */
     public final KSerializer serializer() {
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MerchantReportOrderCollateral.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SerializableMarker.class);
         Annotation[] annotationArr = {new KindDiscriminator("status")};
         // Subclasses and serializers pair up by position: Confirmed is first and Unverified
         // second. A new subclass needs an entry at the same index in both arrays.

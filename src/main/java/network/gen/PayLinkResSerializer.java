@@ -78,7 +78,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         output.encodeBooleanElement(descriptor, 9, value.active);
         output.encodeBooleanElement(descriptor, 10, value.usable);
         // stats is a required nested object written through PayLinkStatsSerializer.
-        output.encodeSerializableElement(descriptor, 11, PayLinkStatsSerializer.INSTANCE, value.stats);
+        output.encodeSerializableElement(descriptor, 11, PayLinkResStatsSerializer.INSTANCE, value.stats);
         output.encodeStringElement(descriptor, 12, value.createdAt);
         boolean encodeFiat = output.shouldEncodeElementDefault(descriptor, 13);
         String fiat = value.fiat;
@@ -119,7 +119,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         boolean active = false;
         boolean usable = false;
         String note = null;
-        PayLinkStats stats = null;
+        PayLinkResStats stats = null;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -175,7 +175,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
                 case 11:
                     // The stats read so far is passed as the previous value for a repeated
                     // element.
-                    stats = input.decodeSerializableElement(descriptor, 11, PayLinkStatsSerializer.INSTANCE, stats);
+                    stats = input.decodeSerializableElement(descriptor, 11, PayLinkResStatsSerializer.INSTANCE, stats);
                     seen |= 0x800;
                     break;
                 case 12:
@@ -220,7 +220,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[9] = booleanSerializer;
         serializers[10] = booleanSerializer;
-        serializers[11] = PayLinkStatsSerializer.INSTANCE;
+        serializers[11] = PayLinkResStatsSerializer.INSTANCE;
         serializers[12] = string;
         serializers[13] = BuiltinSerializersKt.getNullable(string);
         serializers[14] = BuiltinSerializersKt.getNullable(longSerializer);
