@@ -5,6 +5,6 @@ public final class P2PBondAmountCompanion {
      * Always returns the same shared serializer instance.
      */
     public final m9.a_2 serializer() {
-        return P2PBondAmountSerializer.INSTANCE;
+        return P2PBondAmount.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
             output.A(_descriptor, 18, P2PConfigBlockReviewSerializer.INSTANCE, self.review);
         }
         if (output.x(_descriptor) || (self.methodAmounts != null)) {
-            output.A(_descriptor, 19, P2PConfigBlockMethodAmountsSerializer.INSTANCE, self.methodAmounts);
+            output.A(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, self.methodAmounts);
         }
         if (output.x(_descriptor) || (self.maxFloatBps != null)) {
             output.A(_descriptor, 20, LongSerializer.a, self.maxFloatBps);
@@ -246,7 +246,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 262144;
                     break;
                 case 19:
-                    g_methodAmounts = (P2PConfigBlockMethodAmounts) input.d(_descriptor, 19, P2PConfigBlockMethodAmountsSerializer.INSTANCE, g_methodAmounts);
+                    g_methodAmounts = (P2PConfigBlockMethodAmounts) input.d(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, g_methodAmounts);
                     _flags = _flags | 524288;
                     break;
                 case 20:
@@ -335,7 +335,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         elements[16] = AppUtils.wrapIfNeeded(P2PConfigBlockPenaltiesSerializer.INSTANCE);
         elements[17] = AppUtils.wrapIfNeeded(P2PConfigBlockRecordingSerializer.INSTANCE);
         elements[18] = AppUtils.wrapIfNeeded(P2PConfigBlockReviewSerializer.INSTANCE);
-        elements[19] = AppUtils.wrapIfNeeded(P2PConfigBlockMethodAmountsSerializer.INSTANCE);
+        elements[19] = AppUtils.wrapIfNeeded(P2PConfigBlockMethodAmounts.INSTANCE);
         elements[20] = AppUtils.wrapIfNeeded(longSer);
         elements[21] = AppUtils.wrapIfNeeded(P2PConfigBlockTierLimitsSerializer.INSTANCE);
         elements[22] = AppUtils.wrapIfNeeded(P2PConfigBlockV3Serializer.INSTANCE);

@@ -88,7 +88,7 @@ public final class P2PCountryResSerializer implements GeneratedSerializer {
 		output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.weekend);
 		output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.holidays);
 		output.encodeSerializableElement(descriptor, 9, P2PCountryResBankHoursSerializer.INSTANCE, value.bankHours);
-		output.encodeSerializableElement(descriptor, 10, P2PCountryResTradeSerializer.INSTANCE, value.trade);
+		output.encodeSerializableElement(descriptor, 10, P2PCountryResTrade.INSTANCE, value.trade);
 		boolean encodeUsdtRate = output.x(descriptor);
 		String usdtRate = value.usdtRate;
 		if (encodeUsdtRate || usdtRate != null) {
@@ -187,7 +187,7 @@ public final class P2PCountryResSerializer implements GeneratedSerializer {
 					seen |= 0x200;
 					break;
 				case 10:
-					trade = (P2PCountryResTrade) decoder2.decodeSerializableElement(descriptor, 10, P2PCountryResTradeSerializer.INSTANCE, trade);
+					trade = (P2PCountryResTrade) decoder2.decodeSerializableElement(descriptor, 10, P2PCountryResTrade.INSTANCE, trade);
 					seen |= 0x400;
 					break;
 				case 11:
@@ -239,7 +239,7 @@ public final class P2PCountryResSerializer implements GeneratedSerializer {
 		serializers[7] = lazySerializers[7].getValue();
 		serializers[8] = lazySerializers[8].getValue();
 		serializers[9] = P2PCountryResBankHoursSerializer.INSTANCE;
-		serializers[10] = P2PCountryResTradeSerializer.INSTANCE;
+		serializers[10] = P2PCountryResTrade.INSTANCE;
 		serializers[11] = AppUtils.wrapIfNeeded(StringSerializer.INSTANCE);
 		serializers[12] = AppUtils.wrapIfNeeded(StringSerializer.INSTANCE);
 		serializers[13] = lazySerializers[13].getValue();

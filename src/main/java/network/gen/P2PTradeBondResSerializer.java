@@ -32,7 +32,7 @@ public final class P2PTradeBondResSerializer implements q9.y {
     public final m9.a_2[] c() {
         q9.f_2 booleanSerializer = q9.f_2.a;
         P2TradeBondSideSerializer p2TradeBondSideSerializer = P2TradeBondSideSerializer.INSTANCE;
-        P2PBondAmountSerializer p2PBondAmountSerializer = P2PBondAmountSerializer.INSTANCE;
+        P2PBondAmountSerializer p2PBondAmountSerializer = P2PBondAmount.INSTANCE;
         // Positions 2 to 5 are the optional elements, and each takes the y-wrapped serializer.
         // Array order must match the descriptor.
         return new m9.a_2[]{q9.J_2.a, booleanSerializer, q3.a_2.y(p2TradeBondSideSerializer), q3.a_2.y(p2TradeBondSideSerializer), q3.a_2.y(p2PBondAmountSerializer), q3.a_2.y(p2PBondAmountSerializer), booleanSerializer, (m9.a_2) P2PTradeBondRes.childSerializers[7].getValue()};
@@ -82,11 +82,11 @@ public final class P2PTradeBondResSerializer implements q9.y {
                     i |= 8;
                     continue;
                 case 4:
-                    p2PBondAmount = (P2PBondAmount) compositeDecoderBeginStructure.d(serialDescriptor, 4, P2PBondAmountSerializer.INSTANCE, p2PBondAmount);
+                    p2PBondAmount = (P2PBondAmount) compositeDecoderBeginStructure.d(serialDescriptor, 4, P2PBondAmount.INSTANCE, p2PBondAmount);
                     i |= 16;
                     continue;
                 case 5:
-                    p2PBondAmount2 = (P2PBondAmount) compositeDecoderBeginStructure.d(serialDescriptor, 5, P2PBondAmountSerializer.INSTANCE, p2PBondAmount2);
+                    p2PBondAmount2 = (P2PBondAmount) compositeDecoderBeginStructure.d(serialDescriptor, 5, P2PBondAmount.INSTANCE, p2PBondAmount2);
                     i |= 32;
                     continue;
                 case 6:
@@ -128,10 +128,10 @@ public final class P2PTradeBondResSerializer implements q9.y {
             compositeEncoderBeginStructure.A(serialDescriptor, 3, P2TradeBondSideSerializer.INSTANCE, p2PTradeBondRes.targetNetworks);
         }
         if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.targetAddress != null) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 4, P2PBondAmountSerializer.INSTANCE, p2PTradeBondRes.targetAddress);
+            compositeEncoderBeginStructure.A(serialDescriptor, 4, P2PBondAmount.INSTANCE, p2PTradeBondRes.targetAddress);
         }
         if (compositeEncoderBeginStructure.x(serialDescriptor) || p2PTradeBondRes.patterns != null) {
-            compositeEncoderBeginStructure.A(serialDescriptor, 5, P2PBondAmountSerializer.INSTANCE, p2PTradeBondRes.patterns);
+            compositeEncoderBeginStructure.A(serialDescriptor, 5, P2PBondAmount.INSTANCE, p2PTradeBondRes.patterns);
         }
         compositeEncoderBeginStructure.q(serialDescriptor, 6, p2PTradeBondRes.note);
         compositeEncoderBeginStructure.C(serialDescriptor, 7, (m9.a_2) P2PTradeBondRes.childSerializers[7].getValue(), p2PTradeBondRes.id);

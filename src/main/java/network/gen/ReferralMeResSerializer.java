@@ -91,7 +91,7 @@ public final class ReferralMeResSerializer implements q9.y {
                     seenMask |= 128;
                     continue;
                 case 8:
-                    program = (ReferralProgram) compositeDecoder.h(serialDescriptor, 8, ReferralProgramSerializer.INSTANCE, program);
+                    program = (ReferralProgram) compositeDecoder.h(serialDescriptor, 8, ReferralProgram.INSTANCE, program);
                     seenMask |= 256;
                     continue;
                 default:
@@ -106,7 +106,7 @@ public final class ReferralMeResSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         v8.g_2[] lazyValueArr = ReferralMeRes.childSerializers;
-        return new m9.a_2[]{q9.f_2.a, q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.a0_2.a), q3.a_2.y(ReferralInvitedBySerializer.instance), q9.f_2.a, q3.a_2.y(q9.a0_2.a), ReferralMeResStatsSerializer.INSTANCE, (m9.a_2) lazyValueArr[7].getValue(), ReferralProgramSerializer.INSTANCE};
+        return new m9.a_2[]{q9.f_2.a, q3.a_2.y(q9.a0_2.a), q3.a_2.y(q9.a0_2.a), q3.a_2.y(ReferralInvitedBySerializer.instance), q9.f_2.a, q3.a_2.y(q9.a0_2.a), ReferralMeResStatsSerializer.INSTANCE, (m9.a_2) lazyValueArr[7].getValue(), ReferralProgram.INSTANCE};
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ReferralMeResSerializer implements q9.y {
         // stats, rewards and program are always written, with no null check.
         compositeEncoderBeginStructure.C(serialDescriptor, 6, ReferralMeResStatsSerializer.INSTANCE, referralMeRes.stats);
         compositeEncoderBeginStructure.C(serialDescriptor, 7, (m9.a_2) ReferralMeRes.childSerializers[7].getValue(), referralMeRes.rewards);
-        compositeEncoderBeginStructure.C(serialDescriptor, 8, ReferralProgramSerializer.INSTANCE, referralMeRes.program);
+        compositeEncoderBeginStructure.C(serialDescriptor, 8, ReferralProgram.INSTANCE, referralMeRes.program);
         compositeEncoderBeginStructure.c(serialDescriptor);
     }
 }

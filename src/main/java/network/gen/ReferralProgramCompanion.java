@@ -5,6 +5,6 @@ public final class ReferralProgramCompanion {
     * Returns the static INSTANCE rather than creating a new serializer.
     */
    public final m9.a_2 serializer() {
-      return ReferralProgramSerializer.INSTANCE;
+      return ReferralProgram.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ public final class WelraDexFeeSideCompanion {
      * Always returns the same shared serializer instance.
      */
     public final m9.a_2 serializer() {
-        return WelraDexFeeSideSerializer.INSTANCE;
+        return WelraDexFeeSide.INSTANCE;
     }
 }
