@@ -50,8 +50,8 @@ public final class P2PTradeBondResSerializer implements q9.y {
         long j = 0;
         P2PTradeBondSide p2PTradeBondSide = null;
         P2PTradeBondSide p2PTradeBondSide2 = null;
-        P2PBondAmount p2PBondAmount = null;
-        P2PBondAmount p2PBondAmount2 = null;
+        P2PBondAmount2 p2PBondAmount = null;
+        P2PBondAmount2 p2PBondAmount2 = null;
         List list = null;
         boolean z = true;
         boolean z2 = false;
@@ -82,11 +82,11 @@ public final class P2PTradeBondResSerializer implements q9.y {
                     i |= 8;
                     continue;
                 case 4:
-                    p2PBondAmount = (P2PBondAmount) compositeDecoderBeginStructure.d(serialDescriptor, 4, P2PBondAmount.INSTANCE, p2PBondAmount);
+                    p2PBondAmount = (P2PBondAmount2) compositeDecoderBeginStructure.d(serialDescriptor, 4, P2PBondAmount.INSTANCE, p2PBondAmount);
                     i |= 16;
                     continue;
                 case 5:
-                    p2PBondAmount2 = (P2PBondAmount) compositeDecoderBeginStructure.d(serialDescriptor, 5, P2PBondAmount.INSTANCE, p2PBondAmount2);
+                    p2PBondAmount2 = (P2PBondAmount2) compositeDecoderBeginStructure.d(serialDescriptor, 5, P2PBondAmount.INSTANCE, p2PBondAmount2);
                     i |= 32;
                     continue;
                 case 6:

@@ -34,7 +34,7 @@ public final class ReferralMeResSerializer implements q9.y {
         o9.e serialDescriptor = descriptor;
         p9.a_2 compositeDecoder = decoder.b(serialDescriptor);
         v8.g_2[] lazyArr = ReferralMeRes.childSerializers;
-        ReferralProgram program = null;
+        ReferralProgram2 program = null;
         String handle = null;
         String link = null;
         ReferralInvitedBy invitedBy = null;
@@ -91,7 +91,7 @@ public final class ReferralMeResSerializer implements q9.y {
                     seenMask |= 128;
                     continue;
                 case 8:
-                    program = (ReferralProgram) compositeDecoder.h(serialDescriptor, 8, ReferralProgram.INSTANCE, program);
+                    program = (ReferralProgram2) compositeDecoder.h(serialDescriptor, 8, ReferralProgram.INSTANCE, program);
                     seenMask |= 256;
                     continue;
                 default:
