@@ -5,7 +5,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lazyinit.LazyInitializers;
 
 public final class Announcement
 {
@@ -15,10 +14,10 @@ public final class Announcement
      * are null. In PUBLICATION mode, concurrent first reads may build it more than once, but all
      * callers get one value.
      */
-    public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(24)), null, null, null, null, null, null };
+    public static final Lazy[] childSerializers = { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSwitch(24)), null, null, null, null, null, null };
     public final String id;
     public final String type;
-    public final AnnouncementTone tone;
+    public final ResultCode tone;
     public final String title;
     public final String body;
     public final AnnouncementCta cta;
@@ -26,7 +25,7 @@ public final class Announcement
     public final String expiresAt;
     public final boolean dismissible;
     
-    public Announcement(final int seenMask, final String id, final String type, final AnnouncementTone tone, final String title, final String body, final AnnouncementCta cta, final String startsAt, final String expiresAt, final boolean dismissible) {
+    public Announcement(final int seenMask, final String id, final String type, final ResultCode tone, final String title, final String body, final AnnouncementCta cta, final String startsAt, final String expiresAt, final boolean dismissible) {
         // Every field except cta and expiresAt is required.
         if (351 != (seenMask & 0x15f)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 351, AnnouncementSerializer.INSTANCE.d());

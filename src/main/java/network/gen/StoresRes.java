@@ -8,7 +8,7 @@ import java.util.List;
 public final class StoresRes {
     public static final StoresResCompanionObject Companion = new StoresResCompanionObject();
 
-    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StoresSerializerThunk(18))};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(18))};
 
     public final List items;
 
