@@ -155,7 +155,7 @@ import app.dispatch2.TransferSuccess;
 import app.dispatch2.TxDetail;
 import app.dispatch2.WalletHome;
 import app.dispatch2.WalletMenu;
-import app.dispatch2.WalletRoute;
+import app.dispatch2.TransferState;
 import app.effects.EffectLambda;
 import app.flow.FlowLambda;
 import app.i18n.IntPair;
@@ -587,7 +587,7 @@ public abstract class NavigationKt {
         if (route instanceof UriRoute) {
             UriRoute uriRoute = (UriRoute) route;
             WalletHome walletHome = WalletHome.INSTANCE;
-            WalletRoute walletRoute = uriRoute.route;
+            TransferState walletRoute = uriRoute.route;
             boolean zAreEqual = M8.l_2.a(walletRoute, walletHome);
             WalletMenu walletMenu = WalletMenu.INSTANCE;
             // Only home, ScanFor and menu wallet routes get a WalletDestination. The other listed

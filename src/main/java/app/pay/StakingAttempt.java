@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.runtime.Intrinsics;
-import app.dispatch.StringBuilderUtils;
+import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.hash.HashBuilder;
 import app.serialization.internal.EnumSerializers;
@@ -115,7 +115,7 @@ public final class StakingAttempt {
     @Override
     public final String toString() {
         // Only action appears; every other field, including boc, is left out.
-        return StringBuilderUtils.concat(new StringBuilder("StakingAttempt("), this.action, ")");
+        return Strings.concat(new StringBuilder("StakingAttempt("), this.action, ")");
     }
 
     /**

@@ -26,8 +26,8 @@ import app.convert.WalletPendingManager;
 import app.coroutines.TaskContext;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import app.di.params.DiParameters;
-import app.di.scope.DiScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.dispatch2.ActionTask;
 import app.dispatch4.NavigationKt;
 import app.editor.EditorViewModelFactory;
@@ -328,8 +328,8 @@ public final class ActionLambda implements PairFunction {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                DiScope scope = (DiScope) obj;
-                DiParameters params = (DiParameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 // Cases 7 to 10 check that both arguments are non-null but build their result only
                 // from the captured fields.
                 Checks.checkParam("$this$single", scope);
@@ -337,14 +337,14 @@ public final class ActionLambda implements PairFunction {
                 WalletPendingManager walletPendingManager = (WalletPendingManager) this.third;
                 return new EventRouterParams((ConvertController) this.second, walletPendingManager.pendingVerifyHandler, walletPendingManager.stakingPendingIntents, (TaskContext) this.first);
             case 8:
-                DiScope scope2 = (DiScope) obj;
-                DiParameters params2 = (DiParameters) obj2;
+                Scope scope2 = (Scope) obj;
+                ParametersHolder params2 = (ParametersHolder) obj2;
                 Checks.checkParam("$this$single", scope2);
                 Checks.checkParam("it", params2);
                 return new SessionFactory((PaymentScreen) this.second, (TaskContext) this.third, new IconSource(14), (LoadLimitCoroutine) this.first);
             case 9:
-                DiScope scope3 = (DiScope) obj;
-                DiParameters params3 = (DiParameters) obj2;
+                Scope scope3 = (Scope) obj;
+                ParametersHolder params3 = (ParametersHolder) obj2;
                 Checks.checkParam("$this$single", scope3);
                 Checks.checkParam("it", params3);
                 PaymentScreen paymentScreen = (PaymentScreen) this.second;
@@ -352,8 +352,8 @@ public final class ActionLambda implements PairFunction {
                 // if it holds another type.
                 return new FlowControllerFactory((PaymentApi) paymentScreen.pay, (SharedState) paymentScreen.commerce, (TaskContext) this.third, paymentScreen.enabled, (ActionHandler) this.first);
             case 10:
-                DiScope scope4 = (DiScope) obj;
-                DiParameters params4 = (DiParameters) obj2;
+                Scope scope4 = (Scope) obj;
+                ParametersHolder params4 = (ParametersHolder) obj2;
                 Checks.checkParam("$this$single", scope4);
                 Checks.checkParam("it", params4);
                 PaymentScreen paymentScreen2 = (PaymentScreen) this.second;

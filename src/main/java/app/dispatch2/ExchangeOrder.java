@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * An exchange order screen.
+ */
+public final class ExchangeOrder implements TransferState {
+}
