@@ -14,7 +14,6 @@ import app.core.AppGraph;
 import app.sync2.PortfolioRepository;
 import app.date.DateState;
 import app.deps.TradeDependencies;
-import app.di.Dependencies;
 import app.events.PermissionDenied;
 import app.events.ScreenActions;
 import app.feature.DefaultMapper;
