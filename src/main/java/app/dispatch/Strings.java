@@ -796,19 +796,19 @@ public abstract class Strings {
     // failed child does not cancel the others.
 
     public static CoroutineScope createScope(CoroutineDispatcher dispatcher) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 
     public static CoroutineScope g(CoroutineDispatcher dispatcher) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 
     public static CoroutineScope scopeFor(CoroutineDispatcher dispatcher) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 
     public static CoroutineScope scopeOf(CoroutineDispatcher dispatcher) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(dispatcher));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 
     // ---- Serial descriptors: the class discriminator annotation of a sealed subclass.

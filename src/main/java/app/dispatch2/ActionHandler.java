@@ -1,13 +1,16 @@
 package app.dispatch2;
 
 import app.alerts.viewmodel.EditorNavigationKt;
+import app.exchange.Amount;
 import app.exchange.AmountRequested;
 import app.exchange.CloseRequested;
 import app.exchange.ColorSchemeEvent;
+import app.exchange.Date2;
 import app.exchange.DateRequested;
 import app.exchange.OpenForeignTx;
 import app.exchange.OpenTx;
 import app.exchange.PanelEvent;
+import app.exchange.ShowTransaction;
 import app.exchange.WalletAction;
 import app.functions.ValueCallback;
 import app.platform.PlatformException;

@@ -63,7 +63,7 @@ public final class CleanupAction implements DisposableResult {
         switch (this.variant) {
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                ((Scope) obj2).active = false;
+                ((EffectHost) obj2).active = false;
                 return;
             case 1:
                 ((androidx.lifecycle.v_2) obj2).h().f((PermissionResumeObserver) obj);
