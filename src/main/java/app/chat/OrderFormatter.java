@@ -16,6 +16,7 @@ import app.collections.SetUtils;
 import app.core.internal.AppHelpers;
 import app.dispatch.RangeUtils;
 import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
@@ -345,7 +346,7 @@ public final class OrderFormatter {
             IntPair[] dayForms = {new IntPair(9018, 1), new IntPair(9019, 1), new IntPair(9020, 1), new IntPair(9021, 1), new IntPair(9022, 1), new IntPair(9023, 1)};
             long days = hours / 24;
             String shown = AppHelpers.formatText(String.valueOf(days));
-            AppLocale appLocale = Strings.currentLocale(shown, "shown", "locale");
+            AppLocale appLocale = LocaleTexts.currentLocale(shown, "shown", "locale");
             // Each form array is indexed by the ordinal of the plural category that
             // PluralRules.select returns. Every array therefore needs an entry per category, in
             // the same order.
@@ -353,7 +354,7 @@ public final class OrderFormatter {
         } else if (hours >= 1) {
             IntPair[] hourForms = {new IntPair(9012, 1), new IntPair(9013, 1), new IntPair(9014, 1), new IntPair(9015, 1), new IntPair(9016, 1), new IntPair(9017, 1)};
             String shown = AppHelpers.formatText(String.valueOf(hours));
-            AppLocale appLocale = Strings.currentLocale(shown, "shown", "locale");
+            AppLocale appLocale = LocaleTexts.currentLocale(shown, "shown", "locale");
             text = MessageCatalog.format(hourForms[PluralRules.select(hours >= 0 ? hours : 0L, appLocale.locale).ordinal()], new Object[]{shown}, appLocale);
         } else {
             IntPair[] minuteForms = {new IntPair(9006, 1), new IntPair(9007, 1), new IntPair(9008, 1), new IntPair(9009, 1), new IntPair(9010, 1), new IntPair(9011, 1)};
@@ -361,7 +362,7 @@ public final class OrderFormatter {
             // deadline never reads as zero.
             long minutes = Math.max(1L, remaining / 60000);
             String shown = AppHelpers.formatText(String.valueOf(minutes));
-            AppLocale appLocale = Strings.currentLocale(shown, "shown", "locale");
+            AppLocale appLocale = LocaleTexts.currentLocale(shown, "shown", "locale");
             text = MessageCatalog.format(minuteForms[PluralRules.select(minutes < 0 ? 0L : minutes, appLocale.locale).ordinal()], new Object[]{shown}, appLocale);
         }
         return AppHelpers.formatText(text);

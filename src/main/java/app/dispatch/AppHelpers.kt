@@ -22,7 +22,6 @@ import app.flow2.StatusRecord
 import app.gold.GoldText
 import app.flow3.PriceFormatter
 import app.gold.WeightUnit
-import app.dispatch.Strings
 import app.i18n.keys.StringKey
 import app.invoice.ColumnLabel
 import app.invoice.EntryLabel
@@ -113,41 +112,41 @@ object AppHelpers {
                 // The issue date is the time the document is built, not the order time atMs.
                 val dateLabel = DateTimeFormatting.formatTimestamp(nowMs, locale, 4)
                 val chainLabel = ChainNames.chainsById(Chain.ETHEREUM, locale, true)
-                val title = Strings.text(StringKey(6086, 0), arrayOf(), locale)
+                val title = LocaleTexts.text(StringKey(6086, 0), arrayOf(), locale)
                 val atMs = done.atMs
                 // The subtitle and the transfer row are omitted when atMs is null.
                 val subtitle = atMs?.let { ms ->
                     "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
                 }
-                val dateRows = listOf(PdfRow(Strings.text(StringKey(2182, 0), arrayOf(), locale), dateLabel))
+                val dateRows = listOf(PdfRow(LocaleTexts.text(StringKey(2182, 0), arrayOf(), locale), dateLabel))
                 val reference = done.reference
                 val referenceRow = reference?.let {
-                    PdfRow(Strings.text(StringKey(2181, 0), arrayOf(), locale), it, mono = true)
+                    PdfRow(LocaleTexts.text(StringKey(2181, 0), arrayOf(), locale), it, mono = true)
                 }
                 // The reference row, when present, comes before the date row.
                 val meta = listOfNotNull(referenceRow) + dateRows
                 // The secondary amount appears in parentheses only when it is non-null.
                 val totalRow = PdfRow(
-                    Strings.text(StringKey(6087, 0), arrayOf(), locale),
+                    LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale),
                     if (paidSecondary == null) paidPrimary else "$paidPrimary ($paidSecondary)"
                 )
                 val tokenRow = paidTokenLine?.let {
-                    PdfRow(Strings.text(StringKey(6088, 0), arrayOf(), locale), it, mono = true)
+                    PdfRow(LocaleTexts.text(StringKey(6088, 0), arrayOf(), locale), it, mono = true)
                 }
                 // Monospace only when every character of the chain name lies below U+0250 (Latin ranges)
                 val chainRow = PdfRow(
-                    Strings.text(StringKey(6092, 0), arrayOf(), locale),
+                    LocaleTexts.text(StringKey(6092, 0), arrayOf(), locale),
                     "XAUt · $chainLabel",
                     mono = chainLabel.all { it < '\u0250' }
                 )
                 val transferRow = atMs?.let { ms ->
                     PdfRow(
-                        Strings.text(StringKey(2184, 0), arrayOf(), locale),
+                        LocaleTexts.text(StringKey(2184, 0), arrayOf(), locale),
                         "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
                     )
                 }
                 val recipientRow = done.recipient?.let { recipient ->
-                    PdfRow(Strings.text(StringKey(2185, 0), arrayOf(), locale), recipient, mono = true)
+                    PdfRow(LocaleTexts.text(StringKey(2185, 0), arrayOf(), locale), recipient, mono = true)
                 }
                 val parties = listOfNotNull(totalRow, tokenRow, chainRow, transferRow, recipientRow)
                 val hashRows = allHashes.mapIndexed(transform = { i, hash ->
@@ -156,9 +155,9 @@ object AppHelpers {
                         // label and earlier ones are numbered only when there are more than two.
                         // Three hashes give "label 1", "label 2" and the last label. Two give the
                         // plain label and the last label.
-                        allHashes.size == 1 -> Strings.text(StringKey(2183, 0), arrayOf(), locale)
-                        i == allHashes.lastIndex -> Strings.text(StringKey(2180, 0), arrayOf(), locale)
-                        else -> Strings.text(StringKey(2179, 0), arrayOf(), locale) +
+                        allHashes.size == 1 -> LocaleTexts.text(StringKey(2183, 0), arrayOf(), locale)
+                        i == allHashes.lastIndex -> LocaleTexts.text(StringKey(2180, 0), arrayOf(), locale)
+                        else -> LocaleTexts.text(StringKey(2179, 0), arrayOf(), locale) +
                             (if (allHashes.size > 2) " ${NumeralText.localize(locale, (i + 1).toString())}" else "")
                     }
                     PdfRow(desc, hash, mono = true)
@@ -173,11 +172,11 @@ object AppHelpers {
                     kind = DocKind.GOLD_INVOICE,
                     locale = locale,
                     orderLabel = reference.orEmpty(),
-                    summary = PdfAmount(Strings.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
+                    summary = PdfAmount(LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
                     verification = done.txHash?.let { hash ->
                         PdfVerification(url = "https://etherscan.io/tx/$hash", qrCaption = reference.orEmpty())
                     },
-                    footer = Strings.text(StringKey(2138, 0), arrayOf(), locale),
+                    footer = LocaleTexts.text(StringKey(2138, 0), arrayOf(), locale),
                     meta = meta,
                     issuedAt = dateLabel,
                 )

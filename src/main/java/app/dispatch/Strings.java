@@ -1,30 +1,18 @@
 package app.dispatch;
 
-import app.compose.node.NodeSetter;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
-import app.compose.ui.Modifier;
-import app.i18n.EntryId;
-import app.i18n.IntPair;
-import app.i18n.MessageCatalog;
-import app.locale.AppLocale;
-import app.locale.LocaleState;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import network.NetworkMetrics;
 import network.gen.KindDiscriminator;
-import timing.Timer;
 
 /**
  * Shared helpers that many classes call in place of repeating the same few steps: finishing a
- * toString builder, folding a list into a data class hash, joining display texts, reading the
- * current locale, starting a scope on a dispatcher. Each helper does only those steps, so a caller
+ * toString builder, folding a list into a data class hash, joining display texts, starting a
+ * scope on a dispatcher, marking a serial descriptor. Each helper does only those steps, so a caller
  * behaves as if it had written them out itself.
  */
 public abstract class Strings {
@@ -745,53 +733,6 @@ public abstract class Strings {
         return sb;
     }
 
-    // ---- Catalogue texts and the current locale.
-
-    public static String resolve(EntryId key, Object[] args) {
-        return MessageCatalog.format(key, args, LocaleState.getLocale());
-    }
-
-    public static String text(EntryId key, Object[] args, AppLocale locale) {
-        return MessageCatalog.format(key, args, locale);
-    }
-
-    public static String get(EntryId key, Object[] args, AppLocale locale) {
-        return MessageCatalog.format(key, args, locale);
-    }
-
-
-    /**
-     * Checks the value shown with the locale, then returns the current locale; valueName and
-     * localeName are the parameter names that a null reports.
-     */
-    public static AppLocale resolveLocale(Object value, String valueName, String localeName) {
-        Intrinsics.checkNotNullParameter(value, valueName);
-        AppLocale locale = LocaleState.getLocale();
-        Intrinsics.checkNotNullParameter(locale, localeName);
-        return locale;
-    }
-
-    public static AppLocale currentLocale(Object value, String valueName, String localeName) {
-        Intrinsics.checkNotNullParameter(value, valueName);
-        AppLocale locale = LocaleState.getLocale();
-        Intrinsics.checkNotNullParameter(locale, localeName);
-        return locale;
-    }
-
-    public static AppLocale localeFor(Object value, String valueName, String localeName) {
-        Intrinsics.checkNotNullParameter(value, valueName);
-        AppLocale locale = LocaleState.getLocale();
-        Intrinsics.checkNotNullParameter(locale, localeName);
-        return locale;
-    }
-
-    public static AppLocale d(Object value, String valueName, String localeName) {
-        Intrinsics.checkNotNullParameter(value, valueName);
-        AppLocale locale = LocaleState.getLocale();
-        Intrinsics.checkNotNullParameter(locale, localeName);
-        return locale;
-    }
-
     // ---- Scopes of view models and components: a supervisor job on the given dispatcher, so one
     // failed child does not cancel the others.
 
@@ -853,30 +794,7 @@ public abstract class Strings {
         descriptor.pushClassAnnotation(new KindDiscriminator(discriminator));
     }
 
-    // ---- Compose nodes: sets the node's modifier, then gives the key of the text that follows.
-
-    public static IntPair setModifierAndKey(Composer composer, Modifier modifier, NodeSetter setModifier, int id, int argCount) {
-        ComposerUtils.set(setModifier, modifier, composer);
-        return new IntPair(id, argCount);
-    }
-
-    public static IntPair withNodeModifier(u0.n_2 composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
-        u0.b_2.C(setModifier, modifier, composer);
-        return new IntPair(id, argCount);
-    }
-
-    public static IntPair applyModifier(u0.n_2 composer, G0.p_2 modifier, e1.h_2 setModifier, int id, int argCount) {
-        u0.b_2.C(setModifier, modifier, composer);
-        return new IntPair(id, argCount);
-    }
-
     // ---- Other shared steps.
-
-    /** A request that failed with an IOException: its end time is taken and the metric is sent. */
-    public static void recordFailure(Timer tracker, NetworkMetrics metrics, NetworkMetrics recorder) {
-        metrics.setResponseEndTime(tracker.now());
-        recorder.complete();
-    }
 
     public static HashMap hashMapOf(Class key, Object value) {
         HashMap hashMap = new HashMap();

@@ -1,6 +1,7 @@
 package app.messages;
 
 import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.locale.AppLocale;
 import app.locale.Language;
 import app.locale.LocaleProvider;
@@ -125,7 +126,7 @@ public final class LocalizedStrings {
      * codes TRN, VAT, VKN, TCKN and NTN have their own labels.
      */
     public static final String getTaxNumberTypeLabel(String type) {
-        AppLocale locale = Strings.d(type, "type", "locale");
+        AppLocale locale = LocaleTexts.d(type, "type", "locale");
         // "OTHER" is checked before the lookup because taxNumberTypes has no entry for it. Without
         // this check it would take the fallback branch and show the generic label with "OTHER"
         // attached, rather than the plain generic label.

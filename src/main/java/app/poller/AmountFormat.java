@@ -11,6 +11,7 @@ import app.commerce.FiatTag;
 import app.commerce.SellerFee;
 import app.core.internal.AppHelpers;
 import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
@@ -118,7 +119,7 @@ public final class AmountFormat {
             }
             U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            AppLocale dayLocale = Strings.resolveLocale(dayCount, "shown", "locale");
+            AppLocale dayLocale = LocaleTexts.resolveLocale(dayCount, "shown", "locale");
             String dayText = MessageCatalog.format(dayForms[ComposeWidgets.pluralCategory(days < 0L ? 0L : days, dayLocale.language).ordinal()], new Object[]{dayCount}, dayLocale);
             IntPair[] hourForms = {new IntPair(9012, 1), new IntPair(9013, 1), new IntPair(9014, 1), new IntPair(9015, 1),
                     new IntPair(9016, 1), new IntPair(9017, 1)};
@@ -128,7 +129,7 @@ public final class AmountFormat {
             }
             U_2 localeFlow2 = LocaleProvider.localeFlow;
             LocaleState localeState2 = LocaleState.INSTANCE;
-            AppLocale hourLocale = Strings.resolveLocale(hourCount, "shown", "locale");
+            AppLocale hourLocale = LocaleTexts.resolveLocale(hourCount, "shown", "locale");
             // The combined pattern takes two arguments: the day text first, then the hour text.
             return StringResources.formatMessage(pattern,
                     new Object[]{dayText, MessageCatalog.format(hourForms[ComposeWidgets.pluralCategory(hours < 0L ? 0L : hours, hourLocale.language).ordinal()], new Object[]{hourCount}, hourLocale)});
@@ -143,7 +144,7 @@ public final class AmountFormat {
             }
             U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            AppLocale dayLocale = Strings.resolveLocale(dayCount, "shown", "locale");
+            AppLocale dayLocale = LocaleTexts.resolveLocale(dayCount, "shown", "locale");
             return MessageCatalog.format(dayForms[ComposeWidgets.pluralCategory(days < 0L ? 0L : days, dayLocale.language).ordinal()], new Object[]{dayCount}, dayLocale);
         }
         // The hour count can only be 1–23 here.
@@ -156,7 +157,7 @@ public final class AmountFormat {
             }
             U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
-            AppLocale hourLocale = Strings.resolveLocale(hourCount, "shown", "locale");
+            AppLocale hourLocale = LocaleTexts.resolveLocale(hourCount, "shown", "locale");
             return MessageCatalog.format(hourForms[ComposeWidgets.pluralCategory(hours < 0L ? 0L : hours, hourLocale.language).ordinal()], new Object[]{hourCount}, hourLocale);
         }
         // Reached when days and hours are both 0. This includes 0 minutes, so under a minute shows
@@ -170,7 +171,7 @@ public final class AmountFormat {
         }
         U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
-        AppLocale minuteLocale = Strings.resolveLocale(minuteCount, "shown", "locale");
+        AppLocale minuteLocale = LocaleTexts.resolveLocale(minuteCount, "shown", "locale");
         return MessageCatalog.format(minuteForms[ComposeWidgets.pluralCategory(totalMin < 0L ? 0L : totalMin, minuteLocale.language).ordinal()], new Object[]{minuteCount}, minuteLocale);
     }
 

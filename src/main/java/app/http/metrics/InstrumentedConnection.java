@@ -1,6 +1,6 @@
 package app.http.metrics;
 
-import app.dispatch.Strings;
+import app.dispatch.NetworkFailures;
 
 import timing.Timer;
 
@@ -51,7 +51,7 @@ public final class InstrumentedConnection {
       } catch (IOException e) {
          // The failure is recorded before rethrowing, so callers still receive the original
          // IOException.
-         Strings.recordFailure(this.tracker, this.metrics, this.metrics);
+         NetworkFailures.recordFailure(this.tracker, this.metrics, this.metrics);
          throw e;
       }
    }
@@ -72,7 +72,7 @@ public final class InstrumentedConnection {
       try {
          content = this.connection.getContent();
       } catch (IOException e) {
-         Strings.recordFailure(this.tracker, this.metrics, this.metrics);
+         NetworkFailures.recordFailure(this.tracker, this.metrics, this.metrics);
          throw e;
       }
 
@@ -101,7 +101,7 @@ public final class InstrumentedConnection {
       try {
          content = this.connection.getContent(types);
       } catch (IOException e) {
-         Strings.recordFailure(this.tracker, this.metrics, this.metrics);
+         NetworkFailures.recordFailure(this.tracker, this.metrics, this.metrics);
          throw e;
       }
 
@@ -147,7 +147,7 @@ public final class InstrumentedConnection {
          in = this.connection.getInputStream();
          return in != null ? new AttachmentSerializer(in, this.metrics, tracker) : in;
       } catch (IOException e) {
-         Strings.recordFailure(this.tracker, this.metrics, this.metrics);
+         NetworkFailures.recordFailure(this.tracker, this.metrics, this.metrics);
          throw e;
       }
    }
@@ -161,7 +161,7 @@ public final class InstrumentedConnection {
          OutputStream out = this.connection.getOutputStream();
          return out != null ? new ClickHandler(out, this.metrics, tracker) : out;
       } catch (IOException e) {
-         Strings.recordFailure(tracker, metrics, metrics);
+         NetworkFailures.recordFailure(tracker, metrics, metrics);
          throw e;
       }
    }
@@ -180,7 +180,7 @@ public final class InstrumentedConnection {
          this.metrics.setResponseCode(responseCode);
          return responseCode;
       } catch (IOException e) {
-         Strings.recordFailure(this.tracker, this.metrics, this.metrics);
+         NetworkFailures.recordFailure(this.tracker, this.metrics, this.metrics);
          throw e;
       }
    }
@@ -200,7 +200,7 @@ public final class InstrumentedConnection {
          this.metrics.setResponseCode(this.connection.getResponseCode());
          return responseMessage;
       } catch (IOException e) {
-         Strings.recordFailure(this.tracker, this.metrics, this.metrics);
+         NetworkFailures.recordFailure(this.tracker, this.metrics, this.metrics);
          throw e;
       }
    }

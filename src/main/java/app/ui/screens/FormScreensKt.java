@@ -10,7 +10,7 @@ import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import app.fields.FieldsKt;
 import app.forms.FormColumnSlot;
 import app.i18n.IntPair;
@@ -378,7 +378,7 @@ public abstract class FormScreensKt {
             // This node's modifier goes through withNodeModifier here, in place of the separate
             // setModifier call the later nodes make.
             String title = ComponentsKt.toDisplayText(StringResources.resolve(
-                    Strings.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
+                    NodeModifiers.withNodeModifier(composer, materialized, setModifier, 154, 0), new Object[0]));
             int shifted = dirty2 >> 6;
             SheetsKt.TopBar(title, null, onBack, composer, shifted & 0x380, 2);
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -429,7 +429,7 @@ public abstract class FormScreensKt {
             if (composer.O || !M8.l_2.a(composer.L(), rowHash)) {
                 U2.a_2.u(rowHash, composer, rowHash, setHash);
             }
-            String label = StringResources.resolve(Strings.withNodeModifier(composer, rowModifier, setModifier, 155, 0),
+            String label = StringResources.resolve(NodeModifiers.withNodeModifier(composer, rowModifier, setModifier, 155, 0),
                     new Object[0]);
             R0_2 typographyLocal = ThemeLocals.LocalTypography;
             p1.L_2 captionStyle = ((WTypographyTheme) composer.k(typographyLocal)).caption;
@@ -511,7 +511,7 @@ public abstract class FormScreensKt {
                     if (composer.O || !M8.l_2.a(composer.L(), actionsHash)) {
                         U2.a_2.u(actionsHash, composer, actionsHash, setHash);
                     }
-                    M1_2.e(StringResources.resolve(Strings.withNodeModifier(composer, actionsModifier, setModifier, 18, 0),
+                    M1_2.e(StringResources.resolve(NodeModifiers.withNodeModifier(composer, actionsModifier, setModifier, 18, 0),
                             new Object[0]), ((WColors) composer.k(colorsLocal)).textSecondary, onDeleteAll, null,
                             IconName.Trash, 40, composer, dirty2 >> 3 & 0x380 | 0x36000, 8);
                     composer.p(true);
@@ -545,7 +545,7 @@ public abstract class FormScreensKt {
             }
             // The search button stays enabled while loading so it can show its loading state.
             // Otherwise it follows searchEnabled.
-            M1_2.i(StringResources.resolve(Strings.withNodeModifier(composer, footerModifier, setModifier, 157, 0),
+            M1_2.i(StringResources.resolve(NodeModifiers.withNodeModifier(composer, footerModifier, setModifier, 157, 0),
                     new Object[0]), onSearch, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null,
                     IconName.MagnifyingGlass, searchEnabled || loading, null, loading, composer,
                     dirty2 >> 12 & 0x70 | 0x6180 | dirty << 6 & 0x1c00000, 72);

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.i18n.StringKey;
-import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.icons.AppIcon;
 import app.locale.LocaleStore;
 import app.locale.Locales;
@@ -44,7 +44,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                         container.X(895081382);
                         c9.U_2 localeState = LocaleStore.state;
                         Locales locales = Locales.INSTANCE;
-                        String str = Strings.get(StringKey.NoFilterMatch, new Object[0], Locales.current());
+                        String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], Locales.current());
                         AckItemRow.Content(AppIcon.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
                         container.p(false);
                     } else {

@@ -14,6 +14,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.concurrency.StateFlowHolder;
 import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.dispatch2.MultiLambda;
 import app.i18n.IntPair;
 import app.kotlin.Unit;
@@ -161,7 +162,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
                     String coin = WalletScreens.formatSubtitle(sendAsset);
                     StateFlowHolder localeFlow2 = LocaleProvider.localeFlow;
                     LocaleState localeState2 = LocaleState.instance;
-                    AppLocale locale = Strings.localeFor(coin, "symbol", "locale");
+                    AppLocale locale = LocaleTexts.localeFor(coin, "symbol", "locale");
                     Set set = NumberLocalizerKt.arabicDigitLanguages;
                     // Digits are grouped for the locale looked up from the coin subtitle; the
                     // asset's own decimals set the precision.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 import java.util.Set;
 
 import app.i18n.StringKey;
-import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.icons.AppIcon;
 import app.locale.AppLocale;
 import app.locale.LocaleStore;
@@ -69,11 +69,11 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     // The count is converted to the current locale's digits before it fills the
                     // FiltersCount text.
                     args[0] = Digits.localize(locale, String.valueOf(count));
-                    String text = Strings.get(key, args, Locales.current());
+                    String text = LocaleTexts.get(key, args, Locales.current());
                     long color = ((AppColors) composer3.k(AppTheme.LocalColors)).primary;
                     // onFilter goes to the count button; onClear goes to the clear button below.
                     M1_2.e(text, color, onFilter, null, AppIcon.SlidersHorizontal, 0.0f, composer3, 0x6000, 40);
-                    String clearText = Strings.get(StringKey.ClearFilters, new Object[0], Locales.current());
+                    String clearText = LocaleTexts.get(StringKey.ClearFilters, new Object[0], Locales.current());
                     long color2 = ((AppColors) composer3.k(AppTheme.LocalColors)).secondaryText;
                     M1_2.e(clearText, color2, onClear, null, AppIcon.X, 0.0f, composer3, 0x6000, 40);
                     return v8.y.a;

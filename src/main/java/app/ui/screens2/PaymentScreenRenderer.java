@@ -50,7 +50,7 @@ import app.data.model.WColorDefaults;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.style.IconName;
-import app.dispatch.Strings;
+import app.dispatch.LocaleTexts;
 import app.functions.Action;
 import app.functions.Callback5;
 import app.graphics.UiColor;
@@ -202,10 +202,10 @@ public final class PaymentScreenRenderer implements Callback5 {
                     } else {
                         hasPaid = 0;
                     }
-                    String typeTitle = Strings.resolve(new MessageKey(253, 0), new Object[0]);
+                    String typeTitle = LocaleTexts.resolve(new MessageKey(253, 0), new Object[0]);
                     String typeValue = TxScreens.typeLabel(detail.kind);
                     KeyValue typeRow = new KeyValue(typeTitle, typeValue, false, null, 12);
-                    String statusTitle = Strings.resolve(new MessageKey(35, 0), new Object[0]);
+                    String statusTitle = LocaleTexts.resolve(new MessageKey(35, 0), new Object[0]);
                     // Failure takes precedence over pending, so a failed pending transaction shows
                     // the failed status.
                     String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.current())
@@ -263,7 +263,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     KeyValue contactAddressRow;
                     if (contactAddress != null) {
-                        String label = Strings.resolve(new MessageKey(112, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(112, 0), new Object[0]);
                         contactAddressRow = new KeyValue(label, contactAddress, true, null, 8);
                     } else {
                         contactAddressRow = null;
@@ -276,7 +276,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                             counterparty = null;
                         }
                         if (counterparty != null) {
-                            String label = outgoing != 0 ? Strings.resolve(new MessageKey(38, 0), new Object[0])
+                            String label = outgoing != 0 ? LocaleTexts.resolve(new MessageKey(38, 0), new Object[0])
                                     : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.current());
                             counterpartyRow = new KeyValue(label, counterparty, false, null, 12);
                         } else {
@@ -288,7 +288,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String fromAddress = detail.fromAddress;
                     KeyValue fromAddressRow;
                     if (fromAddress != null) {
-                        String label = Strings.resolve(new MessageKey(39, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(39, 0), new Object[0]);
                         String value = CoinWidgets.shortAddress(fromAddress);
                         fromAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -303,10 +303,10 @@ public final class PaymentScreenRenderer implements Callback5 {
                     } else {
                         ownAddressRow = null;
                     }
-                    String networkTitle = Strings.resolve(new MessageKey(40, 0), new Object[0]);
+                    String networkTitle = LocaleTexts.resolve(new MessageKey(40, 0), new Object[0]);
                     String networkName = detail.networkName;
                     KeyValue networkRow = new KeyValue(networkTitle, networkName, false, null, 12);
-                    String timeTitle = Strings.resolve(new MessageKey(254, 0), new Object[0]);
+                    String timeTitle = LocaleTexts.resolve(new MessageKey(254, 0), new Object[0]);
                     AppLocale timeLocale = LocaleProvider.current();
                     long timestamp = detail.timestamp;
                     String timeValue = StringUtils.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
@@ -315,7 +315,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String note = detail.note;
                     KeyValue noteRow;
                     if (note != null) {
-                        String label = Strings.resolve(new MessageKey(206, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(206, 0), new Object[0]);
                         noteRow = new KeyValue(label, note, false, null, 12);
                     } else {
                         noteRow = null;
@@ -328,7 +328,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     KeyValue feeRow;
                     if (fee != null) {
-                        String label = Strings.resolve(new MessageKey(41, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(41, 0), new Object[0]);
                         AppLocale feeLocale = LocaleProvider.current();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
@@ -340,7 +340,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String txHash = detail.txHash;
                     KeyValue txHashRow;
                     if (txHash != null) {
-                        String label = Strings.resolve(new MessageKey(42, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(42, 0), new Object[0]);
                         String value = CoinWidgets.shortAddress(txHash);
                         txHashRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -365,14 +365,14 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // is still started. That way the end(false) after the if/else balances either
                     // branch, matching the group opened through GroupKeys.startKey.
                     if (action != null) {
-                        M1_2.i(Strings.resolve(GroupKeys.startKey(composer, 62916979, 379, 0), new Object[0]), action,
+                        M1_2.i(LocaleTexts.resolve(GroupKeys.startKey(composer, 62916979, 379, 0), new Object[0]), action,
                                 androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, IconName.ListChecks, false,
                                 null, false, composer, 24960, 232);
                     } else {
                         composer.startReplaceGroup(56475210);
                     }
                     composer.end(false);
-                    String contactLabel = Strings.resolve(new MessageKey(454, 0), new Object[0]);
+                    String contactLabel = LocaleTexts.resolve(new MessageKey(454, 0), new Object[0]);
                     UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     IconName icon = IconName.Envelope;
@@ -429,7 +429,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     } else {
                         // The label key comes from GroupKeys.startKey, which is given the composer
                         // and is expected to open the group that the end(false) below closes.
-                        M1_2.i(Strings.resolve(GroupKeys.startKey(composer, -53949502, 117, 0), new Object[0]), first,
+                        M1_2.i(LocaleTexts.resolve(GroupKeys.startKey(composer, -53949502, 117, 0), new Object[0]), first,
                                 androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), ButtonVariant.Secondary,
                                 IconName.House, false, null, false, composer, 28032, 224);
                         composer.end(false);
@@ -442,9 +442,9 @@ public final class PaymentScreenRenderer implements Callback5 {
                     WebLoginRequest request = (WebLoginRequest) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, Strings.resolve(new MessageKey(6046, 0), new Object[0]),
-                            Strings.resolve(new MessageKey(6047, 0), new Object[0]), null, null, composer, 54, 48);
-                    String requestLabel = Strings.resolve(new MessageKey(6048, 0), new Object[0]);
+                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new MessageKey(6046, 0), new Object[0]),
+                            LocaleTexts.resolve(new MessageKey(6047, 0), new Object[0]), null, null, composer, 54, 48);
+                    String requestLabel = LocaleTexts.resolve(new MessageKey(6048, 0), new Object[0]);
                     String requestId = request.requestId;
                     KeyValue requestRow = new KeyValue(requestLabel, requestId, true, null, 8);
                     String origin = request.origin;
@@ -455,7 +455,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     KeyValue originRow;
                     if (origin != null) {
-                        String label = Strings.resolve(new MessageKey(6049, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(6049, 0), new Object[0]);
                         originRow = new KeyValue(label, origin, true, null, 8);
                     } else {
                         originRow = null;
@@ -467,7 +467,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     KeyValue deviceRow;
                     if (device != null) {
-                        String label = Strings.resolve(new MessageKey(6050, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new MessageKey(6050, 0), new Object[0]);
                         deviceRow = new KeyValue(label, device, false, null, 12);
                     } else {
                         deviceRow = null;
@@ -478,7 +478,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     rows[0] = requestRow;
                     rows[1] = originRow;
                     rows[2] = deviceRow;
-                    String timeLabel = Strings.resolve(new MessageKey(6051, 0), new Object[0]);
+                    String timeLabel = LocaleTexts.resolve(new MessageKey(6051, 0), new Object[0]);
                     long createdAt = request.createdAt;
                     String timeText = StringUtils.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
                             ComposeHelpers.timeText(createdAt));
@@ -501,15 +501,15 @@ public final class PaymentScreenRenderer implements Callback5 {
                         subtotal = subtotal.add(price.multiply(DecimalFactory.fromInt(line.quantity)));
                     }
                     KeyValue[] rows = new KeyValue[3];
-                    String subtotalLabel = Strings.resolve(new MessageKey(417, 0), new Object[0]);
+                    String subtotalLabel = LocaleTexts.resolve(new MessageKey(417, 0), new Object[0]);
                     FiatTag currency = cart.currency;
                     String subtotalText = AmountFormat.formatFiat(subtotal, currency);
                     rows[0] = new KeyValue(subtotalLabel, subtotalText, false, null, 12);
-                    String discountLabel = Strings.resolve(new MessageKey(1132, 0), new Object[0]);
+                    String discountLabel = LocaleTexts.resolve(new MessageKey(1132, 0), new Object[0]);
                     Decimal discount = cart.discount;
                     String discountText = AmountFormat.formatDiscount(discount, currency);
                     rows[1] = new KeyValue(discountLabel, discountText, false, null, 12);
-                    String totalLabel = Strings.resolve(new MessageKey(1133, 0), new Object[0]);
+                    String totalLabel = LocaleTexts.resolve(new MessageKey(1133, 0), new Object[0]);
                     // The total is the subtotal minus the discount with no lower bound. Subtotal
                     // 25.00 with discount 3.00 shows 22.00, and a discount above the subtotal
                     // shows a negative total.
@@ -530,9 +530,9 @@ public final class PaymentScreenRenderer implements Callback5 {
                     Composer composer = (Composer) composerObject;
                     // The subtitle is the crypto price, the separator, then category " · " unit.
                     // The fiat price goes in the amount slot.
-                    ComposeWidgets.AmountHeader(Strings.resolve(new MessageKey(906, 0), new Object[0]),
+                    ComposeWidgets.AmountHeader(LocaleTexts.resolve(new MessageKey(906, 0), new Object[0]),
                             StringUtils.startBuilder(AmountFormat.formatCrypto(amountFormat, product.cryptoPrice, null, 6),
-                                    Strings.resolve(new MessageKey(1083, 0), new Object[0]))
+                                    LocaleTexts.resolve(new MessageKey(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
                             AmountFormat.formatFiat(product.price, product.currency), false, composer, 0, 20);
                     M1_2.d(null, Lambdas.composable(-942723022, new ActionPairContent(primary, secondary, 17), composer),
@@ -602,7 +602,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     BatchSummary summary = new BatchSummary(titleKey, allDone, issues, statuses, retryCount);
                     String succeededText = AmountFormat.formatCount(succeeded);
                     Collection issueCollection = issues;
-                    String separator = Strings.resolve(new MessageKey(1083, 0), new Object[0]);
+                    String separator = LocaleTexts.resolve(new MessageKey(1083, 0), new Object[0]);
                     // The step texts below select from the same six plural keys, so changing one
                     // set without the other makes header and timeline wording differ.
                     MessageKey[] countForms = {new MessageKey(9054, 1), new MessageKey(9055, 1), new MessageKey(9056, 1),
@@ -616,17 +616,17 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // count 5 and two steps, this reads 3, the separator, the plural text for 5, "
                     // · ", the words for 2, then the suffix.
                     String summaryText = succeededText + separator + countText + " \u00b7 " + NumberToWords.format(sizeValue, language)
-                            + Strings.resolve(new MessageKey(1085, 0), new Object[0]);
+                            + LocaleTexts.resolve(new MessageKey(1085, 0), new Object[0]);
                     CryptoAmount total = result.total;
                     if (allDone) {
                         composer.startReplaceGroup(-941180430);
-                        ComposeWidgets.AmountHeader(Strings.resolve(titleKey, new Object[0]), summaryText,
+                        ComposeWidgets.AmountHeader(LocaleTexts.resolve(titleKey, new Object[0]), summaryText,
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"),
                                 AmountFormat.formatCrypto(amountFormat, total, 2, 4), false, composer, 384, 16);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-940930725);
-                        SummaryCards.StatusHeader(Strings.resolve(titleKey, new Object[0]),
+                        SummaryCards.StatusHeader(LocaleTexts.resolve(titleKey, new Object[0]),
                                 TextSpans.of(AmountFormat.formatValue(total, 4)),
                                 androidx.compose.ui.platform.a_2.a(modifier, "batch-summary"), summaryText, null, null, null,
                                 false, TextSpans.of(total.coin.ticker), composer, 196992, 208);
@@ -661,7 +661,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                             throw null;
                         }
                         int itemCount = ((Number) element).intValue();
-                        String stepTitle = StringUtils.join2(Strings.resolve(new MessageKey(1086, 0), new Object[0]),
+                        String stepTitle = StringUtils.join2(LocaleTexts.resolve(new MessageKey(1086, 0), new Object[0]),
                                 BidiText.isolate(String.valueOf(position)));
                         MessageKey[] itemForms = new MessageKey[6];
                         MessageKey formOne = new MessageKey(9054, 1);
@@ -697,9 +697,9 @@ public final class PaymentScreenRenderer implements Callback5 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
                     StoreItem item = paid.item;
-                    ComposeWidgets.ProductImage(Images.painterFor(item.image), Strings.resolve(new MessageKey(959, 0), new Object[0]),
+                    ComposeWidgets.ProductImage(Images.painterFor(item.image), LocaleTexts.resolve(new MessageKey(959, 0), new Object[0]),
                             250, null, null, composer, 384, 24);
-                    String priceLabel = Strings.resolve(new MessageKey(390, 0), new Object[0]);
+                    String priceLabel = LocaleTexts.resolve(new MessageKey(390, 0), new Object[0]);
                     Decimal price = item.price;
                     FiatTag currency = item.currency;
                     ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatPrice(price, currency), AmountFormat.fiatSuffix(currency),
@@ -707,7 +707,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                             composer, 1572864, 56);
                     ComposeHelpers.Card(null, Lambdas.composable(505487515, new InvoiceActionsContent(5, paid, secondary), composer),
                             composer, 48, 1);
-                    String quantityLabel = Strings.resolve(new MessageKey(961, 0), new Object[0]);
+                    String quantityLabel = LocaleTexts.resolve(new MessageKey(961, 0), new Object[0]);
                     MessageKey[] quantityForms = new MessageKey[6];
                     quantityForms[0] = new MessageKey(9018, 1);
                     MessageKey formTwo = new MessageKey(9019, 1);
@@ -724,18 +724,18 @@ public final class PaymentScreenRenderer implements Callback5 {
                     int quantity = paid.quantity;
                     String quantityText = Plurals.select(forms, quantity, AmountFormat.formatCount(quantity));
                     rows[0] = new KeyValue(quantityLabel, quantityText, false, null, 12);
-                    String deliveryLabel = Strings.resolve(new MessageKey(963, 0), new Object[0]);
+                    String deliveryLabel = LocaleTexts.resolve(new MessageKey(963, 0), new Object[0]);
                     // The delivery text is the formatted day count followed by a catalog suffix,
                     // with no plural selection, unlike the quantity row.
                     String deliveryText = StringUtils.join2(AmountFormat.formatCount(paid.deliveryDays),
-                            Strings.resolve(new MessageKey(964, 0), new Object[0]));
+                            LocaleTexts.resolve(new MessageKey(964, 0), new Object[0]));
                     rows[1] = new KeyValue(deliveryLabel, deliveryText, false, null, 12);
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
                     WColorRole role = WColorRole.OK;
                     IconName shield = IconName.ShieldCheck;
-                    CoinWidgets.Notice(role, shield, Strings.resolve(new MessageKey(965, 0), new Object[0]),
-                            Strings.resolve(new MessageKey(966, 0), new Object[0]), null, null, null, composer, 54, 112);
-                    String confirmLabel = Strings.resolve(new MessageKey(793, 0), new Object[0]);
+                    CoinWidgets.Notice(role, shield, LocaleTexts.resolve(new MessageKey(965, 0), new Object[0]),
+                            LocaleTexts.resolve(new MessageKey(966, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    String confirmLabel = LocaleTexts.resolve(new MessageKey(793, 0), new Object[0]);
                     UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     // Confirm is disabled while busy and reuses the shield icon from the notice
                     // above.
@@ -782,8 +782,8 @@ public final class PaymentScreenRenderer implements Callback5 {
                     Updater.set(NodeOps.SET_MODIFIER, materialized, composer);
                     IconName storefront = IconName.Storefront;
                     WColorRole role = WColorRole.WA;
-                    String introTitle = Strings.resolve(new MessageKey(988, 0), new Object[0]);
-                    String introBody = Strings.resolve(new MessageKey(989, 0), new Object[0]);
+                    String introTitle = LocaleTexts.resolve(new MessageKey(988, 0), new Object[0]);
+                    String introBody = LocaleTexts.resolve(new MessageKey(989, 0), new Object[0]);
                     StatusColor amber = StatusColor.Amber;
                     // IconCard is emitted between the node start and end(true), which makes it the
                     // column's only child.
@@ -793,10 +793,10 @@ public final class PaymentScreenRenderer implements Callback5 {
                     boolean kycRequired = join.kycRequired;
                     ActionItem kycItem;
                     if (kycRequired) {
-                        String kycTitle = Strings.resolve(new MessageKey(498, 0), new Object[0]);
+                        String kycTitle = LocaleTexts.resolve(new MessageKey(498, 0), new Object[0]);
                         // Only the transaction branch assigns extraText, so here it keeps its
                         // initial value. An unverified seller gets that value as the KYC body.
-                        String kycBody = verified ? Strings.resolve(new MessageKey(990, 0), new Object[0]) : extraText;
+                        String kycBody = verified ? LocaleTexts.resolve(new MessageKey(990, 0), new Object[0]) : extraText;
                         IconName idIcon = IconName.IdentificationCard;
                         StatusColor blue = StatusColor.Blue;
                         kycItem = new ActionItem(kycTitle, kycBody, idIcon, blue);
@@ -807,29 +807,29 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // deposit and shipping to positions 0 and 1.
                     ActionItem[] items = new ActionItem[3];
                     items[0] = kycItem;
-                    String depositTitle = Strings.resolve(new MessageKey(991, 0), new Object[0]);
-                    String depositPrefix = Strings.resolve(new MessageKey(992, 0), new Object[0]);
+                    String depositTitle = LocaleTexts.resolve(new MessageKey(991, 0), new Object[0]);
+                    String depositPrefix = LocaleTexts.resolve(new MessageKey(992, 0), new Object[0]);
                     CryptoAmount deposit = join.deposit;
                     String depositBody = StringUtils.join3(depositPrefix,
                             BidiText.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
-                            Strings.resolve(new MessageKey(993, 0), new Object[0]));
+                            LocaleTexts.resolve(new MessageKey(993, 0), new Object[0]));
                     IconName vault = IconName.Vault;
                     items[1] = new ActionItem(depositTitle, depositBody, vault, amber);
-                    String shipTitle = Strings.resolve(new MessageKey(994, 0), new Object[0]);
-                    String shipBody = Strings.resolve(new MessageKey(995, 0), new Object[0]);
+                    String shipTitle = LocaleTexts.resolve(new MessageKey(994, 0), new Object[0]);
+                    String shipBody = LocaleTexts.resolve(new MessageKey(995, 0), new Object[0]);
                     IconName packageIcon = IconName.Package;
                     StatusColor green = StatusColor.Green;
                     items[2] = new ActionItem(shipTitle, shipBody, packageIcon, green);
                     // Index 0 refers to the KYC entry only when kycRequired put it first. Without
                     // KYC, or without verification, -1 is passed.
                     ComposeWidgets.ChecklistCard(ArrayHelpers.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
-                    Collections2.SectionTitle(Strings.resolve(new MessageKey(996, 0), new Object[0]), null, null, null, composer, 0, 14);
+                    Collections2.SectionTitle(LocaleTexts.resolve(new MessageKey(996, 0), new Object[0]), null, null, null, composer, 0, 14);
                     ComposeHelpers.Card(null, Lambdas.composable(913714171, new SectionContent(20, join), composer), composer, 48, 1);
-                    String backLabel = Strings.resolve(new MessageKey(1005, 0), new Object[0]);
+                    String backLabel = LocaleTexts.resolve(new MessageKey(1005, 0), new Object[0]);
                     UiModifier backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     IconName arrowLeft = IconName.ArrowLeft;
                     M1_2.i(backLabel, primaryAction, backWidth, null, arrowLeft, !busy, null, false, composer, 24960, 200);
-                    String openLabel = Strings.resolve(new MessageKey(1006, 0), new Object[0]);
+                    String openLabel = LocaleTexts.resolve(new MessageKey(1006, 0), new Object[0]);
                     UiModifier openWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     M1_2.i(openLabel, secondaryAction, openWidth, buttonVariant, storefront, false, null, false, composer, 28032, 224);

@@ -36,6 +36,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import app.flow.Dispatchers;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
@@ -132,7 +133,7 @@ public abstract class AddressFormKt {
             }
             // Setting the node's modifier also yields the key of the field label
             AppUtils.decimalField(str, valueCallback, null,
-                    Strings.startBuilder(StringResources.getString(Strings.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 33, 0), new Object[0]), " \u00b7 ").append(asset.symbol)
+                    Strings.startBuilder(StringResources.getString(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 33, 0), new Object[0]), " \u00b7 ").append(asset.symbol)
                     .toString(), null, null, false, false, null, asset.decimals, false, composer, changed2 & 0x7e, 0, 1524);
             // changed2 >> 6 & 0x70 moves onConfirm's slot (1024/2048) down to the callee's second
             // slot (16/32), because onConfirm is passed second. Amounts that fail to parse, are
@@ -315,7 +316,7 @@ public abstract class AddressFormKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
-                String title = StringResources.getString(Strings.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
+                String title = StringResources.getString(NodeModifiers.setModifierAndKey(composer, materialize, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
                 CompositionLocal typeLocal = WTypographyTheme.LocalWDimens;
                 BidiTextKt.BidiText(title, ((WType) composer.consume(typeLocal)).section, null, 0L, null, 0, 0, composer, 0, 124);
                 BidiTextKt.BidiText(StringResources.getString(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal)).meta, null,
@@ -402,7 +403,7 @@ public abstract class AddressFormKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
             }
-            String title3 = StringResources.getString(Strings.setModifierAndKey(composer, materialize3, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
+            String title3 = StringResources.getString(NodeModifiers.setModifierAndKey(composer, materialize3, ComposeUiNodeKeys.SetModifier, 1219, 0), new Object[0]);
             CompositionLocal typeLocal3 = WTypographyTheme.LocalWDimens;
             BidiTextKt.BidiText(title3, ((WType) composer.consume(typeLocal3)).section, null, 0L, null, 0, 0, composer, 0, 124);
             BidiTextKt.BidiText(StringResources.getString(new IntPair(1220, 0), new Object[0]), ((WType) composer.consume(typeLocal3)).meta, null,

@@ -20,6 +20,7 @@ import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import app.i18n.IntPair;
 import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
@@ -157,7 +158,7 @@ public abstract class ScreensKt {
                     NodeHelpers.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModalDialogHolder.topBar(
-                        StringResources.resolve(Strings.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
+                        StringResources.resolve(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
                 EmptyPlaceholder.show(AppIcon.Storefront, IconTone.MU, StringResources.resolve(new IntPair(2153, 0), new Object[0]),
                         StringResources.resolve(new IntPair(2154, 0), new Object[0]),
