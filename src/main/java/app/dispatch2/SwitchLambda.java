@@ -618,9 +618,9 @@ public final class SwitchLambda implements L8.c_2 {
                                     final int decimals = asset.decimals;
                                     final String units = token.units;
                                     if (units != null) {
-                                        // Units that fail UNIT_PATTERN, or that format to "0",
+                                        // Units that fail INTEGER_PATTERN, or that format to "0",
                                         // leave the amount field empty instead of prefilling zero.
-                                        if (PaymentMatcher.UNIT_PATTERN.d(units)) {
+                                        if (PaymentMatcher.INTEGER_PATTERN.d(units)) {
                                             amount = NumberFormatter.format(AmountParser.parse(units), decimals, null, 0, 12);
                                             if (M8.l_2.a(amount, "0")) {
                                                 amount = null;

@@ -49,7 +49,7 @@ import app.convert.ui.ConvertScreens;
 import app.core.Pair;
 import app.core.Unit;
 
-import app.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.errors.UnexpectedCaseException;
 
