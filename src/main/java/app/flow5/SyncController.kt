@@ -5,7 +5,7 @@ import app.commerce.CommitState
 import app.commerce.ReconcileContinuation
 import app.commerce.ScreenState
 import app.commerce.ShopRepository
-import app.dispatch.DispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher
 import app.scope.createScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 internal class SyncController(
     val repository: ShopRepository,
-    dispatcher: DispatcherProvider,
+    dispatcher: CoroutineDispatcher,
     private val valueProvider: () -> Any?,
     private val isActive: () -> Boolean,
     private val emitter: (SelectionEvent) -> Unit,
