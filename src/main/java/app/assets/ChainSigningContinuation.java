@@ -837,7 +837,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                             TokenRef token = intent.token;
                             SendRequest request;
                             if (isEvm) {
-                                SigningKey signer = keys.deriveSigner(chain, AppHelpers.getBip32Path(chain));
+                                SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
                                 if (!Strings.equalsIgnoreCase(EvmAddresses.toHexAddress(signer.publicKeyUncompressed), from)) {
                                     throw new TxBuildException("sender_mismatch");
                                 }
@@ -926,7 +926,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                             } else if (ctx instanceof TronParams) {
                                 Money base = TronCodec.base;
                                 TronParams tron = (TronParams) ctx;
-                                SigningKey signer = keys.deriveSigner(chain, AppHelpers.getBip32Path(chain));
+                                SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
                                 if (amount.signum() <= 0) {
                                     throw new TxBuildException("amount_too_small");
                                 }
@@ -961,7 +961,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 if (isUtxo) {
                                     UtxoParams utxoParams = (UtxoParams) ctx;
                                     byte[][] publicKeyParts = new byte[1][];
-                                    SigningKey signer = keys.deriveSigner(chain, AppHelpers.getBip32Path(chain));
+                                    SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
                                     CoinSelection selection = ChainUtils.selectCoins(chainId, utxoParams.utxos, amount, utxoParams.feeRate, false);
                                     byte[] sourceScript = ChainUtils.addressToScript(chainId, network, from);
                                     boolean isDoge = chainId.equals("dogecoin");
@@ -1169,7 +1169,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 String memo = intent.memo;
                                 if (isSolana) {
                                     SolanaParams solana = (SolanaParams) ctx;
-                                    KeyPairSigner keyPair = keys.derive(chain, AppHelpers.getBip32Path(chain));
+                                    KeyPairSigner keyPair = keys.derive(chain, AppHelpers.requireBip32Path(chain));
                                     if (memo != null && memo.length() > 0) {
                                         memoText = memo;
                                     }
@@ -1364,7 +1364,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 if (ctx instanceof XrpParams) {
                                     byte[] signingPrefix = XrpCodec.signedTxPrefix;
                                     XrpParams xrp = (XrpParams) ctx;
-                                    SigningKey signer = keys.deriveSigner(chain, AppHelpers.getBip32Path(chain));
+                                    SigningKey signer = keys.deriveSigner(chain, AppHelpers.requireBip32Path(chain));
                                     FeeCalculator calculator = FeeCalculator.INSTANCE;
                                     Long destinationTag = FeeCalculator.parseTag(memo);
                                     if (destinationTag != null && destinationTag.longValue() == -1L) {
@@ -1396,7 +1396,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         throw new PlatformException(0);
                                     }
                                     StellarParams stellar = (StellarParams) ctx;
-                                    KeyPairSigner keyPair = keys.derive(chain, AppHelpers.getBip32Path(chain));
+                                    KeyPairSigner keyPair = keys.derive(chain, AppHelpers.requireBip32Path(chain));
                                     StellarMemo.Companion.getClass();
                                     StellarMemo parsedMemo = StellarMemoParser.parse(memo);
                                     if (parsedMemo == null) {

@@ -69,7 +69,7 @@ public final class SpinnerDrawer implements Function1 {
                 P0.d_2.A(scope, colors.trackColor, 0.0F, 360.0F, topLeft, arcSize, trackStroke, 832);
                 // Clamping keeps the sweep within 0..360 degrees. For example, 0.25 gives 90 and
                 // 1.7 gives 360.
-                float sweep = AppHelpers.coerceIn(progress, 0.0F, 1.0F) * 360.0F;
+                float sweep = AppHelpers.coerceFloat(progress, 0.0F, 1.0F) * 360.0F;
                 long insetBits = Float.floatToRawIntBits(inset);
                 long arcTopLeft = Float.floatToRawIntBits(inset) & 0xffffffffL | insetBits << 32;
                 P0.g_2 progressStroke = new P0.g_2(scope.n0(strokeWidth), 0.0F, 1, 0, null, 26);

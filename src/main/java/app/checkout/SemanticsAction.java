@@ -59,7 +59,7 @@ public final class SemanticsAction implements Function1 {
                 for (Chain chain : (ArrayList<Chain>) chains) {
                     // One key is derived per registered chain, in registry order, from value and
                     // that chain's BIP32 path. The result has the same length as the chain list.
-                    arrayList.add(ChainRegistry.deriveKey(hdKeySource, chain, str, AppHelpers.getBip32Path(chain)));
+                    arrayList.add(ChainRegistry.deriveKey(hdKeySource, chain, str, AppHelpers.requireBip32Path(chain)));
                 }
                 return arrayList;
             case 2:

@@ -1,294 +1,1034 @@
 package app.dispatch
 
+import android.media.ImageReader
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import app.address.Address
+import app.amounts.Amounts
 import app.assets.AssetRoute
+import app.assets.ComposeLambdaDispatcher
+import app.assets.ConditionalEmitCoroutine
+import app.assets.DepsEventCollector
 import app.assets.EventSender
 import app.assets.FlowCallbacks
 import app.assets.GoldReceipt
-import app.calendar.names.DateTimeFormatting
+import app.assets.ResultConsumer
+import app.billing.KeyVault
 import app.calendar.names.ChainNames
+import app.calendar.names.DateTimeFormatting
+import app.calendar.names.NumberLocalizerKt
 import app.calendar.names.TimeNames
 import app.callback.BundleCallback
 import app.chain.Network2
 import app.checks.Checks
 import app.clock.TimeHelpers
-import ton.mnemonic.Chain
-import app.ui.compose.ActionRunner
+import app.compose.DataSource
+import app.compose.Preconditions
+import app.compose.RunConfig
+import app.context.KmpContext
+import app.convert.GoldScreenState
+import app.core.PositionTracker
+import app.crypto.Ed25519Math
+import app.data.style.IconName
+import app.deps.RecreateDbTask
+import app.dispatch2.DelegatingLambda1
+import app.effects.StoreDisposeEffect
 import app.flow2.AuthorizeRequest
 import app.flow2.BuyStep
 import app.flow2.ChannelRecord
 import app.flow2.InvoiceAction
 import app.flow2.OpenRoute
 import app.flow2.StatusRecord
-import app.gold.GoldText
 import app.flow3.PriceFormatter
+import app.format.TextFormatter
+import app.forms.normalizeMap
+import app.geometry.Bounds
+import app.geometry.PackedOffset
+import app.gesture.Orientation
+import app.gold.GoldText
 import app.gold.WeightUnit
+import app.i18n.IntPair
+import app.i18n.MessageCatalog
 import app.i18n.keys.StringKey
+import app.invoice.AmountText
 import app.invoice.ColumnLabel
 import app.invoice.EntryLabel
+import app.invoice.InvoiceLabels
 import app.invoice.InvoiceLine
+import app.invoice.LabelTexts
 import app.invoice.LedgerPosition
+import app.invoice.PricedAmount
 import app.invoice.SlipFormatter
+import app.invoice.SummaryLine
+import app.invoice.SummaryRow
+import app.invoice.TaxLabel
+import app.invoice.UnitLabel
+import app.invoice.unitSymbol
 import app.keys.ChainIdRegistry
 import app.keys.CoinUtils
+import app.layout.Constraints
+import app.locale.AppLocale
+import app.locale.AppLocaleState
 import app.locale.Currency
-import app.media.MediaSource
+import app.locale.Language
+import app.locale.LocaleProvider
+import app.locale.LocaleState
+import app.lock.LockNavigator
+import app.media.AckItemRow
+import app.media.WalletViewModel
+import app.merchant.BoundWakeup
+import app.modifiers.cardSurface
+import app.money.AmountFormatter
+import app.money.GoldContractContent
+import app.money.Money
+import app.money.PurchaseStoreFactory
+import app.navigation.NavigatorRouter
 import app.numerals.NumeralText
 import app.pdf.Column
 import app.pdf.DocKind
 import app.pdf.Paragraph
 import app.pdf.PdfAmount
 import app.pdf.PdfDoc
+import app.pdf.PdfField
 import app.pdf.PdfRow
+import app.pdf.PdfSection
 import app.pdf.PdfTable
 import app.pdf.PdfVerification
 import app.pdf.Tone
+import app.pinpad.PinPad
 import app.points.PointEntry
+import app.poller.MediaSource
+import app.pricing.CurrencyAmount
+import app.purchase.PurchaseStore
 import app.ranges.RangeEntry
 import app.receipt.ReceiptHelper
+import app.review.ReviewDetail
+import app.review.ReviewDetails
+import app.rows.SettingsRow
 import app.segments.SegmentList
+import app.session.ReportScreen
+import app.session.ReportScreenContent
+import app.settings.ComposeGraph
+import app.settings.HintText
+import app.status.StatusText
 import app.store.CryptoStore
-import app.wallet.Money
+import app.strings.StringResources
+import app.sync5.NavLifecycle
+import app.theme.LocalWalletColors
+import app.theme.LocalWalletTypography
+import app.theme.WalletShapes
+import app.ui.bidiIsolate
+import app.ui.compose.ActionRunner
+import app.ui5.AlertLevel
+import app.ui5.BidiText
+import app.ui5.ButtonVariant
+import app.ui5.ReviewRisk
+import app.unlock.XWebViewClient
+import app.widgets.AppIcon
+import app.wipe.WipeScreen
+import com.google.android.gms.internal.measurement.L1_2
+import com.google.android.gms.internal.measurement.M1_2
+import com.google.android.gms.internal.measurement.b2_2
+import com.google.android.gms.internal.measurement.h2_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import network.gen.GiftPublicRes
 import network.gen.WalletNetwork
+import ton.mnemonic.Chain
+import ton.swap.DataBody
+import ton.swap.ErrorCode
+import ton.swap.FailResult
+import ton.swap.GiftException
+import ton.swap.GiftLinks
+import ton.swap.GiftOkResult
+import ton.swap.HashedBody
 
-object AppHelpers {
-    fun imageMimeType(source: MediaSource): String? = when (source) {
-        is MediaSource.Image -> "image/*"
-        is MediaSource.Other -> null
-    }
+abstract class AppHelpers {
 
-    fun formatWithUnit(c: SlipFormatter, s: String, c0: ColumnLabel): String = c.formatSlip(EntryLabel.WithUnit, c.format(c0), s)
+    companion object {
+        @JvmStatic
+        fun imageMimeType(source: app.media.MediaSource): String? = when (source) {
+            is app.media.MediaSource.Image -> "image/*"
+            is app.media.MediaSource.Other -> null
+        }
 
-    fun handleOutput(callbacks: FlowCallbacks, component: ChannelRecord, output: StatusRecord) {
-        when (output) {
-            StatusRecord.Idle -> callbacks.onBack()
-            is OpenRoute -> callbacks.onGo(if (output.destination == BuyStep.BUY) AssetRoute.Buy else AssetRoute.Sell)
-            is AuthorizeRequest -> {
-                // Both senders wrap the same component and output and differ only in the index, 0
-                // for send and 1 for fail.
-                val send = EventSender(component, output, 0)
-                val fail = EventSender(component, output, 1)
-                val tertiary = callbacks.tertiaryFlow
-                // A tertiary flow, when set, takes over and authorize is not called.
-                if (tertiary != null) {
-                    tertiary.handle(send, fail)
-                } else {
-                    callbacks.authorize(ActionRunner(5, send, fail))
+        @JvmStatic
+        fun formatWithUnit(c: SlipFormatter, s: String, c0: ColumnLabel): String = c.formatSlip(EntryLabel.WithUnit, c.format(c0), s)
+
+        @JvmStatic
+        fun handleOutput(callbacks: FlowCallbacks, component: ChannelRecord, output: StatusRecord) {
+            when (output) {
+                StatusRecord.Idle -> callbacks.onBack()
+                is OpenRoute -> callbacks.onGo(if (output.destination == BuyStep.BUY) AssetRoute.Buy else AssetRoute.Sell)
+                is AuthorizeRequest -> {
+                    // Both senders wrap the same component and output and differ only in the index, 0
+                    // for send and 1 for fail.
+                    val send = EventSender(component, output, 0)
+                    val fail = EventSender(component, output, 1)
+                    val tertiary = callbacks.tertiaryFlow
+                    // A tertiary flow, when set, takes over and authorize is not called.
+                    if (tertiary != null) {
+                        tertiary.handle(send, fail)
+                    } else {
+                        callbacks.authorize(ActionRunner(5, send, fail))
+                    }
+                }
+                is InvoiceAction -> {
+                    val context = output.context
+                    val pf = PriceFormatter(context.locale, context.profile, context.karat)
+
+                    val nowMs = TimeHelpers.nowSaturatedMillis()
+                    val done = output.done
+                    // Settings stored with the order take precedence over the current ones
+                    val pf2 = done.context?.let { (l, p, k) ->
+                        PriceFormatter(l, p, k)
+                    } ?: pf
+                    val locale = pf2.locale
+                    // In approximate mode formatApprox supplies both strings. Otherwise the pair is
+                    // the weight at the order's karat in the profile's default unit, plus the 24-karat
+                    // weight in grams.
+                    val (paidPrimary, paidSecondary) = if (pf2.isApprox) {
+                        pf2.formatApprox(done.paid, "")
+                    } else {
+                        val unit = pf2.profile.defaultUnit
+                        val gramStr = GoldText.format(done.paid, pf2.karat, unit, "", locale)
+                        val pureGramStr = GoldText.format(done.paid, 24, WeightUnit.GRAM, "", locale)
+                        gramStr to pureGramStr
+                    }
+                    val paidTokenLine =
+                        done.paidToken?.let { token ->
+                            done.quote?.let { quote ->
+                                val amt = pf2.formatTokenAmount(token, quote)
+                                "$amt · " + ChainNames.networkName(4, locale, quote.asset.network())
+                            }
+                        }
+
+                    // The list txHashes wins when it is non-empty. Otherwise it falls back to the
+                    // single txHash, and it is empty when both are absent.
+                    val allHashes = done.txHashes.ifEmpty { listOfNotNull(done.txHash) }
+
+                    // The issue date is the time the document is built, not the order time atMs.
+                    val dateLabel = DateTimeFormatting.formatTimestamp(nowMs, locale, 4)
+                    val chainLabel = ChainNames.chainsById(Chain.ETHEREUM, locale, true)
+                    val title = LocaleTexts.text(StringKey(6086, 0), arrayOf(), locale)
+                    val atMs = done.atMs
+                    // The subtitle and the transfer row are omitted when atMs is null.
+                    val subtitle = atMs?.let { ms ->
+                        "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
+                    }
+                    val dateRows = listOf(PdfRow(LocaleTexts.text(StringKey(2182, 0), arrayOf(), locale), dateLabel))
+                    val reference = done.reference
+                    val referenceRow = reference?.let {
+                        PdfRow(LocaleTexts.text(StringKey(2181, 0), arrayOf(), locale), it, mono = true)
+                    }
+                    // The reference row, when present, comes before the date row.
+                    val meta = listOfNotNull(referenceRow) + dateRows
+                    // The secondary amount appears in parentheses only when it is non-null.
+                    val totalRow = PdfRow(
+                        LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale),
+                        if (paidSecondary == null) paidPrimary else "$paidPrimary ($paidSecondary)"
+                    )
+                    val tokenRow = paidTokenLine?.let {
+                        PdfRow(LocaleTexts.text(StringKey(6088, 0), arrayOf(), locale), it, mono = true)
+                    }
+                    // Monospace only when every character of the chain name lies below U+0250 (Latin ranges)
+                    val chainRow = PdfRow(
+                        LocaleTexts.text(StringKey(6092, 0), arrayOf(), locale),
+                        "XAUt · $chainLabel",
+                        mono = chainLabel.all { it < '\u0250' }
+                    )
+                    val transferRow = atMs?.let { ms ->
+                        PdfRow(
+                            LocaleTexts.text(StringKey(2184, 0), arrayOf(), locale),
+                            "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
+                        )
+                    }
+                    val recipientRow = done.recipient?.let { recipient ->
+                        PdfRow(LocaleTexts.text(StringKey(2185, 0), arrayOf(), locale), recipient, mono = true)
+                    }
+                    val parties = listOfNotNull(totalRow, tokenRow, chainRow, transferRow, recipientRow)
+                    val hashRows = allHashes.mapIndexed(transform = { i, hash ->
+                        val desc = when {
+                            // A single hash gets its own label. With several, the last gets a distinct
+                            // label and earlier ones are numbered only when there are more than two.
+                            // Three hashes give "label 1", "label 2" and the last label. Two give the
+                            // plain label and the last label.
+                            allHashes.size == 1 -> LocaleTexts.text(StringKey(2183, 0), arrayOf(), locale)
+                            i == allHashes.lastIndex -> LocaleTexts.text(StringKey(2180, 0), arrayOf(), locale)
+                            else -> LocaleTexts.text(StringKey(2179, 0), arrayOf(), locale) +
+                                (if (allHashes.size > 2) " ${NumeralText.localize(locale, (i + 1).toString())}" else "")
+                        }
+                        PdfRow(desc, hash, mono = true)
+                    })
+
+                    // Hash rows are listed ahead of the total, token, chain, transfer and recipient
+                    // rows.
+                    val pdfObs = PdfDoc(
+                        title = title,
+                        subtitle = subtitle,
+                        parties = hashRows + parties,
+                        kind = DocKind.GOLD_INVOICE,
+                        locale = locale,
+                        orderLabel = reference.orEmpty(),
+                        summary = PdfAmount(LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
+                        verification = done.txHash?.let { hash ->
+                            PdfVerification(url = "https://etherscan.io/tx/$hash", qrCaption = reference.orEmpty())
+                        },
+                        footer = LocaleTexts.text(StringKey(2138, 0), arrayOf(), locale),
+                        meta = meta,
+                        issuedAt = dateLabel,
+                    )
+                    // The file name keeps at most the first 12 characters of the reference and uses
+                    // "receipt" when there is none.
+                    val pdfFileName = "acme-gold-${reference?.take(12) ?: "receipt"}.pdf"
+                    callbacks.secondaryFlow(GoldReceipt(pdfObs, pdfFileName))
+                }
+                StatusRecord.Paid -> callbacks.onGo(AssetRoute.Done)
+                StatusRecord.Cancelled -> callbacks.secondaryFlow(AssetRoute.Cancel)
+                StatusRecord.Exit -> callbacks.onExit()
+            }
+        }
+
+        @JvmStatic
+        fun hasChainId(c: Chain): Boolean = ChainIdRegistry.ids.containsKey(c)
+
+        @JvmStatic
+        fun buildInvoiceTable(
+            c: ReceiptHelper,
+            c0: SlipFormatter,
+            lines: List<InvoiceLine>,
+            refund: Boolean,
+        ): PdfTable {
+            // The currency comes from the last line. An empty list gives null, and then no footer is
+            // built even for a refund.
+            val currency = lines.lastOrNull()?.total?.currency
+            // Quantities are summed as Long so a large total does not overflow Int.
+            val totalQty = lines.fold(0L) { acc, it ->
+                acc + it.qty.toLong()
+            }
+            val totalAmount = sumAmounts(lines.map(transform = { line ->
+                line.total.money
+            }))
+            return PdfTable(
+                heading = "",
+                headers = listOf(
+                    Column(c0.format(ColumnLabel.Row), 1),
+                    Column(c0.format(ColumnLabel.Item), 7),
+                    Column(c0.format(ColumnLabel.Qty), 2),
+                    Column(c0.format(ColumnLabel.UnitPrice), 3),
+                    Column(c0.format(ColumnLabel.AmountCol), 3),
+                ),
+                rows = lines.mapIndexed(transform = { i, line ->
+                    listOf(c.localizeDigits((i + 1).toString()), "${line.description}", c.localizeDigits(line.qty.toString()), c.formatPosition(line.unit), if (refund) formatSignedAmount4(line.total.currency, c, line.total.money) else c.formatPosition(line.total))
+                }),
+                footer = if (refund && currency != null) {
+                    // The footer leaves the row and unit-price columns blank.
+                    listOf("", c0.formatSlip(EntryLabel.ReturnedItems), c.localizeDigits(totalQty.toString()), "", formatSignedAmount4(currency, c, totalAmount))
+                } else null,
+                tones = if (refund) lines.map {
+                    // There is one tone list per row, and only the amount column is marked BAD.
+                    listOf(Tone.NORMAL, Tone.NORMAL, Tone.NORMAL, Tone.NORMAL, Tone.BAD)
+                } else null
+            )
+        }
+
+        @JvmStatic
+        fun formatSignedAmount(r: Currency, c: ReceiptHelper, b: app.wallet.Money): String {
+            // A negative amount is shown as U+2212 before the formatted absolute value. For example,
+            // -5 becomes "−" followed by the format of 5. Zero and positive amounts are unchanged.
+            return if (b.signum() < 0) "−${c.formatPosition(LedgerPosition(b.abs(), r))}"
+            else c.formatPosition(LedgerPosition(b, r))
+        }
+
+        /**
+         * Every value other than MAINNET maps to TESTNET.
+         */
+        @JvmStatic
+        fun toWalletNetwork(n: Network2): WalletNetwork =
+            if (n == Network2.MAINNET) WalletNetwork.MAINNET else WalletNetwork.TESTNET
+
+        @JvmStatic
+        fun buildMutedNote(c: SlipFormatter, vararg ss: String): Paragraph = Paragraph(
+            ss.filterNotNull()
+                .plus(c.formatSlip(EntryLabel.NotTaxInvoice))
+                .joinToString(separator = " "),
+            tone = Tone.MUTED
+        )
+
+        @JvmStatic
+        fun drawSegment(f: CryptoStore, startEntry: BundleCallback, endEntry: BundleCallback, refEntry: CryptoStore, negative: Boolean) {
+            val segments = refEntry.content as SegmentList
+            val count = segments.count
+            // Position 0 with the full start and end texts makes one entry that can stand in for any
+            // number of edits.
+            if (count > 1) {
+                // Several changes are recorded as one replacement of the whole text
+                f.add(RangeEntry(
+                    0,
+                    startEntry.text.toString(),
+                    endEntry.text.toString(),
+                    startEntry.selection,
+                    endEntry.selection,
+                    isFast = false
+                ))
+                return
+            }
+            // A count of zero falls through and records nothing.
+            if (count == 1) {
+                val first = segments.items[0] as PointEntry
+                val yr = CoinUtils.rangeOf(first.previousStart, first.previousEnd)
+                // This reads items[0] again, the same point entry as first, but takes its current
+                // start and end instead of its previous ones.
+                val second = (refEntry.content as SegmentList).items[0] as PointEntry
+                val yr2 = CoinUtils.rangeOf(second.start, second.end)
+                // Nothing is recorded when both the old and the new range are collapsed. When either
+                // one has width, the entry starts at the lower bound of the old range.
+                if (!Checks.isCollapsed(yr) || !Checks.isCollapsed(yr2)) {
+                    f.add(RangeEntry(
+                        Checks.lowerBound(yr),
+                        CoinUtils.textIn(yr, startEntry),
+                        CoinUtils.textIn(yr2, endEntry),
+                        startEntry.selection,
+                        endEntry.selection,
+                        isFast = negative
+                    ))
                 }
             }
-            is InvoiceAction -> {
-                val context = output.context
-                val pf = PriceFormatter(context.locale, context.profile, context.karat)
+        }
 
-                val nowMs = TimeHelpers.nowSaturatedMillis()
-                val done = output.done
-                // Settings stored with the order take precedence over the current ones
-                val pf2 = done.context?.let { (l, p, k) ->
-                    PriceFormatter(l, p, k)
-                } ?: pf
-                val locale = pf2.locale
-                // In approximate mode formatApprox supplies both strings. Otherwise the pair is
-                // the weight at the order's karat in the profile's default unit, plus the 24-karat
-                // weight in grams.
-                val (paidPrimary, paidSecondary) = if (pf2.isApprox) {
-                    pf2.formatApprox(done.paid, "")
-                } else {
-                    val unit = pf2.profile.defaultUnit
-                    val gramStr = GoldText.format(done.paid, pf2.karat, unit, "", locale)
-                    val pureGramStr = GoldText.format(done.paid, 24, WeightUnit.GRAM, "", locale)
-                    gramStr to pureGramStr
+        @JvmStatic
+        @Composable
+        fun merchantFlow(
+            merchant: BoundWakeup,
+            enabled: Boolean,
+            nav: NavigatorRouter,
+            media: MediaSource,
+            dataSource: DataSource,
+            run: RunConfig,
+        ): ReportScreen {
+            // Keyed only on dataSource and run, outside the key block, so this state survives route
+            // changes.
+            val scoreRef = remember(dataSource, run) { mutableStateOf<Any?>(null) }
+            // Builds a new ReportScreen whenever the route, data source or run changes.
+            return key(dataSource, run, nav.currentRoute()) {
+                // The lambda reads the latest content without rebuilding ReportScreen on every
+                // recomposition.
+                val content = rememberUpdatedState(ReportScreenContent(merchant, enabled, nav, media, dataSource, run))
+                remember { ReportScreen({ content.value }, scoreRef) }
+            }
+        }
+
+        /**
+         * Swaps the ends and negates the step, so 1..5 becomes 5, 4, 3, 2, 1.
+         */
+        @JvmStatic
+        fun IntRange.reversed(): IntProgression = IntProgression.fromClosedRange(last, first, -step)
+
+        @JvmStatic
+        fun IntRange.step(step: Int): IntProgression {
+            require(step > 0) { "Step must be positive, was: $step." }
+            // The requested step takes its sign from the receiver's own step, so the direction is
+            // kept.
+            return IntProgression.fromClosedRange(first, last, if (this.step > 0) step else -step)
+        }
+
+        @JvmStatic
+        fun summaryRows(formatter: TextFormatter, line: SummaryLine): List<*> {
+            val rows = formatter.rows(SummaryRow(12, line.title, line.value, null))
+            return formatter.notes(line.notes) + rows
+        }
+
+        @JvmStatic
+        fun sum(amounts: ArrayList<Money>): Money {
+            // An empty list gives Amounts.ZERO.
+            var total = Amounts.ZERO
+            for (amount in amounts) {
+                total = total.plus(amount)
+            }
+            return total
+        }
+
+        @JvmStatic
+        fun vatLabel(labels: InvoiceLabels, unitCode: String, amount: Int): String {
+            val unit = unitSymbol(unitCode)
+            val formatter = labels.formatter
+            if (unit != null) {
+                return labels.format(UnitLabel.WithUnit, unit, formatter.formatNumber(amount))
+            }
+            return labels.format(TaxLabel.Vat, formatter.formatNumber(amount))
+        }
+
+        // Zero is shown as is; any other amount is shown as its absolute value behind a minus sign.
+        @JvmStatic
+        fun formatNegated(currency: Currency, formatter: TextFormatter, amount: Money): String {
+            if (amount.signum() == 0) {
+                return formatAmount(currency, formatter, amount)
+            }
+            // Uses U+2212, the minus sign, rather than a hyphen.
+            return "\u2212" + formatter.format(AmountText(amount.abs(), currency))
+        }
+
+        @JvmStatic
+        infix fun Int.until(to: Int): IntRange {
+            // When to is Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE and give a huge range, so
+            // an empty range is returned instead.
+            if (to <= Int.MIN_VALUE) {
+                return IntRange.EMPTY
+            }
+            return this..(to - 1)
+        }
+
+        @JvmStatic
+        fun b2_2.escapeBytes(): String = buildString(this@escapeBytes.e()) {
+            for (i in 0 until this@escapeBytes.e()) {
+                // Masking with 0xFF turns signed bytes into 0..255, so a byte of -1 is treated as 255
+                // and not as a negative value.
+                when (val b = this@escapeBytes.b(i).toInt() and 0xFF) {
+                    '\\'.code -> append("\\\\")
+                    '\''.code -> append("\\'")
+                    '"'.code -> append("\\\"")
+                    '\n'.code -> append("\\n")
+                    '\r'.code -> append("\\r")
+                    '\t'.code -> append("\\t")
+                    0x07 -> append("\\a")
+                    0x08 -> append("\\b")
+                    0x0B -> append("\\v")
+                    0x0C -> append("\\f")
+                    else -> if (b in 0x20..0x7E) {
+                        append(b.toChar())
+                    } else {
+                        // Non-printable bytes become a backslash and three octal digits. The top digit
+                        // is at most 3 because the byte is at most 255, so 0x1B becomes \033 and 0xFF
+                        // becomes \377.
+                        append('\\')
+                        append('0' + (b shr 6 and 0x03))
+                        append('0' + (b shr 3 and 0x07))
+                        append('0' + (b and 0x07))
+                    }
                 }
-                val paidTokenLine =
-                    done.paidToken?.let { token ->
-                        done.quote?.let { quote ->
-                            val amt = pf2.formatTokenAmount(token, quote)
-                            "$amt · " + ChainNames.networkName(4, locale, quote.asset.network())
+            }
+        }
+
+        @JvmStatic
+        fun containsInOut(report: ArrayList<Pair<String, Boolean>>, locale: AppLocale): String? {
+            var inBelow = false
+            var inAbove = false
+            var outBelow = false
+            var outAbove = false
+            report.forEach { (half, includesGold) ->
+                when (half) {
+                    "in" -> if (includesGold) inAbove = true else inBelow = true
+                    "out" -> if (includesGold) outAbove = true else outBelow = true
+                }
+            }
+            // A message is returned only when gold appears on one half while the other half has only
+            // non-gold entries. Halves other than "in" and "out" are ignored, and an empty report
+            // gives null.
+            return when {
+                inAbove && !outAbove && outBelow -> MessageCatalog.format(IntPair(309, 0), emptyArray(), locale)
+                outAbove && !inAbove && inBelow -> MessageCatalog.format(IntPair(1392, 0), emptyArray(), locale)
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun DisplayAlert(graph: ComposeGraph) {
+            // Nothing is drawn until consent is available, and a null enabled value counts as off.
+            val consent = graph.analyticsConsent.collectAsState().value ?: return
+            val analyticsEnabled = consent.enabled.collectAsState().value == true
+            val title = StringResources.getString(IntPair(2277, 0))
+            // The row's click does the toggling, so the Switch has no handler. The toggle state is
+            // exposed through semantics.
+            SettingsRow(
+                title,
+                Modifier.semantics(mergeDescendants = false) {
+                    toggleableState = ToggleableState(analyticsEnabled)
+                },
+                maxLines = 2,
+                onClick = { consent.setEnabled(!analyticsEnabled) },
+                trailing = { Switch(checked = analyticsEnabled, onCheckedChange = null) },
+            )
+            HintText(StringResources.getString(IntPair(2278, 0)))
+        }
+
+        @JvmStatic
+        @Composable
+        fun ProvideDependencies(
+            component: KmpContext,
+            deps: RecreateDbTask,
+        ) {
+            val zoneFields by deps.uiDependencies.fields().collectAsState()
+            val currencyFields by deps.currencyFields.collectAsState()
+            val locale = AppLocaleState.current()
+            val dependencies = normalizeMap(deps.formBuilder.build(locale, zoneFields, currencyFields))
+            // Runs again only when the built map compares unequal to the previous one.
+            LaunchedEffect(component, dependencies) {
+                component.setDependencies(dependencies)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun LockScreen(
+            lock: XWebViewClient,
+            nav: LockNavigator,
+            life: NavLifecycle,
+            enabled: Boolean,
+            onBiometric: () -> Unit,
+            onWipeRequest: () -> Unit,
+        ) {
+            // The locked state takes precedence over a lockout.
+            if (lock.locked.value) {
+                WipeScreen(life.guard(onWipeRequest))
+                return
+            }
+            if (lock.blockedUntil.value != null) {
+                LaunchedEffect(life) {
+                    nav.showLockout(life)
+                }
+                return
+            }
+            val attempts = remember { mutableIntStateOf(0) }
+            // The biometric prompt fires once per life, not on every recomposition.
+            LaunchedEffect(life) {
+                if (enabled) life.guard(onBiometric)()
+            }
+            val attemptCount = attempts.intValue
+            val inputLength = lock.inputLength.intValue
+            PinPad(
+                attemptCount,
+                inputLength,
+                { pin -> lock.submit(pin, life, attempts, nav) },
+                life.guard { lock.reset(attempts) },
+                if (enabled) life.guard(onBiometric) else null,
+                if (lock.recoveryMode.value) h2_2.x() else null,
+            )
+        }
+
+        @JvmStatic
+        fun checkScrollableConstraints(constraints: Constraints, orientation: Orientation) {
+            // Int.MAX_VALUE marks an unbounded constraint; only the scrolling axis must be
+            // bounded.
+            if (orientation === Orientation.Vertical) {
+                if (constraints.maxHeight == Int.MAX_VALUE) Preconditions.raiseIllegalState(
+                    "Vertically scrollable component was measured with an infinity" +
+                            " maximum height constraints, which is disallowed. One of the common reasons" +
+                            " is nesting layouts like LazyColumn and Column(Modifier.verticalScroll())." +
+                            " If you want to add a header before the list of items please add a header" +
+                            " as a separate item() before the main items() inside the LazyColumn scope." +
+                            " There could be other reasons for this to happen: your ComposeView was" +
+                            " added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(" +
+                            "unbounded = true) or wrote a custom layout. Please try to remove the source" +
+                            " of infinite constraints in the hierarchy above the scrolling container."
+                )
+            } else {
+                if (constraints.maxWidth == Int.MAX_VALUE) Preconditions.raiseIllegalState(
+                    "Horizontally scrollable component was measured with an infinity" +
+                            " maximum width constraints, which is disallowed. One of the common reasons" +
+                            " is nesting layouts like LazyRow and Row(Modifier.horizontalScroll())." +
+                            " If you want to add a header before the list of items please add a header" +
+                            " as a separate item() before the main items() inside the LazyRow scope." +
+                            " There could be other reasons for this to happen: your ComposeView was" +
+                            " added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(" +
+                            "unbounded = true) or wrote a custom layout. Please try to remove the source" +
+                            " of infinite constraints in the hierarchy above the scrolling container."
+                )
+            }
+        }
+
+        @JvmStatic
+        fun merchantFlow(l: KeyVault, me: Address, g: GiftPublicRes): HashedBody? {
+            val expiresAt = g.expiresAt
+            var result: HashedBody? = null
+            val workchain = me.workchain
+            if (workchain == 0) {
+                val contract = l.value as Address
+                // The claiming wallet must not be the gift contract itself.
+                if (me != contract) {
+                    val seed = l.source as ByteArray
+                    val publicKey = GiftLinks.derivePublicKey(seed)
+                    // Lowercase hex of the first 32 bytes of the public key.
+                    val hex = StringBuilder(64)
+                    // Bytes are signed: 0xA7 arrives as -89, and ushr 4 then masking with 0xf
+                    // still gives 0xA, so the pair is "a7".
+                    for (i in 0 until 32) {
+                        val b = publicKey[i].toInt()
+                        hex.append("0123456789abcdef"[(b ushr 4) and 0xf])
+                        hex.append("0123456789abcdef"[b and 0xf])
+                    }
+                    // The key derived from the stored seed must match the gift's published key, or
+                    // nothing is returned.
+                    if (hex.toString() == g.publicKey) {
+                        // A derivation failure yields null and the method returns null instead of
+                        // throwing.
+                        val deployment = runCatching {
+                            GiftLinks.deriveGiftKeys(seed, contract, me, expiresAt)
+                        }.getOrNull()
+                        if (deployment != null) {
+                            // Every rejection or parse error becomes a FailResult, so only a fully
+                            // checked claim leads to a non-null result.
+                            val claim = try {
+                                val inbound = GiftLinks.parseGiftPayload(deployment.data)
+                                    ?: GiftLinks.reject(ErrorCode.BAD_PAYLOAD, "not a GiftLink external")
+                                if (inbound.sender != contract) GiftLinks.reject(ErrorCode.WRONG_DESTINATION, "external to another contract")
+                                val ops = inbound.body as? DataBody ?: GiftLinks.reject(ErrorCode.BAD_PAYLOAD, "GiftClaim expected")
+                                if (ops.destination != me) GiftLinks.reject(ErrorCode.FOREIGN_ADDRESS, "the claim pays someone else, not the user's wallet")
+                                if (workchain != 0) GiftLinks.reject(ErrorCode.FOREIGN_ADDRESS, "claimer must be a basechain wallet")
+                                // The signature must bind this gift, the claimer and the expiry.
+                                if (!Ed25519Math.verify(
+                                        publicKey,
+                                        GiftLinks.giftSeedHash(contract, me, expiresAt),
+                                        ops.data
+                                    )
+                                ) GiftLinks.reject(ErrorCode.SIGNATURE, "signature does not bind this gift, claimer and expiry")
+                                GiftOkResult(contract)
+                            } catch (e: GiftException) {
+                                FailResult(e.code, e.message ?: "")
+                            } catch (e: Exception) {
+                                FailResult(ErrorCode.BAD_PAYLOAD, e.message ?: "unparsable")
+                            }
+                            // The returned body is the derived deployment, not the parsed claim;
+                            // the claim only gates it.
+                            if (claim is GiftOkResult) {
+                                result = deployment
+                            }
                         }
                     }
-
-                // The list txHashes wins when it is non-empty. Otherwise it falls back to the
-                // single txHash, and it is empty when both are absent.
-                val allHashes = done.txHashes.ifEmpty { listOfNotNull(done.txHash) }
-
-                // The issue date is the time the document is built, not the order time atMs.
-                val dateLabel = DateTimeFormatting.formatTimestamp(nowMs, locale, 4)
-                val chainLabel = ChainNames.chainsById(Chain.ETHEREUM, locale, true)
-                val title = LocaleTexts.text(StringKey(6086, 0), arrayOf(), locale)
-                val atMs = done.atMs
-                // The subtitle and the transfer row are omitted when atMs is null.
-                val subtitle = atMs?.let { ms ->
-                    "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
                 }
-                val dateRows = listOf(PdfRow(LocaleTexts.text(StringKey(2182, 0), arrayOf(), locale), dateLabel))
-                val reference = done.reference
-                val referenceRow = reference?.let {
-                    PdfRow(LocaleTexts.text(StringKey(2181, 0), arrayOf(), locale), it, mono = true)
-                }
-                // The reference row, when present, comes before the date row.
-                val meta = listOfNotNull(referenceRow) + dateRows
-                // The secondary amount appears in parentheses only when it is non-null.
-                val totalRow = PdfRow(
-                    LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale),
-                    if (paidSecondary == null) paidPrimary else "$paidPrimary ($paidSecondary)"
-                )
-                val tokenRow = paidTokenLine?.let {
-                    PdfRow(LocaleTexts.text(StringKey(6088, 0), arrayOf(), locale), it, mono = true)
-                }
-                // Monospace only when every character of the chain name lies below U+0250 (Latin ranges)
-                val chainRow = PdfRow(
-                    LocaleTexts.text(StringKey(6092, 0), arrayOf(), locale),
-                    "XAUt · $chainLabel",
-                    mono = chainLabel.all { it < '\u0250' }
-                )
-                val transferRow = atMs?.let { ms ->
-                    PdfRow(
-                        LocaleTexts.text(StringKey(2184, 0), arrayOf(), locale),
-                        "${DateTimeFormatting.formatTimestamp(ms, locale, 4)} · ${TimeNames.formatRelative(ms, locale)}"
-                    )
-                }
-                val recipientRow = done.recipient?.let { recipient ->
-                    PdfRow(LocaleTexts.text(StringKey(2185, 0), arrayOf(), locale), recipient, mono = true)
-                }
-                val parties = listOfNotNull(totalRow, tokenRow, chainRow, transferRow, recipientRow)
-                val hashRows = allHashes.mapIndexed(transform = { i, hash ->
-                    val desc = when {
-                        // A single hash gets its own label. With several, the last gets a distinct
-                        // label and earlier ones are numbered only when there are more than two.
-                        // Three hashes give "label 1", "label 2" and the last label. Two give the
-                        // plain label and the last label.
-                        allHashes.size == 1 -> LocaleTexts.text(StringKey(2183, 0), arrayOf(), locale)
-                        i == allHashes.lastIndex -> LocaleTexts.text(StringKey(2180, 0), arrayOf(), locale)
-                        else -> LocaleTexts.text(StringKey(2179, 0), arrayOf(), locale) +
-                            (if (allHashes.size > 2) " ${NumeralText.localize(locale, (i + 1).toString())}" else "")
-                    }
-                    PdfRow(desc, hash, mono = true)
-                })
-
-                // Hash rows are listed ahead of the total, token, chain, transfer and recipient
-                // rows.
-                val pdfObs = PdfDoc(
-                    title = title,
-                    subtitle = subtitle,
-                    parties = hashRows + parties,
-                    kind = DocKind.GOLD_INVOICE,
-                    locale = locale,
-                    orderLabel = reference.orEmpty(),
-                    summary = PdfAmount(LocaleTexts.text(StringKey(6087, 0), arrayOf(), locale), paidPrimary),
-                    verification = done.txHash?.let { hash ->
-                        PdfVerification(url = "https://etherscan.io/tx/$hash", qrCaption = reference.orEmpty())
-                    },
-                    footer = LocaleTexts.text(StringKey(2138, 0), arrayOf(), locale),
-                    meta = meta,
-                    issuedAt = dateLabel,
-                )
-                // The file name keeps at most the first 12 characters of the reference and uses
-                // "receipt" when there is none.
-                val pdfFileName = "acme-gold-${reference?.take(12) ?: "receipt"}.pdf"
-                callbacks.secondaryFlow(GoldReceipt(pdfObs, pdfFileName))
             }
-            StatusRecord.Paid -> callbacks.onGo(AssetRoute.Done)
-            StatusRecord.Cancelled -> callbacks.secondaryFlow(AssetRoute.Cancel)
-            StatusRecord.Exit -> callbacks.onExit()
+            return result
         }
-    }
 
-    fun hasChainId(c: Chain): Boolean = ChainIdRegistry.ids.containsKey(c)
-
-    fun buildInvoiceTable(
-        c: ReceiptHelper,
-        c0: SlipFormatter,
-        lines: List<InvoiceLine>,
-        refund: Boolean,
-    ): PdfTable {
-        // The currency comes from the last line. An empty list gives null, and then no footer is
-        // built even for a refund.
-        val currency = lines.lastOrNull()?.total?.currency
-        // Quantities are summed as Long so a large total does not overflow Int.
-        val totalQty = lines.fold(0L) { acc, it ->
-            acc + it.qty.toLong()
+        @JvmStatic
+        fun coerceAtLeastSixteen(value: Int): Int {
+            if (value < 16) {
+                return 16
+            }
+            return value
         }
-        val totalAmount = sumAmounts(lines.map(transform = { line ->
-            line.total.money
-        }))
-        return PdfTable(
-            heading = "",
-            headers = listOf(
-                Column(c0.format(ColumnLabel.Row), 1),
-                Column(c0.format(ColumnLabel.Item), 7),
-                Column(c0.format(ColumnLabel.Qty), 2),
-                Column(c0.format(ColumnLabel.UnitPrice), 3),
-                Column(c0.format(ColumnLabel.AmountCol), 3),
-            ),
-            rows = lines.mapIndexed(transform = { i, line ->
-                listOf(c.localizeDigits((i + 1).toString()), "${line.description}", c.localizeDigits(line.qty.toString()), c.formatPosition(line.unit), if (refund) formatSignedAmount4(line.total.currency, c, line.total.money) else c.formatPosition(line.total))
-            }),
-            footer = if (refund && currency != null) {
-                // The footer leaves the row and unit-price columns blank.
-                listOf("", c0.formatSlip(EntryLabel.ReturnedItems), c.localizeDigits(totalQty.toString()), "", formatSignedAmount4(currency, c, totalAmount))
-            } else null,
-            tones = if (refund) lines.map {
-                // There is one tone list per row, and only the amount column is marked BAD.
-                listOf(Tone.NORMAL, Tone.NORMAL, Tone.NORMAL, Tone.NORMAL, Tone.BAD)
-            } else null
-        )
-    }
 
-    fun formatSignedAmount(r: Currency, c: ReceiptHelper, b: Money): String {
-        // A negative amount is shown as U+2212 before the formatted absolute value. For example,
-        // -5 becomes "−" followed by the format of 5. Zero and positive amounts are unchanged.
-        return if (b.signum() < 0) "−${c.formatPosition(LedgerPosition(b.abs(), r))}"
-        else c.formatPosition(LedgerPosition(b, r))
+        /**
+         * Double, Float, Int and Long versions share the same rules: throw on an inverted range,
+         * otherwise clamp into it inclusively.
+         */
+        @JvmStatic
+        fun coerceDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
+            // An inverted range throws; equal bounds return that bound.
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
+            // A NaN value fails both comparisons and is returned unchanged.
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceLong(value: Long, minimumValue: Long, maximumValue: Long): Long {
+            if (minimumValue > maximumValue) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+            }
+            if (value < minimumValue) {
+                return minimumValue
+            }
+            if (value > maximumValue) {
+                return maximumValue
+            }
+            return value
+        }
+
+        // The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
+        @JvmStatic
+        fun coerceIntoBounds(offset: Long, bounds: Bounds): Long {
+            // NaN fails both comparisons, so a NaN coordinate passes through unclamped.
+            val xBits = (offset shr 32).toInt()
+            val x = Float.fromBits(xBits)
+            val clampedX = if (x < bounds.left) bounds.left else if (x > bounds.right) bounds.right else x
+            val yBits = (offset and 0xffffffffL).toInt()
+            val y = Float.fromBits(yBits)
+            val clampedY = if (y < bounds.top) bounds.top else if (y > bounds.bottom) bounds.bottom else y
+            // Mask y's bits after widening, because toLong sign-extends and a negative y would
+            // otherwise set every bit of the x half.
+            return (clampedX.toRawBits().toLong() shl 32) or (clampedY.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun checkToIndex(toIndex: Int, size: Int) {
+            // toIndex equal to size is allowed, since it is an exclusive end.
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        @JvmStatic
+        fun newImageReader(width: Int, height: Int, format: Int, maxImages: Int): L1_2 {
+            val reader = ImageReader.newInstance(width, height, format, maxImages)
+            return L1_2(reader)
+        }
+
+        @JvmStatic
+        fun formatSignedAmount(currency: Currency, formatter: AmountFormatter, amount: Money): String {
+            if (amount.signBit() == 0) {
+                return formatter.format(PricedAmount(amount, currency))
+            }
+            // Negative amounts are formatted by magnitude and prefixed with U+2212 MINUS SIGN, not
+            // an ASCII hyphen.
+            return "\u2212" + formatter.format(PricedAmount(amount.negate(), currency))
+        }
+
+        @JvmStatic
+        fun signatureSection(labels: LabelTexts, entry: EntryLabel): PdfSection =
+            PdfSection(
+                labels.entry(entry),
+                listOf(
+                    PdfField(labels.column(ColumnLabel.Name), ""),
+                    PdfField(labels.entry(EntryLabel.Signature), "\u00a0\n\u00a0"),
+                    PdfField(labels.column(ColumnLabel.Date), "")
+                )
+            )
+
+        @JvmStatic
+        fun expandedCapacity(oldCapacity: Int, minCapacity: Int): Int {
+            // A negative minimum means the caller's requested size already overflowed Int.
+            if (minCapacity < 0) {
+                throw AssertionError("cannot store more than MAX_VALUE elements")
+            }
+            // Grows by about half plus one: 10 becomes 16.
+            var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
+            if (newCapacity < minCapacity) {
+                // If that is still too small, jump to the next power of two at or above
+                // minCapacity: 40 gives highestOneBit(39) = 32, doubled to 64.
+                newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
+            }
+            // Growth past Int range wraps negative and is capped at MAX_VALUE.
+            return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
+        }
+
+        @JvmStatic
+        fun positionRelativeToAnchor(tracker: PositionTracker, position: Long): Long {
+            val coordinates = tracker.coordinates()
+            if (coordinates != null) {
+                val anchor = tracker.anchor.value
+                // The position is returned unchanged when there are no coordinates, no anchor, or
+                // either side is detached.
+                val offset = if (anchor != null) {
+                    PackedOffset(
+                        if (coordinates.isAttached() && anchor.isAttached()) coordinates.localPositionOf(anchor, position) else position
+                    )
+                } else {
+                    null
+                }
+                if (offset != null) {
+                    return offset.packedValue
+                }
+            }
+            return position
+        }
+
+        @JvmStatic
+        fun Chain.requireBip32Path(): String {
+            // Chains with a null BIP32 path throw instead of returning a placeholder.
+            return bip32Path ?: throw IllegalArgumentException("TON has no BIP32 path")
+        }
+
+        @JvmStatic
+        fun StatusText.localizedMessage(): String {
+            // The locale is read at call time, and the message is formatted with no arguments.
+            val locale = LocaleProvider.current()
+            return MessageCatalog.format(messageKey, arrayOf<Any>(), locale)
+        }
+
+        /** Formats the amount in the given currency, prefixed with a minus sign when it is negative. */
+        @JvmStatic
+        internal fun formatSignedAmount3(store: Currency, f: ReceiptHelper, d: app.amount.Money): String {
+            // The absolute value is formatted and U+2212 prepended, so the formatter never sees a
+            // negative; zero takes the unsigned path.
+            if (d.signum() < 0) {
+                val positive = CurrencyAmount(d.abs(), store)
+                return "\u2212" + f.formatNumerator(positive)
+            }
+            return f.formatNumerator(CurrencyAmount(d, store))
+        }
+
+        /**
+         * Shared acknowledgement section: the amount card, the per-risk acknowledgement rows and the
+         * confirm button. The button is enabled once every [AlertLevel.Danger] risk with a method has
+         * been acknowledged; an [AlertLevel.Block] risk replaces it with a disabled danger button.
+         */
+        @JvmStatic
+        @Composable
+        internal fun AmountAckSection(
+            title: String,
+            amount: String,
+            amountAlt: String,
+            risks: List<ReviewRisk>,
+            acked: Set<Int>,
+            onAck: (Int, Boolean) -> Unit,
+            details: List<ReviewDetail>,
+            ack: String,
+            onConfirm: () -> Unit,
+            modifier: Modifier = Modifier,
+            headline: String = app.resources.StringResources.format(IntPair(5, 0), arrayOf()),
+            body: String = app.resources.StringResources.format(IntPair(6, 0), arrayOf()),
+        ) {
+            // A Block risk wins over any acknowledgements and swaps in the disabled danger button.
+            val blocked = risks.any { it.level == AlertLevel.Block }
+            // Only Danger risks with a method need acknowledging, so an empty risk list counts as fully
+            // confirmed. Acks are keyed by list index, so reordering risks changes which ones count as
+            // acknowledged.
+            val allConfirmed = risks.withIndex().all { (i, r) ->
+                r.level != AlertLevel.Danger || r.method == null || i in acked
+            }
+            androidx.compose.foundation.layout.Column(
+                modifier = modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                androidx.compose.foundation.layout.Column(
+                    modifier = Modifier.fillMaxWidth()
+                        .cardSurface(LocalWalletColors.current.surface, LocalWalletColors.current.border, WalletShapes.card)
+                        .padding(horizontal = 12.dp, vertical = 20.dp),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    BidiText(title, LocalWalletTypography.current.body, color = LocalWalletColors.current.text)
+                    app.ui.AmountText(bidiIsolate(amount), null)
+                    BidiText(bidiIsolate(amountAlt), LocalWalletTypography.current.caption, color = LocalWalletColors.current.textMuted)
+                }
+                risks.forEachIndexed { i, r ->
+                    AckItemRow(r.level, r.title, r.body, null, r.method, i in acked, { onAck(i, it) })
+                }
+                ReviewDetails(details, null)
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    AppIcon(IconName.Info, LocalWalletColors.current.text, size = 14.dp)
+                    BidiText(headline, LocalWalletTypography.current.body, color = LocalWalletColors.current.text)
+                }
+                if (blocked) {
+                    M1_2.i(body, {}, Modifier.fillMaxWidth(), ButtonVariant.Danger, IconName.WarningOctagon, false)
+                } else {
+                    M1_2.i(ack, onConfirm, Modifier.fillMaxWidth(), icon = IconName.Fingerprint, enabled = allConfirmed)
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        internal fun NavigationHost(
+            initialStep: BuyStep,
+            deps: GoldScreenState,
+            nav: FlowCallbacks,
+            isActive: () -> Boolean,
+        ) {
+            // Keeping the latest callbacks in state lets the remembered store use the current ones without
+            // being recreated on every recomposition.
+            val currentNav = rememberUpdatedState(nav)
+            val currentIsActive = rememberUpdatedState(isActive)
+            // A new deps builds a new factory, and since the store is keyed on the factory, that also
+            // replaces the store.
+            val factory = remember(deps) {
+                PurchaseStoreFactory(deps, Dispatchers.Main.immediate, ComposeLambdaDispatcher(deps, 0))
+            }
+            val store: PurchaseStore = remember(initialStep, factory) {
+                // The result callback refers back to the store it is created with.
+                val storeRef = Ref.ObjectRef<PurchaseStore>()
+                val created = factory.create(initialStep, DelegatingLambda1(currentIsActive, 2), ResultConsumer(storeRef, currentNav, 0))
+                // The result callback reads this reference, so it must be set before any result arrives;
+                // until this line its element is still null.
+                storeRef.element = created
+                created
+            }
+            // Keyed on the store, so a replaced store is disposed before its successor's effect starts.
+            DisposableEffect(store, StoreDisposeEffect(2, store))
+
+            // Keyed on the current isActive() value, so this restarts whenever the active state flips.
+            LaunchedEffect(store, isActive(), ConditionalEmitCoroutine(isActive, store, null))
+
+            LaunchedEffect(deps.session, DepsEventCollector(deps, isActive, currentNav, null))
+
+            ProvideDependencies(store, deps)
+            GoldContractContent().Content(store)
+        }
+
+        @JvmStatic
+        suspend fun fetchLocaleInfo(vm: WalletViewModel, deviceFallback: String): AppLocale {
+            // Waits until the stored locale settings are available.
+            vm.localeStore.ready.first { it }
+            // With no stored locale, the language comes from the device tag.
+            return vm.localeStore.current() ?: AppLocale(language = Language.parseLanguageTag(deviceFallback))
+        }
+
+        /** The current time in epoch milliseconds. */
+        @JvmStatic
+        fun now(): Long = TimeHelpers.nowSaturatedMillis()
+
+        /** text with its digits written the way the current locale writes them. */
+        @JvmStatic
+        fun formatTextDefault(text: String): String = NumberLocalizerKt.localizeDigits(LocaleState.getLocale(), text)
     }
 
     /**
-     * Every value other than MAINNET maps to TESTNET.
+     * Declared so callers can catch the checked protobuf exception on malformed input.
      */
-    fun toWalletNetwork(n: Network2): WalletNetwork =
-        if (n == Network2.MAINNET) WalletNetwork.MAINNET else WalletNetwork.TESTNET
+    @Throws(InvalidProtocolBufferException::class)
+    abstract fun decodeString(index: Int, size: Int, bytes: ByteArray): String
 
-    fun buildMutedNote(c: SlipFormatter, vararg ss: String): Paragraph = Paragraph(
-        ss.filterNotNull()
-            .plus(c.formatSlip(EntryLabel.NotTaxInvoice))
-            .joinToString(separator = " "),
-        tone = Tone.MUTED
-    )
-
-    fun drawSegment(f: CryptoStore, startEntry: BundleCallback, endEntry: BundleCallback, refEntry: CryptoStore, negative: Boolean) {
-        val segments = refEntry.content as SegmentList
-        val count = segments.count
-        // Position 0 with the full start and end texts makes one entry that can stand in for any
-        // number of edits.
-        if (count > 1) {
-            // Several changes are recorded as one replacement of the whole text
-            f.add(RangeEntry(
-                0,
-                startEntry.text.toString(),
-                endEntry.text.toString(),
-                startEntry.selection,
-                endEntry.selection,
-                isFast = false
-            ))
-            return
-        }
-        // A count of zero falls through and records nothing.
-        if (count == 1) {
-            val first = segments.items[0] as PointEntry
-            val yr = CoinUtils.rangeOf(first.previousStart, first.previousEnd)
-            // This reads items[0] again, the same point entry as first, but takes its current
-            // start and end instead of its previous ones.
-            val second = (refEntry.content as SegmentList).items[0] as PointEntry
-            val yr2 = CoinUtils.rangeOf(second.start, second.end)
-            // Nothing is recorded when both the old and the new range are collapsed. When either
-            // one has width, the entry starts at the lower bound of the old range.
-            if (!Checks.isCollapsed(yr) || !Checks.isCollapsed(yr2)) {
-                f.add(RangeEntry(
-                    Checks.lowerBound(yr),
-                    CoinUtils.textIn(yr, startEntry),
-                    CoinUtils.textIn(yr2, endEntry),
-                    startEntry.selection,
-                    endEntry.selection,
-                    isFast = negative
-                ))
-            }
-        }
-    }
+    abstract fun encodeString(text: String, out: ByteArray, offset: Int, length: Int): Int
 }

@@ -72,7 +72,7 @@ public final class CacheEntryFetcher extends SuspendLambda implements Function2 
             return null;
         }
         // The record starts with an 8-byte big-endian timestamp followed by the image bytes.
-        S8.f_2 iterator = AppHelpers.rangeUntil(0, 8).iterator();
+        S8.f_2 iterator = AppHelpers.until(0, 8).iterator();
         long timestamp = 0;
         while (iterator.W) {
             // Big-endian: the first byte is most significant, so bytes 00 00 00 00 00 00 01 00

@@ -731,7 +731,7 @@ public abstract class PricingScreensKt {
                 // The share is the floor of saved × 100 / target, clamped to 0..100. Example:
                 // saved 3 and target 8 give 300/8 = 37.5, shown as 37; saved 12 and target 8 give
                 // 150, shown as 100. A target of zero or less shows 0 and never divides.
-                pct = app.dispatch.AppHelpers.coerceInInt(ComposeHelpers.divideWithRounding(saved.multiply(CodeHelpers.fromInt(100)), total, RoundingKind.FLOOR).toInt(true), 0, 100);
+                pct = app.dispatch.AppHelpers.coerceInt(ComposeHelpers.divideWithRounding(saved.multiply(CodeHelpers.fromInt(100)), total, RoundingKind.FLOOR).toInt(true), 0, 100);
             }
             share = Strings.concat(AppHelpers.formatTextDefault(String.valueOf(pct)), StringResources.resolveString(new IntPair(57, 0), new Object[0]));
         }

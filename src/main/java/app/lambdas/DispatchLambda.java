@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function1 {
                             // Durations run from 2200 to 3700 ms in 300 ms steps. For example, i =
                             // 13 gets 2500 ms and starts after 6 * 120 = 720 ms.
                             int duration = ((i % 6) * 300) + 2200;
-                            float progress = AppHelpers.coerceInFloat((elapsed - ((i % 7) * 120)) / duration, 0.0f, 1.0f);
+                            float progress = AppHelpers.coerceFloat((elapsed - ((i % 7) * 120)) / duration, 0.0f, 1.0f);
                             // Pieces that have not started yet, or have already finished, draw
                             // nothing on this frame.
                             if (!(progress <= 0.0f) && !(progress >= 1.0f)) {

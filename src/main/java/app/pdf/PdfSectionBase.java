@@ -175,7 +175,7 @@ public abstract class PdfSectionBase {
         float checkBottom = 65 * unit + y;
         this.items.add(new Polyline(new float[]{29 * unit + x, checkTop, 40 * unit + x, checkBottom, 51 * unit + x, checkTop}, false, null, stroke, checkWidth, 4));
         // Alpha is clamped to [0.004, 1]. 0.7 becomes 178 after truncation of 178.5.
-        float alpha = AppHelpers.coerceInFloat(stroke == 16777215 ? 0.7f : 1.0f, 0.004f, 1.0f);
+        float alpha = AppHelpers.coerceFloat(stroke == 16777215 ? 0.7f : 1.0f, 0.004f, 1.0f);
         // Keeps the low 24 bits of stroke and puts alpha in the top byte. This chevron sits 20
         // units right of the first one.
         this.items.add(new Polyline(new float[]{49 * unit + x, checkTop, 60 * unit + x, checkBottom, 71 * unit + x, checkTop}, false, null, (stroke & 16777215) | (((int) (alpha * 255)) << 24), checkWidth, 4));

@@ -73,7 +73,7 @@ public abstract class Bip39Mnemonic {
         byte[] entropy = new byte[entropyBytes];
         for (int b = 0; b < entropyBytes; b++) {
             int value = 0;
-            for (int bit : AppHelpers.rangeUntil(0, 8)) {
+            for (int bit : AppHelpers.until(0, 8)) {
                 int source = b * 8 + bit;
                 value = (value << 1) | ((indices[source / 11] >>> (10 - source % 11)) & 1);
             }

@@ -103,7 +103,7 @@ public final class ActionHandler implements L8.Function1 {
                 // The key is always derived for BSC, using the path AppHelpers gives for that
                 // chain.
                 Chain chain = Chain.BSC;
-                SigningKey key = hdKeySource.deriveKey(chain, AppHelpers.getBip32Path(chain));
+                SigningKey key = hdKeySource.deriveKey(chain, AppHelpers.requireBip32Path(chain));
                 return ((TransferMessageBuilder) this.argument).build(key);
             case 3:
                 FormState formState = (FormState) c;

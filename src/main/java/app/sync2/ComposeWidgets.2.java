@@ -94,7 +94,7 @@ public abstract class ComposeWidgets implements X1.g_2 {
       // The fraction is clamped to [0, 1] before easing. With start 100 and length 50, position
       // 125 gives 0.5, and positions before 100 give 0. A zero length divides by zero in float
       // arithmetic rather than throwing.
-      return PathAnimationKt.easingFast.applyEffect(AppHelpers.coerceInFloat((position - start) / length, 0.0F, 1.0F));
+      return PathAnimationKt.easingFast.applyEffect(AppHelpers.coerceFloat((position - start) / length, 0.0F, 1.0F));
    }
 
    public static final PluralCategory pluralCategory(long count, Language language) {

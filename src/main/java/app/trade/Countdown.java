@@ -39,6 +39,6 @@ public final class Countdown {
         if (j <= 0) {
             return 0.0f;
         }
-        return AppHelpers.coerceInFloat((float) this.remainingMs / j, 0.0f, 1.0f);
+        return AppHelpers.coerceFloat((float) this.remainingMs / j, 0.0f, 1.0f);
     }
 }

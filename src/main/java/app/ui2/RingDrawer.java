@@ -31,7 +31,7 @@ public final class RingDrawer implements Function1 {
         Stroke stroke = new Stroke(n0, 0.0f, 0, 0, null, 30);
         DrawScope.A(drawScope, this.backgroundColor, -90.0f, 360.0f, 0L, 0L, stroke, 880);
         // Progress is clamped to 0..500 and drawn with a minimum visible sweep.
-        float n = AppHelpers.clamp(this.progress, 0, 500) / 500.0f;
+        float n = AppHelpers.coerceInt(this.progress, 0, 500) / 500.0f;
         // For example, progress 10 gives 0.02, which is raised to 0.04, a 14.4-degree sweep; 250
         // gives 180 degrees.
         float f = n < 0.04f ? 0.04f : n;

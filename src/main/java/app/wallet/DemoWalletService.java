@@ -364,7 +364,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         // The offset is clamped to 0..lastIndex, so an offset past either end selects the first or
         // last month. The bound and the selected month come from separate calls to
         // createStatementMonths, so those calls must return lists of the same length.
-        int boxed = AppHelpers.coerceInInt(offset, 0, maxIndex);
+        int boxed = AppHelpers.coerceInt(offset, 0, maxIndex);
         List tiers = TransferFactory.createStatementMonths();
         String title = StringResources.getString(new IntPair(313, 0), new Object[0]);
         StatementMonth currentMonth = (StatementMonth) TransferFactory.createStatementMonths().get(boxed);

@@ -139,7 +139,7 @@ public final class Cell {
         }
         // Cells are emitted in reversed topo order, so cell i is topo[size-1-i], the same
         // numbering as indexOf.
-        S8.e indices = AppHelpers.reverse(Collections2.indices(topo));
+        S8.e indices = AppHelpers.reversed(Collections2.indices(topo));
         ArrayList cells = new ArrayList(w8.m_2.o0(indices, 10));
         S8.f_2 it2 = indices.iterator();
         while (it2.W) {

@@ -113,7 +113,7 @@ public final class ImportPhrase {
             E0.u_2 charArrayList2 = this.phrase;
             if (charArrayList2.size() < 24) {
                 // The position is clamped to 0..size. With no selection, words are appended.
-                int iCoerceInInt = selectedIndex != null ? AppHelpers.coerceInInt(selectedIndex.intValue(), 0, charArrayList2.size()) : charArrayList2.size();
+                int iCoerceInInt = selectedIndex != null ? AppHelpers.coerceInt(selectedIndex.intValue(), 0, charArrayList2.size()) : charArrayList2.size();
                 char[] charArray2 = str.toCharArray();
                 Intrinsics.d("toCharArray(...)", charArray2);
                 charArrayList2.add(iCoerceInInt, charArray2);
