@@ -63,7 +63,7 @@ public final class CleanupAction implements DisposableResult {
         switch (this.variant) {
             case 0:
                 ((U_2) obj).setValue(Boolean.FALSE);
-                ((Scope) obj2).active = false;
+                ((EffectHost) obj2).active = false;
                 return;
             case 1:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((PermissionResumeObserver) obj);

@@ -66,7 +66,7 @@ public final class CacheEntryFetcher extends C8.SuspendLambda implements L8.e {
             return null;
         }
         // The record starts with an 8-byte big-endian timestamp followed by the image bytes.
-        kotlin.collections.IntIterator iterator = AppHelpers.rangeUntil(0, 8).iterator();
+        kotlin.collections.IntIterator iterator = AppHelpers.until(0, 8).iterator();
         long timestamp = 0;
         while (iterator.hasNext()) {
             // Big-endian: the first byte is most significant, so bytes 00 00 00 00 00 00 01 00

@@ -20,6 +20,7 @@ import app.commerce.StakeKind;
 import app.commerce.StoreItem;
 import app.data.style.IconName;
 import app.dispatch.AppHelpers;
+import app.dispatch.NodeModifiers;
 import app.dispatch.Strings;
 import app.dispatch.NodeModifiers;
 import app.format.NumberFormats;
