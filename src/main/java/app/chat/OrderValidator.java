@@ -1,8 +1,8 @@
 package app.chat;
 
 import address.Address;
-import address.KeyPairHolder;
-import address.Network2;
+import address.ParsedAddress;
+import address.Network;
 import app.crypto.Ed25519Math;
 import hashing.Sha256;
 import app.p2p.SpecialEffectsUtil;
@@ -127,10 +127,10 @@ public abstract class OrderValidator {
         } else {
             masterAddress = null;
         }
-        Network2 testnet = Network2.TESTNET;
+        Network testnet = Network.TESTNET;
         // This is true only when mainnet is set, so on testnet mainnetMaster stays null and no
         // pinned address applies.
-        if ((mainnet ? Network2.MAINNET : testnet) != testnet) {
+        if ((mainnet ? Network.MAINNET : testnet) != testnet) {
             mainnetMaster = ContractAddresses.contractAddress;
         }
         // On mainnet a missing pinned address fails with 1322 before the configured address is
@@ -174,7 +174,7 @@ public abstract class OrderValidator {
      */
     public static Address parseAddress(String str) {
         if (str != null) {
-            KeyPairHolder parsed = AddressParser.parse(str);
+            ParsedAddress parsed = AddressParser.parse(str);
             if (parsed != null) {
                 return parsed.address;
             }

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import account.AccountLookup;
 import address.AddressFormats;
 import app.billing.CodeHelpers;
 import app.dispatch.Strings;
@@ -199,7 +198,7 @@ public abstract class PaymentUriParser {
         int colonIndex = V8.o_2.A0(trimmed, ':', 0, false, 6);
         if (colonIndex > 0) {
             V8.m_2 addressPattern = AddressFormats.addressPattern;
-            if (AccountLookup.find(trimmed) != null) {
+            if (addressPattern.d(trimmed)) {
                 return new Address(Chain.TON, trimmed, null, false);
             }
         }

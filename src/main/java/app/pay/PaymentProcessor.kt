@@ -1,7 +1,7 @@
 package app.pay
 
-import address.TonAddress
-import addressing.AddressParser
+import address.Address
+import address.AddressParser
 import api.GiftApi
 import api.Timestamps
 import assets.AssetUpdate
@@ -156,7 +156,7 @@ class PaymentProcessor(
             // Gift links stay claimable for seven days.
             val terms = GiftTerms(owner, asset, amount, nowSeconds + 604800L, GiftContracts.publicKey(secret))
             val contract = GiftContracts.contractAddress(GiftTerms.serialize(terms))
-            val friendlyAddress = TonAddress.format(contract, true, testnet)
+            val friendlyAddress = Address.toFriendly(contract, true, testnet)
             val escrowInit = GiftContracts.escrowInit(terms)
             // The escrow init must independently rebuild the same address as the serialized terms.
             // A mismatch aborts before any funds move.

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import addresses.AddressFormats;
+import address.AddressFormats;
 import app.media.CommonUtils;
 import app.math.decimal.DecimalFactory;
 import app.platform.PlatformException;
@@ -78,7 +78,7 @@ public final class OrderParser {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        V8.m_2 regex = AddressFormats.REGEX;
+        V8.m_2 regex = AddressFormats.addressPattern;
         String tonAddress = intent.tonAddress;
 
         // tonAddress is rejected whenever this lookup yields null.

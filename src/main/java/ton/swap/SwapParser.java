@@ -1,9 +1,8 @@
 package ton.swap;
 
-import account.AccountLookup;
-import address.KeyPairHolder;
+import address.AddressParser;
+import address.ParsedAddress;
 import address.Network;
-import address.TonAddress;
 import app.cell.CellBuilder;
 import app.gift.UserSession;
 import com.google.android.gms.internal.measurement.L1_2;
@@ -20,8 +19,8 @@ import ton.mnemonic.Address;
 
 public final class SwapParser {
 
-    public static ValidResult parseSwapRequest(SwapQuote swapQuote, TonAddress owner, int maxSlippageBps, long now, Allowlist allowlist, IndexRecorder indexRecorder) {
-        TonAddress ownJettonWallet = allowlist.jettonWalletAddress(owner);
+    public static ValidResult parseSwapRequest(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now, Allowlist allowlist, IndexRecorder indexRecorder) {
+        address.Address ownJettonWallet = allowlist.jettonWalletAddress(owner);
         InvoiceStatus fromAsset = swapQuote.from;
         require("bad_payload", "pair", fromAsset != swapQuote.to);
         ArrayList messages = swapQuote.messages;
@@ -47,7 +46,7 @@ public final class SwapParser {
             String stateInit = outMessage.stateInit;
             // Any non-empty stateInit is rejected; null and "" both pass.
             require("state_init", "stateInit present", stateInit == null || stateInit.length() == 0);
-            KeyPairHolder parsedDestination = AccountLookup.parseAddress(outMessage.to);
+            ParsedAddress parsedDestination = AddressParser.parse(outMessage.to);
             if (parsedDestination == null) {
                 fail("wrong_destination", "unparsable destination");
                 throw null;
@@ -80,12 +79,12 @@ public final class SwapParser {
             attachedTon = attachedTon.q(value);
             require("bounce", "address flag ≠ bounce", addressBounce == bounce);
             CellReader cellReader = new CellReader(payload);
-            TonAddress target = parsedDestination.address;
+            address.Address target = parsedDestination.address;
             DexKind stonfi = DexKind.STONFI_V2;
-            TonAddress dedustPool = allowlist.dedustPool;
-            TonAddress stonPtonWallet = allowlist.stonPtonWallet;
+            address.Address dedustPool = allowlist.dedustPool;
+            address.Address stonPtonWallet = allowlist.stonPtonWallet;
             j5.b_2 queryId = swapQuote.queryId;
-            TonAddress feeAddress = allowlist.feeAddress;
+            address.Address feeAddress = allowlist.feeAddress;
             String kind = outMessage.kind;
             if (fromAsset == InvoiceStatus.TON) {
                 if (target.equals(stonPtonWallet)) {
@@ -95,7 +94,7 @@ public final class SwapParser {
                     require("bad_payload", "not a pTON ton_transfer", BigIntUtils.toLongValue(cellReader.readBits(32)) == 32736093L);
                     require("bad_payload", "query_id", Objects.equals(cellReader.readBits(64), queryId));
                     j5.b_2 offerAmount = cellReader.readCoins();
-                    TonAddress refundAddress = cellReader.readAddress();
+                    address.Address refundAddress = cellReader.readAddress();
                     require("bad_payload", "forward payload missing", cellReader.readBit());
                     SendResultState sendResultState = parseStonfiSwap(cellReader.readRef());
                     checkNoTrailingData(cellReader, "ton_transfer");
@@ -121,7 +120,7 @@ public final class SwapParser {
                     UserSession dedustSwap = parseDedustSwap(cellReader);
                     require("not_allowlisted", "pool", Objects.equals(dedustSwap.pool, dedustPool));
                     require("foreign_address", "recipient must be the user", Objects.equals(dedustSwap.recipient, owner));
-                    TonAddress referral = dedustSwap.referral;
+                    address.Address referral = dedustSwap.referral;
                     require("ref_fee", "referral", referral == null || referral.equals(feeAddress));
                     checkDedustPayloads(dedustSwap, queryId);
                     j5.b_2 gas = value.l(swapAmount);
@@ -157,8 +156,8 @@ public final class SwapParser {
                 require("bad_payload", "not a jetton transfer", BigIntUtils.toLongValue(transferReader.readBits(32)) == 260734629L);
                 j5.b_2 transferQueryId = transferReader.readBits(64);
                 j5.b_2 transferAmount = transferReader.readCoins();
-                TonAddress transferDestination = transferReader.readAddress();
-                TonAddress responseDestination = transferReader.readAddress();
+                address.Address transferDestination = transferReader.readAddress();
+                address.Address responseDestination = transferReader.readAddress();
                 // custom_payload must be absent in every jetton transfer.
                 require("bad_payload", "custom_payload not allowed", transferReader.readMaybeRef() == null);
                 j5.b_2 transferForwardTon = transferReader.readCoins();
@@ -177,7 +176,7 @@ public final class SwapParser {
                 }
                 require("bad_payload", "query_id", Objects.equals(paymentPayloadFactory.repository, queryId));
                 require("foreign_address", "response_destination must be the user", Objects.equals(paymentPayloadFactory.extra, owner));
-                TonAddress jettonDestination = paymentPayloadFactory.queryParams;
+                address.Address jettonDestination = paymentPayloadFactory.queryParams;
                 boolean toFeeAddress = Objects.equals(jettonDestination, feeAddress);
                 Cell forwardPayload = paymentPayloadFactory.extraState;
                 j5.b_2 jettonAmount = paymentPayloadFactory.amount;
@@ -224,7 +223,7 @@ public final class SwapParser {
                         UserSession dedustSwap = parseDedustSwap(swapReader);
                         require("not_allowlisted", "pool", Objects.equals(dedustSwap.pool, dedustPool));
                         require("foreign_address", "recipient must be the user", Objects.equals(dedustSwap.recipient, owner));
-                        TonAddress referral = dedustSwap.referral;
+                        address.Address referral = dedustSwap.referral;
                         require("ref_fee", "referral", referral == null || referral.equals(feeAddress));
                         checkDedustPayloads(dedustSwap, queryId);
                         checkDeadline(dedustSwap.deadline, swapQuote, now);
@@ -361,8 +360,8 @@ public final class SwapParser {
     public static void checkRefFee(SendResultState sendResultState, SwapQuote swapQuote, Allowlist allowlist) {
         int refBps = sendResultState.refBps;
         require("ref_fee", "ref_fee above the maximum", refBps <= 100);
-        TonAddress feeAddress = allowlist.feeAddress;
-        TonAddress refAddress = sendResultState.refAddress;
+        address.Address feeAddress = allowlist.feeAddress;
+        address.Address refAddress = sendResultState.refAddress;
         if (refBps > 0) {
             require("ref_fee", "ref address is not the Nimbus fee wallet", Objects.equals(refAddress, feeAddress));
         } else {
@@ -424,7 +423,7 @@ public final class SwapParser {
     }
 
     public static UserSession parseDedustSwap(CellReader cellReader) {
-        TonAddress pool = cellReader.readAddress();
+        address.Address pool = cellReader.readAddress();
         // A set bit here means a mode other than given_in, which is rejected, and a next-step ref
         // means multi-hop. Only a single given_in hop passes.
         require("bad_payload", "DeDust: only given_in swaps", !cellReader.readBit());
@@ -436,8 +435,8 @@ public final class SwapParser {
         // checked separately after its own fields.
         checkNoTrailingData(cellReader, "dedust swap");
         j5.b_2 deadline = paramsReader.readBits(32);
-        TonAddress recipient = paramsReader.readAddress();
-        TonAddress referral = paramsReader.readAddress();
+        address.Address recipient = paramsReader.readAddress();
+        address.Address referral = paramsReader.readAddress();
         Cell fulfillPayload = paramsReader.readMaybeRef();
         Cell rejectPayload = paramsReader.readMaybeRef();
         checkNoTrailingData(paramsReader, "dedust params");
@@ -447,9 +446,9 @@ public final class SwapParser {
     public static SendResultState parseStonfiSwap(Cell cell) {
         CellReader cellReader = new CellReader(cell);
         require("bad_payload", "not a STON.fi swap", BigIntUtils.toLongValue(cellReader.readBits(32)) == 1717886506L);
-        TonAddress askWallet = cellReader.readAddress();
-        TonAddress refundAddress = cellReader.readAddress();
-        TonAddress excessesAddress = cellReader.readAddress();
+        address.Address askWallet = cellReader.readAddress();
+        address.Address refundAddress = cellReader.readAddress();
+        address.Address excessesAddress = cellReader.readAddress();
         // The STONFI_V2 deadline is 64 bits wide and ref_fee is 16 bits, while the DEDUST deadline
         // is 32 bits.
         j5.b_2 deadline = cellReader.readBits(64);
@@ -457,13 +456,13 @@ public final class SwapParser {
         CellReader paramsReader = new CellReader(paramsRef);
         checkNoTrailingData(cellReader, "swap");
         j5.b_2 minOut = paramsReader.readCoins();
-        TonAddress receiver = paramsReader.readAddress();
+        address.Address receiver = paramsReader.readAddress();
         j5.b_2 customPayloadForwardGas = paramsReader.readCoins();
         Cell customPayload = paramsReader.readMaybeRef();
         j5.b_2 refundForwardGas = paramsReader.readCoins();
         Cell refundPayload = paramsReader.readMaybeRef();
         int refBps = BigIntUtils.toIntValue(paramsReader.readBits(16));
-        TonAddress refAddress = paramsReader.readAddress();
+        address.Address refAddress = paramsReader.readAddress();
         checkNoTrailingData(paramsReader, "swap params");
         // Forward gas and payloads for custom and refund paths must all be zero or absent.
         require("bad_payload", "custom / refund payloads are not allowed",
@@ -534,7 +533,7 @@ public final class SwapParser {
         return new L1_2(settings2, cell, includeStateInit);
     }
 
-    public static QuoteResult parseSwap(SwapQuote swapQuote, TonAddress owner, int maxSlippageBps, long now) {
+    public static QuoteResult parseSwap(SwapQuote swapQuote, address.Address owner, int maxSlippageBps, long now) {
         Allowlist allowlist = (Allowlist) Allowlist.LAZY_CONFIG.getValue();
         Network network = Network.MAINNET;
         if (allowlist == null) {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import addressing.Address;
+import address.AddressFormats;
 import app.media.AckItemRow;
 import banners.MarketOrder;
 import module.ActionSheet;
@@ -777,7 +777,7 @@ public final class FlowContent implements ContentFunction {
                String trimmed = StringUtils.trim(address).toString();
                // An empty address, or one containing "@", gets no badge.
                if(trimmed.length() != 0 && !StringSearch.contains(trimmed, "@", false)) {
-                  Regex tonPattern = Address.PATTERN;
+                  V8.m_2 tonPattern = AddressFormats.addressPattern;
                   // The checks run in the order TON, EVM, Tron, and the first match wins.
                   if(AccountLookup.parseTonAddress(trimmed) != null) {
                      badge = "TON";
