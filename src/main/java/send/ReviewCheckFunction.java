@@ -1,7 +1,6 @@
 package send;
 
 import abi.welradex.Action;
-import abi.welradex.BigInts;
 import abi.welradex.Domain;
 import abi.welradex.MarkPaid;
 import abi.welradex.WelraDexTerms;
@@ -105,17 +104,17 @@ public final class ReviewCheckFunction implements L8.c_2 {
                                 M8.l_2.e("expectedSigner", str3);
                                 if (TypedData.verifyStamp(domainConfig, paidStamp, stampSig, str3)) {
                                     WelraDexTerms terms = (WelraDexTerms) this.list;
-                                    j5.b_2 nowValue = BigInts.of(this.now);
-                                    j5.b_2 windowStart = BigInts.of(paidStamp.windowStart);
-                                    j5.b_2 windowEnd = BigInts.of(paidStamp.windowEnd);
+                                    j5.b_2 nowValue = B3.B_2.p(this.now);
+                                    j5.b_2 windowStart = B3.B_2.p(paidStamp.windowStart);
+                                    j5.b_2 windowEnd = B3.B_2.p(paidStamp.windowEnd);
                                     // All bounds are inclusive and compare values built by
-                                    // BigInts.of. expiresAt must not be before now, and windowEnd
+                                    // B3.B_2.p. expiresAt must not be before now, and windowEnd
                                     // must not be before windowStart.
-                                    if (nowValue.compareTo(BigInts.of(paidStamp.expiresAt)) <= 0
-                                            && windowStart.compareTo(nowValue.q(BigInts.of(terms.minPaymentWindow))) >= 0
-                                            && windowStart.compareTo(nowValue.q(BigInts.of(604800L))) <= 0
+                                    if (nowValue.compareTo(B3.B_2.p(paidStamp.expiresAt)) <= 0
+                                            && windowStart.compareTo(nowValue.q(B3.B_2.p(terms.minPaymentWindow))) >= 0
+                                            && windowStart.compareTo(nowValue.q(B3.B_2.p(604800L))) <= 0
                                             && windowEnd.compareTo(windowStart) >= 0
-                                            && windowEnd.compareTo(nowValue.q(BigInts.of(864000L))) <= 0) {
+                                            && windowEnd.compareTo(nowValue.q(B3.B_2.p(864000L))) <= 0) {
                                         accepted = true;
                                     }
                                 }

@@ -41,17 +41,17 @@ public abstract class WelraDexConstants {
      * language. The zero address is tested first, so it maps to BNB even if usdt were also the
      * zero address. usdt is read only for a nonzero address, and any other value gives null.
      */
-    public static Event resolveAsset(String address, String usdt) {
+    public static welradex.Asset resolveAsset(String address, String usdt) {
         M8.l_2.e("address", address);
         Locale locale = Locale.ROOT;
         String lowerCase = address.toLowerCase(locale);
         M8.l_2.d("toLowerCase(...)", lowerCase);
         if ((lowerCase.equals((Object)"0x0000000000000000000000000000000000000000")))
-            return Event.BNB;
+            return welradex.Asset.BNB;
         String lowerCase2 = usdt.toLowerCase(locale);
         M8.l_2.d("toLowerCase(...)", lowerCase2);
         if (lowerCase.equals((Object)lowerCase2))
-            return Event.USDT_BSC;
+            return welradex.Asset.USDT_BSC;
         return null;
     }
 }
