@@ -10,7 +10,7 @@ import j5.b_2;
 public final class TransferIntent {
     public final String chain;
     public final b_2 amount;
-    public final ExternalFeed token;
+    public final TokenRef token;
     public final String memo;
     public final String network;
     public final String from;
@@ -20,7 +20,7 @@ public final class TransferIntent {
      * chain, network, from, to and amount are passed to l_2.e. token and memo are not, and the
      * other methods treat those two as possibly null.
      */
-    public TransferIntent(String chain, String network, String from, String to, b_2 amount, ExternalFeed token, String memo) {
+    public TransferIntent(String chain, String network, String from, String to, b_2 amount, TokenRef token, String memo) {
         l_2.e("chain", chain);
         l_2.e("network", network);
         l_2.e("from", from);
@@ -51,7 +51,7 @@ public final class TransferIntent {
     public int hashCode() {
         int hashCode = this.chain.hashCode() * 31;
         int hashCombine = SpecialEffectsUtil.hashCombine(this.amount, SpecialEffectsUtil.hashCombineString(this.to, SpecialEffectsUtil.hashCombineString(this.from, SpecialEffectsUtil.hashCombineString(this.network, hashCode, 31), 31), 31), 31);
-        ExternalFeed externalFeed = this.token;
+        TokenRef externalFeed = this.token;
         int i = 0;
         // A null token or memo adds 0 to the hash.
         int hashCode2 = (hashCombine + (externalFeed == null ? 0 : externalFeed.hashCode())) * 31;

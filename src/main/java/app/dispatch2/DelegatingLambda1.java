@@ -64,9 +64,7 @@ import alrotec.wallet.ChainUtils;
 import alrotec.wallet.EvmUtils;
 import alrotec.wallet.ItemList;
 import alrotec.wallet.RawBytes;
-import alrotec.wallet.RlpCodec;
-import alrotec.wallet.RlpItem;
-import alrotec.wallet.SignatureParser;
+import alrotec.wallet.Asset3;
 import alrotec.wallet.TxBuildException;
 
 import com.google.android.gms.internal.measurement.F1_2;
@@ -195,25 +193,25 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // Type 2 transaction: the 0x02-prefixed RLP payload is hashed and signed
                             EvmTxFields evmTxFields = (EvmTxFields) ((Tx) swapItem).tx.payload;
                             SigningKey key = EvmUtils.getChainInstance(signers, hdKeySource, evmTxFields.chainId);
-                            RawBytes chainId = RlpCodec.fromLong(evmTxFields.chainId);
-                            RawBytes nonce = RlpCodec.fromLong(evmTxFields.nonce);
-                            RawBytes maxPriorityFeePerGas = RlpCodec.fromBigInteger(evmTxFields.maxPriorityFeePerGas);
-                            RawBytes maxFeePerGas = RlpCodec.fromBigInteger(evmTxFields.maxFeePerGas);
-                            RawBytes gasLimit = RlpCodec.fromBigInteger(evmTxFields.gasLimit);
+                            RawBytes chainId = ChainUtils.longToRlpItem(evmTxFields.chainId);
+                            RawBytes nonce = ChainUtils.longToRlpItem(evmTxFields.nonce);
+                            RawBytes maxPriorityFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxPriorityFeePerGas);
+                            RawBytes maxFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxFeePerGas);
+                            RawBytes gasLimit = ChainUtils.bigIntegerToRlpItem(evmTxFields.gasLimit);
                             RawBytes to = new RawBytes(AddressCodec.hexToBytes(evmTxFields.to));
-                            RawBytes value = RlpCodec.fromBigInteger(evmTxFields.value);
+                            RawBytes value = ChainUtils.bigIntegerToRlpItem(evmTxFields.value);
                             RawBytes data = new RawBytes(AddressCodec.hexToBytes(evmTxFields.data));
                             // EIP-1559 fixes this field order, and the ninth item fills the
                             // access-list slot. Reordering changes the hash and the signed bytes.
-                            List unsignedFields = ChainUtils.listOf(new RlpItem[]{chainId, nonce, maxPriorityFeePerGas, maxFeePerGas, gasLimit, to, value, data,
+                            List unsignedFields = ChainUtils.listOf(new Asset3[]{chainId, nonce, maxPriorityFeePerGas, maxFeePerGas, gasLimit, to, value, data,
                                     new ItemList(w8.s_2.U)});
-                            byte[] signature = key.sign(AddressCodec.keccak(w8.k_2.u0(new byte[]{2}, RlpCodec.encode(new ItemList(unsignedFields)))));
+                            byte[] signature = key.sign(AddressCodec.keccak(w8.k_2.u0(new byte[]{2}, ChainUtils.rlpEncode(new ItemList(unsignedFields)))));
                             // Only a 65-byte signature is accepted; any other length stops the
                             // batch.
                             if (signature.length != 65) {
                                 throw new TxBuildException("sign_failed");
                             }
-                            kotlin.Triple parts = SignatureParser.split(signature);
+                            kotlin.Triple parts = EvmUtils.parseSignature(signature);
                             j5.b_2 r = (j5.b_2) parts.U;
                             j5.b_2 s = (j5.b_2) parts.V;
                             int recoveryId = ((Number) parts.W).intValue();
@@ -221,9 +219,9 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // EIP-1559 requires the signed list to be the nine unsigned fields
                             // followed by recovery id, r and s. Unlike the order signature below,
                             // the recovery id is encoded as is, with no 27 added.
-                            ArrayList signedFields = w8.l_2.Q0(ChainUtils.listOf(new RlpItem[]{RlpCodec.fromLong(recoveryId), RlpCodec.fromBigInteger(r),
-                                    RlpCodec.fromBigInteger(s)}), unsignedFields);
-                            byte[] raw = w8.k_2.u0(prefix, RlpCodec.encode(new ItemList(signedFields)));
+                            ArrayList signedFields = w8.l_2.Q0(ChainUtils.listOf(new Asset3[]{ChainUtils.longToRlpItem(recoveryId), ChainUtils.bigIntegerToRlpItem(r),
+                                    ChainUtils.bigIntegerToRlpItem(s)}), unsignedFields);
+                            byte[] raw = w8.k_2.u0(prefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                             String rawHex = "0x".concat(AddressCodec.toHex(raw));
                             // The transaction hash covers the full raw bytes, including the 0x02
                             // prefix.
