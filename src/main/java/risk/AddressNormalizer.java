@@ -2,7 +2,7 @@ package risk;
 
 import V8.v_2;
 
-import accounts.AccountLookup;
+import address.AddressParser;
 
 import app.compose.Collections2;
 import app.keys.Prefixes;
@@ -15,9 +15,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ton.Address;
-import ton.KeyPairHolder;
-import ton.Network;
+import address.Address;
+import address.ParsedAddress;
+import address.Network;
 
 import w8.s_2;
 import w8.w_2;
@@ -83,8 +83,8 @@ public abstract class AddressNormalizer {
                 }
             } else if (chainFamily.equals("ton")) {
                 // A TON address that fails lookup falls through and comes back only trimmed.
-                KeyPairHolder find = AccountLookup.find(trim);
-                String asString = find != null ? find.address.asString() : null;
+                ParsedAddress find = AddressParser.parse(trim);
+                String asString = find != null ? find.address.toRaw() : null;
                 if (asString != null) {
                     return asString;
                 }
@@ -186,14 +186,14 @@ public abstract class AddressNormalizer {
         if (chainFamily(str).equals("ton")) {
             // Only the exact string "testnet" selects TESTNET; any other value means MAINNET.
             Network network = M8.l_2.a(str4, "testnet") ? Network.TESTNET : Network.MAINNET;
-            KeyPairHolder find = AccountLookup.find(str2);
+            ParsedAddress find = AddressParser.parse(str2);
             if (find != null) {
-                KeyPairHolder find2 = AccountLookup.find(str3);
+                ParsedAddress find2 = AddressParser.parse(str3);
                 if (find2 != null) {
                     // Both addresses are reformatted the same way, so differences in how the input
                     // was written do not show up as differing chunks.
-                    String str5 = (String) Collections2.listOf(new String[]{Address.format(find.address, false, network == Network.TESTNET), Address.format(find.address, true, network == Network.TESTNET)}).get(0);
-                    String str6 = (String) Collections2.listOf(new String[]{Address.format(find2.address, false, network == Network.TESTNET), Address.format(find2.address, true, network == Network.TESTNET)}).get(0);
+                    String str5 = (String) Collections2.listOf(new String[]{Address.toFriendly(find.address, false, network == Network.TESTNET), Address.toFriendly(find.address, true, network == Network.TESTNET)}).get(0);
+                    String str6 = (String) Collections2.listOf(new String[]{Address.toFriendly(find2.address, false, network == Network.TESTNET), Address.toFriendly(find2.address, true, network == Network.TESTNET)}).get(0);
                     ArrayList arrayList = new ArrayList();
                     // Past the end of the shorter string its chunk is empty, so every chunk beyond
                     // it is reported. Example: lengths 8 and 10 give chunk 2 as differing.

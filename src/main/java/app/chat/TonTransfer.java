@@ -1,6 +1,6 @@
 package app.chat;
 
-import accounts.AccountLookup;
+import address.AddressParser;
 import amount.Money;
 import ton.swap.Cell;
 import ton.swap.InternalMessage;
@@ -8,8 +8,8 @@ import ton.swap.SwapParser;
 import ton.swap.TonUtils;
 import com.google.android.gms.internal.measurement.L1_2;
 import settings.Settings2;
-import ton.Address;
-import ton.KeyPairHolder;
+import address.Address;
+import address.ParsedAddress;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class TonTransfer {
                 }
                 TonCall tonCall = (TonCall) it.next();
                 V8.m_2 pattern = Address.pattern;
-                KeyPairHolder keyPair = AccountLookup.parse(tonCall.to);
+                ParsedAddress keyPair = AddressParser.parse(tonCall.to);
                 if (keyPair == null) {
                     // One unparseable destination fails the whole batch before any message is
                     // built.

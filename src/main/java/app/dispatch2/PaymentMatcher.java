@@ -8,13 +8,13 @@ import app.wallet.AssetRef;
 
 import app.wallet.ScanPayment;
 
-import app.account.AccountLookup;
+import address.AddressParser;
 
 import ton.mnemonic.Chain;
 
-import app.fungible.Address;
+import address.AddressFormats;
 
-import app.fungible.KeyPairHolder;
+import address.ParsedAddress;
 
 import M8.l_2;
 
@@ -51,14 +51,14 @@ public abstract class PaymentMatcher {
 
             // TON contracts are compared after parsing both addresses.
             if (asset.chain == Chain.TON){
-                m_2 addressPattern = Address.PATTERN;
+                m_2 addressPattern = AddressFormats.addressPattern;
                 // If the row contract does not parse, the row matches nothing. An unparsable token
                 // gives a null target, which fails equals.
-                KeyPairHolder rowAddresses = AccountLookup.parse(contract);
-                String rowAddress = rowAddresses!=null?rowAddresses.address.asString(): null;
+                ParsedAddress rowAddresses = AddressParser.parse(contract);
+                String rowAddress = rowAddresses!=null?rowAddresses.address.toRaw(): null;
                 if(rowAddress==null)return false;
-                KeyPairHolder targeTemp = AccountLookup.parse(token);
-                String targetAddress = targeTemp!=null?targeTemp.address.asString(): null;
+                ParsedAddress targeTemp = AddressParser.parse(token);
+                String targetAddress = targeTemp!=null?targeTemp.address.toRaw(): null;
                 if(!rowAddress.equals(targetAddress))return false;
                 return true;
             }
