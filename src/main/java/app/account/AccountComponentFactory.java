@@ -81,9 +81,9 @@ public final class AccountComponentFactory {
             Intrinsics.e("dispatcher", dispatcher);
             UsdtInput usdtState = new UsdtInput();
             WalletSyncMachine walletComponent = new WalletSyncMachine(state, deps, dispatcher, activeCallback, eventSink, usdtState);
-            String token = WalletSyncMachine.generateToken();
+            String token = WalletSyncMachine.newRequestId();
             // A fresh token is generated for every component created.
-            walletComponent.token = token;
+            walletComponent.requestId = token;
             return walletComponent;
         }
     }

@@ -36,7 +36,7 @@ public final class BankLinkMachine extends AccountComponent {
     public String query;
     public ApiResult status;
 
-    public BankLinkMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, L8.a_2 provider, L8.c_2 handler, WalletHolder walletHolder) {
+    public BankLinkMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 handler, WalletHolder walletHolder) {
         super(destination, session, scope, provider, handler, walletHolder);
     }
 

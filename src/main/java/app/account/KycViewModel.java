@@ -415,7 +415,7 @@ public final class KycViewModel extends AccountComponent {
         }
     }
 
-    public KycViewModel(final AccountDestination accountDestination, TextInputSession deps, final kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, final L8.a_2 function1, final L8.c_2 function2, final WalletHolder walletHolder) {
+    public KycViewModel(final AccountDestination accountDestination, TextInputSession deps, final kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, final kotlin.jvm.functions.Function0 function1, final kotlin.jvm.functions.Function1 function2, final WalletHolder walletHolder) {
         super(accountDestination, deps, coroutineDispatcher, function1, function2, walletHolder);
     }
 }

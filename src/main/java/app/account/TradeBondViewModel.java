@@ -18,7 +18,6 @@ import app.checkout.flow.UiEvent;
 import app.checkout.flow.WalletHolder;
 import app.checkout.flow.WithdrawBond;
 
-import app.concurrent.WorkDispatcher;
 
 import app.config.Settings2;
 
@@ -26,15 +25,12 @@ import app.dispatch2.SwitchLambda;
 
 import app.flow.WalletFlowContinuation;
 
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
 
 import app.screen.TextInputSession;
 import app.screen.TradeStatus;
 
 import app.settings.ActionTask;
 
-import app.state.ObservableValue;
 
 import app.trade.BscGateway;
 import app.trade.HoldType;
@@ -48,7 +44,7 @@ import app.ui3.BanReviewHandler;
  * onDeactivate resets it, and onEvent acts only on the route the event belongs to.
  */
 public final class TradeBondViewModel extends AccountComponent {
-    public TradeBondViewModel(AccountDestination accountDestination, TextInputSession textInputSession, WorkDispatcher workDispatcher, ActionCallback actionCallback, ValueCallback valueCallback, WalletHolder walletHolder) {
+    public TradeBondViewModel(AccountDestination accountDestination, TextInputSession textInputSession, kotlinx.coroutines.MainCoroutineDispatcher workDispatcher, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 valueCallback, WalletHolder walletHolder) {
         super(accountDestination, textInputSession, workDispatcher, actionCallback, valueCallback, walletHolder);
     }
 
@@ -92,8 +88,8 @@ public final class TradeBondViewModel extends AccountComponent {
         // Leaving the screen puts back the route's initial state, so stale results are not shown
         // on return.
         WalletHolder walletHolder = BillingRoutes.stateFor(this.state.route);
-        ObservableValue stateFlow = this.stateFlow;
-        stateFlow.update(null, walletHolder);
+        c9.l0_2 stateFlow = this.stateFlow;
+        stateFlow.l(null, walletHolder);
     }
 
     @Override
@@ -124,8 +120,8 @@ public final class TradeBondViewModel extends AccountComponent {
             // The seller toggle applies only once the ads state exists. Before that the event is
             // dropped.
             if (adsValueFlag != null) {
-                ObservableValue stateFlow = this.stateFlow;
-                stateFlow.update(null, new AdsValueFlag(adsValueFlag.value, ((Seller) uiEvent).value));
+                c9.l0_2 stateFlow = this.stateFlow;
+                stateFlow.l(null, new AdsValueFlag(adsValueFlag.value, ((Seller) uiEvent).value));
             }
         } else if (uiEvent.equals(TopUpBond.INSTANCE)) {
             // Bond actions run only on P2P_BOND, and their handlers reactivate to reload the bond
@@ -144,10 +140,10 @@ public final class TradeBondViewModel extends AccountComponent {
                 bscTransfer = (BscTransfer) value2;
             }
             if (bscTransfer != null) {
-                ObservableValue stateFlow2 = this.stateFlow;
+                c9.l0_2 stateFlow2 = this.stateFlow;
                 // Marks the transfer confirmed and keeps the value and wallet. Completing the
                 // withdrawal clears the mark again.
-                stateFlow2.update(null, new BscTransfer(bscTransfer.value, true, bscTransfer.bscWallet));
+                stateFlow2.l(null, new BscTransfer(bscTransfer.value, true, bscTransfer.bscWallet));
             }
         } else if (uiEvent.equals(CompleteWithdraw.INSTANCE)) {
             if (tradeStatus == TradeStatus.P2P_BOND) {

@@ -7,7 +7,6 @@ import app.checkout.flow.ValueHolder;
 import app.checkout.flow.WalletValue;
 import app.core.Done;
 import app.functions.ValueCallback;
-import app.state.ObservableValue;
 import app.trade.ApiResult;
 import app.trade.RemoteError;
 
@@ -41,21 +40,21 @@ public final class ViewEventHandler implements ValueCallback {
                     // carried over. If the current state is not yet a BscTransfer, the wallet
                     // result is dropped.
                     BscTransfer updated = new BscTransfer(bscTransfer.value, bscTransfer.flag, apiResult);
-                    ObservableValue stateFlow = this.owner.stateFlow;
-                    stateFlow.update(null, updated);
+                    c9.l0_2 stateFlow = this.owner.stateFlow;
+                    stateFlow.l(null, updated);
                 }
                 return Done.INSTANCE;
             case 1:
                 ApiResult apiResult2 = (ApiResult) obj;
-                ObservableValue stateFlow2 = this.owner.stateFlow;
+                c9.l0_2 stateFlow2 = this.owner.stateFlow;
                 WalletValue walletValue = new WalletValue(apiResult2);
-                stateFlow2.update(null, walletValue);
+                stateFlow2.l(null, walletValue);
                 return Done.INSTANCE;
             case 2:
                 ApiResult apiResult3 = (ApiResult) obj;
-                ObservableValue stateFlow3 = this.owner.stateFlow;
+                c9.l0_2 stateFlow3 = this.owner.stateFlow;
                 AdsValue adsValue = new AdsValue(apiResult3);
-                stateFlow3.update(null, adsValue);
+                stateFlow3.l(null, adsValue);
                 return Done.INSTANCE;
             // Cases 3 and 4 both re-run onActivate after a bond request completes, so the current
             // route's subscriptions are launched again.
@@ -76,20 +75,20 @@ public final class ViewEventHandler implements ValueCallback {
                     // Clears the confirmation flag before reactivating. It keeps the bond value
                     // and wallet as they were.
                     BscTransfer updated2 = new BscTransfer(bscTransfer2.value, false, bscTransfer2.bscWallet);
-                    ObservableValue stateFlow5 = tradeBondViewModel.stateFlow;
-                    stateFlow5.update(null, updated2);
+                    c9.l0_2 stateFlow5 = tradeBondViewModel.stateFlow;
+                    stateFlow5.l(null, updated2);
                 }
                 tradeBondViewModel.onActivate();
                 return Done.INSTANCE;
             case 6:
                 ApiResult apiResult5 = (ApiResult) obj;
-                ObservableValue stateFlow6 = this.owner.stateFlow;
+                c9.l0_2 stateFlow6 = this.owner.stateFlow;
                 ValueHolder valueHolder = new ValueHolder(apiResult5);
-                stateFlow6.update(null, valueHolder);
+                stateFlow6.l(null, valueHolder);
                 return Done.INSTANCE;
             case 7:
                 ApiResult apiResult6 = (ApiResult) obj;
-                ObservableValue stateFlow7 = this.owner.stateFlow;
+                c9.l0_2 stateFlow7 = this.owner.stateFlow;
                 AdsValueFlag adsValueFlag = null;
                 Object value3 = stateFlow7.getValue();
                 if (value3 instanceof AdsValueFlag) {
@@ -98,7 +97,7 @@ public final class ViewEventHandler implements ValueCallback {
                 // With no previous AdsValueFlag the flag starts true. Otherwise the user's last
                 // choice survives each refresh.
                 boolean flag = adsValueFlag == null || adsValueFlag.flag;
-                stateFlow7.update(null, new AdsValueFlag(apiResult6, flag));
+                stateFlow7.l(null, new AdsValueFlag(apiResult6, flag));
                 return Done.INSTANCE;
             default:
                 ApiResult apiResult7 = (ApiResult) obj;
@@ -116,8 +115,8 @@ public final class ViewEventHandler implements ValueCallback {
                     bscWallet = RemoteError.INSTANCE;
                 }
                 BscTransfer updated3 = new BscTransfer(apiResult7, flag2, bscWallet);
-                ObservableValue stateFlow8 = tradeBondViewModel2.stateFlow;
-                stateFlow8.update(null, updated3);
+                c9.l0_2 stateFlow8 = tradeBondViewModel2.stateFlow;
+                stateFlow8.l(null, updated3);
                 return Done.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ import java.util.Iterator;
 public final class WalletSyncMachine extends AccountComponent {
     public String requestId;
 
-    public WalletSyncMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, L8.a_2 provider, L8.c_2 handler, WalletHolder walletHolder) {
+    public WalletSyncMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 handler, WalletHolder walletHolder) {
         super(destination, session, scope, provider, handler, walletHolder);
     }
 

@@ -780,7 +780,7 @@ public final class SwitchLambda implements L8.c_2 {
                 // so the refresh sees the new token.
                 if (actionKind == ActionKind.BOND_DEPOSIT) {
                     machine2.getClass();
-                    machine2.token = WalletSyncMachine.generateToken();
+                    machine2.requestId = WalletSyncMachine.newRequestId();
                 }
                 final UsdtInput usdtInput = (UsdtInput) machine2.input.getValue();
                 // Bond deposits start with an empty note. Other actions keep the note already

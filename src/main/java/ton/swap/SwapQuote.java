@@ -3,7 +3,7 @@ package ton.swap;
 import java.util.ArrayList;
 import app.hash.HashBuilder;
 import app.p2p.Horizontal;
-import ton.core.Network2;
+import address.Network;
 
 /**
  * The constructor takes i as slippageBps, i2 as serviceFeeBps, j as deadline and j2 as validUntil,
@@ -64,12 +64,12 @@ public final class SwapQuote {
     }
 
     public final int hashCode() {
-        // The network is not a field. Network2.MAINNET enters every hash and every toString the
+        // The network is not a field. Network.MAINNET enters every hash and every toString the
         // same way, so it never tells two quotes apart.
-        return this.messages.hashCode() + HashBuilder.hashLong(HashBuilder.hashLong(Horizontal.hashCombine(this.queryId, Horizontal.hashCombine(this.attachedTon, (this.serviceFeeAsset.hashCode() + Horizontal.hashCombine(this.serviceFee, HashBuilder.hashInt(this.serviceFeeBps, HashBuilder.hashInt(this.slippageBps, Horizontal.hashCombine(this.minOut, Horizontal.hashCombine(this.expectedOut, Horizontal.hashCombine(this.swapAmountIn, Horizontal.hashCombine(this.amountIn, (this.to.hashCode() + ((this.from.hashCode() + (Network2.MAINNET.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31, this.deadline), 31, this.validUntil);
+        return this.messages.hashCode() + HashBuilder.hashLong(HashBuilder.hashLong(Horizontal.hashCombine(this.queryId, Horizontal.hashCombine(this.attachedTon, (this.serviceFeeAsset.hashCode() + Horizontal.hashCombine(this.serviceFee, HashBuilder.hashInt(this.serviceFeeBps, HashBuilder.hashInt(this.slippageBps, Horizontal.hashCombine(this.minOut, Horizontal.hashCombine(this.expectedOut, Horizontal.hashCombine(this.swapAmountIn, Horizontal.hashCombine(this.amountIn, (this.to.hashCode() + ((this.from.hashCode() + (Network.MAINNET.hashCode() * 31)) * 31)) * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31, this.deadline), 31, this.validUntil);
     }
 
     public final String toString() {
-        return "SwapQuote(network=" + Network2.MAINNET + ", from=" + this.from + ", to=" + this.to + ", amountIn=" + this.amountIn + ", swapAmountIn=" + this.swapAmountIn + ", expectedOut=" + this.expectedOut + ", minOut=" + this.minOut + ", slippageBps=" + this.slippageBps + ", serviceFeeBps=" + this.serviceFeeBps + ", serviceFee=" + this.serviceFee + ", serviceFeeAsset=" + this.serviceFeeAsset + ", attachedTon=" + this.attachedTon + ", queryId=" + this.queryId + ", deadline=" + this.deadline + ", validUntil=" + this.validUntil + ", messages=" + this.messages + ")";
+        return "SwapQuote(network=" + Network.MAINNET + ", from=" + this.from + ", to=" + this.to + ", amountIn=" + this.amountIn + ", swapAmountIn=" + this.swapAmountIn + ", expectedOut=" + this.expectedOut + ", minOut=" + this.minOut + ", slippageBps=" + this.slippageBps + ", serviceFeeBps=" + this.serviceFeeBps + ", serviceFee=" + this.serviceFee + ", serviceFeeAsset=" + this.serviceFeeAsset + ", attachedTon=" + this.attachedTon + ", queryId=" + this.queryId + ", deadline=" + this.deadline + ", validUntil=" + this.validUntil + ", messages=" + this.messages + ")";
     }
 }

@@ -3,7 +3,7 @@ package ton.swap;
 import java.util.ArrayList;
 
 import ton.amount.Money;
-import ton.core.Network;
+import address.Network;
 
 /** Network, asset and destination endpoint are fixed: MAINNET, USDT and 30101. */
 public final class TonBridgeQuote {
