@@ -1,6 +1,6 @@
 package app.account;
 
-import app.billing.BillingCatalog;
+import app.billing.BillingRoutes;
 import app.checkout.flow.AccountDestination;
 import app.checkout.flow.AccountForm;
 import app.checkout.flow.FormState;
@@ -70,9 +70,9 @@ public final class AccountComponentFactory {
                 default:
                     Intrinsics.e("deps", deps);
                     Intrinsics.e("dispatcher", dispatcher);
-                    // Only this branch takes its initial wallet state from BillingCatalog for the
+                    // Only this branch takes its initial wallet state from BillingRoutes for the
                     // route.
-                    WalletHolder walletState = BillingCatalog.findFor(route);
+                    WalletHolder walletState = BillingRoutes.stateFor(route);
                     TradeBondViewModel tradeState = new TradeBondViewModel(state, deps, dispatcher, activeCallback, eventSink, walletState);
                     return tradeState;
             }

@@ -39,7 +39,7 @@ public abstract class Bip39Mnemonic {
                 value = (value << 1) | source;
             }
             // Each 11-bit value lies in 0..2047, so the wordlist must hold 2048 entries.
-            out.add(Bip39Wordlist.words.getValue().get(value).toCharArray());
+            out.add(((String) ((List) Bip39Wordlist.words.getValue()).get(value)).toCharArray());
         }
         Arrays.fill(checksum, (byte) 0);
         return out;

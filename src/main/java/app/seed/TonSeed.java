@@ -27,7 +27,7 @@ public abstract class TonSeed {
         try {
             // 100000 / 256 truncates to 390 iterations.
             int iterations = Math.max(1, 100000 / 256);
-            byte[] seed = CommonUtils.pbkdf2(entropy, SEED_VERSION_KEY, iterations);
+            byte[] seed = CommonUtils.deriveKey(entropy, SEED_VERSION_KEY, iterations);
             // Only the first output byte decides the match.
             boolean ok = seed[0] == 0;
             // Clearing up to index 64 assumes at least 64 output bytes; a shorter array throws.

@@ -74,9 +74,9 @@ public final class SwitchFunction implements L8.c_2 {
                             byte[] keyBytes;
                             try {
                                 // TON derivation uses 100000 PBKDF2 iterations with
-                                // TonSeed.defaultSeedKey. Only the first 32 bytes of the output
+                                // TonSeed.DEFAULT_SEED_KEY. Only the first 32 bytes of the output
                                 // become the key.
-                                byte[] derived = CommonUtils.pbkdf2(bytes, TonSeed.defaultSeedKey, 100000);
+                                byte[] derived = CommonUtils.deriveKey(bytes, TonSeed.DEFAULT_SEED_KEY, 100000);
                                 // copyOf makes a separate array, so the i0 call on derived below
                                 // does not reach keyBytes.
                                 keyBytes = Arrays.copyOf(derived, 32);
@@ -102,9 +102,9 @@ public final class SwitchFunction implements L8.c_2 {
                     byte[] mnemonicBytes = UtilsKt.joinMnemonicWords(w);
                     byte[] seed;
                     try {
-                        // BIP39 uses 2048 PBKDF2 iterations with Bip39Mnemonic.mnemonicKey. i0
+                        // BIP39 uses 2048 PBKDF2 iterations with Bip39Mnemonic.MNEMONIC_KEY. i0
                         // runs on the joined words whether or not this succeeds.
-                        seed = CommonUtils.pbkdf2(mnemonicBytes, Bip39Mnemonic.mnemonicKey, 2048);
+                        seed = CommonUtils.deriveKey(mnemonicBytes, Bip39Mnemonic.MNEMONIC_KEY, 2048);
                     } finally {
                         w8.k_2.i0(0, mnemonicBytes.length, mnemonicBytes);
                     }
