@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * When run, it sends Refresh to the sink exactly once.
  */
-public final class ActivationLambda extends SuspendLambda implements Function2 {
+public final class ActivationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M8.j sink;
 
     public ActivationLambda(M8.j sink, Continuation continuation) {
@@ -22,16 +22,16 @@ public final class ActivationLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // r builds a fresh copy bound to the continuation. invoke runs it at once and always
+        // create builds a fresh copy bound to the continuation. invoke runs it at once and always
         // returns Unit.
-        ActivationLambda instance = (ActivationLambda) r((Continuation) p2, (CoroutineScope) p1);
+        ActivationLambda instance = (ActivationLambda) create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         instance.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object self) {
+    public final Continuation create(Object self, Continuation continuation) {
         return new ActivationLambda(sink, continuation);
     }
 

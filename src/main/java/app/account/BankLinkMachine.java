@@ -41,7 +41,7 @@ public final class BankLinkMachine extends AccountComponent {
     }
 
     @Override
-    public final void active() {
+    public final void onActivate() {
         // accountId records the locale code seen at activation. Locale events compare against it,
         // and ContinueFlow is refused while the two differ.
         accountId = ((LocaleState) this.deps.cursorRect).snapshot().getCode();
@@ -119,7 +119,7 @@ public final class BankLinkMachine extends AccountComponent {
     }
 
     @Override
-    public final void inactive() {
+    public final void onDeactivate() {
         this.query = "";
         this.bankDetails = new IntlAccountForm();
         ApiResult initial = Loading.INSTANCE;

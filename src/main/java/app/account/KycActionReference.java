@@ -47,23 +47,23 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
      * to for that id; KycViewModel passes ids 0 to 3 with a BscGateway.
      */
     public KycActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        switchId = id;
         super(arity, flags, owner, receiver, name, signature);
+        switchId = id;
     }
 
     public KycActionReference(Navigator navigation) {
-        switchId = 17;
         super(0, 0, Navigator.class, navigation, "back", "back()V");
+        switchId = 17;
     }
 
     public KycActionReference(KycRetryAction requestFactory) {
-        switchId = 12;
         super(0, 0, KycRetryAction.class, requestFactory, "retry", "retry()V");
+        switchId = 12;
     }
 
     public KycActionReference(final KycSubmitAction requestFactory) {
-        switchId = 19;
         super(0, 0, KycSubmitAction.class, requestFactory, "submit", "submit()V");
+        switchId = 19;
     }
 
     /**
@@ -72,17 +72,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
      * branch for the id.
      */
     public KycActionReference(final FeedViewModel feedViewModel, final int n) {
-        switchId = n;
-        final String invokeSignature = switch (n) {
-            case 16 -> "refresh()V";
-            case 20 -> "claim()V";
-            case 21 -> "confirmRelease()V";
-            case 22 -> "release()V";
-            case 23 -> "cancelRelease()V";
-            case 24 -> "reviewAll()V";
-            default -> "dismissReview()V";
-        };
-        final String name = switch (n) {
+        super(0, 0, FeedViewModel.class, feedViewModel, switch (n) {
             case 16 -> "refresh";
             case 20 -> "claim";
             case 21 -> "confirmRelease";
@@ -90,8 +80,16 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
             case 23 -> "cancelRelease";
             case 24 -> "reviewAll";
             default -> "dismissReview";
-        };
-        super(0, 0, FeedViewModel.class, feedViewModel, name, invokeSignature);
+        }, switch (n) {
+            case 16 -> "refresh()V";
+            case 20 -> "claim()V";
+            case 21 -> "confirmRelease()V";
+            case 22 -> "release()V";
+            case 23 -> "cancelRelease()V";
+            case 24 -> "reviewAll()V";
+            default -> "dismissReview()V";
+        });
+        switchId = n;
     }
 
     /**
@@ -99,15 +97,13 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
      * either way.
      */
     public KycActionReference(final KycRevealController kycRevealController, final int n) {
+        super(0, 0, KycRevealController.class, kycRevealController, (n != 15) ? "reveal" : "copy", (n != 15) ? "reveal()V" : "copy()V");
         switchId = n;
-        final String invokeSignature = (n != 15) ? "reveal()V" : "copy()V";
-        final String name = (n != 15) ? "reveal" : "copy";
-        super(0, 0, KycRevealController.class, kycRevealController, name, invokeSignature);
     }
 
     public KycActionReference(SendViewModel stateHolder) {
-        switchId = 18;
         super(0, 0, SendViewModel.class, stateHolder, "back", "back()V");
+        switchId = 18;
     }
 
     @Override

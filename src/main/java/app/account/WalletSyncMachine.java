@@ -246,14 +246,14 @@ public final class WalletSyncMachine extends AccountComponent {
     }
 
     @Override
-    public final void active() {
+    public final void onActivate() {
         // Keyed jobs feed bonds through StateUpdater kind 0 and the wallet through kind 1.
         launchKeyedJob(new BalanceSource(this, 0), new StateUpdater(this, 0), "bonds");
         launchKeyedJob(new BalanceSource(this, 1), new StateUpdater(this, 1), "wallet");
     }
 
     @Override
-    public final void inactive() {
+    public final void onDeactivate() {
         // A fresh requestId on deactivation means the next session never reuses the old id.
         requestId = newRequestId();
         UsdtInput initial = new UsdtInput();
