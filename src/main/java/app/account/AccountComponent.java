@@ -111,7 +111,7 @@ public abstract class AccountComponent {
      */
     public static final boolean isRouteMatching(AccountComponent component, String routeContext, SupportTopic chatTopic, Long startTime) {
         TextInputSession deps = component.deps;
-        String accountId = ((LocaleState) deps.cursorRect).snapshot().currentAccountId();
+        String accountId = ((LocaleState) deps.cursorRect).snapshot().getCode();
         boolean sameAccount = Intrinsics.areEqual(accountId, routeContext);
         if (!sameAccount) {
             return false;
@@ -130,7 +130,7 @@ public abstract class AccountComponent {
 
     public final void startRequest(Function1 onResult, Function1 onError) {
         TextInputSession deps = this.deps;
-        String accountId = ((LocaleState) deps.cursorRect).snapshot().currentAccountId();
+        String accountId = ((LocaleState) deps.cursorRect).snapshot().getCode();
         TradeStatus route = state.route;
         boolean isKyc = route.isKyc();
         SupportTopic topic;
@@ -206,7 +206,7 @@ public abstract class AccountComponent {
             return;
         }
         closed = true;
-        lifecycleObserver.execute();
+        lifecycleObserver.b();
         cancelKeyedJobs();
         Z8.C_2.i(scope, null);
         onDeactivate();

@@ -4,7 +4,7 @@ import app.core.Done;
 
 import app.dispatch.Strings;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.i18n.IntPair;
 
@@ -33,7 +33,7 @@ import app.ui.compose.P2pSession;
  * One callback type serves several machine callbacks, and caseIndex picks which one. Each case
  * ends by publishing or reactivating, so the view sees the change.
  */
-public final class InputEventHandler implements ValueCallback {
+public final class InputEventHandler implements Function1 {
     // Selects which of the machine's callbacks this instance stands for.
     public final int caseIndex;
     public final BankLinkMachine owner;

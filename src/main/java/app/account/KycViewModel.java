@@ -73,7 +73,7 @@ public final class KycViewModel extends AccountComponent {
         // Read from the locale snapshot on every call, so the result follows locale changes at
         // once.
         return !M8.l_2.a(((LocaleState) deps.cursorRect).snapshot()
-                .country(), "IR");
+                .getCode(), "IR");
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class KycViewModel extends AccountComponent {
         if (uiEvent.equals(LocaleChanged.INSTANCE)) {
             P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
             LocaleState cursorRect = (LocaleState) deps.cursorRect;
-            taskRegistry.setCountry(cursorRect.snapshot().country());
+            taskRegistry.setCountry(cursorRect.snapshot().getCode());
             // The country is always pushed to the registry. Pickers and loads are reset only when
             // it differs from the one stored in the last onActivate.
             if (!M8.l_2.a(country, cursorRect.snapshot()
-                    .country())) {
+                    .getCode())) {
                 startDate = null;
                 endDate = null;
                 // onActivate stores the new country, so a repeated event with the same country
@@ -296,9 +296,9 @@ public final class KycViewModel extends AccountComponent {
         cancelKeyedJobs();
         P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
         LocaleState cursorRect = (LocaleState) deps.cursorRect;
-        taskRegistry.setCountry(cursorRect.snapshot().country());
+        taskRegistry.setCountry(cursorRect.snapshot().getCode());
         country = cursorRect.snapshot()
-                .country();
+                .getCode();
         // State is published before any load starts, so the current form shows at once.
         pushState();
         // Jobs are keyed by name. Ordinals 14 and 16 both use "note", but only one branch runs per

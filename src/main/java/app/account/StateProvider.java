@@ -6,7 +6,7 @@ import u0.U_2;
 import app.core.Done;
 import app.core.Pair2;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.stream.ValueStream;
 
@@ -15,7 +15,7 @@ import app.ui.compose.P2pSession;
 /**
  * One action type serves several machine callbacks, and caseIndex picks which one.
  */
-public final class StateProvider implements ActionCallback {
+public final class StateProvider implements Function0 {
     // Selects which of the machine's callbacks this instance stands for.
     public final int caseIndex;
     public final BankLinkMachine owner;

@@ -6,7 +6,7 @@ import app.checkout.flow.BscTransfer;
 import app.checkout.flow.ValueHolder;
 import app.checkout.flow.WalletValue;
 import app.core.Done;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.trade.ApiResult;
 import app.trade.RemoteError;
 
@@ -15,7 +15,7 @@ import app.trade.RemoteError;
  * returns Done.INSTANCE. The result-carrying cases write a new value into the owner's stateFlow
  * rather than mutating the current one.
  */
-public final class ViewEventHandler implements ValueCallback {
+public final class ViewEventHandler implements Function1 {
     // Selects which of the view model's callbacks this instance stands for.
     public final int caseIndex;
     public final TradeBondViewModel owner;
