@@ -1,15 +1,14 @@
 package app.swap;
 
-import amounts.Money;
 
 public final class Approve {
     public final String spender;
-    public final Money amount;
+    public final j5.b_2 amount;
 
     /**
      * Arguments come amount first and spender second, the reverse of the field order.
      */
-    public Approve(Money money, String str) {
+    public Approve(j5.b_2 money, String str) {
         M8.l_2.e("spender", str);
         M8.l_2.e("amount", money);
         this.spender = str;

@@ -1,20 +1,19 @@
 package app.swap;
 
-import amounts.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.util.HashBuilder;
 
 public final class ApproveStep {
     public final SwapVenue purpose;
     public final String token;
-    public final Money amount;
+    public final j5.b_2 amount;
     public final boolean reset;
 
     /**
      * Only purpose is passed to M8.l_2.e. token and amount are stored as given, but equals calls
      * equals on both, so they must be non-null.
      */
-    public ApproveStep(SwapVenue swapVenue, String str, Money money, boolean z) {
+    public ApproveStep(SwapVenue swapVenue, String str, j5.b_2 money, boolean z) {
         M8.l_2.e("purpose", swapVenue);
         this.purpose = swapVenue;
         this.token = str;

@@ -1,19 +1,18 @@
 package app.swap;
 
-import amounts.Money;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class BridgeQuote {
-    public final Money amountLD;
-    public final Money minAmountLD;
-    public final Money nativeFee;
+    public final j5.b_2 amountLD;
+    public final j5.b_2 minAmountLD;
+    public final j5.b_2 nativeFee;
 
     /**
      * minAmountLD and nativeFee go through M8.l_2.e. hashCode also calls amountLD.hashCode()
      * directly, so amountLD must be non-null before hashing.
      */
-    public BridgeQuote(Money money, Money money2, Money money3) {
+    public BridgeQuote(j5.b_2 money, j5.b_2 money2, j5.b_2 money3) {
         M8.l_2.e("minAmountLD", money2);
         M8.l_2.e("nativeFee", money3);
         this.amountLD = money;
@@ -32,7 +31,7 @@ public final class BridgeQuote {
             return false;
         }
         BridgeQuote bridgeQuote = (BridgeQuote) obj;
-        Money money = bridgeQuote.amountLD;
+        j5.b_2 money = bridgeQuote.amountLD;
         if (!M8.l_2.a(this.amountLD, money)) {
             return false;
         }

@@ -1,6 +1,5 @@
 package app.swap;
 
-import amounts.Money;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
@@ -10,14 +9,14 @@ public final class ExactInput implements Hook {
      */
     public final String path;
     public final String recipient;
-    public final Money amountIn;
-    public final Money amountOutMinimum;
+    public final j5.b_2 amountIn;
+    public final j5.b_2 amountOutMinimum;
 
     /**
      * The amounts come first and the strings second, unlike the field order. Swapping amountIn and
      * amountOutMinimum still compiles because both are Money.
      */
-    public ExactInput(Money money, Money money2, String str, String str2) {
+    public ExactInput(j5.b_2 money, j5.b_2 money2, String str, String str2) {
         M8.l_2.e("path", str);
         M8.l_2.e("recipient", str2);
         M8.l_2.e("amountIn", money);

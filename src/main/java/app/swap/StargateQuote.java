@@ -1,19 +1,18 @@
 package app.swap;
 
-import amounts.Money;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class StargateQuote {
-    public final Money amountLD;
-    public final Money minAmountLD;
-    public final Money nativeFee;
+    public final j5.b_2 amountLD;
+    public final j5.b_2 minAmountLD;
+    public final j5.b_2 nativeFee;
 
     /**
      * Only nativeFee is passed to M8.l_2.e. hashCode calls amountLD.hashCode() directly, so
      * amountLD must be non-null before this quote is hashed.
      */
-    public StargateQuote(Money money, Money money2, Money money3) {
+    public StargateQuote(j5.b_2 money, j5.b_2 money2, j5.b_2 money3) {
         M8.l_2.e("nativeFee", money3);
         this.amountLD = money;
         this.minAmountLD = money2;
@@ -29,7 +28,7 @@ public final class StargateQuote {
             return false;
         }
         StargateQuote stargateQuote = (StargateQuote) obj;
-        Money money = stargateQuote.amountLD;
+        j5.b_2 money = stargateQuote.amountLD;
         if (!M8.l_2.a(this.amountLD, money)) {
             return false;
         }
