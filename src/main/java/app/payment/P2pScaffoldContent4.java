@@ -1,6 +1,5 @@
 package app.payment;
 
-import amount.TokenAmount;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -136,7 +135,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             if (!tokenBlank) {
                 ParseResult parseResult = DecimalParser.parseDecimal(decimals, tokenValue);
                 OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
-                TokenAmount val;
+                j5.b_2 val;
                 if (okResult == null || (val = okResult.value) == null || val.signum() <= 0) {
                     val = null;
                 }
@@ -149,7 +148,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             // null.
             ParseResult parseResult2 = DecimalParser.parseDecimal(decimals, tokenValue);
             OkResult okResult2 = parseResult2 instanceof OkResult ? (OkResult) parseResult2 : null;
-            TokenAmount parsed;
+            j5.b_2 parsed;
             if (okResult2 == null || (parsed = okResult2.value) == null || parsed.signum() <= 0) {
                 parsed = null;
             }
