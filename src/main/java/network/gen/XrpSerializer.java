@@ -1,6 +1,6 @@
 package network.gen;
 
-import annotations.DescriptorAnnotations;
+import app.dispatch.Strings;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,7 +37,7 @@ public final class XrpSerializer implements GeneratedSerializer<SendContextXrpRe
         builder.addElement("serverTime", false);
         // This runs on the builder before it is stored, so every reader of descriptor sees the
         // annotation.
-        DescriptorAnnotations.addClassDiscriminator("family", builder);
+        Strings.addClassDiscriminator("family", builder);
         descriptor = builder;
     }
 
