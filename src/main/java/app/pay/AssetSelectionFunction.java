@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.accounts.AccountRepository;
-import api.ApiClient;
+import app.network.api.ApiClient;
 import app.wallet5.ComponentHub;
 import app.snapshot.SnapshotMarketRow;
 import network.gen.ConfigRes;

@@ -1,6 +1,6 @@
 package app.pay
 
-import api.ApiClient
+import app.network.api.ApiClient
 import dto.ProductRequest
 import dto.ProductResponse
 import http.buildUrl

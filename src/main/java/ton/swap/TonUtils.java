@@ -64,10 +64,10 @@ public abstract class TonUtils {
         // Signing is refused unless the key derived from seed36 equals authPubKey, so no signature
         // is produced with a mismatched key.
         if (!Arrays.equals(Ed25519Math.derivePublicKey(seed36), ((Settings2)
-                app.gift.W).authPubKey))
+                m.W).authPubKey))
             throw new IllegalArgumentException("key does not match the wallet");
         return m.s(Ed25519Math.sign(
-                seed36, ((Cell) app.gift.X).hash()));
+                seed36, ((Cell) m.X).hash()));
     }
 
     /**
