@@ -36,12 +36,12 @@ public final class BankLinkMachine extends AccountComponent {
     public String query;
     public ApiResult status;
 
-    public BankLinkMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, L8.a_2 provider, L8.c_2 handler, WalletHolder walletHolder) {
+    public BankLinkMachine(AccountDestination destination, TextInputSession session, kotlinx.coroutines.MainCoroutineDispatcher scope, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 handler, WalletHolder walletHolder) {
         super(destination, session, scope, provider, handler, walletHolder);
     }
 
     @Override
-    public final void active() {
+    public final void onActivate() {
         // accountId records the locale code seen at activation. Locale events compare against it,
         // and ContinueFlow is refused while the two differ.
         accountId = ((LocaleState) this.deps.cursorRect).snapshot().getCode();
@@ -119,7 +119,7 @@ public final class BankLinkMachine extends AccountComponent {
     }
 
     @Override
-    public final void inactive() {
+    public final void onDeactivate() {
         this.query = "";
         this.bankDetails = new IntlAccountForm();
         ApiResult initial = Loading.INSTANCE;
