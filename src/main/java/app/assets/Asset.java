@@ -6,7 +6,7 @@ import app.dispatch.Strings;
  * Keyed by symbol alone. Two Assets with the same symbol are equal and share a hash code, but an
  * Asset never equals a Stock.
  */
-public final class Asset implements BatchGuard {
+public final class Asset implements Target {
    public final String symbol;
 
    public Asset(String symbol) {

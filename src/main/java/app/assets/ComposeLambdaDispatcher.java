@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       case 0: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          // Every branch that forwards flags sets bit 0 on it before passing it to F.
-         AppHelpers.navigationHost((BuyStep)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         AppHelpers.navigationHost((BuyStep)this.first, (GoldScreenState)this.second, (FlowCallbacks)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 2: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         TradeScreens.ScreenRoute((Destination)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         TradeScreens.ScreenRoute((Destination)this.first, (GoldScreenState)this.second, (FlowCallbacks)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -255,12 +255,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
       }
       case 4: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         Relay.relay((SendResultState)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         Relay.relay((SendResultState)this.first, (GoldScreenState)this.second, (FlowCallbacks)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 5: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         AppUtils.bottomBarItem((Step)this.first, (GoldScreenState)this.second, (SuccessAction)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
+         AppUtils.bottomBarItem((Step)this.first, (GoldScreenState)this.second, (FlowCallbacks)this.third, (Function0)this.fourth, composer, u0.b_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
       case 6: {

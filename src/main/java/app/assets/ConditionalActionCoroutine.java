@@ -45,8 +45,8 @@ public final class ConditionalActionCoroutine extends SuspendLambda implements F
         if (InstrumentRegistry.isPrimaryKind(this.vm) && ((MoneyFlags) this.stateFlow.getValue()).gold) {
             // The three singleton states are excluded even when they count as primary kind, so
             // none of them triggers quoteHandler.
-            if (!this.vm.equals(ChainConfig.instance)) {
-                if (!this.vm.equals(AlertRepository.instance)) {
+            if (!this.vm.equals(ChainConfig.INSTANCE)) {
+                if (!this.vm.equals(AlertRepository.INSTANCE)) {
                     if (!this.vm.equals(Asset.instance)) {
                         this.controller.quoteHandler.invoke();
                     }

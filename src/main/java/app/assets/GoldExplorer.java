@@ -4,7 +4,7 @@ package app.assets;
  * Singleton. Any GoldExplorer equals any other, and hashCode returns a fixed constant so that
  * stays consistent.
  */
-public final class GoldExplorer implements BatchGuard {
+public final class GoldExplorer implements Target {
    public static final GoldExplorer INSTANCE = new GoldExplorer();
 
    @Override

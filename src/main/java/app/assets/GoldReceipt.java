@@ -2,7 +2,7 @@ package app.assets;
 
 import app.pdf.PdfDoc;
 
-public final class GoldReceipt implements BatchGuard {
+public final class GoldReceipt implements Target {
    public final PdfDoc doc;
    public final String fileName;
 

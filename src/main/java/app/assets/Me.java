@@ -2,7 +2,7 @@ package app.assets;
 
 import app.settings.SettingsSection;
 
-public final class Me implements BatchGuard {
+public final class Me implements Target {
    public final SettingsSection link;
 
    public Me(SettingsSection link) {

@@ -7,7 +7,7 @@ import app.dispatch.Strings;
  * Value object for a URL. Two instances are equal exactly when their url strings are equal, and
  * hashCode uses that same string.
  */
-public final class OpenUrl implements BatchGuard {
+public final class OpenUrl implements Target {
     public final String url;
 
     public OpenUrl(String str) {

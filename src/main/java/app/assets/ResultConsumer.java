@@ -38,12 +38,12 @@ public final class ResultConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // stateHolder and target are read at call time, not at construction. The latest
-        // SuccessAction is used, and target may be filled in after this consumer exists.
+        // FlowCallbacks is used, and target may be filled in after this consumer exists.
         switch (this.kind) {
             case 0:
                 StatusRecord statusRecord = (StatusRecord) obj;
                 M8.l_2.e("it", statusRecord);
-                SuccessAction successAction = (SuccessAction) this.stateHolder.getValue();
+                FlowCallbacks successAction = (FlowCallbacks) this.stateHolder.getValue();
                 Object channel = this.target.element;
                 // An unset target throws IllegalArgumentException before any handler runs, so no
                 // output is dispatched without its receiver.
@@ -55,7 +55,7 @@ public final class ResultConsumer implements Function1 {
             case 1:
                 MessageRecord messageRecord = (MessageRecord) obj;
                 M8.l_2.e("it", messageRecord);
-                SuccessAction successAction2 = (SuccessAction) this.stateHolder.getValue();
+                FlowCallbacks successAction2 = (FlowCallbacks) this.stateHolder.getValue();
                 Object sheetHandler = this.target.element;
                 if (sheetHandler == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -65,7 +65,7 @@ public final class ResultConsumer implements Function1 {
             case 2:
                 ReputationSide reputationSide = (ReputationSide) obj;
                 M8.l_2.e("output", reputationSide);
-                SuccessAction successAction3 = (SuccessAction) this.stateHolder.getValue();
+                FlowCallbacks successAction3 = (FlowCallbacks) this.stateHolder.getValue();
                 Object router = this.target.element;
                 if (router == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -75,7 +75,7 @@ public final class ResultConsumer implements Function1 {
             case 3:
                 Request request = (Request) obj;
                 M8.l_2.e("it", request);
-                SuccessAction successAction4 = (SuccessAction) this.stateHolder.getValue();
+                FlowCallbacks successAction4 = (FlowCallbacks) this.stateHolder.getValue();
                 Object effect = this.target.element;
                 if (effect == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -86,7 +86,7 @@ public final class ResultConsumer implements Function1 {
             default:
                 Output output = (Output) obj;
                 M8.l_2.e("it", output);
-                SuccessAction successAction5 = (SuccessAction) this.stateHolder.getValue();
+                FlowCallbacks successAction5 = (FlowCallbacks) this.stateHolder.getValue();
                 Object tradeLock = this.target.element;
                 if (tradeLock == null) {
                     throw new IllegalArgumentException("Required value was null.");

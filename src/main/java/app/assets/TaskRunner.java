@@ -131,7 +131,7 @@ public final class TaskRunner implements L8.a_2 {
                                 polling.setValue(Boolean.TRUE);
                                 GoldPurchaseHandler quoteHandler = ((GoldScreenState) arg0Value).quoteHandler;
                                 GoldGoal goal = (GoldGoal) arg1Value;
-                                SuccessAction onArrived = (SuccessAction) arg4Value;
+                                FlowCallbacks onArrived = (FlowCallbacks) arg4Value;
                                 u0.U_2 error = (u0.U_2) obj;
                                 FilterLambda advanceTick = new FilterLambda(collectJob, onArrived, goal, error, polling, 0);
                                 quoteHandler.watch(goal.id, advanceTick);
@@ -606,7 +606,7 @@ public final class TaskRunner implements L8.a_2 {
         }
     }
 
-    public TaskRunner(L8.a_2 callback, GoldScreenState screenState, GoldGoal goal, u0.U_2 polling, SuccessAction onArrived, u0.U_2 error) {
+    public TaskRunner(L8.a_2 callback, GoldScreenState screenState, GoldGoal goal, u0.U_2 polling, FlowCallbacks onArrived, u0.U_2 error) {
         this.kind = 0;
         this.arg5 = callback;
         this.arg0 = screenState;

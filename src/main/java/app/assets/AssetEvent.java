@@ -1,0 +1,7 @@
+package app.assets;
+
+/**
+ * An event of the asset hub that leaves the flow through onExit.
+ */
+public interface AssetEvent {
+}

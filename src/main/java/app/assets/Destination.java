@@ -1,0 +1,7 @@
+package app.assets;
+
+/**
+ * A screen pushed as a DestinationRoute.
+ */
+public interface Destination {
+}

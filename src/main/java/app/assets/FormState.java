@@ -1,0 +1,7 @@
+package app.assets;
+
+/**
+ * The step a trade form is in.
+ */
+public interface FormState {
+}
