@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import android.util.Log;
 
-import app.accounts.AccountInfo;
+import ton.mnemonic.Account;
 import app.alerts.viewmodel.AlertsViewModel;
 import app.alerts.viewmodel.ContactEditorViewModel;
 import app.assets.ChainSigningContinuation;
@@ -146,7 +146,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     Iterable derivedKeys = (List) ((HdWalletLoader) captured).withWallet(list, new SemanticsAction(1, "mainnet"));
                     ArrayList accounts = new ArrayList<>(w8.m_2.o0(derivedKeys, 10));
                     for (DerivedKey derivedKey : (Iterable<DerivedKey>) derivedKeys) {
-                        accounts.add(new AccountInfo(derivedKey.chain, derivedKey.address, derivedKey.path, null, null));
+                        accounts.add(new Account(derivedKey.chain, derivedKey.address, derivedKey.path, null, null));
                     }
                     return accounts;
                 }

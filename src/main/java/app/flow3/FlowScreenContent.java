@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.alerts.AlertLevel;
+import app.ui5.AlertLevel;
 import app.convert.ActiveOrder;
 import app.convert.ExchangeHub;
 import app.convert.GoldGoal;
@@ -167,7 +167,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             String network = C9.d_2.M(warningToken.network);
                             String tokenLabel = StringJoins.append(new StringBuilder(), warningToken.symbol, " \u00b7 ", network);
                             String warning = Texts.get(warningText, new Object[]{tokenLabel});
-                            Widgets.Banner(IconName.WA, AlertLevel.Warning, warning, "", null, null, null, composer, 3126, 112);
+                            Widgets.Banner(IconName.WA, AlertLevel.Warn, warning, "", null, null, null, composer, 3126, 112);
                             composer.p(false);
                         }
                         PriceFormatter formatter = (PriceFormatter) viewModel;

@@ -2,8 +2,8 @@ package app.wallet6;
 
 import app.account.AccountService;
 import ton.mnemonic.Account;
-import app.accounts.Chain;
-import app.accounts.WalletVersion;
+import ton.mnemonic.Address;
+import ton.mnemonic.Chain;
 import app.chains.ChainMapper;
 import app.resolver.AccountResolver;
 import app.settings2.SettingsController;
@@ -72,12 +72,12 @@ public final class WalletAccessor {
         if (ton == null) {
             return null;
         } else {
-            WalletVersion m = ton.version;
+            Address m = ton.tonVersion;
             if (m == null) {
                 // An account without a version is treated as V5R1.
-                m = WalletVersion.V5R1;
+                m = Address.V5R1;
             }
-            WalletVersion finalVersion = m;
+            Address finalVersion = m;
             Network2 network = ChainMapper.toNetwork(snapshot.network);
 
             TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ((AccountService) settingsController.accountService).balances.pair());
