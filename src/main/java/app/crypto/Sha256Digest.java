@@ -95,11 +95,11 @@ public final class Sha256Digest implements Digest {
     public void updateRange(int offset, int length, byte[] input) {
         // The message length is counted up front; the length passed in must not be negative.
         byteCount += length;
-        int pos = 0;
+        int pos = offset;
         // A partial block left by earlier calls is topped up first so blocks stay in stream order.
         if (bufferLength > 0) {
             int filled = Math.min(64 - bufferLength, length);
-            k_2.V(bufferLength, 0, filled, input, blockBuffer);
+            k_2.V(bufferLength, pos, pos + filled, input, blockBuffer);
             bufferLength += filled;
             pos += filled;
             length -= filled;
@@ -161,7 +161,7 @@ public final class Sha256Digest implements Digest {
 
     @Override
     public void reset() {
-        k_2.m0(hashState, 0);
+        k_2.a0(0, 0, 14, initialHash, hashState);
         k_2.k0(blockBuffer);
         k_2.m0(messageSchedule, 0);
         bufferLength = 0;
