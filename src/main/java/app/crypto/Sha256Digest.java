@@ -71,6 +71,13 @@ public final class Sha256Digest implements Digest {
         messageSchedule = new int[64];
     }
 
+    /** The SHA-256 hash of data in one call. */
+    public static byte[] sha256(byte[] data) {
+        Digest digest = new Sha256Digest();
+        Digest.update(digest, data);
+        return digest.digest();
+    }
+
     @Override
     public int getDigestLength() {
         return 32;

@@ -200,7 +200,7 @@ public final class AddressCodec {
      */
     public static byte[] doubleHash(byte[] bArr) {
         // initialises the digest class before hashing
-        int[] roundConstants = Sha256Digest.roundConstants;
+        int[] roundConstants = Sha256Digest.roundKeys;
         return Sha256Hasher.hash(new byte[][]{Sha256Hasher.hash(new byte[][]{bArr})});
     }
 
@@ -337,7 +337,7 @@ public final class AddressCodec {
     public static byte[] compress(byte[] b) {
         M8.l_2.e("b", b);
         // initialises the digest class before hashing
-        int[] roundConstants = Sha256Digest.roundConstants;
+        int[] roundConstants = Sha256Digest.roundKeys;
         byte[] hash10 = Sha256Hasher.hash(new byte[][]{b});
         Compressor gzipOut = new Compressor();
         try {

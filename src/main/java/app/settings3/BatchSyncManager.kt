@@ -280,7 +280,7 @@ class BatchSyncManager {
             val norm = AccountLookup.parse(e.address)?.address?.toRaw()
             sb.append("\n" + e.line + "|" + norm + "|" + e.amount + "|" + e.comment)
         }
-        val digest = Sha256Digest.digest(sb.toString().encodeToByteArray())
+        val digest = Sha256Digest.sha256(sb.toString().encodeToByteArray())
         val out = StringBuilder(digest.size * 2)
         val alphabet = "0123456789abcdef"
         digest.forEach { b ->
