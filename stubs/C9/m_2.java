@@ -1,5 +1,0 @@
-// SHELL
-package C9;
-
-public class m_2 {
-}
