@@ -133,8 +133,8 @@ public class l_2 {
     }
 
     /** toMutableList */
-    public static List h1(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList h1(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 
     /** toMutableSet */

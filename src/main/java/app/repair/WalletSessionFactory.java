@@ -124,14 +124,14 @@ public final class WalletSessionFactory implements L8.c_2 {
         ConfigVerifier verifier = new ConfigVerifier(scopes, null, 2, null);
         DispatchFunction reportFunction = new DispatchFunction(1, stateMonitor, NetworkMonitor.class, "report", "report(Z)V", 0, 12);
         Network2 protoNetwork = activeNetwork != null ? ChainKeys.toProtoNetwork(activeNetwork) : null;
-        L8.c_2 networkMapping = sessionEnvironment.mapper;
+        kotlin.jvm.functions.Function1 networkMapping = sessionEnvironment.mapper;
         // One ApiClient serves the wallet and portfolio repositories, the session holder and the
         // session manager, so they share its verifier and its reports to stateMonitor.
         ApiClient mainApiClient = new ApiClient(deviceKeySigner, identityStore, sessionEnvironment.label, sessionEnvironment.platform, sessionEnvironment.timeout, sessionEnvironment.version, verifier, sessionEnvironment.baseUrl, networkMapping, apiDefaults, reportFunction, tokenType, sessionEnvironment.clientConfig, protoNetwork);
         WalletRepository walletRepository = new WalletRepository(vaultStore, cacheManager, formController, mainApiClient, identityStore, clientFactory, loadFunction, tokenType, io);
         SwitchSupplier clientConfig = sessionEnvironment.clientConfig;
         String label = sessionEnvironment.label;
-        L8.c_2 mapper = sessionEnvironment.mapper;
+        kotlin.jvm.functions.Function1 mapper = sessionEnvironment.mapper;
         PortfolioRepository portfolioRepository = new PortfolioRepository(mainApiClient, cacheManager, formController, walletRepository, label, tokenType, mapper, io, clientConfig);
         SessionHolder holder = new SessionHolder(mainApiClient, formController, clientFactory, io);
         SessionManager2 sessionManager2 = new SessionManager2(cacheManager, formController, identityStore, stateMonitor, mainApiClient, walletRepository, portfolioRepository, holder, foreground, scope, tokenType, sessionEnvironment.storage);

@@ -36,7 +36,7 @@ public final class P2PLegalNoticeSerializer implements q9.y {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         P2PLegalNotice obj = (P2PLegalNotice) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter("value", obj);
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
@@ -55,7 +55,7 @@ public final class P2PLegalNoticeSerializer implements q9.y {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
         Lazy[] serializers = P2PLegalNotice.serializers;

@@ -42,7 +42,7 @@ public final class RegisterAccountSerializer implements q9.y {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         RegisterAccount registerAccount = (RegisterAccount) object;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter("value", registerAccount);
 
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -61,7 +61,7 @@ public final class RegisterAccountSerializer implements q9.y {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);

@@ -44,7 +44,7 @@ public abstract class PlaceholderFormatter {
         } else {
             V8.k_2 firstMatch = (V8.k_2) it.next();
             Intrinsics.checkNotNullParameter("it", firstMatch);
-            String group = (String) ((kotlin.text.MatchGroupCollection) firstMatch.getGroups()).get(1);
+            String group = (String) ((kotlin.text.MatchGroup) ((kotlin.text.MatchGroupCollection) firstMatch.getGroups()).get(1)).getValue();
             if (!it.hasNext()) {
                 setSingleton = ComponentLib.singleton(group);
             } else {
@@ -53,7 +53,7 @@ public abstract class PlaceholderFormatter {
                 while (it.hasNext()) {
                     V8.k_2 failure = (V8.k_2) it.next();
                     Intrinsics.checkNotNullParameter("it", failure);
-                    linkedHashSet.add((String) ((kotlin.text.MatchGroupCollection) failure.getGroups()).get(1));
+                    linkedHashSet.add((String) ((kotlin.text.MatchGroup) ((kotlin.text.MatchGroupCollection) failure.getGroups()).get(1)).getValue());
                 }
                 setSingleton = linkedHashSet;
             }
@@ -69,7 +69,7 @@ public abstract class PlaceholderFormatter {
                 // Only literal template text goes through delocalizeDigits. Arguments are appended
                 // as String.valueOf gives them, so a null becomes "null".
                 sb.append(NumberLocalizerKt.delocalizeDigits(locale, strSubstring));
-                sb.append(String.valueOf(args[Integer.parseInt((String) ((kotlin.text.MatchGroupCollection) failure2.getGroups()).get(1))]));
+                sb.append(String.valueOf(args[Integer.parseInt((String) ((kotlin.text.MatchGroup) ((kotlin.text.MatchGroupCollection) failure2.getGroups()).get(1)).getValue())]));
                 // The match range end is inclusive, so +1 steps past "}". In "a{0}b" the match
                 // covers 1..3 and the text resumes at 4.
                 i = failure2.getRange().getLast() + 1;
