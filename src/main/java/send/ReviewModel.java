@@ -28,8 +28,8 @@ public final class ReviewModel {
         // Every risk that asks for an acknowledgement must have its index in the acked set
         Iterator it = w8.l_2.l1(this.risks).iterator();
         while (it.hasNext()) {
-            w8.v_2 indexedValue = (w8.v_2) it.next();
-            if (((ReviewRiskUi) indexedValue.b).ackLabel != null && !acked.contains(Integer.valueOf(indexedValue.a))) {
+            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) it.next();
+            if (((ReviewRiskUi) indexedValue.getValue()).ackLabel != null && !acked.contains(Integer.valueOf(indexedValue.getIndex()))) {
                 return false;
             }
         }

@@ -196,20 +196,20 @@ public final class WalletSnapshotPublication {
             // Only a different list instance needs remapping.
             if (list != list2) {
                 // Map each new asset row to the index of the identical row in the previous snapshot.
-                U8.n_2 withIndex = w8.l_2.l1(list2);
+                Iterable withIndex = w8.l_2.l1(list2);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it = withIndex.iterator();
                 while (true) {
-                    U8.b_2 indexedIterator = (U8.b_2) it;
-                    if (!indexedIterator.W.hasNext()) {
+                    Iterator indexedIterator = it;
+                    if (!indexedIterator.hasNext()) {
                         break;
                     }
                     Object next = indexedIterator.next();
-                    w8.v_2 indexedPair = (w8.v_2) next;
-                    Object obj = linkedHashMap.get(indexedPair.b);
+                    kotlin.collections.IndexedValue indexedPair = (kotlin.collections.IndexedValue) next;
+                    Object obj = linkedHashMap.get(indexedPair.getValue());
                     if (obj == null) {
                         obj = new ArrayList();
-                        linkedHashMap.put(indexedPair.b, obj);
+                        linkedHashMap.put(indexedPair.getValue(), obj);
                     }
                     ((List) obj).add(next);
                 }
@@ -219,7 +219,7 @@ public final class WalletSnapshotPublication {
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     Iterable iterable2 = (List) linkedHashMap.get(next2);
-                    w8.v_2 indexedPair2 = null;
+                    kotlin.collections.IndexedValue indexedPair2 = null;
                     if (iterable2 != null) {
                         Iterator it3 = iterable2.iterator();
                         boolean z = false;
@@ -230,7 +230,7 @@ public final class WalletSnapshotPublication {
                                 // Only the very same object counts, not an equal one. An instance
                                 // found twice in the old list is ambiguous and maps to null.
                                 // Example: old [A, B] and new [B, C] give [1, null].
-                                if (((w8.v_2) next3).b == next2) {
+                                if (((kotlin.collections.IndexedValue) next3).getValue() == next2) {
                                     if (z) {
                                         obj2 = null;
                                         break;
@@ -242,9 +242,9 @@ public final class WalletSnapshotPublication {
                                 break;
                             }
                         }
-                        indexedPair2 = (w8.v_2) obj2;
+                        indexedPair2 = (kotlin.collections.IndexedValue) obj2;
                     }
-                    arrayList.add(indexedPair2 != null ? indexedPair2.a : null);
+                    arrayList.add(indexedPair2 != null ? indexedPair2.getIndex() : null);
                 }
             } else {
                 // Unchanged list: indices 0..n-1, so every request keeps its position.
