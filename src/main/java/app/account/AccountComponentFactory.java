@@ -29,7 +29,7 @@ public final class AccountComponentFactory {
         this.dispatcher = dispatcher;
     }
 
-    public final AccountComponent createComponent(AccountDestination state, Function0 activeCallback, Function1 eventSink) {
+    public final AccountComponent createComponent(AccountDestination state, L8.a_2 activeCallback, L8.c_2 eventSink) {
         Intrinsics.e("isActive", activeCallback);
         TradeStatus route = state.route;
         int ordinal = route.ordinal();
