@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import M8.l_2;
 
 import navigation.NavigationStack;
-import navigation.Route;
+import app.navigation.Route;
 
 import screens.ScreenMapper;
 
