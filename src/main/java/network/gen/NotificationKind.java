@@ -20,5 +20,5 @@ public enum NotificationKind
     
     public static final NotificationKindCompanion Companion = new NotificationKindCompanion();
     // Serializer for this enum, created on first use.
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializers(26));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26));
 }

@@ -1,5 +1,11 @@
 package network.gen;
 
-// Companion of Requirement; no member of it is called.
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 public final class RequirementCompanion {
+    // The serializer is built on first use by Requirement.cachedSerializer and shared after that.
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) Requirement.cachedSerializer).getValue();
+    }
 }

@@ -24,7 +24,7 @@ public final class SerializerProvider14 implements L8.a_2 {
                 // The serial names are matched to values() by position, so the name array must
                 // follow the enum's constant order. The annotation array needs one entry per
                 // constant.
-                return q9.N_2.d("com.calmerel.network.gen.ReferralRole", ReferralRole.values(), new String[]{"inviter", "invitee"}, new Annotation[][]{null, null});
+                return q9.N_2.d("com.calmerel.network.gen.ReferralRole", InviteRole.values(), new String[]{"inviter", "invitee"}, new Annotation[][]{null, null});
             case 1:
                 return q9.N_2.d("com.calmerel.network.gen.ReferralState", AttributionStatus.values(), new String[]{"attributed", "qualified", "blocked", "void", "expired"}, new Annotation[][]{null, null, null, null, null});
             case 2:

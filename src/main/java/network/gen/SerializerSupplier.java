@@ -28,18 +28,18 @@ public final class SerializerSupplier implements L8.a_2 {
                 return Asset.Companion.serializer();
             }
             case 3: {
-                return P2PBondChargeKind.Companion.serializer();
+                return P2PBondKind.Companion.serializer();
             }
             case 4: {
-                return P2PBondPayer.Companion.serializer();
+                return CounterpartyType.Companion.serializer();
             }
             case 5: {
                 return Asset.Companion.serializer();
             }
             case 6: {
                 // The name list and the annotation array each need one entry per constant of
-                // P2PBondChargeKind.values(), in the same order.
-                return q9.N_2.d("com.calmerel.network.gen.P2PBondChargeKind", P2PBondChargeKind.values(), new String[]{"arbitration_fee", "default_penalty"}, new Annotation[][]{null, null});
+                // P2PBondKind.values(), in the same order.
+                return q9.N_2.d("com.calmerel.network.gen.P2PBondChargeKind", P2PBondKind.values(), new String[]{"arbitration_fee", "default_penalty"}, new Annotation[][]{null, null});
             }
             case 7: {
                 P2PBondAssetBalanceSerializer elementSerializer = P2PBondAssetBalanceSerializer.INSTANCE;
@@ -56,24 +56,24 @@ public final class SerializerSupplier implements L8.a_2 {
                 return new q9.c_2(elementSerializer);
             }
             case 10: {
-                return q9.N_2.d("com.calmerel.network.gen.P2PBondPayer", P2PBondPayer.values(), new String[]{"me", "counterparty"}, new Annotation[][]{null, null});
+                return q9.N_2.d("com.calmerel.network.gen.P2PBondPayer", CounterpartyType.values(), new String[]{"me", "counterparty"}, new Annotation[][]{null, null});
             }
             case 11: {
                 // Four names and four annotation entries here match the four
-                // P2PBondReservationState constants.
-                return q9.N_2.d("com.calmerel.network.gen.P2PBondReservationState", P2PBondReservationState.values(), new String[]{"none", "pending", "reserved", "released"}, new Annotation[][]{null, null, null, null});
+                // TradeState constants.
+                return q9.N_2.d("com.calmerel.network.gen.P2PBondReservationState", TradeState.values(), new String[]{"none", "pending", "reserved", "released"}, new Annotation[][]{null, null, null, null});
             }
             case 12: {
                 return Network2.Companion.serializer();
             }
             case 13: {
-                return q9.N_2.d("com.calmerel.network.gen.P2PChallengePurpose", P2PChallengePurpose.values(), new String[]{"dispute_live", "payment"}, new Annotation[][]{null, null});
+                return q9.N_2.d("com.calmerel.network.gen.P2PChallengePurpose", RequestKind.values(), new String[]{"dispute_live", "payment"}, new Annotation[][]{null, null});
             }
             case 14: {
                 return Network2.Companion.serializer();
             }
             case 15: {
-                return P2PChallengePurpose.Companion.serializer();
+                return RequestKind.Companion.serializer();
             }
             case 16: {
                 P2PConfigBlockMethodsItemSerializer elementSerializer = P2PConfigBlockMethodsItemSerializer.INSTANCE;
@@ -114,9 +114,9 @@ public final class SerializerSupplier implements L8.a_2 {
                 return new q9.F_2(valueSerializer);
             }
             case 26: {
-                // This list has eight names, so P2PDecisionReason.values() must return eight
+                // This list has eight names, so NotificationKind.values() must return eight
                 // constants in the same order.
-                return q9.N_2.d("com.calmerel.network.gen.P2PDecisionReason", P2PDecisionReason.values(), new String[]{"statement", "transfer_confirmation", "live_recording", "tracking_match", "balance_mismatch", "metadata_edited", "stage_missed", "withdrawal"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+                return q9.N_2.d("com.calmerel.network.gen.P2PDecisionReason", NotificationKind.values(), new String[]{"statement", "transfer_confirmation", "live_recording", "tracking_match", "balance_mismatch", "metadata_edited", "stage_missed", "withdrawal"}, new Annotation[][]{null, null, null, null, null, null, null, null});
             }
             case 27: {
                 return StepState.Companion.serializer();

@@ -15,5 +15,5 @@ public enum TradeState {
     RELEASED;
 
     public static final TradeStateSerializerProvider Companion = new TradeStateSerializerProvider();
-    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new StateSerializerInit(11));
+    public static final Object lazySerializer = v8.a_2.c(v8.h_2.PUBLICATION, new SerializerSupplier(11));
 }
