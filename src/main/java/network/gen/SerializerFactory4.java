@@ -77,7 +77,7 @@ public final class SerializerFactory4 implements L8.a_2 {
                 serializer = new q9.c_2(MerchantReportInvoiceSerializer.INSTANCE);
                 break;
             case 16:
-                serializer = new q9.c_2(MerchantReportOrderCollateralSerializer.INSTANCE);
+                serializer = new q9.c_2(MerchantReportOrderSerializer.INSTANCE);
                 break;
             case 17:
                 serializer = Currency.Companion.serializer();

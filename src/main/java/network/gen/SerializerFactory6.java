@@ -18,7 +18,7 @@ public final class SerializerFactory6 implements L8.a_2 {
         // Cases that use new build a fresh wrapper on every call to b().
         switch (this.index) {
             case 0:
-                return new q9.c_2(GiftOwner.INSTANCE);
+                return new q9.c_2(GoldAttestationLinkSerializer.INSTANCE);
             case 1:
                 // The names array and the annotation array run in step, one entry per name (three
                 // here). Adding a name needs a matching null entry.

@@ -60,7 +60,7 @@ public final class SerializerProvider13 implements Function0<Object> {
                 return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRequirement", Requirement.values(),
                         new String[]{"required", "optional", "none"}, new Annotation[][]{null, null, null});
             case 13:
-                return new ArrayListSerializer<>(P2PEntrySerializer.INSTANCE);
+                return new ArrayListSerializer<>(P2PPenaltyItemSerializer.INSTANCE);
             case 14:
                 return EnumsKt.createAnnotatedEnumSerializer("com.calmerel.network.gen.P2PRole", P2PRole.values(), new String[]{"buyer", "seller"},
                         new Annotation[][]{null, null});

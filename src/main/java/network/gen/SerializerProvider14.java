@@ -48,15 +48,15 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 11:
                 return Network2.Companion.serializer();
             case 12:
-                return new q9.c_2(ChainSerializer.INSTANCE);
+                return new q9.c_2(ReputationRatingItemSerializer.INSTANCE);
             case 13:
-                return new q9.c_2(SettlementSerializer.INSTANCE);
+                return new q9.c_2(SendContextResUtxoUtxosItemSerializer.INSTANCE);
             case 14:
                 return q9.N_2.d("com.calmerel.network.gen.SettlementAsset", Currency.values(), new String[]{"TON", "USDT"}, new Annotation[][]{null, null});
             case 15:
                 return q9.N_2.d("com.calmerel.network.gen.StakingAction", StakingAction.values(), new String[]{"stake", "unstake"}, new Annotation[][]{null, null});
             case 16:
-                return new q9.c_2(StakingRecordSerializer.INSTANCE);
+                return new q9.c_2(StakingConfigBlockPoolsItemSerializer.INSTANCE);
             case 17:
                 return new q9.c_2(q9.a0_2.a);
             case 18:
@@ -64,7 +64,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 19:
                 return Network2.Companion.serializer();
             case 20:
-                return new q9.c_2(PortfolioSerializer.INSTANCE);
+                return new q9.c_2(StakingPoolInfoSerializer.INSTANCE);
             case 21:
                 return StakeType.Companion.serializer();
             case 22:
