@@ -25,7 +25,7 @@ public final class BscRecoveryReceipt {
     public BscRecoveryReceipt(int mask, String hash, String sender, String nonce, String status, String blockNumber, String blockHash, boolean finalized) {
         // hash, status and finalized are required
         if (73 != (mask & 73)) {
-            q9.N_2.g(mask, 73, BscRecoveryReceiptSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 73, BscRecoveryReceiptSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so the
             // constructor never finishes without the required bits.
             throw null;

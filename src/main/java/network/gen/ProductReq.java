@@ -28,7 +28,7 @@ public final class ProductReq {
     public ProductReq(int mask, String name, String priceToman, String icon, Boolean active, String type, String description, Long stock, Long categoryId, Boolean visible, String sectionId, Boolean available) {
         // name, priceToman and icon are required
         if (7 != (mask & 7)) {
-            q9.N_2.g(mask, 7, ProductReqSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 7, ProductReqSerializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null then raises a
             // NullPointerException, so construction cannot complete unless all three required bits
             // are set.

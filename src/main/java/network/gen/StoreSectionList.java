@@ -14,7 +14,7 @@ public final class StoreSectionList {
     public StoreSectionList(int mask, long max, List items) {
         // both items and max are required
         if (3 != (mask & 3)) {
-            q9.N_2.g(mask, 3, StoreSectionListSerializer.INSTANCE.d());
+            q9.N_2.g(mask, 3, StoreSectionListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

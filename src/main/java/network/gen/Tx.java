@@ -47,7 +47,7 @@ public final class Tx {
         // 14071 is 0x36F7, which sets bits 0–2, 4–7, 9, 10, 12 and 13 and leaves bits 3, 8, 11, 14
         // and 15 optional. A seen of exactly 14071 passes, while 14070 (id bit clear) fails.
         if (14071 != (seen & 14071)) {
-            q9.N_2.g(seen, 14071, TxSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 14071, TxSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the reporting call returns, so a Tx is never built with
             // a required field missing.
             throw null;
