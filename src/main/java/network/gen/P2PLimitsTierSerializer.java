@@ -1,7 +1,7 @@
 package network.gen;
 
-public final class P2PLimitsP2PTierSerializer implements q9.y {
-    public static final P2PLimitsP2PTierSerializer INSTANCE;
+public final class P2PLimitsTierSerializer implements q9.y {
+    public static final P2PLimitsTierSerializer INSTANCE;
     private static final o9.e descriptor;
 
     public final o9.e d() {
@@ -9,11 +9,11 @@ public final class P2PLimitsP2PTierSerializer implements q9.y {
     }
 
     static {
-        P2PLimitsP2PTierSerializer descriptorSource = new P2PLimitsP2PTierSerializer();
+        P2PLimitsTierSerializer descriptorSource = new P2PLimitsTierSerializer();
         INSTANCE = descriptorSource;
-        // Two required elements, buyer then seller, both handled by the same P2PTierSerializer
+        // Two required elements, buyer then seller, both handled by the same TierSerializer
         // instance.
-        q9.P_2 b = new q9.P_2("com.calmerel.network.gen.P2PLimitsResP2PTier", descriptorSource, 2);
+        q9.P_2 b = new q9.P_2("com.calmerel.network.gen.P2PLimitsResTier", descriptorSource, 2);
         b.k("buyer", false);
         b.k("seller", false);
         descriptor = b;
@@ -52,11 +52,11 @@ public final class P2PLimitsP2PTierSerializer implements q9.y {
         }
         input.c(desc);
         // Here the mask comes first, followed by buyer and seller.
-        return new P2PLimitsResP2PTier(i, (P2PTier) firstValue, (P2PTier) lastValue);
+        return new P2PLimitsResTier(i, (P2PTier) firstValue, (P2PTier) lastValue);
     }
 
     public final void a(p9.d_2 encoder, Object value) {
-        P2PLimitsResP2PTier self = (P2PLimitsResP2PTier) value;
+        P2PLimitsResTier self = (P2PLimitsResTier) value;
         M8.l_2.e("encoder", encoder);
         M8.l_2.e("value", self);
         o9.e desc = descriptor;
