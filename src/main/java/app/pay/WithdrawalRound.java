@@ -23,20 +23,20 @@ public final class WithdrawalRound {
     public WithdrawalRound(ReceiptInfo receiptInfo) {
         M8.l_2.e("p", receiptInfo);
         ReceiptInfo receiptInfo2 = receiptInfo;
-        M8.l_2.e("assets", receiptInfo2.assets);
+        M8.l_2.e("assets", receiptInfo2.totalBalance);
         M8.l_2.e("supply", receiptInfo2.supply);
-        M8.l_2.e("projectedAssets", receiptInfo2.projectedAssets);
+        M8.l_2.e("projectedAssets", receiptInfo2.projectedTotalBalance);
         M8.l_2.e("projectedSupply", receiptInfo2.projectedSupply);
-        M8.l_2.e("attached", receiptInfo2.attached);
-        this.start = receiptInfo2.start;
-        this.end = receiptInfo2.end;
-        this.length = receiptInfo2.length;
-        this.instant = receiptInfo2.instant;
-        this.assets = receiptInfo2.assets;
+        M8.l_2.e("attached", receiptInfo2.updatedAt);
+        this.start = receiptInfo2.roundStart;
+        this.end = receiptInfo2.roundEnd;
+        this.length = receiptInfo2.roundLengthSec;
+        this.instant = receiptInfo2.instantAvailable;
+        this.assets = receiptInfo2.totalBalance;
         this.supply = receiptInfo2.supply;
-        this.projectedAssets = receiptInfo2.projectedAssets;
+        this.projectedAssets = receiptInfo2.projectedTotalBalance;
         this.projectedSupply = receiptInfo2.projectedSupply;
-        this.attached = receiptInfo2.attached;
+        this.attached = receiptInfo2.updatedAt;
     }
 
     /**
