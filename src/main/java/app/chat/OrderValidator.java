@@ -6,7 +6,7 @@ import address.Network2;
 import app.crypto.Ed25519Math;
 import hashing.Sha256;
 import app.p2p.SpecialEffectsUtil;
-import network.gen.AddressRes;
+import network.gen.AddressPair;
 import network.gen.ConfigResZamen;
 import network.gen.ConfigResZamenGas;
 import network.gen.ConfigResZamenMasters;
@@ -1492,8 +1492,8 @@ public abstract class OrderValidator {
         M8.l_2.e("o", escrowOrderRes);
         boolean isVersionTwoOrLater = isVersionTwoOrLater(escrowOrderRes);
         String orderId = escrowOrderRes.orderId;
-        AddressRes escrow = escrowOrderRes.escrow;
-        AddressRes master = escrowOrderRes.master;
+        AddressPair escrow = escrowOrderRes.escrow;
+        AddressPair master = escrowOrderRes.master;
         if (isVersionTwoOrLater) {
             EventSink resolveNetwork = resolveNetwork(paymentPlan);
             ResolvedNetwork resolvedNetwork = resolveNetwork instanceof ResolvedNetwork ? (ResolvedNetwork) resolveNetwork : null;

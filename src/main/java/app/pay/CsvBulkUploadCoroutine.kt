@@ -11,7 +11,7 @@ import app.model.Unauthorized
 import app.strings.AppStrings
 import app.text.formatText
 import network.gen.ProductBatch
-import network.gen.ProductRequest
+import network.gen.ProductBulkItem
 
 /**
  * Uploads the merchant catalog from a CSV file.
@@ -117,7 +117,7 @@ class CsvBulkUploadCoroutine(
             product.add(
                 RowItem(
                     line,
-                    ProductRequest(
+                    ProductBulkItem(
                         name,
                         parsed.minor.toString(10),
                         stock,

@@ -1,6 +1,6 @@
 package app.pay;
 
-import network.gen.ProductRequest;
+import network.gen.ProductBulkItem;
 
 /**
  * Pairs a line number with a product request. Equality needs both to match, and hashCode calls
@@ -8,9 +8,9 @@ import network.gen.ProductRequest;
  */
 public final class RowItem {
     public final int line;
-    public final ProductRequest item;
+    public final ProductBulkItem item;
 
-    public RowItem(int line, ProductRequest productRequest) {
+    public RowItem(int line, ProductBulkItem productRequest) {
         this.line = line;
         this.item = productRequest;
     }
