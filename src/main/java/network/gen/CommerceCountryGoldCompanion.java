@@ -2,10 +2,10 @@ package network.gen;
 
 public final class CommerceCountryGoldCompanion {
     /**
-     * Returns the static CommerceCountryGoldCompanionSerializer.INSTANCE; nothing is built per
+     * Returns the static CommerceCountryGoldSerializer.INSTANCE; nothing is built per
      * call.
      */
     public final m9.a_2 serializer() {
-        return CommerceCountryGoldCompanionSerializer.INSTANCE;
+        return CommerceCountryGoldSerializer.INSTANCE;
     }
 }

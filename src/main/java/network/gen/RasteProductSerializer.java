@@ -76,7 +76,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
         if (encodeDeliveryRecipient || deliveryRecipient != null) {
             output.encodeNullableSerializableElement(descriptor, 8, DeliveryRecipientSerializer.INSTANCE, deliveryRecipient);
         }
-        output.encodeSerializableElement(descriptor, 9, MerchantSerializer.INSTANCE, value.merchant);
+        output.encodeSerializableElement(descriptor, 9, RasteProductMerchantSerializer.INSTANCE, value.merchant);
         boolean encodeCountry = output.shouldEncodeElementDefault(descriptor, 10);
         String country = value.country;
         if (encodeCountry || country != null) {
@@ -103,7 +103,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
         DeliveryRecipient deliveryRecipient = null;
         Long fiatDecimals = null;
         String fiat = null;
-        Merchant merchant = null;
+        ProductMerchant merchant = null;
         String country = null;
         String id = null;
         String name = null;
@@ -163,7 +163,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
                     seen |= 0x100;
                     break;
                 case 9:
-                    merchant = (Merchant) input.decodeSerializableElement(descriptor, 9, MerchantSerializer.INSTANCE, merchant);
+                    merchant = (ProductMerchant) input.decodeSerializableElement(descriptor, 9, RasteProductMerchantSerializer.INSTANCE, merchant);
                     seen |= 0x200;
                     break;
                 case 10:
@@ -208,7 +208,7 @@ public final class RasteProductSerializer implements GeneratedSerializer<Product
         serializers[6] = ProductCategorySerializer.INSTANCE;
         serializers[7] = (KSerializer<?>) childSerializers[7].getValue();
         serializers[8] = BuiltinSerializersKt.getNullable(DeliveryRecipientSerializer.INSTANCE);
-        serializers[9] = MerchantSerializer.INSTANCE;
+        serializers[9] = RasteProductMerchantSerializer.INSTANCE;
         serializers[10] = BuiltinSerializersKt.getNullable(string);
         serializers[11] = BuiltinSerializersKt.getNullable(string);
         serializers[12] = BuiltinSerializersKt.getNullable(longSerializer);

@@ -5,6 +5,6 @@ public final class StoreSectionResSerializerHolder {
      * Returns the shared StoreSectionResHeldSerializer instance. Nothing is created per call.
      */
     public final m9.a_2 serializer() {
-        return StoreSectionResHeldSerializer.instance;
+        return StoreSectionResSerializer.instance;
     }
 }
