@@ -29,12 +29,12 @@ public final class ConversionConfigBlockFeeBpsSerializer implements GeneratedSer
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		// Every element is written unconditionally, in index order 0 to 7.
 		compositeEncoder.encodeLongElement(serialDescriptor, 0, value.omniston);
-		compositeEncoder.encodeLongElement(serialDescriptor, 1, value.stonfiV2);
+		compositeEncoder.encodeLongElement(serialDescriptor, 1, value.stonfi_v2);
 		compositeEncoder.encodeLongElement(serialDescriptor, 2, value.uniswap);
 		compositeEncoder.encodeLongElement(serialDescriptor, 3, value.cow);
 		compositeEncoder.encodeLongElement(serialDescriptor, 4, value.gold);
-		compositeEncoder.encodeLongElement(serialDescriptor, 5, value.pancakeV3);
-		compositeEncoder.encodeLongElement(serialDescriptor, 6, value.uniswapBsc);
+		compositeEncoder.encodeLongElement(serialDescriptor, 5, value.pancake_v3);
+		compositeEncoder.encodeLongElement(serialDescriptor, 6, value.uniswap_bsc);
 		compositeEncoder.encodeLongElement(serialDescriptor, 7, value.stargate);
 		compositeEncoder.endStructure(serialDescriptor);
 	}

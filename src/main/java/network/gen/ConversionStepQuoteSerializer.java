@@ -34,7 +34,7 @@ public final class ConversionStepQuoteSerializer implements GeneratedSerializer 
         // Only slots 1, 2, 5, 9, 11, 14 and 16 of this array are read. The other elements use the
         // built-in long and string serializers.
         Lazy<KSerializer>[] serializers = ConversionStepQuote.childSerializers;
-        skippable.encodeLongElement(serialDescriptor, 0, value.n);
+        skippable.encodeLongElement(serialDescriptor, 0, value.quoteSequence);
         skippable.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.primitive);
         skippable.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.provider);
         skippable.encodeStringElement(serialDescriptor, 3, value.from);

@@ -43,7 +43,7 @@ public final class EscrowTimelineItemSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, escrowTimelineItem.op);
-        beginStructure.encodeStringElement(serialDescriptor, 1, escrowTimelineItem.timestamp);
+        beginStructure.encodeStringElement(serialDescriptor, 1, escrowTimelineItem.at);
         beginStructure.encodeStringElement(serialDescriptor, 2, escrowTimelineItem.txHash);
         beginStructure.encodeBooleanElement(serialDescriptor, 3, escrowTimelineItem.success);
         // A null state is omitted unless this flag is set.

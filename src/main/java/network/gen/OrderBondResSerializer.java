@@ -51,7 +51,7 @@ public final class OrderBondResSerializer implements q9.y {
         }
         output.p(serialDescriptor, 9, value.penalty);
         output.p(serialDescriptor, 10, value.toSeller);
-        output.p(serialDescriptor, 11, value.toCalmerel);
+        output.p(serialDescriptor, 11, value.toPlatform);
         output.p(serialDescriptor, 12, value.returned);
         output.c(serialDescriptor);
     }

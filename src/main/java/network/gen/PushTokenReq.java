@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.p2p.Z1_2;
+
 /**
  * Push token request; token is the only required field, and the other three may be null.
  */
@@ -64,7 +66,7 @@ public final class PushTokenReq {
         String provider = this.provider;
         // Null provider, language or app hash as 0; token is hashed without a null guard.
         int result = (provider == null ? 0 : provider.hashCode()) * 31;
-        int result2 = app.p2p.Z1_2.e(this.token, result, 31);
+        int result2 = Z1_2.e(this.token, result, 31);
         String language = this.language;
         int result3 = (result2 + (language == null ? 0 : language.hashCode())) * 31;
         PayNetwork app = this.app;

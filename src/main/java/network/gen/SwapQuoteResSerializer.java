@@ -52,9 +52,9 @@ public final class SwapQuoteResSerializer implements GeneratedSerializer {
         beginStructure.encodeLongElement(serialDescriptor, 12, swapQuoteRes.slippageBps);
         beginStructure.encodeLongElement(serialDescriptor, 13, swapQuoteRes.priceImpactBps);
         beginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), swapQuoteRes.impactLevel);
-        beginStructure.encodeLongElement(serialDescriptor, 15, swapQuoteRes.appFeeBps);
-        beginStructure.encodeStringElement(serialDescriptor, 16, swapQuoteRes.appFee);
-        beginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), swapQuoteRes.appFeeAsset);
+        beginStructure.encodeLongElement(serialDescriptor, 15, swapQuoteRes.platformFeeBps);
+        beginStructure.encodeStringElement(serialDescriptor, 16, swapQuoteRes.platformFee);
+        beginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), swapQuoteRes.platformFeeAsset);
         beginStructure.encodeStringElement(serialDescriptor, 18, swapQuoteRes.networkFeeTon);
         // networkFeeToman is skipped when null unless beginStructure.x(descriptor) returns true.
         // Every other element is always written.
