@@ -8,6 +8,6 @@ public final class LazyKeySerializerHolder {
      * The Lazy resolves the serializer on first call, and later calls reuse it.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) FundingState.$$serializer).getValue();
+        return (KSerializer) ((Lazy) FundingState.lazySerializer$delegate).getValue();
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class LazyValueSerializerHolder {
     public final KSerializer serializer() {
         // The Lazy resolves the serializer on first call, and later calls reuse it.
-        return (KSerializer) ((Lazy) LazyValueSerializerSource.$$serializer).getValue();
+        return (KSerializer) ((Lazy) LazyValueSerializerSource.serializerLazy).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class LimitSerializerProvider {
      * Fetches the serializer from EscrowState's lazy values delegate and casts it.
      */
     public final m9.a_2 serializer() {
-        return (m9.a_2) ((v8.g_2) OrderStatus.lazyValues$delegate).getValue();
+        return (m9.a_2) ((v8.g_2) OrderStatus.lazyValues).getValue();
     }
 }

@@ -1,9 +1,8 @@
 package network.gen;
 
-import kotlin.Lazy;
 public final class ObjectSerializerCompanion4 {
     public final m9.KSerializer serializer() {
         // Returns the lazily held serializer, built on first call and then reused.
-        return (m9.KSerializer) ConversionAction.$cachedSerializer$delegate.getValue();
+        return (m9.KSerializer) ((v8.g_2) ConversionAction.$cachedSerializer$delegate).getValue();
     }
 }

@@ -36,7 +36,7 @@ public final class P2PMessageListWarningSerializer implements GeneratedSerialize
 		SerialDescriptor descriptor = P2PMessageListWarningSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// kinds uses slot 0 of P2PMessageListWarning.kindsSerializers, created on first use.
-		output.encodeSerializableElement(descriptor, 0, (KSerializer) P2PMessageListWarning.kindsSerializers[0].getValue(), value.kinds);
+		output.encodeSerializableElement(descriptor, 0, (KSerializer) P2PMessageListWarning.childSerializers[0].getValue(), value.kinds);
 		output.encodeStringElement(descriptor, 1, value.text);
 		output.endStructure(descriptor);
 	}
@@ -79,7 +79,7 @@ public final class P2PMessageListWarningSerializer implements GeneratedSerialize
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[] { (KSerializer) P2PMessageListWarning.kindsSerializers[0].getValue(), StringSerializer.INSTANCE };
+		return new KSerializer[] { (KSerializer) P2PMessageListWarning.childSerializers[0].getValue(), StringSerializer.INSTANCE };
 	}
 
 	static {

@@ -28,7 +28,7 @@ public final class ProductBulkReqSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Uses the same lazily built serializer as serialize and deserialize, so all three stay in
       // step. The lazy is resolved on first use.
-      return new KSerializer[]{(KSerializer)ProductBulkRequest.serializers$delegate[0].getValue()};
+      return new KSerializer[]{(KSerializer)ProductBulkRequest.serializers[0].getValue()};
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class ProductBulkReqSerializer implements GeneratedSerializer {
       ProductBulkRequest request = (ProductBulkRequest) value;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeSerializableElement(descriptor, 0, (KSerializer)ProductBulkRequest.serializers$delegate[0].getValue(), request.items);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)ProductBulkRequest.serializers[0].getValue(), request.items);
       output.endStructure(descriptor);
    }
 
