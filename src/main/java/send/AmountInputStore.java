@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.locale.Currency;
 import locale.LocaleSettings;
-import locale.LocaleStore;
-import locale.Locales;
+import app.locale.LocaleStore;
+import app.locale.Locales;
 
 import app.exchange.Amount;
 

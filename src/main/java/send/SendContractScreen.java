@@ -22,7 +22,7 @@ import app.wallet.SendDraft;
 import transfer.SendRecord;
 import transfer.SendStage;
 
-import locale.AppLocale;
+import app.locale.AppLocale;
 import locale.LocaleSettings;
 
 import c9.U_2;

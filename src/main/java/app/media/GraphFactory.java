@@ -18,7 +18,7 @@ import app.messaging.StateHolder;
 import hooks.FinishHook;
 import hosts.HostRegistry;
 import app.billing.KeyVault;
-import locale.LocaleStore;
+import app.locale.LocaleStore;
 import app.wallet5.ComponentHub;
 import app.reminder.NotificationPermissionHandler;
 import platform.DispatcherGraph;

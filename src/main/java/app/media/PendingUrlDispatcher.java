@@ -1,7 +1,7 @@
 package app.media;
 
 import app.accounts.AccountRepository;
-import nav.Navigator;
+import app.navigation.Navigator;
 import nav.OpenLink;
 import screens.LinkTarget;
 

@@ -2,8 +2,8 @@ package app.media;
 
 import app.payment.ActionRunner;
 import items.Panel;
-import nav.Destination;
-import nav.Navigator;
+import app.flow2.Destination;
+import app.navigation.Navigator;
 import app.nav.Tab;
 import nav.TabDestination;
 import res.StringRes;

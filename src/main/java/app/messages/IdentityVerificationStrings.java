@@ -3,7 +3,7 @@ package app.messages;
 import app.compose.Collections2;
 import app.locale.Language;
 import app.locale.LocaleState;
-import maps.MapFactory;
+import app.collections.MapFactory;
 import tuples.Pair2;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.locale.Language;
-import maps.MapFactory;
+import app.collections.MapFactory;
 import pairs.Pair2;
 
 /**

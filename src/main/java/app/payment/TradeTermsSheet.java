@@ -31,7 +31,7 @@ import layout.Spacing;
 import app.locale.AppLocale;
 import app.locale.Language;
 import locale.LocaleFlows;
-import locale.LocaleStore;
+import app.locale.LocaleStore;
 import app.ui4.ThemeLocals;
 import material.Texts;
 import app.money.Money;

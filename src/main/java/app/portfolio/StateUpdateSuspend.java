@@ -48,7 +48,7 @@ import app.flow4.FlowController;
 
 import kyc.KycRevealController;
 
-import media.WalletViewModel;
+import app.media.WalletViewModel;
 
 import app.swap2.ActionHandler;
 

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.dispatch.AppHelpers;
-import media.WalletViewModel;
+import app.media.WalletViewModel;
 
 public final class WalletContinuation extends C8.c_2 {
     public String address;

@@ -1,7 +1,7 @@
 package ton.swap;
 
 import address.Address;
-import lookup.AccountLookup;
+import app.lookup.AccountLookup;
 
 public abstract class ContractAddresses {
     /**

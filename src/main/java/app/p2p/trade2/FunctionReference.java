@@ -54,7 +54,7 @@ import focus.FocusUtil;
 import geometry.FocusedRect;
 import graphics.RectUtil;
 import lists.CallbackList;
-import messages.StringResources;
+import app.resources.StringResources;
 import state.ReadOnlyState;
 import state.ObservableValue;
 import async.Task;

@@ -10,7 +10,7 @@ import icon.AppIcon;
 import app.data.style.IconName;
 import java.util.List;
 import app.media.AckItemRow;
-import messages.MessageKey;
+import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import p1.L_2;
 import resources.StringResources;

@@ -62,7 +62,7 @@ import layouts.HorizontalOrVertical;
 import layouts.RowColumnHelper;
 import layouts.RowLayout;
 
-import localization.StringResources;
+import app.resources.StringResources;
 
 import measure.MeasurePolicy;
 

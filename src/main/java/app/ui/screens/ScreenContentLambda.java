@@ -59,7 +59,7 @@ import layout.Spacing;
 
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
-import locale.LocaleStore;
+import app.locale.LocaleStore;
 
 import app.messages.EscrowStrings;
 import app.messages.LocalizedText;

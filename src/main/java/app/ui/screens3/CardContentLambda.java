@@ -70,7 +70,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowColumnHelper;
 import layout.RowMeasurePolicy;
 
-import library.ComponentLib;
+import app.components.ComponentLib;
 
 import app.compose.Collections2;
 

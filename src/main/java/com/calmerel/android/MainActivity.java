@@ -67,7 +67,7 @@ import setup.ConsentSetupJob;
 import setup.ViewModelSetup;
 import setup.ConsentObserver;
 
-import graph.WalletViewModel;
+import app.media.WalletViewModel;
 import app.media.DeepLinks;
 import app.media.DeepLinkHandler;
 import app.media.GraphFactory;
