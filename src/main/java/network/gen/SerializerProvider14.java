@@ -24,7 +24,7 @@ public final class SerializerProvider14 implements L8.a_2 {
                 // The serial names are matched to values() by position, so the name array must
                 // follow the enum's constant order. The annotation array needs one entry per
                 // constant.
-                return q9.N_2.d("com.calmerel.network.gen.ReferralRole", ReferralRole.values(), new String[]{"inviter", "invitee"}, new Annotation[][]{null, null});
+                return q9.N_2.d("com.calmerel.network.gen.ReferralRole", InviteRole.values(), new String[]{"inviter", "invitee"}, new Annotation[][]{null, null});
             case 1:
                 return q9.N_2.d("com.calmerel.network.gen.ReferralState", AttributionStatus.values(), new String[]{"attributed", "qualified", "blocked", "void", "expired"}, new Annotation[][]{null, null, null, null, null});
             case 2:
@@ -48,15 +48,15 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 11:
                 return Network2.Companion.serializer();
             case 12:
-                return new q9.c_2(ChainSerializer.INSTANCE);
+                return new q9.c_2(ReputationRatingItemSerializer.INSTANCE);
             case 13:
-                return new q9.c_2(SettlementSerializer.INSTANCE);
+                return new q9.c_2(SendContextResUtxoUtxosItemSerializer.INSTANCE);
             case 14:
                 return q9.N_2.d("com.calmerel.network.gen.SettlementAsset", Currency.values(), new String[]{"TON", "USDT"}, new Annotation[][]{null, null});
             case 15:
                 return q9.N_2.d("com.calmerel.network.gen.StakingAction", StakingAction.values(), new String[]{"stake", "unstake"}, new Annotation[][]{null, null});
             case 16:
-                return new q9.c_2(StakingRecordSerializer.INSTANCE);
+                return new q9.c_2(StakingConfigBlockPoolsItemSerializer.INSTANCE);
             case 17:
                 return new q9.c_2(q9.a0_2.a);
             case 18:
@@ -64,7 +64,7 @@ public final class SerializerProvider14 implements L8.a_2 {
             case 19:
                 return Network2.Companion.serializer();
             case 20:
-                return new q9.c_2(PortfolioSerializer.INSTANCE);
+                return new q9.c_2(StakingPoolInfoSerializer.INSTANCE);
             case 21:
                 return StakeType.Companion.serializer();
             case 22:

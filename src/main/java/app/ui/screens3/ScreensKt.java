@@ -78,7 +78,6 @@ import layout.BoxPolicies;
 import layout.ColumnMeasure;
 import layout.RowColumnHelper;
 import layout.RowLayout;
-import lists.EmptyList;
 import app.i18n.format.PlaceholderFormatter;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeKeys;
@@ -250,6 +249,7 @@ import app.ui5.ResetEffect;
 import app.ui5.UiAction;
 import app.resources.StringResources;
 import app.money.Money;
+import app.collections.EmptyList;
 
 public abstract class ScreensKt {
     /**
