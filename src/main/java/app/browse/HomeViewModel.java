@@ -1,6 +1,6 @@
 package app.browse;
 
-import A.s_2;
+import app.dispatch.Strings;
 
 import Z8.C_2;
 import Z8.M_2;
@@ -45,7 +45,7 @@ public final class HomeViewModel {
       this.route = route;
       this.savedState = savedState;
       this.isActive = isActive;
-      this.scope = s_2.g(dispatcher);
+      this.scope = Strings.g(dispatcher);
 
       // Flags come from savedState.commerce and category from the settings. Every screen starts as
       // LoadingState, with no filters, an empty query and applied text, and the Open tab.

@@ -1,5 +1,7 @@
 package app.capture;
 
+import app.dispatch.Strings;
+
 /**
  * Wraps one string as a PinStore entry.
  */
@@ -33,6 +35,6 @@ public final class TextValue implements PinStore {
 
     public final String toString() {
         // Produces "Text(value=...)" with the raw string.
-        return A.s_2.n(new StringBuilder("Text(value="), this.value, ")");
+        return Strings.n(new StringBuilder("Text(value="), this.value, ")");
     }
 }

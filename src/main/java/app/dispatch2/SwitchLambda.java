@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.dispatch.Strings;
 import app.bondtype.ActionKind;
 import app.account.TradeBondViewModel;
 import app.account.WalletSyncMachine;
@@ -645,7 +646,7 @@ public final class SwitchLambda implements L8.c_2 {
                                                 }
                                                 final String fraction = V8.o_2.a1((String) ((V8.j) match.a()).get(2), '0');
                                                 if (fraction.length() != 0) {
-                                                    amount = A.s_2.i(amount, ".", fraction);
+                                                    amount = Strings.concat(amount, ".", fraction);
                                                 }
                                                 if (M8.l_2.a(amount, "0")) {
                                                     amount = null;

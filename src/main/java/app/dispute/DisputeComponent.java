@@ -1,5 +1,6 @@
 package app.dispute;
 
+import app.dispatch.Strings;
 import app.billing.PayTo;
 
 import app.ui.screens.MultiTaskRunner;
@@ -129,7 +130,7 @@ public final class DisputeComponent {
         this.deps = deps;
         this.isActive = isActive;
         this.output = output;
-        i8.a_2 scope = A.s_2.g(dispatcher);
+        i8.a_2 scope = Strings.g(dispatcher);
         this.scope = scope;
         this.state = c9.j.b(initialState);
         this.stateView = new U_2(this.state);

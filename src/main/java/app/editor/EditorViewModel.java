@@ -1,5 +1,6 @@
 package app.editor;
 
+import app.dispatch.Strings;
 import Z8.C_2;
 import Z8.n0_2;
 import Z8.v0_2;
@@ -85,7 +86,7 @@ public final class EditorViewModel {
         this.onEvent = valueCallback;
         this.isAllowedSource = cache;
         this.repository = paymentApi;
-        this.scope = A.s_2.g(coroutineDispatcher);
+        this.scope = Strings.g(coroutineDispatcher);
         ScreenState screenState = LoadingState.INSTANCE;
         // Starts with both screen states loading, empty text fields and no acknowledgements.
         // NATIVE_TON is the only offered asset and the selected one.

@@ -1,5 +1,6 @@
 package app.export;
 
+import app.dispatch.Strings;
 import app.checkout2.AccountingTillInput;
 import app.checkout2.AppState;
 import app.checkout2.ClearFilters;
@@ -98,7 +99,7 @@ public final class ExportViewModel {
         this.workDispatcher = workDispatcher;
         this.scope = (C8.j) scopeFactory;
         this.pageSizeProvider = pageSizeProvider;
-        this.coroutineScope = A.s_2.g(dispatcher);
+        this.coroutineScope = Strings.g(dispatcher);
         this.state = c9.j.b(new AppState(null, 127));
         this.stateHolder = new U_2(this.state);
     }

@@ -1,5 +1,7 @@
 package app.idle;
 
+import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import app.media.AckItemRow;
 import app.convert.ConvertFee;
 import app.convert.ConvertQuote;
@@ -111,7 +113,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
             if (composer.O || !M8.l_2.a(composer.L(), compoundKey)) {
                 U2.a_2.u(compoundKey, composer, compoundKey, setKey);
             }
-            String fromLabel = F2.c_2.H0(A.s_2.e(composer, materialized, e1.j.d, 655, 0), new Object[0]);
+            String fromLabel = F2.c_2.H0(NodeModifiers.withNodeModifier(composer, materialized, e1.j.d, 655, 0), new Object[0]);
             AmountFormatter formatter = AmountFormatter.INSTANCE;
             ConvertQuote quote = this.$quote;
             Money amountIn = quote.amountIn;
@@ -215,13 +217,13 @@ public final class TransferDetailsScreen implements L8.f_2 {
             String minOutLabel = F2.c_2.H0(new IntPair(669, 0), new Object[0]);
             // Minimum out reads as the amount with its symbol, then " · " and the destination
             // network name.
-            String minOut = A.s_2.i(formatter.formatWithTokenSymbol(quote.minOut, to), " \u00b7 ", C9.d_2.M(toNetwork));
+            String minOut = Strings.concat(formatter.formatWithTokenSymbol(quote.minOut, to), " \u00b7 ", C9.d_2.M(toNetwork));
             long activeColor = ((WColors) composer.k(WTypographyTheme.LocalWShapes)).active;
             N0.r_2 minOutColor = new N0.r_2(activeColor);
             rows.add(new KeyValue(minOutLabel, minOut, true, minOutColor));
             // Each bridge fee gets its own row in list order, labelled with its token's network.
             for (ConvertFee fee : (List<ConvertFee>) quote.bridgeFees) {
-                String feeLabel = A.s_2.i(F2.c_2.H0(new IntPair(670, 0), new Object[0]), " \u00b7 ", C9.d_2.M(fee.token.network));
+                String feeLabel = Strings.concat(F2.c_2.H0(new IntPair(670, 0), new Object[0]), " \u00b7 ", C9.d_2.M(fee.token.network));
                 String feeValue = formatter.formatWithTokenSymbol(fee.amount, fee.token);
                 rows.add(new KeyValue(feeLabel, feeValue, true, null, 8));
             }
@@ -251,8 +253,8 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 if (fiatSuffix == null) {
                     fiatSuffix = "";
                 }
-                String feeLabel = A.s_2.i(F2.c_2.H0(new IntPair(203, 0), new Object[0]), " \u00b7 ", C9.d_2.M(feeToken.network));
-                String feeValue = A.s_2.h(approxAmount, fiatSuffix);
+                String feeLabel = Strings.concat(F2.c_2.H0(new IntPair(203, 0), new Object[0]), " \u00b7 ", C9.d_2.M(feeToken.network));
+                String feeValue = Strings.concat(approxAmount, fiatSuffix);
                 rows.add(new KeyValue(feeLabel, feeValue, false, null, 12));
             }
             Money totalFeeToman = quote.totalFeeToman;

@@ -1,5 +1,7 @@
 package app.market;
 
+import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b4.u0_2;
@@ -55,7 +57,7 @@ public abstract class MarketScreenKt {
             // Online ads prefix the reputation with a status string and a middle dot. Offline ads
             // show the reputation alone.
             String title = ad.online
-                    ? A.s_2.i(F2.c_2.H0(new O5.c_2(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
+                    ? Strings.concat(F2.c_2.H0(new O5.c_2(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
             M5.r_2 settlementCurrency = ad.settlementCurrency;
             // Price, minimum and maximum each fall back to H6.a_2.k() by the same rule when the ad
             // has no settlement currency.
@@ -65,7 +67,7 @@ public abstract class MarketScreenKt {
             String min = H6.a_2.h(ad.minFiat, minCurrency);
             M5.r_2 maxCurrency = settlementCurrency == null ? H6.a_2.k() : settlementCurrency;
             // Limits read "min – max" with an en dash.
-            String limits = A.s_2.i(min, " \u2013 ", H6.a_2.h(ad.maxFiat, maxCurrency));
+            String limits = Strings.concat(min, " \u2013 ", H6.a_2.h(ad.maxFiat, maxCurrency));
             C0.h_2 trailing = C0.n_2.d(-1026935350, new A5.s_2(8, ad), composer);
             // `dirty << 9 & 0xe000` moves the onClick slot from bits 4–6 to bits 13–15 of the
             // callee's flags. For example, a set 32 becomes 16384.
@@ -952,7 +954,7 @@ public abstract class MarketScreenKt {
                 // Without a timestamp, or when the formatted text is null, an em dash is shown.
                 if (updatedAt != null) {
                     long millis = updatedAt.longValue();
-                    updatedText = A.s_2.i(D.p_2.I(millis, null, 6), " \u00b7 ", D.p_2.K(millis));
+                    updatedText = Strings.concat(D.p_2.I(millis, null, 6), " \u00b7 ", D.p_2.K(millis));
                     if (updatedText == null) {
                         updatedText = "\u2014";
                     }
@@ -990,7 +992,7 @@ public abstract class MarketScreenKt {
                 } else {
                     detailRes = new O5.c_2(2144, 1);
                 }
-                E0_2.b(tone, icon, A.s_2.i(pricesLabel, " \u00b7 ", F2.c_2.H0(detailRes, new Object[]{updatedText})),
+                E0_2.b(tone, icon, Strings.concat(pricesLabel, " \u00b7 ", F2.c_2.H0(detailRes, new Object[]{updatedText})),
                         F2.c_2.H0(offline ? new O5.c_2(11, 0) : new O5.c_2(2145, 0), new Object[0]), null, null,
                         null, composer, 6, 112);
                 composer.p(true);
@@ -1037,7 +1039,7 @@ public abstract class MarketScreenKt {
             if (composer.O || !M8.l_2.a(composer.L(), headerHash)) {
                 U2.a_2.u(headerHash, composer, headerHash, setHash);
             }
-            String heading = F2.c_2.H0(A.s_2.e(composer, headerModifier, setModifier, 6097, 0), new Object[0]);
+            String heading = F2.c_2.H0(NodeModifiers.withNodeModifier(composer, headerModifier, setModifier, 6097, 0), new Object[0]);
             R0_2 typography = v6.e.c;
             b2_2.b(heading, ((v6.i_2) composer.k(typography)).f, null, 0L, null, 0, 0, composer, 0, 124);
             Object[] subtitleArgs = new Object[0];

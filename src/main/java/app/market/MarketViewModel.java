@@ -1,5 +1,6 @@
 package app.market;
 
+import app.dispatch.Strings;
 import app.flow2.ResetEvent;
 import app.flow2.ReloadEvent;
 import app.flow2.StartEvent;
@@ -119,7 +120,7 @@ public final class MarketViewModel {
         this.eventBus = eventBus;
         this.logger = logger;
         this.connectionFlow = connectionFlow;
-        this.scope = A.s_2.g(dispatcher);
+        this.scope = Strings.g(dispatcher);
         this.priceState = new P2pSnapshot(false, null, null, 15);
         w8.s_2 emptyList = w8.s_2.U;
         this.entries = emptyList;

@@ -1,5 +1,6 @@
 package app.pay;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -53,6 +54,6 @@ public final class WalletOwner {
         sb.append(", epoch=");
         sb.append(this.epoch);
         sb.append(", accounts=");
-        return A.s_2.o(sb, this.accounts, ")");
+        return Strings.o(sb, this.accounts, ")");
     }
 }

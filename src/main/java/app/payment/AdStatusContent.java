@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.dispatch.Strings;
+import app.dispatch.NodeModifiers;
 import androidx.compose.foundation.layout.a_2;
 import app.account.EventMapper;
 import app.alerts.MoneyFormatter;
@@ -118,7 +120,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 } else {
                     composer.X(-636668891);
                     KeyValue[] keyValueArr = new KeyValue[5];
-                    keyValueArr[0] = new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), A.s_2.i(receiptHelper.formatNumber(reputationSide.completed), " / ", receiptHelper.formatNumber(reputationSide.total)), false, null, 12);
+                    keyValueArr[0] = new KeyValue(StringResources.format(new IntPair(442, 0), new Object[0]), Strings.concat(receiptHelper.formatNumber(reputationSide.completed), " / ", receiptHelper.formatNumber(reputationSide.total)), false, null, 12);
                     keyValueArr[1] = new KeyValue(StringResources.format(new IntPair(443, 0), new Object[0]), receiptHelper.formatValue(reputationSide.rate), false, null, 12);
                     // The period row is kept only on the sell side. When buying it becomes null
                     // and nonNullList drops it, leaving four rows.
@@ -184,7 +186,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         if (composer2.O || !M8.l_2.a(composer2.L(), Integer.valueOf(i))) {
                             HashBuilder.apply(i, composer2, i, nodeSetter);
                         }
-                        BidiText.BodyText(StringResources.format(A.s_2.e(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AccountLookup.typography(composer2).label, null, AccountLookup.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
+                        BidiText.BodyText(StringResources.format(NodeModifiers.withNodeModifier(composer2, materializedModifier, ComposeUiNodeKeys.setModifier, 477, 0), new Object[0]), AccountLookup.typography(composer2).label, null, AccountLookup.colors(composer2).muted, null, 0, 0, composer2, 0, 116);
                         // Copies the theme's display style with two size overrides, 34 and 44.
                         p1.L_2 displayStyle = p1.L_2.a(AccountLookup.typography(composer2).display, 0L, h2_2.z(34), t1.v_2.c0, null, null, 0L, 0, 0, h2_2.z(44), 0, 16646137);
                         BidiText.DisplayText(callDecoder.value, displayStyle, null, AccountLookup.colors(composer2).accent, 0, null, composer2, 0, 52);

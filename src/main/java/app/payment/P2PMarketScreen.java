@@ -273,7 +273,7 @@ public final class P2PMarketScreen implements Function5 {
             // The hold-until time goes on its own line, and only for RELEASE_HOLD with a non-null
             // holdUntil.
             if (tradeState == TradeState.RELEASE_HOLD && str3 != null) {
-                H03 = A.s_2.i(H03, "\n", str3);
+                H03 = app.dispatch.Strings.concat(H03, "\n", str3);
             }
             long j6 = openTradeSummary.remainingMs;
             // Ordinals 0 to 3 show elapsed time from remainingMs. Ordinal 4 shows a day time, and

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 import app.p2p.Z1_2;
@@ -65,13 +66,13 @@ public final class Amount implements PdfBlock {
       int valueHash = Z1_2.e(this.value, result, 31);
       int unitHash = (valueHash + (this.unit == null ? 0 : this.unit.hashCode())) * 31;
       int wordsLabelHash = (unitHash + (this.wordsLabel == null ? 0 : this.wordsLabel.hashCode())) * 31;
-      int sideHash = A.s_2.b((wordsLabelHash + (this.words == null ? 0 : this.words.hashCode())) * 31, 31, this.side);
+      int sideHash = Strings.b((wordsLabelHash + (this.words == null ? 0 : this.words.hashCode())) * 31, 31, this.side);
       // This constant term matches the valueLtr=false that toString prints.
       return Boolean.hashCode(false) + sideHash;
    }
 
    public String toString() {
-      return A.s_2.o(new StringBuilder("Amount(label=").append(this.label).append(", value=").append(this.value).append(", unit=")
+      return Strings.o(new StringBuilder("Amount(label=").append(this.label).append(", value=").append(this.value).append(", unit=")
             .append(this.unit).append(", wordsLabel=").append(this.wordsLabel).append(", words=").append(this.words).append(", side="), this.side,
             ", valueLtr=false)");
    }

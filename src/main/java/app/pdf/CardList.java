@@ -1,5 +1,6 @@
 package app.pdf;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -33,6 +34,6 @@ public final class CardList implements PdfBlock {
    }
 
    public String toString() {
-      return A.s_2.o(new StringBuilder("Cards(cards="), this.cards, ")");
+      return Strings.o(new StringBuilder("Cards(cards="), this.cards, ")");
    }
 }

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import app.dispatch.Strings;
+
 /**
  * One line-item column: its header label, its weight among the columns
  * (must be positive), and its content flags; the mask bits 4, 8 and 16
@@ -66,7 +68,7 @@ public final class Column {
    }
 
    public String toString() {
-      return A.s_2.k(new StringBuilder("PdfColumn(label=").append(this.label).append(", weight=").append(this.weight).append(", ltr=")
+      return Strings.k(new StringBuilder("PdfColumn(label=").append(this.label).append(", weight=").append(this.weight).append(", ltr=")
             .append(this.ltr).append(", end=").append(this.end).append(", chunk="), this.chunk, ")");
    }
 }

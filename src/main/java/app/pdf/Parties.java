@@ -1,5 +1,6 @@
 package app.pdf;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -34,6 +35,6 @@ public final class Parties implements PdfBlock {
    }
 
    public String toString() {
-      return A.s_2.o(new StringBuilder("Parties(boxes="), this.boxes, ")");
+      return Strings.o(new StringBuilder("Parties(boxes="), this.boxes, ")");
    }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import app.dispatch.Strings;
 import app.p2p.Z1_2;
 
 /**
@@ -37,6 +38,6 @@ public final class PdfAmount {
 
     public String toString() {
         // words always prints as null, since this class has no words field.
-        return A.s_2.n(new StringBuilder("PdfAmount(label=").append(this.label).append(", value="), this.value, ", words=null)");
+        return Strings.n(new StringBuilder("PdfAmount(label=").append(this.label).append(", value="), this.value, ", words=null)");
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import app.dispatch.Strings;
 import app.p2p.Z1_2;
 
 /**
@@ -99,7 +100,7 @@ public final class PdfChrome {
     }
 
     public String toString() {
-        return A.s_2.n(new StringBuilder("PdfChrome(brand=").append(this.brand).append(", tagline=").append(this.tagline)
+        return Strings.n(new StringBuilder("PdfChrome(brand=").append(this.brand).append(", tagline=").append(this.tagline)
                 .append(", microtext=").append(this.microtext).append(", pattern=").append(this.pattern).append(", sealTop=").append(this.sealTop)
                 .append(", sealBottom=").append(this.sealBottom).append(", disclaimer=").append(this.disclaimer).append(", verifyTitle=").append(this.verifyTitle)
                 .append(", verifyWithUrl=").append(this.verifyWithUrl).append(", verifyOffline=").append(this.verifyOffline).append(", codeLabel=")

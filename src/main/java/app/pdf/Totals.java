@@ -1,5 +1,6 @@
 package app.pdf;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -52,14 +53,14 @@ public final class Totals implements PdfBlock {
 
     public int hashCode() {
         int result = this.rows.hashCode() * 31;
-        int afterHash = A.s_2.b((this.grand.hashCode() + result) * 31, 31, this.after);
+        int afterHash = Strings.b((this.grand.hashCode() + result) * 31, 31, this.after);
         int noteTitleHash = (afterHash + (this.noteTitle == null ? 0 : this.noteTitle.hashCode())) * 31;
         // noteTitle and note each hash as 0 when null.
         return noteTitleHash + (this.note != null ? this.note.hashCode() : 0);
     }
 
     public String toString() {
-        return A.s_2.n(new StringBuilder("Totals(rows=").append(this.rows).append(", grand=").append(this.grand).append(", after=")
+        return Strings.n(new StringBuilder("Totals(rows=").append(this.rows).append(", grand=").append(this.grand).append(", after=")
                 .append(this.after).append(", noteTitle=").append(this.noteTitle).append(", note="), this.note, ")");
     }
 

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import app.dispatch.Strings;
+
 /**
  * A labelled amount-in-words line.
  */
@@ -41,6 +43,6 @@ public final class Words implements PdfBlock {
    }
 
    public String toString() {
-       return A.s_2.n(new StringBuilder("Words(label=").append(this.label).append(", text="), this.text, ")");
+       return Strings.n(new StringBuilder("Words(label=").append(this.label).append(", text="), this.text, ")");
    }
 }

@@ -1,5 +1,6 @@
 package app.portfolio;
 
+import app.dispatch.Strings;
 import app.billing.CodeHelpers;
 
 import cache.TokenCacheStore;
@@ -104,7 +105,7 @@ public final class AssetViewModel implements LifecycleComponent {
         this.storage = storage;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.scope = A.s_2.g(dispatcher);
+        this.scope = Strings.g(dispatcher);
         boolean isAsset = assetTarget instanceof AssetKeyValue;
         Action loading = Action.INSTANCE;
         Loaded initialScreen;

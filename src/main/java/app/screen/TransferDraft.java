@@ -1,6 +1,6 @@
 package app.screen;
 
-import A.s_2;
+import app.dispatch.Strings;
 
 import app.locale.NumberFormatter;
 import app.locale.OkResult;
@@ -158,7 +158,7 @@ public final class TransferDraft {
 
     @Override
     public final String toString() {
-        return s_2.n(new StringBuilder("TransferDraft(method=").append(this.method).append(", toman=").append(this.toman)
+        return Strings.n(new StringBuilder("TransferDraft(method=").append(this.method).append(", toman=").append(this.toman)
                 .append(", tracking=").append(this.tracking).append(", receipt=").append(this.receipt).append(", rail="), this.rail, ")");
     }
 }

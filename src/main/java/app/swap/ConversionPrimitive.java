@@ -1,5 +1,6 @@
 package app.swap;
 
+import app.dispatch.Strings;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,13 +59,13 @@ public final class ConversionPrimitive {
     @Override
     public final int hashCode() {
         int i = id.hashCode() * 31;
-        int h = A.s_2.b(app.p2p.Z1_2.e(kind, i, 31), 31, providers);
+        int h = Strings.b(app.p2p.Z1_2.e(kind, i, 31), 31, providers);
         return edges.hashCode() + h;
     }
 
     @Override
     public final String toString() {
-        return A.s_2.o(new StringBuilder("ConversionPrimitiveMeta(id=").append(id).append(", kind=").append(kind)
+        return Strings.o(new StringBuilder("ConversionPrimitiveMeta(id=").append(id).append(", kind=").append(kind)
                 .append(", providers=").append(providers).append(", edges="), edges, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import app.dispatch.Strings;
 import M7.Dt;
 import M7.It;
 import app.poller.AmountFormat;
@@ -526,7 +527,7 @@ public final class DispatchLambda implements L8.e {
             if (usdPart == null) {
                 usdPart = "";
             }
-            BidiTextKt.BidiText(A.s_2.w("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(Strings.concat("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import A.s_2;
+import app.dispatch.NodeModifiers;
 
 import app.alerts.viewmodel.LambdaWrapper;
 
@@ -660,7 +660,7 @@ public abstract class CommonComponentsKt {
                 U2.a_2.u(keyHash3, composer, keyHash3, setKeyHash);
             }
             // Applies the modifier to the node and yields the title string reference.
-            String pairTitle = StringResources.format(s_2.e(composer, materialized3, setModifier, 657, 1),
+            String pairTitle = StringResources.format(NodeModifiers.withNodeModifier(composer, materialized3, setModifier, 657, 1),
                     new Object[]{BidiTextKt.ltrIsolate(((RateTick) state.getValue()).symbol)});
             R0_2 localType = WTypographyTheme.LocalWType;
             BidiTextKt.AppText(pairTitle, ((WType) composer.k(localType)).label, null, colors.textTertiary, null, 0, 0,

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 /**
@@ -48,6 +49,6 @@ public final class ChainEntry {
         sb2.append(", symbol=");
         sb2.append(this.symbol);
         sb2.append(", url=");
-        return A.s_2.n(sb2, this.url, ")");
+        return Strings.n(sb2, this.url, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 /**
@@ -60,6 +61,6 @@ public final class CoinChoice {
         sb2.append(this.badge);
         // The printed label is "unavailable", not the field name.
         sb2.append(", unavailable=");
-        return A.s_2.n(sb2, this.unavailableText, ")");
+        return Strings.n(sb2, this.unavailableText, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 
 public final class ReviewRisk {
@@ -48,7 +49,7 @@ public final class ReviewRisk {
 
     @Override
     public final String toString() {
-        return A.s_2.n(new StringBuilder("ReviewRisk(level=").append(this.level).append(", title=").append(this.title).append(", body=").append(this.body).append(", ackLabel="), this.ackLabel, ")");
+        return Strings.n(new StringBuilder("ReviewRisk(level=").append(this.level).append(", title=").append(this.title).append(", body=").append(this.body).append(", ackLabel="), this.ackLabel, ")");
     }
 
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import app.dispatch.Strings;
+
 /**
  * name and reason must not be null, because hashCode dereferences both.
  */
@@ -39,6 +41,6 @@ public final class CorruptRecord {
 
     @Override
     public final String toString() {
-        return A.s_2.n(new StringBuilder("CorruptRecord(name=").append(this.name).append(", reason="), this.reason, ")");
+        return Strings.n(new StringBuilder("CorruptRecord(name=").append(this.name).append(", reason="), this.reason, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import app.dispatch.Strings;
+
 /**
  * Repeats the lower bounds of Argon2Kdf.deriveKey. The upper parallelism bound and the salt length
  * are checked only there.
@@ -48,7 +50,7 @@ public final class KdfParams {
 
     @Override
     public final String toString() {
-        return A.s_2.k(new StringBuilder("KdfParams(memoryKiB=").append(this.memoryKiB).append(", iterations=")
+        return Strings.k(new StringBuilder("KdfParams(memoryKiB=").append(this.memoryKiB).append(", iterations=")
                 .append(this.iterations).append(", parallelism="), this.parallelism, ")");
     }
 }

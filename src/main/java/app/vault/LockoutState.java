@@ -1,5 +1,7 @@
 package app.vault;
 
+import app.dispatch.Strings;
+
 /**
  * The no-argument form is all zeros. equals and hashCode cover all four fields.
  */
@@ -54,7 +56,7 @@ public final class LockoutState {
     @Override
     public final String toString() {
         // The printed name is "State", not the class name.
-        return A.s_2.l(new StringBuilder("State(failures=").append(this.failures).append(", until=").append(this.until)
+        return Strings.l(new StringBuilder("State(failures=").append(this.failures).append(", until=").append(this.until)
                 .append(", mono=").append(this.mono).append(", boot="), this.boot, ")");
     }
 

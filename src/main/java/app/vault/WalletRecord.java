@@ -1,5 +1,6 @@
 package app.vault;
 
+import app.dispatch.Strings;
 import ton.mnemonic.MnemonicType;
 
 /**
@@ -59,6 +60,6 @@ public final class WalletRecord {
     @Override
     public final String toString() {
         // Only the id is printed, so salt and key bytes never appear in the string.
-        return A.s_2.n(new StringBuilder("WalletRecord("), this.id, ")");
+        return Strings.n(new StringBuilder("WalletRecord("), this.id, ")");
     }
 }

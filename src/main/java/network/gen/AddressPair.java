@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class AddressPair {
     public static final SerializerAccessor Companion = new SerializerAccessor();
     public final String canonical;
@@ -41,6 +43,6 @@ public final class AddressPair {
 
     @Override
     public String toString() {
-        return A.s_2.n(new StringBuilder().append("AddressPair(canonical=").append(this.canonical).append(", display="), this.display, ")");
+        return Strings.n(new StringBuilder().append("AddressPair(canonical=").append(this.canonical).append(", display="), this.display, ")");
     }
 }

@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -47,6 +48,6 @@ public final class CategoryRes {
 
     @Override
     public final String toString() {
-        return A.s_2.o(new StringBuilder("CategoryRes(items="), this.items, ")");
+        return Strings.o(new StringBuilder("CategoryRes(items="), this.items, ")");
     }
 }

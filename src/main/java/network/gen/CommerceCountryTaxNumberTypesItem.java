@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class CommerceCountryTaxNumberTypesItem {
 
     public static final BscRecoveryResSerializerHolder Companion = new BscRecoveryResSerializerHolder();
@@ -75,6 +77,6 @@ public final class CommerceCountryTaxNumberTypesItem {
         sb.append(this.pattern);
         sb.append(", example=");
 
-        return A.s_2.n(sb, this.example, ")");
+        return Strings.n(sb, this.example, ")");
     }
 }

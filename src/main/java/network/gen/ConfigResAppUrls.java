@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class ConfigResAppUrls {
     public static final ChallengeResCompanion Companion = new ChallengeResCompanion();
     public final String bazaar;
@@ -66,6 +68,6 @@ public final class ConfigResAppUrls {
         sb.append(", myket=");
         sb.append(this.myket);
         sb.append(", direct=");
-        return A.s_2.n(sb, this.direct, ")");
+        return Strings.n(sb, this.direct, ")");
     }
 }

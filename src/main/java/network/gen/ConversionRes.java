@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -133,7 +134,7 @@ public final class ConversionRes {
         // null. Every step multiplies by 31 in field order, so reordering fields changes the hash.
         int amountInHash = app.p2p.Z1_2.e(this.amountIn, app.p2p.Z1_2.e(this.to, app.p2p.Z1_2.e(this.from, U2.a_2.g(app.p2p.Z1_2.e(this.quoteId, ((this.id.hashCode() * 31) + (parentId == null ? 0 : parentId.hashCode())) * 31, 31), 31, this.routeIdx), 31), 31), 31);
         String recipient = this.recipient;
-        int stepsHash = A.s_2.b((((this.state.hashCode() + amountInHash) * 31) + (recipient == null ? 0 : recipient.hashCode())) * 31, 31, this.steps);
+        int stepsHash = Strings.b((((this.state.hashCode() + amountInHash) * 31) + (recipient == null ? 0 : recipient.hashCode())) * 31, 31, this.steps);
         ConversionResPartial partial = this.partial;
         int partialHash = (stepsHash + (partial == null ? 0 : partial.hashCode())) * 31;
         String resolution = this.resolution;
@@ -169,7 +170,7 @@ public final class ConversionRes {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return A.s_2.n(sb, this.updatedAt, ")");
+        return Strings.n(sb, this.updatedAt, ")");
     }
 
     /**

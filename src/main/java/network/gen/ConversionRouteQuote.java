@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 // ── Conversions ─────────────────────────────────────────────────────────────
@@ -119,7 +120,7 @@ public final class ConversionRouteQuote {
         // totals and nativeNeeded are hashed with no null check, so both must be non-null. Only
         // blocked and feeWarning map null to 0.
         int n = 31 * Long.hashCode(this.routeIdx);
-        int n2 = app.p2p.Z1_2.e(this.expectedOut, A.s_2.b(n, 31, this.steps), 31);
+        int n2 = app.p2p.Z1_2.e(this.expectedOut, Strings.b(n, 31, this.steps), 31);
         int n3 = app.p2p.Z1_2.e(this.netOut, app.p2p.Z1_2.e(this.minOut, n2, 31), 31);
         int n4 = 31 * (n3 + this.totals.hashCode());
         int n5 = this.nativeNeeded.hashCode();

@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -151,7 +152,7 @@ public final class ConversionStepRes {
         int stateHash = (this.state.hashCode() + toHash) * 31;
         int minOutHash = app.p2p.Z1_2.e(this.minOut, app.p2p.Z1_2.e(this.amountIn, stateHash, 31), 31);
         String actualOut = this.actualOut;
-        int txHashesHash = A.s_2.b((minOutHash + (actualOut == null ? 0 : actualOut.hashCode())) * 31, 31, this.txHashes);
+        int txHashesHash = Strings.b((minOutHash + (actualOut == null ? 0 : actualOut.hashCode())) * 31, 31, this.txHashes);
         String cowUid = this.cowUid;
         int cowUidHash = (txHashesHash + (cowUid == null ? 0 : cowUid.hashCode())) * 31;
         String lzGuid = this.lzGuid;
@@ -197,6 +198,6 @@ public final class ConversionStepRes {
         sb.append(", submittedAt=");
         sb.append(this.submittedAt);
         sb.append(", finalAt=");
-        return A.s_2.n(sb, this.finalAt, ")");
+        return Strings.n(sb, this.finalAt, ")");
     }
 }

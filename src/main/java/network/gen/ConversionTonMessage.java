@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * hashCode calls hashCode() directly on to, value, payload and role, so those fields must not be
  * null.
@@ -86,6 +88,6 @@ public final class ConversionTonMessage {
         sb.append(", bounce=");
         sb.append(this.bounce);
         sb.append(", role=");
-        return A.s_2.n(sb, this.role, ")");
+        return Strings.n(sb, this.role, ")");
     }
 }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Serializer for ConversionArtifactCowOrder, with all three elements required.
  */
@@ -17,7 +19,7 @@ public final class CowOrderSerializer2 implements q9.y {
         classSerialDescriptorBuilder.k("domain", false);
         classSerialDescriptorBuilder.k("order", false);
         classSerialDescriptorBuilder.k("appDataJson", false);
-        A.s_2.v("kind", classSerialDescriptorBuilder);
+        Strings.v("kind", classSerialDescriptorBuilder);
         descriptor = classSerialDescriptorBuilder;
     }
 

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class GiftExternalRes {
 
     public static final SerializerAccessor7 Companion = new SerializerAccessor7();
@@ -45,6 +47,6 @@ public final class GiftExternalRes {
 
     @Override
     public String toString() {
-        return A.s_2.n(new StringBuilder().append("GiftExternalRes(status=").append(this.status).append(", messageHash="), this.messageHash, ")");
+        return Strings.n(new StringBuilder().append("GiftExternalRes(status=").append(this.status).append(", messageHash="), this.messageHash, ")");
     }
 }

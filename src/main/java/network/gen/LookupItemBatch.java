@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public final class LookupItemBatch implements Api {
         int numberHash = (networkHash + (number == null ? 0 : number.hashCode())) * 31;
         int createdAtHash = app.p2p.Z1_2.e(this.createdAt, numberHash, 31);
         // from, parts and lines are folded in one after another, each step multiplying by 31.
-        int listsHash = A.s_2.b(A.s_2.b(app.p2p.Z1_2.e(this.from, createdAtHash, 31), 31, this.parts), 31, this.lines);
+        int listsHash = Strings.b(Strings.b(app.p2p.Z1_2.e(this.from, createdAtHash, 31), 31, this.parts), 31, this.lines);
         Long paymentCount = this.paymentCount;
         return listsHash + (paymentCount != null ? paymentCount.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class P2PBondOverviewResCharged {
     public static final P2PBankInfoSerializerAccessor Companion = new P2PBankInfoSerializerAccessor();
     public final String ton;
@@ -37,6 +39,6 @@ public final class P2PBondOverviewResCharged {
     }
 
     public final String toString() {
-        return A.s_2.n(new StringBuilder("P2PBondOverviewResCharged(ton=").append(this.ton).append(", usdt="), this.usdt, ")");
+        return Strings.n(new StringBuilder("P2PBondOverviewResCharged(ton=").append(this.ton).append(", usdt="), this.usdt, ")");
     }
 }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Both fields are optional and no bit is required, so a mask of 0 gives an instance with both
  * fields null.
@@ -60,6 +62,6 @@ public final class P2PConfigBlockV3Masters {
         StringBuilder sb = new StringBuilder("P2PConfigBlockV3Masters(mainnet=");
         sb.append(this.mainnet);
         sb.append(", testnet=");
-        return A.s_2.n(sb, this.testnet, ")");
+        return Strings.n(sb, this.testnet, ")");
     }
 }

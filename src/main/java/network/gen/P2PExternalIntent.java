@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Immutable intent record. equals and hashCode cover all nine fields, so two intents that differ
  * only in signingHash or body are unequal.
@@ -166,6 +168,6 @@ public final class P2PExternalIntent {
         sb.append(this.body);
         sb.append(", signingHash=");
 
-        return A.s_2.n(sb, this.signingHash, ")");
+        return Strings.n(sb, this.signingHash, ")");
     }
 }

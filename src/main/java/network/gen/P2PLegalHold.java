@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * equals, hashCode and toString all cover the same four fields. A new field has to be added to all
  * three together.
@@ -34,7 +36,7 @@ public final class P2PLegalHold {
     public final String toString() {
         final StringBuilder sb = new StringBuilder("P2PLegalHold(until=").append(this.until).append(", extensions=").append(this.extensions)
                 .append(", maxExtensions=").append(this.maxExtensions).append(", capAt=");
-        return A.s_2.n(sb, this.capAt, ")");
+        return Strings.n(sb, this.capAt, ")");
     }
 
     static {

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Three usage counters, all required. equals and hashCode compare them as plain longs.
  */
@@ -81,6 +83,6 @@ public final class P2PMeResUsage {
         sb.append(this.openTrades);
         sb.append(", activeAds=");
 
-        return A.s_2.l(sb, this.activeAds, ")");
+        return Strings.l(sb, this.activeAds, ")");
     }
 }

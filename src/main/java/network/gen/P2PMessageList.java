@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -62,7 +63,7 @@ public final class P2PMessageList {
 
     @Override
     public final String toString() {
-        return A.s_2.n(new StringBuilder("P2PMessageList(items=").append(items).append(", warning=").append(warning)
+        return Strings.n(new StringBuilder("P2PMessageList(items=").append(items).append(", warning=").append(warning)
                 .append(", banner="), banner, ")");
     }
 }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Immutable value; equals, hashCode and toString each cover all six fields.
  */
@@ -95,6 +97,6 @@ public final class P2PMyAd {
         sbM.append(", moderationReason=");
         sbM.append(this.moderationReason);
         sbM.append(", hiddenReason=");
-        return A.s_2.n(sbM, this.hiddenReason, ")");
+        return Strings.n(sbM, this.hiddenReason, ")");
     }
 }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Four fields are required: network, address, quoteId and bankAccountId. All other fields are
  * nullable.
@@ -201,7 +203,7 @@ public final class P2PTradeReq {
         sb.append(", bondAssetKey=");
         sb.append(this.bondAssetKey);
         sb.append(", bscAddress=");
-        return A.s_2.n(sb, this.bscAddress, ")");
+        return Strings.n(sb, this.bscAddress, ")");
     }
 
     /**

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class PayLinkReq {
 
     public static final PayLinkReqCompanion Companion = new PayLinkReqCompanion();
@@ -164,7 +166,7 @@ public final class PayLinkReq {
         sb.append(this.fiatAmount);
         sb.append(", note=");
 
-        return A.s_2.n(sb, this.note, ")");
+        return Strings.n(sb, this.note, ")");
     }
 
     /**

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Stats record with four fields, all of them required.
  */
@@ -52,7 +54,7 @@ public final class PayLinkResStats {
 
     @Override
     public final String toString() {
-        return A.s_2.n(new StringBuilder("PayLinkResStats(opened=").append(opened).append(", invoices=").append(invoices)
+        return Strings.n(new StringBuilder("PayLinkResStats(opened=").append(opened).append(", invoices=").append(invoices)
                 .append(", paid=").append(paid).append(", paidFiat="), paidFiat, ")");
     }
 }

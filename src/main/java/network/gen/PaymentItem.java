@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Value type for one payment line. hashCode calls name.hashCode() directly, so name must not be
  * null.
@@ -74,6 +76,6 @@ public final class PaymentItem {
         sb.append(", unitToman=");
         sb.append(this.unitToman);
         sb.append(", qty=");
-        return A.s_2.l(sb, this.qty, ")");
+        return Strings.l(sb, this.qty, ")");
     }
 }

@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -187,7 +188,7 @@ public final class PortfolioRes {
         Boolean pnlKnown = this.pnlKnown;
         int pnlKnownValue = pnlKnown != null ? pnlKnown.hashCode() : 0;
         // The lists are folded in after pnlKnown, assets before series, following the field order.
-        int listsHash = A.s_2.b(A.s_2.b((todayChangeKnownHash + pnlKnownValue) * 31, 31, this.assets), 31, this.series);
+        int listsHash = Strings.b(Strings.b((todayChangeKnownHash + pnlKnownValue) * 31, 31, this.assets), 31, this.series);
 
         return this.updatedAt.hashCode() + listsHash;
     }
@@ -219,7 +220,7 @@ public final class PortfolioRes {
         sb.append(this.series);
         sb.append(", updatedAt=");
 
-        return A.s_2.n(sb, this.updatedAt, ")");
+        return Strings.n(sb, this.updatedAt, ")");
     }
 
     /**

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Price alert record with fourteen fields; lastFiredAt and lastValue are the only optional ones.
  */
@@ -131,7 +133,7 @@ public final class PriceAlert {
 
     @Override
     public final String toString() {
-        return A.s_2.n(new StringBuilder("PriceAlert(id=").append(id).append(", asset=").append(asset).append(", symbol=")
+        return Strings.n(new StringBuilder("PriceAlert(id=").append(id).append(", asset=").append(asset).append(", symbol=")
                 .append(symbol).append(", quote=").append(quote).append(", kind=").append(kind).append(", target=").append(target)
                 .append(", repeat=").append(repeat).append(", cooldownSec=").append(cooldownSec).append(", status=").append(status)
                 .append(", fireCount=").append(fireCount).append(", lastFiredAt=").append(lastFiredAt).append(", lastValue=").append(lastValue)

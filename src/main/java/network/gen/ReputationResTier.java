@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 public final class ReputationResTier {
 
     public static final ReferralMeResStatsSerializerHolder Companion = new ReferralMeResStatsSerializerHolder();
@@ -76,6 +78,6 @@ public final class ReputationResTier {
         sb.append(this.name);
         sb.append(", rank=");
 
-        return A.s_2.l(sb, this.rank, ")");
+        return Strings.l(sb, this.rank, ")");
     }
 }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Serializer for SendContextResSolana, with fields at descriptor indices 0 to 8 in declaration
  * order.
@@ -22,7 +24,7 @@ public final class SolanaSerializer implements q9.y {
         builder.k("priorityFeeMicroLamports", false);
         builder.k("chain", false);
         builder.k("serverTime", false);
-        A.s_2.v("family", builder);
+        Strings.v("family", builder);
         descriptor = builder;
     }
 

@@ -1,5 +1,6 @@
 package network.gen;
 
+import app.dispatch.Strings;
 import java.util.List;
 
 /**
@@ -41,6 +42,6 @@ public final class StoresRes {
 
     @Override
     public final String toString() {
-        return A.s_2.o(new StringBuilder("StoresRes(items="), items, ")");
+        return Strings.o(new StringBuilder("StoresRes(items="), items, ")");
     }
 }

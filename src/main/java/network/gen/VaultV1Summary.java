@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Six-field summary in which withdrawAt is the only field that may be null after decoding.
  */
@@ -81,6 +83,6 @@ public final class VaultV1Summary {
         sb.append(", openOrders=");
         sb.append(this.openOrders);
         sb.append(", openDisputes=");
-        return A.s_2.l(sb, this.openDisputes, ")");
+        return Strings.l(sb, this.openDisputes, ")");
     }
 }

@@ -1,5 +1,7 @@
 package network.gen;
 
+import app.dispatch.Strings;
+
 /**
  * Handles SendContextResTon as eight indexed elements. The indices in a, b and c must agree.
  */
@@ -20,7 +22,7 @@ public final class WalletInfoSerializer implements q9.y {
         classSerialDescriptorBuilder.k("jettonBalance", true);
         classSerialDescriptorBuilder.k("chain", false);
         classSerialDescriptorBuilder.k("serverTime", false);
-        A.s_2.v("family", classSerialDescriptorBuilder);
+        Strings.v("family", classSerialDescriptorBuilder);
         descriptor = classSerialDescriptorBuilder;
     }
 

@@ -1,5 +1,6 @@
 package wallet.history;
 
+import app.dispatch.Strings;
 import app.dispatch2.ScopedWorker;
 
 import app.exchange.ScreenState3;
@@ -32,7 +33,7 @@ public final class HistoryViewModel implements N2.b_2 {
         M8.l_2.e("dispatcher", dispatcher);
         this.repository = repository;
         // Loads launched in this scope are all cancelled together in a().
-        this.scope = A.s_2.g(dispatcher);
+        this.scope = Strings.g(dispatcher);
         this.state = c9.j.b(new ScreenState3(Action.a, "", AssetKind.ALL, new HistoryFilters(), false, null));
         this.stateFlow = new U_2(this.state);
         this.refreshLimiter = new ScopedWorker(this.scope, 0);

@@ -1,5 +1,6 @@
 package app.p2p.trade;
 
+import app.dispatch.Strings;
 import app.trade.WalletApi;
 
 import Z8.M_2;
@@ -31,6 +32,6 @@ public final class SessionScope {
         Intrinsics.e("dispatcher", dispatcher);
         this.client = client;
         this.handler = handler;
-        this.scope = A.s_2.g(dispatcher);
+        this.scope = Strings.g(dispatcher);
     }
 }

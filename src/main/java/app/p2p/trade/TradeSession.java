@@ -1,5 +1,6 @@
 package app.p2p.trade;
 
+import app.dispatch.Strings;
 import app.trade.RemoteError;
 import app.trade.Ready;
 import app.trade.TradeSide;
@@ -75,7 +76,7 @@ public final class TradeSession {
         this.isActive = initResolver;
         this.session = session;
         this.settingsProvider = type;
-        this.scope = A.s_2.g(dispatcher);
+        this.scope = Strings.g(dispatcher);
         u0.d0_2 buyUsdtHolder;
         // side is looked up in session.gold by the current buyUsdt asset, and is BUY when there is
         // no entry.

@@ -1,5 +1,6 @@
 package app.session.events;
 
+import app.dispatch.Strings;
 import app.flow2.ScreenState;
 import app.flow2.SettingsSection;
 import app.flow2.Section;
@@ -28,7 +29,7 @@ public abstract class BaseViewModel {
 		M8.l_2.e("flags", flags);
 		M8.l_2.e("dispatcher", dispatcher);
 		this.destination = destination;
-		this.scope = A.s_2.g(dispatcher);
+		this.scope = Strings.g(dispatcher);
 		// The first state starts with the given section, the flags' current value, and loading
 		// false.
 		this.stateFlow = c9.j.b(new ScreenState(initial, (MoneyFlags) flags.getValue(), false));

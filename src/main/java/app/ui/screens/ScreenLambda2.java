@@ -268,12 +268,12 @@ public final class ScreenLambda2 implements L8.f_2 {
                         String label = Strings.getString(new IntPair(215, 0), new Object[0]);
                         PendingSendSummary summary = (PendingSendSummary) first;
                         // The title is the label of string 215, " · " and the summary label.
-                        String title = A.s_2.i(label, " \u00b7 ", summary.label);
+                        String title = app.dispatch.Strings.concat(label, " \u00b7 ", summary.label);
                         String address = summary.address;
                         M8.l_2.e("a", address);
                         // Long addresses keep their head (with "0x" prefix if present) and last 4 characters
                         String shortAddress = address.length() > 12
-                                ? A.s_2.i(V8.o_2.X0(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "\u2026",
+                                ? app.dispatch.Strings.concat(V8.o_2.X0(V8.v_2.j0(address, "0x", false) ? 6 : 4, address), "\u2026",
                                         V8.o_2.Y0(4, address))
                                 : address;
                         // The row is disabled while flag is true.
@@ -317,7 +317,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         } else {
                             suffix = "";
                         }
-                        String subtitle = A.s_2.h(title, suffix);
+                        String subtitle = app.dispatch.Strings.concat(title, suffix);
                         L8.c_2 onOpen = (L8.c_2) second;
                         boolean invalid = composer.g(onOpen) | composer.i(recipient);
                         Object remembered = composer.L();

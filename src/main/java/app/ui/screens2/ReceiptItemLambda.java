@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import app.dispatch.Strings;
 import app.ads.AdActions;
 import app.ads.AdScreens;
 import app.ads.OpenAdAction;
@@ -103,7 +104,7 @@ public final class ReceiptItemLambda implements L8.e {
                         if (fiatLabel != null) {
                             // Only a non-null result replaces statusLabel. Otherwise the plain
                             // status stays.
-                            String string = A.s_2.i(fiatLabel, " · ", statusLabel);
+                            String string = Strings.concat(fiatLabel, " · ", statusLabel);
                             if (string != null) {
                                 statusLabel = string;
                             }

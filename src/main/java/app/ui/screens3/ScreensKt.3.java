@@ -1,5 +1,6 @@
 package app.ui.screens3;
 
+import app.dispatch.Strings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.Collections2;
 import app.commerce.CryptoAmount;
@@ -284,7 +285,7 @@ public abstract class ScreensKt {
                 row5 = null;
             }
             // Long memos are shortened to their first and last six characters
-            Collections2.FlowLayout(0, null, w8.k_2.p0(new KeyValue[]{row1, row2, row3, row4, row5, memo != null ? new KeyValue(StringResources.getString(new IntPair(42, 0), new Object[0]), memo.length() > 12 ? A.s_2.i(V8.o_2.X0(6, memo), "\u2026", V8.o_2.Y0(6, memo)) : memo, true, null, 8) : null}), composer);
+            Collections2.FlowLayout(0, null, w8.k_2.p0(new KeyValue[]{row1, row2, row3, row4, row5, memo != null ? new KeyValue(StringResources.getString(new IntPair(42, 0), new Object[0]), memo.length() > 12 ? Strings.concat(V8.o_2.X0(6, memo), "\u2026", V8.o_2.Y0(6, memo)) : memo, true, null, 8) : null}), composer);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import A.s_2;
+import app.dispatch.Strings;
 import M8.l_2;
 import U2.a_2;
 import app.p2p.Z1_2;
@@ -89,6 +89,6 @@ public final class StoreForm {
         sb.append(", bio=");
         sb.append(this.bio);
         sb.append(", city=");
-        return s_2.n(sb, this.city, ")");
+        return Strings.n(sb, this.city, ")");
     }
 }
