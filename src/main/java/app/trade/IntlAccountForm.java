@@ -1,6 +1,6 @@
 package app.trade;
 
-import A.Strings;
+import app.dispatch.Strings;
 import M5.NumberNormalizer;
 import M8.Intrinsics;
 import Q1.PlatformException;

@@ -3,7 +3,7 @@ package app.wallet4;
 import app.network.api.ConfigRequestContext;
 import app.network.api.ReadRequestContext;
 import app.network.api.TransactionsRequestContext;
-import dispatch.Strings;
+import app.dispatch.Strings;
 import app.snapshot.WalletRequestInputs;
 import app.snapshot.WalletSnapshot2;
 
