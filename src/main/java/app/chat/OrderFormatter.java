@@ -14,7 +14,6 @@ import app.compose.ComposeHelpersKt;
 import app.collections.CollectionOps;
 import app.collections.SetUtils;
 import app.core.internal.AppHelpers;
-import app.dispatch.RangeUtils;
 import app.dispatch.Strings;
 import app.dispatch.LocaleTexts;
 import app.i18n.IntPair;
@@ -326,7 +325,7 @@ public final class OrderFormatter {
      */
     public static FiatTag toFiatTag(Long decimals, String currency) {
         if (currency != null && !currency.equals("TMN")) {
-            return new FiatTag(decimals != null ? RangeUtils.coerceIn((int) decimals.longValue(), 0, 6) : 0, currency);
+            return new FiatTag(decimals != null ? app.dispatch.AppHelpers.coerceInt((int) decimals.longValue(), 0, 6) : 0, currency);
         }
         return FiatTag.DEFAULT;
     }
@@ -444,7 +443,7 @@ public final class OrderFormatter {
             Number buyerBps = escrowOrderRes.buyerBps;
             if (buyerBps != null) {
                 long bps = buyerBps.longValue();
-                return new Verdict(RangeUtils.coerceIn((int) bps, 0, 10000));
+                return new Verdict(app.dispatch.AppHelpers.coerceInt((int) bps, 0, 10000));
             }
         }
         return null;

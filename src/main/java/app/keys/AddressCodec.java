@@ -11,7 +11,7 @@ import app.ui.screens.MultiLambda;
 import app.math.decimal.DecimalFactory;
 import app.p2p.SpecialEffectsUtil;
 import app.sha256.Sha256Hasher;
-import app.sha512.Sha512Hasher;
+import app.digest.Digests;
 import app.text.HexDigits;
 
 import java.util.ArrayList;
@@ -424,7 +424,7 @@ public final class AddressCodec {
     public static byte[] hash32(byte[] bArr) {
         // initialises the digest class before hashing
         long[] roundConstants = Sha512Digest.roundConstants;
-        byte[] hash10 = Sha512Hasher.hash(new byte[][]{bArr});
+        byte[] hash10 = Digests.hash(new byte[][]{bArr});
         byte[] copyOf = Arrays.copyOf(hash10, 32);
         M8.l_2.d("copyOf(...)", copyOf);
         return copyOf;

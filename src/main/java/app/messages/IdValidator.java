@@ -6,7 +6,6 @@ import app.collections.MapUtils;
 import app.collections.SetUtils;
 import app.compose.Collections2;
 import app.core.internal.AppHelpers;
-import app.dispatch.RangeHelpers;
 import app.locale.NumberNormalizer;
 import app.ranges.IntCursor;
 import app.text.GroupValues;
@@ -490,7 +489,7 @@ public final class IdValidator {
                     return null;
                 }
                 // Eleventh digit: sum of the first ten digits, mod 10
-                IntCursor cursor = RangeHelpers.rangeUntil(0, 10).iterator();
+                IntCursor cursor = app.dispatch.AppHelpers.until(0, 10).iterator();
                 int checkDigitSum = 0;
                 while (cursor.hasNext) {
                     checkDigitSum += ((Number) tcknDigits.get(cursor.nextInt())).intValue();
