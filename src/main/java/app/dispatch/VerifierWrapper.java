@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import app.accounts.WalletAccountDeriver;
+import app.network.Network2;
+import app.startup.LazyValueSupplier;
+import java.util.List;
+import ton.mnemonic.MnemonicWords;
+
+/**
+ * One callback object; kind tells its uses apart and value holds what that use captured. As the
+ * word source of a lookup, value supplies the network that accounts are derived on.
+ */
+public final class VerifierWrapper {
+    public final int kind;
+    public final Object value;
+
+    public VerifierWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /** The accounts the words derive on the network value supplies, read at call time. */
+    public final List loadWords(MnemonicWords words) {
+        return WalletAccountDeriver.deriveAccounts(words, (Network2) ((LazyValueSupplier) this.value).get());
+    }
+}
