@@ -2,7 +2,7 @@ package send;
 
 import app.alerts.viewmodel.DefaultAction;
 import app.alerts.viewmodel.ScopeCancelHandler;
-import app.exchange.ChainFamily;
+import app.exchange.Pending;
 import app.exchange.ChainInfoCompanionClass;
 import app.exchange.CommitState;
 import app.exchange.Failed;
@@ -12,10 +12,10 @@ import app.exchange.Prefill;
 import app.exchange.SendResultState;
 import app.exchange.State;
 import app.exchange.Success;
-import app.exchange.UploadState;
+import app.exchange.Review;
 import app.media.CompletionAction;
 import app.media.EpochClock;
-import app.messaging.StateHolder;
+import session.SendSession;
 import app.platform.PlatformException;
 import app.ui5.IconSource;
 import app.wallet.LoadState;
@@ -29,12 +29,12 @@ import c9.l0_2;
  */
 public final class SendManager {
     public final SendGateway repository;
-    public final StateHolder session;
-    public final A8.i_2 dispatcher;
+    public final SendSession session;
+    public final kotlin.coroutines.CoroutineContext dispatcher;
     public final L8.a_2 isAllowed;
     public final L8.a_2 fallback;
 
-    public SendManager(SendGateway sendGateway, StateHolder stateHolder, A8.i_2 coroutineContext, CompletionAction completionAction, int i) {
+    public SendManager(SendGateway sendGateway, SendSession stateHolder, kotlin.coroutines.CoroutineContext coroutineContext, CompletionAction completionAction, int i) {
         EpochClock clock = EpochClock.epochMillisRef;
         L8.a_2 allowedAction;
         // Bit 4 of the defaults mask means no action was passed in.
@@ -72,7 +72,7 @@ public final class SendManager {
                         M8.l_2.e("it", current);
                         // Mask 3 keeps the first two fields of current and writes null into the
                         // third.
-                        stateFlow.k(State.copy$default(current, null, false, null, 3));
+                        stateFlow.k(State.copy(current, null, false, null, 3));
                     }
                     // This runs even if the store closed after the first check. In that case the
                     // state is left unchanged.
@@ -86,13 +86,13 @@ public final class SendManager {
 
     /**
      * Runs the allowed action at most once per sentFlag. It runs only when the screen is an
-     * UploadState whose result is Ready with no staleSince.
+     * Review whose result is Ready with no staleSince.
      */
     public static final void runIfPending(M8.t_2 sentFlag, SendStoreBase sendStore, SendManager sendManager, D2.d_2 eventContext, L8.a_2 actionCallback) {
         if (!sentFlag.U && canProceed(sendStore, eventContext, actionCallback)) {
             CommitState screenState = ((State) ((l0_2) sendStore.state.U).getValue()).screen;
             Ready ready = null;
-            UploadState uploadState = screenState instanceof UploadState ? (UploadState) screenState : null;
+            Review uploadState = screenState instanceof Review ? (Review) screenState : null;
             if (uploadState != null) {
                 LoadState result = uploadState.result;
                 if (result instanceof Ready) {
@@ -122,7 +122,7 @@ public final class SendManager {
     public final SendHandle createContext(D2.d_2 context, SendResultState destination, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         M8.l_2.e("context", context);
         // Reuse the store registered for this context, creating one for the destination if absent.
-        M8.C_2 kClass = M8.y.c(SendStoreBase.class);
+        kotlin.jvm.internal.ClassReference kClass = M8.y.c(SendStoreBase.class);
         N2.a_2 registry = context.c;
         N2.b_2 store = (N2.b_2) registry.a.get(kClass);
         // The store type follows the destination. Any other destination throws PlatformException.
@@ -137,7 +137,7 @@ public final class SendManager {
             } else if (destination.equals(ChainInfoCompanionClass.INSTANCE)) {
                 EpochClock clock = EpochClock.epochMillisRef;
                 store = new QuoteSendStore(this.repository, this.session, this.fallback, this.dispatcher);
-            } else if ((destination instanceof ChainFamily) || (destination instanceof Success) || (destination instanceof Failed)) {
+            } else if ((destination instanceof Pending) || (destination instanceof Success) || (destination instanceof Failed)) {
                 EpochClock clock = EpochClock.epochMillisRef;
                 store = new SendContractViewModel(destination, this.repository, this.session, this.dispatcher);
             } else {
@@ -150,7 +150,7 @@ public final class SendManager {
         if (!sendStore.config.equals(destination)) {
             throw new IllegalStateException("A Send context cannot be reused for a different destination");
         }
-        i8.a_2 scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.H(Z8.x_2.V)));
+        kotlinx.coroutines.CoroutineScope scope = Z8.C_2.c(L3.b_2.H(Z8.C_2.d(), this.dispatcher.minusKey(Z8.x_2.V)));
         // The scope is tied to the context's lifecycle.
         O2.c_2 lifecycle = context.a;
         // A lifecycle that is already destroyed gets its scope cancelled at once, so nothing is

@@ -1,20 +1,18 @@
 package send;
 
-import com.arkivanov.decompose.ComponentContext;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import sendstate.SendUiState;
+import app.exchange.State;
 
 /**
  * Re-renders the send screen for every state the store emits.
  */
 public final class SendStoreCollector implements FlowCollector {
-    public final ComponentContext $this$this_render;
+    public final D2.d_2 $this$this_render;
 
     public final Function0 $onVerifyPin;
 
@@ -25,7 +23,7 @@ public final class SendStoreCollector implements FlowCollector {
     public final M8.t_2 $dialog$delegate;
 
     public SendStoreCollector(M8.t_2 $dialog$delegate, SendStoreBase $state, SendManager this$0,
-            ComponentContext $this$this_render, Function0 $onVerifyPin) {
+            D2.d_2 $this$this_render, Function0 $onVerifyPin) {
         this.$dialog$delegate = $dialog$delegate;
         this.$state = $state;
         this.this$0 = this$0;
@@ -36,7 +34,7 @@ public final class SendStoreCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation $completion) {
         // The emitted state is not read. render works from the store itself.
-        final SendUiState uiState = (SendUiState) value;
+        final State uiState = (State) value;
         SendManager.render($dialog$delegate, $state, this$0, $this$this_render, $onVerifyPin);
         // Returning Unit keeps the collection going for the next state.
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import common.CommonHelpers;
 import java.util.List;
 import network.gen.AddressPair;
 import network.gen.Asset;
-import network.gen.CountryRates;
+import network.gen.P2PRole;
 import network.gen.EscrowStatus;
 import network.gen.Network2;
 import network.gen.P2PConsentView;
@@ -38,7 +38,7 @@ public final class P2pAnyTradeResponse {
 	public final long contractVersion;
 	public final EscrowStatus state;
 	public final String chainState;
-	public final CountryRates role;
+	public final P2PRole role;
 	public final boolean isMaker;
 	public final String adId;
 	public final Asset asset;
@@ -115,11 +115,11 @@ public final class P2pAnyTradeResponse {
 	 * Every other slot is null. Adding, removing or reordering a field shifts the indices, so this
 	 * array must change with it.
 	 */
-	public static final v8.g_2[] lazySerializers;
+	public static final kotlin.Lazy[] lazySerializers;
 
 	static {
-		v8.h_2 mode = v8.h_2.PUBLICATION;
-		lazySerializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(2)), null, v8.a_2.c(mode, new ChildSerializerFactory(3)), null,
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+		lazySerializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(2)), null, v8.a_2.c(mode, new ChildSerializerFactory(3)), null,
 				v8.a_2.c(mode, new ChildSerializerFactory(4)), null, null, v8.a_2.c(mode, new ChildSerializerFactory(5)), null, null, null, null, null, null,
 				v8.a_2.c(mode, new ChildSerializerFactory(6)), null, null, null, null, null, null, null, null, null, null, null,
 				v8.a_2.c(mode, new ChildSerializerFactory(7)), v8.a_2.c(mode, new ChildSerializerFactory(8)), null, null, null, null, v8.a_2.c(mode, new ChildSerializerFactory(9)),
@@ -137,7 +137,7 @@ public final class P2pAnyTradeResponse {
                          long contractVersion,
             EscrowStatus state,
             String chainState,
-            CountryRates role,
+            P2PRole role,
                          boolean isMaker,
             String adId,
     Asset asset,
@@ -290,7 +290,7 @@ public final class P2pAnyTradeResponse {
 								long contractVersion,
 								EscrowStatus state,
 								String chainState,
-								CountryRates role,
+								P2PRole role,
 								boolean isMaker,
 								String adId,
 								Asset asset,

@@ -19,14 +19,14 @@ public abstract class WelraDexConstants {
     public static final List tradeFieldNames;
     
     static {
-        P5.a_2.c("500000000000000000");
+        app.math.decimal.DecimalFactory.parse("500000000000000000");
         // Keep these eighteen names in the order written; an index into the list stays stable only
         // while this order holds.
         tradeFieldNames = C9.d_2.V(new String[] { "version", "tradeId", "parties", "amount",
             "asset", "fundBy", "payBy", "maxLockAt", "confirmWindowMin", "confirmFallbackSec", "disputeFallbackSec",
             "releaseHoldSec", "bondAsset", "bondBps", "sellerBond", "buyerBond", "sellerFee", "buyerFee" });
         // Gas limits per contract call, converted to big integers; the result is not kept
-        v8.i_2[] gasLimitPairs = new v8.i_2[] { new v8.i_2("approve", 60000L), new v8.i_2("create", 800000L), new v8.i_2("join", 240000L), new v8.i_2("markPaid", 120000L), new v8.i_2("cancel", 260000L), new v8.i_2("release", 340000L), new v8.i_2("reject", 140000L), new v8.i_2("holdDispute", 140000L), new v8.i_2("dispute", 140000L), new v8.i_2("concede", 440000L), new v8.i_2("tick", 440000L), new v8.i_2("claim", 80000L), new v8.i_2("deposit", 120000L), new v8.i_2("withdraw", 90000L), new v8.i_2("arbiter", 440000L) };
+        kotlin.Pair[] gasLimitPairs = new kotlin.Pair[] { new kotlin.Pair("approve", 60000L), new kotlin.Pair("create", 800000L), new kotlin.Pair("join", 240000L), new kotlin.Pair("markPaid", 120000L), new kotlin.Pair("cancel", 260000L), new kotlin.Pair("release", 340000L), new kotlin.Pair("reject", 140000L), new kotlin.Pair("holdDispute", 140000L), new kotlin.Pair("dispute", 140000L), new kotlin.Pair("concede", 440000L), new kotlin.Pair("tick", 440000L), new kotlin.Pair("claim", 80000L), new kotlin.Pair("deposit", 120000L), new kotlin.Pair("withdraw", 90000L), new kotlin.Pair("arbiter", 440000L) };
         LinkedHashMap gasLimitsByName = w8.w_2.M(gasLimitPairs);
         Map gasLimits = new LinkedHashMap<>(w8.w_2.N(gasLimitsByName.size()));
         for (Map.Entry entry : (Set<Map.Entry>) gasLimitsByName.entrySet()) {
@@ -41,17 +41,17 @@ public abstract class WelraDexConstants {
      * language. The zero address is tested first, so it maps to BNB even if usdt were also the
      * zero address. usdt is read only for a nonzero address, and any other value gives null.
      */
-    public static Event resolveAsset(String address, String usdt) {
+    public static welradex.Asset resolveAsset(String address, String usdt) {
         M8.l_2.e("address", address);
         Locale locale = Locale.ROOT;
         String lowerCase = address.toLowerCase(locale);
         M8.l_2.d("toLowerCase(...)", lowerCase);
         if ((lowerCase.equals((Object)"0x0000000000000000000000000000000000000000")))
-            return Event.BNB;
+            return welradex.Asset.BNB;
         String lowerCase2 = usdt.toLowerCase(locale);
         M8.l_2.d("toLowerCase(...)", lowerCase2);
         if (lowerCase.equals((Object)lowerCase2))
-            return Event.USDT_BSC;
+            return welradex.Asset.USDT_BSC;
         return null;
     }
 }

@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.List;
 
-import app.compose.runtime.d0_2;
+import u0.d0_2;
 
 public final class KycViewModel extends AccountComponent {
     public ApiResult note;
@@ -73,7 +73,7 @@ public final class KycViewModel extends AccountComponent {
         // Read from the locale snapshot on every call, so the result follows locale changes at
         // once.
         return !M8.l_2.a(((LocaleState) deps.cursorRect).snapshot()
-                .country(), "IR");
+                .getCode(), "IR");
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class KycViewModel extends AccountComponent {
         if (uiEvent.equals(LocaleChanged.INSTANCE)) {
             P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
             LocaleState cursorRect = (LocaleState) deps.cursorRect;
-            taskRegistry.setCountry(cursorRect.snapshot().country());
+            taskRegistry.setCountry(cursorRect.snapshot().getCode());
             // The country is always pushed to the registry. Pickers and loads are reset only when
             // it differs from the one stored in the last onActivate.
             if (!M8.l_2.a(country, cursorRect.snapshot()
-                    .country())) {
+                    .getCode())) {
                 startDate = null;
                 endDate = null;
                 // onActivate stores the new country, so a repeated event with the same country
@@ -296,9 +296,9 @@ public final class KycViewModel extends AccountComponent {
         cancelKeyedJobs();
         P2PFlowMemory taskRegistry = (P2PFlowMemory) deps.flushTask;
         LocaleState cursorRect = (LocaleState) deps.cursorRect;
-        taskRegistry.setCountry(cursorRect.snapshot().country());
+        taskRegistry.setCountry(cursorRect.snapshot().getCode());
         country = cursorRect.snapshot()
-                .country();
+                .getCode();
         // State is published before any load starts, so the current form shows at once.
         pushState();
         // Jobs are keyed by name. Ordinals 14 and 16 both use "note", but only one branch runs per
@@ -353,7 +353,7 @@ public final class KycViewModel extends AccountComponent {
         ActionTask actionTask = new ActionTask(14, onDone, this);
         ConditionalCallback conditionalCallback = RouteHost.createFlowState(deps, documentKind, actionTask);
 
-        Z8.A_2 scope = (Z8.A_2) deps.eventQueue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) deps.eventQueue;
         // Uses the event queue scope when one exists, otherwise the component's own launcher.
         if (scope != null) {
             Z8.C_2.x(scope, null, null, conditionalCallback, 3);
@@ -415,7 +415,7 @@ public final class KycViewModel extends AccountComponent {
         }
     }
 
-    public KycViewModel(final AccountDestination accountDestination, TextInputSession deps, final a9.d_2 coroutineDispatcher, final L8.a_2 function1, final L8.c_2 function2, final WalletHolder walletHolder) {
+    public KycViewModel(final AccountDestination accountDestination, TextInputSession deps, final kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, final kotlin.jvm.functions.Function0 function1, final kotlin.jvm.functions.Function1 function2, final WalletHolder walletHolder) {
         super(accountDestination, deps, coroutineDispatcher, function1, function2, walletHolder);
     }
 }

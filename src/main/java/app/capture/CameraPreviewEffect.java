@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * Body of the DisposableEffect: builds the preview and capture configs and starts provider setup.
@@ -25,7 +25,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final Q.k_2 previewView;
 
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public final L8.c_2 onDispose;
 
@@ -33,7 +33,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     public final U_2 onError;
 
-    public CameraPreviewEffect(Context context, Q.k_2 previewView, boolean useFrontCamera, androidx.lifecycle.v_2 lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
+    public CameraPreviewEffect(Context context, Q.k_2 previewView, boolean useFrontCamera, androidx.lifecycle.LifecycleOwner lifecycleOwner, L8.c_2 onDispose, U_2 onInit, U_2 onError) {
         this.context = context;
         this.previewView = previewView;
         this.useFrontCamera = useFrontCamera;
@@ -45,7 +45,7 @@ public final class CameraPreviewEffect implements L8.c_2 {
 
     @Override
     public final Object f(Object scopeArg) {
-        M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) scopeArg);
+        M8.l_2.e("$this$DisposableEffect", (u0.D_2) scopeArg);
         // Starts false. The same instance is passed to both CameraInitTask and CameraDisposable.
         M8.t_2 cancelState = new M8.t_2(0);
         Context context = this.context;

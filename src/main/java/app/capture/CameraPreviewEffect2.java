@@ -36,7 +36,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 // Lambda class shared by several call sites, selected by mode.
 // Mode 0 is the DisposableEffect body that binds the camera preview and image analysis use cases.
@@ -54,7 +54,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
      * go into fourth and fifth, so the order differs from the generic constructor.
      */
     public CameraPreviewEffect2(Context context, Q.k_2 surfaceHolder,
-                        U_2 onText, androidx.lifecycle.v_2 lifecycleOwner,
+                        U_2 onText, androidx.lifecycle.LifecycleOwner lifecycleOwner,
                         U_2 onRequest, U_2 cameraState) {
         this.mode = 0;
         this.first = context;
@@ -72,7 +72,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
                 Context context = (Context) first;
                 Q.k_2 surfaceHolder = (Q.k_2) second;
                 U_2 onText = (U_2) third;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) sixth;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) sixth;
                 U_2 onRequest = (U_2) fourth;
                 U_2 cameraState = (U_2) fifth;
                 // This flag is shared by the provider runnable, the QR callback chain and the
@@ -134,10 +134,10 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
             }
             case 1: {
                 Receipt receipt = (Receipt) p1;
-                A8.i_2 context = (A8.i_2) fourth;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) fourth;
                 EntryViewModel viewModel = (EntryViewModel) first;
                 Account account = (Account) second;
-                v8.i_2 value = (v8.i_2) fifth;
+                kotlin.Pair value = (kotlin.Pair) fifth;
                 Object payload = sixth;
                 Document document = (Document) third;
                 // The callback gets the same account and document as the add, plus the coroutine
@@ -156,7 +156,7 @@ public final class CameraPreviewEffect2 implements L8.c_2 {
                 // The draft comes from the args only when the store has no current value;
                 // otherwise a new draft is used.
                 EntryDraft draft = viewModel.store.current() == null ? args.draft : new EntryDraft();
-                w8.t_2 empty = w8.t_2.U;
+                java.util.Map empty = w8.t_2.U;
                 // A saved state gets a null creation time. Otherwise the view model's createdAt is
                 // used.
                 return EntryUiState.copy(state, name, type, draft, category, tag, empty, false, false, name != null && !args.draft.locked,

@@ -84,8 +84,8 @@ import app.functions.ContentFunction;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.measure.MeasurePolicy;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.alerts.viewmodel.P2PComposables;
@@ -99,13 +99,13 @@ import app.resources.StringResources;
 import app.result.ResultLauncher;
 import app.media.AckItemRow;
 import app.runtime.ComposerDefaults;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import androidx.compose.runtime.Composer;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import u0.U_2;
+import u0.l0_2;
 import app.compose.runtime.State;
 import app.ui.screens.ContentLambda;
 import app.screens.ContentLambda2;
@@ -189,10 +189,10 @@ public abstract class CaptureComposablesKt {
                     androidx.compose.foundation.a_2.b(fillWidth, background, RoundShapes.rounded(padding)), padding, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,7 +201,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -305,7 +305,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentLambda(oldText, newText, diffGroups, changed, 7);
         }
@@ -343,10 +343,10 @@ public abstract class CaptureComposablesKt {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -355,7 +355,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -376,7 +376,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda2(changed, onClick, alt, enabled);
         }
@@ -420,10 +420,10 @@ public abstract class CaptureComposablesKt {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -432,7 +432,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -499,7 +499,7 @@ public abstract class CaptureComposablesKt {
             // same arguments.
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NumberSettingRowLambda(label, value, onValue, unit, hint, altText, onToggle, toggleEnabled,
                     highlighted, editable, resolvedModifier, inputType, errorText, changed);
@@ -529,10 +529,10 @@ public abstract class CaptureComposablesKt {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -541,7 +541,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -580,7 +580,7 @@ public abstract class CaptureComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoCardLambda(label, amount, unit, note, resolvedModifier, coin, changed);
         }
@@ -663,10 +663,10 @@ public abstract class CaptureComposablesKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedByAligned(12, Alignment.CENTER_VERTICALLY),
                     Alignment.CENTER_HORIZONTALLY, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(cardModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -675,7 +675,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -743,7 +743,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PermissionCardLambda(access, unavailable, rationaleText, deniedText, onRequest, modifier, dark,
                     action, changed, defaults);
@@ -762,7 +762,7 @@ public abstract class CaptureComposablesKt {
                 | (composer.changedBoolean(cameraFlag) ? 256 : 128) | (composer.changedInstance(onResult) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             // Each rememberedValue call reads the next slot in order. These five remembers must
             // run in the same order on every pass. Adding, removing or making one conditional
             // would shift every later slot onto the wrong value.
@@ -783,25 +783,25 @@ public abstract class CaptureComposablesKt {
                 rememberedCamera = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedCamera);
             }
-            MutableState cameraState = (MutableState) rememberedCamera;
+            U_2 cameraState = (U_2) rememberedCamera;
             Object rememberedCapture = composer.rememberedValue();
             if (rememberedCapture == empty) {
                 rememberedCapture = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedCapture);
             }
-            MutableState captureState = (MutableState) rememberedCapture;
+            U_2 captureState = (U_2) rememberedCapture;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            State busyState = (MutableState) rememberedBusy;
+            State busyState = (U_2) rememberedBusy;
             Object rememberedTorch = composer.rememberedValue();
             if (rememberedTorch == empty) {
                 rememberedTorch = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTorch);
             }
-            MutableState torchState = (MutableState) rememberedTorch;
+            U_2 torchState = (U_2) rememberedTorch;
             // (dirty & 0x380) == 256 means cameraFlag reported changed. callbackBits == 2048 means
             // onResult reported changed. A new provider is built when any of these keys, context,
             // previewSurface or lifecycleOwner changes.
@@ -839,26 +839,26 @@ public abstract class CaptureComposablesKt {
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier materialized = ComposedModifiers.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            h_2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposerUtils.setNodeProperty(setModifier, materialized, composer);
             boolean surfaceChanged = composer.changedInstance(previewSurface);
             Object rememberedFactory = composer.rememberedValue();
@@ -875,7 +875,7 @@ public abstract class CaptureComposablesKt {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
-            ComposerGroup columnMap = composer.currentLocalMap();
+            g0_2 columnMap = composer.currentLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(overlayModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -931,7 +931,7 @@ public abstract class CaptureComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             RowLayout rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            ComposerGroup rowMap = composer.currentLocalMap();
+            g0_2 rowMap = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -959,7 +959,7 @@ public abstract class CaptureComposablesKt {
             Modifier torchBoxModifier = androidx.compose.foundation.layout.a_2.t(modifier, sideSize);
             MeasurePolicy torchBoxPolicy = Boxes.boxPolicy(topStart, false);
             int torchBoxKey = composer.compoundKeyHash;
-            ComposerGroup torchBoxMap = composer.currentLocalMap();
+            g0_2 torchBoxMap = composer.currentLocalMap();
             Modifier torchBoxMaterialized = ComposedModifiers.materialize(torchBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1012,7 +1012,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptureSourceLambda(file, type, cameraFlag, onResult, changed, 0);
         }
@@ -1050,10 +1050,10 @@ public abstract class CaptureComposablesKt {
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(background, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1062,7 +1062,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1119,7 +1119,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptureSourceLambda(file, type, cameraFlag, onResult, changed, 1);
         }
@@ -1135,7 +1135,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyClockLambda(changed);
         }
@@ -1160,7 +1160,7 @@ public abstract class CaptureComposablesKt {
             // The restart group is ended and its lambda registered before the early return.
             // Returning without this would leave the group open.
             if (type == DocumentType.None) {
-                RecomposeScope scope = composer.endRestartGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new GuideBorderLambda(type, modifier, changed, 0);
                     return;
@@ -1180,7 +1180,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideBorderLambda(type, modifier, changed, 1);
         }
@@ -1220,10 +1220,10 @@ public abstract class CaptureComposablesKt {
             float spacing = 6;
             RowLayout rowPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), Alignment.TOP, composer, 6);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(scrollModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1232,7 +1232,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1288,10 +1288,10 @@ public abstract class CaptureComposablesKt {
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowLayout chipPolicy = RowPolicies.row(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                 int chipKey = composer.compoundKeyHash;
-                ComposerGroup chipMap = composer.currentLocalMap();
+                g0_2 chipMap = composer.currentLocalMap();
                 Modifier chipMaterialized = ComposedModifiers.materialize(chipModifier, composer);
                 UiNode.COMPANION.getClass();
-                NodeConstructor chipConstructor = UiNodeSetters.CONSTRUCTOR;
+                i_2 chipConstructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipConstructor);
@@ -1300,7 +1300,7 @@ public abstract class CaptureComposablesKt {
                 }
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, chipPolicy, composer);
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, chipMap, composer);
-                NodeSetter chipSetKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                h_2 chipSetKey = UiNodeSetters.SET_COMPOSITE_KEY;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     HashBuilder.updateCompositeKey(chipKey, composer, chipKey, chipSetKey);
                 }
@@ -1384,7 +1384,7 @@ public abstract class CaptureComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableOptionLambda(options, selected, onSelect, resolvedModifier, iconList, changed, defaults);
         }
@@ -1408,25 +1408,25 @@ public abstract class CaptureComposablesKt {
             BoxAlignment center = Alignment.CENTER;
             MeasurePolicy outerPolicy = Boxes.boxPolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(outerModifier, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            h_2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.setNodeProperty(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            h_2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposerUtils.setNodeProperty(setModifier, materialized, composer);
             Modifier ringModifier = androidx.compose.foundation.layout.a_2.t(base, outerSize);
             // The ring drawer captures the colours and progress, so it is rebuilt when either one
@@ -1446,7 +1446,7 @@ public abstract class CaptureComposablesKt {
             Modifier innerModifier = Borders.border(innerBackground, 1, colors.border, circle);
             MeasurePolicy innerPolicy = Boxes.boxPolicy(center, false);
             int innerKey = composer.compoundKeyHash;
-            ComposerGroup innerMap = composer.currentLocalMap();
+            g0_2 innerMap = composer.currentLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(innerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1467,7 +1467,7 @@ public abstract class CaptureComposablesKt {
             composer.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GlyphBadgeLambda(glyph, progress, resolvedModifier, changed, 0);
         }
@@ -1512,10 +1512,10 @@ public abstract class CaptureComposablesKt {
                     false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
-            ComposerGroup localMap = composer.currentLocalMap();
+            g0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(clickable, composer);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            i_2 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1524,7 +1524,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -1534,7 +1534,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelLambda2(icon, label, modifier, active, onClick, changed, defaults);
         }
@@ -1634,7 +1634,7 @@ public abstract class CaptureComposablesKt {
             resolvedAction = actionIcon;
             resolvedLeading = leadingIcon;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchFieldLambda(placeholder, value, onValueChange, resolvedModifier, resolvedAction, action,
                     recipientMode, autoFocus, resolvedLeading, changed, defaults);
@@ -1670,7 +1670,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShutterLambda(changed, 0, onCapture, enabled);
         }
@@ -1735,7 +1735,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RetryLambda(title, onBack, state, onRetry, columns, content, changed);
         }
@@ -1868,7 +1868,7 @@ public abstract class CaptureComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultLambda(title, onBack, state, onRetry, resolvedColumns, resolvedHeader, refreshing, content,
                     changed, defaults);
@@ -1943,7 +1943,7 @@ public abstract class CaptureComposablesKt {
             rememberedState = ComposerUtils.mutableStateOf(permissionChecker.check(context));
             composer.updateRememberedValue(rememberedState);
         }
-        MutableState state = (MutableState) rememberedState;
+        U_2 state = (U_2) rememberedState;
         RequestContract contract = new RequestContract(5);
         boolean contextInstanceChanged = composer.changedInstance(context);
         Object rememberedCallback = composer.rememberedValue();
@@ -1973,7 +1973,7 @@ public abstract class CaptureComposablesKt {
         // The key is Unit, which never changes. The effect is tied only to this slot's lifetime,
         // while its body object follows the request callback.
         ComposerUtils.launchedEffect((Function2) rememberedEffect, unit, composer);
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
         boolean observerChanged = composer.changedInstance(permissionChecker) | composer.changedInstance(context)
                 | composer.changedInstance(lifecycleOwner);
         Object rememberedObserver = composer.rememberedValue();

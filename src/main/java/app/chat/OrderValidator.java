@@ -1,8 +1,8 @@
 package app.chat;
 
 import address.Address;
-import address.KeyPairHolder;
-import address.Network2;
+import address.ParsedAddress;
+import address.Network;
 import app.crypto.Ed25519Math;
 import hashing.Sha256;
 import app.p2p.SpecialEffectsUtil;
@@ -127,10 +127,10 @@ public abstract class OrderValidator {
         } else {
             masterAddress = null;
         }
-        Network2 testnet = Network2.TESTNET;
+        Network testnet = Network.TESTNET;
         // This is true only when mainnet is set, so on testnet mainnetMaster stays null and no
         // pinned address applies.
-        if ((mainnet ? Network2.MAINNET : testnet) != testnet) {
+        if ((mainnet ? Network.MAINNET : testnet) != testnet) {
             mainnetMaster = ContractAddresses.contractAddress;
         }
         // On mainnet a missing pinned address fails with 1322 before the configured address is
@@ -174,7 +174,7 @@ public abstract class OrderValidator {
      */
     public static Address parseAddress(String str) {
         if (str != null) {
-            KeyPairHolder parsed = AddressParser.parse(str);
+            ParsedAddress parsed = AddressParser.parse(str);
             if (parsed != null) {
                 return parsed.address;
             }
@@ -257,9 +257,9 @@ public abstract class OrderValidator {
                     if (parseAddress == null) {
                         return StringResources.getString(new IntPair(1345, 0), new Object[0]);
                     }
-                    v8.i_2 findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
+                    kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
-                        Address messageKey5 = (Address) findTokenBySymbol.V;
+                        Address messageKey5 = (Address) findTokenBySymbol.getSecond();
                         if (messageKey5 != null) {
                             if (c != null) {
                                 long j = c.walletId;
@@ -277,7 +277,7 @@ public abstract class OrderValidator {
                                 } catch (Throwable th) {
                                     a = v8.a_2.b(th);
                                 }
-                                Address derived = (Address) (a instanceof v8.k_2 ? null : a);
+                                Address derived = (Address) (a instanceof kotlin.Result.Failure ? null : a);
                                 if (derived != null && address2.equals(derived)) {
                                     // A matched payout wallet needs a payoutAmount with w() above
                                     // zero. For USDT the amount must also equal the value rebuilt
@@ -337,11 +337,11 @@ public abstract class OrderValidator {
         if (resolveMasterAddress(paymentPlan) == null) {
             return new PlanFailure(errorNoWallet());
         }
-        v8.i_2 findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
+        kotlin.Pair findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
         if (findOrderPair == null) {
             return new PlanFailure(errorEscrowMismatch());
         }
-        Address address = (Address) findOrderPair.V;
+        Address address = (Address) findOrderPair.getSecond();
         Address parseAddress = parseAddress(jettonCall.to);
         Iterator it = listVerifiedTokens(paymentPlan).iterator();
         Object obj;
@@ -351,14 +351,14 @@ public abstract class OrderValidator {
                 break;
             }
             obj = it.next();
-            v8.i_2 pair2 = (v8.i_2) obj;
-            if (M8.l_2.a(((TokenInfo) pair2.U).symbol, escrowOrderRes.asset) && M8.l_2.a(pair2.V, parseAddress)) {
+            kotlin.Pair pair2 = (kotlin.Pair) obj;
+            if (M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, escrowOrderRes.asset) && M8.l_2.a(pair2.getSecond(), parseAddress)) {
                 break;
             }
         }
-        v8.i_2 pair22 = (v8.i_2) obj;
+        kotlin.Pair pair22 = (kotlin.Pair) obj;
         if (pair22 != null) {
-            TokenInfo tokenInfo = (TokenInfo) pair22.U;
+            TokenInfo tokenInfo = (TokenInfo) pair22.getFirst();
             if (tokenInfo != null) {
                 // Price and orderId must both parse, and either failure gives errorDecodeFailed.
                 j5.b_2 tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.price);
@@ -402,14 +402,14 @@ public abstract class OrderValidator {
                 break;
             }
             verifiedTokens = it.next();
-            v8.i_2 pair2 = (v8.i_2) verifiedTokens;
-            if (M8.l_2.a(pair2.V, parseAddress) && M8.l_2.a(((TokenInfo) pair2.U).symbol, "USDT")) {
+            kotlin.Pair pair2 = (kotlin.Pair) verifiedTokens;
+            if (M8.l_2.a(pair2.getSecond(), parseAddress) && M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, "USDT")) {
                 break;
             }
         }
-        v8.i_2 pair22 = (v8.i_2) verifiedTokens;
+        kotlin.Pair pair22 = (kotlin.Pair) verifiedTokens;
         if (pair22 != null) {
-            TokenInfo tokenInfo = (TokenInfo) pair22.U;
+            TokenInfo tokenInfo = (TokenInfo) pair22.getFirst();
             if (tokenInfo != null) {
                 Address checkTransferAmount = deriveMasterWallet(paymentPlan, vaultRes);
                 if (checkTransferAmount == null) {
@@ -443,7 +443,7 @@ public abstract class OrderValidator {
         if (networkError != null) {
             return new PlanFailure(networkError.message);
         }
-        v8.i_2 findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
+        kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
         if (findTokenBySymbol == null) {
             return new PlanFailure(StringResources.getString(new IntPair(1283, 0), new Object[0]));
         }
@@ -452,7 +452,7 @@ public abstract class OrderValidator {
             return new PlanFailure(errorTermsMismatch());
         }
         VaultResDeposit vaultResDeposit;
-        return new PlanSuccess(new JettonPlan((String) findTokenBySymbol.U, deriveJettonWallet, messageKey, messageKey2,
+        return new PlanSuccess(new JettonPlan((String) findTokenBySymbol.getFirst(), deriveJettonWallet, messageKey, messageKey2,
                 minAmount(ComposeHelpersKt.parseOrDefault((vaultResDeposit = vaultRes.deposit).forwardTonAmount), MAX_PRICE),
                 minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE)));
     }
@@ -510,7 +510,7 @@ public abstract class OrderValidator {
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
-                Cell code = (Cell) (runCatching instanceof v8.k_2 ? null : runCatching);
+                Cell code = (Cell) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 if (code == null) {
                     return errorTermsMismatch();
                 }
@@ -559,13 +559,13 @@ public abstract class OrderValidator {
                         ArrayList list = listVerifiedTokens(paymentPlan);
                         if (!list.isEmpty()) {
                             Iterator iterator = list.iterator();
-                            v8.i_2 pair;
+                            kotlin.Pair pair;
                             do {
                                 if (!iterator.hasNext()) {
                                     return result;
                                 }
-                                pair = (v8.i_2) iterator.next();
-                            } while (!M8.l_2.a(((TokenInfo) pair.U).symbol, "USDT") || !M8.l_2.a(pair.V, token));
+                                pair = (kotlin.Pair) iterator.next();
+                            } while (!M8.l_2.a(((TokenInfo) pair.getFirst()).symbol, "USDT") || !M8.l_2.a(pair.getSecond(), token));
                             ConfigResZamen c = paymentPlan.config;
                             if (c != null) {
                                 long j = c.walletId;
@@ -575,7 +575,7 @@ public abstract class OrderValidator {
                                 } catch (Throwable th) {
                                     runCatching = v8.a_2.b(th);
                                 }
-                                Address vault = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                                Address vault = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                                 if (vault == null || !M8.l_2.a(parseAddress(vaultRes.address.canonical), vault)) {
                                     return result;
                                 }
@@ -613,9 +613,9 @@ public abstract class OrderValidator {
             if (owner != null) {
                 Address parseAddress = parseAddress(owner);
                 if (parseAddress != null) {
-                    v8.i_2 findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
+                    kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
                     if (findTokenBySymbol != null) {
-                        Address messageKey = (Address) findTokenBySymbol.V;
+                        Address messageKey = (Address) findTokenBySymbol.getSecond();
                         if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.token), messageKey)) {
                             ConfigResZamen c = paymentPlan.config;
                             if (c != null) {
@@ -626,7 +626,7 @@ public abstract class OrderValidator {
                                 } catch (Throwable th) {
                                     runCatching = v8.a_2.b(th);
                                 }
-                                Address address2 = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                                Address address2 = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                                 if (address2 != null && M8.l_2.a(parseAddress(vaultRes.address.canonical), address2)) {
                                     result = address2;
                                 }
@@ -770,7 +770,7 @@ public abstract class OrderValidator {
                 transaction = v8.a_2.b(th);
             }
             Boolean failed = Boolean.FALSE;
-            valid = (Boolean) (transaction instanceof v8.k_2 ? failed : transaction);
+            valid = (Boolean) (transaction instanceof kotlin.Result.Failure ? failed : transaction);
         }
         if (!valid) {
             return StringResources.getString(new IntPair(1327, 0), new Object[0]);
@@ -825,16 +825,16 @@ public abstract class OrderValidator {
             reader.loadUInt(64);
             Cell signedCell = reader.loadRef();
             byte[] signatureBytes = reader.loadBytes(64);
-            parsed = new v8.i_2(signedCell, signatureBytes);
+            parsed = new kotlin.Pair(signedCell, signatureBytes);
         } catch (Throwable th) {
             parsed = v8.a_2.b(th);
         }
-        v8.i_2 pair = (v8.i_2) (parsed instanceof v8.k_2 ? null : parsed);
+        kotlin.Pair pair = (kotlin.Pair) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (pair == null) {
             return errorDecodeFailed();
         }
-        Cell signedCell = (Cell) pair.U;
-        byte[] signature = (byte[]) pair.V;
+        Cell signedCell = (Cell) pair.getFirst();
+        byte[] signature = (byte[]) pair.getSecond();
         M8.l_2.e("cell", signedCell);
         M8.l_2.e("signature", signature);
         // A key other than 32 bytes or a signature other than 64 bytes fails with 1346 without
@@ -847,7 +847,7 @@ public abstract class OrderValidator {
                 verified = v8.a_2.b(th);
             }
             Boolean failed = Boolean.FALSE;
-            if ((Boolean) (verified instanceof v8.k_2 ? failed : verified)) {
+            if ((Boolean) (verified instanceof kotlin.Result.Failure ? failed : verified)) {
                 return error;
             }
         }
@@ -865,20 +865,20 @@ public abstract class OrderValidator {
         } catch (Throwable th) {
             obj = v8.a_2.b(th);
         }
-        return (Cell) (obj instanceof v8.k_2 ? null : obj);
+        return (Cell) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     /**
      * The first verified token with this symbol wins. The returned entry holds the token id in U
      * and the address in V, unlike listVerifiedTokens entries, which hold the TokenInfo in U.
      */
-    public static v8.i_2 findTokenBySymbol(PaymentPlan paymentPlan, String str) {
+    public static kotlin.Pair findTokenBySymbol(PaymentPlan paymentPlan, String str) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("symbol", str);
         for (Object item : listVerifiedTokens(paymentPlan)) {
-            v8.i_2 pair2 = (v8.i_2) item;
-            if (M8.l_2.a(((TokenInfo) pair2.U).symbol, str)) {
-                return new v8.i_2(((TokenInfo) pair2.U).id, pair2.V);
+            kotlin.Pair pair2 = (kotlin.Pair) item;
+            if (M8.l_2.a(((TokenInfo) pair2.getFirst()).symbol, str)) {
+                return new kotlin.Pair(((TokenInfo) pair2.getFirst()).id, pair2.getSecond());
             }
         }
         return null;
@@ -893,7 +893,7 @@ public abstract class OrderValidator {
         ArrayList arrayList = new ArrayList<>();
         for (TokenInfo tokenInfo : (Iterable<TokenInfo>) tokens) {
             String str = tokenInfo.contract;
-            v8.i_2 r = null;
+            kotlin.Pair r = null;
             if (str != null) {
                 if (M8.l_2.a(tokenInfo.chain, "ton")) {
                     SenderStatus senderStatus2 = SenderStatus.VERIFIED;
@@ -906,7 +906,7 @@ public abstract class OrderValidator {
                 if (str != null) {
                     Address parseAddress = parseAddress(str);
                     if (parseAddress != null) {
-                        r = new v8.i_2(tokenInfo, parseAddress);
+                        r = new kotlin.Pair(tokenInfo, parseAddress);
                     }
                 }
             }
@@ -1011,7 +1011,7 @@ public abstract class OrderValidator {
             runCatching = v8.a_2.b(th);
         }
         Boolean failed = Boolean.FALSE;
-        if (!(Boolean) (runCatching instanceof v8.k_2 ? failed : runCatching)) {
+        if (!(Boolean) (runCatching instanceof kotlin.Result.Failure ? failed : runCatching)) {
             return errorDecodeFailed();
         }
         M8.l_2.e("payloadB64", checkBodyPayload);
@@ -1057,7 +1057,7 @@ public abstract class OrderValidator {
         } catch (Throwable th) {
             runCatching2 = v8.a_2.b(th);
         }
-        OrderTerms orderTerms = (OrderTerms) (runCatching2 instanceof v8.k_2 ? null : runCatching2);
+        OrderTerms orderTerms = (OrderTerms) (runCatching2 instanceof kotlin.Result.Failure ? null : runCatching2);
         if (orderTerms == null) {
             return errorDecodeFailed();
         }
@@ -1102,10 +1102,10 @@ public abstract class OrderValidator {
                                     String stateInit = contractCall.stateInit;
                                     if (stateInit == null || stateInit.length() == 0) {
                                         if (asset != null) {
-                                            v8.i_2 token = findTokenBySymbol(paymentPlan, escrowOrderRes.asset);
+                                            kotlin.Pair token = findTokenBySymbol(paymentPlan, escrowOrderRes.asset);
                                             Address tokenAddress;
                                             if (token != null) {
-                                                tokenAddress = (Address) token.V;
+                                                tokenAddress = (Address) token.getSecond();
                                             } else {
                                                 tokenAddress = null;
                                             }
@@ -1160,7 +1160,7 @@ public abstract class OrderValidator {
                 return errorInvalidState();
             }
             boolean nativeTon = findSetup.nativeTon;
-            v8.i_2 token;
+            kotlin.Pair token;
             if (nativeTon) {
                 token = null;
             } else {
@@ -1198,7 +1198,7 @@ public abstract class OrderValidator {
             }
             ContractCall contractCall = escrowFunding.create;
             String to = contractCall.to;
-            Address tokenAddress = token != null ? (Address) token.V : null;
+            Address tokenAddress = token != null ? (Address) token.getSecond() : null;
             M8.l_2.e("to", to);
             String value = contractCall.value;
             M8.l_2.e("value", value);
@@ -1266,7 +1266,7 @@ public abstract class OrderValidator {
                                             } catch (Throwable th) {
                                                 decoded = v8.a_2.b(th);
                                             }
-                                            OrderTerms2 terms = (OrderTerms2) (decoded instanceof v8.k_2 ? null : decoded);
+                                            OrderTerms2 terms = (OrderTerms2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                             if (terms == null) {
                                                 resultCode = ResultCode.MALFORMED;
                                             } else if (terms.opTag == 1515017266L && terms.version == 2) {
@@ -1289,7 +1289,7 @@ public abstract class OrderValidator {
                                                         // payload's order id is checked against the escrow
                                                         // matched from the order's own fields. An exception
                                                         // during derivation also counts as WRONG_ESCROW.
-                                                        if (!M8.l_2.a((Address) (derived instanceof v8.k_2 ? null : derived), escrow)) {
+                                                        if (!M8.l_2.a((Address) (derived instanceof kotlin.Result.Failure ? null : derived), escrow)) {
                                                             resultCode = ResultCode.WRONG_ESCROW;
                                                         } else if (!terms.buyer.equals(buyer)) {
                                                             resultCode = ResultCode.BUYER;
@@ -1430,7 +1430,7 @@ public abstract class OrderValidator {
             } catch (Throwable th) {
                 runCatching = v8.a_2.b(th);
             }
-            OrderTerms2 terms = (OrderTerms2) (runCatching instanceof v8.k_2 ? null : runCatching);
+            OrderTerms2 terms = (OrderTerms2) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
             if (terms == null) {
                 return errorDecodeFailed();
             }
@@ -1473,7 +1473,7 @@ public abstract class OrderValidator {
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
-                Address address = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                Address address = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 if (address != null) {
                     return M8.l_2.a(parseAddress(orderEscrow), address) ? address : null;
                 }
@@ -1487,7 +1487,7 @@ public abstract class OrderValidator {
      * use the v2 master and matchEscrowAddress. Older orders use the v1 master and MessageBuilder,
      * with orderId parsed in base 10 inside the try, so a bad id gives null.
      */
-    public static v8.i_2 findOrderPair(EscrowOrderRes escrowOrderRes, PaymentPlan paymentPlan) {
+    public static kotlin.Pair findOrderPair(EscrowOrderRes escrowOrderRes, PaymentPlan paymentPlan) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("o", escrowOrderRes);
         boolean isVersionTwoOrLater = isVersionTwoOrLater(escrowOrderRes);
@@ -1501,7 +1501,7 @@ public abstract class OrderValidator {
             if (a != null) {
                 Address processOrderResFulfilled = matchEscrowAddress(master.canonical, escrow.canonical, orderId, a);
                 if (processOrderResFulfilled != null) {
-                    return new v8.i_2(a, processOrderResFulfilled);
+                    return new kotlin.Pair(a, processOrderResFulfilled);
                 }
             }
         } else {
@@ -1513,9 +1513,9 @@ public abstract class OrderValidator {
                 } catch (Throwable th) {
                     runCatching = v8.a_2.b(th);
                 }
-                Address address = (Address) (runCatching instanceof v8.k_2 ? null : runCatching);
+                Address address = (Address) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 if (address != null && M8.l_2.a(parseAddress(escrow.canonical), address)) {
-                    return new v8.i_2(resolveMasterAddress, address);
+                    return new kotlin.Pair(resolveMasterAddress, address);
                 }
             }
         }
@@ -1561,12 +1561,12 @@ public abstract class OrderValidator {
         if (address != null) {
             return address;
         }
-        v8.i_2 findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
+        kotlin.Pair findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
         if (findOrderPair == null) {
             return errorEscrowMismatch();
         }
-        Address address3 = (Address) findOrderPair.U;
-        Address address4 = (Address) findOrderPair.V;
+        Address address3 = (Address) findOrderPair.getFirst();
+        Address address4 = (Address) findOrderPair.getSecond();
         Address parseAddress = parseAddress(str);
         if (parseAddress == null) {
             return StringResources.getString(new IntPair(1325, 0), new Object[0]);
@@ -1613,7 +1613,7 @@ public abstract class OrderValidator {
             if (findSetup == null) {
                 return new PlanFailure(errorDecodeFailed());
             }
-            v8.i_2 token;
+            kotlin.Pair token;
             if (findSetup.nativeTon) {
                 token = null;
             } else {
@@ -1629,7 +1629,7 @@ public abstract class OrderValidator {
             if (address == null) {
                 return new PlanFailure(errorEscrowMismatch());
             }
-            if (!M8.l_2.a(parseAddress(jettonCall.to), token.V)) {
+            if (!M8.l_2.a(parseAddress(jettonCall.to), token.getSecond())) {
                 return new PlanFailure(errorBondMissing());
             }
             j5.b_2 tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
@@ -1641,7 +1641,7 @@ public abstract class OrderValidator {
                 if (!isWithinTolerance(messageKey, messageKey2)) {
                     return new PlanFailure(errorInvalidPrice());
                 }
-                String symbol = (String) token.U;
+                String symbol = (String) token.getFirst();
                 j5.b_2 total = messageKey.q(messageKey2);
                 j5.b_2 forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
                 j5.b_2 tonValue = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);

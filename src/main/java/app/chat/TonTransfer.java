@@ -1,15 +1,14 @@
 package app.chat;
 
-import accounts.AccountLookup;
-import amount.Money;
+import address.AddressParser;
 import ton.swap.Cell;
 import ton.swap.InternalMessage;
 import ton.swap.SwapParser;
 import ton.swap.TonUtils;
 import com.google.android.gms.internal.measurement.L1_2;
-import settings.Settings2;
-import ton.Address;
-import ton.KeyPairHolder;
+import address.Address;
+import address.ParsedAddress;
+import ton.wallet.Settings2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ public final class TonTransfer {
     public final long validUntil;
     public final boolean simulate;
 
-    public TonTransfer(Settings2 wallet, List<TonCall> calls, long validUntil, boolean simulate, long timeout, Money fee, Money total) {
+    public TonTransfer(Settings2 wallet, List<TonCall> calls, long validUntil, boolean simulate, long timeout, j5.b_2 fee, j5.b_2 total) {
         M8.l_2.e("wallet", wallet);
         M8.l_2.e("calls", calls);
         M8.l_2.e("fee", fee);
@@ -41,7 +40,7 @@ public final class TonTransfer {
     public final L1_2 buildMessage() {
         try {
             List messages;
-            Money defaultFee = TransferService2.defaultFee;
+            j5.b_2 defaultFee = TransferService2.defaultFee;
             Iterable iterable = this.calls;
             M8.l_2.e("calls", iterable);
             ArrayList arrayList = new ArrayList(w8.m_2.o0(iterable, 10));
@@ -54,7 +53,7 @@ public final class TonTransfer {
                 }
                 TonCall tonCall = (TonCall) it.next();
                 V8.m_2 pattern = Address.pattern;
-                KeyPairHolder keyPair = AccountLookup.parse(tonCall.to);
+                ParsedAddress keyPair = AddressParser.parse(tonCall.to);
                 if (keyPair == null) {
                     // One unparseable destination fails the whole batch before any message is
                     // built.
@@ -67,8 +66,8 @@ public final class TonTransfer {
                 if (raw <= 0) {
                     throw new TransferException("amount_too_small");
                 }
-                Money fee = TransferService2.defaultFee;
-                I8.a_2 codec = I8.c_2.f;
+                j5.b_2 fee = TransferService2.defaultFee;
+                kotlin.io.encoding.Base64 codec = I8.c_2.f;
                 // payload and stateInit go through the same decode and BOC parse. A null stateInit
                 // leaves the message without one.
                 Cell cell = (Cell) w8.l_2.T0(TonUtils.parseBocRoots(I8.c_2.a(codec, tonCall.payload)));

@@ -3,10 +3,10 @@ package app.checkout;
 import app.alerts.viewmodel.EditorEventMapper;
 import app.alerts.viewmodel.EventSenderLambda;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import u0.l0_2;
 import app.compose.runtime.State;
 import app.convert.ConvertExecution;
 import app.convert.ConvertIdle;
@@ -36,16 +36,15 @@ import measure.CompleteWithdrawCall;
 import components.ComponentLib;
 import ui.BoxHelper;
 import ui.Alignment;
-import ui.Modifier2;
+import G0.p_2;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import functions.Function2;
-import intrinsics.EventChannel;
 import intrinsics.Intrinsics;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import box.BoxLayouts;
 import collections.CollectionOps;
 import collections.SetUtils;
@@ -140,7 +139,7 @@ public final class ConvertScreen implements ResultCallback {
                 // before registering a restart block. Skipping either call leaves the composer's
                 // group stack unbalanced for the next composition.
                 composer.end(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Each exit path registers its own ValueRouter index: 0, 1, 2, 4 or 5 here and
                     // on the early returns, and 3 at the shared exit. Keep the index paired with
@@ -214,7 +213,7 @@ public final class ConvertScreen implements ResultCallback {
                     }
                     TradeComposablesKt.showSignFlow(ready, onEvent4, onEvent5, altPreview, null, null, null, onEvent7, null, null, null, busy, null, null, null, null, false, choiceAction, composer, 102460416, 128512);
                     composer.end(false);
-                    RecomposeScope scope = composer.endRestartGroup();
+                    l0_2 scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.block = new ValueRouter(this, component, $changed, 4);
                     }
@@ -256,7 +255,7 @@ public final class ConvertScreen implements ResultCallback {
                         }
                         TradeScreens.TransferSummaryScreen(partialConversion, busy, onEvent8, onEvent6, (ValueCallback) it$iv12, composer, 0);
                         composer.end(false);
-                        RecomposeScope scope = composer.endRestartGroup();
+                        l0_2 scope = composer.endRestartGroup();
                         if (scope != null) {
                             scope.block = new ValueRouter(this, component, $changed, 5);
                         }
@@ -344,7 +343,7 @@ public final class ConvertScreen implements ResultCallback {
                                 // execution.
                                 TradeComposablesKt.showSignStep(pending$iv, formEvent14, formEvent15, content$iv, formEvent16, (ActionCallback) it$iv16, true, Boolean.FALSE, false, null, composer, 14158848, 768);
                                 composer.end(false);
-                                RecomposeScope scope = composer.endRestartGroup();
+                                l0_2 scope = composer.endRestartGroup();
                                 if (scope != null) {
                                     scope.block = new ValueRouter(this, component, $changed, 1);
                                 }
@@ -365,9 +364,9 @@ public final class ConvertScreen implements ResultCallback {
                                             Alignment alignment$iv = Alignment.TopStart;
                                             CompleteWithdrawCall boxMeasurePolicy$iv = BoxLayouts.boxMeasure(alignment$iv, false);
                                             int baseContext$iv = composer.compoundKeyHash;
-                                            ComposerGroup localMap$iv = composer.currentGroup();
-                                            Modifier2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
-                                            ConstructorLambda factory$iv = ComposeUiNodeKeys.Constructor;
+                                            g0_2 localMap$iv = composer.currentGroup();
+                                            p_2 modifier$iv = BoxHelper.rememberBoxModifier(androidx.compose.foundation.layout.a_2.c, composer);
+                                            i_2 factory$iv = ComposeUiNodeKeys.Constructor;
                                             composer.startNode();
                                             // A node is created only while the composer is
                                             // inserting. On later passes the existing node is
@@ -379,7 +378,7 @@ public final class ConvertScreen implements ResultCallback {
                                             }
                                             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, boxMeasurePolicy$iv, composer);
                                             ComposerUtils.set(ComposeUiNodeKeys.SetDensity, localMap$iv, composer);
-                                            NodeSetter this_$iv$iv$iv = ComposeUiNodeKeys.SetCompositeKeyHash;
+                                            h_2 this_$iv$iv$iv = ComposeUiNodeKeys.SetCompositeKeyHash;
                                             // The composite key hash is written on insert or when
                                             // the remembered hash differs from the current one.
                                             // Otherwise the node keeps the hash it already has.
@@ -645,7 +644,7 @@ public final class ConvertScreen implements ResultCallback {
                             // no execution.
                             TradeScreens.ErrorScreen(onEvent9, onEvent10, onEvent11, (ActionCallback) it$iv37, ((FlowState) state.getValue()).execution != null ? ((FlowState) state.getValue()).execution.credit : null, composer, 0);
                             composer.end(false);
-                            RecomposeScope scope = composer.endRestartGroup();
+                            l0_2 scope = composer.endRestartGroup();
                             if (scope != null) {
                                 scope.block = new ValueRouter(this, component, $changed, 0);
                             }
@@ -661,7 +660,7 @@ public final class ConvertScreen implements ResultCallback {
         }
         // This is the shared exit for the mode switch and for the skipped pass. Both register
         // index 3.
-        RecomposeScope scope = composer.endRestartGroup();
+        l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ValueRouter(this, component, $changed, 3);
         }

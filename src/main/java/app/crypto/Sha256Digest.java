@@ -71,6 +71,13 @@ public final class Sha256Digest implements Digest {
         messageSchedule = new int[64];
     }
 
+    /** The SHA-256 hash of data in one call. */
+    public static byte[] sha256(byte[] data) {
+        Digest digest = new Sha256Digest();
+        Digest.update(digest, data);
+        return digest.digest();
+    }
+
     @Override
     public int getDigestLength() {
         return 32;
@@ -95,11 +102,11 @@ public final class Sha256Digest implements Digest {
     public void updateRange(int offset, int length, byte[] input) {
         // The message length is counted up front; the length passed in must not be negative.
         byteCount += length;
-        int pos = 0;
+        int pos = offset;
         // A partial block left by earlier calls is topped up first so blocks stay in stream order.
         if (bufferLength > 0) {
             int filled = Math.min(64 - bufferLength, length);
-            k_2.V(bufferLength, 0, filled, input, blockBuffer);
+            k_2.V(bufferLength, pos, pos + filled, input, blockBuffer);
             bufferLength += filled;
             pos += filled;
             length -= filled;
@@ -161,7 +168,7 @@ public final class Sha256Digest implements Digest {
 
     @Override
     public void reset() {
-        k_2.m0(hashState, 0);
+        k_2.a0(0, 0, 14, initialHash, hashState);
         k_2.k0(blockBuffer);
         k_2.m0(messageSchedule, 0);
         bufferLength = 0;

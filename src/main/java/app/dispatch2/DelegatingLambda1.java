@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import android.util.Log;
 
-import app.accounts.AccountInfo;
+import ton.mnemonic.Account;
 import app.alerts.viewmodel.AlertsViewModel;
 import app.alerts.viewmodel.ContactEditorViewModel;
 import app.assets.ChainSigningContinuation;
@@ -64,9 +64,7 @@ import alrotec.wallet.ChainUtils;
 import alrotec.wallet.EvmUtils;
 import alrotec.wallet.ItemList;
 import alrotec.wallet.RawBytes;
-import alrotec.wallet.RlpCodec;
-import alrotec.wallet.RlpItem;
-import alrotec.wallet.SignatureParser;
+import alrotec.wallet.Asset3;
 import alrotec.wallet.TxBuildException;
 
 import com.google.android.gms.internal.measurement.F1_2;
@@ -98,7 +96,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
         // Every throwable from a case, checked ones included, leaves f unchanged through
         // sneakyThrow; nothing is wrapped.
         try {
-            v8.y unit = v8.y.a;
+            kotlin.Unit unit = v8.y.a;
             Object captured = target;
             switch (variant) {
                 case 0: {
@@ -109,12 +107,12 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return ((L8.c_2) ((PaymentSlot) captured).resolver).f(str) instanceof Link;
                 }
                 case 1: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     PrefixedTextSync prefixedTextSync = (PrefixedTextSync) captured;
                     return new CleanupTask(0, prefixedTextSync);
                 }
                 case 2: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     ChannelRecord channelRecord = (ChannelRecord) captured;
                     return new CleanupTask(2, channelRecord);
                 }
@@ -146,12 +144,12 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     Iterable derivedKeys = (List) ((HdWalletLoader) captured).withWallet(list, new SemanticsAction(1, "mainnet"));
                     ArrayList accounts = new ArrayList<>(w8.m_2.o0(derivedKeys, 10));
                     for (DerivedKey derivedKey : (Iterable<DerivedKey>) derivedKeys) {
-                        accounts.add(new AccountInfo(derivedKey.chain, derivedKey.address, derivedKey.path, null, null));
+                        accounts.add(new Account(derivedKey.chain, derivedKey.address, derivedKey.path, null, null));
                     }
                     return accounts;
                 }
                 case 7: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     PaymentSheetHandler paymentSheetHandler = (PaymentSheetHandler) captured;
                     return new CleanupTask(3, paymentSheetHandler);
                 }
@@ -195,25 +193,25 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // Type 2 transaction: the 0x02-prefixed RLP payload is hashed and signed
                             EvmTxFields evmTxFields = (EvmTxFields) ((Tx) swapItem).tx.payload;
                             SigningKey key = EvmUtils.getChainInstance(signers, hdKeySource, evmTxFields.chainId);
-                            RawBytes chainId = RlpCodec.fromLong(evmTxFields.chainId);
-                            RawBytes nonce = RlpCodec.fromLong(evmTxFields.nonce);
-                            RawBytes maxPriorityFeePerGas = RlpCodec.fromBigInteger(evmTxFields.maxPriorityFeePerGas);
-                            RawBytes maxFeePerGas = RlpCodec.fromBigInteger(evmTxFields.maxFeePerGas);
-                            RawBytes gasLimit = RlpCodec.fromBigInteger(evmTxFields.gasLimit);
+                            RawBytes chainId = ChainUtils.longToRlpItem(evmTxFields.chainId);
+                            RawBytes nonce = ChainUtils.longToRlpItem(evmTxFields.nonce);
+                            RawBytes maxPriorityFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxPriorityFeePerGas);
+                            RawBytes maxFeePerGas = ChainUtils.bigIntegerToRlpItem(evmTxFields.maxFeePerGas);
+                            RawBytes gasLimit = ChainUtils.bigIntegerToRlpItem(evmTxFields.gasLimit);
                             RawBytes to = new RawBytes(AddressCodec.hexToBytes(evmTxFields.to));
-                            RawBytes value = RlpCodec.fromBigInteger(evmTxFields.value);
+                            RawBytes value = ChainUtils.bigIntegerToRlpItem(evmTxFields.value);
                             RawBytes data = new RawBytes(AddressCodec.hexToBytes(evmTxFields.data));
                             // EIP-1559 fixes this field order, and the ninth item fills the
                             // access-list slot. Reordering changes the hash and the signed bytes.
-                            List unsignedFields = ChainUtils.listOf(new RlpItem[]{chainId, nonce, maxPriorityFeePerGas, maxFeePerGas, gasLimit, to, value, data,
+                            List unsignedFields = ChainUtils.listOf(new Asset3[]{chainId, nonce, maxPriorityFeePerGas, maxFeePerGas, gasLimit, to, value, data,
                                     new ItemList(w8.s_2.U)});
-                            byte[] signature = key.sign(AddressCodec.keccak(w8.k_2.u0(new byte[]{2}, RlpCodec.encode(new ItemList(unsignedFields)))));
+                            byte[] signature = key.sign(AddressCodec.keccak(w8.k_2.u0(new byte[]{2}, ChainUtils.rlpEncode(new ItemList(unsignedFields)))));
                             // Only a 65-byte signature is accepted; any other length stops the
                             // batch.
                             if (signature.length != 65) {
                                 throw new TxBuildException("sign_failed");
                             }
-                            v8.o_2 parts = SignatureParser.split(signature);
+                            kotlin.Triple parts = EvmUtils.parseSignature(signature);
                             j5.b_2 r = (j5.b_2) parts.U;
                             j5.b_2 s = (j5.b_2) parts.V;
                             int recoveryId = ((Number) parts.W).intValue();
@@ -221,9 +219,9 @@ public final class DelegatingLambda1 implements L8.c_2 {
                             // EIP-1559 requires the signed list to be the nine unsigned fields
                             // followed by recovery id, r and s. Unlike the order signature below,
                             // the recovery id is encoded as is, with no 27 added.
-                            ArrayList signedFields = w8.l_2.Q0(ChainUtils.listOf(new RlpItem[]{RlpCodec.fromLong(recoveryId), RlpCodec.fromBigInteger(r),
-                                    RlpCodec.fromBigInteger(s)}), unsignedFields);
-                            byte[] raw = w8.k_2.u0(prefix, RlpCodec.encode(new ItemList(signedFields)));
+                            ArrayList signedFields = w8.l_2.Q0(ChainUtils.listOf(new Asset3[]{ChainUtils.longToRlpItem(recoveryId), ChainUtils.bigIntegerToRlpItem(r),
+                                    ChainUtils.bigIntegerToRlpItem(s)}), unsignedFields);
+                            byte[] raw = w8.k_2.u0(prefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                             String rawHex = "0x".concat(AddressCodec.toHex(raw));
                             // The transaction hash covers the full raw bytes, including the 0x02
                             // prefix.
@@ -369,7 +367,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     // clear, so only the recipient's first field and then the state's recipient
                     // are replaced.
                     if (!reviewViewModel.locked) {
-                        l0_2 stateFlow = reviewViewModel.state;
+                        l0_2 stateFlow = (l0_2) reviewViewModel.state.U;
                         State current = (State) stateFlow.getValue();
                         M8.l_2.e("it", current);
                         stateFlow.k(State.copy(current, Recipient.copy(reviewViewModel.recipient(), loadState3, null, null, null, 30), false, null, 6));
@@ -401,22 +399,22 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     M0.c_2 frame = null;
                     // Ordinal 0 gets no frame and nothing is drawn; an ordinal past 3 throws.
                     if (iOrdinal != 0) {
-                        v8.i_2 size;
+                        kotlin.Pair size;
                         if (iOrdinal == 1) {
                             float f = 0.86f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f), Float.valueOf(f / 1.5857725f));
+                            size = new kotlin.Pair(Float.valueOf(f), Float.valueOf(f / 1.5857725f));
                         } else if (iOrdinal == 2) {
                             float f2 = 0.9f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f2), Float.valueOf(f2 / 1.4204545f));
+                            size = new kotlin.Pair(Float.valueOf(f2), Float.valueOf(f2 / 1.4204545f));
                         } else {
                             if (iOrdinal != 3) {
                                 throw new PlatformException(0);
                             }
                             float f3 = 0.68f * fIntBitsToFloat;
-                            size = new v8.i_2(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
+                            size = new kotlin.Pair(Float.valueOf(f3), Float.valueOf(f3 * 1.3f));
                         }
-                        float fFloatValue = ((Number) size.U).floatValue();
-                        float fFloatValue2 = ((Number) size.V).floatValue();
+                        float fFloatValue = ((Number) size.getFirst()).floatValue();
+                        float fFloatValue2 = ((Number) size.getSecond()).floatValue();
                         // Frame height is capped at 70% of the canvas height, keeping the aspect
                         // ratio, and is never scaled up. Example, ordinal 1 on a 1000 x 2000
                         // canvas: width 860, height 860 / 1.5857725 ≈ 542.3, scale min(1, 1400 /
@@ -508,16 +506,16 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 case 24: {
-                    T8.h_2 typeProjection = (T8.h_2) obj;
+                    kotlin.reflect.KTypeProjection typeProjection = (kotlin.reflect.KTypeProjection) obj;
                     M8.l_2.e("it", typeProjection);
-                    ((M8.C_2) captured).getClass();
-                    T8.i_2 variance = typeProjection.a;
+                    ((kotlin.jvm.internal.ClassReference) captured).getClass();
+                    kotlin.reflect.KVariance variance = typeProjection.a;
                     // A null variance renders as the star projection "*". Ordinals 0, 1 and 2 give
                     // the bare type, "in T" and "out T", and a null type prints as "null".
                     if (variance == null) {
                         return "*";
                     }
-                    M8.C_2 type = typeProjection.b;
+                    kotlin.jvm.internal.ClassReference type = typeProjection.b;
                     String strA = type != null ? type.a(true) : null;
                     if (strA == null) {
                         strA = String.valueOf(type);
@@ -535,7 +533,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     throw new PlatformException(0);
                 }
                 case 25: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     EventRouter eventRouter = (EventRouter) captured;
                     return new CleanupTask(6, eventRouter);
                 }
@@ -550,7 +548,7 @@ public final class DelegatingLambda1 implements L8.c_2 {
                     return unit;
                 }
                 case 27: {
-                    M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) obj);
+                    M8.l_2.e("$this$DisposableEffect", (u0.D_2) obj);
                     Effect effect = (Effect) captured;
                     return new CleanupTask(7, effect);
                 }

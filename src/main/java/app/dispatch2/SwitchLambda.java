@@ -120,7 +120,7 @@ import app.sync2.HomeFunctionSwitch;
 
 import app.wallet4.WalletSnapshot;
 
-import app.compose.runtime.U_2;
+import u0.U_2;
 
 /**
  * A single function object whose behaviour depends on kind, with first and second as captured
@@ -141,7 +141,7 @@ public final class SwitchLambda implements L8.c_2 {
     public final Object f(Object arg1) {
         switch (this.kind) {
             case 0: {
-                M8.l_2.e("$this$DisposableEffect", (app.compose.runtime.D_2) arg1);
+                M8.l_2.e("$this$DisposableEffect", (u0.D_2) arg1);
                 return new CleanupAction(0, (EffectHost) this.first, (U_2) this.second);
             }
             case 1: {
@@ -330,7 +330,7 @@ public final class SwitchLambda implements L8.c_2 {
                                 final ReceiveAccount account = (ReceiveAccount) iterator4.next();
                                 // The remembered account is matched on the chain and address pair,
                                 // so two accounts on one chain stay distinct.
-                                if (new v8.i_2(account.chain, account.address).equals(assetViewModel.selection)) {
+                                if (new kotlin.Pair(account.chain, account.address).equals(assetViewModel.selection)) {
                                     break;
                                 }
                                 remembered++;
@@ -372,7 +372,7 @@ public final class SwitchLambda implements L8.c_2 {
                             final ReceiveAccount activeTicker2 = (ReceiveAccount) w8.l_2.E0(selected, accounts);
                             // The remembered pair is reset to whatever ended up selected, or
                             // cleared, so the next load prefers it.
-                            assetViewModel.selection = (activeTicker2 != null) ? new v8.i_2(activeTicker2.chain, activeTicker2.address) : null;
+                            assetViewModel.selection = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
                             screen3 = new ReceiveScreen(receiveInfo, selected);
                         } else {
                             screen3 = new ReceiveScreen(receiveInfo, screen.selectedIndex);
@@ -411,7 +411,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 14: {
                 int n = (Integer) arg1;
-                Object item = ((D8.a_2) this.second).get(n);
+                Object item = ((kotlin.enums.EnumEntries) this.second).get(n);
                 ((L8.c_2) this.first).f(item);
                 return v8.y.a;
             }
@@ -443,16 +443,16 @@ public final class SwitchLambda implements L8.c_2 {
                 LoadState sendData = (LoadState) arg1;
                 M8.l_2.e("value", sendData);
                 final AmountInputStore store = (AmountInputStore) this.first;
-                SendSelection selection = store.selectionSource.current();
+                SendSelection selection = store.repo.getDefaultQuote();
                 SendSelection newSelection = (SendSelection) this.second;
                 boolean same = M8.l_2.a(selection, newSelection);
-                final l0_2 stateFlow = store.state;
+                final l0_2 stateFlow = store.stateFlow;
                 if (!same) {
                     if (!store.closed) {
                         State current6 = (State) stateFlow.getValue();
                         M8.l_2.e("it", current6);
-                        stateFlow.k(State.copy$default(current6,
-                                Amount.copy$default(store.amount(), new Failed(false), 0, null, null, null, null, 46),
+                        stateFlow.k(State.copy(current6,
+                                Amount.copy(store.currentAmount(), new Failed(false), 0, null, null, null, null, 46),
                                 false, null, 6));
                     }
                 } else {
@@ -460,7 +460,7 @@ public final class SwitchLambda implements L8.c_2 {
                     // index already on screen, and each rule below may override it.
                     store.selection = newSelection;
                     final M8.v_2 confirmedKey = new M8.v_2();
-                    confirmedKey.U = store.amount().selectedIndex;
+                    confirmedKey.U = store.currentAmount().assetIndex;
                     final Ready readyData = (sendData instanceof Ready) ? (Ready) sendData : null;
                     SendAmtData data;
                     List assets;
@@ -469,13 +469,13 @@ public final class SwitchLambda implements L8.c_2 {
                     } else {
                         assets = null;
                     }
-                    final boolean restored = store.restored;
-                    final Payment params = store.payment;
+                    final boolean restored = store.ready;
+                    final Payment params = store.amountConfig;
                     // First load: select the asset the payment asks for.
                     if (!restored && assets != null) {
                         // The flag is set before searching, so this first-load matching runs only
                         // once, even when no asset matches.
-                        store.restored = true;
+                        store.ready = true;
                         Iterator iterator = assets.iterator();
                         int exactIndex = 0;
                         while (true) {
@@ -521,7 +521,7 @@ public final class SwitchLambda implements L8.c_2 {
                     // assigned inside the one-time prefill below.
                     final M8.x_2 lastUsdt = new M8.x_2(0);
                     if (assets != null) {
-                        final AssetRef lastAsset = store.lastAsset;
+                        final AssetRef lastAsset = store.selectedAsset;
                         Integer lastIndex;
                         // lastIndex is the position of the asset picked on an earlier load. It is
                         // null when nothing was picked or that asset has left the list.
@@ -576,12 +576,12 @@ public final class SwitchLambda implements L8.c_2 {
                         // the user has typed an amount. The amount is flagged Failed(true) and the
                         // method returns before lastAsset or the update run, so the old selection
                         // is not replaced silently.
-                        if (token == null && store.lastAsset != null && lastIndex == null && store.amount().input.length() > 0) {
+                        if (token == null && store.selectedAsset != null && lastIndex == null && store.currentAmount().input.length() > 0) {
                             if (!store.closed) {
                                 State current7 = (State) stateFlow.getValue();
                                 M8.l_2.e("it", current7);
-                                stateFlow.k(State.copy$default(current7,
-                                        Amount.copy$default(store.amount(), new Failed(true), 0, null, null, null, null, 46),
+                                stateFlow.k(State.copy(current7,
+                                        Amount.copy(store.currentAmount(), new Failed(true), 0, null, null, null, null, 46),
                                         false, null, 6));
                             }
                             return v8.y.a;
@@ -589,12 +589,12 @@ public final class SwitchLambda implements L8.c_2 {
                         // A requested token that is absent, or a remembered asset that vanished
                         // while a token was requested, ends the load with
                         // PAYMENT_TOKEN_UNAVAILABLE and an emptied input.
-                        if (token != null && (tokenIndex == null || store.lastAsset != null && lastIndex == null)) {
+                        if (token != null && (tokenIndex == null || store.selectedAsset != null && lastIndex == null)) {
                             if (!store.closed) {
                                 State current8 = (State) stateFlow.getValue();
                                 M8.l_2.e("it", current8);
-                                stateFlow.k(State.copy$default(current8,
-                                        Amount.copy$default(store.amount(), (Ready) sendData, 0, null, "",
+                                stateFlow.k(State.copy(current8,
+                                        Amount.copy(store.currentAmount(), (Ready) sendData, 0, null, "",
                                                 PaymentError.PAYMENT_TOKEN_UNAVAILABLE, null, 6),
                                         false, null, 6));
                             }
@@ -606,10 +606,10 @@ public final class SwitchLambda implements L8.c_2 {
                             confirmedKey.U = lastIndex;
                         }
                         // Prefill the requested amount only once.
-                        if (!store.prefilled) {
+                        if (!store.dirty) {
                             // The flag is set before any parsing, so a token whose amount cannot
                             // be read is never retried on later loads.
-                            store.prefilled = true;
+                            store.dirty = true;
                             if (tokenIndex != null && ((SendAsset) assets.get(tokenIndex)).asset.chain.code.equals(chainCode)) {
                                 confirmedKey.U = tokenIndex;
                                 final AssetRef asset = ((SendAsset) assets.get(tokenIndex)).asset;
@@ -636,15 +636,15 @@ public final class SwitchLambda implements L8.c_2 {
                                             // A decimal amount with more fractional digits than
                                             // the asset supports is not prefilled at all, rather
                                             // than being cut down.
-                                            if (match != null && ((String) ((V8.j) match.a()).get(2)).length() <= decimals) {
-                                                amount = V8.o_2.b1((String) ((V8.j) match.a()).get(1), '0');
+                                            if (match != null && ((String) ((java.util.List) match.a()).get(2)).length() <= decimals) {
+                                                amount = V8.o_2.b1((String) ((java.util.List) match.a()).get(1), '0');
                                                 // An integer part that comes out empty becomes "0".
                                                 // An empty fraction adds no decimal point, and a
                                                 // plain "0" again means no prefill.
                                                 if (amount.length() == 0) {
                                                     amount = "0";
                                                 }
-                                                final String fraction = V8.o_2.a1((String) ((V8.j) match.a()).get(2), '0');
+                                                final String fraction = V8.o_2.a1((String) ((java.util.List) match.a()).get(2), '0');
                                                 if (fraction.length() != 0) {
                                                     amount = Strings.concat(amount, ".", fraction);
                                                 }
@@ -667,13 +667,13 @@ public final class SwitchLambda implements L8.c_2 {
                         final SendAsset picked = (SendAsset) w8.l_2.E0(confirmedKey.U, assets);
                         // lastAsset follows the final index, so the next load can find the same
                         // asset even if the list order changes.
-                        store.lastAsset = (picked != null) ? picked.asset : null;
+                        store.selectedAsset = (picked != null) ? picked.asset : null;
                     }
                     final L8.c_2 update = new UpdateLambda(store, confirmedKey, lastUsdt, sendData, 3);
                     // The update is skipped once the store is closed. Its result is written back
                     // to the same flow it was read from.
                     if (!store.closed) {
-                        final l0_2 flow = store.state;
+                        final l0_2 flow = store.stateFlow;
                         flow.k(update.f(flow.getValue()));
                     }
                 }
@@ -711,7 +711,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final NetworkResponse ready9 = (NetworkResponse) arg1;
                 M8.l_2.e("it", ready9);
                 return NetworkResponse.copy$default(ready9, null, null, null, null, null, null,
-                        null, (ArrayList) this.first, (v8.i_2) this.second, false, null, false, 7807);
+                        null, (ArrayList) this.first, (kotlin.Pair) this.second, false, null, false, 7807);
             }
             case 22: {
                 ChangeEvent changeEvent = (ChangeEvent) arg1;
@@ -748,27 +748,27 @@ public final class SwitchLambda implements L8.c_2 {
                     final ApiSuccess success = (apiResult instanceof ApiSuccess) ? (ApiSuccess) apiResult : null;
                     final Trade trade2 = (success != null) ? (Trade) success.value : null;
                     String openDisputeId;
-                    v8.i_2 resolved;
+                    kotlin.Pair resolved;
                     // BANK_VERIFIED holds, and notifications without a dispute id, always go to
                     // BANKS.
                     if (holdType != HoldType.BANK_VERIFIED && (openDisputeId = notification.disputeId) != null) {
                         if (trade2 == null) {
-                            resolved = new v8.i_2(TradeStatus.MY_TRADES, null);
+                            resolved = new kotlin.Pair(TradeStatus.MY_TRADES, null);
                         } else {
                             final BlockchainNetwork network = trade2.offer.asset.network;
                             final TradeStatus mapped = TradeStatusMapper.resolve(trade2.state, trade2.role, network);
                             // The dispute id is passed on only when the mapped status is something
                             // other than MY_TRADES. A missing trade also falls back to MY_TRADES.
                             if (mapped == TradeStatus.MY_TRADES) {
-                                resolved = new v8.i_2(mapped, null);
+                                resolved = new kotlin.Pair(mapped, null);
                             } else {
-                                resolved = new v8.i_2(mapped, openDisputeId);
+                                resolved = new kotlin.Pair(mapped, openDisputeId);
                             }
                         }
                     } else {
-                        resolved = new v8.i_2(TradeStatus.BANKS, null);
+                        resolved = new kotlin.Pair(TradeStatus.BANKS, null);
                     }
-                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.U, (String) resolved.V));
+                    ((TradeBondViewModel) this.second).f(new WalletAction((TradeStatus) resolved.getFirst(), (String) resolved.getSecond()));
                 }
                 return v8.y.a;
             }
@@ -781,7 +781,7 @@ public final class SwitchLambda implements L8.c_2 {
                 // so the refresh sees the new token.
                 if (actionKind == ActionKind.BOND_DEPOSIT) {
                     machine2.getClass();
-                    machine2.token = WalletSyncMachine.generateToken();
+                    machine2.requestId = WalletSyncMachine.newRequestId();
                 }
                 final UsdtInput usdtInput = (UsdtInput) machine2.input.getValue();
                 // Bond deposits start with an empty note. Other actions keep the note already
@@ -837,7 +837,7 @@ public final class SwitchLambda implements L8.c_2 {
             }
             case 28: {
                 final Throwable cause = (Throwable) arg1;
-                ((a9.d_2) this.first).W.removeCallbacks((Runnable) this.second);
+                ((kotlinx.coroutines.MainCoroutineDispatcher) this.first).W.removeCallbacks((Runnable) this.second);
                 return v8.y.a;
             }
             default: {

@@ -437,7 +437,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             Boolean fallback = Boolean.FALSE;
             // A v8.k_2 result reads as false, so a failure inside the try block returns false
             // instead of propagating.
-            valid = (Boolean) (result instanceof v8.k_2 ? fallback : result);
+            valid = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         }
         return valid;
     }
@@ -471,20 +471,20 @@ public final class DispatchHandler extends M8.j implements L8.e {
 
     private final Object fetchData(Object first, Object second) {
         String host = (String) first;
-        A8.d_2 continuation = (A8.d_2) second;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         return ((app.favicon.FaviconCache) V).getIcon(host, continuation);
     }
 
     private final Object handleRequest(Object first, Object second) {
         BscRecoverySummary summary = (BscRecoverySummary) first;
-        A8.d_2 continuation = (A8.d_2) second;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         return ((ReviewCoordinator) V).submitReview(summary, continuation);
     }
 
     // Dispatches to the bound function selected by kind
     @Override
     public final Object p(Object p0, Object p1) {
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         Object receiver = V;
         // Each kind casts p0, p1 and the receiver to fixed types. A reference built with the wrong
         // kind therefore fails with a ClassCastException only when called.
@@ -524,7 +524,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
             case 6:
                 {
                     ton.wallet.MnemonicValidator validator = (ton.wallet.MnemonicValidator) p0;
-                    A8.d_2 continuation = (A8.d_2) p1;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
                     return ((app.lookup.LookupService) receiver).search(validator, continuation);
                 }
             case 7:
@@ -595,7 +595,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                 app.convertdeps.ConvertDependencies convertDependencies = provider.convertDependencies;
                                 app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 18);
                                 app.convert.ConvertController controller = convertDependencies.controller;
-                                a9.d_2 dispatcher = convertDependencies.dispatcher;
+                                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = convertDependencies.dispatcher;
                                 app.convertui.ConvertComponent convert = new app.convertui.ConvertComponent(context, controller, dispatcher, onAction);
                                 app.settings.Settings2 settings2 = new app.settings.Settings2(convert, provider, config, context);
                                 child = new app.root.SettingsHolder(settings2);
@@ -609,7 +609,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     app.dispatch4.ActionSupplier onAction = new app.dispatch4.ActionSupplier(provider, config, context, 19);
                                     app.root.ChildCallback onChild = new app.root.ChildCallback(provider, config, context, 12);
                                     app.media.Clock clock = app.media.Clock.INSTANCE;
-                                    a9.d_2 dispatcher = historyDependencies.dispatcher;
+                                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = historyDependencies.dispatcher;
                                     app.wallet.PriceSource priceSource = historyDependencies.priceSource;
                                     wallet.history.HistoryComponent history = new wallet.history.HistoryComponent(context, priceSource, dispatcher, onChild, onAction);
                                     child = new app.root.HistoryHolder(history);

@@ -2,13 +2,9 @@ package app.editor;
 
 import app.dispatch.Strings;
 import Z8.C_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import M8.Intrinsics;
 
-import L8.Function0;
-import L8.Function1;
 
 import app.p2p.trade2.FunctionReference;
 
@@ -21,7 +17,6 @@ import app.account.KycActionReference;
 
 import ton.swap.Cache;
 
-import w8.EmptySet;
 
 import app.checkout2.AcknowledgeAction;
 import app.checkout2.Amount;
@@ -58,11 +53,11 @@ import app.commerce.ScreenState;
  * readers; all changes stop after close().
  */
 public final class EditorViewModel {
-    public final Function0 isActive;
-    public final Function1 onEvent;
-    public final Function0 isAllowedSource;
+    public final L8.a_2 isActive;
+    public final L8.c_2 onEvent;
+    public final L8.a_2 isAllowedSource;
     public final PaymentApi repository;
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l0_2 state;
     public final U_2 flagsState;
     public final FlowStep stage;
@@ -71,10 +66,10 @@ public final class EditorViewModel {
     public final U_2 flags;
     public boolean hasStarted;
     public boolean isFinished;
-    public v0_2 retryJob;
+    public kotlinx.coroutines.Job retryJob;
     public long sequence;
 
-    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, a9.d_2 coroutineDispatcher, boolean z, Function1 actionCallback, Function0 actionCallback2, Function1 valueCallback) {
+    public EditorViewModel(FlowStep flowStep, PaymentApi paymentApi, U_2 flagsFlow, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher, boolean z, L8.c_2 actionCallback, L8.a_2 actionCallback2, L8.c_2 valueCallback) {
         Cache cache = new Cache(24);
         Intrinsics.e("repository", paymentApi);
         Intrinsics.e("flags", flagsFlow);
@@ -90,7 +85,7 @@ public final class EditorViewModel {
         ScreenState screenState = LoadingState.INSTANCE;
         // Starts with both screen states loading, empty text fields and no acknowledgements.
         // NATIVE_TON is the only offered asset and the selected one.
-        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", EmptySet.U, false, null, false, C9.d_2.U(BatchAsset.NATIVE_TON), BatchAsset.NATIVE_TON));
+        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", w8.u_2.U, false, null, false, C9.d_2.U(BatchAsset.NATIVE_TON), BatchAsset.NATIVE_TON));
         this.flagsState = new U_2(this.state);
         // The retrier's isEnabled is active() and its isOnline is allowed(). Its state changes go
         // through update(), so they stop after close().
@@ -274,9 +269,9 @@ public final class EditorViewModel {
                 }
                 // Runs even after close: the earlier lookup is cancelled and sequence advances,
                 // though the text is not updated.
-                n0_2 h = this.retryJob;
+                kotlinx.coroutines.Job h = this.retryJob;
                 if (h != null) {
-                    h.f(null);
+                    h.cancel(null);
                 }
                 // Each edit gets a new sequence number, so a lookup launched for older text
                 // carries an older value.
@@ -338,7 +333,7 @@ public final class EditorViewModel {
     /**
      * Applies the transform to the current state; ignored after close().
      */
-    public final void update(Function1 valueCallback) {
+    public final void update(L8.c_2 valueCallback) {
         if (this.isFinished) {
             return;
         }

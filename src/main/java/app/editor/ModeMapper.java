@@ -1,10 +1,8 @@
 package app.editor;
 
-import L8.Function1;
 
 import M8.Intrinsics;
 
-import w8.EmptySet;
 
 import app.checkout2.ComposeState;
 
@@ -16,7 +14,7 @@ import app.commerce.LoadingState;
  * State transforms built by RetryScheduler; retry() applies classId 0 before a fetch. Both cases
  * choose ErrorState when isOnline returns false.
  */
-public final class ModeMapper implements Function1 {
+public final class ModeMapper implements L8.c_2 {
     public final int classId;
     public final RetryScheduler scheduler;
 
@@ -31,7 +29,7 @@ public final class ModeMapper implements Function1 {
             case 0:
                 ComposeState it = (ComposeState) obj;
                 Intrinsics.e("it", it);
-                EmptySet emptySet = EmptySet.U;
+                java.util.Set emptySet = w8.u_2.U;
                 // isOnline is invoked once per field, so the two fields can disagree if its result
                 // changes between calls.
                 return ComposeState.copy$default(it, ((Boolean) this.scheduler.isOnline.invoke()).booleanValue() ? LoadingState.INSTANCE : ErrorState.INSTANCE, ((Boolean) this.scheduler.isOnline.invoke()).booleanValue() ? LoadingState.INSTANCE : ErrorState.INSTANCE, 0, null, null, emptySet, false, null, false, null, null, 2012);

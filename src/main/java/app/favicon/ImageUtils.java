@@ -7,8 +7,6 @@ import V8.v_2;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
-import h8.B_2;
-import h8.E_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,8 +15,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import v8.Failure;
-import v8.Pair;
 import v8.ResultKt;
 
 import app.platform.PlatformException;
@@ -49,7 +45,7 @@ public abstract class ImageUtils {
                 }
             }
             ImageFormat detectedFormat = detectFormat(bytes);
-            Pair dimensions = null;
+            kotlin.Pair dimensions = null;
             if (detectedFormat != null) {
                 switch (detectedFormat) {
                     case PNG:
@@ -57,7 +53,7 @@ public abstract class ImageUtils {
                         // "IHDR", at offset 16; the height follows at 20.
                         width = readBigEndianInt(16, bytes);
                         height = readBigEndianInt(20, bytes);
-                        dimensions = new Pair(width, height);
+                        dimensions = new kotlin.Pair(width, height);
                         break;
                     case WEBP:
                         String chunkType = readFourCc(12, bytes);
@@ -68,7 +64,7 @@ public abstract class ImageUtils {
                                     // 16383.
                                     width = Integer.valueOf((readUnsignedByte(26, bytes) | (readUnsignedByte(27, bytes) << 8)) & 16383);
                                     height = Integer.valueOf((readUnsignedByte(28, bytes) | (readUnsignedByte(29, bytes) << 8)) & 16383);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -79,7 +75,7 @@ public abstract class ImageUtils {
                                     int bits = readUnsignedByte(21, bytes) | (readUnsignedByte(22, bytes) << 8) | (readUnsignedByte(23, bytes) << 16) | (readUnsignedByte(24, bytes) << 24);
                                     width = Integer.valueOf((bits & 16383) + 1);
                                     height = Integer.valueOf((16383 & (bits >>> 14)) + 1);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -89,7 +85,7 @@ public abstract class ImageUtils {
                                     // frame is rejected when bit 2 of byte 20 is set.
                                     width = Integer.valueOf((readUnsignedByte(24, bytes) | (readUnsignedByte(25, bytes) << 8) | (readUnsignedByte(26, bytes) << 16)) + 1);
                                     height = Integer.valueOf((readUnsignedByte(27, bytes) | (readUnsignedByte(28, bytes) << 8) | (readUnsignedByte(29, bytes) << 16)) + 1);
-                                    dimensions = new Pair(width, height);
+                                    dimensions = new kotlin.Pair(width, height);
                                     break;
                                 }
                                 break;
@@ -103,8 +99,8 @@ public abstract class ImageUtils {
                 }
             }
             if (dimensions != null) {
-                int w = ((Number) dimensions.U).intValue();
-                int h = ((Number) dimensions.V).intValue();
+                int w = ((Number) dimensions.getFirst()).intValue();
+                int h = ((Number) dimensions.getSecond()).intValue();
                 // Both sides must lie between 1 and 512 inclusive.
                 if (1 <= w && w < 513) {
                     if (1 <= h && h < 513) {
@@ -141,7 +137,7 @@ public abstract class ImageUtils {
      * Returns the parsed URI only for short printable https URLs on port 443 whose host is in
      * allowedHosts and whose path lies under /icons/; otherwise null.
      */
-    public static E_2 parseAllowedUrl(String url, LinkedHashSet allowedHosts) {
+    public static io.ktor.http.Url parseAllowedUrl(String url, LinkedHashSet allowedHosts) {
         Intrinsics.e("url", url);
         Intrinsics.e("allowedHosts", allowedHosts);
         if (url.length() > 512) {
@@ -163,20 +159,20 @@ public abstract class ImageUtils {
         } catch (Throwable th) {
             uriResult = ResultKt.b(th);
         }
-        E_2 uri = (E_2) (uriResult instanceof Failure ? null : uriResult);
+        io.ktor.http.Url uri = (io.ktor.http.Url) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
         if (uri == null) {
             return null;
         }
-        B_2 schemeHost = uri.a0;
-        if (!Intrinsics.a(schemeHost.U, "https")) {
+        io.ktor.http.URLProtocol schemeHost = uri.getProtocol();
+        if (!Intrinsics.a(schemeHost.getName(), "https")) {
             return null;
         }
-        Integer explicitPort = Integer.valueOf(uri.V);
+        Integer explicitPort = Integer.valueOf(uri.getSpecifiedPort());
         // A port of 0 means none was given, so the scheme's default applies.
         if (explicitPort.intValue() == 0) {
             explicitPort = null;
         }
-        int port = explicitPort != null ? explicitPort.intValue() : schemeHost.V;
+        int port = explicitPort != null ? explicitPort.intValue() : schemeHost.getDefaultPort();
         if (port != 443) {
             return null;
         }
@@ -185,16 +181,16 @@ public abstract class ImageUtils {
         String beforeQuery = o_2.W0(beforeFragment, '?', beforeFragment);
         String beforeSlash = o_2.W0(beforeQuery, '/', beforeQuery);
         String hostPart = beforeSlash;
-        if (!hostPart.equalsIgnoreCase(uri.U)) {
+        if (!hostPart.equalsIgnoreCase(uri.getHost())) {
             return null;
         }
-        String canonicalHost = uri.U.toLowerCase(Locale.ROOT);
+        String canonicalHost = uri.getHost().toLowerCase(Locale.ROOT);
         Intrinsics.d("toLowerCase(...)", canonicalHost);
         // Any '#' anywhere in the URL is rejected.
         if (!allowedHosts.contains(canonicalHost) || o_2.p0(url, '#', false)) {
             return null;
         }
-        String path = (String) uri.b0.getValue();
+        String path = (String) uri.getEncodedPath();
         // A path of exactly "/icons/" names no icon and is rejected.
         if (!v_2.j0(path, "/icons/", false) || path.length() == 7) {
             return null;
@@ -223,7 +219,7 @@ public abstract class ImageUtils {
         if (bytes.length >= 24) {
             byte[] expectedSignature = pngSignature;
             Intrinsics.e("<this>", expectedSignature);
-            S8.e indices = new S8.g_2(0, expectedSignature.length - 1, 1);
+            kotlin.ranges.IntRange indices = new kotlin.ranges.IntProgression(0, expectedSignature.length - 1, 1);
             if (indices instanceof Collection) {
                 if (((Collection) indices).isEmpty()) {
                     pngPrefixMatch = true;
@@ -231,9 +227,9 @@ public abstract class ImageUtils {
             }
             if (!pngPrefixMatch) {
                 pngPrefixMatch = true;
-                S8.f_2 it = indices.iterator();
-                while (it.W) {
-                    int index = it.a();
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    int index = it.nextInt();
                     if (bytes[index] != expectedSignature[index]) {
                         pngPrefixMatch = false;
                         break;

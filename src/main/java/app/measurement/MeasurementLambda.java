@@ -2,7 +2,6 @@ package app.measurement;
 
 import C8.j;
 
-import Z8.A_2;
 
 import v8.y;
 
@@ -14,20 +13,20 @@ public final class MeasurementLambda extends j implements L8.e {
     public final MeasurementClient client;
     public Object scope;
 
-    public MeasurementLambda(MeasurementClient measurementClient, A8.d_2 continuation) {
+    public MeasurementLambda(MeasurementClient measurementClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = measurementClient;
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        A_2 coroutineScope = (A_2) obj;
-        ((MeasurementLambda) r((A8.d_2) obj2, coroutineScope)).t(y.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ((MeasurementLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(y.a);
         throw null;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance is made per call, so the stored scope is never shared between runs.
         MeasurementLambda measurementLambda = new MeasurementLambda(this.client, continuation);
         measurementLambda.scope = obj;
@@ -37,7 +36,7 @@ public final class MeasurementLambda extends j implements L8.e {
     @Override
     public final Object t(Object obj) {
         v8.a_2.f(obj);
-        A_2 coroutineScope = (A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         throw null;
     }
 }

@@ -4,8 +4,6 @@ import app.compat.CompatWrapper;
 import app.convert.GoldPurchaseContext;
 import app.convert.GoldScreenState;
 import app.flow2.BuyStep;
-import L8.Function0;
-import L8.Function1;
 import M8.Intrinsics;
 
 /**
@@ -14,14 +12,14 @@ import M8.Intrinsics;
  */
 public final class PurchaseStoreFactory {
     public final GoldScreenState deps;
-    public final a9.d_2 dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
     public final CompatWrapper cache;
-    public final Function0 initialProvider;
+    public final L8.a_2 initialProvider;
 
     public PurchaseStoreFactory(
             GoldScreenState deps,
-            a9.d_2 dispatcher,
-            Function0 initialProvider) {
+            kotlinx.coroutines.MainCoroutineDispatcher dispatcher,
+            L8.a_2 initialProvider) {
         super();
         Intrinsics.e("deps", deps);
         Intrinsics.e("dispatcher", dispatcher);
@@ -33,14 +31,14 @@ public final class PurchaseStoreFactory {
 
     public final WalletViewModel create(
             BuyStep mode,
-            Function0 activeProvider,
-            Function1 eventSink) {
+            L8.a_2 activeProvider,
+            L8.c_2 eventSink) {
         // The initial context is read on each create, so each view model starts from the
         // provider's value at that moment.
-        GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.b();
+        GoldPurchaseContext initialContext = (GoldPurchaseContext) initialProvider.invoke();
         CompatWrapper cache = this.cache;
         GoldScreenState deps = this.deps;
-        a9.d_2 dispatcher = this.dispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = this.dispatcher;
         return new WalletViewModel(
                 mode,
                 deps,

@@ -1,6 +1,5 @@
 package app.p2p;
 
-import L8.Function1;
 import ton.swap.CellCodec;
 import ton.swap.SwapUtils;
 
@@ -8,13 +7,13 @@ import ton.swap.SwapUtils;
  * Builds a fund cell for the owner passed in, from a fixed amount, vault and query id. Both modes
  * make the same call.
  */
-public final class AmountVaultFactory implements Function1 {
+public final class AmountVaultFactory implements L8.c_2 {
     public final int mode;
     public final j5.b_2 amount;
-    public final c6.c_2 vault;
+    public final address.Address vault;
     public final long queryId;
 
-    public AmountVaultFactory(j5.b_2 amount, c6.c_2 vault, long queryId, int mode) {
+    public AmountVaultFactory(j5.b_2 amount, address.Address vault, long queryId, int mode) {
         this.mode = mode;
         this.amount = amount;
         this.vault = vault;
@@ -25,22 +24,22 @@ public final class AmountVaultFactory implements Function1 {
     public final Object invoke(Object obj) {
         j5.b_2 amount = this.amount;
         long queryId = this.queryId;
-        c6.c_2 vault = this.vault;
+        address.Address vault = this.vault;
         int mode = this.mode;
-        c6.c_2 owner = (c6.c_2) obj;
+        address.Address owner = (address.Address) obj;
         // mode only changes which class is touched before the build, not the cell's inputs.
         switch (mode) {
             case 0:
                 {
                     // reading the static field makes sure SwapUtils is initialized first
                     j5.b_2 value = SwapUtils.value;
-                    return CellCodec.buildFundCell(amount, vault, owner, queryId);
+                    return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
             default:
                 {
                     // reading the static field makes sure CellCodec is initialized first
                     byte[] bytes = CellCodec.bytes;
-                    return CellCodec.buildFundCell(amount, vault, owner, queryId);
+                    return CellCodec.jettonTransfer(amount, vault, owner, queryId);
                 }
         }
     }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import app.wallet5.StringUtils;
-import l2.M_2;
+import androidx.fragment.app.FragmentManager;
 import listener.Listener;
-import money.Money;
+import app.money.Money;
 import app.i18n.IntPair;
 import app.platform.PlatformException;
 
@@ -31,7 +31,7 @@ public abstract class SpecialEffectsUtil {
         int i = StringUtils.ordinal(visibility);
         if (i != 0) {
             if (i == 1) {
-                if (M_2.K(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 ViewGroup viewGroup = null;
@@ -42,7 +42,7 @@ public abstract class SpecialEffectsUtil {
                 // Only a view with no ViewGroup parent is added to container. A view already
                 // inside another ViewGroup stays where it is.
                 if (viewGroup == null) {
-                    if (M_2.K(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
                     }
                     container.addView(view);
@@ -50,13 +50,13 @@ public abstract class SpecialEffectsUtil {
                 view.setVisibility(0);
                 return;
             } else if (i == 2) {
-                if (M_2.K(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
                 view.setVisibility(8);
                 return;
             } else if (i == 3) {
-                if (M_2.K(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
                 view.setVisibility(4);
@@ -72,7 +72,7 @@ public abstract class SpecialEffectsUtil {
             viewGroup = (ViewGroup) parent;
         }
         if (viewGroup != null) {
-            if (M_2.K(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
             }
             viewGroup.removeView(view);
@@ -113,17 +113,17 @@ public abstract class SpecialEffectsUtil {
      * getClass() is called only to throw on a null entriesList. The result wraps entriesList2
      * alone.
      */
-    public static M8.b_2 wrapCall(D8.a_2 entriesList, D8.a_2 entriesList2) {
+    public static M8.b_2 wrapCall(kotlin.enums.EnumEntries entriesList, kotlin.enums.EnumEntries entriesList2) {
         entriesList.getClass();
         return new M8.b_2(6, entriesList2);
     }
 
-    public static IntPair rememberIntPair(u0.n_2 composer, int val1, int val2, int val3) {
+    public static IntPair rememberIntPair(androidx.compose.runtime.Composer composer, int val1, int val2, int val3) {
         composer.X(val1);
         return new IntPair(val2, val3);
     }
 
-    public static PlatformException markFlag(int mod, u0.n_2 composer, boolean flag) {
+    public static PlatformException markFlag(int mod, androidx.compose.runtime.Composer composer, boolean flag) {
         composer.X(mod);
         composer.p(flag);
         return new PlatformException(0);
@@ -163,7 +163,7 @@ public abstract class SpecialEffectsUtil {
         return D.p_2.a0(new S9.u_2(str));
     }
 
-    public static void composeGroup(u0.n_2 composer, int tag, int something, C0.h_2 content, u0.n_2 something2) {
+    public static void composeGroup(androidx.compose.runtime.Composer composer, int tag, int something, C0.h_2 content, androidx.compose.runtime.Composer something2) {
         composer.X(tag);
         content.p(something2, something);
     }

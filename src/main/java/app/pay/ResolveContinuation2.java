@@ -4,15 +4,15 @@ package app.pay;
  * Keeps the locals of resolve across suspension. The sign bit set in invokeSuspend marks a resume,
  * so resolve continues from this frame.
  */
-public final class ResolveContinuation2 extends C8.ContinuationImpl {
+public final class ResolveContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final BatchSender2 sender;
-    public h9.Handle key;
+    public kotlinx.coroutines.sync.Mutex key;
     public String handle;
     public int counter;
 
-    public ResolveContinuation2(BatchSender2 batchSender2, C8.ContinuationImpl continuation) {
+    public ResolveContinuation2(BatchSender2 batchSender2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.sender = batchSender2;
     }

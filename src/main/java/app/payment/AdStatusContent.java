@@ -8,7 +8,7 @@ import app.alerts.MoneyFormatter;
 import app.collections.KeyValues;
 import app.compat.CompatWrapper;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -20,8 +20,8 @@ import app.i18n.IntPair;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasure;
 import app.node.ComposeUiNodeKeys;
-import app.node.ConstructorLambda;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.p2p.SpecialEffectsUtil;
 import app.receipt.ReceiptHelper;
 import app.strings.StringResources;
@@ -76,7 +76,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 MyReputation myReputation = (MyReputation) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Integer num = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope);
                 M8.l_2.e("r", myReputation);
@@ -139,7 +139,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 f0.x_2 scope2 = (f0.x_2) obj;
                 v8.y unit = (v8.y) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer2 = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 int intValue = (Integer) serializable;
                 M8.l_2.e("$this$P2PScaffold", scope2);
                 M8.l_2.e("$unused$var$", unit);
@@ -166,10 +166,10 @@ public final class AdStatusContent implements ComposeLambda5 {
                         G0.p_2 modifier = a_2.m(D.p_2.C(a_2.e(G0.m_2.U, 1.0f), AccountLookup.colors(composer2).surface, AccountLookup.colors(composer2).cornerShape, null, 12), 20);
                         ColumnMeasure columnMeasure = ArrangementSpec.columnPolicy(f0.j.g(8), G0.c_2.h0, composer2, 54);
                         int i = composer2.P;
-                        ComposerGroup composerGroup = composer2.m();
+                        g0_2 composerGroup = composer2.m();
                         G0.p_2 materializedModifier = G0.a_2.c(modifier, composer2);
                         e1.k_2.S.getClass();
-                        ConstructorLambda constructorLambda = ComposeUiNodeKeys.constructor;
+                        i_2 constructorLambda = ComposeUiNodeKeys.constructor;
                         // Inserting creates the node through the constructor. Otherwise the
                         // existing node is reused.
                         composer2.a0();
@@ -180,7 +180,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                         }
                         ComposerUtils.update(ComposeUiNodeKeys.setMeasurePolicy, columnMeasure, composer2);
                         ComposerUtils.update(ComposeUiNodeKeys.setLocals, composerGroup, composer2);
-                        NodeSetter nodeSetter = ComposeUiNodeKeys.setKeyHash;
+                        h_2 nodeSetter = ComposeUiNodeKeys.setKeyHash;
                         // The key hash is written only while inserting or when the stored value
                         // differs. An unchanged key therefore costs no update.
                         if (composer2.O || !M8.l_2.a(composer2.L(), Integer.valueOf(i))) {

@@ -4,9 +4,9 @@ import app.banking.WalletAction;
 import app.banking.BscWarnContext;
 import app.trade.Crypto;
 import app.dispatch.Strings;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import collections.EmptyList;
-import internal.Intrinsics;
+import M8.Intrinsics;
 import functions.ActionCallback;
 
 import java.util.List;

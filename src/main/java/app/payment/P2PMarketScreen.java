@@ -46,15 +46,10 @@ import app.ui3.LabelFormatter;
 
 import f0.x_2;
 
-import L8.Function0;
-import L8.Function1;
-import L8.Function5;
 
 import M8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.M1_2;
-
-import j5.Money;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -65,19 +60,16 @@ import java.util.Map;
 import v8.Unit;
 
 import w8.ArraysKt;
-import w8.EmptyList;
-
-import F2.StringResources;
 
 /**
  * Renders the market body inside the scaffold. The ads, the names map and this.side come from
  * construction, while the live market data arrives on each call to c.
  */
-public final class P2PMarketScreen implements Function5 {
+public final class P2PMarketScreen implements L8.h_2 {
     public final ReceiptHelper state;
     public final ArrayList ads;
     public final AssetKind selectedAd;
-    public final Function1 onSelectSide;
+    public final L8.c_2 onSelectSide;
     public final String asset;
     public final TradeSide side;
     public final MarketActions actions;
@@ -88,7 +80,7 @@ public final class P2PMarketScreen implements Function5 {
     public final boolean canPostAd;
 
     public P2PMarketScreen(ReceiptHelper receiptHelper, ArrayList arrayList,
-                           AssetKind assetKind, Function1 valueCallback, String str, TradeSide tradeSide, MarketActions marketActions,
+                           AssetKind assetKind, L8.c_2 valueCallback, String str, TradeSide tradeSide, MarketActions marketActions,
                            Integer num, String str2, ScreenParams screenParams, Map map, boolean z) {
         this.state = receiptHelper;
         this.ads = arrayList;
@@ -114,7 +106,7 @@ public final class P2PMarketScreen implements Function5 {
         x_2 boxScope = (x_2) obj;
         MarketHome marketHome = (MarketHome) obj2;
         boolean booleanValue = (Boolean) obj3;
-        u0.n_2 composer = (u0.n_2) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         Intrinsics.e("$this$P2PScaffold", boxScope);
         Intrinsics.e("d", marketHome);
         ReceiptHelper receiptHelper = this.state;
@@ -138,7 +130,7 @@ public final class P2PMarketScreen implements Function5 {
         composer.p(false);
         ArrayList arrayList = this.ads;
         int size = arrayList.size();
-        app.compose.runtime.P_2 compositionLocal = u0.k_2.a;
+        u0.P_2 compositionLocal = u0.k_2.a;
         AssetKind assetKind = this.selectedAd;
         // The asset chooser appears only when more than one asset kind is offered.
         if (size > 1) {
@@ -163,7 +155,7 @@ public final class P2PMarketScreen implements Function5 {
                 L = new ActionDispatcher(4, this.onSelectSide, arrayList);
                 composer.h0(L);
             }
-            Collections2.h(arrayList2, indexOf, (Function1) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
+            Collections2.h(arrayList2, indexOf, (L8.c_2) L, null, LocalizedText.currentText(Strings.chooseAssetPrompt), composer, 0);
         } else {
             composer.X(1851230820);
         }
@@ -184,7 +176,7 @@ public final class P2PMarketScreen implements Function5 {
             L2 = new IndexSelectHandler(marketActions, 1);
             composer.h0(L2);
         }
-        Collections2.t(V, i10, (Function1) L2, null, false, composer, 0, 24);
+        Collections2.t(V, i10, (L8.c_2) L2, null, false, composer, 0, 24);
         List list = marketHome.ads;
         Intrinsics.e("ads", list);
         Intrinsics.e("side", tradeSide2);
@@ -195,17 +187,17 @@ public final class P2PMarketScreen implements Function5 {
         }
         // BUY and SELL use different selectors on the same price list, so the summary price
         // depends on the current side.
-        Money money = (Money) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
+        j5.b_2 money = (j5.b_2) (tradeSide2 == tradeSide ? w8.l_2.M0(arrayList3) : w8.l_2.K0(arrayList3));
         int size2 = list.size();
         TradeScreens.CoinDetails(assetKind, new MarketSummary(money, size2), composer, 0);
         // Tile positions are fixed, and slots 2 and 4 may be null: the new-ad tile needs canPostAd
         // and the bond tile needs a non-null onBscBond.
         TileAction[] navItemArr = new TileAction[5];
-        navItemArr[0] = new TileAction(StringResources.H0(new IntPair(379, 0), new Object[0]), IconName.ListChecks, wColorRole, true, marketActions.onMyTrades);
-        navItemArr[1] = new TileAction(StringResources.H0(new IntPair(543, 0), new Object[0]), IconName.Megaphone, WColorRole.AC, true, marketActions.onMyAds);
-        TileAction newAdItem = new TileAction(StringResources.H0(new IntPair(544, 0), new Object[0]), IconName.PlusCircle, WColorRole.OK, true, marketActions.onNewAd);
+        navItemArr[0] = new TileAction(F2.c_2.H0(new IntPair(379, 0), new Object[0]), IconName.ListChecks, wColorRole, true, marketActions.onMyTrades);
+        navItemArr[1] = new TileAction(F2.c_2.H0(new IntPair(543, 0), new Object[0]), IconName.Megaphone, WColorRole.AC, true, marketActions.onMyAds);
+        TileAction newAdItem = new TileAction(F2.c_2.H0(new IntPair(544, 0), new Object[0]), IconName.PlusCircle, WColorRole.OK, true, marketActions.onNewAd);
         navItemArr[2] = this.canPostAd ? newAdItem : null;
-        navItemArr[3] = new TileAction(StringResources.H0(new IntPair(545, 0), new Object[0]), IconName.Bank, WColorRole.MU, true, marketActions.onBanks);
+        navItemArr[3] = new TileAction(F2.c_2.H0(new IntPair(545, 0), new Object[0]), IconName.Bank, WColorRole.MU, true, marketActions.onBanks);
         navItemArr[4] = marketActions.onBscBond != null ? new TileAction(LocalizedText.currentText(BnbErrorMessages.bondOnBnbChain), IconName.Vault, WColorRole.GD, true, marketActions.onBscBond) : null;
         CoinWidgets.ItemList(ArraysKt.p0(navItemArr), null, null, composer, 0, 6);
         OpenTradeSummary openTradeSummary = marketHome.openTrade;
@@ -213,7 +205,7 @@ public final class P2PMarketScreen implements Function5 {
             composer.X(1867138407);
             composer.p(false);
         } else {
-            String H0 = StringResources.H0(SpecialEffectsUtil.h(composer, 1867138408, 546, 0), new Object[0]);
+            String H0 = F2.c_2.H0(SpecialEffectsUtil.h(composer, 1867138408, 546, 0), new Object[0]);
             TradeState tradeState = openTradeSummary.state;
             PartyRole partyRole = openTradeSummary.role;
             Intrinsics.e("role", partyRole);
@@ -224,19 +216,19 @@ public final class P2PMarketScreen implements Function5 {
             int ordinal = tradeState.ordinal();
             switch (ordinal) {
                 case 0:
-                    H02 = StringResources.H0(partyRole == partyRole2 ? new IntPair(6008, 0) : new IntPair(371, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == partyRole2 ? new IntPair(6008, 0) : new IntPair(371, 0), new Object[0]);
                     break;
                 case 1:
-                    H02 = StringResources.H0(partyRole == partyRole2 ? new IntPair(6081, 0) : new IntPair(371, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == partyRole2 ? new IntPair(6081, 0) : new IntPair(371, 0), new Object[0]);
                     break;
                 case 2:
-                    H02 = StringResources.H0(partyRole == PartyRole.BUYER ? new IntPair(372, 0) : new IntPair(373, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == PartyRole.BUYER ? new IntPair(372, 0) : new IntPair(373, 0), new Object[0]);
                     break;
                 case 3:
-                    H02 = StringResources.H0(partyRole == partyRole2 ? new IntPair(6079, 0) : new IntPair(6095, 0), new Object[0]);
+                    H02 = F2.c_2.H0(partyRole == partyRole2 ? new IntPair(6079, 0) : new IntPair(6095, 0), new Object[0]);
                     break;
                 case 4:
-                    H02 = StringResources.H0(new IntPair(6096, 0), new Object[0]);
+                    H02 = F2.c_2.H0(new IntPair(6096, 0), new Object[0]);
                     break;
                 case 5:
                 case 8:
@@ -248,10 +240,10 @@ public final class P2PMarketScreen implements Function5 {
                     H02 = DisputeComposables.stateLabel(tradeState, partyRole);
                     break;
                 case 6:
-                    H02 = StringResources.H0(new IntPair(377, 0), new Object[0]);
+                    H02 = F2.c_2.H0(new IntPair(377, 0), new Object[0]);
                     break;
                 case 7:
-                    H02 = StringResources.H0(new IntPair(378, 0), new Object[0]);
+                    H02 = F2.c_2.H0(new IntPair(378, 0), new Object[0]);
                     break;
                 default:
                     throw new PlatformException(0);
@@ -263,11 +255,11 @@ public final class P2PMarketScreen implements Function5 {
             // locale and the default resource otherwise. Both receive the formatted amount and
             // then the counterparty.
             if (partyRole == partyRole2) {
-                H03 = StringResources.H0(new IntPair(6085, 2), new Object[]{formatAmount, str2});
+                H03 = F2.c_2.H0(new IntPair(6085, 2), new Object[]{formatAmount, str2});
             } else if (((LocaleConfig) receiptHelper.primary).isForeign()) {
                 H03 = LocalizedText.formatDefault(LocalizedStrings.tradeTitleFormat, new Object[]{formatAmount, str2});
             } else {
-                H03 = StringResources.H0(new IntPair(547, 2), new Object[]{formatAmount, str2});
+                H03 = F2.c_2.H0(new IntPair(547, 2), new Object[]{formatAmount, str2});
             }
             String str3 = openTradeSummary.holdUntil;
             // The hold-until time goes on its own line, and only for RELEASE_HOLD with a non-null
@@ -306,7 +298,7 @@ public final class P2PMarketScreen implements Function5 {
                 default:
                     throw new PlatformException(0);
             }
-            String H04 = StringResources.H0(new IntPair(548, 0), new Object[0]);
+            String H04 = F2.c_2.H0(new IntPair(548, 0), new Object[0]);
             // The open-trade action is cached against both marketActions and the summary, so a new
             // trade summary rebuilds it.
             boolean g12 = composer.g(marketActions) | composer.i(openTradeSummary);
@@ -315,7 +307,7 @@ public final class P2PMarketScreen implements Function5 {
                 L3 = new ActionRunner(0, marketActions, openTradeSummary);
                 composer.h0(L3);
             }
-            UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (Function0) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
+            UiComponents.SettingsRow(H0, H02, H03, timeLabel, H04, (L8.a_2) L3, null, N0.n_2.d(4288893952L), false, composer, 12582912);
             composer.p(false);
         }
         UiComponents.EmptyState(N0.n_2.d(4278943552L), IconName.Handshake, LocalizedText.currentText(Strings.tagline), LocalizedText.currentText(Strings.escrowNotice), null, composer, 54);
@@ -324,31 +316,31 @@ public final class P2PMarketScreen implements Function5 {
         ArrayList arrayList4 = new ArrayList(w8.m_2.o0(amountOptions, 10));
         Iterator it3 = amountOptions.iterator();
         while (it3.hasNext()) {
-            arrayList4.add(receiptHelper.formatAmount((Money) it3.next()));
+            arrayList4.add(receiptHelper.formatAmount((j5.b_2) it3.next()));
         }
         // The quick-amount chips are the formatted amount options combined with one extra resource
         // label. Taps go to onQuickAmount.
-        Collections2.e(w8.l_2.R0(arrayList4, StringResources.H0(new IntPair(552, 0), new Object[0])), null, this.badgeCount, false, false, marketActions.onQuickAmount, composer, 0, 26);
+        Collections2.e(w8.l_2.R0(arrayList4, F2.c_2.H0(new IntPair(552, 0), new Object[0])), null, this.badgeCount, false, false, marketActions.onQuickAmount, composer, 0, 26);
         String formatNamedRate = receiptHelper.formatNamedRate(tradeSide2, assetKind);
         M1_2.i(formatNamedRate, marketActions.onFindBest, androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f), null, IconName.MagnifyingGlass, !booleanValue, null, false, composer, 24960, 200);
         HowStep[] howStepArr = new HowStep[3];
         IconName iconName = IconName.LockKey;
-        HowStep howStep = new HowStep(iconName, WColorRole.OK, StringResources.H0(new IntPair(554, 0), new Object[0]), LocalizedText.currentText(Strings.escrowSellerStep));
+        HowStep howStep = new HowStep(iconName, WColorRole.OK, F2.c_2.H0(new IntPair(554, 0), new Object[0]), LocalizedText.currentText(Strings.escrowSellerStep));
         howStepArr[0] = howStep;
         IconName iconName2 = IconName.Bank;
         WColorRole wColorRole2 = WColorRole.AC;
-        String H05 = StringResources.H0(new IntPair(119, 0), new Object[0]);
+        String H05 = F2.c_2.H0(new IntPair(119, 0), new Object[0]);
         String str4 = this.searchQuery;
         // From here on, str no longer holds the asset name. Any later code that needs the asset
         // must read this.asset.
         if (!((LocaleConfig) receiptHelper.primary).isForeign()) {
-            str = StringResources.H0(new IntPair(556, 0), new Object[0]);
+            str = F2.c_2.H0(new IntPair(556, 0), new Object[0]);
         } else {
             // No override country, or a null rail list, becomes an empty list. That selects the
             // fallback text.
             List availableRails = p2PCountry != null ? p2PCountry.availableRails() : null;
             if (availableRails == null) {
-                availableRails = EmptyList.U;
+                availableRails = w8.s_2.U;
             }
             ArrayList arrayList5 = new ArrayList();
             Iterator it4 = availableRails.iterator();
@@ -367,15 +359,15 @@ public final class P2PMarketScreen implements Function5 {
                 availableRails = arrayList5;
             }
             if (availableRails.isEmpty()) {
-                str = StringResources.H0(new IntPair(550, 0), new Object[0]);
+                str = F2.c_2.H0(new IntPair(550, 0), new Object[0]);
             } else {
-                str = StringResources.H0(new IntPair(730, 1), new Object[]{w8.l_2.H0(availableRails, " / ", null, null, new LabelFormatter(29), 30)});
+                str = F2.c_2.H0(new IntPair(730, 1), new Object[]{w8.l_2.H0(availableRails, " / ", null, null, new LabelFormatter(29), 30)});
             }
         }
         howStepArr[1] = new HowStep(iconName2, wColorRole2, H05, str);
-        howStepArr[2] = new HowStep(IconName.CheckCircle, WColorRole.GD, StringResources.H0(new IntPair(91, 0), new Object[0]), LocalizedText.currentText(Strings.walletArrivalStep));
+        howStepArr[2] = new HowStep(IconName.CheckCircle, WColorRole.GD, F2.c_2.H0(new IntPair(91, 0), new Object[0]), LocalizedText.currentText(Strings.walletArrivalStep));
         UiComponents.StepList(0, null, Collections2.V(howStepArr), composer);
-        Collections2.s(StringResources.H0(new IntPair(558, 0), new Object[0]), null, null, null, composer, 0, 14);
+        Collections2.s(F2.c_2.H0(new IntPair(558, 0), new Object[0]), null, null, null, composer, 0, 14);
         ScreenParams screenParams = this.listener;
         // Filters are offered only when the market has at least one ad, before any filtering.
         if (!list.isEmpty()) {
@@ -394,12 +386,12 @@ public final class P2PMarketScreen implements Function5 {
             IconName iconName3 = IconName.Handshake;
             WColorRole wColorRole3 = WColorRole.MU;
             String formatCoinLabel = TradeScreens.formatCoinLabel(assetKind, receiptHelper);
-            String H06 = StringResources.H0(new IntPair(544, 0), new Object[0]);
+            String H06 = F2.c_2.H0(new IntPair(544, 0), new Object[0]);
             AckItemRow.d(iconName3, wColorRole3, formatCoinLabel, "", null, (this.canPostAd && !booleanValue) ? H06 : null, IconName.PlusCircle, (this.canPostAd && !booleanValue) ? marketActions.onNewAd : null, composer, 1575990, 16);
             composer.p(false);
         } else if (filterAds.isEmpty()) {
             composer.X(-1186628136);
-            AckItemRow.d(IconName.Handshake, WColorRole.MU, StringResources.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
+            AckItemRow.d(IconName.Handshake, WColorRole.MU, F2.c_2.H0(new IntPair(541, 0), new Object[0]), "", null, null, null, null, composer, 3126, 240);
             composer.p(false);
         } else {
             composer.X(-1186625594);

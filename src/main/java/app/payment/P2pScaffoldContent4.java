@@ -1,6 +1,5 @@
 package app.payment;
 
-import amount.TokenAmount;
 import checks.NullChecks;
 import collections.CollectionSizes;
 import com.google.android.gms.internal.measurement.M1_2;
@@ -12,7 +11,7 @@ import functions.ActionHandler;
 import functions.ComposeLambda5;
 import functions.ValueHandler;
 import layout.ScaffoldScope;
-import locale.DecimalParser;
+import app.wallet4.DecimalParser;
 import app.locale.OkResult;
 import app.locale.ParseResult;
 import app.media.AckItemRow;
@@ -23,14 +22,14 @@ import app.data.model.WColorRole;
 import app.receipt.ReceiptHelper;
 import app.compose.runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import text.TextChecks;
 import app.trade.AssetKind;
 import app.trade.BscBondAsset;
 import app.trade.BscBonds;
 import trade.Wallet;
-import ui.EmptyViewModifier;
+import G0.m_2;
 import app.delivery.util.AppUtils;
 
 import java.io.Serializable;
@@ -69,7 +68,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
         ScaffoldScope scope = (ScaffoldScope) p1;
         BscBonds bonds = (BscBonds) p2;
         boolean busy = (Boolean) p3;
-        TreeComposer composer = (TreeComposer) p4;
+        Composer composer = (Composer) p4;
         int changed = (Integer) p5;
         NullChecks.checkParameter("$this$P2PScaffold", scope);
         NullChecks.checkParameter("bonds", bonds);
@@ -136,7 +135,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             if (!tokenBlank) {
                 ParseResult parseResult = DecimalParser.parseDecimal(decimals, tokenValue);
                 OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
-                TokenAmount val;
+                j5.b_2 val;
                 if (okResult == null || (val = okResult.value) == null || val.signum() <= 0) {
                     val = null;
                 }
@@ -149,7 +148,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             // null.
             ParseResult parseResult2 = DecimalParser.parseDecimal(decimals, tokenValue);
             OkResult okResult2 = parseResult2 instanceof OkResult ? (OkResult) parseResult2 : null;
-            TokenAmount parsed;
+            j5.b_2 parsed;
             if (okResult2 == null || (parsed = okResult2.value) == null || parsed.signum() <= 0) {
                 parsed = null;
             }
@@ -164,7 +163,7 @@ public final class P2pScaffoldContent4 implements ComposeLambda5 {
             }
             // The button is enabled only for a positive parsed amount, while not busy, with a
             // linked bond summary and canSend set.
-            M1_2.i(currentText6, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(EmptyViewModifier.INSTANCE, 1.0f), null, IconName.Plus,
+            M1_2.i(currentText6, (ActionHandler) p, androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), null, IconName.Plus,
                     parsed != null && !busy && bondSummary != null && bondSummary.linked && canSend, null, false, composer, 24960, 200);
         } else {
             composer.startGroup(-1447006412);

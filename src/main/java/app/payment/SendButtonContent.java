@@ -12,12 +12,12 @@ import app.i18n.IntPair;
 import layout.ScaffoldScope;
 import app.messages.LocalizedMessages2;
 import app.messages.LocalizedText;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.trade.TradeQuote;
-import ui.EmptyViewModifier;
+import G0.m_2;
 import ui.ViewModifier;
 
 import java.io.Serializable;
@@ -49,11 +49,11 @@ public final class SendButtonContent implements ComposeLambda5 {
         ScaffoldScope scope = (ScaffoldScope) p1;
         TradeQuote q = (TradeQuote) p2;
         boolean busy = (Boolean) p3;
-        TreeComposer composer = (TreeComposer) p4;
+        Composer composer = (Composer) p4;
         NullChecks.checkParameter("$this$P2PScaffold", scope);
         NullChecks.checkParameter("q", q);
         ButtonVariant secondary = ButtonVariant.Secondary;
-        EmptyViewModifier fillRow = EmptyViewModifier.INSTANCE;
+        m_2 fillRow = m_2.INSTANCE;
         // While sending, the check and cancel buttons share one enabled flag, the inverse of
         // isEnabled.
         if (isSending) {

@@ -7,11 +7,11 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
 import java.io.Serializable;
 import java.util.List;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptySlot;
-import app.compose.runtime.LocalsMap;
+import u0.g0_2;
 
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
@@ -60,8 +60,8 @@ import app.layout.ColumnMeasure;
 import app.layout.ColumnMeasures;
 import app.layout.ContentScope;
 
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNode;
 import app.node.UiNodeKeys;
 
@@ -233,10 +233,10 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         // The message column is emitted by hand as a node with 8 spacing between children.
         ColumnMeasure measure = ColumnMeasures.measurePolicy(Arrangements.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
         int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        g0_2 locals = composer.currentLocals();
         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
         UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeKeys.constructor;
+        i_2 constructor = UiNodeKeys.constructor;
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
         composer.startReusableNode();
@@ -247,7 +247,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         }
         ComposerUtils.setNodeProperty(UiNodeKeys.setMeasurePolicy, measure, composer);
         ComposerUtils.setNodeProperty(UiNodeKeys.setLocals, locals, composer);
-        NodeSetter setKeyHash = UiNodeKeys.setCompositeKeyHash;
+        h_2 setKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The key hash is written on insert, or when the remembered value differs from the current
         // hash.
         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {

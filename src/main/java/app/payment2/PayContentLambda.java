@@ -6,14 +6,11 @@ import app.commerce.Settlement;
 
 import app.commerce.ComponentLib;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
 import app.ui.screens3.ScreensKt;
 
-import L8.ActionCallback;
-import L8.Function2;
-import L8.ValueCallback;
 
 import v8.Unit;
 
@@ -24,19 +21,19 @@ import java.util.List;
  * and variant 1 calls ScreensKt.DigitsMemoField. The Object fields hold different types in each
  * variant, so the casts must match the constructor that was used.
  */
-public final class PayContentLambda implements Function2 {
+public final class PayContentLambda implements L8.e {
     public final int $r8$classId;
     public final Object chains;
     public final boolean enabled;
     public final Object info;
     public final Object input;
     public final Object items;
-    public final ActionCallback onCancel;
-    public final ActionCallback onCheck;
-    public final ActionCallback onConfirm;
-    public final ValueCallback onInputChange;
-    public final ValueCallback onLinkChange;
-    public final ValueCallback onSelect;
+    public final L8.a_2 onCancel;
+    public final L8.a_2 onCheck;
+    public final L8.a_2 onConfirm;
+    public final L8.c_2 onInputChange;
+    public final L8.c_2 onLinkChange;
+    public final L8.c_2 onSelect;
     public final Object selected;
     public final Object state;
 
@@ -44,7 +41,7 @@ public final class PayContentLambda implements Function2 {
      * Variant 0 keeps the PaymentState and the callbacks in the order PayContent takes them.
      * input, chains, info, items and selected hold callbacks here, not data.
      */
-    public PayContentLambda(PaymentState paymentState, boolean z, ValueCallback valueCallback, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ValueCallback valueCallback2, ActionCallback actionCallback5, ValueCallback valueCallback3, ActionCallback actionCallback6, ActionCallback actionCallback7, ActionCallback actionCallback8, int i) {
+    public PayContentLambda(PaymentState paymentState, boolean z, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.c_2 valueCallback2, L8.a_2 actionCallback5, L8.c_2 valueCallback3, L8.a_2 actionCallback6, L8.a_2 actionCallback7, L8.a_2 actionCallback8, int i) {
         this.$r8$classId = 0;
         this.state = paymentState;
         this.enabled = z;
@@ -69,18 +66,18 @@ public final class PayContentLambda implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ActionCallback actionCallback = (ActionCallback) this.items;
-                ActionCallback actionCallback2 = (ActionCallback) this.selected;
+                L8.a_2 actionCallback = (L8.a_2) this.items;
+                L8.a_2 actionCallback2 = (L8.a_2) this.selected;
                 // The argument order must match PayContent exactly. A swap between callbacks of
                 // the same type would compile but wire the wrong actions.
-                ComponentLib.PayContent((PaymentState) this.state, this.enabled, this.onInputChange, this.onConfirm, this.onCancel, this.onCheck, (ActionCallback) this.input, this.onLinkChange, (ActionCallback) this.chains, this.onSelect, (ActionCallback) this.info, actionCallback, actionCallback2, composer, updateChangedFlags);
+                ComponentLib.PayContent((PaymentState) this.state, this.enabled, this.onInputChange, this.onConfirm, this.onCancel, this.onCheck, (L8.a_2) this.input, this.onLinkChange, (L8.a_2) this.chains, this.onSelect, (L8.a_2) this.info, actionCallback, actionCallback2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ScreenState screenState = (ScreenState) this.chains;
                 Settlement settlement = (Settlement) this.selected;
-                ValueCallback valueCallback = this.onSelect;
+                L8.c_2 valueCallback = this.onSelect;
                 ScreensKt.DigitsMemoField((String) this.state, this.onInputChange, (String) this.input, this.onLinkChange, this.onConfirm, this.onCancel, screenState, this.onCheck, this.enabled, (FiatTag) this.info, (List) this.items, settlement, valueCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
@@ -90,7 +87,7 @@ public final class PayContentLambda implements Function2 {
      * In variant 1, state is the amount text, input the memo text, chains the ScreenState, info
      * the FiatTag, items the settlements and selected the chosen Settlement.
      */
-    public PayContentLambda(String str, ValueCallback valueCallback, String str2, ValueCallback valueCallback2, ActionCallback actionCallback, ActionCallback actionCallback2, ScreenState screenState, ActionCallback actionCallback3, boolean z, FiatTag fiatTag, List list, Settlement settlement, ValueCallback valueCallback3, int i) {
+    public PayContentLambda(String str, L8.c_2 valueCallback, String str2, L8.c_2 valueCallback2, L8.a_2 actionCallback, L8.a_2 actionCallback2, ScreenState screenState, L8.a_2 actionCallback3, boolean z, FiatTag fiatTag, List list, Settlement settlement, L8.c_2 valueCallback3, int i) {
         this.$r8$classId = 1;
         this.state = str;
         this.onInputChange = valueCallback;

@@ -45,7 +45,7 @@ import app.delivery.util.AppUtils;
 
 import app.compose.Collections2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import app.trading.order.ComposableLambda;
@@ -61,20 +61,12 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
 
 import f0.BoxScope;
 
-import F2.StringResources;
+import G0.m_2;
+import G0.p_2;
 
-import G0.Modifier;
-import G0.ModifierCompanion;
-
-import L8.ActionCallback;
-import L8.ComposeLambda5;
-import L8.ValueCallback;
 
 import M8.Intrinsics;
 
-import j5.Money;
-
-import v8.Function;
 import v8.Unit;
 
 import w8.CollectionOps;
@@ -90,16 +82,16 @@ import java.util.List;
  * 516, and value 1 is the amount and memo screen built at 294. The Object fields hold different
  * types in each variant, so the casts in invoke must match the constructor that was used.
  */
-public final class PayScreenLambda implements ComposeLambda5 {
+public final class PayScreenLambda implements L8.h_2 {
     public final int $r8$classId;
     public final Object items;
     public final boolean enabled;
     public final Object onCancel;
     public final Object onConfirm;
-    public final Function onDone;
-    public final ValueCallback onInputChange;
-    public final ValueCallback onLinkChange;
-    public final ActionCallback onOpen;
+    public final kotlin.Function onDone;
+    public final L8.c_2 onInputChange;
+    public final L8.c_2 onLinkChange;
+    public final L8.a_2 onOpen;
     public final Object onSecondary;
     public final Object state;
 
@@ -108,7 +100,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
      * Settlement, which may be null. items is the list of settlements, onSecondary the memo text,
      * and onDone the memo change callback.
      */
-    public PayScreenLambda(String str, FiatTag fiatTag, boolean z, Settlement settlement, ValueCallback valueCallback, List list, ValueCallback valueCallback2, String str2, ValueCallback valueCallback3, ActionCallback actionCallback) {
+    public PayScreenLambda(String str, FiatTag fiatTag, boolean z, Settlement settlement, L8.c_2 valueCallback, List list, L8.c_2 valueCallback2, String str2, L8.c_2 valueCallback3, L8.a_2 actionCallback) {
         this.$r8$classId = 1;
         this.state = str;
         this.onConfirm = fiatTag;
@@ -137,7 +129,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 // main actions are disabled, just as they are while busy.
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("info", handleInfo);
-                ComposeWidgets.drawInfoSection(IconName.IdentificationBadge, WColorRole.AC, StringResources.getString(new IntPair(2248, 0), new Object[0]), StringResources.getString(new IntPair(2249, 0), new Object[0]), null, null, composer, 54, 48);
+                ComposeWidgets.drawInfoSection(IconName.IdentificationBadge, WColorRole.AC, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), F2.c_2.H0(new IntPair(2249, 0), new Object[0]), null, null, composer, 54, 48);
                 String str = handleInfo.handle;
                 // The null and non-null branches use different group keys. Each branch must open
                 // and close exactly one group, even when it draws nothing, so the composer's slots
@@ -161,7 +153,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     Object[] objArr = new Object[1];
                     long longValue = number.longValue();
                     objArr[0] = Strings.joinWith(ComponentLib.formatDate(longValue, null, 6), " \u00b7 ", ComponentLib.formatTime(longValue));
-                    AckItemRow.infoRow(WColorRole.MU, IconName.Clock, StringResources.getString(new IntPair(1624, 0), new Object[0]), StringResources.getString(new IntPair(2250, 1), objArr), null, null, null, composer, 54, 112);
+                    AckItemRow.infoRow(WColorRole.MU, IconName.Clock, F2.c_2.H0(new IntPair(1624, 0), new Object[0]), F2.c_2.H0(new IntPair(2250, 1), objArr), null, null, null, composer, 54, 112);
                     composer.endGroup(false);
                 }
                 PaymentState paymentState = (PaymentState) this.state;
@@ -171,7 +163,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1097998738);
-                    AckItemRow.infoRow(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(2248, 0), new Object[0]), str2, null, null, null, composer, 54, 112);
+                    AckItemRow.infoRow(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2248, 0), new Object[0]), str2, null, null, null, composer, 54, 112);
                     composer.endGroup(false);
                 }
                 HandleCheck handleCheck = paymentState.check;
@@ -179,23 +171,23 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 String str3 = paymentState.input;
                 // With no check result, the hint depends only on whether input is empty.
                 if (handleStatus == null) {
-                    fieldAction = str3.length() == 0 ? StringResources.getString(new IntPair(2257, 0), new Object[0]) : StringResources.getString(new IntPair(2158, 0), new Object[0]);
+                    fieldAction = str3.length() == 0 ? F2.c_2.H0(new IntPair(2257, 0), new Object[0]) : F2.c_2.H0(new IntPair(2158, 0), new Object[0]);
                 } else {
                     switch (handleStatus) {
                         case Available:
-                            fieldAction = Strings.join(StringResources.getString(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
+                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(1016, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
                             break;
                         case Taken:
-                            fieldAction = StringResources.getString(new IntPair(1621, 0), new Object[0]);
+                            fieldAction = F2.c_2.H0(new IntPair(1621, 0), new Object[0]);
                             break;
                         case Reserved:
-                            fieldAction = StringResources.getString(new IntPair(1622, 0), new Object[0]);
+                            fieldAction = F2.c_2.H0(new IntPair(1622, 0), new Object[0]);
                             break;
                         case Invalid:
-                            fieldAction = StringResources.getString(new IntPair(2257, 0), new Object[0]);
+                            fieldAction = F2.c_2.H0(new IntPair(2257, 0), new Object[0]);
                             break;
                         case Yours:
-                            fieldAction = Strings.join(StringResources.getString(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
+                            fieldAction = Strings.join(F2.c_2.H0(new IntPair(2157, 0), new Object[0]), BidiTextKt.wrapLtrIsolateDefault("@" + str3));
                             break;
                         // Any HandleStatus without a branch here throws, so a new status value
                         // needs a case added.
@@ -203,7 +195,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                             throw new PlatformException(0);
                     }
                 }
-                String string = StringResources.getString(new IntPair(112, 0), new Object[0]);
+                String string = F2.c_2.H0(new IntPair(112, 0), new Object[0]);
                 KeyboardType keyboardType = KeyboardType.Handle;
                 boolean z = !paymentState.busy && !booleanValue;
                 // The field shows as an error for Invalid, Reserved and Taken. It is read-only
@@ -227,12 +219,12 @@ public final class PayScreenLambda implements ComposeLambda5 {
                             rememberedValue = new TradeActionCallback(this.onInputChange, str5, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PaymentRequest.button(concat, (ActionCallback) rememberedValue, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
+                        PaymentRequest.button(concat, (L8.a_2) rememberedValue, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
                     }
                     composer.endGroup(false);
                 }
-                String string2 = StringResources.getString(new IntPair(2251, 0), new Object[0]);
-                Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                String string2 = F2.c_2.H0(new IntPair(2251, 0), new Object[0]);
+                p_2 modifier = SizeKt.fillMaxWidth(m_2.INSTANCE, 1.0f);
                 // The main action needs the screen unlocked and not busy, and a status of
                 // Available or Yours. It also needs either input equal to the current handle or no
                 // changeAllowedAtMs. For example, with handle "abc" and a change time set, "abd"
@@ -250,14 +242,14 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     // The linked-networks section appears only when enabled is set and the handle
                     // is signed.
                     if (this.enabled && handleInfo.signed) {
-                        Collections2.sectionTitle(StringResources.getString(SpecialEffectsUtil.stringId(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
+                        Collections2.sectionTitle(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1096471864, 2263, 0), new Object[0]), null, null, null, composer, 0, 14);
                         ScreenState screenState = paymentState.chains;
                         if (screenState instanceof ReadyState) {
                             composer.startGroup(-1975027931);
                             ReadyState readyState = (ReadyState) screenState;
                             // The link section is disabled while locked, while busy, or while the
                             // loaded data has a staleSince value.
-                            ComponentLib.linkSection((HandleNetworkLinks) readyState.data, paymentState.linking, booleanValue || paymentState.busy || readyState.staleSince != null, (ActionCallback) this.onConfirm, this.onLinkChange, composer, 0);
+                            ComponentLib.linkSection((HandleNetworkLinks) readyState.data, paymentState.linking, booleanValue || paymentState.busy || readyState.staleSince != null, (L8.a_2) this.onConfirm, this.onLinkChange, composer, 0);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(screenState, LoadingState.INSTANCE)) {
                             composer.startGroup(-1975022011);
@@ -267,7 +259,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                             composer.startGroup(-1975020207);
                             composer.endGroup(false);
                         } else {
-                            BidiTextKt.BidiText(StringResources.getString(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn, null, 0, 0, composer, 0, 116);
+                            BidiTextKt.BidiText(F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975019071, 2266, 0), new Object[0]), ((WType) composer.consume(WTypographyTheme.LocalWDimens)).body, null, ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).warn, null, 0, 0, composer, 0, 116);
                             composer.endGroup(false);
                         }
                     } else {
@@ -279,23 +271,23 @@ public final class PayScreenLambda implements ComposeLambda5 {
                     // onSecondary is shown, disabled while locked or busy.
                     if (paymentState.releasing) {
                         composer.startGroup(-1095891637);
-                        AckItemRow.infoRow(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(2255, 0), new Object[0]), StringResources.getString(new IntPair(2256, 0), new Object[0]), null, null, null, composer, 54, 112);
-                        String string3 = StringResources.getString(new IntPair(2255, 0), new Object[0]);
+                        AckItemRow.infoRow(WColorRole.WA, IconName.Warning, F2.c_2.H0(new IntPair(2255, 0), new Object[0]), F2.c_2.H0(new IntPair(2256, 0), new Object[0]), null, null, null, composer, 54, 112);
+                        String string3 = F2.c_2.H0(new IntPair(2255, 0), new Object[0]);
                         buttonVariant = ButtonVariant.Secondary;
                         boolean z3 = !paymentState.busy;
-                        PaymentRequest.button(string3, (ActionCallback) this.onCancel, null, buttonVariant, null, z3, null, false, composer, 3072, 212);
-                        PaymentRequest.button(StringResources.getString(new IntPair(1067, 0), new Object[0]), (ActionCallback) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
+                        PaymentRequest.button(string3, (L8.a_2) this.onCancel, null, buttonVariant, null, z3, null, false, composer, 3072, 212);
+                        PaymentRequest.button(F2.c_2.H0(new IntPair(1067, 0), new Object[0]), (L8.a_2) this.items, null, buttonVariant2, null, z3, null, false, composer, 3072, 212);
                         composer.endGroup(false);
                     } else {
-                        String string4 = StringResources.getString(SpecialEffectsUtil.stringId(composer, -1975002459, 2255, 0), new Object[0]);
+                        String string4 = F2.c_2.H0(SpecialEffectsUtil.stringId(composer, -1975002459, 2255, 0), new Object[0]);
                         boolean z4 = (booleanValue || paymentState.busy) ? false : true;
-                        PaymentRequest.button(string4, (ActionCallback) this.onSecondary, null, buttonVariant2, null, z4, null, false, composer, 3072, 212);
+                        PaymentRequest.button(string4, (L8.a_2) this.onSecondary, null, buttonVariant2, null, z4, null, false, composer, 3072, 212);
                         composer.endGroup(false);
                     }
                 }
                 composer.endGroup(false);
                 // This last button is always drawn and is disabled only while busy.
-                PaymentRequest.button(StringResources.getString(new IntPair(9, 0), new Object[0]), (ActionCallback) this.onDone, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
+                PaymentRequest.button(F2.c_2.H0(new IntPair(9, 0), new Object[0]), (L8.a_2) this.onDone, null, buttonVariant2, null, !paymentState.busy, null, false, composer, 3072, 212);
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope2 = (BoxScope) obj;
@@ -315,11 +307,11 @@ public final class PayScreenLambda implements ComposeLambda5 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 1153) != 1152)) {
                     FiatTag fiatTag = (FiatTag) this.onConfirm;
                     String str6 = (String) this.state;
-                    Money parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
+                    j5.b_2 parseFiatAmount = ScreensKt.parseFiatAmount(str6, fiatTag);
                     boolean z5 = this.enabled;
                     // Inputs are editable only when neither obj3 nor enabled is true.
                     boolean z6 = (booleanValue2 || z5) ? false : true;
-                    String string5 = StringResources.getString(new IntPair(1059, 0), new Object[0]);
+                    String string5 = F2.c_2.H0(new IntPair(1059, 0), new Object[0]);
                     Settlement settlement = (Settlement) this.onCancel;
                     ComposableLambda composableLambda;
                     // The amount field gets trailing content only when a settlement is selected.
@@ -353,7 +345,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
                             rememberedValue2 = new IndexedItemAction(list2, this.onLinkChange, 5);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Collections2.chipRow(arrayList, indexOf, (ValueCallback) rememberedValue2, null, z6, composer2, 0, 8);
+                        Collections2.chipRow(arrayList, indexOf, (L8.c_2) rememberedValue2, null, z6, composer2, 0, 8);
                         composer2.endGroup(false);
                     } else if (settlement != null) {
                         composer2.startGroup(-107798618);
@@ -363,10 +355,10 @@ public final class PayScreenLambda implements ComposeLambda5 {
                         composer2.startGroup(-126645781);
                         composer2.endGroup(false);
                     }
-                    AppUtils.TextField((String) this.onSecondary, (ValueCallback) this.onDone, null, StringResources.getString(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
+                    AppUtils.TextField((String) this.onSecondary, (L8.c_2) this.onDone, null, F2.c_2.H0(new IntPair(1060, 0), new Object[0]), null, null, false, false, IconName.PencilSimple, false, false, 0, null, null, null, null, null, false, z6, null, composer2, 100663296, 0, 786164);
                     // The QR action needs editable inputs, a chosen settlement and an amount above
                     // 0 minor units. An amount that parses to 0 keeps it disabled.
-                    PaymentRequest.button(StringResources.getString(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
+                    PaymentRequest.button(F2.c_2.H0(new IntPair(1064, 0), new Object[0]), this.onOpen, SizeKt.fillMaxWidth(m_2.INSTANCE, 1.0f), null, IconName.QrCode, z6 && settlement != null && parseFiatAmount.minorUnits() > 0, null, z5, composer2, 24960, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -379,7 +371,7 @@ public final class PayScreenLambda implements ComposeLambda5 {
      * action, and onConfirm and onLinkChange drive the link section. onCancel and items are the
      * two release actions, onSecondary opens the release step, and onDone is the last button.
      */
-    public PayScreenLambda(PaymentState paymentState, ValueCallback valueCallback, ActionCallback actionCallback, boolean z, ActionCallback actionCallback2, ValueCallback valueCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6) {
+    public PayScreenLambda(PaymentState paymentState, L8.c_2 valueCallback, L8.a_2 actionCallback, boolean z, L8.a_2 actionCallback2, L8.c_2 valueCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, L8.a_2 actionCallback5, L8.a_2 actionCallback6) {
         this.$r8$classId = 0;
         this.state = paymentState;
         this.onInputChange = valueCallback;

@@ -1,7 +1,6 @@
 package app.poller;
 
 import D.ComponentLib;
-import F2.StringResources;
 
 import M8.Intrinsics;
 
@@ -26,10 +25,6 @@ import app.ui.helpers.ComposeHelpers;
 import app.wallet5.StringUtils;
 
 import c9.U_2;
-
-import j5.Money;
-
-import app.unsigned.MoneyFactory;
 
 /** Typed amount display. */
 public final class AmountFormat {
@@ -63,7 +58,7 @@ public final class AmountFormat {
     public static String formatAmount(CryptoAmount c, Integer decimals, int mode) {
         Intrinsics.e("c", c);
         int baseDecimals = c.asset.decimals;
-        Money units = c.units;
+        j5.b_2 units = c.units;
         // Rounding applies only when fewer digits than the asset has are requested. A larger
         // [decimals] is ignored. With 6 base decimals and decimals 2, 1234567 units become 123,
         // shown as "1.23".
@@ -131,7 +126,7 @@ public final class AmountFormat {
             LocaleState localeState2 = LocaleState.INSTANCE;
             AppLocale hourLocale = LocaleTexts.resolveLocale(hourCount, "shown", "locale");
             // The combined pattern takes two arguments: the day text first, then the hour text.
-            return StringResources.formatMessage(pattern,
+            return F2.c_2.H0(pattern,
                     new Object[]{dayText, MessageCatalog.format(hourForms[ComposeWidgets.pluralCategory(hours < 0L ? 0L : hours, hourLocale.language).ordinal()], new Object[]{hourCount}, hourLocale)});
         }
         // Days with zero leftover hours show the day count alone.
@@ -179,13 +174,13 @@ public final class AmountFormat {
      * Money in the fiat [f]: Toman with its suffix, other currencies through the
      * locale's fiat format with the tag's decimals and code.
      */
-    public static String formatFiatValue(Money v, FiatTag f) {
+    public static String formatFiatValue(j5.b_2 v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         if (f.isToman()) {
             // Toman is shown without fraction digits. The suffix text is appended directly, with
             // no separator added here.
-            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(55, 0), new Object[0]));
+            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(55, 0), new Object[0]));
         }
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
         U_2 localeFlow = LocaleProvider.localeFlow;
@@ -196,7 +191,7 @@ public final class AmountFormat {
     }
 
     /** The absolute value of [v] with a leading minus sign. */
-    public static String formatFiatSigned(Money v, FiatTag f) {
+    public static String formatFiatSigned(j5.b_2 v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         // The sign is dropped before the minus is prefixed. Any input, including zero or a
@@ -205,7 +200,7 @@ public final class AmountFormat {
     }
 
     /** The number alone, without a fiat label or suffix. */
-    public static String formatFiatPlain(Money v, FiatTag f) {
+    public static String formatFiatPlain(j5.b_2 v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         if (f.isToman()) {
@@ -220,12 +215,12 @@ public final class AmountFormat {
     }
 
     /** Like [formatFiatValue], with a separate suffix text for Toman. */
-    public static String formatFiatWithSuffix(Money v, FiatTag f) {
+    public static String formatFiatWithSuffix(j5.b_2 v, FiatTag f) {
         Intrinsics.e("v", v);
         Intrinsics.e("f", f);
         if (f.isToman()) {
             // Only the suffix message differs from formatFiatValue. Non-Toman output is identical.
-            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(290, 0), new Object[0]));
+            return AppHelpers.formatNumberWithLocale(v, 0, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(290, 0), new Object[0]));
         }
         return formatFiatValue(v, f);
     }
@@ -238,36 +233,36 @@ public final class AmountFormat {
     /** [tenths] divided by ten, one fraction digit, followed by the unit suffix. */
     public static String formatCount(int tenths) {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        MoneyFactory moneyFactory = Money.FACTORY;
+        l5.b_2 moneyFactory = j5.b_2.W;
         // 125 tenths become 12.5, shown with one fraction digit and followed by the same suffix
         // message as the fee rate.
-        return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(tenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(57, 0), new Object[0]));
+        return AppHelpers.formatNumberWithLocale(ComposeHelpers.divideWithRounding(CodeHelpers.fromInt(tenths), CodeHelpers.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
     }
 
     /** A seller's fee: its rate and its cap in USD, or a fixed text when there is no fee. */
     public static String formatSellerFee(SellerFee fee) {
         if (fee == null) {
             // With no fee, a fixed message is shown in place of a rate and cap.
-            return StringResources.formatMessage(new IntPair(1026, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(1026, 0), new Object[0]);
         }
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
-        MoneyFactory moneyFactory = Money.FACTORY;
+        l5.b_2 moneyFactory = j5.b_2.W;
         Object[] args = new Object[2];
         // The rate is formatted from [ppm] with 4 fraction digits.
-        args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(fee.ppm), 4, null, 0, null, 28).concat(StringResources.formatMessage(new IntPair(57, 0), new Object[0]));
+        args[0] = AppHelpers.formatNumberWithLocale(CodeHelpers.fromLong(fee.ppm), 4, null, 0, null, 28).concat(F2.c_2.H0(new IntPair(57, 0), new Object[0]));
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
-        Money cap = CodeHelpers.fromLong(fee.capUsdCents);
+        j5.b_2 cap = CodeHelpers.fromLong(fee.capUsdCents);
         U_2 localeFlow = LocaleProvider.localeFlow;
         // The cap is passed as whole cents with 2 decimals and is always labelled USD, whatever
         // the locale's fiat.
         args[1] = app.messages.AmountFormat.formatWithFiat(2, LocaleState.getLocale(), cap, "USD");
-        return StringResources.formatMessage(new IntPair(1002, 2), args);
+        return F2.c_2.H0(new IntPair(1002, 2), args);
     }
 
     public static String fiatDisplayLabel(FiatTag f) {
         Intrinsics.e("f", f);
         if (f.isToman()) {
-            return StringResources.formatMessage(new IntPair(4, 0), new Object[0]);
+            return F2.c_2.H0(new IntPair(4, 0), new Object[0]);
         }
         V8.m_2 regex = app.messages.AmountFormat.numberPattern;
         U_2 localeFlow = LocaleProvider.localeFlow;

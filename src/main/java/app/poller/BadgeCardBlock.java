@@ -5,14 +5,13 @@ import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.sync2.ComposeWidgets;
 
-import L8.Function2;
 
 import v8.Unit;
 
 /**
  * A restart block that replays drawBadgeCard with the nine captured values.
  */
-public final class BadgeCardBlock implements Function2 {
+public final class BadgeCardBlock implements L8.e {
     public final IconName icon;
     public final WColorRole colorRole;
     public final String title;
@@ -37,7 +36,7 @@ public final class BadgeCardBlock implements Function2 {
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The saved flags are passed on with bit 0 set. The incoming int argument is ignored.
         int updateChangedFlags = u0.b_2.F(this.changed | 1);

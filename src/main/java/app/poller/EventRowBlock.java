@@ -3,9 +3,6 @@ package app.poller;
 import app.commerce.Asset;
 import app.commerce.FiatTag;
 
-import L8.Function2;
-
-import j5.Money;
 
 import v8.Unit;
 
@@ -13,8 +10,8 @@ import v8.Unit;
  * A restart block that replays Event.drawEventRow with eleven captured values in constructor
  * order.
  */
-public final class EventRowBlock implements Function2 {
-    public final Money amount;
+public final class EventRowBlock implements L8.e {
+    public final j5.b_2 amount;
     public final Asset asset;
     public final G0.m_2 modifier;
     public final p1.L_2 listener;
@@ -28,7 +25,7 @@ public final class EventRowBlock implements Function2 {
     public final int changed;
     public final int changedDefaults;
 
-    public EventRowBlock(Money money, Asset asset, G0.m_2 modifier, p1.L_2 listener, long j, Integer num, boolean z, String str, String str2, FiatTag fiatTag, String str3, int i, int i2) {
+    public EventRowBlock(j5.b_2 money, Asset asset, G0.m_2 modifier, p1.L_2 listener, long j, Integer num, boolean z, String str, String str2, FiatTag fiatTag, String str3, int i, int i2) {
         this.amount = money;
         this.asset = asset;
         this.modifier = modifier;
@@ -46,7 +43,7 @@ public final class EventRowBlock implements Function2 {
 
     @Override // L8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The saved flags are passed on with bit 0 set. The incoming int argument is ignored.
         int updateChangedFlags = u0.b_2.F(this.changed | 1);

@@ -8,9 +8,9 @@ import app.checks.Checks;
 import app.collections.CollectionSupport;
 import app.compose.Collections2;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.LocalMap;
-import app.compose.runtime.RestartScope;
-import app.compose.runtime.UiComposer;
+import u0.g0_2;
+import u0.l0_2;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.Updaters;
 import app.convert.AccountProfile;
 import app.convert.MoneyFlags;
@@ -36,8 +36,8 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.market.TextContentLambda;
-import app.node.ConstructorLambda;
-import app.node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.node.UiNodeFunctions;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
@@ -53,9 +53,9 @@ import app.ui5.BidiTextKt;
 import app.ui5.CoinWidgets;
 import app.ui5.ToneLabel;
 import app.uicore.Alignments;
-import app.uicore.EmptyModifier;
+import G0.m_2;
 import app.uicore.ModifierSupport;
-import app.uicore.UiModifier;
+import G0.p_2;
 import app.uicore.VerticalAlign;
 import app.unit.ScreenDensity;
 
@@ -89,7 +89,7 @@ public abstract class WalletScreens {
             ActionCallback onNetworks,
             ActionCallback onSecurity,
             ValueCallback onLink,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("flags", flags);
@@ -130,7 +130,7 @@ public abstract class WalletScreens {
         }
         // A returned scope keeps the arguments and the caller's original $changed, not $dirty, so
         // a re-run computes $dirty afresh.
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new MainContentRestart(
                     state, flags, onRetry, onWallets, onNetworks, onSecurity, onLink, $changed);
@@ -141,7 +141,7 @@ public abstract class WalletScreens {
      * Titled list with one row per item. items must hold only MenuItem or the cast below throws.
      * An empty list draws nothing, not even the title.
      */
-    public static final void itemList(String title, List items, UiComposer $composer, int $changed) {
+    public static final void itemList(String title, List items, Composer $composer, int $changed) {
         $composer.startRestartGroup(2128007259);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changedInstance(items) ? 32 : 16);
         // 0x13 covers bit 0 plus each slot's "same" bit, so 18 means both arguments are unchanged
@@ -150,7 +150,7 @@ public abstract class WalletScreens {
             // The early return skips the endRestartGroup at the bottom, so this path must close
             // the restart group itself. It passes 0 where the normal path passes 1.
             if (items.isEmpty()) {
-                RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+                l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     scopeUpdateScopeEndRestartGroup.block = new ItemListRestart(title, items, $changed, 0);
                     return;
@@ -173,7 +173,7 @@ public abstract class WalletScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             scopeUpdateScopeEndRestartGroup2.block = new ItemListRestart(title, items, $changed, 1);
         }
@@ -187,7 +187,7 @@ public abstract class WalletScreens {
             ActionCallback onBack,
             ActionCallback onRetry,
             PairCallback onToggle,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
@@ -221,7 +221,7 @@ public abstract class WalletScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new SectionRestart(state, onBack, onRetry, onToggle, $changed, 4, false);
         }
@@ -233,7 +233,7 @@ public abstract class WalletScreens {
     public static final void securitySection(
             Pending state, ActionCallback onBack, ActionCallback onRetry, ActionCallback onChangePin, ValueCallback onBiometric,
             ActionCallback onAutoLock, ActionCallback onViewPhrase, ValueCallback onPrivacy, ActionCallback onWipe,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
         Checks.checkParam("onChangePin", onChangePin);
@@ -274,7 +274,7 @@ public abstract class WalletScreens {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup2 = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             scopeUpdateScopeEndRestartGroup2.block = new SecuritySectionRestart(
                     state, onBack, onRetry, onChangePin, onBiometric, onAutoLock, onViewPhrase, onPrivacy, onWipe, $changed);
@@ -290,7 +290,7 @@ public abstract class WalletScreens {
             String subtitle,
             String label,
             boolean onBiometric,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1675457151);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16)
@@ -298,17 +298,17 @@ public abstract class WalletScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Full width, with the theme's background and line colors. The padding of 14 is
             // applied after the background.
-            UiModifier modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            p_2 modifier = LayoutModifiers.fillMaxWidth(m_2.INSTANCE, 1.0F);
             CompositionLocalKey colorsKey = WTheme.localColors;
-            UiModifier rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
+            p_2 rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
                     ((WColors) $composer.consume(colorsKey)).background,
                     ((WColors) $composer.consume(colorsKey)).line, null, 12), 14);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
-            ConstructorLambda create = UiNodeFunctions.create;
+            g0_2 rowLocals = $composer.currentLocalMap();
+            p_2 rowMaterialized = ModifierSupport.materialize(rowModifier, $composer);
+            i_2 create = UiNodeFunctions.create;
             // Row node: create or reuse it, then apply measure policy, locals, key hash and modifier
             $composer.startNode();
             if ($composer.inserting) {
@@ -316,17 +316,17 @@ public abstract class WalletScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFunctions.setMeasurePolicy;
+            h_2 setMeasurePolicy = UiNodeFunctions.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, rowPolicy, $composer);
-            NodeSetter setLocalMap = UiNodeFunctions.setLocalMap;
+            h_2 setLocalMap = UiNodeFunctions.setLocalMap;
             Updaters.set(setLocalMap, rowLocals, $composer);
-            NodeSetter setKeyHash = UiNodeFunctions.setKeyHash;
+            h_2 setKeyHash = UiNodeFunctions.setKeyHash;
             // The key hash is rewritten only on first insert or when it differs from the stored
             // value. This avoids a node update on every pass.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeFunctions.setModifier;
+            h_2 setModifier = UiNodeFunctions.setModifier;
             Updaters.set(setModifier, rowMaterialized, $composer);
             // The badge shows the title's first character in the accent color.
             CoinWidgets.letterBadge(StringOps.take(1, title), ((WColors) $composer.consume(colorsKey)).accent, null, 52, false,
@@ -349,8 +349,8 @@ public abstract class WalletScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.start,
                     $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocals = $composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(weight, $composer);
+            g0_2 columnLocals = $composer.currentLocalMap();
+            p_2 columnMaterialized = ModifierSupport.materialize(weight, $composer);
             // Column node for the texts
             $composer.startNode();
             if ($composer.inserting) {
@@ -405,7 +405,7 @@ public abstract class WalletScreens {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new StatusRowRestart(title, subtitle, label, onBiometric, $changed, 1);
         }
@@ -421,7 +421,7 @@ public abstract class WalletScreens {
             ValueCallback onSelect,
             ActionCallback onCreate,
             ActionCallback onImport,
-            UiComposer $composer,
+            Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
@@ -445,7 +445,7 @@ public abstract class WalletScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
+        l0_2 scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new OnboardingRestart(
                     state, onBack, onRetry, onSelect, onCreate, onImport, $changed, 5);

@@ -4,11 +4,10 @@ import app.media.WalletViewModel;
 
 import app.ui5.Pressable;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.helpers.ComposeHelpers;
 
-import L8.Function2;
 
 import M8.Intrinsics;
 
@@ -20,7 +19,7 @@ import v8.Unit;
  * Composable content with two forms: kind 0 wraps the wallet screen in the theme, kind 1 draws the
  * screen itself.
  */
-public final class ActivityContentLambda implements Function2
+public final class ActivityContentLambda implements L8.e
 {
     public ActivityContentLambda( final MainActivity activity, final int kind ) {
         this.kind = kind;
@@ -33,7 +32,7 @@ public final class ActivityContentLambda implements Function2
         final Composer composer = ( Composer ) composerInput;
         final int defaultCode;
         final int version = ( int ) versionRaw;
-        final Unit defaultResult;
+        final kotlin.Unit defaultResult;
         defaultResult = Unit.a;
         final MainActivity activity = this.activity;
         switch ( this.kind )

@@ -1,6 +1,5 @@
 package app.swap2;
 
-import B8.CoroutineSingletons;
 import M8.Intrinsics;
 import app.account.AccountWorkLambda;
 import app.network.api.ApiClient;
@@ -37,9 +36,7 @@ import network.gen.P2PMeResTier;
 import network.gen.P2PMeResUsage;
 import network.gen.P2PTier;
 import network.gen.TierLevel;
-import v8.Pair;
 import v8.Unit;
-import w8.EmptySet;
 
 import java.nio.charset.CharacterCodingException;
 import java.util.ArrayList;
@@ -52,14 +49,14 @@ import java.util.concurrent.CancellationException;
 
 public final class MoneyNetworkController implements LockCallbacks {
     // weight of each enabled network, summed into the overview
-    public static final Object NETWORK_WEIGHTS = w8.w_2.P(new Pair[]{new Pair("", 1), new Pair("", 4), new Pair("", 3), new Pair("tron", 1), new Pair("", 3), new Pair("other", 3)});
+    public static final Object NETWORK_WEIGHTS = w8.w_2.P(new kotlin.Pair[]{new kotlin.Pair("", 1), new kotlin.Pair("", 4), new kotlin.Pair("", 3), new kotlin.Pair("tron", 1), new kotlin.Pair("", 3), new kotlin.Pair("other", 3)});
     public final ApiClient apiClient;
     public final MultiTaskRunner appPreferences;
     public final ChainServices graph;
     public final ChainServices walletGraph;
     public final SessionHolder userProfileProvider;
     public final NetworkPreferences keyValueStore;
-    public final Z8.A_2 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     public final Z8.w_2 sessionErrorProvider;
     public final L8.c_2 onNetworksChanged;
     public final L8.c_2 onNetworksInconsistent;
@@ -72,9 +69,9 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final c9.U_2 walletGraphState;
     public P2PMeRes me;
     public ArrayList networkList;
-    public Z8.v0_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
-    public MoneyNetworkController(ApiClient apiClient, MultiTaskRunner appPreferences, ChainServices graph, ChainServices walletGraph, SessionHolder userProfileProvider, NetworkPreferences keyValueStore, Z8.A_2 appScope, Z8.w_2 sessionErrorProvider, L8.c_2 onNetworksChanged, L8.c_2 onNetworksInconsistent, L8.a_2 onSignOutRequested) {
+    public MoneyNetworkController(ApiClient apiClient, MultiTaskRunner appPreferences, ChainServices graph, ChainServices walletGraph, SessionHolder userProfileProvider, NetworkPreferences keyValueStore, kotlinx.coroutines.CoroutineScope appScope, Z8.w_2 sessionErrorProvider, L8.c_2 onNetworksChanged, L8.c_2 onNetworksInconsistent, L8.a_2 onSignOutRequested) {
         Intrinsics.e("", sessionErrorProvider);
         this.apiClient = apiClient;
         this.appPreferences = appPreferences;
@@ -90,11 +87,11 @@ public final class MoneyNetworkController implements LockCallbacks {
         LoadingState loading = LoadingState.INSTANCE;
         this.overviewState = c9.j.b(loading);
         this.overview = new c9.U_2(this.overviewState);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         c9.l0_2 graphTick = c9.j.b(unit);
         AccountWorkLambda graphTransform = new AccountWorkLambda(3, null, 6);
         StateFlowCollector graphFlow = new StateFlowCollector(graph.wallets, graphTick, graphTransform, 1);
-        c9.d0_2 started = c9.b0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = c9.b0_2.a;
         this.graphState = c9.j.s(graphFlow, appScope, started, loading);
         this.networksState = c9.j.b(loading);
         this.networks = new c9.U_2(this.networksState);
@@ -113,9 +110,9 @@ public final class MoneyNetworkController implements LockCallbacks {
 
     @Override
     public final void restart() {
-        Z8.n0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.refreshJob = null;
         try {
@@ -215,7 +212,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         Intrinsics.e("confirmed", set);
         try {
             loadNetworks();
-            return EmptySet.INSTANCE;
+            return w8.u_2.INSTANCE;
         } catch (CorruptPreferenceException e) {
             Iterable iterable = (Iterable) e.keys;
             ArrayList arrayList = new ArrayList();
@@ -256,11 +253,11 @@ public final class MoneyNetworkController implements LockCallbacks {
     @Override
     public final Object awaitRestart(LockEvent lockEvent) {
         restart();
-        Z8.n0_2 job = this.refreshJob;
-        Unit unit = Unit.INSTANCE;
+        kotlinx.coroutines.Job job = this.refreshJob;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (job != null) {
             Object u = job.u(lockEvent);
-            if (u == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (u == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return u;
             }
         }
@@ -329,14 +326,14 @@ public final class MoneyNetworkController implements LockCallbacks {
         } catch (Throwable th) {
             minVersionResult = v8.a_2.b(th);
         }
-        String minVersion = (String) (minVersionResult instanceof v8.k_2 ? null : minVersionResult);
+        String minVersion = (String) (minVersionResult instanceof kotlin.Result.Failure ? null : minVersionResult);
         Object appVersionResult;
         try {
             appVersionResult = (String) sessionHolder.appVersion;
         } catch (Throwable th2) {
             appVersionResult = v8.a_2.b(th2);
         }
-        String appVersion = (String) (appVersionResult instanceof v8.k_2 ? "" : appVersionResult);
+        String appVersion = (String) (appVersionResult instanceof kotlin.Result.Failure ? "" : appVersionResult);
         String walletName;
         if (walletEntry != null) {
             walletName = walletEntry.name;
@@ -415,7 +412,7 @@ public final class MoneyNetworkController implements LockCallbacks {
             activeResult = v8.a_2.b(th3);
         }
         Boolean activeFallback = Boolean.TRUE;
-        boolean walletActive = (Boolean) (activeResult instanceof v8.k_2 ? activeFallback : activeResult);
+        boolean walletActive = (Boolean) (activeResult instanceof kotlin.Result.Failure ? activeFallback : activeResult);
         Object flagResult;
         try {
             flagResult = Boolean.FALSE;
@@ -423,7 +420,7 @@ public final class MoneyNetworkController implements LockCallbacks {
             flagResult = v8.a_2.b(th4);
         }
         Boolean flagFallback = Boolean.FALSE;
-        boolean booleanValue = (Boolean) (flagResult instanceof v8.k_2 ? flagFallback : flagResult);
+        boolean booleanValue = (Boolean) (flagResult instanceof kotlin.Result.Failure ? flagFallback : flagResult);
         P2PMeResBanks banks;
         int bankCount;
         if (p2PMeRes != null && (banks = p2PMeRes.banks) != null) {
@@ -545,7 +542,7 @@ public final class MoneyNetworkController implements LockCallbacks {
         if (corrupt != null) {
             set = corrupt.keys;
         }
-        Set reported = set == null ? EmptySet.INSTANCE : set;
+        Set reported = set == null ? w8.u_2.INSTANCE : set;
         this.onNetworksInconsistent.f(reported);
     }
 }

@@ -34,8 +34,8 @@ public final class StateCollector implements c9.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, A8.d_2 continuation) {
-        v8.Unit unit = v8.Unit.INSTANCE;
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = v8.Unit.INSTANCE;
         FeedViewModel feedViewModel = this.owner;
         switch (this.kind) {
             case 0:
@@ -136,7 +136,7 @@ public final class StateCollector implements c9.h_2 {
     /**
      * Selects kind 1, the run-state mode.
      */
-    public StateCollector(FeedViewModel feedViewModel, Z8.A_2 scope) {
+    public StateCollector(FeedViewModel feedViewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.owner = feedViewModel;
     }

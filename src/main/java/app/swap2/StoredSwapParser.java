@@ -1,14 +1,14 @@
 package app.swap2;
 
-import app.account.AccountLookup;
-import app.address.KeyPairHolder;
+import address.AddressParser;
+import address.ParsedAddress;
 import app.hash.HashBuilder;
 import app.locale.Currency;
 import app.math.decimal.DecimalFactory;
 import app.p2p.trade2.SwitchFunction;
 import app.wallet.Address;
 import network.gen.Network2;
-import network.gen.PaymentStatus3;
+import network.gen.PaymentStatus;
 import network.gen.SwapQuoteRes;
 import network.gen.SwapRes;
 import network.gen.TokenType;
@@ -26,7 +26,7 @@ public final class StoredSwapParser {
 
     public static final StoredSwapParser instance = new StoredSwapParser();
 
-    public static final r9.t_2 json = n5.h_2.j(new SwitchFunction(16));
+    public static final r9.Json json = n5.h_2.j(new SwitchFunction(16));
 
 
     /**
@@ -45,10 +45,10 @@ public final class StoredSwapParser {
         if (!(it.version == 1) || !(!V8.o_2.D0(it.walletId)) || !(it.signedAtMs >= 0)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        if (!(AccountLookup.findKeyPair(it.account) != null)) {
+        if (!(AddressParser.parse(it.account) != null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        D8.a_2 versions = Address.entries;
+        kotlin.enums.EnumEntries versions = Address.entries;
         ArrayList versionNames = new ArrayList<>(w8.m_2.o0(versions, 10));
         M8.b_2 iterator = new M8.b_2(6, versions);
         while (iterator.hasNext()) {
@@ -67,8 +67,8 @@ public final class StoredSwapParser {
         if (!(!V8.o_2.D0(quoteId))) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        KeyPairHolder quoteOwner = AccountLookup.findKeyPair(q.address);
-        KeyPairHolder swapOwner = AccountLookup.findKeyPair(it.account);
+        ParsedAddress quoteOwner = AddressParser.parse(q.address);
+        ParsedAddress swapOwner = AddressParser.parse(it.account);
         // The quote's address and the record's account must resolve to the same key-pair address.
         if (!M8.l_2.a(quoteOwner != null ? quoteOwner.address : null, swapOwner != null ? swapOwner.address : null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -78,7 +78,7 @@ public final class StoredSwapParser {
         if (!(tokenType != tokenType2)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        D8.a_2 currencies = Currency.values;
+        kotlin.enums.EnumEntries currencies = Currency.values;
         ArrayList currencyNames = new ArrayList<>(w8.m_2.o0(currencies, 10));
         M8.b_2 iterator2 = new M8.b_2(6, currencies);
         while (iterator2.hasNext()) {
@@ -122,8 +122,8 @@ public final class StoredSwapParser {
             if (!(r.network == q.network && r.provider == q.provider && r.from == tokenType && r.to == tokenType2)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            KeyPairHolder terminalOwner = AccountLookup.findKeyPair(r.address);
-            KeyPairHolder accountOwner = AccountLookup.findKeyPair(it.account);
+            ParsedAddress terminalOwner = AddressParser.parse(r.address);
+            ParsedAddress accountOwner = AddressParser.parse(it.account);
             if (!M8.l_2.a(terminalOwner != null ? terminalOwner.address : null, accountOwner != null ? accountOwner.address : null)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
@@ -132,7 +132,7 @@ public final class StoredSwapParser {
             if (!(M8.l_2.a(r.amountIn, q.amountIn) && M8.l_2.a(r.minOut, q.minOut) && M8.l_2.a(r.expectedOut, q.expectedOut))) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            if (r.status == PaymentStatus3.SUCCESS) {
+            if (r.status == PaymentStatus.SUCCESS) {
                 String amountOut = r.amountOut;
                 // A successful swap needs a whole amountOut at least minOut. With minOut "950",
                 // "1000" passes and "900" fails.
@@ -140,7 +140,7 @@ public final class StoredSwapParser {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
             }
-            if (r.status == PaymentStatus3.REFUNDED) {
+            if (r.status == PaymentStatus.REFUNDED) {
                 String str2 = r.refundedAmount;
                 // A refund needs both refundedAmount and networkFeeTon present and whole.
                 boolean matches = str2 != null ? whole.matcher(str2).matches() : false;
@@ -161,7 +161,7 @@ public final class StoredSwapParser {
             } catch (Throwable th) {
                 obj = v8.a_2.b(th);
             }
-            if ((Boolean) (obj instanceof v8.k_2 ? Boolean.FALSE : obj)) {
+            if ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)) {
                 // messageHash must be exactly 64 hex digits, in either case.
                 Pattern hashPattern = Pattern.compile("[0-9a-fA-F]{64}");
                 if (!(HashBuilder.checkMatches(it.messageHash, "input", hashPattern, it.messageHash))) {
@@ -176,7 +176,7 @@ public final class StoredSwapParser {
                 if (r != null) {
                     // A stored terminal result must carry the record's swapId and the quote's
                     // quoteId. It must also be past PENDING.
-                    if (!M8.l_2.a(r.id, it.swapId) || !M8.l_2.a(r.quoteId, quoteId) || !(r.status != PaymentStatus3.PENDING)) {
+                    if (!M8.l_2.a(r.id, it.swapId) || !M8.l_2.a(r.quoteId, quoteId) || !(r.status != PaymentStatus.PENDING)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                 }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import L8.Function2;
 
 import M8.Intrinsics;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.b_2;
+import androidx.compose.runtime.Composer;
+import u0.b_2;
 
 import app.pay.BatchRecord;
 import app.pay.BatchRecordPart;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class PartProcessor implements Function2 {
+public final class PartProcessor implements L8.e {
     // 0: composable call; 1: marks a signed part as skipped; other: rejects a part that is not final.
     public final int mode;
     public final int partIndex;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.box.BoxPolicies;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import androidx.compose.runtime.Composer;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.core.Unit;
 import app.functions.ActionCallback;
@@ -12,7 +12,7 @@ import app.hash.HashBuilder;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.BoxHelper;
-import app.modifier.Modifier2;
+import G0.p_2;
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui.compose.ScreenContent;
@@ -92,8 +92,8 @@ public final class PositionSection implements ContentLambda4 {
             LayoutPolicy policy = BoxPolicies.policyFor(Alignments.TOP_START, false);
             // These are read before the node starts, so they describe this position in the parent.
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentLocals();
-            Modifier2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
+            g0_2 locals = composer.currentLocals();
+            p_2 modifier = BoxHelper.materialize(androidx.compose.foundation.layout.a_2.c, composer);
             ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused otherwise.

@@ -5,7 +5,6 @@
 package app.ui2;
 
 import L8.c_2;
-import Z8.A_2;
 import app.flow2.ResetEffect;
 import v8.y;
 
@@ -15,7 +14,7 @@ implements L8.e
 {
     public final M8.j channel;
 
-    public PublishSuspend(M8.j event, A8.d_2 contract)
+    public PublishSuspend(M8.j event, kotlin.coroutines.Continuation contract)
     {
         super(2, contract);
         this.channel = event;
@@ -26,10 +25,10 @@ implements L8.e
     {
         // p works on a fresh copy from r that shares this channel but carries the given
         // continuation, and it runs that copy's body with y.a.
-        PublishSuspend creator = (PublishSuspend) r((A8.d_2) continuation,
-                                                    (A_2) scope);
+        PublishSuspend creator = (PublishSuspend) r((kotlin.coroutines.Continuation) continuation,
+                                                    (kotlinx.coroutines.CoroutineScope) scope);
 
-        y unit = y.a;
+        kotlin.Unit unit = y.a;
 
         creator.t(unit);
 
@@ -37,7 +36,7 @@ implements L8.e
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 completion,
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion,
                           Object scope)
     {
         return new PublishSuspend(this.channel,

@@ -13,7 +13,7 @@ import app.callback.ValueCallback;
 import app.checkout.flow.LoadedState;
 import app.checks.NullChecks;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
@@ -650,7 +650,7 @@ public final class ScreenRenderer implements BiCallback {
                     ConfigResult result = session.navigator.currentResult();
                     NavigationStack stack = session.navigator;
                     long timestamp = stack.currentTimestamp();
-                    String scanNetwork = (String) session.scanNetwork.getValue();
+                    String scanNetwork = (String) session.scanNetwork.b();
                     StartMode mode = StartMode.LAZY;
                     SendReceiptCoroutine coroutine = new SendReceiptCoroutine((PriceSource) this.second, id, session, result, timestamp, scanNetwork, null);
                     Job2 launched = CoroutineUtil.launch(session.scope, null, mode, coroutine, 1);

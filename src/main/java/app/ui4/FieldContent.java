@@ -1,27 +1,25 @@
 package app.ui4;
 
-import L8.Function0;
-import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class FieldContent implements Function2 {
+public final class FieldContent implements L8.e {
    public final int flags;
    public final IconName style;
    public final float alpha;
    public final boolean enabled;
    public final int imeFlags;
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final String text;
-   public final Function0 onClick;
+   public final L8.a_2 onClick;
 
-   public FieldContent(String text, IconName style, Modifier modifier, float alpha, boolean enabled, Function0 onClick, int imeFlags, int flags) {
+   public FieldContent(String text, IconName style, p_2 modifier, float alpha, boolean enabled, L8.a_2 onClick, int imeFlags, int flags) {
       this.text = text;
       this.style = style;
       this.modifier = modifier;

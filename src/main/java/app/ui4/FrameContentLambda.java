@@ -3,8 +3,8 @@ package app.ui4;
 import dispatch.DispatchState;
 import app.core.internal.AppHelpers;
 import app.trading.order.ComposableLambda;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerGroup;
+import androidx.compose.runtime.Composer;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -13,12 +13,11 @@ import layout.ColumnMeasure;
 import layout.VerticalArrangement;
 import ui.Alignment;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import builders.HashBuilder;
 import checks.Intrinsics;
 import functions.Function2;
@@ -52,20 +51,20 @@ public final class FrameContentLambda implements Function2 {
         // exactly 2 (p2 = 2 or 6), its second argument is false; for 0, 1 or 3 it is true.
         // Otherwise skipToGroupEnd skips the whole frame.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = Modifier.Companion;
+            p_2 modifier = p_2.Companion;
 
             DispatchState localeState = AppHelpers.rememberLocaleState(composer);
-            Modifier2 modifierApplyScrollingLayout =
+            p_2 modifierApplyScrollingLayout =
                     AppHelpers.applyScrollingLayout(a_2.c, localeState, true);
 
             ColumnMeasure columnMeasure =
                     ArrangementSpec.columnMeasure(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentScope = composer.currentScope();
-            Modifier2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
+            g0_2 currentScope = composer.currentScope();
+            p_2 resolved = BoxHelper.resolve(modifierApplyScrollingLayout, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.constructor;
+            i_2 constructor = ComposeUiNodeKeys.constructor;
             // Every column below repeats this sequence. It begins the node, creates it while
             // inserting or reuses the existing one, and then sets measure policy, scope, key hash
             // and modifier in the same order.
@@ -77,13 +76,13 @@ public final class FrameContentLambda implements Function2 {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            h_2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
             ComposerUtils.setValue(setMeasurePolicy, columnMeasure, composer);
 
-            NodeSetter setDensity = ComposeUiNodeKeys.setDensity;
+            h_2 setDensity = ComposeUiNodeKeys.setDensity;
             ComposerUtils.setValue(setDensity, currentScope, composer);
 
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            h_2 setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
             // The key hash is written only while inserting or when the slot read back differs. An
             // unchanged hash therefore costs just one comparison.
             if (composer.inserting
@@ -92,16 +91,16 @@ public final class FrameContentLambda implements Function2 {
                         setCompositeKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            h_2 setModifier = ComposeUiNodeKeys.setModifier;
             ComposerUtils.setValue(setModifier, resolved, composer);
 
-            Modifier2 modifierFraction = a_2.e(modifier, 1.0f);
+            p_2 modifierFraction = a_2.e(modifier, 1.0f);
 
             // padding is the only caller-supplied value in this modifier chain; the other numbers
             // are fixed.
-            Modifier2 paddedModifier =
+            p_2 paddedModifier =
                     a_2.i(modifierFraction, padding, 0, 2);
-            Modifier2 modifierPaddingInsets =
+            p_2 modifierPaddingInsets =
                     a_2.p(paddedModifier, 16, 4, 16, 20);
 
             // With isCompact, the content sits at the bottom of the padded column instead of the
@@ -112,8 +111,8 @@ public final class FrameContentLambda implements Function2 {
             ColumnMeasure columnMeasure2 =
                     ArrangementSpec.columnMeasure(arrangement, Alignment.Start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposerGroup currentScope2 = composer.currentScope();
-            Modifier2 resolved2 = BoxHelper.resolve(modifierPaddingInsets, composer);
+            g0_2 currentScope2 = composer.currentScope();
+            p_2 resolved2 = BoxHelper.resolve(modifierPaddingInsets, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -135,8 +134,8 @@ public final class FrameContentLambda implements Function2 {
                     composer, 6
             );
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposerGroup currentScope3 = composer.currentScope();
-            Modifier2 resolved3 = BoxHelper.resolve(modifier, composer);
+            g0_2 currentScope3 = composer.currentScope();
+            p_2 resolved3 = BoxHelper.resolve(modifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -161,7 +160,7 @@ public final class FrameContentLambda implements Function2 {
             // branch's slots.
             if (trailing != null) {
                 composer.startGroup(-1085274858);
-                Modifier2 paddedTrailing = a_2.q(
+                p_2 paddedTrailing = a_2.q(
                         modifier,
                         0.0f, 12, 0.0f, 0.0f, 13
                 );
@@ -171,8 +170,8 @@ public final class FrameContentLambda implements Function2 {
                         composer, 6
                 );
                 int compoundKeyHash4 = composer.compoundKeyHash;
-                ComposerGroup currentScope4 = composer.currentScope();
-                Modifier2 resolved4 = BoxHelper.resolve(paddedTrailing, composer);
+                g0_2 currentScope4 = composer.currentScope();
+                p_2 resolved4 = BoxHelper.resolve(paddedTrailing, composer);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

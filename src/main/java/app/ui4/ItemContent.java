@@ -1,29 +1,28 @@
 package app.ui4;
 
-import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class ItemContent implements Function2 {
+public final class ItemContent implements L8.e {
    public final float weight;
    public final String label;
    public final IconName style;
    public final WColorRole icon;
    public final String subtitle;
-   public final Modifier modifier;
+   public final p_2 modifier;
    public final String title;
 
    /**
     * The changed argument is not stored.
     */
-   public ItemContent(String title, String subtitle, String label, float weight, WColorRole icon, IconName style, Modifier modifier, int changed) {
+   public ItemContent(String title, String subtitle, String label, float weight, WColorRole icon, IconName style, p_2 modifier, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.label = label;

@@ -1,14 +1,13 @@
 package app.ui4;
 
-import L8.Function2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.data.model.WColors;
 import app.data.style.IconName;
 
 import v8.Unit;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements L8.e {
    public final int kind;
    public final WColors theme;
 

@@ -1,10 +1,9 @@
 package app.ui4;
 
-import L8.Function2;
 
-import G0.Modifier;
+import G0.p_2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.sync2.ComposeWidgets;
 
@@ -12,15 +11,15 @@ import v8.Unit;
 
 import java.util.List;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements L8.e {
    public final int mode;
    public final List items;
-   public final Modifier modifier;
+   public final p_2 modifier;
 
    /**
     * The changed argument is accepted but not stored.
     */
-   public SectionContent(int changed, int mode, Modifier modifier, List items) {
+   public SectionContent(int changed, int mode, p_2 modifier, List items) {
       this.mode = mode;
       this.items = items;
       this.modifier = modifier;

@@ -1,16 +1,15 @@
 package app.ui4;
 
-import L8.Function2;
 
 import app.compose.TextComposables;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.style.IconName;
 import app.ui5.ComponentsKt;
 
 import v8.Unit;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements L8.e {
    public final long duration;
    public final float size;
    public final Object value;

@@ -3,13 +3,8 @@ package app.ui5;
 import B1.Density;
 import B1.LayoutDirection;
 import G0.Alignment;
-import G0.Modifier;
-import L8.Function0;
-import L8.Function1;
-import L8.Function2;
+import G0.p_2;
 import M8.Intrinsics;
-import M8.PropertyReference1Impl;
-import T8.KProperty;
 import app.core.internal.AppHelpers;
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -21,8 +16,8 @@ import m1.SemanticsPropertyKey;
 import p1.TextStyle;
 import t1.FontFamily;
 import t1.FontWeight;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import u0.l0_2;
 import u1.TextFieldValue;
 
 /**
@@ -31,7 +26,7 @@ import u1.TextFieldValue;
  * unchanged.
  */
 public abstract class AmountFieldKt {
-    public static final KProperty[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final SemanticsPropertyKey amountRejectedKey;
     public static final float mediumGap;
     public static final float smallGap;
@@ -40,9 +35,9 @@ public abstract class AmountFieldKt {
     static {
         // This property reference is the single entry in $$delegatedProperties and backs the
         // amountRejected delegate. Keep the two in sync.
-        PropertyReference1Impl amountRejected = new PropertyReference1Impl(AmountFieldKt.class, "amountRejected",
+        kotlin.jvm.internal.PropertyReference1Impl amountRejected = new kotlin.jvm.internal.PropertyReference1Impl(AmountFieldKt.class, "amountRejected",
                 "getAmountRejected(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1);
-        $$delegatedProperties = new KProperty[]{amountRejected};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{amountRejected};
         // This semantics key carries the rejected flag under the name "AmountRejected", so lookups
         // must use that exact name.
         amountRejectedKey = new SemanticsPropertyKey("AmountRejected");
@@ -55,10 +50,10 @@ public abstract class AmountFieldKt {
      * Shows a read-only formatted amount. The text comes from the sanitized value, so what is
      * displayed never depends on characters that sanitizing removes.
      */
-    public static final void amountTextField(String value, Function1 onValueChange, String label, Modifier modifier2,
+    public static final void amountTextField(String value, L8.c_2 onValueChange, String label, p_2 modifier2,
             G0.m_2 modifier, TextStyle textStyle, TextStyle listener, long placeholderColor, String placeholder,
             int maxLines, int minLines, boolean singleLine, boolean readOnly, int keyboardType, long cursorColor,
-            String prefix, String suffix, ComposerImpl composer, int $changed, int $changed1, int $default) {
+            String prefix, String suffix, Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
         composer.startRestartGroup(-242143854);
@@ -236,7 +231,7 @@ public abstract class AmountFieldKt {
         }
         // The restart block keeps every argument, including the raw $changed and $default, so this
         // call can re-run by itself.
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new TextFieldContent(value, onValueChange, label, modifier2, modifier,
                     textStyle, listener, placeholderColor, placeholder, maxLines, minLines, singleLine, readOnly,
@@ -248,9 +243,9 @@ public abstract class AmountFieldKt {
      * Shows an amount with a label. Colours and the accent come from the theme or from
      * AmountFieldDefaults.
      */
-    public static final void amountText(String amount, String label, Modifier modifier2, TextStyle listener,
+    public static final void amountText(String amount, String label, p_2 modifier2, TextStyle listener,
             TextStyle listener2, long mutedColor, long textColor, long accentColor, Alignment alignmentStrategy,
-            ComposerImpl composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         Intrinsics.e("amount", amount);
         composer.startRestartGroup(-1340883140);
         int $dirty;
@@ -314,7 +309,7 @@ public abstract class AmountFieldKt {
                             FontWeight.a0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     $dirty2 &= ~0xe000;
                 }
-                app.compose.runtime.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
+                u0.R0_2 colorsLocal = WTypographyTheme.LocalWShapes;
                 mutedColor = ((WColors) composer.consume(colorsLocal)).muted;
                 textColor = ((WColors) composer.consume(colorsLocal)).text;
                 $dirty3 = $dirty2 & ~0x3f0000;
@@ -335,7 +330,7 @@ public abstract class AmountFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new TextComposable(amount, label, modifier2, listener, listener2, mutedColor,
                     textColor, accentColor, alignmentStrategy, $changed, $default);
@@ -346,9 +341,9 @@ public abstract class AmountFieldKt {
      * An editable amount field. It keeps its own text state and shows the danger colour when
      * read-only or after a rejected input.
      */
-    public static final void amountEditField(String value, Function1 onValueChange, TextStyle listener,
-            Modifier modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
-            int height, Function0 actionCallback, String prefix, String suffix, ComposerImpl composer, int $changed,
+    public static final void amountEditField(String value, L8.c_2 onValueChange, TextStyle listener,
+            p_2 modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
+            int height, L8.a_2 actionCallback, String prefix, String suffix, Composer composer, int $changed,
             int $default) {
         Intrinsics.e("value", value);
         Intrinsics.e("onValueChange", onValueChange);
@@ -405,7 +400,7 @@ public abstract class AmountFieldKt {
         int $dirty2 = suffixDefault != 0 ? $dirty1 | 0x180 : $dirty1 | (composer.changed(suffix) ? 256 : 128);
         if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146)) {
             composer.startDefaults();
-            app.compose.runtime.P_2 empty = u0.k_2.a;
+            u0.P_2 empty = u0.k_2.a;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -422,7 +417,7 @@ public abstract class AmountFieldKt {
                     it = new IconSource(0);
                     composer.updateRememberedValue(it);
                 }
-                actionCallback = (Function0) it;
+                actionCallback = (L8.a_2) it;
                 if (prefixDefault != 0) {
                     prefix = null;
                 }
@@ -447,7 +442,7 @@ public abstract class AmountFieldKt {
                 valueHolder = u0.b_2.w(new TextFieldValue(4, F5.q_2.L(length, length), cleanNumber));
                 composer.updateRememberedValue(valueHolder);
             }
-            app.compose.runtime.U_2 textFieldValue = (app.compose.runtime.U_2) valueHolder;
+            u0.U_2 textFieldValue = (u0.U_2) valueHolder;
             TextFieldValue newValue;
             // The stored value, with the selection it carries, is reused while its text equals the
             // sanitized input. Otherwise a fresh value is built from cleanNumber.
@@ -470,7 +465,7 @@ public abstract class AmountFieldKt {
                 rejectedHolder = u0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(rejectedHolder);
             }
-            app.compose.runtime.U_2 rejected = (app.compose.runtime.U_2) rejectedHolder;
+            u0.U_2 rejected = (u0.U_2) rejectedHolder;
             Integer rejectKey = rejectCount.h();
             Object effect = composer.rememberedValue();
             if (effect == empty) {
@@ -480,7 +475,7 @@ public abstract class AmountFieldKt {
                 composer.updateRememberedValue(effect);
             }
             // Re-runs whenever the rejection counter changes.
-            u0.b_2.g((Function2) effect, rejectKey, composer);
+            u0.b_2.g((L8.e) effect, rejectKey, composer);
             FontFamily fontFamily;
             if (locale.digits == DigitSet.LATIN) {
                 composer.startReplaceGroup(958713566);
@@ -523,7 +518,7 @@ public abstract class AmountFieldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
+        l0_2 scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.block = new ToolbarContent(value, onValueChange, listener, modifier2, label, width,
                     minLines, singleLine, readOnly, height, actionCallback, prefix, suffix, $changed, $default);

@@ -1,7 +1,7 @@
 package app.ui5;
 
 // Lambda for rendering content with different variants
-public final class RenderLambda implements L8.Function2 {
+public final class RenderLambda implements L8.e {
     public final int kind;
     public final G0.p_2 modifier;
     /**
@@ -22,7 +22,7 @@ public final class RenderLambda implements L8.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Computed once before the switch, so both kinds get identical flags.
         int updatedFlags = u0.b_2.F(changed | 1);

@@ -1,9 +1,8 @@
 package app.ui5;
 
-import hash.HashBuilder;
-import hashing.HashMixer;
+import app.util.HashBuilder;
 import app.data.style.IconName;
-import jvm.Equality;
+import lang.Checks;
 
 public final class TimelineStep {
     public final StepStatus node;
@@ -35,7 +34,7 @@ public final class TimelineStep {
             return true;
         }
         // node and icon are compared by reference. The strings go through null-aware equality.
-        return (obj instanceof TimelineStep) && this.node == ((TimelineStep) obj).node && this.icon == ((TimelineStep) obj).icon && Equality.areEqual(this.title, ((TimelineStep) obj).title) && Equality.areEqual(this.sub, ((TimelineStep) obj).sub) && Equality.areEqual(this.deadline, ((TimelineStep) obj).deadline) && this.subLtr == ((TimelineStep) obj).subLtr;
+        return (obj instanceof TimelineStep) && this.node == ((TimelineStep) obj).node && this.icon == ((TimelineStep) obj).icon && Checks.areEqual(this.title, ((TimelineStep) obj).title) && Checks.areEqual(this.sub, ((TimelineStep) obj).sub) && Checks.areEqual(this.deadline, ((TimelineStep) obj).deadline) && this.subLtr == ((TimelineStep) obj).subLtr;
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class TimelineStep {
         // node and icon must be non-null here, or hashCode throws.
         int nodeHash = this.node.hashCode() * 31;
         int iconHash = (this.icon.hashCode() + nodeHash) * 31;
-        int titleHash = HashMixer.mixString(this.title, iconHash, 31);
+        int titleHash = HashBuilder.mixString(this.title, iconHash, 31);
         int subHash = (titleHash + (this.sub == null ? 0 : this.sub.hashCode())) * 31;
         // Mixes in a constant false where toString prints deadlineDanger, so that field never
         // varies the hash.

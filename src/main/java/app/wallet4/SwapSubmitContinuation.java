@@ -11,12 +11,12 @@ public final class SwapSubmitContinuation extends C8.c_2 {
     public final ContactRepository owner;
     public WalletRecordStore store;
     public String version;
-    public h9.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
     public String id;
     public int count;
     public int index;
     public q9.c_2 serializer;
-    public r9.t_2 json;
+    public r9.Json json;
     public Object result;
     public int label;
 

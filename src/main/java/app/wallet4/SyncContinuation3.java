@@ -1,7 +1,5 @@
 package app.wallet4;
 
-import L8.ActionCallback;
-import L8.ValueCallback;
 import network.gen.ConfigRes;
 import java.util.List;
 
@@ -9,10 +7,10 @@ import java.util.List;
  * Suspension frame for WalletSyncRepository.refreshWallet. The L$, Z$ and J$ fields keep its
  * object, boolean and long locals across suspension points.
  */
-public final class SyncContinuation3 extends C8.ContinuationImpl {
+public final class SyncContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public SyncRequest L$0;
 
-  public ValueCallback L$1;
+  public L8.c_2 L$1;
 
   public java.lang.Object L$2;
 
@@ -22,7 +20,7 @@ public final class SyncContinuation3 extends C8.ContinuationImpl {
 
   public SyncSource L$5;
 
-  public ActionCallback L$6;
+  public L8.a_2 L$6;
 
   public ConfigRes L$7;
 
@@ -46,7 +44,7 @@ public final class SyncContinuation3 extends C8.ContinuationImpl {
 
   public final WalletSyncRepository this$0;
 
-  public SyncContinuation3(WalletSyncRepository h, C8.ContinuationImpl c) {
+  public SyncContinuation3(WalletSyncRepository h, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
     super(c);
     this.this$0 = h;
   }

@@ -3,7 +3,7 @@ package app.wallet4;
 import app.pay.NetworkSettings;
 import app.pay.SessionHolder;
 import app.snapshot.WalletSnapshot;
-import money.Money;
+import app.money.Money;
 import session.RefreshSession;
 
 import java.io.Serializable;
@@ -26,14 +26,14 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
     public final String expectedWalletId;
     public final String expectedNetwork;
     public final M8.t_2 stale;
-    public final Z8.v0_2 refreshJob;
-    public final Z8.v0_2 timeoutJob;
+    public final kotlinx.coroutines.Job refreshJob;
+    public final kotlinx.coroutines.Job timeoutJob;
     public final String transferId;
     public final boolean justSubmitted;
 
     public WalletRefreshTask(RefreshSession session, boolean latestOnly, String expectedWalletId, String expectedNetwork,
-            M8.t_2 stale, Z8.v0_2 refreshJob, Z8.v0_2 timeoutJob, String transferId, boolean justSubmitted,
-            A8.d_2 continuation) {
+            M8.t_2 stale, kotlinx.coroutines.Job refreshJob, kotlinx.coroutines.Job timeoutJob, String transferId, boolean justSubmitted,
+            kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.session = session;
         this.latestOnly = latestOnly;
@@ -51,7 +51,7 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
         WalletSnapshot snapshot = (WalletSnapshot) o;
         String id = (String) o2;
         long elapsed = ((Number) o3).longValue();
-        A8.d_2 continuation = (A8.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // Each call runs on a fresh copy, so request, accountId and elapsedMillis of one call
         // never leak into another, while the configuration fields and stale stay shared.
         WalletRefreshTask task = new WalletRefreshTask(session, latestOnly, expectedWalletId, expectedNetwork, stale,
@@ -95,8 +95,8 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             }
         }
         boolean isStale = stale.U;
-        Z8.n0_2 refreshJob = this.refreshJob;
-        Z8.n0_2 timeoutJob = this.timeoutJob;
+        kotlinx.coroutines.Job refreshJob = this.refreshJob;
+        kotlinx.coroutines.Job timeoutJob = this.timeoutJob;
         // A stale snapshot, or latest-only mode on a snapshot for another wallet or network, skips
         // to the end. There both jobs get f(null) and the outcome carries no transfer.
         if (!isStale && (!enabled || !latestOnly || matchesCurrent)) {
@@ -254,11 +254,11 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             // 600000 elapsed (ten minutes in milliseconds) and nothing settled. Otherwise both get
             // f(null).
             if (enabled && !latestOnly && (current != null || justSubmitted) && elapsed < 600000L && !settled) {
-                timeoutJob.D();
-                refreshJob.D();
+                timeoutJob.start();
+                refreshJob.start();
             } else {
-                timeoutJob.f(null);
-                refreshJob.f(null);
+                timeoutJob.cancel(null);
+                refreshJob.cancel(null);
             }
             boolean waiting;
             // Waiting only when no transfer was found and there is no error. It also needs either
@@ -289,8 +289,8 @@ public final class WalletRefreshTask extends C8.j implements L8.h_2 {
             }
             return new RefreshOutcome(snapshot, current, waiting, fee);
         }
-        refreshJob.f(null);
-        timeoutJob.f(null);
+        refreshJob.cancel(null);
+        timeoutJob.cancel(null);
         return new RefreshOutcome(snapshot, null, false, null);
     }
 }

@@ -2,8 +2,8 @@ package app.wallet6;
 
 import app.account.AccountService;
 import ton.mnemonic.Account;
-import app.accounts.Chain;
-import app.accounts.WalletVersion;
+import ton.mnemonic.Address;
+import ton.mnemonic.Chain;
 import app.chains.ChainMapper;
 import app.resolver.AccountResolver;
 import app.settings2.SettingsController;
@@ -14,7 +14,7 @@ import app.ton.TonWallet;
 import java.util.Iterator;
 
 import network.gen.ConfigRes;
-import network.gen.Network;
+import network.gen.Network2;
 
 public final class WalletAccessor {
     public final SettingsController owner;
@@ -72,13 +72,13 @@ public final class WalletAccessor {
         if (ton == null) {
             return null;
         } else {
-            WalletVersion m = ton.version;
+            Address m = ton.tonVersion;
             if (m == null) {
                 // An account without a version is treated as V5R1.
-                m = WalletVersion.V5R1;
+                m = Address.V5R1;
             }
-            WalletVersion finalVersion = m;
-            Network network = ChainMapper.toNetwork(snapshot.network);
+            Address finalVersion = m;
+            Network2 network = ChainMapper.toNetwork(snapshot.network);
 
             TonWallet wallet = new TonWallet(ton.address, finalVersion, network, ((AccountService) settingsController.accountService).balances.pair());
             return wallet;

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ConversionSignedArtifactApprove, whose only element is the required string rawTx.
  */
-public final class ApproveSerializer implements GeneratedSerializer {
+public final class ApproveSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final ApproveSerializer INSTANCE;
 

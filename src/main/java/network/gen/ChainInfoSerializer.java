@@ -2,7 +2,7 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ChainInfo with twelve elements. Indices here, in ChainInfo.serializers and in
  * childSerializers must agree.
  */
-public final class ChainInfoSerializer implements GeneratedSerializer {
+public final class ChainInfoSerializer implements q9.y {
     public static final ChainInfoSerializer INSTANCE = new ChainInfoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -88,7 +88,7 @@ public final class ChainInfoSerializer implements GeneratedSerializer {
         String str2 = null;
         ResultCode resultCode = null;
         ChainFamily chainFamily = null;
-        FieldType fieldType = null;
+        MemoKind fieldType = null;
         String str3 = null;
         String str4 = null;
         // Primitive locals start at false or 0. Only the mask shows whether they were actually
@@ -139,7 +139,7 @@ public final class ChainInfoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    fieldType = (FieldType) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), fieldType);
+                    fieldType = (MemoKind) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), fieldType);
                     i |= 128;
                     break;
                 case 8:

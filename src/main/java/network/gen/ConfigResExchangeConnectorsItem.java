@@ -1,6 +1,6 @@
 package network.gen;
 
-import hashing.HashSteps;
+import app.util.HashBuilder;
 import text.BuilderEnds;
 
 public final class ConfigResExchangeConnectorsItem {
@@ -16,7 +16,7 @@ public final class ConfigResExchangeConnectorsItem {
         // All three bits (mask 7) must be set. Otherwise q9.N_2.g runs, and if it returns, throw
         // null raises NullPointerException, so no partial object is built.
         if (7 != (i & 7)) {
-            q9.N_2.g(i, 7, ConfigResExchangeConnectorsItemSerializer.INSTANCE.d());
+            q9.N_2.g(i, 7, ConfigResExchangeConnectorsItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -46,7 +46,7 @@ public final class ConfigResExchangeConnectorsItem {
     public final int hashCode() {
         // id is not null-guarded here. The result is id.hashCode()*31 folded with name, plus the
         // hash of enabled.
-        return Boolean.hashCode(this.enabled) + HashSteps.addString(this.name, this.id.hashCode() * 31, 31);
+        return Boolean.hashCode(this.enabled) + HashBuilder.addString(this.name, this.id.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.delivery.util.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ConfigResZamen. Elements 0 to 5 are added as required and 6 to 8 as optional; all
  * three optional ones are nullable on both write and read.
  */
-public final class ConfigResZamenSerializer implements GeneratedSerializer {
+public final class ConfigResZamenSerializer implements q9.y {
     public static final ConfigResZamenSerializer INSTANCE = new ConfigResZamenSerializer();
     private static final SerialDescriptor descriptor;
 

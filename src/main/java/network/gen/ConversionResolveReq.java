@@ -3,7 +3,7 @@ package network.gen;
 public final class ConversionResolveReq {
     public static final SerializerHostFour Companion = new SerializerHostFour();
     // child serializers, created on first use
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new ApiException(27))};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConversionSerializerProvider(27))};
     public final ConversionAction action;
 
     /**
@@ -11,7 +11,7 @@ public final class ConversionResolveReq {
      */
     public ConversionResolveReq(int seenMask, ConversionAction action) {
         if (1 != (seenMask & 1)) {
-            q9.N_2.g(seenMask, 1, ConversionResolveReqSerializer.INSTANCE.d());
+            q9.N_2.g(seenMask, 1, ConversionResolveReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;

@@ -8,8 +8,8 @@ public final class CreateRequest {
     /**
      * Only index 0 (network) carries a serializer; the other five slots are null.
      */
-    public static final v8.g_2[] serializers = {
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(25)),
+    public static final kotlin.Lazy[] serializers = {
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(25)),
         null, null, null,
         null, null
     };
@@ -27,7 +27,7 @@ public final class CreateRequest {
      */
     public CreateRequest(int seen, Network2 network, String address, String asset, String fiatAmount, String note, String fiat) {
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, CreateRequestReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, CreateRequestReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

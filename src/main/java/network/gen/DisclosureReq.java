@@ -13,10 +13,7 @@ import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import M8.Intrinsics;
 import q9.N_2;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 import v8.a_2;
-import w8.EmptyList;
 
 public final class DisclosureReq {
     public static final SerializerCompanion6 Companion = new SerializerCompanion6();
@@ -24,7 +21,7 @@ public final class DisclosureReq {
      * The array is indexed by field position. Only position 5, messageIds, has a serializer,
      * created lazily in PUBLICATION mode; the other slots stay null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(26)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(26)), null};
     public final String address;
     public final String kind;
     public final String body;
@@ -35,7 +32,7 @@ public final class DisclosureReq {
 
     // a set bit in i leaves the matching value null; image is always null here
     public DisclosureReq(int i, String address, String kind, String body, String sealed, String arbiterKey) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = w8.s_2.INSTANCE;
         // Only address goes through Intrinsics.e. kind and the optional strings are stored without
         // that check.
         Intrinsics.e("address", address);
@@ -43,7 +40,7 @@ public final class DisclosureReq {
         String sealedValue = (i & 16) != 0 ? null : sealed;
         // This constructor has no messageIds parameter. A clear bit 32 gives the shared EmptyList
         // instance, and a set bit gives null.
-        EmptyList messageIdsValue = (i & 32) != 0 ? null : emptyList;
+        java.util.List messageIdsValue = (i & 32) != 0 ? null : emptyList;
         String arbiterKeyValue = (i & 64) != 0 ? null : arbiterKey;
         this.address = address;
         this.kind = kind;
@@ -58,7 +55,7 @@ public final class DisclosureReq {
         // Example: i = 1 gives i & 3 = 1, so a missing kind stops construction. i = 7 passes and
         // also keeps body.
         if (3 != (i & 3)) {
-            N_2.g(i, 3, DisclosureReqSerializer.INSTANCE.getDescriptor());
+            N_2.g(i, 3, DisclosureReqSerializer.INSTANCE.d());
             throw null;
         }
         this.address = address;

@@ -119,16 +119,13 @@ public final class EscrowOrderRes {
    * 4 (state), 5 (role), 36 (disputedBy), 40 (actions) and 44 (timeline). Adding or reordering
    * fields must keep this array aligned with the field indices.
    */
-  public static final v8.g_2[] serializers = new v8.g_2[] {
+  public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
     null,
     null,
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider12(29)),
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12(29)),
     null,
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(0)),
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(1)),
-    null,
-    null,
-    null,
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(0)),
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(1)),
     null,
     null,
     null,
@@ -156,15 +153,18 @@ public final class EscrowOrderRes {
     null,
     null,
     null,
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(2)),
     null,
     null,
     null,
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(3)),
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(2)),
     null,
     null,
     null,
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(4)),
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(3)),
+    null,
+    null,
+    null,
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(4)),
     null,
     null,
     null,
@@ -238,7 +238,7 @@ public final class EscrowOrderRes {
       // 29-31 (fundedAt, shipBy, shippedAt), so those fields are optional. The seen1 mask 0x3f00
       // requires bits 8-13, which are actions through createdAt. Each required value equals its
       // mask, so every non-optional bit must be set.
-      q9.N_2.f(new int[] {seen0, seen1}, new int[] {536862975, 16128}, EscrowOrderResSerializer.INSTANCE.d());
+      q9.N_2.f(new int[] {seen0, seen1}, new int[] {536862975, 16128}, EscrowOrderResSerializer.INSTANCE.getDescriptor());
       // Construction can never complete past this point: if the call above returns, throwing null
       // raises a NullPointerException.
       throw null;

@@ -10,14 +10,14 @@ public final class GiftProductsRes {
     /**
      * There is one lazy entry at index 0, for items, the only element.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerIndex(20))};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(20))};
 
     public final List items;
 
     public GiftProductsRes(int seen0, List items) {
         // the required field must have been read
         if (1 != (seen0 & 1)) {
-            q9.N_2.g(seen0, 1, GiftProductsResSerializer.INSTANCE.d());
+            q9.N_2.g(seen0, 1, GiftProductsResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,6 +1,6 @@
 package network.gen;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializes HandleBindingSig as four required elements: version, nonce, timestamp and signature.
  */
-public final class HandleBindingSigSerializer implements GeneratedSerializer {
+public final class HandleBindingSigSerializer implements q9.y {
     public static final HandleBindingSigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

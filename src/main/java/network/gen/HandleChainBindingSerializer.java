@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.delivery.util.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * serialize, deserialize and childSerializers all rely on those indices, so reordering one means
  * updating the others.
  */
-public final class HandleChainBindingSerializer implements GeneratedSerializer {
+public final class HandleChainBindingSerializer implements q9.y {
    public static final HandleChainBindingSerializer INSTANCE = new HandleChainBindingSerializer();
    private static final SerialDescriptor descriptor;
 

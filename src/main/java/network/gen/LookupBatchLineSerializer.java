@@ -1,6 +1,6 @@
 package network.gen;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes LookupBatchLine. part, to, amount and asset are required; symbol, decimals and
  * outcome (indices 4 to 6) are optional and nullable.
  */
-public final class LookupBatchLineSerializer implements GeneratedSerializer {
+public final class LookupBatchLineSerializer implements q9.y {
     public static final LookupBatchLineSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

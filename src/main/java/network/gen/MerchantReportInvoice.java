@@ -3,10 +3,8 @@ package network.gen;
 import M8.Intrinsics;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 import java.util.List;
-import v8.Lazy;
-import v8.LazyThreadSafetyMode;
 
 /**
  * Invoice record with 25 fields; position n is bit 1 << n of seenMask, from id at 0 to note at 24.
@@ -15,7 +13,7 @@ import v8.LazyThreadSafetyMode;
  */
 public final class MerchantReportInvoice {
     public static final MerchantReportInvoiceCompanion Companion = new MerchantReportInvoiceCompanion();
-    public static final Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final Long receiptNumber;
     public final String createdAt;
@@ -35,19 +33,19 @@ public final class MerchantReportInvoice {
     public final Boolean cashRequested;
     public final String fiat;
     public final Long fiatDecimals;
-    public final InvoiceTax tax;
+    public final PaymentTax tax;
     public final String payerHandle;
     public final String payerAddress;
     public final Boolean cancelled;
-    public final InvoiceGold gold;
+    public final GoldShopDetail gold;
     public final String note;
 
     // Each bit of seenMask marks a field present in the decoded input; all required fields must be present.
     public MerchantReportInvoice(int seenMask, String id, Long receiptNumber, String createdAt, String paidAt, String expiresAt,
             PaymentStatus status, boolean latePayment, String asset, String fiatAmount, String cryptoAmount,
             String receivedAmount, String rate, List items, List txHashes, String link, P2PSettlementKind settlement,
-            Boolean cashRequested, String fiat, Long fiatDecimals, InvoiceTax tax, String payerHandle, String payerAddress,
-            Boolean cancelled, InvoiceGold gold, String note) {
+            Boolean cashRequested, String fiat, Long fiatDecimals, PaymentTax tax, String payerHandle, String payerAddress,
+            Boolean cancelled, GoldShopDetail gold, String note) {
         // 0x7ff5 (32757) sets bits 0 to 14 except bit 1 (receiptNumber) and bit 3 (paidAt). Those
         // two fields and every field from settlement (bit 15) onward are optional.
         if (32757 != (seenMask & 0x7ff5)) {
@@ -134,10 +132,10 @@ public final class MerchantReportInvoice {
     }
 
     static {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Indexed by field position across 25 slots. Only status (5), items (12), txHashes (13)
         // and settlement (15) have an entry, built from SerializerFactory4 cases 9 to 12.
-        childSerializers = new Lazy[]{null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(9)), null, null, null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(9)), null, null, null, null, null, null,
                 v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(10)), v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(11)), null, v8.a_2.c(lazyThreadSafetyMode, new SerializerFactory4(12)), null, null, null,
                 null, null, null, null, null, null};
     }
@@ -254,7 +252,7 @@ public final class MerchantReportInvoice {
         int hash14 = (hash13 + (fiat == null ? 0 : fiat.hashCode())) * 31;
         Long fiatDecimals = this.fiatDecimals;
         int hash15 = (hash14 + (fiatDecimals == null ? 0 : fiatDecimals.hashCode())) * 31;
-        InvoiceTax tax = this.tax;
+        PaymentTax tax = this.tax;
         int hash16 = (hash15 + (tax == null ? 0 : tax.hashCode())) * 31;
         String payerHandle = this.payerHandle;
         int hash17 = (hash16 + (payerHandle == null ? 0 : payerHandle.hashCode())) * 31;
@@ -262,7 +260,7 @@ public final class MerchantReportInvoice {
         int hash18 = (hash17 + (payerAddress == null ? 0 : payerAddress.hashCode())) * 31;
         Boolean cancelled = this.cancelled;
         int hash19 = (hash18 + (cancelled == null ? 0 : cancelled.hashCode())) * 31;
-        InvoiceGold gold = this.gold;
+        GoldShopDetail gold = this.gold;
         int hash20 = (hash19 + (gold == null ? 0 : gold.hashCode())) * 31;
         String note = this.note;
         // note is added last, with no further multiply by 31.

@@ -1,7 +1,7 @@
 package network.gen;
 
 import app.delivery.util.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for MerchantTaxRequest. Only network is required; the other four elements are
  * optional and nullable.
  */
-public final class MerchantTaxReqSerializer implements GeneratedSerializer {
+public final class MerchantTaxReqSerializer implements q9.y {
     private static final SerialDescriptor descriptor;
     public static final MerchantTaxReqSerializer INSTANCE;
 
@@ -37,7 +37,7 @@ public final class MerchantTaxReqSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MerchantTaxRequest merchantTaxRequest = (MerchantTaxRequest) value;
+        MerchantTaxReq merchantTaxRequest = (MerchantTaxReq) value;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", merchantTaxRequest);
         SerialDescriptor descriptor = MerchantTaxReqSerializer.descriptor;
@@ -111,7 +111,7 @@ public final class MerchantTaxReqSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new MerchantTaxRequest(bitMask, network, numberType, number, legalName, vatEnabled);
+        return new MerchantTaxReq(bitMask, network, numberType, number, legalName, vatEnabled);
     }
 
     @Override

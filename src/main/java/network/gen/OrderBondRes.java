@@ -2,7 +2,7 @@ package network.gen;
 
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
-import hashing.HashBuilder;
+import app.util.HashBuilder;
 
 /**
  * Holds thirteen bond values. bond, penalty, toSeller, toPlatform and returned are held as
@@ -14,7 +14,7 @@ public final class OrderBondRes {
      * Only slot 5 of the 13 holds an entry, created through SerializerFactory(26); the other slots
      * are null.
      */
-    public static final v8.g_2[] childSerializers = {null, null, null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(26)), null,
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null,
             null, null, null, null, null, null};
     public final String bond;
     public final String returned;
@@ -28,9 +28,9 @@ public final class OrderBondRes {
     public final String symbol;
     public final long decimals;
     public final long ratioBps;
-    public final BondState state;
+    public final LockState state;
 
-    public OrderBondRes(int seen, long contractVersion, String symbol, long decimals, long ratioBps, String bond, BondState state, long penaltyBps, boolean defaultOnSilence, Boolean buyerAtFault, String penalty,
+    public OrderBondRes(int seen, long contractVersion, String symbol, long decimals, long ratioBps, String bond, LockState state, long penaltyBps, boolean defaultOnSilence, Boolean buyerAtFault, String penalty,
             String toSeller, String toPlatform, String returned) {
         // every field except buyerAtFault is required
         if (7935 != (seen & 0x1eff)) {

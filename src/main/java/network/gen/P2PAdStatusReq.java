@@ -7,7 +7,7 @@ public final class P2PAdStatusReq {
     /**
      * Slot 0 pairs with network. address and status have null slots.
      */
-    public static final v8.g_2[] serializers = {v8.a_2.c(v8.h_2.PUBLICATION, new LazySerializerFactory(16)), null, null};
+    public static final kotlin.Lazy[] serializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerIndex(16)), null, null};
     public final String address;
     public final Network2 network;
     public final String status;
@@ -24,7 +24,7 @@ public final class P2PAdStatusReq {
     public P2PAdStatusReq(int seen, Network2 network, String address, String status) {
         // Mask 7 is bits 1, 2 and 4, for network, address and status. All three must be set.
         if (7 != (seen & 7)) {
-            q9.N_2.g(seen, 7, P2PAdStatusReqSerializer.instance.d());
+            q9.N_2.g(seen, 7, P2PAdStatusReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -3,7 +3,7 @@ package network.gen;
 import app.delivery.util.AppUtils;
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,12 +57,12 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
     public final KSerializer<?>[] childSerializers() {
         // Entries 1 and 15 come from the model's lazy array, so those serializers are built on
         // first use, not at class load.
-        Lazy[] childSerializers = P2PBankAccount.childSerializers;
+        Lazy[] childSerializers = P2PBankAccount.$$childSerializers;
         KSerializer kSerializer = (KSerializer) childSerializers[1].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions follow descriptor indexes. The optional elements, 2 and 5 to 15, go
         // through AppUtils.wrapIfNeeded; the required ones use plain serializers.
-        return new KSerializer[]{stringSerializer, kSerializer, AppUtils.wrapIfNeeded(P2PBankInfo$$serializer.INSTANCE), stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded((KSerializer) childSerializers[15].getValue())};
+        return new KSerializer[]{stringSerializer, kSerializer, AppUtils.wrapIfNeeded(P2PBankInfoSerializer.instance), stringSerializer, stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), stringSerializer, AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(BooleanSerializer.INSTANCE), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded(stringSerializer), AppUtils.wrapIfNeeded((KSerializer) childSerializers[15].getValue())};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Fetched once before the loop so the status and rails cases use the same lazy entries as
         // childSerializers().
-        Lazy[] childSerializers = P2PBankAccount.childSerializers;
+        Lazy[] childSerializers = P2PBankAccount.$$childSerializers;
         Boolean refused = null;
         String bankName = null;
         String accountMasked = null;
@@ -81,7 +81,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         String country = null;
         String bankCode = null;
         // status is read through the lazy serializer at index 1, not a fixed instance.
-        P2PBankAccountStatus status = null;
+        VerificationStatus status = null;
         P2PBankInfo bank = null;
         // rails is a raw List whose serializer comes from the lazy entry at index 15.
         List rails = null;
@@ -109,11 +109,11 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
                 case 1:
                     // The value read so far is handed back to the decoder. A repeated element
                     // replaces the earlier one and sets the same bit again.
-                    status = (P2PBankAccountStatus) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), status);
+                    status = (VerificationStatus) input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), status);
                     mask |= 2;
                     break;
                 case 2:
-                    bank = (P2PBankInfo) input.decodeNullableSerializableElement(descriptor, 2, P2PBankInfo$$serializer.INSTANCE, bank);
+                    bank = (P2PBankInfo) input.decodeNullableSerializableElement(descriptor, 2, P2PBankInfoSerializer.instance, bank);
                     mask |= 4;
                     break;
                 case 3:
@@ -189,7 +189,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Required elements are written unconditionally and in index order.
         output.encodeStringElement(descriptor, 0, value.id);
-        Lazy[] childSerializers = P2PBankAccount.childSerializers;
+        Lazy[] childSerializers = P2PBankAccount.$$childSerializers;
         output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.status);
         // Optional elements are written when the encoder asks for defaults or the value is set.
         boolean writeBank = output.x(descriptor);
@@ -197,7 +197,7 @@ public final class P2PBankAccountSerializer implements GeneratedSerializer<P2PBa
         // When this write is skipped, the element is absent from the output and a later decode
         // leaves bit 0x4 clear.
         if (writeBank || bank != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, P2PBankInfo$$serializer.INSTANCE, bank);
+            output.encodeNullableSerializableElement(descriptor, 2, P2PBankInfoSerializer.instance, bank);
         }
         // Required indexes 3 and 4 are written between the optional bank and reason, so writes
         // stay in ascending index order.

@@ -15,8 +15,8 @@ public final class P2PBondAmountReq {
    * Only index 0 (network) has an explicit serializer entry. The two string fields have null
    * slots.
    */
-  public static final v8.g_2[] serializers = new v8.g_2[] {
-    v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory(27)),
+  public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
+    v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)),
     null,
     null
   };
@@ -27,7 +27,7 @@ public final class P2PBondAmountReq {
     // seen0 is the bit mask of fields present in the decoded input; all three are required
     if (7 != (seen0 & 7)) {
       // Mask 7 covers bits 0-2, one each for network, address and amount.
-      q9.N_2.g(seen0, 7, P2PBondAmountReqSerializer.INSTANCE.d());
+      q9.N_2.g(seen0, 7, P2PBondAmountReqSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.network = network;

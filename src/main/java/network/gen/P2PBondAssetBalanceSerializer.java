@@ -1,7 +1,7 @@
 package network.gen;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Writes and reads P2PBondAssetBalance. Element indices 0–4 follow the addElement order, and
  * serialize, deserialize and childSerializers() must all use that numbering.
  */
-public final class P2PBondAssetBalanceSerializer implements GeneratedSerializer {
+public final class P2PBondAssetBalanceSerializer implements q9.y {
 
 	public static final P2PBondAssetBalanceSerializer INSTANCE = new P2PBondAssetBalanceSerializer();
 	private static final SerialDescriptor descriptor;

@@ -1,7 +1,5 @@
 package network.gen;
 
-import app.dispatch.Strings;
-
 public final class P2PBondOverviewResCharged {
     public static final P2PBankInfoSerializerAccessor Companion = new P2PBankInfoSerializerAccessor();
     public final String ton;
@@ -39,6 +37,6 @@ public final class P2PBondOverviewResCharged {
     }
 
     public final String toString() {
-        return Strings.n(new StringBuilder("P2PBondOverviewResCharged(ton=").append(this.ton).append(", usdt="), this.usdt, ")");
+        return A.s_2.n(new StringBuilder("P2PBondOverviewResCharged(ton=").append(this.ton).append(", usdt="), this.usdt, ")");
     }
 }

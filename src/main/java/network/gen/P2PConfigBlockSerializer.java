@@ -2,7 +2,7 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
             output.A(_descriptor, 18, P2PConfigBlockReviewSerializer.INSTANCE, self.review);
         }
         if (output.x(_descriptor) || (self.methodAmounts != null)) {
-            output.A(_descriptor, 19, P2PConfigBlockMethodAmountsSerializer.INSTANCE, self.methodAmounts);
+            output.A(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, self.methodAmounts);
         }
         if (output.x(_descriptor) || (self.maxFloatBps != null)) {
             output.A(_descriptor, 20, LongSerializer.a, self.maxFloatBps);
@@ -117,7 +117,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
             output.A(_descriptor, 22, P2PConfigBlockV3Serializer.INSTANCE, self.v3);
         }
         if (output.x(_descriptor) || (self.bsc != null)) {
-            output.A(_descriptor, 23, WelraDexConfigSerializer.instance, self.bsc);
+            output.A(_descriptor, 23, WelraDexConfigSerializer.INSTANCE, self.bsc);
         }
         // Closes the composite after the last element, including any optional ones that were
         // skipped.
@@ -246,7 +246,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 262144;
                     break;
                 case 19:
-                    g_methodAmounts = (P2PConfigBlockMethodAmounts) input.d(_descriptor, 19, P2PConfigBlockMethodAmountsSerializer.INSTANCE, g_methodAmounts);
+                    g_methodAmounts = (P2PConfigBlockMethodAmounts) input.d(_descriptor, 19, P2PConfigBlockMethodAmounts.INSTANCE, g_methodAmounts);
                     _flags = _flags | 524288;
                     break;
                 case 20:
@@ -262,7 +262,7 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
                     _flags = _flags | 4194304;
                     break;
                 case 23:
-                    g_bsc = (WelraDexConfig) input.d(_descriptor, 23, WelraDexConfigSerializer.instance, g_bsc);
+                    g_bsc = (WelraDexConfig) input.d(_descriptor, 23, WelraDexConfigSerializer.INSTANCE, g_bsc);
                     _flags = _flags | 8388608;
                     break;
                 case -1: // no more elements
@@ -335,11 +335,11 @@ public final class P2PConfigBlockSerializer implements GeneratedSerializer {
         elements[16] = AppUtils.wrapIfNeeded(P2PConfigBlockPenaltiesSerializer.INSTANCE);
         elements[17] = AppUtils.wrapIfNeeded(P2PConfigBlockRecordingSerializer.INSTANCE);
         elements[18] = AppUtils.wrapIfNeeded(P2PConfigBlockReviewSerializer.INSTANCE);
-        elements[19] = AppUtils.wrapIfNeeded(P2PConfigBlockMethodAmountsSerializer.INSTANCE);
+        elements[19] = AppUtils.wrapIfNeeded(P2PConfigBlockMethodAmounts.INSTANCE);
         elements[20] = AppUtils.wrapIfNeeded(longSer);
         elements[21] = AppUtils.wrapIfNeeded(P2PConfigBlockTierLimitsSerializer.INSTANCE);
         elements[22] = AppUtils.wrapIfNeeded(P2PConfigBlockV3Serializer.INSTANCE);
-        elements[23] = AppUtils.wrapIfNeeded(WelraDexConfigSerializer.instance);
+        elements[23] = AppUtils.wrapIfNeeded(WelraDexConfigSerializer.INSTANCE);
         return (KSerializer[]) elements;
     }
 

@@ -4,7 +4,7 @@ import app.delivery.util.AppUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor, serialize, deserialize and childSerializers. Moving one without the others sends
  * values to the wrong field.
  */
-public final class P2PCountryResSerializer implements GeneratedSerializer {
+public final class P2PCountryResSerializer implements q9.y {
 	private static final SerialDescriptor descriptor;
 
 	public static final P2PCountryResSerializer INSTANCE = new P2PCountryResSerializer();
@@ -88,7 +88,7 @@ public final class P2PCountryResSerializer implements GeneratedSerializer {
 		output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.weekend);
 		output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.holidays);
 		output.encodeSerializableElement(descriptor, 9, P2PCountryResBankHoursSerializer.INSTANCE, value.bankHours);
-		output.encodeSerializableElement(descriptor, 10, P2PCountryResTradeSerializer.INSTANCE, value.trade);
+		output.encodeSerializableElement(descriptor, 10, P2PCountryResTrade.INSTANCE, value.trade);
 		boolean encodeUsdtRate = output.x(descriptor);
 		String usdtRate = value.usdtRate;
 		if (encodeUsdtRate || usdtRate != null) {
@@ -187,7 +187,7 @@ public final class P2PCountryResSerializer implements GeneratedSerializer {
 					seen |= 0x200;
 					break;
 				case 10:
-					trade = (P2PCountryResTrade) decoder2.decodeSerializableElement(descriptor, 10, P2PCountryResTradeSerializer.INSTANCE, trade);
+					trade = (P2PCountryResTrade) decoder2.decodeSerializableElement(descriptor, 10, P2PCountryResTrade.INSTANCE, trade);
 					seen |= 0x400;
 					break;
 				case 11:
@@ -239,7 +239,7 @@ public final class P2PCountryResSerializer implements GeneratedSerializer {
 		serializers[7] = lazySerializers[7].getValue();
 		serializers[8] = lazySerializers[8].getValue();
 		serializers[9] = P2PCountryResBankHoursSerializer.INSTANCE;
-		serializers[10] = P2PCountryResTradeSerializer.INSTANCE;
+		serializers[10] = P2PCountryResTrade.INSTANCE;
 		serializers[11] = AppUtils.wrapIfNeeded(StringSerializer.INSTANCE);
 		serializers[12] = AppUtils.wrapIfNeeded(StringSerializer.INSTANCE);
 		serializers[13] = lazySerializers[13].getValue();

@@ -1,6 +1,6 @@
 package network.gen;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a tier/limits pair. Both elements are required, and their serializers are plain
  * singletons, so no lazy slots are involved.
  */
-public final class P2PLimitsResByTierItemSerializer implements GeneratedSerializer {
+public final class P2PLimitsResByTierItemSerializer implements q9.y {
 
 	public static final P2PLimitsResByTierItemSerializer INSTANCE = new P2PLimitsResByTierItemSerializer();
 	private static final SerialDescriptor descriptor;

@@ -2,7 +2,7 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Six-element serializer. Only banEndsAt and banReason are nullable and may be left out of the
  * output.
  */
-public final class P2PRestrictionsSerializer implements GeneratedSerializer {
+public final class P2PRestrictionsSerializer implements q9.y {
 
     public static final P2PRestrictionsSerializer INSTANCE = new P2PRestrictionsSerializer();
 

@@ -20,14 +20,14 @@ public final class P2PStageRequirement {
   static {
     LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
     // The serializers for buyer and seller are built lazily on first use.
-    $childSerializers = new Lazy[] { LazyKt.lazy(lazyThreadSafetyMode, new LazyChildSerializerFactory(16)), LazyKt.lazy(lazyThreadSafetyMode, new LazyChildSerializerFactory(17)) };
+    $childSerializers = new Lazy[] { LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider13(16)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider13(17)) };
   }
   
   public P2PStageRequirement(int paramInt, Requirement paramRequirement1, Requirement paramRequirement2) {
     // Both mask bits 0x1 and 0x2 must be set. A mask of 0x1, with seller missing, makes
     // throwMissingFieldException throw, so the throw null after it is never reached.
     if (0x3 != (paramInt & 0x3)) {
-      PluginExceptionsKt.throwMissingFieldException(paramInt, 3, P2PStageRequirementSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(paramInt, 3, P2PStageRequirementSerializer.INSTANCE.d());
       throw null;
     } 
     this.buyer = paramRequirement1;

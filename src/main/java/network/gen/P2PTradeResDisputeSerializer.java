@@ -2,7 +2,7 @@ package network.gen;
 
 import app.delivery.util.AppUtils;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for dispute data with nine elements. Only outcome (index 5) and buyerBps (index 6)
  * are optional.
  */
-public final class P2PTradeResDisputeSerializer implements GeneratedSerializer<P2PTradeResDispute> {
+public final class P2PTradeResDisputeSerializer implements q9.y<P2PTradeResDispute> {
     public static final P2PTradeResDisputeSerializer INSTANCE = new P2PTradeResDisputeSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -90,7 +90,7 @@ public final class P2PTradeResSerializer implements q9.y {
         b_.p(descriptor, 2, res.tradeId);
         // Entries are read at the same element index as the field they serve. Only indexes 3, 5,
         // 7, 10, 17, 32, 33, 38 and 41 are used.
-        v8.g_2[] serializers = P2PTradeResponse.serializers;
+        kotlin.Lazy[] serializers = P2PTradeResponse.serializers;
         b_.C(descriptor, 3, (m9.a_2) serializers[3].getValue(), res.network);
         b_.e(descriptor, 4, res.contractVersion);
         b_.C(descriptor, 5, (m9.a_2) serializers[5].getValue(), res.state);
@@ -129,7 +129,7 @@ public final class P2PTradeResSerializer implements q9.y {
         if (x10 || reveal != null)
             b_.A(descriptor, 23, P2PRevealSerializer.INSTANCE, reveal);
         b_.C(descriptor, 24, P2PTradeResDeadlinesSerializer.INSTANCE, res.deadlines);
-        b_.C(descriptor, 25, P2PTradeResMilestonesSerializer.INSTANCE, res.milestones);
+        b_.C(descriptor, 25, P2PTradeResMilestones.INSTANCE, res.milestones);
         boolean x11 = b_.x(descriptor);
         AddressPair escrow = res.escrow;
         if (x11 || escrow != null)
@@ -225,18 +225,18 @@ public final class P2PTradeResSerializer implements q9.y {
         M8.l_2.e("decoder", decoder);
         o9.e descriptor = P2PTradeResSerializer.descriptor;
         p9.a_2 a_ = decoder.b(descriptor);
-        v8.g_2[] serializers = P2PTradeResponse.serializers;
+        kotlin.Lazy[] serializers = P2PTradeResponse.serializers;
         String id = null;
         // Every local starts empty: null for objects and boxed values, 0 or false for primitives.
         // A field that never arrives keeps this value, and only the masks tell it apart from a
         // real 0 or false.
         long number = 0L;
         String tradeId = null;
-        Network network = null;
+        Network2 network = null;
         long contractVersion = 0L;
-        EscrowState state = null;
+        OrderStatus state = null;
         String chainState = null;
-        TradeRole role = null;
+        P2PRole role = null;
         boolean isMaker = false;
         String adId = null;
         Asset asset = null;
@@ -308,7 +308,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 4;
                     break;
                 case 3:
-                    network = (Network) a_.h(descriptor, 3, (m9.a_2) serializers[3].getValue(), network);
+                    network = (Network2) a_.h(descriptor, 3, (m9.a_2) serializers[3].getValue(), network);
                     i |= 8;
                     break;
                 case 4:
@@ -316,7 +316,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 16;
                     break;
                 case 5:
-                    state = (EscrowState) a_.h(descriptor, 5, (m9.a_2) serializers[5].getValue(), state);
+                    state = (OrderStatus) a_.h(descriptor, 5, (m9.a_2) serializers[5].getValue(), state);
                     i |= 32;
                     break;
                 case 6:
@@ -324,7 +324,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 64;
                     break;
                 case 7:
-                    role = (TradeRole) a_.h(descriptor, 7, (m9.a_2) serializers[7].getValue(), role);
+                    role = (P2PRole) a_.h(descriptor, 7, (m9.a_2) serializers[7].getValue(), role);
                     i |= 128;
                     break;
                 case 8:
@@ -396,7 +396,7 @@ public final class P2PTradeResSerializer implements q9.y {
                     i |= 16777216;
                     break;
                 case 25:
-                    milestones = (P2PTradeResMilestones2) a_.h(descriptor, 25, P2PTradeResMilestonesSerializer.INSTANCE, milestones);
+                    milestones = (P2PTradeResMilestones2) a_.h(descriptor, 25, P2PTradeResMilestones.INSTANCE, milestones);
                     i |= 33554432;
                     break;
                 case 26:
@@ -531,7 +531,7 @@ public final class P2PTradeResSerializer implements q9.y {
      */
     @Override
     public m9.a_2[] c() {
-        v8.g_2[] lazy = P2PTradeResponse.serializers;
+        kotlin.Lazy[] lazy = P2PTradeResponse.serializers;
         return new m9.a_2[] {
                 q9.a0_2.a,
                 q9.J_2.a,
@@ -558,7 +558,7 @@ public final class P2PTradeResSerializer implements q9.y {
                 AppUtils.wrapIfNeeded(q9.a0_2.a),
                 AppUtils.wrapIfNeeded(P2PRevealSerializer.INSTANCE),
                 P2PTradeResDeadlinesSerializer.INSTANCE,
-                P2PTradeResMilestonesSerializer.INSTANCE,
+                P2PTradeResMilestones.INSTANCE,
                 AppUtils.wrapIfNeeded(AddressPairSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2SignedTermsSerializer.INSTANCE),
                 AppUtils.wrapIfNeeded(P2PTradeResFundingSerializer.instance),

@@ -25,7 +25,7 @@ public final class P2PTypedData {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers exist only for the two map fields, index 1 and 3. domain and
         // primaryType have null slots.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new TypedDataSerializerFactory(16)), null, LazyKt.lazy(lazyThreadSafetyMode, new TypedDataSerializerFactory(17))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider8(16)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider8(17))};
     }
 
     /**
@@ -34,7 +34,7 @@ public final class P2PTypedData {
     public P2PTypedData(int seen, P2PTypedDataDomain domain, Map types, String primaryType, Map message) {
         // bit mask of the fields read by the decoder; all four are required
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2PTypedDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, P2TypedDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.domain = domain;

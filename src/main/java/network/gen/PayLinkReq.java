@@ -9,9 +9,9 @@ public final class PayLinkReq {
      * Entries follow the field order network, kind, productId, qty, title, fiatAmount, note. Only
      * the two enums, in slots 0 and 1, have entries.
      */
-    public static final v8.g_2[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
 
-    public final PayLinkKind kind;
+    public final PricingBasis kind;
 
     public final Network2 network;
 
@@ -27,9 +27,9 @@ public final class PayLinkReq {
 
     static {
 
-        v8.h_2 lazyThreadSafetyMode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
-        v8.g_2[] lazyValues = {v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(27)), v8.a_2.c(lazyThreadSafetyMode, new PayLinkSerializerFactory(28)), null, null, null, null, null};
+        kotlin.Lazy[] lazyValues = {v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(27)), v8.a_2.c(lazyThreadSafetyMode, new SerializerProvider8(28)), null, null, null, null, null};
         CHILD_SERIALIZERS = lazyValues;
     }
 
@@ -37,11 +37,11 @@ public final class PayLinkReq {
      * Mask 3 requires network (bit 1) and kind (bit 2). productId 4, qty 8, title 16, fiatAmount
      * 32 and note 64 are optional and become null when their bit is clear.
      */
-    public PayLinkReq(int seen1, Network2 network, PayLinkKind kind, String productId, Long qty, String title, String fiatAmount, String note) {
+    public PayLinkReq(int seen1, Network2 network, PricingBasis kind, String productId, Long qty, String title, String fiatAmount, String note) {
 
         // seen1 flags the decoded fields; every required one must be present
         if (3 != (seen1 & 3)) {
-            q9.N_2.g(seen1, 3, PayLinkReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen1, 3, PayLinkReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -175,7 +175,7 @@ public final class PayLinkReq {
      */
     public PayLinkReq(Network2 network, String title, String fiatAmount, String note) {
 
-        PayLinkKind kind = PayLinkKind.AMOUNT;
+        PricingBasis kind = PricingBasis.AMOUNT;
 
         this.network = network;
         this.kind = kind;

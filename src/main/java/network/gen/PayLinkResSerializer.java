@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PayLinkRes with fifteen elements. productId, fiatAmount, note, fiat and
  * fiatDecimals (indices 4, 7, 8, 13, 14) are optional and nullable. The rest are required.
  */
-public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRes> {
+public final class PayLinkResSerializer implements q9.y<PayLinkRes> {
     public static final PayLinkResSerializer INSTANCE = new PayLinkResSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -52,10 +52,10 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.slug);
         output.encodeStringElement(descriptor, 2, value.url);
-        // kind uses the lazily created serializer in slot 3 of PayLinkRes.childSerializers.
+        // kind uses the lazily created serializer in slot 3 of PayLinkRes.typeSerializers.
         // serialize, deserialize and childSerializers all cast that slot to the PayLinkKind
         // serializer, so it must keep that type.
-        output.encodeSerializableElement(descriptor, 3, (KSerializer<PayLinkKind>) PayLinkRes.childSerializers[3].getValue(), value.kind);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer<PricingBasis>) PayLinkRes.typeSerializers[3].getValue(), value.kind);
         // optional elements are written only when set or when defaults are encoded
         boolean encodeProductId = output.shouldEncodeElementDefault(descriptor, 4);
         String productId = value.productId;
@@ -78,7 +78,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         output.encodeBooleanElement(descriptor, 9, value.active);
         output.encodeBooleanElement(descriptor, 10, value.usable);
         // stats is a required nested object written through PayLinkStatsSerializer.
-        output.encodeSerializableElement(descriptor, 11, PayLinkStatsSerializer.INSTANCE, value.stats);
+        output.encodeSerializableElement(descriptor, 11, PayLinkResStatsSerializer.INSTANCE, value.stats);
         output.encodeStringElement(descriptor, 12, value.createdAt);
         boolean encodeFiat = output.shouldEncodeElementDefault(descriptor, 13);
         String fiat = value.fiat;
@@ -99,14 +99,14 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
     public final PayLinkRes deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PayLinkResSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy<?>[] childSerializers = PayLinkRes.childSerializers;
+        Lazy<?>[] childSerializers = PayLinkRes.typeSerializers;
         String fiatAmount = null;
         String fiat = null;
         Long fiatDecimals = null;
         String id = null;
         String slug = null;
         String url = null;
-        PayLinkKind kind = null;
+        PricingBasis kind = null;
         String productId = null;
         String title = null;
         String createdAt = null;
@@ -119,7 +119,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         boolean active = false;
         boolean usable = false;
         String note = null;
-        PayLinkStats stats = null;
+        PayLinkResStats stats = null;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -141,7 +141,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
                     seen |= 4;
                     break;
                 case 3:
-                    kind = input.decodeSerializableElement(descriptor, 3, (KSerializer<PayLinkKind>) childSerializers[3].getValue(), kind);
+                    kind = input.decodeSerializableElement(descriptor, 3, (KSerializer<PricingBasis>) childSerializers[3].getValue(), kind);
                     seen |= 8;
                     break;
                 case 4:
@@ -175,7 +175,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
                 case 11:
                     // The stats read so far is passed as the previous value for a repeated
                     // element.
-                    stats = input.decodeSerializableElement(descriptor, 11, PayLinkStatsSerializer.INSTANCE, stats);
+                    stats = input.decodeSerializableElement(descriptor, 11, PayLinkResStatsSerializer.INSTANCE, stats);
                     seen |= 0x800;
                     break;
                 case 12:
@@ -202,7 +202,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy<?>[] childSerializers = PayLinkRes.childSerializers;
+        Lazy<?>[] childSerializers = PayLinkRes.typeSerializers;
         KSerializer<?>[] serializers = new KSerializer<?>[15];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
@@ -220,7 +220,7 @@ public final class PayLinkResSerializer implements GeneratedSerializer<PayLinkRe
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[9] = booleanSerializer;
         serializers[10] = booleanSerializer;
-        serializers[11] = PayLinkStatsSerializer.INSTANCE;
+        serializers[11] = PayLinkResStatsSerializer.INSTANCE;
         serializers[12] = string;
         serializers[13] = BuiltinSerializersKt.getNullable(string);
         serializers[14] = BuiltinSerializersKt.getNullable(longSerializer);

@@ -1,8 +1,7 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import hashing.StringHashes;
-import mixing.ValueHashes;
+import app.util.HashBuilder;
 
 /**
  * All six fields are required. Only quote has a serializer of its own, at $childSerializers[1].
@@ -15,12 +14,12 @@ public final class Price {
    public final Currency2 quote;
    public final boolean stale;
    public final String updatedAt;
-   public static final v8.g_2[] $childSerializers = new v8.g_2[]{null, v8.a_2.c(v8.h_2.PUBLICATION, new PriceSerializerInit(14)), null, null, null, null};
+   public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(14)), null, null, null, null};
 
    public Price(int seen, String asset, Currency2 quote, String price, String change24hPct, boolean stale, String updatedAt) {
       // all six fields are required
       if (63 != (seen & 0x3f)) {
-         q9.N_2.g(seen, 63, PriceSerializer.INSTANCE.d());
+         q9.N_2.g(seen, 63, PriceSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.asset = asset;
@@ -77,8 +76,8 @@ public final class Price {
    public final int hashCode() {
       int result = asset.hashCode() * 31;
       int quoteHash = (quote.hashCode() + result) * 31;
-      int priceHash = StringHashes.mix(price, quoteHash, 31);
-      int staleHash = ValueHashes.mixBoolean(StringHashes.mix(change24hPct, priceHash, 31), 31, stale);
+      int priceHash = HashBuilder.mix(price, quoteHash, 31);
+      int staleHash = HashBuilder.mixBoolean(HashBuilder.mix(change24hPct, priceHash, 31), 31, stale);
       return updatedAt.hashCode() + staleHash;
    }
 

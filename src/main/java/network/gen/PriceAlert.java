@@ -12,7 +12,7 @@ public final class PriceAlert {
      * One slot per field in field order; slots 3, 4 and 8 (quote, kind, status) carry serializers,
      * the rest are null.
      */
-    public static final v8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String id;
 
@@ -20,7 +20,7 @@ public final class PriceAlert {
 
     public final String symbol;
 
-    public final QuoteCurrency quote;
+    public final Currency2 quote;
 
     public final PriceAlertCondition kind;
 
@@ -43,15 +43,15 @@ public final class PriceAlert {
     public final String updatedAt;
 
     static {
-        v8.h_2 mode = v8.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Length 14 matches the field count; each entry sits at its field's index.
-        serializers = new v8.g_2[]{null, null, null, v8.a_2.c(mode, new PriceAlertSerializerThunk(15)),
-                v8.a_2.c(mode, new PriceAlertSerializerThunk(16)), null, null, null,
-                v8.a_2.c(mode, new PriceAlertSerializerThunk(17)), null, null, null, null, null};
+        serializers = new kotlin.Lazy[]{null, null, null, v8.a_2.c(mode, new SerializerFactory7(15)),
+                v8.a_2.c(mode, new SerializerFactory7(16)), null, null, null,
+                v8.a_2.c(mode, new SerializerFactory7(17)), null, null, null, null, null};
     }
 
     // seen has one bit per field found in the decoded input
-    public PriceAlert(int seen, String id, String asset, String symbol, QuoteCurrency quote, PriceAlertCondition kind, String target, boolean repeat, long cooldownSec,
+    public PriceAlert(int seen, String id, String asset, String symbol, Currency2 quote, PriceAlertCondition kind, String target, boolean repeat, long cooldownSec,
                       PriceAlertStatus status, long fireCount, String lastFiredAt, String lastValue, String createdAt, String updatedAt) {
         // 0x33ff = 13311 sets bits 0-9, 12 and 13; bits 10 and 11, lastFiredAt and lastValue, are
         // left out as optional.

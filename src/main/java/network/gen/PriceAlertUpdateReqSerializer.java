@@ -41,9 +41,9 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         // x(desc) is called once per field, before the field is read. A null field is skipped
         // unless x returns true, and a non-null field is always written. The same rule repeats for
         // the five fields below.
-        PriceAlertQuote quote = alertUpdateRequest.quote;
+        Currency2 quote = alertUpdateRequest.quote;
         if (shouldEncodeQuote || quote != null) {
-            v8.g_2[] serializers = AlertUpdateRequest.serializers;
+            kotlin.Lazy[] serializers = AlertUpdateRequest.childSerializers;
             beginStructure.A(
                     desc,
                     0,
@@ -56,7 +56,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         boolean shouldEncodeKind = beginStructure.x(desc);
         PriceAlertCondition kind = alertUpdateRequest.kind;
         if (shouldEncodeKind || kind != null) {
-            v8.g_2[] serializers = AlertUpdateRequest.serializers;
+            kotlin.Lazy[] serializers = AlertUpdateRequest.childSerializers;
             beginStructure.A(
                     desc,
                     1,
@@ -124,8 +124,8 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
         o9.e desc = descriptor;
         p9.a_2 beginStructure = decoder.b(desc);
 
-        v8.g_2[] serializers = AlertUpdateRequest.serializers;
-        PriceAlertQuote quote = null;
+        kotlin.Lazy[] serializers = AlertUpdateRequest.childSerializers;
+        Currency2 quote = null;
         PriceAlertCondition kind = null;
         String target = null;
         Boolean repeat = null;
@@ -147,7 +147,7 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
                 case 0:
                     // The current value is passed as the last argument, so an element that appears
                     // twice is decoded with the earlier value at hand.
-                    quote = (PriceAlertQuote) beginStructure.d(
+                    quote = (Currency2) beginStructure.d(
                             desc,
                             0,
                             (m9.a_2) serializers[0].getValue(),
@@ -223,9 +223,9 @@ public final class PriceAlertUpdateReqSerializer implements q9.y {
     @Override
     public final m9.a_2[] c() {
         // Array positions must follow element indices 0 to 5. quote and kind take their
-        // serializers from slots 0 and 1 of AlertUpdateRequest.serializers, and the other four use
+        // serializers from slots 0 and 1 of AlertUpdateRequest.childSerializers, and the other four use
         // fixed ones.
-        v8.g_2[] serializers = AlertUpdateRequest.serializers;
+        kotlin.Lazy[] serializers = AlertUpdateRequest.childSerializers;
         m9.a_2 quoteSerializer = q3.a_2.y((m9.a_2) serializers[0].getValue());
         m9.a_2 kindSerializer = q3.a_2.y((m9.a_2) serializers[1].getValue());
         m9.a_2 targetSerializer = q3.a_2.y(q9.a0_2.a);

@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Price with six required elements. quote uses the lazily created serializer in
- * slot 1 of Price.childSerializers.
+ * slot 1 of Price.$childSerializers.
  */
-public final class PriceSerializer implements GeneratedSerializer<Price> {
+public final class PriceSerializer implements q9.y<Price> {
     public static final PriceSerializer INSTANCE = new PriceSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +39,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
         output.encodeStringElement(descriptor, 0, value.asset);
         // The same slot-1 cast appears in deserialize and childSerializers, so that slot must stay
         // a QuoteCurrency serializer.
-        output.encodeSerializableElement(descriptor, 1, (KSerializer<QuoteCurrency>) Price.childSerializers[1].getValue(), value.quote);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer<Currency2>) Price.$childSerializers[1].getValue(), value.quote);
         // price and change24hPct are carried as strings, so no numeric parsing or rounding happens
         // in this serializer.
         output.encodeStringElement(descriptor, 2, value.price);
@@ -53,14 +53,14 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
     public final Price deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PriceSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy<?>[] childSerializers = Price.childSerializers;
+        Lazy<?>[] childSerializers = Price.$childSerializers;
         // bit n of seen marks element n as read
         int seen = 0;
         // stale starts false. If element 4 never arrives, that false reaches the constructor with
         // bit 0x10 clear.
         boolean stale = false;
         String asset = null;
-        QuoteCurrency quote = null;
+        Currency2 quote = null;
         String price = null;
         String change24hPct = null;
         String updatedAt = null;
@@ -78,7 +78,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
                 case 1:
                     // The quote read so far is passed as the previous value if the element
                     // repeats.
-                    quote = input.decodeSerializableElement(descriptor, 1, (KSerializer<QuoteCurrency>) childSerializers[1].getValue(), quote);
+                    quote = input.decodeSerializableElement(descriptor, 1, (KSerializer<Currency2>) childSerializers[1].getValue(), quote);
                     seen |= 2;
                     continue;
                 case 2:
@@ -109,7 +109,7 @@ public final class PriceSerializer implements GeneratedSerializer<Price> {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy<?>[] childSerializers = Price.childSerializers;
+        Lazy<?>[] childSerializers = Price.$childSerializers;
         KSerializer<?>[] serializers = new KSerializer<?>[6];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;

@@ -38,7 +38,7 @@ public final class PushTokenReqSerializer implements q9.y {
 			compositeEncoder.A(serialDescriptor, 2, q9.a0_2.a, language);
 		}
 		boolean encodeDefaults3 = compositeEncoder.x(serialDescriptor);
-		DeviceInfo app = pushTokenReq.app;
+		PayNetwork app = pushTokenReq.app;
 		if (encodeDefaults3 || app != null) {
 			compositeEncoder.A(serialDescriptor, 3, (m9.a_2) PushTokenReq.serializers[3].getValue(), app);
 		}
@@ -47,7 +47,7 @@ public final class PushTokenReqSerializer implements q9.y {
 
 	@Override
 	public final m9.a_2[] c() {
-		final v8.g_2[] lazyValueArr = PushTokenReq.serializers;
+		final kotlin.Lazy[] lazyValueArr = PushTokenReq.serializers;
 		q9.a0_2 stringSerializer = q9.a0_2.a;
 		// Index 3 uses the lazily built serializer from PushTokenReq.serializers, so that table
 		// must hold an entry at the same index.
@@ -58,12 +58,12 @@ public final class PushTokenReqSerializer implements q9.y {
 	public final Object b(p9.c_2 decoder) {
 		final o9.e descriptor = PushTokenReqSerializer.descriptor;
 		final p9.a_2 compositeDecoder = decoder.b(descriptor);
-		final v8.g_2[] lazyValueArr = PushTokenReq.serializers;
+		final kotlin.Lazy[] lazyValueArr = PushTokenReq.serializers;
 		int seenFields = 0;
 		String provider = null;
 		String token = null;
 		String language = null;
-		DeviceInfo app = null;
+		PayNetwork app = null;
 		int reading = 1;
 		while (reading != 0) {
 			final int index = compositeDecoder.B(descriptor);
@@ -76,7 +76,7 @@ public final class PushTokenReqSerializer implements q9.y {
 							if (index != 3) {
 								throw new m9.f_2(index);
 							}
-							app = (DeviceInfo) compositeDecoder.d(descriptor, 3, (m9.a_2) lazyValueArr[3].getValue(), app);
+							app = (PayNetwork) compositeDecoder.d(descriptor, 3, (m9.a_2) lazyValueArr[3].getValue(), app);
 							seenFields |= 8;
 							continue;
 						}

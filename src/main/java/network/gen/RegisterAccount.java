@@ -8,7 +8,7 @@ public final class RegisterAccount {
     /**
      * Slots follow element order. Only slot 1 (network) and slot 5 (proof) are non-null.
      */
-    public static final v8.g_2[] serializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(3)), null, null, null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(4))};
+    public static final kotlin.Lazy[] serializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(3)), null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(4))};
 
     public final String address;
 
@@ -27,7 +27,7 @@ public final class RegisterAccount {
         // 63 is 0x3f, bits 0 to 5, so all six fields are required. If the call below returns,
         // throw null still ends construction with a NullPointerException.
         if (63 != (seenFields & 0x3f)) {
-            q9.N_2.g(seenFields, 63, RegisterAccountSerializer.INSTANCE.d());
+            q9.N_2.g(seenFields, 63, RegisterAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

@@ -6,7 +6,7 @@ public final class RelayRequest {
      * There is one slot per element, in element order. Only element 1 (network) has a lazily built
      * serializer; the rest are null.
      */
-    public static final v8.g_2[] childSerializers = {null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(8)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(8)), null, null, null, null};
     public final String batchId;
     public final Boolean batch;
     public final String chain;
@@ -17,7 +17,7 @@ public final class RelayRequest {
     public RelayRequest(int seen, Network2 network, String chain, String tx, String encoding, String batchId, Boolean batch) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (15 != (seen & 15)) {
-            q9.N_2.g(seen, 15, RelayReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 15, RelayReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chain = chain;

@@ -1,11 +1,10 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ReportSerializerHolderG {
-    public final KSerializer serializer() {
-        // Returns the static P2PEvidenceReqSerializer.instance field, and nothing is built per
+    public final m9.a_2 serializer() {
+        // Returns the static P2PEvidenceReqSerializer.INSTANCE field, and nothing is built per
         // call.
-        return P2PEvidenceReqSerializer.instance;
+        return P2PEvidenceReqSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package network.gen;
 
-import m9.KSerializer;
 
 public final class ReportSerializerHolderH {
-    public final KSerializer serializer() {
-        // Returns the static P2PMeResSerializer.instance field, and nothing is built per call.
-        return P2PMeResSerializer.instance;
+    public final m9.a_2 serializer() {
+        // Returns the static P2PMeResSerializer.INSTANCE field, and nothing is built per call.
+        return P2PMeResSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ReputationRes {
     /**
      * Only recentRatings (index 9) has an entry. The array keeps one slot per field, 10 in all.
      */
-    public static final v8.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
         null,
         null,
         null,
@@ -19,7 +19,7 @@ public final class ReputationRes {
         null,
         null,
         null,
-        v8.a_2.c(v8.h_2.PUBLICATION, new SerializerProvider14(12))
+        v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(12))
     };
 
     public final AddressPair address;
@@ -52,7 +52,7 @@ public final class ReputationRes {
             // 0x2bf requires bits 0-5, 7 and 9. ratingAvg (bit 6) and since (bit 8) are optional.
             // For example, seen 0x2bf passes and leaves both null, while 0x2be fails because
             // address is missing.
-            q9.N_2.g(seen, 703, ReputationResSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 703, ReputationResSerializer.Instance.d());
             throw null;
         }
         this.address = address;

@@ -1,6 +1,6 @@
 package network.gen;
 
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Has two required string elements: message sets 1 and signature sets 2, so a complete read yields
  * mask 3.
  */
-public final class SignedMessageSerializer implements GeneratedSerializer {
+public final class SignedMessageSerializer implements q9.y {
 
     public static final SignedMessageSerializer INSTANCE = new SignedMessageSerializer();
 
@@ -41,7 +41,7 @@ public final class SignedMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SignedMessage value = (SignedMessage) obj;
+        OwnershipProofSecp256k1 value = (OwnershipProofSecp256k1) obj;
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
@@ -79,7 +79,7 @@ public final class SignedMessageSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The mask sits between message and signature in the constructor call. Swapping the two
         // strings would still compile, so keep the order intact.
-        return new SignedMessage(message, seen, signature);
+        return new OwnershipProofSecp256k1(message, seen, signature);
     }
 
     @Override

@@ -2,23 +2,22 @@ package network.gen;
 
 import app.p2p.SpecialEffectsUtil;
 import util.HashBuilder;
-import v8.LazyThreadSafetyMode;
 
 public final class StakingMessage {
     public static final ReputationRatingItemCompanion Companion;
-    public static final v8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String to;
     public final String value;
     public final String payload;
     public final String stateInit;
     public final boolean bounce;
-    public final StakingMessageKind kind;
+    public final StakeType kind;
 
     static {
         ReputationRatingItemCompanion reputationRatingItemCompanion = new ReputationRatingItemCompanion();
         Companion = reputationRatingItemCompanion;
         // Only slot 5, kind, has an entry, built with LazyThreadSafetyMode.PUBLICATION.
-        childSerializers = new v8.g_2[]{null, null, null, null, null, v8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(21))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider14(21))};
     }
 
     /**
@@ -26,7 +25,7 @@ public final class StakingMessage {
      * bounce and kind are required. Only stateInit, bit 3 (value 8), may be missing, and then it
      * becomes null.
      */
-    public StakingMessage(int i, String str, String str2, String str3, String str4, boolean z7, StakingMessageKind stakingMessageKind) {
+    public StakingMessage(int i, String str, String str2, String str3, String str4, boolean z7, StakeType stakingMessageKind) {
         if (55 != (i & 55)) {
             q9.N_2.g(i, 55, StakingMessageSerializer.INSTANCE.d());
             throw null;

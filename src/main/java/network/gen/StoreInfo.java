@@ -12,7 +12,7 @@ import java.util.List;
 public final class StoreInfo {
     public static final StoreInfoCompanion Companion = new StoreInfoCompanion();
 
-    public static final v8.Lazy[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
     public final String id;
 
@@ -47,9 +47,9 @@ public final class StoreInfo {
     static {
         // Only tones, at index 6, keeps its own serializer. PUBLICATION mode lets threads race to
         // build it, but all of them see one published value.
-        v8.Lazy tonesSerializer = v8.a_2.c(v8.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9));
+        kotlin.Lazy tonesSerializer = v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(9));
         // The array has one slot per field in index order, and null where no serializer is kept.
-        $childSerializers = new v8.Lazy[]{null, null, null, null, null, null, tonesSerializer, null, null, null, null, null, null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, tonesSerializer, null, null, null, null, null, null, null, null};
     }
 
     public StoreInfo(int seen, String id, String name, String handle, String category, String description, long rating, List tones, String logo, boolean verified, boolean instant, boolean featured, boolean giftino, String country, String fiat, Long fiatDecimals) {
@@ -57,7 +57,7 @@ public final class StoreInfo {
         // required except handle. A seen of 4095 passes, while 4087 (bit 3 for category clear)
         // fails.
         if (4091 != (seen & 4091)) {
-            q9.N_2.g(seen, 4091, StoreInfoSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 4091, StoreInfoSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the reporting call returns. The throw ensures a
             // StoreInfo is never built with a required field missing.
             throw null;

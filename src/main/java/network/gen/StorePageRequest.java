@@ -6,7 +6,7 @@ public final class StorePageRequest {
      * Slots 0 (network) and 2 (mode) hold lazily built serializers. The other four elements need
      * none here.
      */
-    public static final v8.g_2[] childSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory5(11)), null, v8.a_2.c(v8.h_2.PUBLICATION, new SerializerFactory5(12)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(11)), null, v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(12)), null, null, null};
     public final Boolean cashAtCounter;
     public final boolean enabled;
     public final String hours;
@@ -17,7 +17,7 @@ public final class StorePageRequest {
     public StorePageRequest(int seen, Network2 network, boolean enabled, ListingKind mode, Boolean cashAtCounter, String hours, String note) {
         // Every required field must have been decoded; the call below reports the missing ones and throws.
         if (3 != (seen & 3)) {
-            q9.N_2.g(seen, 3, StorePageReqSerializer.INSTANCE.d());
+            q9.N_2.g(seen, 3, StorePageReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.network = network;

@@ -7,14 +7,14 @@ public final class StoreSectionList {
     /**
      * One entry per element: position 0 for items, and null at position 1 for the long max.
      */
-    public static final v8.g_2[] itemSerializers = {v8.a_2.c(v8.h_2.PUBLICATION, new LazySerializerFactory(14)), null};
+    public static final kotlin.Lazy[] itemSerializers = {v8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new StakingSwapSerializerFactory(14)), null};
     public final long max;
     public final List items;
 
     public StoreSectionList(int mask, long max, List items) {
         // both items and max are required
         if (3 != (mask & 3)) {
-            q9.N_2.g(mask, 3, StoreSectionList$$serializer.INSTANCE.d());
+            q9.N_2.g(mask, 3, StoreSectionListSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

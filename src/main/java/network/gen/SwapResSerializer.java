@@ -2,7 +2,7 @@ package network.gen;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import M8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the addElement sequence. serialize, deserialize, childSerializers and the SwapRes constructor
  * arguments all follow that order.
  */
-public final class SwapResSerializer implements GeneratedSerializer {
+public final class SwapResSerializer implements q9.y {
     public static final SwapResSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -156,7 +156,7 @@ public final class SwapResSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = SwapResSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = SwapRes.childSerializers;
-        PaymentStatus3 status = null;
+        PaymentStatus status = null;
         String executedRate = null;
         String networkFeeTon = null;
         TokenType platformFeeAsset = null;
@@ -238,7 +238,7 @@ public final class SwapResSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    status = (PaymentStatus3)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
+                    status = (PaymentStatus)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), status);
                     mask |= 0x80;
                     break;
                 }

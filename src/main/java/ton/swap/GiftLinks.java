@@ -33,17 +33,17 @@ public final class GiftLinks {
   public static final j5.b_2 MAX_GIFT_AMOUNT;
 
   /** Code cell used for {@link GiftCode#V1} gifts. */
-  public static final v8.n_2 GIFT_STATE_INIT_BASE;
+  public static final kotlin.Lazy GIFT_STATE_INIT_BASE;
 
   /** Code cell used for every other gift code version. */
-  public static final v8.n_2 GIFT_STATE_INIT_ALT;
+  public static final kotlin.Lazy GIFT_STATE_INIT_ALT;
 
   public static final V8.m_2 DOMAIN_PATTERN;
   public static final V8.m_2 GIFT_LINK_PATTERN;
   public static final V8.m_2 CODE_PATTERN;
 
   /** URL-safe Base64 without padding, used for the seed in a link. */
-  public static final I8.c_2 URL_SAFE_BASE64;
+  public static final kotlin.io.encoding.Base64 URL_SAFE_BASE64;
 
   public static final V8.m_2 NUMBER_PATTERN;
 
@@ -62,7 +62,7 @@ public final class GiftLinks {
     DOMAIN_PATTERN = new V8.m_2("^(?=.{1,253}$)([a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)(?:\\.[a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?)+$");
     GIFT_LINK_PATTERN = new V8.m_2("^https://([a-z0-9.-]+)/g/([A-Za-z0-9_-]{48})#([A-Za-z0-9_-]+)$");
     CODE_PATTERN = new V8.m_2("^[A-Za-z0-9_-]{43}$");
-    URL_SAFE_BASE64 = I8.c_2.h.d(I8.b_2.ABSENT);
+    URL_SAFE_BASE64 = I8.c_2.h.withPadding(kotlin.io.encoding.Base64.PaddingOption.ABSENT);
     NUMBER_PATTERN = new V8.m_2("^\\d{1,40}$");
   }
 
@@ -108,7 +108,7 @@ public final class GiftLinks {
     // The query id is always 0 here.
     cellBuilder.storeUint(64, 0L);
     final Cell body = cellBuilder.endCell();
-    final I8.a_2 base64 = I8.c_2.f;
+    final kotlin.io.encoding.Base64 base64 = I8.c_2.f;
     final String payload = I8.c_2.b(base64, body.toBoc());
     final String init = I8.c_2.b(base64, stateInit(resolved).toCell().toBoc());
     return new TransferRequest(rawString, radixString, payload, init);
@@ -119,7 +119,7 @@ public final class GiftLinks {
    * validateFundingTransfer checks this exact field order, so both must change together.
    */
   public static TransferRequest buildJettonFund(final GiftRequest giftRequest) {
-    final v8.n_2 config = UsdtJetton.instance;
+    final kotlin.Lazy config = UsdtJetton.instance;
     final Address usdt = ((UsdtJetton) config.getValue()).master;
     final UsdtJetton jetton = (UsdtJetton) config.getValue();
     final Address sender = giftRequest.sender;
@@ -448,7 +448,7 @@ public final class GiftLinks {
    */
   public static CheckResult validateFundingTransfer(final TransferRequest payment, final GiftRequest giftRequest, final long now) {
     final ErrorCode badPayload = ErrorCode.BAD_PAYLOAD;
-    final v8.n_2 config = UsdtJetton.instance;
+    final kotlin.Lazy config = UsdtJetton.instance;
     final Address usdt = ((UsdtJetton) config.getValue()).master;
     final Address senderWallet = ((UsdtJetton) config.getValue()).walletOf(giftRequest.sender);
     try {

@@ -64,10 +64,10 @@ public abstract class TonUtils {
         // Signing is refused unless the key derived from seed36 equals authPubKey, so no signature
         // is produced with a mismatched key.
         if (!Arrays.equals(Ed25519Math.derivePublicKey(seed36), ((Settings2)
-                app.gift.W).authPubKey))
+                m.W).authPubKey))
             throw new IllegalArgumentException("key does not match the wallet");
         return m.s(Ed25519Math.sign(
-                seed36, ((Cell) app.gift.X).hash()));
+                seed36, ((Cell) m.X).hash()));
     }
 
     /**
@@ -676,7 +676,7 @@ public abstract class TonUtils {
         if (!visiting.add(node)) {
             throw new IllegalStateException("not a DAG");
         }
-        List dependencies = (List) ((v8.i_2) w8.w_2.L(node, graph)).V;
+        List dependencies = (List) ((kotlin.Pair) w8.w_2.L(node, graph)).getSecond();
         for (int i = dependencies.size() - 1; i >= 0; i--) {
             visitTopologically(pending, visiting, graph, order, (String) dependencies.get(i));
         }

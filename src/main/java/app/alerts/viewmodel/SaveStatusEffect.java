@@ -23,9 +23,9 @@ import app.platform.PlatformException;
  */
 public final class SaveStatusEffect extends C8.j implements L8.e {
     public final ToastState messages;
-    public final app.compose.runtime.U_2 state;
+    public final u0.U_2 state;
 
-    public SaveStatusEffect(ToastState toastState, app.compose.runtime.U_2 mutableState, A8.d_2 continuation) {
+    public SaveStatusEffect(ToastState toastState, u0.U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messages = toastState;
         this.state = mutableState;
@@ -33,17 +33,17 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        Z8.A_2 coroutineScope = (Z8.A_2) obj;
-        A8.d_2 continuation = (A8.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SaveStatusEffect saveStatusEffect = (SaveStatusEffect) r(continuation, coroutineScope);
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         saveStatusEffect.t(unit);
         return unit;
     }
 
     @Override
-    public final A8.d_2 r(A8.d_2 continuation, Object obj) {
-        app.compose.runtime.U_2 mutableState = this.state;
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+        u0.U_2 mutableState = this.state;
         return new SaveStatusEffect(this.messages, mutableState, continuation);
     }
 

@@ -1,13 +1,11 @@
 package app.network.api;
 
-import L8.Function1;
-import M8.FunctionReferenceImpl;
 import app.credential.CredentialProvider;
 
 /**
  * Function reference to CredentialProvider.secureRandomBytes with arity 1. INSTANCE is shared.
  */
-public final class SecureRandomBytesFunction extends FunctionReferenceImpl implements Function1 {
+public final class SecureRandomBytesFunction extends M8.j implements L8.c_2 {
 
    public static final SecureRandomBytesFunction INSTANCE;
 

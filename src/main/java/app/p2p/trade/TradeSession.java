@@ -9,8 +9,6 @@ import app.trade.ApiResult;
 
 import Z8.C_2;
 import Z8.M_2;
-import Z8.n0_2;
-import Z8.v0_2;
 
 import c9.U_2;
 import c9.l0_2;
@@ -28,9 +26,6 @@ import app.dispute.StateValueProvider;
 
 import B.Settings2;
 
-import j5.Money;
-
-import w8.EmptySet;
 
 import M8.Intrinsics;
 
@@ -45,13 +40,13 @@ public final class TradeSession {
 
     public final L8.a_2 isActive;
 
-    public final i8.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final P2pSession session;
 
     public final l0_2 state;
 
-    public v0_2 pollJob, priceJob, balanceJob;
+    public kotlinx.coroutines.Job pollJob, priceJob, balanceJob;
 
     public long launchId;
 
@@ -59,15 +54,15 @@ public final class TradeSession {
 
     public final L8.a_2 settingsProvider;
 
-    public v0_2 stateJob;
+    public kotlinx.coroutines.Job stateJob;
 
     public long version;
 
     public final U_2 stateFlow;
 
     public TradeSession(Settings2 settings2, L8.a_2 initResolver, P2pSession session, StateValueProvider type) {
-        g9.e defaultDispatcher = M_2.a;
-        a9.d_2 dispatcher = e9.m_2.a.Z;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = e9.m_2.a.Z;
         Intrinsics.e("repos", settings2);
         Intrinsics.e("isActive", initResolver);
         Intrinsics.e("dispatcher", dispatcher);
@@ -109,9 +104,9 @@ public final class TradeSession {
         // version is bumped before the checks below, so even a call that starts nothing makes
         // pending asset results stale.
         long current = ++this.version;
-        n0_2 job = this.stateJob;
+        kotlinx.coroutines.Job job = this.stateJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         if (isRunning() && !this.paused) {
             l0_2 mutableState = this.state;
@@ -149,42 +144,42 @@ public final class TradeSession {
         // its job's f(null).
         this.launchId++;
         this.version++;
-        n0_2 pj = this.priceJob;
+        kotlinx.coroutines.Job pj = this.priceJob;
         if (pj != null) {
-            pj.f(null);
+            pj.cancel(null);
         }
-        n0_2 job2 = this.stateJob;
+        kotlinx.coroutines.Job job2 = this.stateJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
-        n0_2 job22 = this.balanceJob;
+        kotlinx.coroutines.Job job22 = this.balanceJob;
         if (job22 != null) {
-            job22.f(null);
+            job22.cancel(null);
         }
-        n0_2 job23 = this.pollJob;
+        kotlinx.coroutines.Job job23 = this.pollJob;
         if (job23 != null) {
-            job23.f(null);
+            job23.cancel(null);
         }
     }
 
     public final void start() {
         long current = ++this.launchId;
-        n0_2 pj = this.priceJob;
+        kotlinx.coroutines.Job pj = this.priceJob;
         if (pj != null) {
-            pj.f(null);
+            pj.cancel(null);
         }
-        n0_2 job = this.balanceJob;
+        kotlinx.coroutines.Job job = this.balanceJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
-        n0_2 job2 = this.pollJob;
+        kotlinx.coroutines.Job job2 = this.pollJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         this.version++;
-        n0_2 job3 = this.stateJob;
+        kotlinx.coroutines.Job job3 = this.stateJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         // paused blocks fetchAssets until StateReducer's assets case sees Ready or EmptyResult.
         this.paused = true;
@@ -198,16 +193,16 @@ public final class TradeSession {
         mutableState.l((Object) null, copy);
         // All three tasks get the new launchId as their stamp.
         PollTask pollTask = new PollTask(this, current, null);
-        i8.a_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         this.pollJob = C_2.x(coroutineScope, null, null, pollTask, 3);
         this.priceJob = C_2.x(coroutineScope, null, null, new PriceTask(this, current, null), 3);
         this.balanceJob = C_2.x(coroutineScope, null, null, new ConsentQueries(this, current, null), 3);
         AssetKind asset = ((ViewState) mutableState.getValue()).asset;
         boolean bsc = ((P2PFlags) this.settingsProvider.b()).bsc;
-        Money money = TradeScreens.threshold;
+        j5.b_2 money = TradeScreens.threshold;
         // With an empty set, selectCoin sees no unavailable assets. A changed coin is applied only
         // while running.
-        AssetKind selected = TradeScreens.selectCoin(asset, bsc, EmptySet.U);
+        AssetKind selected = TradeScreens.selectCoin(asset, bsc, w8.u_2.U);
         if (selected != ((ViewState) mutableState.getValue()).asset) {
             runIfActive(new ActionTask(21, this, selected));
         }

@@ -59,7 +59,7 @@ public final class QuoteViewModel extends BaseP2pViewModel {
     public boolean confirmed;
     public long requestGeneration;
     public List lastQuoteParams;
-    public Z8.f0_2 expiryJob;
+    public kotlinx.coroutines.Job expiryJob;
     public UserContext userContext;
     public PreparedTransfer preparedTransfer;
     public boolean busy;
@@ -246,9 +246,9 @@ public final class QuoteViewModel extends BaseP2pViewModel {
             // submit.
             String categoryOrNull = state.categoryText;
             if (categoryOrNull != null) {
-                v8.i_2 categoryOptions = null;
+                kotlin.Pair categoryOptions = null;
                 if (data != null) {
-                    categoryOptions = new v8.i_2(data.defaultCategory, data.categoryRules);
+                    categoryOptions = new kotlin.Pair(data.defaultCategory, data.categoryRules);
                 }
                 TransferCategory category = CategoryParser.parse(
                         categoryOrNull,
@@ -378,9 +378,9 @@ public final class QuoteViewModel extends BaseP2pViewModel {
         if (!((QuoteUiState)this.uiState.getValue()).locked && (this.busy == false || ((QuoteUiState)this.uiState.getValue()).form instanceof Loading)) {
             this.busy = false;
             this.resetTransfer();
-            Z8.f0_2 job = this.expiryJob;
+            kotlinx.coroutines.Job job = this.expiryJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             // Cleared, along with re-reading the user context, so the next quote refresh is not
             // deduplicated against the old session.
@@ -488,9 +488,9 @@ public final class QuoteViewModel extends BaseP2pViewModel {
 
     public final void setQuote(Load quoteState) {
         // Any earlier expiry timer is cancelled so it cannot act on the new quote.
-        Z8.f0_2 job = this.expiryJob;
+        kotlinx.coroutines.Job job = this.expiryJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         c9.l0_2 stateFlow = this.uiState;
         // A different quote object invalidates the prepared transfer, unless the screen is locked.

@@ -42,7 +42,7 @@ public final class SwitchFunction implements L8.c_2 {
     @Override
     public final Object f(Object obj) {
         boolean matched = false;
-        v8.y unit = v8.y.a;
+        kotlin.Unit unit = v8.y.a;
         switch (this.kind) {
             case 0:
                 return unit;
@@ -74,9 +74,9 @@ public final class SwitchFunction implements L8.c_2 {
                             byte[] keyBytes;
                             try {
                                 // TON derivation uses 100000 PBKDF2 iterations with
-                                // TonSeed.defaultSeedKey. Only the first 32 bytes of the output
+                                // TonSeed.DEFAULT_SEED_KEY. Only the first 32 bytes of the output
                                 // become the key.
-                                byte[] derived = CommonUtils.pbkdf2(bytes, TonSeed.defaultSeedKey, 100000);
+                                byte[] derived = CommonUtils.deriveKey(bytes, TonSeed.DEFAULT_SEED_KEY, 100000);
                                 // copyOf makes a separate array, so the i0 call on derived below
                                 // does not reach keyBytes.
                                 keyBytes = Arrays.copyOf(derived, 32);
@@ -102,9 +102,9 @@ public final class SwitchFunction implements L8.c_2 {
                     byte[] mnemonicBytes = UtilsKt.joinMnemonicWords(w);
                     byte[] seed;
                     try {
-                        // BIP39 uses 2048 PBKDF2 iterations with Bip39Mnemonic.mnemonicKey. i0
+                        // BIP39 uses 2048 PBKDF2 iterations with Bip39Mnemonic.MNEMONIC_KEY. i0
                         // runs on the joined words whether or not this succeeds.
-                        seed = CommonUtils.pbkdf2(mnemonicBytes, Bip39Mnemonic.mnemonicKey, 2048);
+                        seed = CommonUtils.deriveKey(mnemonicBytes, Bip39Mnemonic.MNEMONIC_KEY, 2048);
                     } finally {
                         w8.k_2.i0(0, mnemonicBytes.length, mnemonicBytes);
                     }
@@ -148,10 +148,10 @@ public final class SwitchFunction implements L8.c_2 {
                 P0.d_2.S(drawScope, borderColor, 0L, 0L, new P0.g_2(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 110);
                 return unit;
             case 4:
-                v8.i_2 pair = (v8.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 M8.l_2.e("it", pair);
-                String str = (String) pair.U;
-                Object second = pair.V;
+                String str = (String) pair.getFirst();
+                Object second = pair.getSecond();
                 // ("a", 1) gives "a=1". ("a", null) gives just "a", with no trailing "=".
                 return second != null ? str + "=" + second : str;
             case 5:

@@ -1,18 +1,18 @@
 package app.p2p.trade2;
 
-import modifiers.Modifier2;
+import G0.p_2;
 import lang.EventChannel;
 import lang.Checks;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 import app.screen.TextInputSession;
 import app.checkout.flow.TradeDestination;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.Sentinel;
-import app.compose.runtime.ObservedState;
-import app.compose.runtime.RestartScope;
+import u0.U_2;
+import u0.l0_2;
 import app.ui5.CoinWidgets;
 import app.ui2.ScreenRenderer;
 import app.portfolio.ActionLambda;
@@ -31,16 +31,16 @@ import app.screen.RouteHost;
  */
 public final class TradeContent {
     public final TextInputSession deps;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
 
-    public TradeContent(TextInputSession textInputSession, Modifier2 modifier2) {
+    public TradeContent(TextInputSession textInputSession, p_2 modifier2) {
         Checks.notNull("deps", textInputSession);
         Checks.notNull("modifier", modifier2);
         this.deps = textInputSession;
         this.modifier = modifier2;
     }
 
-    public final void Content(TradeComponent tradeComponent, UiComposer composer, int i) {
+    public final void Content(TradeComponent tradeComponent, Composer composer, int i) {
         Checks.notNull("component", tradeComponent);
         composer.startRestartGroup(1082277129);
         // Change flags: 4 or 2 for the component and 32 or 16 for this, ORed with the caller's
@@ -62,7 +62,7 @@ public final class TradeContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             EventChannel eventChannel = (EventChannel) rememberedValue;
-            ObservedState collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.LocalP2pServerDown), composer);
+            U_2 collectAsState = ComposerUtils.collectAsState(composer.consume(CoinWidgets.LocalP2pServerDown), composer);
             boolean changed2 = composer.changed(tradeComponent);
             Object rememberedValue2 = composer.rememberedValue();
             // Keyed on changed rather than changedInstance, unlike the first and fourth remembered
@@ -91,12 +91,12 @@ public final class TradeContent {
             // channel.
             ContentBlock rememberUpdatedValue = ComposeHelpers.rememberUpdatedValue(432003437, new PaymentComposables(tradeComponent, collectAsState, this, eventChannel, 5), composer);
             TextInputSession textInputSession = this.deps;
-            Modifier2 modifier2 = this.modifier;
+            p_2 modifier2 = this.modifier;
             RouteHost.render(tradeDestination.route, textInputSession, navCallbacks, modifier2, actionCallback, rememberUpdatedValue, composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs Content with the same flags, this and component.
             endRestartGroup.block = new ScreenRenderer(i, 21, this, tradeComponent);

@@ -4,14 +4,12 @@ import app.flow2.NetworksSection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the NetworksSection constructor.
  */
-public final class MoneyErrorStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneyErrorStateFactory extends M8.j implements L8.c_2 {
 
 	/**
 	 * Shared reference used as the transform for the locked flow.

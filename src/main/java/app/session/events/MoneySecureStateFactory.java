@@ -4,14 +4,12 @@ import app.flow2.SecuritySection;
 
 import app.convert.Pending;
 
-import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the SecuritySection constructor.
  */
-public final class MoneySecureStateFactory extends FunctionReferenceImpl implements Function1 {
+public final class MoneySecureStateFactory extends M8.j implements L8.c_2 {
 
 	/**
 	 * Shared reference used as the transform for the combined timeout and lock flow.

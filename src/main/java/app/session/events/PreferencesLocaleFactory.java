@@ -4,14 +4,12 @@ import app.flow2.RegionSection;
 
 import app.locale.AppLocale;
 
-import M8.FunctionReferenceImpl;
 
-import L8.Function1;
 
 /**
  * Reference to the RegionSection constructor.
  */
-public final class PreferencesLocaleFactory extends FunctionReferenceImpl implements Function1 {
+public final class PreferencesLocaleFactory extends M8.j implements L8.c_2 {
 
 	/**
 	 * Shared arity-1 reference used as the transform for the locale flow.

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
 
-import results.NoValue;
+import kotlin.Unit;
 
 /**
  * Calls showCountdown again with the captured expiry, expiry callback and tick interval, all
@@ -27,9 +27,9 @@ public final class DurationContentLambda implements BiCallback {
 
     @Override // callbacks.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WalletComponentsKt.showCountdown(this.$expiryAtElapsedRealtimeMs, this.$onExpired, this.$tickIntervalMs, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -64,8 +64,8 @@ import app.ui5.ToastMessage;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.State;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ComposerGroup;
+import u0.U_2;
+import u0.g0_2;
 
 /**
  * One content function that serves many screen slots and callbacks. The kind field picks the
@@ -96,7 +96,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
         switch (this.kind) {
             case 0: {
                 layouts.LayoutScope item = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item);
                 // shouldExecute gets the low bit of the change bits and whether the bits masked
@@ -191,7 +191,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 1: {
                 layouts.LayoutScope item2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer2 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", item2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     KeyValue[] keyValues = new KeyValue[2];
                     app.format.AmountFormatter amountFormatter = app.format.AmountFormatter.INSTANCE;
                     market.SwapSummary summary = (market.SwapSummary) this.first;
-                    money.Money fromAmount = summary.fromAmount;
+                    app.money.Money fromAmount = summary.fromAmount;
                     Token token = summary.fromToken;
                     // fromText reads as the formatted amount and token, then " · ", then the
                     // network label of the source token.
@@ -227,11 +227,11 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 2: {
                 layouts.LayoutScope item3 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", item3);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    money.Money yieldAmount = ((market.YieldInfo) this.second).amount;
+                    app.money.Money yieldAmount = ((market.YieldInfo) this.second).amount;
                     Object[] objArr = new Object[1];
                     app.flow3.PriceFormatter priceFormatter = (app.flow3.PriceFormatter) this.first;
                     // split returns a pair. The first part becomes the card value. The second
@@ -253,7 +253,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         String approx = "\u2248 ".concat(str4);
                         Listener footnote = ((app.data.model.WType) composer3.consume(app.ui4.ThemeLocals.typography)).footnote;
                         long muted = ((app.data.model.WColors) composer3.consume(app.ui4.ThemeLocals.colors)).muted;
-                        BidiTextKt.bidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
+                        BidiTextKt.bidiText(approx, footnote, androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), muted, new typography.TextAlignment(3), 0, 0, composer3, 384, 96);
                     } else {
                         composer3.startReplaceGroup(1570175602);
                     }
@@ -265,7 +265,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 3: {
                 layouts.LayoutScope item4 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer4 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item4);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -282,7 +282,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 4: {
                 layouts.LayoutScope item5 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer5 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item5);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -306,7 +306,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         // locale, which is read again for each part.
                         String w0 = strings.StringResources.formatTime(time, app.locale.LocaleState.current());
                         app.locale.AppLocale appLocale = app.locale.LocaleState.current();
-                        money.Money units = assetNetworkPart.units;
+                        app.money.Money units = assetNetworkPart.units;
                         checks.NullChecks.checkParameter("units", units);
                         String symbol = (String) this.second;
                         checks.NullChecks.checkParameter("symbol", symbol);
@@ -339,7 +339,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 5: {
                 layouts.LayoutScope item6 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer6 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue6 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item6);
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 6: {
                 layouts.LayoutScope item7 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer7 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue7 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", item7);
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -397,7 +397,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 7: {
                 lazylists.ItemScope item8 = (lazylists.ItemScope) scopedReceiver;
-                app.compose.runtime.Composer composer8 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue8 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$item", item8);
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -435,7 +435,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 8: {
                 layouts.LayoutScope screen = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer9 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int intValue9 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ResultScreen", screen);
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -447,8 +447,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 return core.Unit.INSTANCE;
             }
             case 9: {
-                lifecycle.NetworkState newState = (lifecycle.NetworkState) scopedReceiver;
-                lifecycle.NetworkState oldState = (lifecycle.NetworkState) obj;
+                app.sync2.NetworkState newState = (app.sync2.NetworkState) scopedReceiver;
+                app.sync2.NetworkState oldState = (app.sync2.NetworkState) obj;
                 Boolean online = (Boolean) obj2;
                 // Unboxing happens first, so a null online value throws NullPointerException
                 // before any state is touched.
@@ -460,7 +460,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 10: {
                 layouts.LayoutScope screen2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer10 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int intValue10 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", screen2);
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -536,21 +536,21 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 11: {
                 layouts.LayoutScope screen3 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer17 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 int intValue11 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", screen3);
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The header column is emitted by hand with the same steps as other nodes. The
                     // icon and the two text lines between startReusableNode and endGroup(true)
                     // become its children, spaced 6 apart and centred.
-                    ui.UiModifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F), 0.0F, 12, 1);
+                    G0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F), 0.0F, 12, 1);
                     ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(6), centerHorizontally, composer17, 54);
                     int i5 = composer17.compoundKeyHash;
-                    ComposerGroup localMap = composer17.currentCompositionLocalMap();
-                    ui.UiModifier materialized = ui.ModifierOps.materialize(headerModifier, composer17);
+                    g0_2 localMap = composer17.currentCompositionLocalMap();
+                    G0.p_2 materialized = ui.ModifierOps.materialize(headerModifier, composer17);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                    e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(constructor);
@@ -559,7 +559,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer17);
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer17);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                    e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                     if (composer17.inserting || !checks.NullChecks.areEqual(composer17.rememberedValue(), i5)) {
                         composeutil.HashBuilder.applyKeyHash(i5, composer17, i5, setKeyHash);
                     }
@@ -584,7 +584,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 12: {
                 Allowlist add = (Allowlist) scopedReceiver;
-                app.compose.runtime.Composer composer18 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 int intValue12 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$add", add);
                 // If bits 1 and 2 are both zero, the caller gave no change state for the receiver,
@@ -598,7 +598,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // is 18, not 17 and 16.
                 if (composer18.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     String H03 = strings.StringResources.resolve(new app.i18n.IntPair(64, 0), new Object[0]);
-                    money.Money balanceAmount = (money.Money) this.first;
+                    app.money.Money balanceAmount = (app.money.Money) this.first;
                     String balanceText;
                     // A null balance gives a null balance text, and the row is drawn without that
                     // line.
@@ -619,12 +619,12 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 13: {
                 layouts.LayoutScope resultScreen = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer19 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 int intValue13 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ResultScreen", resultScreen);
                 if (composer19.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     StockTradeDone tradeDone = (StockTradeDone) this.first;
-                    money.Money tradeAmount = tradeDone.amount;
+                    app.money.Money tradeAmount = tradeDone.amount;
                     OrderSide orderSide = tradeDone.side;
                     OrderSide orderSide2 = OrderSide.BUY;
                     String amountText;
@@ -656,7 +656,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 14: {
                 layouts.LayoutScope row = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer20 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 int intValue14 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", row);
                 if (composer20.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -666,7 +666,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     // completed.
                     boolean z2 = stocksEduUiState.step == 2;
                     CompositionLocal compositionLocal = app.compose.runtime.ComposerConstants.EMPTY;
-                    ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+                    G0.m_2 companion = G0.m_2.INSTANCE;
                     functions.ValueCallback onNavigate = (functions.ValueCallback) this.second;
                     if (z2) {
                         composer20.startReplaceGroup(-769751129);
@@ -707,7 +707,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 15: {
                 layouts.LayoutScope row2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer21 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 int intValue15 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", row2);
                 if (composer21.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -719,7 +719,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         composer21.updateRememberedValue(rememberedValue11);
                     }
                     functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue11;
-                    ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                    G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                     M1_2.i((String) this.first, onClick, fillWidth, null, (app.data.style.IconName) this.second, false, null, false, composer21, 197040, 200);
                 } else {
                     composer21.skipToGroupEnd();
@@ -728,7 +728,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 16: {
                 layouts.LayoutScope flowScreen = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer22 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 int intValue16 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", flowScreen);
                 if (composer22.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -747,7 +747,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     } else {
                         body = strings.StringResources.resolve(new app.i18n.IntPair(681, 0), new Object[0]);
                     }
-                    app.media.AckItemRow.emptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(ui.EmptyModifier.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
+                    app.media.AckItemRow.emptyState(iconName3, wColorRole5, H04, body, androidx.compose.foundation.layout.a_2.q(G0.m_2.INSTANCE, 0.0F, 40, 0.0F, 0.0F, 13),
                             strings.StringResources.resolve(new app.i18n.IntPair(683, 0), new Object[0]), app.data.style.IconName.Bell, (functions.ActionCallback) this.second, composer22, 1597494, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -756,11 +756,11 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 17: {
                 app.ui5.ButtonPairScope buttonPair = (app.ui5.ButtonPairScope) scopedReceiver;
-                app.compose.runtime.Composer composer23 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
                 int intValue17 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ButtonPair", buttonPair);
                 if (composer23.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
+                    G0.m_2 companion = G0.m_2.INSTANCE;
                     ((app.trading.order.ComposableLambda) this.first).invoke(companion, composer23, 6);
                     ((app.trading.order.ComposableLambda) this.second).invoke(companion, composer23, 6);
                 } else {
@@ -770,7 +770,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 18: {
                 layouts.LayoutScope buttonRow = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer24 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
                 int intValue18 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowScreen", buttonRow);
                 if (composer24.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -793,7 +793,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 19: {
                 layouts.LayoutScope bottomSheet = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer25 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
                 int intValue19 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$BottomSheet", bottomSheet);
                 if (composer25.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -810,7 +810,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             rememberedValue12 = app.compose.runtime.ComposerUtils.mutableStateOf(collections.EmptySet.INSTANCE);
                             composer25.updateRememberedValue(rememberedValue12);
                         }
-                        State expandedState = (MutableState) rememberedValue12;
+                        State expandedState = (U_2) rememberedValue12;
                         formatting.Formatter formatter = providers.FormatterProvider.remember(composer25);
                         risks.TradeAction action = sheetState.action;
                         checks.NullChecks.checkParameter("action", action);
@@ -956,16 +956,16 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             }
                             arrayList7.add(reviewRisk);
                         }
-                        ui.UiModifier scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE,
+                        G0.p_2 scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE,
                                 1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer25), true);
                         // The risk sheet column is built with the same node steps as the other
                         // emitted nodes, and endGroup(true) after riskList closes it.
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer25, 0);
                         int i6 = composer25.compoundKeyHash;
-                        ComposerGroup localMap = composer25.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ModifierOps.materialize(scrolled, composer25);
+                        g0_2 localMap = composer25.currentCompositionLocalMap();
+                        G0.p_2 materialized = ui.ModifierOps.materialize(scrolled, composer25);
                         nodes.ComposeUiNode.Companion.getClass();
-                        nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                        e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                         composer25.startReusableNode();
                         if (composer25.inserting) {
                             composer25.createNode(constructor);
@@ -974,7 +974,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer25);
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer25);
-                        nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                        e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                         if (composer25.inserting || !checks.NullChecks.areEqual(composer25.rememberedValue(), i6)) {
                             composeutil.HashBuilder.applyKeyHash(i6, composer25, i6, setKeyHash);
                         }
@@ -1000,22 +1000,22 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 20: {
                 layouts.LayoutScope bottomSheet2 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer26 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
                 int intValue20 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$BottomSheet", bottomSheet2);
                 if (composer26.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     SummaryPair summaryPair = (SummaryPair) this.first;
                     // A null summary draws nothing in the sheet.
                     if (summaryPair != null) {
-                        ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
-                        ui.UiModifier scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(companion,
+                        G0.m_2 companion = G0.m_2.INSTANCE;
+                        G0.p_2 scrolled = helpers.AppHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(companion,
                                 1.0F), 0.0F, 620, 1), helpers.AppHelpers.rememberScroll(composer26), true);
                         layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.top, ui.Alignments.start, composer26, 0);
                         int i7 = composer26.compoundKeyHash;
-                        ComposerGroup localMap = composer26.currentCompositionLocalMap();
-                        ui.UiModifier materialized = ui.ModifierOps.materialize(scrolled, composer26);
+                        g0_2 localMap = composer26.currentCompositionLocalMap();
+                        G0.p_2 materialized = ui.ModifierOps.materialize(scrolled, composer26);
                         nodes.ComposeUiNode.Companion.getClass();
-                        nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                        e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                         composer26.startReusableNode();
                         if (composer26.inserting) {
                             composer26.createNode(constructor);
@@ -1024,7 +1024,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         }
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, composer26);
                         app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, composer26);
-                        nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                        e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                         if (composer26.inserting || !checks.NullChecks.areEqual(composer26.rememberedValue(), i7)) {
                             composeutil.HashBuilder.applyKeyHash(i7, composer26, i7, setKeyHash);
                         }
@@ -1048,7 +1048,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         Listener bodyStyle = ((app.data.model.WType) composer26.consume(app.ui4.ThemeLocals.typography)).body;
                         BidiTextKt.bidiText(details.headline, bodyStyle, null, 0L, null, 0, 0, composer26, 0, 124);
                         String fromRate = details.fromRate;
-                        money.Money fromValue;
+                        app.money.Money fromValue;
                         // A rate is parsed only when its text is present. The rate row appears
                         // only if both rates parsed to non-null values.
                         if (fromRate != null) {
@@ -1058,7 +1058,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                             fromValue = null;
                         }
                         String toRate = details.toRate;
-                        money.Money toValue;
+                        app.money.Money toValue;
                         if (toRate != null) {
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
                             toValue = app.math.decimal.DecimalFactory.parse(toRate);
@@ -1108,7 +1108,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 21: {
                 layouts.LayoutScope let = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer27 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
                 int intValue21 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$let", let);
                 // Same receiver change-bit fill-in as kind 12: 4 for changed, 2 for unchanged, and
@@ -1131,7 +1131,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 22: {
                 layouts.LayoutScope flowBody = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer28 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 int intValue22 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$FlowBody", flowBody);
                 // Same receiver change-bit fill-in as kinds 12 and 21. The masked bits are passed
@@ -1191,7 +1191,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 25: {
                 animation.AnimatedScope animatedScope = (animation.AnimatedScope) scopedReceiver;
-                app.compose.runtime.Composer overlayComposer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer overlayComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope);
                 long overlay = ((app.data.model.WColors) this.first).overlay;
@@ -1204,14 +1204,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 26: {
                 animation.AnimatedScope animatedScope2 = (animation.AnimatedScope) scopedReceiver;
-                app.compose.runtime.Composer sheetComposer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope2);
-                ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                 corners.RoundedShape sheetTop = theme.ThemeShapes.sheetTop;
-                ui.UiModifier shadowed = app.Shadows.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
+                G0.p_2 shadowed = app.Shadows.shadow(fillWidth, 24, sheetTop, 0L, 0L, 28);
                 app.data.model.WColors sheetColors = (app.data.model.WColors) this.first;
-                ui.UiModifier background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.sheetSurface, sheetTop);
+                G0.p_2 background = androidx.compose.foundation.a_2.b(shadowed, sheetColors.sheetSurface, sheetTop);
                 // The click handler on the sheet surface is created once per slot and never
                 // rebuilt. Unlike the overlay in kind 25, its action does not come from second.
                 Object rememberedValue15 = sheetComposer.rememberedValue();
@@ -1219,15 +1219,15 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     rememberedValue15 = new designsystem.NavigationItem(2);
                     sheetComposer.updateRememberedValue(rememberedValue15);
                 }
-                ui.UiModifier inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (functions.ActionCallback) rememberedValue15, 7), new layouts.InsetSides(3, 0));
+                G0.p_2 inset = ui.ModifierOps.withInsets(Pressable.clickable(background, false, 0, null, 1.0F, (functions.ActionCallback) rememberedValue15, 7), new layouts.InsetSides(3, 0));
                 float f = 16;
-                ui.UiModifier padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
+                G0.p_2 padded = androidx.compose.foundation.layout.a_2.p(inset, f, 10, f, 20);
                 layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(12), ui.Alignments.start, sheetComposer, 6);
                 int i8 = sheetComposer.compoundKeyHash;
-                ComposerGroup localMap = sheetComposer.currentCompositionLocalMap();
-                ui.UiModifier materialized = ui.ModifierOps.materialize(padded, sheetComposer);
+                g0_2 localMap = sheetComposer.currentCompositionLocalMap();
+                G0.p_2 materialized = ui.ModifierOps.materialize(padded, sheetComposer);
                 nodes.ComposeUiNode.Companion.getClass();
-                nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                 sheetComposer.startReusableNode();
                 if (sheetComposer.inserting) {
                     sheetComposer.createNode(constructor);
@@ -1236,14 +1236,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 }
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, columnPolicy, sheetComposer);
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, sheetComposer);
-                nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                 if (sheetComposer.inserting || !checks.NullChecks.areEqual(sheetComposer.rememberedValue(), i8)) {
                     composeutil.HashBuilder.applyKeyHash(i8, sheetComposer, i8, setKeyHash);
                 }
                 app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setModifier, materialized, sheetComposer);
                 layouts.LayoutScope columnScope = layouts.LayoutScope.INSTANCE;
                 ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
-                ui.UiModifier handle = androidx.compose.foundation.layout.a_2.u(new HorizontalAlignElement(centerHorizontally), 40, 4);
+                G0.p_2 handle = androidx.compose.foundation.layout.a_2.u(new HorizontalAlignElement(centerHorizontally), 40, 4);
                 corners.RoundedShape pill = theme.ThemeShapes.pill;
                 // The handle is emitted before the caller's content, so it always sits first in
                 // the column, above whatever second draws.
@@ -1256,7 +1256,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 27: {
                 animation.AnimatedScope animatedScope3 = (animation.AnimatedScope) scopedReceiver;
-                app.compose.runtime.Composer rowComposer = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 checks.NullChecks.checkParameter("$this$AnimatedVisibility", animatedScope3);
                 ToastMessage toast = (ToastMessage) this.first;
@@ -1264,12 +1264,12 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // both are null, nothing is drawn and no node is opened. A null or empty array at
                 // that point throws.
                 if (toast != null || (toast = ((ToastMessage[]) this.second)[0]) != null) {
-                    ui.UiModifier fillWidth = androidx.compose.foundation.layout.a_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
+                    G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.INSTANCE, 1.0F);
                     float elevation = 12;
                     float radius = 14;
-                    ui.UiModifier shadowed = app.Shadows.shadow(fillWidth, elevation, corners.Corners.rounded(radius), 0L, 0L, 28);
+                    G0.p_2 shadowed = app.Shadows.shadow(fillWidth, elevation, corners.Corners.rounded(radius), 0L, 0L, 28);
                     CompositionKey colorsKey = app.ui4.ThemeLocals.colors;
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(shadowed,
+                    G0.p_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(shadowed,
                             ((app.data.model.WColors) rowComposer.consume(colorsKey)).inverseSurface, corners.Corners.rounded(radius)), radius, elevation);
                     // The semantics callback is created once, when the slot is empty, and never
                     // rebuilt; it captures nothing from this toast.
@@ -1278,14 +1278,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         rememberedValue16 = new designsystem.ClearSemantics(10);
                         rowComposer.updateRememberedValue(rememberedValue16);
                     }
-                    ui.UiModifier withSemantics = semantics.Semantics.apply(padded, false, (functions.ValueCallback) rememberedValue16);
+                    G0.p_2 withSemantics = semantics.Semantics.apply(padded, false, (functions.ValueCallback) rememberedValue16);
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(10), centerVertically, rowComposer, 54);
                     int i9 = rowComposer.compoundKeyHash;
-                    ComposerGroup localMap = rowComposer.currentCompositionLocalMap();
-                    ui.UiModifier materialized = ui.ModifierOps.materialize(withSemantics, rowComposer);
+                    g0_2 localMap = rowComposer.currentCompositionLocalMap();
+                    G0.p_2 materialized = ui.ModifierOps.materialize(withSemantics, rowComposer);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                    e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                     // The row node follows the usual emission steps: start a reusable node, create
                     // it when inserting, otherwise reuse it, then set measure policy, locals, key
                     // hash and modifier. The endGroup(true) below closes it.
@@ -1297,7 +1297,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     }
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setMeasurePolicy, rowPolicy, rowComposer);
                     app.compose.runtime.ComposerUtils.set(nodes.ComposeUiNodeKeys.setLocalMap, localMap, rowComposer);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                    e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs
                     // from the current compound key, which avoids a needless node update on
                     // recomposition.
@@ -1319,7 +1319,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             case 28: {
                 layouts.LayoutScope listCard = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer29 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj;
                 int intValue23 = (Integer) obj2;
                 checks.NullChecks.checkParameter("$this$ListCard", listCard);
                 if (composer29.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -1352,7 +1352,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                         if (rating != null) {
                             int tenths = rating.intValue();
                             app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-                            moneyformat.MoneyDefaults defaults = money.Money.DEFAULTS;
+                            moneyformat.MoneyDefaults defaults = app.money.Money.DEFAULTS;
                             ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         } else {
                             ratingText = null;
@@ -1390,7 +1390,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
             }
             default: {
                 layouts.LayoutScope row3 = (layouts.LayoutScope) scopedReceiver;
-                app.compose.runtime.Composer composer30 = (app.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) obj;
                 int intValue24 = (Integer) obj2;
                 // The header card nests three nodes: a row, then a weighted column inside it, then
                 // a title row inside that. A second column sits at the end of the outer row. Each
@@ -1400,36 +1400,36 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                     RowLayout rowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(12), centerVertically, composer30, 54);
                     int i12 = composer30.compoundKeyHash;
-                    ComposerGroup localMap = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
+                    g0_2 localMap = composer30.currentCompositionLocalMap();
+                    G0.p_2 materialized = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     nodes.ComposeUiNode.Companion.getClass();
-                    nodes.NodeConstructor constructor = nodes.ComposeUiNodeKeys.constructor;
+                    e1.i_2 constructor = nodes.ComposeUiNodeKeys.constructor;
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
                     } else {
                         composer30.useNode();
                     }
-                    nodes.NodeSetter setMeasurePolicy = nodes.ComposeUiNodeKeys.setMeasurePolicy;
+                    e1.h_2 setMeasurePolicy = nodes.ComposeUiNodeKeys.setMeasurePolicy;
                     app.compose.runtime.ComposerUtils.set(setMeasurePolicy, rowPolicy, composer30);
-                    nodes.NodeSetter setLocalMap = nodes.ComposeUiNodeKeys.setLocalMap;
+                    e1.h_2 setLocalMap = nodes.ComposeUiNodeKeys.setLocalMap;
                     app.compose.runtime.ComposerUtils.set(setLocalMap, localMap, composer30);
-                    nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
+                    e1.h_2 setKeyHash = nodes.ComposeUiNodeKeys.setKeyHash;
                     if (composer30.inserting || !checks.NullChecks.areEqual(composer30.rememberedValue(), i12)) {
                         composeutil.HashBuilder.applyKeyHash(i12, composer30, i12, setKeyHash);
                     }
-                    nodes.NodeSetter setModifier = nodes.ComposeUiNodeKeys.setModifier;
+                    e1.h_2 setModifier = nodes.ComposeUiNodeKeys.setModifier;
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized, composer30);
                     shops.ShopEntry shop = (shops.ShopEntry) this.first;
                     CoinWidgets.coinIcon(shop.logo, ComposeWidgets.toneColor(shop.tone), null, 44, false, composer30, 3072, 20);
                     if (!(1.0F > 0.0)) {
-                        requirements.Requirements.fail("invalid weight; must be greater than zero");
+                        preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     layouts.ColumnPolicy columnPolicy = layouts.Columns.policy(layouts.Arrangements.spacedBy(2), ui.Alignments.start, composer30, 6);
                     int i13 = composer30.compoundKeyHash;
-                    ComposerGroup localMap2 = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized2 = ui.ModifierOps.materialize(element, composer30);
+                    g0_2 localMap2 = composer30.currentCompositionLocalMap();
+                    G0.p_2 materialized2 = ui.ModifierOps.materialize(element, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
@@ -1444,8 +1444,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     app.compose.runtime.ComposerUtils.set(setModifier, materialized2, composer30);
                     RowLayout titleRowPolicy = layouts.Rows.policy(layouts.Arrangements.spacedBy(6), centerVertically, composer30, 54);
                     int i14 = composer30.compoundKeyHash;
-                    ComposerGroup localMap3 = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized3 = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
+                    g0_2 localMap3 = composer30.currentCompositionLocalMap();
+                    G0.p_2 materialized3 = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
@@ -1501,8 +1501,8 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     ui.HorizontalAlign end = ui.Alignments.end;
                     layouts.ColumnPolicy endColumnPolicy = layouts.Columns.policy(layouts.Arrangements.top, end, composer30, 48);
                     int i15 = composer30.compoundKeyHash;
-                    ComposerGroup localMap4 = composer30.currentCompositionLocalMap();
-                    ui.UiModifier materialized4 = ui.ModifierOps.materialize(ui.EmptyModifier.INSTANCE, composer30);
+                    g0_2 localMap4 = composer30.currentCompositionLocalMap();
+                    G0.p_2 materialized4 = ui.ModifierOps.materialize(G0.m_2.INSTANCE, composer30);
                     composer30.startReusableNode();
                     if (composer30.inserting) {
                         composer30.createNode(constructor);
@@ -1522,7 +1522,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     if (rating != null) {
                         int tenths = rating.intValue();
                         app.math.decimal.DecimalFactory decimalFactory = app.math.decimal.DecimalFactory.INSTANCE;
-                        moneyformat.MoneyDefaults defaults = money.Money.DEFAULTS;
+                        moneyformat.MoneyDefaults defaults = app.money.Money.DEFAULTS;
                         ratingText = helpers.AppHelpers.formatDecimal(ratings.Ratings.fromTenths(tenths), 1, null, 0, null, 28).concat(" \u2605");
                         if (ratingText == null) {
                             ratingText = "\u2014";

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import addressing.Address;
+import address.AddressFormats;
 import app.media.AckItemRow;
 import banners.MarketOrder;
 import module.ActionSheet;
@@ -45,7 +45,7 @@ import design.ComponentLib;
 import app.ui.screens2.FieldStateUpdater;
 import app.p2p.SpecialEffectsUtil;
 import flow.AppScope;
-import flow.StateHolder;
+import app.state.ReadOnlyFlowState;
 import app.format.AmountFormatter;
 import functions.ActionCallback;
 import functions.ContentFunction;
@@ -53,7 +53,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
 import graphics.Shapes;
-import hash.HashBuilder;
+import app.util.HashBuilder;
 import app.core.internal.AppHelpers;
 import app.i18n.IntPair;
 import app.compose2.ComposeUtilsKt;
@@ -66,7 +66,7 @@ import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ScreenBuilder;
 import lambdas.ScreenContentLambda3;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxScope;
@@ -90,11 +90,11 @@ import app.market.MarketSection;
 import market.MarketSectionAction;
 import marketstate.MarketState;
 import measure.MeasurePolicy;
-import money.Money;
+import app.money.Money;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import orders.OrderFilter;
 import orders.OrderList;
 import orders.OrderMode;
@@ -104,14 +104,14 @@ import app.i18n.format.PlaceholderFormatter;
 import placeholders.PlaceholderKind;
 import app.platform.PlatformException;
 import preconditions.Preconditions;
-import res.StringResources;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import app.resources.StringResources;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import sections.SectionKeys;
 import selector.ChipSelector;
 import semantics.Clickable;
@@ -139,8 +139,7 @@ import app.idle.TradeComposablesKt;
 import typography.Listener;
 import ui.Alignment;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 import ui.VerticalAlignment2;
 import app.compose.Collections2;
 import com.google.android.gms.internal.measurement.F1_2;
@@ -277,7 +276,7 @@ public final class FlowContent implements ContentFunction {
          Currency currency = quote.fiatCurrency;
          // A quote without its own fiat currency falls back to the current locale's currency.
          if(currency == null) {
-            StateHolder provider = LocaleProvider.state;
+            ReadOnlyFlowState provider = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             currency = LocaleState.current().currency;
          }
@@ -355,13 +354,13 @@ public final class FlowContent implements ContentFunction {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(609036173);
-            Modifier modifier = Modifier.INSTANCE;
+            p_2 modifier = p_2.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = BoxHelper.materialize(modifier, composer);
+            g0_2 locals = composer.currentCompositionLocalMap();
+            p_2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             // Reusable node sequence. On the first pass (inserting) a new layout node is created,
             // and later passes reuse the existing one. Measure policy, locals and modifier are
             // then set. The key hash is written only on insertion or when the remembered hash
@@ -373,16 +372,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
             Dividers.divider(null, null, composer, 0);
             if(!(1.0F > 0.0)) {
@@ -394,8 +393,8 @@ public final class FlowContent implements ContentFunction {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposerGroup boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = BoxHelper.materialize(weight, composer);
+            g0_2 boxLocals = composer.currentCompositionLocalMap();
+            p_2 boxModifier = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -447,13 +446,13 @@ public final class FlowContent implements ContentFunction {
          if((KeyboardType)this.third == handle) {
             composer.startReplaceGroup(1850356432);
             VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
-            Modifier modifier = Modifier.INSTANCE;
+            p_2 modifier = p_2.INSTANCE;
             RowLayout rowPolicy = RowColumnHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = BoxHelper.materialize(modifier, composer);
+            g0_2 locals = composer.currentCompositionLocalMap();
+            p_2 materialized = BoxHelper.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -461,16 +460,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, rowPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, materialized, composer);
             CompositionLocal colorsLocal = WTypographyTheme.LocalWShapes;
             long prefixColor = ((WColors)composer.consume(colorsLocal)).textMuted;
@@ -483,8 +482,8 @@ public final class FlowContent implements ContentFunction {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.CENTER_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposerGroup boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = BoxHelper.materialize(weight, composer);
+            g0_2 boxLocals = composer.currentCompositionLocalMap();
+            p_2 boxModifier = BoxHelper.materialize(weight, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -547,7 +546,7 @@ public final class FlowContent implements ContentFunction {
          // The export button appears only when onExport is non-null.
          if(onExport != null) {
             M1_2.i(StringResources.string(SpecialEffectsUtil.stringRes(composer, -1710144989, 1174, 0), new Object[0]), onExport,
-                  androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0F), ButtonVariant.Ghost, IconName.FileCsv, false,
+                  androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0F), ButtonVariant.Ghost, IconName.FileCsv, false,
                   null, false, composer, 28032, 224);
          } else {
             composer.startReplaceGroup(-1485536473);
@@ -604,7 +603,7 @@ public final class FlowContent implements ContentFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-      Modifier modifier = Modifier.INSTANCE;
+      p_2 modifier = p_2.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
@@ -668,7 +667,7 @@ public final class FlowContent implements ContentFunction {
                // changes; otherwise the remembered one is reused. Remembered slots are positional,
                // so each row must read its slot at the same point on every pass.
                if(invalid || onClick == empty) {
-                  DispatchLambda lambda = new DispatchLambda(option, selected, onSelect, (MutableState)this.fourth, 1);
+                  DispatchLambda lambda = new DispatchLambda(option, selected, onSelect, (U_2)this.fourth, 1);
                   composer.updateRememberedValue(lambda);
                   onClick = lambda;
                }
@@ -730,7 +729,7 @@ public final class FlowContent implements ContentFunction {
             ValueCallback nameCallback = (ValueCallback)onNameChange;
             ContactStrings nameKey = ContactStrings.ContactName;
             Object[] nameArgs = new Object[0];
-            StateHolder nameProvider = LocaleProvider.state;
+            ReadOnlyFlowState nameProvider = LocaleProvider.localeFlow;
             LocaleState nameLocale = LocaleState.INSTANCE;
             AppUtils.textField(name, nameCallback, null, MessageFormatter.format(nameKey, nameArgs, LocaleState.current()),
                   MessageFormatter.format(ContactStrings.ContactNameHint, new Object[0], LocaleState.current()), null, false, false, null,
@@ -744,7 +743,7 @@ public final class FlowContent implements ContentFunction {
             List options = CollectionOps.distinct(CollectionOps.plus(networks, network));
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
             for(Chain chain : (List<Chain>)options) {
-               StateHolder chainProvider = LocaleProvider.state;
+               ReadOnlyFlowState chainProvider = LocaleProvider.localeFlow;
                LocaleState chainLocale = LocaleState.INSTANCE;
                labels.add(StringResources.networkTitle(chain, LocaleState.current()));
             }
@@ -760,7 +759,7 @@ public final class FlowContent implements ContentFunction {
             ChipSelector.chips(labels, selectedIndex, (ValueCallback)onSelect, null, null, composer, 0, 24);
             ContactStrings addressKey = ContactStrings.Address;
             Object[] addressArgs = new Object[0];
-            StateHolder addressProvider = LocaleProvider.state;
+            ReadOnlyFlowState addressProvider = LocaleProvider.localeFlow;
             LocaleState addressLocale = LocaleState.INSTANCE;
             String addressLabel = MessageFormatter.format(addressKey, addressArgs, LocaleState.current());
             String addressHint = StringResources.networkTitle(network, LocaleState.current());
@@ -777,7 +776,7 @@ public final class FlowContent implements ContentFunction {
                String trimmed = StringUtils.trim(address).toString();
                // An empty address, or one containing "@", gets no badge.
                if(trimmed.length() != 0 && !StringSearch.contains(trimmed, "@", false)) {
-                  Regex tonPattern = Address.PATTERN;
+                  V8.m_2 tonPattern = AddressFormats.addressPattern;
                   // The checks run in the order TON, EVM, Tron, and the first match wins.
                   if(AccountLookup.parseTonAddress(trimmed) != null) {
                      badge = "TON";
@@ -835,15 +834,15 @@ public final class FlowContent implements ContentFunction {
             }
 
             float maxWidth = constraints.d();
-            Modifier2 scrollModifier = AppHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AppHelpers.rememberScrollState(composer), false);
+            p_2 scrollModifier = AppHelpers.horizontalScroll(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), AppHelpers.rememberScrollState(composer), false);
             Horizontal start = Arrangement.START;
             VerticalAlignment2 top = Alignment.TOP;
             RowLayout outerPolicy = RowColumnHelper.rowPolicy(start, top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = BoxHelper.materialize(scrollModifier, composer);
+            g0_2 locals = composer.currentCompositionLocalMap();
+            p_2 outerModifier = BoxHelper.materialize(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -851,22 +850,22 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, outerPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, outerModifier, composer);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, maxWidth, 0.0F, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, maxWidth, 0.0F, 2);
             RowLayout innerPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(gap), top, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
-            ComposerGroup innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = BoxHelper.materialize(rowModifier, composer);
+            g0_2 innerLocals = composer.currentCompositionLocalMap();
+            p_2 innerModifier = BoxHelper.materialize(rowModifier, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -894,9 +893,9 @@ public final class FlowContent implements ContentFunction {
 
                CornerShape shape = Corners.rounded(16);
                // Tabs share the width evenly only when there are at most three
-               Modifier2 tabModifier = M1_2.m(HubComponents.tabAnchor(androidx.compose.foundation.layout.a_2.y(modifier,
+               p_2 tabModifier = M1_2.m(HubComponents.tabAnchor(androidx.compose.foundation.layout.a_2.y(modifier,
                      ((List)this.third).size() > 3 ? 0 : tabWidth, 0.0F, 2), (MultiTypeHolder)this.second, section, composer), shape);
-               Modifier2 background;
+               p_2 background;
                if(selected) {
                   composer.startReplaceGroup(-675714442);
                   background = androidx.compose.foundation.a_2.a(modifier, HubComponents.gradient(HubComponents.sectionColor(section, composer)), null, 6);
@@ -909,7 +908,7 @@ public final class FlowContent implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               Modifier2 sized = androidx.compose.foundation.layout.a_2.c(tabModifier.then(background), 0.0F, 48, 1);
+               p_2 sized = androidx.compose.foundation.layout.a_2.c(tabModifier.then(background), 0.0F, 48, 1);
                boolean selectedChanged = composer.changedBoolean(selected);
                Object semanticsBlock = composer.rememberedValue();
                // The semantics block depends only on selected, so it is rebuilt whenever the
@@ -919,7 +918,7 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier2 described = Clickable.semantics(sized, false, (ValueCallback)semanticsBlock);
+               p_2 described = Clickable.semantics(sized, false, (ValueCallback)semanticsBlock);
                String label = SectionKeys.title(section);
                ValueCallback onSelect = (ValueCallback)this.fourth;
                // The click handler is keyed on onSelect and the section's ordinal.
@@ -930,15 +929,15 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier2 tabRow = androidx.compose.foundation.layout.a_2.o(Pressable.pressable(described, false, 4, label, 0.0F,
+               p_2 tabRow = androidx.compose.foundation.layout.a_2.o(Pressable.pressable(described, false, 4, label, 0.0F,
                      (ActionCallback)onClick, 9), 11, 0.0F, 2);
                VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
                RowLayout tabPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedByHorizontal(7), centerVertically, composer, 54);
                int tabKeyHash = composer.compoundKeyHash;
-               ComposerGroup tabLocals = composer.currentCompositionLocalMap();
-               Modifier2 tabMaterialized = BoxHelper.materialize(tabRow, composer);
+               g0_2 tabLocals = composer.currentCompositionLocalMap();
+               p_2 tabMaterialized = BoxHelper.materialize(tabRow, composer);
                ComposeUiNode.Companion.getClass();
-               ConstructorLambda tabConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
+               i_2 tabConstructor = ComposeUiNodeKeys.CONSTRUCTOR;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(tabConstructor);
@@ -946,28 +945,28 @@ public final class FlowContent implements ContentFunction {
                   composer.useNode();
                }
 
-               NodeSetter tabSetPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+               h_2 tabSetPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
                ComposerUtils.set(tabSetPolicy, tabPolicy, composer);
-               NodeSetter tabSetLocals = ComposeUiNodeKeys.SET_LOCALS;
+               h_2 tabSetLocals = ComposeUiNodeKeys.SET_LOCALS;
                ComposerUtils.set(tabSetLocals, tabLocals, composer);
-               NodeSetter tabSetKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+               h_2 tabSetKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                   HashBuilder.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                }
 
-               NodeSetter tabSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
+               h_2 tabSetModifier = ComposeUiNodeKeys.SET_MODIFIER;
                ComposerUtils.set(tabSetModifier, tabMaterialized, composer);
                // The selected tab adds a 24-unit badge with the section icon on white at 20%
                // alpha. Unselected tabs open an empty group instead.
                if(selected) {
                   composer.startReplaceGroup(911332140);
-                  Modifier2 badgeSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
+                  p_2 badgeSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
                   long white = Color.WHITE;
-                  Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, Color.withAlpha(0.2F, white), Corners.rounded(8));
+                  p_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, Color.withAlpha(0.2F, white), Corners.rounded(8));
                   MeasurePolicy badgePolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                   int badgeKeyHash = composer.compoundKeyHash;
-                  ComposerGroup badgeLocals = composer.currentCompositionLocalMap();
-                  Modifier2 badgeMaterialized = BoxHelper.materialize(badgeModifier, composer);
+                  g0_2 badgeLocals = composer.currentCompositionLocalMap();
+                  p_2 badgeMaterialized = BoxHelper.materialize(badgeModifier, composer);
                   composer.startReusableNode();
                   if(composer.inserting) {
                      composer.createNode(tabConstructor);
@@ -1053,14 +1052,14 @@ public final class FlowContent implements ContentFunction {
          int flags = (Integer)flagsArg;
          Intrinsics.checkNotNull("$this$FlowScreen", scope);
          if(composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
+            p_2 headerModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             VerticalAlignment2 centerVertically = Alignment.CENTER_VERTICALLY;
             RowLayout headerPolicy = RowColumnHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposerGroup locals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = BoxHelper.materialize(headerModifier, composer);
+            g0_2 locals = composer.currentCompositionLocalMap();
+            p_2 headerMaterialized = BoxHelper.materialize(headerModifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            i_2 constructor = ComposeUiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1068,16 +1067,16 @@ public final class FlowContent implements ContentFunction {
                composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            h_2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, headerPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            h_2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerUtils.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            h_2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                HashBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerUtils.set(setModifier, headerMaterialized, composer);
             StocksEduUiState state = (StocksEduUiState)this.third;
             StocksEduComponents.progressDots(state.step, composer, 48);
@@ -1095,13 +1094,13 @@ public final class FlowContent implements ContentFunction {
             BidiTextKt.text(AppStrings.format(AppStrings.stocksEduStep, stepArgs), AccountLookup.typography(composer).labelSmall, null, AccountLookup.colors(composer).textTertiary, null, 0, 0, composer, 0, 116);
             // Closes the header row holding the dots and the step counter.
             composer.endGroup(true);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
+            p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(ComponentLib.cardSurface(androidx.compose.foundation.layout.a_2.e(modifier,
                   1.0F), AccountLookup.colors(composer).surface, AccountLookup.colors(composer).border, ShapeTokens.LARGE, 8), 20);
             float spacing = 14;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
-            ComposerGroup cardLocals = composer.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
+            g0_2 cardLocals = composer.currentCompositionLocalMap();
+            p_2 cardMaterialized = BoxHelper.materialize(cardModifier, composer);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -1136,7 +1135,7 @@ public final class FlowContent implements ContentFunction {
             composer.endGroup(true);
             if(step == 2) {
                composer.startReplaceGroup(-924677516);
-               Modifier2 ackModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(modifier,
+               p_2 ackModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(modifier,
                      1.0F), 0.0F, 48, 1);
                boolean acknowledged = state.acknowledged;
                long ackBackground;
@@ -1161,7 +1160,7 @@ public final class FlowContent implements ContentFunction {
                }
 
                composer.endGroup(false);
-               Modifier2 ackSurface = ComponentLib.cardSurface(ackModifier, ackBackground, ackBorder, null, 12);
+               p_2 ackSurface = ComponentLib.cardSurface(ackModifier, ackBackground, ackBorder, null, 12);
                Object[] ackArgs = new Object[0];
                PluralMessage ackMessage = AppStrings.stocksEduAck;
                // The same message serves as the pressable's label here and is formatted again
@@ -1177,12 +1176,12 @@ public final class FlowContent implements ContentFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier2 ackRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Pressable.pressable(ackSurface,
+               p_2 ackRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Pressable.pressable(ackSurface,
                      false, 0, ackLabel, 1.0F, (ActionCallback)onClick, 3), spacing), "stocks-edu-ack");
                RowLayout ackPolicy = RowColumnHelper.rowPolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                int ackKeyHash = composer.compoundKeyHash;
-               ComposerGroup ackLocals = composer.currentCompositionLocalMap();
-               Modifier2 ackMaterialized = BoxHelper.materialize(ackRow, composer);
+               g0_2 ackLocals = composer.currentCompositionLocalMap();
+               p_2 ackMaterialized = BoxHelper.materialize(ackRow, composer);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(constructor);
@@ -1197,7 +1196,7 @@ public final class FlowContent implements ContentFunction {
                }
 
                ComposerUtils.set(setModifier, ackMaterialized, composer);
-               Modifier2 checkSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
+               p_2 checkSize = androidx.compose.foundation.layout.a_2.t(modifier, 24);
                long checkBackground;
                if(acknowledged) {
                   composer.startReplaceGroup(-1104800240);
@@ -1210,12 +1209,12 @@ public final class FlowContent implements ContentFunction {
                }
 
                float radius = 7;
-               Modifier2 checkBox = ActionSheet.border(androidx.compose.foundation.a_2.b(checkSize, checkBackground, Corners.rounded(radius)), 2,
+               p_2 checkBox = ActionSheet.border(androidx.compose.foundation.a_2.b(checkSize, checkBackground, Corners.rounded(radius)), 2,
                      AccountLookup.colors(composer).accent, Corners.rounded(radius));
                MeasurePolicy checkPolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
                int checkKeyHash = composer.compoundKeyHash;
-               ComposerGroup checkLocals = composer.currentCompositionLocalMap();
-               Modifier2 checkMaterialized = BoxHelper.materialize(checkBox, composer);
+               g0_2 checkLocals = composer.currentCompositionLocalMap();
+               p_2 checkMaterialized = BoxHelper.materialize(checkBox, composer);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(constructor);

@@ -12,18 +12,17 @@ import app.compose.layout.RowColumnHelper;
 import app.compose.layout.RowLayout;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.BoxHelper;
-import app.compose.modifier.Modifier;
-import app.compose.modifier.Modifier2;
+import G0.p_2;
 import app.compose.modifier.VerticalAlignment2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import app.compose.ui.ComposeUiNode;
 import app.compose.ui.ComposeUiNodeKeys;
-import app.compose.ui.ConstructorLambda;
-import app.compose.ui.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 import app.compose2.ComposeUtilsKt;
 import app.coroutines.Dispatchers;
 import app.data.model.WColors;
@@ -169,7 +168,7 @@ public final class ScreenContent implements ComposeLambda5 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback valueCallback = (ValueCallback) rememberedValue;
-            v8.i_2 pair = risk.compare;
+            kotlin.Pair pair = risk.compare;
             ComposableLambda compareContent;
             // The two branches use different group keys, so a row whose compare pair appears or
             // disappears replaces its group. Both branches open and close exactly one group to
@@ -180,8 +179,8 @@ public final class ScreenContent implements ComposeLambda5 {
                 compareContent = null;
             } else {
                 composer.startReplaceableGroup(-480063107);
-                String first = (String) pair.U;
-                String second = (String) pair.V;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 compareContent = ComposeHelpers.rememberUpdatedValue(1306535175, new ContentLambda(first, second, risk, 5), composer);
                 composer.endGroup(false);
             }
@@ -241,14 +240,14 @@ public final class ScreenContent implements ComposeLambda5 {
             // stay as null at their positions.
             KeyValue[] keyValueArr = {recipientRow, addressRow, networkRow, memoRow, feeRow, new KeyValue(totalLabel, totalText, false, null, 12)};
             Collections2.keyValueList(0, null, w8.k_2.p0(keyValueArr), composer);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(Modifier.Companion.$$INSTANCE, 1.0f), 4, 0.0f, 2);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(p_2.Companion.$$INSTANCE, 1.0f), 4, 0.0f, 2);
             VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
             RowLayout rowLayout = RowColumnHelper.rowLayout(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int hashKey = composer.compositeKeyHash;
-            ComposerGroup rawState = composer.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
+            g0_2 rawState = composer.currentCompositionLocalScope();
+            p_2 modifierMaterialize = BoxHelper.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+            i_2 constructor = ComposeUiNodeKeys.Constructor;
             // The node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier must be set after startNode and before endGroup(true).
             composer.startNode();
@@ -259,7 +258,7 @@ public final class ScreenContent implements ComposeLambda5 {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, rowLayout, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetResolvedCompositionLocals, rawState, composer);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 setCompositeKeyHash = ComposeUiNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored value no longer
             // matches the current hash.
             if (composer.inserting || !M8.l_2.a(composer.rememberedValue(), Integer.valueOf(hashKey))) {

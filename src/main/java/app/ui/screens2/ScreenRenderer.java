@@ -48,7 +48,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function5;
 
-import internal.Intrinsics;
+import M8.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class ScreenRenderer implements Function5 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The fields are typed as plain Function because the two modes store different arities.
         // Each case casts them back to the arity its constructor accepted, so a mismatch throws
         // ClassCastException at the cast.
@@ -100,7 +100,7 @@ public final class ScreenRenderer implements Function5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 ReceiveInfo info = (ReceiveInfo) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Intrinsics.e("$this$StatefulScreen", scope);
                 Intrinsics.e("d", info);
                 List accounts = info.accounts;
@@ -234,7 +234,7 @@ public final class ScreenRenderer implements Function5 {
                 f0.x_2 scope = (f0.x_2) obj;
                 Receipt receipt = (Receipt) obj2;
                 ((Boolean) obj3).getClass();
-                u0.n_2 composer = (u0.n_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Intrinsics.e("$this$PayScreen", scope);
                 Intrinsics.e("r", receipt);
                 WColors colors = (WColors) composer.k(WTheme.LocalColors);
@@ -308,7 +308,7 @@ public final class ScreenRenderer implements Function5 {
                 // The receipt title is appended straight to the label text; no separator is added
                 // here.
                 String title = StringResources.getString(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
-                app.compose.runtime.R0_2 localTypography = WTheme.LocalTypography;
+                u0.R0_2 localTypography = WTheme.LocalTypography;
                 p1.L_2 titleStyle = p1.L_2.a(((WTypographyTheme) composer.k(localTypography)).bodyMedium, 0L, 0L,
                         t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 // same check as a layout weight modifier performs on its weight

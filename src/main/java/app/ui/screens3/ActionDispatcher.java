@@ -1,10 +1,7 @@
 package app.ui.screens3;
 
-import L8.ActionCallback;
-import L8.Function2;
-import L8.ValueCallback;
 import app.commerce.ScreenState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import v8.Unit;
 
@@ -12,20 +9,20 @@ import v8.Unit;
  * Draws one screen chosen by kind. Every screen function gets the flags from updateChangedFlags(1)
  * and the callbacks in the order onPrimary, onSecondary, onSelect.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements L8.e {
     public final int kind;  // 0 = Buyer, 1 = ShowItemList, 2 = ShowErrorScreen, 3 = OpenScreen, 4 = sparkleScreen
     public final ScreenState       state;
-    public final ValueCallback     onSelect;
-    public final ActionCallback onPrimary;
-    public final ActionCallback onSecondary;
+    public final L8.c_2     onSelect;
+    public final L8.a_2 onPrimary;
+    public final L8.a_2 onSecondary;
 
     /**
      * This constructor always selects kind 4, whatever the last argument is.
      */
     public ActionDispatcher(ScreenState screenState,
-                            ActionCallback onPrimary,
-                            ActionCallback onSecondary,
-                            ValueCallback onSelect,
+                            L8.a_2 onPrimary,
+                            L8.a_2 onSecondary,
+                            L8.c_2 onSelect,
                             int            i) {
         kind       = 4;
         this.state      = screenState;
@@ -39,9 +36,9 @@ public final class ActionDispatcher implements Function2 {
      * ActionCallbacks, and i2 is the kind.
      */
     public ActionDispatcher(ScreenState screenState,
-                            ValueCallback onSelect,
-                            ActionCallback onPrimary,
-                            ActionCallback         onSecondary,
+                            L8.c_2 onSelect,
+                            L8.a_2 onPrimary,
+                            L8.a_2         onSecondary,
                             int                       height,
                             int                       i2) {
         this.kind             = i2;

@@ -16,20 +16,20 @@ import app.compose.layout.ArrangementSpec;
 import app.compose.layout.ColumnMeasure;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeKeys;
-import app.compose.node.ConstructorLambda;
-import app.compose.node.NodeSetter;
-import app.compose.runtime.Composer;
+import e1.i_2;
+import e1.h_2;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptySentinel;
-import app.compose.runtime.RecomposeScope;
+import u0.l0_2;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import G0.p_2;
+import G0.m_2;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
@@ -108,14 +108,14 @@ public abstract class AddressFormKt {
         // body may be skipped only when all five report unchanged and bit 0 is clear.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             WColors wColors = (WColors) composer.consume(WTypographyTheme.LocalWShapes);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = a_2.m(ComponentLib.surfaceCard(a_2.e(companion, 1.0F), wColors.surface, wColors.line, null, 12), 12);
+            m_2 companion = m_2.INSTANCE;
+            p_2 background = a_2.m(ComponentLib.surfaceCard(a_2.e(companion, 1.0F), wColors.surface, wColors.line, null, 12), 12);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = BoxHelper.materialize(background, composer);
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            p_2 materialize = BoxHelper.materialize(background, composer);
             ComposeUiNode.companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+            i_2 constructor = ComposeUiNodeKeys.Constructor;
             // A node is created only on first insertion and reused afterwards. The composite key
             // hash is written only when inserting or when the remembered hash differs, which
             // avoids redundant writes.
@@ -127,7 +127,7 @@ public abstract class AddressFormKt {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
@@ -146,7 +146,7 @@ public abstract class AddressFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DropdownFieldLambda(str, valueCallback, asset, actionCallback, z, i2);
         }
@@ -229,13 +229,13 @@ public abstract class AddressFormKt {
                     }
                 }
             }
-            Modifier e2 = a_2.e(ModifierCompanion.INSTANCE, 1.0F);
+            p_2 e2 = a_2.e(m_2.INSTANCE, 1.0F);
             ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = BoxHelper.materialize(e2, composer);
+            g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            p_2 materialize = BoxHelper.materialize(e2, composer);
             ComposeUiNode.companion.getClass();
-            ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+            i_2 constructor = ComposeUiNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -244,7 +244,7 @@ public abstract class AddressFormKt {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
@@ -263,7 +263,7 @@ public abstract class AddressFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        l0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda(i2, 11, deliveryAddress);
         }
@@ -290,20 +290,20 @@ public abstract class AddressFormKt {
             LinkedHashMap validate = deliveryAddress.validate(map, locale);
             HorizontalAlignment start = Alignment.start;
             EmptySentinel empty = ComposerConstants.EMPTY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            m_2 companion = m_2.INSTANCE;
             Map map2 = profileConfig.profiles;
             String str = deliveryAddress.note;
             if (str != null) {
                 // Different group keys for the two branches make a switch between them replace the
                 // content instead of reusing nodes from the other layout.
                 composer.startReplaceableGroup(-170319647);
-                Modifier e2 = a_2.e(companion, 1.0F);
+                p_2 e2 = a_2.e(companion, 1.0F);
                 ColumnMeasure createColumnMeasure = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
                 int compoundKeyHash = composer.compoundKeyHash;
-                ComposerGroup currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialize = BoxHelper.materialize(e2, composer);
+                g0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                p_2 materialize = BoxHelper.materialize(e2, composer);
                 ComposeUiNode.companion.getClass();
-                ConstructorLambda constructor = ComposeUiNodeKeys.Constructor;
+                i_2 constructor = ComposeUiNodeKeys.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -312,7 +312,7 @@ public abstract class AddressFormKt {
                 }
                 ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure, composer);
                 ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap, composer);
-                NodeSetter nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+                h_2 nodeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashBuilder.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
@@ -374,7 +374,7 @@ public abstract class AddressFormKt {
                         null, false, composer, changed2 >> 3 & 0x70 | 0x6180, 200);
                 composer.endGroup(true);
                 composer.endGroup(false);
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                l0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new StoreEffectLambda(deliveryAddress, valueCallback, actionCallback, z, i2, 0);
                     return;
@@ -384,13 +384,13 @@ public abstract class AddressFormKt {
             // Empty group so the null-note path has the same group shape as the other branch.
             composer.startReplaceableGroup(-175576441);
             composer.endGroup(false);
-            Modifier e3 = a_2.e(companion, 1.0F);
+            p_2 e3 = a_2.e(companion, 1.0F);
             ColumnMeasure createColumnMeasure3 = ArrangementSpec.rememberPolicy(Arrangement.spacedBy(10), start, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposerGroup currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = BoxHelper.materialize(e3, composer);
+            g0_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            p_2 materialize3 = BoxHelper.materialize(e3, composer);
             ComposeUiNode.companion.getClass();
-            ConstructorLambda constructor3 = ComposeUiNodeKeys.Constructor;
+            i_2 constructor3 = ComposeUiNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor3);
@@ -399,7 +399,7 @@ public abstract class AddressFormKt {
             }
             ComposerUtils.set(ComposeUiNodeKeys.SetMeasurePolicy, createColumnMeasure3, composer);
             ComposerUtils.set(ComposeUiNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap3, composer);
-            NodeSetter nodeSetter3 = ComposeUiNodeKeys.SetCompositeKeyHash;
+            h_2 nodeSetter3 = ComposeUiNodeKeys.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 HashBuilder.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
             }
@@ -476,7 +476,7 @@ public abstract class AddressFormKt {
             composer.skipToGroupEnd();
         }
         // Reached only on the null-note path; this restart uses variant 1.
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        l0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new StoreEffectLambda(deliveryAddress, valueCallback, actionCallback, z, i2, 1);
         }

@@ -1,31 +1,30 @@
 package app.ui.screens3;
 
 import app.commerce.WithdrawalRequest;
-import app.compose.runtime.MutableState;
+import u0.U_2;
 import app.connection.Connection;
 import app.connection.ConnectionRunner;
 import app.connection.ConnectionStore;
 import app.ui.compose.DismissCallback;
 import app.ui5.IconSource;
-import L8.ActionCallback;
 import v8.Unit;
 
 /**
  * Starts one GuardedFetch for target, but only while that request is the selected one. onFinished
  * is wrapped in a DismissCallback and passed to the launch.
  */
-public final class AutoConnectAction implements ActionCallback {
+public final class AutoConnectAction implements L8.a_2 {
     public final ConnectionStore store;
     public final ConnectionRunner  connection;
     public final WithdrawalRequest target;
-    public final MutableState busyFlag;
-    public final MutableState currentTarget;
-    public final MutableState startedAt;
-    public final ActionCallback onFinished;
+    public final U_2 busyFlag;
+    public final U_2 currentTarget;
+    public final U_2 startedAt;
+    public final L8.a_2 onFinished;
 
     public AutoConnectAction(ConnectionStore connectionStore, ConnectionRunner connectionRunner, WithdrawalRequest withdrawalRequest,
-            MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, ActionCallback actionCallback) {
+            U_2 mutableState, U_2 mutableState2,
+            U_2 mutableState3, L8.a_2 actionCallback) {
         this.store = connectionStore;
         this.connection = connectionRunner;
         this.target = withdrawalRequest;
@@ -39,7 +38,7 @@ public final class AutoConnectAction implements ActionCallback {
     public final Object invoke() {
         ConnectionRunner runner = this.connection;
         Connection current = this.store.current();
-        MutableState mutableState = this.busyFlag;
+        U_2 mutableState = this.busyFlag;
         // Starts only when idle, nothing is running, a connection exists and this target is the selected one.
         if (((Boolean) mutableState.getValue()).booleanValue()
                 || runner.activeJob != null

@@ -48,7 +48,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ValueCallback;
 
-import hash.HashBuilder;
+import app.util.HashBuilder;
 
 import holders.TextHolder;
 
@@ -58,7 +58,7 @@ import iconviews.IconLambda;
 
 import app.data.style.IconName;
 
-import internal.Intrinsics;
+import M8.Intrinsics;
 
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
@@ -77,20 +77,20 @@ import app.compose.Collections2;
 import app.messages.Labels;
 import app.messages.LocalizedText;
 
-import money.Money;
+import app.money.Money;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeKeys;
-import node.ConstructorLambda;
-import node.NodeSetter;
+import e1.i_2;
+import e1.h_2;
 
 import app.platform.PlatformException;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerGroup;
+import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 
@@ -105,8 +105,7 @@ import app.data.model.WTypographyTheme;
 
 import ui.Alignment;
 import ui.BoxHelper;
-import ui.Modifier;
-import ui.Modifier2;
+import G0.p_2;
 
 import util.Preconditions;
 
@@ -147,10 +146,10 @@ public final class CardContentLambda implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     RowMeasurePolicy a = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CENTER_VERTICALLY, composer, 54);
                     int i = composer.compoundKeyHash;
-                    ComposerGroup m = composer.currentLocalMap();
-                    Modifier2 c = BoxHelper.materialize(Modifier.INSTANCE, composer);
+                    g0_2 m = composer.currentLocalMap();
+                    p_2 c = BoxHelper.materialize(p_2.INSTANCE, composer);
                     ComposeUiNode.COMPANION.getClass();
-                    ConstructorLambda constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda = ComposeUiNodeKeys.CONSTRUCTOR;
                     // Each startReusableNode must be closed by a later composer.end(true). The
                     // node is created only while the composer is inserting; otherwise the existing
                     // node is reused.
@@ -162,7 +161,7 @@ public final class CardContentLambda implements ContentFunction {
                     }
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_MEASURE_POLICY, a, composer);
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, m, composer);
-                    NodeSetter nodeSetter = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    h_2 nodeSetter = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current hash, so an unchanged recomposition skips the
                     // write.
@@ -204,25 +203,25 @@ public final class CardContentLambda implements ContentFunction {
                     // first line.
                     RowMeasurePolicy a3 = RowColumnHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.TOP, composer2, 6);
                     int i2 = composer2.compoundKeyHash;
-                    ComposerGroup m2 = composer2.currentLocalMap();
-                    Modifier2 c2 = BoxHelper.materialize(Modifier.INSTANCE, composer2);
+                    g0_2 m2 = composer2.currentLocalMap();
+                    p_2 c2 = BoxHelper.materialize(p_2.INSTANCE, composer2);
                     ComposeUiNode.COMPANION.getClass();
-                    ConstructorLambda constructorLambda2 = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda2 = ComposeUiNodeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructorLambda2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    h_2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     ComposerUtils.updateNode(setMeasurePolicy, a3, composer2);
-                    NodeSetter setLocals = ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS;
+                    h_2 setLocals = ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS;
                     ComposerUtils.updateNode(setLocals, m2, composer2);
-                    NodeSetter nodeSetter2 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    h_2 nodeSetter2 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         HashBuilder.update(i2, composer2, i2, nodeSetter2);
                     }
-                    NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                    h_2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
                     ComposerUtils.updateNode(setModifier, c2, composer2);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -230,10 +229,10 @@ public final class CardContentLambda implements ContentFunction {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     ColumnMeasurePolicy a4 = ArrangementSpec.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.START, composer2, 6);
                     int i3 = composer2.compoundKeyHash;
-                    ComposerGroup m3 = composer2.currentLocalMap();
+                    g0_2 m3 = composer2.currentLocalMap();
                     // The inner column gets weight 1, so it takes whatever width the icon leaves
                     // in the row.
-                    Modifier2 c3 = BoxHelper.materialize(layoutWeightElement, composer2);
+                    p_2 c3 = BoxHelper.materialize(layoutWeightElement, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructorLambda2);
@@ -269,7 +268,7 @@ public final class CardContentLambda implements ContentFunction {
                         onClick = new TaskDispatcher(18, walletComponents, inTransit);
                         composer2.updateRememberedValue(onClick);
                     }
-                    M1_2.i(buttonLabel, (ActionCallback) onClick, androidx.compose.foundation.layout.a_2.e(Modifier.INSTANCE, 1.0f), null,
+                    M1_2.i(buttonLabel, (ActionCallback) onClick, androidx.compose.foundation.layout.a_2.e(p_2.INSTANCE, 1.0f), null,
                             IconName.ArrowLeft, false, null, false, composer2, 24960, 232);
                 } else {
                     composer2.skipToGroupEnd();
@@ -459,10 +458,10 @@ public final class CardContentLambda implements ContentFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     RowMeasurePolicy a5 = RowColumnHelper.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer5, 48);
                     int i8 = composer5.compoundKeyHash;
-                    ComposerGroup m4 = composer5.currentLocalMap();
-                    Modifier2 c4 = BoxHelper.materialize(Modifier.INSTANCE, composer5);
+                    g0_2 m4 = composer5.currentLocalMap();
+                    p_2 c4 = BoxHelper.materialize(p_2.INSTANCE, composer5);
                     ComposeUiNode.COMPANION.getClass();
-                    ConstructorLambda constructorLambda3 = ComposeUiNodeKeys.CONSTRUCTOR;
+                    i_2 constructorLambda3 = ComposeUiNodeKeys.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructorLambda3);
@@ -471,7 +470,7 @@ public final class CardContentLambda implements ContentFunction {
                     }
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_MEASURE_POLICY, a5, composer5);
                     ComposerUtils.updateNode(ComposeUiNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, m4, composer5);
-                    NodeSetter nodeSetter3 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    h_2 nodeSetter3 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i8))) {
                         HashBuilder.update(i8, composer5, i8, nodeSetter3);
                     }

@@ -5,10 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import L8.ActionCallback;
-import L8.ComposeLambda5;
-import L8.ValueCallback;
-import v8.Stage;
 import v8.Unit;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftCardDenomination;
@@ -21,7 +17,7 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.compose.Collections2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -37,11 +33,9 @@ import app.ui5.BidiTextKt;
 import app.ui5.KeyValue;
 import app.wallet5.StringUtils;
 import app.i18n.IntPair;
-import G0.Modifier2;
+import G0.p_2;
 import M8.Intrinsics;
 import D.ComponentLib;
-import F2.StringResources;
-import j5.Money;
 import module.ActionSheet;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -52,16 +46,16 @@ import com.google.android.gms.internal.measurement.M1_2;
  * Unit, and any other kind takes a List of stores. onAction is cast to ActionCallback for kinds 0
  * and 1 and to ValueCallback otherwise, so the Stage passed in must fit its kind.
  */
-public final class PayScreenContent4 implements ComposeLambda5 {
+public final class PayScreenContent4 implements L8.h_2 {
     public final int        kind;
     public final int        selectedIndex;
-    public final ValueCallback onSelect;
-    public final Stage          onAction;
+    public final L8.c_2 onSelect;
+    public final kotlin.Function          onAction;
 
     /**
      * Note the argument order: the first int is selectedIndex and the last int is kind.
      */
-    public PayScreenContent4(int i, ValueCallback valueCallback, Stage stage,
+    public PayScreenContent4(int i, L8.c_2 valueCallback, kotlin.Function stage,
                              int i2) {
         this.kind          = i2;
         this.selectedIndex = i;
@@ -73,7 +67,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4,
                                Serializable serializable) {
         GiftCardDenomination denomination;
-        Money moneyMinor;
+        j5.b_2 moneyMinor;
         boolean enabled;
         switch (this.kind) {
             case 0: {
@@ -96,8 +90,8 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         null, 0L, null, composer, 54, 112);
                 AckItemRow.drawInfoRow(WColorRole.WA,
                         IconName.Globe,
-                        StringResources.getString(new IntPair(1210, 0), new Object[0]),
-                        StringResources.getString(new IntPair(1211, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1210, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(1211, 0), new Object[0]),
                         null, null, null, composer, 54, 112);
                 List<GiftCardDenomination> list = offer.denominations;
                 // One label per denomination: the face formatted for the current locale, then " ·
@@ -109,7 +103,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     LocaleState localeState = LocaleState.instance;
                     String format =
                             face.format(LocaleState.getLocale());
-                    Money money2 = giftCardDenomination.priceMinor;
+                    j5.b_2 money2 = giftCardDenomination.priceMinor;
                     if (money2 != null) {
                         str = StringUtils.concat(" · ",
                                 AmountFormat.formatMoney(money2, offer.fiat));
@@ -136,19 +130,19 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         cryptoAmount.units.w() > 0) {
                     z = true;
                 }
-                String h0 = StringResources.getString(new IntPair(1139, 0), new Object[0]);
+                String h0 = F2.c_2.H0(new IntPair(1139, 0), new Object[0]);
                 // Without a total, the value column shows a dash instead of a formatted amount.
                 String formatWithDelta = z ? AmountFormat.INSTANCE.formatWithDelta(cryptoAmount, null) : "—";
                 KeyValue[] keyValueArr = new KeyValue[2];
                 keyValueArr[0] = new KeyValue(h0,
                         formatWithDelta,
                         true, null, 8);
-                keyValueArr[1] = new KeyValue(StringResources.getString(new IntPair(1212, 0), new Object[0]),
-                        StringResources.getString(new IntPair(765, 0), new Object[0]),
+                keyValueArr[1] = new KeyValue(F2.c_2.H0(new IntPair(1212, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(765, 0), new Object[0]),
                         false, null, 12);
                 Collections2.drawKeyValueList(0, null, Collections2.listOf(keyValueArr), composer);
-                String h02 = StringResources.getString(new IntPair(725, 0), new Object[0]);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
+                String h02 = F2.c_2.H0(new IntPair(725, 0), new Object[0]);
+                p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(G0.m_2.U, 1.0f);
                 // The button is enabled only when a total is shown and the boolean argument is
                 // false.
                 if (booleanValue || !z) {
@@ -157,7 +151,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     enabled = true;
                 }
                 M1_2.i(h02,
-                        (ActionCallback) this.onAction,
+                        (L8.a_2) this.onAction,
                         fullWidth,
                         null, IconName.Fingerprint, enabled, null, false, composer, 24960, 200);
                 return Unit.INSTANCE;
@@ -192,7 +186,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     if (indexOf < 0) {
                         indexOf = 0;
                     }
-                    ValueCallback onSelect = this.onSelect;
+                    L8.c_2 onSelect = this.onSelect;
                     boolean changed = composer2.g(onSelect);
                     Object remembered = composer2.L();
                     if (changed ||
@@ -203,12 +197,12 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                         composer2.h0(remembered);
                     }
                     Collections2.drawOptionPicker(arrayList2, indexOf,
-                            (ValueCallback) remembered, null, false, composer2, 0, 24);
+                            (L8.c_2) remembered, null, false, composer2, 0, 24);
                     BidiTextKt.drawText(LocalizedText.currentText(Labels.paperWidthHint),
                             ((WType) composer2.k(WTypographyTheme.LocalWDimens)).hintStyle,
                             null, ((WColors) composer2.k(WTypographyTheme.LocalWShapes)).hintColor, null, 0, 0, composer2, 0, 116);
                     M1_2.i(LocalizedText.currentText(Labels.shareTestReceiptLabel),
-                            (ActionCallback) this.onAction,
+                            (L8.a_2) this.onAction,
                             androidx.compose.foundation.layout.a_2.e(modifier2, 1.0f),
                             null, IconName.Printer, false, null, false, composer2, 24960, 232);
                 } else {
@@ -227,11 +221,11 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                 // Five fixed tabs. selectedIndex picks the highlighted tab and onSelect is passed
                 // as the tab callback.
                 Collections2.drawTabs(Collections2.listOf(new String[]{
-                        StringResources.getString(new IntPair(89, 0), new Object[0]),
-                        StringResources.getString(new IntPair(880, 0), new Object[0]),
-                        StringResources.getString(new IntPair(882, 0), new Object[0]),
-                        StringResources.getString(new IntPair(885, 0), new Object[0]),
-                        StringResources.getString(new IntPair(923, 0), new Object[0])}), null, this.selectedIndex, false, false, this.onSelect, composer3, 0, 26);
+                        F2.c_2.H0(new IntPair(89, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(880, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(882, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(885, 0), new Object[0]),
+                        F2.c_2.H0(new IntPair(923, 0), new Object[0])}), null, this.selectedIndex, false, false, this.onSelect, composer3, 0, 26);
                 // An empty store list shows the empty state, and the tabs above are still drawn.
                 if (list3.isEmpty()) {
                     // Each branch calls X with its own key and ends with p(false). Keep these
@@ -253,7 +247,7 @@ public final class PayScreenContent4 implements ComposeLambda5 {
                     composer3.X(-1019115397);
                     // Here onAction must be a ValueCallback. It is handed to ListCardsContent
                     // together with the store list.
-                    ValueCallback onOpen = (ValueCallback) onAction;
+                    L8.c_2 onOpen = (L8.c_2) onAction;
                     ComponentLib.container(null,
                             ComposeHelpers.composableLambda(-952079863, new ListCardsContent(list3, onOpen, 1), composer3), composer3, 48, 1);
                     composer3.p(false);

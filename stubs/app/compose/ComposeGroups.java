@@ -1,0 +1,9 @@
+// Stand-in for a Compose-generated group start under the name app.compose.ComposeGroups.
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose framework class that the files name app.compose.node.ComposeUiNodeKeys (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package app.compose.node;
+
+public class ComposeUiNodeKeys {
+    public static final e1.i_2 Constructor = new e1.i_2();
+    public static final e1.h_2 SetCompositeKeyHash = new e1.h_2();
+    public static final app.compose.node.ComposeUiNodeKeys SetCompositionLocalMap = new app.compose.node.ComposeUiNodeKeys();
+    public static final app.compose.node.ComposeUiNodeKeys SetMeasurePolicy = new app.compose.node.ComposeUiNodeKeys();
+    public static final app.compose.node.ComposeUiNodeKeys SetModifier = new app.compose.node.ComposeUiNodeKeys();
+    public static final e1.i_2 nodeConstructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
+
+    public ComposeUiNodeKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name app.compose.ui.node.ComposeUiNodeKeys (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package app.compose.ui.node;
+
+public class ComposeUiNodeKeys {
+    public static final e1.i_2 constructor = new e1.i_2();
+    public static final e1.h_2 setCompositeKeyHash = new e1.h_2();
+    public static final e1.h_2 setCompositionLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
+
+    public ComposeUiNodeKeys() {
+    }
+}

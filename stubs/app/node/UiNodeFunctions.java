@@ -1,0 +1,14 @@
+// Stand-in for the Compose framework class that the files name app.node.UiNodeFunctions (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package app.node;
+
+public class UiNodeFunctions {
+    public static final e1.i_2 create = new e1.i_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
+    public static final e1.h_2 setLocalMap = new e1.h_2();
+    public static final e1.h_2 setMeasurePolicy = new e1.h_2();
+    public static final e1.h_2 setModifier = new e1.h_2();
+
+    public UiNodeFunctions() {
+    }
+}

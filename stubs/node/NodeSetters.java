@@ -1,0 +1,15 @@
+// Stand-in for the Compose framework class that the files name node.NodeSetters (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package node;
+
+public class NodeSetters {
+    public static final e1.i_2 create = new e1.i_2();
+    public static final e1.i_2 factory = new e1.i_2();
+    public static final e1.h_2 setKeyHash = new e1.h_2();
+    public static final node.NodeSetters setLocals = new node.NodeSetters();
+    public static final node.NodeSetters setMeasurePolicy = new node.NodeSetters();
+    public static final node.NodeSetters setModifier = new node.NodeSetters();
+
+    public NodeSetters() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose framework class that the files name u1.x_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
+package u1;
+
+public class x_2 extends u1.t_2 {
+    public p1.g_2 a;
+    public u1.x_2 b;
+    public p1.K_2 c;
+
+    public x_2() {
+    }
+
+    public x_2(int p0, Object p1, Object p2) {
+    }
+
+    public static <T> T a(Object p0, Object p1, long p2, int p3) {
+        return null;
+    }
+}
