@@ -56,7 +56,7 @@ public final class CleanupAction implements DisposableResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void run() {
         // Watch the local names: obj is the argument and obj2 is the target.
         Object obj = this.argument;
         Object obj2 = this.target;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.compose.runtime.DisposableResult;
 
 /**
- * Cleanup of an effect that registered observer on owner's lifecycle: dispose removes it again.
+ * Cleanup of an effect that registered observer on owner's lifecycle: run removes it again.
  * kind tells the registering effects apart.
  */
 public final class LifecycleDisposer implements DisposableResult {
@@ -20,7 +20,7 @@ public final class LifecycleDisposer implements DisposableResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void run() {
         this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
