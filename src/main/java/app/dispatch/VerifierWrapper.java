@@ -21,6 +21,6 @@ public final class VerifierWrapper {
 
     /** The accounts the words derive on the network value supplies, read at call time. */
     public final List loadWords(MnemonicWords words) {
-        return WalletAccountDeriver.deriveAccounts(words, (Network2) ((LazyValueSupplier) this.value).get());
+        return WalletAccountDeriver.deriveAccounts(words, (Network2) ((LazyValueSupplier) this.value).invoke());
     }
 }

@@ -36,6 +36,6 @@ public final class WordsLoader extends C8.SuspendLambda implements L8.e {
         // The network is read from the supplier when the loader runs, not when it is built.
         // Accounts come from the captured words.
         return WalletAccountDeriver.deriveAccounts(
-            n, (Network2) ((LazyValueSupplier) v.value).get());
+            n, (Network2) ((LazyValueSupplier) v.value).invoke());
     }
 }
