@@ -1,5 +1,6 @@
 package app.dispute;
 
+import app.dispatch.Strings;
 import app.billing.PayTo;
 
 import app.ui.screens.MultiTaskRunner;
@@ -128,7 +129,7 @@ public final class DisputeComponent {
         this.deps = deps;
         this.isActive = isActive;
         this.output = output;
-        kotlinx.coroutines.CoroutineScope scope = A.s_2.g(dispatcher);
+        kotlinx.coroutines.CoroutineScope scope = Strings.g(dispatcher);
         this.scope = scope;
         this.state = c9.j.b(initialState);
         this.stateView = new U_2(this.state);

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import app.dispatch.Strings;
 import app.poller.AmountFormat;
 import app.sync5.AuthFlow;
 import network.gen.ConfigRes;
@@ -524,7 +525,7 @@ public final class DispatchLambda implements L8.e {
             if (usdPart == null) {
                 usdPart = "";
             }
-            BidiTextKt.BidiText(A.s_2.w("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
+            BidiTextKt.BidiText(Strings.concat("\u2248 ", AmountFormat.format(review.price, fiat), usdPart), ((WType) composer.k(WTypographyTheme.LocalWDimens)).metaStrong, null, 0L, null, 0, 0, composer, 0, 124);
         } else {
             composer.R();
         }

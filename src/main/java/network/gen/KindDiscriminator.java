@@ -17,6 +17,11 @@ public final class KindDiscriminator implements kotlinx.serialization.json.JsonC
     }
 
     @Override
+    public final String discriminator() {
+        return this.discriminator;
+    }
+
+    @Override
     public final Class annotationType() {
         return kotlinx.serialization.json.JsonClassDiscriminator.class;
     }

@@ -22,7 +22,6 @@ import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.dispatch.NodeModifiers;
 import app.dispatch.Strings;
-import app.dispatch.NodeModifiers;
 import app.format.NumberFormats;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
@@ -1326,7 +1325,7 @@ public abstract class ScreensKt {
                 row5 = null;
             }
             // Long memos are shortened to their first and last six characters
-            Collections2.FlowLayout(0, null, w8.k_2.p0(new KeyValue[]{row1, row2, row3, row4, row5, memo != null ? new KeyValue(StringResources.getString(new IntPair(42, 0), new Object[0]), memo.length() > 12 ? A.s_2.i(V8.o_2.X0(6, memo), "\u2026", V8.o_2.Y0(6, memo)) : memo, true, null, 8) : null}), composer);
+            Collections2.FlowLayout(0, null, w8.k_2.p0(new KeyValue[]{row1, row2, row3, row4, row5, memo != null ? new KeyValue(StringResources.getString(new IntPair(42, 0), new Object[0]), memo.length() > 12 ? Strings.concat(V8.o_2.X0(6, memo), "\u2026", V8.o_2.Y0(6, memo)) : memo, true, null, 8) : null}), composer);
         } else {
             composer.R();
         }
