@@ -154,7 +154,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 final FeedViewModel feedViewModel = (FeedViewModel) super.V;
                 // Does nothing until the feed is ready.
                 if (feedViewModel.isReady()) {
-                    feedViewModel.stateFlow.l(null, PaymentState.copy((PaymentState) ((l0_2) feedViewModel.state.U).getValue(), null, null, null, null, null, null, false, false, null, 495));
+                    feedViewModel.stateFlow.l(null, PaymentState.copy$default((PaymentState) ((l0_2) feedViewModel.state.U).getValue(), null, null, null, null, null, null, false, false, null, 495));
                 }
                 yield v8.y.a;
             }
@@ -194,7 +194,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 yield v8.y.a;
             }
             case 17 -> {
-                ((Navigator) super.V).back();
+                ((Navigator) super.V).goBack();
                 yield v8.y.a;
             }
             case 18 -> {
@@ -204,7 +204,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 if (!stateHolder.refreshing && stateHolder.busy && (boolean) stateHolder.currentEntry.b()) {
                     stateHolder.busy = false;
                     stateHolder.reset();
-                    ((Navigator) stateHolder.clock.b()).back();
+                    ((Navigator) stateHolder.clock.b()).goBack();
                 }
                 yield v8.y.a;
             }
@@ -280,7 +280,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                             handle2 = null;
                         }
                         if (handle2 != null) {
-                            feedViewModel3.stateFlow.l(null, PaymentState.copy((PaymentState) current.getValue(), null, null, null, null, null, null, false, true, null, 383));
+                            feedViewModel3.stateFlow.l(null, PaymentState.copy$default((PaymentState) current.getValue(), null, null, null, null, null, null, false, true, null, 383));
                         }
                     }
                 }
@@ -288,8 +288,8 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
             }
             case 22 -> {
                 final FeedViewModel feedViewModel4 = (FeedViewModel) super.V;
-                // Release starts only once the review flag is set.
-                if (((PaymentState) ((l0_2) feedViewModel4.state.U).getValue()).review) {
+                // Release starts only once the releasing flag is set.
+                if (((PaymentState) ((l0_2) feedViewModel4.state.U).getValue()).releasing) {
                     feedViewModel4.launch(null, new CollectAllSuspend(feedViewModel4, null));
                 }
                 yield v8.y.a;
@@ -298,7 +298,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 final FeedViewModel feedViewModel5 = (FeedViewModel) super.V;
                 // Same guard as id 21: the feed must be ready and not busy.
                 if (feedViewModel5.isReady() && !((PaymentState) ((l0_2) feedViewModel5.state.U).getValue()).busy) {
-                    feedViewModel5.stateFlow.l(null, PaymentState.copy((PaymentState) ((l0_2) feedViewModel5.state.U).getValue(), null, null, null, null, null, null, false, false, null, 383));
+                    feedViewModel5.stateFlow.l(null, PaymentState.copy$default((PaymentState) ((l0_2) feedViewModel5.state.U).getValue(), null, null, null, null, null, null, false, false, null, 383));
                 }
                 yield v8.y.a;
             }
@@ -307,7 +307,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
                 yield v8.y.a;
             }
             case 25 -> {
-                ((Navigator) super.V).back();
+                ((Navigator) super.V).goBack();
                 yield v8.y.a;
             }
             case 26 -> {
@@ -346,7 +346,7 @@ public final class KycActionReference extends M8.j implements L8.a_2 {
             }
             case 28 -> ((f1.u_2) super.V).x();
             // Every id not listed above casts V to EditorViewModel.
-            default -> ((EditorViewModel) super.V).isAllowed();
+            default -> ((EditorViewModel) super.V).allowed();
         };
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet6;
 
 import app.account.ChainEngineState;
-import app.account.MoneyParser;
+import welradex.TradeAmountParser;
 import app.billing.KeyVault;
 import app.convert.ConvertOwner;
 import app.convert.SwapSelection;
@@ -304,7 +304,7 @@ public final class ValueSupplier implements L8.a_2 {
                                     // The row must also agree on contract, decimals and "verified"
                                     // status; a negative or unparseable balance returns null.
                                     if (M8.l_2.a(f_.contract, contract) && f_.decimals == node.decimals && M8.l_2.a(f_.status, "verified")) {
-                                        Money tokenBalance = MoneyParser.parse(f_.balance);
+                                        Money tokenBalance = TradeAmountParser.parseAmount(f_.balance);
                                         if (tokenBalance != null && tokenBalance.signum() >= 0) {
                                             return tokenBalance;
                                         }
