@@ -1,6 +1,6 @@
 package send
 
-import accounts.AccountLookup
+import address.AddressParser
 import risk.AddressNormalizer
 import risk.Blacklisted
 import risk.FirstTime
@@ -66,8 +66,8 @@ object TransactionWarnings {
             val lookalike = relationships.firstOrNull { known ->
                 if (AddressNormalizer.chainFamily(chain) == "ton") {
                     val tonNetwork = if (network == "testnet") TonNetwork.TESTNET else TonNetwork.MAINNET
-                    val targetAddress = AccountLookup.parseAddress(target)?.address ?: return@firstOrNull false
-                    val knownAddress = AccountLookup.parseAddress(known.address)?.address ?: return@firstOrNull false
+                    val targetAddress = AddressParser.parse(target)?.address ?: return@firstOrNull false
+                    val knownAddress = AddressParser.parse(known.address)?.address ?: return@firstOrNull false
                     // The same account written in another form is not a lookalike.
                     if (targetAddress == knownAddress) return@firstOrNull false
                     val testnet = tonNetwork == TonNetwork.TESTNET
