@@ -22,7 +22,7 @@ import network.gen.TokenInfo;
 import network.gen.VaultRes;
 import network.gen.VaultResDeposit;
 import app.billing.CodeHelpers;
-import parsing.AddressParser;
+import address.AddressParser;
 import app.platform.PlatformException;
 import app.i18n.IntPair;
 import strings.StringResources;

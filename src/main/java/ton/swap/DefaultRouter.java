@@ -1,7 +1,7 @@
 package ton.swap;
 
 import address.Address;
-import tonutil.AddressParser;
+import address.AddressParser;
 
 public abstract class DefaultRouter {
 

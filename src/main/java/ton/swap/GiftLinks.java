@@ -5,7 +5,7 @@ import address.Address;
 import address.ParsedAddress;
 import app.cell.CellBuilder;
 import app.crypto.Ed25519Math;
-import parsing.AddressParser;
+import address.AddressParser;
 import random.RandomBytes;
 import state.StateInit;
 
