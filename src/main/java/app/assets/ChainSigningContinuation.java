@@ -72,9 +72,6 @@ import app.strings.StringUtils;
 import app.strings.Strings;
 import app.strings.TextPattern;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ContentFunction;
-import app.callbacks.ValueCallback;
 
 import app.ranges.IndexCursor;
 import app.ranges.IndexRange;
@@ -259,13 +256,13 @@ import app.locale.ParseResult;
 
 import app.calendar.names.NumberParseHelper;
 
-public final class ChainSigningContinuation implements ValueCallback {
+public final class ChainSigningContinuation implements L8.c_2 {
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final Object capturedThird;
     public final int tag;
 
-    public ChainSigningContinuation(Navigator navigator, ActionCallback callback, U_2 state) {
+    public ChainSigningContinuation(Navigator navigator, L8.a_2 callback, U_2 state) {
         this.tag = 19;
         this.capturedFirst = navigator;
         this.capturedSecond = callback;
@@ -477,7 +474,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
         NullChecks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        return NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird) ? publication.copyWith((SyncState) ((ValueCallback) this.capturedFirst).invoke(syncState), null) : publication;
+        return NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird) ? publication.copyWith((SyncState) ((L8.c_2) this.capturedFirst).invoke(syncState), null) : publication;
     }
 
     private final Object setCondition(Object arg) {
@@ -499,7 +496,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         AlertDraft draft = (AlertDraft) this.capturedThird;
         Currency currency = asset.tomanPriced ? Currency.TMN : draft.currency;
         AlertDraft next = AlertDraft.copy(draft, null, asset.id, currency, condition, null, false, false, null, 241);
-        ((ValueCallback) this.capturedFirst).invoke(next);
+        ((L8.c_2) this.capturedFirst).invoke(next);
         return UnitValue.INSTANCE;
     }
 
@@ -507,7 +504,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         int index = (Integer) arg;
         Currency currency = (Currency) ((EnumValuesList) this.capturedFirst).get(index);
         AlertDraft draft = AlertDraft.copy((AlertDraft) this.capturedThird, null, null, currency, null, null, false, false, null, 251);
-        ((ValueCallback) this.capturedSecond).invoke(draft);
+        ((L8.c_2) this.capturedSecond).invoke(draft);
         return UnitValue.INSTANCE;
     }
 
@@ -515,16 +512,16 @@ public final class ChainSigningContinuation implements ValueCallback {
         int index = (Integer) arg;
         Blockchain chain = (Blockchain) ((List) this.capturedFirst).get(index);
         ContactDraft draft = ContactDraft.copy((ContactDraft) this.capturedThird, null, null, chain, null, false, 27);
-        ((ValueCallback) this.capturedSecond).invoke(draft);
+        ((L8.c_2) this.capturedSecond).invoke(draft);
         return UnitValue.INSTANCE;
     }
 
     private final Object navigateToIndex(Object arg) {
         Integer index = (Integer) arg;
         if (index.intValue() < ((SendAmtData) this.capturedThird).items.size()) {
-            ((ValueCallback) this.capturedFirst).invoke(index);
+            ((L8.c_2) this.capturedFirst).invoke(index);
         } else {
-            ((ActionCallback) this.capturedSecond).invoke();
+            ((L8.a_2) this.capturedSecond).invoke();
         }
         return UnitValue.INSTANCE;
     }
@@ -552,7 +549,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         Ready state = (Ready) (LoadState) this.capturedThird;
         String staleSince = state.staleSince;
         if (staleSince != null) {
-            FlowItemSlot slot = new FlowItemSlot(staleSince, (ActionCallback) this.capturedSecond, 1);
+            FlowItemSlot slot = new FlowItemSlot(staleSince, (L8.a_2) this.capturedSecond, 1);
             LazyFlowScope.item(scope, "stale", new ComposableBlock(slot, true, 664040011));
         }
         Boolean hasStale;
@@ -562,7 +559,7 @@ public final class ChainSigningContinuation implements ValueCallback {
             hasStale = Boolean.TRUE;
         }
         Object data = state.data;
-        ((ContentFunction) this.capturedFirst).invoke(scope, data, hasStale);
+        ((L8.f_2) this.capturedFirst).invoke(scope, data, hasStale);
         return UnitValue.INSTANCE;
     }
 
@@ -571,7 +568,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         OrderSession session = (OrderSession) this.capturedSecond;
         StateHolder stateHolder = (StateHolder) session.state;
         StockTradeUiState value = (StockTradeUiState) stateHolder.getValue();
-        if (((Boolean) ((ActionCallback) session.callback).invoke()).booleanValue() && value.open) {
+        if (((Boolean) ((L8.a_2) session.callback).invoke()).booleanValue() && value.open) {
             StockTradeQuote quote = value.getTradeState();
             StockTradeQuote quote1 = (StockTradeQuote) this.capturedThird;
             if (NullChecks.areEqual(quote, quote1)) {
@@ -611,7 +608,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         int index = (Integer) arg;
         String raw = (String) ((ArrayList) this.capturedFirst).get(index);
         IntlAccountForm form = IntlAccountForm.copy((IntlAccountForm) this.capturedThird, raw, null, null, null, null, null, 62);
-        ((ValueCallback) this.capturedSecond).invoke(form);
+        ((L8.c_2) this.capturedSecond).invoke(form);
         return UnitValue.INSTANCE;
     }
 
@@ -622,7 +619,7 @@ public final class ChainSigningContinuation implements ValueCallback {
             id = null;
         }
         if (id != null) {
-            ((ValueCallback) this.capturedThird).invoke(id);
+            ((L8.c_2) this.capturedThird).invoke(id);
         }
         return UnitValue.INSTANCE;
     }
@@ -633,7 +630,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         String query = StringUtils.limitLength(24, raw);
         String rail = ((Trade) this.capturedFirst).rail;
         ShareData data = ShareData.copy((ShareData) this.capturedThird, null, query, null, rail, 13);
-        ((ValueCallback) this.capturedSecond).invoke(data);
+        ((L8.c_2) this.capturedSecond).invoke(data);
         return UnitValue.INSTANCE;
     }
 
@@ -695,7 +692,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         ((U_2) this.capturedThird).setValue(textRange);
         ((U_2) this.capturedFirst).setValue(edit.composition);
         String text = edit.value.text;
-        ((ValueCallback) this.capturedSecond).invoke(text);
+        ((L8.c_2) this.capturedSecond).invoke(text);
         return UnitValue.INSTANCE;
     }
 
@@ -712,7 +709,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         PayLinkRow row = (PayLinkRow) arg;
         NullChecks.requireNonNullParam("", row);
         PayLinkAction action = new PayLinkAction((PaymentScreen) this.capturedFirst, row, null);
-        DismissCallback callback = new DismissCallback((ActionCallback) this.capturedSecond, 3);
+        DismissCallback callback = new DismissCallback((L8.a_2) this.capturedSecond, 3);
         IconSource source = new IconSource(11);
         ((RouteHost) this.capturedThird).launch(action, source, callback);
         return UnitValue.INSTANCE;
@@ -725,7 +722,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         ((U_2) this.capturedThird).setValue(draft);
         String url = row.url;
         ((Navigator) this.capturedFirst).showError(url);
-        ((ActionCallback) this.capturedSecond).invoke();
+        ((L8.a_2) this.capturedSecond).invoke();
         return UnitValue.INSTANCE;
     }
 
@@ -769,7 +766,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                 case 0: {
                     GoalDraft draft = (GoalDraft) arg;
                     NullChecks.requireNonNullParam("", draft);
-                    if (((Boolean) ((ActionCallback) second).invoke()).booleanValue() && !((Boolean) ((U_2) third).getValue()).booleanValue()) {
+                    if (((Boolean) ((L8.a_2) second).invoke()).booleanValue() && !((Boolean) ((U_2) third).getValue()).booleanValue()) {
                         ((U_2) first).setValue(draft);
                     }
                     return unit;
@@ -1509,7 +1506,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                     int index = (Integer) arg;
                     AlertCondition condition = (AlertCondition) ((List) first).get(index);
                     AlertDraft draft = AlertDraft.copy((AlertDraft) third, null, null, null, condition, null, false, false, null, 247);
-                    ((ValueCallback) second).invoke(draft);
+                    ((L8.c_2) second).invoke(draft);
                     return unit;
                 }
                 case 5:
@@ -1584,7 +1581,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         }
     }
 
-    public ChainSigningContinuation(Object thirdValue, Object firstValue, ActionCallback callback, int tag) {
+    public ChainSigningContinuation(Object thirdValue, Object firstValue, L8.a_2 callback, int tag) {
         this.tag = tag;
         this.capturedThird = thirdValue;
         this.capturedFirst = firstValue;

@@ -24,7 +24,6 @@ import app.locale.LocaleState;
 
 import app.money.Money;
 
-import app.callbacks.ActionCallback;
 
 import app.coroutines3.CoroutineContexts;
 import app.coroutines3.CoroutineDispatchers;
@@ -75,7 +74,7 @@ public final class HubViewModel {
     public Job2 job;
     public final Route route;
     public final GoldScreenState deps;
-    public final ActionCallback isActive;
+    public final L8.a_2 isActive;
     public final CoroutineScope scope;
     public final MutableState stateFlow;
     public final Dispatchers stateFlowReadOnly;
@@ -83,7 +82,7 @@ public final class HubViewModel {
     public final Dispatchers priceFlowReadOnly;
     public final ScopedWorker throttle;
 
-    public HubViewModel(Route route, GoldScreenState goldScreenState, ActionCallback actionCallback) {
+    public HubViewModel(Route route, GoldScreenState goldScreenState, L8.a_2 actionCallback) {
         Pool pool = CoroutineDispatchers.pool;
         CoroutineDispatcher dispatcher = AppDispatchers.INSTANCE.main;
         Intrinsics.e("route", route);
@@ -160,7 +159,7 @@ public final class HubViewModel {
         return !this.released && this.active && ((Boolean) this.isActive.invoke()).booleanValue();
     }
 
-    public final void runIfAllowed(ActionCallback actionCallback) {
+    public final void runIfAllowed(L8.a_2 actionCallback) {
         Intrinsics.e("block", actionCallback);
         if (allowed()) {
             actionCallback.invoke();

@@ -2,7 +2,6 @@ package app.bindings;
 
 import app.base.Unit;
 
-import app.callbacks.ValueCallback;
 
 import app.compose.runtime.DisposableEffectScope;
 
@@ -15,7 +14,7 @@ import app.kt.Intrinsics;
 /**
  * One callback type serves several owner events, chosen by mode.
  */
-public final class StateHandler implements ValueCallback {
+public final class StateHandler implements L8.c_2 {
     public final int mode;
 
     public final HubViewModel owner;

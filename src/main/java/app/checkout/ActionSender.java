@@ -1,7 +1,5 @@
 package app.checkout;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.convert.ConversionStepReview;
 import app.events.EventChannel;
 import app.flow2.AcceptTerms;
@@ -15,7 +13,7 @@ import app.flow2.RefreshTermsEvent;
  * Wraps payload in one terms event chosen by kind and sends it to channel. Any kind outside 0 to 4
  * sends DismissTerms.
  */
-public final class ActionSender implements ActionCallback {
+public final class ActionSender implements L8.a_2 {
   public final EventChannel channel;
   public final ConversionStepReview payload;
 
@@ -26,27 +24,27 @@ public final class ActionSender implements ActionCallback {
   }
 
   @Override
-  public Object run() {
-    // Each branch casts channel to ValueCallback, so run throws ClassCastException when the
+  public Object invoke() {
+    // Each branch casts channel to L8.c_2, so run throws ClassCastException when the
     // channel does not implement it.
     switch (this.kind) {
       case 0:
-        ((ValueCallback)this.channel).accept(new RefreshTermsEvent(this.payload));
+        ((L8.c_2)this.channel).accept(new RefreshTermsEvent(this.payload));
         return v8.y.a;
       case 1:
-        ((ValueCallback)this.channel).accept(new DismissTerms2(this.payload));
+        ((L8.c_2)this.channel).accept(new DismissTerms2(this.payload));
         return v8.y.a;
       case 2:
-        ((ValueCallback)this.channel).accept(new AcceptTermsAction(this.payload));
+        ((L8.c_2)this.channel).accept(new AcceptTermsAction(this.payload));
         return v8.y.a;
       case 3:
-        ((ValueCallback)this.channel).accept(new AcceptTerms(this.payload));
+        ((L8.c_2)this.channel).accept(new AcceptTerms(this.payload));
         return v8.y.a;
       case 4:
-        ((ValueCallback)this.channel).accept(new RefreshTerms(this.payload));
+        ((L8.c_2)this.channel).accept(new RefreshTerms(this.payload));
         return v8.y.a;
       default:
-        ((ValueCallback)this.channel).accept(new DismissTerms(this.payload));
+        ((L8.c_2)this.channel).accept(new DismissTerms(this.payload));
         return v8.y.a;
     }
   }

@@ -1,7 +1,5 @@
 package app.checkout;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.events.EventChannel;
 import app.exchange.BroadcastContinuation;
 import app.exchange.CounterpartyLimit;
@@ -24,7 +22,7 @@ import app.flow2.Toggle;
  * 4, 8 and 12, TaxLine serves 14, 15, 17, 22 and 25, and BroadcastContinuation serves 16, 18, 21,
  * 23 and 26. Changing one kind therefore leaves the others that share its event untouched.
  */
-public final class EventSender implements ActionCallback {
+public final class EventSender implements L8.a_2 {
   public final EventChannel channel;
 
   public EventSender(EventChannel channel, int kind) {
@@ -33,101 +31,101 @@ public final class EventSender implements ActionCallback {
   }
 
   @Override
-  public Object run() {
+  public Object invoke() {
     // Kinds outside 0 to 28, negatives included, fall to the default and send TextValue. A channel
-    // that does not implement ValueCallback makes every branch throw ClassCastException.
+    // that does not implement L8.c_2 makes every branch throw ClassCastException.
     switch (this.kind) {
       case 0:
-        ((ValueCallback)this.channel).accept(Noop.INSTANCE);
+        ((L8.c_2)this.channel).accept(Noop.INSTANCE);
         return v8.y.a;
       case 1:
-        ((ValueCallback)this.channel).accept(Toggle.INSTANCE);
+        ((L8.c_2)this.channel).accept(Toggle.INSTANCE);
         return v8.y.a;
       case 2:
-        ((ValueCallback)this.channel).accept(Reset.INSTANCE);
+        ((L8.c_2)this.channel).accept(Reset.INSTANCE);
         return v8.y.a;
       case 3:
-        ((ValueCallback)this.channel).accept(Close.INSTANCE);
+        ((L8.c_2)this.channel).accept(Close.INSTANCE);
         return v8.y.a;
       case 4:
-        ((ValueCallback)this.channel).accept(Noop.INSTANCE);
+        ((L8.c_2)this.channel).accept(Noop.INSTANCE);
         return v8.y.a;
       case 5:
-        ((ValueCallback)this.channel).accept(Toggle.INSTANCE);
+        ((L8.c_2)this.channel).accept(Toggle.INSTANCE);
         return v8.y.a;
       case 6:
-        ((ValueCallback)this.channel).accept(Retry.INSTANCE);
+        ((L8.c_2)this.channel).accept(Retry.INSTANCE);
         return v8.y.a;
       case 7:
-        ((ValueCallback)this.channel).accept(Reset.INSTANCE);
+        ((L8.c_2)this.channel).accept(Reset.INSTANCE);
         return v8.y.a;
       case 8:
-        ((ValueCallback)this.channel).accept(Noop.INSTANCE);
+        ((L8.c_2)this.channel).accept(Noop.INSTANCE);
         return v8.y.a;
       case 9:
-        ((ValueCallback)this.channel).accept(Toggle.INSTANCE);
+        ((L8.c_2)this.channel).accept(Toggle.INSTANCE);
         return v8.y.a;
       case 10:
-        ((ValueCallback)this.channel).accept(OpenProgress.instance);
+        ((L8.c_2)this.channel).accept(OpenProgress.instance);
         return v8.y.a;
       case 11:
-        ((ValueCallback)this.channel).accept(Retry.INSTANCE);
+        ((L8.c_2)this.channel).accept(Retry.INSTANCE);
         return v8.y.a;
       case 12:
-        ((ValueCallback)this.channel).accept(Noop.INSTANCE);
+        ((L8.c_2)this.channel).accept(Noop.INSTANCE);
         return v8.y.a;
       case 13:
-        ((ValueCallback)this.channel).accept(ReputationSide.INSTANCE);
+        ((L8.c_2)this.channel).accept(ReputationSide.INSTANCE);
         return v8.y.a;
       case 14:
-        ((ValueCallback)this.channel).accept(TaxLine.INSTANCE);
+        ((L8.c_2)this.channel).accept(TaxLine.INSTANCE);
         return v8.y.a;
       case 15:
-        ((ValueCallback)this.channel).accept(TaxLine.INSTANCE);
+        ((L8.c_2)this.channel).accept(TaxLine.INSTANCE);
         return v8.y.a;
       case 16:
-        ((ValueCallback)this.channel).accept(BroadcastContinuation.INSTANCE);
+        ((L8.c_2)this.channel).accept(BroadcastContinuation.INSTANCE);
         return v8.y.a;
       case 17:
-        ((ValueCallback)this.channel).accept(TaxLine.INSTANCE);
+        ((L8.c_2)this.channel).accept(TaxLine.INSTANCE);
         return v8.y.a;
       case 18:
-        ((ValueCallback)this.channel).accept(BroadcastContinuation.INSTANCE);
+        ((L8.c_2)this.channel).accept(BroadcastContinuation.INSTANCE);
         return v8.y.a;
       // Cases 19 and 20 build a new event with a null argument on every run. Repeated runs of
       // these kinds send distinct objects rather than one shared instance.
       case 19:
-        ((ValueCallback)this.channel).accept(new Notice(null));
+        ((L8.c_2)this.channel).accept(new Notice(null));
         return v8.y.a;
       case 20:
-        ((ValueCallback)this.channel).accept(new StorageCleaner(null));
+        ((L8.c_2)this.channel).accept(new StorageCleaner(null));
         return v8.y.a;
       case 21:
-        ((ValueCallback)this.channel).accept(BroadcastContinuation.INSTANCE);
+        ((L8.c_2)this.channel).accept(BroadcastContinuation.INSTANCE);
         return v8.y.a;
       case 22:
-        ((ValueCallback)this.channel).accept(TaxLine.INSTANCE);
+        ((L8.c_2)this.channel).accept(TaxLine.INSTANCE);
         return v8.y.a;
       case 23:
-        ((ValueCallback)this.channel).accept(BroadcastContinuation.INSTANCE);
+        ((L8.c_2)this.channel).accept(BroadcastContinuation.INSTANCE);
         return v8.y.a;
       case 24:
-        ((ValueCallback)this.channel).accept(PageTask.INSTANCE);
+        ((L8.c_2)this.channel).accept(PageTask.INSTANCE);
         return v8.y.a;
       case 25:
-        ((ValueCallback)this.channel).accept(TaxLine.INSTANCE);
+        ((L8.c_2)this.channel).accept(TaxLine.INSTANCE);
         return v8.y.a;
       case 26:
-        ((ValueCallback)this.channel).accept(BroadcastContinuation.INSTANCE);
+        ((L8.c_2)this.channel).accept(BroadcastContinuation.INSTANCE);
         return v8.y.a;
       case 27:
-        ((ValueCallback)this.channel).accept(CounterpartyLimit.INSTANCE);
+        ((L8.c_2)this.channel).accept(CounterpartyLimit.INSTANCE);
         return v8.y.a;
       case 28:
-        ((ValueCallback)this.channel).accept(ErrorContinuation.INSTANCE);
+        ((L8.c_2)this.channel).accept(ErrorContinuation.INSTANCE);
         return v8.y.a;
       default:
-        ((ValueCallback)this.channel).accept(TextValue.INSTANCE);
+        ((L8.c_2)this.channel).accept(TextValue.INSTANCE);
         return v8.y.a;
     }
   }

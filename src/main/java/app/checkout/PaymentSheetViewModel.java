@@ -67,8 +67,6 @@ import app.idle.TradeComposablesKt;
 import app.platform.PlatformException;
 import app.util.ComponentLib;
 import app.util.Pair2;
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.coroutine.CoroutineUtil;
 import app.coroutine.Job;
 import app.coroutine.Job2;
@@ -99,8 +97,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
     public final Destination mode;
     public final GoldScreenState deps;
-    public final ActionCallback gate;
-    public final ValueCallback events;
+    public final L8.a_2 gate;
+    public final L8.c_2 events;
     public final CoroutineScope scope;
     public final MutableState stateFlow;
 
@@ -114,8 +112,8 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             Destination mode,
             GoldScreenState deps,
             CoroutineDispatcher dispatcher,
-            ActionCallback gate,
-            ValueCallback events,
+            L8.a_2 gate,
+            L8.c_2 events,
             TaggedWrapper cache,
             CheckoutPresenterFactory swapFactory) {
         this.mode = mode;
@@ -381,7 +379,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 AppScope execution_copy = repository.getExecution();
                 ConvertExecution execution_value = execution_copy != null ? (ConvertExecution) ((CallDecoder) execution_copy).getValue() : null;
                 boolean stillActive = ((Boolean) activeFlag.invoke());
-                ValueCallback callback = session.callback;
+                kotlin.jvm.functions.Function1 callback = session.callback;
                 Destination screen = session.phase;
                 // From PROGRESS, go back to FORM once the execution is IDLE again.
                 if (stillActive && screen == progress && (execution_value != null ? execution_value.phase : null) == ConvertStatus.IDLE) {
@@ -468,7 +466,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
             }
             boolean isBack = event.equals(BackEvent.a);
             CloseEvent closeEvent = CloseEvent.a;
-            ValueCallback eventsHolder = this.events;
+            L8.c_2 eventsHolder = this.events;
             if (isBack) {
                 GrantSession session = this.sessionController;
                 if (session != null) {
@@ -712,7 +710,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     // callback instead of to the form.
                     if (((FlowState) ((StateSource) formController3.rates).current()).choices.isEmpty()) {
                         PickToken pickSideAction_side = new PickToken(is_from);
-                        ((ValueCallback) formController3.commerce).accept(pickSideAction_side);
+                        ((L8.c_2) formController3.commerce).accept(pickSideAction_side);
                     } else {
 
                         ValueTransform tokenRequest_pickSide = new ValueTransform(1, is_from);
@@ -850,7 +848,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
      * Ignored after dispose. The updated state always gets its filter flag recomputed. It is true
      * when there is no form controller, and otherwise comes from the form's matchesFilter.
      */
-    public final void update(ValueCallback update) {
+    public final void update(L8.c_2 update) {
         if (this.disposed) {
             return;
         }

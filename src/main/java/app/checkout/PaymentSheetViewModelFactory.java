@@ -1,7 +1,5 @@
 package app.checkout;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.camera.internal.TaggedWrapper;
 import app.convert.GoldScreenState;
 import app.flow2.Destination;
@@ -26,7 +24,7 @@ public final class PaymentSheetViewModelFactory {
         this.swapFactory = new CheckoutPresenterFactory(deps, dispatcher);
     }
 
-    public final PaymentSheetViewModel create(Destination mode, ActionCallback gate, ValueCallback events) {
+    public final PaymentSheetViewModel create(Destination mode, L8.a_2 gate, L8.c_2 events) {
         return new PaymentSheetViewModel(mode, this.deps, this.dispatcher, gate, events, this.cache, this.swapFactory);
     }
 

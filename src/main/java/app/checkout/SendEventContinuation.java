@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.callbacks.ValueCallback;
 import app.events.EventChannel;
 import app.flow2.Complete;
 
@@ -32,7 +31,7 @@ public final class SendEventContinuation extends C8.j implements L8.e {
   public final Object t(Object result) {
     // If this call throws, Complete is never sent.
     v8.a_2.f(result);
-    ((ValueCallback)this.channel).accept(Complete.INSTANCE);
+    ((L8.c_2)this.channel).accept(Complete.INSTANCE);
     return v8.y.a;
   }
 }

@@ -3,7 +3,6 @@ package app.commerce;
 import app.balance.BalanceFlow;
 import app.balance.BalanceFlowDefaults;
 import app.browse.DrainQueueCoroutine;
-import app.callbacks.ActionCallback;
 import app.editor.BindingAdapter;
 import app.editor.FetchStatusCoroutine;
 import app.editor.PutValueCoroutine;
@@ -113,7 +112,7 @@ public interface PaymentApi {
 
    Object handleEvent(DrainQueueCoroutine continuation);
 
-   default Object resolveFlow(ActionCallback continuation, CollectAllSuspend suspendLambda) {
+   default Object resolveFlow(L8.a_2 continuation, CollectAllSuspend suspendLambda) {
       return MissingMarker.a;
    }
 
@@ -161,7 +160,7 @@ public interface PaymentApi {
       }
    }
 
-   default Object resolveConditional(String qrPayload, ActionCallback continuation, SubmitRequestCoroutine gate) {
+   default Object resolveConditional(String qrPayload, L8.a_2 continuation, SubmitRequestCoroutine gate) {
       // Same gate as resolveIfEnabled: true delegates to handleResult with gate, and false returns
       // EmptyMarker.a. qrPayload is not passed on.
       if ((Boolean)continuation.b()) {
@@ -192,7 +191,7 @@ public interface PaymentApi {
       return ErrorState.a;
    }
 
-   default Object resolveAndSend(String nonce, ActionCallback continuation, LoadNamedSuspend gate) {
+   default Object resolveAndSend(String nonce, L8.a_2 continuation, LoadNamedSuspend gate) {
       // Same gate again: true forwards nonce to fetchQuote, passing gate where fetchQuote takes
       // its continuation.
       if ((Boolean)continuation.b()) {

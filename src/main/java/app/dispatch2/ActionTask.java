@@ -139,9 +139,6 @@ import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.compose.Collections2;
 import app.collections.EmptyList;
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
-import app.callbacks.Function2;
 import app.result.ResultKt;
 import app.result.ResultUtils;
 import app.result.Pair2;
@@ -170,7 +167,7 @@ import java.util.concurrent.CancellationException;
  * Deferred action whose behaviour is selected by {@code kind}; several kinds validate
  * swap and bridge calldata against the allowlist and return the list of rejections.
  */
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements L8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -381,7 +378,7 @@ public final class ActionTask implements ActionCallback {
             scope = ConvertScope.ALL;
         }
 
-        ValueCallback onGo = ((FlowCallbacks)this.third).onGo;
+        L8.c_2 onGo = ((FlowCallbacks)this.third).onGo;
         if (scope != null) {
             onGo.accept(AssetsLoaded.INSTANCE);
         } else {
@@ -397,11 +394,11 @@ public final class ActionTask implements ActionCallback {
 
     private Object linkWallet() {
         DispatchHelpers.launchLinkFlow(
-                (ValueCallback) this.second,
-                (ValueCallback) this.third,
+                (L8.c_2) this.second,
+                (L8.c_2) this.third,
                 WalletAction.LINK_WALLET,
                 ((LinkedWallet) (WalletHolder) this.first).asset,
-                (ValueCallback)null,
+                (L8.c_2)null,
                 48);
         return Unit.INSTANCE;
     }
@@ -438,7 +435,7 @@ public final class ActionTask implements ActionCallback {
     }
 
     private Object postPlan() {
-        ((Function2)this.first).invoke((WalletAction)this.second, ((Trade)this.third).crypto);
+        ((L8.e)this.first).invoke((WalletAction)this.second, ((Trade)this.third).crypto);
         return Unit.INSTANCE;
     }
 
@@ -447,7 +444,7 @@ public final class ActionTask implements ActionCallback {
         Ready ready = apiResult instanceof Ready ? (Ready)apiResult : null;
         // The trade passed on is null unless the route result is Ready.
         Trade trade = (ready != null) ? (Trade)ready.value : null;
-        F1_2.i((ValueCallback)this.third, trade, WalletAction.MARK_PAID, new EventDispatcher(4, (ValueCallback)this.second));
+        F1_2.i((L8.c_2)this.third, trade, WalletAction.MARK_PAID, new EventDispatcher(4, (L8.c_2)this.second));
         return Unit.INSTANCE;
     }
 
@@ -455,13 +452,13 @@ public final class ActionTask implements ActionCallback {
         ItemCatalog itemCatalog = ((TradeState)((TradeRoute)this.third)).catalog;
         TradeQuote tradeQuote = (TradeQuote)this.second;
         RequestQuote requestQuote = new RequestQuote(tradeQuote, itemCatalog);
-        ((ValueCallback)this.first).accept(requestQuote);
+        ((L8.c_2)this.first).accept(requestQuote);
         return Unit.INSTANCE;
     }
 
     private Object dispatchLinkAction() {
         BscAction bscAction = new BscAction((WalletAction)this.second, (Crypto)this.third);
-        ((ValueCallback)this.first).accept(bscAction);
+        ((L8.c_2)this.first).accept(bscAction);
         return Unit.INSTANCE;
     }
 
@@ -592,7 +589,7 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ValueCallback callback = (ValueCallback)((U_2)this.first).getValue();
+                L8.c_2 callback = (L8.c_2)((U_2)this.first).getValue();
                 Integer current = (Integer)this.second;
                 // With no current index the next one is 0, and the index wraps, e.g. current 2 in
                 // a list of 3 gives 0. An empty list makes the modulo divide by zero and throw
@@ -610,7 +607,7 @@ public final class ActionTask implements ActionCallback {
             // Returns true only when the first check passes, the slot is still selected, its
             // limits equal the current ones and its option equals the effective option.
             case 24: {
-                boolean z2 = ((Boolean)((ActionCallback)this.first).invoke()).booleanValue();
+                boolean z2 = ((Boolean)((L8.a_2)this.first).invoke()).booleanValue();
                 if (!z2) {
                     return false;
                 } else {
@@ -620,11 +617,11 @@ public final class ActionTask implements ActionCallback {
                     if ((PaymentSlot)orders.selectedSlot != slot) {
                         return false;
                     } else {
-                        Object batchLimits = ((ActionCallback)orders.limitsProvider).invoke();
+                        Object batchLimits = ((L8.a_2)orders.limitsProvider).invoke();
                         if (!Intrinsics.areEqual((BatchLimits)slot.limits, batchLimits)) {
                             return false;
                         } else {
-                            List available = (List)((ActionCallback)orders.optionsProvider).invoke();
+                            List available = (List)((L8.a_2)orders.optionsProvider).invoke();
                             PaymentOption option = (PaymentOption)orders.selectedOption;
                             // With no selection, the first available option is effective. A
                             // selection that is no longer available becomes null, so only a slot
@@ -1600,19 +1597,19 @@ public final class ActionTask implements ActionCallback {
                 return listOfNotNull;
             }
             case 3: {
-                ((ValueCallback)this.first).accept(new ResolvePartialEvent(((PartialConversion)this.second).id, (TransferRequest)this.third));
+                ((L8.c_2)this.first).accept(new ResolvePartialEvent(((PartialConversion)this.second).id, (TransferRequest)this.third));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Language language = (Language)((U_2)this.first).getValue();
-                ((Function2)this.second).invoke((CountryOption)this.third, language);
+                ((L8.e)this.second).invoke((CountryOption)this.third, language);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 0 and 1 act only when KeyChecker allows it and the callback held in second
                 // returns true.
                 if (KeyChecker.isAvailable((U_2)this.first)) {
-                    boolean z1 = ((Boolean)((ActionCallback)((U_2)this.second).getValue()).invoke()).booleanValue();
+                    boolean z1 = ((Boolean)((L8.a_2)((U_2)this.second).getValue()).invoke()).booleanValue();
                     if (z1) {
                         ((CachedQuote)this.third).refresher.invoke();
                     }
@@ -1622,7 +1619,7 @@ public final class ActionTask implements ActionCallback {
             }
             case 0: {
                 if (KeyChecker.isAvailable((U_2)this.first)
-                        && ((Boolean)((ActionCallback)((U_2)this.second).getValue()).invoke()).booleanValue()) {
+                        && ((Boolean)((L8.a_2)((U_2)this.second).getValue()).invoke()).booleanValue()) {
                     U_2 toggle = (U_2)this.third;
                     toggle.setValue(Boolean.valueOf(!((Boolean)toggle.getValue()).booleanValue()));
                 }
@@ -1635,7 +1632,7 @@ public final class ActionTask implements ActionCallback {
                 // the callback runs.
                 AuthResult authResult = ((AuthStore)this.second).lastResult();
                 if (authResult != null && authResult.valid) {
-                    ((ActionCallback)this.third).invoke();
+                    ((L8.a_2)this.third).invoke();
                 }
 
                 return Unit.INSTANCE;

@@ -9,8 +9,6 @@ import app.base.Pair;
 import app.base.ResultFailure;
 import app.base.Results;
 import app.base.Unit;
-import app.callbacks.TriCallback;
-import app.callbacks.ValueCallback;
 import app.callbacks.ValueSupplier;
 import app.chains.ChainKinds;
 import app.codec.KeyCodec;
@@ -186,7 +184,7 @@ import java.util.concurrent.CancellationException;
  * values for each kind, and each case casts them to its own types. A slot holding the wrong type
  * fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class MultiLambda implements ValueCallback {
+public final class MultiLambda implements L8.c_2 {
 
     public final int kind;
     public final Object second;
@@ -194,7 +192,7 @@ public final class MultiLambda implements ValueCallback {
     public final Object fourth;
     public final Object first;
 
-    public MultiLambda(TriCallback onParsed, AmountUnit unit, FiatRate rate, ValueCallback fallback) {
+    public MultiLambda(L8.f_2 onParsed, AmountUnit unit, FiatRate rate, L8.c_2 fallback) {
         this.kind = 2;
         this.second = onParsed;
         this.third = unit;
@@ -222,7 +220,7 @@ public final class MultiLambda implements ValueCallback {
         this.third = mutableState;
     }
 
-    public MultiLambda(String walletId, String accountWeb3, ValueCallback onLog, FeatureFlagsHolder featureFlags) {
+    public MultiLambda(String walletId, String accountWeb3, L8.c_2 onLog, FeatureFlagsHolder featureFlags) {
         this.kind = 15;
         this.second = walletId;
         this.third = accountWeb3;
@@ -256,7 +254,7 @@ public final class MultiLambda implements ValueCallback {
                     Intrinsics.checkNotNullParameter("result", result);
                     if (result instanceof ScanSuccess) {
                         String text = ((ScanSuccess) result).text;
-                        ((ValueCallback) this.first).invoke(text);
+                        ((L8.c_2) this.first).invoke(text);
                     } else {
                         // Only success and empty results are expected. Anything else throws.
                         if (!result.equals(ScanEmpty.INSTANCE)) {
@@ -297,11 +295,11 @@ public final class MultiLambda implements ValueCallback {
                     Intrinsics.checkNotNullParameter("raw", raw);
                     // With no parse callback, the raw text goes to the fallback and the unit and
                     // rate are ignored.
-                    TriCallback onParsed = (TriCallback) this.second;
+                    L8.f_2 onParsed = (L8.f_2) this.second;
                     if (onParsed != null) {
                         onParsed.invoke(raw, (AmountUnit) this.third, (FiatRate) this.fourth);
                     } else {
-                        ((ValueCallback) this.first).invoke(raw);
+                        ((L8.c_2) this.first).invoke(raw);
                     }
                     return Unit.INSTANCE;
                 }
@@ -532,8 +530,8 @@ public final class MultiLambda implements ValueCallback {
                 case 11: {
                     LedgerRecord record = (LedgerRecord) obj;
                     Intrinsics.checkNotNullParameter("r", record);
-                    if ((Boolean) ((ValueCallback) this.first).invoke((LedgerFilter) this.second)
-                            && (Boolean) ((ValueCallback) this.third).invoke(record)) {
+                    if ((Boolean) ((L8.c_2) this.first).invoke((LedgerFilter) this.second)
+                            && (Boolean) ((L8.c_2) this.third).invoke(record)) {
                         Set knownTags = Tags.KNOWN;
                         ArrayList events = (ArrayList) this.fourth;
                         String address;
@@ -912,7 +910,7 @@ public final class MultiLambda implements ValueCallback {
                     // Only a publication for this wallet id and network gets the transformed
                     // state. Any other publication is returned as the same instance.
                     return Intrinsics.areEqual(state.walletId, (String) this.second) && Intrinsics.areEqual(state.network, (String) this.third)
-                            ? publication.withState((WalletSnapshotState) ((ValueCallback) this.first).invoke(state), (FeatureFlagsHolder) this.fourth)
+                            ? publication.withState((WalletSnapshotState) ((L8.c_2) this.first).invoke(state), (FeatureFlagsHolder) this.fourth)
                             : publication;
                 }
                 case 16: {
@@ -1003,7 +1001,7 @@ public final class MultiLambda implements ValueCallback {
                 case 18: {
                     int intValue = (Integer) obj;
                     ((RetryCounter) this.fourth).setCount(intValue);
-                    ValueCallback callback = (ValueCallback) this.first;
+                    L8.c_2 callback = (L8.c_2) this.first;
                     GoldInvoiceDraft draft = (GoldInvoiceDraft) this.second;
                     // Index 0 restores the default VAT and clears the disabled flag. Index 1 shows
                     // and applies the draft's VAT, or the default. Any other index clears the VAT.

@@ -1,6 +1,5 @@
 package app.flow3;
 
-import app.callbacks.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.GoldQuote;
@@ -9,13 +8,13 @@ import app.kotlin.Unit;
 /**
  * Renders a QuoteCard from two quotes and a content lambda. Both variants make the same call.
  */
-public final class ItemsContent implements Function2 {
+public final class ItemsContent implements L8.e {
     public final int variant;
     public final GoldQuote first;
     public final GoldQuote second;
-    public final Function2 content;
+    public final L8.e content;
 
-    public ItemsContent(GoldQuote goldQuote, GoldQuote goldQuote2, Function2 function2, int i, int i2) {
+    public ItemsContent(GoldQuote goldQuote, GoldQuote goldQuote2, L8.e function2, int i, int i2) {
         this.variant = i2;
         this.first = goldQuote;
         this.second = goldQuote2;
@@ -25,7 +24,7 @@ public final class ItemsContent implements Function2 {
     @Override
     public Object invoke(Object $composer, Object $changed) {
         int i = this.variant;
-        Function2 function2 = content;
+        L8.e function2 = content;
         GoldQuote goldQuote = second;
         GoldQuote goldQuote2 = first;
         switch (i) {

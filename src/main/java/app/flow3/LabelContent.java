@@ -1,7 +1,5 @@
 package app.flow3;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ContentLambda4;
 import androidx.compose.runtime.Composer;
 import app.convert.GoldTokenInfo;
 import app.kotlin.Unit;
@@ -14,14 +12,14 @@ import app.ui5.LabelKt;
  * Tab for a gold token. The tab title is label and its click is onConfirm, while the inner content
  * gets the label passed to invoke and the other callbacks.
  */
-public final class LabelContent implements ContentLambda4 {
+public final class LabelContent implements L8.g_2 {
     public final String label;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onCancel;
-    public final ActionCallback onBack;
-    public final ActionCallback onSave;
+    public final L8.a_2 onConfirm;
+    public final L8.a_2 onCancel;
+    public final L8.a_2 onBack;
+    public final L8.a_2 onSave;
     
-    public LabelContent(String label, ActionCallback onConfirm, ActionCallback onCancel, ActionCallback onBack, ActionCallback onSave) {
+    public LabelContent(String label, L8.a_2 onConfirm, L8.a_2 onCancel, L8.a_2 onBack, L8.a_2 onSave) {
         this.label = label;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -40,15 +38,15 @@ public final class LabelContent implements ContentLambda4 {
     
         // t must be a non-null GoldTokenInfo, and p2 must be a String or the cast fails.
         Intrinsics.checkNotNullParameter("t", t);
-        final ActionCallback onBack = this.onBack;
-        final ActionCallback onSave = this.onSave;
-        final ActionCallback onCancel = this.onCancel;
+        final L8.a_2 onBack = this.onBack;
+        final L8.a_2 onSave = this.onSave;
+        final L8.a_2 onCancel = this.onCancel;
         // onConfirm is not passed to WalletScreen; here it only handles the tab click.
         final ComposableLambda content = ComposeHelpers.rememberUpdatedValue(1597201196, new WalletScreen(label, onCancel, t, onBack, onSave), composer);
         
         Composer tmp0_composer = composer;
         final String label2 = this.label;
-        final ActionCallback onConfirm = this.onConfirm;
+        final L8.a_2 onConfirm = this.onConfirm;
         // 0xFC is the same value as the 252 used by the other tab builders.
         LabelKt.TabLabel(label2, onConfirm, null, false, false, false, null, false, content, tmp0_composer, 100663296, 0xFC);
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.flow3;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ContentLambda4;
-import app.callbacks.ValueCallback;
 import androidx.compose.runtime.Composer;
 import app.convert.GoldChart;
 import app.convert.GoldPrices;
@@ -20,16 +17,16 @@ import java.util.List;
  * Tab content for one of three panels. The variant decides how payload, extra and the first two
  * invoke arguments are cast.
  */
-public final class PanelContent implements ContentLambda4 {
+public final class PanelContent implements L8.g_2 {
     public final int variant;
     public final Object extra;
     public final Object payload;
     public final String title;
-    public final ActionCallback onClick;
-    public final ActionCallback onDismiss;
-    public final ValueCallback onSelect;
+    public final L8.a_2 onClick;
+    public final L8.a_2 onDismiss;
+    public final L8.c_2 onSelect;
 
-    public PanelContent(String title, ActionCallback onClick, ActionCallback onDismiss, Object payload, Object extra, ValueCallback onSelect, int i) {
+    public PanelContent(String title, L8.a_2 onClick, L8.a_2 onDismiss, Object payload, Object extra, L8.c_2 onSelect, int i) {
         this.variant = i;
         this.title = title;
         this.onClick = onClick;
@@ -43,7 +40,7 @@ public final class PanelContent implements ContentLambda4 {
      * Builds the variant 2 form, which takes the default branch; payload and extra are both
      * ActionCallbacks here.
      */
-    public PanelContent(ActionCallback onClick, ActionCallback onDismiss, ActionCallback payload, ActionCallback extra, ValueCallback onSelect, String title) {
+    public PanelContent(L8.a_2 onClick, L8.a_2 onDismiss, L8.a_2 payload, L8.a_2 extra, L8.c_2 onSelect, String title) {
         this.variant = 2;
         this.title = title;
         this.onClick = onClick;
@@ -59,9 +56,9 @@ public final class PanelContent implements ContentLambda4 {
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         String title = this.title;
-        ActionCallback onClick = this.onClick;
-        ValueCallback onSelect = this.onSelect;
-        ActionCallback onDismiss = this.onDismiss;
+        L8.a_2 onClick = this.onClick;
+        L8.c_2 onSelect = this.onSelect;
+        L8.a_2 onDismiss = this.onDismiss;
         // Casts depend on the variant. A mismatched payload or extra type fails with
         // ClassCastException when the tab renders, not at construction.
         switch (i) {
@@ -71,12 +68,12 @@ public final class PanelContent implements ContentLambda4 {
                 Composer $composer2 = (Composer) $composer;
                 final Integer $changed2 = (Integer) $changed;
                 // goals must be non-null. In this variant extra is an AppLocale and payload an
-                // ActionCallback.
+                // L8.a_2.
                 Intrinsics.checkNotNullParameter("goals", goals);
                 final AppLocale locale = (AppLocale) extraValue;
-                final ValueCallback onSelect2 = onSelect;
-                final ActionCallback onDismiss2 = onDismiss;
-                final ActionCallback onDismiss3 = (ActionCallback) payloadValue;
+                final L8.c_2 onSelect2 = onSelect;
+                final L8.a_2 onDismiss2 = onDismiss;
+                final L8.a_2 onDismiss3 = (L8.a_2) payloadValue;
                 // Each branch uses its own rememberUpdatedValue key; keep the keys distinct when
                 // adding a variant.
                 ComposableLambda content = ComposeHelpers.rememberUpdatedValue(-1964520232, new ScreenContentLambda3(selectedTab2, onDismiss2, goals, onDismiss3, locale, onSelect2, 2), $composer2);
@@ -93,8 +90,8 @@ public final class PanelContent implements ContentLambda4 {
                 Integer $changed3 = (Integer) $changed;
                 Intrinsics.checkNotNullParameter("p", p);
                 final PriceFormatter pf = (PriceFormatter) extraValue;
-                final ValueCallback onSelect3 = onSelect;
-                final ActionCallback onDismiss4 = onDismiss;
+                final L8.c_2 onSelect3 = onSelect;
+                final L8.a_2 onDismiss4 = onDismiss;
                 final GoldChart goldChart = (GoldChart) payloadValue;
                 ComposableLambda content2 = ComposeHelpers.rememberUpdatedValue(616263381, new ScreenContentLambda3(1, tab, onDismiss4, goldChart, pf, p, onSelect3), $composer3);
                 Composer tmp0_composer2 = $composer3;
@@ -108,10 +105,10 @@ public final class PanelContent implements ContentLambda4 {
                 Composer $composer4 = (Composer) $composer;
                 Integer $changed4 = (Integer) $changed;
                 Intrinsics.checkNotNullParameter("ws", ws);
-                final ActionCallback onSelect4 = (ActionCallback) payloadValue;
-                final ActionCallback onDismiss5 = (ActionCallback) extraValue;
-                final ActionCallback onDismiss6 = onDismiss;
-                final ValueCallback onSelect5 = onSelect;
+                final L8.a_2 onSelect4 = (L8.a_2) payloadValue;
+                final L8.a_2 onDismiss5 = (L8.a_2) extraValue;
+                final L8.a_2 onDismiss6 = onDismiss;
+                final L8.c_2 onSelect5 = onSelect;
                 ComposableLambda content3 = ComposeHelpers.rememberUpdatedValue(-193707972, new ScreenContentLambda3(tab2, onDismiss6, ws, onSelect5, onSelect4, onDismiss5, 4), $composer4);
                 LabelKt.TabLabel(title, onClick, null, false, false, false, null, false, content3, $composer4, 100663296, 252);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.flow3;
 
-import app.callbacks.ValueCallback;
 import app.convert.Cadence;
 import app.convert.GoalDraft;
 import app.kotlin.Unit;
@@ -10,12 +9,12 @@ import app.kotlin.jvm.Intrinsics;
  * Turns one field edit into an updated GoalDraft and passes it to callback. The variant picks
  * which field is edited.
  */
-public final class ProfileUpdater implements ValueCallback {
+public final class ProfileUpdater implements L8.c_2 {
     public final int variant;
-    public final ValueCallback callback;
+    public final L8.c_2 callback;
     public final GoalDraft state;
 
-    public ProfileUpdater(ValueCallback valueCallback, GoalDraft goalDraft, int i) {
+    public ProfileUpdater(L8.c_2 valueCallback, GoalDraft goalDraft, int i) {
         this.variant = i;
         this.callback = valueCallback;
         this.state = goalDraft;
@@ -26,7 +25,7 @@ public final class ProfileUpdater implements ValueCallback {
         final int i = this.variant;
         // state is final, so every edit starts from the draft given at construction.
         GoalDraft goalDraft = state;
-        ValueCallback valueCallback = callback;
+        L8.c_2 valueCallback = callback;
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:

@@ -1,8 +1,5 @@
 package app.flow3;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.Function2;
-import app.callbacks.ValueCallback;
 import app.compose.AppScope;
 import app.compose.Dispatchers;
 import androidx.compose.runtime.Composer;
@@ -15,30 +12,30 @@ import app.trading.order.ComposableLambda;
  * Composable wrapper that holds every argument of PricingScreensKt.PriceScreen and replays them on
  * each invocation.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements L8.e {
     public final Pending navigator;
     public final Dispatchers config;
-    public final ActionCallback onBack;
-    public final ActionCallback onSave;
+    public final L8.a_2 onBack;
+    public final L8.a_2 onSave;
     public final ComposableLambda theme;
-    public final ActionCallback onClose;
-    public final ActionCallback onEdit;
-    public final ActionCallback onDelete;
-    public final ActionCallback onShare;
-    public final ActionCallback onRefresh;
-    public final ActionCallback onSelect;
-    public final ActionCallback onDismiss;
+    public final L8.a_2 onClose;
+    public final L8.a_2 onEdit;
+    public final L8.a_2 onDelete;
+    public final L8.a_2 onShare;
+    public final L8.a_2 onRefresh;
+    public final L8.a_2 onSelect;
+    public final L8.a_2 onDismiss;
     public final AppScope dataSource;
-    public final ValueCallback onToggle;
-    public final ValueCallback onItem;
-    public final ActionCallback onCancel;
-    public final ActionCallback onConfirm;
+    public final L8.c_2 onToggle;
+    public final L8.c_2 onItem;
+    public final L8.a_2 onCancel;
+    public final L8.a_2 onConfirm;
     
     /**
      * onToggle comes before dataSource here, which matches PriceScreen's parameter order rather
      * than the order of the field declarations.
      */
-    public ScreenContent(Pending navigator, Dispatchers config, ActionCallback onBack, ActionCallback onSave, ComposableLambda theme, ActionCallback onClose, ActionCallback onEdit, ActionCallback onDelete, ActionCallback onShare, ActionCallback onRefresh, ActionCallback onSelect, ActionCallback onDismiss, ValueCallback onToggle, AppScope dataSource, ValueCallback onItem, ActionCallback onCancel, ActionCallback onConfirm, int changed) {
+    public ScreenContent(Pending navigator, Dispatchers config, L8.a_2 onBack, L8.a_2 onSave, ComposableLambda theme, L8.a_2 onClose, L8.a_2 onEdit, L8.a_2 onDelete, L8.a_2 onShare, L8.a_2 onRefresh, L8.a_2 onSelect, L8.a_2 onDismiss, L8.c_2 onToggle, AppScope dataSource, L8.c_2 onItem, L8.a_2 onCancel, L8.a_2 onConfirm, int changed) {
         this.navigator = navigator;
         this.config = config;
         this.onBack = onBack;
@@ -66,22 +63,22 @@ public final class ScreenContent implements Function2 {
         int $dirty = ComposerUtils.keyHash(24577);
         final Pending navigator = this.navigator;
         final Dispatchers config = this.config;
-        final ActionCallback onBack = this.onBack;
-        final ActionCallback onSave = this.onSave;
+        final L8.a_2 onBack = this.onBack;
+        final L8.a_2 onSave = this.onSave;
         final ComposableLambda theme = this.theme;
-        final ActionCallback onClose = this.onClose;
-        final ActionCallback onEdit = this.onEdit;
-        final ActionCallback onDelete = this.onDelete;
-        final ActionCallback onShare = this.onShare;
-        final ActionCallback onRefresh = this.onRefresh;
-        final ActionCallback onSelect = this.onSelect;
-        final ActionCallback onDismiss = this.onDismiss;
-        final ValueCallback onToggle = this.onToggle;
+        final L8.a_2 onClose = this.onClose;
+        final L8.a_2 onEdit = this.onEdit;
+        final L8.a_2 onDelete = this.onDelete;
+        final L8.a_2 onShare = this.onShare;
+        final L8.a_2 onRefresh = this.onRefresh;
+        final L8.a_2 onSelect = this.onSelect;
+        final L8.a_2 onDismiss = this.onDismiss;
+        final L8.c_2 onToggle = this.onToggle;
         final AppScope dataSource = this.dataSource;
-        final ValueCallback onItem = this.onItem;
-        final ActionCallback onCancel = this.onCancel;
-        final ActionCallback onConfirm = this.onConfirm;
-        // Keep the arguments in PriceScreen's exact order. Many share the ActionCallback type, so
+        final L8.c_2 onItem = this.onItem;
+        final L8.a_2 onCancel = this.onCancel;
+        final L8.a_2 onConfirm = this.onConfirm;
+        // Keep the arguments in PriceScreen's exact order. Many share the L8.a_2 type, so
         // a swapped pair still compiles.
         PricingScreensKt.PriceScreen(navigator, config, onBack, onSave, theme, onClose, onEdit, onDelete, onShare, onRefresh, onSelect, onDismiss, onToggle, dataSource, onItem, onCancel, onConfirm, composer, $dirty);
         return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import app.result.Failure;
 import app.result.Pair2;
 import app.result.ResultKt;
 import app.result.Unit;
-import app.callback.ValueCallback;
 import app.ui2.Ticker;
 import app.http.ClientTimeoutConfig;
 import app.serial.JsonBuilder;
@@ -51,14 +50,14 @@ import javax.net.ssl.X509TrustManager;
  * One callback class whose behaviour is chosen by caseId; any id outside 0 to 28 falls to the
  * default branch and must receive a Payload.
  */
-public final class ConfigLambdaDispatcher implements ValueCallback {
+public final class ConfigLambdaDispatcher implements L8.c_2 {
     public final int caseId;
 
     public ConfigLambdaDispatcher(int caseId) {
         this.caseId = caseId;
     }
 
-    @Override // app.callback.ValueCallback
+    @Override // L8.c_2
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:

@@ -20,7 +20,6 @@ import app.boxes.BoxPolicies;
 import app.billing.CodeHelpers;
 import app.builders.MapBuilder;
 import app.caches.TokenCacheStore;
-import app.callbacks.ActionCallback;
 import app.callbacks.InputCallback;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
@@ -677,14 +676,14 @@ public abstract class CommonUtils {
                 rememberedValue2 = new StoreActions(3, gate, retryCounter);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StoreActions confirmAction = navLifecycle.createTask((ActionCallback) rememberedValue2);
+            StoreActions confirmAction = navLifecycle.createTask((L8.a_2) rememberedValue2);
             int gateChanged = gateBits == 4 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (gateChanged != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionLambda(gate, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StoreActions dismissAction = navLifecycle.createTask((ActionCallback) rememberedValue3);
+            StoreActions dismissAction = navLifecycle.createTask((L8.a_2) rememberedValue3);
             // The submit callback captures navLifecycle, gate and the retry counter, so a change
             // to any of them replaces it.
             boolean submitInvalid = composer.changedInstance(navLifecycle) | gateBits == 4 | composer.changed(retryCounter);

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.callbacks.ValueCallback;
 import app.commerce.PaymentApi;
 import app.dispatch2.Dependencies;
 import app.dispatch2.HideAction;
@@ -29,7 +28,7 @@ import app.wallet.PriceSource;
  * One callback type for four handlers; kind picks one, and any kind other than 0 to 2 takes the
  * display branch.
  */
-public final class EventHandlerLambda implements ValueCallback {
+public final class EventHandlerLambda implements L8.c_2 {
     public final int kind;
     public final DedustSwap swap;
     public final StepCounter steps;

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.callbacks.Function2;
 import app.coroutines.Continuation;
 import app.coroutines2.SuspendLambda;
 import app.coroutines3.CoroutineScope;
@@ -12,7 +11,7 @@ import app.trade.ui.TradeUtils;
 /**
  * Coroutine that builds the document with locale applied and returns the result.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements L8.e {
     public final PdfDoc pdfDoc;
 
     public LoadDataCoroutine(PdfDoc pdfDoc, Continuation continuation) {

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.callbacks.Function2;
 import app.dispatch.Strings;
 import app.guard.Intrinsics;
 import app.kt.Unit;
@@ -9,7 +8,7 @@ import app.wallet6.SyncStepper;
 /**
  * Saves a boolean preference under a key scoped by suffix.
  */
-public final class PreferenceSaveLambda implements Function2 {
+public final class PreferenceSaveLambda implements L8.e {
     public final WalletViewModel viewModel;
     public final long suffix;
 

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.callbacks.ValueCallback;
 import app.checkout2.Effect;
 import app.checkout2.SelectionEvent;
 import app.commerce.ConversionSource;
@@ -15,7 +14,7 @@ import java.util.Map;
 /**
  * kind 0 handles effects, and any other value handles selection events.
  */
-public final class ResultHandlerLambda implements ValueCallback {
+public final class ResultHandlerLambda implements L8.c_2 {
     public final int kind;
     public final DedustSwap swap;
     public final MoneyBundle bundle;

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.callbacks.Function2;
 import app.coroutines.Continuation;
 import app.coroutines2.SuspendLambda;
 import app.coroutines3.CoroutineScope;
@@ -12,7 +11,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 /**
  * Coroutine body that hands pdfDoc to the renderer and returns the renderer's result.
  */
-public final class WalletSyncCoroutine extends SuspendLambda implements Function2 {
+public final class WalletSyncCoroutine extends SuspendLambda implements L8.e {
     public final L1_2 renderer;
     public final PdfDoc pdfDoc;
 

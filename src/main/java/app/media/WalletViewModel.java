@@ -4,7 +4,6 @@ import app.accounts.AccountRepository;
 import app.auth.AttemptLimiter;
 import app.billing.Amounts;
 import app.billing.ServiceHelper;
-import app.callbacks.ActionCallback;
 import app.capture2.SecurityState;
 import app.collections.EmptyList;
 import app.commerce.ConversionSource;
@@ -107,7 +106,7 @@ public final class WalletViewModel {
     public final DispatchFunction retryHome;
     public final CandidateMapper candidateMapper;
     public final boolean fallbackMode;
-    public final ActionCallback scanNetwork;
+    public final L8.a_2 scanNetwork;
     public final BalanceFlow activeFlow;
     public final BalanceFlow pendingFlow;
     public final BalanceFlow sessionFlow;

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.callbacks.ValueCallback;
 import app.data.style.IconName;
 import app.guard.Intrinsics;
 import app.kt.Unit;
@@ -10,7 +9,7 @@ import app.ui5.ToastState;
  * Both modes show the text as a warning toast; they differ only in the name given to the null
  * check.
  */
-public final class WarningMessageLambda implements ValueCallback {
+public final class WarningMessageLambda implements L8.c_2 {
     public final int mode;
     public final ToastState toastState;
 

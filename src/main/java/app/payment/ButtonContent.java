@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.callbacks.BiCallback;
 import app.trade.Trade;
 import app.banking.BscPanelUi;
 import androidx.compose.runtime.Composer;
@@ -11,17 +10,17 @@ import kotlin.Unit;
  * Both kinds render the same DisputeCard with identical arguments, so kind does not change the
  * output.
  */
-public final class ButtonContent implements BiCallback {
+public final class ButtonContent implements L8.e {
     public final int kind;
     public final Trade trade;
     public final BscPanelUi panel;
     public final boolean flag;
-    public final BiCallback onAction;
+    public final L8.e onAction;
 
     /**
      * changed is accepted but not stored.
      */
-    public ButtonContent(Trade trade, BscPanelUi panel, boolean flag, BiCallback onAction, int changed, int kind) {
+    public ButtonContent(Trade trade, BscPanelUi panel, boolean flag, L8.e onAction, int changed, int kind) {
         this.kind = kind;
         this.trade = trade;
         this.panel = panel;
@@ -41,7 +40,7 @@ public final class ButtonContent implements BiCallback {
                     int flags = ComposerUtils.updateChangedFlags(1);
                     BscPanelUi panel = this.panel;
                     boolean flag = this.flag;
-                    BiCallback onAction = this.onAction;
+                    L8.e onAction = this.onAction;
                     ExternalFeed.DisputeCard(trade, panel, flag, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -52,7 +51,7 @@ public final class ButtonContent implements BiCallback {
                     int flags = ComposerUtils.updateChangedFlags(1);
                     BscPanelUi panel = this.panel;
                     boolean flag = this.flag;
-                    BiCallback onAction = this.onAction;
+                    L8.e onAction = this.onAction;
                     ExternalFeed.DisputeCard(trade, panel, flag, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ContentFunction;
 import app.trade.Trade;
 import app.resources.StringResources;
 import app.i18n.IntPair;
@@ -23,14 +21,14 @@ import kotlin.Unit;
  * chat. (action, busy, action, trade) gives kind 1: dismiss plus confirm. Swapping argument order
  * picks the other layout.
  */
-public final class ButtonPair implements ContentFunction {
+public final class ButtonPair implements L8.f_2 {
     public final int kind;
-    public final ActionCallback primaryAction;
+    public final L8.a_2 primaryAction;
     public final Trade trade;
     public final boolean busy;
-    public final ActionCallback secondaryAction;
+    public final L8.a_2 secondaryAction;
 
-    public ButtonPair(ActionCallback primaryAction, Trade trade, boolean busy, ActionCallback secondaryAction) {
+    public ButtonPair(L8.a_2 primaryAction, Trade trade, boolean busy, L8.a_2 secondaryAction) {
         this.kind = 0;
         this.primaryAction = primaryAction;
         this.trade = trade;
@@ -78,7 +76,7 @@ public final class ButtonPair implements ContentFunction {
                     int intValue = (Integer) changedArg;
                     ParamChecks.checkNotNull("$this$ButtonPair", scope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ActionCallback first = primaryAction;
+                        L8.a_2 first = primaryAction;
                         if (first != null) {
                             // The dismiss button is shown only when primaryAction is non-null and
                             // is enabled only while not busy.
@@ -94,7 +92,7 @@ public final class ButtonPair implements ContentFunction {
                             composer.startGroup(-1230473636);
                         }
                         composer.endGroup(false);
-                        ActionCallback second = secondaryAction;
+                        L8.a_2 second = secondaryAction;
                         if (second != null) {
                             composer.startGroup(-39202839);
                             String label;
@@ -126,7 +124,7 @@ public final class ButtonPair implements ContentFunction {
      * Kind-1 constructor. Here primaryAction drives the X button and secondaryAction drives the
      * check button.
      */
-    public ButtonPair(ActionCallback primaryAction, boolean busy, ActionCallback secondaryAction, Trade trade) {
+    public ButtonPair(L8.a_2 primaryAction, boolean busy, L8.a_2 secondaryAction, Trade trade) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.busy = busy;

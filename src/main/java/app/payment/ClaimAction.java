@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.BiCallback;
 import app.trade.Crypto;
 import app.banking.WalletAction;
 import kotlin.Unit;
@@ -10,12 +8,12 @@ import kotlin.Unit;
  * Kind 0 sends JOIN and any other kind sends CLAIM. Both pass the same crypto amount to the
  * callback.
  */
-public final class ClaimAction implements ActionCallback {
+public final class ClaimAction implements L8.a_2 {
     public final int kind;
-    public final BiCallback callback;
+    public final L8.e callback;
     public final Crypto crypto;
 
-    public ClaimAction(BiCallback callback, Crypto crypto, int kind) {
+    public ClaimAction(L8.e callback, Crypto crypto, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.crypto = crypto;

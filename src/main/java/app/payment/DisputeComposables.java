@@ -2,8 +2,6 @@ package app.payment;
 
 import app.alerts.viewmodel.P2pComposables;
 import app.banking.CalendarType;
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.common.ValueCallbackLambda;
 import app.compose.runtime.ComposerConstants;
 import app.core.internal.AppHelpers;
@@ -230,7 +228,7 @@ import e1.h_2;
 import e1.i_2;
 
 // Composable screens and helpers for the dispute and identity-verification flows.
-// Also uses showStatusScreen(ApiResult state, ActionCallback onBack, ActionCallback onRetry,
+// Also uses showStatusScreen(ApiResult state, L8.a_2 onBack, L8.a_2 onRetry,
 // C0.h_2 content, androidx.compose.runtime.Composer composer, int changed), which is declared with the rest of the class.
 public abstract class DisputeComposables {
 
@@ -285,7 +283,7 @@ public abstract class DisputeComposables {
         return app.resources.StringResources.format(new IntPair(393, 0), new Object[0]);
     }
 
-    public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final ValueCallback valueCallback, boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, androidx.compose.runtime.Composer composer, int i) {
+    public static final void DocumentCaptureScreen(ApiResult apiResult, final IntlAccountForm intlAccountForm, final L8.c_2 valueCallback, boolean z, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", intlAccountForm);
@@ -348,7 +346,7 @@ public abstract class DisputeComposables {
         return null;
     }
 
-    public static final void CapturePromptScreen(boolean z, boolean z2, final ActionCallback actionCallback, final ValueCallback valueCallback, final ActionCallback actionCallback2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void CapturePromptScreen(boolean z, boolean z2, final L8.a_2 actionCallback, final L8.c_2 valueCallback, final L8.a_2 actionCallback2, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onCapture", valueCallback);
@@ -369,7 +367,7 @@ public abstract class DisputeComposables {
                 rememberedValue = new IconSource(11);
                 co.h0(rememberedValue);
             }
-            ActionCallback restart = (ActionCallback) rememberedValue;
+            L8.a_2 restart = (L8.a_2) rememberedValue;
 
             // The onBack slot (0x380) already sits at the position VerificationScreen expects, so
             // it is passed unshifted. 0xc00 sets fixed bits for the remembered restart callback.
@@ -383,7 +381,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void BirthDateScreen(final KycForm kycForm, final ValueCallback valueCallback, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ApiResult apiResult, ActionCallback actionCallback4, C0.h_2 composableLambda, CalendarType calendarType, androidx.compose.runtime.Composer composer, int i) {
+    public static final void BirthDateScreen(final KycForm kycForm, final L8.c_2 valueCallback, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, ApiResult apiResult, L8.a_2 actionCallback4, C0.h_2 composableLambda, CalendarType calendarType, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer co = composer;
         M8.l_2.e("form", kycForm);
         M8.l_2.e("onForm", valueCallback);
@@ -391,7 +389,7 @@ public abstract class DisputeComposables {
         M8.l_2.e("onBirthDate", actionCallback2);
         M8.l_2.e("onContinue", actionCallback3);
         ApiResult apiResult2;
-        ActionCallback actionCallbackDecodeLogValue;
+        L8.a_2 actionCallbackDecodeLogValue;
         co.Y(-1826917989);
 
         // The state and retry arguments are not checked. Their slots get fixed bits from 0x190000
@@ -415,7 +413,7 @@ public abstract class DisputeComposables {
                     rememberedValue = new IconSource(11);
                     co.h0(rememberedValue);
                 }
-                actionCallbackDecodeLogValue = (ActionCallback) rememberedValue;
+                actionCallbackDecodeLogValue = (L8.a_2) rememberedValue;
                 apiResult2 = ready;
             } else {
                 co.R();
@@ -443,7 +441,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final ValueCallback valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ValueCallback valueCallback2, final ActionCallback actionCallback3, final ValueCallback valueCallback3, final ValueCallback valueCallback4, final C0.h_2 composableLambda, final ActionCallback actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void FormScreen(final ApiResult apiResult, final KycForm2 kycForm2, final L8.c_2 valueCallback, final AnnouncementCtaCompanion announcementCtaCompanion, final SelfieNote selfieNote, final long j, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.c_2 valueCallback2, final L8.a_2 actionCallback3, final L8.c_2 valueCallback3, final L8.c_2 valueCallback4, final C0.h_2 composableLambda, final L8.a_2 actionCallback4, final C0.h_2 composableLambda2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("form", kycForm2);
         M8.l_2.e("onForm", valueCallback);
@@ -520,7 +518,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final ValueCallback valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final ValueCallback valueCallback2, androidx.compose.runtime.Composer co, int i, int i2) {
+    public static final void FormTextField(KycDocReq kycDocReq, LinkedHashMap linkedHashMap, final L8.c_2 valueCallback, final String str, String str2, final String str3, IconName iconName, Ledger moneyColors, final L8.c_2 valueCallback2, androidx.compose.runtime.Composer co, int i, int i2) {
         co.X(-553297439);
         // Bit 16 of i2 clears z, and bit 32 selects Ledger.DEFAULT in place of the moneyColors
         // argument.
@@ -553,11 +551,11 @@ public abstract class DisputeComposables {
             objRememberedValue = new ValueCallbackLambda(valueCallback, valueCallback2, 5);
             co.h0(objRememberedValue);
         }
-        UiComponents.InputField(str2, (ValueCallback) objRememberedValue, null, str3, null, str4, iconName, z2, z3, false, z, false, moneyColors2, null, null, false, false, co, 1572864, i >> 12 & 0xe | i >> 9 & 0x380, 125460);
+        UiComponents.InputField(str2, (L8.c_2) objRememberedValue, null, str3, null, str4, iconName, z2, z3, false, z, false, moneyColors2, null, null, false, false, co, 1572864, i >> 12 & 0xe | i >> 9 & 0x380, 125460);
         co.p(false);
     }
 
-    public static final void IntroScreen(Ready b2, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, androidx.compose.runtime.Composer composer, int i) {
+    public static final void IntroScreen(Ready b2, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
         M8.l_2.e("onStart", actionCallback3);
@@ -579,7 +577,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void ReviewScreen(ApiResult apiResult, final boolean z, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, androidx.compose.runtime.Composer co, int i) {
+    public static final void ReviewScreen(ApiResult apiResult, final boolean z, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, androidx.compose.runtime.Composer co, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -607,7 +605,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void ResultScreen(final ApiResult apiResult, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, final ActionCallback actionCallback4, final ActionCallback actionCallback5, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ResultScreen(final ApiResult apiResult, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, final L8.a_2 actionCallback3, final L8.a_2 actionCallback4, final L8.a_2 actionCallback5, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -635,7 +633,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void SupportErrorScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, androidx.compose.runtime.Composer co, int i) {
+    public static final void SupportErrorScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, androidx.compose.runtime.Composer co, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -660,7 +658,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void RetryScreen(ApiResult apiResult, ActionCallback actionCallback, ActionCallback actionCallback2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void RetryScreen(ApiResult apiResult, L8.a_2 actionCallback, L8.a_2 actionCallback2, androidx.compose.runtime.Composer composer, int i) {
         M8.l_2.e("state", apiResult);
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
@@ -1187,7 +1185,7 @@ public abstract class DisputeComposables {
      * and 4 << 3k when changed. The first ten parameters go into mask0, and the last six into a
      * second mask built from defaultBits.
      */
-    public static final void TradeDraftScreen(final ApiResult state, final String draft, final ValueCallback onDraft, final ActionCallback onBack, final ActionCallback onRetry, final ActionCallback onSend, final ActionCallback onRetryAction, final ActionCallback onPrimary, final ActionCallback onSecondary, final boolean showRetry, final ActionCallback onCancel, final ComposableLambda banner, final boolean showWarning, final boolean showNotice, final ActionCallback onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
+    public static final void TradeDraftScreen(final ApiResult state, final String draft, final L8.c_2 onDraft, final L8.a_2 onBack, final L8.a_2 onRetry, final L8.a_2 onSend, final L8.a_2 onRetryAction, final L8.a_2 onPrimary, final L8.a_2 onSecondary, final boolean showRetry, final L8.a_2 onCancel, final ComposableLambda banner, final boolean showWarning, final boolean showNotice, final L8.a_2 onSendAction, final boolean showSecondary, Composer composer, final int changed, final int defaultBits) {
         app.checks.ParamChecks.checkNotNull("state", state);
         app.checks.ParamChecks.checkNotNull("draft", draft);
         app.checks.ParamChecks.checkNotNull("onDraft", onDraft);
@@ -1269,7 +1267,7 @@ public abstract class DisputeComposables {
     /**
      * Full-width secondary button whose label is chosen by the current locale.
      */
-    public static final void AcceptedTermsNotice(ActionCallback onAccept, Composer composer, int changed) {
+    public static final void AcceptedTermsNotice(L8.a_2 onAccept, Composer composer, int changed) {
         composer.startRestartGroup(-1157636726);
         int $changed = (composer.changedInstance(onAccept) ? 4 : 2) | changed;
         if (composer.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
@@ -1301,7 +1299,7 @@ public abstract class DisputeComposables {
     /**
      * Modal sheet holding two boolean states that are remembered per consent id.
      */
-    public static final void ConsentDialog(final TradeConsent consent, final boolean submitting, final ActionCallback onDismiss, final ValueCallback onAccept, Composer composer, final int changed) {
+    public static final void ConsentDialog(final TradeConsent consent, final boolean submitting, final L8.a_2 onDismiss, final L8.c_2 onAccept, Composer composer, final int changed) {
         androidx.compose.foundation.layout.b_2 sheetScope = androidx.compose.foundation.layout.b_2.a;
         app.checks.ParamChecks.checkNotNull("consent", consent);
         app.checks.ParamChecks.checkNotNull("onDismiss", onDismiss);
@@ -1398,7 +1396,7 @@ public abstract class DisputeComposables {
                     updater = new DraftFieldUpdater(editor, inputs, 0);
                     composer.updateRememberedValue(updater);
                 }
-                InputFields.TextInput(percentText, (ValueCallback) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
+                InputFields.TextInput(percentText, (L8.c_2) updater, null, label, null, hint, invalid, false, icon, true, false, 0, null, null, null, null, null,
                         false, false, null, composer, 905969664, 0, 1047700);
                 composer.endGroup(false);
             } else {
@@ -1422,7 +1420,7 @@ public abstract class DisputeComposables {
                     updater = new DraftFieldUpdater(editor, inputs, 1);
                     composer.updateRememberedValue(updater);
                 }
-                InputFields.NumberInput(priceText, (ValueCallback) updater, null, label, null, priceHint, invalid, false, icon, maxDigits, false, composer, 100663296, 0, 1172);
+                InputFields.NumberInput(priceText, (L8.c_2) updater, null, label, null, priceHint, invalid, false, icon, maxDigits, false, composer, 100663296, 0, 1172);
                 composer.endGroup(false);
             }
             String amountText = inputs.amountText;
@@ -1439,7 +1437,7 @@ public abstract class DisputeComposables {
                 amountUpdater = new DraftFieldUpdater(editor, inputs, 2);
                 composer.updateRememberedValue(amountUpdater);
             }
-            InputFields.NumberInput(amountText, (ValueCallback) amountUpdater, null, amountLabel, null, null, amountInvalid, false, amountIcon, amountDigits, false, composer, 100663296, 0, 1204);
+            InputFields.NumberInput(amountText, (L8.c_2) amountUpdater, null, amountLabel, null, null, amountInvalid, false, amountIcon, amountDigits, false, composer, 100663296, 0, 1204);
             String minText = inputs.minText;
             app.money.Money minAmount = draft.minAmount;
             String minError = amountLimitError(formatter, minText, minAmount);
@@ -1493,7 +1491,7 @@ public abstract class DisputeComposables {
                 minUpdater = new DraftFieldUpdater(editor, inputs, 3);
                 composer.updateRememberedValue(minUpdater);
             }
-            InputFields.NumberInput(minText, (ValueCallback) minUpdater, element, minLabel, null, minError, minInvalid, false, null, minDigits, false, composer, 0, 0, 1424);
+            InputFields.NumberInput(minText, (L8.c_2) minUpdater, element, minLabel, null, minError, minInvalid, false, null, minDigits, false, composer, 0, 0, 1424);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1508,7 +1506,7 @@ public abstract class DisputeComposables {
                 maxUpdater = new DraftFieldUpdater(editor, inputs, 4);
                 composer.updateRememberedValue(maxUpdater);
             }
-            InputFields.NumberInput(maxText, (ValueCallback) maxUpdater, element1, maxLabel, null, maxError, maxInvalid, false, null, maxDigits, false, composer, 0, 0, 1424);
+            InputFields.NumberInput(maxText, (L8.c_2) maxUpdater, element1, maxLabel, null, maxError, maxInvalid, false, null, maxDigits, false, composer, 0, 0, 1424);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
             // Both branches open a replace group with distinct keys, so the note field after it
@@ -1528,7 +1526,7 @@ public abstract class DisputeComposables {
                 noteUpdater = new DraftNoteUpdater(editor, 0);
                 composer.updateRememberedValue(noteUpdater);
             }
-            ValueCallback onNote = (ValueCallback) noteUpdater;
+            L8.c_2 onNote = (L8.c_2) noteUpdater;
             String noteLabel = app.res.StringResources.stringResource(new IntPair(578, 0), new Object[0]);
             String notePlaceholder = LocalizedText.text(Labels.notePlaceholder);
             IconName noteIcon = IconName.Note;

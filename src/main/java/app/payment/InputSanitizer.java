@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.callbacks.ValueCallback;
 import app.screen.TransferDraft;
 import app.trade.ItemCatalog;
 import app.locale.NumberNormalizer;
@@ -12,12 +11,12 @@ import kotlin.Unit;
  * Each kind sanitizes one TransferDraft field and passes a copy to onChange. 0 picks a catalog
  * entry by index. 1 keeps digits only. Other kinds keep letters and digits.
  */
-public final class InputSanitizer implements ValueCallback {
+public final class InputSanitizer implements L8.c_2 {
     public final int kind;
-    public final ValueCallback onChange;
+    public final L8.c_2 onChange;
     public final TransferDraft draft;
 
-    public InputSanitizer(ValueCallback onChange, TransferDraft draft, int kind) {
+    public InputSanitizer(L8.c_2 onChange, TransferDraft draft, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.draft = draft;
@@ -27,7 +26,7 @@ public final class InputSanitizer implements ValueCallback {
     public final Object invoke(Object input) {
         try {
             Unit unit = Unit.INSTANCE;
-            ValueCallback callback = onChange;
+            L8.c_2 callback = onChange;
             int index = 0;
             switch (kind) {
                 case 0:

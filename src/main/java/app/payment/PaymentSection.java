@@ -1,8 +1,5 @@
 package app.payment;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.BiCallback;
-import app.callbacks.ValueCallback;
 import app.trade.ApiResult;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -14,32 +11,32 @@ import kotlin.Unit;
  * fields share a type. Reordering the constructor or the call would silently swap callbacks or
  * flags without a type error.
  */
-public final class PaymentSection implements BiCallback {
+public final class PaymentSection implements L8.e {
     public final ApiResult result;
     public final String text;
-    public final ValueCallback onValueChange;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
-    public final ActionCallback thirdAction;
-    public final ActionCallback fourthAction;
-    public final ActionCallback fifthAction;
-    public final ActionCallback sixthAction;
+    public final L8.c_2 onValueChange;
+    public final L8.a_2 firstAction;
+    public final L8.a_2 secondAction;
+    public final L8.a_2 thirdAction;
+    public final L8.a_2 fourthAction;
+    public final L8.a_2 fifthAction;
+    public final L8.a_2 sixthAction;
     public final boolean firstFlag;
-    public final ActionCallback seventhAction;
+    public final L8.a_2 seventhAction;
     public final ComposableLambda content;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final ActionCallback eighthAction;
+    public final L8.a_2 eighthAction;
     public final boolean fourthFlag;
     public final int changed1;
 
     /**
      * The changed argument is accepted but never stored. Only changed1 reaches the render call.
      */
-    public PaymentSection(ApiResult result, String text, ValueCallback onValueChange, ActionCallback firstAction,
-            ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction,
-            ActionCallback fifthAction, ActionCallback sixthAction, boolean firstFlag, ActionCallback seventhAction,
-            ComposableLambda content, boolean secondFlag, boolean thirdFlag, ActionCallback eighthAction,
+    public PaymentSection(ApiResult result, String text, L8.c_2 onValueChange, L8.a_2 firstAction,
+            L8.a_2 secondAction, L8.a_2 thirdAction, L8.a_2 fourthAction,
+            L8.a_2 fifthAction, L8.a_2 sixthAction, boolean firstFlag, L8.a_2 seventhAction,
+            ComposableLambda content, boolean secondFlag, boolean thirdFlag, L8.a_2 eighthAction,
             boolean fourthFlag, int changed, int changed1) {
         this.result = result;
         this.text = text;
@@ -67,7 +64,7 @@ public final class PaymentSection implements BiCallback {
         // The first flag word always comes from the constant 1, not from any stored state.
         int flags = ComposerUtils.updateChangedFlags(1);
         int flags1 = ComposerUtils.updateChangedFlags(changed1);
-        ActionCallback eighthAction = this.eighthAction;
+        L8.a_2 eighthAction = this.eighthAction;
         boolean fourthFlag = this.fourthFlag;
         ExternalFeed.TradeDraftScreen(result, text, onValueChange, firstAction, secondAction, thirdAction,
                 fourthAction, fifthAction, sixthAction, firstFlag, seventhAction, content, secondFlag, thirdFlag,

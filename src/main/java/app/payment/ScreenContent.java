@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.callbacks.BiCallback;
 import app.trade.BscBondAsset;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Deferred call that re-renders ExternalFeed.BalanceBreakdown with the captured asset, value, flag
  * and actions.
  */
-public final class ScreenContent implements BiCallback {
+public final class ScreenContent implements L8.e {
     public final BscBondAsset asset;
     public final long value;
     public final boolean flag;

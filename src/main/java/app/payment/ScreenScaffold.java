@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ComposeLambda5;
 import app.trade.Trade;
 import app.layout.ScaffoldScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,15 +45,15 @@ import kotlin.Unit;
  * Kind 0 renders trade action buttons. Any other kind renders an invoice payment screen. The four
  * actions carry different meanings in each kind.
  */
-public final class ScreenScaffold implements ComposeLambda5 {
+public final class ScreenScaffold implements L8.h_2 {
     public final int kind;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
-    public final ActionCallback thirdAction;
-    public final ActionCallback fourthAction;
+    public final L8.a_2 firstAction;
+    public final L8.a_2 secondAction;
+    public final L8.a_2 thirdAction;
+    public final L8.a_2 fourthAction;
 
-    public ScreenScaffold(int kind, ActionCallback firstAction, ActionCallback secondAction,
-            ActionCallback thirdAction, ActionCallback fourthAction) {
+    public ScreenScaffold(int kind, L8.a_2 firstAction, L8.a_2 secondAction,
+            L8.a_2 thirdAction, L8.a_2 fourthAction) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -64,7 +62,7 @@ public final class ScreenScaffold implements ComposeLambda5 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object valueArg, Object busyArg, Object composerArg,
+    public final Object c(Object scopeArg, Object valueArg, Object busyArg, Object composerArg,
             Serializable changedArg) {
         switch (kind) {
             case 0:
@@ -76,15 +74,15 @@ public final class ScreenScaffold implements ComposeLambda5 {
                     Integer changed = (Integer) changedArg;
                     ParamChecks.checkNotNull("$this$P2PScaffold", scope);
                     ParamChecks.checkNotNull("t", trade);
-                    ActionCallback first = firstAction;
-                    ActionCallback second = secondAction;
+                    L8.a_2 first = firstAction;
+                    L8.a_2 second = secondAction;
                     // With neither first nor second action, one full-width fallback button
                     // appears. thirdAction, with an X icon, enabled unless busy, wins over
                     // fourthAction, with a back arrow and enabled passed as false.
                     if (first == null && second == null) {
                         ButtonVariant variant = ButtonVariant.Secondary;
                         Modifier.Companion modifier = Modifier.Companion;
-                        ActionCallback third = thirdAction;
+                        L8.a_2 third = thirdAction;
                         if (third != null) {
                             PaymentRequest.ActionButton(
                                     StringResources.getString(
@@ -95,7 +93,7 @@ public final class ScreenScaffold implements ComposeLambda5 {
                             // Closes the group opened while building the label just above.
                             composer.endGroup(false);
                         } else {
-                            ActionCallback fourth = fourthAction;
+                            L8.a_2 fourth = fourthAction;
                             if (fourth != null) {
                                 PaymentRequest.ActionButton(
                                         StringResources.getString(
@@ -220,7 +218,7 @@ public final class ScreenScaffold implements ComposeLambda5 {
                                     ListHelpers.listOf(new KeyValue(statusLabel, statusText, false, color, 4)), rows),
                             composer);
                     Modifier.Companion modifier = Modifier.Companion;
-                    ActionCallback newInvoiceAction;
+                    L8.a_2 newInvoiceAction;
                     // Short-circuit means firstAction is read only for expired invoices. It is
                     // shown only when both conditions hold.
                     if (expiredFlag != 0 && (newInvoiceAction = firstAction) != null) {
@@ -233,7 +231,7 @@ public final class ScreenScaffold implements ComposeLambda5 {
                     }
                     composer.endGroup(false);
                     ButtonVariant variant = ButtonVariant.Secondary;
-                    ActionCallback pdfAction = secondAction;
+                    L8.a_2 pdfAction = secondAction;
                     // The PDF button's enabled argument is the constant false.
                     if (pdfAction != null) {
                         PaymentRequest.ActionButton(
@@ -246,7 +244,7 @@ public final class ScreenScaffold implements ComposeLambda5 {
                         composer.startGroup(1888652256);
                     }
                     composer.endGroup(false);
-                    ActionCallback proformaAction = thirdAction;
+                    L8.a_2 proformaAction = thirdAction;
                     // The proforma button appears only while the invoice awaits payment, even when
                     // its action exists.
                     if (proformaAction != null && status == PaymentStatus.AwaitingPayment) {
@@ -258,7 +256,7 @@ public final class ScreenScaffold implements ComposeLambda5 {
                         composer.startGroup(1888652256);
                     }
                     composer.endGroup(false);
-                    ActionCallback fourth = fourthAction;
+                    L8.a_2 fourth = fourthAction;
                     if (fourth != null) {
                         PaymentRequest.ActionButton(
                                 StringResources.getString(

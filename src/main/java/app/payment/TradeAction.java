@@ -1,8 +1,5 @@
 package app.payment;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.BiCallback;
-import app.callbacks.ValueCallback;
 import app.money.Money;
 import app.trade.BscBondAsset;
 import app.trade.ClaimSource;
@@ -14,7 +11,7 @@ import kotlin.Unit;
  * amount. 1 cancels a withdrawal. 2 starts a withdrawal of the free amount. 3 claims the vault
  * amount. Any other kind claims the escrow amount.
  */
-public final class TradeAction implements ActionCallback {
+public final class TradeAction implements L8.a_2 {
     public final int kind;
     public final BscBondActions actions;
     public final BscBondAsset asset;
@@ -32,7 +29,7 @@ public final class TradeAction implements ActionCallback {
         switch (kind) {
             case 0:
                 {
-                    ValueCallback onCompleteWithdraw = actions.onCompleteWithdraw;
+                    L8.c_2 onCompleteWithdraw = actions.onCompleteWithdraw;
                     BscBondAsset bondAsset = asset;
                     Money pending = bondAsset.pending;
                     onCompleteWithdraw.invoke(new Crypto(pending, bondAsset.asset));
@@ -46,7 +43,7 @@ public final class TradeAction implements ActionCallback {
                 }
             case 2:
                 {
-                    ValueCallback onStartWithdraw = actions.onStartWithdraw;
+                    L8.c_2 onStartWithdraw = actions.onStartWithdraw;
                     BscBondAsset bondAsset = asset;
                     Money free = bondAsset.free;
                     onStartWithdraw.invoke(new Crypto(free, bondAsset.asset));
@@ -54,7 +51,7 @@ public final class TradeAction implements ActionCallback {
                 }
             case 3:
                 {
-                    BiCallback onClaim = actions.onClaim;
+                    L8.e onClaim = actions.onClaim;
                     BscBondAsset bondAsset = asset;
                     Money claimableVault = bondAsset.claimableVault;
                     onClaim.invoke(new Crypto(claimableVault, bondAsset.asset), ClaimSource.VAULT);
@@ -62,7 +59,7 @@ public final class TradeAction implements ActionCallback {
                 }
             default:
                 {
-                    BiCallback onClaim = actions.onClaim;
+                    L8.e onClaim = actions.onClaim;
                     BscBondAsset bondAsset = asset;
                     Money claimableEscrow = bondAsset.claimableEscrow;
                     onClaim.invoke(new Crypto(claimableEscrow, bondAsset.asset), ClaimSource.ESCROW);

@@ -1,6 +1,5 @@
 package app.session
 
-import app.callbacks.ActionCallback
 import app.commerce.EmptyState
 import app.commerce.ErrorState
 import app.commerce.Product
@@ -16,7 +15,7 @@ class LoginSuspendLambda(
     private val request: Product,
     private val logger: Logger,
     private val callback: Navigator,
-    private val onComplete: ActionCallback
+    private val onComplete: L8.a_2
 ) {
     suspend operator fun invoke() {
         val screenState = owner.merchant.onAvatar(request.id)

@@ -1,9 +1,6 @@
 package app.settings;
 
 import app.approve.ApproveCall;
-import app.callbacks.ActionCallback;
-import app.callbacks.PairCallback;
-import app.callbacks.ValueCallback;
 import app.checks.Checks;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
@@ -22,11 +19,11 @@ import androidx.compose.foundation.layout.LayoutModifiers;
  * One class stands in for several lambdas, chosen by kind. Kinds 0–4 and the default are
  * composable content called with (composer, $changed). Kind 5 is called with (adId, active).
  */
-public final class CallbackLambda implements PairCallback {
+public final class CallbackLambda implements L8.e {
     public final int kind;
-    public final ValueCallback callback;
+    public final L8.c_2 callback;
 
-    public CallbackLambda(int kind, ValueCallback callback) {
+    public CallbackLambda(int kind, L8.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -35,7 +32,7 @@ public final class CallbackLambda implements PairCallback {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer;
         int $changed;
-        ActionCallback onDismissRequest;
+        L8.a_2 onDismissRequest;
         switch (this.kind) {
             case 0:
                 $composer = (Composer) obj;
@@ -46,7 +43,7 @@ public final class CallbackLambda implements PairCallback {
                     $composer.skipToGroupEnd();
                 } else {
                     String strStringResource = StringResources.getString(new IntPair(788, 0), new Object[0]);
-                    ValueCallback callback = this.callback;
+                    L8.c_2 callback = this.callback;
                     boolean changed = $composer.changed(callback);
                     Object objRememberedValue = $composer.rememberedValue();
                     // The dismiss action is rebuilt only when callback changes or nothing is
@@ -58,7 +55,7 @@ public final class CallbackLambda implements PairCallback {
                         objRememberedValue = new NavigationLambda(11, callback);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    onDismissRequest = (ActionCallback) objRememberedValue;
+                    onDismissRequest = (L8.a_2) objRememberedValue;
                     // Unlike kinds 1–4, this sheet has no leading content and passes a fixed
                     // string as its third argument. Its trailing flag integers differ to match.
                     Collections2.showSheet(strStringResource, null, "support@app.example", 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, null, SettingsComponents.trailing788, $composer, 384, 12582912, 114682);
@@ -71,14 +68,14 @@ public final class CallbackLambda implements PairCallback {
                     $composer.skipToGroupEnd();
                 } else {
                     String strStringResource2 = StringResources.getString(new IntPair(782, 0), new Object[0]);
-                    ValueCallback callback2 = this.callback;
+                    L8.c_2 callback2 = this.callback;
                     boolean changed2 = $composer.changed(callback2);
                     Object objRememberedValue2 = $composer.rememberedValue();
                     if (changed2 || objRememberedValue2 == ComposerConstants.Empty) {
                         objRememberedValue2 = new NavigationLambda(12, callback2);
                         $composer.updateRememberedValue(objRememberedValue2);
                     }
-                    onDismissRequest = (ActionCallback) objRememberedValue2;
+                    onDismissRequest = (L8.a_2) objRememberedValue2;
                     Collections2.showSheet(strStringResource2, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading782, SettingsComponents.trailing782, $composer, 0, 14155776, 49150);
                 }
                 return Done.INSTANCE;
@@ -89,14 +86,14 @@ public final class CallbackLambda implements PairCallback {
                     $composer.skipToGroupEnd();
                 } else {
                     String strStringResource3 = StringResources.getString(new IntPair(783, 0), new Object[0]);
-                    ValueCallback callback3 = this.callback;
+                    L8.c_2 callback3 = this.callback;
                     boolean changed3 = $composer.changed(callback3);
                     Object objRememberedValue3 = $composer.rememberedValue();
                     if (changed3 || objRememberedValue3 == ComposerConstants.Empty) {
                         objRememberedValue3 = new NavigationLambda(10, callback3);
                         $composer.updateRememberedValue(objRememberedValue3);
                     }
-                    onDismissRequest = (ActionCallback) objRememberedValue3;
+                    onDismissRequest = (L8.a_2) objRememberedValue3;
                     Collections2.showSheet(strStringResource3, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading783, SettingsComponents.trailing783, $composer, 0, 14155776, 49150);
                 }
                 return Done.INSTANCE;
@@ -107,14 +104,14 @@ public final class CallbackLambda implements PairCallback {
                     $composer.skipToGroupEnd();
                 } else {
                     String strStringResource4 = StringResources.getString(new IntPair(784, 0), new Object[0]);
-                    ValueCallback callback4 = this.callback;
+                    L8.c_2 callback4 = this.callback;
                     boolean changed4 = $composer.changed(callback4);
                     Object objRememberedValue4 = $composer.rememberedValue();
                     if (changed4 || objRememberedValue4 == ComposerConstants.Empty) {
                         objRememberedValue4 = new NavigationLambda(13, callback4);
                         $composer.updateRememberedValue(objRememberedValue4);
                     }
-                    onDismissRequest = (ActionCallback) objRememberedValue4;
+                    onDismissRequest = (L8.a_2) objRememberedValue4;
                     Collections2.showSheet(strStringResource4, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading784, SettingsComponents.trailing784, $composer, 0, 14155776, 49150);
                 }
                 return Done.INSTANCE;
@@ -125,14 +122,14 @@ public final class CallbackLambda implements PairCallback {
                     $composer.skipToGroupEnd();
                 } else {
                     String strStringResource5 = StringResources.getString(new IntPair(787, 0), new Object[0]);
-                    ValueCallback callback5 = this.callback;
+                    L8.c_2 callback5 = this.callback;
                     boolean changed5 = $composer.changed(callback5);
                     Object objRememberedValue5 = $composer.rememberedValue();
                     if (changed5 || objRememberedValue5 == ComposerConstants.Empty) {
                         objRememberedValue5 = new NavigationLambda(14, callback5);
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
-                    onDismissRequest = (ActionCallback) objRememberedValue5;
+                    onDismissRequest = (L8.a_2) objRememberedValue5;
                     Collections2.showSheet(strStringResource5, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onDismissRequest, null, SettingsComponents.leading787, SettingsComponents.trailing787, $composer, 0, 14155776, 49150);
                 }
                 return Done.INSTANCE;
@@ -154,7 +151,7 @@ public final class CallbackLambda implements PairCallback {
                     // two.
                     PaddingInsets paddingValues = new PaddingInsets(horizontal, 4, horizontal, 20);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
-                    ValueCallback callback6 = this.callback;
+                    L8.c_2 callback6 = this.callback;
                     ApproveCall.show(24582, 490, null, LayoutModifiers.fillWidth, callback6, null, null, spacing, paddingValues, null, $composer2, false);
                 }
                 return Done.INSTANCE;

@@ -1,19 +1,17 @@
 package app.settings;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.result.Done;
 
 /**
  * Sends the opposite of enabled to the callback, and every kind behaves the same. enabled is fixed
  * at construction, so a kept instance sends the same value on every call.
  */
-public final class ToggleAction implements ActionCallback {
+public final class ToggleAction implements L8.a_2 {
     public final int kind;
-    public final ValueCallback callback;
+    public final L8.c_2 callback;
     public final boolean enabled;
 
-    public ToggleAction(ValueCallback callback, boolean enabled, int kind) {
+    public ToggleAction(L8.c_2 callback, boolean enabled, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.enabled = enabled;
@@ -25,12 +23,12 @@ public final class ToggleAction implements ActionCallback {
             case 0:
             case 1:
             case 2:
-                ValueCallback valueCallback = this.callback;
+                L8.c_2 valueCallback = this.callback;
                 Boolean valueOf = Boolean.valueOf(!this.enabled);
                 valueCallback.invoke(valueOf);
                 return Done.INSTANCE;
             default:
-                ValueCallback valueCallback2 = this.callback;
+                L8.c_2 valueCallback2 = this.callback;
                 Boolean valueOf2 = Boolean.valueOf(!this.enabled);
                 valueCallback2.invoke(valueOf2);
                 return Done.INSTANCE;

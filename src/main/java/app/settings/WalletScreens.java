@@ -1,9 +1,6 @@
 package app.settings;
 
 import app.base.StringUtils;
-import app.callbacks.ActionCallback;
-import app.callbacks.PairCallback;
-import app.callbacks.ValueCallback;
 import app.checks.Checks;
 import app.collections.CollectionSupport;
 import app.compose.Collections2;
@@ -84,11 +81,11 @@ public abstract class WalletScreens {
     public static final void mainContent(
             Pending state,
             MoneyFlags flags,
-            ActionCallback onRetry,
-            ActionCallback onWallets,
-            ActionCallback onNetworks,
-            ActionCallback onSecurity,
-            ValueCallback onLink,
+            L8.a_2 onRetry,
+            L8.a_2 onWallets,
+            L8.a_2 onNetworks,
+            L8.a_2 onSecurity,
+            L8.c_2 onLink,
             Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
@@ -184,9 +181,9 @@ public abstract class WalletScreens {
      */
     public static final void toggleSection(
             Pending state,
-            ActionCallback onBack,
-            ActionCallback onRetry,
-            PairCallback onToggle,
+            L8.a_2 onBack,
+            L8.a_2 onRetry,
+            L8.e onToggle,
             Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);
@@ -231,8 +228,8 @@ public abstract class WalletScreens {
      * Built like toggleSection but with nine callbacks. Only onBack may be null.
      */
     public static final void securitySection(
-            Pending state, ActionCallback onBack, ActionCallback onRetry, ActionCallback onChangePin, ValueCallback onBiometric,
-            ActionCallback onAutoLock, ActionCallback onViewPhrase, ValueCallback onPrivacy, ActionCallback onWipe,
+            Pending state, L8.a_2 onBack, L8.a_2 onRetry, L8.a_2 onChangePin, L8.c_2 onBiometric,
+            L8.a_2 onAutoLock, L8.a_2 onViewPhrase, L8.c_2 onPrivacy, L8.a_2 onWipe,
             Composer $composer, int $changed) {
         Checks.checkParam("state", state);
         Checks.checkParam("onRetry", onRetry);
@@ -416,11 +413,11 @@ public abstract class WalletScreens {
      */
     public static final void onboardingSection(
             Pending state,
-            ActionCallback onBack,
-            ActionCallback onRetry,
-            ValueCallback onSelect,
-            ActionCallback onCreate,
-            ActionCallback onImport,
+            L8.a_2 onBack,
+            L8.a_2 onRetry,
+            L8.c_2 onSelect,
+            L8.a_2 onCreate,
+            L8.a_2 onImport,
             Composer $composer,
             int $changed) {
         Checks.checkParam("state", state);

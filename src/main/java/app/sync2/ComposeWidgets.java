@@ -1,8 +1,6 @@
 package app.sync2;
 
 import app.cache.CacheHolder;
-import app.callbacks.ActionCallback;
-import app.callbacks.ValueCallback;
 import app.commerce.SellerTier;
 import app.commerce.StatusColor;
 import app.compose.Collections2;
@@ -154,7 +152,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
      */
     public static volatile CacheHolder cache;
 
-    public static final ReceiptHelper createConfiguration(ActionCallback actionCallback, ValueCallback valueCallback, String id) {
+    public static final ReceiptHelper createConfiguration(L8.a_2 actionCallback, L8.c_2 valueCallback, String id) {
         // The id moves to the first position for ReceiptHelper's constructor.
         return new ReceiptHelper(id, actionCallback, valueCallback);
     }

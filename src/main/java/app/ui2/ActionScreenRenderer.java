@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.callback.BiCallback;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.util.Unit;
@@ -8,7 +7,7 @@ import app.util.Unit;
 /**
  * Two renderings of one StockView: kind 0 draws the card, and any other kind draws the ticker.
  */
-public final class ActionScreenRenderer implements BiCallback {
+public final class ActionScreenRenderer implements L8.e {
     public final int kind;
     public final StockView state;
 

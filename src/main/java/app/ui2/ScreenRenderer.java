@@ -7,9 +7,6 @@ import app.assets.AssetState;
 import app.banking.WalletAction;
 import app.billing2.ServiceRegistry;
 import app.calendar.names.CurrencySymbols;
-import app.callback.ActionCallback;
-import app.callback.BiCallback;
-import app.callback.ValueCallback;
 import app.checkout.flow.LoadedState;
 import app.checks.NullChecks;
 import app.compose.Collections2;
@@ -113,7 +110,7 @@ import java.util.Set;
  * values of other types fails with a ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ScreenRenderer implements BiCallback {
+public final class ScreenRenderer implements L8.e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -152,7 +149,7 @@ public final class ScreenRenderer implements BiCallback {
                         toneTag = new ToneTag(AppHelpers.formatTextDefault(String.valueOf(openTrades)), warnRole);
                     }
                     ComposableLambda lambda = TradeComposablesKt.composableLambda25;
-                    Collections2.renderDialog(title, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (ActionCallback) this.second, null, null, lambda, composer, 0, 12582912, 114174);
+                    Collections2.renderDialog(title, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 0, (L8.a_2) this.second, null, null, lambda, composer, 0, 12582912, 114174);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +227,7 @@ public final class ScreenRenderer implements BiCallback {
                     }
                     composerInstance.endReplaceableGroup(false);
 
-                    final ValueCallback valueCallback = (ValueCallback) this.second;
+                    final L8.c_2 valueCallback = (L8.c_2) this.second;
                     // Recreate the click action only when its inputs changed.
                     boolean invalid = composerInstance.changed(valueCallback) | composerInstance.changedInstance(row);
                     Object rememberedValue = composerInstance.rememberedValue();
@@ -240,7 +237,7 @@ public final class ScreenRenderer implements BiCallback {
                         rememberedValue = new ItemClickAction(9, valueCallback, row);
                         composerInstance.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback action = (ActionCallback) rememberedValue;
+                    L8.a_2 action = (L8.a_2) rememberedValue;
                     ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(964369775, new UiCallbackLambda(11, row), composerInstance);
                     Collections2.renderDialog(name, null, null, 0L, priceText, 0L, changeText, color3, false, null, 0, 0, false, 0, action, null, null, rememberedLambda, composerInstance, 0, 12582912, 114478);
                 } else {
@@ -277,7 +274,7 @@ public final class ScreenRenderer implements BiCallback {
                 NullChecks.checkParameter("amount", amount);
                 NullChecks.checkParameter("from", source);
                 WalletAction action = WalletAction.CLAIM;
-                ComponentLib.launchClaim((ValueCallback) this.first, (ValueCallback) this.second, action, amount.asset, amount, source);
+                ComponentLib.launchClaim((L8.c_2) this.first, (L8.c_2) this.second, action, amount.asset, amount, source);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -291,7 +288,7 @@ public final class ScreenRenderer implements BiCallback {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int result = ComposerUtils.updateChangedFlags(1);
-                UtilsKt.renderPanelForState((LoadedState) this.first, (ValueCallback) this.second, composer, result);
+                UtilsKt.renderPanelForState((LoadedState) this.first, (L8.c_2) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -332,7 +329,7 @@ public final class ScreenRenderer implements BiCallback {
                     }
                     final IconName icon = (IconName) pair.first;
                     WColorRole colorRole = (WColorRole) pair.second;
-                    final ValueCallback action = (ValueCallback) this.second;
+                    final L8.c_2 action = (L8.c_2) this.second;
                     // Bitwise | is used, not ||, so both changed calls run on every composition. A
                     // short-circuit would leave the second value unrecorded whenever the first had
                     // changed.
@@ -342,7 +339,7 @@ public final class ScreenRenderer implements BiCallback {
                         rememberedValue = new ItemClickAction(26, action, notification);
                         composerInstance.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback callback = (ActionCallback) rememberedValue;
+                    L8.a_2 callback = (L8.a_2) rememberedValue;
                     ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(-1359358172, new PlaceholderRenderLambda(icon, colorRole, 0), composerInstance);
                     Collections2.renderDialog(notification.title, null, notification.meta, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, callback, null, null, rememberedLambda, composerInstance, 0, 12582912, 114682);
                 } else {
@@ -359,13 +356,13 @@ public final class ScreenRenderer implements BiCallback {
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeComposables.showEligibility((ApiResult) this.first, (ActionCallback) this.second, composer, ComposerUtils.updateChangedFlags(1));
+                DisputeComposables.showEligibility((ApiResult) this.first, (L8.a_2) this.second, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeComposables.ConfirmDialog((BscSheet) this.first, (ActionCallback) this.second, composer, ComposerUtils.updateChangedFlags(7));
+                DisputeComposables.ConfirmDialog((BscSheet) this.first, (L8.a_2) this.second, composer, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -493,7 +490,7 @@ public final class ScreenRenderer implements BiCallback {
                         rememberedValue = new ActionRunner(1, actions, (Ad) this.first);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TradeScreens.AdCard((Ad) this.first, (ActionCallback) rememberedValue, composer, 0);
+                    TradeScreens.AdCard((Ad) this.first, (L8.a_2) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +509,7 @@ public final class ScreenRenderer implements BiCallback {
                     }
                     // A verified user gets no click action, so only unverified rows route to
                     // onKyc.
-                    ActionCallback action = !kycVerified ? ((AdCreateActions) this.second).onKyc : null;
+                    L8.a_2 action = !kycVerified ? ((AdCreateActions) this.second).onKyc : null;
                     ComposableLambda rememberedLambda = ComposeHelpers.rememberUpdatedValue(992118853, new StatusIconLambda(3, kycVerified), composer);
                     Collections2.renderDialog(bodyText, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, action, null, null, rememberedLambda, composer, 0, 12582912, 114682);
                 } else {
@@ -533,7 +530,7 @@ public final class ScreenRenderer implements BiCallback {
                 int result = ComposerUtils.updateChangedFlags(1);
                 // Unlike branch 16, this passes the callback straight through without remembering
                 // it.
-                TradeScreens.AdCard((Ad) this.first, (ActionCallback) this.second, composer, result);
+                TradeScreens.AdCard((Ad) this.first, (L8.a_2) this.second, composer, result);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -676,7 +673,7 @@ public final class ScreenRenderer implements BiCallback {
                 boolean visible = ((FeatureFlags) session.rateLimiter.getValue()).configKnown
                     && (((FeatureFlags) session.rateLimiter.getValue()).convert || ((FeatureFlags) session.rateLimiter.getValue()).crossChain);
                 if (visible) {
-                    BiCallback navigateWithResult = (BiCallback) this.second;
+                    L8.e navigateWithResult = (L8.e) this.second;
                     // With no callback, a NavigationEvent with AssetState.NONE is pushed instead,
                     // and the symbol and chain are not carried along.
                     if (navigateWithResult != null) {

@@ -23,9 +23,6 @@ import app.res.StringResources;
 import app.i18n.IntPair;
 import app.media.AckItemRow;
 import app.market.ContentLambda;
-import app.callbacks.ActionCallback;
-import app.callbacks.Function2;
-import app.callbacks.ValueCallback;
 import app.ui.alerts.AlertRestartLambda;
 import app.ui.layout.Modifier;
 import app.ui.layout.Alignment;
@@ -71,7 +68,7 @@ public abstract class BannerComposablesKt {
      */
     public static final ErrorFactory LocalBannerHost = new ErrorFactory(new AccountsLookupRes(5));
     /**
-     * Read as an ActionCallback. When it is null, WarningRow gets no second action.
+     * Read as an L8.a_2. When it is null, WarningRow gets no second action.
      */
     public static final CompositionKey LocalBannerTheme = new CompositionKey(new AccountsLookupRes(5));
 
@@ -100,7 +97,7 @@ public abstract class BannerComposablesKt {
                 composer.updateRememberedValue(valueRememberedValue);
             }
             // The effect's key is the repository itself, not the remembered coroutine.
-            ComposerUtils.launchedEffect((Function2) valueRememberedValue, alertRepository, composer);
+            ComposerUtils.launchedEffect((L8.e) valueRememberedValue, alertRepository, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -146,7 +143,7 @@ public abstract class BannerComposablesKt {
         }
     }
 
-    public static final void WarningRow(final String str, Modifier modifier, final ActionCallback actionCallback, final ActionCallback actionCallback2, Composer composer, final int i) {
+    public static final void WarningRow(final String str, Modifier modifier, final L8.a_2 actionCallback, final L8.a_2 actionCallback2, Composer composer, final int i) {
         composer.startRestartGroup(565587045);
         int flags;
         if ((i & 6) == 0) {
@@ -290,7 +287,7 @@ public abstract class BannerComposablesKt {
                 composer.startReplaceGroup(11411402);
             }
             composer.end(false);
-            ActionCallback actionCallback = (ActionCallback) composer.consume(LocalBannerTheme);
+            L8.a_2 actionCallback = (L8.a_2) composer.consume(LocalBannerTheme);
             // Keyed on locale, so the expanded flag is recreated as false whenever the locale
             // changes.
             boolean zChanged = composer.changed(locale);
@@ -315,7 +312,7 @@ public abstract class BannerComposablesKt {
                 }
                 // Passing 48 fills the modifier slot, so WarningCard skips composer.changed for
                 // it. 48 & 147 then leaves only 16, which is the unchanged pattern.
-                WarningCard(48, modifier2, (ActionCallback) objRememberedValue3, locale, composer);
+                WarningCard(48, modifier2, (L8.a_2) objRememberedValue3, locale, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(353988568);
@@ -327,8 +324,8 @@ public abstract class BannerComposablesKt {
                     objRememberedValue2 = new ActionTask(alertRepository, locale, mutableState, 25);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
-                ActionCallback actionCallback3;
+                L8.a_2 actionCallback2 = (L8.a_2) objRememberedValue2;
+                L8.a_2 actionCallback3;
                 // Without a theme callback the second action stays null. The two branches use
                 // separate group keys so their remembered slots stay apart.
                 if (actionCallback == null) {
@@ -344,7 +341,7 @@ public abstract class BannerComposablesKt {
                         composer.updateRememberedValue(dispatchLambda);
                         objRememberedValue4 = dispatchLambda;
                     }
-                    actionCallback3 = (ActionCallback) objRememberedValue4;
+                    actionCallback3 = (L8.a_2) objRememberedValue4;
                     composer.end(false);
                 }
                 WarningRow(locale, modifier2, actionCallback2, actionCallback3, composer, 48);
@@ -367,7 +364,7 @@ public abstract class BannerComposablesKt {
      * This is the collapsed form of the warning. The whole surface is one pressable that runs
      * actionCallback and carries a combined semantics label.
      */
-    public static final void WarningCard(final int i, Modifier modifier, final ActionCallback actionCallback, String str, Composer composer) {
+    public static final void WarningCard(final int i, Modifier modifier, final L8.a_2 actionCallback, String str, Composer composer) {
         composer.startRestartGroup(1017990037);
         int flags;
         if ((i & 6) == 0) {
@@ -406,7 +403,7 @@ public abstract class BannerComposablesKt {
                 objRememberedValue = new SemanticsAction(18, string2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifierPressable = Pressable.pressable(SemanticsModifiers.semantics(modifierSurface, true, (ValueCallback) objRememberedValue), false, 0, strCurrentText, 0.0f, actionCallback, 11);
+            Modifier2 modifierPressable = Pressable.pressable(SemanticsModifiers.semantics(modifierSurface, true, (L8.c_2) objRememberedValue), false, 0, strCurrentText, 0.0f, actionCallback, 11);
             float spacing = 8;
             Modifier2 modifierN = a_2.n(modifierPressable, 12, spacing);
             VerticalAlignment2 verticalAlignment2 = Alignment.CenterVertically;

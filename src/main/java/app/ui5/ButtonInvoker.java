@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.callbacks.Function2;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -12,7 +11,7 @@ import app.ui.Modifier2;
  * Holds the arguments for one renderButton call. kind comes from the last constructor argument,
  * not the first.
  */
-public final class ButtonInvoker implements Function2 {
+public final class ButtonInvoker implements L8.e {
     public final int kind;
     public final ItemProvider style;
     public final Modifier2 modifier;

@@ -2,7 +2,6 @@ package app.ui5;
 
 import animation.PathAnimationKt;
 import app.anim.AnimatedFloat;
-import app.callbacks.ValueCallback;
 import app.compat.CompatWrapper;
 import app.data.model.Palette;
 import app.draw.DrawScope;
@@ -27,7 +26,7 @@ import java.util.Arrays;
  * graphics-layer properties, and any other value draws a sweeping gradient over the content. The
  * callback reads the animated value in state on every call.
  */
-public final class CanvasPainter implements ValueCallback {
+public final class CanvasPainter implements L8.c_2 {
     public final int kind;
     public final AnimatedFloat state;
 

@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch.AppHelpers;
@@ -14,15 +12,15 @@ import java.util.Set;
  * Holds every argument for one amountAckSection call, so the call can be replayed later with a new
  * composer.
  */
-public final class ComponentInvoker implements Function2 {
+public final class ComponentInvoker implements L8.e {
     public final String title;
     public final String subtitle;
     public final List items;
     public final Set options;
-    public final Function2 view;
+    public final L8.e view;
     public final List tags;
     public final String label;
-    public final ActionCallback shape;
+    public final L8.a_2 shape;
     public final Modifier style;
     public final String description;
     public final String icon;
@@ -30,7 +28,7 @@ public final class ComponentInvoker implements Function2 {
     public final int flags;
     public final String hint;
 
-    public ComponentInvoker(String str, String str2, String str3, List list, Set set, Function2 function2, List list2, String str4, ActionCallback actionCallback, Modifier modifier, String str5, String str6, int i, int i2) {
+    public ComponentInvoker(String str, String str2, String str3, List list, Set set, L8.e function2, List list2, String str4, L8.a_2 actionCallback, Modifier modifier, String str5, String str6, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;

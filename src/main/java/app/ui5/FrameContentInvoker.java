@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.callbacks.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.kotlin.Unit;
@@ -9,7 +8,7 @@ import app.ui.Modifier2;
 /**
  * Holds the arguments for one M1_2.g call, so it can be replayed with a new composer.
  */
-public final class FrameContentInvoker implements Function2 {
+public final class FrameContentInvoker implements L8.e {
     public final Modifier2 style;
     public final int count;
     public final long duration;

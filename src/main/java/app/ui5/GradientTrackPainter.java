@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.callbacks.ValueCallback;
 import app.draw.DrawScope;
 import app.draw.Stroke;
 import app.draw.graphics.Color;
@@ -13,7 +12,7 @@ import app.units.Units;
 /**
  * Draws a faint radial backdrop, a dashed outer ring, a solid inner ring and one dot on each ring.
  */
-public final class GradientTrackPainter implements ValueCallback {
+public final class GradientTrackPainter implements L8.c_2 {
     public final long color;
     public final long secondaryColor;
 

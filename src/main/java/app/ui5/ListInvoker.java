@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.callbacks.Function2;
-import app.callbacks.ValueCallback;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -13,14 +11,14 @@ import java.util.List;
 /**
  * Holds the arguments for one buildFlow call, so it can be replayed with a new composer.
  */
-public final class ListInvoker implements Function2 {
+public final class ListInvoker implements L8.e {
     public final String title;
     public final String subtitle;
     public final long duration;
     public final List items;
     public final List entries;
     public final Modifier2 style;
-    public final ValueCallback handler;
+    public final L8.c_2 handler;
     public final boolean enabled;
     public final ComposableLambda state;
     public final int flags;
@@ -33,7 +31,7 @@ public final class ListInvoker implements Function2 {
      * count is the sixth argument here, yet it is declared after the other fields. The argument
      * order mirrors buildFlow.
      */
-    public ListInvoker(String str, String str2, long j, List list, List list2, int i, Modifier2 modifier2, ValueCallback valueCallback, boolean z, String str3, ComposableLambda composableLambda, int i2, int i3, int i4) {
+    public ListInvoker(String str, String str2, long j, List list, List list2, int i, Modifier2 modifier2, L8.c_2 valueCallback, boolean z, String str3, ComposableLambda composableLambda, int i2, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.duration = j;

@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose2.ComposeUtilsKt;
@@ -17,7 +15,7 @@ import app.draw.graphics.ShapeSpec;
  * The constructor overload fixes kind, and kind decides what payload, modifier and extra hold.
  * invoke casts them to the types that its constructor stored.
  */
-public final class ParameterizedInvoker implements Function2 {
+public final class ParameterizedInvoker implements L8.e {
     public final int kind;
     public final long size;
     public final float weight;
@@ -29,9 +27,9 @@ public final class ParameterizedInvoker implements Function2 {
     public final String text;
 
     /**
-     * Kind 0: payload is an ActionCallback, modifier a Modifier2, extra an IconStyle.
+     * Kind 0: payload is an L8.a_2, modifier a Modifier2, extra an IconStyle.
      */
-    public ParameterizedInvoker(String str, long j, ActionCallback actionCallback, Modifier2 modifier2, IconStyle iconStyle, float f, int i, int i2) {
+    public ParameterizedInvoker(String str, long j, L8.a_2 actionCallback, Modifier2 modifier2, IconStyle iconStyle, float f, int i, int i2) {
         this.kind = 0;
         this.text = str;
         this.size = j;
@@ -81,7 +79,7 @@ public final class ParameterizedInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                com.google.android.gms.internal.measurement.M1_2.e(this.text, this.size, (ActionCallback) this.payload, (Modifier2) this.modifier, (IconStyle) this.extra, this.weight, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
+                com.google.android.gms.internal.measurement.M1_2.e(this.text, this.size, (L8.a_2) this.payload, (Modifier2) this.modifier, (IconStyle) this.extra, this.weight, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.callbacks.Function2;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
@@ -12,7 +11,7 @@ import app.kotlin.Unit;
 /**
  * Decodes data into an ImageBitmap through owner's scope.
  */
-public final class ParseBytesAction extends SuspendLambda implements Function2 {
+public final class ParseBytesAction extends SuspendLambda implements L8.e {
     public final ImageCache owner;
     public Object scope;
     public final byte[] data;

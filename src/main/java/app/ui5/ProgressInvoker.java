@@ -6,12 +6,11 @@ import app.compose.runtime.ComposerUtils;
 import app.data.style.IconStyle;
 import app.kotlin.Unit;
 import app.data.model.WColorRole;
-import app.callbacks.Function2;
 
 /**
  * Holds the arguments for one renderProgress call, so it can be replayed with a new composer.
  */
-public final class ProgressInvoker implements Function2 {
+public final class ProgressInvoker implements L8.e {
     public final IconStyle colors;
     public final WColorRole shape;
     public final float startProgress;

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.callbacks.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.Collections2;
@@ -10,7 +9,7 @@ import app.ui.Modifier2;
 /**
  * Holds the arguments for one renderRow call, so it can be replayed with a new composer.
  */
-public final class TextFieldInvoker implements Function2 {
+public final class TextFieldInvoker implements L8.e {
     public final long color;
     public final Modifier2 style;
     public final long background;

@@ -2,9 +2,6 @@ package app.ui.screens;
 
 import app.assets.Asset;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.BiCallback;
-import app.callbacks.ValueCallback;
 
 import app.compose.AppScope;
 import u0.U_2;
@@ -135,7 +132,7 @@ import java.util.Set;
 /**
  * Composable content lambda shared by many screens; {@link #index} selects which body runs.
  */
-public final class ContentLambda implements BiCallback {
+public final class ContentLambda implements L8.e {
 
    /**
     * This value is fixed for the life of the instance, so one instance always renders the same
@@ -159,7 +156,7 @@ public final class ContentLambda implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ActionCallback pickAction = null;
+      L8.a_2 pickAction = null;
       CoinIcon coinIcon = null;
       String text = null;
       // This is written in several cases but read only in case 6. There it holds the position
@@ -206,7 +203,7 @@ public final class ContentLambda implements BiCallback {
                   scratch = text;
                }
                long subtleColor = ((WColors) composer.consume(WTheme.LocalColors)).subtle;
-               ValueCallback onClick = (ValueCallback) thirdValue;
+               L8.c_2 onClick = (L8.c_2) thirdValue;
                // The single | is deliberate: both checks run on every pass, even when the first
                // already reports a change. With || a true first check would skip the second one.
                boolean invalid = composer.changed(onClick) | composer.changedInstance(token);
@@ -218,7 +215,7 @@ public final class ContentLambda implements BiCallback {
                   remembered = new ActionRunner(7, onClick, token);
                   composer.updateRememberedValue(remembered);
                }
-               ListItems.ListItem(title, null, subtitle, 0L, text, subtleColor, null, 0L, false, null, 1, 1, false, 0, (ActionCallback) remembered, null,
+               ListItems.ListItem(title, null, subtitle, 0L, text, subtleColor, null, 0L, false, null, 1, 1, false, 0, (L8.a_2) remembered, null,
                      null, ComposableBlocks.remember(-181901006, new ContentRunner(1, token), composer), composer, 0, 12582966, 111562);
             } else {
                composer.skipToGroupEnd();
@@ -234,14 +231,14 @@ public final class ContentLambda implements BiCallback {
                // The locale is passed directly here, while case 18 takes it from a PriceFormatter.
                String summary = PricingScreensKt.formatHoldingSummary(holding, (AppLocale) secondValue);
                String share = PricingScreensKt.formatPercentShare(holding);
-               ValueCallback onClick = (ValueCallback) thirdValue;
+               L8.c_2 onClick = (L8.c_2) thirdValue;
                boolean invalid = composer.changed(onClick) | composer.changedInstance(holding);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
                   remembered = new TextCallback(onClick, holding, 0);
                   composer.updateRememberedValue(remembered);
                }
-               ListItems.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) remembered, null,
+               ListItems.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
                      null, PricingScreensKt.holdingIcon, composer, 0, 12582912, 114666);
             } else {
                composer.skipToGroupEnd();
@@ -285,7 +282,7 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            TxScreens.ProgressSheet((TxProgress) firstValue, (ActionCallback) secondValue, (ActionCallback) thirdValue, composer, flags);
+            TxScreens.ProgressSheet((TxProgress) firstValue, (L8.a_2) secondValue, (L8.a_2) thirdValue, composer, flags);
             return unit;
          }
          case 5: {
@@ -319,7 +316,7 @@ public final class ContentLambda implements BiCallback {
                   composer.startReplaceGroup(-1752086491);
                   // The quote state is read from the U_2 at draw time, and only its
                   // prices reach HoldingDetails.
-                  PricingScreensKt.HoldingDetails(detail, ((QuoteState) ((U_2) thirdValue).getValue()).prices, (BiCallback) secondValue, composer, 0);
+                  PricingScreensKt.HoldingDetails(detail, ((QuoteState) ((U_2) thirdValue).getValue()).prices, (L8.e) secondValue, composer, 0);
                } else {
                   composer.startReplaceGroup(1518379961);
                }
@@ -361,7 +358,7 @@ public final class ContentLambda implements BiCallback {
                }
                // Index 0 is passed as the item selection callback. Indices 1 to 4 are bundled into
                // ListHandlers in that order.
-               ValueCallback onSelect = (ValueCallback) remembered;
+               L8.c_2 onSelect = (L8.c_2) remembered;
                Map selections = ((ViewState) state.getValue()).selections;
                DisplayMode displayMode = ((ViewState) state.getValue()).displayMode;
                TimeRange timeRange = ((ViewState) state.getValue()).timeRange;
@@ -371,28 +368,28 @@ public final class ContentLambda implements BiCallback {
                   remembered1 = new MarketCallback(handle, 1);
                   composer.updateRememberedValue(remembered1);
                }
-               ValueCallback callback1 = (ValueCallback) remembered1;
+               L8.c_2 callback1 = (L8.c_2) remembered1;
                boolean handleChanged2 = composer.changed(handle);
                Object remembered2 = composer.rememberedValue();
                if (handleChanged2 || remembered2 == empty) {
                   remembered2 = new MarketCallback(handle, 2);
                   composer.updateRememberedValue(remembered2);
                }
-               ValueCallback callback2 = (ValueCallback) remembered2;
+               L8.c_2 callback2 = (L8.c_2) remembered2;
                boolean handleChanged3 = composer.changed(handle);
                Object remembered3 = composer.rememberedValue();
                if (handleChanged3 || remembered3 == empty) {
                   remembered3 = new MarketCallback(handle, 3);
                   composer.updateRememberedValue(remembered3);
                }
-               ValueCallback callback3 = (ValueCallback) remembered3;
+               L8.c_2 callback3 = (L8.c_2) remembered3;
                boolean handleChanged4 = composer.changed(handle);
                Object remembered4 = composer.rememberedValue();
                if (handleChanged4 || remembered4 == empty) {
                   remembered4 = new MarketCallback(handle, 4);
                   composer.updateRememberedValue(remembered4);
                }
-               ValueCallback callback4 = (ValueCallback) remembered4;
+               L8.c_2 callback4 = (L8.c_2) remembered4;
                ListHandlers handlers = new ListHandlers(callback1, callback2, callback3, callback4);
                MarketNotice notice = ((ViewState) state.getValue()).notice;
                MarketScreens.MarketList((List) items, sortOption, refreshing, onSelect, selections, displayMode, timeRange, handlers, (ComposableBlock) secondValue, notice, composer, 0);
@@ -405,8 +402,8 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            ActionCallback onBack = (ActionCallback) secondValue;
-            ValueCallback onSelect = (ValueCallback) thirdValue;
+            L8.a_2 onBack = (L8.a_2) secondValue;
+            L8.c_2 onSelect = (L8.c_2) thirdValue;
             SettingsComponents.RegionSection((AppLocale) firstValue, onBack, onSelect, composer, flags);
             return unit;
          }
@@ -420,7 +417,7 @@ public final class ContentLambda implements BiCallback {
                boolean isSelected = Checks.areEqual(((AppLocale) secondValue).region, country.code);
                IconName icon = IconName.Globe;
                ComposableBlock flag = ComposableBlocks.remember(1933659419, new IconContentLambda(country, 1), composer);
-               ValueCallback onSelect = (ValueCallback) thirdValue;
+               L8.c_2 onSelect = (L8.c_2) thirdValue;
                // The country is compared by instance. The enum-backed rows below compare by
                // ordinal instead.
                boolean invalid = composer.changed(onSelect) | composer.changedInstance(country);
@@ -429,7 +426,7 @@ public final class ContentLambda implements BiCallback {
                   remembered = new ActionRunner(29, onSelect, country);
                   composer.updateRememberedValue(remembered);
                }
-               SettingsComponents.SettingRow(name, isSelected, icon, null, flag, (ActionCallback) remembered, composer, 24960, 8);
+               SettingsComponents.SettingRow(name, isSelected, icon, null, flag, (L8.a_2) remembered, composer, 24960, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -446,7 +443,7 @@ public final class ContentLambda implements BiCallback {
                   selected = true;
                }
                IconName icon = IconName.Globe;
-               ValueCallback onSelect = (ValueCallback) thirdValue;
+               L8.c_2 onSelect = (L8.c_2) thirdValue;
                // Language is an enum, so its ordinal is enough to detect a change.
                boolean invalid = composer.changed(onSelect) | composer.changedInt(language.ordinal());
                Object remembered = composer.rememberedValue();
@@ -454,7 +451,7 @@ public final class ContentLambda implements BiCallback {
                   remembered = new ActionRunner(26, onSelect, language);
                   composer.updateRememberedValue(remembered);
                }
-               SettingsComponents.SettingRow(name, selected, icon, null, null, (ActionCallback) remembered, composer, 384, 24);
+               SettingsComponents.SettingRow(name, selected, icon, null, null, (L8.a_2) remembered, composer, 384, 24);
             } else {
                composer.skipToGroupEnd();
             }
@@ -468,14 +465,14 @@ public final class ContentLambda implements BiCallback {
                String name = StringResources.currencyName(currency);
                boolean isSelected = ((AppLocale) secondValue).currency == currency;
                IconName icon = IconName.Coins;
-               ValueCallback onSelect = (ValueCallback) thirdValue;
+               L8.c_2 onSelect = (L8.c_2) thirdValue;
                boolean invalid = composer.changed(onSelect) | composer.changedInt(currency.ordinal());
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
                   remembered = new ActionRunner(27, onSelect, currency);
                   composer.updateRememberedValue(remembered);
                }
-               SettingsComponents.SettingRow(name, isSelected, icon, null, null, (ActionCallback) remembered, composer, 384, 24);
+               SettingsComponents.SettingRow(name, isSelected, icon, null, null, (L8.a_2) remembered, composer, 384, 24);
             } else {
                composer.skipToGroupEnd();
             }
@@ -492,14 +489,14 @@ public final class ContentLambda implements BiCallback {
                   selected = true;
                }
                IconName icon = IconName.Calendar;
-               ValueCallback onSelect = (ValueCallback) thirdValue;
+               L8.c_2 onSelect = (L8.c_2) thirdValue;
                boolean invalid = composer.changed(onSelect) | composer.changedInt(calendar.ordinal());
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
                   remembered = new ActionRunner(28, onSelect, calendar);
                   composer.updateRememberedValue(remembered);
                }
-               SettingsComponents.SettingRow(name, selected, icon, null, null, (ActionCallback) remembered, composer, 384, 24);
+               SettingsComponents.SettingRow(name, selected, icon, null, null, (L8.a_2) remembered, composer, 384, 24);
             } else {
                composer.skipToGroupEnd();
             }
@@ -556,14 +553,14 @@ public final class ContentLambda implements BiCallback {
                } else {
                   sample = "0123456789";
                }
-               ValueCallback onSelect = (ValueCallback) thirdValue;
+               L8.c_2 onSelect = (L8.c_2) thirdValue;
                boolean invalid = composer.changed(onSelect) | composer.changedInt(digits.ordinal());
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
                   remembered = new ActionRunner(25, onSelect, digits);
                   composer.updateRememberedValue(remembered);
                }
-               SettingsComponents.SettingRow(name, isSelected, icon, sample, null, (ActionCallback) remembered, composer, 384, 16);
+               SettingsComponents.SettingRow(name, isSelected, icon, sample, null, (L8.a_2) remembered, composer, 384, 16);
             } else {
                composer.skipToGroupEnd();
             }
@@ -573,8 +570,8 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            ActionCallback onBack = (ActionCallback) secondValue;
-            ValueCallback onSelect = (ValueCallback) thirdValue;
+            L8.a_2 onBack = (L8.a_2) secondValue;
+            L8.c_2 onSelect = (L8.c_2) thirdValue;
             SettingsComponents.SettingsGroup((Conversion) firstValue, onBack, onSelect, composer, flags);
             return unit;
          }
@@ -612,14 +609,14 @@ public final class ContentLambda implements BiCallback {
                // TextCallback is built with variant 1.
                String summary = PricingScreensKt.formatHoldingSummary(holding, ((PriceFormatter) secondValue).locale);
                String share = PricingScreensKt.formatPercentShare(holding);
-               ValueCallback onClick = (ValueCallback) thirdValue;
+               L8.c_2 onClick = (L8.c_2) thirdValue;
                boolean invalid = composer.changed(onClick) | composer.changedInstance(holding);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
                   remembered = new TextCallback(onClick, holding, 1);
                   composer.updateRememberedValue(remembered);
                }
-               ListItems.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (ActionCallback) remembered, null,
+               ListItems.ListItem(name, null, summary, 0L, share, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered, null,
                      null, PricingComposables.rowIcon, composer, 0, 12582912, 114666);
             } else {
                composer.skipToGroupEnd();
@@ -630,7 +627,7 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            ActionCallback onClick = (ActionCallback) secondValue;
+            L8.a_2 onClick = (L8.a_2) secondValue;
             UiModifier modifier = (UiModifier) thirdValue;
             Relay.StockRow((StockView) firstValue, onClick, modifier, composer, flags);
             return unit;
@@ -639,8 +636,8 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            ActionCallback onBack = (ActionCallback) secondValue;
-            ValueCallback onAction = (ValueCallback) thirdValue;
+            L8.a_2 onBack = (L8.a_2) secondValue;
+            L8.c_2 onAction = (L8.c_2) thirdValue;
             // Like the other wrapper cases, this ignores changedArg beyond its null check and
             // passes fixed flags.
             Relay.StocksEduScreen((StocksEduUiState) firstValue, onBack, onAction, composer, flags);
@@ -660,9 +657,9 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            ActionCallback secondAction = (ActionCallback) secondValue;
-            ActionCallback thirdAction = (ActionCallback) thirdValue;
-            ActionSheet.Sheet((ActionCallback) firstValue, secondAction, thirdAction, composer, flags);
+            L8.a_2 secondAction = (L8.a_2) secondValue;
+            L8.a_2 thirdAction = (L8.a_2) thirdValue;
+            ActionSheet.Sheet((L8.a_2) firstValue, secondAction, thirdAction, composer, flags);
             return unit;
          }
          case 23: {
@@ -746,7 +743,7 @@ public final class ContentLambda implements BiCallback {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerUtils.updateChangedFlags(1);
-            TradeScreens.ToggleList((ArrayList) firstValue, (ArrayList) secondValue, (ValueCallback) thirdValue, composer, flags);
+            TradeScreens.ToggleList((ArrayList) firstValue, (ArrayList) secondValue, (L8.c_2) thirdValue, composer, flags);
             return unit;
          }
          default: {
@@ -754,8 +751,8 @@ public final class ContentLambda implements BiCallback {
             ((Integer) changedArg).getClass();
             // The flags come from the constant 7, not 1.
             int flags = ComposerUtils.updateChangedFlags(7);
-            ActionCallback onDismiss = (ActionCallback) secondValue;
-            ValueCallback onConfirm = (ValueCallback) thirdValue;
+            L8.a_2 onDismiss = (L8.a_2) secondValue;
+            L8.c_2 onConfirm = (L8.c_2) thirdValue;
             DisputeComposables.ConfirmDialog((String) firstValue, onDismiss, onConfirm, composer, flags);
             return unit;
          }

@@ -1,8 +1,5 @@
 package app.ui.screens2;
 
-import app.callbacks.ComposeLambda5;
-import app.callbacks.Function2;
-import app.callbacks.ValueCallback;
 import app.calendar.names.NumberLocalizerKt;
 import app.capture.CaptureComposablesKt;
 import app.compose.Collections2;
@@ -61,14 +58,14 @@ import ton.mnemonic.Chain;
  * Renders the send review body: a summary card, one acknowledgement row per risk in m.risks, and,
  * unless m.blocked, the recipient/fee detail rows plus an info line.
  */
-public final class ScreenContent implements ComposeLambda5 {
+public final class ScreenContent implements L8.h_2 {
     public final SendDraft state;
     public final int total;
     public final long now;
     public final Set selectedIndices;
-    public final Function2 onItemAction;
+    public final L8.e onItemAction;
 
-    public ScreenContent(SendDraft sendDraft, int total, long now, Set selectedIndices, Function2 onItemAction) {
+    public ScreenContent(SendDraft sendDraft, int total, long now, Set selectedIndices, L8.e onItemAction) {
         this.state = sendDraft;
         this.total = total;
         this.now = now;
@@ -76,8 +73,8 @@ public final class ScreenContent implements ComposeLambda5 {
         this.onItemAction = onItemAction;
     }
 
-    @Override // app.callbacks.ComposeLambda5
-    public final Object invoke(Object scopeArg, Object modelArg, Object flagArg, Object composerArg, Serializable changedArg) {
+    @Override // L8.h_2
+    public final Object c(Object scopeArg, Object modelArg, Object flagArg, Object composerArg, Serializable changedArg) {
         String approxText;
         String networkText;
         String totalText;
@@ -157,7 +154,7 @@ public final class ScreenContent implements ComposeLambda5 {
             // The checked state is looked up by the risk's position in the list, not by the risk
             // itself, so reordering risks moves the selection.
             boolean contains = this.selectedIndices.contains(Integer.valueOf(index));
-            Function2 function2 = this.onItemAction;
+            L8.e function2 = this.onItemAction;
             // The remembered click adapter is rebuilt only when the callback or the row index
             // changes. Each iteration must call changed and rememberedValue in this same order, or
             // the stored slots fall out of step.
@@ -167,7 +164,7 @@ public final class ScreenContent implements ComposeLambda5 {
                 rememberedValue = new LayoutAdapter(index, 0, function2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback valueCallback = (ValueCallback) rememberedValue;
+            L8.c_2 valueCallback = (L8.c_2) rememberedValue;
             kotlin.Pair pair = risk.compare;
             ComposableLambda compareContent;
             // The two branches use different group keys, so a row whose compare pair appears or
