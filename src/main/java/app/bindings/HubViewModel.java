@@ -52,7 +52,7 @@ import app.flow.MutableState;
 
 import app.kt.Intrinsics;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.bindings;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

@@ -5,11 +5,10 @@ import app.actions.ActionQueue;
 import app.actions.QueuedAction;
 import app.actions.SelectAction;
 import app.amounts.MoneyCompanion;
-import app.base.Pair;
-import app.base.ResultFailure;
-import app.base.Results;
-import app.base.Unit;
-import app.callbacks.ValueSupplier;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.chains.ChainKinds;
 import app.codec.KeyCodec;
 import app.collections.CollectionSizes;
@@ -263,7 +262,7 @@ public final class MultiLambda implements L8.c_2 {
                         // The toast for an empty scan appears only when the third state is enabled
                         // and the fourth state's supplier returns true.
                         if (StateChecks.isEnabled((U_2) this.third)
-                                && (Boolean) ((ValueSupplier) ((U_2) this.fourth).getValue()).invoke()) {
+                                && (Boolean) ((L8.a_2) ((U_2) this.fourth).getValue()).invoke()) {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
                             ReadonlyFlow localeFlow = LocaleState.current;
@@ -397,10 +396,10 @@ public final class MultiLambda implements L8.c_2 {
                         try {
                             outcome = Jobs.jobOf(context).getCancellationException();
                         } catch (Throwable failure) {
-                            outcome = Results.failure(failure);
+                            outcome = ResultKt.createFailure(failure);
                         }
                         // Prefer the job's cancellation over the read error
-                        CancellationException cancellation = (CancellationException) (outcome instanceof ResultFailure ? null : outcome);
+                        CancellationException cancellation = (CancellationException) (outcome instanceof Result.Failure ? null : outcome);
                         if (cancellation != null) {
                             cause = cancellation;
                         }
@@ -435,7 +434,7 @@ public final class MultiLambda implements L8.c_2 {
                     } else {
                         ReloadCoordinator coordinator = (ReloadCoordinator) this.second;
                         coordinator.getClass();
-                        ValueSupplier reload = (ValueSupplier) this.fourth;
+                        L8.a_2 reload = (L8.a_2) this.fourth;
                         Intrinsics.checkNotNullParameter("reload", reload);
                         Pair current = coordinator.current();
                         if (current != null) {

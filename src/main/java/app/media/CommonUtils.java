@@ -20,7 +20,6 @@ import app.boxes.BoxPolicies;
 import app.billing.CodeHelpers;
 import app.builders.MapBuilder;
 import app.caches.TokenCacheStore;
-import app.callbacks.InputCallback;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
@@ -692,7 +691,7 @@ public abstract class CommonUtils {
                 rememberedValue4 = new SubmitLambda(navLifecycle, gate, retryCounter, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PinDialogs.ShowPinDialog(title, name, count, false, tries, (InputCallback) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
+            PinDialogs.ShowPinDialog(title, name, count, false, tries, (L8.c_2) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

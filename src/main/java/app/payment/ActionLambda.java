@@ -6,7 +6,6 @@ import app.banking.GasUnavailable;
 import app.banking.NoShortfall;
 import app.banking.ShortfallInfo;
 import app.banking.WalletAction;
-import app.base.UnitValue;
 import app.checkout.PaymentScreen;
 import app.commerce.Asset;
 import app.commerce.FiatTag;
@@ -166,7 +165,7 @@ public final class ActionLambda implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -212,24 +211,24 @@ public final class ActionLambda implements PairFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WalletAction walletAction = (WalletAction) obj;
                 Crypto crypto = (Crypto) obj2;
                 Checks.checkParam("action", walletAction);
                 F1_2.h((ValueCallback) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((ValueCallback) this.first, walletAction, crypto, 19));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 int flags = ComposerUtils.changedFlags(457);
                 ComposeUtilsKt.ProvideContentStack((PaymentScreen) this.second, (ChannelHolder) this.third, (ComposableBlock) this.first, (Composer) obj, flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PayLinkRow payLinkRow = (PayLinkRow) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Checks.checkParam("l", payLinkRow);
                 ((TaskRunner) this.second).launch(new LinkUpdateJob((PaymentScreen) this.third, payLinkRow, booleanValue, null), new IconSource(11), new DismissCallback((ActionCallback) this.first, 5));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // This case sizes one batch. obj and obj2 are the from and to bounds into the
                 // message list, and subList throws if they fall outside it or if from is greater
@@ -326,7 +325,7 @@ public final class ActionLambda implements PairFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
@@ -361,19 +360,19 @@ public final class ActionLambda implements PairFunction {
             case 11:
                 ((Number) obj2).intValue();
                 NavigationKt.RetryRepairContent((Set) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();
                 ScreensKt.OrderScreen((ScreenState) this.second, (ActionCallback) this.third, (ActionCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) obj2).intValue();
                 ScreensKt.showFlagsScreen((ScreenState) this.second, (PayFlags) this.third, (WalletComponents) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
                 PaymentScreensKt.showReceiptState((ScreenState) this.second, (ValueCallback) this.first, (ActionCallback) this.third, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Composer composer4 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
@@ -392,19 +391,19 @@ public final class ActionLambda implements PairFunction {
                 } else {
                     composer4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
                 ScreensKt.ItemListScreen((List) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
                 ScreensKt.FlagsScreen((ScreenState) this.second, (PayFlags) this.third, (WalletActions) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
                 CommonUtils.GateScreen((SettingsController) this.second, (AuthRequest) this.third, (NavLifecycle) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The default branch handles kind 19 and any value not listed above.
             default:
                 CountryOption countryOption = (CountryOption) obj;
@@ -418,7 +417,7 @@ public final class ActionLambda implements PairFunction {
                     onboardingDeps.countriesState.update(countryOption, language);
                     ((Navigator) this.first).navigate(new Replace(OnboardingScreen.WELCOME));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,6 @@ package app.payment;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.base.UnitValue;
 import app.components.ComponentsKt;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
@@ -70,7 +69,7 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -133,7 +132,7 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 c_2 constraintsScope = (c_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -155,7 +154,7 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

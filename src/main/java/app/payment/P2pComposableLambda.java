@@ -3,7 +3,7 @@ package app.payment;
 import androidx.compose.foundation.layout.a_2;
 
 import app.base.Stage;
-import app.base.Unit;
+import kotlin.Unit;
 import app.builders.ItemRows;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;

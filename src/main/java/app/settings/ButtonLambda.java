@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.collections.SlotList;
 import app.commerce.HandleChainAddress;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.functions.ActionCallback;
 import app.functions.ContentLambda4;

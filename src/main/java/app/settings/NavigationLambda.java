@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.flow.BackAction;
 import app.checkout.flow.ConfirmAction;
 import app.checkout.flow.HelpAction;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.auth.api.AuthScreen;
+import app.onboarding.OnboardingScreen;
 import app.dispatch2.DispatchLambda;
 import app.fetch.DelegatedCall;
 import app.helpers.AppHelpers;
@@ -35,14 +35,14 @@ import u0.l0_2;
  */
 public final class AuthComponent {
     public boolean destroyed;
-    public final AuthScreen screen;
+    public final OnboardingScreen screen;
     public final AuthFlow flow;
     public final OnboardingDeps deps;
     public final kotlinx.coroutines.CompletableJob job;
     public final L8.a_2 isEnabled;
     public final LinkedHashSet lifecycles;
 
-    public AuthComponent(AuthScreen screen, AuthFlow flow, OnboardingDeps deps, kotlinx.coroutines.CompletableJob job, L8.a_2 isEnabled) {
+    public AuthComponent(OnboardingScreen screen, AuthFlow flow, OnboardingDeps deps, kotlinx.coroutines.CompletableJob job, L8.a_2 isEnabled) {
         M8.l_2.e("flow", flow);
         M8.l_2.e("job", job);
         this.screen = screen;
@@ -74,7 +74,7 @@ public final class AuthComponent {
             }
             Navigator navigator = (Navigator) navSlot;
             boolean walletAvailable = true;
-            AuthScreen current = screen;
+            OnboardingScreen current = screen;
             int ordinal = current.ordinal();
             OnboardingDeps onboardingDeps = this.deps;
             WalletStatus available = WalletStatus.AVAILABLE;

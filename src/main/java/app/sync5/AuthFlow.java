@@ -3,7 +3,7 @@ package app.sync5;
 
 import java.util.LinkedHashSet;
 
-import app.auth.api.AuthScreen;
+import app.onboarding.OnboardingScreen;
 import app.onboarding.Push;
 import app.brand.BrandBridge;
 import app.checks.ConditionLambda;
@@ -177,7 +177,7 @@ public final class AuthFlow {
     /**
      * Once the flow is stopped, every screen is ignored.
      */
-    public final void handleScreen(AuthScreen screen, int step) {
+    public final void handleScreen(OnboardingScreen screen, int step) {
         if (!stopped) {
             // case index from the screen switch map, -1 when there is no screen
             int index;
@@ -227,7 +227,7 @@ public final class AuthFlow {
         }
         RestartTask block = new RestartTask(this, null);
         this.task = Z8.C_2.x(scope, null, null, block, 3);
-        Push push = new Push(AuthScreen.EDUCATION);
+        Push push = new Push(OnboardingScreen.EDUCATION);
         output.f(push);
     }
 

@@ -1,15 +1,15 @@
 package app.sync5;
 
-import app.auth.api.AuthOutput;
-import app.auth.api.AuthScreen;
-import app.auth.api.Back;
-import app.auth.api.Exit;
+import app.onboarding.NavRoute;
+import app.onboarding.OnboardingScreen;
+import app.onboarding.Back;
+import app.onboarding.Home;
 import app.onboarding.Push;
 import app.onboarding.Replace;
 import app.wallet6.ViewActionDispatcher;
 
 /**
- * Turns navigation calls into AuthOutput values for the dispatcher. Nothing is sent unless the
+ * Turns navigation calls into NavRoute values for the dispatcher. Nothing is sent unless the
  * lifecycle is active.
  */
 public final class Navigator {
@@ -24,25 +24,25 @@ public final class Navigator {
 
     public static void exit(Navigator navigator) {
         navigator.getClass();
-        navigator.emit(new Exit(false));
+        navigator.emit(new Home(false));
     }
 
     public final void back() {
         emit(Back.INSTANCE);
     }
 
-    public final void push(AuthScreen screen) {
+    public final void push(OnboardingScreen screen) {
         emit(new Push(screen));
     }
 
-    public final void replace(AuthScreen screen) {
+    public final void replace(OnboardingScreen screen) {
         emit(new Replace(screen));
     }
 
     /**
      * While the lifecycle is inactive, outputs are dropped silently rather than queued.
      */
-    public final void emit(AuthOutput authOutput) {
+    public final void emit(NavRoute authOutput) {
         if (life.isActive()) {
             output.f(authOutput);
         }

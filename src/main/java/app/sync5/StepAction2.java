@@ -1,6 +1,6 @@
 package app.sync5;
 
-import app.auth.api.AuthScreen;
+import app.onboarding.OnboardingScreen;
 
 /**
  * Kind 0 replaces the top screen with BACKOFF, kind 1 pushes PHRASE, and every other kind pushes
@@ -20,25 +20,25 @@ public final class StepAction2 implements L8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    AuthScreen screen = AuthScreen.BACKOFF;
+                    OnboardingScreen screen = OnboardingScreen.BACKOFF;
                     nav.replace(screen);
                     return v8.y.a;
                 }
             case 1:
                 {
-                    AuthScreen screen = AuthScreen.PHRASE;
+                    OnboardingScreen screen = OnboardingScreen.PHRASE;
                     nav.push(screen);
                     return v8.y.a;
                 }
             case 2:
                 {
-                    AuthScreen screen = AuthScreen.PIN;
+                    OnboardingScreen screen = OnboardingScreen.PIN;
                     nav.push(screen);
                     return v8.y.a;
                 }
             default:
                 {
-                    AuthScreen screen = AuthScreen.PIN;
+                    OnboardingScreen screen = OnboardingScreen.PIN;
                     nav.push(screen);
                     return v8.y.a;
                 }

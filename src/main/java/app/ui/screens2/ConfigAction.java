@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import u0.U_2;
 import app.convert.SwapSelection;

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftBrand;
@@ -276,8 +276,8 @@ public final class ListCardsContent implements ContentFunction {
                             throw new UnexpectedBranchException(0);
                         }
                         // The pair carries the status text first and its tone second.
-                        String statusText = (String) pair.first;
-                        WColorRole tone4 = (WColorRole) pair.second;
+                        String statusText = (String) pair.getFirst();
+                        WColorRole tone4 = (WColorRole) pair.getSecond();
                         String amountText = AmountFormat.format(amountFormat, giftLink2.amount, 2, 4);
                         ActionCallback onClick4;
                         // Only a waiting link with an id gets a click handler, and only when a

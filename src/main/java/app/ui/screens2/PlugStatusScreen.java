@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.accounts.AccountContent;
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.names.DurationFormatter;
 import app.calendar.names.NumberLocalizerKt;
 import app.checkout.ActionButtonsContent;
