@@ -12,7 +12,7 @@ import M8.Intrinsics;
  * Equality and hash cover all three amounts. Two infos that differ only in requiredWei are
  * distinct.
  */
-public final class ShortfallInfo implements AbiDecoder {
+public final class ShortfallInfo implements banking.BankingState {
     public final Money shortfallWei;
     public final Money requiredWei;
     public final Money balanceWei;

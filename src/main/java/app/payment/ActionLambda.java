@@ -1,9 +1,9 @@
 package app.payment;
 
-import app.banking.GasPending;
-import app.banking.GasStatus;
-import app.banking.GasUnavailable;
-import app.banking.NoShortfall;
+import banking.Unsupported;
+import banking.BankingState;
+import banking.Unavailable;
+import banking.Covered;
 import app.banking.ShortfallInfo;
 import app.banking.WalletAction;
 import app.checkout.PaymentScreen;
@@ -189,23 +189,23 @@ public final class ActionLambda implements PairFunction {
                     }
                     ApiResult gas = tradeRoute.gas;
                     Checks.checkParam("state", gas);
-                    GasStatus gasStatus;
+                    BankingState gasStatus;
                     if (gas instanceof Ready) {
                         BscGasRequirement requirement = (BscGasRequirement) ((Ready) gas).data;
                         boolean insufficient = requirement.insufficient;
                         Money shortfall = requirement.shortfall;
-                        // NoShortfall needs both a false insufficient flag and a shortfall of zero
-                        // or less. For example, flag false with shortfall 0 gives NoShortfall, but
+                        // Covered needs both a false insufficient flag and a shortfall of zero
+                        // or less. For example, flag false with shortfall 0 gives Covered, but
                         // a positive shortfall with the flag false still gives ShortfallInfo.
                         if (!insufficient && shortfall.signum() <= 0) {
-                            gasStatus = NoShortfall.INSTANCE;
+                            gasStatus = Covered.INSTANCE;
                         } else {
                             gasStatus = new ShortfallInfo(shortfall, requirement.required, requirement.available);
                         }
                     } else {
-                        // A RemoteError maps to GasUnavailable; every other result that is not
-                        // ready counts as pending.
-                        gasStatus = gas.equals(RemoteError.INSTANCE) ? GasUnavailable.INSTANCE : GasPending.INSTANCE;
+                        // A RemoteError maps to Unavailable; every other result that is not
+                        // ready counts as pending (Unsupported).
+                        gasStatus = gas.equals(RemoteError.INSTANCE) ? Unavailable.INSTANCE : Unsupported.INSTANCE;
                     }
                     DisputeComposables.TradeRoleCard((AssetKind) this.second, partyRole, bscFees, gasStatus, composer2, 0);
                 } else {

@@ -2423,11 +2423,11 @@ public abstract class DisputeComposables {
                 // For a shortfall, the title shows the missing amount and the body shows the
                 // needed amount and the balance, all formatted as wei.
                 String title = LocalizedText.formatDefault(BnbErrorMessages.addFirst,
-                        new Object[]{formatter.formatWei(shortfall.missing)});
+                        new Object[]{formatter.formatWei(shortfall.shortfallWei)});
                 String hint = LocalizedText.currentText(BnbErrorMessages.buyerPaysEveryStep);
                 Object[] amounts = new Object[2];
-                amounts[0] = formatter.formatWei(shortfall.needed);
-                amounts[1] = formatter.formatWei(shortfall.balance);
+                amounts[0] = formatter.formatWei(shortfall.requiredWei);
+                amounts[1] = formatter.formatWei(shortfall.balanceWei);
                 AckItemRow.show(WColorRole.DA, IconName.Lightning, title,
                         Strings.join(hint, "\n", LocalizedText.formatDefault(BnbErrorMessages.neededAndHave, amounts)),
                         null, null, null, $composer, 54, 112);
