@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import app.bondtype.ActionKind;
 import app.account.TradeBondViewModel;
 import app.account.WalletSyncMachine;
 import app.checkout.flow.BscAction2;
@@ -774,18 +773,18 @@ public final class SwitchLambda implements L8.c_2 {
             case 24: {
                 M8.l_2.e("it", (v8.y) arg1);
                 final BscAction2 event2 = (BscAction2) this.first;
-                final ActionKind actionKind = event2.action;
+                final WalletAction actionKind = event2.action;
                 final WalletSyncMachine machine2 = (WalletSyncMachine) this.second;
                 // A bond deposit gets a fresh token before the input is rewritten and refreshed,
                 // so the refresh sees the new token.
-                if (actionKind == ActionKind.BOND_DEPOSIT) {
+                if (actionKind == WalletAction.BOND_DEPOSIT) {
                     machine2.getClass();
                     machine2.requestId = WalletSyncMachine.newRequestId();
                 }
                 final UsdtInput usdtInput = (UsdtInput) machine2.input.getValue();
                 // Bond deposits start with an empty note. Other actions keep the note already
                 // typed.
-                final String note = (event2.action != ActionKind.BOND_DEPOSIT) ? usdtInput.note : "";
+                final String note = (event2.action != WalletAction.BOND_DEPOSIT) ? usdtInput.note : "";
                 final UsdtInput usdtInput2 = new UsdtInput(usdtInput.networks, usdtInput.balances, usdtInput.assetKind, note);
                 final l0_2 mutableState2 = machine2.input;
                 mutableState2.getClass();
