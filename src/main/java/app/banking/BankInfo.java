@@ -38,7 +38,7 @@ public final class BankInfo {
         // key is dereferenced, so it must be non-null even though the constructor does not check
         // it. shebaCode may be null and then adds 0.
         int hashCode = this.key.hashCode() * 31;
-        int d = SpecialEffectsUtil.mixStringHash(this.name, hashCode, 31);
+        int d = SpecialEffectsUtil.hashCombine(this.name, hashCode, 31);
         String str = this.shebaCode;
         return d + (str == null ? 0 : str.hashCode());
     }

@@ -57,13 +57,13 @@ public abstract class ContactDetector {
         for (Object element : patterns) {
             kotlin.Pair pair = (kotlin.Pair) element;
             // find() looks for a match anywhere in the text, not across the whole string.
-            if (((V8.m_2) pair.second).nativePattern.matcher(noInvisible).find() || ((V8.m_2) pair.second).nativePattern.matcher(noZwnj).find()) {
+            if (((V8.m_2) pair.getSecond()).nativePattern.matcher(noInvisible).find() || ((V8.m_2) pair.getSecond()).nativePattern.matcher(noZwnj).find()) {
                 distinct.add(element);
             }
         }
         ArrayList arrayList2 = new ArrayList(m_2.o0(distinct, 10));
         for (kotlin.Pair item : (ArrayList<kotlin.Pair>) distinct) {
-            arrayList2.add((ContactType) item.first);
+            arrayList2.add((ContactType) item.getFirst());
         }
         // Empty text gives no kinds, so leak is false.
         return new DetectionResult(arrayList2, !arrayList2.isEmpty());
