@@ -2,7 +2,7 @@ package app.account;
 
 import app.banking.BirthPick;
 import app.banking.CalendarType;
-import app.banking.TextNormalizer;
+import app.pay.TextNormalizer;
 import app.calendar.CalendarDate;
 import app.checkout.flow.AdAsset;
 import app.checkout.flow.AdMethod;

@@ -1,6 +1,6 @@
 package app.market;
 
-import app.banking.StatusInfo;
+import banking.BankingState;
 import app.commerce.BatchDraft;
 import app.commerce.BookSummary;
 import app.commerce.PaymentRequest;
@@ -48,7 +48,7 @@ public final class ContentLambda implements L8.e {
             case 3:
                 ((Integer) obj2).intValue();
                 updated = u0.b_2.F(this.arg | 1);
-                DisputeComposables.StatusMessage((StatusInfo) this.target, composer, updated);
+                DisputeComposables.StatusMessage((BankingState) this.target, composer, updated);
                 return v8.y.a;
             case 4:
                 ((Integer) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.base.StringUtils;
+import app.dispatch.Strings;
 import app.checks.Checks;
 import app.collections.CollectionSupport;
 import app.compose.Collections2;
@@ -488,7 +488,7 @@ public abstract class WalletScreens {
 
         String progressLabel = StringResources.getString(new IntPair(57, 0), new Object[0]);
 
-        String combinedProgress = StringUtils.join(formattedTarget, progressLabel);
+        String combinedProgress = Strings.join(formattedTarget, progressLabel);
 
         // The three arguments go in this order: current title, progress joined with its label,
         // next tier.
