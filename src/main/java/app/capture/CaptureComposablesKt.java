@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.gms.internal.measurement.h2_2;
 
-import app.border.Borders;
+import borders.Borders;
 import app.callbacks.CallbackAction;
 import app.camera.CameraInfo;
 import app.canvas.Canvases;

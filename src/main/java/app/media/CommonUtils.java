@@ -16,7 +16,7 @@ import app.amounts.AmountParser;
 import app.arith.MoneyFormatter;
 import auth.AuthRequest;
 import app.bignum.MoneyFactory;
-import app.boxes.BoxPolicies;
+import layout.BoxPolicies;
 import app.billing.CodeHelpers;
 import app.builders.MapBuilder;
 import app.caches.TokenCacheStore;

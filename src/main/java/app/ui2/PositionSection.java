@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.box.BoxPolicies;
+import box.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
