@@ -216,31 +216,31 @@ public final class NumberWords2 {
                     for (Money money3 = money; money3.signum() > 0; money3 = money3.divide(NumberWords.thousand)) {
                         int iIntValue2 = money3.mod(NumberWords.thousand).toInt(true);
                         final int i13 = i12;
-                        if (i13 >= NumberWords.thousands.size()) {
+                        if (i13 >= NumberWords.scaleForms.size()) {
                             throw new NumberTooLargeException();
                         }
                         if (iIntValue2 != 0) {
                             boolean z3 = i13 == 0 ? nameForm == NameForm.FEMININE : i13 == 1;
                             ArrayList arrayList = new ArrayList();
                             if (iIntValue2 >= 100) {
-                                arrayList.add(NumberWords.hundreds.get(iIntValue2 / 100));
+                                arrayList.add(NumberWords.russianHundreds.get(iIntValue2 / 100));
                             }
                             int i14 = iIntValue2 % 100;
                             int i15 = i14 % 10;
                             if (i14 != 0) {
                                 if (i14 < 10) {
-                                    arrayList.add((z3 && i14 == 1) ? "" : (!z3 || i14 != 2) ? (String) NumberWords.units.get(i14) : "");
+                                    arrayList.add((z3 && i14 == 1) ? "" : (!z3 || i14 != 2) ? (String) NumberWords.russianUnits.get(i14) : "");
                                 } else if (i14 < 20) {
-                                    arrayList.add(NumberWords.teens.get(i14 - 10));
+                                    arrayList.add(NumberWords.russianTeens.get(i14 - 10));
                                 } else if (i15 == 0) {
-                                    arrayList.add(NumberWords.tens.get(i14 / 10));
+                                    arrayList.add(NumberWords.russianTens.get(i14 / 10));
                                 } else {
-                                    arrayList.add(NumberWords.tens.get(i14 / 10) + " " + ((z3 && i15 == 1) ? "" : (!z3 || i15 != 2) ? (String) NumberWords.units.get(i15) : ""));
+                                    arrayList.add(NumberWords.russianTens.get(i14 / 10) + " " + ((z3 && i15 == 1) ? "" : (!z3 || i15 != 2) ? (String) NumberWords.russianUnits.get(i15) : ""));
                                 }
                             }
                             String strJoinToString = CollectionOps.joinToString(arrayList, " ", null, null, null, 62);
                             if (i13 > 0) {
-                                List listK2 = (List) NumberWords.thousands.get(i13);
+                                List listK2 = (List) NumberWords.scaleForms.get(i13);
                                 strJoinToString = strJoinToString + Concat.prefixed(" ", listK2.get(NumberWords.pluralCategory(CodeHelpers.fromInt(iIntValue2))));
                             }
                             prependList2.addFirst(strJoinToString);
