@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.batch.BatchRequest;
+import app.navigation.Route;
 import app.navigation.BaseDestination;
 import app.billing.KeyVault;
 import app.routes.UriRoute;
@@ -9,10 +9,10 @@ import app.routes.UriRoute;
  * Each instance creates its own KeyVault(8); destinations never share one.
  */
 public final class BatchDestination extends BaseDestination {
-    public final BatchRequest batchRoute;
+    public final Route batchRoute;
     public final KeyVault stateHolder;
 
-    public BatchDestination(BatchRequest batchRoute) {
+    public BatchDestination(Route batchRoute) {
         super(5, new UriRoute(batchRoute));
         this.batchRoute = batchRoute;
         this.stateHolder = new KeyVault(8);

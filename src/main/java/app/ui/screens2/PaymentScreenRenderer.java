@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
-import app.basics.ValuePair;
-import app.basics.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.batch.BatchSummary;
 import app.ui5.BidiText;
 import app.calendar.names.DateTimeFormatting;
@@ -125,7 +125,7 @@ public final class PaymentScreenRenderer implements Callback5 {
     /**
      * Each variant casts data and flag to its own types. flag is unboxed as Boolean where it is
      * read, so a null flag there throws NullPointerException, and data of the wrong type throws
-     * ClassCastException. Every branch returns VoidResult.INSTANCE, and any variant outside 0 to
+     * ClassCastException. Every branch returns Unit.INSTANCE, and any variant outside 0 to
      * 10 renders seller onboarding.
      */
     @Override
@@ -135,7 +135,7 @@ public final class PaymentScreenRenderer implements Callback5 {
         m_2 modifier = m_2.INSTANCE;
         Action primary = primaryAction;
         Action secondary = secondaryAction;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -558,19 +558,19 @@ public final class PaymentScreenRenderer implements Callback5 {
                     if (allDone) {
                         issues = EmptyItems.INSTANCE;
                     } else {
-                        ValuePair[] pairs = new ValuePair[4];
+                        Pair[] pairs = new Pair[4];
                         MessageKey failedKey = new MessageKey(1744, 0);
                         Integer failed = result.failedCount;
-                        pairs[0] = new ValuePair(failedKey, failed);
+                        pairs[0] = new Pair(failedKey, failed);
                         MessageKey skippedKey = new MessageKey(524, 0);
                         Integer skipped = result.skippedCount;
-                        pairs[1] = new ValuePair(skippedKey, skipped);
+                        pairs[1] = new Pair(skippedKey, skipped);
                         MessageKey duplicateKey = new MessageKey(2049, 0);
                         Integer duplicates = result.duplicateCount;
-                        pairs[2] = new ValuePair(duplicateKey, duplicates);
+                        pairs[2] = new Pair(duplicateKey, duplicates);
                         MessageKey pendingKey = new MessageKey(1743, 0);
                         Integer pendingItems = result.pendingCount;
-                        pairs[3] = new ValuePair(pendingKey, pendingItems);
+                        pairs[3] = new Pair(pendingKey, pendingItems);
                         Iterable candidates = Collections2.listOf(pairs);
                         ArrayList nonZero = new ArrayList<>();
                         for (Object item : candidates) {
@@ -578,7 +578,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                             // count must be non-null, since intValue on a null value throws
                             // NullPointerException. With failed 2, skipped 0, duplicates 1 and
                             // pending 0, the list keeps failed and duplicates.
-                            if (((Number) ((ValuePair) item).second).intValue() > 0) {
+                            if (((Number) ((Pair) item).getSecond()).intValue() > 0) {
                                 nonZero.add(item);
                             }
                         }
