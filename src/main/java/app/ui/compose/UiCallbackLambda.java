@@ -75,7 +75,7 @@ import network.gen.PaymentStatus;
 
 import app.commerce.Asset;
 
-import app.billing.HeaderSink;
+import io.ktor.util.StringValuesBuilder;
 
 import com.calmerel.network.ConfigVerifier;
 
@@ -500,7 +500,7 @@ public final class UiCallbackLambda implements L8.e {
                 List list3 = (List) second;
                 M8.l_2.e("name", headerName);
                 M8.l_2.e("values", list3);
-                ((HeaderSink) captured).appendAll(headerName, list3);
+                ((StringValuesBuilder) captured).appendAll(headerName, list3);
                 return unit;
         }
     }
