@@ -1,7 +1,7 @@
 package app.dispatch4;
 
-import app.billing.NavTarget;
 
+import app.navigation.BaseDestination;
 import app.assets.AccountProfile;
 import app.assets.Action;
 import app.assets.AlertRepository;
@@ -577,7 +577,7 @@ public abstract class NavigationKt {
     }
 
     // Maps a route to its navigation target; null when the route has none.
-    public static final NavTarget toNavRoute(AppRoute route) {
+    public static final BaseDestination toNavRoute(AppRoute route) {
         // There are three outcomes: a destination, null for a known route with no target, or an
         // exception for an unlisted route type.
         M8.l_2.e("route", route);

@@ -1,14 +1,13 @@
 package app.dispatch4;
 
-import app.billing.NavDestination;
-
+import app.navigation.BaseDestination;
 public final class ScreenDestination implements Destination {
 
-  public final NavDestination destination;
+  public final BaseDestination destination;
 
   public final ActionSupplier isActive;
 
-  public ScreenDestination(NavDestination destination, ActionSupplier isActive) {
+  public ScreenDestination(BaseDestination destination, ActionSupplier isActive) {
     this.destination = destination;
     this.isActive = isActive;
   }
@@ -20,7 +19,7 @@ public final class ScreenDestination implements Destination {
     if (this != other) {
       if (other instanceof ScreenDestination) {
         ScreenDestination that = (ScreenDestination) other;
-        NavDestination otherDestination = that.destination;
+        BaseDestination otherDestination = that.destination;
         if (this.destination.equals(otherDestination) && this.isActive.equals(that.isActive)) {
 
         } else return false;

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
+import app.navigation.BaseDestination;
 import M8.l_2;
-import app.billing.NavDestination;
 import app.i18n.IntPair;
 import app.navigation.Route;
 import app.platform.PlatformException;
@@ -45,7 +45,7 @@ public final class SemanticsMapper implements L8.c_2 {
 
         if (isScreenDest) {
           ScreenDestination screenDest = (ScreenDestination) child;
-          NavDestination dest = screenDest.destination;
+          BaseDestination dest = screenDest.destination;
 
           // This is compared with equals before the type checks below, so a destination equal to
           // PortfolioDestination.instance is keyed by entryId even if it is also one of those
