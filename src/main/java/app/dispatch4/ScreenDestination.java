@@ -1,6 +1,7 @@
 package app.dispatch4;
 
 import app.navigation.BaseDestination;
+
 public final class ScreenDestination implements Destination {
 
   public final BaseDestination destination;
