@@ -16,12 +16,10 @@ import app.amounts.AmountParser;
 import app.arith.MoneyFormatter;
 import auth.AuthRequest;
 import app.bignum.MoneyFactory;
-import app.boxes.BoxPolicies;
+import layout.BoxPolicies;
 import app.billing.CodeHelpers;
 import app.builders.MapBuilder;
 import app.caches.TokenCacheStore;
-import app.callbacks.ActionCallback;
-import app.callbacks.InputCallback;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
@@ -677,14 +675,14 @@ public abstract class CommonUtils {
                 rememberedValue2 = new StoreActions(3, gate, retryCounter);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StoreActions confirmAction = navLifecycle.createTask((ActionCallback) rememberedValue2);
+            StoreActions confirmAction = navLifecycle.createTask((L8.a_2) rememberedValue2);
             int gateChanged = gateBits == 4 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
             if (gateChanged != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionLambda(gate, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StoreActions dismissAction = navLifecycle.createTask((ActionCallback) rememberedValue3);
+            StoreActions dismissAction = navLifecycle.createTask((L8.a_2) rememberedValue3);
             // The submit callback captures navLifecycle, gate and the retry counter, so a change
             // to any of them replaces it.
             boolean submitInvalid = composer.changedInstance(navLifecycle) | gateBits == 4 | composer.changed(retryCounter);
@@ -693,7 +691,7 @@ public abstract class CommonUtils {
                 rememberedValue4 = new SubmitLambda(navLifecycle, gate, retryCounter, 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PinDialogs.ShowPinDialog(title, name, count, false, tries, (InputCallback) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
+            PinDialogs.ShowPinDialog(title, name, count, false, tries, (L8.c_2) rememberedValue4, confirmAction, dismissAction, null, statusId, composer, 3072, 256);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
