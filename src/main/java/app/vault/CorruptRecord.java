@@ -39,6 +39,6 @@ public final class CorruptRecord {
 
     @Override
     public final String toString() {
-        return A.s_2.n(new StringBuilder("CorruptRecord(name=").append(this.name).append(", reason="), this.reason, ")");
+        return app.dispatch.Strings.n(new StringBuilder("CorruptRecord(name=").append(this.name).append(", reason="), this.reason, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class VaultScan {
     public final int hashCode() {
         // Fields are combined with multiplier 31. A null catalogFailure adds 0, which matches
         // equals treating two nulls as equal.
-        int hash = A.s_2.b(this.records.hashCode() * 31, 31, this.corrupt);
+        int hash = app.dispatch.Strings.b(this.records.hashCode() * 31, 31, this.corrupt);
         CatalogUnavailableException catalogFailure = this.catalogFailure;
         return hash + (catalogFailure == null ? 0 : catalogFailure.hashCode());
     }

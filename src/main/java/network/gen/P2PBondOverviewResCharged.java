@@ -37,6 +37,6 @@ public final class P2PBondOverviewResCharged {
     }
 
     public final String toString() {
-        return A.s_2.n(new StringBuilder("P2PBondOverviewResCharged(ton=").append(this.ton).append(", usdt="), this.usdt, ")");
+        return app.dispatch.Strings.n(new StringBuilder("P2PBondOverviewResCharged(ton=").append(this.ton).append(", usdt="), this.usdt, ")");
     }
 }
