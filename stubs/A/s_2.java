@@ -15,6 +15,10 @@ public class s_2 {
         return null;
     }
 
+    public static <T> T g(Object p0) {
+        return null;
+    }
+
     public static <T> T h(Object p0, Object p1) {
         return null;
     }

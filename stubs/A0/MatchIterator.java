@@ -7,6 +7,9 @@ public class MatchIterator {
     public MatchIterator() {
     }
 
+    public MatchIterator(Object p0) {
+    }
+
     public boolean hasNext() {
         return false;
     }

@@ -7,4 +7,10 @@ public class Settings2 {
 
     public Settings2() {
     }
+
+    public Settings2(int p0) {
+    }
+
+    public Settings2(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name C.g_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name C.g_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package C;
 
 public class g_2 {
+
+    public g_2() {
+    }
+
+    public <T> T getValue() {
+        return null;
+    }
 }

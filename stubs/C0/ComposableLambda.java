@@ -7,4 +7,7 @@ public class ComposableLambda {
 
     public ComposableLambda() {
     }
+
+    public ComposableLambda(Object p0, boolean p1, int p2) {
+    }
 }

@@ -3,6 +3,7 @@
 package E;
 
 public class c_2 {
+    public E.c_2 V;
     public E.c_2 s;
 
     public c_2() {

@@ -3,6 +3,8 @@
 package F;
 
 public class k_2 {
+    public F.k_2 a;
+    public F.k_2 b;
 
     public k_2() {
     }

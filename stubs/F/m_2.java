@@ -4,11 +4,32 @@ package F;
 
 public class m_2 {
     public static final F.m_2 W = new F.m_2();
+    public F.m_2 a;
+    public F.m_2 b;
+    public F.m_2 c;
+    public F.m_2 n;
+    public F.m_2 o;
 
     public m_2() {
     }
 
     public <T> T b() {
+        return null;
+    }
+
+    public <T> T g() {
+        return null;
+    }
+
+    public <T> T h() {
+        return null;
+    }
+
+    public <T> T j(Object p0) {
+        return null;
+    }
+
+    public <T> T k(Object p0) {
         return null;
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose framework class that the files name G.c_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name G.c_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package G;
 
 public class c_2 {
+    public G.c_2 V;
+    public G.c_2 a;
+
+    public c_2() {
+    }
 }

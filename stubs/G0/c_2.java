@@ -29,6 +29,14 @@ public class c_2 {
         return null;
     }
 
+    public <T> T c() {
+        return null;
+    }
+
+    public <T> T f(Object p0) {
+        return null;
+    }
+
     public <T> T i0() {
         return null;
     }

@@ -3,6 +3,8 @@
 package G1;
 
 public class i_2 {
+    public G1.i_2 c;
+    public G1.i_2 i;
 
     public i_2() {
     }

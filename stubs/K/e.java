@@ -10,4 +10,8 @@ public class e {
     public <T> T b(Object p0) {
         return null;
     }
+
+    public <T> T p(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for the Compose framework class that the files name K.p_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name K.p_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package K;
 
 public class p_2 {
+
+    public p_2() {
+    }
+
+    public <T> T g() {
+        return null;
+    }
+
+    public <T> T h() {
+        return null;
+    }
+
+    public boolean j() {
+        return false;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name L0.e (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name L0.e (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package L0;
 
 public class e {
+
+    public e() {
+    }
+
+    public <T> T o(Object p0) {
+        return null;
+    }
 }

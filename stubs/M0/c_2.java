@@ -21,4 +21,16 @@ public class c_2 {
     public <T> T a() {
         return null;
     }
+
+    public boolean d() {
+        return false;
+    }
+
+    public <T> T e() {
+        return null;
+    }
+
+    public <T> T f(Object p0) {
+        return null;
+    }
 }

@@ -10,4 +10,12 @@ public class e {
     public static <T> T b(Object p0) {
         return null;
     }
+
+    public <T> T f(int p0) {
+        return null;
+    }
+
+    public <T> T i(int p0) {
+        return null;
+    }
 }

@@ -19,4 +19,8 @@ public class n_2 {
     public static <T> T e(int p0, int p1, int p2, int p3) {
         return null;
     }
+
+    public <T> T getParent() {
+        return null;
+    }
 }

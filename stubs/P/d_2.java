@@ -4,6 +4,7 @@ package P;
 
 public class d_2 {
     public P.d_2 a;
+    public P.d_2 c;
     public static final P.d_2 g = new P.d_2();
 
     public d_2() {

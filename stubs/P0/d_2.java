@@ -35,6 +35,10 @@ public class d_2 {
         return 0F;
     }
 
+    public <T> T f() {
+        return null;
+    }
+
     public long i() {
         return 0L;
     }

@@ -9,4 +9,8 @@ public class g_2 {
 
     public g_2(int p0) {
     }
+
+    public <T> T getKey() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class LazyState {
 
     public LazyState(Object p0, Object p1) {
     }
+
+    public LazyState(int p0) {
+    }
 }

@@ -3,9 +3,23 @@
 package R1;
 
 public class h_2 {
+    public R1.h_2 X;
     public int b;
     public R1.h_2 c;
+    public R1.h_2 g;
 
     public h_2() {
+    }
+
+    public <T> T b(Object p0, long p1, Object p2) {
+        return null;
+    }
+
+    public <T> T d() {
+        return null;
+    }
+
+    public <T> T g(Object p0, Object p1, int p2) {
+        return null;
     }
 }

@@ -7,6 +7,14 @@ public class c_2 {
     public c_2() {
     }
 
+    public boolean d() {
+        return false;
+    }
+
+    public static <T> T o(Object p0) {
+        return null;
+    }
+
     public static boolean r(Object p0) {
         return false;
     }

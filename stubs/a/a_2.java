@@ -7,7 +7,23 @@ public class a_2 {
     public a_2() {
     }
 
+    public <T> T d() {
+        return null;
+    }
+
     public static <T> T p(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T s(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T size() {
+        return null;
+    }
+
+    public <T> T write(int p0) {
         return null;
     }
 }

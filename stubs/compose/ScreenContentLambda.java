@@ -31,4 +31,7 @@ public class ScreenContentLambda {
 
     public ScreenContentLambda() {
     }
+
+    public ScreenContentLambda(Object p0, Object p1, Object p2, int p3, int p4) {
+    }
 }

@@ -7,6 +7,18 @@ public class h_2 {
     public h_2() {
     }
 
+    public <T> T c() {
+        return null;
+    }
+
+    public <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public <T> T c(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
     public <T> T e(Object p0, Object p1, Object p2) {
         return null;
     }

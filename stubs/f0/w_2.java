@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name f0.w_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name f0.w_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package f0;
 
 public class w_2 {
+
+    public w_2() {
+    }
+
+    public <T> T f(Object p0) {
+        return null;
+    }
 }

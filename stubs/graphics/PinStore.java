@@ -12,6 +12,9 @@ public class PinStore {
     public PinStore(Object p0) {
     }
 
+    public PinStore(Object p0, Object p1) {
+    }
+
     public static <T> T withAlpha(float p0, Object p1) {
         return null;
     }

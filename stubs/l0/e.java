@@ -35,4 +35,12 @@ public class e {
     public static <T> T n(int p0, int p1, Object p2) {
         return null;
     }
+
+    public <T> T p(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T p(Object p0, int p1) {
+        return null;
+    }
 }

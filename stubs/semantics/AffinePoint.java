@@ -7,4 +7,8 @@ public class AffinePoint {
 
     public AffinePoint() {
     }
+
+    public static <T> T semantics(Object p0, boolean p1, Object p2) {
+        return null;
+    }
 }

@@ -10,4 +10,16 @@ public class l0_2 {
 
     public l0_2() {
     }
+
+    public <T> T getValue() {
+        return null;
+    }
+
+    public boolean j(Object p0, Object p1) {
+        return false;
+    }
+
+    public <T> T l(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name textstyle.TypeStyle (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name textstyle.TypeStyle (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package textstyle;
 
 public class TypeStyle {
+
+    public TypeStyle() {
+    }
+
+    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class Amount {
 
     public Amount() {
     }
+
+    public Amount(int p0, Object p1, Object p2) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name u1.A_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.A_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class A_2 {
+
+    public A_2() {
+    }
+
+    public <T> T execute(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name u1.a_2 (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name u1.a_2 (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package u1;
 
 public class a_2 {
+
+    public a_2() {
+    }
+
+    public <T> T b() {
+        return null;
+    }
 }

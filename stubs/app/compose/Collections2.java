@@ -7,6 +7,34 @@ public class Collections2 {
     public Collections2() {
     }
 
+    public static <T> T AppIcon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T ChipRow(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
+    public static <T> T Chips(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
+    public static <T> T CoinIcon(Object p0, int p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static <T> T CoinIconView(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static <T> T CoinIconView(Object p0, int p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static <T> T Dropdown(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
     public static <T> T Icon(Object p0, Object p1, float p2, float p3, Object p4, Object p5, int p6, int p7) {
         return null;
     }
@@ -31,6 +59,10 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T ListItem(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        return null;
+    }
+
     public static <T> T ListRow(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
         return null;
     }
@@ -48,6 +80,26 @@ public class Collections2 {
     }
 
     public static <T> T SectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T SegmentedControl(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T SegmentedPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T SelectList(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
+    public static <T> T SelectList(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
+    public static <T> T Tabs(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         return null;
     }
 
@@ -86,7 +138,19 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T build(Object p0) {
+        return null;
+    }
+
     public static <T> T chainLabel(Object p0) {
+        return null;
+    }
+
+    public static <T> T chipRow(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T choiceSelector(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 
@@ -110,7 +174,15 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T drawOptionPicker(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
     public static <T> T drawRows(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T drawTabs(Object p0, Object p1, int p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         return null;
     }
 
@@ -120,6 +192,14 @@ public class Collections2 {
 
     public static int getLastIndex(java.util.List p0) {
         return p0.size() - 1;
+    }
+
+    public static <T> T getOrDefault(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T getOrDefault(Object p0, Object p1, long p2) {
+        return null;
     }
 
     public static kotlin.ranges.IntRange indices(java.util.Collection p0) {
@@ -144,6 +224,10 @@ public class Collections2 {
 
     public static int lastIndex(java.util.List p0) {
         return p0.size() - 1;
+    }
+
+    public static <T> T listCard(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        return null;
     }
 
     public static java.util.List listOf(Object p0) {
@@ -230,11 +314,19 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T optionSelector(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        return null;
+    }
+
     public static <T> T range(Object p0) {
         return null;
     }
 
     public static <T> T renderDetails(int p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <T> T renderDialog(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, boolean p8, Object p9, int p10, int p11, boolean p12, int p13, Object p14, Object p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
         return null;
     }
 
@@ -254,6 +346,10 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T segmentedControl(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
     public static java.util.Set setOf(Object p0) {
         return java.util.Collections.singleton(p0);
     }
@@ -263,6 +359,10 @@ public class Collections2 {
     }
 
     public static <T> T showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T showSelector(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         return null;
     }
 
@@ -278,8 +378,16 @@ public class Collections2 {
         return null;
     }
 
+    public static <T> T tabRow(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static <T> T titledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
     }
 
     public static <T> T toComposableList(Object p0) {

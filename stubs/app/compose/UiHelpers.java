@@ -10,4 +10,12 @@ public class UiHelpers {
     public static <T> T listOf(Object p0) {
         return null;
     }
+
+    public static <T> T showChoices(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T showOnboarding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
 }

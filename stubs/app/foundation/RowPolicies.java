@@ -1,5 +1,13 @@
-// Stand-in for the Compose framework class that the files name app.foundation.RowPolicies (shrunken name; no served release has it).
+// Stand-in for the Compose framework class that the files name app.foundation.RowPolicies (shrunken or renamed; no served release has it).
+// Members are those the files call; values are inert.
 package app.foundation;
 
 public class RowPolicies {
+
+    public RowPolicies() {
+    }
+
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

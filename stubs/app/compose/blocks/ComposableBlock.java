@@ -8,4 +8,7 @@ public class ComposableBlock {
 
     public ComposableBlock() {
     }
+
+    public ComposableBlock(Object p0, boolean p1, int p2) {
+    }
 }

@@ -7,6 +7,10 @@ public class HashBuilder {
     public HashBuilder() {
     }
 
+    public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        return null;
+    }
+
     public static <T> T updateCompositeKey(int p0, Object p1, int p2, Object p3) {
         return null;
     }
