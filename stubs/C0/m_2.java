@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name C0.m_2 (shrunken name; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name C0.m_2 (shrunken name; no served release has it).
 package C0;
 
 public class m_2 {

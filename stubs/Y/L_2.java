@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name Y.L_2 (shrunken name; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name Y.L_2 (shrunken name; no served release has it).
 package Y;
 
 public class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name e1.ComposeUiNode (shrunken name; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name e1.ComposeUiNode (shrunken name; no served release has it).
 package e1;
 
 public class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name f0.i0_2 (shrunken name; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name f0.i0_2 (shrunken name; no served release has it).
 package f0;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name typography.Listener (shrunken name; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name typography.Listener (shrunken name; no served release has it).
 package typography;
 
 public class Listener {

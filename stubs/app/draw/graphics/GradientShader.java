@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name app.draw.graphics.GradientShader (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name app.draw.graphics.GradientShader (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.draw.graphics;
 
