@@ -19,15 +19,24 @@ public class d_2 {
         return null;
     }
 
-    public static <T> T m(float p0, float p1, float p2) {
-        return null;
+    public static float m(float p0, float p1, float p2) {
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
+        }
+        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
     }
 
     public static int n(int p0, int p1, int p2) {
-        return 0;
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
+        }
+        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
     }
 
-    public static <T> T o(long p0, long p1, long p2) {
-        return null;
+    public static long o(long p0, long p1, long p2) {
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
+        }
+        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
     }
 }

@@ -16,8 +16,11 @@ public class g_2 {
         return null;
     }
 
-    public static <T> T l(int p0) {
-        return null;
+    public static int l(int p0) {
+        if (p0 < Character.MIN_RADIX || p0 > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + p0 + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return p0;
     }
 
     public static <T> T m(Object p0, Object p1) {
@@ -33,6 +36,14 @@ public class g_2 {
     }
 
     public static boolean z(char p0, char p1, boolean p2) {
-        return false;
+        if (p0 == p1) {
+            return true;
+        }
+        if (!p2) {
+            return false;
+        }
+        char u0 = Character.toUpperCase(p0);
+        char u1 = Character.toUpperCase(p1);
+        return u0 == u1 || Character.toLowerCase(u0) == Character.toLowerCase(u1);
     }
 }
