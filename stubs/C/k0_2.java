@@ -8,4 +8,48 @@ public interface k0_2 {
     default <T> T A() {
         return null;
     }
+
+    default int a() {
+        return 0;
+    }
+
+    default int b() {
+        return 0;
+    }
+
+    default void c(Object p0) {
+    }
+
+    default void close() {
+    }
+
+    default Object e() {
+        return null;
+    }
+
+    default int f() {
+        return 0;
+    }
+
+    default void h() {
+    }
+
+    default void i(C.j0_2 p0) {
+    }
+
+    default Object j() {
+        return null;
+    }
+
+    default Object k(D0.d_2 p0, Object p1) {
+        return null;
+    }
+
+    default int n() {
+        return 0;
+    }
+
+    default Object o() {
+        return null;
+    }
 }

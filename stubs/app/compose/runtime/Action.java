@@ -3,4 +3,7 @@
 package app.compose.runtime;
 
 public interface Action {
+
+    default void run() {
+    }
 }
