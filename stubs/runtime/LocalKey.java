@@ -5,7 +5,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public class LocalKey extends u0.R0_2 {
-    public LocalKey(Function0 defaultFactory) {
+    public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 

@@ -5,7 +5,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public class ThemeLocal extends u0.R0_2 {
-    public ThemeLocal(Function0 defaultFactory) {
+    public ThemeLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 

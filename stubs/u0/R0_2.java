@@ -4,7 +4,7 @@ package u0;
 import kotlin.jvm.functions.Function0;
 
 public class R0_2 extends x_2 {
-    public R0_2(Function0 defaultFactory) {
+    public R0_2(Object defaultFactory) {
         super(defaultFactory);
     }
 

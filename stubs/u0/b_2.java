@@ -160,24 +160,24 @@ public final class b_2 {
         }
     }
 
-    private static d0_2 produce(Object initial, Object[] keys, Function2 producer, Composer composer) {
+    private static d0_2 produce(Object initial, Object[] keys, Object producer, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == k_2.a) {
             v = new d0_2(initial);
             composer.updateRememberedValue(v);
         }
         final d0_2 state = (d0_2) v;
-        launched(keys, (scope, continuation) -> producer.invoke(new ProduceStateScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
+        launched(keys, (Function2) (scope, continuation) -> ((Function2) producer).invoke(new ProduceStateScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer);
         return state;
     }
 
     /** produceState(initialValue, producer). */
-    public static d0_2 x(Object initial, Function2 producer, Composer composer, int flags) {
+    public static d0_2 x(Object initial, Object producer, Composer composer, int flags) {
         return produce(initial, new Object[0], producer, composer);
     }
 
     /** produceState(initialValue, key1, key2, producer). */
-    public static d0_2 y(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int flags) {
+    public static d0_2 y(Object initial, Object key1, Object key2, Object producer, Composer composer, int flags) {
         return produce(initial, new Object[] {key1, key2}, producer, composer);
     }
 
@@ -206,30 +206,30 @@ public final class b_2 {
         }
     }
 
-    static void launched(Object[] keys, Function2 block, Composer composer) {
+    static void launched(Object[] keys, Object block, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object v = composer.rememberedValue();
         if (changed || v == k_2.a) {
-            composer.updateRememberedValue(new Launched(block));
+            composer.updateRememberedValue(new Launched((Function2) block));
         }
     }
 
-    public static void g(Function2 block, Object key1, Composer composer) {
+    public static void g(Object block, Object key1, Composer composer) {
         launched(new Object[] {key1}, block, composer);
     }
 
-    public static void i(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void i(Object key1, Object key2, Object block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+    public static void h(Object key1, Object key2, Object key3, Object block, Composer composer) {
         launched(new Object[] {key1, key2, key3}, block, composer);
     }
 
-    public static void j(Object[] keys, Function2 block, Composer composer) {
+    public static void j(Object[] keys, Object block, Composer composer) {
         launched(keys, block, composer);
     }
 
@@ -265,32 +265,32 @@ public final class b_2 {
         }
     }
 
-    private static void disposable(Object[] keys, Function1 effect, Composer composer) {
+    private static void disposable(Object[] keys, Object effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object v = composer.rememberedValue();
         if (changed || v == k_2.a) {
-            composer.updateRememberedValue(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable((Function1) effect));
         }
     }
 
-    public static void c(Object key1, Function1 effect, Composer composer) {
+    public static void c(Object key1, Object effect, Composer composer) {
         disposable(new Object[] {key1}, effect, composer);
     }
 
-    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void d(Object key1, Object key2, Object effect, Composer composer) {
         disposable(new Object[] {key1, key2}, effect, composer);
     }
 
-    public static void e(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+    public static void e(Object key1, Object key2, Object key3, Object effect, Composer composer) {
         disposable(new Object[] {key1, key2, key3}, effect, composer);
     }
 
     /** SideEffect: runs after every composition that reaches it. */
-    public static void k(Function0 effect, Composer composer) {
-        effect.invoke();
+    public static void k(Object effect, Composer composer) {
+        ((Function0) effect).invoke();
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
@@ -299,11 +299,11 @@ public final class b_2 {
     }
 
     /** snapshotFlow: a flow of block's value, recomputed whenever a state it read changes. */
-    public static <T> T D(Function0 block) {
+    public static <T> T D(Object block) {
         final Composer observer = new Composer();
         final MutableStateFlow[] out = new MutableStateFlow[1];
         observer.setContent((c, f) -> {
-            Object v = block.invoke();
+            Object v = ((Function0) block).invoke();
             if (out[0] == null) {
                 out[0] = StateFlowKt.MutableStateFlow(v);
             } else {
@@ -318,14 +318,14 @@ public final class b_2 {
     // ---- composition locals ----
 
     /** CompositionLocalProvider with one value. */
-    public static void a(Object provided, Function2 content, Composer composer, int flags) {
+    public static void a(Object provided, Object content, Composer composer, int flags) {
         b(new Object[] {provided}, content, composer, flags);
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void b(Object[] provided, Function2 content, Composer composer, int flags) {
+    public static void b(Object[] provided, Object content, Composer composer, int flags) {
         composer.startProviders(provided);
-        content.invoke(composer, (flags >> 3) & 14);
+        ((Function2) content).invoke(composer, (flags >> 3) & 14);
         composer.endProviders();
     }
 }

@@ -5,11 +5,11 @@ package u0;
 import kotlin.jvm.functions.Function0;
 
 public class x_2 {
-    private final Function0 defaultFactory;
+    private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
 
-    public x_2(Function0 defaultFactory) {
+    public x_2(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -19,7 +19,7 @@ public class x_2 {
 
     public synchronized Object getDefaultValue() {
         if (!hasDefault) {
-            defaultValue = defaultFactory != null ? defaultFactory.invoke() : null;
+            defaultValue = defaultFactory != null ? ((Function0) defaultFactory).invoke() : null;
             hasDefault = true;
         }
         return defaultValue;

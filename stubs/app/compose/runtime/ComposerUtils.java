@@ -116,7 +116,7 @@ public final class ComposerUtils {
         return (T) u0.b_2.B(value, composer);
     }
 
-    public static <T> T observe(Function0 block) {
+    public static <T> T observe(Object block) {
         return u0.b_2.D(block);
     }
 

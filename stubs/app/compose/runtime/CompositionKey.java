@@ -5,7 +5,7 @@ package app.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionKey extends u0.R0_2 {
-    public CompositionKey(Function0 defaultFactory) {
+    public CompositionKey(Object defaultFactory) {
         super(defaultFactory);
     }
 

@@ -5,7 +5,7 @@ package app.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal extends u0.R0_2 {
-    public CompositionLocal(Function0 defaultFactory) {
+    public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 

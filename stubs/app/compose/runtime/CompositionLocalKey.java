@@ -5,7 +5,7 @@ package app.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocalKey extends u0.R0_2 {
-    public CompositionLocalKey(Function0 defaultFactory) {
+    public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
 

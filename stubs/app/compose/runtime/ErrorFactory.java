@@ -5,7 +5,7 @@ package app.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class ErrorFactory extends u0.R0_2 {
-    public ErrorFactory(Function0 defaultFactory) {
+    public ErrorFactory(Object defaultFactory) {
         super(defaultFactory);
     }
 
