@@ -15,7 +15,7 @@ public class ScreenContentLambda {
     public compose.ScreenContentLambda Errors;
     public compose.ScreenContentLambda IconName;
     public compose.ScreenContentLambda Intrinsics;
-    public compose.ScreenContentLambda LocaleStore;
+    public static final u0.R0_2 LocaleStore = new u0.R0_2();
     public compose.ScreenContentLambda M1_2;
     public compose.ScreenContentLambda NoValue;
     public compose.ScreenContentLambda NullChecks;

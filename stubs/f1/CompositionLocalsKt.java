@@ -3,8 +3,8 @@
 package f1;
 
 public class CompositionLocalsKt {
-    public static final f1.CompositionLocalsKt LocalDensity = new f1.CompositionLocalsKt();
-    public static final f1.CompositionLocalsKt LocalLayoutDirection = new f1.CompositionLocalsKt();
+    public static final u0.R0_2 LocalDensity = new u0.R0_2();
+    public static final u0.R0_2 LocalLayoutDirection = new u0.R0_2();
 
     public CompositionLocalsKt() {
     }

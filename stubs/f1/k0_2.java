@@ -5,7 +5,7 @@ package f1;
 public class k0_2 {
     public static final f0.k0_2 a = new f0.k0_2();
     public static final u0.R0_2 h = new u0.R0_2();
-    public static final f1.k0_2 n = new f1.k0_2();
+    public static final u0.R0_2 n = new u0.R0_2();
 
     public k0_2() {
     }

@@ -3,7 +3,7 @@
 package f1;
 
 public class x0_2 {
-    public static final f1.x0_2 a = new f1.x0_2();
+    public static final u0.R0_2 a = new u0.R0_2();
 
     public x0_2() {
     }

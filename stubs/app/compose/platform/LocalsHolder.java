@@ -3,8 +3,8 @@
 package app.compose.platform;
 
 public class LocalsHolder {
-    public static final app.compose.platform.LocalsHolder LocalDensity = new app.compose.platform.LocalsHolder();
-    public static final app.compose.platform.LocalsHolder LocalLayoutDirection = new app.compose.platform.LocalsHolder();
+    public static final u0.R0_2 LocalDensity = new u0.R0_2();
+    public static final u0.R0_2 LocalLayoutDirection = new u0.R0_2();
 
     public LocalsHolder() {
     }
