@@ -116,6 +116,11 @@ public final class ComposerUtils {
         return (T) u0.b_2.B(value, composer);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void effect(Object block, Object key, Composer composer) {
+        u0.b_2.g(block, key, composer);
+    }
+
     public static <T> T observe(Object block) {
         return u0.b_2.D(block);
     }
