@@ -11,11 +11,24 @@ public class L_2 {
     public L_2() {
     }
 
-    public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, int p8, long p9, int p10, int p11) {
-        return null;
+    public static p1.L_2 a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, int p8, long p9, int p10, int p11) {
+        if (p0 instanceof p1.L_2) {
+            return (p1.L_2) p0;
+        }
+        return new p1.L_2();
     }
 
-    public static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
-        return null;
+    public static p1.L_2 a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
+        if (p0 instanceof p1.L_2) {
+            return (p1.L_2) p0;
+        }
+        return new p1.L_2();
+    }
+
+    public static p1.L_2 copy$default(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
+        if (p0 instanceof p1.L_2) {
+            return (p1.L_2) p0;
+        }
+        return new p1.L_2();
     }
 }

@@ -7,7 +7,10 @@ public class Listener {
     public Listener() {
     }
 
-    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
-        return null;
+    public static textstyles.Listener copy(Object p0, long p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, int p8, long p9, int p10, int p11) {
+        if (p0 instanceof textstyles.Listener) {
+            return (textstyles.Listener) p0;
+        }
+        return new textstyles.Listener();
     }
 }

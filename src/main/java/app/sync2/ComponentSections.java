@@ -31,7 +31,7 @@ import u0.l0_2;
 import app.compose.runtime.Updaters;
 import app.compose.shape.RoundedShape;
 import app.compose.shape.Shapes;
-import app.compose.text.TextStyle;
+import p1.L_2;
 import app.compose.text.font.FontWeight;
 import app.compose.text.style.TextAlign;
 import app.compose.ui.Alignment;
@@ -226,7 +226,7 @@ public abstract class ComponentSections implements ComponentContract {
                 String number = AppHelpers.localizeDigits(String.valueOf(nextIndex));
                 CompositionLocal typographyLocal = WThemeLocals.typography;
                 TextWidgets.Label(number,
-                        TextStyle.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).caption, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
+                        L_2.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).caption, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
                         null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, colors.onBadge, null, 0, 0, composer, 0, 116);
                 composer.end(true);
                 // Marker beside the currently selected step
@@ -241,11 +241,11 @@ public abstract class ComponentSections implements ComponentContract {
                 }
                 composer.end(false);
                 composer.end(true);
-                TextStyle titleStyle = TextStyle.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).title, 0L, 0L, FontWeight.EMPHASIZED, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                L_2 titleStyle = L_2.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).title, 0L, 0L, FontWeight.EMPHASIZED, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 TextAlign titleAlign = new TextAlign(3);
                 TextWidgets.Label(item.title, titleStyle, null, 0L, titleAlign, 0, 0, composer, 0, 108);
                 String time = TextWidgets.formatLabel(item.time);
-                TextStyle bodyStyle = ((WTypographyTheme) composer.consume(typographyLocal)).body;
+                L_2 bodyStyle = ((WTypographyTheme) composer.consume(typographyLocal)).body;
                 TextAlign bodyAlign = new TextAlign(3);
                 TextWidgets.Label(time, bodyStyle, null, colors.secondaryText, bodyAlign, 0, 0, composer, 0, 100);
                 composer.end(true);

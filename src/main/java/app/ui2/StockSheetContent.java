@@ -31,7 +31,7 @@ import app.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.ComposeUiNodeKeys;
 import e1.i_2;
 import e1.h_2;
-import app.compose.ui.text.TextStyle;
+import p1.L_2;
 import app.compose.ui.text.style.TextAlignment;
 import app.compose.util.HashBuilder;
 import app.compose.util.Preconditions;
@@ -142,7 +142,7 @@ public final class StockSheetContent implements ContentFunction {
                 // The title string depends only on the side. BUY picks the buy title and every
                 // other side picks the sell title.
                 String stringResource2 = AppStrings.formatWithCurrentLocale(side == buy ? AppStrings.stocksBuyTitle : AppStrings.stocksSellTitle, new Object[]{stringResource});
-                TextStyle titleStyle = Theme.typography(composer).title;
+                L_2 titleStyle = Theme.typography(composer).title;
                 // The weight is the constant 1.0, so this check passes and the clamp below leaves
                 // it at 1.0. The title takes the row width left over after the logo and price.
                 if (!(1.0f > 0.0d)) {
@@ -257,7 +257,7 @@ public final class StockSheetContent implements ContentFunction {
                 if (availableText != null) {
                     composer.startReplaceGroup(1553086251);
                     String availableLine = AppStrings.formatWithCurrentLocale(AppStrings.stocksAvailable, new Object[]{BidiTextKt.isolate(availableText)});
-                    TextStyle captionStyle = Theme.typography(composer).caption;
+                    L_2 captionStyle = Theme.typography(composer).caption;
                     long mutedColor = Theme.colors(composer).muted;
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -373,7 +373,7 @@ public final class StockSheetContent implements ContentFunction {
                     if (input.length() == 0) {
                         composer.startReplaceGroup(938375572);
                         String strFormatWithCurrentLocale4 = AppStrings.formatWithCurrentLocale(AppStrings.stocksEnterAmount, new Object[0]);
-                        TextStyle captionStyle = Theme.typography(composer).caption;
+                        L_2 captionStyle = Theme.typography(composer).caption;
                         long mutedColor = Theme.colors(composer).muted;
                         BidiTextKt.text(strFormatWithCurrentLocale4, captionStyle, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), mutedColor, new TextAlignment(3), 0, 0, composer, 384, 96);
                         composer.end(false);

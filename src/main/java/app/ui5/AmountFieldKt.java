@@ -18,7 +18,7 @@ import app.locale.AppLocale;
 import app.locale.DigitSet;
 import f1.CompositionLocalsKt;
 import m1.SemanticsPropertyKey;
-import p1.TextStyle;
+import p1.L_2;
 import t1.FontFamily;
 import t1.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public abstract class AmountFieldKt {
      * displayed never depends on characters that sanitizing removes.
      */
     public static final void amountTextField(String value, Function1 onValueChange, String label, p_2 modifier2,
-            G0.m_2 modifier, TextStyle textStyle, TextStyle listener, long placeholderColor, String placeholder,
+            G0.m_2 modifier, L_2 textStyle, L_2 listener, long placeholderColor, String placeholder,
             int maxLines, int minLines, boolean singleLine, boolean readOnly, int keyboardType, long cursorColor,
             String prefix, String suffix, Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.e("value", value);
@@ -161,7 +161,7 @@ public abstract class AmountFieldKt {
                     // caller argument.
                     $dirty2 &= ~0x70000;
                 }
-                listener = TextStyle.a(((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, 0L, 0L,
+                listener = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, 0L, 0L,
                         FontWeight.a0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 placeholderColor = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).muted;
                 $dirty6 = $dirty2 & 0xfe07ffff;
@@ -248,8 +248,8 @@ public abstract class AmountFieldKt {
      * Shows an amount with a label. Colours and the accent come from the theme or from
      * AmountFieldDefaults.
      */
-    public static final void amountText(String amount, String label, p_2 modifier2, TextStyle listener,
-            TextStyle listener2, long mutedColor, long textColor, long accentColor, Alignment alignmentStrategy,
+    public static final void amountText(String amount, String label, p_2 modifier2, L_2 listener,
+            L_2 listener2, long mutedColor, long textColor, long accentColor, Alignment alignmentStrategy,
             Composer composer, int $changed, int $default) {
         Intrinsics.e("amount", amount);
         composer.startRestartGroup(-1340883140);
@@ -310,7 +310,7 @@ public abstract class AmountFieldKt {
                     $dirty2 &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    listener2 = TextStyle.a(((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, 0L, 0L,
+                    listener2 = L_2.a(((WType) composer.consume(WTypographyTheme.LocalWDimens)).section, 0L, 0L,
                             FontWeight.a0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     $dirty2 &= ~0xe000;
                 }
@@ -346,7 +346,7 @@ public abstract class AmountFieldKt {
      * An editable amount field. It keeps its own text state and shows the danger colour when
      * read-only or after a rejected input.
      */
-    public static final void amountEditField(String value, Function1 onValueChange, TextStyle listener,
+    public static final void amountEditField(String value, Function1 onValueChange, L_2 listener,
             p_2 modifier2, String label, int width, int minLines, boolean singleLine, boolean readOnly,
             int height, Function0 actionCallback, String prefix, String suffix, Composer composer, int $changed,
             int $default) {
@@ -501,7 +501,7 @@ public abstract class AmountFieldKt {
                 colorText = ((WColors) composer.consume(WTypographyTheme.LocalWShapes)).danger;
             }
             composer.p(false);
-            TextStyle textStyle = TextStyle.a(listener, colorText, 0L, null, fontFamily, null, 0L, height, 1, 0L, 0,
+            L_2 textStyle = L_2.a(listener, colorText, 0L, null, fontFamily, null, 0L, height, 1, 0L, 0,
                     16678878);
             // The transformation is rebuilt only when the locale changes. Its equality depends on
             // the locale alone.

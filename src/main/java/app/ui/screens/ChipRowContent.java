@@ -56,7 +56,7 @@ import app.i18n.IntPair;
 import app.data.model.ShapeTokens;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
-import textstyle.TextStyle;
+import p1.L_2;
 import textutil.Strings;
 import theme.ThemeAccess;
 import app.payment.DisputeComposables;
@@ -385,7 +385,7 @@ public final class ChipRowContent implements Function2 {
                             c.startReplaceGroup(1245953845);
                             BidiText.styledText(
                                 caption,
-                                TextStyle.copy(
+                                L_2.copy(
                                     ThemeAccess.typography(c).emphasis,
                                     0L,
                                     0L,

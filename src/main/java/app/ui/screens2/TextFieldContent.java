@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import u0.U_2;
-import app.compose.text.TextStyle;
+import p1.L_2;
 import app.compose.text.font.FontWeights;
 import G0.m_2;
 import G0.p_2;
@@ -97,7 +97,7 @@ public final class TextFieldContent implements Function2 {
                 // Only variant 2 checks whether it can skip. The other two branches always
                 // delegate.
                 if (composer3.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    TextStyle textStyle = TextStyle.copy$default(((WType) composer3.consume(WTypographyTheme.LocalWType)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211);
+                    L_2 textStyle = L_2.copy$default(((WType) composer3.consume(WTypographyTheme.LocalWType)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0, 0, 0L, 0, 16777211);
                     p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.e(m_2.INSTANCE, 1.0f), 24, 0.0f, 2);
                     Object localState = composer3.rememberedValue();
                     // The focus handler is created once for this slot and reused on every later

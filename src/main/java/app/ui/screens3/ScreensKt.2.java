@@ -71,7 +71,7 @@ import theme.ThemeLocals;
 import app.data.model.WColorDefaults;
 import app.data.model.WColors;
 import app.data.model.WType;
-import typography.TextStyle;
+import p1.L_2;
 import ui.Alignments;
 import ui.BoxHelper;
 import G0.p_2;
@@ -356,7 +356,7 @@ public abstract class ScreensKt {
                 long toneColor = ComponentSections.colorOf(tone);
                 CoinWidgets.Avatar(person.avatar, toneColor, null, 46, true, composer, 27648, 4);
                 composer.end(true);
-                TextStyle labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
+                L_2 labelStyle = ((WType) composer.consume(ThemeLocals.LOCAL_TYPE)).label;
                 TextAlign align = new TextAlign(3);
                 BidiTextKt.Text(person.name, labelStyle, null, 0L, align, 1, 0, composer, 196608, 76);
                 composer.end(true);
