@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class d0_2 implements U_2 {
-    private volatile Object value;
+public class d0_2<T> implements U_2<T> {
+    private volatile T value;
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public d0_2(Object value) {
+    public d0_2(T value) {
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public class d0_2 implements U_2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Composer composer = Composer.current();
         if (composer != null) {
             composer.recordRead(this);
@@ -32,7 +32,7 @@ public class d0_2 implements U_2 {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) {
             return;
         }
@@ -48,7 +48,7 @@ public class d0_2 implements U_2 {
         }
     }
 
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
