@@ -6,7 +6,7 @@ public class c_2 {
     public static final G0.h_2 U = new G0.h_2();
     public static final G0.c_2 V = new G0.c_2();
     public static final G0.c_2 X = new G0.c_2();
-    public static final G0.h_2 Y = new G0.h_2();
+    public static final G0.Alignment Y = new G0.Alignment();
     public static final G0.c_2 Z = new G0.c_2();
     public static final c1.r_2 a = new c1.r_2();
     public static final G0.c_2 c0 = new G0.c_2();

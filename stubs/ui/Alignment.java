@@ -14,7 +14,7 @@ public class Alignment {
     public static final ui.HorizontalAlignment Start = new ui.HorizontalAlignment();
     public static final ui.VerticalAlignment2 TOP = new ui.VerticalAlignment2();
     public static final ui.Alignment TOP_START = new ui.Alignment();
-    public static final ui.BoxAlignment TopStart = new ui.BoxAlignment();
+    public static final ui.Alignment TopStart = new ui.Alignment();
     public static final ui.VerticalAlignment cellItemAlignment = new ui.VerticalAlignment();
     public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static final ui.Alignment columnItemAlignment = new ui.Alignment();

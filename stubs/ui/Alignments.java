@@ -8,7 +8,7 @@ public class Alignments {
     public static final ui.Alignments START = new ui.Alignments();
     public static final ui.Alignments TOP_START = new ui.Alignments();
     public static final ui.HorizontalAlign centerHorizontally = new ui.HorizontalAlign();
-    public static final ui.VerticalAlign centerVertically = new ui.VerticalAlign();
+    public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static final ui.Alignments columnAlignment = new ui.Alignments();
     public static final ui.Alignments contentAlignment = new ui.Alignments();
     public static final ui.HorizontalAlign end = new ui.HorizontalAlign();
