@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name G0.c_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name G0.c_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package G0;
 
@@ -6,7 +6,7 @@ public class c_2 {
     public static final G0.h_2 U = new G0.h_2();
     public static final G0.c_2 V = new G0.c_2();
     public static final G0.c_2 X = new G0.c_2();
-    public static final G0.h_2 Y = new G0.h_2();
+    public static final G0.Alignment Y = new G0.Alignment();
     public static final G0.c_2 Z = new G0.c_2();
     public static final c1.r_2 a = new c1.r_2();
     public static final G0.c_2 c0 = new G0.c_2();
@@ -26,6 +26,14 @@ public class c_2 {
     }
 
     public <T> T b() {
+        return null;
+    }
+
+    public <T> T c() {
+        return null;
+    }
+
+    public <T> T f(Object p0) {
         return null;
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for the Compose framework class that the files name G1.i_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name G1.i_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package G1;
 
 public class i_2 {
+    public G1.i_2 c;
+    public G1.i_2 i;
 
     public i_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name K.e (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name K.e (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package K;
 
@@ -8,6 +8,10 @@ public class e {
     }
 
     public <T> T b(Object p0) {
+        return null;
+    }
+
+    public <T> T p(Object p0, Object p1) {
         return null;
     }
 }

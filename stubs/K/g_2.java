@@ -1,9 +1,10 @@
-// Stand-in for the Compose framework class that the files name K.g_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name K.g_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package K;
 
 public class g_2 {
     public K.g_2 a;
+    public K.g_2 b;
     public K.g_2 c;
     public K.g_2 l;
     public K.g_2 m;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name M0.c_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name M0.c_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package M0;
 
@@ -19,6 +19,18 @@ public class c_2 {
     }
 
     public <T> T a() {
+        return null;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public <T> T e() {
+        return null;
+    }
+
+    public <T> T f(Object p0) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name M0.e (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name M0.e (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package M0;
 
@@ -8,6 +8,14 @@ public class e {
     }
 
     public static <T> T b(Object p0) {
+        return null;
+    }
+
+    public <T> T f(int p0) {
+        return null;
+    }
+
+    public <T> T i(int p0) {
         return null;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the Compose framework class that the files name P.d_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name P.d_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package P;
 
 public class d_2 {
     public P.d_2 a;
+    public P.d_2 c;
     public static final P.d_2 g = new P.d_2();
 
     public d_2() {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name a.a_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name a.a_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package a;
 
@@ -7,7 +7,23 @@ public class a_2 {
     public a_2() {
     }
 
+    public <T> T d() {
+        return null;
+    }
+
     public static <T> T p(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T s(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T size() {
+        return null;
+    }
+
+    public <T> T write(int p0) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name compose.ScreenContentLambda (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name compose.ScreenContentLambda (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package compose;
 
@@ -15,7 +15,7 @@ public class ScreenContentLambda {
     public compose.ScreenContentLambda Errors;
     public compose.ScreenContentLambda IconName;
     public compose.ScreenContentLambda Intrinsics;
-    public compose.ScreenContentLambda LocaleStore;
+    public static final u0.R0_2 LocaleStore = new u0.R0_2();
     public compose.ScreenContentLambda M1_2;
     public compose.ScreenContentLambda NoValue;
     public compose.ScreenContentLambda NullChecks;
@@ -30,5 +30,8 @@ public class ScreenContentLambda {
     public compose.ScreenContentLambda h2_2;
 
     public ScreenContentLambda() {
+    }
+
+    public ScreenContentLambda(Object p0, Object p1, Object p2, int p3, int p4) {
     }
 }

@@ -1,10 +1,22 @@
-// Stand-in for the Compose framework class that the files name e1.h_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name e1.h_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package e1;
 
 public class h_2 {
 
     public h_2() {
+    }
+
+    public <T> T c() {
+        return null;
+    }
+
+    public <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public <T> T c(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
     }
 
     public <T> T e(Object p0, Object p1, Object p2) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name l0.e (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name l0.e (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package l0;
 
@@ -33,6 +33,14 @@ public class e {
     }
 
     public static <T> T n(int p0, int p1, Object p2) {
+        return null;
+    }
+
+    public <T> T p(Object p0, Object p1) {
+        return null;
+    }
+
+    public <T> T p(Object p0, int p1) {
         return null;
     }
 }

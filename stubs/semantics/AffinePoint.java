@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name semantics.AffinePoint (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name semantics.AffinePoint (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package semantics;
 
@@ -6,5 +6,9 @@ public class AffinePoint {
     public static final semantics.AffinePoint idCounter = new semantics.AffinePoint();
 
     public AffinePoint() {
+    }
+
+    public static <T> T semantics(Object p0, boolean p1, Object p2) {
+        return null;
     }
 }

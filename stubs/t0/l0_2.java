@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name t0.l0_2 (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name t0.l0_2 (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package t0;
 
@@ -9,5 +9,17 @@ public class l0_2 {
     public t0.l0_2 g;
 
     public l0_2() {
+    }
+
+    public <T> T getValue() {
+        return null;
+    }
+
+    public boolean j(Object p0, Object p1) {
+        return false;
+    }
+
+    public <T> T l(Object p0, Object p1) {
+        return null;
     }
 }

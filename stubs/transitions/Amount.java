@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name transitions.Amount (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name transitions.Amount (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package transitions;
 
@@ -9,5 +9,8 @@ public class Amount {
     public transitions.Amount l_2;
 
     public Amount() {
+    }
+
+    public Amount(int p0, Object p1, Object p2) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name ui.Alignments (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name ui.Alignments (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package ui;
 
@@ -8,7 +8,7 @@ public class Alignments {
     public static final ui.Alignments START = new ui.Alignments();
     public static final ui.Alignments TOP_START = new ui.Alignments();
     public static final ui.HorizontalAlign centerHorizontally = new ui.HorizontalAlign();
-    public static final ui.VerticalAlign centerVertically = new ui.VerticalAlign();
+    public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static final ui.Alignments columnAlignment = new ui.Alignments();
     public static final ui.Alignments contentAlignment = new ui.Alignments();
     public static final ui.HorizontalAlign end = new ui.HorizontalAlign();

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name app.compose.UiHelpers (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name app.compose.UiHelpers (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose;
 
@@ -8,6 +8,14 @@ public class UiHelpers {
     }
 
     public static <T> T listOf(Object p0) {
+        return null;
+    }
+
+    public static <T> T showChoices(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static <T> T showOnboarding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name app.compose.UiSupport (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name app.compose.UiSupport (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose;
 
@@ -8,6 +8,14 @@ public class UiSupport {
     }
 
     public static <T> T dispatch(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T finishList(Object p0) {
+        return null;
+    }
+
+    public static <T> T labelFor(Object p0) {
         return null;
     }
 

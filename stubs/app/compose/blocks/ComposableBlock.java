@@ -1,4 +1,4 @@
-// Stand-in for the Compose framework class that the files name app.compose.blocks.ComposableBlock (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name app.compose.blocks.ComposableBlock (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.blocks;
 
@@ -7,5 +7,8 @@ public class ComposableBlock {
     public app.compose.blocks.ComposableBlock KeyScreens;
 
     public ComposableBlock() {
+    }
+
+    public ComposableBlock(Object p0, boolean p1, int p2) {
     }
 }

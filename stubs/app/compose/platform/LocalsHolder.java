@@ -1,10 +1,10 @@
-// Stand-in for the Compose framework class that the files name app.compose.platform.LocalsHolder (shrunken or renamed; no served release has it).
+// Stand-in for the Compose or other AndroidX library class that the files name app.compose.platform.LocalsHolder (shrunken or renamed; no served release has it).
 // Members are those the files call; values are inert.
 package app.compose.platform;
 
 public class LocalsHolder {
-    public static final app.compose.platform.LocalsHolder LocalDensity = new app.compose.platform.LocalsHolder();
-    public static final app.compose.platform.LocalsHolder LocalLayoutDirection = new app.compose.platform.LocalsHolder();
+    public static final u0.R0_2 LocalDensity = new u0.R0_2();
+    public static final u0.R0_2 LocalLayoutDirection = new u0.R0_2();
 
     public LocalsHolder() {
     }

@@ -116,7 +116,12 @@ public final class ComposerUtils {
         return (T) u0.b_2.B(value, composer);
     }
 
-    public static <T> T observe(Function0 block) {
+    /** LaunchedEffect(key, block). */
+    public static void effect(Object block, Object key, Composer composer) {
+        u0.b_2.g(block, key, composer);
+    }
+
+    public static <T> T observe(Object block) {
         return u0.b_2.D(block);
     }
 
