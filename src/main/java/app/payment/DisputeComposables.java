@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.alerts.viewmodel.P2pComposables;
+import app.alerts.viewmodel.P2PComposables;
 import app.banking.CalendarType;
 import app.callbacks.ActionCallback;
 import app.callbacks.ValueCallback;
@@ -248,11 +248,11 @@ public abstract class DisputeComposables {
         cachedLambda1 = new C0.h_2(lambda, false, 874618006);
         app.ui3.ContentLambda lambda2 = new app.ui3.ContentLambda(10);
         cachedLambda2 = new C0.h_2(lambda2, false, 29497713);
-        P2pComposables lambda3 = new P2pComposables(4);
+        P2PComposables lambda3 = new P2PComposables(4);
         cachedLambda3 = new C0.h_2(lambda3, false, -1116254139);
         app.ui3.ContentLambda lambda4 = new app.ui3.ContentLambda(11);
         cachedLambda4 = new C0.h_2(lambda4, false, 293519947);
-        P2pComposables lambda5 = new P2pComposables(5);
+        P2PComposables lambda5 = new P2PComposables(5);
         cachedLambda5 = new C0.h_2(lambda5, false, -597268412);
         app.ui3.ContentLambda lambda6 = new app.ui3.ContentLambda(12);
         cachedLambda6 = new C0.h_2(lambda6, false, 185793035);

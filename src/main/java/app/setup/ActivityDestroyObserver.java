@@ -3,7 +3,7 @@ package app.setup;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.activity.ActivityHandle;
+import tracking.ActivityTracker;
 
 import com.calmerel.android.MainActivity;
 
@@ -13,11 +13,11 @@ import com.calmerel.android.MainActivity;
  */
 public final class ActivityDestroyObserver implements DefaultLifecycleObserver
 {
-    public final ActivityHandle controller;
+    public final ActivityTracker controller;
 
     public final MainActivity activity;
 
-    public ActivityDestroyObserver( final ActivityHandle controller, final MainActivity activity ) {
+    public ActivityDestroyObserver( final ActivityTracker controller, final MainActivity activity ) {
         this.controller = controller;
         this.activity = activity;
     }

@@ -1,7 +1,7 @@
 package app.setup;
 
 
-import app.activity.ActivityHandle;
+import tracking.ActivityTracker;
 
 import app.payment2.FeedViewModel;
 
@@ -26,7 +26,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0
     /**
      * Kind 0: the handle receives the value only if its token still equals this one when run.
      */
-    public DeferredAction( final long token, final ActivityHandle target, final String value )
+    public DeferredAction( final long token, final ActivityTracker target, final String value )
     {
         this.kind = 0;
         this.token = token;
@@ -51,7 +51,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0
         switch ( this.kind )
         {
             case 0:
-                final ActivityHandle handles = ( ActivityHandle ) this.target;
+                final ActivityTracker handles = ( ActivityTracker ) this.target;
                 // Only deliver the value if the handle still carries the same token
                 if ( this.token == handles.token )
                 {

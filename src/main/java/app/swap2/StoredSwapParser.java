@@ -1,7 +1,7 @@
 package app.swap2;
 
 import app.account.AccountLookup;
-import app.address.KeyPairHolder;
+import app.ton.AccountId;
 import app.hash.HashBuilder;
 import app.locale.Currency;
 import app.math.decimal.DecimalFactory;
@@ -67,8 +67,8 @@ public final class StoredSwapParser {
         if (!(!V8.o_2.D0(quoteId))) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        KeyPairHolder quoteOwner = AccountLookup.findKeyPair(q.address);
-        KeyPairHolder swapOwner = AccountLookup.findKeyPair(it.account);
+        AccountId quoteOwner = AccountLookup.findKeyPair(q.address);
+        AccountId swapOwner = AccountLookup.findKeyPair(it.account);
         // The quote's address and the record's account must resolve to the same key-pair address.
         if (!M8.l_2.a(quoteOwner != null ? quoteOwner.address : null, swapOwner != null ? swapOwner.address : null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -122,8 +122,8 @@ public final class StoredSwapParser {
             if (!(r.network == q.network && r.provider == q.provider && r.from == tokenType && r.to == tokenType2)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
-            KeyPairHolder terminalOwner = AccountLookup.findKeyPair(r.address);
-            KeyPairHolder accountOwner = AccountLookup.findKeyPair(it.account);
+            AccountId terminalOwner = AccountLookup.findKeyPair(r.address);
+            AccountId accountOwner = AccountLookup.findKeyPair(it.account);
             if (!M8.l_2.a(terminalOwner != null ? terminalOwner.address : null, accountOwner != null ? accountOwner.address : null)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
