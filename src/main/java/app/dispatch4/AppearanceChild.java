@@ -1,15 +1,15 @@
 package app.dispatch4;
 
-import app.appearance.AppearanceSettings;
+import app.settings.Settings2;
 
 /**
  * Identity rests on the component alone. Its equals and hashCode are called directly, so a null
  * component throws on comparison or hashing.
  */
 public final class AppearanceChild implements RootChild {
-    public final AppearanceSettings component;
+    public final Settings2 component;
 
-    public AppearanceChild(AppearanceSettings component) {
+    public AppearanceChild(Settings2 component) {
         this.component = component;
     }
 

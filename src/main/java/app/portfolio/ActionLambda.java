@@ -1,6 +1,5 @@
 package app.portfolio;
 
-import app.alerts.AlertAction;
 import app.checkout.flow.Navigate;
 import app.checkout.flow.Open;
 import app.convert.ConvertScope;
@@ -113,7 +112,7 @@ public final class ActionLambda implements L8.e {
                         Object rememberedValue = composer.L();
                         u0.P_2 empty = u0.k_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new AlertAction(target, 26);
+                            rememberedValue = new SignalAction(target, 26);
                             composer.h0(rememberedValue);
                         }
                         L8.a_2 onNotify = (L8.a_2) rememberedValue;
