@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.actions.ActionCallback;
 import app.checkout.PaymentScreen;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
@@ -20,9 +19,9 @@ public final class EventDispatcher implements Function2 {
     public final PaymentScreen context;
     public final NavigationCallbacks sink;
     public final ChannelHolder store;
-    public final ActionCallback listener;
+    public final L8.a_2 listener;
 
-    public EventDispatcher(Route route, PaymentScreen screenContext, NavigationCallbacks sink, ChannelHolder store, ActionCallback actionHandler, int i, int classId) {
+    public EventDispatcher(Route route, PaymentScreen screenContext, NavigationCallbacks sink, ChannelHolder store, L8.a_2 actionHandler, int i, int classId) {
         this.classId = classId;
         this.event = route;
         this.context = screenContext;
