@@ -439,7 +439,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                     list.add(item2);
                 }
             }
-            publication = publication.copyWith(SyncState.copy(syncState, WalletSnapshot.copy(snap, null, list, null, null, 61), false, null, null, null, 123), null);
+            publication = publication.copyWith(SyncState.copy(syncState, WalletSnapshot.copy$default(snap, null, list, null, null, 61), false, null, null, null, 123), null);
         }
         return publication;
     }
@@ -468,7 +468,7 @@ public final class ChainSigningContinuation implements ValueCallback {
             }
             ArrayList list1 = CollectionOps.plusElement(list, target);
             ItemComparator comparator = new ItemComparator(9);
-            return publication.copyWith(SyncState.copy(syncState, WalletSnapshot.copy(snap, null, CollectionOps.sortedWith(list1, new SortingComparator(24, comparator)), null, null, 61), false, null, null, null, 123), target);
+            return publication.copyWith(SyncState.copy(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new SortingComparator(24, comparator)), null, null, 61), false, null, null, null, 123), target);
         }
         return publication;
     }
@@ -484,21 +484,21 @@ public final class ChainSigningContinuation implements ValueCallback {
         int index = (Integer) arg;
         AlertAsset asset = (AlertAsset) ((AlertEditorData) this.capturedSecond).assets.get(index);
         AlertCondition condition;
-        if (asset.tomanPriced) {
+        if (asset.gold) {
             TextPattern pattern = AmountValidator.amountPattern;
-            AlertCondition draftCondition = ((AlertDraft) this.capturedThird).condition;
+            AlertCondition draftCondition = ((AlertDraft) this.capturedThird).kind;
             NullChecks.requireNonNullParam("kind", draftCondition);
             if (draftCondition == AlertCondition.RISE_PCT || draftCondition == AlertCondition.DROP_PCT) {
                 condition = AlertCondition.ABOVE;
             } else {
-                condition = ((AlertDraft) this.capturedThird).condition;
+                condition = ((AlertDraft) this.capturedThird).kind;
             }
         } else {
-            condition = ((AlertDraft) this.capturedThird).condition;
+            condition = ((AlertDraft) this.capturedThird).kind;
         }
         AlertDraft draft = (AlertDraft) this.capturedThird;
-        Currency currency = asset.tomanPriced ? Currency.TMN : draft.currency;
-        AlertDraft next = AlertDraft.copy(draft, null, asset.id, currency, condition, null, false, false, null, 241);
+        Currency currency = asset.gold ? Currency.TMN : draft.quote;
+        AlertDraft next = AlertDraft.copy(draft, null, asset.assetId, currency, condition, null, false, false, null, 241);
         ((ValueCallback) this.capturedFirst).invoke(next);
         return UnitValue.INSTANCE;
     }
@@ -521,7 +521,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object navigateToIndex(Object arg) {
         Integer index = (Integer) arg;
-        if (index.intValue() < ((SendAmtData) this.capturedThird).items.size()) {
+        if (index.intValue() < ((SendAmtData) this.capturedThird).assets.size()) {
             ((ValueCallback) this.capturedFirst).invoke(index);
         } else {
             ((ActionCallback) this.capturedSecond).invoke();
@@ -810,7 +810,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                         text = "";
                     }
                     return ScreenState.copy(screenState,
-                            AlertAction.copy(action,
+                            AlertAction.copy$default(action,
                             AlertDraft.copy((AlertDraft) third, null, null, null, null, text, false, false, null, 239), change.raw, 1),
                             null, false, false, null, null, 60);
                 }
@@ -841,7 +841,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 if (!Strings.equalsIgnoreCase(EvmAddresses.toHexAddress(signer.publicKeyUncompressed), from)) {
                                     throw new TxBuildException("sender_mismatch");
                                 }
-                                byte[] transferSelector = EvmUtils.TRANSFER_SELECTOR;
+                                byte[] transferSelector = EvmUtils.transferSelector;
                                 EvmParams evm = (EvmParams) ctx;
                                 if (amount.signum() <= 0 && token == null) {
                                     throw new TxBuildException("amount_too_small");
@@ -854,7 +854,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     value = DecimalFactory.ZERO;
                                     NullChecks.requireNonNullParam("", to);
                                     byte[] paddedTo = AddressCodec.leftPad(32, EvmUtils.parseAddress(to));
-                                    callData = ByteArrays.plus(ByteArrays.plus(EvmUtils.TRANSFER_SELECTOR, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
+                                    callData = ByteArrays.plus(ByteArrays.plus(EvmUtils.transferSelector, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                 } else {
                                     target = EvmUtils.parseAddress(to);
                                     callData = new byte[0];
@@ -869,9 +869,9 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     // Typed (0x02) transaction
                                     Money maxPriorityFee = evm.maxPriorityFeePerGas;
                                     Money priorityFee = maxPriorityFee == null ? DecimalFactory.ZERO : maxPriorityFee;
-                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.longItem(evmChainId), ChainUtils.bigItem(nonce),
-                                            ChainUtils.bigItem(priorityFee), ChainUtils.bigItem(maxFeePerGas), ChainUtils.bigItem(gasLimit),
-                                            new RawBytes(target), ChainUtils.bigItem(value), new RawBytes(callData), new ItemList(emptyItems)});
+                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.bigIntegerToRlpItem(nonce),
+                                            ChainUtils.bigIntegerToRlpItem(priorityFee), ChainUtils.bigIntegerToRlpItem(maxFeePerGas), ChainUtils.bigIntegerToRlpItem(gasLimit),
+                                            new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData), new ItemList(emptyItems)});
                                     byte[] preimage = ByteArrays.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
                                     KeccakHasher hasher = new KeccakHasher();
                                     byte[] digest;
@@ -886,8 +886,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     Money sigS = (Money) signature.second;
                                     int recoveryId = ((Number) signature.third).intValue();
                                     byte[] typePrefix = {2};
-                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longItem(recoveryId),
-                                            ChainUtils.bigItem(sigR), ChainUtils.bigItem(sigS)}), fields);
+                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(recoveryId),
+                                            ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ByteArrays.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                                 } else {
                                     // Legacy transaction with chain id replay protection
@@ -895,10 +895,10 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     if (gasPrice == null) {
                                         throw new TxBuildException("missing_gas_price");
                                     }
-                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.bigItem(nonce), ChainUtils.bigItem(gasPrice), ChainUtils.bigItem(gasLimit),
-                                            new RawBytes(target), ChainUtils.bigItem(value), new RawBytes(callData)});
-                                    ArrayList unsignedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longItem(evmChainId), ChainUtils.longItem(0L),
-                                            ChainUtils.longItem(0L)}), fields);
+                                    List fields = Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(nonce), ChainUtils.bigIntegerToRlpItem(gasPrice), ChainUtils.bigIntegerToRlpItem(gasLimit),
+                                            new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData)});
+                                    ArrayList unsignedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.longToRlpItem(0L),
+                                            ChainUtils.longToRlpItem(0L)}), fields);
                                     byte[] preimage = ChainUtils.rlpEncode(new ItemList(unsignedFields));
                                     KeccakHasher hasher = new KeccakHasher();
                                     byte[] digest;
@@ -914,8 +914,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     int recoveryId = ((Number) signature.third).intValue();
                                     DecimalFactory factory = DecimalFactory.INSTANCE;
                                     MoneyCompanion companion = Money.Companion;
-                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigItem(CodeHelpers.fromLong(evmChainId * 2 + 35
-                                            + recoveryId)), ChainUtils.bigItem(sigR), ChainUtils.bigItem(sigS)}), fields);
+                                    ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35
+                                            + recoveryId)), ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
                                     rawTx = ChainUtils.rlpEncode(new ItemList(signedFields));
                                 }
                                 String payload = AddressCodec.toHex(rawTx);
@@ -934,7 +934,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 if (token != null) {
                                     Money zero = DecimalFactory.ZERO;
                                     NullChecks.requireNonNullParam("", to);
-                                    byte[] callData = ByteArrays.plus(ByteArrays.plus(AddressCodec.hexToBytes(""),
+                                    byte[] callData = ByteArrays.plus(ByteArrays.plus(AddressCodec.fromHex(""),
                                             AddressCodec.leftPad(32, ByteArrays.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, token.contract, zero, callData);
                                 } else {
@@ -1033,7 +1033,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                             Iterator inputIterator = inputs.iterator();
                                             int offset = 0;
                                             while (inputIterator.hasNext()) {
-                                                byte[] outpoint = ChainUtils.serializeOutpoint((Utxo) inputIterator.next());
+                                                byte[] outpoint = ChainUtils.serializeUtxo((Utxo) inputIterator.next());
                                                 int end = offset + outpoint.length;
                                                 if (end > prevouts.length) {
                                                     prevouts = Arrays.copyOf(prevouts, Math.max(prevouts.length * 2, end));
@@ -1051,16 +1051,16 @@ public final class ChainSigningContinuation implements ValueCallback {
                                             byte[] sequences = sequenceWriter.toByteArray();
                                             ByteWriter preimageWriter = new ByteWriter(0);
                                             preimageWriter.writeUint32(version);
-                                            preimageWriter.writeRaw(AddressCodec.doubleSha256(prevoutsData));
-                                            preimageWriter.writeRaw(AddressCodec.doubleSha256(sequences));
-                                            preimageWriter.writeRaw(ChainUtils.serializeOutpoint((Utxo) inputs.get(inputIndex)));
+                                            preimageWriter.writeRaw(AddressCodec.doubleHash(prevoutsData));
+                                            preimageWriter.writeRaw(AddressCodec.doubleHash(sequences));
+                                            preimageWriter.writeRaw(ChainUtils.serializeUtxo((Utxo) inputs.get(inputIndex)));
                                             preimageWriter.writeBytes(scriptCode);
                                             preimageWriter.writeUint64(((Utxo) inputs.get(inputIndex)).value);
                                             preimageWriter.writeUint32(sequence);
-                                            preimageWriter.writeRaw(AddressCodec.doubleSha256(outputsData));
+                                            preimageWriter.writeRaw(AddressCodec.doubleHash(outputsData));
                                             preimageWriter.writeUint32(0L);
                                             preimageWriter.writeUint32(1L);
-                                            sighash = AddressCodec.doubleSha256(preimageWriter.toByteArray());
+                                            sighash = AddressCodec.doubleHash(preimageWriter.toByteArray());
                                         } else {
                                             // Legacy sighash: only the signed input carries the script code
                                             ByteWriter preimageWriter = new ByteWriter(0);
@@ -1075,7 +1075,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                                     Collections2.throwIndexOverflow();
                                                     throw null;
                                                 }
-                                                preimageWriter.writeRaw(ChainUtils.serializeOutpoint((Utxo) next));
+                                                preimageWriter.writeRaw(ChainUtils.serializeUtxo((Utxo) next));
                                                 preimageWriter.writeBytes(position == inputIndex ? scriptCode : new byte[0]);
                                                 preimageWriter.writeUint32(sequence);
                                                 position = nextPosition;
@@ -1114,7 +1114,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                             scriptWriter.writeBytes(publicKey);
                                             scriptSig = scriptWriter.toByteArray();
                                         }
-                                        txWriter.writeRaw(ChainUtils.serializeOutpoint(utxo));
+                                        txWriter.writeRaw(ChainUtils.serializeUtxo(utxo));
                                         txWriter.writeBytes(scriptSig);
                                         txWriter.writeUint32(sequence);
                                         position = nextPosition;
@@ -1125,7 +1125,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     ByteWriter lockTimeWriter = new ByteWriter(0);
                                     lockTimeWriter.writeUint32(0L);
                                     byte[] rawTx = ByteArrays.plus(body, lockTimeWriter.toByteArray());
-                                    String txId = AddressCodec.toHex(ByteArrays.reversedArray(AddressCodec.doubleSha256(rawTx)));
+                                    String txId = AddressCodec.toHex(ByteArrays.reversedArray(AddressCodec.doubleHash(rawTx)));
                                     if (!isDoge) {
                                         // Witness serialization: marker, flag and per-input witness stacks
                                         ByteWriter witnessWriter = new ByteWriter(0);
@@ -1135,7 +1135,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         witnessWriter.writeVarint(inputs.size());
                                         Iterator witnessInputs = inputs.iterator();
                                         while (witnessInputs.hasNext()) {
-                                            witnessWriter.writeRaw(ChainUtils.serializeOutpoint((Utxo) witnessInputs.next()));
+                                            witnessWriter.writeRaw(ChainUtils.serializeUtxo((Utxo) witnessInputs.next()));
                                             witnessWriter.writeBytes(new byte[0]);
                                             witnessWriter.writeUint32(sequence);
                                         }
@@ -1220,8 +1220,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     }
                                     if (token != null) {
                                         String mint = token.contract;
-                                        String senderAta = ChainUtils.deriveTokenAccount(from, mint);
-                                        String recipientAta = ChainUtils.deriveTokenAccount(to, mint);
+                                        String senderAta = ChainUtils.deriveProgramAddress(from, mint);
+                                        String recipientAta = ChainUtils.deriveProgramAddress(to, mint);
                                         if (createAta) {
                                             KeyOptions[] createAccounts = new KeyOptions[6];
                                             createAccounts[0] = new KeyOptions(from, true, true);
@@ -1264,12 +1264,12 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     String blockhash = solana.recentBlockhash;
                                     NullChecks.requireNonNullParam("blockhash", blockhash);
                                     LinkedHashMap accountMeta = new LinkedHashMap<>();
-                                    ChainUtils.mergeFlags(accountMeta, from, true, true);
+                                    ChainUtils.mergeAccount(accountMeta, from, true, true);
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
                                         for (KeyOptions account : (List<KeyOptions>) instruction.accounts) {
-                                            ChainUtils.mergeFlags(accountMeta, account.key, account.isSigner, account.isWritable);
+                                            ChainUtils.mergeAccount(accountMeta, account.key, account.flagOne, account.flagTwo);
                                         }
-                                        ChainUtils.mergeFlags(accountMeta, instruction.programId, false, false);
+                                        ChainUtils.mergeAccount(accountMeta, instruction.programId, false, false);
                                     }
                                     if (!accountMeta.isEmpty()) {
                                         for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
@@ -1327,7 +1327,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     messageWriter.writeByte(1);
                                     messageWriter.writeByte(0);
                                     messageWriter.writeByte(readonlyKeys.size());
-                                    messageWriter.writeRaw(ChainUtils.encodeShortVec(accountKeys.size()));
+                                    messageWriter.writeRaw(ChainUtils.encodeVarint(accountKeys.size()));
                                     for (String key : (ArrayList<String>) accountKeys) {
                                         byte[] keyBytes = AddressCodec.decodeBase58(key,
                                                 "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz");
@@ -1337,18 +1337,18 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         messageWriter.writeRaw(keyBytes);
                                     }
                                     messageWriter.writeRaw(ChainUtils.decodeSolanaKey(blockhash));
-                                    messageWriter.writeRaw(ChainUtils.encodeShortVec(instructions.size()));
+                                    messageWriter.writeRaw(ChainUtils.encodeVarint(instructions.size()));
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
                                         messageWriter.writeByte(((Number) MapHelpers.getValue(instruction.programId, keyIndex)).intValue());
                                         List accounts = instruction.accounts;
-                                        messageWriter.writeRaw(ChainUtils.encodeShortVec(accounts.size()));
+                                        messageWriter.writeRaw(ChainUtils.encodeVarint(accounts.size()));
                                         Iterator accountIterator = accounts.iterator();
                                         while (accountIterator.hasNext()) {
                                             messageWriter.writeByte(((Number) MapHelpers.getValue(((KeyOptions) accountIterator.next()).key, keyIndex))
                                                     .intValue());
                                         }
                                         byte[] data = instruction.data;
-                                        messageWriter.writeRaw(ChainUtils.encodeShortVec(data.length));
+                                        messageWriter.writeRaw(ChainUtils.encodeVarint(data.length));
                                         messageWriter.writeRaw(data);
                                     }
                                     byte[] message = messageWriter.toByteArray();
@@ -1366,7 +1366,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     XrpParams xrp = (XrpParams) ctx;
                                     SigningKey signer = keys.deriveSigner(chain, AppHelpers.getBip32Path(chain));
                                     FeeCalculator calculator = FeeCalculator.INSTANCE;
-                                    Long destinationTag = FeeCalculator.parseTag(memo);
+                                    Long destinationTag = FeeCalculator.parseUint32(memo);
                                     if (destinationTag != null && destinationTag.longValue() == -1L) {
                                         throw new TxBuildException("invalid_tag");
                                     }
@@ -1565,7 +1565,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                     NullChecks.requireNonNullParam("$this$semantics", scope);
                     Boolean value = (Boolean) ((U_2) third).getValue();
                     value.booleanValue();
-                    PropertyRef property = AmountFieldKt.properties[0];
+                    PropertyRef property = AmountFieldKt.$$delegatedProperties[0];
                     AmountFieldKt.amountRejectedKey.set(scope, value);
                     String testTag = (String) second;
                     if (testTag != null) {

@@ -29,7 +29,7 @@ import c9.l0_2;
  */
 public final class AlertsViewModel extends AlertsViewModelBase {
     public final SendRepository alerts;
-    public final AppLocale clock;
+    public final AppLocale locale;
     public final L8.a_2 onComplete;
 
     public AlertsViewModel(AlertsHandle handle, SendRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
@@ -40,8 +40,8 @@ public final class AlertsViewModel extends AlertsViewModelBase {
         this.onComplete = actionCallback;
         U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
-        // The locale is read once here. Later locale changes do not update clock.
-        this.clock = LocaleState.getLocale();
+        // The locale is read once here. Later locale changes do not update locale.
+        this.locale = LocaleState.getLocale();
         // Called last, so alerts and onComplete are already assigned when the load task starts.
         load();
     }
