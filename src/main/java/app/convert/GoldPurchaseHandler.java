@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.amount.Money;
+import app.money.Money;
 import app.assets.AuthorizeCallback;
 import app.assets.FilterLambda;
 import app.checkout.GrantCallback;

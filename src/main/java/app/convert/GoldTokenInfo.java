@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.amount.Money;
+import app.money.Money;
 import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 

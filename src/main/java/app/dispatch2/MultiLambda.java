@@ -4,7 +4,7 @@ import app.accounts.AccountRef;
 import app.actions.ActionQueue;
 import app.actions.QueuedAction;
 import app.actions.SelectAction;
-import app.amounts.MoneyCompanion;
+import app.numbers.MoneyCompanion;
 import app.base.Pair;
 import app.base.ResultFailure;
 import app.base.Results;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.amount.Money;
+import app.money.Money;
 
 import app.unsigned.BigIntArrays;
 

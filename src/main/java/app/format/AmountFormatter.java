@@ -1,6 +1,6 @@
 package app.format;
 
-import app.amount.Money;
+import app.money.Money;
 import app.amount.support.MoneyDefaults;
 import app.convert.Token;
 import app.core.internal.AppHelpers;

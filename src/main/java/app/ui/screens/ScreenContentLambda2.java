@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.amounts.AppLocaleRef;
+import app.idle.TradeComposablesKt;
 import animation.PathAnimationKt;
 import app.editor.BindingAdapter;
 import app.calendar.names.NumberLocalizerKt;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda2 implements L8.f_2 {
                         // Without a quote only the info section is shown. This branch passes its
                         // key through startGroupResource instead of X, and both branches end at
                         // the shared p(false) below.
-                        AppLocaleRef.showAmountWithAlt(StringResources.getString(SpecialEffectsUtil.startGroupResource($composer8, -1405238820, 687, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.amountIn, swapQuote.from), AmountFormatter.formatAmount(swapQuote.tomanIn, swapQuote.valuationFiat == null ? LocaleState.getLocale().fiat : swapQuote.valuationFiat), $composer8, 0);
+                        TradeComposablesKt.showAmountWithAlt(StringResources.getString(SpecialEffectsUtil.startGroupResource($composer8, -1405238820, 687, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.amountIn, swapQuote.from), AmountFormatter.formatAmount(swapQuote.tomanIn, swapQuote.valuationFiat == null ? LocaleState.getLocale().fiat : swapQuote.valuationFiat), $composer8, 0);
                         Collections2.keyValueList(0, null, Collections2.listOf(new KeyValue(StringResources.getString(new IntPair(669, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.minOut, swapQuote.to), true, null, 8), new KeyValue(StringResources.getString(new IntPair(693, 0), new Object[0]), AmountFormatter.INSTANCE.formatWithTokenSymbol(swapQuote.expectedOut, swapQuote.to), true, null, 8)), $composer8);
                     } else {
                         $composer8.X(-1406703229);

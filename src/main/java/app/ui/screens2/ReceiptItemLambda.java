@@ -4,6 +4,7 @@ import app.ads.AdActions;
 import app.ads.AdScreens;
 import app.ads.OpenAdAction;
 import app.format.AmountFormatter;
+import app.payment.DisputeComposables;
 import app.rows.SideIcon;
 import app.settings.AdListSettings;
 import app.strings.StringId;
@@ -98,7 +99,7 @@ public final class ReceiptItemLambda implements L8.e {
                             args[0] = formatter.formatAmount(amountIqd);
                             fiatLabel = TextResources.get(stringId, args);
                         }
-                        String statusLabel = AdScreens.statusLabel(receipt.status);
+                        String statusLabel = DisputeComposables.statusLabel(receipt.status);
                         String amountLabel = formatter.sideLabel(receipt.side, receipt.asset);
                         if (fiatLabel != null) {
                             // Only a non-null result replaces statusLabel. Otherwise the plain
