@@ -439,7 +439,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                     list.add(item2);
                 }
             }
-            publication = publication.copyWith(SyncState.copy(syncState, WalletSnapshot.copy$default(snap, null, list, null, null, 61), false, null, null, null, 123), null);
+            publication = WalletSnapshotPublication.copyWith(publication, SyncState.copy$default(syncState, WalletSnapshot.copy$default(snap, null, list, null, null, 61), false, null, null, null, 123), null, 62);
         }
         return publication;
     }
@@ -468,7 +468,7 @@ public final class ChainSigningContinuation implements ValueCallback {
             }
             ArrayList list1 = CollectionOps.plusElement(list, target);
             ItemComparator comparator = new ItemComparator(9);
-            return publication.copyWith(SyncState.copy(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new SortingComparator(24, comparator)), null, null, 61), false, null, null, null, 123), target);
+            return WalletSnapshotPublication.copyWith(publication, SyncState.copy$default(syncState, WalletSnapshot.copy$default(snap, null, CollectionOps.sortedWith(list1, new SortingComparator(24, comparator)), null, null, 61), false, null, null, null, 123), null, 62);
         }
         return publication;
     }
@@ -477,7 +477,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
         NullChecks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        return NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird) ? publication.copyWith((SyncState) ((ValueCallback) this.capturedFirst).invoke(syncState), null) : publication;
+        return NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird) ? WalletSnapshotPublication.copyWith(publication, (SyncState) ((ValueCallback) this.capturedFirst).invoke(syncState), null, 62) : publication;
     }
 
     private final Object setCondition(Object arg) {
@@ -809,7 +809,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                     } else {
                         text = "";
                     }
-                    return ScreenState.copy(screenState,
+                    return ScreenState.copy$default(screenState,
                             AlertAction.copy$default(action,
                             AlertDraft.copy((AlertDraft) third, null, null, null, null, text, false, false, null, 239), change.raw, 1),
                             null, false, false, null, null, 60);
