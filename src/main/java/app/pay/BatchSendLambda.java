@@ -1,10 +1,9 @@
 package app.pay;
 
-import app.amount.AmountParser;
+import app.math.decimal.DecimalFactory;
 import app.chain.Chain;
 import app.credential.EncodedPayload;
 import app.crypto.HexCodec;
-import app.numeric.DecimalValue;
 import app.tx.TransactionBuilder;
 
 /**
@@ -57,10 +56,10 @@ public final class BatchSendLambda extends C8.j implements L8.e {
             byte[] bytes = encodedPayload.getBytes();
             // verifyWalletAddress runs on the payload bytes before anything is signed.
             HandleBindingService.verifyWalletAddress(service, walletOwner, bytes);
-            AmountParser amountParser = AmountParser.INSTANCE;
-            // $text is parsed by AmountParser and used as the nonce, while $amount is passed as a
+            DecimalFactory factory = DecimalFactory.INSTANCE;
+            // $text is parsed by DecimalFactory and used as the nonce, while $amount is passed as a
             // separate long.
-            DecimalValue nonce = AmountParser.parse(this.$text);
+            j5.b_2 nonce = DecimalFactory.parse(this.$text);
             return HexCodec.sign(bytes, TransactionBuilder.buildHandleMessage(1, this.$handle, this.$address, nonce, this.$amount));
         }
         return null;

@@ -1,6 +1,6 @@
 package app.swap2;
 
-import app.api.TimeParser;
+import app.swap.AllowlistParser;
 import app.convert.AssetRef;
 import app.convert.ClosedState;
 import app.convert.ConvertExecution;
@@ -95,8 +95,8 @@ public final class StateCollector implements c9.h_2 {
                             } else {
                                 lastHash = null;
                             }
-                            V8.m_2 pattern = TimeParser.PATTERN;
-                            Long finishedAt = TimeParser.parse(conversion.finishedAt);
+                            kotlin.text.Regex pattern = AllowlistParser.TIMESTAMP_REGEX;
+                            Long finishedAt = AllowlistParser.parseTimestamp(conversion.finishedAt);
                             c9.j0_2 quoteFlow = feedViewModel.quoteFlow();
                             GoldQuote quote;
                             GoldPurchaseContext context;
