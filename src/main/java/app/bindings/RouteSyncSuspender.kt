@@ -12,7 +12,7 @@ internal class RouteSyncSuspender(private val hub: HubViewModel) {
         // Order matters: the convert route wins regardless of flags, and loadAll runs only on a
         // gold goal with swap on and gold off.
         when {
-            hub.route == ConvertRoute -> deps.convertActions.loadQuotes()
+            hub.route == ConvertRoute.INSTANCE -> deps.convertActions.loadQuotes()
             deps.session.value.swap && deps.session.value.gold ->
                 deps.quoteHandler.refresh()
             else -> {

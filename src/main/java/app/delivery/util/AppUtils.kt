@@ -202,20 +202,20 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // silently changes which command is sent. This mapping is the reverse of
                     // mapToFormStep, so keep the two in step.
                     val v = when (output.destination.ordinal) {
-                        0 -> NavCommand
-                        1 -> ChainInfoCompanionClass
-                        2 -> ChainInfoSerializer
-                        3 -> ChainFamily
+                        0 -> NavCommand.INSTANCE
+                        1 -> ChainInfoCompanionClass.INSTANCE
+                        2 -> ChainInfoSerializer.INSTANCE
+                        3 -> ChainFamily.INSTANCE
                         else -> throw PlatformException(0)
                     }
                     onOpen.accept(v)
                 }
-                CancelRequested -> callbacks.onExit.accept(CachedQuote)
-                DeclineRequested -> callbacks.onExit.accept(AlarmReceiver)
-                ContinueRequested -> callbacks.onExit.accept(PayTo)
-                ApproveRequested -> callbacks.onGo.accept(CallDecoder)
-                ReviewCompleted -> callbacks.onGo.accept(CommitState)
-                SignRequested -> callbacks.onExit.accept(SignOutcome)
+                CancelRequested -> callbacks.onExit.accept(CachedQuote.INSTANCE)
+                DeclineRequested -> callbacks.onExit.accept(AlarmReceiver.INSTANCE)
+                ContinueRequested -> callbacks.onExit.accept(PayTo.INSTANCE)
+                ApproveRequested -> callbacks.onGo.accept(CallDecoder.INSTANCE)
+                ReviewCompleted -> callbacks.onGo.accept(CommitState.INSTANCE)
+                SignRequested -> callbacks.onExit.accept(SignOutcome.INSTANCE)
                 is PickTokenOutput -> callbacks.onExit.accept(Outcome(output.from))
                 is Authorize -> {
                     // The two emitters differ only in their last argument, 0 or 1, and are passed
@@ -227,7 +227,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
                     // an ActionTask and sent through callbacks.authorize.
                     if (flow != null) flow.request(sink, action) else callbacks.authorize.accept(ActionTask(10, sink, action))
                 }
-                NoOpEvent -> callbacks.onGo.accept(CompleteWithdrawCall)
+                NoOpEvent -> callbacks.onGo.accept(CompleteWithdrawCall.INSTANCE)
                 else -> throw PlatformException(0)
             }
         }
@@ -338,10 +338,10 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
             val r = v0
             // Anything other than these four destinations yields null.
             val output: Step? = when (r) {
-                NavCommand -> Step.FORM
-                ChainInfoCompanionClass -> Step.REVIEW
-                ChainInfoSerializer -> Step.RESULT
-                ChainFamily -> Step.REFUND
+                NavCommand.INSTANCE -> Step.FORM
+                ChainInfoCompanionClass.INSTANCE -> Step.REVIEW
+                ChainInfoSerializer.INSTANCE -> Step.RESULT
+                ChainFamily.INSTANCE -> Step.REFUND
                 else -> null
             }
             return output
