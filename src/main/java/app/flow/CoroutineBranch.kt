@@ -5,7 +5,7 @@ package app.flow
 import android.os.Build
 import androidx.core.content.ContextCompat
 import ton.mnemonic.Account
-import app.accounts.Chain
+import ton.mnemonic.Chain
 import app.wallet4.AccountPublication
 import app.trade.ApiResult
 import app.api.EntryRef

@@ -258,15 +258,15 @@ open class DelegatingHolder : SuspendStep, ResultCallback, ConfigSource, ChainIn
             }
             val swap = (stackState.current() as StackSnapshot).active.instance as? SwapChild
             if (swap != null) {
-                swap.component.accept(SwapRefresh)
+                swap.component.accept(SwapRefresh.INSTANCE)
             }
             val settings = (stackState.current() as StackSnapshot).active.instance as? SettingsChild
             if (settings != null) {
-                settings.component.accept(SettingsRefresh)
+                settings.component.accept(SettingsRefresh.INSTANCE)
             }
             val security = (stackState.current() as StackSnapshot).active.instance as? SecurityChild
             if (security != null) {
-                security.component.accept(SecurityRefresh)
+                security.component.accept(SecurityRefresh.INSTANCE)
             }
             val profile = (stackState.current() as StackSnapshot).active.instance as? ProfileChild
             if (profile != null) {

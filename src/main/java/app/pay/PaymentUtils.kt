@@ -1,6 +1,5 @@
 package app.pay
 
-import app.amounts.AmountParser
 import app.commerce.Asset
 import app.commerce.CryptoAmount
 import app.commerce.CurrencyFormat
@@ -12,6 +11,7 @@ import app.commerce.Refused
 import app.commerce.ScreenState
 import app.commerce.StatusColor
 import app.math.DecimalValue
+import app.math.decimal.DecimalFactory
 import app.network.api.ApiException
 import app.network.api.BadSignatureException
 import app.network.api.InvalidQuoteException
@@ -54,11 +54,11 @@ internal suspend fun executeCatchingErrors(block: suspend () -> LoadResult): Loa
 /**
  * Null, blank or non-integer input gives ZERO instead of null.
  */
-internal fun parseMoneyOrDefault(amount: String?): DecimalValue = parseMoney(amount) ?: AmountParser.ZERO
+internal fun parseMoneyOrDefault(amount: String?): DecimalValue = parseMoney(amount) ?: DecimalFactory.ZERO
 
 internal fun parseMoney(amount: String?): DecimalValue? {
     // Trimmed first. "1.5", "-1" and "" all give null.
-    val cleanAmount = amount?.trim()?.takeIf(integerPattern::matches)?.let(AmountParser::parse)
+    val cleanAmount = amount?.trim()?.takeIf(integerPattern::matches)?.let(DecimalFactory::parse)
     return cleanAmount
 }
 
@@ -86,7 +86,7 @@ internal fun parseDecimalMoney(amount: String?): DecimalValue? {
         ?.let(decimalPattern::matchEntire)
         ?.groupValues
         ?.get(1)
-    val decimalValue = cleanAmount?.let(AmountParser::parse)
+    val decimalValue = cleanAmount?.let(DecimalFactory::parse)
     return decimalValue
 }
 
@@ -167,8 +167,8 @@ internal fun parseMoneyWithScale(scale: Int, s: String): DecimalValue? {
     // The fraction is cut or zero-padded to exactly scale digits. With scale 2, "12.345" uses "34"
     // and "12" uses "00". Scale 0 leaves it empty.
     val digits = match.groupValues[2].removePrefix(".").take(scale).padEnd(scale, '0')
-    val fraction = if (digits.isEmpty()) AmountParser.ZERO else AmountParser.parse(digits)
-    return AmountParser.parse(match.groupValues[1]).times(AmountParser.pow(scale)).plus(fraction)
+    val fraction = if (digits.isEmpty()) DecimalFactory.ZERO else DecimalFactory.parse(digits)
+    return DecimalFactory.parse(match.groupValues[1]).times(DecimalFactory.pow(scale)).plus(fraction)
 }
 
 internal fun networkFor(network: String): NetworkType =

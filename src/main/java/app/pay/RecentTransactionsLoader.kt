@@ -1,6 +1,6 @@
 package app.pay
 
-import app.api.parseTimestamp
+import app.network.api.Iso8601Parser.parseTimestamp
 import app.commerce.InvoiceRow
 import app.commerce.InvoiceStatus
 import app.commerce.ScreenState
