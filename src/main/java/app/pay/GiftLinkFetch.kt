@@ -1,6 +1,6 @@
 package app.pay
 
-import app.amount.DecimalValue
+import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.BulkResult
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
@@ -15,7 +15,7 @@ import app.strings.LocalizedStrings
  * the wrapped link on success and [EmptyMarker] when no link came back.
  */
 internal suspend fun WalletRepository.GiftLinkFetch(
-    amount: DecimalValue,
+    amount: BigInteger,
     token: String,
     network: NumberTable,
 ): Any {

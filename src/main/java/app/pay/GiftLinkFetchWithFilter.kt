@@ -1,6 +1,6 @@
 package app.pay
 
-import app.amount.DecimalValue
+import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.BulkResult
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
@@ -13,7 +13,7 @@ import app.strings.LocalizedStrings
  * Same as [GiftLinkFetch], but hands the caller's [form] to the transfer.
  */
 internal suspend fun WalletRepository.GiftLinkFetchWithFilter(
-    fiatAmount: DecimalValue,
+    fiatAmount: BigInteger,
     address: String,
     chain: NumberTable,
     form: BindingAdapter,

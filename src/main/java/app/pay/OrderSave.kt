@@ -1,6 +1,6 @@
 package app.pay
 
-import app.amount.DecimalValue
+import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.SyncScope
 import app.transfer.SubmitResult
 import kotlin.jvm.internal.Ref
@@ -16,8 +16,8 @@ internal suspend fun OrderSave(
     storage: TransactionSender,
     wallet: BatchSender,
     order: SyncScope,
-    totalCharge: DecimalValue,
-    amount: DecimalValue,
+    totalCharge: BigInteger,
+    amount: BigInteger,
     baseItems: List<PaymentRequest>,
     existing: Ref.ObjectRef<BatchRecord>,
     signedPayload: String,

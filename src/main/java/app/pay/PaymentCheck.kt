@@ -1,6 +1,6 @@
 package app.pay
 
-import app.amount.DecimalValue
+import com.ionspin.kotlin.bignum.integer.BigInteger
 import app.commerce.ErrorState
 import app.commerce.FailureResult
 import app.commerce.ReadyState
@@ -19,7 +19,7 @@ import network.gen.PaymentRes
  */
 internal suspend fun PaymentCheck(
     repository: WalletRepository,
-    amount: DecimalValue,
+    amount: BigInteger,
     settlement: Settlement,
     memo: String?,
 ): Any {
