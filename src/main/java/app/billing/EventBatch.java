@@ -14,7 +14,6 @@ import app.pay.RefusedException;
 import app.wallet6.WalletQueries;
 import network.gen.ConfigRes;
 import ton.mnemonic.Account;
-import app.addresses.Address;
 import app.resources.StringResources;
 import app.lang.NullSafety;
 import app.text.TextPattern;
@@ -40,7 +39,7 @@ public final class EventBatch {
         this.owner = entry;
     }
 
-    public EventBatch(String str, ConfigRes peerConfig, Address wallet, long j, QuoteVerifier quoteVerifier) {
+    public EventBatch(String str, ConfigRes peerConfig, Account wallet, long j, QuoteVerifier quoteVerifier) {
         NullSafety.checkParameter("quoteVerifier", quoteVerifier);
         this.startKey = str;
         this.timestamps = peerConfig;

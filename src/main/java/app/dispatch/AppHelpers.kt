@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.media.ImageReader
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import app.address.Address
+import app.ton.Address
 import app.billing.KeyVault
 import app.compose.Preconditions
 import app.core.PositionTracker
