@@ -13,7 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import app.amounts.AmountParser;
-import app.arith.MoneyFormatter;
 import auth.AuthRequest;
 import app.bignum.MoneyFactory;
 import app.boxes.BoxPolicies;
@@ -497,7 +496,7 @@ public abstract class CommonUtils {
         MoneyFactory companion = app.money.Money.COMPANION;
         // Example: "1.50" then "1.65" give 150 and 165 at scale 2, so (165 − 150) × 10000 / 150 =
         // 1000, i.e. 10%. Ties round half-even.
-        return MoneyFormatter.divide(difference.times(CodeHelpers.fromInt(10000)), scaledFirst, RoundingKind.HALF_EVEN).toInt(false);
+        return ComposeHelpers.divideWithRounding(difference.times(CodeHelpers.fromInt(10000)), scaledFirst, RoundingKind.HALF_EVEN).toInt(false);
     }
 
     public static app.modifiers.Modifier2 shadow(app.modifiers.Modifier2 modifier, float elevation, ShapeSpec shape, long ambientColor, long spotColor, int mask) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.arith.Arith;
+import app.ui.helpers.ComposeHelpers;
 import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
@@ -116,25 +116,25 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 RoundingKind floor = RoundingKind.FLOOR;
                 // gross = amount × rate × 10000 / 10^18, rounded down. Example: amount 2×10^18 at
                 // rate 150 gives 2 × 150 × 10000 = 3,000,000.
-                Money gross = Arith.divide(grossRaw, scale, floor);
+                Money gross = ComposeHelpers.divideWithRounding(grossRaw, scale, floor);
                 int impactBps = StocksDemoData.impactBps(gross);
                 // Net deducts impact plus a 30 bps fee from gross, rounded down. Example: gross
                 // 3,000,000 with 20 bps impact loses 3,000,000 × 50 / 10000 = 15,000, leaving
                 // 2,985,000.
-                Money net = gross.subtract(Arith.divide(gross.multiply(Numbers.ofInt(impactBps + 30)), Numbers.ofInt(10000), floor));
+                Money net = gross.subtract(ComposeHelpers.divideWithRounding(gross.multiply(Numbers.ofInt(impactBps + 30)), Numbers.ofInt(10000), floor));
                 String id = "sq-sell-" + ticker.symbol + "-" + amount;
                 OrderSide sell = OrderSide.SELL;
                 Token payToken = StocksDemoData.tokenFor(ticker);
                 // The minimum accepted is 50 bps under net. Example: 2,985,000 − 14,925 =
                 // 2,970,075.
-                Money minNet = net.subtract(Arith.divide(net.multiply(Numbers.ofInt(50)), Numbers.ofInt(10000), floor));
+                Money minNet = net.subtract(ComposeHelpers.divideWithRounding(net.multiply(Numbers.ofInt(50)), Numbers.ofInt(10000), floor));
                 // This 30 bps must match the 30 folded into net and the 30 passed to the quote
                 // below.
-                Money fee = Arith.divide(gross.multiply(Numbers.ofInt(30)), Numbers.ofInt(10000), floor);
+                Money fee = ComposeHelpers.divideWithRounding(gross.multiply(Numbers.ofInt(30)), Numbers.ofInt(10000), floor);
                 Money gas = Numbers.ofLong(1850000000000000L);
                 // Dividing by 10000 takes the ×10000 back out of gross, rounding half-even, before
                 // conversion to fiat.
-                Money fiatValue = StocksDemoData.toFiat(Arith.divide(gross, Numbers.ofInt(10000), RoundingKind.HALF_EVEN), fiat);
+                Money fiatValue = StocksDemoData.toFiat(ComposeHelpers.divideWithRounding(gross, Numbers.ofInt(10000), RoundingKind.HALF_EVEN), fiat);
                 Money gasFiat = StocksDemoData.toFiat(Numbers.ofInt(712), fiat);
                 // At 300 bps and above the risk is DANGER, from 100 to 299 it is CAUTION, and
                 // below 100 it is OK.
@@ -157,7 +157,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Ticker quoteTicker = this.ticker;
                 Money value = amount.multiply(unitPrice);
                 quote = StocksDemoData.buyQuote(quoteTicker,
-                        Arith.divide(value.multiply(Numbers.ofInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
+                        ComposeHelpers.divideWithRounding(value.multiply(Numbers.ofInt(10000)), DecimalFactory.pow10(18), RoundingKind.CEILING), 4);
             }
             Ready ready = new Ready(null, quote);
             // A new quote replaces whatever quote was shown before.

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.alerts.viewmodel.EventSenderLambda;
-import app.alerts.viewmodel.StatusDistribution;
+import app.alerts.viewmodel.EditorEventHandler;
 import app.alerts.viewmodel.WalletEditorScreen;
 import app.components.ComponentLib;
 import app.compose.Collections2;
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements L8.e {
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                ((WalletEditorScreen) firstValue).Content((StatusDistribution) secondValue, composer, u0.b_2.F(1));
+                ((WalletEditorScreen) firstValue).Content((EditorEventHandler) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 8: {
