@@ -23,8 +23,8 @@ import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import app.address.Address
 import app.amounts.Amounts
+import app.ton.Address
 import app.billing.KeyVault
 import app.compose.Preconditions
 import app.core.PositionTracker
