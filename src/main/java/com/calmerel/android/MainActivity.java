@@ -387,10 +387,9 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
         if (graph == null) {
             GraphFactory factory = GraphFactory.createGraphRef;
             Context applicationContext = this.getApplicationContext();
-            // These are the same strings as BuildConfig.API_BASE_URL and
-            // BuildConfig.CONFIG_PUBKEYS. The second is two comma-separated base64 entries.
-            graph = (WalletViewModel) factory.create(applicationContext, host, "https://api.samplepay.example",
-                    "oSPigykIks33VLJ/a/hzEQBDGuPuIpZiW3Kwi3/Q3mk=,DxfJLilpwFi7Bd3s8bmid4d4TYaFjtouWuHveAo8J7U=");
+            // CONFIG_PUBKEYS is two comma-separated base64 entries.
+            graph = (WalletViewModel) factory.create(applicationContext, host, BuildConfig.API_BASE_URL,
+                    BuildConfig.CONFIG_PUBKEYS);
             appGraph.second = graph;
         }
         this.graph = graph;
