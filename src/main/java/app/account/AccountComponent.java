@@ -341,7 +341,7 @@ public abstract class AccountComponent {
             if (isNav) {
                 TradeStatus navState = ((NavigateTo) event).route;
                 Intrinsics.e("route", navState);
-                long requestId = ((NavigateTo) event).id;
+                String requestId = ((NavigateTo) event).id;
                 OpenRoute routeEvent = new OpenRoute(navState, requestId);
                 emitIfReady(routeEvent);
             } else {

@@ -1,0 +1,34 @@
+package app.checkout.flow;
+
+import M8.l_2;
+import app.banking.BirthPick;
+
+public final class DateSelected implements UiEvent {
+    public final BirthPick date;
+
+    public DateSelected(BirthPick date) {
+        l_2.e("date", date);
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateSelected)) {
+            return false;
+        }
+        return l_2.a(this.date, ((DateSelected) obj).date);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DateSelected(date=" + this.date + ")";
+    }
+}
