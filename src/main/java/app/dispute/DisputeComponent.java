@@ -9,14 +9,13 @@ import app.checkout.flow.Action;
 import app.checkout.flow.Allowlist;
 import app.checkout.flow.BatchApi;
 import app.checkout.flow.CancelEvent;
-import app.checkout.flow.CertificateEffect;
+import app.checkout.flow.StageEffect;
 import app.checkout.flow.ChoicesState;
 import app.checkout.flow.ClickHandler;
 import app.checkout.flow.CommitState;
 import app.checkout.flow.DexKind;
 import app.checkout.flow.DispatchBlock;
 import app.checkout.flow.DisputeDestination;
-import app.checkout.flow.DisputeEffect;
 import app.checkout.flow.EmptyState;
 import app.checkout.flow.InvoiceStatus;
 import app.checkout.flow.LiveVerifyRequested;
@@ -232,7 +231,7 @@ public final class DisputeComponent {
      * Drops the effect unless isReady(). The ClickHandler, ResumeEvent and CancelEvent branches of
      * onEvent bypass this and call output directly.
      */
-    public final void emitEffect(DisputeEffect effect) {
+    public final void emitEffect(ScrollEvent effect) {
         if(!this.isReady()) {
             return;
         }
@@ -240,7 +239,7 @@ public final class DisputeComponent {
     }
 
     public final void emitStage(TradeStatus tradeStatus) {
-        this.emitEffect(new ScrollEvent(tradeStatus, this.params.tradeId));
+        this.emitEffect(new StageEffect(tradeStatus, this.params.tradeId));
     }
 
     /**
@@ -471,8 +470,8 @@ public final class DisputeComponent {
                                 }
 
                                 Settlement settlement = settlementReady == null ? null : ((Settlement)settlementReady.data);
-                                BankEntry bankEntry = new BankEntry(generation, this);
-                                this.emitEffect(new CertificateEffect(certificate, settlement, bankEntry));
+                                TimeoutCheck bankEntry = new TimeoutCheck(generation, this);
+                                this.emitEffect(new app.checkout.flow.Certificate2(certificate, settlement, bankEntry));
                             }
                         }
                     }
