@@ -5,7 +5,7 @@
 package app.chat;
 
 import app.commerce.Money;
-import ton.Address;
+import address.Address;
 
 /** Потолки сделки. */
 public final class DealCaps {

@@ -3,7 +3,7 @@ package app.chat;
 import app.dispatch.Strings;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
-import app.wallet.Address;
+import address.Address;
 import java.util.Objects;
 
 public final class JettonPlan {

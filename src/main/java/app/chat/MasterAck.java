@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import ton.Address;
+import address.Address;
 
 /** Успешный исход с адресом {@link #master}. */
 public final class MasterAck implements Outcome {

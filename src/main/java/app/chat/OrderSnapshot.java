@@ -6,7 +6,7 @@
 package app.chat;
 
 import app.commerce.Money;
-import ton.Address;
+import address.Address;
 
 /** Показанные условия сделки. */
 public final class OrderSnapshot {

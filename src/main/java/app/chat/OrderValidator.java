@@ -46,7 +46,7 @@ import java.util.Locale;
 
 /**
  * All checks are static. Methods returning String give null on success and a localized message
- * otherwise, and plan builders return PlanSuccess or PlanFailure. The v1 master from
+ * otherwise, and plan builders return PlanOk or PlanRefused. The v1 master from
  * config.masters pairs with MessageBuilder, and the v2 master from config.v2.masters pairs with
  * OrderCodec.
  */
@@ -100,10 +100,10 @@ public abstract class OrderValidator {
 
     /**
      * This resolves the v2 master from config.v2.masters for the plan's network. It returns either
-     * ResolvedNetwork or NetworkError and never null, which the callers' instanceof checks rely
+     * MasterAck or RefusedReason and never null, which the callers' instanceof checks rely
      * on.
      */
-    public static EventSink resolveNetwork(PaymentPlan paymentPlan) {
+    public static Outcome resolveNetwork(PaymentPlan paymentPlan) {
         M8.l_2.e("ctx", paymentPlan);
         Address mainnetMaster = null;
         ConfigResZamen configResZamen = paymentPlan.config;
@@ -136,18 +136,18 @@ public abstract class OrderValidator {
         // On mainnet a missing pinned address fails with 1322 before the configured address is
         // parsed, so this message takes precedence over errorNoWallet.
         if (mainnet && mainnetMaster == null) {
-            return new NetworkError(StringResources.getString(new IntPair(1322, 0), new Object[0]));
+            return new RefusedReason(StringResources.getString(new IntPair(1322, 0), new Object[0]));
         }
         Address parseAddress2 = parseAddress(masterAddress);
         if (parseAddress2 == null) {
-            return new NetworkError(errorNoWallet());
+            return new RefusedReason(errorNoWallet());
         }
         // On mainnet the configured v2 master must be the pinned contract address; on testnet any
         // configured address that parses is accepted.
         if (mainnetMaster != null && !mainnetMaster.equals(parseAddress2)) {
-            return new NetworkError(errorEscrowMismatch());
+            return new RefusedReason(errorEscrowMismatch());
         }
-        return new ResolvedNetwork(parseAddress2);
+        return new MasterAck(parseAddress2);
     }
 
     /**
@@ -186,19 +186,19 @@ public abstract class OrderValidator {
      * This is the v2 path. tonCall.to must be the OrderCodec-derived wallet, otherwise 1341 is
      * returned.
      */
-    public static String checkBodyWithTerms(PaymentPlan paymentPlan, VaultRes vaultRes, TonCall tonCall, SocialAuthPrefs socialAuthPrefs) {
+    public static String checkBodyWithTerms(PaymentPlan paymentPlan, VaultRes vaultRes, TonCall tonCall, TaggedPayload socialAuthPrefs) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("v2", vaultRes);
         M8.l_2.e("body", socialAuthPrefs);
-        EventSink resolveNetwork = resolveNetwork(paymentPlan);
-        NetworkError state;
-        if (resolveNetwork instanceof NetworkError) {
-            state = (NetworkError) resolveNetwork;
+        Outcome resolveNetwork = resolveNetwork(paymentPlan);
+        RefusedReason state;
+        if (resolveNetwork instanceof RefusedReason) {
+            state = (RefusedReason) resolveNetwork;
         } else {
             state = null;
         }
         if (state != null) {
-            return state.message;
+            return state.reason;
         }
         Address deriveJettonWallet = deriveJettonWallet(paymentPlan, vaultRes);
         if (deriveJettonWallet == null) {
@@ -332,14 +332,14 @@ public abstract class OrderValidator {
      * through findOrderPair. The token must be verified, carry the order's asset symbol and have
      * jettonCall.to as its address.
      */
-    public static PlanResult prepareTakeOrder(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, JettonCall jettonCall) {
+    public static PlanOutcome prepareTakeOrder(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, JettonCall jettonCall) {
         M8.l_2.e("ctx", paymentPlan);
         if (resolveMasterAddress(paymentPlan) == null) {
-            return new PlanFailure(errorNoWallet());
+            return new PlanRefused(errorNoWallet());
         }
         kotlin.Pair findOrderPair = findOrderPair(escrowOrderRes, paymentPlan);
         if (findOrderPair == null) {
-            return new PlanFailure(errorEscrowMismatch());
+            return new PlanRefused(errorEscrowMismatch());
         }
         Address address = (Address) findOrderPair.getSecond();
         Address parseAddress = parseAddress(jettonCall.to);
@@ -363,36 +363,36 @@ public abstract class OrderValidator {
                 // Price and orderId must both parse, and either failure gives errorDecodeFailed.
                 j5.b_2 tryParseInteger = ComposeHelpersKt.tryParseInteger(escrowOrderRes.price);
                 if (tryParseInteger == null) {
-                    return new PlanFailure(errorDecodeFailed());
+                    return new PlanRefused(errorDecodeFailed());
                 }
                 j5.b_2 b = ComposeHelpersKt.tryParseInteger(escrowOrderRes.orderId);
                 if (b == null) {
-                    return new PlanFailure(errorDecodeFailed());
+                    return new PlanRefused(errorDecodeFailed());
                 }
                 j5.b_2 forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
                 // tonValue is capped at MAX_FEE. For example, a tonValue of 500000000 is sent as
                 // 300000000.
                 j5.b_2 maxWith = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
-                return new PlanSuccess(new JettonPlan(tokenInfo.id, address, tryParseInteger, b, forward, maxWith));
+                return new PlanOk(new JettonPlan(tokenInfo.id, address, tryParseInteger, b, forward, maxWith));
             }
         }
-        return new PlanFailure(StringResources.getString(new IntPair(1337, 0), new Object[0]));
+        return new PlanRefused(StringResources.getString(new IntPair(1337, 0), new Object[0]));
     }
 
     /**
      * This is the v1 path. The deposit token must parse and be the verified "USDT" address, and
      * deriveMasterWallet must succeed (1339) before a plan is built.
      */
-    public static PlanResult buildJettonOffer(PaymentPlan paymentPlan, VaultRes vaultRes, j5.b_2 messageKey, j5.b_2 messageKey2) {
+    public static PlanOutcome buildJettonOffer(PaymentPlan paymentPlan, VaultRes vaultRes, j5.b_2 messageKey, j5.b_2 messageKey2) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("units", messageKey);
         if (resolveMasterAddress(paymentPlan) == null) {
-            return new PlanFailure(errorNoWallet());
+            return new PlanRefused(errorNoWallet());
         }
         VaultResDeposit vaultResDeposit = vaultRes.deposit;
         Address parseAddress = parseAddress(vaultResDeposit.token);
         if (parseAddress == null) {
-            return new PlanFailure(StringResources.getString(new IntPair(1283, 0), new Object[0]));
+            return new PlanRefused(StringResources.getString(new IntPair(1283, 0), new Object[0]));
         }
         Iterator it = listVerifiedTokens(paymentPlan).iterator();
         Object verifiedTokens;
@@ -413,46 +413,46 @@ public abstract class OrderValidator {
             if (tokenInfo != null) {
                 Address checkTransferAmount = deriveMasterWallet(paymentPlan, vaultRes);
                 if (checkTransferAmount == null) {
-                    return new PlanFailure(StringResources.getString(new IntPair(1339, 0), new Object[0]));
+                    return new PlanRefused(StringResources.getString(new IntPair(1339, 0), new Object[0]));
                 }
                 // forwardTonAmount is capped at MAX_PRICE and tonValue at MAX_FEE, as in
                 // buildUsdtOffer.
                 j5.b_2 maxWith = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.forwardTonAmount), MAX_PRICE);
                 j5.b_2 maxWith2 = minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE);
                 String token = tokenInfo.id;
-                return new PlanSuccess(new JettonPlan(token, checkTransferAmount, messageKey, messageKey2, maxWith, maxWith2));
+                return new PlanOk(new JettonPlan(token, checkTransferAmount, messageKey, messageKey2, maxWith, maxWith2));
             }
         }
-        return new PlanFailure(StringResources.getString(new IntPair(1283, 0), new Object[0]));
+        return new PlanRefused(StringResources.getString(new IntPair(1283, 0), new Object[0]));
     }
 
     /**
      * This is the v2 counterpart of buildJettonOffer. U from findTokenBySymbol is the token id,
      * not a TokenInfo.
      */
-    public static PlanResult buildUsdtOffer(PaymentPlan paymentPlan, VaultRes vaultRes, j5.b_2 messageKey, j5.b_2 messageKey2) {
+    public static PlanOutcome buildUsdtOffer(PaymentPlan paymentPlan, VaultRes vaultRes, j5.b_2 messageKey, j5.b_2 messageKey2) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("units", messageKey);
-        EventSink resolveNetwork = resolveNetwork(paymentPlan);
-        NetworkError networkError;
-        if (resolveNetwork instanceof NetworkError) {
-            networkError = (NetworkError) resolveNetwork;
+        Outcome resolveNetwork = resolveNetwork(paymentPlan);
+        RefusedReason networkError;
+        if (resolveNetwork instanceof RefusedReason) {
+            networkError = (RefusedReason) resolveNetwork;
         } else {
             networkError = null;
         }
         if (networkError != null) {
-            return new PlanFailure(networkError.message);
+            return new PlanRefused(networkError.reason);
         }
         kotlin.Pair findTokenBySymbol = findTokenBySymbol(paymentPlan, "USDT");
         if (findTokenBySymbol == null) {
-            return new PlanFailure(StringResources.getString(new IntPair(1283, 0), new Object[0]));
+            return new PlanRefused(StringResources.getString(new IntPair(1283, 0), new Object[0]));
         }
         Address deriveJettonWallet = deriveJettonWallet(paymentPlan, vaultRes);
         if (deriveJettonWallet == null) {
-            return new PlanFailure(errorTermsMismatch());
+            return new PlanRefused(errorTermsMismatch());
         }
         VaultResDeposit vaultResDeposit;
-        return new PlanSuccess(new JettonPlan((String) findTokenBySymbol.getFirst(), deriveJettonWallet, messageKey, messageKey2,
+        return new PlanOk(new JettonPlan((String) findTokenBySymbol.getFirst(), deriveJettonWallet, messageKey, messageKey2,
                 minAmount(ComposeHelpersKt.parseOrDefault((vaultResDeposit = vaultRes.deposit).forwardTonAmount), MAX_PRICE),
                 minAmount(ComposeHelpersKt.parseOrDefault(vaultResDeposit.tonValue), MAX_FEE)));
     }
@@ -463,13 +463,13 @@ public abstract class OrderValidator {
      */
     public static String validateVaultDeploy(PaymentPlan paymentPlan, VaultRes vaultRes, TonCall tonCall) {
         M8.l_2.e("ctx", paymentPlan);
-        EventSink resolveNetwork = resolveNetwork(paymentPlan);
-        NetworkError networkError = null;
-        if (resolveNetwork instanceof NetworkError) {
-            networkError = (NetworkError) resolveNetwork;
+        Outcome resolveNetwork = resolveNetwork(paymentPlan);
+        RefusedReason networkError = null;
+        if (resolveNetwork instanceof RefusedReason) {
+            networkError = (RefusedReason) resolveNetwork;
         }
         if (networkError != null) {
-            return networkError.message;
+            return networkError.reason;
         }
         Address deriveJettonWallet = deriveJettonWallet(paymentPlan, vaultRes);
         if (deriveJettonWallet == null) {
@@ -530,9 +530,9 @@ public abstract class OrderValidator {
                 if (!M8.l_2.a(builder.toString(), "d39304537a64b509a197c51cdcc93cb1256cae7dd48032a1e467874bfff5810c")) {
                     return errorTermsMismatch();
                 }
-                // The payload is then checked as a PlainBody built from 1514995760. verifyPayload
+                // The payload is then checked as a Quote built from 1514995760. verifyPayload
                 // repeats the stateInit hash check against the same address.
-                return verifyPayload(paymentPlan, tonCall, new PlainBody(1514995760L), deriveJettonWallet);
+                return verifyPayload(paymentPlan, tonCall, new Quote(1514995760L), deriveJettonWallet);
             }
         }
         return errorTermsMismatch();
@@ -596,11 +596,11 @@ public abstract class OrderValidator {
     public static Address deriveJettonWallet(PaymentPlan paymentPlan, VaultRes vaultRes) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("v", vaultRes);
-        EventSink resolveNetwork = resolveNetwork(paymentPlan);
+        Outcome resolveNetwork = resolveNetwork(paymentPlan);
         Address result = null;
-        ResolvedNetwork resolvedNetwork = null;
-        if (resolveNetwork instanceof ResolvedNetwork) {
-            resolvedNetwork = (ResolvedNetwork) resolveNetwork;
+        MasterAck resolvedNetwork = null;
+        if (resolveNetwork instanceof MasterAck) {
+            resolvedNetwork = (MasterAck) resolveNetwork;
         }
         Address address;
         if (resolvedNetwork != null) {
@@ -666,10 +666,10 @@ public abstract class OrderValidator {
             string = null;
         }
         if (string != null && string.length() != 0) {
-            EventSink resolveNetwork = resolveNetwork(paymentPlan);
-            NetworkError networkError = resolveNetwork instanceof NetworkError ? (NetworkError) resolveNetwork : null;
+            Outcome resolveNetwork = resolveNetwork(paymentPlan);
+            RefusedReason networkError = resolveNetwork instanceof RefusedReason ? (RefusedReason) resolveNetwork : null;
             if (networkError != null) {
-                return networkError.message;
+                return networkError.reason;
             }
         } else {
             String str = errorNoWallet();
@@ -701,7 +701,7 @@ public abstract class OrderValidator {
      * This checks a TonCall against an expected body and target address. It returns null on
      * success. The stateInit check comes first, then the payload, then the value limit.
      */
-    public static String verifyPayload(PaymentPlan paymentPlan, TonCall tonCall, SocialAuthPrefs socialAuthPrefs, Address address) {
+    public static String verifyPayload(PaymentPlan paymentPlan, TonCall tonCall, TaggedPayload socialAuthPrefs, Address address) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("body", socialAuthPrefs);
         String str = tonCall.stateInit;
@@ -736,29 +736,29 @@ public abstract class OrderValidator {
                     break check;
                 }
                 reader.loadUInt(64);
-                // PlainBody expects nothing after the 64 bits. TrackingBody expects a 256-bit
-                // value equal to hashCarrierCode(carrier, code). ReasonBody expects a 16-bit
-                // reason followed by 256 unchecked bits. AmountBody expects coins equal to its
+                // Quote expects nothing after the 64 bits. Shipment expects a 256-bit
+                // value equal to hashCarrierCode(carrier, code). DisputeReason expects a 16-bit
+                // reason followed by 256 unchecked bits. AssetBalance expects coins equal to its
                 // amount.
-                if (!(socialAuthPrefs instanceof PlainBody)) {
-                    if (socialAuthPrefs instanceof TrackingBody) {
-                        if (!M8.l_2.a(reader.loadUInt(256), hashCarrierCode(((TrackingBody) socialAuthPrefs).carrier, ((TrackingBody) socialAuthPrefs).code))) {
+                if (!(socialAuthPrefs instanceof Quote)) {
+                    if (socialAuthPrefs instanceof Shipment) {
+                        if (!M8.l_2.a(reader.loadUInt(256), hashCarrierCode(((Shipment) socialAuthPrefs).carrier, ((Shipment) socialAuthPrefs).code))) {
                             valid = false;
                             break check;
                         }
-                    } else if (socialAuthPrefs instanceof ReasonBody) {
-                        if ((int) reader.loadLong(16) != ((ReasonBody) socialAuthPrefs).reason) {
+                    } else if (socialAuthPrefs instanceof DisputeReason) {
+                        if ((int) reader.loadLong(16) != ((DisputeReason) socialAuthPrefs).reason) {
                             valid = false;
                             break check;
                         }
                         reader.loadUInt(256);
                     } else {
-                        if (!(socialAuthPrefs instanceof AmountBody)) {
+                        if (!(socialAuthPrefs instanceof AssetBalance)) {
                             // This throw is inside the try, so an unknown body type ends as an
                             // invalid payload (1327) rather than escaping the method.
                             throw new PlatformException(0);
                         }
-                        if (!M8.l_2.a(reader.loadCoins(), ((AmountBody) socialAuthPrefs).amount)) {
+                        if (!M8.l_2.a(reader.loadCoins(), ((AssetBalance) socialAuthPrefs).amount)) {
                             valid = false;
                             break check;
                         }
@@ -921,7 +921,7 @@ public abstract class OrderValidator {
      * This is the v1 counterpart of checkBodyWithTerms. It uses the MessageBuilder-derived wallet
      * and returns 1338 when derivation fails.
      */
-    public static String checkBodyPayload(PaymentPlan paymentPlan, VaultRes vaultRes, TonCall tonCall, SocialAuthPrefs socialAuthPrefs) {
+    public static String checkBodyPayload(PaymentPlan paymentPlan, VaultRes vaultRes, TonCall tonCall, TaggedPayload socialAuthPrefs) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("v", vaultRes);
         M8.l_2.e("body", socialAuthPrefs);
@@ -1144,9 +1144,9 @@ public abstract class OrderValidator {
     public static String validateTransaction(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, EscrowFunding escrowFunding) {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("f", escrowFunding);
-        EventSink resolveNetwork = resolveNetwork(paymentPlan);
-        if (resolveNetwork instanceof ResolvedNetwork) {
-            ResolvedNetwork resolvedNetwork = (ResolvedNetwork) resolveNetwork;
+        Outcome resolveNetwork = resolveNetwork(paymentPlan);
+        if (resolveNetwork instanceof MasterAck) {
+            MasterAck resolvedNetwork = (MasterAck) resolveNetwork;
             OrderSetup findSetup = Collections2.findSetup(escrowOrderRes);
             if (findSetup == null) {
                 return errorDecodeFailed();
@@ -1447,12 +1447,12 @@ public abstract class OrderValidator {
             // plan, verifySignature returns null.
             return verifySignature(paymentPlan, payload);
         }
-        // resolveNetwork in this class returns only ResolvedNetwork or NetworkError, so this throw
+        // resolveNetwork in this class returns only MasterAck or RefusedReason, so this throw
         // cannot be reached from the code shown.
-        if (!(resolveNetwork instanceof NetworkError)) {
+        if (!(resolveNetwork instanceof RefusedReason)) {
             throw new PlatformException(0);
         }
-        return ((NetworkError) resolveNetwork).message;
+        return ((RefusedReason) resolveNetwork).reason;
     }
 
     /**
@@ -1495,8 +1495,8 @@ public abstract class OrderValidator {
         AddressRes escrow = escrowOrderRes.escrow;
         AddressRes master = escrowOrderRes.master;
         if (isVersionTwoOrLater) {
-            EventSink resolveNetwork = resolveNetwork(paymentPlan);
-            ResolvedNetwork resolvedNetwork = resolveNetwork instanceof ResolvedNetwork ? (ResolvedNetwork) resolveNetwork : null;
+            Outcome resolveNetwork = resolveNetwork(paymentPlan);
+            MasterAck resolvedNetwork = resolveNetwork instanceof MasterAck ? (MasterAck) resolveNetwork : null;
             Address a = resolvedNetwork != null ? resolvedNetwork.master : null;
             if (a != null) {
                 Address processOrderResFulfilled = matchEscrowAddress(master.canonical, escrow.canonical, orderId, a);
@@ -1526,7 +1526,7 @@ public abstract class OrderValidator {
      * Passing a null address to verifyPayload means any non-empty stateInit on this call is
      * rejected.
      */
-    public static String validateOrderBody(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, TonCall tonCall, SocialAuthPrefs socialAuthPrefs) {
+    public static String validateOrderBody(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, TonCall tonCall, TaggedPayload socialAuthPrefs) {
         M8.l_2.e("o", escrowOrderRes);
         M8.l_2.e("body", socialAuthPrefs);
         String validateTarget = validateTarget(paymentPlan, escrowOrderRes, tonCall.to);
@@ -1547,10 +1547,10 @@ public abstract class OrderValidator {
         M8.l_2.e("to", str);
         boolean isVersionTwoOrLater = isVersionTwoOrLater(escrowOrderRes);
         if (isVersionTwoOrLater) {
-            EventSink resolveNetwork = resolveNetwork(paymentPlan);
-            NetworkError networkError = resolveNetwork instanceof NetworkError ? (NetworkError) resolveNetwork : null;
+            Outcome resolveNetwork = resolveNetwork(paymentPlan);
+            RefusedReason networkError = resolveNetwork instanceof RefusedReason ? (RefusedReason) resolveNetwork : null;
             if (networkError != null) {
-                address = networkError.message;
+                address = networkError.reason;
             }
         } else {
             address = errorNoWallet();
@@ -1580,7 +1580,7 @@ public abstract class OrderValidator {
     /**
      * The carrier is lowercased with Locale.ROOT so the device locale cannot change the hash.
      * Carrier and code are joined with "\n" before SHA-256. The hex digest is parsed in base 16 to
-     * compare with the 256-bit field in TrackingBody payloads.
+     * compare with the 256-bit field in Shipment payloads.
      */
     public static j5.b_2 hashCarrierCode(String carrier, String code) {
         M8.l_2.e("carrier", carrier);
@@ -1604,14 +1604,14 @@ public abstract class OrderValidator {
      * The order setup must decode, the escrow must match the v2 master, and jettonCall.to must be
      * the token's address. A failure in any of these fails the plan.
      */
-    public static PlanResult prepareOrder(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, JettonCall jettonCall) {
+    public static PlanOutcome prepareOrder(PaymentPlan paymentPlan, EscrowOrderRes escrowOrderRes, JettonCall jettonCall) {
         M8.l_2.e("ctx", paymentPlan);
-        EventSink resolveNetwork = resolveNetwork(paymentPlan);
-        if (resolveNetwork instanceof ResolvedNetwork) {
-            ResolvedNetwork resolvedNetwork = (ResolvedNetwork) resolveNetwork;
+        Outcome resolveNetwork = resolveNetwork(paymentPlan);
+        if (resolveNetwork instanceof MasterAck) {
+            MasterAck resolvedNetwork = (MasterAck) resolveNetwork;
             OrderSetup findSetup = Collections2.findSetup(escrowOrderRes);
             if (findSetup == null) {
-                return new PlanFailure(errorDecodeFailed());
+                return new PlanRefused(errorDecodeFailed());
             }
             kotlin.Pair token;
             if (findSetup.nativeTon) {
@@ -1620,17 +1620,17 @@ public abstract class OrderValidator {
                 token = findTokenBySymbol(paymentPlan, escrowOrderRes.asset);
             }
             if (token == null) {
-                return new PlanFailure(errorBondMissing());
+                return new PlanRefused(errorBondMissing());
             }
             String str = escrowOrderRes.master.canonical;
             String str2 = escrowOrderRes.escrow.canonical;
             Address address2 = resolvedNetwork.master;
             Address address = matchEscrowAddress(str, str2, escrowOrderRes.orderId, address2);
             if (address == null) {
-                return new PlanFailure(errorEscrowMismatch());
+                return new PlanRefused(errorEscrowMismatch());
             }
             if (!M8.l_2.a(parseAddress(jettonCall.to), token.getSecond())) {
-                return new PlanFailure(errorBondMissing());
+                return new PlanRefused(errorBondMissing());
             }
             j5.b_2 tryParseInteger2 = ComposeHelpersKt.tryParseInteger(jettonCall.amount);
             j5.b_2 messageKey = findSetup.price;
@@ -1639,21 +1639,21 @@ public abstract class OrderValidator {
             // destination must be the escrow. The tolerance band is checked only after both match.
             if (M8.l_2.a(tryParseInteger2, messageKey.q(messageKey2)) && M8.l_2.a(parseAddress(jettonCall.destination), address)) {
                 if (!isWithinTolerance(messageKey, messageKey2)) {
-                    return new PlanFailure(errorInvalidPrice());
+                    return new PlanRefused(errorInvalidPrice());
                 }
                 String symbol = (String) token.getFirst();
                 j5.b_2 total = messageKey.q(messageKey2);
                 j5.b_2 forward = resolveForwardAmount(paymentPlan, jettonCall.forwardTonAmount);
                 j5.b_2 tonValue = minAmount(ComposeHelpersKt.parseOrDefault(jettonCall.tonValue), MAX_FEE);
                 j5.b_2 orderId = findSetup.orderId;
-                return new PlanSuccess(new JettonPlan(symbol, address, total, orderId, forward, tonValue));
+                return new PlanOk(new JettonPlan(symbol, address, total, orderId, forward, tonValue));
             }
-            return new PlanFailure(StringResources.getString(new IntPair(1336, 0), new Object[0]));
+            return new PlanRefused(StringResources.getString(new IntPair(1336, 0), new Object[0]));
         }
-        if (!(resolveNetwork instanceof NetworkError)) {
+        if (!(resolveNetwork instanceof RefusedReason)) {
             throw new PlatformException(0);
         }
-        return new PlanFailure(((NetworkError) resolveNetwork).message);
+        return new PlanRefused(((RefusedReason) resolveNetwork).reason);
     }
 
     /**

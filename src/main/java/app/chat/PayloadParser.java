@@ -104,7 +104,7 @@ public abstract class PayloadParser {
                     // The data is decoded but not kept.
                     I8.c_2.a(I8.c_2.f, r9.o_2.i((kotlinx.serialization.json.JsonElement) w8.w_2.L("data", root)).getContent());
                     // The image body is built without the decoded data.
-                    messageBody = new ImagePayload();
+                    messageBody = new EmptyBody();
                 } else {
                     if (!kind.equals("text")) {
                         return null;

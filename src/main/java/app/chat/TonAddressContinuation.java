@@ -1,6 +1,6 @@
 package app.chat;
 
-import ton.Address;
+import address.Address;
 
 /**
  * Suspended state for TransferService2.buildJettonTransfer. It keeps the target and the Address
