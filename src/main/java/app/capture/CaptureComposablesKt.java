@@ -33,7 +33,7 @@ import app.clock.EmptyClockLambda;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.collections.IndexedPair;
-import app.chars.StringChunks;
+import V8.StringUtils;
 import app.common.Launchers;
 import app.common.Shared;
 import app.components.AmountFields;
@@ -235,7 +235,7 @@ public abstract class CaptureComposablesKt {
                     builder.pop(labelStyle);
                 }
                 sb.append("  ");
-                IndexingSequence indexed = CollectionOps.withIndex(StringChunks.chunked(4, text));
+                IndexingSequence indexed = CollectionOps.withIndex(StringUtils.chunked(4, text));
                 ArrayList tokens = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexed, 10));
                 Iterator iterator = indexed.iterator();
                 while (true) {

@@ -46,7 +46,6 @@ import app.swap.UnwrapWeth9;
 import app.swap.UnwrapWeth9WithFee;
 
 import app.checkout.flow.BscAction;
-import app.checkout.flow.LinkedWallet;
 import app.checkout.flow.RequestQuote;
 import app.checkout.flow.WalletHolder;
 import app.checkout.flow.TradeDetails;
@@ -400,7 +399,7 @@ public final class ActionTask implements ActionCallback {
                 (ValueCallback) this.second,
                 (ValueCallback) this.third,
                 WalletAction.LINK_WALLET,
-                ((LinkedWallet) (WalletHolder) this.first).asset,
+                ((UsdtInput) (WalletHolder) this.first).asset,
                 (ValueCallback)null,
                 48);
         return Unit.INSTANCE;

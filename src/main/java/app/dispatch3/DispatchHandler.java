@@ -633,7 +633,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     TradeDestination tradeDestination;
                                     if (tradeRoute != null) {
                                         app.routes.TradeStatusRoute supported;
-                                        if (TradeDestination.SUPPORTED.contains(tradeRoute.status)) {
+                                        if (TradeDestination.allowedRoutes.contains(tradeRoute.status)) {
                                             supported = tradeRoute;
                                         } else {
                                             supported = null;
@@ -673,7 +673,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     DisputeDestination disputeDestination;
                                     if (tradeRoute != null) {
                                         app.routes.TradeStatusRoute supported;
-                                        if (DisputeDestination.SUPPORTED.contains(tradeRoute.status)) {
+                                        if (DisputeDestination.ROUTES.contains(tradeRoute.status)) {
                                             supported = tradeRoute;
                                         } else {
                                             supported = null;

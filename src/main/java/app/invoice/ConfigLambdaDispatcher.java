@@ -30,7 +30,7 @@ import app.graphics.GradientBrush;
 import app.graphics.GraphicsLayerScope;
 import app.datastore.CorruptionException;
 import app.sessions.SessionConfigsFallback;
-import app.chars.CharChecks;
+import kotlin.text.CharsKt;
 import app.content.Payload;
 import app.outline.OutlinedOps;
 import app.params.ParamCodec;
@@ -267,7 +267,7 @@ public final class ConfigLambdaDispatcher implements ValueCallback {
                 // Masking with 255 treats the byte as unsigned, so -1 becomes 255 and formats as
                 // "ff".
                 int intValue = ((Byte) obj).byteValue() & 255;
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String num = Integer.toString(intValue, 16);
                 Intrinsics.checkNotNullExpressionValue("toString(...)", num);
                 // Single digits are padded to two characters; 0x0A formats as "a" before padding.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.checkout.flow.AdHolder;
 import app.checkout.flow.Open;
-import app.checkout.flow.Slot;
+import app.checkout.flow.DraftAction;
 import app.commerce.GoldInvoice;
 import app.commerce.HandleChainAddress;
 import app.commerce.PayFlags;
@@ -138,7 +138,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) target).invoke(((TradeReference) payload).id);
                 return Unit.INSTANCE;
             case 3: {
-                ApiResult state = ((AdHolder) (Slot) target).ad;
+                ApiResult state = ((AdHolder) (DraftAction) target).ad;
                 // Loading or error results, a null ad and a null trader all end here without
                 // opening anything.
                 Ready ready = state instanceof Ready ? (Ready) state : null;

@@ -161,7 +161,7 @@ public abstract class RouteHost {
             }
             $composer.X(872255636);
             $composer.p(false);
-            if (AccountDestination.ROUTES.contains(route)) {
+            if (AccountDestination.allowedRoutes.contains(route)) {
                 $composer.X(878330520);
                 ComposeHelpersKt.AccountRoute(route, p2pIdHex, deps, nav, modifier2, isActive, null, $composer, $dirty2 & 524286, 64);
                 $composer.p(false);
@@ -174,7 +174,7 @@ public abstract class RouteHost {
             }
             $composer.X(872255636);
             $composer.p(false);
-            if (TradeDestination.ROUTES.contains(route)) {
+            if (TradeDestination.allowedRoutes.contains(route)) {
                 $composer.X(878524859);
                 M1_2.h(route, p2pIdHex, deps, nav, modifier2, isActive, $composer, $dirty2 & 524286);
                 $composer.p(false);

@@ -174,7 +174,7 @@ public final class P2PTradeContent implements e {
                         composer2.h0(objRememberedValue);
                     }
                     c_2 valueCallback2 = (c_2) objRememberedValue;
-                    Set set = TradeDestination.STATUSES;
+                    Set set = TradeDestination.allowedRoutes;
                     L8.a_2 onAccept = this.onAccept;
                     L8.a_2 onReject = this.onReject;
                     P2PFlags p2PFlags = (P2PFlags) third;
