@@ -106,7 +106,7 @@ public abstract class OrderValidator {
     public static Outcome resolveNetwork(PaymentPlan paymentPlan) {
         M8.l_2.e("ctx", paymentPlan);
         Address mainnetMaster = null;
-        ConfigResZamen configResZamen = paymentPlan.config;
+        ConfigResZamen configResZamen = paymentPlan.zamen;
         ConfigResZamenV2 configResZamenV2;
         ConfigResZamenV2Masters value;
         if (configResZamen != null && (configResZamenV2 = configResZamen.v2) != null) {
@@ -159,7 +159,7 @@ public abstract class OrderValidator {
         Intrinsics_check: {
             M8.l_2.e("ctx", paymentPlan);
         }
-        ConfigResZamen configResZamen = paymentPlan.config;
+        ConfigResZamen configResZamen = paymentPlan.zamen;
         if (configResZamen != null) {
             ConfigResZamenMasters value = configResZamen.masters;
             if (value != null) {
@@ -234,7 +234,7 @@ public abstract class OrderValidator {
             if (M8.l_2.a(messageKey.w() > 0 && divide.compareTo(messageKey) > 0 ? messageKey : divide, tryParseInteger)) {
                 boolean areEqual = M8.l_2.a(escrowOrderRes.currency, "USDT");
                 j5.b_2 messageKey3 = MIN_DEPOSIT;
-                ConfigResZamen c = paymentPlan.config;
+                ConfigResZamen c = paymentPlan.zamen;
                 // For "USDT" orders feeCap must also be exactly the value built from config
                 // maxFeeUsdt and MIN_DEPOSIT. Without config this returns errorNoWallet rather
                 // than a fee message.
@@ -550,7 +550,7 @@ public abstract class OrderValidator {
         Address master = resolveMasterAddress(paymentPlan);
         Address result = null;
         if (master != null) {
-            String owner = paymentPlan.walletAddress;
+            String owner = paymentPlan.me;
             if (owner != null) {
                 Address ownerAddress = parseAddress(owner);
                 if (ownerAddress != null) {
@@ -566,7 +566,7 @@ public abstract class OrderValidator {
                                 }
                                 pair = (kotlin.Pair) iterator.next();
                             } while (!M8.l_2.a(((TokenInfo) pair.getFirst()).symbol, "USDT") || !M8.l_2.a(pair.getSecond(), token));
-                            ConfigResZamen c = paymentPlan.config;
+                            ConfigResZamen c = paymentPlan.zamen;
                             if (c != null) {
                                 long j = c.walletId;
                                 Object runCatching;
@@ -609,7 +609,7 @@ public abstract class OrderValidator {
             address = null;
         }
         if (address != null) {
-            String owner = paymentPlan.walletAddress;
+            String owner = paymentPlan.me;
             if (owner != null) {
                 Address parseAddress = parseAddress(owner);
                 if (parseAddress != null) {
@@ -617,7 +617,7 @@ public abstract class OrderValidator {
                     if (findTokenBySymbol != null) {
                         Address messageKey = (Address) findTokenBySymbol.getSecond();
                         if (messageKey != null && M8.l_2.a(parseAddress(vaultRes.deposit.token), messageKey)) {
-                            ConfigResZamen c = paymentPlan.config;
+                            ConfigResZamen c = paymentPlan.zamen;
                             if (c != null) {
                                 long j = c.walletId;
                                 Object runCatching;
@@ -645,7 +645,7 @@ public abstract class OrderValidator {
      */
     public static String checkAddressPresent(PaymentPlan paymentPlan) {
         M8.l_2.e("ctx", paymentPlan);
-        ConfigResZamen configResZamen2 = paymentPlan.config;
+        ConfigResZamen configResZamen2 = paymentPlan.zamen;
         ConfigResZamenV2 configResZamenV2;
         ConfigResZamenV2Masters value;
         if (configResZamen2 != null && (configResZamenV2 = configResZamen2.v2) != null) {
@@ -728,10 +728,10 @@ public abstract class OrderValidator {
             try {
                 Cell cell = deserializeBoc(payload);
                 CellReader reader;
-                // The payload must start with 32 bits equal to body.opCode(), followed by 64 bits
+                // The payload must start with 32 bits equal to body.tag(), followed by 64 bits
                 // that are not checked, then the body-specific fields, then endParse. A BOC that
                 // does not decode fails the check the same way.
-                if (cell == null || (reader = new CellReader(cell)).loadLong(32) != socialAuthPrefs.opCode()) {
+                if (cell == null || (reader = new CellReader(cell)).loadLong(32) != socialAuthPrefs.tag()) {
                     valid = false;
                     break check;
                 }
@@ -775,7 +775,7 @@ public abstract class OrderValidator {
         if (!valid) {
             return StringResources.getString(new IntPair(1327, 0), new Object[0]);
         }
-        ConfigResZamen c = paymentPlan.config;
+        ConfigResZamen c = paymentPlan.zamen;
         ConfigResZamenGas c1;
         String messageGas;
         if (c != null && (c1 = c.gas) != null) {
@@ -810,7 +810,7 @@ public abstract class OrderValidator {
         M8.l_2.e("ctx", paymentPlan);
         M8.l_2.e("payload", str);
         String error = null;
-        byte[] publicKey = paymentPlan.publicKey;
+        byte[] publicKey = paymentPlan.termsKey;
         if (publicKey == null) {
             return null;
         }
@@ -1061,7 +1061,7 @@ public abstract class OrderValidator {
         if (orderTerms == null) {
             return errorDecodeFailed();
         }
-        String walletAddress = paymentPlan.walletAddress;
+        String walletAddress = paymentPlan.me;
         if (walletAddress == null) {
             return errorMissingAddress();
         }
@@ -1087,7 +1087,7 @@ public abstract class OrderValidator {
                         if (asset == null != M8.l_2.a(escrowOrderRes.currency, "TON")) {
                             return StringResources.getString(new IntPair(1334, 0), new Object[0]);
                         }
-                        ConfigResZamen c = paymentPlan.config;
+                        ConfigResZamen c = paymentPlan.zamen;
                         if (c != null) {
                             ConfigResZamenGas gas = c.gas;
                             if (gas != null) {
@@ -1151,7 +1151,7 @@ public abstract class OrderValidator {
             if (findSetup == null) {
                 return errorDecodeFailed();
             }
-            String str2 = paymentPlan.walletAddress;
+            String str2 = paymentPlan.me;
             if (str2 == null) {
                 return errorMissingAddress();
             }
@@ -1171,7 +1171,7 @@ public abstract class OrderValidator {
             if (!nativeTon && token == null) {
                 return errorBondMissing();
             }
-            ConfigResZamen c = paymentPlan.config;
+            ConfigResZamen c = paymentPlan.zamen;
             ConfigResZamenGas gasConfig;
             j5.b_2 createFee;
             j5.b_2 tonCreateGas;
@@ -1669,7 +1669,7 @@ public abstract class OrderValidator {
      */
     public static j5.b_2 resolveForwardAmount(PaymentPlan paymentPlan, String str) {
         j5.b_2 requested = ComposeHelpersKt.parseOrDefault(str);
-        ConfigResZamen c = paymentPlan.config;
+        ConfigResZamen c = paymentPlan.zamen;
         ConfigResZamenGas gas;
         String forwardAmount;
         if (c != null && (gas = c.gas) != null) {

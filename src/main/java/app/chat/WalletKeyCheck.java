@@ -51,7 +51,7 @@ public final class WalletKeyCheck extends C8.j implements L8.e {
       final SecretBytes secret = (SecretBytes) keyEntry;
       v8.a_2.f(result);
       final byte[] keyBytes = secret.bytes();
-      final L1_2 buildBody = wallet.signingRequest();
+      final L1_2 buildBody = wallet.buildMessage();
       final byte[] pubkey = Ed25519Math.derivePublicKey(keyBytes);
       // The check runs before sign, so a mismatched key raises IllegalArgumentException and no
       // signature is produced.

@@ -14,9 +14,9 @@ import v8.y;
  */
 public final class EventSink implements c_2 {
     public final int kind;
-    public final ClearRemindersCoroutine owner;
+    public final PaymentSheetViewModel owner;
 
-    public EventSink(ClearRemindersCoroutine viewModel, int kind) {
+    public EventSink(PaymentSheetViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = viewModel;
     }
@@ -26,25 +26,25 @@ public final class EventSink implements c_2 {
         switch (this.kind) {
             case 0:
                 boolean boolValue = ((Boolean) obj).booleanValue();
-                ClearRemindersCoroutine clearRemindersCoroutine = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine = this.owner;
                 // Unlike the other kinds, this updates state even when owner is not active.
                 clearRemindersCoroutine.updateState(new ValueTransform(2, boolValue));
                 return y.a;
             case 1:
                 Output output = (Output) obj;
                 l_2.e("it", output);
-                ClearRemindersCoroutine clearRemindersCoroutine2 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine2 = this.owner;
                 // While owner is inactive the output is dropped, not queued.
-                if (clearRemindersCoroutine2.isActive()) {
+                if (clearRemindersCoroutine2.active()) {
                     clearRemindersCoroutine2.events.f(new Swap(output));
                 }
                 return y.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ClearRemindersCoroutine clearRemindersCoroutine3 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine3 = this.owner;
                 // Moves to FORM only on true, while active, and only from PROGRESS; any other mode
                 // ignores the event.
-                if (clearRemindersCoroutine3.isActive() && booleanValue) {
+                if (clearRemindersCoroutine3.active() && booleanValue) {
                     Destination destination = Destination.PROGRESS;
                     if (clearRemindersCoroutine3.mode == destination) {
                         clearRemindersCoroutine3.events.f(new OpenDestination(Destination.FORM));

@@ -603,7 +603,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 MultiLambda revertAction_bridge = new MultiLambda(9);
                 ((WalletFlowContinuation) formController.quotes).emit(revertAction_bridge);
 
-                Pair2 statePair = ((FlowState) ((StateSource) formController.rates).current()).pair;
+                Pair2 statePair = ((FlowState) ((StateSource) formController.rates).b()).pair;
                 if (statePair != null) {
                     ((GoldScreenState) formController.pay).analytics.track((Token) statePair.second, (Token) statePair.first);
                     return;
@@ -664,7 +664,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                             decimals = idleFrom.decimals;
                         }
                         else {
-                            Pair2 currentPair = ((FlowState) stateSource.current()).pair;
+                            Pair2 currentPair = ((FlowState) stateSource.b()).pair;
                             Token pairFrom;
                             Integer pairDecimals;
                             if (currentPair != null && (pairFrom = (Token) currentPair.first) != null) {
@@ -680,7 +680,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                             decimals = pairDecimals;
                         }
                     }
-                    Pair2 screenState_pair = ((FlowState) stateSource.current()).pair;
+                    Pair2 screenState_pair = ((FlowState) stateSource.b()).pair;
 
                     if (normalizedAmount.length() == 0) {
                         return;

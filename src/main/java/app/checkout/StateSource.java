@@ -11,9 +11,9 @@ import c9.l0_2;
  */
 public final class StateSource implements a_2 {
     public final int kind;
-    public final ClearRemindersCoroutine owner;
+    public final PaymentSheetViewModel owner;
 
-    public StateSource(ClearRemindersCoroutine viewModel, int kind) {
+    public StateSource(PaymentSheetViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = viewModel;
     }
@@ -33,8 +33,8 @@ public final class StateSource implements a_2 {
             default:
                 // Any kind above 2 lands here and is true only while owner is active and the flow
                 // uses a swap.
-                ClearRemindersCoroutine clearRemindersCoroutine = this.owner;
-                return Boolean.valueOf(clearRemindersCoroutine.isActive() && ((FlowState) ((l0_2) clearRemindersCoroutine.stateHolder.kind).getValue()).usesSwap);
+                PaymentSheetViewModel clearRemindersCoroutine = this.owner;
+                return Boolean.valueOf(clearRemindersCoroutine.active() && ((FlowState) ((l0_2) clearRemindersCoroutine.stateHolder.kind).getValue()).usesSwap);
         }
     }
 }

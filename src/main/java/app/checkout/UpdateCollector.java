@@ -19,9 +19,9 @@ import java.util.Map;
  */
 public final class UpdateCollector implements h_2 {
     public final int kind;
-    public final ClearRemindersCoroutine owner;
+    public final PaymentSheetViewModel owner;
 
-    public UpdateCollector(ClearRemindersCoroutine viewModel, int kind) {
+    public UpdateCollector(PaymentSheetViewModel viewModel, int kind) {
         this.kind = kind;
         this.owner = viewModel;
     }
@@ -32,7 +32,7 @@ public final class UpdateCollector implements h_2 {
             case 0:
                 ConvertIdle convertIdle = (ConvertIdle) obj;
                 StateCopier stateCopier = new StateCopier(convertIdle, 0);
-                ClearRemindersCoroutine clearRemindersCoroutine = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine = this.owner;
                 clearRemindersCoroutine.updateState(stateCopier);
                 return y.a;
             case 1:
@@ -41,14 +41,14 @@ public final class UpdateCollector implements h_2 {
                 return y.a;
             case 2:
                 FieldUpdater fieldUpdater = new FieldUpdater((MoneyFlags) obj, 0);
-                ClearRemindersCoroutine clearRemindersCoroutine2 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine2 = this.owner;
                 // State is updated before refresh so the refresh sees the new flags.
                 clearRemindersCoroutine2.updateState(fieldUpdater);
                 clearRemindersCoroutine2.refresh();
                 return y.a;
             case 3:
                 Pending pending = (Pending) obj;
-                ClearRemindersCoroutine clearRemindersCoroutine6 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine6 = this.owner;
                 // During PROGRESS with a request in flight, the incoming status is not written, so
                 // it cannot overwrite the running request's status; refresh still runs.
                 if (clearRemindersCoroutine6.mode != Destination.PROGRESS || clearRemindersCoroutine6.deps.wallet.activeRequest() == null) {
@@ -63,17 +63,17 @@ public final class UpdateCollector implements h_2 {
                 return y.a;
             case 5:
                 StatusUpdater statusUpdater = new StatusUpdater((Pending) obj, 1);
-                ClearRemindersCoroutine clearRemindersCoroutine3 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine3 = this.owner;
                 clearRemindersCoroutine3.updateState(statusUpdater);
                 return y.a;
             case 6:
                 ErrorUpdater errorUpdater = new ErrorUpdater((ConvertExecution) obj, 0);
-                ClearRemindersCoroutine clearRemindersCoroutine4 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine4 = this.owner;
                 clearRemindersCoroutine4.updateState(errorUpdater);
                 return y.a;
             default:
                 ConvertQuote convertQuote = (ConvertQuote) obj;
-                ClearRemindersCoroutine clearRemindersCoroutine5 = this.owner;
+                PaymentSheetViewModel clearRemindersCoroutine5 = this.owner;
                 clearRemindersCoroutine5.updateState(new SwitchLambda(6, clearRemindersCoroutine5, convertQuote));
                 return y.a;
         }

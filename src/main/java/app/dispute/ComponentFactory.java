@@ -4,7 +4,7 @@ import M8.l_2;
 
 import app.billing.PayTo;
 
-import app.checkout.flow.CryptoStore;
+import app.checkout.flow.PricedValue;
 import app.checkout.flow.DisputeDestination;
 import app.checkout.flow.ValueWithNote;
 
@@ -50,7 +50,7 @@ public final class ComponentFactory {
             }
             l_2.e("deps", textInputSession);
             l_2.e("dispatcher", coroutineDispatcher);
-            return new DisputeComponent(disputeDestination, textInputSession, coroutineDispatcher, actionCallback, valueCallback, new CryptoStore(), 2);
+            return new DisputeComponent(disputeDestination, textInputSession, coroutineDispatcher, actionCallback, valueCallback, new PricedValue(), 2);
         }
         l_2.e("deps", textInputSession);
         l_2.e("dispatcher", coroutineDispatcher);
