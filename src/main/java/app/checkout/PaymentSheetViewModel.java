@@ -710,7 +710,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     boolean is_from = ((PickSide) event).from;
                     // With no token choices loaded, the pick goes out through the commerce
                     // callback instead of to the form.
-                    if (((FlowState) ((StateSource) formController3.rates).current()).choices.isEmpty()) {
+                    if (((FlowState) ((StateSource) formController3.rates).b()).choices.isEmpty()) {
                         PickToken pickSideAction_side = new PickToken(is_from);
                         ((ValueCallback) formController3.commerce).accept(pickSideAction_side);
                     } else {
@@ -731,7 +731,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                     Token pickToken = ((PickToken2) event).token;
 
-                    FlowState screenState_state3 = (FlowState) ((StateSource) formController4.rates).current();
+                    FlowState screenState_state3 = (FlowState) ((StateSource) formController4.rates).b();
                     // A token pick needs an open side picker, so a null side means the event is
                     // ignored.
                     Boolean picking = screenState_state3.picking;
