@@ -1940,7 +1940,7 @@ public abstract class CaptureComposablesKt {
         // The state is seeded once from the first check. A later context change rebuilds the
         // checker but does not reset this value.
         if (rememberedState == empty) {
-            rememberedState = ComposerUtils.mutableStateOf(permissionChecker.check(context));
+            rememberedState = ComposerUtils.mutableStateOf(permissionChecker.checkPermission(context));
             composer.updateRememberedValue(rememberedState);
         }
         U_2 state = (U_2) rememberedState;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 
 /**
  * Loads the image behind a content {@link Uri}, downsampled by powers of two until its longer
- * side is at most about 1600 px, and returns what {@link SuccessAction} decodes from its pixels,
+ * side is at most about 1600 px, and returns what {@link QrDecodeHelper} decodes from its pixels,
  * or {@code null} when nothing could be read.
  */
 public final class UriBitmapDecoder extends C8.j implements Function2 {
@@ -96,7 +96,6 @@ public final class UriBitmapDecoder extends C8.j implements Function2 {
                         int height = bitmapDecodeStream.getHeight();
                         int[] iArr = new int[width * height];
                         bitmapDecodeStream.getPixels(iArr, 0, bitmapDecodeStream.getWidth(), 0, 0, bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
-                        SuccessAction successAction = SuccessAction.INSTANCE;
                         int width2 = bitmapDecodeStream.getWidth();
                         int height2 = bitmapDecodeStream.getHeight();
                         // Returns null for an empty bitmap or a pixel array too short for width ×
@@ -105,9 +104,9 @@ public final class UriBitmapDecoder extends C8.j implements Function2 {
                             return null;
                         }
                         RGBLuminanceSource luminanceSource = new RGBLuminanceSource(width2, height2, iArr);
-                        String strA = SuccessAction.decode(luminanceSource);
+                        String strA = QrDecodeHelper.decodeAny(luminanceSource);
                         // Retry on the inverted image when the plain one yields nothing.
-                        return strA == null ? SuccessAction.decode(new InvertedLuminanceSource(luminanceSource)) : strA;
+                        return strA == null ? QrDecodeHelper.decodeAny(new InvertedLuminanceSource(luminanceSource)) : strA;
                     } finally {
                         // Runs on every exit from the block, including both returns, so the pixel
                         // memory is always released.
