@@ -68,9 +68,9 @@ public final class ConvertScreen implements ResultCallback {
         // component and asked for no forced run. Otherwise composer.skipToGroupEnd() reuses the
         // previous output unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            // The component must be a ComponentLambda. Any other PaymentSheetHandler fails this
+            // The component must be a PaymentSheetViewModel. Any other PaymentSheetHandler fails this
             // cast.
-            ComponentLambda component2 = (ComponentLambda) component;
+            PaymentSheetViewModel component2 = (PaymentSheetViewModel) component;
             // State is read through getValue at each use, so each read sees the holder's latest
             // value.
             State state = ComposerUtils.collectAsState(component2.stateHolder, composer, 0);

@@ -30,14 +30,14 @@ public final class GrantSession {
     public boolean inFlight;
     public final ConvertListener repository;
     public final Destination phase;
-    public final Event settings;
+    public final L8.a_2 settings;
     public final SwitchedCallback enabledFlag;
-    public final Event walletFlag;
+    public final L8.a_2 walletFlag;
     public final TaggedWrapper owner;
-    public final AccountsLookupRes stateSink;
+    public final L8.c_2 stateSink;
     public final Function1 callback;
 
-    public GrantSession(ConvertListener convertListener, Destination destination, Event event, SwitchedCallback switchedCallback, Event event2, TaggedWrapper taggedWrapper, AccountsLookupRes accountsLookupRes, Function1 function1) {
+    public GrantSession(ConvertListener convertListener, Destination destination, L8.a_2 event, SwitchedCallback switchedCallback, L8.a_2 event2, TaggedWrapper taggedWrapper, L8.c_2 accountsLookupRes, Function1 function1) {
         Intrinsics.e("repository", convertListener);
         this.repository = convertListener;
         this.phase = destination;
@@ -54,10 +54,10 @@ public final class GrantSession {
      * restriction applies to its source and target.
      */
     public final boolean isQuoteUsable(ConvertQuote convertQuote) {
-        if (!((MoneyFlags) this.settings.get()).enabled) {
+        if (!((MoneyFlags) this.settings.b()).enabled) {
             return false;
         }
-        MoneyFlags moneyFlags = (MoneyFlags) this.settings.get();
+        MoneyFlags moneyFlags = (MoneyFlags) this.settings.b();
         Token token = convertQuote.target;
         return TradeComposablesKt.resolveRestriction(convertQuote.source, token, moneyFlags) == null;
     }
@@ -109,7 +109,7 @@ public final class GrantSession {
                 long j = this.generation + 1;
                 this.generation = j;
                 this.inFlight = true;
-                this.stateSink.accept(Boolean.TRUE);
+                this.stateSink.f(Boolean.TRUE);
                 GrantCallback grantCallback = new GrantCallback(this, j, z, resolveQuote, z2, conversionStepReview);
                 String str = resolveQuote.id;
                 if (conversionStepReview == null) {
@@ -226,7 +226,7 @@ public final class GrantSession {
         if (((GrantSession) this.owner.target) == this) {
             this.owner.target = null;
         }
-        this.stateSink.accept(Boolean.FALSE);
+        this.stateSink.f(Boolean.FALSE);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class GrantSession {
      * walletFlag is false.
      */
     public final boolean isBlocked(boolean z) {
-        if (!z && findPreparedQuote() == null && !((Boolean) this.walletFlag.get()).booleanValue()) {
+        if (!z && findPreparedQuote() == null && !((Boolean) this.walletFlag.b()).booleanValue()) {
             return true;
         }
         return false;

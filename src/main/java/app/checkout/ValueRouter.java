@@ -2,17 +2,18 @@ package app.checkout;
 
 import app.compose.runtime.ComposerUtils;
 import app.flow2.PaymentSheetHandler;
+import app.flow2.ResultCallback;
 
 /**
  * Renders target with the data and flags captured at construction. The call-time arguments only
  * supply the composer, and every kind takes the same path.
  */
 public final class ValueRouter implements L8.e {
-  public final Amount target;
+  public final ResultCallback target;
   public final PaymentSheetHandler data;
   public final int flags;
 
-  public ValueRouter(Amount target, PaymentSheetHandler data, int flags, int kind) {
+  public ValueRouter(ResultCallback target, PaymentSheetHandler data, int flags, int kind) {
     this.kind = kind;
     this.target = target;
     this.data = data;
@@ -30,27 +31,27 @@ public final class ValueRouter implements L8.e {
         changed.intValue();
         // Bit 0 is forced on before updateChangedFlags, so flags 6 becomes 7 and odd flags stay
         // unchanged.
-        this.target.render(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.target.onResult(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return v8.y.a;
       case 1:
         changed.intValue();
-        this.target.render(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.target.onResult(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return v8.y.a;
       case 2:
         changed.intValue();
-        this.target.render(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.target.onResult(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return v8.y.a;
       case 3:
         changed.intValue();
-        this.target.render(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.target.onResult(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return v8.y.a;
       case 4:
         changed.intValue();
-        this.target.render(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.target.onResult(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return v8.y.a;
       default:
         changed.intValue();
-        this.target.render(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        this.target.onResult(data, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return v8.y.a;
     }
   }
