@@ -1,11 +1,11 @@
 package app.chat
 
-import app.chat.crypto.chatKey
-import app.chat.crypto.chatPublicKey
-import app.chat.crypto.decryptMessage
-import app.chat.crypto.encryptMessage
-import app.chat.crypto.safetyNumber
-import app.chat.crypto.sharedChatKey
+import app.chat.crypto.MessageCryptoKt.chatKey
+import app.chat.crypto.MessageCryptoKt.chatPublicKey
+import app.chat.crypto.MessageCryptoKt.decryptMessage
+import app.chat.crypto.MessageCryptoKt.encryptMessage
+import app.chat.crypto.MessageCryptoKt.safetyNumber
+import app.chat.crypto.MessageCryptoKt.sharedChatKey
 import app.commerce.ChatState
 import app.crypto.hkdf
 import app.media.EpochClock

@@ -36,6 +36,28 @@ public final class MessageCryptoKt {
         return sb.toString();
     }
 
+    // This device's chat public key: the Curve25519 public key of the private chat key.
+    public static byte[] chatPublicKey(byte[] key) {
+        return Curve25519.scalarBaseMult(key);
+    }
+
+    /**
+     * Root key of an order chat: the Curve25519 secret shared with the peer, expanded with both
+     * public keys, buyer's first, so the two devices derive the same key.
+     */
+    public static byte[] sharedChatKey(byte[] key, byte[] peerKey, byte[] buyerPub, byte[] sellerPub) {
+        if (buyerPub.length != 32 || sellerPub.length != 32) {
+            throw new IllegalArgumentException("key size");
+        }
+        byte[] shared = Curve25519.sharedSecret(key, peerKey);
+        try {
+            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toBytes("sampleapp:zamen-chat:v1"));
+        } finally {
+            // The raw shared secret is wiped once the key is derived.
+            ArraysKt.fill(0, 32, shared);
+        }
+    }
+
     public static byte[] deriveMessageKey(byte[] root, byte[] mid) {
         Intrinsics.checkNotNullParameter("root", root);
         // The id must be exactly 16 bytes. That is the same slice unwrapMessage cuts from bytes 1
