@@ -12,8 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import app.capture.CaptureContract
 import app.capture.model.CaptureOutcome
-import app.capture.model.CaptureRequest
-import app.capture2.DocumentType
+import app.capture.CaptureInput
+import app.capture.DocumentType
 import app.capture2.PickedImage
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -71,7 +71,7 @@ class MediaCaptureManager(
 
         val guidedFile = File(captureDir, "guided-" + System.nanoTime() + ".jpg")
         try {
-            val outcome = launch(guidedCapture, CaptureRequest(guidedFile.absolutePath, documentType, frontCamera))
+            val outcome = launch(guidedCapture, CaptureInput(guidedFile.absolutePath, documentType, frontCamera))
             when (outcome) {
                 CaptureOutcome.CAPTURED -> return withContext(Dispatchers.Default) {
                     decodeImageFile(guidedFile, maxSize)
