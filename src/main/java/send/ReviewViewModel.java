@@ -1,6 +1,6 @@
 package send;
 
-import app.chains.ChainLookup;
+import app.billing.CodeHelpers;
 import app.dispatch2.DelegatingLambda1;
 import app.exchange.AmountInput;
 import app.exchange.Balance;
@@ -92,7 +92,7 @@ public final class ReviewViewModel extends SendStoreBase {
         String str = params.chainId;
         Chain chainFindById;
         if (str != null) {
-            chainFindById = ChainLookup.byId(str);
+            chainFindById = CodeHelpers.findById(str);
         } else {
             chainFindById = null;
         }

@@ -135,7 +135,6 @@ import app.evm.EvmAddresses;
 
 import app.dispatch.AppHelpers;
 
-import app.chains.Blockchain;
 
 import app.billing.CodeHelpers;
 import alrotec.wallet.SortKeyComparator;
@@ -279,8 +278,8 @@ public final class ChainSigningContinuation implements ValueCallback {
         ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list = (ArrayList) this.capturedSecond, 10));
         for (SessionAccount account : (ArrayList<SessionAccount>) list) {
             String chainId = account.chain;
-            Blockchain.Companion.getClass();
-            Blockchain chain = CodeHelpers.findById(chainId);
+            ton.mnemonic.Chain.Companion.getClass();
+            ton.mnemonic.Chain chain = CodeHelpers.findById(chainId);
             if (chain == null) {
                 throw new IllegalArgumentException("unknown chain");
             }
@@ -513,7 +512,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object setSelectedChain(Object arg) {
         int index = (Integer) arg;
-        Blockchain chain = (Blockchain) ((List) this.capturedFirst).get(index);
+        ton.mnemonic.Chain chain = (ton.mnemonic.Chain) ((List) this.capturedFirst).get(index);
         ContactDraft draft = ContactDraft.copy((ContactDraft) this.capturedThird, null, null, chain, null, false, 27);
         ((ValueCallback) this.capturedSecond).invoke(draft);
         return UnitValue.INSTANCE;
@@ -821,11 +820,11 @@ public final class ChainSigningContinuation implements ValueCallback {
                     PageContent ctx = (PageContent) third;
                     NullChecks.requireNonNullParam("ctx", ctx);
                     NullChecks.requireNonNullParam("balance", (Money) first);
-                    Blockchain.Companion.getClass();
+                    ton.mnemonic.Chain.Companion.getClass();
                     String chainId = intent.chain;
-                    Blockchain chain = CodeHelpers.findById(chainId);
+                    ton.mnemonic.Chain chain = CodeHelpers.findById(chainId);
                     if (chain != null) {
-                        if (chain == Blockchain.TON) {
+                        if (chain == ton.mnemonic.Chain.TON) {
                             chain = null;
                         }
                         if (chain != null) {

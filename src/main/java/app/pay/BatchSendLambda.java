@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.amount.AmountParser;
-import app.chain.Chain;
+import ton.mnemonic.Chain;
 import app.credential.EncodedPayload;
 import app.crypto.HexCodec;
 import app.numeric.DecimalValue;

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.account.AccountState;
-import app.chain.Chain;
+import ton.mnemonic.Chain;
 import network.gen.MyHandleRes;
 
 /**

@@ -11,7 +11,7 @@ import app.accounts.AccountRepository;
 import app.network.api.ApiException;
 import ton.swap.AssetKind;
 import app.cache.TokenCacheStore;
-import app.chain.Chain;
+import ton.mnemonic.Chain;
 import ton.mnemonic.MnemonicWords;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
