@@ -117,7 +117,6 @@ import app.text.input.TextEdit;
 import app.trading.order.ComposableBlock;
 import app.trading.order.OrderSession;
 
-import app.cell.ListCursor;
 
 import app.ui.picker.TextSubmitTask;
 
@@ -1009,7 +1008,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     ByteWriter outputWriter = new ByteWriter(0);
                                     ListIterator iterator = builtOutputs.listIterator(0);
                                     while (true) {
-                                        ListCursor cursor = (ListCursor) iterator;
+                                        ListIterator cursor = iterator;
                                         if (!cursor.hasNext()) {
                                             break;
                                         }

@@ -9,7 +9,6 @@ import app.calendar.names.DateTimeFormatting;
 
 import app.canvas.TransformHelpers;
 
-import app.cell.EntryResult;
 
 import app.checkout2.RasteState;
 import app.checkout2.StoreFields;
@@ -210,7 +209,7 @@ public final class DispatchLambda implements Function1 {
                 StateHolder stateHolder = (StateHolder) this.capture0;
                 if (stateHolder != null) {
                     Intrinsics.checkNotNullParameter("m", changeTracker);
-                    EntryResult entryResult = stateHolder.state;
+                    E0.u_2 entryResult = stateHolder.state;
                     // The tracker is added at most once. A null holder skips registration, but the
                     // cleanup is still returned.
                     if (!entryResult.contains(changeTracker)) {
