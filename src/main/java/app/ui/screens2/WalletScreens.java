@@ -9,7 +9,7 @@ import app.amounts.AmountParsing;
 import app.calendar.names.DateTimeFormatting;
 import app.calendar.names.NumberLocalizerKt;
 import app.capture.CaptureComposablesKt;
-import app.capture.DefaultPreviewSize;
+import app.capture.CameraPermissionContent;
 import app.compose.Collections2;
 import app.compose.helpers.NodeHelpers;
 import app.core.internal.AppHelpers;
@@ -1878,7 +1878,7 @@ public abstract class WalletScreens {
                 | (composer.i(onText) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192) | 0x30000
                 | (composer.h(cameraReady) ? 1048576 : 524288) | (composer.i(onResult) ? 8388608 : 4194304);
         if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
-            Size previewSize = DefaultPreviewSize.size;
+            Size previewSize = CameraPermissionContent.DefaultPreviewSize;
             Frames.TopBarFrame(StringResources.text(new IntPair(92, 0), new Object[0]), onBack, null, false, false, false, null,
                     false, C0.n_2.d(468337983, new ScannerBody(cameraReady, onGallery, torchEnabled, onText, onResult, onTorch),
                             composer),
