@@ -74,7 +74,7 @@ public final class WalletSyncMachine extends AccountComponent {
             }
         } else {
             if (event instanceof AmountInput) {
-                String input = V8.o_2.X0(40, ((AmountInput) event).text);
+                String input = V8.o_2.X0(40, ((AmountInput) event).value);
                 // The requestId changes only when the text actually changes, so repeating
                 // identical input keeps the id that AmountSubmitRequest will send.
                 if (!input.equals(value.input)) {

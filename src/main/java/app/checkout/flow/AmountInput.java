@@ -3,7 +3,7 @@ package app.checkout.flow;
 import M8.l_2;
 import app.dispatch.Strings;
 
-public final class AmountInput implements AdAction {
+public final class AmountInput implements UiEvent {
     public final String value;
 
     /**
