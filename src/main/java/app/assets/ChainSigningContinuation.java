@@ -114,7 +114,6 @@ import app.text.input.TextEdit;
 import app.trading.order.ComposableBlock;
 import app.trading.order.OrderSession;
 
-import app.cell.ListCursor;
 
 import app.ui.picker.TextSubmitTask;
 
@@ -132,7 +131,6 @@ import app.evm.EvmAddresses;
 
 import app.dispatch.AppHelpers;
 
-import app.chains.Blockchain;
 
 import app.billing.CodeHelpers;
 import alrotec.wallet.SortKeyComparator;
@@ -276,8 +274,8 @@ public final class ChainSigningContinuation implements L8.c_2 {
         ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list = (ArrayList) this.capturedSecond, 10));
         for (SessionAccount account : (ArrayList<SessionAccount>) list) {
             String chainId = account.chain;
-            Blockchain.Companion.getClass();
-            Blockchain chain = CodeHelpers.findById(chainId);
+            ton.mnemonic.Chain.Companion.getClass();
+            ton.mnemonic.Chain chain = CodeHelpers.findById(chainId);
             if (chain == null) {
                 throw new IllegalArgumentException("unknown chain");
             }
@@ -510,7 +508,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object setSelectedChain(Object arg) {
         int index = (Integer) arg;
-        Blockchain chain = (Blockchain) ((List) this.capturedFirst).get(index);
+        ton.mnemonic.Chain chain = (ton.mnemonic.Chain) ((List) this.capturedFirst).get(index);
         ContactDraft draft = ContactDraft.copy((ContactDraft) this.capturedThird, null, null, chain, null, false, 27);
         ((L8.c_2) this.capturedSecond).invoke(draft);
         return UnitValue.INSTANCE;
@@ -818,11 +816,11 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     PageContent ctx = (PageContent) third;
                     NullChecks.requireNonNullParam("ctx", ctx);
                     NullChecks.requireNonNullParam("balance", (Money) first);
-                    Blockchain.Companion.getClass();
+                    ton.mnemonic.Chain.Companion.getClass();
                     String chainId = intent.chain;
-                    Blockchain chain = CodeHelpers.findById(chainId);
+                    ton.mnemonic.Chain chain = CodeHelpers.findById(chainId);
                     if (chain != null) {
-                        if (chain == Blockchain.TON) {
+                        if (chain == ton.mnemonic.Chain.TON) {
                             chain = null;
                         }
                         if (chain != null) {
@@ -1007,7 +1005,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     ByteWriter outputWriter = new ByteWriter(0);
                                     ListIterator iterator = builtOutputs.listIterator(0);
                                     while (true) {
-                                        ListCursor cursor = (ListCursor) iterator;
+                                        ListIterator cursor = iterator;
                                         if (!cursor.hasNext()) {
                                             break;
                                         }

@@ -601,7 +601,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                 MultiLambda revertAction_bridge = new MultiLambda(9);
                 ((WalletFlowContinuation) formController.quotes).emit(revertAction_bridge);
 
-                Pair2 statePair = ((FlowState) ((StateSource) formController.rates).current()).pair;
+                Pair2 statePair = ((FlowState) ((StateSource) formController.rates).b()).pair;
                 if (statePair != null) {
                     ((GoldScreenState) formController.pay).analytics.track((Token) statePair.second, (Token) statePair.first);
                     return;
@@ -662,7 +662,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                             decimals = idleFrom.decimals;
                         }
                         else {
-                            Pair2 currentPair = ((FlowState) stateSource.current()).pair;
+                            Pair2 currentPair = ((FlowState) stateSource.b()).pair;
                             Token pairFrom;
                             Integer pairDecimals;
                             if (currentPair != null && (pairFrom = (Token) currentPair.first) != null) {
@@ -678,7 +678,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                             decimals = pairDecimals;
                         }
                     }
-                    Pair2 screenState_pair = ((FlowState) stateSource.current()).pair;
+                    Pair2 screenState_pair = ((FlowState) stateSource.b()).pair;
 
                     if (normalizedAmount.length() == 0) {
                         return;
@@ -708,7 +708,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     boolean is_from = ((PickSide) event).from;
                     // With no token choices loaded, the pick goes out through the commerce
                     // callback instead of to the form.
-                    if (((FlowState) ((StateSource) formController3.rates).current()).choices.isEmpty()) {
+                    if (((FlowState) ((StateSource) formController3.rates).b()).choices.isEmpty()) {
                         PickToken pickSideAction_side = new PickToken(is_from);
                         ((L8.c_2) formController3.commerce).accept(pickSideAction_side);
                     } else {
@@ -729,7 +729,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                     Token pickToken = ((PickToken2) event).token;
 
-                    FlowState screenState_state3 = (FlowState) ((StateSource) formController4.rates).current();
+                    FlowState screenState_state3 = (FlowState) ((StateSource) formController4.rates).b();
                     // A token pick needs an open side picker, so a null side means the event is
                     // ignored.
                     Boolean picking = screenState_state3.picking;

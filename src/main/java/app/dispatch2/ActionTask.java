@@ -46,7 +46,6 @@ import app.swap.UnwrapWeth9;
 import app.swap.UnwrapWeth9WithFee;
 
 import app.checkout.flow.BscAction;
-import app.checkout.flow.LinkedWallet;
 import app.checkout.flow.RequestQuote;
 import app.checkout.flow.WalletHolder;
 import app.checkout.flow.TradeDetails;
@@ -397,7 +396,7 @@ public final class ActionTask implements L8.a_2 {
                 (L8.c_2) this.second,
                 (L8.c_2) this.third,
                 WalletAction.LINK_WALLET,
-                ((LinkedWallet) (WalletHolder) this.first).asset,
+                ((UsdtInput) (WalletHolder) this.first).asset,
                 (L8.c_2)null,
                 48);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.math.decimal.DecimalFactory;
-import app.chain.Chain;
+import ton.mnemonic.Chain;
 import app.credential.EncodedPayload;
 import app.crypto.HexCodec;
 import app.tx.TransactionBuilder;
