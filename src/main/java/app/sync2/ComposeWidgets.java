@@ -1018,7 +1018,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          keyBytes[31] &= 0x7f;
          l5.b_2 companion = j5.b_2.W;
          j5.b_2 y = CodeHelpers.parseBigInteger(16, ComposeUtilsKt.bytesToHex(w8.k_2.v0(keyBytes)));
-         j5.b_2 prime = Curve25519.fieldPrime;
+         j5.b_2 prime = Curve25519.curveParamD;
          // A y at or above the field prime is not a canonical encoding and is refused.
          if (y.compareTo(prime) >= 0) {
             throw new IllegalArgumentException("invalid recipient key");
@@ -1029,7 +1029,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
          // This is x^2 = (y^2 - 1) / (d*y^2 + 1) mod p, from the twisted Edwards curve equation.
          // It is computed only to test that the point exists.
          j5.b_2 xSquared = ySquared.l(one).m(prime)
-               .x(Curve25519.invert(Curve25519.edwardsD.x(ySquared).q(one).m(prime))).m(prime);
+               .x(Curve25519.invert(Curve25519.curveParamA.x(ySquared).q(one).m(prime))).m(prime);
          // the point must lie on the curve: x^2 has to be a quadratic residue
          if (xSquared.w() != 0 && !M8.l_2.a(Curve25519.pow(xSquared, prime.l(one).v(1)), one)) {
             throw new IllegalArgumentException("invalid recipient key");
