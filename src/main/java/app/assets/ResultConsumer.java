@@ -9,10 +9,10 @@ import app.flow2.Effect;
 import app.flow2.MessageRecord;
 import app.flow2.Output;
 import app.flow2.PaymentSheetHandler;
-import app.flow2.ReputationSide;
+import app.flow2.ErrorRecord;
 import app.flow2.Request;
 import app.flow2.StatusRecord;
-import app.flow2.TradeLock;
+import app.flow2.Signal;
 import app.session.events.EventRouter;
 import app.session.events.SettingsKt;
 import app.ui2.Relay;
@@ -63,7 +63,7 @@ public final class ResultConsumer implements Function1 {
                 TradeScreens.handleOutput(successAction2, (PaymentSheetHandler) sheetHandler, messageRecord);
                 return Unit.INSTANCE;
             case 2:
-                ReputationSide reputationSide = (ReputationSide) obj;
+                ErrorRecord reputationSide = (ErrorRecord) obj;
                 M8.l_2.e("output", reputationSide);
                 FlowCallbacks successAction3 = (FlowCallbacks) this.stateHolder.getValue();
                 Object router = this.target.element;
@@ -91,7 +91,7 @@ public final class ResultConsumer implements Function1 {
                 if (tradeLock == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                AppUtils.dispatchOutput(successAction5, (TradeLock) tradeLock, output);
+                AppUtils.dispatchOutput(successAction5, (Signal) tradeLock, output);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,6 @@ import app.wallet.UnitInput;
 import app.flow2.AcknowledgeFee;
 import app.flow2.Destination;
 import app.flow2.FlowState;
-import app.flow2.NetworkResponse;
 import app.flow2.QuoteState;
 import app.flow2.ResolvePartialEvent;
 
@@ -707,9 +706,9 @@ public final class SwitchLambda implements L8.c_2 {
                 return v8.y.a;
             }
             case 21: {
-                final NetworkResponse ready9 = (NetworkResponse) arg1;
+                final app.flow2.ScreenState2 ready9 = (app.flow2.ScreenState2) arg1;
                 M8.l_2.e("it", ready9);
-                return NetworkResponse.copy$default(ready9, null, null, null, null, null, null,
+                return app.flow2.ScreenState2.copy$default(ready9, null, null, null, null, null, null,
                         null, (ArrayList) this.first, (kotlin.Pair) this.second, false, null, false, 7807);
             }
             case 22: {

@@ -760,14 +760,14 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                     } else {
                                         stageRoute = null;
                                     }
-                                    app.flow2.Stage stage;
+                                    app.flow2.BuyStep stage;
                                     if (stageRoute != null) {
                                         app.status.StatusScreen stageScreen = stageRoute.screen;
                                         if (stageScreen != null) {
                                             if (stageScreen.equals(app.status.BuyScreen.INSTANCE)) {
-                                                stage = app.flow2.Stage.BUY;
+                                                stage = app.flow2.BuyStep.BUY;
                                             } else if (stageScreen.equals(app.status.DoneScreen.INSTANCE)) {
-                                                stage = app.flow2.Stage.DONE;
+                                                stage = app.flow2.BuyStep.DONE;
                                             } else {
                                                 stage = null;
                                             }

@@ -5,9 +5,9 @@ package app.flow2;
  * null-checked. OpenDestination2 also prints "Open(".
  */
 public final class Open implements Event {
-   public final SettingsDestination destination;
+   public final SettingsSection destination;
 
-   public Open(SettingsDestination destination) {
+   public Open(SettingsSection destination) {
       this.destination = destination;
    }
 

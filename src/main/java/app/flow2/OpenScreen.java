@@ -5,9 +5,9 @@ package app.flow2;
  * means the same destination value.
  */
 public final class OpenScreen implements ErrorRecord {
-    public final SettingsDestination destination;
+    public final SettingsSection destination;
 
-    public OpenScreen(SettingsDestination destination) {
+    public OpenScreen(SettingsSection destination) {
         this.destination = destination;
     }
 

@@ -1,8 +1,8 @@
 package app.invoice;
 
 import app.flow2.AutoLock;
-import app.flow2.CounterpartyLimit;
-import app.flow2.NetworkResponse;
+import app.flow2.PrivacySection;
+import app.flow2.ScreenState2;
 import app.convert.LockPrefs;
 import app.convert.Token;
 import app.dispatch.Strings;
@@ -183,7 +183,7 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
             case 10:
                 LockPrefs lockPrefs = (LockPrefs) obj;
                 Intrinsics.checkNotNullParameter("it", lockPrefs);
-                return new CounterpartyLimit(lockPrefs.privacyCover);
+                return new PrivacySection(lockPrefs.privacyCover);
             case 11:
                 LockPrefs lockPrefs2 = (LockPrefs) obj;
                 Intrinsics.checkNotNullParameter("it", lockPrefs2);
@@ -272,29 +272,29 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 // Single digits are padded to two characters; 0x0A formats as "a" before padding.
                 return Strings.padStart(2, num);
             case 22:
-                NetworkResponse networkResponse = (NetworkResponse) obj;
+                ScreenState2 networkResponse = (ScreenState2) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse);
-                return NetworkResponse.copy$default(networkResponse, null, null, null, null, null, null, null, null, null, false, null, false, 8127);
+                return ScreenState2.copy$default(networkResponse, null, null, null, null, null, null, null, null, null, false, null, false, 8127);
             case 23:
-                NetworkResponse networkResponse2 = (NetworkResponse) obj;
+                ScreenState2 networkResponse2 = (ScreenState2) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse2);
                 // Cases 23, 24 and 26 build the same copy, while 25 and 27 return the response
                 // unchanged.
-                return NetworkResponse.copy$default(networkResponse2, null, null, null, null, null, "", null, null, null, false, null, false, 8159);
+                return ScreenState2.copy$default(networkResponse2, null, null, null, null, null, "", null, null, null, false, null, false, 8159);
             case 24:
-                NetworkResponse networkResponse3 = (NetworkResponse) obj;
+                ScreenState2 networkResponse3 = (ScreenState2) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse3);
-                return NetworkResponse.copy$default(networkResponse3, null, null, null, null, null, "", null, null, null, false, null, false, 8159);
+                return ScreenState2.copy$default(networkResponse3, null, null, null, null, null, "", null, null, null, false, null, false, 8159);
             case 25:
-                NetworkResponse networkResponse4 = (NetworkResponse) obj;
+                ScreenState2 networkResponse4 = (ScreenState2) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse4);
                 return networkResponse4;
             case 26:
-                NetworkResponse networkResponse5 = (NetworkResponse) obj;
+                ScreenState2 networkResponse5 = (ScreenState2) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse5);
-                return NetworkResponse.copy$default(networkResponse5, null, null, null, null, null, "", null, null, null, false, null, false, 8159);
+                return ScreenState2.copy$default(networkResponse5, null, null, null, null, null, "", null, null, null, false, null, false, 8159);
             case 27:
-                NetworkResponse networkResponse6 = (NetworkResponse) obj;
+                ScreenState2 networkResponse6 = (ScreenState2) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse6);
                 return networkResponse6;
             case 28:

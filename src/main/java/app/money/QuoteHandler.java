@@ -3,7 +3,7 @@ package app.money;
 import app.convert.GoldNetworkFee;
 import app.convert.GoldQuote;
 import app.flow2.BuyStep;
-import app.flow2.CommitState;
+import app.flow2.OpenRoute;
 import app.flow2.QuoteState;
 import app.ui.ValueTransform;
 import c9.l0_2;
@@ -53,7 +53,7 @@ public final class QuoteHandler implements L8.c_2 {
                     shouldBuy = false;
                 }
                 if (shouldBuy) {
-                    model.eventSink.f(new CommitState(BuyStep.BUY));
+                    model.eventSink.f(new OpenRoute(BuyStep.BUY));
                 }
                 return y.a;
         }

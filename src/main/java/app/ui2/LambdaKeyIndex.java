@@ -6,7 +6,7 @@ import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.convert.ConvertStatus;
 import app.flow2.EmptyState;
-import app.flow2.Loaded;
+import app.convert.Ready;
 import app.convert.Token;
 import app.locale.NumberFormatter;
 import app.trading.order.OrderSession;
@@ -72,7 +72,7 @@ public final class LambdaKeyIndex implements L8.c_2 {
                         ConvertExecutionCollector source = (ConvertExecutionCollector) session.repository;
                         Object homeValue = source.homeState().getValue();
                         List stocks = null;
-                        Loaded loaded = homeValue instanceof Loaded ? (Loaded) homeValue : null;
+                        Ready loaded = homeValue instanceof Ready ? (Ready) homeValue : null;
                         StocksHome home = loaded != null ? (StocksHome) loaded.data : null;
                         if (home != null) {
                             stocks = home.stocks;

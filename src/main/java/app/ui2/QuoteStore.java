@@ -35,8 +35,8 @@ import app.flow2.RefreshStep;
 import app.flow2.Resume;
 import app.flow2.SettingsScaffold;
 import app.flow2.ShowFeed;
-import app.flow2.StockTradeFlow;
-import app.flow2.StocksScreen;
+import app.flow2.FlowState2;
+import app.flow2.FlowStep;
 import app.flow2.TabLabelArgs;
 import app.keys.ChannelFactory;
 import app.locale.LocaleProvider;
@@ -49,7 +49,7 @@ import java.util.List;
 
 /**
  * Drives the stocks screen. It owns an OrderSession that shares this store's scope, and it
- * rebuilds a StockTradeFlow snapshot into uiState after handled events. Every quote request is
+ * rebuilds a FlowState2 snapshot into uiState after handled events. Every quote request is
  * tagged with requestId, so a reset makes older tags stale.
  */
 public final class QuoteStore implements Effect {
@@ -71,7 +71,7 @@ public final class QuoteStore implements Effect {
      * TabLabelArgs clears it.
      */
     public String lastRequestedId;
-    public final StocksScreen screen;
+    public final FlowStep screen;
     public final Ticker ticker;
     public final GoldScreenState deps;
     public final L8.a_2 activeCheck;
@@ -88,7 +88,7 @@ public final class QuoteStore implements Effect {
      * session must be assigned before buildState runs, because buildState reads its lastResult and
      * pendingItems.
      */
-    public QuoteStore(StocksScreen screen, Ticker ticker, GoldScreenState deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 activeCheck, L8.c_2 effects) {
+    public QuoteStore(FlowStep screen, Ticker ticker, GoldScreenState deps, kotlinx.coroutines.MainCoroutineDispatcher dispatcher, L8.a_2 activeCheck, L8.c_2 effects) {
         M8.l_2.e("deps", deps);
         M8.l_2.e("dispatcher", dispatcher);
         this.screen = screen;
@@ -203,9 +203,9 @@ public final class QuoteStore implements Effect {
     public final void onEvent(Intent2 event) {
         M8.l_2.e("event", event);
         boolean isAccessGranted = event instanceof AccessGranted;
-        StocksScreen stocksScreen = this.screen;
+        FlowStep stocksScreen = this.screen;
         L8.c_2 effects = this.effects;
-        StocksScreen done = StocksScreen.DONE;
+        FlowStep done = FlowStep.DONE;
         OrderSession session = this.stateHolder;
         StocksViewModel stocksViewModel = this.repository;
         if (isAccessGranted) {
@@ -291,7 +291,7 @@ public final class QuoteStore implements Effect {
             // Failed, OpenStock or PaymentRequest, also run while the stocks flags are off.
             if (!this.closed && (Boolean) this.activeCheck.b()) {
                 boolean isResume = event.equals(Resume.INSTANCE);
-                StocksScreen detail = StocksScreen.DETAIL;
+                FlowStep detail = FlowStep.DETAIL;
                 GoldScreenState deps = this.deps;
                 if (isResume) {
                     boolean started = this.started;
@@ -325,7 +325,7 @@ public final class QuoteStore implements Effect {
                         }
                     }
                     // Runs on every Resume, not only the first, while active on HOME or DETAIL.
-                    if (active() && w8.A_2.j0(new StocksScreen[]{StocksScreen.HOME, detail}).contains(stocksScreen)) {
+                    if (active() && w8.A_2.j0(new FlowStep[]{FlowStep.HOME, detail}).contains(stocksScreen)) {
                         Z8.C_2.x(coroutineScope, null, null, new AbiDecoder(this, null), 3);
                     }
                 } else {
@@ -380,7 +380,7 @@ public final class QuoteStore implements Effect {
                         effects.f(new OpenDestination2(detail, ((OpenStock) event).ticker));
                     } else {
                         boolean isOpenEducation = event.equals(OpenEducation.INSTANCE);
-                        StocksScreen educationScreen = StocksScreen.EDUCATION;
+                        FlowStep educationScreen = FlowStep.EDUCATION;
                         if (isOpenEducation) {
                             resetRequest();
                             effects.f(new OpenDestination2(educationScreen));
@@ -502,7 +502,7 @@ public final class QuoteStore implements Effect {
      */
     public final void publishState() {
         if (!this.closed) {
-            StockTradeFlow flow = buildState();
+            FlowState2 flow = buildState();
             c9.l0_2 uiState = this.uiState;
             uiState.l(null, flow);
         }
@@ -514,7 +514,7 @@ public final class QuoteStore implements Effect {
      */
     public final void applyDefaultPeriod() {
         if (active()) {
-            StocksScreen detail = StocksScreen.DETAIL;
+            FlowStep detail = FlowStep.DETAIL;
             if (this.screen == detail) {
                 Ticker ticker = this.ticker;
                 if (ticker != null && !((StockTradeUiState) ((c9.l0_2) ((c9.U_2) this.stateHolder.lastResult).U).getValue()).open) {
@@ -536,7 +536,7 @@ public final class QuoteStore implements Effect {
      * Reads every source fresh, so callers can republish at any time without keeping their own
      * copies.
      */
-    public final StockTradeFlow buildState() {
+    public final FlowState2 buildState() {
         GoldScreenState deps = this.deps;
         MoneyFlags flags = (MoneyFlags) deps.state.getValue();
         StocksViewModel stocksViewModel = this.repository;
@@ -579,6 +579,6 @@ public final class QuoteStore implements Effect {
             busy = true;
         }
         String lastRequestedId = this.lastRequestedId;
-        return new StockTradeFlow(flags, localizedHome, chart, trade, edu, executionState, ack, drafts, hasBalance, convertExecution, convertQuote, busy, lastRequestedId);
+        return new FlowState2(flags, localizedHome, chart, trade, edu, executionState, ack, drafts, hasBalance, convertExecution, convertQuote, busy, lastRequestedId);
     }
 }

@@ -5,9 +5,8 @@ import app.effects.FetchContinuation;
 import app.effects.FetchState;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
-import app.flow2.ExecutionQuote;
 import app.flow2.FlowState;
-import app.flow2.Loaded;
+import app.convert.Ready;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,11 +35,11 @@ public final class Scope implements c9.h_2 {
                 StocksViewModel model = this.viewModel;
                 model.refresh();
                 // Refresh runs before the Loaded check, so every FlowState triggers one.
-                boolean loaded = state instanceof Loaded;
+                boolean loaded = state instanceof Ready;
                 if (!loaded) {
                     return v8.y.a;
                 }
-                List list = ((StocksHome) ((Loaded) state).data).stocks;
+                List list = ((StocksHome) ((Ready) state).data).stocks;
                 if (list.isEmpty()) {
                     return v8.y.a;
                 }
@@ -92,11 +91,11 @@ public final class Scope implements c9.h_2 {
                         // An existing ticket blocks a new Authorize until it is cleared.
                         if (current.ticket == null) {
                             c9.j0_2 executionFlow = current.repository.getExecution();
-                            ExecutionQuote quote = null;
+                            ConvertExecution quote = null;
                             if (executionFlow != null) {
                                 ConvertExecution executionValue = (ConvertExecution) ((c9.U_2) executionFlow).getValue();
                                 if (executionValue != null) {
-                                    quote = executionValue.quote;
+                                    quote = executionValue;
                                 }
                             }
                             String formQuoteId = null;

@@ -10,7 +10,7 @@ import app.convert.Pending;
 import app.convert.Ready;
 import app.data.style.IconName;
 import app.flow2.BuyStep;
-import app.flow2.PurchaseSource;
+import app.flow2.ChannelRecord;
 import app.flow2.QuoteState;
 import app.flow3.PricingScreensKt;
 import app.idle.TradeComposablesKt;
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements L8.e {
      * Variant 2 is the only one whose rendering depends on state. third is handed to the payment
      * confirmation screen and fifth to the signing step.
      */
-    public ContentLambda2(PurchaseSource purchaseSource, M8.j eventChannel, L8.e content, boolean z, U_2 state, C0.h_2 composableLambda) {
+    public ContentLambda2(ChannelRecord purchaseSource, M8.j eventChannel, L8.e content, boolean z, U_2 state, C0.h_2 composableLambda) {
         this.classId = 2;
         this.first = purchaseSource;
         this.second = eventChannel;

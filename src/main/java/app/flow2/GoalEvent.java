@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Marker interface with no members. Events about a savings goal: saved, deleted or cleared.
+ */
+public interface GoalEvent {
+}

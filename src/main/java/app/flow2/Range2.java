@@ -1,0 +1,36 @@
+package app.flow2;
+
+import app.convert.ChartRange;
+
+/**
+ * Intent choosing the chart range of the open stock.
+ */
+public final class Range2 implements Intent2 {
+    public final ChartRange range;
+
+    public Range2(ChartRange range) {
+        this.range = range;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Range2)) {
+            return false;
+        }
+        Range2 that = (Range2) other;
+        return M8.l_2.a(this.range, that.range);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.range == null ? 0 : this.range.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Range2(range=" + this.range + ")";
+    }
+}

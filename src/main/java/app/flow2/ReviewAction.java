@@ -1,0 +1,23 @@
+package app.flow2;
+
+/**
+ * Event with no data: one shared instance, equal only to itself.
+ */
+public final class ReviewAction implements Event {
+    public static final ReviewAction INSTANCE = new ReviewAction();
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ReviewAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 645780430;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReviewAction";
+    }
+}
