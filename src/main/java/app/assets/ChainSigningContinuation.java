@@ -88,9 +88,6 @@ import app.enums.EnumValuesList;
 import app.coroutines.CoroutineUtil;
 import app.coroutines.TaskScope;
 
-import app.flow.ReadableState;
-import app.flow.StateHolder;
-import app.flow.StateSource;
 
 import app.channels.EventChannel;
 
@@ -566,7 +563,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
     private final Object updateSelection(Object arg) {
         Integer index = (Integer) arg;
         OrderSession session = (OrderSession) this.capturedSecond;
-        StateHolder stateHolder = (StateHolder) session.state;
+        c9.l0_2 stateHolder = (c9.l0_2) session.state;
         StockTradeUiState value = (StockTradeUiState) stateHolder.getValue();
         if (((Boolean) ((L8.a_2) session.callback).invoke()).booleanValue() && value.open) {
             StockTradeQuote quote = value.getTradeState();
@@ -576,10 +573,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 if (NullChecks.areEqual(value.input, other.input) && value.side == other.side && value.unit == other.unit && value.ticker == other.ticker) {
                     boolean z;
                     if (index == null) {
-                        StateSource execution = ((StocksViewModel) session.applier).getExecution();
+                        c9.j0_2 execution = ((StocksViewModel) session.applier).getExecution();
                         ConvertExecution value1;
                         ConvertStatus status;
-                        if (execution != null && (value1 = (ConvertExecution) ((ReadableState) execution).getValue()) != null) {
+                        if (execution != null && (value1 = (ConvertExecution) ((c9.j0_2) execution).getValue()) != null) {
                             status = value1.phase;
                         } else {
                             status = null;
@@ -594,7 +591,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     }
                     StockTradeUiState next = StockTradeUiState.copy(value, null, null, z ? StepStatus.INSTANCE : value.step, false, 31);
                     stateHolder.getClass();
-                    stateHolder.set(null, next);
+                    stateHolder.l(null, next);
                     if (index != null) {
                         ((EventChannel) session.effectHandler).send(new Authorize(index, quote1.quoteId));
                     }
@@ -641,9 +638,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
         AdContext current = component.currentParams();
         if (((AdContext) this.capturedSecond).equals(current)) {
             Ads ads = new Ads(result, (String) this.capturedFirst, 12);
-            StateHolder state = component.state;
+            c9.l0_2 state = component.state;
             state.getClass();
-            state.set(null, ads);
+            state.l(null, ads);
         }
         return UnitValue.INSTANCE;
     }

@@ -46,9 +46,6 @@ import app.dispatch.Strings;
 
 import app.dispatch2.ScopedWorker;
 
-import app.flow.Dispatchers;
-import app.flow.FlagFactory;
-import app.flow.MutableState;
 
 import app.kt.Intrinsics;
 
@@ -76,10 +73,10 @@ public final class HubViewModel {
     public final GoldScreenState deps;
     public final L8.a_2 isActive;
     public final CoroutineScope scope;
-    public final MutableState stateFlow;
-    public final Dispatchers stateFlowReadOnly;
-    public final MutableState priceFlow;
-    public final Dispatchers priceFlowReadOnly;
+    public final c9.l0_2 stateFlow;
+    public final c9.j0_2 stateFlowReadOnly;
+    public final c9.l0_2 priceFlow;
+    public final c9.j0_2 priceFlowReadOnly;
     public final ScopedWorker throttle;
 
     public HubViewModel(Route route, GoldScreenState goldScreenState, L8.a_2 actionCallback) {
@@ -95,10 +92,10 @@ public final class HubViewModel {
         this.scope = Strings.g(dispatcher);
         // The initial state is built synchronously from the current values of the deps flows,
         // using the same derivations that updateState applies later.
-        this.stateFlow = FlagFactory.b(new UiState((MoneyFlags) goldScreenState.state.getValue(), (Pending) goldScreenState.session.busy().getValue(), computeHub(), computeHome(), (Pending) goldScreenState.quoteHandler.balanceFlow().getValue(), pendingGoals(), ((Boolean) goldScreenState.quoteHandler.totalFlow().getValue()).booleanValue()));
-        this.stateFlowReadOnly = new Dispatchers(this.stateFlow);
+        this.stateFlow = c9.j.b(new UiState((MoneyFlags) goldScreenState.state.getValue(), (Pending) goldScreenState.session.busy().getValue(), computeHub(), computeHome(), (Pending) goldScreenState.quoteHandler.balanceFlow().getValue(), pendingGoals(), ((Boolean) goldScreenState.quoteHandler.totalFlow().getValue()).booleanValue()));
+        this.stateFlowReadOnly = new c9.U_2(this.stateFlow);
         RateTick rateTick = (RateTick) goldScreenState.quoteHandler.quotesFlow().getValue();
-        Dispatchers dispatchers = LocaleProvider.localeFlow;
+        c9.j0_2 dispatchers = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
         AppLocale appLocale = LocaleState.getLocale();
         long longValue = ((Number) goldScreenState.drafts.invoke()).longValue();
@@ -117,9 +114,9 @@ public final class HubViewModel {
         }
         // Without a usable cached tick, a placeholder in the current locale's fiat is published,
         // so the flow never starts out null.
-        MutableState mutableStateB = FlagFactory.b(rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.U, LocaleState.getLocale().fiat, 224) : rateTick);
+        c9.l0_2 mutableStateB = c9.j.b(rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.U, LocaleState.getLocale().fiat, 224) : rateTick);
         this.priceFlow = mutableStateB;
-        this.priceFlowReadOnly = new Dispatchers(mutableStateB);
+        this.priceFlowReadOnly = new c9.U_2(mutableStateB);
         this.throttle = new ScopedWorker(this.scope, 1);
     }
 
@@ -181,7 +178,7 @@ public final class HubViewModel {
             while (it.hasNext()) {
                 GoldGoal goldGoal = (GoldGoal) it.next();
                 Currency valuationFiat = goldGoal.valuationFiat;
-                Dispatchers dispatchers = LocaleProvider.localeFlow;
+                c9.j0_2 dispatchers = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.instance;
                 boolean current = false;
                 if (valuationFiat == LocaleState.getLocale().fiat) {
@@ -223,7 +220,7 @@ public final class HubViewModel {
     public final Pending computeHub() {
         GoldScreenState goldScreenState = this.deps;
         Pending pending = (Pending) goldScreenState.quoteHandler.progressFlow().getValue();
-        Dispatchers dispatchers = LocaleProvider.localeFlow;
+        c9.j0_2 dispatchers = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
         return PriceLocaleKt.applyTomanPerGram(pending, LocaleState.getLocale(), ((Number) goldScreenState.drafts.invoke()).longValue(), false);
     }
@@ -237,7 +234,7 @@ public final class HubViewModel {
         Pending pending = (Pending) goldScreenState.quoteHandler.networkFlow().getValue();
         if (pending instanceof Ready) {
             Currency valuationFiat = ((GoldPrices) ((Ready) pending).data).valuationFiat;
-            Dispatchers dispatchers = LocaleProvider.localeFlow;
+            c9.j0_2 dispatchers = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             if (valuationFiat == LocaleState.getLocale().fiat) {
                 Number valuationExpiresAtMs = ((GoldPrices) ((Ready) pending).data).valuationExpiresAtMs;
@@ -251,10 +248,10 @@ public final class HubViewModel {
     }
 
     public final void updateState() {
-        Dispatchers dispatchers = LocaleProvider.localeFlow;
+        c9.j0_2 dispatchers = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.instance;
         AppLocale value = LocaleState.getLocale();
-        MutableState mutableState = this.stateFlow;
+        c9.l0_2 mutableState = this.stateFlow;
         // Mask 83 is 1 + 2 + 16 + 64, so it keeps flags, hub, tech and eduSeen. home, prices and
         // goals are recomputed from deps.
         mutableState.l(null, UiState.copy((UiState) mutableState.getValue(), null, null, computeHub(), computeHome(), null, pendingGoals(), false, 83));

@@ -7,7 +7,6 @@ import app.compose.runtime.DisposableEffectScope;
 
 import app.convert.Pending;
 
-import app.flow.MutableState;
 
 import app.kt.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class StateHandler implements L8.c_2 {
         switch (this.mode) {
             case 0:
                 Pending pending = (Pending) obj;
-                MutableState mutableState = this.owner.stateFlow;
+                c9.l0_2 mutableState = this.owner.stateFlow;
                 // Mask 125 keeps every field but hub, so only the new hub value lands and the null
                 // arguments are ignored.
                 mutableState.l(null, UiState.copy((UiState) mutableState.getValue(), null, pending, null, null, null, null, false, 125));
@@ -46,7 +45,7 @@ public final class StateHandler implements L8.c_2 {
                 return unit;
             case 4:
                 Pending pending2 = (Pending) obj;
-                MutableState mutableState2 = this.owner.stateFlow;
+                c9.l0_2 mutableState2 = this.owner.stateFlow;
                 // Mask 111 is 127 - 16, so only tech is replaced.
                 mutableState2.l(null, UiState.copy((UiState) mutableState2.getValue(), null, null, null, null, pending2, null, false, 111));
                 return unit;
@@ -58,7 +57,7 @@ public final class StateHandler implements L8.c_2 {
                 return unit;
             case 7:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                MutableState mutableState3 = this.owner.stateFlow;
+                c9.l0_2 mutableState3 = this.owner.stateFlow;
                 // Mask 63 replaces only eduSeen. The argument must be a Boolean.
                 mutableState3.l(null, UiState.copy((UiState) mutableState3.getValue(), null, null, null, null, null, null, zBooleanValue, 63));
                 return unit;

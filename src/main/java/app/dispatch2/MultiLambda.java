@@ -31,8 +31,6 @@ import app.events.EventForwarder;
 import app.events.EventSink;
 import app.events.OpenItemEvent;
 import app.portfolio2.FeatureFlags;
-import app.flow.ReadonlyFlow;
-import app.flow.StateCell;
 import app.format.FiatRate;
 import app.locale.LocaleState;
 import app.format.Locales;
@@ -265,7 +263,7 @@ public final class MultiLambda implements L8.c_2 {
                                 && (Boolean) ((L8.a_2) ((U_2) this.fourth).getValue()).invoke()) {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
-                            ReadonlyFlow localeFlow = LocaleState.current;
+                            c9.j0_2 localeFlow = LocaleState.current;
                             Locales locales = Locales.INSTANCE;
                             // The message is resolved in the locale that is current at the moment
                             // of the scan.
@@ -331,11 +329,11 @@ public final class MultiLambda implements L8.c_2 {
                     // Once the controller has finished, the state is no longer written. The
                     // navigation below still runs for a scanned origin with successful quote data.
                     if (!controller.finished) {
-                        StateCell stateCell = controller.state;
+                        c9.l0_2 stateCell = controller.state;
                         ConvertScreenState current = (ConvertScreenState) stateCell.getValue();
                         Intrinsics.checkNotNullParameter("it", current);
                         QuoteDetails details = (QuoteDetails) this.fourth;
-                        stateCell.set(ConvertScreenState.copy(current, new QuoteDetailsStep(value, details), false, null, 6));
+                        stateCell.setValue(ConvertScreenState.copy(current, new QuoteDetailsStep(value, details), false, null, 6));
                     }
                     if (this.second instanceof ScannedOrigin) {
                         QuoteSuccess success;

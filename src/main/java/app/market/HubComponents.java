@@ -37,7 +37,6 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 
-import app.flow.MutableValueFlow;
 
 import app.function.ValueCallback;
 
@@ -284,7 +283,7 @@ public abstract class HubComponents {
         boolean unchangedStyle = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             modifier2 = defaultModifier != 0 ? Modifier.EMPTY : modifier2;
-            MutableValueFlow localeFlow = LocaleProvider.flow;
+            c9.j0_2 localeFlow = LocaleProvider.flow;
             LocaleState localeState = LocaleState.INSTANCE;
             boolean isRtl = LocaleState.current().localeStore.isRtl;
             // (dirty & 0xe) == 4 means value changed. The displayed text is recomputed on that or

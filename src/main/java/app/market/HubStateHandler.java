@@ -5,9 +5,7 @@ import app.convert.MoneyFlags;
 
 import app.coroutines.Continuation;
 
-import app.flow.MutableValueFlow;
 import app.flow.SuspendFunction2;
-import app.flow.ValueFlow;
 
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
@@ -43,7 +41,7 @@ public final class HubStateHandler implements SuspendFunction2 {
                     P2pSnapshot p2pSnapshot = (P2pSnapshot) obj;
                     // The snapshot is dropped when the model isn't ready or the hub is hidden, and
                     // priceState keeps its old value.
-                    if (marketViewModel.isReady() && ((ViewState) ((ValueFlow) marketViewModel.uiState.flow).getValue()).hub) {
+                    if (marketViewModel.isReady() && ((ViewState) ((c9.j0_2) marketViewModel.uiState.flow).getValue()).hub) {
                         // Ads are carried over only for a loading snapshot that matches the
                         // current country and fiat. Any other snapshot is stored with its own ads.
                         if (p2pSnapshot.loading) {
@@ -53,7 +51,7 @@ public final class HubStateHandler implements SuspendFunction2 {
                                 Currency currency = marketViewModel.priceState.fiat;
                                 Currency currency2 = p2pSnapshot.fiat;
                                 if (currency2 == currency) {
-                                    MutableValueFlow localeFlow = LocaleProvider.flow;
+                                    c9.j0_2 localeFlow = LocaleProvider.flow;
                                     LocaleState localeState = LocaleState.INSTANCE;
                                     // Keep the previous ads while the same local market reloads
                                     if (Intrinsics.areEqual(str2, LocaleState.current().countryCode)) {

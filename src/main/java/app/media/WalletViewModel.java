@@ -14,7 +14,6 @@ import app.core.internal.AppHelpers;
 import app.dispatch.Strings;
 import app.editor.BindingAdapter;
 import app.fetch.DelegatedCall;
-import app.flow.Flow;
 import app.guard.Intrinsics;
 import app.home.viewmodel.SettingsStore;
 import app.i18n.IntPair;
@@ -346,19 +345,19 @@ public final class WalletViewModel {
         // list), so consumers never see null.
         if (this.session == null || (active = this.session.activeFlow) == null) {
             Unit unit = Unit.INSTANCE;
-            active = new Flow(1, unit);
+            active = new b2.t_2(1, unit);
         }
         this.activeFlow = active;
         BalanceFlow pendingBalance;
         if (this.session == null || (pendingBalance = this.session.pendingFlow) == null) {
             MarketConnection marketConnection = new MarketConnection();
-            pendingBalance = new Flow(1, marketConnection);
+            pendingBalance = new b2.t_2(1, marketConnection);
         }
         this.pendingFlow = pendingBalance;
         BalanceFlow sessionBalance;
         if (this.session == null || (sessionBalance = this.session.sessionSource) == null) {
             EmptyList emptyList = EmptyList.INSTANCE;
-            sessionBalance = new Flow(1, emptyList);
+            sessionBalance = new b2.t_2(1, emptyList);
         }
         this.sessionFlow = sessionBalance;
 

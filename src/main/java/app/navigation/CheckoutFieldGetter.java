@@ -3,7 +3,6 @@ package app.navigation;
 import app.checkout.PaymentScreen;
 import app.commerce.FeeConfig;
 import app.commerce.PayFlags;
-import app.flow.ObservedState;
 import app.functions.ActionCallback;
 
 /**
@@ -30,11 +29,11 @@ public final class CheckoutFieldGetter implements ActionCallback {
             case 2:
                 // Variants 2 to 4 read the current PayFlags value at call time, so later changes
                 // are seen.
-                return ((PayFlags) ((ObservedState) this.owner.commerce).getValue()).primaryOption;
+                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).primaryOption;
             case 3:
-                return ((PayFlags) ((ObservedState) this.owner.commerce).getValue()).secondaryOption;
+                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).secondaryOption;
             case 4:
-                return ((PayFlags) ((ObservedState) this.owner.commerce).getValue()).enabled;
+                return ((PayFlags) ((c9.j0_2) this.owner.commerce).getValue()).enabled;
             case 5:
                 return ((FeeConfig) this.owner.settings).fee;
             default:

@@ -9,7 +9,6 @@ import app.commerce.ScreenState;
 import app.compose.runtime.DisposableEffectScope;
 import app.flow5.CheckoutViewModel;
 import app.lambdas.DispatchLambda;
-import app.flow.StateHolder;
 import app.functions.ValueCallback;
 import app.core.Unit;
 
@@ -76,12 +75,12 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.viewModel;
                 // After disposal the flag is dropped and the state stays as it was.
                 if (!checkoutViewModel.disposed) {
-                    StateHolder mutableState = checkoutViewModel.stateFlow;
+                    c9.l0_2 mutableState = checkoutViewModel.stateFlow;
                     CheckoutState checkoutState = (CheckoutState) mutableState.getValue();
                     Intrinsics.checkParameter("it", checkoutState);
                     // Only the Boolean argument position receives the new value; the other
                     // positions are left null or false.
-                    mutableState.update(null, CheckoutState.copy(checkoutState, null, null, null, null, null, null, null, null, null, null, null, null, false, it2, false, null, false, 245759));
+                    mutableState.l(null, CheckoutState.copy(checkoutState, null, null, null, null, null, null, null, null, null, null, null, null, false, it2, false, null, false, 245759));
                 }
                 return unit;
             case 6:
@@ -97,32 +96,32 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 // disposed and puts the ScreenState into a different argument position of copy,
                 // with its own final int.
                 if (!checkoutViewModel2.disposed) {
-                    StateHolder mutableState2 = checkoutViewModel2.stateFlow;
-                    mutableState2.update(null, CheckoutState.copy((CheckoutState) mutableState2.getValue(), it3, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262142));
+                    c9.l0_2 mutableState2 = checkoutViewModel2.stateFlow;
+                    mutableState2.l(null, CheckoutState.copy((CheckoutState) mutableState2.getValue(), it3, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262142));
                 }
                 return unit;
             case 8:
                 ScreenState it4 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel3.disposed) {
-                    StateHolder mutableState3 = checkoutViewModel3.stateFlow;
-                    mutableState3.update(null, CheckoutState.copy((CheckoutState) mutableState3.getValue(), null, it4, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262141));
+                    c9.l0_2 mutableState3 = checkoutViewModel3.stateFlow;
+                    mutableState3.l(null, CheckoutState.copy((CheckoutState) mutableState3.getValue(), null, it4, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262141));
                 }
                 return unit;
             case 9:
                 ScreenState it5 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel4.disposed) {
-                    StateHolder mutableState4 = checkoutViewModel4.stateFlow;
-                    mutableState4.update(null, CheckoutState.copy((CheckoutState) mutableState4.getValue(), null, null, it5, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262139));
+                    c9.l0_2 mutableState4 = checkoutViewModel4.stateFlow;
+                    mutableState4.l(null, CheckoutState.copy((CheckoutState) mutableState4.getValue(), null, null, it5, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262139));
                 }
                 return unit;
             case 10:
                 ScreenState it6 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel5.disposed) {
-                    StateHolder mutableState5 = checkoutViewModel5.stateFlow;
-                    mutableState5.update(null, CheckoutState.copy((CheckoutState) mutableState5.getValue(), null, null, null, it6, null, null, null, null, null, null, null, null, false, false, false, null, false, 262135));
+                    c9.l0_2 mutableState5 = checkoutViewModel5.stateFlow;
+                    mutableState5.l(null, CheckoutState.copy((CheckoutState) mutableState5.getValue(), null, null, null, it6, null, null, null, null, null, null, null, null, false, false, false, null, false, 262135));
                 }
                 return unit;
             case 11:
@@ -133,24 +132,24 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 ScreenState it8 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel6 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel6.disposed) {
-                    StateHolder mutableState6 = checkoutViewModel6.stateFlow;
-                    mutableState6.update(null, CheckoutState.copy((CheckoutState) mutableState6.getValue(), null, null, null, null, null, null, null, it8, null, null, null, null, false, false, false, null, false, 261887));
+                    c9.l0_2 mutableState6 = checkoutViewModel6.stateFlow;
+                    mutableState6.l(null, CheckoutState.copy((CheckoutState) mutableState6.getValue(), null, null, null, null, null, null, null, it8, null, null, null, null, false, false, false, null, false, 261887));
                 }
                 return unit;
             case 13:
                 ScreenState it9 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel7 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel7.disposed) {
-                    StateHolder mutableState7 = checkoutViewModel7.stateFlow;
-                    mutableState7.update(null, CheckoutState.copy((CheckoutState) mutableState7.getValue(), null, null, null, null, null, it9, null, null, null, null, null, null, false, false, false, null, false, 262111));
+                    c9.l0_2 mutableState7 = checkoutViewModel7.stateFlow;
+                    mutableState7.l(null, CheckoutState.copy((CheckoutState) mutableState7.getValue(), null, null, null, null, null, it9, null, null, null, null, null, null, false, false, false, null, false, 262111));
                 }
                 return unit;
             default:
                 ScreenState it10 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel8 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel8.disposed) {
-                    StateHolder mutableState8 = checkoutViewModel8.stateFlow;
-                    mutableState8.update(null, CheckoutState.copy((CheckoutState) mutableState8.getValue(), null, null, null, null, null, null, it10, null, null, null, null, null, false, false, false, null, false, 262015));
+                    c9.l0_2 mutableState8 = checkoutViewModel8.stateFlow;
+                    mutableState8.l(null, CheckoutState.copy((CheckoutState) mutableState8.getValue(), null, null, null, null, null, null, it10, null, null, null, null, null, false, false, false, null, false, 262015));
                 }
                 return unit;
         }

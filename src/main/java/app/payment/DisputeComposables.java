@@ -71,7 +71,6 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import app.consent.ConsentRecompose;
 import app.draft.DraftDialog;
-import app.flow.ObservableState;
 import app.format.ComponentLib;
 import app.forms.DraftRecompose;
 import app.i18n.Translations;
@@ -1281,7 +1280,7 @@ public abstract class DisputeComposables {
                 }
                 return;
             }
-            ObservableState localeState = LocaleStore.state;
+            c9.j0_2 localeState = LocaleStore.state;
             LocaleProvider provider = LocaleProvider.INSTANCE;
             M1_2.i(Translations.pick(LocaleProvider.current().locale, "Accepted trade terms",
                     "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),

@@ -38,7 +38,6 @@ import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
 import app.dispatch2.MultiLambda;
 import app.dispatch4.MappingCallback;
-import app.flow.Dispatchers;
 import app.format.AmountFormat2;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda5;
@@ -293,7 +292,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 String country = goldDraft.country;
                 // Without a draft country, the current locale code names the default VAT region.
                 if (country == null) {
-                    Dispatchers localeFlow = LocaleProvider.localeFlow;
+                    c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     country = LocaleState.getLocale().code;
                 }
@@ -391,7 +390,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 currencyName = StringResources.getString(new IntPair(4, 0), new Object[0]);
             } else {
                 Regex numberPattern = AmountFormat.numberPattern;
-                Dispatchers localeFlow = LocaleProvider.localeFlow;
+                c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 currencyName = AmountFormat.fiatLabel(LocaleState.getLocale(), fiat.code);
             }
@@ -725,7 +724,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 if (trade.stale && trade.replacement == null && (ActionCallback) thirdCapture != null) {
                     composer.startReplaceableGroup(405663331);
                     IconName warningIcon = IconName.Warning;
-                    Dispatchers localeFlow = LocaleProvider.localeFlow;
+                    c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     AckItemRow.showItem(warnRole, warningIcon,
                             Translations.translate(LocaleState.getLocale().language, "Terms for this trade",
@@ -768,7 +767,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 ArrayList tabLabels = new ArrayList<>(capacity);
                 for (BookTab tab : (Iterable<BookTab>) tabs) {
                     Intrinsics.checkNotNullParameter("<this>", tab);
-                    Dispatchers localeFlow = LocaleProvider.localeFlow;
+                    c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.getLocale();
                     Intrinsics.checkNotNullParameter("locale", locale);
@@ -839,7 +838,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("g", giftCode);
                 String title = StringResources.getString(new IntPair(1214, 0), new Object[0]);
-                Dispatchers localeFlow = LocaleProvider.localeFlow;
+                c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                 LocaleState localeState = LocaleState.INSTANCE;
                 AppLocale locale = LocaleState.getLocale();
                 String statusLabel = giftCode.status.label(locale);
@@ -870,7 +869,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 ArrayList codeLabels = new ArrayList<>(capacity);
                 for (CodeTable code : (Iterable<CodeTable>) codes) {
                     Intrinsics.checkNotNullParameter("<this>", code);
-                    Dispatchers localeFlow = LocaleProvider.localeFlow;
+                    c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     AppLocale locale = LocaleState.getLocale();
                     Intrinsics.checkNotNullParameter("locale", locale);

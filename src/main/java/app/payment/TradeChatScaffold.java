@@ -27,7 +27,6 @@ import app.ui5.FallbackAction;
 
 import app.p2p.SpecialEffectsUtil;
 
-import app.flow.MutableFlow;
 
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
@@ -204,7 +203,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             composer.startReplaceGroup(2063140123);
             IconName warning = IconName.Warning;
             // reading these holders initialises the locale state
-            MutableFlow localeFlow = LocaleProvider.localeFlow;
+            c9.j0_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             AckItemRow.Notice(danger, warning,
                     Translations.pick(LocaleState.getLocale().language, "Terms for this trade",
@@ -257,7 +256,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         composer.startReplaceGroup(-1537920311);
         for (ChatMessage message : (Iterable<ChatMessage>) messages) {
             boolean mine = message.mine;
-            MutableFlow messageFlow = LocaleProvider.localeFlow;
+            c9.j0_2 messageFlow = LocaleProvider.localeFlow;
             LocaleState messageState = LocaleState.instance;
             AppLocale locale = LocaleState.getLocale();
             NullChecks.requireParam("locale", locale);

@@ -30,7 +30,6 @@ import app.trading.order.ComposableLambda;
 
 import app.compose.Collections2;
 
-import app.flow.MutableFlow;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -372,7 +371,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 StringResources.resolve(new IntPair(1090, 0), new Object[0]), null, 0L, null, composer,
                                 54, 112);
                         // reading these holders initialises the locale state
-                        MutableFlow localeFlow = LocaleProvider.localeFlow;
+                        c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.instance;
                         Currency fiat = LocaleState.getLocale().fiat;
                         FiatTag fiatTag;
@@ -409,7 +408,7 @@ public final class TradeContent implements ComposeLambda5 {
                             // The locale is read again for each option, so every label is
                             // formatted in the current locale.
                             NullChecks.requireParam("<this>", option);
-                            MutableFlow optionFlow = LocaleProvider.localeFlow;
+                            c9.j0_2 optionFlow = LocaleProvider.localeFlow;
                             LocaleState optionState = LocaleState.instance;
                             AppLocale locale = LocaleState.getLocale();
                             NullChecks.requireParam("locale", locale);

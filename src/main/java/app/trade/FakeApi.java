@@ -10,7 +10,6 @@ import app.coroutines.Continuation;
 import app.dispute.ApplyLabelsTask;
 import app.dispute.CallbackAction;
 import app.enums.EnumEntriesList;
-import app.flow.BalanceFlow;
 import app.i18n.IntPair;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
@@ -59,7 +58,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public BalanceFlow observeQuote(QuoteTab tab) {
+    public c9.g_2 observeQuote(QuoteTab tab) {
         Intrinsics.checkNotNullParameter("tab", tab);
         // Branches on ordinal, so each case follows QuoteTab's declaration order; reordering the
         // constants changes which list a tab gets. Any ordinal above 2 throws.
@@ -103,7 +102,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public BalanceFlow observeRail(String id) {
+    public c9.g_2 observeRail(String id) {
         Intrinsics.checkNotNullParameter("id", id);
         Countdown countdown = new Countdown(5892000L, 7200000L);
         CounterpartyDetails counterpartyDetails = new CounterpartyDetails(StringResources.getString(new IntPair(603, 0), new Object[0]), StringResources.getString(new IntPair(599, 0), new Object[0]), "6104 3378 1290 5521", "IR82 0120 0000 0012 9055 2101", null, null);
@@ -131,17 +130,17 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public BalanceFlow observeStatus(String id) {
+    public c9.g_2 observeStatus(String id) {
         return FlowFactory.toFlow(new Dispute("t-8814", 8814, new Countdown(220448000L, 259200000L), StringResources.getString(new IntPair(621, 0), new Object[0]), DisputeStage.EVIDENCE, 72, StringResources.getString(new IntPair(622, 0), new Object[0]), null));
     }
 
     @Override
-    public BalanceFlow loadBankList(String id) {
+    public c9.g_2 loadBankList(String id) {
         return FlowFactory.toFlow(Collections2.asList(new ChatMessage[]{new ChatMessage(StringResources.getString(new IntPair(606, 0), new Object[0]), StringResources.getString(new IntPair(607, 0), new Object[0]), false, false), new ChatMessage(StringResources.getString(new IntPair(608, 0), new Object[0]), StringResources.getString(new IntPair(609, 0), new Object[0]), true, false)}));
     }
 
     @Override
-    public BalanceFlow fetchHistory(String id) {
+    public c9.g_2 fetchHistory(String id) {
         // The second crypto value, 243,546,000, is the same as the sample trade's crypto amount.
         return FlowFactory.toFlow(new Verdict(DisputeOutcome.THIRD_PARTY, StringResources.getString(new IntPair(629, 0), new Object[0]), new Crypto(CodeHelpers.fromLong(0L), AssetKind.NATIVE), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), true, StringResources.getString(new IntPair(630, 0), new Object[0])));
     }
@@ -152,12 +151,12 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public BalanceFlow fetchAd(String id) {
+    public c9.g_2 fetchAd(String id) {
         return FlowFactory.toFlow(new LegalHold(StringResources.getString(new IntPair(625, 0), new Object[0]), StringResources.getString(new IntPair(626, 0), new Object[0]), StringResources.getString(new IntPair(627, 0), new Object[0]), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), StringResources.getString(new IntPair(612, 0), new Object[0])));
     }
 
     @Override
-    public BalanceFlow startPayment(String id, Money amount, ItemCatalog method) {
+    public c9.g_2 startPayment(String id, Money amount, ItemCatalog method) {
         Intrinsics.checkNotNullParameter("method", method);
         // Only method is null-checked; id and amount are ignored. Fiat 25,000,000, crypto
         // 243,546,000 and rate 102,650 repeat the sample trade's values.
@@ -186,7 +185,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public BalanceFlow fetchCountry(String id) {
+    public c9.g_2 fetchCountry(String id) {
         // The second file carries a null size.
         return FlowFactory.toFlow(Collections2.asList(new EvidenceFile[]{new EvidenceFile("IMG_3302", FileKind.IMAGE, 2100000L, DocSource.PAYA_RECEIPT), new EvidenceFile("sms.txt", FileKind.TEXT, null, DocSource.BANK_SMS)}));
     }
@@ -197,7 +196,7 @@ public final class FakeApi implements EventFilter, TradeApi, DisputeApi, Account
     }
 
     @Override
-    public BalanceFlow fetchPaymentRails(String id) {
+    public c9.g_2 fetchPaymentRails(String id) {
         return FlowFactory.toFlow(new Certificate2(StringResources.getString(new IntPair(631, 0), new Object[0]), "@alpha.u", "@bravo.v", CodeHelpers.fromLong(250000000L), new Crypto(CodeHelpers.fromLong(243546000L), AssetKind.NATIVE), StringResources.getString(new IntPair(612, 0), new Object[0]), "c71a\u202609be", "K7Q2M9XR4D", null, null, 0, null, null, null, EmptyList.INSTANCE, null, null, null, null));
     }
 

@@ -7,7 +7,6 @@ import app.account.ResolveSuspend;
 import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import app.coroutines.Continuation;
-import app.flow.BalanceFlow;
 import app.i18n.IntPair;
 import app.resources.StringResources;
 import app.runtime.Intrinsics;
@@ -31,7 +30,7 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public BalanceFlow balances() {
+    public c9.g_2 balances() {
         // Tier caps rise strictly: 10,000,000, 50,000,000, 200,000,000, 1,000,000,000. The current
         // tier is GOOD, and its 12,000,000 stays below GOOD's 50,000,000. Of the three levels,
         // only level 2 is flagged true.
@@ -39,7 +38,7 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public BalanceFlow watchTrade(String handle) {
+    public c9.g_2 watchTrade(String handle) {
         Intrinsics.checkNotNullParameter("handle", handle);
         // Trim comes first so surrounding spaces don't hide the "@". Only one leading "@" is
         // removed. Locale.ROOT keeps matching independent of the device locale. Example: "
@@ -129,23 +128,23 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public BalanceFlow wallets() {
+    public c9.g_2 wallets() {
         // Always empty.
         return new Flow(1, EmptyResult.INSTANCE);
     }
 
     @Override
-    public BalanceFlow offers() {
+    public c9.g_2 offers() {
         return FlowFactory.toFlow(new SelfieNote(StringResources.getString(new IntPair(612, 0), new Object[0]), "@alpha.u"));
     }
 
     @Override
-    public BalanceFlow events() {
+    public c9.g_2 events() {
         return FlowFactory.toFlow(new KycStatus(KycReviewStatus.IN_REVIEW, StringResources.getString(new IntPair(610, 0), new Object[0]), StringResources.getString(new IntPair(611, 0), new Object[0]), null, "", null, null, null, null));
     }
 
     @Override
-    public BalanceFlow pending() {
+    public c9.g_2 pending() {
         // The first two notices point at trade "t-8814"; the last has no trade id.
         return FlowFactory.toFlow(Collections2.asList(new P2pNotification[]{new P2pNotification(HoldType.LOCKED, StringResources.getString(new IntPair(634, 0), new Object[0]), StringResources.getString(new IntPair(635, 0), new Object[0]), "t-8814"), new P2pNotification(HoldType.DEADLINE, StringResources.getString(new IntPair(636, 0), new Object[0]), StringResources.getString(new IntPair(637, 0), new Object[0]), "t-8814"), new P2pNotification(HoldType.BANK_VERIFIED, StringResources.getString(new IntPair(638, 0), new Object[0]), StringResources.getString(new IntPair(249, 0), new Object[0]), null)}));
     }
@@ -156,14 +155,14 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public BalanceFlow history() {
+    public c9.g_2 history() {
         // There is one account per review status, and only the REJECTED one carries a reason. Each
         // masked number ends with the four digits stored in the next field.
         return FlowFactory.toFlow(Collections2.asList(new BankAccount[]{new BankAccount("b-mellat", StringResources.getString(new IntPair(599, 0), new Object[0]), StringResources.getString(new IntPair(597, 0), new Object[0]), 4291307051L, "6104 33\u2022\u2022 \u2022\u2022\u2022\u2022 4412", "4412", ReviewStatus.VERIFIED, null), new BankAccount("b-saman", StringResources.getString(new IntPair(600, 0), new Object[0]), StringResources.getString(new IntPair(595, 0), new Object[0]), 4281293823L, "6219 86\u2022\u2022 \u2022\u2022\u2022\u2022 9017", "9017", ReviewStatus.PENDING, null), new BankAccount("b-melli", StringResources.getString(new IntPair(601, 0), new Object[0]), StringResources.getString(new IntPair(597, 0), new Object[0]), 4284179574L, "6037 99\u2022\u2022 \u2022\u2022\u2022\u2022 2210", "2210", ReviewStatus.REJECTED, StringResources.getString(new IntPair(602, 0), new Object[0]))}));
     }
 
     @Override
-    public BalanceFlow notices() {
+    public c9.g_2 notices() {
         return FlowFactory.toFlow(new Bond(new Crypto(CodeHelpers.fromLong(50000000L), AssetKind.NATIVE), BondState.ACTIVE, 7, null, null, null));
     }
 
@@ -173,7 +172,7 @@ public final class MockTradeService implements BscGateway {
     }
 
     @Override
-    public BalanceFlow settings() {
+    public c9.g_2 settings() {
         // The current user is "@alpha.u", the same handle that offers() returns and that
         // watchTrade matches first.
         return FlowFactory.toFlow(new MyReputation("@alpha.u", StringResources.getString(new IntPair(595, 0), new Object[0]), TrustTier.GOOD, 6200, TrustTier.TRUSTED, new RepStats(28, 142, 9800, 4, 1, 9900), new RepStats(11, 63, 10000, 6, 0, 10000)));

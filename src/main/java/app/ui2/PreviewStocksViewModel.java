@@ -5,7 +5,6 @@ import app.convert.FixedState;
 import app.convert.LoadingState;
 import app.convert.Range;
 import app.dispatch.DelegatingLambda;
-import app.flow.ObservableState;
 import app.functions.ValueCallback;
 import app.money.Money;
 
@@ -42,7 +41,7 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     }
 
     @Override
-    public final ObservableState getHome() {
+    public final c9.j0_2 getHome() {
         return home;
     }
 
@@ -52,7 +51,7 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     }
 
     @Override
-    public final ObservableState getTrade() {
+    public final c9.j0_2 getTrade() {
         return trade;
     }
 
@@ -64,17 +63,17 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     }
 
     @Override
-    public final ObservableState getFill() {
+    public final c9.j0_2 getFill() {
         return execution;
     }
 
     @Override
-    public final ObservableState getChart() {
+    public final c9.j0_2 getChart() {
         return chart;
     }
 
     @Override
-    public final ObservableState getAck() {
+    public final c9.j0_2 getAck() {
         return ack;
     }
 

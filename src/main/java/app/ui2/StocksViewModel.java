@@ -6,7 +6,6 @@ import app.convert.TradeReview;
 import app.coroutines.SuspendFrame;
 import app.coroutines.Suspension;
 import app.dispatch.DelegatingLambda;
-import app.flow.ObservableState;
 import app.functions.ValueCallback;
 import app.money.Money;
 import app.screens.QuoteValidityHandler;
@@ -41,11 +40,11 @@ public interface StocksViewModel {
      * Returns null unless overridden, so callers must handle null; getPortfolio below does the
      * same.
      */
-    default ObservableState getExecution() {
+    default c9.j0_2 getExecution() {
         return null;
     }
 
-    default ObservableState getPortfolio() {
+    default c9.j0_2 getPortfolio() {
         return null;
     }
 
@@ -75,19 +74,19 @@ public interface StocksViewModel {
 
     void requestQuote(Money amount, AmountUnit unit);
 
-    ObservableState getHome();
+    c9.j0_2 getHome();
 
     void execute(String quoteId);
 
-    ObservableState getTrade();
+    c9.j0_2 getTrade();
 
     void checkQuote(String quoteId, ValueCallback callback);
 
-    ObservableState getFill();
+    c9.j0_2 getFill();
 
-    ObservableState getChart();
+    c9.j0_2 getChart();
 
-    ObservableState getAck();
+    c9.j0_2 getAck();
 
     void selectTrade(Ticker ticker, OrderSide side);
 

@@ -13,10 +13,6 @@ import app.convert.RiskLevel;
 import app.convert.Token;
 import app.dispatch.DelegatingLambda;
 import app.errors.UnexpectedBranchException;
-import app.flow.MutableState;
-import app.flow.ObservableState;
-import app.flow.ReadOnlyState;
-import app.flow.StateFlowFactory;
 import app.functions.ValueCallback;
 import app.locale.Currency;
 import app.locale.LocaleStore;
@@ -36,16 +32,16 @@ import java.util.Map;
  */
 public final class StocksViewModelImpl implements StocksViewModel {
 
-    public final MutableState homeState;
-    public final ReadOnlyState home;
-    public final MutableState chartState;
-    public final ReadOnlyState chart;
-    public final MutableState tradeState;
-    public final ReadOnlyState trade;
-    public final MutableState executionState;
-    public final ReadOnlyState execution;
-    public final MutableState ackState;
-    public final ReadOnlyState ack;
+    public final c9.l0_2 homeState;
+    public final c9.j0_2 home;
+    public final c9.l0_2 chartState;
+    public final c9.j0_2 chart;
+    public final c9.l0_2 tradeState;
+    public final c9.j0_2 trade;
+    public final c9.l0_2 executionState;
+    public final c9.j0_2 execution;
+    public final c9.l0_2 ackState;
+    public final c9.j0_2 ack;
     public Ticker ticker;
     public OrderSide side;
     public final ArrayList history;
@@ -63,22 +59,22 @@ public final class StocksViewModelImpl implements StocksViewModel {
         Currency homeFiat = LocaleStore.current().currency;
         StocksHome stocksHome = new StocksHome(stocks, usdt, null, null, homeFiat, null);
         Ready ready = new Ready(null, stocksHome);
-        this.homeState = StateFlowFactory.create(ready);
-        this.home = new ReadOnlyState(homeState);
+        this.homeState = c9.j.b(ready);
+        this.home = new c9.U_2(homeState);
 
         // Mask 15 leaves bit 0x10 clear, so the first chart is not loading.
-        this.chartState = StateFlowFactory.create(new StockChart(15));
-        this.chart = new ReadOnlyState(chartState);
+        this.chartState = c9.j.b(new StockChart(15));
+        this.chart = new c9.U_2(chartState);
 
-        this.tradeState = StateFlowFactory.create(EmptyState.INSTANCE);
-        this.trade = new ReadOnlyState(tradeState);
+        this.tradeState = c9.j.b(EmptyState.INSTANCE);
+        this.trade = new c9.U_2(tradeState);
 
-        this.executionState = StateFlowFactory.create(IdleState.INSTANCE);
-        this.execution = new ReadOnlyState(executionState);
+        this.executionState = c9.j.b(IdleState.INSTANCE);
+        this.execution = new c9.U_2(executionState);
 
         // ack starts TRUE, and acknowledge() only sets TRUE again.
-        this.ackState = StateFlowFactory.create(Boolean.TRUE);
-        this.ack = new ReadOnlyState(ackState);
+        this.ackState = c9.j.b(Boolean.TRUE);
+        this.ack = new c9.U_2(ackState);
 
         this.ticker = Ticker.NVDA;
         this.side = OrderSide.BUY;
@@ -93,7 +89,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
         Checks.checkNotNull("unit", unit);
         // Every call is recorded, including null or non-positive amounts that get no quote.
         history.add(new Pair(amount, unit));
-        MutableState tradeState = this.tradeState;
+        c9.l0_2 tradeState = this.tradeState;
         // Null, zero and negative amounts clear the trade state.
         if ((amount != null ? amount.signum() : 0) <= 0) {
             tradeState.setValue(null, EmptyState.INSTANCE);
@@ -166,7 +162,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     }
 
     @Override
-    public final ObservableState getHome() {
+    public final c9.j0_2 getHome() {
         return home;
     }
 
@@ -185,7 +181,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     }
 
     @Override
-    public final ObservableState getTrade() {
+    public final c9.j0_2 getTrade() {
         return trade;
     }
 
@@ -207,17 +203,17 @@ public final class StocksViewModelImpl implements StocksViewModel {
     }
 
     @Override
-    public final ObservableState getFill() {
+    public final c9.j0_2 getFill() {
         return execution;
     }
 
     @Override
-    public final ObservableState getChart() {
+    public final c9.j0_2 getChart() {
         return chart;
     }
 
     @Override
-    public final ObservableState getAck() {
+    public final c9.j0_2 getAck() {
         return ack;
     }
 

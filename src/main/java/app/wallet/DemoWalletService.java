@@ -14,7 +14,6 @@ import u0.U_2;
 import app.coroutines.Continuation;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
-import app.flow.Flow;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
@@ -105,8 +104,8 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
      * Wraps a value built at call time into a Flow that is already ready. Times taken from now
      * therefore reflect when the method was called, not when the flow is collected.
      */
-    public static Flow wrapResult(Object value) {
-        return new Flow(1, new Ready(null, value));
+    public static b2.t_2 wrapResult(Object value) {
+        return new b2.t_2(1, new Ready(null, value));
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
 import app.errors.NoBranchException;
-import app.flow.StateHolder;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction;
 import app.i18n.Messages;
@@ -144,7 +143,7 @@ public final class ScreenContent2 implements ContentFunction {
                 NullChecks.requireParam("$this$ButtonPair", buttonPairScope);
                 int changed = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    StateHolder localeFlow = LocaleState.flow;
+                    c9.l0_2 localeFlow = LocaleState.flow;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     // In this case both labels come from ContactStrings, formatted for
                     // LocaleProvider.current() rather than resolved through StringResources. The
@@ -217,7 +216,7 @@ public final class ScreenContent2 implements ContentFunction {
                     // both texts are chosen.
                     IconName iconName2 = IconName.Warning;
                     WColorRole wColorRole = WColorRole.WA;
-                    StateHolder localeFlow = LocaleState.flow;
+                    c9.l0_2 localeFlow = LocaleState.flow;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     // Title and body are picked by the current app language
                     String attnTitle;

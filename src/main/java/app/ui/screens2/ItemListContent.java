@@ -6,7 +6,6 @@ import app.ui5.ToneTag;
 import app.text.StringMatching;
 import app.text.StringUtils;
 import app.util.Concat;
-import app.flow.ObservableState;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -95,7 +94,7 @@ public final class ItemListContent implements ContentFunction {
                             title = "?";
                         }
                     }
-                    ObservableState localeState = LocaleProvider.state;
+                    c9.j0_2 localeState = LocaleProvider.state;
                     LocaleState localeInstance = LocaleState.INSTANCE;
                     AppLocale current = LocaleState.getLocale();
                     String networkName = StringResources.formatChain(item.chain, current);
@@ -133,7 +132,7 @@ public final class ItemListContent implements ContentFunction {
                         amountText = AmountFormatter.format(DecimalFactory.fromString(rawAmount), 0, null, 0, null, 28);
                     }
                     Object[] objArr = {amountText};
-                    ObservableState localeState2 = LocaleProvider.state;
+                    c9.j0_2 localeState2 = LocaleProvider.state;
                     LocaleState localeInstance2 = LocaleState.INSTANCE;
                     // The raw-units text always has one argument, either the formatted amount or
                     // "?".

@@ -6,7 +6,6 @@ import java.util.Set;
 import app.calendar.names.NumberLocalizerKt;
 import app.wallet.AssetNetworkPart;
 import app.money.Money;
-import app.flow.ObservableState;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -83,7 +82,7 @@ public final class NetworkPartsContent implements ContentFunction {
                     // When sending, only parts with a positive balance can be picked. When
                     // receiving, every part can be picked.
                     boolean z2 = !z || balance.signum() > 0;
-                    ObservableState localeState = LocaleProvider.state;
+                    c9.j0_2 localeState = LocaleProvider.state;
                     LocaleState localeInstance = LocaleState.INSTANCE;
                     AppLocale current = LocaleState.getLocale();
                     String networkName = StringResources.formatChain(part.chain, current);
@@ -150,7 +149,7 @@ public final class NetworkPartsContent implements ContentFunction {
                 }
                 ContactStrings titleKey = ContactStrings.NetPickTitle;
                 Object[] titleArgs = new Object[0];
-                ObservableState localeState2 = LocaleProvider.state;
+                c9.j0_2 localeState2 = LocaleProvider.state;
                 LocaleState localeInstance2 = LocaleState.INSTANCE;
                 String title = MessageFormatter.format(titleKey, titleArgs, LocaleState.getLocale());
                 CompositionKey localWType = WTypographyTheme.LocalWType;

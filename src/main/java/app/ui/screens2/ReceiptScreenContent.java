@@ -117,7 +117,6 @@ import app.ui.measure.MeasurePolicy;
 
 import app.core.Unit;
 
-import app.flow.ObservableState;
 
 import app.collections.CollectionUtils;
 
@@ -294,7 +293,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                             String handle = contact.handle;
                             // A handle, when present, is shown instead of the address.
                             if (handle != null) {
-                                ObservableState localeFlow = LocaleProvider.localeFlow;
+                                c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
                                 subtitle = Strings.concatTriple(handle, " · ", StringResources.localize(chain, LocaleState.getLocale()));
                             } else {
@@ -302,7 +301,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                                 if (address.length() > 12) {
                                     address = Strings.concatTriple(StringUtils.take(StringPrefixes.startsWith(address, "0x", false) ? 6 : 4, address), "…", StringUtils.takeLast(4, address));
                                 }
-                                ObservableState localeFlow = LocaleProvider.localeFlow;
+                                c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
                                 subtitle = Strings.concatTriple(address, " · ", StringResources.localize(chain, LocaleState.getLocale()));
                             }
@@ -360,7 +359,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ContactStrings clearFilters = ContactStrings.ClearFilters;
                     Object[] noArgs = new Object[0];
-                    ObservableState localeFlow = LocaleProvider.localeFlow;
+                    c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                     LocaleState localeState = LocaleState.INSTANCE;
                     String clearLabel = MessageFormatter.format(clearFilters, noArgs, LocaleState.getLocale());
                     ButtonVariant secondary = ButtonVariant.Secondary;
@@ -389,7 +388,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     Iterator iterator = kinds.iterator();
                     while (iterator.hasNext()) {
                         AssetKind assetKind = (AssetKind) iterator.next();
-                        ObservableState localeFlow = LocaleProvider.localeFlow;
+                        c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.INSTANCE;
                         AppLocale locale = LocaleState.getLocale();
                         Intrinsics.checkNotNull("locale", locale);
@@ -500,7 +499,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                                 composer.startReplaceGroup(242635195);
                                 WColorRole warningRole = WColorRole.WA;
                                 IconName warningIcon = IconName.Warning;
-                                ObservableState localeFlow = LocaleProvider.localeFlow;
+                                c9.j0_2 localeFlow = LocaleProvider.localeFlow;
                                 LocaleState localeState = LocaleState.INSTANCE;
                                 AckItemRow.banner(warningRole, warningIcon, StatusTexts.getPendingSendsWarning(LocaleState.getLocale().language), "", null, null, null, composer, 3126, 112);
                                 M1_2.i(StringResources.getString(new IntPair(215, 0), new Object[0]), onRetry, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Secondary, null, false, null, false, composer, 3456, 240);

@@ -37,7 +37,6 @@ import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
 import app.dispatch.NodeModifiers;
-import app.flow.Dispatchers;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
@@ -197,7 +196,7 @@ public abstract class AddressFormKt {
                         }
                         if (str4 != null) {
                             LocalizedText localizedText = LocalizedStrings.unavailableTitle;
-                            Dispatchers dispatchers = LocaleProvider.localeFlow;
+                            c9.j0_2 dispatchers = LocaleProvider.localeFlow;
                             String addressLabel = LocalizedStrings.getAddressLabel(LocaleState.getLocale(), str3);
                             boolean contains = sensitiveKeys.contains(str3);
                             keyValue = new KeyValue(addressLabel, str4, contains, null, 8);
@@ -350,7 +349,7 @@ public abstract class AddressFormKt {
                     }
                     ValueCallback valueCallback2 = (ValueCallback) rememberedValue;
                     LocalizedText localizedText = LocalizedStrings.unavailableTitle;
-                    Dispatchers dispatchers = LocaleProvider.localeFlow;
+                    c9.j0_2 dispatchers = LocaleProvider.localeFlow;
                     String addressLabel = LocalizedStrings.getAddressLabel(LocaleState.getLocale(), str2);
                     // Optional fields get " (" + optional label + ")" appended to their label.
                     if (!addressField.required) {

@@ -23,7 +23,6 @@ import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.dispatch.AppHelpers;
-import app.flow.ObservableValue;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;
@@ -285,7 +284,7 @@ public abstract class PaymentScreensKt {
         if (!$composer.shouldExecute(1 & $dirty1, (306783379 & $dirty1) != 306783378)) {
             $composer.skipToGroupEnd();
         } else {
-            ObservableValue localeFlow = LocaleProvider.localeFlow;
+            c9.j0_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             Currency currency = LocaleState.current().currency;
             FiatTag fiat;
