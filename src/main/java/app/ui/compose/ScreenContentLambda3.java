@@ -10,7 +10,7 @@ import app.data.style.IconName;
 import app.dispute.DisputeDetails;
 
 import app.flow.ActionHandler;
-import app.flow.HomeAction;
+import app.flow.ActionCallback;
 import app.flow.HomeScreen;
 import app.flow.HomeViewModel;
 import app.flow.PollingCoroutine;
@@ -158,98 +158,98 @@ public final class ScreenContentLambda3 implements L8.e {
                         boolean dirty15 = composer.i(viewModel);
                         Object cached15 = composer.L();
                         if (dirty15 || cached15 == empty) {
-                            cached15 = new HomeAction(viewModel, 15);
+                            cached15 = new ActionCallback(viewModel, 15);
                             composer.h0(cached15);
                         }
                         L8.a_2 action15 = (L8.a_2) cached15;
                         boolean dirty4 = composer.i(viewModel);
                         Object cached4 = composer.L();
                         if (dirty4 || cached4 == empty) {
-                            cached4 = new HomeAction(viewModel, 4);
+                            cached4 = new ActionCallback(viewModel, 4);
                             composer.h0(cached4);
                         }
                         L8.a_2 action4 = (L8.a_2) cached4;
                         boolean dirty6 = composer.i(viewModel);
                         Object cached6 = composer.L();
                         if (dirty6 || cached6 == empty) {
-                            cached6 = new HomeAction(viewModel, 6);
+                            cached6 = new ActionCallback(viewModel, 6);
                             composer.h0(cached6);
                         }
                         L8.a_2 action6 = (L8.a_2) cached6;
                         boolean dirty7 = composer.i(viewModel);
                         Object cached7 = composer.L();
                         if (dirty7 || cached7 == empty) {
-                            cached7 = new HomeAction(viewModel, 7);
+                            cached7 = new ActionCallback(viewModel, 7);
                             composer.h0(cached7);
                         }
                         L8.a_2 action7 = (L8.a_2) cached7;
                         boolean dirty8 = composer.i(viewModel);
                         Object cached8 = composer.L();
                         if (dirty8 || cached8 == empty) {
-                            cached8 = new HomeAction(viewModel, 8);
+                            cached8 = new ActionCallback(viewModel, 8);
                             composer.h0(cached8);
                         }
                         L8.a_2 action8 = (L8.a_2) cached8;
                         boolean dirty10 = composer.i(viewModel);
                         Object cached10 = composer.L();
                         if (dirty10 || cached10 == empty) {
-                            cached10 = new HomeAction(viewModel, 10);
+                            cached10 = new ActionCallback(viewModel, 10);
                             composer.h0(cached10);
                         }
                         L8.a_2 action10 = (L8.a_2) cached10;
                         boolean dirty11 = composer.i(viewModel);
                         Object cached11 = composer.L();
                         if (dirty11 || cached11 == empty) {
-                            cached11 = new HomeAction(viewModel, 11);
+                            cached11 = new ActionCallback(viewModel, 11);
                             composer.h0(cached11);
                         }
                         L8.a_2 action11 = (L8.a_2) cached11;
                         boolean dirty12 = composer.i(viewModel);
                         Object cached12 = composer.L();
                         if (dirty12 || cached12 == empty) {
-                            cached12 = new HomeAction(viewModel, 12);
+                            cached12 = new ActionCallback(viewModel, 12);
                             composer.h0(cached12);
                         }
                         L8.a_2 action12 = (L8.a_2) cached12;
                         boolean dirty13 = composer.i(viewModel);
                         Object cached13 = composer.L();
                         if (dirty13 || cached13 == empty) {
-                            cached13 = new HomeAction(viewModel, 13);
+                            cached13 = new ActionCallback(viewModel, 13);
                             composer.h0(cached13);
                         }
                         L8.a_2 action13 = (L8.a_2) cached13;
                         boolean dirty14 = composer.i(viewModel);
                         Object cached14 = composer.L();
                         if (dirty14 || cached14 == empty) {
-                            cached14 = new HomeAction(viewModel, 14);
+                            cached14 = new ActionCallback(viewModel, 14);
                             composer.h0(cached14);
                         }
                         L8.a_2 action14 = (L8.a_2) cached14;
                         boolean dirty16 = composer.i(viewModel);
                         Object cached16 = composer.L();
                         if (dirty16 || cached16 == empty) {
-                            cached16 = new HomeAction(viewModel, 16);
+                            cached16 = new ActionCallback(viewModel, 16);
                             composer.h0(cached16);
                         }
                         L8.a_2 action16 = (L8.a_2) cached16;
                         boolean dirty17 = composer.i(viewModel);
                         Object cached17 = composer.L();
                         if (dirty17 || cached17 == empty) {
-                            cached17 = new HomeAction(viewModel, 17);
+                            cached17 = new ActionCallback(viewModel, 17);
                             composer.h0(cached17);
                         }
                         L8.a_2 action17 = (L8.a_2) cached17;
                         boolean dirty18 = composer.i(viewModel);
                         Object cached18 = composer.L();
                         if (dirty18 || cached18 == empty) {
-                            cached18 = new HomeAction(viewModel, 18);
+                            cached18 = new ActionCallback(viewModel, 18);
                             composer.h0(cached18);
                         }
                         L8.a_2 action18 = (L8.a_2) cached18;
                         boolean dirty19 = composer.i(viewModel);
                         Object cached19 = composer.L();
                         if (dirty19 || cached19 == empty) {
-                            cached19 = new HomeAction(viewModel, 19);
+                            cached19 = new ActionCallback(viewModel, 19);
                             composer.h0(cached19);
                         }
                         L8.a_2 action19 = (L8.a_2) cached19;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         boolean dirty0 = composer.i(viewModel);
                         Object cached0 = composer.L();
                         if (dirty0 || cached0 == empty) {
-                            cached0 = new HomeAction(viewModel, 0);
+                            cached0 = new ActionCallback(viewModel, 0);
                             composer.h0(cached0);
                         }
                         L8.a_2 action0 = (L8.a_2) cached0;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements L8.e {
                             boolean chartDirty = composer.i(viewModel);
                             Object cachedChart = composer.L();
                             if (chartDirty || cachedChart == empty) {
-                                cachedChart = new HomeAction(viewModel, 1);
+                                cachedChart = new ActionCallback(viewModel, 1);
                                 composer.h0(cachedChart);
                             }
                             L8.a_2 onChart = (L8.a_2) cachedChart;
@@ -345,14 +345,14 @@ public final class ScreenContentLambda3 implements L8.e {
                             boolean retryDirty = composer.i(viewModel);
                             Object cachedRetry = composer.L();
                             if (retryDirty || cachedRetry == empty) {
-                                cachedRetry = new HomeAction(viewModel, 2);
+                                cachedRetry = new ActionCallback(viewModel, 2);
                                 composer.h0(cachedRetry);
                             }
                             L8.a_2 onRetry = (L8.a_2) cachedRetry;
                             boolean dismissDirty = composer.i(viewModel);
                             Object cachedDismiss = composer.L();
                             if (dismissDirty || cachedDismiss == empty) {
-                                cachedDismiss = new HomeAction(viewModel, 3);
+                                cachedDismiss = new ActionCallback(viewModel, 3);
                                 composer.h0(cachedDismiss);
                             }
                             // The recoverable flag from FailedState is passed as the last
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements L8.e {
                             boolean refreshDirty = composer.i(viewModel);
                             Object cachedRefresh = composer.L();
                             if (refreshDirty || cachedRefresh == empty) {
-                                cachedRefresh = new HomeAction(viewModel, 5);
+                                cachedRefresh = new ActionCallback(viewModel, 5);
                                 composer.h0(cachedRefresh);
                             }
                             StringResources.renderEmpty((L8.a_2) cachedRefresh, composer, 0);
