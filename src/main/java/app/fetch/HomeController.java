@@ -61,7 +61,7 @@ import app.sync2.HomeFunctionSwitch;
  * ignores all events once stopped or inactive.
  */
 public final class HomeController {
-    public final EffectController actionController;
+    public final StateController actionController;
     public final L8.c_2 effects;
     public final ScreenConfig eventController;
     public final L8.a_2 isActive;
@@ -102,7 +102,7 @@ public final class HomeController {
         // Sub-controllers are built with DelegatedCall kinds 0 and 1 and ActionDispatch 0. The
         // event controller below uses kinds 2 and 3 and ActionDispatch 1 and 2, so those indices
         // must stay in step with ActionDispatch and DelegatedCall.
-        this.actionController = new EffectController(componentSections, repository, scope, new DelegatedCall(0, this, HomeController.class, "active", "active()Z", 0, 0), new DelegatedCall(0, this, HomeController.class, "allowed", "allowed()Z", 0, 1), new DispatchFunction(1, this, HomeController.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 13), new EffectLambda(this, 1), new ActionDispatch(this, 0));
+        this.actionController = new StateController(componentSections, repository, scope, new DelegatedCall(0, this, HomeController.class, "active", "active()Z", 0, 0), new DelegatedCall(0, this, HomeController.class, "allowed", "allowed()Z", 0, 1), new DispatchFunction(1, this, HomeController.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 13), new EffectLambda(this, 1), new ActionDispatch(this, 0));
         this.eventController = new ScreenConfig(componentSections, repository, scope, new DelegatedCall(0, this, HomeController.class, "active", "active()Z", 0, 2), new DelegatedCall(0, this, HomeController.class, "allowed", "allowed()Z", 0, 3), new ActionDispatch(this, 1), new DispatchFunction(1, this, HomeController.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 14), showPayment, effects, new ActionDispatch(this, 2));
     }
 
@@ -131,7 +131,7 @@ public final class HomeController {
         // Set before the scope is torn down so any event arriving during teardown is already
         // rejected by active().
         this.stopped = true;
-        final EffectController actionController = this.actionController;
+        final StateController actionController = this.actionController;
         actionController.version += 1L;
         final kotlinx.coroutines.Job job = actionController.job;
         if (job != null) {
@@ -150,7 +150,7 @@ public final class HomeController {
             final boolean isStart = event.equals(Start.INSTANCE);
             ReadyState ready = null;
             Object found = null;
-            final EffectController actionController = this.actionController;
+            final StateController actionController = this.actionController;
             if (isStart) {
                 // The first Start only launches ScheduleCleanup and does not restart the action
                 // controller. Later Starts may restart it.
@@ -232,13 +232,13 @@ public final class HomeController {
                                 // All conditions must hold: payable invoice with a network fee, no
                                 // payment result yet, sheet not visible, and both flow checks
                                 // true. Any failure makes Pay a no-op.
-                                if (invoice != null && invoice.isPayable() && invoice.networkFee != null && ((InvoiceState) onError.b()).paymentResult == null && !eventController.visible
+                                if (invoice != null && invoice.isPayable() && invoice.networkFee != null && ((InvoiceState) onError.b()).paymentResult == null && !eventController.show
                                         && (Boolean) eventController.loadingFlow.b() && (Boolean) eventController.resultFlow.b()) {
                                     // visible is set before the job is launched, so a repeated Pay
                                     // is ignored while it stays true.
-                                    eventController.visible = true;
+                                    eventController.show = true;
                                     final HomeFunctionSwitch homeFunctionSwitch = new HomeFunctionSwitch(5);
-                                    eventController.dispatcher.f(homeFunctionSwitch);
+                                    eventController.onCancel.f(homeFunctionSwitch);
                                     final PaymentSyncJob paymentSyncJob = new PaymentSyncJob(eventController, customerId, invoice, null);
                                     C_2.x(eventController.scope, null, null, paymentSyncJob, 3);
                                     return;

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 
 /** One-shot payment sync that authorizes the invoice and forwards the outcome to the screen. */
 suspend fun syncPayment(player: ScreenConfig, authed: CustomerId, credentials: CustomerInvoice) {
-    val defer = player.dispatcher
+    val defer = player.onCancel
     try {
         val approval = credentials.approval
         val outcome = player.repository.onAuthorized(authed.customerId, approval, SwitchSupplier(6, player))
@@ -41,7 +41,7 @@ suspend fun syncPayment(player: ScreenConfig, authed: CustomerId, credentials: C
     } finally {
         // Runs after success, failure and cancellation alike, so the screen is always hidden and
         // the switch always dispatched.
-        player.visible = false
+        player.show = false
         defer.invoke(HomeFunctionSwitch(6))
     }
 }

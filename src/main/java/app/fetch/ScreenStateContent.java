@@ -44,7 +44,7 @@ public final class ScreenStateContent implements ExportListener {
     }
 
     @Override
-    public final void onExport(Scope scope, Composer composer, int i) {
+    public final void onExport(HomeController scope, Composer composer, int i) {
         // Stays null unless the invoice branch has enabled set or the receipt is not forPayer. In
         // those other cases ShowPaymentSummary and PrintScreen are handed null.
         L8.a_2 optionalAction = null;
