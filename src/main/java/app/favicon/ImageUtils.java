@@ -219,7 +219,7 @@ public abstract class ImageUtils {
         if (bytes.length >= 24) {
             byte[] expectedSignature = pngSignature;
             Intrinsics.e("<this>", expectedSignature);
-            kotlin.ranges.IntRange indices = new kotlin.ranges.IntProgression(0, expectedSignature.length - 1, 1);
+            Iterable indices = new kotlin.ranges.IntRange(0, expectedSignature.length - 1);
             if (indices instanceof Collection) {
                 if (((Collection) indices).isEmpty()) {
                     pngPrefixMatch = true;
@@ -227,7 +227,7 @@ public abstract class ImageUtils {
             }
             if (!pngPrefixMatch) {
                 pngPrefixMatch = true;
-                kotlin.collections.IntIterator it = indices.iterator();
+                kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) indices.iterator();
                 while (it.hasNext()) {
                     int index = it.nextInt();
                     if (bytes[index] != expectedSignature[index]) {
