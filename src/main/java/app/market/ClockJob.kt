@@ -1,6 +1,5 @@
 package app.market
 
-import app.flow.LambdaFlow
 import app.ticker.ClockTicks
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +8,7 @@ internal class ClockJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // Ticks come from the host's clock, so a substituted now controls them.
-        val flow = LambdaFlow(ClockTicks(host.dependencies.now))
+        val flow = b2.t_2(ClockTicks(host.dependencies.now))
         flow.collect(LambdaKeyIndex(host, 1))
     }
 }
