@@ -2,8 +2,8 @@ package app.swap2;
 
 import app.convert.GoldPurchaseContext;
 import app.convert.GoldQuote;
-import app.fiat.FiatCurrency;
-import app.fiat.LocaleInfo;
+import app.locale.Currency;
+import app.locale.AppLocale;
 
 /**
  * One function object with two behaviours chosen by kind. Kind 0 formats a millisecond value
@@ -36,8 +36,8 @@ public final class StateFilter implements L8.c_2 {
                     GoldPurchaseContext defaultContext = feedViewModel.defaultContext();
                     GoldPurchaseContext goldPurchaseContext = goldQuote.context;
                     if (M8.l_2.a(goldPurchaseContext, defaultContext)) {
-                        LocaleInfo locale;
-                        FiatCurrency fiat;
+                        AppLocale locale;
+                        Currency fiat;
                         if (goldPurchaseContext != null && (locale = goldPurchaseContext.locale) != null) {
                             fiat = locale.fiat;
                         } else {
