@@ -19,7 +19,7 @@ import app.flow2.Screen;
 import app.flow2.ScreenState;
 import app.flow2.SecuritySection;
 import app.flow2.Open;
-import app.flow2.ExitAction;
+import app.flow2.Exit;
 import app.flow2.Policy;
 import app.flow2.SettingsSection;
 import app.flow2.WalletsSection;
@@ -382,12 +382,12 @@ public final class MoneyScreen implements ResultListener {
     }
 
     /**
-     * Wraps the screen in an ExitAction event. The cast throws ClassCastException if the channel
+     * Wraps the screen in an Exit event. The cast throws ClassCastException if the channel
      * does not implement Function1.
      */
     public static final void sendSetting(M8.j channel, Screen input) {
         L8.c_2 callback = (L8.c_2) channel;
-        ExitAction event = new ExitAction(input);
+        Exit event = new Exit(input);
         callback.invoke(event);
     }
 
