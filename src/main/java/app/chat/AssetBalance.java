@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import app.commerce.Money;
+import app.money.Money;
 
 /** Вывод суммы {@link #amount}. */
 public final class AssetBalance implements TaggedPayload {

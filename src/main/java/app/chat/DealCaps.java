@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import app.commerce.Money;
+import app.money.Money;
 import ton.Address;
 
 /** Потолки сделки. */

@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import app.commerce.Money;
+import app.money.Money;
 import ton.Address;
 
 /** Показанные условия сделки. */

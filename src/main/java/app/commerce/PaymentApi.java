@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Most defaults return a fixed marker (MissingMarker.a, ErrorState.a or null), so an
+ * Most defaults return a fixed marker (MissingMarker.INSTANCE, ErrorState.INSTANCE or null), so an
  * implementation answers only the calls it overrides.
  */
 public interface PaymentApi {
@@ -51,13 +51,13 @@ public interface PaymentApi {
     * resolveAndSend delegates here when its flag is true.
     */
    default Object fetchQuote(String qrPayload, C8.c_2 continuation) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    Object refundOrder(RefreshListCoroutine continuation);
 
    default Object fetchOffer(String sku, AdmissionCheck check) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object loadFeed(RefreshListCoroutine continuation) {
@@ -82,23 +82,23 @@ public interface PaymentApi {
    }
 
    default Object fetchProfile(C8.j continuation) {
-      return ErrorState.a;
+      return ErrorState.INSTANCE;
    }
 
    Object confirmPayment(RefreshCall call);
 
    /**
-    * resolveConditional delegates here, so its true branch also yields MissingMarker.a unless this
+    * resolveConditional delegates here, so its true branch also yields MissingMarker.INSTANCE unless this
     * is overridden.
     */
    default Object handleResult(SubmitRequestCoroutine continuation) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    Object createDraft(Money amount, String destination, HoldDuration duration, Settlement settlement, SendOptions options);
 
    default Object uploadImage(byte[] imageBytes, UploadPayloadCoroutine continuation) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    Object syncAccount(DeadlineCheck check);
@@ -106,7 +106,7 @@ public interface PaymentApi {
    Object fetchBalance(RefreshListCoroutine continuation);
 
    default Object fetchDetails(String id, FetchItemCall continuation) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    List listProfiles();
@@ -114,19 +114,19 @@ public interface PaymentApi {
    Object handleEvent(DrainQueueCoroutine continuation);
 
    default Object resolveFlow(ActionCallback continuation, CollectAllSuspend suspendLambda) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    Object sendMessage(String message, DeadlineCheck check);
 
    default Object buildInvoice(HandleNetworkLinks list, Set calls, ActionRunner products, SyncStateSuspend checkResult) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    Object deleteItem(String id, kotlin.coroutines.Continuation continuation);
 
    default Object processOrder(BatchAsset asset, StartTaskCoroutine taskCoro) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object createDefaultState(RefreshListCoroutine continuation) {
@@ -138,15 +138,15 @@ public interface PaymentApi {
    }
 
    /**
-    * Default returns MissingMarker.a. resolveIfEnabled reaches this method, so overriding it also
+    * Default returns MissingMarker.INSTANCE. resolveIfEnabled reaches this method, so overriding it also
     * changes that path.
     */
    default Object sendPayment(Money amount, String destination, NumberTable fragment, CreationCheck deadline) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object resolveSession(WithdrawalPosition entry, Money wallet, StakeKind layer, StatusUpdater deferred) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, CreationCheck checkCoro) {
@@ -173,23 +173,23 @@ public interface PaymentApi {
    }
 
    default Object chargeAmount(Money value, SubmitRequestCall currency) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object verifyCode(String code, SubscribeOp op) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object fetchReceipt(String qrPayload, C8.j requests) {
-      return ErrorState.a;
+      return ErrorState.INSTANCE;
    }
 
    default Object transferFunds(String to, String params, PutValueCoroutine amount) {
-      return MissingMarker.a;
+      return MissingMarker.INSTANCE;
    }
 
    default Object fetchHistory(String buyer, FetchByTag sellerRid) {
-      return ErrorState.a;
+      return ErrorState.INSTANCE;
    }
 
    default Object resolveAndSend(String nonce, ActionCallback continuation, LoadNamedSuspend gate) {

@@ -207,7 +207,7 @@ public final class EditorViewModel {
                 return;
             }
             ScreenState preview = ((ComposeState) o3.stateSource.invoke()).current;
-            if ((preview instanceof ReadyState ? (ReadyState) preview : null) == null || ((ReadyState) preview).updatedAt != null) {
+            if ((preview instanceof ReadyState ? (ReadyState) preview : null) == null || ((ReadyState) preview).staleSince != null) {
                 return;
             }
             // The cast throws if a ready preview holds data other than a BatchDraft.
@@ -219,9 +219,9 @@ public final class EditorViewModel {
             if (this.stage == FlowStep.Edit) {
                 ScreenState screenState = ((ComposeState) ((l0_2) this.flagsState.U).getValue()).current;
                 ReadyState readyState = screenState instanceof ReadyState ? (ReadyState) screenState : null;
-                // Opens Review only when the current state is a ReadyState whose updatedAt is
+                // Opens Review only when the current state is a ReadyState whose staleSince is
                 // null.
-                if ((readyState != null ? readyState.updatedAt : null) == null && (((ComposeState) ((l0_2) this.flagsState.U).getValue()).current instanceof ReadyState)) {
+                if ((readyState != null ? readyState.staleSince : null) == null && (((ComposeState) ((l0_2) this.flagsState.U).getValue()).current instanceof ReadyState)) {
                     this.onEvent.invoke(new OpenEffect(FlowStep.Review));
                     return;
                 }

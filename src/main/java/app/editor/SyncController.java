@@ -72,10 +72,10 @@ public final class SyncController {
     }
 
     /**
-     * True for UploadState, or for a ReadyState whose updatedAt is null.
+     * True for UploadState, or for a ReadyState whose staleSince is null.
      */
     public final boolean isReadyToSave() {
         ScreenState screenState = ((ComposeState) this.stateSource.invoke()).current;
-        return Intrinsics.a(screenState, UploadState.INSTANCE) || ((screenState instanceof ReadyState) && ((ReadyState) screenState).updatedAt == null);
+        return Intrinsics.a(screenState, UploadState.INSTANCE) || ((screenState instanceof ReadyState) && ((ReadyState) screenState).staleSince == null);
     }
 }

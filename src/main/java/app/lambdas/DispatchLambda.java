@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function1 {
                 // very token captured for this ticket. Otherwise the ticket is stale and ignored.
                 if (kycRetryAction.token == this.capture1 && ticket.isValid()) {
                     StateFlowImpl state = kycRetryAction.state;
-                    state.updateState(null, FailureResult.none);
+                    state.updateState(null, FailureResult.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 5:

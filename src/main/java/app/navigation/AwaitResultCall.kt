@@ -3,7 +3,7 @@ package app.navigation
 import app.checkout.PaymentScreen
 import app.commerce.*
 
-internal suspend fun awaitResultCall(store: PaymentScreen, request: RequestQrRoute): ScreenState<OrderDetail> {
+internal suspend fun awaitResultCall(store: PaymentScreen, request: RequestQrRoute): ScreenState {
     val screenState = store.pay.submitRequest(request.id)
     val expected = request.expectedSettlement
     // A ready result with a settlement other than the expected one becomes FailureResult. A null

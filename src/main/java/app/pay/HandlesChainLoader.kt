@@ -1,5 +1,7 @@
 package app.pay
 
+import app.commerce.ErrorState
+import app.commerce.ReadyState
 import app.commerce.ScreenState
 
 class HandlesChainLoader(private val repository: WalletRepository, private val invoiceId: String) {
@@ -7,11 +9,11 @@ class HandlesChainLoader(private val repository: WalletRepository, private val i
     suspend fun load(): ScreenState {
         // Both flags must be on, otherwise no lookup is made.
         if (!repository.features.isEnabled("handles") || !repository.features.isEnabled("handles_chains")) {
-            return ScreenState.Unavailable
+            return ErrorState
         }
 
         val data = repository.lookupClient.resolveHandleChains(invoiceId)
 
-        return ScreenState.Ready(null, data)
+        return ReadyState(null, data)
     }
 }

@@ -2,6 +2,8 @@ package app.pay
 
 import app.api.parseTimestamp
 import app.commerce.InvoicePaid
+import app.commerce.EmptyState
+import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.format.formatDateTime
 import app.i18n.localized
@@ -22,7 +24,7 @@ class PaymentInfoLoader(
 
         // Unpaid invoices stop here with the empty state, so nothing below runs for them.
         if (!pm.isPaid()) {
-            return ScreenState.Empty
+            return EmptyState
         }
 
         // An asset that cannot be resolved from the config fails the whole load instead of showing
@@ -51,7 +53,7 @@ class PaymentInfoLoader(
         val timestampIso = formatDateTime(timestampMs)
         val fiatTag = pm.fiatTagOf()
 
-        return ScreenState.Ready(null, InvoicePaid(fiatAmount,
+        return ReadyState(null, InvoicePaid(fiatAmount,
             cryptoAmount,
             fiatTag,
             payerName,

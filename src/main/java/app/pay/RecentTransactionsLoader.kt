@@ -3,6 +3,9 @@ package app.pay
 import app.api.parseTimestamp
 import app.commerce.InvoiceRow
 import app.commerce.InvoiceStatus
+import app.commerce.EmptyState
+import app.commerce.ErrorState
+import app.commerce.ReadyState
 import app.commerce.ScreenState
 import app.money.Amounts
 import network.gen.PaymentStatus
@@ -12,7 +15,7 @@ class RecentTransactionsLoader(private val service: MerchantRepository) {
 
     suspend fun load(): ScreenState {
         if (!service.hasMerchantAccess()) {
-            return ScreenState.Unavailable
+            return ErrorState
         }
         service.getMerchant()
 
@@ -45,8 +48,8 @@ class RecentTransactionsLoader(private val service: MerchantRepository) {
         }.sortedByDescending { it.createdAtMs }
 
         // An empty report yields Empty, never Ready with an empty list.
-        if (invoices.isEmpty()) return ScreenState.Empty
-        return ScreenState.Ready(null, invoices)
+        if (invoices.isEmpty()) return EmptyState
+        return ReadyState(null, invoices)
 
     }
 }

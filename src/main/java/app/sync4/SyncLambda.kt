@@ -17,7 +17,7 @@ private class SyncLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Failures become null; cancellation is rethrown so the coroutine still stops.
-        val poolSlot = try { owner.paymentApi.fetchReceipt(key) as? ScreenState<HandleCheck> }
+        val poolSlot = try { owner.paymentApi.fetchReceipt(key) as? ScreenState }
             catch (e: CancellationException) { throw e }
             catch (e: Exception) { null }
 
