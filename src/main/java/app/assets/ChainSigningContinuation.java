@@ -57,12 +57,12 @@ import app.wallet4.WalletSnapshotPublication;
 
 import app.checks.NullChecks;
 
-import app.collections.ByteArrays;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.EmptyItems;
-import app.collections.IndexedPair;
-import app.collections.MapHelpers;
+import w8.ArraysKt;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import w8.MapsKt;
 
 import app.lang.Pair2;
 import app.lang.Triple2;
@@ -742,10 +742,10 @@ public final class ChainSigningContinuation implements ValueCallback {
         }
         byte[] shared = Curve25519.sharedSecret(input, secret);
         try {
-            return Hkdf.extractAndExpand(shared, ByteArrays.plus(buyerPub, sellerPub), Strings.toUtf8Bytes("sampleapp:zamen-chat:v1"));
+            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toUtf8Bytes("sampleapp:zamen-chat:v1"));
         } finally {
             // Wipe the raw shared secret once the key is derived
-            ByteArrays.fill(0, 32, shared);
+            ArraysKt.fill(0, 32, shared);
         }
     }
 
@@ -830,7 +830,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                         }
                         if (chain != null) {
                             boolean isEvm = ctx instanceof EvmParams;
-                            EmptyItems emptyItems = EmptyItems.INSTANCE;
+                            EmptyList emptyItems = EmptyList.INSTANCE;
                             String to = intent.to;
                             Money amount = intent.amount;
                             String from = intent.from;
@@ -854,7 +854,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     value = DecimalFactory.ZERO;
                                     NullChecks.requireNonNullParam("", to);
                                     byte[] paddedTo = AddressCodec.leftPad(32, EvmUtils.parseAddress(to));
-                                    callData = ByteArrays.plus(ByteArrays.plus(EvmUtils.TRANSFER_SELECTOR, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
+                                    callData = ArraysKt.plus(ArraysKt.plus(EvmUtils.TRANSFER_SELECTOR, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                 } else {
                                     target = EvmUtils.parseAddress(to);
                                     callData = new byte[0];
@@ -872,7 +872,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     List fields = Collections2.listOf(new TxItem[]{ChainUtils.longItem(evmChainId), ChainUtils.bigItem(nonce),
                                             ChainUtils.bigItem(priorityFee), ChainUtils.bigItem(maxFeePerGas), ChainUtils.bigItem(gasLimit),
                                             new RawBytes(target), ChainUtils.bigItem(value), new RawBytes(callData), new ItemList(emptyItems)});
-                                    byte[] preimage = ByteArrays.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
+                                    byte[] preimage = ArraysKt.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
                                     KeccakHasher hasher = new KeccakHasher();
                                     byte[] digest;
                                     try {
@@ -888,7 +888,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     byte[] typePrefix = {2};
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longItem(recoveryId),
                                             ChainUtils.bigItem(sigR), ChainUtils.bigItem(sigS)}), fields);
-                                    rawTx = ByteArrays.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
+                                    rawTx = ArraysKt.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                                 } else {
                                     // Legacy transaction with chain id replay protection
                                     Money gasPrice = evm.gasPrice;
@@ -934,8 +934,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 if (token != null) {
                                     Money zero = DecimalFactory.ZERO;
                                     NullChecks.requireNonNullParam("", to);
-                                    byte[] callData = ByteArrays.plus(ByteArrays.plus(AddressCodec.hexToBytes(""),
-                                            AddressCodec.leftPad(32, ByteArrays.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
+                                    byte[] callData = ArraysKt.plus(ArraysKt.plus(AddressCodec.hexToBytes(""),
+                                            AddressCodec.leftPad(32, ArraysKt.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, token.contract, zero, callData);
                                 } else {
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, to, amount, null);
@@ -948,8 +948,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 NullChecks.checkNotNullValue("copyOf(...)", sig64);
                                 // Recovery byte is normalized to 27/28
                                 byte recoveryByte = (byte) ((recovery >= 27 ? recovery - 27 : recovery) + 27);
-                                byte[] signature = ByteArrays.plus(sig64, new byte[]{recoveryByte});
-                                byte[] signedTx = ByteArrays.plus(TronCodec.encodeBytesField(1, rawData), TronCodec.encodeBytesField(2, signature));
+                                byte[] signature = ArraysKt.plus(sig64, new byte[]{recoveryByte});
+                                byte[] signedTx = ArraysKt.plus(TronCodec.encodeBytesField(1, rawData), TronCodec.encodeBytesField(2, signature));
                                 String payload = AddressCodec.toHex(signedTx);
                                 String txId = AddressCodec.toHex(hash);
                                 FeeCalculator calculator = FeeCalculator.INSTANCE;
@@ -979,12 +979,12 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         ripemd.reset();
                                     }
                                     if (!Arrays.equals(sourceScript,
-                                            !isDoge ? ByteArrays.plus(new byte[]{}, publicKeyHash)
-                                            : ByteArrays.plus(ByteArrays.plus(new byte[]{}, publicKeyHash),
+                                            !isDoge ? ArraysKt.plus(new byte[]{}, publicKeyHash)
+                                            : ArraysKt.plus(ArraysKt.plus(new byte[]{}, publicKeyHash),
                                             new byte[]{}))) {
                                         throw new TxBuildException("sender_mismatch");
                                     }
-                                    byte[] scriptCode = ByteArrays.plus(ByteArrays.plus(new byte[]{}, publicKeyHash),
+                                    byte[] scriptCode = ArraysKt.plus(ArraysKt.plus(new byte[]{}, publicKeyHash),
                                             new byte[]{});
                                     GrowableList outputs = Collections2.createListBuilder();
                                     byte[] recipientScript = ChainUtils.addressToScript(chainId, network, to);
@@ -1039,7 +1039,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                                     prevouts = Arrays.copyOf(prevouts, Math.max(prevouts.length * 2, end));
                                                     NullChecks.checkNotNullValue("copyOf(...)", prevouts);
                                                 }
-                                                ByteArrays.copyInto(outpoint, prevouts, offset, 0, 0, 12);
+                                                ArraysKt.copyInto(outpoint, prevouts, offset, 0, 0, 12);
                                                 offset += outpoint.length;
                                             }
                                             byte[] prevoutsData = Arrays.copyOf(prevouts, offset);
@@ -1090,7 +1090,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                             outerParts[0] = DigestStream.compute(innerParts);
                                             sighash = DigestStream.compute(outerParts);
                                         }
-                                        signatures.add(ByteArrays.plus(signer.signDer(sighash), new byte[]{}));
+                                        signatures.add(ArraysKt.plus(signer.signDer(sighash), new byte[]{}));
                                     }
                                     ByteWriter txWriter = new ByteWriter(0);
                                     txWriter.writeUint32(version);
@@ -1124,8 +1124,8 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     byte[] body = txWriter.toByteArray();
                                     ByteWriter lockTimeWriter = new ByteWriter(0);
                                     lockTimeWriter.writeUint32(0L);
-                                    byte[] rawTx = ByteArrays.plus(body, lockTimeWriter.toByteArray());
-                                    String txId = AddressCodec.toHex(ByteArrays.reversedArray(AddressCodec.doubleSha256(rawTx)));
+                                    byte[] rawTx = ArraysKt.plus(body, lockTimeWriter.toByteArray());
+                                    String txId = AddressCodec.toHex(ArraysKt.reversedArray(AddressCodec.doubleSha256(rawTx)));
                                     if (!isDoge) {
                                         // Witness serialization: marker, flag and per-input witness stacks
                                         ByteWriter witnessWriter = new ByteWriter(0);
@@ -1205,7 +1205,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     byte[] limitTag = {2};
                                     ByteWriter limitWriter = new ByteWriter(0);
                                     limitWriter.writeUint32(computeUnits);
-                                    byte[] limitData = ByteArrays.plus(limitTag, limitWriter.toByteArray());
+                                    byte[] limitData = ArraysKt.plus(limitTag, limitWriter.toByteArray());
                                     instructions.add(new TxPayload("ComputeBudget111111111111111111111111111111", emptyItems, limitData));
                                     long priorityFee = solana.priorityFeeMicroLamports;
                                     if (priorityFee > 0L) {
@@ -1215,7 +1215,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         Money price = CodeHelpers.fromLong(priorityFee);
                                         ByteWriter priceWriter = new ByteWriter(0);
                                         priceWriter.writeUint64(price);
-                                        byte[] priceData = ByteArrays.plus(priceTag, priceWriter.toByteArray());
+                                        byte[] priceData = ArraysKt.plus(priceTag, priceWriter.toByteArray());
                                         instructions.add(new TxPayload("ComputeBudget111111111111111111111111111111", emptyItems, priceData));
                                     }
                                     if (token != null) {
@@ -1243,7 +1243,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         byte[] transferTag = {12};
                                         ByteWriter amountWriter = new ByteWriter(0);
                                         amountWriter.writeUint64(amount);
-                                        byte[] transferData = ByteArrays.plus(ByteArrays.plus(transferTag, amountWriter.toByteArray()), new byte[]{(byte) token.decimals});
+                                        byte[] transferData = ArraysKt.plus(ArraysKt.plus(transferTag, amountWriter.toByteArray()), new byte[]{(byte) token.decimals});
                                         instructions.add(new TxPayload("", transferAccounts,
                                                 transferData));
                                     } else {
@@ -1254,7 +1254,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         byte[] indexData = indexWriter.toByteArray();
                                         ByteWriter lamportWriter = new ByteWriter(0);
                                         lamportWriter.writeUint64(amount);
-                                        byte[] transferData = ByteArrays.plus(indexData, lamportWriter.toByteArray());
+                                        byte[] transferData = ArraysKt.plus(indexData, lamportWriter.toByteArray());
                                         instructions.add(new TxPayload("11111111111111111111111111111111", transferAccounts, transferData));
                                     }
                                     if (memoText != null && memoText.length() != 0) {
@@ -1310,7 +1310,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     // Fee payer first, then writable accounts, then read-only accounts
                                     ArrayList accountKeys = CollectionOps.plus(readonlyKeys, CollectionOps.plus(writableKeys, Collections2.listOfOne(from)));
                                     IndexedItems indexedKeys = CollectionOps.withIndex(accountKeys);
-                                    int mapCapacity = MapHelpers.mapCapacity(CollectionUtils.sizeOrDefault(indexedKeys, 10));
+                                    int mapCapacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(indexedKeys, 10));
                                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                                     Map keyIndex = new LinkedHashMap<>(mapSize);
                                     Iterator indexIterator = indexedKeys.iterator();
@@ -1319,9 +1319,9 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         if (!indexedIterator.source.hasNext()) {
                                             break;
                                         }
-                                        IndexedPair pair = (IndexedPair) indexedIterator.next();
-                                        Integer keyPosition = pair.index;
-                                        keyIndex.put(pair.value, keyPosition);
+                                        IndexedValue pair = (IndexedValue) indexedIterator.next();
+                                        Integer keyPosition = pair.getIndex();
+                                        keyIndex.put(pair.getValue(), keyPosition);
                                     }
                                     ByteWriter messageWriter = new ByteWriter(0);
                                     messageWriter.writeByte(1);
@@ -1339,12 +1339,12 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     messageWriter.writeRaw(ChainUtils.decodeSolanaKey(blockhash));
                                     messageWriter.writeRaw(ChainUtils.encodeShortVec(instructions.size()));
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
-                                        messageWriter.writeByte(((Number) MapHelpers.getValue(instruction.programId, keyIndex)).intValue());
+                                        messageWriter.writeByte(((Number) MapsKt.getValue(instruction.programId, keyIndex)).intValue());
                                         List accounts = instruction.accounts;
                                         messageWriter.writeRaw(ChainUtils.encodeShortVec(accounts.size()));
                                         Iterator accountIterator = accounts.iterator();
                                         while (accountIterator.hasNext()) {
-                                            messageWriter.writeByte(((Number) MapHelpers.getValue(((KeyOptions) accountIterator.next()).key, keyIndex))
+                                            messageWriter.writeByte(((Number) MapsKt.getValue(((KeyOptions) accountIterator.next()).key, keyIndex))
                                                     .intValue());
                                         }
                                         byte[] data = instruction.data;
@@ -1353,7 +1353,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     }
                                     byte[] message = messageWriter.toByteArray();
                                     byte[] signature = keyPair.sign(message);
-                                    byte[] signedTx = ByteArrays.plus(ByteArrays.plus(new byte[]{}, signature), message);
+                                    byte[] signedTx = ArraysKt.plus(ArraysKt.plus(new byte[]{}, signature), message);
                                     String encoded = Base64Codec.encode(Base64Codec.STANDARD, signedTx);
                                     String txId = AddressCodec.encodeBase58("123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
                                             signature);
@@ -1383,11 +1383,11 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     byte[] toAccount = XrpCodec.decodeXrpAddress(to);
                                     byte[] publicKey = signer.publicKeyCompressed;
                                     byte[] unsignedFields = XrpCodec.buildXrpTxFields(fromAccount, toAccount, amount, xrp, destinationTag, publicKey, null);
-                                    byte[] signature = signer.signDer(AddressCodec.hash32(ByteArrays.plus(XrpCodec.signedTxPrefix, unsignedFields)));
+                                    byte[] signature = signer.signDer(AddressCodec.hash32(ArraysKt.plus(XrpCodec.signedTxPrefix, unsignedFields)));
                                     byte[] signingPublicKey = signer.publicKeyCompressed;
                                     byte[] signedFields = XrpCodec.buildXrpTxFields(fromAccount, toAccount, amount, xrp, destinationTag, signingPublicKey, signature);
                                     String payload = AddressCodec.toHex(signedFields);
-                                    String txHash = AddressCodec.toHex(AddressCodec.hash32(ByteArrays.plus(XrpCodec.txnPrefix, signedFields))).toUpperCase(Locale.ROOT);
+                                    String txHash = AddressCodec.toHex(AddressCodec.hash32(ArraysKt.plus(XrpCodec.txnPrefix, signedFields))).toUpperCase(Locale.ROOT);
                                     NullChecks.checkNotNullValue("toUpperCase(...)", txHash);
                                     Money fee = xrp.fee;
                                     request = new SendRequest(amount, fee, payload, "hex", txHash);
@@ -1480,14 +1480,14 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     byte[] networkId = DigestStream.compute(passphraseParts);
                                     ByteWriter envelopeTypeWriter = new ByteWriter(0);
                                     envelopeTypeWriter.writeXdrUint32(2L);
-                                    hashInput[0] = ByteArrays.plus(ByteArrays.plus(networkId, envelopeTypeWriter.toByteArray()), txBody);
+                                    hashInput[0] = ArraysKt.plus(ArraysKt.plus(networkId, envelopeTypeWriter.toByteArray()), txBody);
                                     byte[] txHash = DigestStream.compute(hashInput);
                                     byte[] signature = keyPair.sign(txHash);
                                     ByteWriter envelopeWriter = new ByteWriter(0);
                                     envelopeWriter.writeXdrUint32(2L);
                                     envelopeWriter.writeRaw(txBody);
                                     envelopeWriter.writeXdrUint32(1L);
-                                    envelopeWriter.writeRaw(ByteArrays.copyOfRange(28, 32, publicKey));
+                                    envelopeWriter.writeRaw(ArraysKt.copyOfRange(28, 32, publicKey));
                                     envelopeWriter.writeXdrUint32(signature.length);
                                     envelopeWriter.writeRaw(signature);
                                     envelopeWriter.writeRaw(new byte[(4 - signature.length % 4) % 4]);

@@ -66,9 +66,9 @@ import app.screen.EntryIndex;
 import app.core.internal.AppHelpers;
 import app.components.ComponentLib;
 import app.data.style.IconName;
-import app.collections.CollectionSizes;
-import app.collections.NonNullLists;
-import app.collections.TextJoins;
+import w8.CollectionUtils;
+import w8.ArraysKt;
+import w8.CollectionOps;
 import app.commerce.PayLinkRow;
 import app.money.MoneyAmount;
 import app.poller.AmountFormat;
@@ -181,7 +181,7 @@ public final class FlowContentLambda implements ContentFunction {
                         $composer.startReplaceGroup(209930647);
                         // Presized to the item count. sizeOrDefault falls back to 10 for an input
                         // with no known size.
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             arrayList2.add(mapper.invoke(it.next()));
@@ -203,7 +203,7 @@ public final class FlowContentLambda implements ContentFunction {
                         // text.
                         Object[] objArr = {BidiTextKt.isolate(UiSupport.labelFor((GoalGroup) pair2.first))};
                         UiSupport.SectionTitle(AppStrings.format(AppStrings.moreTokens, objArr), null, null, null, $composer, 0, 14);
-                        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
                         Iterator it2 = entries.iterator();
                         while (it2.hasNext()) {
                             arrayList3.add(mapper.invoke(it2.next()));
@@ -347,7 +347,7 @@ public final class FlowContentLambda implements ContentFunction {
                         // Joins the non-null parts with " · ". Example: with no amount, the
                         // subtitle is only the range label. With an amount, it reads "<amount> ·
                         // <range>".
-                        String subtitle = TextJoins.join(NonNullLists.nonNulls(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.format(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
+                        String subtitle = CollectionOps.joinToString(ArraysKt.listOfNotNull(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.format(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
                         // Only inactive rows get a muted tag. Active rows pass null.
                         ToneTag tag = !row.active ? new ToneTag(LocalizedText.get(Labels.inactiveLabel), WColorRole.MU) : null;
                         ArgCallback onSelect = (ArgCallback) this.fourth;

@@ -55,8 +55,8 @@ import app.kt.Intrinsics;
 
 import app.base.Unit;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
 
 import app.math.decimal.DecimalFactory;
 
@@ -118,7 +118,7 @@ public final class HubViewModel {
         }
         // Without a usable cached tick, a placeholder in the current locale's fiat is published,
         // so the flow never starts out null.
-        MutableState mutableStateB = FlagFactory.b(rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.U, LocaleState.getLocale().fiat, 224) : rateTick);
+        MutableState mutableStateB = FlagFactory.b(rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.INSTANCE, LocaleState.getLocale().fiat, 224) : rateTick);
         this.priceFlow = mutableStateB;
         this.priceFlowReadOnly = new Dispatchers(mutableStateB);
         this.throttle = new ScopedWorker(this.scope, 1);
@@ -273,7 +273,7 @@ public final class HubViewModel {
         } else {
             rateTick = null;
         }
-        RateTick rateTick2 = rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.U, value.fiat, 224) : rateTick;
+        RateTick rateTick2 = rateTick == null ? new RateTick("XAUt", DecimalFactory.DEFAULT, null, EmptyList.INSTANCE, value.fiat, 224) : rateTick;
         this.priceFlow.l(null, rateTick2);
     }
 

@@ -30,9 +30,9 @@ import app.camera.CameraInfo;
 import app.canvas.Canvases;
 import app.checks.Intrinsics;
 import app.clock.EmptyClockLambda;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.IndexedPair;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.IndexedValue;
 import app.chars.StringChunks;
 import app.common.Launchers;
 import app.common.Shared;
@@ -243,9 +243,9 @@ public abstract class CaptureComposablesKt {
                     if (!indexedIterator.source.hasNext()) {
                         break;
                     }
-                    IndexedPair indexedPair = (IndexedPair) indexedIterator.next();
-                    Integer index = indexedPair.index;
-                    tokens.add(new Pair2(index, indexedPair.value));
+                    IndexedValue indexedPair = (IndexedValue) indexedIterator.next();
+                    Integer index = indexedPair.getIndex();
+                    tokens.add(new Pair2(index, indexedPair.getValue()));
                 }
                 // Long texts keep the first and last two tokens around an ellipsis
                 if (tokens.size() > 4) {

@@ -1,7 +1,7 @@
 package app.commerce;
 
-import app.collections.EmptyMaps;
-import app.collections.MapFactory;
+import kotlin.collections.EmptyMap;
+import w8.MapsKt;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
@@ -68,10 +68,10 @@ public final class DeliveryAddress {
     /**
      * Defaults mask: a set bit replaces one argument. Bits 1 to 32 set recipient, phone, province,
      * city, address and postalCode to "", 64 sets note to null, 128 sets fields to
-     * EmptyMaps.EMPTY. Example: i = 3 empties recipient and phone.
+     * EmptyMap.INSTANCE. Example: i = 3 empties recipient and phone.
      */
     public DeliveryAddress(String recipient, String phone, String province, String city, String address, String postalCode, String note, Map fields, int i) {
-        this((i & 1) != 0 ? "" : recipient, (i & 2) != 0 ? "" : phone, (i & 4) != 0 ? "" : province, (i & 8) != 0 ? "" : city, (i & 16) != 0 ? "" : address, (i & 32) != 0 ? "" : postalCode, (i & 64) != 0 ? null : note, (i & 128) != 0 ? EmptyMaps.EMPTY : fields);
+        this((i & 1) != 0 ? "" : recipient, (i & 2) != 0 ? "" : phone, (i & 4) != 0 ? "" : province, (i & 8) != 0 ? "" : city, (i & 16) != 0 ? "" : address, (i & 32) != 0 ? "" : postalCode, (i & 64) != 0 ? null : note, (i & 128) != 0 ? EmptyMap.INSTANCE : fields);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class DeliveryAddress {
             // Validate the free-form fields against the field rules of the selected profile.
             AddressValidator addressValidator = AddressValidator.INSTANCE;
             // Every value passes through normalizeNumericInput before any rule sees it.
-            LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.initialCapacity(this.fields.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(this.fields.size()));
             Iterator it = this.fields.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -166,8 +166,8 @@ public final class DeliveryAddress {
                     arrayList.add(pair2);
                 }
             }
-            Map map2 = MapFactory.toMap(arrayList);
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapFactory.initialCapacity(map2.size()));
+            Map map2 = MapsKt.toMap(arrayList);
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(map2.size()));
             for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
                 Object key2 = entry2.getKey();
                 String str5 = (String) entry2.getValue();

@@ -1,6 +1,6 @@
 package app.commerce;
 
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 import app.math.decimal.DecimalConstants;
 import app.math.decimal.RoundingKind;
 import app.math.decimal.DecimalFactory;

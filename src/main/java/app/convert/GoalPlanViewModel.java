@@ -1,8 +1,7 @@
 package app.convert;
 
 import app.billing.CodeHelpers;
-import app.collections.EmptyItems;
-import app.collections.EmptyOptions;
+import kotlin.collections.EmptyList;
 import app.compose.Collections2;
 import app.i18n.IntPair;
 import app.lang.Checks;
@@ -54,7 +53,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         // Loading starts true and nothing in this class sets it false.
         MutableState loadingState = FlagFactory.stateOf(true);
         this.loadingFlow = new ReadOnlyState(loadingState);
-        MutableState optionsState = FlagFactory.stateOf(EmptyOptions.INSTANCE);
+        MutableState optionsState = FlagFactory.stateOf(EmptyList.INSTANCE);
         this.optionsFlow = new ReadOnlyState(optionsState);
 
         // Purchase quote.
@@ -127,7 +126,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         this.planFlow = new ReadOnlyState(this.planState);
         DecimalFactory decimalFactoryCopy = DecimalFactory.INSTANCE;
         Money doneUnits = CodeHelpers.fromInt(20000);
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         GoldDone done = new GoldDone(doneUnits, null, null, null, null, null, null, null, null, emptyItems);
         MutableState settingsState = FlagFactory.stateOf(new Ready(null, done));
         this.settingsFlow = new ReadOnlyState(settingsState);

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.capture.CaptureComposablesKt;
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 import app.compose.runtime.ComposerFlags;
 import androidx.compose.runtime.Composer;
 import app.data.model.ThemeLocals;

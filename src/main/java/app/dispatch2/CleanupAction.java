@@ -5,7 +5,7 @@ import app.sync5.AuthComponent;
 import app.sync5.AuthFlow;
 import app.sync5.NavLifecycle;
 import app.capture.PermissionResumeObserver;
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 import app.compose.runtime.DisposableResult;
 import u0.U_2;
 import app.concurrent.Scopes;

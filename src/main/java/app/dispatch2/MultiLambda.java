@@ -14,9 +14,9 @@ import app.callbacks.ValueCallback;
 import app.callbacks.ValueSupplier;
 import app.chains.ChainKinds;
 import app.codec.KeyCodec;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
-import app.collections.Lists;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import w8.CollectionOps;
 import app.compose.DisposableEffectScope;
 import u0.U_2;
 import app.compose.runtime.RetryCounter;
@@ -514,7 +514,7 @@ public final class MultiLambda implements ValueCallback {
                         if (refreshed != null) {
                             // The size is only a capacity hint, with 10 used when the iterable has
                             // no known size.
-                            int size = CollectionSizes.sizeOrDefault(all, 10);
+                            int size = CollectionUtils.sizeOrDefault(all, 10);
                             ArrayList list = new ArrayList<>(size);
                             // Every entry with the token id is replaced by the refreshed one, not
                             // only the entry found above. Order and length are preserved.
@@ -579,7 +579,7 @@ public final class MultiLambda implements ValueCallback {
                             // tag. Only then does it set changed, which in turn bumps the record
                             // revision.
                             legs: for (LedgerLeg leg : (List<LedgerLeg>) record.legs) {
-                                LedgerParty party = (LedgerParty) Lists.getOrNull(leg.parties, record.partyIndex);
+                                LedgerParty party = (LedgerParty) CollectionOps.getOrNull(record.partyIndex, leg.parties);
                                 if (party == null) {
                                     continue;
                                 }
@@ -640,7 +640,7 @@ public final class MultiLambda implements ValueCallback {
                                         if (candidates.size() != 1 || leg.matched) {
                                             continue;
                                         }
-                                        LedgerEvent single = (LedgerEvent) Lists.singleOrNull(matches);
+                                        LedgerEvent single = (LedgerEvent) CollectionOps.singleOrNull(matches);
                                         if (single == null) {
                                             continue;
                                         }

@@ -12,7 +12,7 @@ import app.network.api.TimeoutSocketFactory;
 import app.internal.ClientConfig;
 import app.internal.DelegatingHolder;
 import app.util.Intrinsics;
-import app.collections.CollectionOps;
+import w8.CollectionOps;
 import app.result.Failure;
 import app.result.Pair2;
 import app.result.ResultKt;

@@ -1,10 +1,10 @@
 package app.invoice;
 
 import app.billing.Invoices;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.EmptyDefaults;
-import app.collections.SetUtils;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import w8.SetUtils;
 import app.common.CommonFunctions;
 import app.locale.Currency;
 import app.locale.LocalProfile;
@@ -34,7 +34,7 @@ public final class InvoiceFixtures {
 
         Snapshot rate = new Snapshot(currency, sampleRateUnitsPerGram, 1, 5000L);
 
-        if (PurityProfiles.findPurityProfile(current, EmptyDefaults.INSTANCE) == null) {
+        if (PurityProfiles.findPurityProfile(current, EmptyList.INSTANCE) == null) {
             PurityProfiles.standardProfile(22);
         }
         String locale = "fa";

@@ -14,7 +14,7 @@ import app.cell.EntryResult;
 import app.checkout2.RasteState;
 import app.checkout2.StoreFields;
 
-import app.collections.MapsKt;
+import w8.MapsKt;
 
 import app.commerce.FailureResult;
 import app.commerce.PayLinkRow;

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.List;
 
-import app.collections.CollectionOps;
+import w8.CollectionOps;
 import app.compose.Collections2;
 import app.dispatch.Strings;
 import app.runtime.Checks;

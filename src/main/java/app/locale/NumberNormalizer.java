@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Set;
 
-import app.collections.SetUtils;
+import w8.SetUtils;
 import app.runtime.Checks;
 import app.text.StringUtils;
 

@@ -1,8 +1,8 @@
 package app.locale;
 
 import app.billing.CodeHelpers;
-import app.collections.CollectionOps;
-import app.collections.StringDeque;
+import w8.CollectionOps;
+import kotlin.collections.ArrayDeque;
 import app.compose.Collections2;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
@@ -44,7 +44,7 @@ public abstract class NumberToWords {
         if (value.signum() == 0) {
             return "";
         }
-        StringDeque parts = new StringDeque();
+        ArrayDeque parts = new ArrayDeque();
         Money rem = value;
         int idx = 0;
         while (rem.signum() > 0) {

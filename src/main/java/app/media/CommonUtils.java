@@ -22,10 +22,10 @@ import app.builders.MapBuilder;
 import app.caches.TokenCacheStore;
 import app.callbacks.ActionCallback;
 import app.callbacks.InputCallback;
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.EmptyValues;
+import w8.ArraysKt;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
 import app.colors.ColorValues;
 import app.compose.ComposerDefaults;
 import u0.g0_2;
@@ -156,7 +156,7 @@ public abstract class CommonUtils {
         for (String key : (Set<String>) valueMap.names()) {
             Iterable values = valueMap.getValues(key);
             // Null values for a name are treated as no values instead of failing.
-            if (values == null) values = EmptyValues.INSTANCE;
+            if (values == null) values = EmptyList.INSTANCE;
             String encodedKey = UrlEncoding.encode(0, 0, 15, key);
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
@@ -287,7 +287,7 @@ public abstract class CommonUtils {
                     TokenCacheStore.updateDigest(hmac, salt);
                     TokenCacheStore.updateDigest(hmac, counterBytes);
                     hmac.doFinal(block);
-                    ArrayOps.copyRange(block, accumulated, 0, 0, 0, 14);
+                    ArraysKt.copyRange(block, accumulated, 0, 0, 0, 14);
                     // Round 1 is the block just computed, so an iteration count of one returns the
                     // first HMAC output as it is. Each later round hashes the previous block and
                     // XORs the result into the running value.
@@ -301,19 +301,19 @@ public abstract class CommonUtils {
                     // The last block is cut to the bytes still missing, so the key is exactly 64
                     // bytes however the digest length divides it.
                     int min = Math.min(digestLength, 64 - offset);
-                    ArrayOps.copyArray(offset, 0, min, accumulated, key);
+                    ArraysKt.copyArray(offset, 0, min, accumulated, key);
                     offset += min;
                     counter++;
                 } catch (Throwable th) {
-                    ArrayOps.clearRange(0, digestLength, block);
-                    ArrayOps.clearRange(0, digestLength, accumulated);
+                    ArraysKt.fill(0, digestLength, block);
+                    ArraysKt.fill(0, digestLength, accumulated);
                     hmac.reset();
                     throw th;
                 }
             }
             // The same cleanup runs on success; only the returned key keeps derived bytes.
-            ArrayOps.clearRange(0, digestLength, block);
-            ArrayOps.clearRange(0, digestLength, accumulated);
+            ArraysKt.fill(0, digestLength, block);
+            ArraysKt.fill(0, digestLength, accumulated);
             hmac.reset();
             return key;
         }

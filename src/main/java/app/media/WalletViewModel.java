@@ -6,7 +6,7 @@ import app.billing.Amounts;
 import app.billing.ServiceHelper;
 import app.callbacks.ActionCallback;
 import app.capture2.SecurityState;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.commerce.ConversionSource;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerUtils;

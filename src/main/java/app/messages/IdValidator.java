@@ -1,9 +1,9 @@
 package app.messages;
 
 import app.checks.NullChecks;
-import app.collections.CollectionUtils;
-import app.collections.MapUtils;
-import app.collections.SetUtils;
+import w8.CollectionUtils;
+import w8.MapsKt;
+import w8.SetUtils;
 import app.compose.Collections2;
 import app.core.internal.AppHelpers;
 import app.dispatch.RangeHelpers;
@@ -58,7 +58,7 @@ public final class IdValidator {
     public static final TextPattern DIGIT_SPACE_PATTERN = new TextPattern("\\s+(?=[0-9])");
 
     // Three-letter to two-letter country codes
-    public static final Object COUNTRY_CODE_MAP = MapUtils.mapOf(new ValuePair[]{
+    public static final Object COUNTRY_CODE_MAP = MapsKt.mapOf(new ValuePair[]{
             new ValuePair("IRN", "IR"),
             new ValuePair("ARE", "AE"),
             new ValuePair("TUR", "TR"),

@@ -1,8 +1,8 @@
 package app.messages;
 
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
-import app.collections.MapFactory;
+import w8.ArraysKt;
+import w8.CollectionOps;
+import w8.MapsKt;
 import app.compose.Collections2;
 import app.locale.Language;
 
@@ -97,7 +97,7 @@ public abstract class LocalizedMessages2 {
         // EN, the fifth AZ, the ninth FA_AF and the twelfth RU. Every call must list its values in
         // exactly this order. Adding, removing or moving a language here means changing every
         // constant in the same position.
-        return new LocalizedText(MapFactory.toMap(CollectionOps.zip(Collections2.listOf(new Language[]{Language.EN, Language.FA, Language.TR, Language.AR, Language.AZ, Language.HY, Language.PS, Language.UR, Language.FA_AF, Language.ES, Language.PT, Language.RU}), ArrayOps.asList(values))));
+        return new LocalizedText(MapsKt.toMap(CollectionOps.zip(Collections2.listOf(new Language[]{Language.EN, Language.FA, Language.TR, Language.AR, Language.AZ, Language.HY, Language.PS, Language.UR, Language.FA_AF, Language.ES, Language.PT, Language.RU}), ArraysKt.asList(values))));
     }
 
 

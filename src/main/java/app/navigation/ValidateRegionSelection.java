@@ -9,7 +9,7 @@ import u0.U_2;
 import app.compose.runtime.ErrorFactory;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.collections.CollectionOps;
+import w8.CollectionOps;
 
 /**
  * Coroutine body that clears the chosen category once it no longer belongs to the given store.

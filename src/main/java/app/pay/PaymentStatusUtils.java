@@ -12,7 +12,7 @@ import app.platform.PlatformException;
 import app.runtime.EnumIterator;
 import app.runtime.Intrinsics;
 import app.text.StringUtils;
-import app.collections.SetUtils;
+import w8.SetUtils;
 
 import java.util.Locale;
 import java.util.Set;

@@ -7,7 +7,7 @@ import app.text.Strings;
 import app.text.Group;
 import app.text.Failure;
 import app.runtime.Intrinsics;
-import app.collections.CollectionOps;
+import w8.CollectionOps;
 import app.core.internal.AppHelpers;
 
 /**

@@ -3,7 +3,7 @@ package app.payment;
 import androidx.compose.foundation.layout.a_2;
 import app.account.EventMapper;
 import app.alerts.MoneyFormatter;
-import app.collections.KeyValues;
+import w8.ArraysKt;
 import app.compat.CompatWrapper;
 import app.compose.runtime.ComposerConstants;
 import u0.g0_2;
@@ -129,7 +129,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                     keyValueArr[2] = keyValue;
                     keyValueArr[3] = new KeyValue(StringResources.format(new IntPair(377, 0), new Object[0]), receiptHelper.formatNumber(reputationSide.trades), false, null, 12);
                     keyValueArr[4] = new KeyValue(StringResources.format(new IntPair(446, 0), new Object[0]), receiptHelper.formatValue(reputationSide.score), false, null, 12);
-                    C9.d_2.n(0, null, KeyValues.nonNullList(keyValueArr), composer);
+                    C9.d_2.n(0, null, ArraysKt.listOfNotNull(keyValueArr), composer);
                     composer.p(false);
                 }
                 return v8.y.a;

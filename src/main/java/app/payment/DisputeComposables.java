@@ -65,7 +65,7 @@ import app.ui5.ButtonVariant;
 import com.google.android.gms.internal.measurement.M1_2;
 import app.banking.ContactDetector;
 import app.banking.DetectionResult;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.RecomposeAction;
 import app.ui5.BidiTextKt;
 import app.components.Sheets;

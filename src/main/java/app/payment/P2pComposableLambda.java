@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.a_2;
 import app.base.Stage;
 import app.base.Unit;
 import app.builders.ItemRows;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.ImmutableList;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.enums.EnumEntries;
 import app.commerce.Amounts;
 import app.commerce.BookSummary;
 import app.commerce.BookTab;
@@ -763,7 +763,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 int changed = (Integer) changedBits;
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("b", summary);
-                ImmutableList tabs = BookTab.entries;
+                EnumEntries tabs = BookTab.entries;
                 int capacity = CollectionUtils.collectionSizeOrDefault(tabs, 10);
                 ArrayList tabLabels = new ArrayList<>(capacity);
                 for (BookTab tab : (Iterable<BookTab>) tabs) {
@@ -865,7 +865,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Integer changed = (Integer) changedBits;
                 Intrinsics.checkNotNullParameter("$this$PayScreen", boxScope);
                 Intrinsics.checkNotNullParameter("rows", rowList);
-                ImmutableList codes = CodeTable.entries;
+                EnumEntries codes = CodeTable.entries;
                 int capacity = CollectionUtils.collectionSizeOrDefault(codes, 10);
                 ArrayList codeLabels = new ArrayList<>(capacity);
                 for (CodeTable code : (Iterable<CodeTable>) codes) {

@@ -4,9 +4,9 @@ import app.banking.CalendarType;
 import app.banking.IranBanking;
 import app.calendar.names.DateTimeFormatting;
 import app.checks.Checks;
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
+import w8.ArraysKt;
+import w8.CollectionOps;
+import w8.CollectionUtils;
 import app.commerce.Asset;
 import app.commerce.BatchItemStatus;
 import app.commerce.ChequeStatus;
@@ -334,7 +334,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                                 CryptoAmount amount = paymentDetail.amount;
                                 KeyValue keyValue6 = amount == null ? null : new KeyValue(StringResources.stringResource(new IntPair(119, 0), new Object[0]), amountFormat.formatAmount(amount, null), true, null, 8);
                                 // Absent rows are dropped, and the rest keep array order.
-                                ArrayList details = ArrayOps.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
+                                ArrayList details = ArraysKt.filterNotNull(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, keyValue6});
                                 Iterable hashes = paymentDetail.hashes;
                                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(hashes, 10));
                                 for (String hash : (Iterable<String>) hashes) {

@@ -3,9 +3,9 @@ package app.payment;
 import androidx.compose.foundation.layout.a_2;
 import app.billing.CodeHelpers;
 import app.checks.ParamChecks;
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
+import w8.ArraysKt;
+import w8.CollectionOps;
+import w8.CollectionUtils;
 import app.commerce.Asset;
 import app.commerce.CryptoAmount;
 import app.commerce.Quote;
@@ -201,7 +201,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 KeyValue keyValue5 = new KeyValue(StringResources.getString(new IntPair(1118, 0), new Object[0]), format2, false, null, 12);
                 // The row order is fixed: code, kinds, window, hold, count1, count2. The code and
                 // hold entries may be null.
-                Collections2.keyValueList(0, null, ArrayOps.asList(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, new KeyValue(StringResources.getString(new IntPair(452, 0), new Object[0]), format3, false, null, 12)}), composer4);
+                Collections2.keyValueList(0, null, ArraysKt.asList(new KeyValue[]{keyValue, keyValue2, keyValue3, keyValue4, keyValue5, new KeyValue(StringResources.getString(new IntPair(452, 0), new Object[0]), format3, false, null, 12)}), composer4);
                 Collections2.sectionHeader(StringResources.getString(new IntPair(2229, 0), new Object[0]), null, null, null, composer4, 0, 14);
                 Collections2.keyValueList(0, null, Collections2.asList(new KeyValue[]{new KeyValue(StringResources.getString(new IntPair(1744, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount1, null, 6), true, null, 8), new KeyValue(StringResources.getString(new IntPair(2230, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount2, null, 6), true, null, 8), new KeyValue(StringResources.getString(new IntPair(2231, 0), new Object[0]), AmountFormat.formatAmount(AmountFormat.INSTANCE, quote2.amount3, null, 6), true, null, 8)}), composer4);
                 // Each branch passes its own group key to stringId and ends one group before

@@ -22,7 +22,7 @@ import app.commerce.FiatTag;
 import app.commerce.Invoice;
 import app.commerce.PaymentStatus;
 import app.compose.ListHelpers;
-import app.collections.CollectionOps;
+import w8.CollectionOps;
 import app.ui5.KeyValue;
 import app.ui5.ButtonVariant;
 import app.ui.screens3.ScreensKt;

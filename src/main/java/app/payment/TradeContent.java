@@ -76,8 +76,8 @@ import app.money.Money;
 
 import app.text.TextPattern;
 
-import app.collections.CollectionUtils;
-import app.collections.EntryList;
+import w8.CollectionUtils;
+import kotlin.enums.EnumEntries;
 
 import app.checks.NullChecks;
 
@@ -242,7 +242,7 @@ public final class TradeContent implements ComposeLambda5 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-974389767);
-                            EntryList methods = ItemCatalog.ENTRIES;
+                            EnumEntries methods = ItemCatalog.ENTRIES;
                             int size = CollectionUtils.sizeOrDefault(methods, 10);
                             ArrayList methodLabels = new ArrayList<>(size);
                             for (ItemCatalog method : (Iterable<ItemCatalog>) methods) {
@@ -402,7 +402,7 @@ public final class TradeContent implements ComposeLambda5 {
                         TextFields.OutlinedInput((String) arg1, (ValueCallback) arg2, null, noteLabel, null, null, false,
                                 false, pencil, false, false, 0, null, null, null, null, null, false, false, null,
                                 composer, 100663296, 0, 1048308);
-                        EntryList options = TransferOption.ENTRIES;
+                        EnumEntries options = TransferOption.ENTRIES;
                         int size = CollectionUtils.sizeOrDefault(options, 10);
                         ArrayList optionLabels = new ArrayList<>(size);
                         for (TransferOption option : (Iterable<TransferOption>) options) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.base.Unit;
 import app.checks.Preconditions;
-import app.collections.SlotList;
+import java.util.List;
 import app.commerce.HandleChainAddress;
 import app.commerce.HandleNetworkLinks;
 import app.common.SemanticsLambda;
@@ -118,7 +118,7 @@ public final class FlowContentLambda implements ContentFunction {
                     composer2.startReplaceGroup(1279617755);
                     // The list order fixes the row order: the onCancel row, the biometric row if
                     // available, the title row, the items row, then the ButtonLambda mode 1 row.
-                    SlotList slotListNewSlotList = Collections2.newSlotList();
+                    List slotListNewSlotList = Collections2.newSlotList();
                     slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1453842088, new ScreenContentLambda2(this.onCancel, 3), composer2));
                     SecuritySettings securitySettings = (SecuritySettings) this.state;
                     if (securitySettings.biometricAvailable) {
@@ -134,7 +134,7 @@ public final class FlowContentLambda implements ContentFunction {
                     slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1822923569, new LambdaDispatcher(21, securitySettings, (ActionCallback) this.title), composer2));
                     slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1601011888, new ScreenContentLambda2((ActionCallback) this.items, 4), composer2));
                     slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1379100207, new ButtonLambda(1, securitySettings, (ValueCallback) this.note), composer2));
-                    SlotList slotList = Collections2.toSlotList(slotListNewSlotList);
+                    List slotList = Collections2.toSlotList(slotListNewSlotList);
                     // Closes the group opened at the start of this body, before the rows are
                     // handed to RowList.
                     composer2.endBlock(false);

@@ -5,7 +5,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.PairCallback;
 import app.callbacks.ValueCallback;
 import app.checks.Checks;
-import app.collections.CollectionSupport;
+import w8.CollectionUtils;
 import app.compose.Collections2;
 import app.compose.runtime.CompositionLocalKey;
 import u0.g0_2;
@@ -162,7 +162,7 @@ public abstract class WalletScreens {
             $composer.startReplaceGroup(610548153);
             // The size only presizes the list. One remembered block is added per item, in the
             // order of items.
-            ArrayList arrayList = new ArrayList(CollectionSupport.sizeOrDefault(items, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 MenuItem item = (MenuItem) it.next();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.CodeHelpers;
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 import app.commerce.Store;
 import app.commerce.TimelineStep;
 import app.compose.checks.Requirements;

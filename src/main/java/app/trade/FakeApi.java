@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing.CodeHelpers;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.Collections2;
 import app.coroutines.Continuation;
 import app.dispute.ApplyLabelsTask;

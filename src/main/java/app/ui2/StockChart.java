@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.checks.Checks;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.convert.Range;
 import app.hashing.HashUtils;
 import app.text.StringUtils;
@@ -58,6 +58,6 @@ public final class StockChart {
     /** Empty day chart; bit 0x10 of the mask sets the loading flag. */
     public StockChart(int mask) {
         // Example: mask 15 (0x0F) gives loading false, while 16 or 31 gives true.
-        this(null, Range.DAY, EmptyItems.INSTANCE, null, (mask & 0x10) != 0);
+        this(null, Range.DAY, EmptyList.INSTANCE, null, (mask & 0x10) != 0);
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.util.List;
 
-import app.collections.CollectionOps;
-import app.collections.SetUtils;
+import w8.CollectionOps;
+import w8.SetUtils;
 import app.compose.Collections2;
 import app.compose.foundation.layout.Arrangement;
 import app.compose.foundation.layout.BoxHelpers;

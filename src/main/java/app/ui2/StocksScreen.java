@@ -4,8 +4,8 @@ import app.billing.KeyedComparator;
 
 import app.checks.ParamChecks;
 
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
+import w8.CollectionOps;
+import w8.CollectionUtils;
 
 import app.compose.Collections2;
 

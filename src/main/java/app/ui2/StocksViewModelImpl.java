@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.arith.Arith;
 import app.checks.Checks;
-import app.collections.CollectionUtils;
-import app.collections.EmptyItems;
-import app.collections.Maps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import w8.MapsKt;
 import app.convert.EmptyState;
 import app.convert.IdleState;
 import app.convert.Range;
@@ -110,7 +110,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 Currency fiat = LocaleStore.current().currency;
                 Checks.checkNotNull("t", ticker);
                 Checks.checkNotNull("f", fiat);
-                long rate = ((Number) ((Triple) Maps.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
+                long rate = ((Number) ((Triple) MapsKt.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
                 Money grossRaw = amount.multiply(Numbers.ofLong(rate).multiply(Numbers.ofInt(10000)));
                 Money scale = DecimalFactory.pow10(18);
                 RoundingKind floor = RoundingKind.FLOOR;
@@ -260,7 +260,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
             }
         }
         List sim = snapshot != null ? snapshot.series : null;
-        List series = sim == null ? EmptyItems.INSTANCE : sim;
+        List series = sim == null ? EmptyList.INSTANCE : sim;
         Integer delta;
         int changeBps;
         if (snapshot != null && (delta = snapshot.changeBps) != null) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.bignum.Money;
 import app.billing.CodeHelpers;
-import app.collections.MapFactory;
+import w8.MapsKt;
 import app.compose.Collections2;
 import app.convert.Network2;
 import app.convert.RiskLevel;
@@ -33,7 +33,7 @@ public final class TokenRegistry {
     public static final Token eth  = new Token("ETH", "Ether", Network2.ETHEREUM, 18, null);
 
     /** Per ticker: base value, an integer offset and nine recent samples. */
-    public static final Object tickerShares = MapFactory.mapOf(new Pair2[]{
+    public static final Object tickerShares = MapsKt.mapOf(new Pair2[]{
             new Pair2(Ticker.NVDA,  new Triple2(18742L, 286,
                     Collections2.listOf(new Integer[]{180,182,181,184,183,186,185,188,187}))
             ),
@@ -52,7 +52,7 @@ public final class TokenRegistry {
     });
 
     /** Held amounts per ticker with 18 decimals; tickers without an entry hold zero. */
-    public static final Object tickerPrices = MapFactory.mapOf(new Pair2[]{
+    public static final Object tickerPrices = MapsKt.mapOf(new Pair2[]{
             new Pair2(Ticker.NVDA, "1250000000000000000"),
             new Pair2(Ticker.SPCX, "420000000000000000"),
             new Pair2(Ticker.AAPL, "300000000000000000")
@@ -70,7 +70,7 @@ public final class TokenRegistry {
         // The currency comes from the locale that is current when the quote is built.
         Fiat f = LocaleProvider.current().currency;
 
-        long base = ((Number) ((Triple2) MapFactory.getValue(t, (Map) tickerShares)).first).longValue();
+        long base = ((Number) ((Triple2) MapsKt.getValue(t, (Map) tickerShares)).first).longValue();
         // The base value is in hundredths of a USDT; times 10,000 it becomes USDT units per share,
         // e.g. 18742 -> 187,420,000.
         Money k = CodeHelpers.fromLong(base).multiply(CodeHelpers.fromInt(10_000));
@@ -146,7 +146,7 @@ public final class TokenRegistry {
 
     /** Builds the holding view of a ticker, priced in the given fiat. */
     public static StockView buildPosition(Ticker t, Fiat f) {
-        Triple2 share$ = (Triple2) MapFactory.getValue(t, (Map) tickerShares);
+        Triple2 share$ = (Triple2) MapsKt.getValue(t, (Map) tickerShares);
         long base = ((Number) share$.first).longValue();
         int posn = ((Number) share$.second).intValue();
         List history = (List) share$.third;

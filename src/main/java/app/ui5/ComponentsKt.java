@@ -13,7 +13,7 @@ import app.animation.transition.ExitTransition;
 import app.animation.transition.Slide;
 import app.animation.transition.TransitionData;
 import app.checks.Checks;
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 import app.compose.foundation.Arrangement;
 import app.compose.foundation.BoxHelper;
 import app.compose.foundation.BoxPolicy;

@@ -2,11 +2,11 @@ package app.wallet;
 
 import app.alerts.viewmodel.Completer;
 import app.billing.CodeHelpers;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptySet;
-import app.collections.MapFactory;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import w8.MapsKt;
 import app.compose.BalanceFlow;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
@@ -64,7 +64,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         Iterable entries = TransferFactory.createTokenNetworks().entries;
         // The size falls back to 10 when the entries have no known size, and the capacity is never
         // below 16.
-        int capacity = MapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) capacity = 16;
         LinkedHashMap m = new LinkedHashMap(capacity);
         Iterator it = entries.iterator();
@@ -551,7 +551,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
         Boolean active = enabled;
         // Adding the pair replaces any existing value for this network. A new map is stored rather
         // than the current one being changed.
-        Map target = MapFactory.plus(record, new Pair2(network, active));
+        Map target = MapsKt.plus(record, new Pair2(network, active));
         mutableState.set(null, target);
         return Unit.INSTANCE;
     }

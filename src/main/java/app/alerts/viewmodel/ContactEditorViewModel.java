@@ -1,7 +1,7 @@
 package app.alerts.viewmodel;
 
 import app.assets.SwitchedCallback;
-import app.collections.CollectionOps;
+import w8.CollectionOps;
 import app.core.internal.AppHelpers;
 import app.coroutines.dispatch.CoroutineDispatcher;
 import app.dispatch2.DelegatingLambda1;

@@ -26,8 +26,8 @@ import app.lang.Unit;
 import app.resources.StringResources;
 import text.format.ContactStrings;
 import text.format.MessageFormatter;
-import app.collections.ArraysKt;
-import app.collections.CollectionOps;
+import w8.ArraysKt;
+import w8.CollectionOps;
 import app.components.ComponentLib;
 import java.util.List;
 

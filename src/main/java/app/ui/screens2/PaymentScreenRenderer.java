@@ -8,10 +8,10 @@ import app.calendar.names.DateTimeFormatting;
 import app.calendar.names.NumberLocalizerKt;
 import app.calendar.names.NumberToWords;
 import app.ui5.CoinWidgets;
-import app.collections.ArrayHelpers;
-import app.collections.EmptyItems;
-import app.collections.ListHelpers;
-import app.collections.SizeHelpers;
+import w8.ArraysKt;
+import kotlin.collections.EmptyList;
+import w8.CollectionOps;
+import w8.CollectionUtils;
 import app.commerce.BatchItemStatus;
 import app.commerce.BatchResult;
 import app.commerce.Cart;
@@ -349,7 +349,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // Array order is display order, and filterNotNull drops the absent rows. Type,
                     // status, network and time rows are always present.
                     Collections2.KeyValueList(0, null,
-                            ArrayHelpers.filterNotNull(new KeyValue[]{typeRow, statusRow, paidRow, receivedRow, contactNameRow,
+                            ArraysKt.filterNotNull(new KeyValue[]{typeRow, statusRow, paidRow, receivedRow, contactNameRow,
                             contactAddressRow, counterpartyRow, fromAddressRow, ownAddressRow, networkRow, timeRow,
                             noteRow, feeRow, txHashRow}), composer);
                     M1_2.d(null, Lambdas.composable(-2076902542, new TxActionsContent(primary, secondary, detail, 4), composer),
@@ -483,7 +483,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String timeText = StringUtils.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
                             ComposeHelpers.timeText(createdAt));
                     rows[3] = new KeyValue(timeLabel, timeText, false, null, 12);
-                    Collections2.KeyValueList(0, null, ArrayHelpers.filterNotNull(rows), composer);
+                    Collections2.KeyValueList(0, null, ArraysKt.filterNotNull(rows), composer);
                     M1_2.d(null, Lambdas.composable(233267491, new ButtonsContent(primary, secondary, busy, 6), composer),
                             composer, 48, 1);
                     return done;
@@ -556,7 +556,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     List issues;
                     if (allDone) {
-                        issues = EmptyItems.INSTANCE;
+                        issues = EmptyList.INSTANCE;
                     } else {
                         ValuePair[] pairs = new ValuePair[4];
                         MessageKey failedKey = new MessageKey(1744, 0);
@@ -587,7 +587,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     MessageKey titleKey = allDone ? new MessageKey(1082, 0) : new MessageKey(1046, 0);
                     List itemCounts = result.itemCounts;
                     IndexRange indices = Collections2.indices(itemCounts);
-                    int capacity = SizeHelpers.sizeOr(indices, 10);
+                    int capacity = CollectionUtils.sizeOrDefault(indices, 10);
                     ArrayList statuses = new ArrayList<>(capacity);
                     IndexIterator indexIterator = indices.iterator();
                     while (indexIterator.hasNext) {
@@ -595,7 +595,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                         // completed holds TRUE at the same index; a shorter completed list or a
                         // null or false entry gives Wait. With three item counts and completed =
                         // [true], the statuses are Done, Wait, Wait.
-                        statuses.add(Checks.areEqual(ListHelpers.getOrNull(indexIterator.nextInt(), result.completed), Boolean.TRUE)
+                        statuses.add(Checks.areEqual(CollectionOps.getOrNull(indexIterator.nextInt(), result.completed), Boolean.TRUE)
                                 ? BatchItemStatus.Done : BatchItemStatus.Wait);
                     }
                     int retryCount = result.retryCount;
@@ -643,7 +643,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                                 composer, 48, 1);
                     }
                     composer.end(false);
-                    int stepCapacity = SizeHelpers.sizeOr(itemCounts, 10);
+                    int stepCapacity = CollectionUtils.sizeOrDefault(itemCounts, 10);
                     ArrayList steps = new ArrayList<>(stepCapacity);
                     Iterator iterator = itemCounts.iterator();
                     int index = 0;
@@ -822,7 +822,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     items[2] = new ActionItem(shipTitle, shipBody, packageIcon, green);
                     // Index 0 refers to the KYC entry only when kycRequired put it first. Without
                     // KYC, or without verification, -1 is passed.
-                    ComposeWidgets.ChecklistCard(ArrayHelpers.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
+                    ComposeWidgets.ChecklistCard(ArraysKt.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
                     Collections2.SectionTitle(LocaleTexts.resolve(new MessageKey(996, 0), new Object[0]), null, null, null, composer, 0, 14);
                     ComposeHelpers.Card(null, Lambdas.composable(913714171, new SectionContent(20, join), composer), composer, 48, 1);
                     String backLabel = LocaleTexts.resolve(new MessageKey(1005, 0), new Object[0]);

@@ -119,7 +119,7 @@ import app.core.Unit;
 
 import app.flow.ObservableState;
 
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 
 import app.text.StringPrefixes;
 import app.text.StringUtils;

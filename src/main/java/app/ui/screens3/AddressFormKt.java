@@ -2,9 +2,9 @@ package app.ui.screens3;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.SetUtils;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import w8.SetUtils;
 import app.commerce.Asset;
 import app.commerce.DeliveryAddress;
 import app.commerce.ProfileConfig;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.BatchDraft;

@@ -1,8 +1,8 @@
 package app.ui.screens3;
 
 import app.checkout.ActionButtonsContent;
-import app.collections.EmptyList;
-import app.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.commerce.ClockState;
 import app.commerce.CryptoAmount;
 import app.commerce.EmptyState;
