@@ -55,7 +55,7 @@ import app.wallet4.TxRow;
 import app.wallet4.WalletSnapshot;
 import app.wallet4.WalletSnapshotPublication;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 
 import w8.ArraysKt;
 import w8.CollectionOps;
@@ -274,7 +274,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object buildSignedMessages(Object arg) {
         HdKeySource hdKeySource = (HdKeySource) arg;
-        NullChecks.requireNonNullParam("", hdKeySource);
+        Checks.requireNonNullParam("", hdKeySource);
         ArrayList list;
         ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list = (ArrayList) this.capturedSecond, 10));
         for (SessionAccount account : (ArrayList<SessionAccount>) list) {
@@ -286,17 +286,17 @@ public final class ChainSigningContinuation implements ValueCallback {
             }
             String[] lines = new String[6];
             String network = account.network;
-            NullChecks.requireNonNullParam("network", network);
+            Checks.requireNonNullParam("network", network);
             String address = account.address;
-            NullChecks.requireNonNullParam("address", address);
-            NullChecks.requireNonNullParam("addressType", account.addressType);
-            NullChecks.requireNonNullParam("publicKeyHex", account.publicKeyHex);
+            Checks.requireNonNullParam("address", address);
+            Checks.requireNonNullParam("addressType", account.addressType);
+            Checks.requireNonNullParam("publicKeyHex", account.publicKeyHex);
             String path = account.path;
-            NullChecks.requireNonNullParam("path", path);
+            Checks.requireNonNullParam("path", path);
             Object signerTag = MessageSigner.DEFAULT;
             String device = (String) this.capturedThird;
             String challenge = (String) this.capturedFirst;
-            NullChecks.requireNonNullParam("payload", challenge);
+            Checks.requireNonNullParam("payload", challenge);
             String chainLabel = chain.label;
             lines[0] = "sampleapp.example".concat(" wants you to prove you own this wallet.");
             lines[1] = "Chain: " + chainLabel + " (" + network + ")";
@@ -349,24 +349,24 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object updateMarket(Object arg) {
         ChainSyncState state = (ChainSyncState) arg;
-        NullChecks.requireNonNullParam("", state);
+        Checks.requireNonNullParam("", state);
         Snapshot snapshot = (Snapshot) this.capturedThird;
         ArrayList list = (ArrayList) this.capturedSecond;
         boolean equals = list.equals(snapshot.assets);
         List list1 = (List) this.capturedFirst;
-        if (equals && NullChecks.areEqual(list1, snapshot.market)) {
+        if (equals && Checks.areEqual(list1, snapshot.market)) {
             return state;
         }
         Snapshot current = state.snapshot;
         List txs = current.txs;
-        NullChecks.requireNonNullParam("", txs);
-        NullChecks.requireNonNullParam("market", list1);
+        Checks.requireNonNullParam("", txs);
+        Checks.requireNonNullParam("market", list1);
         return ChainSyncState.copy(state, null, null, new Snapshot(list, txs, current.olderOnChain, list1, current.loaded), null, null, null, false, false, false, null, null, false, 0L, null, 16379);
     }
 
     private final Object applyCounterChange(Object arg) {
         ChainSyncState state = (ChainSyncState) arg;
-        NullChecks.requireNonNullParam("before", state);
+        Checks.requireNonNullParam("before", state);
         Chain chain = (Chain) this.capturedSecond;
         if (state.chain != chain) {
             return state;
@@ -374,7 +374,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         SignedConfig signedConfig = (SignedConfig) this.capturedThird;
         ConfigRes config = state.config;
         long l;
-        if (NullChecks.areEqual(config, signedConfig.config)) {
+        if (Checks.areEqual(config, signedConfig.config)) {
             CapturedSignedConfig captured = (CapturedSignedConfig) this.capturedFirst;
             if ((captured != null ? captured.signed.config : null) != config) {
                 l = 1L;
@@ -390,7 +390,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object updateStatus(Object arg) {
         StoredSend row = (StoredSend) arg;
-        NullChecks.requireNonNullParam("", row);
+        Checks.requireNonNullParam("", row);
         SignedAttempt attempt = SignedAttempt.withRelayed(row.attempt, true);
         RelayRes relay = (RelayRes) this.capturedSecond;
         String hash = relay.txHash;
@@ -422,9 +422,9 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object removeMatchingEntries(Object arg) {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
-        NullChecks.requireNonNullParam("before", publication);
+        Checks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        if (NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird)) {
+        if (Checks.areEqual(syncState.walletId, (String) this.capturedSecond) && Checks.areEqual(syncState.network, (String) this.capturedThird)) {
             WalletSnapshot snap = syncState.snapshot;
             Iterable assets = snap.assets;
             ArrayList list = new ArrayList<>();
@@ -435,7 +435,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                 }
                 Object item2;
                 Object item = item2 = iterator.next();
-                if (!NullChecks.areEqual(((TxRow) item).id, (String) this.capturedFirst)) {
+                if (!Checks.areEqual(((TxRow) item).id, (String) this.capturedFirst)) {
                     list.add(item2);
                 }
             }
@@ -446,9 +446,9 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object removeAndAppendEntry(Object arg) {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
-        NullChecks.requireNonNullParam("before", publication);
+        Checks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        if (NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird)) {
+        if (Checks.areEqual(syncState.walletId, (String) this.capturedSecond) && Checks.areEqual(syncState.network, (String) this.capturedThird)) {
             WalletSnapshot snap = syncState.snapshot;
             Iterable assets = snap.assets;
             ArrayList list = new ArrayList<>();
@@ -462,7 +462,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                 }
                 Object item2;
                 Object item = item2 = iterator.next();
-                if (!NullChecks.areEqual(((TxRow) item2).id, target.id)) {
+                if (!Checks.areEqual(((TxRow) item2).id, target.id)) {
                     list.add(item);
                 }
             }
@@ -475,9 +475,9 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object replaceEntry(Object arg) {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
-        NullChecks.requireNonNullParam("before", publication);
+        Checks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        return NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird) ? publication.copyWith((SyncState) ((ValueCallback) this.capturedFirst).invoke(syncState), null) : publication;
+        return Checks.areEqual(syncState.walletId, (String) this.capturedSecond) && Checks.areEqual(syncState.network, (String) this.capturedThird) ? publication.copyWith((SyncState) ((ValueCallback) this.capturedFirst).invoke(syncState), null) : publication;
     }
 
     private final Object setCondition(Object arg) {
@@ -487,7 +487,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         if (asset.tomanPriced) {
             TextPattern pattern = AmountValidator.amountPattern;
             AlertCondition draftCondition = ((AlertDraft) this.capturedThird).condition;
-            NullChecks.requireNonNullParam("kind", draftCondition);
+            Checks.requireNonNullParam("kind", draftCondition);
             if (draftCondition == AlertCondition.RISE_PCT || draftCondition == AlertCondition.DROP_PCT) {
                 condition = AlertCondition.ABOVE;
             } else {
@@ -531,7 +531,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object submitText(Object arg) {
         String text = (String) arg;
-        NullChecks.requireNonNullParam("text", text);
+        Checks.requireNonNullParam("text", text);
         TextSubmitTask task = new TextSubmitTask((AtomicBoolean) this.capturedFirst, (U_2) this.capturedThird, text, 8);
         ((Executor) this.capturedSecond).execute(task);
         return UnitValue.INSTANCE;
@@ -548,7 +548,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object updateLazyFlowState(Object arg) {
         LazyFlowScope scope = (LazyFlowScope) arg;
-        NullChecks.requireNonNullParam("$this$LazyFlowScreen", scope);
+        Checks.requireNonNullParam("$this$LazyFlowScreen", scope);
         Ready state = (Ready) (LoadState) this.capturedThird;
         String staleSince = state.staleSince;
         if (staleSince != null) {
@@ -574,9 +574,9 @@ public final class ChainSigningContinuation implements ValueCallback {
         if (((Boolean) ((ActionCallback) session.callback).invoke()).booleanValue() && value.open) {
             StockTradeQuote quote = value.getTradeState();
             StockTradeQuote quote1 = (StockTradeQuote) this.capturedThird;
-            if (NullChecks.areEqual(quote, quote1)) {
+            if (Checks.areEqual(quote, quote1)) {
                 StockTradeUiState other = (StockTradeUiState) this.capturedFirst;
-                if (NullChecks.areEqual(value.input, other.input) && value.side == other.side && value.unit == other.unit && value.ticker == other.ticker) {
+                if (Checks.areEqual(value.input, other.input) && value.side == other.side && value.unit == other.unit && value.ticker == other.ticker) {
                     boolean z;
                     if (index == null) {
                         StateSource execution = ((StocksViewModel) session.applier).getExecution();
@@ -618,7 +618,7 @@ public final class ChainSigningContinuation implements ValueCallback {
     private final Object selectEntry(Object arg) {
         int index = (Integer) arg;
         String id = ((KycDocReq) ((KycRequirements) this.capturedSecond).documents.get(index)).type;
-        if (NullChecks.areEqual(id, ((KycDocReq) this.capturedFirst).type)) {
+        if (Checks.areEqual(id, ((KycDocReq) this.capturedFirst).type)) {
             id = null;
         }
         if (id != null) {
@@ -629,7 +629,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object updateSearchQuery(Object arg) {
         String raw = (String) arg;
-        NullChecks.requireNonNullParam("raw", raw);
+        Checks.requireNonNullParam("raw", raw);
         String query = StringUtils.limitLength(24, raw);
         String rail = ((Trade) this.capturedFirst).rail;
         ShareData data = ShareData.copy((ShareData) this.capturedThird, null, query, null, rail, 13);
@@ -639,7 +639,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object updateRows(Object arg) {
         ApiResult result = (ApiResult) arg;
-        NullChecks.requireNonNullParam("rows", result);
+        Checks.requireNonNullParam("rows", result);
         AdTradeComponent component = (AdTradeComponent) this.capturedThird;
         AdContext current = component.currentParams();
         if (((AdContext) this.capturedSecond).equals(current)) {
@@ -653,7 +653,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object applyEdit(Object arg) throws IOException {
         TextEdit edit = (TextEdit) arg;
-        NullChecks.requireNonNullParam("edit", edit);
+        Checks.requireNonNullParam("edit", edit);
         StyledText value = edit.value;
         // Up to 16 plain digits are taken as typed; anything else is reformatted.
         boolean digitsOnly = value.text.length() <= 16;
@@ -670,21 +670,21 @@ public final class ChainSigningContinuation implements ValueCallback {
             long selection = edit.selection;
             int start = SelectionRange.start(selection);
             String tail = value.text.substring(start);
-            NullChecks.checkNotNullValue("substring(...)", tail);
+            Checks.checkNotNullValue("substring(...)", tail);
             String tailDigits = StringUtils.limitLength(16, PickerScreens.filterDigits(tail));
             String head = value.text.substring(0, start);
-            NullChecks.checkNotNullValue("substring(...)", head);
+            Checks.checkNotNullValue("substring(...)", head);
             String headDigits = PickerScreens.filterDigits(head);
             String headPadded = StringUtils.limitLength(16 - tailDigits.length(), headDigits);
             String combined = headPadded.concat(tailDigits);
             String selectionStart = value.text.substring(0, (int) (selection >> 32));
-            NullChecks.checkNotNullValue("substring(...)", selectionStart);
+            Checks.checkNotNullValue("substring(...)", selectionStart);
             int length1 = PickerScreens.filterDigits(selectionStart).length();
             int length2 = headPadded.length();
             int i = length1 > length2 ? length2 : length1;
             int i1 = (int) (selection & 0xffffffffL);
             String selectionEnd = value.text.substring(0, i1);
-            NullChecks.checkNotNullValue("substring(...)", selectionEnd);
+            Checks.checkNotNullValue("substring(...)", selectionEnd);
             int length3 = PickerScreens.filterDigits(selectionEnd).length();
             int length4 = headPadded.length();
             long range = RangePacker.pack(i, length3 > length4 ? length4 : length3);
@@ -701,7 +701,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object publishSigningResult(Object arg) {
         HoverEvent event = (HoverEvent) arg;
-        NullChecks.requireNonNullParam("", event);
+        Checks.requireNonNullParam("", event);
         Navigator value = (Navigator) ((U_2) this.capturedThird).getValue();
         int c = ((FeeConfig) ((PaymentScreen) this.capturedFirst).settings).value;
         ComposeHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
@@ -710,7 +710,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object subscribeToRows(Object arg) {
         PayLinkRow row = (PayLinkRow) arg;
-        NullChecks.requireNonNullParam("", row);
+        Checks.requireNonNullParam("", row);
         PayLinkAction action = new PayLinkAction((PaymentScreen) this.capturedFirst, row, null);
         DismissCallback callback = new DismissCallback((ActionCallback) this.capturedSecond, 3);
         IconSource source = new IconSource(11);
@@ -720,7 +720,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object resetCurrentRow(Object arg) {
         PayLinkRow row = (PayLinkRow) arg;
-        NullChecks.requireNonNullParam("row", row);
+        Checks.requireNonNullParam("row", row);
         InvoiceDraft draft = new InvoiceDraft();
         ((U_2) this.capturedThird).setValue(draft);
         String url = row.url;
@@ -731,12 +731,12 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object deriveSharedKey(Object arg) {
         byte[] input = (byte[]) arg;
-        NullChecks.requireNonNullParam("", input);
+        Checks.requireNonNullParam("", input);
         byte[] secret = (byte[]) this.capturedSecond;
         byte[] buyerPub = (byte[]) this.capturedThird;
-        NullChecks.requireNonNullParam("buyerPub", buyerPub);
+        Checks.requireNonNullParam("buyerPub", buyerPub);
         byte[] sellerPub = (byte[]) this.capturedFirst;
-        NullChecks.requireNonNullParam("sellerPub", sellerPub);
+        Checks.requireNonNullParam("sellerPub", sellerPub);
         if (buyerPub.length != 32 || sellerPub.length != 32) {
             throw new IllegalArgumentException("key size");
         }
@@ -751,7 +751,7 @@ public final class ChainSigningContinuation implements ValueCallback {
 
     private final Object publishSessionSigningResult(Object arg) {
         HoverEvent event = (HoverEvent) arg;
-        NullChecks.requireNonNullParam("", event);
+        Checks.requireNonNullParam("", event);
         NavigationCallbacks callbacks = M1_2.F((Session) this.capturedSecond);
         int c = ((FeeConfig) ((MoneyBundle) this.capturedFirst).rates.settings).value;
         ComposeHelpers.writeTypedValue(callbacks, event, (ChannelHolder) this.capturedThird, c);
@@ -768,7 +768,7 @@ public final class ChainSigningContinuation implements ValueCallback {
             switch (this.tag) {
                 case 0: {
                     GoalDraft draft = (GoalDraft) arg;
-                    NullChecks.requireNonNullParam("", draft);
+                    Checks.requireNonNullParam("", draft);
                     if (((Boolean) ((ActionCallback) second).invoke()).booleanValue() && !((Boolean) ((U_2) third).getValue()).booleanValue()) {
                         ((U_2) first).setValue(draft);
                     }
@@ -776,15 +776,15 @@ public final class ChainSigningContinuation implements ValueCallback {
                 }
                 case 1: {
                     ScreenState screenState = (ScreenState) arg;
-                    NullChecks.requireNonNullParam("", screenState);
+                    Checks.requireNonNullParam("", screenState);
                     AlertsViewModel viewModel = (AlertsViewModel) second;
                     AlertAction action = viewModel.getUiState();
                     TextPattern pattern = AmountValidator.amountPattern;
                     TargetChanged change = (TargetChanged) (Change) first;
                     String raw = change.raw;
-                    NullChecks.requireNonNullParam("raw", raw);
+                    Checks.requireNonNullParam("raw", raw);
                     AppLocale locale = viewModel.locale;
-                    NullChecks.requireNonNullParam("locale", locale);
+                    Checks.requireNonNullParam("locale", locale);
                     String text;
                     if (raw.length() <= 128) {
                         Set allLanguages = NumberParseHelper.allLanguages;
@@ -816,11 +816,11 @@ public final class ChainSigningContinuation implements ValueCallback {
                 }
                 case 2: {
                     HdKeySource keys = (HdKeySource) arg;
-                    NullChecks.requireNonNullParam("", keys);
+                    Checks.requireNonNullParam("", keys);
                     TransferIntent intent = (TransferIntent) second;
                     PageContent ctx = (PageContent) third;
-                    NullChecks.requireNonNullParam("ctx", ctx);
-                    NullChecks.requireNonNullParam("balance", (Money) first);
+                    Checks.requireNonNullParam("ctx", ctx);
+                    Checks.requireNonNullParam("balance", (Money) first);
                     Blockchain.Companion.getClass();
                     String chainId = intent.chain;
                     Blockchain chain = CodeHelpers.findById(chainId);
@@ -852,7 +852,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 if (token != null) {
                                     target = EvmUtils.parseAddress(token.contract);
                                     value = DecimalFactory.ZERO;
-                                    NullChecks.requireNonNullParam("", to);
+                                    Checks.requireNonNullParam("", to);
                                     byte[] paddedTo = AddressCodec.leftPad(32, EvmUtils.parseAddress(to));
                                     callData = ArraysKt.plus(ArraysKt.plus(EvmUtils.TRANSFER_SELECTOR, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                 } else {
@@ -933,7 +933,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 byte[] rawData;
                                 if (token != null) {
                                     Money zero = DecimalFactory.ZERO;
-                                    NullChecks.requireNonNullParam("", to);
+                                    Checks.requireNonNullParam("", to);
                                     byte[] callData = ArraysKt.plus(ArraysKt.plus(AddressCodec.hexToBytes(""),
                                             AddressCodec.leftPad(32, ArraysKt.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, token.contract, zero, callData);
@@ -945,7 +945,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                 byte[] signed = signer.sign(hash);
                                 int recovery = signed[64] & 0xff;
                                 byte[] sig64 = Arrays.copyOf(signed, 64);
-                                NullChecks.checkNotNullValue("copyOf(...)", sig64);
+                                Checks.checkNotNullValue("copyOf(...)", sig64);
                                 // Recovery byte is normalized to 27/28
                                 byte recoveryByte = (byte) ((recovery >= 27 ? recovery - 27 : recovery) + 27);
                                 byte[] signature = ArraysKt.plus(sig64, new byte[]{recoveryByte});
@@ -967,7 +967,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     boolean isDoge = chainId.equals("dogecoin");
                                     byte[] publicKey = signer.publicKeyCompressed;
                                     publicKeyParts[0] = publicKey;
-                                    NullChecks.requireNonNullParam("", publicKey);
+                                    Checks.requireNonNullParam("", publicKey);
                                     int[] sha256State = Sha256Digest.initialHash;
                                     byte[] publicKeySha = DigestStream.compute(publicKeyParts);
                                     Ripemd160Hasher ripemd = new Ripemd160Hasher();
@@ -1037,13 +1037,13 @@ public final class ChainSigningContinuation implements ValueCallback {
                                                 int end = offset + outpoint.length;
                                                 if (end > prevouts.length) {
                                                     prevouts = Arrays.copyOf(prevouts, Math.max(prevouts.length * 2, end));
-                                                    NullChecks.checkNotNullValue("copyOf(...)", prevouts);
+                                                    Checks.checkNotNullValue("copyOf(...)", prevouts);
                                                 }
                                                 ArraysKt.copyInto(outpoint, prevouts, offset, 0, 0, 12);
                                                 offset += outpoint.length;
                                             }
                                             byte[] prevoutsData = Arrays.copyOf(prevouts, offset);
-                                            NullChecks.checkNotNullValue("copyOf(...)", prevoutsData);
+                                            Checks.checkNotNullValue("copyOf(...)", prevoutsData);
                                             ByteWriter sequenceWriter = new ByteWriter(0);
                                             for (Utxo input : (List<Utxo>) inputs) {
                                                 sequenceWriter.writeUint32(sequence);
@@ -1159,7 +1159,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         builder.append("0123456789abcdef".charAt((current & 0xff) >>> 4));
                                     }
                                     String hex = builder.toString();
-                                    NullChecks.checkNotNullValue("toString(...)", hex);
+                                    Checks.checkNotNullValue("toString(...)", hex);
                                     Money sentAmount = selection.amount;
                                     Money fee = selection.fee;
                                     return new SendRequest(sentAmount, fee, hex, "hex", txId);
@@ -1185,19 +1185,19 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     }
                                     if (token == null) {
                                         Boolean no = Boolean.FALSE;
-                                        if (NullChecks.areEqual(solana.recipientExists, no) && amount.compareTo(solana.rentExemptMinimum) < 0) {
+                                        if (Checks.areEqual(solana.recipientExists, no) && amount.compareTo(solana.rentExemptMinimum) < 0) {
                                             throw new TxBuildException("below_rent_minimum");
                                         }
                                     }
                                     boolean createAta;
                                     if (token != null) {
                                         Boolean no = Boolean.FALSE;
-                                        createAta = NullChecks.areEqual(solana.recipientTokenAccountExists, no);
+                                        createAta = Checks.areEqual(solana.recipientTokenAccountExists, no);
                                     } else {
                                         createAta = false;
                                     }
-                                    NullChecks.requireNonNullParam("from", from);
-                                    NullChecks.requireNonNullParam("", to);
+                                    Checks.requireNonNullParam("from", from);
+                                    Checks.requireNonNullParam("", to);
                                     FeeCalculator calculator = FeeCalculator.INSTANCE;
                                     int computeUnits = (token != null ? 10000 : 1000) + (token != null && createAta ? 35000 : 0)
                                             + (memoText != null && memoText.length() != 0 ? 15000 : 0);
@@ -1262,7 +1262,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                         instructions.add(new TxPayload("", emptyItems, memoData));
                                     }
                                     String blockhash = solana.recentBlockhash;
-                                    NullChecks.requireNonNullParam("blockhash", blockhash);
+                                    Checks.requireNonNullParam("blockhash", blockhash);
                                     LinkedHashMap accountMeta = new LinkedHashMap<>();
                                     ChainUtils.mergeFlags(accountMeta, from, true, true);
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
@@ -1274,7 +1274,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     if (!accountMeta.isEmpty()) {
                                         for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
                                             String key = (String) entry.getKey();
-                                            if (((TxState) entry.getValue()).signer && !NullChecks.areEqual(key, from)) {
+                                            if (((TxState) entry.getValue()).signer && !Checks.areEqual(key, from)) {
                                                 throw new IllegalArgumentException("only the fee payer may sign");
                                             }
                                         }
@@ -1283,7 +1283,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
                                         String key = (String) entry.getKey();
                                         TxState state = (TxState) entry.getValue();
-                                        if (!NullChecks.areEqual(key, from) && state.writable) {
+                                        if (!Checks.areEqual(key, from) && state.writable) {
                                             writableMeta.put(entry.getKey(), entry.getValue());
                                         }
                                     }
@@ -1297,7 +1297,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
                                         String key = (String) entry.getKey();
                                         TxState state = (TxState) entry.getValue();
-                                        if (!NullChecks.areEqual(key, from) && !state.writable) {
+                                        if (!Checks.areEqual(key, from) && !state.writable) {
                                             readonlyMeta.put(entry.getKey(), entry.getValue());
                                         }
                                     }
@@ -1388,7 +1388,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     byte[] signedFields = XrpCodec.buildXrpTxFields(fromAccount, toAccount, amount, xrp, destinationTag, signingPublicKey, signature);
                                     String payload = AddressCodec.toHex(signedFields);
                                     String txHash = AddressCodec.toHex(AddressCodec.hash32(ArraysKt.plus(XrpCodec.txnPrefix, signedFields))).toUpperCase(Locale.ROOT);
-                                    NullChecks.checkNotNullValue("toUpperCase(...)", txHash);
+                                    Checks.checkNotNullValue("toUpperCase(...)", txHash);
                                     Money fee = xrp.fee;
                                     request = new SendRequest(amount, fee, payload, "hex", txHash);
                                 } else {
@@ -1406,7 +1406,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     if (stellar.destinationRequiresMemo && parsedMemo.equals(none)) {
                                         throw new TxBuildException("memo_required");
                                     }
-                                    NullChecks.requireNonNullParam("address", from);
+                                    Checks.requireNonNullParam("address", from);
                                     byte[] sourceKey = AddressCodec.decodeStrkey(from, 48, 32);
                                     byte[] publicKey = (byte[]) keyPair.publicKey;
                                     if (!Arrays.equals(sourceKey, publicKey)) {
@@ -1471,7 +1471,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                                     }
                                     txWriter.writeXdrUint32(0L);
                                     byte[] txBody = txWriter.toByteArray();
-                                    String passphrase = NullChecks.areEqual(network, "mainnet")
+                                    String passphrase = Checks.areEqual(network, "mainnet")
                                             ? "Public Global Stellar Network ; September 2015"
                                             : "Test SDF Network ; September 2015";
                                     byte[][] hashInput = new byte[1][];
@@ -1562,7 +1562,7 @@ public final class ChainSigningContinuation implements ValueCallback {
                     return replaceEntry(arg);
                 default: {
                     SemanticsScope scope = (SemanticsScope) arg;
-                    NullChecks.requireNonNullParam("$this$semantics", scope);
+                    Checks.requireNonNullParam("$this$semantics", scope);
                     Boolean value = (Boolean) ((U_2) third).getValue();
                     value.booleanValue();
                     PropertyRef property = AmountFieldKt.properties[0];

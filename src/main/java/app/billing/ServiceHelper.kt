@@ -14,7 +14,6 @@ import app.animation.ProfileState
 import app.arch.CodecDelegate
 import app.camera.Pump
 import app.cell.CellBuilder
-import app.checks.Checks
 import app.compose2.hexToBytes
 import app.config.SharedConfig
 import app.dispatch.DispatchConfig
@@ -377,7 +376,7 @@ class ServiceHelper(
     return when (kind) {
       3 -> {
         val instance = SharedConfig.create()
-        Checks.checkNotNull(instance)
+        checkNotNull(instance)
         instance
       }
       // A single-thread executor runs its tasks one at a time, in submission order.

@@ -28,7 +28,7 @@ import app.border.Borders;
 import app.callbacks.CallbackAction;
 import app.camera.CameraInfo;
 import app.canvas.Canvases;
-import app.checks.Intrinsics;
+import app.runtime.Checks;
 import app.clock.EmptyClockLambda;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -169,9 +169,9 @@ public abstract class CaptureComposablesKt {
      * line whose index is in diffGroups are drawn bold in the danger colour.
      */
     public static final void DiffText(String oldText, String newText, Set diffGroups, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("old", oldText);
-        Intrinsics.checkNotNullParameter("new", newText);
-        Intrinsics.checkNotNullParameter("diffGroups", diffGroups);
+        Checks.checkNotNullParameter("old", oldText);
+        Checks.checkNotNullParameter("new", newText);
+        Checks.checkNotNullParameter("diffGroups", diffGroups);
         composer.startRestartGroup(-704540088);
         int dirty = changed | (composer.changed(oldText) ? 4 : 2) | (composer.changed(newText) ? 32 : 16)
                 | (composer.changedInstance(diffGroups) ? 256 : 128);
@@ -202,7 +202,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -317,7 +317,7 @@ public abstract class CaptureComposablesKt {
      * click modifier.
      */
     public static final void ActionChip(int changed, ActionCallback onClick, String alt, Composer composer, boolean enabled) {
-        Intrinsics.checkNotNullParameter("alt", alt);
+        Checks.checkNotNullParameter("alt", alt);
         composer.startRestartGroup(50955913);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero. Non-zero caller bits
@@ -356,7 +356,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -389,10 +389,10 @@ public abstract class CaptureComposablesKt {
     public static final void NumberSettingRow(String label, String value, ValueCallback onValue, String unit, String hint,
             String altText, ActionCallback onToggle, boolean toggleEnabled, boolean highlighted, boolean editable,
             EmptyModifier modifier, int inputType, String errorText, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("onValue", onValue);
-        Intrinsics.checkNotNullParameter("unit", unit);
-        Intrinsics.checkNotNullParameter("onToggle", onToggle);
+        Checks.checkNotNullParameter("value", value);
+        Checks.checkNotNullParameter("onValue", onValue);
+        Checks.checkNotNullParameter("unit", unit);
+        Checks.checkNotNullParameter("onToggle", onToggle);
         composer.startRestartGroup(-136370482);
         int dirtyBase = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int dirty = dirtyBase | (composer.changedInstance(onValue) ? 256 : 128) | (composer.changed(unit) ? 2048 : 1024)
@@ -433,7 +433,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -512,7 +512,7 @@ public abstract class CaptureComposablesKt {
      */
     public static final void InfoCard(String label, String amount, String unit, String note, EmptyModifier modifier, Coin coin,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("unit", unit);
+        Checks.checkNotNullParameter("unit", unit);
         composer.startRestartGroup(1888138221);
         // 0x6000 marks the modifier slot as settled, so it is never compared.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16)
@@ -542,7 +542,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -594,8 +594,8 @@ public abstract class CaptureComposablesKt {
     public static final void PermissionCard(PermissionState access, boolean unavailable, StringKey rationaleText,
             StringKey deniedText, ActionCallback onRequest, Modifier modifier, boolean dark, Pair2 secondaryAction,
             Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("access", access);
-        Intrinsics.checkNotNullParameter("onRequest", onRequest);
+        Checks.checkNotNullParameter("access", access);
+        Checks.checkNotNullParameter("onRequest", onRequest);
         composer.startRestartGroup(583556813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +676,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -855,7 +855,7 @@ public abstract class CaptureComposablesKt {
             h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h_2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -885,7 +885,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, columnMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
                 HashBuilder.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, columnMaterialized, composer);
@@ -941,7 +941,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, rowMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
                 HashBuilder.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, rowMaterialized, composer);
@@ -969,7 +969,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, torchBoxPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, torchBoxMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), torchBoxKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), torchBoxKey)) {
                 HashBuilder.updateCompositeKey(torchBoxKey, composer, torchBoxKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, torchBoxMaterialized, composer);
@@ -1063,7 +1063,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -1192,7 +1192,7 @@ public abstract class CaptureComposablesKt {
      */
     public static final void SelectableOptionList(ArrayList options, int selected, ValueCallback onSelect, EmptyModifier modifier,
             ArrayList icons, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("onSelect", onSelect);
+        Checks.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-120054137);
         int dirtyBase = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changedInt(selected) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -1233,7 +1233,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -1301,7 +1301,7 @@ public abstract class CaptureComposablesKt {
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, chipPolicy, composer);
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, chipMap, composer);
                 h_2 chipSetKey = UiNodeSetters.SET_COMPOSITE_KEY;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKey)) {
                     HashBuilder.updateCompositeKey(chipKey, composer, chipKey, chipSetKey);
                 }
                 ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, chipMaterialized, composer);
@@ -1395,7 +1395,7 @@ public abstract class CaptureComposablesKt {
      * a 34-size icon centred on top.
      */
     public static final void GlyphBadge(IconName glyph, float progress, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("glyph", glyph);
+        Checks.checkNotNullParameter("glyph", glyph);
         composer.startRestartGroup(-762358486);
         // 0x180 marks the modifier slot as settled, and the restart lambda always receives
         // EmptyModifier.INSTANCE.
@@ -1423,7 +1423,7 @@ public abstract class CaptureComposablesKt {
             h_2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h_2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1456,7 +1456,7 @@ public abstract class CaptureComposablesKt {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, innerPolicy, composer);
             ComposerUtils.setNodeProperty(setLocalMap, innerMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKey)) {
                 HashBuilder.updateCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(setModifier, innerMaterialized, composer);
@@ -1525,7 +1525,7 @@ public abstract class CaptureComposablesKt {
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             h_2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
                 HashBuilder.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerUtils.setNodeProperty(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -1548,8 +1548,8 @@ public abstract class CaptureComposablesKt {
     public static final void SearchField(String placeholder, String value, ValueCallback onValueChange, EmptyModifier modifier,
             IconName actionIcon, ActionCallback onAction, boolean recipientMode, boolean autoFocus, IconName leadingIcon,
             Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
+        Checks.checkNotNullParameter("value", value);
+        Checks.checkNotNullParameter("onValueChange", onValueChange);
         composer.startRestartGroup(276904586);
         int dirtyBase = (composer.changed(placeholder) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128);
@@ -1682,9 +1682,9 @@ public abstract class CaptureComposablesKt {
      */
     public static final void RetryContent(String title, ActionCallback onBack, LoadState state, ActionCallback onRetry, List columns,
             ContentFunction content, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("onRetry", onRetry);
-        Intrinsics.checkNotNullParameter("content", content);
+        Checks.checkNotNullParameter("state", state);
+        Checks.checkNotNullParameter("onRetry", onRetry);
+        Checks.checkNotNullParameter("content", content);
         composer.startRestartGroup(-922328996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1748,8 +1748,8 @@ public abstract class CaptureComposablesKt {
      */
     public static final void ResultContent(String title, ActionCallback onBack, LoadState state, ActionCallback onRetry, List columns,
             ComposableLambda header, boolean refreshing, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("onRetry", onRetry);
+        Checks.checkNotNullParameter("state", state);
+        Checks.checkNotNullParameter("onRetry", onRetry);
         composer.startRestartGroup(1083144703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1906,11 +1906,11 @@ public abstract class CaptureComposablesKt {
      * context that is neither an Activity nor a wrapper.
      */
     public static final Activity findActivity(Context context) {
-        Intrinsics.checkNotNullParameter("<this>", context);
+        Checks.checkNotNullParameter("<this>", context);
         while (!(context instanceof Activity)) {
             if (context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", context);
+                Checks.checkNotNullExpressionValue("getBaseContext(...)", context);
             } else {
                 return null;
             }
@@ -1929,7 +1929,7 @@ public abstract class CaptureComposablesKt {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (contextChanged || remembered == empty) {
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+            Checks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
             // The checker holds the application context and is rebuilt when the consumed context
             // changes.
             remembered = new PermissionChecker(applicationContext);

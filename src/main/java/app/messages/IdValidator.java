@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 import w8.CollectionUtils;
 import w8.MapsKt;
 import w8.SetUtils;
@@ -150,7 +150,7 @@ public final class IdValidator {
      * marks such as '.' stay, which is why some formats remove dots themselves.
      */
     public static String stripSeparators(String input) {
-        NullChecks.checkParameter("input", input);
+        Checks.checkParameter("input", input);
         String normalizer = NumberNormalizer.convertPersianDigits(input);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < normalizer.length(); i++) {
@@ -206,15 +206,15 @@ public final class IdValidator {
 
     // Keeps a two-letter code as it is, otherwise looks the input up as a three-letter code
     public static String toCountryCode(String input) {
-        NullChecks.checkParameter("input", input);
+        Checks.checkParameter("input", input);
         String normalized = NumberNormalizer.convertPersianDigits(input);
         String trimmed = StringUtils.trim(normalized).toString();
         Locale locale = Locale.ROOT;
         String strToUpperCase = trimmed.toUpperCase(locale);
-        NullChecks.checkResult("toUpperCase(...)", strToUpperCase);
+        Checks.checkResult("toUpperCase(...)", strToUpperCase);
         String trimmedUpper = StringUtils.trim(strToUpperCase).toString();
         String twoLetterCode = trimmedUpper.toUpperCase(locale);
-        NullChecks.checkResult("toUpperCase(...)", twoLetterCode);
+        Checks.checkResult("toUpperCase(...)", twoLetterCode);
         // Any two letters A-Z pass as they are, even when they are not in the map. Other input is
         // looked up as a three-letter code, and an unknown code gives null.
         if (twoLetterCode.length() == 2) {
@@ -232,7 +232,7 @@ public final class IdValidator {
     }
 
     public static CalendarDate parseBirthDate(String input) {
-        NullChecks.checkParameter("input", input);
+        Checks.checkParameter("input", input);
         String normalized = NumberNormalizer.convertPersianDigits(input);
         String trimmed = StringUtils.trim(normalized).toString();
         // Accepts only yyyy-MM-dd with dashes at positions 4 and 7.
@@ -240,11 +240,11 @@ public final class IdValidator {
             return null;
         }
         String yearPart = trimmed.substring(0, 4);
-        NullChecks.checkResult("substring(...)", yearPart);
+        Checks.checkResult("substring(...)", yearPart);
         String monthPart = trimmed.substring(5, 7);
-        NullChecks.checkResult("substring(...)", monthPart);
+        Checks.checkResult("substring(...)", monthPart);
         String dayPart = trimmed.substring(8, 10);
-        NullChecks.checkResult("substring(...)", dayPart);
+        Checks.checkResult("substring(...)", dayPart);
         List parts = Collections2.listOf(new String[]{yearPart, monthPart, dayPart});
         if (!parts.isEmpty()) {
             Iterator it = parts.iterator();
@@ -309,8 +309,8 @@ public final class IdValidator {
      * unknown docType also gives null. maxBirthYear is read only for emirates_id.
      */
     public final String validate(String docType, int maxBirthYear, String documentNumber) {
-        NullChecks.checkParameter("format", docType);
-        NullChecks.checkParameter("input", documentNumber);
+        Checks.checkParameter("format", docType);
+        Checks.checkParameter("input", documentNumber);
         if (docType.equals("emirates_id")) {
             String emiratesId = stripSeparators(documentNumber);
             // Needs 15 digits starting with 784. Digits 4 to 7 are read as a year:
@@ -319,13 +319,13 @@ public final class IdValidator {
                 return null;
             }
             String yearPart = emiratesId.substring(3, 7);
-            NullChecks.checkResult("substring(...)", yearPart);
+            Checks.checkResult("substring(...)", yearPart);
             int year = Integer.parseInt(yearPart);
             return 1900 <= year && year <= maxBirthYear ? emiratesId : null;
         }
         if (docType.equals("passport")) {
             String passportNumber = stripSeparators(documentNumber).toUpperCase(Locale.ROOT);
-            NullChecks.checkResult("toUpperCase(...)", passportNumber);
+            Checks.checkResult("toUpperCase(...)", passportNumber);
             int length = passportNumber.length();
             // 6 to 9 characters from A-Z and 0-9, with at least one digit. Letters alone are
             // rejected.
@@ -348,7 +348,7 @@ public final class IdValidator {
                     return null;
                 }
                 String armenianId = stripped.toUpperCase(Locale.ROOT);
-                NullChecks.checkResult("toUpperCase(...)", armenianId);
+                Checks.checkResult("toUpperCase(...)", armenianId);
                 int armenianIdLength = armenianId.length();
                 if (6 <= armenianIdLength && armenianIdLength < 13 && isAlphanumeric(armenianId)) {
                     for (int i = 0; i < armenianId.length(); i++) {
@@ -364,7 +364,7 @@ public final class IdValidator {
                     return null;
                 }
                 String upperCedula = stripped.toUpperCase(Locale.ROOT);
-                NullChecks.checkResult("toUpperCase(...)", upperCedula);
+                Checks.checkResult("toUpperCase(...)", upperCedula);
                 String cedula = StringOps.replace(upperCedula, ".", "");
                 int cedulaLength = cedula.length();
                 // After the dots are removed, the length must be 7 to 9: a V or E prefix followed
@@ -373,7 +373,7 @@ public final class IdValidator {
                     return null;
                 }
                 String cedulaDigits = cedula.substring(1);
-                NullChecks.checkResult("substring(...)", cedulaDigits);
+                Checks.checkResult("substring(...)", cedulaDigits);
                 return isDigits(cedulaDigits) ? cedula : null;
             case -1409728495:
                 if (!docType.equals("ar_dni")) {
@@ -385,7 +385,7 @@ public final class IdValidator {
                     return null;
                 }
                 String finCode = stripped.toUpperCase(Locale.ROOT);
-                NullChecks.checkResult("toUpperCase(...)", finCode);
+                Checks.checkResult("toUpperCase(...)", finCode);
                 return (finCode.length() != 7 || !isAlphanumeric(finCode)) ? null : finCode;
             case -1390335444:
                 if (!docType.equals("bh_cpr")) {
@@ -445,7 +445,7 @@ public final class IdValidator {
                     return null;
                 }
                 String residenceNumber = stripped.toUpperCase(Locale.ROOT);
-                NullChecks.checkResult("toUpperCase(...)", residenceNumber);
+                Checks.checkResult("toUpperCase(...)", residenceNumber);
                 int residenceLength = residenceNumber.length();
                 if (6 <= residenceLength && residenceLength <= 12 && isAlphanumeric(residenceNumber)) {
                     for (int i = 0; i < residenceNumber.length(); i++) {
@@ -465,7 +465,7 @@ public final class IdValidator {
                 if (!docType.equals("tckn")) {
                     return null;
                 }
-                NullChecks.checkParameter("input", stripped);
+                Checks.checkParameter("input", stripped);
                 String tckn = stripSeparators(stripped);
                 if (tckn.length() != 11 || !isDigits(tckn) || tckn.charAt(0) == '0') {
                     return null;
@@ -513,10 +513,10 @@ public final class IdValidator {
                 // even though 1900 is not a leap year.
                 int yearOfCentury = Integer.parseInt(StringUtils.take(2, birthPart));
                 String monthPart = birthPart.substring(2, 4);
-                NullChecks.checkResult("substring(...)", monthPart);
+                Checks.checkResult("substring(...)", monthPart);
                 int month = Integer.parseInt(monthPart);
                 String dayPart = birthPart.substring(4, 6);
-                NullChecks.checkResult("substring(...)", dayPart);
+                Checks.checkResult("substring(...)", dayPart);
                 int day = Integer.parseInt(dayPart);
                 if (1 <= month && month < 13 && day >= 1) {
                     List candidateYears = Collections2.listOf(new Integer[]{Integer.valueOf(yearOfCentury + 1900), Integer.valueOf(yearOfCentury + 2000)});
@@ -538,7 +538,7 @@ public final class IdValidator {
                 // Starts again from documentNumber rather than stripped, because stripSeparators
                 // would remove the dash before the complement.
                 String upperCi = StringUtils.trim(NumberNormalizer.convertPersianDigits(documentNumber)).toString().toUpperCase(Locale.ROOT);
-                NullChecks.checkResult("toUpperCase(...)", upperCi);
+                Checks.checkResult("toUpperCase(...)", upperCi);
                 // Whitespace is removed only where a digit follows. "1234567 - 1A" becomes
                 // "1234567 -1A", which the pattern accepts and returns as 1234567-1A.
                 String joinedCi = DIGIT_SPACE_PATTERN.replace(upperCi, "");
@@ -568,13 +568,13 @@ public final class IdValidator {
                     return null;
                 }
                 String ccNumber = stripped.toUpperCase(Locale.ROOT);
-                NullChecks.checkResult("toUpperCase(...)", ccNumber);
+                Checks.checkResult("toUpperCase(...)", ccNumber);
                 // Must be 12 characters: 9 digits, 2 letters or digits, then a final digit.
                 if (ccNumber.length() != 12 || !isDigits(StringUtils.take(9, ccNumber))) {
                     return null;
                 }
                 String ccVersion = ccNumber.substring(9, 11);
-                NullChecks.checkResult("substring(...)", ccVersion);
+                Checks.checkResult("substring(...)", ccVersion);
                 if (!isAlphanumeric(ccVersion)) {
                     return null;
                 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.a_2;
-import app.checks.ParamChecks;
+import app.runtime.Checks;
 import app.commerce.StoreDraft2;
 import app.compat.CompatWrapper;
 import app.compose.Collections2;
@@ -60,8 +60,8 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Bond bond = (Bond) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 Composer composer = (Composer) obj4;
-                ParamChecks.checkParameter("$this$P2PScaffold", contentScope);
-                ParamChecks.checkParameter("$unused$var$", bond);
+                Checks.checkParameter("$this$P2PScaffold", contentScope);
+                Checks.checkParameter("$unused$var$", bond);
                 // The bond value is not used; the button is disabled while the third argument is
                 // true.
                 M1_2.i(StringResources.getString(new IntPair(448, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Plus, !booleanValue, null, false, composer, 24960, 200);
@@ -71,8 +71,8 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 LegalHold legalHold = (LegalHold) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer2 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$P2PScaffold", contentScope2);
-                ParamChecks.checkParameter("$unused$var$", legalHold);
+                Checks.checkParameter("$this$P2PScaffold", contentScope2);
+                Checks.checkParameter("$unused$var$", legalHold);
                 // The help button ignores the boolean argument and is always enabled.
                 M1_2.i(StringResources.getString(new IntPair(480, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), ButtonVariant.Secondary, IconName.Lifebuoy, false, null, false, composer2, 28032, 224);
                 return VoidResult.INSTANCE;
@@ -83,8 +83,8 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Composer composer3 = (Composer) obj4;
                 // The fifth argument carries the change bitmask for this call.
                 int intValue = ((Number) serializable).intValue();
-                ParamChecks.checkParameter("$this$P2PScaffold", contentScope3);
-                ParamChecks.checkParameter("$unused$var$", kycStep);
+                Checks.checkParameter("$this$P2PScaffold", contentScope3);
+                Checks.checkParameter("$unused$var$", kycStep);
                 // Record whether the enabled flag changed so unchanged content can be skipped.
                 if ((intValue & 384) == 0) {
                     if (composer3.changed(booleanValue2)) {
@@ -111,8 +111,8 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 Ad ad = (Ad) obj2;
                 boolean booleanValue3 = ((Boolean) obj3).booleanValue();
                 Composer composer4 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$P2PScaffold", contentScope4);
-                ParamChecks.checkParameter("ad", ad);
+                Checks.checkParameter("$this$P2PScaffold", contentScope4);
+                Checks.checkParameter("ad", ad);
                 // Only active ads get the button. The other path opens an empty group so that the
                 // shared endGroup below closes exactly one group on both paths.
                 if (ad.status == OfferStatus.ACTIVE) {
@@ -127,8 +127,8 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 StoreDraft2 storeDraft2 = (StoreDraft2) obj2;
                 boolean booleanValue4 = ((Boolean) obj3).booleanValue();
                 Composer composer5 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$PayScreen", contentScope5);
-                ParamChecks.checkParameter("d", storeDraft2);
+                Checks.checkParameter("$this$PayScreen", contentScope5);
+                Checks.checkParameter("d", storeDraft2);
                 Collections2.sectionHeader(StringResources.getString(new IntPair(1021, 0), new Object[0]), null, null, null, composer5, 0, 14);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(268623355, new ScreenContentLambda2(19, storeDraft2), composer5), composer5, 48, 1);
                 // This is the same six-form plural table used for the referral window, here chosen

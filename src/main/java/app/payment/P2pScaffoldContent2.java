@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.foundation.layout.a_2;
-import app.checks.ParamChecks;
+import app.runtime.Checks;
 import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
 import app.data.style.IconName;
@@ -48,8 +48,8 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
         AdPrerequisites adPrerequisites = (AdPrerequisites) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         Composer composer = (Composer) obj4;
-        ParamChecks.checkParameter("$this$P2PScaffold", contentScope);
-        ParamChecks.checkParameter("p", adPrerequisites);
+        Checks.checkParameter("$this$P2PScaffold", contentScope);
+        Checks.checkParameter("p", adPrerequisites);
         AdDraft adDraft = this.state;
         boolean z = true;
         // All four conditions must hold. The draft's verifiedBank key must not be in skippedKeys,

@@ -3,7 +3,7 @@ package app.payment;
 import app.banking.CalendarType;
 import app.banking.IranBanking;
 import app.calendar.names.DateTimeFormatting;
-import app.checks.Checks;
+import app.runtime.Checks;
 import w8.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;

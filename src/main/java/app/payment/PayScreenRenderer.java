@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.compose.foundation.layout.a_2;
 import app.billing.CodeHelpers;
-import app.checks.ParamChecks;
+import app.runtime.Checks;
 import w8.ArraysKt;
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -86,8 +86,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 List list = (List) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer = (Composer) obj4;
-                ParamChecks.checkParameter("$this$P2PScaffold", contentScope);
-                ParamChecks.checkParameter("list", list);
+                Checks.checkParameter("$this$P2PScaffold", contentScope);
+                Checks.checkParameter("list", list);
                 // This group brackets one remember call per notification. It must be closed by the
                 // endGroup below before the pager is drawn.
                 composer.startGroup(1094781877);
@@ -105,8 +105,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 List list2 = (List) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer2 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$PayScreen", contentScope2);
-                ParamChecks.checkParameter("brands", list2);
+                Checks.checkParameter("$this$PayScreen", contentScope2);
+                Checks.checkParameter("brands", list2);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(-261265601, new ListCardsContent(list2, valueCallback, 2), composer2), composer2, 48, 1);
                 return unit;
             case 2:
@@ -114,8 +114,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 StorePage storePage = (StorePage) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer3 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$PayScreen", contentScope3);
-                ParamChecks.checkParameter("p", storePage);
+                Checks.checkParameter("$this$PayScreen", contentScope3);
+                Checks.checkParameter("p", storePage);
                 Store store = storePage.store;
                 ComposeWidgets.Container(null, null, ComposeHelpers.rememberUpdatedValue(273288610, new ScreenBuilder(29, store, storePage), composer3), composer3, 384, 3);
                 String string = StringResources.getString(new IntPair(1207, 0), new Object[0]);
@@ -145,8 +145,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 Quote quote2 = (Quote) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer4 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$PayScreen", contentScope4);
-                ParamChecks.checkParameter("r", quote2);
+                Checks.checkParameter("$this$PayScreen", contentScope4);
+                Checks.checkParameter("r", quote2);
                 String str = quote2.referralCode;
                 // A blank referral code is treated as absent. That drops the code row and shows a
                 // message instead of the share button.
@@ -228,8 +228,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 List list3 = (List) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer5 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$PayScreen", contentScope5);
-                ParamChecks.checkParameter("list", list3);
+                Checks.checkParameter("$this$PayScreen", contentScope5);
+                Checks.checkParameter("list", list3);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(1879751272, new ListCardsContent(list3, valueCallback, 4), composer5), composer5, 48, 1);
                 return unit;
             default:
@@ -237,8 +237,8 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 List list4 = (List) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer6 = (Composer) obj4;
-                ParamChecks.checkParameter("$this$PayScreen", contentScope6);
-                ParamChecks.checkParameter("gifts", list4);
+                Checks.checkParameter("$this$PayScreen", contentScope6);
+                Checks.checkParameter("gifts", list4);
                 ComponentLib.Scaffold(null, ComposeHelpers.rememberUpdatedValue(-1251048322, new ListCardsContent(list4, valueCallback, 3), composer6), composer6, 48, 1);
                 return unit;
         }

@@ -48,7 +48,7 @@ import app.trade.ChatMessage;
 
 import app.ui4.UiComponents;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -110,8 +110,8 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         boolean busy = (Boolean) obj3;
         Composer composer = (Composer) obj4;
         Integer flags = (Integer) serializable;
-        NullChecks.requireParam("$this$P2PScaffold", scope);
-        NullChecks.requireParam("messages", messages);
+        Checks.requireParam("$this$P2PScaffold", scope);
+        Checks.requireParam("messages", messages);
         // The accepted-terms notice is always composed first, before any optional content.
         DisputeComposables.AcceptedTermsNotice(this.banner, composer, 0);
         ComposableLambda content = this.topContent;
@@ -250,7 +250,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         h_2 setKeyHash = UiNodeKeys.setCompositeKeyHash;
         // The key hash is written on insert, or when the remembered value differs from the current
         // hash.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             HashBuilder.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.setNodeProperty(UiNodeKeys.setModifier, materialized, composer);
@@ -260,7 +260,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             MutableFlow messageFlow = LocaleProvider.localeFlow;
             LocaleState messageState = LocaleState.instance;
             AppLocale locale = LocaleState.getLocale();
-            NullChecks.requireParam("locale", locale);
+            Checks.requireParam("locale", locale);
             // Image messages show a catalog text instead of message.text, in the locale read for
             // that message.
             UiComponents.MessageBubble(mine,

@@ -79,7 +79,7 @@ import app.text.TextPattern;
 import w8.CollectionUtils;
 import kotlin.enums.EnumEntries;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 
 import app.graphics.ColorValue;
 
@@ -156,8 +156,8 @@ public final class TradeContent implements ComposeLambda5 {
                     boolean busy = (Boolean) obj3;
                     Composer composer = (Composer) obj4;
                     Integer changed = (Integer) serializable;
-                    NullChecks.requireParam("$this$P2PScaffold", scope);
-                    NullChecks.requireParam("t", trade);
+                    Checks.requireParam("$this$P2PScaffold", scope);
+                    Checks.requireParam("t", trade);
                     // A non-null list passed to the constructor overrides the trade's own
                     // payments. Only when it is null are trade.payments shown and summed.
                     List payments = (List) arg0;
@@ -355,8 +355,8 @@ public final class TradeContent implements ComposeLambda5 {
                     boolean busy = (Boolean) obj3;
                     Composer composer = (Composer) obj4;
                     int changed = (Integer) serializable;
-                    NullChecks.requireParam("$this$PayScreen", scope);
-                    NullChecks.requireParam("$unused$var$", unused);
+                    Checks.requireParam("$this$PayScreen", scope);
+                    Checks.requireParam("$unused$var$", unused);
                     // If neither bit of 0x180 is set, the caller gave no change information for
                     // busy. The composer is then asked and records 256 when busy changed or 128
                     // when it is unchanged.
@@ -408,11 +408,11 @@ public final class TradeContent implements ComposeLambda5 {
                         for (TransferOption option : (Iterable<TransferOption>) options) {
                             // The locale is read again for each option, so every label is
                             // formatted in the current locale.
-                            NullChecks.requireParam("<this>", option);
+                            Checks.requireParam("<this>", option);
                             MutableFlow optionFlow = LocaleProvider.localeFlow;
                             LocaleState optionState = LocaleState.instance;
                             AppLocale locale = LocaleState.getLocale();
-                            NullChecks.requireParam("locale", locale);
+                            Checks.requireParam("locale", locale);
                             Object[] args = new Object[0];
                             optionLabels.add(MessageCatalog.format(option.labelId, args, locale));
                         }

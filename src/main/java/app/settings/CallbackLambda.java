@@ -4,7 +4,7 @@ import app.approve.ApproveCall;
 import app.callbacks.ActionCallback;
 import app.callbacks.PairCallback;
 import app.callbacks.ValueCallback;
-import app.checks.Checks;
+import app.runtime.Checks;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;

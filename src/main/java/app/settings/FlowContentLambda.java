@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.base.Unit;
-import app.checks.Preconditions;
+import app.compose.util.Preconditions;
 import java.util.List;
 import app.commerce.HandleChainAddress;
 import app.commerce.HandleNetworkLinks;
@@ -164,7 +164,7 @@ public final class FlowContentLambda implements ContentFunction {
                     p_2 modifier = p_2.Companion;
                     // Weights must be positive. With the constant 1.0f this check never throws.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
                     modifier.then(weightElement);

@@ -4,7 +4,7 @@ import app.base.StringUtils;
 import app.callbacks.ActionCallback;
 import app.callbacks.PairCallback;
 import app.callbacks.ValueCallback;
-import app.checks.Checks;
+import app.runtime.Checks;
 import w8.CollectionUtils;
 import app.compose.Collections2;
 import app.compose.runtime.CompositionLocalKey;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.ParamChecks;
+import app.runtime.Checks;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParamChecks.checkParameter("$this$FlowScreen", scope);
+                    Checks.checkParameter("$this$FlowScreen", scope);
                     // Skips only when changed masked with 0x11 equals 16, meaning bit 16 is set
                     // and bit 1 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     ButtonPairScope pairScope = (ButtonPairScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ParamChecks.checkParameter("$this$ButtonPair", pairScope);
+                    Checks.checkParameter("$this$ButtonPair", pairScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object[] args = new Object[0];
                         String minusLabel = AppStrings.formatWithCurrentLocale(AppStrings.sellLabel, args);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Checks;
+import app.runtime.Checks;
 import app.hashing.HashUtils;
 import app.money.Money;
 import app.text.StringUtils;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Checks;
+import app.runtime.Checks;
 import app.convert.FixedState;
 import app.convert.LoadingState;
 import app.convert.Range;

@@ -11,7 +11,7 @@ import app.callback.ActionCallback;
 import app.callback.BiCallback;
 import app.callback.ValueCallback;
 import app.checkout.flow.LoadedState;
-import app.checks.NullChecks;
+import app.runtime.Checks;
 import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -168,7 +168,7 @@ public final class ScreenRenderer implements BiCallback {
                     row.getClass();
                     // The locale is null-checked before any lookup, so a missing locale fails here
                     // rather than inside name formatting.
-                    NullChecks.checkParameter("locale", currentLocale);
+                    Checks.checkParameter("locale", currentLocale);
 
                     String name;
                     // Name resolution order: gold rows use a fixed catalog string. Other rows use
@@ -184,7 +184,7 @@ public final class ScreenRenderer implements BiCallback {
                             // locale. Under a Turkish locale, for example, a lowercase i would
                             // otherwise become a dotted capital.
                             String symbolUpper = row.symbol.toUpperCase(Locale.ROOT);
-                            NullChecks.checkExpression("toUpperCase(...)", symbolUpper);
+                            Checks.checkExpression("toUpperCase(...)", symbolUpper);
                             name = CurrencySymbols.appendSymbol(localName, symbolUpper, currentLocale);
                             if (name == null) {
                                 name = row.builtName;
@@ -195,7 +195,7 @@ public final class ScreenRenderer implements BiCallback {
                     }
 
                     Money toman = row.toman;
-                    NullChecks.checkParameter("v", toman);
+                    Checks.checkParameter("v", toman);
                     DecimalFactory factory = DecimalFactory.INSTANCE;
                     BigIntArrays limit = Money.LIMIT;
                     String priceText;
@@ -274,8 +274,8 @@ public final class ScreenRenderer implements BiCallback {
                 ClaimSource source = (ClaimSource) obj2;
                 // Both arguments must be non-null. The claim always runs with WalletAction.CLAIM
                 // and the asset taken from the amount itself.
-                NullChecks.checkParameter("amount", amount);
-                NullChecks.checkParameter("from", source);
+                Checks.checkParameter("amount", amount);
+                Checks.checkParameter("from", source);
                 WalletAction action = WalletAction.CLAIM;
                 ComponentLib.launchClaim((ValueCallback) this.first, (ValueCallback) this.second, action, amount.asset, amount, source);
                 return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ScreenRenderer implements BiCallback {
                 TradeStatus status = (TradeStatus) obj;
                 String route = (String) obj2;
                 // Only status is null-checked, and route reaches the task unchecked.
-                NullChecks.checkParameter("route", status);
+                Checks.checkParameter("route", status);
                 ActionTask task = new ActionTask((NavCallbacks) this.second, status, route, 13);
                 ((TradeSession) this.first).runIfActive(task);
                 return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class ScreenRenderer implements BiCallback {
                     AppLocale locale = localeConfig.locale;
                     // The locale comes from the ReceiptHelper's primary config and must be
                     // non-null before the title lookup.
-                    NullChecks.checkParameter("locale", locale);
+                    Checks.checkParameter("locale", locale);
                     String title = MessageCatalog.format(evidenceFile.type.code, new Object[0], locale);
                     Number bytes = evidenceFile.bytes;
                     String subtitle;
@@ -457,7 +457,7 @@ public final class ScreenRenderer implements BiCallback {
                     // tone tag is added below. Both depend on the same flag.
                     String label = title.concat(level2.current ? StringResources.getString(new IntPair(537, 0), new Object[0]) : "");
                     AppLocale locale = ((LocaleConfig) receipt.primary).locale;
-                    NullChecks.checkParameter("locale", locale);
+                    Checks.checkParameter("locale", locale);
 
                     IntPair subtitleKey;
                     // Subtitle keys follow the same split as the icon: 0, 1, and everything else.
@@ -544,7 +544,7 @@ public final class ScreenRenderer implements BiCallback {
                     final ReceiptHelper receipt = (ReceiptHelper) this.first;
                     // The method is null-checked before the rail test, so a null method fails even
                     // when the rail name would have been used.
-                    NullChecks.checkParameter("m", method);
+                    Checks.checkParameter("m", method);
                     String rail = entry.rail;
                     LocaleConfig localeConfig = (LocaleConfig) receipt.primary;
                     String name;
@@ -563,7 +563,7 @@ public final class ScreenRenderer implements BiCallback {
                     String tracking = entry.tracking;
                     // The tracking code must be non-null, and it is formatted for the locale
                     // before going into the reference line.
-                    NullChecks.checkParameter("s", tracking);
+                    Checks.checkParameter("s", tracking);
                     String formattedTracking = AppHelpers.formatText(localeConfig.locale, tracking);
                     String refLine = StringResources.getString(pair, new Object[]{formattedTracking});
                     String source = entry.source;
@@ -639,8 +639,8 @@ public final class ScreenRenderer implements BiCallback {
             case 26: {
                 String type = (String) obj;
                 String id = (String) obj2;
-                NullChecks.checkParameter("kind", type);
-                NullChecks.checkParameter("id", id);
+                Checks.checkParameter("kind", type);
+                Checks.checkParameter("id", id);
                 Session session = (Session) this.first;
                 // Only the "receipt" kind launches the send. Any other kind shows the default
                 // message, and the id goes unused, though both arguments are null-checked first.
@@ -668,8 +668,8 @@ public final class ScreenRenderer implements BiCallback {
             case 27: {
                 String fromSymbol = (String) obj;
                 String toNetwork = (String) obj2;
-                NullChecks.checkParameter("symbol", fromSymbol);
-                NullChecks.checkParameter("chain", toNetwork);
+                Checks.checkParameter("symbol", fromSymbol);
+                Checks.checkParameter("chain", toNetwork);
                 Session session = (Session) this.first;
                 // The entry proceeds only when the config is known and at least one of convert or
                 // crossChain is on. Otherwise the call does nothing.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Checks;
+import app.runtime.Checks;
 
 /**
  * One ticker's share in basis points (10000 = 100%). bps is not range-checked here.

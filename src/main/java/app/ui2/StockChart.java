@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Checks;
+import app.runtime.Checks;
 import kotlin.collections.EmptyList;
 import app.convert.Range;
 import app.hashing.HashUtils;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.billing.KeyedComparator;
 
-import app.checks.ParamChecks;
+import app.runtime.Checks;
 
 import w8.CollectionOps;
 import w8.CollectionUtils;
@@ -94,7 +94,7 @@ public final class StocksScreen implements ContentFunction {
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ParamChecks.checkParameter("$this$FlowScreen", scope);
+        Checks.checkParameter("$this$FlowScreen", scope);
         // If the bits 2 and 4 in changed are both clear, the caller did not report the scope's
         // state, so the composer is asked and 4 (changed) or 2 (same) is added. For example,
         // changed 0 with an unchanged scope gives dirty 2.

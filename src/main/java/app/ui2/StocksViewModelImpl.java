@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.arith.Arith;
-import app.checks.Checks;
+import app.runtime.Checks;
 import w8.CollectionUtils;
 import kotlin.collections.EmptyList;
 import w8.MapsKt;

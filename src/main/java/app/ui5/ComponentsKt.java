@@ -12,7 +12,7 @@ import app.animation.transition.EnterTransition;
 import app.animation.transition.ExitTransition;
 import app.animation.transition.Slide;
 import app.animation.transition.TransitionData;
-import app.checks.Checks;
+import app.runtime.Checks;
 import w8.CollectionUtils;
 import app.compose.foundation.Arrangement;
 import app.compose.foundation.BoxHelper;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 import app.compose.keys.HashBuilder;
 import app.trading.order.ComposeHelpers;
 import u0.g0_2;
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$BottomSheet", (ContentScope) obj);
+                Checks.requireParam("$this$BottomSheet", (ContentScope) obj);
                 // The body runs only if shouldExecute returns true. Its second argument is true
                 // unless bits 0 and 4 of the flags read exactly 16. For example, 16 gives false,
                 // while 17 and 0 give true. On false, skipToGroupEnd runs and nothing is emitted.
@@ -126,7 +126,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
+                Checks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 // z3 is never reassigned after its false initialiser. So this ternary gives the
                 // same result as the plain comparison used in the other cases.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z3)) {
@@ -141,7 +141,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 2:
                 ButtonPairScope buttonPairScope = (ButtonPairScope) obj;
                 Composer composer3 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope);
                 int changed = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     StateHolder localeFlow = LocaleState.flow;
@@ -160,7 +160,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
+                Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z3)) {
                     // The content passed to M1_2.d is this class's case-4 body, keyed by the given
                     // integer. Both actions keep their primary and secondary order.
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 4:
                 ButtonPairScope buttonPairScope2 = (ButtonPairScope) obj;
                 Composer composer5 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope2);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope2);
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The Receipt button takes the primary action. The House button takes the
@@ -186,7 +186,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 5:
                 ButtonPairScope buttonPairScope3 = (ButtonPairScope) obj;
                 Composer composer6 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope3);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope3);
                 int changed3 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The ArrowClockwise button takes the primary action and the Lifebuoy button
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
+                Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // As in case 3, but the nested body is case 5 of this class.
                     M1_2.d(null, ComposeHelpers.composableLambda(1743654034, new ScreenContent2(actionCallback2, actionCallback, 5), composer7), composer7, 48, 1);
@@ -211,7 +211,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
+                Checks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Warning icon and WA colour role for the attention row that is rendered after
                     // both texts are chosen.
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements ContentFunction {
                             throw new NoBranchException(0);
                     }
                     Language language = LocaleProvider.current().language;
-                    NullChecks.requireParam("language", language);
+                    Checks.requireParam("language", language);
                     String attnBody;
                     // The language is read again from LocaleProvider.current(), separately from
                     // the title switch. Its case list must match the title switch exactly.
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
+                Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer9.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Both result buttons fill the width given by the same modifier call. The
                     // retry-style ArrowClockwise button takes the primary action.
@@ -338,7 +338,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
+                Checks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 if (composer10.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // In this flow screen the primary action gets the ArrowsClockwise Secondary
                     // button and the secondary action gets the House button.
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$FlowScreen", (ContentScope) obj);
+                Checks.requireParam("$this$FlowScreen", (ContentScope) obj);
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z3)) {
                     // Same layout as case 1, but the two lambdas use the ScreenContent bodies 17
                     // and 18.
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$BottomSheet", (ContentScope) obj);
+                Checks.requireParam("$this$BottomSheet", (ContentScope) obj);
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The column fills the width used elsewhere in this file and is wrapped in a
                     // scroll modifier, so the warning texts and the two buttons share one
@@ -394,7 +394,7 @@ public final class ScreenContent2 implements ContentFunction {
                     // The composite key hash is written when inserting, or when the remembered
                     // value no longer equals compoundKey. On any other pass applyKeyHash is
                     // skipped.
-                    if (composer12.inserting || !NullChecks.equal(composer12.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer12.inserting || !Checks.equal(composer12.rememberedValue(), Integer.valueOf(compoundKey))) {
                         HashBuilder.applyKeyHash(compoundKey, composer12, compoundKey, keyHashUpdater);
                     }
                     ComposerUtils.applyValue(ComposeUiNodeKeys.setModifier, materialized, composer12);
@@ -421,7 +421,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 12:
                 ButtonPairScope buttonPairScope4 = (ButtonPairScope) obj;
                 Composer composer13 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope4);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope4);
                 int changed4 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     buttonVariant = ButtonVariant.Secondary;
@@ -436,7 +436,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 13:
                 ButtonPairScope buttonPairScope5 = (ButtonPairScope) obj;
                 Composer composer14 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope5);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope5);
                 int changed5 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     // The Certificate button takes the primary action. The House button takes the
@@ -450,7 +450,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 14:
                 ButtonPairScope buttonPairScope6 = (ButtonPairScope) obj;
                 Composer composer15 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope6);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope6);
                 int changed6 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     // The first label is the fixed text "PDF" and is the same in every language.
@@ -474,7 +474,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
+                Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer16.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Here the House button comes first with the primary action. Case 16 below
                     // puts House second with the secondary action.
@@ -487,7 +487,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$ResultScreen", (ContentScope) obj);
+                Checks.requireParam("$this$ResultScreen", (ContentScope) obj);
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The Package button carries the primary action. House carries the secondary
                     // action with the Secondary variant.
@@ -500,7 +500,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 17:
                 ButtonPairScope buttonPairScope7 = (ButtonPairScope) obj;
                 Composer composer18 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope7);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope7);
                 int changed7 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     // The Printer button takes the primary action and the Plus button the
@@ -514,7 +514,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 18:
                 ButtonPairScope buttonPairScope8 = (ButtonPairScope) obj;
                 Composer composer19 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope8);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope8);
                 int changed8 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     // Either button of this pair may be absent. Each one is wrapped in its own
@@ -541,7 +541,7 @@ public final class ScreenContent2 implements ContentFunction {
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                NullChecks.requireParam("$this$ListCard", (ContentScope) obj);
+                Checks.requireParam("$this$ListCard", (ContentScope) obj);
                 if (composer20.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Each optional part opens a replace group in both branches. The end(false)
                     // that follows therefore always closes exactly one group. An empty branch
@@ -581,7 +581,7 @@ public final class ScreenContent2 implements ContentFunction {
             default:
                 ButtonPairScope buttonPairScope9 = (ButtonPairScope) obj;
                 Composer composer21 = (Composer) obj2;
-                NullChecks.requireParam("$this$ButtonPair", buttonPairScope9);
+                Checks.requireParam("$this$ButtonPair", buttonPairScope9);
                 int changed9 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     buttonVariant = ButtonVariant.Secondary;

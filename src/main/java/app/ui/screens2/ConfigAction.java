@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.base.Unit;
-import app.checks.Intrinsics;
+import app.runtime.Checks;
 import u0.U_2;
 import app.convert.SwapSelection;
 import app.design.ComponentLib;
@@ -56,9 +56,9 @@ public final class ConfigAction implements ActionCallback {
                 boolean selected;
                 if (this.flag) {
                     SwapViewModel2 swapViewModel2 = (SwapViewModel2) this.target;
-                    if ((Boolean) swapViewModel2.connected.invoke() && Intrinsics.areEqual(swapViewModel2.selectedWallet.invoke(), (SwapSelection) this.extra)) {
+                    if ((Boolean) swapViewModel2.connected.invoke() && Checks.areEqual(swapViewModel2.selectedWallet.invoke(), (SwapSelection) this.extra)) {
                         WalletAddresses walletAddresses = (WalletAddresses) swapViewModel2.accountSource.invoke();
-                        selected = Intrinsics.areEqual(walletAddresses != null ? walletAddresses.tonAccount : null, (Account) this.payload);
+                        selected = Checks.areEqual(walletAddresses != null ? walletAddresses.tonAccount : null, (Account) this.payload);
                     } else {
                         selected = false;
                     }
@@ -91,14 +91,14 @@ public final class ConfigAction implements ActionCallback {
                     Statement statement;
                     if (current != null) {
                         String serial = current.serial;
-                        Intrinsics.checkParameter("serial", serial);
+                        Checks.checkParameter("serial", serial);
                         String label = current.label;
                         StatementMonth month = current.month;
-                        Intrinsics.checkParameter("month", month);
+                        Checks.checkParameter("month", month);
                         String verifyPayload = current.verifyPayload;
-                        Intrinsics.checkParameter("verifyPayload", verifyPayload);
+                        Checks.checkParameter("verifyPayload", verifyPayload);
                         List transactions = current.transactions;
-                        Intrinsics.checkParameter("transactions", transactions);
+                        Checks.checkParameter("transactions", transactions);
                         boolean complete = current.complete;
                         String note = current.note;
                         int startDay = current.startDay;
@@ -111,9 +111,9 @@ public final class ConfigAction implements ActionCallback {
                         statement = null;
                     }
                     List months = statementData.months;
-                    Intrinsics.checkParameter("months", months);
+                    Checks.checkParameter("months", months);
                     List ranges = statementData.ranges;
-                    Intrinsics.checkParameter("ranges", ranges);
+                    Checks.checkParameter("ranges", ranges);
                     int selectedIndex = statementData.selectedIndex;
                     statementData = new StatementData(months, selectedIndex, statement, ranges, false);
                 }

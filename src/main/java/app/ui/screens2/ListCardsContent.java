@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.base.Pair;
 import app.base.Unit;
-import app.checks.Intrinsics;
+import app.runtime.Checks;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftBrand;
 import app.commerce.GiftLink2;
@@ -88,7 +88,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope);
+                Checks.checkParameter("$this$ListCard", boxScope);
                 // Rows are emitted only when the composer asks for execution. Otherwise
                 // skipToGroupEnd keeps the composer's slots in step without redrawing.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope2 = (BoxScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope2);
+                Checks.checkParameter("$this$ListCard", boxScope2);
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     Iterator<Object> it2 = list.iterator();
                     int i3 = 0;
@@ -188,7 +188,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope3 = (BoxScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope3);
+                Checks.checkParameter("$this$ListCard", boxScope3);
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     Iterator<Object> it3 = list.iterator();
                     int i6 = 0;
@@ -227,7 +227,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope4 = (BoxScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope4);
+                Checks.checkParameter("$this$ListCard", boxScope4);
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     Iterator<Object> it4 = list.iterator();
                     int i8 = 0;
@@ -310,7 +310,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope5 = (BoxScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope5);
+                Checks.checkParameter("$this$ListCard", boxScope5);
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     Iterator<Object> it5 = list.iterator();
                     int i10 = 0;
@@ -335,7 +335,7 @@ public final class ListCardsContent implements ContentFunction {
                         AppLocale locale = LocaleState.getLocale();
                         PurchaseStatus purchaseStatus = purchase.status;
                         purchaseStatus.getClass();
-                        Intrinsics.checkParameter("locale", locale);
+                        Checks.checkParameter("locale", locale);
                         // Labeled statuses show their own label and are the only ones made
                         // clickable further down. Pending and Refunded use catalog text in the
                         // current locale; any other status throws.
@@ -404,7 +404,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope6 = (BoxScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope6);
+                Checks.checkParameter("$this$ListCard", boxScope6);
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     Iterator<Object> it6 = list.iterator();
                     int i12 = 0;

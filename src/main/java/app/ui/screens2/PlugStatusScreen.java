@@ -5,7 +5,7 @@ import app.base.Unit;
 import app.calendar.names.DurationFormatter;
 import app.calendar.names.NumberLocalizerKt;
 import app.checkout.ActionButtonsContent;
-import app.checks.Intrinsics;
+import app.runtime.Checks;
 import androidx.compose.runtime.Composer;
 import app.coroutines.Dispatchers;
 import app.data.style.IconName;
@@ -56,8 +56,8 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         boolean booleanValue = (Boolean) flagArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        Intrinsics.checkParameter("$this$StatefulScreen", boxScope);
-        Intrinsics.checkParameter("a", exchangeAccount);
+        Checks.checkParameter("$this$StatefulScreen", boxScope);
+        Checks.checkParameter("a", exchangeAccount);
         ExchangeLink exchangeLink = exchangeAccount.link;
         boolean connected = exchangeLink.status == LinkStatus.CONNECTED;
         String title = StringResources.getString(new IntPair(286, 0), new Object[0]);
@@ -68,7 +68,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
             Dispatchers localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             AppLocale locale = LocaleState.getLocale();
-            Intrinsics.checkParameter("locale", locale);
+            Checks.checkParameter("locale", locale);
             String formatted = NumberLocalizerKt.formatNumber(money, 0, 0, locale, 12)
                     .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale));
             if (formatted != null) {
@@ -79,7 +79,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         Dispatchers localeFlow2 = LocaleProvider.localeFlow;
         LocaleState localeState2 = LocaleState.instance;
         AppLocale locale2 = LocaleState.getLocale();
-        Intrinsics.checkParameter("locale", locale2);
+        Checks.checkParameter("locale", locale2);
         Set arabicDigitLanguages = NumberLocalizerKt.arabicDigitLanguages;
         // The dollar figure is always shown, prefixed with "≈ $", with separators applied for the
         // current locale.
@@ -90,7 +90,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
             long syncedMillis = syncedAt.longValue();
             String syncedPrefix = StringResources.getString(new IntPair(287, 0), new Object[0]);
             AppLocale locale3 = LocaleState.getLocale();
-            Intrinsics.checkParameter("locale", locale3);
+            Checks.checkParameter("locale", locale3);
             // This is positive when nowMillis is later than the sync time. A sync stamped in the
             // future gives a negative value, which the next line clamps to zero.
             long elapsed = this.nowMillis - syncedMillis;
