@@ -3,7 +3,7 @@ package app.checkout2;
 /**
  * Pairs an index with a checked flag; both must match for two acks to be equal.
  */
-public final class Ack implements AnnouncementCtaCompanion {
+public final class Ack implements EditorIntent {
     public final boolean checked;
     public final int index;
 

@@ -3,7 +3,7 @@ package app.checkout2;
 import M8.l_2;
 import app.dispatch.Strings;
 
-public final class Amount implements AnnouncementCtaCompanion {
+public final class Amount implements EditorIntent {
     public final String text;
 
     /**

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.invoice.DebtorRow;
 
-public final class Debtor implements AbiDecoder {
+public final class Debtor implements ExportCommand {
     public final DebtorRow value;
 
     public Debtor(DebtorRow debtorRow) {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-public final class Export implements AbiDecoder {
+public final class Export implements ExportCommand {
     public final ExportFormat format;
 
     public Export(ExportFormat exportFormat) {

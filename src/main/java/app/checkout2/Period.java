@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.commerce.TextTable;
 
-public final class Period implements AbiDecoder {
+public final class Period implements ExportCommand {
     public final TextTable value;
 
     public Period(TextTable textTable) {

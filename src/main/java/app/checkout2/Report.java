@@ -2,7 +2,7 @@ package app.checkout2;
 
 import commerce.ReportKind;
 
-public final class Report implements AbiDecoder {
+public final class Report implements ExportCommand {
     public final ReportKind value;
 
     public Report(ReportKind reportKind) {

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import invoice.TillKind;
 
-public final class Till implements AbiDecoder {
+public final class Till implements ExportCommand {
     public final TillKind kind;
 
     public Till(TillKind tillKind) {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-public final class TillInput implements AbiDecoder {
+public final class TillInput implements ExportCommand {
     public final AccountingTillInput value;
 
     public TillInput(AccountingTillInput accountingTillInput) {

@@ -6,7 +6,7 @@ import app.dispatch.Strings;
  * Equality and hash depend only on value, so two instances with the same string behave as one key
  * in a map or set.
  */
-public final class WithdrawInput implements FetchContinuation {
+public final class WithdrawInput implements CheckoutEvent {
     public final String value;
 
     public WithdrawInput(String value) {

@@ -17,7 +17,7 @@ import app.account.KycActionReference;
 import ton.swap.Cache;
 
 
-import app.checkout2.AcknowledgeAction;
+import app.checkout2.Ack;
 import app.checkout2.Amount;
 import app.checkout2.BackAction;
 import app.checkout2.CancelAction;
@@ -26,7 +26,7 @@ import app.checkout2.ConfirmAction;
 import app.checkout2.ContinueAction;
 import app.checkout2.EditorIntent;
 import app.checkout2.EditRecipientAction;
-import app.checkout2.ExitEffect;
+import app.checkout2.BackEvent;
 import app.checkout2.FlowAction;
 import app.checkout2.FlowStep;
 import app.checkout2.ModeChange;
@@ -36,7 +36,7 @@ import app.checkout2.RefreshAction;
 import app.checkout2.SaveAction;
 import app.checkout2.SelectAssetAction;
 import app.checkout2.StartAction;
-import app.checkout2.SuccessAction;
+import app.checkout2.HomeEvent;
 
 import app.commerce.BatchAsset;
 import app.commerce.BatchDraft;
@@ -154,7 +154,7 @@ public final class EditorViewModel {
         if (editorIntent.equals(BackAction.INSTANCE)) {
             this.syncController.version++;
             this.retrier.cancelRetry();
-            this.onEvent.invoke(ExitEffect.INSTANCE);
+            this.onEvent.invoke(BackEvent.INSTANCE);
             return;
         }
         // ConfirmAction skips the allowed() and busy check below. Outside Done it matches no later
@@ -163,7 +163,7 @@ public final class EditorViewModel {
             if (this.stage == FlowStep.Done) {
                 this.syncController.version++;
                 this.retrier.cancelRetry();
-                this.onEvent.invoke(SuccessAction.INSTANCE);
+                this.onEvent.invoke(HomeEvent.INSTANCE);
                 return;
             }
         } else if (!allowed() || ((ComposeState) ((l0_2) this.flagsState.U).getValue()).busy) {
@@ -313,7 +313,7 @@ public final class EditorViewModel {
             return;
         }
         // Acknowledgements are taken only in Review and only for index 0.
-        if (!(editorIntent instanceof AcknowledgeAction) || this.stage != FlowStep.Review || ((AcknowledgeAction) editorIntent).index != 0) {
+        if (!(editorIntent instanceof Ack) || this.stage != FlowStep.Review || ((Ack) editorIntent).index != 0) {
             return;
         }
         ScreenState screenState2 = ((ComposeState) ((l0_2) this.flagsState.U).getValue()).current;
@@ -325,7 +325,7 @@ public final class EditorViewModel {
         Intrinsics.e("it", composeState4);
         // The checked flag chooses which of the two set operations is applied to acked with this
         // index.
-        java.util.Set<Integer> setI0 = ((AcknowledgeAction) editorIntent).checked ? w8.A_2.i0(composeState4.acked, Integer.valueOf(((AcknowledgeAction) editorIntent).index)) : w8.A_2.f0(composeState4.acked, Integer.valueOf(((AcknowledgeAction) editorIntent).index));
+        java.util.Set<Integer> setI0 = ((Ack) editorIntent).checked ? w8.A_2.i0(composeState4.acked, Integer.valueOf(((Ack) editorIntent).index)) : w8.A_2.f0(composeState4.acked, Integer.valueOf(((Ack) editorIntent).index));
         mutableState4.k(ComposeState.copy$default(composeState4, null, null, 0, null, null, setI0, false, null, false, null, null, 2015));
     }
 

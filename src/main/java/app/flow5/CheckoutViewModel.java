@@ -45,7 +45,7 @@ import app.checkout2.ReviewAction;
 import app.checkout2.SellDestination;
 import app.checkout2.SerializeCtaAction;
 import app.checkout2.SettingsScaffold;
-import app.checkout2.StoreDraft;
+import app.commerce.StoreDraft;
 import app.checkout2.StoreLinkPage;
 import app.checkout2.StorePage;
 import app.checkout2.SubmitAction;

@@ -289,7 +289,7 @@ public final class ActionDispatcher implements L8.c_2 {
                 RetryScheduler retryScheduler = (RetryScheduler) obj4;
                 // Offline takes precedence over waiting. The captured screen state is used only
                 // when online and not waiting.
-                return ComposeState.copy(composeState, null, !((Boolean) retryScheduler.isOnline.invoke()).booleanValue() ? ErrorState.INSTANCE : retryScheduler.isWaiting ? FailureResult.INSTANCE : (ScreenState) obj3, 0, null, null, null, false, null, false, null, null, 2045);
+                return ComposeState.copy$default(composeState, null, !((Boolean) retryScheduler.isOnline.invoke()).booleanValue() ? ErrorState.INSTANCE : retryScheduler.isWaiting ? FailureResult.INSTANCE : (ScreenState) obj3, 0, null, null, null, false, null, false, null, null, 2045);
             case 16:
                 List list2 = (List) obj;
                 Intrinsics.e("w", list2);

@@ -608,7 +608,7 @@ public final class ScreenRenderer implements BiCallback {
                 int flag23 = (((Integer) obj2).intValue() & 1);
                 ServiceRegistry registry23 = (ServiceRegistry) this.first;
                 if (composer.shouldExecute(flag23, (((Integer) obj2).intValue() & 3) != 2)) {
-                    registry23.orderService.render((FlowController) this.second, composer, 0);
+                    registry23.orderService.handle((FlowController) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

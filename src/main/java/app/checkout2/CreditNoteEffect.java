@@ -1,0 +1,41 @@
+package app.checkout2;
+
+import app.commerce.Receipt;
+
+/**
+ * Share the credit note of the receipt. All fields take part in equality and hash.
+ */
+public final class CreditNoteEffect implements Effect {
+    public final Receipt receipt;
+
+    public CreditNoteEffect(Receipt receipt) {
+        this.receipt = receipt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreditNoteEffect)) {
+            return false;
+        }
+        CreditNoteEffect other = (CreditNoteEffect) obj;
+        if (!M8.l_2.a(this.receipt, other.receipt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.receipt == null ? 0 : this.receipt.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreditNoteEffect(" + "receipt=" + this.receipt + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A checkout screen to open: Chat, Order, Product, ReviewAction or a singleton destination.
+ */
+public interface Destination {
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A message the checkout screen shows.
+ */
+public interface Notice {
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * The target of an overview route.
+ */
+public interface Overview {
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * The target of a summary route.
+ */
+public interface Summary {
+}
