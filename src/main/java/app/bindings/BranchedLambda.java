@@ -258,7 +258,7 @@ public final class BranchedLambda implements L8.c_2 {
                   && invoice.customer instanceof ReadyState
                ? invoice.customer
                : current;
-            return InvoiceState.copy$default(invoice, null, null, customer, null, false, false, null, 91);
+            return InvoiceState.copy(invoice, null, null, customer, null, false, false, null, 91);
          case 13:
             m1.k_2 semantics = (m1.k_2)value;
             M8.l_2.e("$this$semantics", semantics);

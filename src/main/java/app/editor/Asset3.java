@@ -27,7 +27,7 @@ public final class Asset3 implements L8.c_2 {
             case 0:
                 return ComposeState.copy$default((ComposeState) obj, null, null, 0, null, "", null, false, null, false, null, (BatchAsset) target.value, 1007);
             default:
-                return InvoiceState.copy$default((InvoiceState) obj, null, null, null, null, false, false, (TxSent) target.value, 63);
+                return InvoiceState.copy((InvoiceState) obj, null, null, null, null, false, false, (TxSent) target.value, 63);
         }
     }
 }

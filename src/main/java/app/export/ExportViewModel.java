@@ -18,7 +18,7 @@ import app.checkout2.Till;
 import app.checkout2.TillInput;
 
 import app.commerce.BookSummary;
-import app.commerce.Loading;
+import app.commerce.ScreenState;
 import app.commerce.LoadingState;
 import app.commerce.PayFlags;
 import app.commerce.ReadyState;
@@ -201,7 +201,7 @@ public final class ExportViewModel {
             if (!isReady() || ((AppState) ((l0_2) readOnlyState.U).getValue()).busy) {
                 return;
             }
-            LoadingState document = ((AppState) ((l0_2) readOnlyState.U).getValue()).books;
+            ScreenState document = ((AppState) ((l0_2) readOnlyState.U).getValue()).books;
             if (!(document instanceof ReadyState)) {
                 document = null;
             }
@@ -283,7 +283,7 @@ public final class ExportViewModel {
             if (event2 instanceof Export) {
                 Export exportCommand = (Export) event2;
                 AppState appState2 = (AppState) ((l0_2) readOnlyState.U).getValue();
-                LoadingState loaded = appState2.books;
+                ScreenState loaded = appState2.books;
                 if (!(loaded instanceof ReadyState)) {
                     loaded = null;
                 }
@@ -363,8 +363,8 @@ public final class ExportViewModel {
         }
         ReportPeriod calendar = ((AppState) ((l0_2) this.stateHolder.U).getValue()).period;
         // With z true (Generate), the books currently shown stay visible. Otherwise they are
-        // replaced by Loading.
-        AppState picker = AppState.copy((AppState) ((l0_2) this.stateHolder.U).getValue(), (z ? ((AppState) ((l0_2) this.stateHolder.U).getValue()).books : Loading.INSTANCE), null, null, null, false, true, 1);
+        // replaced by LoadingState.
+        AppState picker = AppState.copy((AppState) ((l0_2) this.stateHolder.U).getValue(), (z ? ((AppState) ((l0_2) this.stateHolder.U).getValue()).books : LoadingState.INSTANCE), null, null, null, false, true, 1);
         l0_2 record = this.state;
         record.l(null, picker);
         this.exportJob = C_2.x(this.coroutineScope, null, null, new FetchDateRangeCoroutine(this, calendar, j, null), 3);

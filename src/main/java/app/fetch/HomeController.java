@@ -260,7 +260,7 @@ public final class HomeController {
                         else if (event.equals(OpenReceipt.INSTANCE)) {
                             // On a Paid screen the receipt opens with false, but only once the
                             // payment section is ready.
-                            if (state instanceof Paid && allowed() && ((InvoiceState) ((l0_2) uiState.U).getValue()).payment instanceof ReadyState) {
+                            if (state instanceof Paid && allowed() && ((InvoiceState) ((l0_2) uiState.U).getValue()).paid instanceof ReadyState) {
                                 effects.f(new OpenCustomer(new Receipt(((Paid) state).id, false)));
                                 return;
                             }

@@ -185,7 +185,7 @@ public final class ScreenStateContent implements ExportListener {
                 }
                 L8.a_2 actionCallback6 = (L8.a_2) remembered12;
                 boolean sending = ((InvoiceState) collectedState.getValue()).sending;
-                TxSent txSent = ((InvoiceState) collectedState.getValue()).txSent;
+                TxSent txSent = ((InvoiceState) collectedState.getValue()).paymentResult;
                 boolean changed12 = composer.i(scope);
                 Object remembered13 = composer.L();
                 if (changed12 || remembered13 == empty) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.internal.Intrinsics;
 import app.commerce.DeliveryAddress;
 import app.commerce.PayFlags;
-import app.checkout2.CheckoutState;
+import app.checkout2.RasteState;
 import app.checkout2.RelayResult;
 import app.commerce.ScreenState;
 import app.compose.runtime.DisposableEffectScope;
@@ -47,7 +47,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 // of closing it.
                 return new DisposeAction((CheckoutViewModel) this.viewModel, 1);
             case 2:
-                CheckoutState update = (CheckoutState) obj;
+                RasteState update = (RasteState) obj;
                 Intrinsics.checkParameter("it", update);
                 // The country is read from the supplier on each call, so the address reflects
                 // whatever it returns right now.
@@ -56,7 +56,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 // When the country is "IR" the new address carries no region. Any other value is
                 // stored in the address, and each branch uses its own final int. Cases 2 and 6 are
                 // identical.
-                return CheckoutState.copy(update, null, null, null, null, null, null, null, null, null, region.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region, null, 191), null, null, false, false, false, null, false, 261119);
+                return RasteState.copy$default(update, null, null, null, null, null, null, null, null, null, region.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region, null, 191), null, null, false, false, false, null, false, 261119);
             case 3:
                 PayFlags it = (PayFlags) obj;
                 Intrinsics.checkParameter("it", it);
@@ -65,31 +65,31 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 // other destination.
                 return it.enabled && (Intrinsics.areEqual(((CheckoutViewModel) this.viewModel).destination, RelayResult.INSTANCE) ? it.relayEnabled : it.directEnabled);
             case 4:
-                Intrinsics.checkParameter("it", (CheckoutState) obj);
+                Intrinsics.checkParameter("it", (RasteState) obj);
                 String region2 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();
                 Intrinsics.checkParameter("country", region2);
                 // Unlike case 2, this builds a fresh state that keeps only the address and
                 // discards every other field of the incoming state.
-                return new CheckoutState(region2.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region2, null, 191), 260992);
+                return new RasteState(region2.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region2, null, 191), 260992);
             case 5:
                 boolean it2 = ((Boolean) obj).booleanValue();
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.viewModel;
                 // After disposal the flag is dropped and the state stays as it was.
                 if (!checkoutViewModel.disposed) {
                     StateHolder mutableState = checkoutViewModel.stateFlow;
-                    CheckoutState checkoutState = (CheckoutState) mutableState.getValue();
+                    RasteState checkoutState = (RasteState) mutableState.getValue();
                     Intrinsics.checkParameter("it", checkoutState);
                     // Only the Boolean argument position receives the new value; the other
                     // positions are left null or false.
-                    mutableState.update(null, CheckoutState.copy(checkoutState, null, null, null, null, null, null, null, null, null, null, null, null, false, it2, false, null, false, 245759));
+                    mutableState.update(null, RasteState.copy$default(checkoutState, null, null, null, null, null, null, null, null, null, null, null, null, false, it2, false, null, false, 245759));
                 }
                 return unit;
             case 6:
-                CheckoutState update2 = (CheckoutState) obj;
+                RasteState update2 = (RasteState) obj;
                 Intrinsics.checkParameter("it", update2);
                 String region3 = (String) ((CheckoutViewModel) this.viewModel).countrySupplier.b();
                 Intrinsics.checkParameter("country", region3);
-                return CheckoutState.copy(update2, null, null, null, null, null, null, null, null, null, region3.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region3, null, 191), null, null, false, false, false, null, false, 261119);
+                return RasteState.copy$default(update2, null, null, null, null, null, null, null, null, null, region3.equals("IR") ? new DeliveryAddress(null, null, null, null, null, null, null, null, 255) : new DeliveryAddress(null, null, null, null, null, null, region3, null, 191), null, null, false, false, false, null, false, 261119);
             case 7:
                 ScreenState it3 = (ScreenState) obj;
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) this.viewModel;
@@ -98,7 +98,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 // with its own final int.
                 if (!checkoutViewModel2.disposed) {
                     StateHolder mutableState2 = checkoutViewModel2.stateFlow;
-                    mutableState2.update(null, CheckoutState.copy((CheckoutState) mutableState2.getValue(), it3, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262142));
+                    mutableState2.update(null, RasteState.copy$default((RasteState) mutableState2.getValue(), it3, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262142));
                 }
                 return unit;
             case 8:
@@ -106,7 +106,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel3.disposed) {
                     StateHolder mutableState3 = checkoutViewModel3.stateFlow;
-                    mutableState3.update(null, CheckoutState.copy((CheckoutState) mutableState3.getValue(), null, it4, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262141));
+                    mutableState3.update(null, RasteState.copy$default((RasteState) mutableState3.getValue(), null, it4, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262141));
                 }
                 return unit;
             case 9:
@@ -114,7 +114,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel4.disposed) {
                     StateHolder mutableState4 = checkoutViewModel4.stateFlow;
-                    mutableState4.update(null, CheckoutState.copy((CheckoutState) mutableState4.getValue(), null, null, it5, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262139));
+                    mutableState4.update(null, RasteState.copy$default((RasteState) mutableState4.getValue(), null, null, it5, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 262139));
                 }
                 return unit;
             case 10:
@@ -122,7 +122,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel5.disposed) {
                     StateHolder mutableState5 = checkoutViewModel5.stateFlow;
-                    mutableState5.update(null, CheckoutState.copy((CheckoutState) mutableState5.getValue(), null, null, null, it6, null, null, null, null, null, null, null, null, false, false, false, null, false, 262135));
+                    mutableState5.update(null, RasteState.copy$default((RasteState) mutableState5.getValue(), null, null, null, it6, null, null, null, null, null, null, null, null, false, false, false, null, false, 262135));
                 }
                 return unit;
             case 11:
@@ -134,7 +134,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel6 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel6.disposed) {
                     StateHolder mutableState6 = checkoutViewModel6.stateFlow;
-                    mutableState6.update(null, CheckoutState.copy((CheckoutState) mutableState6.getValue(), null, null, null, null, null, null, null, it8, null, null, null, null, false, false, false, null, false, 261887));
+                    mutableState6.update(null, RasteState.copy$default((RasteState) mutableState6.getValue(), null, null, null, null, null, null, null, it8, null, null, null, null, false, false, false, null, false, 261887));
                 }
                 return unit;
             case 13:
@@ -142,7 +142,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel7 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel7.disposed) {
                     StateHolder mutableState7 = checkoutViewModel7.stateFlow;
-                    mutableState7.update(null, CheckoutState.copy((CheckoutState) mutableState7.getValue(), null, null, null, null, null, it9, null, null, null, null, null, null, false, false, false, null, false, 262111));
+                    mutableState7.update(null, RasteState.copy$default((RasteState) mutableState7.getValue(), null, null, null, null, null, it9, null, null, null, null, null, null, false, false, false, null, false, 262111));
                 }
                 return unit;
             default:
@@ -150,7 +150,7 @@ public final class CheckoutStateUpdate implements ValueCallback {
                 CheckoutViewModel checkoutViewModel8 = (CheckoutViewModel) this.viewModel;
                 if (!checkoutViewModel8.disposed) {
                     StateHolder mutableState8 = checkoutViewModel8.stateFlow;
-                    mutableState8.update(null, CheckoutState.copy((CheckoutState) mutableState8.getValue(), null, null, null, null, null, null, it10, null, null, null, null, null, false, false, false, null, false, 262015));
+                    mutableState8.update(null, RasteState.copy$default((RasteState) mutableState8.getValue(), null, null, null, null, null, null, it10, null, null, null, null, null, false, false, false, null, false, 262015));
                 }
                 return unit;
         }
