@@ -146,9 +146,9 @@ public final class Order {
         int reasonsHash = Strings.combineHash(HashBuilder.hashBool(HashBuilder.hashBool(HashBuilder.hashBool(HashBuilder.hashBool((labelHash + (cryptoAmount == null ? 0 : cryptoAmount.hashCode())) * 31, 31, this.canFund), 31, this.canShip), 31, this.canDispute), 31, this.canRetryPayouts), 31, this.disputeReasons);
         int bondHash = 0;
         Verdict verdict = this.verdict;
-        // Hashes only verdict.value, not verdict.hashCode(). Verdicts that equals treats as equal
+        // Hashes only verdict.buyerBps, not verdict.hashCode(). Verdicts that equals treats as equal
         // must share value, or hashCode stops matching equals. A null verdict adds 0.
-        int verdictHash = (reasonsHash + (verdict == null ? 0 : Integer.hashCode(verdict.value))) * 31;
+        int verdictHash = (reasonsHash + (verdict == null ? 0 : Integer.hashCode(verdict.buyerBps))) * 31;
         OrderBondView orderBondView = this.buyerBond;
         // A null buyerBond leaves bondHash at 0.
         if (orderBondView != null) {
