@@ -51,8 +51,8 @@ public final class CustomerInvoice {
     // True while the invoice still awaits a positive payment.
     public final boolean canPay() {
         // amount must be non-null. Zero or negative units make the invoice unpayable even in
-        // AwaitingPayment.
-        return this.status == InvoiceStatus.AwaitingPayment && this.amount.units.signum() > 0;
+        // Awaiting.
+        return this.status == InvoiceStatus.Awaiting && this.amount.units.signum() > 0;
     }
 
     @Override

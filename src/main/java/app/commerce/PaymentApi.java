@@ -62,7 +62,7 @@ public interface PaymentApi {
 
    default Object loadFeed(RefreshListCoroutine continuation) {
       // Unlike createDefaultState, the asset goes through C9.d_2.U before reaching ReadyState.
-      return new ReadyState(null, C9.d_2.U(BatchAsset.NATIVE_TON));
+      return new ReadyState(null, C9.d_2.U(BatchAsset.INSTANCE));
    }
 
    Object updateStatus(String id, kotlin.coroutines.Continuation continuation);
@@ -130,7 +130,7 @@ public interface PaymentApi {
    }
 
    default Object createDefaultState(RefreshListCoroutine continuation) {
-      return new ReadyState(null, BatchAsset.NATIVE_TON);
+      return new ReadyState(null, BatchAsset.INSTANCE);
    }
 
    default Object getFallback() {
@@ -152,22 +152,22 @@ public interface PaymentApi {
    default Object resolveIfEnabled(Money currencies, String predicate, NumberTable lambda, BindingAdapter continuation, CreationCheck checkCoro) {
       // continuation.b() must yield a non-null Boolean: null fails on unboxing with
       // NullPointerException, and other types fail the cast. Only true reaches sendPayment; false
-      // returns EmptyMarker.a without calling it.
+      // returns EmptyMarker.INSTANCE without calling it.
       if ((Boolean)continuation.b()) {
          return this.sendPayment(currencies, predicate, lambda, checkCoro);
       } else {
-         EmptyMarker empty = EmptyMarker.a;
+         EmptyMarker empty = EmptyMarker.INSTANCE;
          return empty;
       }
    }
 
    default Object resolveConditional(String qrPayload, ActionCallback continuation, SubmitRequestCoroutine gate) {
       // Same gate as resolveIfEnabled: true delegates to handleResult with gate, and false returns
-      // EmptyMarker.a. qrPayload is not passed on.
+      // EmptyMarker.INSTANCE. qrPayload is not passed on.
       if ((Boolean)continuation.b()) {
          return this.handleResult(gate);
       } else {
-         EmptyMarker empty = EmptyMarker.a;
+         EmptyMarker empty = EmptyMarker.INSTANCE;
          return empty;
       }
    }
@@ -198,7 +198,7 @@ public interface PaymentApi {
       if ((Boolean)continuation.b()) {
          return this.fetchQuote(nonce, gate);
       } else {
-         EmptyMarker empty = EmptyMarker.a;
+         EmptyMarker empty = EmptyMarker.INSTANCE;
          return empty;
       }
    }

@@ -30,16 +30,16 @@ class TonSuggestionProvider(private val kind: Int, private val settings: Setting
         // Native TON alone is returned when there is no config, the config is for another network,
         // or no asset list is set.
         if (networkConfig == null) {
-            return listOf(BatchAsset.NATIVE_TON)
+            return listOf(BatchAsset.INSTANCE)
         }
         val network = networkConfig.network
         val targetNetwork = parseNetwork(chainId.id)
         if (network != targetNetwork) {
-            return listOf(BatchAsset.NATIVE_TON)
+            return listOf(BatchAsset.INSTANCE)
         }
         val assetIds = networkConfig.batchPay?.assets
         if (assetIds == null) {
-            return listOf(BatchAsset.NATIVE_TON)
+            return listOf(BatchAsset.INSTANCE)
         }
         val tonTokens = networkConfig.tokens.filter { token ->
                 token.chain == "ton" && token.status == SenderStatus.VERIFIED
@@ -50,7 +50,7 @@ class TonSuggestionProvider(private val kind: Int, private val settings: Setting
             // "ton:native" maps directly; other ids need the ton: prefix and a body that
             // toAddressKey leaves unchanged.
             val batchAsset = if (assetId == "ton:native") {
-                BatchAsset.NATIVE_TON
+                BatchAsset.INSTANCE
             } else {
                 // removePrefix returns the input unchanged when the prefix is absent, so that case
                 // becomes null.

@@ -1,0 +1,60 @@
+// Stands in for Guava's com.google.common.collect.ImmutableList where the files name it
+// app.collect.ImmutableList: the array-backed, sub-list and reversed lists beside it extend it and
+// override its internals, which Guava's own class keeps package-private.
+package app.collect;
+
+import java.util.AbstractList;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public abstract class ImmutableList extends AbstractList implements RandomAccess {
+
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int copyIntoArray(Object[] dst) {
+        int i = 0;
+        for (Object element : this) {
+            dst[i++] = element;
+        }
+        return i;
+    }
+
+    public ImmutableList reverse() {
+        return size() <= 1 ? this : new ReverseImmutableList(this);
+    }
+
+    @Override
+    public ImmutableList subList(int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex < fromIndex || toIndex > size()) {
+            throw new IndexOutOfBoundsException("fromIndex " + fromIndex + ", toIndex " + toIndex + ", size " + size());
+        }
+        int length = toIndex - fromIndex;
+        if (length == size()) {
+            return this;
+        }
+        if (length == 0) {
+            return RegularImmutableList.EMPTY;
+        }
+        return new ImmutableSubList(this, fromIndex, length);
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new ImmutableListIterator(this, index);
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        return listIterator(0);
+    }
+}
