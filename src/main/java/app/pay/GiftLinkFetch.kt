@@ -1,7 +1,7 @@
 package app.pay
 
 import app.amount.DecimalValue
-import app.commerce.BulkResult
+import app.commerce.RetryResult
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
 import app.commerce.ProcessingStatus
@@ -33,6 +33,6 @@ internal suspend fun WalletRepository.GiftLinkFetch(
         GiftLinkDefaults(7),
     )
     // A null link becomes EmptyMarker, not an error.
-    if (link != null) return BulkResult(link)
+    if (link != null) return RetryResult(link)
     return EmptyMarker
 }

@@ -1,7 +1,7 @@
 package app.pay
 
 import app.amount.DecimalValue
-import app.commerce.BulkResult
+import app.commerce.RetryResult
 import app.commerce.EmptyMarker
 import app.commerce.NumberTable
 import app.commerce.ProcessingStatus
@@ -31,6 +31,6 @@ internal suspend fun WalletRepository.GiftLinkFetchWithFilter(
         deviceId,
         form,
     )
-    if (link != null) return BulkResult(link)
+    if (link != null) return RetryResult(link)
     return EmptyMarker
 }

@@ -1,6 +1,6 @@
 package app.pay
 
-import app.commerce.Ok
+import app.commerce.RetryResult
 import app.network.api.DeleteSessionCall
 import app.network.api.DeleteWebSession
 
@@ -13,6 +13,6 @@ internal class LoadSessionFlow(private val session: MerchantRepository, private 
         } else {
             session.api.executeWithRetry(false, DeleteSessionCall(session.api, token, null))
         }
-        return Ok(Unit)
+        return RetryResult(Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.pay
 
-import app.commerce.BulkResult
+import app.commerce.RetryResult
 import app.commerce.LoadResult
 import app.commerce.ProcessingStatus
 import app.commerce.WebLoginRequest
@@ -67,7 +67,7 @@ internal class MerchantPairingVerifier(private val repository: MerchantRepositor
             ip = info.browser,
             pos = pos,
         )
-        return BulkResult(request)
+        return RetryResult(request)
     }
 
     // Returns the pairing id of the first allowed host whose merchant link matches the url

@@ -1,6 +1,6 @@
 package app.pay
 
-import app.commerce.BulkResult
+import app.commerce.RetryResult
 import app.network.api.DeletePayLink
 
 /**
@@ -9,11 +9,11 @@ import app.network.api.DeletePayLink
 internal suspend fun MerchantSectionLoad(
     repository: MerchantRepository,
     id: String,
-): BulkResult<Unit> {
+): RetryResult {
     // The merchant is loaded before the API is used. Any failure from the request reaches the
     // caller.
     repository.loadMerchant()
     val api = repository.api
     api.executeWithRetry(false, DeletePayLink(api, id, null))
-    return BulkResult(Unit)
+    return RetryResult(Unit)
 }

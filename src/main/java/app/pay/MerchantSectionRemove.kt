@@ -1,6 +1,6 @@
 package app.pay
 
-import app.commerce.BulkResult
+import app.commerce.RetryResult
 import app.text.urlEncode
 
 /**
@@ -10,7 +10,7 @@ import app.text.urlEncode
 internal suspend fun MerchantSectionRemove(
     repository: MerchantRepository,
     id: String,
-): BulkResult<Unit> {
+): RetryResult {
     repository.loadMerchant()
     val api = repository.api
     // The id is URL-encoded so it stays a single path segment.
@@ -21,5 +21,5 @@ internal suspend fun MerchantSectionRemove(
     repository.products = repository.products.map { product ->
         if (product.sectionId == id) product.copy(sectionId = null) else product
     }
-    return BulkResult(Unit)
+    return RetryResult(Unit)
 }

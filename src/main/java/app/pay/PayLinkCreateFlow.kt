@@ -1,6 +1,6 @@
 package app.pay
 
-import app.commerce.Ok
+import app.commerce.RetryResult
 import app.net.ApiStrings
 import app.network.api.UpdatePayLinkCall
 import network.gen.PayLinkRes
@@ -26,6 +26,6 @@ internal class PayLinkCreateFlow(
                 null,
             ),
         )
-        return Ok(session.toPayLinkRow(response as PayLinkRes))
+        return RetryResult(session.toPayLinkRow(response as PayLinkRes))
     }
 }

@@ -1,7 +1,7 @@
 package app.pay
 
 import app.commerce.MissingMarker
-import app.commerce.Ok
+import app.commerce.RetryResult
 import app.commerce.StorePageSettings
 import app.network.api.StorePageCall
 import network.gen.ListingKind
@@ -26,6 +26,6 @@ internal class StorePageFlow(private val session: MerchantRepository, private va
         val authDate = StorePageRequest(network, draft.title, kind, cap, altText, url)
         val response = session.api.executeWithRetry(false, StorePageCall(session.api, authDate, null))
         val settings: StorePageSettings = session.toStorePageSettings(response as StorePageRes)
-        return Ok(settings)
+        return RetryResult(settings)
     }
 }

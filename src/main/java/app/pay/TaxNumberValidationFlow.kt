@@ -1,7 +1,7 @@
 package app.pay
 
 import app.commerce.MissingMarker
-import app.commerce.Ok
+import app.commerce.RetryResult
 import app.commerce.ReadyState
 import app.i18n.LocalizedStrings
 import app.i18n.StringKey
@@ -69,7 +69,7 @@ internal class TaxNumberValidationFlow(
         // change was made.
         val refreshedInvoice = repository.loadScreen()
         if (refreshedInvoice is ReadyState) {
-            return Ok(refreshedInvoice.merchant)
+            return RetryResult(refreshedInvoice.merchant)
         }
         throw PayException(LocalizedStrings.format(StringKey(1296, 0)))
     }
