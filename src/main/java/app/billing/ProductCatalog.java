@@ -43,7 +43,6 @@ import app.commerce.AssetCatalog;
 import app.commerce.Asset;
 import app.commerce.FiatTag;
 import app.commerce.ItemCategory;
-import app.commerce.ItemIcon;
 import app.commerce.PageLoader;
 import app.navigation.ObserveStateCoroutine;
 import app.navigation.PrefetchPageCall;
@@ -277,7 +276,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         String firstTitle = StringResources.getString(new IntPair(900, 0), new Object[0]);
         SellerTier storeTier = SellerTier.Trusted;
         StatusColor statusColor = StatusColor.Amber;
-        ItemIcon icon = ItemIcon.Bag;
+        ItemKind icon = ItemKind.Bag;
         j5.b_2 money = template.priceToman;
         M8.l_2.e("priceToman", money);
         String storeName = template.storeName;
@@ -294,7 +293,7 @@ public class ProductCatalog implements BatchUploader, u8.a_2, W8.a_2, S3.e, W3.a
         String secondStoreName = StringResources.getString(new IntPair(878, 0), new Object[0]);
         SellerTier storeTier2 = SellerTier.Trusted;
         StatusColor statusColor2 = StatusColor.Red;
-        ItemIcon icon2 = ItemIcon.Wallet;
+        ItemKind icon2 = ItemKind.Wallet;
         Integer count2 = 14;
         items[1] = new StoreItem("i5", secondTitle, money2, secondStoreName, storeTier2, statusColor2, icon2, count2, 256);
         List<StoreItem> itemList = C9.d_2.V(items);

@@ -22,7 +22,7 @@ import app.commerce.ScreenState;
 import app.commerce.LoadingState;
 import app.commerce.PayFlags;
 import app.commerce.ReadyState;
-import app.commerce.ReportPeriod;
+import app.commerce.TextTable;
 import app.commerce.ReportType;
 import app.commerce.WalletEventHandler;
 
@@ -216,8 +216,8 @@ public final class ExportViewModel {
             }
             if (event2 instanceof Period) {
                 Period period = (Period) event2;
-                ReportPeriod currentState = ((AppState) ((l0_2) readOnlyState.U).getValue()).period;
-                ReportPeriod localePicker = period.value;
+                TextTable currentState = ((AppState) ((l0_2) readOnlyState.U).getValue()).period;
+                TextTable localePicker = period.value;
                 // A new period resets the state to one that carries only that period and then
                 // refetches. Picking the same period does nothing.
                 if (localePicker != currentState) {
@@ -361,7 +361,7 @@ public final class ExportViewModel {
             result.l(null, book);
             return;
         }
-        ReportPeriod calendar = ((AppState) ((l0_2) this.stateHolder.U).getValue()).period;
+        TextTable calendar = ((AppState) ((l0_2) this.stateHolder.U).getValue()).period;
         // With z true (Generate), the books currently shown stay visible. Otherwise they are
         // replaced by LoadingState.
         AppState picker = AppState.copy((AppState) ((l0_2) this.stateHolder.U).getValue(), (z ? ((AppState) ((l0_2) this.stateHolder.U).getValue()).books : LoadingState.INSTANCE), null, null, null, false, true, 1);

@@ -6,8 +6,8 @@ import app.runtime.Checks;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftBrand;
 import app.commerce.GiftLink2;
-import app.commerce.GiftLinkStatus;
-import app.commerce.LabeledStatus;
+import app.commerce.LinkStatus;
+import app.commerce.Order2;
 import app.commerce.OrderRow;
 import app.commerce.Pending;
 import app.commerce.Purchase;
@@ -284,7 +284,7 @@ public final class ListCardsContent implements ContentFunction {
                         // callback was given; all other links render without one. The else branch
                         // opens and closes an empty group, so both paths keep the same group
                         // shape.
-                        if (valueCallback != null && giftLink2.status == GiftLinkStatus.Waiting && giftLink2.id != null) {
+                        if (valueCallback != null && giftLink2.status == LinkStatus.Waiting && giftLink2.id != null) {
                             composer4.startGroup(2087160804);
                             boolean shouldUpdate4 = composer4.changed(valueCallback) | composer4.changedInstance(giftLink2);
                             Object remembered4 = composer4.rememberedValue();
@@ -339,10 +339,10 @@ public final class ListCardsContent implements ContentFunction {
                         // Labeled statuses show their own label and are the only ones made
                         // clickable further down. Pending and Refunded use catalog text in the
                         // current locale; any other status throws.
-                        boolean labeled = purchaseStatus instanceof LabeledStatus;
+                        boolean labeled = purchaseStatus instanceof Order2;
                         String statusText5;
                         if (labeled) {
-                            statusText5 = ((LabeledStatus) purchaseStatus).label;
+                            statusText5 = ((Order2) purchaseStatus).label;
                         } else if (purchaseStatus.equals(Pending.INSTANCE)) {
                             statusText5 = MessageCatalog.format(new IntPair(2220, 0), new Object[0], locale);
                         } else {
