@@ -1,7 +1,7 @@
 package app.flow4
 
-import app.checkout2.ApiRefresh
-import app.checkout2.GatewayRefresh
+import app.checkout2.SendResultState
+import app.checkout2.Claim
 import app.commerce.EmptyCommerceState
 import app.common.FailureNotice
 import java.util.concurrent.CancellationException
@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 private suspend fun ActiveRefresher.deadlineCheck(deadline: Long) {
         try {
             val source = mode
-            if (source == ApiRefresh) {
+            if (source == SendResultState) {
                 val state = paymentApi.fetchState()
                 // A newer generation started during the fetch makes this result stale, so it is
                 // dropped.
@@ -18,7 +18,7 @@ private suspend fun ActiveRefresher.deadlineCheck(deadline: Long) {
                 paused = !condition()
                 if (condition())
                     sink(StateUpdate(this, state, 0))
-            } else if (source is GatewayRefresh) {
+            } else if (source is Claim) {
                 val state = gateway?.currentState() ?: EmptyCommerceState
                 if (deadline != generation) return
                 paused = !condition()

@@ -1,9 +1,9 @@
 package app.flow5
 
-import app.checkout2.Cancelled
+import app.checkout2.StoreEdit
 import app.checkout2.ApiException
 import app.checkout2.Product
-import app.checkout2.Refreshing
+import app.checkout2.MethodSelect
 import app.checkout2.RelayResult
 import app.checkout2.ReviewAction
 import app.checkout2.WalletSnapshot
@@ -72,7 +72,7 @@ internal class ScreenStateHandler(
 
             // Both loads run in sequence: the second starts only after the first returns, and
             // refreshCountry runs only after both.
-            Cancelled -> {
+            StoreEdit -> {
                 runWithLoading(
                     retry,
                     controller,
@@ -94,7 +94,7 @@ internal class ScreenStateHandler(
                 controller.refreshCountry()
             }
 
-            Refreshing -> runWithLoading(
+            MethodSelect -> runWithLoading(
                 retry,
                 controller,
                 CheckoutStateUpdate(
