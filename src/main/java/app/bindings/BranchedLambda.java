@@ -238,7 +238,7 @@ public final class BranchedLambda implements L8.c_2 {
                newCanSubmit = false;
             }
 
-            return FormState.copy$default(form, readyOrError, detailsState, summaryState, null, null, null, false, newCanSubmit, 376);
+            return FormState.copy(form, readyOrError, detailsState, summaryState, null, null, null, false, newCanSubmit, 376);
          case 11:
             D_2 taskScope = (D_2)value;
             M8.l_2.e("$this$DisposableEffect", taskScope);

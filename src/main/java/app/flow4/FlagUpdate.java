@@ -27,12 +27,12 @@ public final class FlagUpdate implements L8.c_2 {
                 FormState formState = (FormState) obj;
                 // Mask 381 is binary 101111101. Bits 1 and 7 are clear, so field 1 gets the screen
                 // or error and field 7 gets the false passed here.
-                return FormState.copy$default(formState, null, ((Boolean) this.refresher.activeB.b()).booleanValue() ? this.screen : ErrorState.INSTANCE, null, null, null, null, false, false, 381);
+                return FormState.copy(formState, null, ((Boolean) this.refresher.activeB.b()).booleanValue() ? this.screen : ErrorState.INSTANCE, null, null, null, null, false, false, 381);
             default:
                 FormState formState2 = (FormState) obj;
                 // Mask 379 is binary 101111011. Bits 2 and 7 are clear, so field 2 gets the screen
                 // or error and field 7 gets false.
-                return FormState.copy$default(formState2, null, null, ((Boolean) this.refresher.activeB.b()).booleanValue() ? this.screen : ErrorState.INSTANCE, null, null, null, false, false, 379);
+                return FormState.copy(formState2, null, null, ((Boolean) this.refresher.activeB.b()).booleanValue() ? this.screen : ErrorState.INSTANCE, null, null, null, false, false, 379);
         }
     }
 }

@@ -247,7 +247,7 @@ public final class FlowController {
                     if (this.source.equals(sendState) && !this.closed) {
                         FormState value = (FormState) state.getValue();
                         // Keep at most 24 characters of the entered digits
-                        FormState updated = FormState.copy$default(value, null, null, null, o_2.X0(24, ((Digits) uploadState).text), null, null, false, false, 503);
+                        FormState updated = FormState.copy(value, null, null, null, o_2.X0(24, ((Digits) uploadState).text), null, null, false, false, 503);
                         state.l(null, updated);
                     }
                 } else if (uploadState instanceof Message) {
@@ -255,14 +255,14 @@ public final class FlowController {
                     if (this.source.equals(sendState) && !this.closed) {
                         FormState value = (FormState) state.getValue();
                         // Keep at most 80 characters of the message
-                        FormState updated = FormState.copy$default(value, null, null, null, null, o_2.X0(80, ((Message) uploadState).text), null, false, false, 495);
+                        FormState updated = FormState.copy(value, null, null, null, null, o_2.X0(80, ((Message) uploadState).text), null, false, false, 495);
                         state.l(null, updated);
                     }
                 } else if ((uploadState instanceof Theme) && this.source.equals(sendState) && !this.closed) {
                     l0_2 state = this.state;
                     FormState value = (FormState) state.getValue();
                     // Mask 479 is binary 111011111, so only field 5 (theme) is replaced.
-                    FormState updated = FormState.copy$default(value, null, null, null, null, null, ((Theme) uploadState).value, false, false, 479);
+                    FormState updated = FormState.copy(value, null, null, null, null, null, ((Theme) uploadState).value, false, false, 479);
                     state.l(null, updated);
                 }
             }

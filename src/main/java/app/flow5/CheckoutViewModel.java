@@ -203,7 +203,7 @@ public final class CheckoutViewModel {
         long gen = requestCounter += 1L;
         c9.U_2 state = uiState;
         String handle = ((RasteState) ((c9.l0_2) state.U).getValue()).draft.handle;
-        ScreenState screenState = ((RasteState) ((c9.l0_2) state.U).getValue()).setupState;
+        ScreenState screenState = ((RasteState) ((c9.l0_2) state.U).getValue()).setup;
         ReadyState ready = screenState instanceof ReadyState ? (ReadyState) screenState : null;
         if (ready != null) {
             StoreSetup setup = (StoreSetup) ready.data;
@@ -322,7 +322,7 @@ public final class CheckoutViewModel {
                 } else if (event.equals(OpenLinkAction.INSTANCE)) {
                     // The link page opens only for a ready link with pageEnabled set and a
                     // non-null url.
-                    ScreenState linkState = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).linkState;
+                    ScreenState linkState = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).storeLink;
                     ReadyState it = linkState instanceof ReadyState ? (ReadyState) linkState : null;
                     if (it != null) {
                         StoreLink link = (StoreLink) it.data;
@@ -342,7 +342,7 @@ public final class CheckoutViewModel {
                     if (event instanceof DeliveryAction) {
                         if (dest instanceof ReviewAction && !disposed) {
                             RasteState it2 = (RasteState) mutableState.getValue();
-                            RasteState asp = RasteState.copy(it2, null, null, null, null, null, null, null, null, null, ((DeliveryAction) event).value, null, null, false, false, false, null, false, 261119);
+                            RasteState asp = RasteState.copy$default(it2, null, null, null, null, null, null, null, null, null, ((DeliveryAction) event).value, null, null, false, false, false, null, false, 261119);
                             mutableState.l(null, asp);
                         }
                     } else if (event.equals(SerializeCtaAction.INSTANCE)) {
@@ -404,7 +404,7 @@ public final class CheckoutViewModel {
                             if (event.equals(ContinueAction.INSTANCE)) {
                                 if (dest.equals(sellDest)) {
                                     StoreDraft draft = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).draft;
-                                    ScreenState storeIdentity = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).setupState;
+                                    ScreenState storeIdentity = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).setup;
                                     ReadyState readyState = storeIdentity instanceof ReadyState ? (ReadyState) storeIdentity : null;
                                     StoreSetup info = readyState == null ? null : (StoreSetup) readyState.data;
                                     String proposed = HandleNormalizer.normalizeHandle(draft.handle);
@@ -470,13 +470,13 @@ public final class CheckoutViewModel {
                                         String newValue = a1.addressInput;
                                         // Editing starts from the current addressInput, with null
                                         // shown as an empty string.
-                                        RasteState asp2 = RasteState.copy(a1, null, null, null, null, null, null, null, null, null, null, null, newValue == null ? "" : newValue, false, false, false, null, false, 258047);
+                                        RasteState asp2 = RasteState.copy$default(a1, null, null, null, null, null, null, null, null, null, null, null, newValue == null ? "" : newValue, false, false, false, null, false, 258047);
                                         mutableState.l(null, asp2);
                                     }
                                 } else if (event instanceof AddressChanged) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a2 = (RasteState) mutableState.getValue();
-                                        RasteState asp3 = RasteState.copy(a2, null, null, null, null, null, null, null, null, null, null, null, ((AddressChanged) event).text, false, false, false, null, false, 258047);
+                                        RasteState asp3 = RasteState.copy$default(a2, null, null, null, null, null, null, null, null, null, null, null, ((AddressChanged) event).text, false, false, false, null, false, 258047);
                                         mutableState.l(null, asp3);
                                     }
                                 } else if (event instanceof CollectLambda) {
@@ -490,19 +490,19 @@ public final class CheckoutViewModel {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a3 = (RasteState) mutableState.getValue();
                                         String newValue2 = a3.amountInput;
-                                        RasteState asp4 = RasteState.copy(a3, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, newValue2 == null ? "" : newValue2, false, 65535);
+                                        RasteState asp4 = RasteState.copy$default(a3, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, newValue2 == null ? "" : newValue2, false, 65535);
                                         mutableState.l(null, asp4);
                                     }
                                 } else if (event instanceof WithdrawInput) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState a4 = (RasteState) mutableState.getValue();
-                                        RasteState asp5 = RasteState.copy(a4, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, V8.o_2.X0(30, ((WithdrawInput) event).text), false, 65535);
+                                        RasteState asp5 = RasteState.copy$default(a4, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, V8.o_2.X0(30, ((WithdrawInput) event).text), false, 65535);
                                         mutableState.l(null, asp5);
                                     }
                                 } else if (event.equals(FulfillmentMode.INSTANCE)) {
                                     if (dest.equals(withdrawDest)) {
                                         // Fill the amount field with the full available amount.
-                                        ScreenState bondState = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).bondState;
+                                        ScreenState bondState = ((RasteState) ((c9.l0_2) shopScreenInputs.U).getValue()).bond;
                                         ReadyState ready = bondState instanceof ReadyState ? (ReadyState) bondState : null;
                                         if (ready != null) {
                                             Bond bond = (Bond) ready.data;
@@ -514,7 +514,7 @@ public final class CheckoutViewModel {
                                                     // The full bond amount is formatted with the asset's
                                                     // decimals, the same precision getSelectedProduct
                                                     // parses with.
-                                                    mutableState.k(RasteState.copy(previous, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, NumberFormatter.formatDecimal(trd.units, decimals, null, 0, 12), false, 65535));
+                                                    mutableState.k(RasteState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, NumberFormatter.formatDecimal(trd.units, decimals, null, 0, 12), false, 65535));
                                                 }
                                             }
                                         }
@@ -524,13 +524,13 @@ public final class CheckoutViewModel {
                                     // getSelectedProduct accepts.
                                     if (dest.equals(withdrawDest) && getSelectedProduct() != null && !disposed) {
                                         RasteState previous2 = (RasteState) mutableState.getValue();
-                                        RasteState asp7 = RasteState.copy(previous2, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, true, 131071);
+                                        RasteState asp7 = RasteState.copy$default(previous2, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, true, 131071);
                                         mutableState.l(null, asp7);
                                     }
                                 } else if (event.equals(DismissConfirmAction.INSTANCE)) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState previous3 = (RasteState) mutableState.getValue();
-                                        RasteState asp8 = RasteState.copy(previous3, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 131071);
+                                        RasteState asp8 = RasteState.copy$default(previous3, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 131071);
                                         mutableState.l(null, asp8);
                                     }
                                 } else if (event.equals(CreateRequestContinuation.INSTANCE)) {
@@ -546,7 +546,7 @@ public final class CheckoutViewModel {
                                 } else if (event.equals(AdStatus.INSTANCE)) {
                                     if (dest.equals(withdrawDest) && !disposed) {
                                         RasteState it3 = (RasteState) mutableState.getValue();
-                                        RasteState asp9 = RasteState.copy(it3, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, null, false, 253951);
+                                        RasteState asp9 = RasteState.copy$default(it3, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, null, false, 253951);
                                         mutableState.l(null, asp9);
                                     }
                                 } else if (event.equals(PageResult2.INSTANCE)) {
@@ -555,7 +555,7 @@ public final class CheckoutViewModel {
                                         // is submitted either way.
                                         if (!disposed) {
                                             RasteState t5 = (RasteState) mutableState.getValue();
-                                            RasteState asp10 = RasteState.copy(t5, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 253951);
+                                            RasteState asp10 = RasteState.copy$default(t5, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 253951);
                                             mutableState.l(null, asp10);
                                         }
                                         WithdrawCall call = new WithdrawCall(this, null);
@@ -619,7 +619,7 @@ public final class CheckoutViewModel {
      */
     public final Money getSelectedProduct() {
         c9.U_2 res = uiState;
-        ScreenState bondState = ((RasteState) ((c9.l0_2) res.U).getValue()).bondState;
+        ScreenState bondState = ((RasteState) ((c9.l0_2) res.U).getValue()).bond;
         ReadyState ready = bondState instanceof ReadyState ? (ReadyState) bondState : null;
         if (ready != null) {
             Bond bond = (Bond) ready.data;

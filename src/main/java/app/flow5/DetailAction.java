@@ -34,7 +34,7 @@ public final class DetailAction implements L8.a_2 {
                 DetailController detailController = this.controller;
                 SyncController syncController = detailController.syncController;
                 OrderView view = OrderView.Received;
-                Order received = Order.withView(detailController.initialState, view);
+                Order received = Order.withPage(detailController.initialState, view);
                 syncController.emit(new Open(received));
                 return Unit.INSTANCE;
             // Shows localized text as a toast, then emits CollectLambda.

@@ -231,7 +231,7 @@ public final class DetailController {
                         app.commerce.Order order1 = (app.commerce.Order) viewState.data;
                         if (order1 != null && order1.canDispute) {
                             syncController.emit(new Open(
-                                    Order.withView(order, OrderView.Dispute)
+                                    Order.withPage(order, OrderView.Dispute)
                             ));
                             return;
                         }
@@ -326,7 +326,7 @@ public final class DetailController {
                 // Policy moves a Placed order to its Detail view.
                 if (order.page == OrderView.Placed) {
                     syncController.emit(new Open(
-                            Order.withView(order, OrderView.Detail)
+                            Order.withPage(order, OrderView.Detail)
                     ));
                     return;
                 }

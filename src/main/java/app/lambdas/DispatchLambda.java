@@ -243,7 +243,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     storeFields = rasteState.form;
                 }
-                return RasteState.copy(rasteState, null, null, null, null, screenState, null, null, null, null, null, storeFields, null, false, false, false, null, false, 260079);
+                return RasteState.copy$default(rasteState, null, null, null, null, screenState, null, null, null, null, null, storeFields, null, false, false, false, null, false, 260079);
             case 6:
                 RootComponent rootComponent = (RootComponent) this.capture0;
                 U_2 mutableState = (U_2) this.capture1;

@@ -340,7 +340,7 @@ public final class ActionHandler implements L8.c_2 {
                 OrderState orderState = (OrderState) orderFlow.getValue();
                 M8.l_2.e("it", orderState);
                 // Only the selected flag changes. The rest of the order state is copied.
-                orderFlow.l(null, OrderState.copy(orderState, null, null, null, null, null, selected, false, 95));
+                orderFlow.l(null, OrderState.copy$default(orderState, null, null, null, null, null, selected, false, 95));
                 return v8.Unit.INSTANCE;
             case 28:
                 StoreFormState storeFormState = (StoreFormState) c;

@@ -301,9 +301,9 @@ public final class SwitchFunction implements L8.c_2 {
             case 28:
                 FormState current = (FormState) obj;
                 M8.l_2.e("it", current);
-                return FormState.copy$default(current, null, null, null, null, null, null, true, false, 447);
+                return FormState.copy(current, null, null, null, null, null, null, true, false, 447);
             default:
-                return FormState.copy$default((FormState) obj, null, null, null, null, null, null, false, false, 447);
+                return FormState.copy((FormState) obj, null, null, null, null, null, null, false, false, 447);
         }
     }
 }
