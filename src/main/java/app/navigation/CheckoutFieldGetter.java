@@ -24,9 +24,9 @@ public final class CheckoutFieldGetter implements ActionCallback {
         switch (this.variant) {
             case 0:
                 // Variants 0, 1, 5 and any value above 4 all return the fee.
-                return ((FeeConfig) this.owner.settings).value;
+                return ((FeeConfig) this.owner.settings).fee;
             case 1:
-                return ((FeeConfig) this.owner.settings).value;
+                return ((FeeConfig) this.owner.settings).fee;
             case 2:
                 // Variants 2 to 4 read the current PayFlags value at call time, so later changes
                 // are seen.
@@ -36,9 +36,9 @@ public final class CheckoutFieldGetter implements ActionCallback {
             case 4:
                 return ((PayFlags) ((ObservedState) this.owner.commerce).getValue()).enabled;
             case 5:
-                return ((FeeConfig) this.owner.settings).value;
+                return ((FeeConfig) this.owner.settings).fee;
             default:
-                return ((FeeConfig) this.owner.settings).value;
+                return ((FeeConfig) this.owner.settings).fee;
         }
     }
 }
