@@ -1,12 +1,13 @@
-// Stands in for Guava's com.google.common.collect.ImmutableList where the files name it
-// app.collect.ImmutableList: the array-backed, sub-list and reversed lists beside it extend it and
-// override its internals, which Guava's own class keeps package-private.
 package app.collect;
 
 import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+/**
+ * Base of the immutable lists beside it (array-backed, sub-list and reversed), in the shape of
+ * Guava's ImmutableList: the subclasses override the internals it declares here.
+ */
 public abstract class ImmutableList extends AbstractList implements RandomAccess {
 
     public Object[] internalArray() {
