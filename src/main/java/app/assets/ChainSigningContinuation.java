@@ -55,14 +55,14 @@ import app.wallet4.TxRow;
 import app.wallet4.WalletSnapshot;
 import app.wallet4.WalletSnapshotPublication;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 
-import app.collections.ByteArrays;
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.EmptyItems;
-import app.collections.IndexedPair;
-import app.collections.MapHelpers;
+import w8.ArraysKt;
+import w8.CollectionOps;
+import w8.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import w8.MapsKt;
 
 import app.lang.Pair2;
 import app.lang.Triple2;
@@ -266,7 +266,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object buildSignedMessages(Object arg) {
         HdKeySource hdKeySource = (HdKeySource) arg;
-        NullChecks.requireNonNullParam("", hdKeySource);
+        Checks.requireNonNullParam("", hdKeySource);
         ArrayList list;
         ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list = (ArrayList) this.capturedSecond, 10));
         for (SessionAccount account : (ArrayList<SessionAccount>) list) {
@@ -278,17 +278,17 @@ public final class ChainSigningContinuation implements L8.c_2 {
             }
             String[] lines = new String[6];
             String network = account.network;
-            NullChecks.requireNonNullParam("network", network);
+            Checks.requireNonNullParam("network", network);
             String address = account.address;
-            NullChecks.requireNonNullParam("address", address);
-            NullChecks.requireNonNullParam("addressType", account.addressType);
-            NullChecks.requireNonNullParam("publicKeyHex", account.publicKeyHex);
+            Checks.requireNonNullParam("address", address);
+            Checks.requireNonNullParam("addressType", account.addressType);
+            Checks.requireNonNullParam("publicKeyHex", account.publicKeyHex);
             String path = account.path;
-            NullChecks.requireNonNullParam("path", path);
+            Checks.requireNonNullParam("path", path);
             Object signerTag = MessageSigner.DEFAULT;
             String device = (String) this.capturedThird;
             String challenge = (String) this.capturedFirst;
-            NullChecks.requireNonNullParam("payload", challenge);
+            Checks.requireNonNullParam("payload", challenge);
             String chainLabel = chain.label;
             lines[0] = "sampleapp.example".concat(" wants you to prove you own this wallet.");
             lines[1] = "Chain: " + chainLabel + " (" + network + ")";
@@ -341,24 +341,24 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object updateMarket(Object arg) {
         ChainSyncState state = (ChainSyncState) arg;
-        NullChecks.requireNonNullParam("", state);
+        Checks.requireNonNullParam("", state);
         Snapshot snapshot = (Snapshot) this.capturedThird;
         ArrayList list = (ArrayList) this.capturedSecond;
         boolean equals = list.equals(snapshot.assets);
         List list1 = (List) this.capturedFirst;
-        if (equals && NullChecks.areEqual(list1, snapshot.market)) {
+        if (equals && Checks.areEqual(list1, snapshot.market)) {
             return state;
         }
         Snapshot current = state.snapshot;
         List txs = current.txs;
-        NullChecks.requireNonNullParam("", txs);
-        NullChecks.requireNonNullParam("market", list1);
+        Checks.requireNonNullParam("", txs);
+        Checks.requireNonNullParam("market", list1);
         return ChainSyncState.copy(state, null, null, new Snapshot(list, txs, current.olderOnChain, list1, current.loaded), null, null, null, false, false, false, null, null, false, 0L, null, 16379);
     }
 
     private final Object applyCounterChange(Object arg) {
         ChainSyncState state = (ChainSyncState) arg;
-        NullChecks.requireNonNullParam("before", state);
+        Checks.requireNonNullParam("before", state);
         Chain chain = (Chain) this.capturedSecond;
         if (state.chain != chain) {
             return state;
@@ -366,7 +366,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         SignedConfig signedConfig = (SignedConfig) this.capturedThird;
         ConfigRes config = state.config;
         long l;
-        if (NullChecks.areEqual(config, signedConfig.config)) {
+        if (Checks.areEqual(config, signedConfig.config)) {
             CapturedSignedConfig captured = (CapturedSignedConfig) this.capturedFirst;
             if ((captured != null ? captured.signed.config : null) != config) {
                 l = 1L;
@@ -382,7 +382,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object updateStatus(Object arg) {
         StoredSend row = (StoredSend) arg;
-        NullChecks.requireNonNullParam("", row);
+        Checks.requireNonNullParam("", row);
         SignedAttempt attempt = SignedAttempt.withRelayed(row.attempt, true);
         RelayRes relay = (RelayRes) this.capturedSecond;
         String hash = relay.txHash;
@@ -414,9 +414,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object removeMatchingEntries(Object arg) {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
-        NullChecks.requireNonNullParam("before", publication);
+        Checks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        if (NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird)) {
+        if (Checks.areEqual(syncState.walletId, (String) this.capturedSecond) && Checks.areEqual(syncState.network, (String) this.capturedThird)) {
             WalletSnapshot snap = syncState.snapshot;
             Iterable assets = snap.assets;
             ArrayList list = new ArrayList<>();
@@ -427,7 +427,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 }
                 Object item2;
                 Object item = item2 = iterator.next();
-                if (!NullChecks.areEqual(((TxRow) item).id, (String) this.capturedFirst)) {
+                if (!Checks.areEqual(((TxRow) item).id, (String) this.capturedFirst)) {
                     list.add(item2);
                 }
             }
@@ -438,9 +438,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object removeAndAppendEntry(Object arg) {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
-        NullChecks.requireNonNullParam("before", publication);
+        Checks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        if (NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird)) {
+        if (Checks.areEqual(syncState.walletId, (String) this.capturedSecond) && Checks.areEqual(syncState.network, (String) this.capturedThird)) {
             WalletSnapshot snap = syncState.snapshot;
             Iterable assets = snap.assets;
             ArrayList list = new ArrayList<>();
@@ -454,7 +454,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 }
                 Object item2;
                 Object item = item2 = iterator.next();
-                if (!NullChecks.areEqual(((TxRow) item2).id, target.id)) {
+                if (!Checks.areEqual(((TxRow) item2).id, target.id)) {
                     list.add(item);
                 }
             }
@@ -467,9 +467,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object replaceEntry(Object arg) {
         WalletSnapshotPublication publication = (WalletSnapshotPublication) arg;
-        NullChecks.requireNonNullParam("before", publication);
+        Checks.requireNonNullParam("before", publication);
         SyncState syncState = publication.state;
-        return NullChecks.areEqual(syncState.walletId, (String) this.capturedSecond) && NullChecks.areEqual(syncState.network, (String) this.capturedThird) ? WalletSnapshotPublication.copyWith(publication, (SyncState) ((L8.c_2) this.capturedFirst).invoke(syncState), null, 62) : publication;
+        return Checks.areEqual(syncState.walletId, (String) this.capturedSecond) && Checks.areEqual(syncState.network, (String) this.capturedThird) ? WalletSnapshotPublication.copyWith(publication, (SyncState) ((L8.c_2) this.capturedFirst).invoke(syncState), null, 62) : publication;
     }
 
     private final Object setCondition(Object arg) {
@@ -479,7 +479,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         if (asset.gold) {
             TextPattern pattern = AmountValidator.amountPattern;
             AlertCondition draftCondition = ((AlertDraft) this.capturedThird).kind;
-            NullChecks.requireNonNullParam("kind", draftCondition);
+            Checks.requireNonNullParam("kind", draftCondition);
             if (draftCondition == AlertCondition.RISE_PCT || draftCondition == AlertCondition.DROP_PCT) {
                 condition = AlertCondition.ABOVE;
             } else {
@@ -523,7 +523,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object submitText(Object arg) {
         String text = (String) arg;
-        NullChecks.requireNonNullParam("text", text);
+        Checks.requireNonNullParam("text", text);
         TextSubmitTask task = new TextSubmitTask((AtomicBoolean) this.capturedFirst, (U_2) this.capturedThird, text, 8);
         ((Executor) this.capturedSecond).execute(task);
         return UnitValue.INSTANCE;
@@ -540,7 +540,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object updateLazyFlowState(Object arg) {
         LazyFlowScope scope = (LazyFlowScope) arg;
-        NullChecks.requireNonNullParam("$this$LazyFlowScreen", scope);
+        Checks.requireNonNullParam("$this$LazyFlowScreen", scope);
         Ready state = (Ready) (LoadState) this.capturedThird;
         String staleSince = state.staleSince;
         if (staleSince != null) {
@@ -566,9 +566,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
         if (((Boolean) ((L8.a_2) session.callback).invoke()).booleanValue() && value.open) {
             StockTradeQuote quote = value.getTradeState();
             StockTradeQuote quote1 = (StockTradeQuote) this.capturedThird;
-            if (NullChecks.areEqual(quote, quote1)) {
+            if (Checks.areEqual(quote, quote1)) {
                 StockTradeUiState other = (StockTradeUiState) this.capturedFirst;
-                if (NullChecks.areEqual(value.input, other.input) && value.side == other.side && value.unit == other.unit && value.ticker == other.ticker) {
+                if (Checks.areEqual(value.input, other.input) && value.side == other.side && value.unit == other.unit && value.ticker == other.ticker) {
                     boolean z;
                     if (index == null) {
                         c9.j0_2 execution = ((StocksViewModel) session.applier).getExecution();
@@ -610,7 +610,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
     private final Object selectEntry(Object arg) {
         int index = (Integer) arg;
         String id = ((KycDocReq) ((KycRequirements) this.capturedSecond).documents.get(index)).type;
-        if (NullChecks.areEqual(id, ((KycDocReq) this.capturedFirst).type)) {
+        if (Checks.areEqual(id, ((KycDocReq) this.capturedFirst).type)) {
             id = null;
         }
         if (id != null) {
@@ -621,7 +621,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object updateSearchQuery(Object arg) {
         String raw = (String) arg;
-        NullChecks.requireNonNullParam("raw", raw);
+        Checks.requireNonNullParam("raw", raw);
         String query = StringUtils.limitLength(24, raw);
         String rail = ((Trade) this.capturedFirst).rail;
         ShareData data = ShareData.copy((ShareData) this.capturedThird, null, query, null, rail, 13);
@@ -631,7 +631,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object updateRows(Object arg) {
         ApiResult result = (ApiResult) arg;
-        NullChecks.requireNonNullParam("rows", result);
+        Checks.requireNonNullParam("rows", result);
         AdTradeComponent component = (AdTradeComponent) this.capturedThird;
         AdContext current = component.currentParams();
         if (((AdContext) this.capturedSecond).equals(current)) {
@@ -645,7 +645,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object applyEdit(Object arg) throws IOException {
         TextEdit edit = (TextEdit) arg;
-        NullChecks.requireNonNullParam("edit", edit);
+        Checks.requireNonNullParam("edit", edit);
         StyledText value = edit.value;
         // Up to 16 plain digits are taken as typed; anything else is reformatted.
         boolean digitsOnly = value.text.length() <= 16;
@@ -662,21 +662,21 @@ public final class ChainSigningContinuation implements L8.c_2 {
             long selection = edit.selection;
             int start = SelectionRange.start(selection);
             String tail = value.text.substring(start);
-            NullChecks.checkNotNullValue("substring(...)", tail);
+            Checks.checkNotNullValue("substring(...)", tail);
             String tailDigits = StringUtils.limitLength(16, PickerScreens.filterDigits(tail));
             String head = value.text.substring(0, start);
-            NullChecks.checkNotNullValue("substring(...)", head);
+            Checks.checkNotNullValue("substring(...)", head);
             String headDigits = PickerScreens.filterDigits(head);
             String headPadded = StringUtils.limitLength(16 - tailDigits.length(), headDigits);
             String combined = headPadded.concat(tailDigits);
             String selectionStart = value.text.substring(0, (int) (selection >> 32));
-            NullChecks.checkNotNullValue("substring(...)", selectionStart);
+            Checks.checkNotNullValue("substring(...)", selectionStart);
             int length1 = PickerScreens.filterDigits(selectionStart).length();
             int length2 = headPadded.length();
             int i = length1 > length2 ? length2 : length1;
             int i1 = (int) (selection & 0xffffffffL);
             String selectionEnd = value.text.substring(0, i1);
-            NullChecks.checkNotNullValue("substring(...)", selectionEnd);
+            Checks.checkNotNullValue("substring(...)", selectionEnd);
             int length3 = PickerScreens.filterDigits(selectionEnd).length();
             int length4 = headPadded.length();
             long range = RangePacker.pack(i, length3 > length4 ? length4 : length3);
@@ -693,7 +693,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object publishSigningResult(Object arg) {
         HoverEvent event = (HoverEvent) arg;
-        NullChecks.requireNonNullParam("", event);
+        Checks.requireNonNullParam("", event);
         Navigator value = (Navigator) ((U_2) this.capturedThird).getValue();
         int c = ((FeeConfig) ((PaymentScreen) this.capturedFirst).settings).value;
         ComposeHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
@@ -702,7 +702,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object subscribeToRows(Object arg) {
         PayLinkRow row = (PayLinkRow) arg;
-        NullChecks.requireNonNullParam("", row);
+        Checks.requireNonNullParam("", row);
         PayLinkAction action = new PayLinkAction((PaymentScreen) this.capturedFirst, row, null);
         DismissCallback callback = new DismissCallback((L8.a_2) this.capturedSecond, 3);
         IconSource source = new IconSource(11);
@@ -712,7 +712,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object resetCurrentRow(Object arg) {
         PayLinkRow row = (PayLinkRow) arg;
-        NullChecks.requireNonNullParam("row", row);
+        Checks.requireNonNullParam("row", row);
         InvoiceDraft draft = new InvoiceDraft();
         ((U_2) this.capturedThird).setValue(draft);
         String url = row.url;
@@ -723,27 +723,27 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object deriveSharedKey(Object arg) {
         byte[] input = (byte[]) arg;
-        NullChecks.requireNonNullParam("", input);
+        Checks.requireNonNullParam("", input);
         byte[] secret = (byte[]) this.capturedSecond;
         byte[] buyerPub = (byte[]) this.capturedThird;
-        NullChecks.requireNonNullParam("buyerPub", buyerPub);
+        Checks.requireNonNullParam("buyerPub", buyerPub);
         byte[] sellerPub = (byte[]) this.capturedFirst;
-        NullChecks.requireNonNullParam("sellerPub", sellerPub);
+        Checks.requireNonNullParam("sellerPub", sellerPub);
         if (buyerPub.length != 32 || sellerPub.length != 32) {
             throw new IllegalArgumentException("key size");
         }
         byte[] shared = Curve25519.sharedSecret(input, secret);
         try {
-            return Hkdf.extractAndExpand(shared, ByteArrays.plus(buyerPub, sellerPub), Strings.toUtf8Bytes("sampleapp:zamen-chat:v1"));
+            return Hkdf.extractAndExpand(shared, ArraysKt.plus(buyerPub, sellerPub), Strings.toUtf8Bytes("sampleapp:zamen-chat:v1"));
         } finally {
             // Wipe the raw shared secret once the key is derived
-            ByteArrays.fill(0, 32, shared);
+            ArraysKt.fill(0, 32, shared);
         }
     }
 
     private final Object publishSessionSigningResult(Object arg) {
         HoverEvent event = (HoverEvent) arg;
-        NullChecks.requireNonNullParam("", event);
+        Checks.requireNonNullParam("", event);
         NavigationCallbacks callbacks = M1_2.F((Session) this.capturedSecond);
         int c = ((FeeConfig) ((MoneyBundle) this.capturedFirst).rates.settings).value;
         ComposeHelpers.writeTypedValue(callbacks, event, (ChannelHolder) this.capturedThird, c);
@@ -760,7 +760,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             switch (this.tag) {
                 case 0: {
                     GoalDraft draft = (GoalDraft) arg;
-                    NullChecks.requireNonNullParam("", draft);
+                    Checks.requireNonNullParam("", draft);
                     if (((Boolean) ((L8.a_2) second).invoke()).booleanValue() && !((Boolean) ((U_2) third).getValue()).booleanValue()) {
                         ((U_2) first).setValue(draft);
                     }
@@ -768,15 +768,15 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 }
                 case 1: {
                     ScreenState screenState = (ScreenState) arg;
-                    NullChecks.requireNonNullParam("", screenState);
+                    Checks.requireNonNullParam("", screenState);
                     AlertsViewModel viewModel = (AlertsViewModel) second;
                     AlertAction action = viewModel.getUiState();
                     TextPattern pattern = AmountValidator.amountPattern;
                     TargetChanged change = (TargetChanged) (Change) first;
                     String raw = change.raw;
-                    NullChecks.requireNonNullParam("raw", raw);
+                    Checks.requireNonNullParam("raw", raw);
                     AppLocale locale = viewModel.locale;
-                    NullChecks.requireNonNullParam("locale", locale);
+                    Checks.requireNonNullParam("locale", locale);
                     String text;
                     if (raw.length() <= 128) {
                         Set allLanguages = NumberParseHelper.allLanguages;
@@ -808,11 +808,11 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 }
                 case 2: {
                     HdKeySource keys = (HdKeySource) arg;
-                    NullChecks.requireNonNullParam("", keys);
+                    Checks.requireNonNullParam("", keys);
                     TransferIntent intent = (TransferIntent) second;
                     PageContent ctx = (PageContent) third;
-                    NullChecks.requireNonNullParam("ctx", ctx);
-                    NullChecks.requireNonNullParam("balance", (Money) first);
+                    Checks.requireNonNullParam("ctx", ctx);
+                    Checks.requireNonNullParam("balance", (Money) first);
                     ton.mnemonic.Chain.Companion.getClass();
                     String chainId = intent.chain;
                     ton.mnemonic.Chain chain = CodeHelpers.findById(chainId);
@@ -822,7 +822,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                         }
                         if (chain != null) {
                             boolean isEvm = ctx instanceof EvmParams;
-                            EmptyItems emptyItems = EmptyItems.INSTANCE;
+                            EmptyList emptyItems = EmptyList.INSTANCE;
                             String to = intent.to;
                             Money amount = intent.amount;
                             String from = intent.from;
@@ -844,9 +844,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                 if (token != null) {
                                     target = EvmUtils.parseAddress(token.contract);
                                     value = DecimalFactory.ZERO;
-                                    NullChecks.requireNonNullParam("", to);
+                                    Checks.requireNonNullParam("", to);
                                     byte[] paddedTo = AddressCodec.leftPad(32, EvmUtils.parseAddress(to));
-                                    callData = ByteArrays.plus(ByteArrays.plus(EvmUtils.transferSelector, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
+                                    callData = ArraysKt.plus(ArraysKt.plus(EvmUtils.transferSelector, paddedTo), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                 } else {
                                     target = EvmUtils.parseAddress(to);
                                     callData = new byte[0];
@@ -864,7 +864,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     List fields = Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(evmChainId), ChainUtils.bigIntegerToRlpItem(nonce),
                                             ChainUtils.bigIntegerToRlpItem(priorityFee), ChainUtils.bigIntegerToRlpItem(maxFeePerGas), ChainUtils.bigIntegerToRlpItem(gasLimit),
                                             new RawBytes(target), ChainUtils.bigIntegerToRlpItem(value), new RawBytes(callData), new ItemList(emptyItems)});
-                                    byte[] preimage = ByteArrays.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
+                                    byte[] preimage = ArraysKt.plus(new byte[]{}, ChainUtils.rlpEncode(new ItemList(fields)));
                                     KeccakHasher hasher = new KeccakHasher();
                                     byte[] digest;
                                     try {
@@ -880,7 +880,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[] typePrefix = {2};
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(recoveryId),
                                             ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
-                                    rawTx = ByteArrays.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
+                                    rawTx = ArraysKt.plus(typePrefix, ChainUtils.rlpEncode(new ItemList(signedFields)));
                                 } else {
                                     // Legacy transaction with chain id replay protection
                                     Money gasPrice = evm.gasPrice;
@@ -925,9 +925,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                 byte[] rawData;
                                 if (token != null) {
                                     Money zero = DecimalFactory.ZERO;
-                                    NullChecks.requireNonNullParam("", to);
-                                    byte[] callData = ByteArrays.plus(ByteArrays.plus(AddressCodec.fromHex(""),
-                                            AddressCodec.leftPad(32, ByteArrays.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
+                                    Checks.requireNonNullParam("", to);
+                                    byte[] callData = ArraysKt.plus(ArraysKt.plus(AddressCodec.fromHex(""),
+                                            AddressCodec.leftPad(32, ArraysKt.copyOfRange(1, 21, TronCodec.decodeAddress(to)))), AddressCodec.leftPad(32, AddressCodec.bigIntegerToBytes(amount)));
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, token.contract, zero, callData);
                                 } else {
                                     rawData = TronCodec.encodeTransferTransaction(tron, from, to, amount, null);
@@ -937,11 +937,11 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                 byte[] signed = signer.sign(hash);
                                 int recovery = signed[64] & 0xff;
                                 byte[] sig64 = Arrays.copyOf(signed, 64);
-                                NullChecks.checkNotNullValue("copyOf(...)", sig64);
+                                Checks.checkNotNullValue("copyOf(...)", sig64);
                                 // Recovery byte is normalized to 27/28
                                 byte recoveryByte = (byte) ((recovery >= 27 ? recovery - 27 : recovery) + 27);
-                                byte[] signature = ByteArrays.plus(sig64, new byte[]{recoveryByte});
-                                byte[] signedTx = ByteArrays.plus(TronCodec.encodeBytesField(1, rawData), TronCodec.encodeBytesField(2, signature));
+                                byte[] signature = ArraysKt.plus(sig64, new byte[]{recoveryByte});
+                                byte[] signedTx = ArraysKt.plus(TronCodec.encodeBytesField(1, rawData), TronCodec.encodeBytesField(2, signature));
                                 String payload = AddressCodec.toHex(signedTx);
                                 String txId = AddressCodec.toHex(hash);
                                 FeeCalculator calculator = FeeCalculator.INSTANCE;
@@ -959,7 +959,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     boolean isDoge = chainId.equals("dogecoin");
                                     byte[] publicKey = signer.publicKeyCompressed;
                                     publicKeyParts[0] = publicKey;
-                                    NullChecks.requireNonNullParam("", publicKey);
+                                    Checks.requireNonNullParam("", publicKey);
                                     int[] sha256State = Sha256Digest.initialHash;
                                     byte[] publicKeySha = DigestStream.compute(publicKeyParts);
                                     Ripemd160Hasher ripemd = new Ripemd160Hasher();
@@ -971,12 +971,12 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         ripemd.reset();
                                     }
                                     if (!Arrays.equals(sourceScript,
-                                            !isDoge ? ByteArrays.plus(new byte[]{}, publicKeyHash)
-                                            : ByteArrays.plus(ByteArrays.plus(new byte[]{}, publicKeyHash),
+                                            !isDoge ? ArraysKt.plus(new byte[]{}, publicKeyHash)
+                                            : ArraysKt.plus(ArraysKt.plus(new byte[]{}, publicKeyHash),
                                             new byte[]{}))) {
                                         throw new TxBuildException("sender_mismatch");
                                     }
-                                    byte[] scriptCode = ByteArrays.plus(ByteArrays.plus(new byte[]{}, publicKeyHash),
+                                    byte[] scriptCode = ArraysKt.plus(ArraysKt.plus(new byte[]{}, publicKeyHash),
                                             new byte[]{});
                                     GrowableList outputs = Collections2.createListBuilder();
                                     byte[] recipientScript = ChainUtils.addressToScript(chainId, network, to);
@@ -1029,13 +1029,13 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                                 int end = offset + outpoint.length;
                                                 if (end > prevouts.length) {
                                                     prevouts = Arrays.copyOf(prevouts, Math.max(prevouts.length * 2, end));
-                                                    NullChecks.checkNotNullValue("copyOf(...)", prevouts);
+                                                    Checks.checkNotNullValue("copyOf(...)", prevouts);
                                                 }
-                                                ByteArrays.copyInto(outpoint, prevouts, offset, 0, 0, 12);
+                                                ArraysKt.copyInto(outpoint, prevouts, offset, 0, 0, 12);
                                                 offset += outpoint.length;
                                             }
                                             byte[] prevoutsData = Arrays.copyOf(prevouts, offset);
-                                            NullChecks.checkNotNullValue("copyOf(...)", prevoutsData);
+                                            Checks.checkNotNullValue("copyOf(...)", prevoutsData);
                                             ByteWriter sequenceWriter = new ByteWriter(0);
                                             for (Utxo input : (List<Utxo>) inputs) {
                                                 sequenceWriter.writeUint32(sequence);
@@ -1082,7 +1082,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                             outerParts[0] = DigestStream.compute(innerParts);
                                             sighash = DigestStream.compute(outerParts);
                                         }
-                                        signatures.add(ByteArrays.plus(signer.signDer(sighash), new byte[]{}));
+                                        signatures.add(ArraysKt.plus(signer.signDer(sighash), new byte[]{}));
                                     }
                                     ByteWriter txWriter = new ByteWriter(0);
                                     txWriter.writeUint32(version);
@@ -1116,8 +1116,8 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[] body = txWriter.toByteArray();
                                     ByteWriter lockTimeWriter = new ByteWriter(0);
                                     lockTimeWriter.writeUint32(0L);
-                                    byte[] rawTx = ByteArrays.plus(body, lockTimeWriter.toByteArray());
-                                    String txId = AddressCodec.toHex(ByteArrays.reversedArray(AddressCodec.doubleHash(rawTx)));
+                                    byte[] rawTx = ArraysKt.plus(body, lockTimeWriter.toByteArray());
+                                    String txId = AddressCodec.toHex(ArraysKt.reversedArray(AddressCodec.doubleHash(rawTx)));
                                     if (!isDoge) {
                                         // Witness serialization: marker, flag and per-input witness stacks
                                         ByteWriter witnessWriter = new ByteWriter(0);
@@ -1151,7 +1151,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         builder.append("0123456789abcdef".charAt((current & 0xff) >>> 4));
                                     }
                                     String hex = builder.toString();
-                                    NullChecks.checkNotNullValue("toString(...)", hex);
+                                    Checks.checkNotNullValue("toString(...)", hex);
                                     Money sentAmount = selection.amount;
                                     Money fee = selection.fee;
                                     return new SendRequest(sentAmount, fee, hex, "hex", txId);
@@ -1177,19 +1177,19 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     }
                                     if (token == null) {
                                         Boolean no = Boolean.FALSE;
-                                        if (NullChecks.areEqual(solana.recipientExists, no) && amount.compareTo(solana.rentExemptMinimum) < 0) {
+                                        if (Checks.areEqual(solana.recipientExists, no) && amount.compareTo(solana.rentExemptMinimum) < 0) {
                                             throw new TxBuildException("below_rent_minimum");
                                         }
                                     }
                                     boolean createAta;
                                     if (token != null) {
                                         Boolean no = Boolean.FALSE;
-                                        createAta = NullChecks.areEqual(solana.recipientTokenAccountExists, no);
+                                        createAta = Checks.areEqual(solana.recipientTokenAccountExists, no);
                                     } else {
                                         createAta = false;
                                     }
-                                    NullChecks.requireNonNullParam("from", from);
-                                    NullChecks.requireNonNullParam("", to);
+                                    Checks.requireNonNullParam("from", from);
+                                    Checks.requireNonNullParam("", to);
                                     FeeCalculator calculator = FeeCalculator.INSTANCE;
                                     int computeUnits = (token != null ? 10000 : 1000) + (token != null && createAta ? 35000 : 0)
                                             + (memoText != null && memoText.length() != 0 ? 15000 : 0);
@@ -1197,7 +1197,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[] limitTag = {2};
                                     ByteWriter limitWriter = new ByteWriter(0);
                                     limitWriter.writeUint32(computeUnits);
-                                    byte[] limitData = ByteArrays.plus(limitTag, limitWriter.toByteArray());
+                                    byte[] limitData = ArraysKt.plus(limitTag, limitWriter.toByteArray());
                                     instructions.add(new TxPayload("ComputeBudget111111111111111111111111111111", emptyItems, limitData));
                                     long priorityFee = solana.priorityFeeMicroLamports;
                                     if (priorityFee > 0L) {
@@ -1207,7 +1207,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         Money price = CodeHelpers.fromLong(priorityFee);
                                         ByteWriter priceWriter = new ByteWriter(0);
                                         priceWriter.writeUint64(price);
-                                        byte[] priceData = ByteArrays.plus(priceTag, priceWriter.toByteArray());
+                                        byte[] priceData = ArraysKt.plus(priceTag, priceWriter.toByteArray());
                                         instructions.add(new TxPayload("ComputeBudget111111111111111111111111111111", emptyItems, priceData));
                                     }
                                     if (token != null) {
@@ -1235,7 +1235,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         byte[] transferTag = {12};
                                         ByteWriter amountWriter = new ByteWriter(0);
                                         amountWriter.writeUint64(amount);
-                                        byte[] transferData = ByteArrays.plus(ByteArrays.plus(transferTag, amountWriter.toByteArray()), new byte[]{(byte) token.decimals});
+                                        byte[] transferData = ArraysKt.plus(ArraysKt.plus(transferTag, amountWriter.toByteArray()), new byte[]{(byte) token.decimals});
                                         instructions.add(new TxPayload("", transferAccounts,
                                                 transferData));
                                     } else {
@@ -1246,7 +1246,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         byte[] indexData = indexWriter.toByteArray();
                                         ByteWriter lamportWriter = new ByteWriter(0);
                                         lamportWriter.writeUint64(amount);
-                                        byte[] transferData = ByteArrays.plus(indexData, lamportWriter.toByteArray());
+                                        byte[] transferData = ArraysKt.plus(indexData, lamportWriter.toByteArray());
                                         instructions.add(new TxPayload("11111111111111111111111111111111", transferAccounts, transferData));
                                     }
                                     if (memoText != null && memoText.length() != 0) {
@@ -1254,7 +1254,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         instructions.add(new TxPayload("", emptyItems, memoData));
                                     }
                                     String blockhash = solana.recentBlockhash;
-                                    NullChecks.requireNonNullParam("blockhash", blockhash);
+                                    Checks.requireNonNullParam("blockhash", blockhash);
                                     LinkedHashMap accountMeta = new LinkedHashMap<>();
                                     ChainUtils.mergeAccount(accountMeta, from, true, true);
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
@@ -1266,7 +1266,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (!accountMeta.isEmpty()) {
                                         for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
                                             String key = (String) entry.getKey();
-                                            if (((TxState) entry.getValue()).signer && !NullChecks.areEqual(key, from)) {
+                                            if (((TxState) entry.getValue()).signer && !Checks.areEqual(key, from)) {
                                                 throw new IllegalArgumentException("only the fee payer may sign");
                                             }
                                         }
@@ -1275,7 +1275,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
                                         String key = (String) entry.getKey();
                                         TxState state = (TxState) entry.getValue();
-                                        if (!NullChecks.areEqual(key, from) && state.writable) {
+                                        if (!Checks.areEqual(key, from) && state.writable) {
                                             writableMeta.put(entry.getKey(), entry.getValue());
                                         }
                                     }
@@ -1289,7 +1289,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     for (Map.Entry entry : (Set<Map.Entry>) accountMeta.entrySet()) {
                                         String key = (String) entry.getKey();
                                         TxState state = (TxState) entry.getValue();
-                                        if (!NullChecks.areEqual(key, from) && !state.writable) {
+                                        if (!Checks.areEqual(key, from) && !state.writable) {
                                             readonlyMeta.put(entry.getKey(), entry.getValue());
                                         }
                                     }
@@ -1302,7 +1302,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     // Fee payer first, then writable accounts, then read-only accounts
                                     ArrayList accountKeys = CollectionOps.plus(readonlyKeys, CollectionOps.plus(writableKeys, Collections2.listOfOne(from)));
                                     IndexedItems indexedKeys = CollectionOps.withIndex(accountKeys);
-                                    int mapCapacity = MapHelpers.mapCapacity(CollectionUtils.sizeOrDefault(indexedKeys, 10));
+                                    int mapCapacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(indexedKeys, 10));
                                     int mapSize = mapCapacity < 16 ? 16 : mapCapacity;
                                     Map keyIndex = new LinkedHashMap<>(mapSize);
                                     Iterator indexIterator = indexedKeys.iterator();
@@ -1311,9 +1311,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                         if (!indexedIterator.source.hasNext()) {
                                             break;
                                         }
-                                        IndexedPair pair = (IndexedPair) indexedIterator.next();
-                                        Integer keyPosition = pair.index;
-                                        keyIndex.put(pair.value, keyPosition);
+                                        IndexedValue pair = (IndexedValue) indexedIterator.next();
+                                        Integer keyPosition = pair.getIndex();
+                                        keyIndex.put(pair.getValue(), keyPosition);
                                     }
                                     ByteWriter messageWriter = new ByteWriter(0);
                                     messageWriter.writeByte(1);
@@ -1331,12 +1331,12 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     messageWriter.writeRaw(ChainUtils.decodeSolanaKey(blockhash));
                                     messageWriter.writeRaw(ChainUtils.encodeVarint(instructions.size()));
                                     for (TxPayload instruction : (ArrayList<TxPayload>) instructions) {
-                                        messageWriter.writeByte(((Number) MapHelpers.getValue(instruction.programId, keyIndex)).intValue());
+                                        messageWriter.writeByte(((Number) MapsKt.getValue(instruction.programId, keyIndex)).intValue());
                                         List accounts = instruction.accounts;
                                         messageWriter.writeRaw(ChainUtils.encodeVarint(accounts.size()));
                                         Iterator accountIterator = accounts.iterator();
                                         while (accountIterator.hasNext()) {
-                                            messageWriter.writeByte(((Number) MapHelpers.getValue(((KeyOptions) accountIterator.next()).key, keyIndex))
+                                            messageWriter.writeByte(((Number) MapsKt.getValue(((KeyOptions) accountIterator.next()).key, keyIndex))
                                                     .intValue());
                                         }
                                         byte[] data = instruction.data;
@@ -1345,7 +1345,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     }
                                     byte[] message = messageWriter.toByteArray();
                                     byte[] signature = keyPair.sign(message);
-                                    byte[] signedTx = ByteArrays.plus(ByteArrays.plus(new byte[]{}, signature), message);
+                                    byte[] signedTx = ArraysKt.plus(ArraysKt.plus(new byte[]{}, signature), message);
                                     String encoded = Base64Codec.encode(Base64Codec.STANDARD, signedTx);
                                     String txId = AddressCodec.encodeBase58("123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz",
                                             signature);
@@ -1375,12 +1375,12 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[] toAccount = XrpCodec.decodeXrpAddress(to);
                                     byte[] publicKey = signer.publicKeyCompressed;
                                     byte[] unsignedFields = XrpCodec.buildXrpTxFields(fromAccount, toAccount, amount, xrp, destinationTag, publicKey, null);
-                                    byte[] signature = signer.signDer(AddressCodec.hash32(ByteArrays.plus(XrpCodec.signedTxPrefix, unsignedFields)));
+                                    byte[] signature = signer.signDer(AddressCodec.hash32(ArraysKt.plus(XrpCodec.signedTxPrefix, unsignedFields)));
                                     byte[] signingPublicKey = signer.publicKeyCompressed;
                                     byte[] signedFields = XrpCodec.buildXrpTxFields(fromAccount, toAccount, amount, xrp, destinationTag, signingPublicKey, signature);
                                     String payload = AddressCodec.toHex(signedFields);
-                                    String txHash = AddressCodec.toHex(AddressCodec.hash32(ByteArrays.plus(XrpCodec.txnPrefix, signedFields))).toUpperCase(Locale.ROOT);
-                                    NullChecks.checkNotNullValue("toUpperCase(...)", txHash);
+                                    String txHash = AddressCodec.toHex(AddressCodec.hash32(ArraysKt.plus(XrpCodec.txnPrefix, signedFields))).toUpperCase(Locale.ROOT);
+                                    Checks.checkNotNullValue("toUpperCase(...)", txHash);
                                     Money fee = xrp.fee;
                                     request = new SendRequest(amount, fee, payload, "hex", txHash);
                                 } else {
@@ -1398,7 +1398,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (stellar.destinationRequiresMemo && parsedMemo.equals(none)) {
                                         throw new TxBuildException("memo_required");
                                     }
-                                    NullChecks.requireNonNullParam("address", from);
+                                    Checks.requireNonNullParam("address", from);
                                     byte[] sourceKey = AddressCodec.decodeStrkey(from, 48, 32);
                                     byte[] publicKey = (byte[]) keyPair.publicKey;
                                     if (!Arrays.equals(sourceKey, publicKey)) {
@@ -1463,7 +1463,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     }
                                     txWriter.writeXdrUint32(0L);
                                     byte[] txBody = txWriter.toByteArray();
-                                    String passphrase = NullChecks.areEqual(network, "mainnet")
+                                    String passphrase = Checks.areEqual(network, "mainnet")
                                             ? "Public Global Stellar Network ; September 2015"
                                             : "Test SDF Network ; September 2015";
                                     byte[][] hashInput = new byte[1][];
@@ -1472,14 +1472,14 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     byte[] networkId = DigestStream.compute(passphraseParts);
                                     ByteWriter envelopeTypeWriter = new ByteWriter(0);
                                     envelopeTypeWriter.writeXdrUint32(2L);
-                                    hashInput[0] = ByteArrays.plus(ByteArrays.plus(networkId, envelopeTypeWriter.toByteArray()), txBody);
+                                    hashInput[0] = ArraysKt.plus(ArraysKt.plus(networkId, envelopeTypeWriter.toByteArray()), txBody);
                                     byte[] txHash = DigestStream.compute(hashInput);
                                     byte[] signature = keyPair.sign(txHash);
                                     ByteWriter envelopeWriter = new ByteWriter(0);
                                     envelopeWriter.writeXdrUint32(2L);
                                     envelopeWriter.writeRaw(txBody);
                                     envelopeWriter.writeXdrUint32(1L);
-                                    envelopeWriter.writeRaw(ByteArrays.copyOfRange(28, 32, publicKey));
+                                    envelopeWriter.writeRaw(ArraysKt.copyOfRange(28, 32, publicKey));
                                     envelopeWriter.writeXdrUint32(signature.length);
                                     envelopeWriter.writeRaw(signature);
                                     envelopeWriter.writeRaw(new byte[(4 - signature.length % 4) % 4]);
@@ -1554,7 +1554,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                     return replaceEntry(arg);
                 default: {
                     SemanticsScope scope = (SemanticsScope) arg;
-                    NullChecks.requireNonNullParam("$this$semantics", scope);
+                    Checks.requireNonNullParam("$this$semantics", scope);
                     Boolean value = (Boolean) ((U_2) third).getValue();
                     value.booleanValue();
                     PropertyRef property = AmountFieldKt.$$delegatedProperties[0];

@@ -4,8 +4,8 @@
  */
 package app.chat;
 
-import app.commerce.Money;
 import address.Address;
+import app.money.Money;
 
 /** Потолки сделки. */
 public final class DealCaps {

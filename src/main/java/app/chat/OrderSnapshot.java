@@ -5,8 +5,8 @@
  */
 package app.chat;
 
-import app.commerce.Money;
 import address.Address;
+import app.money.Money;
 
 /** Показанные условия сделки. */
 public final class OrderSnapshot {

@@ -18,7 +18,7 @@ import app.account.KycActionReference;
 import ton.swap.Cache;
 
 
-import app.checkout2.AcknowledgeAction;
+import app.checkout2.Ack;
 import app.checkout2.Amount;
 import app.checkout2.BackAction;
 import app.checkout2.CancelAction;
@@ -27,7 +27,7 @@ import app.checkout2.ConfirmAction;
 import app.checkout2.ContinueAction;
 import app.checkout2.EditorIntent;
 import app.checkout2.EditRecipientAction;
-import app.checkout2.ExitEffect;
+import app.checkout2.BackEvent;
 import app.checkout2.FlowAction;
 import app.checkout2.FlowStep;
 import app.checkout2.ModeChange;
@@ -37,7 +37,7 @@ import app.checkout2.RefreshAction;
 import app.checkout2.SaveAction;
 import app.checkout2.SelectAssetAction;
 import app.checkout2.StartAction;
-import app.checkout2.SuccessAction;
+import app.checkout2.HomeEvent;
 
 import app.commerce.BatchAsset;
 import app.commerce.BatchDraft;
@@ -85,7 +85,7 @@ public final class EditorViewModel {
         ScreenState screenState = LoadingState.INSTANCE;
         // Starts with both screen states loading, empty text fields and no acknowledgements.
         // NATIVE_TON is the only offered asset and the selected one.
-        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", w8.u_2.U, false, null, false, C9.d_2.U(BatchAsset.NATIVE_TON), BatchAsset.NATIVE_TON));
+        this.state = c9.j.b(new ComposeState(screenState, screenState, 0, "", "", w8.u_2.U, false, null, false, C9.d_2.U(BatchAsset.INSTANCE), BatchAsset.INSTANCE));
         this.flagsState = new U_2(this.state);
         // The retrier's isEnabled is active() and its isOnline is allowed(). Its state changes go
         // through update(), so they stop after close().
@@ -155,7 +155,7 @@ public final class EditorViewModel {
         if (editorIntent.equals(BackAction.INSTANCE)) {
             this.syncController.version++;
             this.retrier.cancelRetry();
-            this.onEvent.invoke(ExitEffect.INSTANCE);
+            this.onEvent.invoke(BackEvent.INSTANCE);
             return;
         }
         // ConfirmAction skips the allowed() and busy check below. Outside Done it matches no later
@@ -164,7 +164,7 @@ public final class EditorViewModel {
             if (this.stage == FlowStep.Done) {
                 this.syncController.version++;
                 this.retrier.cancelRetry();
-                this.onEvent.invoke(SuccessAction.INSTANCE);
+                this.onEvent.invoke(HomeEvent.INSTANCE);
                 return;
             }
         } else if (!allowed() || ((ComposeState) ((l0_2) this.flagsState.U).getValue()).busy) {
@@ -208,7 +208,7 @@ public final class EditorViewModel {
                 return;
             }
             ScreenState preview = ((ComposeState) o3.stateSource.invoke()).current;
-            if ((preview instanceof ReadyState ? (ReadyState) preview : null) == null || ((ReadyState) preview).updatedAt != null) {
+            if ((preview instanceof ReadyState ? (ReadyState) preview : null) == null || ((ReadyState) preview).staleSince != null) {
                 return;
             }
             // The cast throws if a ready preview holds data other than a BatchDraft.
@@ -220,9 +220,9 @@ public final class EditorViewModel {
             if (this.stage == FlowStep.Edit) {
                 ScreenState screenState = ((ComposeState) ((l0_2) this.flagsState.U).getValue()).current;
                 ReadyState readyState = screenState instanceof ReadyState ? (ReadyState) screenState : null;
-                // Opens Review only when the current state is a ReadyState whose updatedAt is
+                // Opens Review only when the current state is a ReadyState whose staleSince is
                 // null.
-                if ((readyState != null ? readyState.updatedAt : null) == null && (((ComposeState) ((l0_2) this.flagsState.U).getValue()).current instanceof ReadyState)) {
+                if ((readyState != null ? readyState.staleSince : null) == null && (((ComposeState) ((l0_2) this.flagsState.U).getValue()).current instanceof ReadyState)) {
                     this.onEvent.invoke(new OpenEffect(FlowStep.Review));
                     return;
                 }
@@ -314,7 +314,7 @@ public final class EditorViewModel {
             return;
         }
         // Acknowledgements are taken only in Review and only for index 0.
-        if (!(editorIntent instanceof AcknowledgeAction) || this.stage != FlowStep.Review || ((AcknowledgeAction) editorIntent).index != 0) {
+        if (!(editorIntent instanceof Ack) || this.stage != FlowStep.Review || ((Ack) editorIntent).index != 0) {
             return;
         }
         ScreenState screenState2 = ((ComposeState) ((l0_2) this.flagsState.U).getValue()).current;
@@ -326,7 +326,7 @@ public final class EditorViewModel {
         Intrinsics.e("it", composeState4);
         // The checked flag chooses which of the two set operations is applied to acked with this
         // index.
-        java.util.Set<Integer> setI0 = ((AcknowledgeAction) editorIntent).checked ? w8.A_2.i0(composeState4.acked, Integer.valueOf(((AcknowledgeAction) editorIntent).index)) : w8.A_2.f0(composeState4.acked, Integer.valueOf(((AcknowledgeAction) editorIntent).index));
+        java.util.Set<Integer> setI0 = ((Ack) editorIntent).checked ? w8.A_2.i0(composeState4.acked, Integer.valueOf(((Ack) editorIntent).index)) : w8.A_2.f0(composeState4.acked, Integer.valueOf(((Ack) editorIntent).index));
         mutableState4.k(ComposeState.copy$default(composeState4, null, null, 0, null, null, setI0, false, null, false, null, null, 2015));
     }
 

@@ -13,7 +13,7 @@ import app.canvas.TransformHelpers;
 import app.checkout2.RasteState;
 import app.checkout2.StoreFields;
 
-import app.collections.MapsKt;
+import w8.MapsKt;
 
 import app.commerce.FailureResult;
 import app.commerce.PayLinkRow;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                 // very token captured for this ticket. Otherwise the ticket is stale and ignored.
                 if (kycRetryAction.token == this.capture1 && ticket.isValid()) {
                     StateFlowImpl state = kycRetryAction.state;
-                    state.updateState(null, FailureResult.none);
+                    state.updateState(null, FailureResult.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     storeFields = rasteState.form;
                 }
-                return RasteState.copy(rasteState, null, null, null, null, screenState, null, null, null, null, null, storeFields, null, false, false, false, null, false, 260079);
+                return RasteState.copy$default(rasteState, null, null, null, null, screenState, null, null, null, null, null, storeFields, null, false, false, false, null, false, 260079);
             case 6:
                 RootComponent rootComponent = (RootComponent) this.capture0;
                 U_2 mutableState = (U_2) this.capture1;

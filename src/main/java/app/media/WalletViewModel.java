@@ -5,7 +5,7 @@ import app.auth.AttemptLimiter;
 import app.billing.Amounts;
 import app.billing.ServiceHelper;
 import app.capture2.SecurityState;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.commerce.ConversionSource;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerUtils;

@@ -75,10 +75,10 @@ import app.money.Money;
 
 import app.text.TextPattern;
 
-import app.collections.CollectionUtils;
-import app.collections.EntryList;
+import w8.CollectionUtils;
+import kotlin.enums.EnumEntries;
 
-import app.checks.NullChecks;
+import app.runtime.Checks;
 
 import app.graphics.ColorValue;
 
@@ -155,8 +155,8 @@ public final class TradeContent implements ComposeLambda5 {
                     boolean busy = (Boolean) obj3;
                     Composer composer = (Composer) obj4;
                     Integer changed = (Integer) serializable;
-                    NullChecks.requireParam("$this$P2PScaffold", scope);
-                    NullChecks.requireParam("t", trade);
+                    Checks.requireParam("$this$P2PScaffold", scope);
+                    Checks.requireParam("t", trade);
                     // A non-null list passed to the constructor overrides the trade's own
                     // payments. Only when it is null are trade.payments shown and summed.
                     List payments = (List) arg0;
@@ -241,7 +241,7 @@ public final class TradeContent implements ComposeLambda5 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-974389767);
-                            EntryList methods = ItemCatalog.ENTRIES;
+                            EnumEntries methods = ItemCatalog.ENTRIES;
                             int size = CollectionUtils.sizeOrDefault(methods, 10);
                             ArrayList methodLabels = new ArrayList<>(size);
                             for (ItemCatalog method : (Iterable<ItemCatalog>) methods) {
@@ -354,8 +354,8 @@ public final class TradeContent implements ComposeLambda5 {
                     boolean busy = (Boolean) obj3;
                     Composer composer = (Composer) obj4;
                     int changed = (Integer) serializable;
-                    NullChecks.requireParam("$this$PayScreen", scope);
-                    NullChecks.requireParam("$unused$var$", unused);
+                    Checks.requireParam("$this$PayScreen", scope);
+                    Checks.requireParam("$unused$var$", unused);
                     // If neither bit of 0x180 is set, the caller gave no change information for
                     // busy. The composer is then asked and records 256 when busy changed or 128
                     // when it is unchanged.
@@ -401,17 +401,17 @@ public final class TradeContent implements ComposeLambda5 {
                         TextFields.OutlinedInput((String) arg1, (ValueCallback) arg2, null, noteLabel, null, null, false,
                                 false, pencil, false, false, 0, null, null, null, null, null, false, false, null,
                                 composer, 100663296, 0, 1048308);
-                        EntryList options = TransferOption.ENTRIES;
+                        EnumEntries options = TransferOption.ENTRIES;
                         int size = CollectionUtils.sizeOrDefault(options, 10);
                         ArrayList optionLabels = new ArrayList<>(size);
                         for (TransferOption option : (Iterable<TransferOption>) options) {
                             // The locale is read again for each option, so every label is
                             // formatted in the current locale.
-                            NullChecks.requireParam("<this>", option);
+                            Checks.requireParam("<this>", option);
                             c9.j0_2 optionFlow = LocaleProvider.localeFlow;
                             LocaleState optionState = LocaleState.instance;
                             AppLocale locale = LocaleState.getLocale();
-                            NullChecks.requireParam("locale", locale);
+                            Checks.requireParam("locale", locale);
                             Object[] args = new Object[0];
                             optionLabels.add(MessageCatalog.format(option.labelId, args, locale));
                         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.approve.ApproveCall;
-import app.checks.Checks;
+import app.runtime.Checks;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;

@@ -1,13 +1,13 @@
 package app.ui.screens2;
 
+import app.runtime.Checks;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.checks.Intrinsics;
 import app.commerce.CryptoAmount;
 import app.commerce.GiftBrand;
 import app.commerce.GiftLink2;
-import app.commerce.GiftLinkStatus;
-import app.commerce.LabeledStatus;
+import app.commerce.LinkStatus;
+import app.commerce.Order2;
 import app.commerce.OrderRow;
 import app.commerce.Pending;
 import app.commerce.Purchase;
@@ -88,7 +88,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope);
+                Checks.checkParameter("$this$ListCard", boxScope);
                 // Rows are emitted only when the composer asks for execution. Otherwise
                 // skipToGroupEnd keeps the composer's slots in step without redrawing.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope2 = (BoxScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope2);
+                Checks.checkParameter("$this$ListCard", boxScope2);
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     Iterator<Object> it2 = list.iterator();
                     int i3 = 0;
@@ -188,7 +188,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope3 = (BoxScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope3);
+                Checks.checkParameter("$this$ListCard", boxScope3);
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     Iterator<Object> it3 = list.iterator();
                     int i6 = 0;
@@ -227,7 +227,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope4 = (BoxScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope4);
+                Checks.checkParameter("$this$ListCard", boxScope4);
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     Iterator<Object> it4 = list.iterator();
                     int i8 = 0;
@@ -284,7 +284,7 @@ public final class ListCardsContent implements ContentFunction {
                         // callback was given; all other links render without one. The else branch
                         // opens and closes an empty group, so both paths keep the same group
                         // shape.
-                        if (valueCallback != null && giftLink2.status == GiftLinkStatus.Waiting && giftLink2.id != null) {
+                        if (valueCallback != null && giftLink2.status == LinkStatus.Waiting && giftLink2.id != null) {
                             composer4.startGroup(2087160804);
                             boolean shouldUpdate4 = composer4.changed(valueCallback) | composer4.changedInstance(giftLink2);
                             Object remembered4 = composer4.rememberedValue();
@@ -310,7 +310,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope5 = (BoxScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope5);
+                Checks.checkParameter("$this$ListCard", boxScope5);
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     Iterator<Object> it5 = list.iterator();
                     int i10 = 0;
@@ -335,14 +335,14 @@ public final class ListCardsContent implements ContentFunction {
                         AppLocale locale = LocaleState.getLocale();
                         PurchaseStatus purchaseStatus = purchase.status;
                         purchaseStatus.getClass();
-                        Intrinsics.checkParameter("locale", locale);
+                        Checks.checkParameter("locale", locale);
                         // Labeled statuses show their own label and are the only ones made
                         // clickable further down. Pending and Refunded use catalog text in the
                         // current locale; any other status throws.
-                        boolean labeled = purchaseStatus instanceof LabeledStatus;
+                        boolean labeled = purchaseStatus instanceof Order2;
                         String statusText5;
                         if (labeled) {
-                            statusText5 = ((LabeledStatus) purchaseStatus).label;
+                            statusText5 = ((Order2) purchaseStatus).label;
                         } else if (purchaseStatus.equals(Pending.INSTANCE)) {
                             statusText5 = MessageCatalog.format(new IntPair(2220, 0), new Object[0], locale);
                         } else {
@@ -404,7 +404,7 @@ public final class ListCardsContent implements ContentFunction {
                 BoxScope boxScope6 = (BoxScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) changedArg;
-                Intrinsics.checkParameter("$this$ListCard", boxScope6);
+                Checks.checkParameter("$this$ListCard", boxScope6);
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     Iterator<Object> it6 = list.iterator();
                     int i12 = 0;

@@ -118,7 +118,7 @@ import app.ui.measure.MeasurePolicy;
 import app.core.Unit;
 
 
-import app.collections.CollectionUtils;
+import w8.CollectionUtils;
 
 import app.text.StringPrefixes;
 import app.text.StringUtils;
