@@ -63,7 +63,7 @@ import app.ui5.ButtonVariant;
 import app.ui5.ButtonPairScope;
 import app.receipt.ReceiptHelper;
 import app.screen.EntryIndex;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.components.ComponentLib;
 import app.data.style.IconName;
 import app.collections.CollectionSizes;

@@ -13,7 +13,7 @@ import app.compose.Collections2;
 import app.compose.ComposeHelpersKt;
 import app.collections.CollectionOps;
 import app.collections.SetUtils;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.RangeUtils;
 import app.dispatch.Strings;
 import app.dispatch.LocaleTexts;

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerConstants;
 import app.convert.PartialConversion;
 import app.convert.Token;
 import app.convert.TransferRequest;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.functions.ActionCallback;

@@ -127,7 +127,7 @@ import app.permission.PermissionRequester;
 import app.keys.AddressCodec;
 import app.keys.WalletSync;
 import app.keys.KeyChecker;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.DispatchHelpers;
 import app.limits.BatchLimitsHolder;
 import app.p2p.trade.ViewState;

@@ -10,7 +10,7 @@ import checkout.flow.CaseFunction
 import app.commerce.BatchImport
 import app.commerce.Refused
 import app.commerce.RetryResult
-import app.core.internal.AppHelpers
+import app.dispatch.AppHelpers
 import app.i18n.IntPair
 import app.i18n.StringResources
 

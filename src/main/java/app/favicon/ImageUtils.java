@@ -19,7 +19,7 @@ import v8.ResultKt;
 
 import app.platform.PlatformException;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 public abstract class ImageUtils {
     public static final Set allowedHosts = w8.A_2.j0(new String[]{"api.service.example", "service.example"});

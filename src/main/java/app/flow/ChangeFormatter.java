@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.billing.CodeHelpers;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;

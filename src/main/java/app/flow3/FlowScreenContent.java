@@ -167,7 +167,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             String network = C9.d_2.M(warningToken.network);
                             String tokenLabel = StringJoins.append(new StringBuilder(), warningToken.symbol, " \u00b7 ", network);
                             String warning = Texts.get(warningText, new Object[]{tokenLabel});
-                            Widgets.Banner(IconName.WA, AlertLevel.Warn, warning, "", null, null, null, composer, 3126, 112);
+                            Widgets.Banner(IconName.Warning, AlertLevel.Warn, warning, "", null, null, null, composer, 3126, 112);
                             composer.p(false);
                         }
                         PriceFormatter formatter = (PriceFormatter) viewModel;
@@ -643,7 +643,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 C9.d_2.V(new L8.e[]{firstAction, C0.n_2.d(708380554, new ScreenContentLambda2((L8.a_2) onRetry, 11), composer)}),
                                 composer);
                         String infoTitle = Strings.get(Strings.infoTitle, new Object[0]);
-                        Widgets.Banner(IconName.AC, AlertLevel.Info, infoTitle, Strings.get(Strings.infoBody, new Object[0]), null, null, null,
+                        Widgets.Banner(IconName.Info, AlertLevel.Info, infoTitle, Strings.get(Strings.infoBody, new Object[0]), null, null, null,
                                 composer, 54, 112);
                     } else {
                         composer.R();

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.convert.Pending;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.style.IconName;
 import app.ui5.CoinWidgets;
 import app.ui5.KeyboardType;

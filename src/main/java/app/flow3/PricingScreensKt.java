@@ -27,7 +27,7 @@ import app.convert.Ready;
 
 import app.coroutines.ContextFoldFunction;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;

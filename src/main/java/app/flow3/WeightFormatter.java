@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.kotlin.jvm.Intrinsics;
 import app.locale.AppLocale;
 import app.math.decimal.DecimalFactory;

@@ -3,7 +3,7 @@ package app.format;
 import app.amount.Money;
 import app.amount.support.MoneyDefaults;
 import app.convert.Token;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.locale.Currency;
 import app.locale.LocaleProvider;

@@ -93,7 +93,7 @@ import app.unsigned.BigIntArrays;
 
 import app.money.Money;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 import app.platform.PlatformException;
 
@@ -673,7 +673,7 @@ public abstract class TradeComposablesKt {
             // StatefulScreen. The scope is stored inside this branch and the function returns
             // early, so the scope code at the end does not run. The last AdStatus argument is 0
             // here and 1 there.
-            if (idleSummary != null && state.equals(EmptyState.EMPTY)) {
+            if (idleSummary != null && state.equals(EmptyState.INSTANCE)) {
                 String fromLabel = StringResources.resolve(SpecialEffectsUtil.stringResource(composer, -625931611, 655, 0), new Object[0]);
                 String subLabel = StringResources.resolve(new IntPair(654, 0), new Object[0]);
                 String bottomTitle = StringResources.resolve(new IntPair(665, 0), new Object[0]);
@@ -1060,7 +1060,7 @@ public abstract class TradeComposablesKt {
             // As in showSignFlow, an idle summary with an EMPTY state shows the trade card and
             // returns early with IdleScreenContent ending in 1. Otherwise StatefulScreen runs and
             // the final scope ends in 0.
-            if (idle != null && state.equals(EmptyState.EMPTY)) {
+            if (idle != null && state.equals(EmptyState.INSTANCE)) {
                 String backLabel = StringResources.resolve(SpecialEffectsUtil.stringResource(composer, -480115673, 687, 0), new Object[0]);
                 String subLabel = StringResources.resolve(new IntPair(688, 0), new Object[0]);
                 String bottomTitle = StringResources.resolve(new IntPair(686, 0), new Object[0]);

@@ -4,7 +4,7 @@ import app.banking.StatusInfo;
 import app.commerce.BatchDraft;
 import app.commerce.BookSummary;
 import app.commerce.PaymentRequest;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.payment.DisputeComposables;
 import app.trade.Trade;
 import app.ui.screens3.ScreensKt;

@@ -43,7 +43,7 @@ import app.observe.StateFlowCollector;
 import app.dispatch4.ActionSupplier;
 import app.dispatch4.ComponentForwarder;
 import app.billing2.IncrementCounterCoroutine;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.format.AmountFormatter;
 import app.flow3.PriceFormatter;
 import app.flow3.GoldProfile;

@@ -41,7 +41,7 @@ import app.swap2.Decimal;
 import app.dialogs.PinDialogs;
 import app.geometry.Bounds;
 import app.geometry.Offsets;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.http.ListMapBuilder;
 import app.http.ReadOnlyMap;
 import app.http.ReadOnlyMapImpl;

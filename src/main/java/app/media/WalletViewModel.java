@@ -11,7 +11,7 @@ import app.commerce.ConversionSource;
 import app.compose.Collections2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.RetryCounter;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.editor.BindingAdapter;
 import app.fetch.DelegatedCall;

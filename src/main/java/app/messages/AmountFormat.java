@@ -4,7 +4,7 @@ import M8.l_2;
 import V8.m_2;
 import app.calendar.names.NumberLocalizerKt;
 import app.calendar.names.NumberParseHelper;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.i18n.IntPair;
 import app.locale.AppLocale;

@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.collections.SetUtils;
 import app.compose.Collections2;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.RangeHelpers;
 import app.locale.NumberNormalizer;
 import app.ranges.IntCursor;

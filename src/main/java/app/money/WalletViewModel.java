@@ -110,10 +110,10 @@ public final class WalletViewModel implements ChannelRecord {
         Pending accepts = statusFlow != null
                 ? (Pending) ((U_2) statusFlow).getValue()
                 : null;
-        // A missing status flow, or one holding null, starts as LoadingState.a, so accepts is
+        // A missing status flow, or one holding null, starts as LoadingState.INSTANCE, so accepts is
         // never null in the first state.
         if (accepts == null) {
-            accepts = LoadingState.a;
+            accepts = LoadingState.INSTANCE;
         }
         j0_2 flow = repository.pendingFlow();
         GoldQuote walletState = flow != null

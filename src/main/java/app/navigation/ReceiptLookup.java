@@ -30,11 +30,11 @@ public final class ReceiptLookup implements L8.c_2 {
                 // Any added count takes priority over problems. For example, 3 added with 2
                 // problems shows only the added message, with "3" in localized digits.
                 if (added > 0) {
-                    String addedText = app.core.internal.AppHelpers.localizeDigits(String.valueOf(added));
+                    String addedText = app.dispatch.AppHelpers.localizeDigits(String.valueOf(added));
                     sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(6025, 1), new Object[]{addedText}));
                 } else {
                     if (problem != null) {
-                        String lineText = app.core.internal.AppHelpers.localizeDigits(String.valueOf(problem.line));
+                        String lineText = app.dispatch.AppHelpers.localizeDigits(String.valueOf(problem.line));
                         String message = problem.message;
                         sink.showMessage(app.text.StringResources.getString(new app.i18n.IntPair(6026, 2), new Object[]{lineText, message}));
                     } else {

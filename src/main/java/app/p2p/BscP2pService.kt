@@ -7,7 +7,7 @@ import abi.welradex.WelraDexTermsContext
 import abi.welradex.TermsValidator
 import abi.welradex.TradeEscrowAbi
 import abi.welradex.TypedData
-import app.core.internal.AppHelpers
+import app.dispatch.AppHelpers
 import app.messages.BnbErrorMessages
 import app.messages.LocalizedText
 import app.trade.BondRequest

@@ -3,7 +3,7 @@ package app.p2p
 import app.banking.IranBanking
 import app.billing.ChainSource
 import app.billing.CodeHelpers
-import app.core.internal.AppHelpers
+import app.dispatch.AppHelpers
 import app.network.api.Iso8601Parser
 import app.trade.CertTransfer
 import app.trade.Certificate2

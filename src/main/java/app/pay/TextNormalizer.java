@@ -8,7 +8,7 @@ import app.text.Group;
 import app.text.Failure;
 import app.runtime.Intrinsics;
 import app.collections.CollectionOps;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 /**
  * Static helpers that clean free-form input text and check whether it is a short digit-only

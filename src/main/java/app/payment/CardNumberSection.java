@@ -4,7 +4,7 @@ import app.account.EventMapper;
 import app.banking.BankInfo;
 import app.banking.IranBanking;
 import app.billing.CodeHelpers;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.style.IconName;
 import app.i18n.IntPair;
 import app.locale.AppLocale;

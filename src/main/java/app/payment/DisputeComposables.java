@@ -6,7 +6,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.ValueCallback;
 import app.common.ValueCallbackLambda;
 import app.compose.runtime.ComposerConstants;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.style.IconName;
 import app.dispatch.Strings;
 import app.i18n.IntPair;

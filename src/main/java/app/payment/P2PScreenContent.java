@@ -51,7 +51,7 @@ import app.locale.Language;
 import app.locale.AppLocale;
 
 import app.dispatch.Strings;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.receipt.ReceiptHelper;
 import app.resources.StringResources;
 

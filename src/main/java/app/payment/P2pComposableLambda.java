@@ -28,7 +28,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionLocal;
 import u0.U_2;
 import app.compose.runtime.RetryCounter;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WType;

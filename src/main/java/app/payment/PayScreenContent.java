@@ -28,7 +28,7 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;

@@ -18,7 +18,7 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.SlotMarker;
 import androidx.compose.runtime.Composer;
 import app.compose.uikit.PaymentRequest;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.design.ComponentLib;

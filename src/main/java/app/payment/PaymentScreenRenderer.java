@@ -8,7 +8,7 @@ import app.commerce.CustomerInvoice;
 import app.commerce.FiatTag;
 import app.commerce.PaymentStatus;
 import app.commerce.TxSent;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;

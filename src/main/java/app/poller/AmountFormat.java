@@ -8,7 +8,7 @@ import app.billing.CodeHelpers;
 import app.commerce.CryptoAmount;
 import app.commerce.FiatTag;
 import app.commerce.SellerFee;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.dispatch.LocaleTexts;
 import app.i18n.IntPair;

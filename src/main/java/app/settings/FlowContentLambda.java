@@ -15,7 +15,7 @@ import app.compose.runtime.ComposerConstants;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.convert.SecuritySettings;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;

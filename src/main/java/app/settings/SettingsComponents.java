@@ -16,7 +16,7 @@ import app.compose.Collections2;
 import app.dialogs.DialogScaffold;
 import app.i18n.IntPair;
 import app.keys.PluralStrings;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.compat.CompatWrapper;
 import app.convert.AboutInfo;
 import app.locale.AppLocale;

@@ -4,7 +4,7 @@ import app.compat.CompatWrapper;
 import app.convert.MeOverview;
 import app.convert.MoneyFlags;
 import app.convert.Profile;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.dispatch.Strings;

@@ -2,7 +2,7 @@ package app.startup;
 
 import app.accounts.AccountRepository;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 import app.dispatch.Strings;
 

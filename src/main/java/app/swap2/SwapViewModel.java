@@ -32,7 +32,7 @@ public final class SwapViewModel implements ConvertActions {
     /**
      * Quote loading state starts at IDLE; tokenFlow exposes it.
      */
-    public final c9.l0_2 tokenState = c9.j.b(LoadingState.IDLE);
+    public final c9.l0_2 tokenState = c9.j.b(LoadingState.INSTANCE);
 
     public final Function0 balanceSupplier;
 

@@ -40,7 +40,7 @@ import app.compose.ui.ComposedModifiers;
 import app.compose.ui.HorizontalAlignment;
 import G0.p_2;
 import app.compose.ui.VerticalAlignment;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorDefaults;
 import app.data.model.WColors;
 import app.data.model.WThemeLocals;

@@ -1762,7 +1762,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             if (multiSelectDefault != 0) {
                 multiSelect = true;
             }
-            G0.p_2 scrollModifier = app.core.internal.AppHelpers.applyScrollingLayout(a_2.e(modifier1, 1.0F), app.core.internal.AppHelpers.rememberLocaleState($composer), false);
+            G0.p_2 scrollModifier = app.dispatch.AppHelpers.applyScrollingLayout(a_2.e(modifier1, 1.0F), app.dispatch.AppHelpers.rememberLocaleState($composer), false);
             f0.i0_2 rowMeasurePolicy = f0.g0_2.a(f0.j.g(6), G0.c_2.d0, $composer, 6);
             int hash = $composer.P;
             u0.g0_2 otherData = $composer.m();

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.core.internal.AppHelpers
+import app.dispatch.AppHelpers
 import app.i18n.IntPair
 import app.locale.AppLocale
 import app.p2p.PendingRequest

@@ -1,6 +1,6 @@
 package app.sync5;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.pin.PinScreens;
 import app.trading.order.OrderSession;
 

@@ -26,7 +26,7 @@ import app.coroutines.Job;
 import app.coroutines.Job2;
 import app.coroutines.StartMode;
 import app.coroutines.ValueFlow;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;

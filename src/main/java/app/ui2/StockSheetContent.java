@@ -41,7 +41,7 @@ import app.convert.LoadingState;
 import app.convert.QuoteState;
 import app.convert.Ready;
 import app.convert.StockToken;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
 import app.data.style.IconName;

@@ -1719,7 +1719,7 @@ public abstract class CommonComponentsKt {
             }
             // The four singletons are matched first by equals. Any other value must be a Ready, or
             // the call throws before drawing anything.
-            if (pending.equals(LoadingState.a)) {
+            if (pending.equals(LoadingState.INSTANCE)) {
                 composer.X(668689124);
                 C0.h_2 body = C0.n_2.d(75630507, new ItemListContent(3, columnWidths), composer);
                 // dirty >> 3 moves title (slot 1) and onBack (slot 2) into slots 0 and 1 of
@@ -1728,20 +1728,20 @@ public abstract class CommonComponentsKt {
                 LabelKt.TabLabel(title, onBack, null, false, false, false, null, false, body, composer,
                         shifted & 0xe | 0x6000000 | shifted & 0x70, 252);
                 composer.p(false);
-            } else if (pending.equals(ErrorState.a)) {
+            } else if (pending.equals(ErrorState.INSTANCE)) {
                 composer.X(668691671);
                 C0.h_2 body = C0.n_2.d(581644052, new ScreenContent(onRetry, 19), composer);
                 int shifted = dirty >> 3;
                 LabelKt.TabLabel(title, onBack, null, false, true, false, null, false, body, composer,
                         shifted & 0xe | 0x6006000 | shifted & 0x70, 236);
                 composer.p(false);
-            } else if (pending.equals(IdleState.a)) {
+            } else if (pending.equals(IdleState.INSTANCE)) {
                 composer.X(668694841);
                 // Idle delegates entirely to off. off sits in slot 4 (bits 13 to 15), and >> 12 &
                 // 0xe moves it to slot 0.
                 off.p(composer, dirty >> 12 & 0xe);
                 composer.p(false);
-            } else if (pending.equals(EmptyState.a)) {
+            } else if (pending.equals(EmptyState.INSTANCE)) {
                 composer.X(668696629);
                 C0.h_2 body = C0.n_2.d(-921454254, new ScreenBuilder(18, tableSpec, columnWidths), composer);
                 int shifted = dirty >> 3;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import dispatch.DispatchState;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import u0.g0_2;

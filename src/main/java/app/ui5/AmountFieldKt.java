@@ -5,7 +5,7 @@ import B1.LayoutDirection;
 import G0.Alignment;
 import G0.p_2;
 import M8.Intrinsics;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import M8.Intrinsics;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.locale.AppLocale;
 import p1.AnnotatedString;
 import u1.TransformedText;

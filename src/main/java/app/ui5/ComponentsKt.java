@@ -46,7 +46,7 @@ import app.compose.ui.VerticalAlignment2;
 import app.compose.unit.Density;
 import app.compose.unit.LayoutDirection;
 import app.compose.unit.TextUnit;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.ShapeTokens;
 import app.data.model.WColors;
 import app.data.model.WType;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.calendar.names.Calendars;
 import app.calendar.names.MonthNames;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.AppTheme;
 import app.data.model.WColors;
 import app.data.model.WType;

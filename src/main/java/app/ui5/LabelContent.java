@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.AppTheme;
 import app.data.model.WColors;
 import app.locale.AppLocale;

@@ -205,8 +205,8 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     @Override
     public final Object saveContact(ContactDraft draft, Continuation continuation) {
         Object obj;
-        String label = app.core.internal.AppHelpers.normalizeSpaces(draft.name);
-        String address = app.core.internal.AppHelpers.removeWhitespace(draft.address);
+        String label = app.dispatch.AppHelpers.normalizeSpaces(draft.name);
+        String address = app.dispatch.AppHelpers.removeWhitespace(draft.address);
         // A name that is empty after normalizing spaces, or an address shorter than 8 characters
         // after whitespace is removed, is rejected. The message names the draft's chain.
         if (label.length() == 0 || address.length() < 8) {

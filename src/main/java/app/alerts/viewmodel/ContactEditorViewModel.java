@@ -2,7 +2,7 @@ package app.alerts.viewmodel;
 
 import app.assets.SwitchedCallback;
 import app.collections.CollectionOps;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.coroutines.dispatch.CoroutineDispatcher;
 import app.dispatch2.DelegatingLambda1;
 import app.exchange.Change;

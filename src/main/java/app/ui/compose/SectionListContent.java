@@ -27,7 +27,7 @@ import app.numbers.MoneyCompanion;
 
 import app.dispatch.Strings;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 import app.resources.StringResources;
 

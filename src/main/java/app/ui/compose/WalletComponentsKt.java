@@ -31,7 +31,7 @@ import effects.Surfaces;
 
 import fonts.FontWeights;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 import app.flow.ChangeFormatter;
 

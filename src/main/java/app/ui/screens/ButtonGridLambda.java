@@ -16,7 +16,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ValueCallback;
 import app.p2p.SpecialEffectsUtil;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.data.style.IconName;
 import intrinsics.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.compat.CompatWrapper;
 import app.state.ReadOnlyFlowState;
 import functions.ContentFunction;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.data.style.IconName;

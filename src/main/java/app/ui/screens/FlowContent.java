@@ -54,7 +54,7 @@ import functions.ValueCallback;
 import graphics.Color;
 import graphics.Shapes;
 import app.util.HashBuilder;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.i18n.IntPair;
 import app.compose2.ComposeUtilsKt;
 import app.data.style.IconName;

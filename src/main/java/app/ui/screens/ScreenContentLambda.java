@@ -36,7 +36,7 @@ import functions.ValueCallback;
 
 import graphics.ColorAlpha;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 import app.i18n.IntPair;
 

@@ -25,7 +25,7 @@ import app.compose.Collections2;
 import app.convert.ConvertQuote;
 import app.convert.SwapQuote;
 import app.convert.SwapResult;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WType;

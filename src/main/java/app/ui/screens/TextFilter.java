@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 
 public final class TextFilter {
     public static final TextFilter instance = new TextFilter();

@@ -19,7 +19,7 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptySlot;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.coroutines.Dispatchers;
 import app.data.model.WColorRole;
 import app.design.ComponentLib;

@@ -29,7 +29,7 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;
 import app.locale.AppLocale;

@@ -12,7 +12,7 @@ import app.capture.CaptureComposablesKt;
 import app.capture.DefaultPreviewSize;
 import app.compose.Collections2;
 import app.compose.helpers.NodeHelpers;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.coroutines.ContextFoldFunction;
 import app.data.model.ThemeLocals;
 import app.data.model.WColorRole;

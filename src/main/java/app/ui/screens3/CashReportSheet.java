@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.FiatTag;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;

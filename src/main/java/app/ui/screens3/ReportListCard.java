@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.BookSummary;
 import app.commerce.ReportKind;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;

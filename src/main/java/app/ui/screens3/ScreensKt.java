@@ -2795,7 +2795,7 @@ public abstract class ScreensKt {
                         MoneyFactory moneyFactory = app.money.Money.FACTORY;
                         // Rate in basis points shown as a percentage with one decimal.
                         bandLabel = Strings.concat(taxName, " ",
-                                app.core.internal.AppHelpers.formatNumberWithLocale(DecimalMath.divide(DecimalFactory.fromInt(intValue),
+                                app.dispatch.AppHelpers.formatNumberWithLocale(DecimalMath.divide(DecimalFactory.fromInt(intValue),
                                         DecimalFactory.fromInt(10), RoundingKind.HALF_EVEN), 1, null, 0, null,
                                         28).concat(app.resources.StringResources.resolve(new IntPair(57, 0), new Object[0])));
                         if (bandLabel == null) {

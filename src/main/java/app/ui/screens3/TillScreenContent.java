@@ -8,7 +8,7 @@ import app.commerce.StakeKind;
 import app.commerce.WithdrawalPosition;
 import app.commerce.WithdrawalRequest;
 import app.compose.Collections2;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
 import app.dispatch2.ValueSetterLambda;

@@ -23,7 +23,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.BoxHelper;
 import G0.p_2;
 import app.compose.ui.VerticalAlignment;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
