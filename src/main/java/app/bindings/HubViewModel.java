@@ -33,9 +33,9 @@ import app.coroutines3.Job2;
 
 import app.coroutines4.CoroutineScope;
 
-import app.coroutines5.SuspendLambda;
+import C8.SuspendLambda;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines6.CoroutineDispatcher;
 

@@ -2,7 +2,7 @@ package app.bindings;
 
 import app.base.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.Collector;
 

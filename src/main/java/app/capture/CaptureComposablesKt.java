@@ -46,7 +46,7 @@ import app.ui5.Pressable;
 import app.trading.order.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.decor.Decorations;
 import app.draw.Brush;
 import app.draw.DrawScope;

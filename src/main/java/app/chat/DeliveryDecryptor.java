@@ -43,7 +43,7 @@ public final class DeliveryDecryptor extends C8.j implements L8.e {
         try {
             SecretBytes secretBytes = (SecretBytes) this.session;
             v8.a_2.f(obj);
-            byte[] seed = secretBytes.getBytes();
+            byte[] seed = secretBytes.bytes();
             byte[] envelope = this.envelope;
             String associatedData = this.associatedData;
             int length = envelope.length;

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.coroutines.frames.CoroutineStackFrame;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     /**

@@ -3,7 +3,7 @@ package app.market;
 import app.convert.MarketDependencies;
 import app.convert.MoneyFlags;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.MutableValueFlow;
 import app.flow.SuspendFunction2;

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pay.SessionHolder;
 import risk.Report;
 import app.wallet.SendDraft;
@@ -8,7 +8,7 @@ import app.wallet.SendDraft;
 /**
  * Continuation for confirmSend that keeps its suspended state across resumption.
  */
-public final class HelperContinuation extends Continuation {
+public final class HelperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SendDraft draft;
     public Report report;
     public Object result;

@@ -1,8 +1,8 @@
 package app.media;
 
 import app.callbacks.Function2;
-import app.coroutines.Continuation;
-import app.coroutines2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import C8.SuspendLambda;
 import app.coroutines3.CoroutineScope;
 import app.kt.ResultKt;
 import app.kt.Unit;
@@ -21,14 +21,14 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new LoadDataCoroutine(this.pdfDoc, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadDataCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDataCoroutine) r((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

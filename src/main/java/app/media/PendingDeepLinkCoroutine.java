@@ -4,11 +4,11 @@ import app.accounts.AccountRepository;
 import app.checkout.PaymentScreen;
 import app.commerce.PaymentApi;
 import u0.U_2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.CoroutineUtil;
 import app.coroutines.flow.StateFlowImpl;
-import app.coroutines.jvm.SuspendLambda;
+import C8.SuspendLambda;
 import app.dispatch2.SendTo;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
@@ -50,14 +50,14 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        PendingDeepLinkCoroutine pendingDeepLinkCoroutine = (PendingDeepLinkCoroutine) createCopy((Continuation) obj2, scope);
+        PendingDeepLinkCoroutine pendingDeepLinkCoroutine = (PendingDeepLinkCoroutine) r((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         pendingDeepLinkCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation createCopy(Continuation completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         return new PendingDeepLinkCoroutine(this.force, this.gate, this.viewModel, this.tabs, this.wallet, this.settings, this.pendingLink, completion);
     }
 

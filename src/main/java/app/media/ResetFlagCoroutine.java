@@ -1,9 +1,9 @@
 package app.media;
 
 import u0.U_2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
-import app.coroutines.jvm.SuspendLambda;
+import C8.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
@@ -31,14 +31,14 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) createCopy((Continuation) obj2, scope);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) r((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation createCopy(Continuation completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         return new ResetFlagCoroutine(this.walletState, this.service, this.tabs, completion);
     }
 

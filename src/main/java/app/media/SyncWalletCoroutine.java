@@ -2,10 +2,10 @@ package app.media;
 
 import app.accounts.AccountRepository;
 import u0.U_2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.flow.StateFlowImpl;
-import app.coroutines.jvm.SuspendLambda;
+import C8.SuspendLambda;
 import app.functions.Function2;
 import app.home.viewmodel.CachedTimestamp;
 import app.kotlin.ResultKt;
@@ -44,14 +44,14 @@ public final class SyncWalletCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Runs the body on a fresh copy right away. The body never suspends.
-        SyncWalletCoroutine syncWalletCoroutine = (SyncWalletCoroutine) createCopy((Continuation) obj2, scope);
+        SyncWalletCoroutine syncWalletCoroutine = (SyncWalletCoroutine) r((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         syncWalletCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation createCopy(Continuation completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         return new SyncWalletCoroutine(this.cache, this.viewModel, this.gate, this.tabs, this.walletState, this.pending, completion);
     }
 

@@ -1,12 +1,12 @@
 package app.media;
 
 import app.accounts.AccountRepository;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.CoroutineUtil;
 import app.coroutines.core.Job;
 import app.coroutines.flow.StateFlowImpl;
-import app.coroutines.jvm.SuspendLambda;
+import C8.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
@@ -36,14 +36,14 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ToggleConnectionCoroutine toggleConnectionCoroutine = (ToggleConnectionCoroutine) createCopy((Continuation) obj2, scope);
+        ToggleConnectionCoroutine toggleConnectionCoroutine = (ToggleConnectionCoroutine) r((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         toggleConnectionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation createCopy(Continuation completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         return new ToggleConnectionCoroutine(this.request, this.connected, this.gate, completion);
     }
 

@@ -1,8 +1,8 @@
 package app.media;
 
 import app.callbacks.Function2;
-import app.coroutines.Continuation;
-import app.coroutines2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import C8.SuspendLambda;
 import app.coroutines3.CoroutineScope;
 import app.kt.ResultKt;
 import app.kt.Unit;
@@ -23,7 +23,7 @@ public final class WalletSyncCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Each run gets a fresh instance carrying the same captured renderer and document.
         return new WalletSyncCoroutine(this.renderer, this.pdfDoc, continuation);
     }
@@ -31,7 +31,7 @@ public final class WalletSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((WalletSyncCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletSyncCoroutine) r((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

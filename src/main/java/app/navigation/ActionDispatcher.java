@@ -10,7 +10,7 @@ import app.editor.EditorViewModel;
 import app.compose.runtime.DisposableEffectScope;
 import app.ui.screens.CleanupTask;
 import app.functions.ValueCallback;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that turns editor inputs into intents on one view model. The variant fixed at

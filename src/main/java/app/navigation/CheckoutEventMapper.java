@@ -14,7 +14,7 @@ import app.ui.screens.CleanupTask;
 import app.ui.screens3.TillForm;
 import app.compose.runtime.DisposableEffectScope;
 import app.functions.ValueCallback;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that turns export screen inputs into actions on one view model. The variant picks the

@@ -11,7 +11,7 @@ import app.flow5.CheckoutViewModel;
 import app.lambdas.DispatchLambda;
 import app.flow.StateHolder;
 import app.functions.ValueCallback;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback shared by several checkout screens. The variant fixed at construction picks which

@@ -4,11 +4,11 @@ import app.async.CoroutineScope;
 import app.suspending.SuspendLambda;
 import app.functions.Function2;
 import app.commerce.StoreHome;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import u0.U_2;
 import app.compose.runtime.ErrorFactory;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.collections.CollectionOps;
 
 /**

@@ -1,8 +1,8 @@
 package app.pay;
 
-import app.coroutines.internal.SuspendLambda;
+import C8.SuspendLambda;
 import app.functions.Function2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lang.ResultKt;
 import app.lang.Unit;
 
@@ -24,12 +24,12 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         BatchSender sender = (BatchSender) p1;
-        ((BooleanSuspendLambda) create((Continuation) p2, sender)).invokeSuspend(Unit.INSTANCE);
+        ((BooleanSuspendLambda) r((Continuation) p2, sender)).invokeSuspend(Unit.INSTANCE);
         return Boolean.FALSE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         return new BooleanSuspendLambda(2, continuation);
     }
 }

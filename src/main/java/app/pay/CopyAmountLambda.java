@@ -1,9 +1,9 @@
 package app.pay;
 
 import app.functions.Function2;
-import app.coroutines.internal.SuspendLambda;
+import C8.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.compose.Collections2;
 import app.locale.AppLocale;
 import app.lang.ResultKt;
@@ -34,11 +34,11 @@ public final class CopyAmountLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // create ignores the scope argument and reuses the captured value and label, so every
         // invocation yields the same copy.
-        return ((CopyAmountLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyAmountLambda) r((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         return new CopyAmountLambda(this.value, this.label, continuation);
     }
 }

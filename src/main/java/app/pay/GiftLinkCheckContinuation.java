@@ -23,7 +23,7 @@ public final class GiftLinkCheckContinuation extends C8.SuspendLambda implements
         // predicate is called only once isReady succeeds. The address is verified and true
         // returned only when both pass; otherwise nothing is verified.
         if (this.outer.isReady(walletOwner, false) && ((Boolean) this.predicate.invoke()).booleanValue()) {
-            HandleBindingService.verifyWalletAddress(this.outer, walletOwner, secretBytes.getAddress());
+            HandleBindingService.verifyWalletAddress(this.outer, walletOwner, secretBytes.bytes());
             return true;
         }
         return false;

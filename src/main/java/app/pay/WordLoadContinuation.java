@@ -88,8 +88,8 @@ public final class WordLoadContinuation extends SuspendLambda implements Functio
             SecretBytes secret = tonKey.secret;
             // The key is released on every path out, including when verification fails.
             try {
-                HandleBindingService.verifyWalletAddress(service, walletOwner, secret.getBytes());
-                byte[] derivePublicKey = Ed25519Math.derivePublicKey(secret.getBytes());
+                HandleBindingService.verifyWalletAddress(service, walletOwner, secret.bytes());
+                byte[] derivePublicKey = Ed25519Math.derivePublicKey(secret.bytes());
                 List list = this.$rows;
                 HandleNetworkLinks handleNetworkLinks = this.$bundle;
                 String str = this.$targetNetwork;

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import app.compose.Collections2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
 import app.resources.StringResources;
 import app.util.CollectionUtils;

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import C8.SuspendLambda;
 import app.kt.ResultKt;
 import app.kt.Unit;
 import app.kt.functions.Function4;

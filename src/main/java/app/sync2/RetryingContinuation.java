@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ton.mnemonic.MnemonicWords;
 

@@ -71,7 +71,7 @@ class SecureCache(
                     is StoreSuccess -> {
                         val secretBytes = decrypted.value
                         keyBytes = secretBytes.bytes().copyOf()
-                        secretBytes.clear()
+                        secretBytes.wipe()
                         return
                     }
                     is StoreError -> throw StoreException(9)
@@ -98,10 +98,10 @@ class SecureCache(
                 }
                 store.writeRecord("cache.key", encrypted.value.bytes)
             } catch (e: Throwable) {
-                secretBytes.clear()
+                secretBytes.wipe()
                 throw e
             }
-            secretBytes.clear()
+            secretBytes.wipe()
             // keyBytes is set only after the wrapped key is written, so a failure leaves no key in
             // memory.
             keyBytes = newKey

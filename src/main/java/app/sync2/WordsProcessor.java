@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import C8.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.keys.HdWalletLoader;
 import app.kt.ResultKt;
@@ -39,11 +39,11 @@ public final class WordsProcessor extends SuspendLambda implements Function2 {
       CoroutineScope scope = (CoroutineScope) first;
       // Every call builds a new instance through create, so the captured values are reused with a
       // fresh continuation. The scope is not used.
-      return ((WordsProcessor) this.create((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((WordsProcessor) this.r((Continuation) second, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation r(Continuation continuation, Object value) {
       String language = this.language;
       Chain options = this.options;
       return new WordsProcessor(this.words, this.repository, language, options, continuation);

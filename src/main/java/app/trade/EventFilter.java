@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decides whether a {@link TradeEvent} is accepted.

@@ -6,7 +6,7 @@ import java.util.List;
 import app.billing.CodeHelpers;
 import app.collections.EmptyList;
 import app.compose.Collections2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispute.ApplyLabelsTask;
 import app.dispute.CallbackAction;
 import app.enums.EnumEntriesList;

@@ -6,7 +6,7 @@ import app.account.LookupSuspend;
 import app.account.ResolveSuspend;
 import app.billing.CodeHelpers;
 import app.compose.Collections2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.BalanceFlow;
 import app.i18n.IntPair;
 import app.resources.StringResources;

@@ -4,7 +4,7 @@ import app.box.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ContentLambda4;
 import app.functions.ValueCallback;

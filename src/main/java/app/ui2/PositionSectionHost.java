@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;

@@ -1,9 +1,9 @@
 package app.ui5;
 
 import app.callbacks.Function2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.coroutines.SuspendLambda;
+import C8.SuspendLambda;
 import app.draw.graphics.ImageBitmap;
 import app.kotlin.Failure;
 import app.kotlin.ResultKt;
@@ -18,9 +18,9 @@ public final class ParseBytesAction extends SuspendLambda implements Function2 {
     public final byte[] data;
 
     public ParseBytesAction(ImageCache imageCache, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
         this.owner = imageCache;
         this.data = bArr;
-        super(2, continuation);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class ParseBytesAction extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // Every invocation runs on a fresh copy made by create, so scope is never shared between
         // calls.
-        return ((ParseBytesAction) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseBytesAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         ParseBytesAction parseBytesAction = new ParseBytesAction(this.owner, this.data, continuation);
         parseBytesAction.scope = obj;
         return parseBytesAction;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public final ImageCache owner;
@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int state;
 
     public SuspendContinuation(ImageCache owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class Argon2Kdf {
 
     public static SecretBytes deriveKey(SecretBytes password, byte[] salt, KdfParams params) {
         try {
-            byte[] passwordBytes = password.getBytes();
+            byte[] passwordBytes = password.bytes();
             int iterations = params.iterations;
             byte[] secret = new byte[0];
             byte[] associatedData = new byte[0];

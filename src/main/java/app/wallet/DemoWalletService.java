@@ -11,7 +11,7 @@ import app.compose.BalanceFlow;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
 import u0.U_2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.flow.Flow;
@@ -296,7 +296,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final Object confirmSend(SendDraft draft, Report attestation, app.coroutines2.Continuation continuation) {
+    public final Object confirmSend(SendDraft draft, Report attestation, kotlin.coroutines.Continuation continuation) {
         return new Submitted("tx-1");
     }
 

@@ -1,6 +1,6 @@
 package app.alerts.viewmodel;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.exchange.DeleteConfirmed;
 import app.exchange.DeleteDismissed;
 import app.exchange.DeleteRequested;

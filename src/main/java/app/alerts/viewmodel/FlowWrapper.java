@@ -1,7 +1,7 @@
 package app.alerts.viewmodel;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.SuspendStep;
 import app.stateflow.BalanceFlow;
 import app.stateflow.Dispatchers;

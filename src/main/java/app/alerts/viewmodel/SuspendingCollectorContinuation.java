@@ -1,10 +1,10 @@
 package app.alerts.viewmodel;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.SuspendStep;
 
-public final class SuspendingCollectorContinuation extends BaseContinuation {
+public final class SuspendingCollectorContinuation extends ContinuationImpl {
     public final SuspendStep collector;
     public int label;
     public Object result;

@@ -322,7 +322,7 @@ abstract class AppUtils : Localizer, app.locale.Localizer, localization.Localize
         }
 
         @JvmStatic
-        fun writeOrHandle(continuation: app.coroutines.Continuation<*>, fatalCompletion: AttachmentSerializer<*>) {
+        fun writeOrHandle(continuation: kotlin.coroutines.Continuation<*>, fatalCompletion: AttachmentSerializer<*>) {
             // Any throwable from intercepting or resuming is passed to fatalCompletion instead of
             // reaching the caller.
             try {

@@ -47,7 +47,7 @@ import app.convert.actions.ConvertAction;
 import app.convert.ui.ConvertScreens;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -115,7 +115,7 @@ import app.ui.style.TextAlignment;
 
 import app.ui.measure.MeasurePolicy;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.flow.ObservableState;
 

@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 
 /**

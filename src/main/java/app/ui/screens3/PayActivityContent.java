@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.Badge;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ContentLambda4;
 import app.data.style.IconName;

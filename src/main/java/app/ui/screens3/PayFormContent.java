@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.ChainInfoSerializer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;

@@ -13,7 +13,7 @@ import app.commerce.BatchAsset;
 import app.commerce.BatchDraft;
 import app.commerce.FiatTag;
 import app.common.CommonWidgets;
-import app.core.Unit;
+import kotlin.Unit;
 import app.poller.AmountFormat;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda5;

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.ChainInfoSerializer;
 import app.commerce.PaySettings;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;

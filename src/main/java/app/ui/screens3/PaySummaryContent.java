@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.FiatTag;
 import app.trading.order.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import G0.p_2;

@@ -17,7 +17,7 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import u0.l0_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;

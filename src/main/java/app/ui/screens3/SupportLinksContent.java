@@ -4,7 +4,7 @@ import app.compose.Collections2;
 import app.compose.foundation.ComponentLib;
 import app.compose.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ContentFunction;
 import app.i18n.IntPair;
 import app.intrinsics.Intrinsics;

@@ -1,0 +1,50 @@
+package app.credential;
+
+import java.util.Arrays;
+
+/**
+ * Secret key material kept as a byte array so that it can be wiped once used.
+ */
+public final class SecretBytes
+{
+
+    public byte[] bytes;
+
+    /**
+     * The array is held, not copied; a null field marks the wiped state.
+     */
+    public SecretBytes(byte[] bytes)
+    {
+        this.bytes = bytes;
+    }
+
+    /**
+     * The live array, not a copy, so wipe reaches what the caller reads.
+     */
+    public final byte[] bytes()
+    {
+        byte[] bytes = this.bytes;
+        if (bytes == null) {
+            throw new IllegalStateException("wiped");
+        }
+        return bytes;
+    }
+
+    public final void wipe()
+    {
+        // A second call finds null and only resets the field.
+        byte[] bytes = this.bytes;
+        if (bytes != null) {
+            Arrays.fill(bytes, (byte) 0);
+        }
+        this.bytes = null;
+    }
+
+    /**
+     * The content is masked so that logging an instance never prints the secret.
+     */
+    public final String toString()
+    {
+        return "SecretBytes(***)";
+    }
+}
