@@ -31,7 +31,7 @@ import app.coroutines3.CoroutineDispatchers;
 import app.coroutines3.Job;
 import app.coroutines3.Job2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import C8.SuspendLambda;
 

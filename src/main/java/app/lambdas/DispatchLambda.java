@@ -25,7 +25,6 @@ import app.commerce.StoreDraft;
 import app.compose.runtime.DisposableEffectScope;
 import u0.U_2;
 
-import app.coroutines.StateFlowImpl;
 
 import app.dispatch.AppHelpers;
 import app.dispatch.DispatchTask;
@@ -225,8 +224,8 @@ public final class DispatchLambda implements Function1 {
                 // Reference comparison: the result is applied only if the action still holds the
                 // very token captured for this ticket. Otherwise the ticket is stale and ignored.
                 if (kycRetryAction.token == this.capture1 && ticket.isValid()) {
-                    StateFlowImpl state = kycRetryAction.state;
-                    state.updateState(null, FailureResult.none);
+                    c9.l0_2 state = kycRetryAction.state;
+                    state.l(null, FailureResult.none);
                 }
                 return Unit.INSTANCE;
             case 5:

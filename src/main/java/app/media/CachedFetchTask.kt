@@ -1,7 +1,7 @@
 package app.media
 
 import app.commerce.PaymentApi
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.CoroutineUtil
 import app.wallet.Link
 import app.settings2.ConfigResult

@@ -2,7 +2,7 @@ package app.media;
 
 import u0.U_2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import C8.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.ResultKt;

@@ -3,8 +3,7 @@ package app.media;
 import app.accounts.AccountRepository;
 import u0.U_2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.CoroutineScope;
 import C8.SuspendLambda;
 import app.functions.Function2;
 import app.home.viewmodel.CachedTimestamp;
@@ -67,7 +66,7 @@ public final class SyncWalletCoroutine extends SuspendLambda implements Function
                 cache.lastUpdated = (Long) MonotonicClock.monotonicClockRef.invoke();
             }
         } else {
-            int autoLockMinutes = ((LockConfig) ((StateFlowImpl) this.viewModel.navigator.lockSettings.state).getValue()).autoLockMinutes;
+            int autoLockMinutes = ((LockConfig) ((c9.l0_2) this.viewModel.navigator.lockSettings.state).getValue()).autoLockMinutes;
             Long l = cache.lastUpdated;
             if (l != null) {
                 long longValue = l;

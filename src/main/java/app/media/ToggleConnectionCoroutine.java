@@ -2,10 +2,9 @@ package app.media;
 
 import app.accounts.AccountRepository;
 import kotlin.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.core.CoroutineUtil;
 import app.coroutines.core.Job;
-import app.coroutines.flow.StateFlowImpl;
 import C8.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
@@ -65,11 +64,11 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements Fu
             ManualRetryTask task = new ManualRetryTask(controller, null);
             CoroutineUtil.launch(controller.scope, null, null, task, 3);
             SessionManager2 manager = session.accountContext.walletData.walletHolder.sync.manager;
-            StateFlowImpl enabledState = manager.enabled;
+            c9.l0_2 enabledState = manager.enabled;
             // The counter moves only on a real false-to-true change.
             if (!(Boolean) enabledState.getValue()) {
                 // Bump the change counter before the flag flips
-                StateFlowImpl lastTime;
+                c9.l0_2 lastTime;
                 Object value;
                 // Compare-and-set loop that retries until exactly one increment lands, even with
                 // concurrent bumps.
@@ -78,7 +77,7 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements Fu
                     value = lastTime.getValue();
                 } while (!lastTime.compareAndSet(value, ((Number) value).longValue() + 1L));
             }
-            enabledState.updateState(null, Boolean.TRUE);
+            enabledState.l(null, Boolean.TRUE);
             // A full sync and refresh start only when status is Ready. Otherwise only the flag is
             // set.
             if (manager.status.getValue() == SyncStatus.Ready) {
@@ -96,17 +95,17 @@ public final class ToggleConnectionCoroutine extends SuspendLambda implements Fu
             refreshJob.cancel(null);
         }
         SessionManager2 manager = session.accountContext.walletData.walletHolder.sync.manager;
-        StateFlowImpl enabledState = manager.enabled;
+        c9.l0_2 enabledState = manager.enabled;
         // The counter moves only on a real true-to-false change.
         if ((Boolean) enabledState.getValue()) {
-            StateFlowImpl lastTime;
+            c9.l0_2 lastTime;
             Object value;
             do {
                 lastTime = manager.lastTime;
                 value = lastTime.getValue();
             } while (!lastTime.compareAndSet(value, ((Number) value).longValue() + 1L));
         }
-        enabledState.updateState(null, Boolean.FALSE);
+        enabledState.l(null, Boolean.FALSE);
         Job refresh = manager.refreshJob;
         if (refresh != null) {
             refresh.cancel(null);

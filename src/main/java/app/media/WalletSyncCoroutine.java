@@ -3,7 +3,7 @@ package app.media;
 import app.callbacks.Function2;
 import kotlin.coroutines.Continuation;
 import C8.SuspendLambda;
-import app.coroutines3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.kt.ResultKt;
 import app.kt.Unit;
 import app.pdf.PdfDoc;

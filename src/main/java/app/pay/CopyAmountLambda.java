@@ -2,7 +2,7 @@ package app.pay;
 
 import app.functions.Function2;
 import C8.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.compose.Collections2;
 import app.locale.AppLocale;

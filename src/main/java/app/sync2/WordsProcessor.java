@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.coroutines.Continuation;
 import C8.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.keys.HdWalletLoader;
 import app.kt.ResultKt;
 import app.kt.Unit;

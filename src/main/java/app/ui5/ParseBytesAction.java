@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.callbacks.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import C8.SuspendLambda;
 import app.draw.graphics.ImageBitmap;
 import app.kotlin.Failure;

@@ -5,7 +5,7 @@ import app.lifecycle.LifecycleComponent;
 import app.context.EventContext;
 import app.coroutines.dispatch.CoroutineDispatcher;
 import app.coroutines.launch.CoroutineUtil;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Strings;
 import app.exchange.AddressEffect;
 import app.exchange.ColorSchemeEvent;

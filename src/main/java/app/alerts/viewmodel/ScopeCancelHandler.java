@@ -1,7 +1,7 @@
 package app.alerts.viewmodel;
 
 import app.coroutines.launch.CoroutineUtil;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.Disposable;
 
 /**
