@@ -6,7 +6,7 @@ import java.security.SecureRandom;
  * Random bytes for keys and seeds, from the platform's secure random source.
  */
 public final class RandomBytes {
-    private static final SecureRandom secureRandom = new SecureRandom();
+    public static final SecureRandom secureRandom = new SecureRandom();
 
     private RandomBytes() {
     }

@@ -8,7 +8,7 @@ import app.bindings.HubViewModel;
 import app.checkout.PaymentSheetViewModel;
 import checkout.flow.CheckoutPresenter;
 import app.convert.GoldPurchaseHandler;
-import app.credential.RandomBytes;
+import random.RandomBytes;
 import app.invoice.ConfigLambdaDispatcher;
 import app.misc.Reporter;
 import app.money.PurchaseStore;
@@ -224,7 +224,7 @@ public final class SwitchedCallback extends M8.j implements Function0 {
                 // Random version 4 UUID string
                 KeyNames keyNames = (KeyNames) this.V;
                 keyNames.getClass();
-                byte[] bytes = RandomBytes.nextBytes(16);
+                byte[] bytes = RandomBytes.generate(16);
                 // Sets the high nibble of byte 6 to 4 and the top two bits of byte 8 to binary 10.
                 // The other 122 of the 128 bits stay random.
                 bytes[6] = (byte) ((bytes[6] & 15) | 64);

@@ -423,7 +423,7 @@ public final class AddressCodec {
      */
     public static byte[] hash32(byte[] bArr) {
         // initialises the digest class before hashing
-        long[] roundConstants = Sha512Digest.roundConstants;
+        long[] roundConstants = Sha512Digest.CONSTANTS;
         byte[] hash10 = Sha512Hasher.hash(new byte[][]{bArr});
         byte[] copyOf = Arrays.copyOf(hash10, 32);
         M8.l_2.d("copyOf(...)", copyOf);

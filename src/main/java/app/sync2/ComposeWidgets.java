@@ -52,7 +52,7 @@ import app.accounts.AccountRepository;
 import app.assets.ComposeLambdaDispatcher;
 import app.billing.CodeHelpers;
 import app.compose2.ComposeUtilsKt;
-import app.credential.RandomBytes;
+import random.RandomBytes;
 import app.crypto.Curve25519;
 import app.crypto.Hkdf;
 import app.data.style.IconName;
@@ -1048,7 +1048,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                V8.o_2.I0(64, one.q(y).x(Curve25519.invert(oneMinusY)).m(prime).y(16))));
          // The ephemeral scalar is new for every call, so two calls with the same inputs give
          // different output.
-         byte[] ephemeralPrivate = RandomBytes.nextBytes(32);
+         byte[] ephemeralPrivate = RandomBytes.generate(32);
          byte[] keyToWipe = null;
          Throwable failure;
          cleanup: {

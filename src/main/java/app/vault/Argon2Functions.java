@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.credential.RandomBytes;
+import random.RandomBytes;
 import app.kdf.Settings2;
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;

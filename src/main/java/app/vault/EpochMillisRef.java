@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.credential.RandomBytes;
+import random.RandomBytes;
 import java.security.SecureRandom;
 
 // Function reference to RandomBytes.epochMillis()

@@ -7,7 +7,7 @@ import app.vault.Argon2Functions;
 import V8.StringUtils;
 import V8.Strings;
 
-import app.credential.RandomBytes;
+import random.RandomBytes;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
@@ -124,7 +124,7 @@ public final class MessageCryptoKt {
         if (arbiterKey.length != 32) {
             throw new IllegalArgumentException("arbiter key size");
         }
-        byte[] ePriv = RandomBytes.randomBytes(32);
+        byte[] ePriv = RandomBytes.generate(32);
         byte[] ePub = Curve25519.scalarBaseMult(ePriv);
         byte[] ss;
         try {
