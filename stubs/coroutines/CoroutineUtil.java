@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.BuildersKt under the name and member forms these files use:
-// launch takes a default-argument mask (bit 1: context, bit 2: start), runBlocking is the real one.
+// launch takes a default-argument mask (bit 1: context, bit 2: start), runBlocking is the real one,
+// cancel and ensureActive are CoroutineScopeKt's, cancellationException is ExceptionsKt's.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -26,5 +28,17 @@ public final class CoroutineUtil {
 
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

@@ -4,7 +4,7 @@ import app.compose.runtime.ComposerUtils;
 import u0.U_2;
 
 import app.core.Done;
-import app.core.Pair2;
+import pairs.Pair2;
 
 import kotlin.jvm.functions.Function0;
 

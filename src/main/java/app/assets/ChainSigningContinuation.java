@@ -88,7 +88,7 @@ import app.builders.GrowableList;
 
 import app.enums.EnumValuesList;
 
-import app.coroutines.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import app.coroutines.TaskScope;
 
 import app.flow.ReadableState;

@@ -45,7 +45,7 @@ import app.ui5.LabelKt;
 import app.ui5.Pressable;
 import app.trading.order.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Pair2;
+import pairs.Pair2;
 import kotlin.Unit;
 import app.decor.Decorations;
 import app.draw.Brush;

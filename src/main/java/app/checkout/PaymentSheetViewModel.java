@@ -69,7 +69,7 @@ import app.util.ComponentLib;
 import app.util.Pair2;
 import app.callbacks.ActionCallback;
 import app.callbacks.ValueCallback;
-import app.coroutine.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import app.coroutine.Job;
 import app.coroutine.Job2;
 import app.collections.CollectionOps;

@@ -153,7 +153,7 @@ import app.text.Strings;
 import app.ranges.IntProgression;
 import app.ranges.IntIterator;
 import app.ranges.RangeUtils;
-import app.coroutine.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import app.core.Intrinsics;
 import app.session.SessionState;
 import app.session.SessionProvider;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.common.Pair2;
+import pairs.Pair2;
 import app.convert.ConvertIdle;
 import app.convert.MoneyFlags;
 import app.convert.PaymentRecord;

@@ -2,7 +2,7 @@ package app.media
 
 import app.commerce.PaymentApi
 import kotlinx.coroutines.CoroutineScope
-import app.coroutines.CoroutineUtil
+import coroutines.CoroutineUtil
 import app.wallet.Link
 import app.settings2.ConfigResult
 import java.util.concurrent.CancellationException

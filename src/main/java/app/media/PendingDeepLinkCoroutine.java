@@ -6,7 +6,7 @@ import app.commerce.PaymentApi;
 import u0.U_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.core.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import C8.SuspendLambda;
 import app.dispatch2.SendTo;
 import app.functions.Function2;

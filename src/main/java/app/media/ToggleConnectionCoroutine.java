@@ -3,7 +3,7 @@ package app.media;
 import app.accounts.AccountRepository;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.core.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import app.coroutines.core.Job;
 import C8.SuspendLambda;
 import app.functions.Function2;

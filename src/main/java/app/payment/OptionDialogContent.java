@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.compose.runtime.ComposerUtils;
-import app.core.Pair2;
+import pairs.Pair2;
 import app.function.ActionCallback;
 import app.function.ValueCallback;
 

@@ -21,7 +21,7 @@ import app.components.ComponentLib;
 import app.convert.ExchangeHub;
 import app.convert.PriceRow;
 import app.coroutines.AppScope;
-import app.coroutines.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import app.coroutines.Job;
 import app.coroutines.Job2;
 import app.coroutines.StartMode;

@@ -15,7 +15,7 @@ import app.compose.runtime.EmptyMarker;
 import u0.U_2;
 import androidx.compose.runtime.Composer;
 
-import app.core.Pair2;
+import pairs.Pair2;
 import app.core.VoidResult;
 
 import app.data.model.WColorRole;

@@ -7,7 +7,7 @@ import app.compose.Collections2;
 import app.convert.Network2;
 import app.convert.RiskLevel;
 import app.convert.Token;
-import app.core.Pair2;
+import pairs.Pair2;
 import app.core.Triple2;
 import app.locale.Fiat;
 import app.locale.LocaleProvider;

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.coroutines.CoroutineUtil
+import coroutines.CoroutineUtil
 import app.functions.ValueCallback
 import u0.U_2
 import java.util.concurrent.CancellationException

@@ -4,7 +4,7 @@ import app.lifecycle.ComponentRegistry;
 import app.lifecycle.LifecycleComponent;
 import app.context.EventContext;
 import app.coroutines.dispatch.CoroutineDispatcher;
-import app.coroutines.launch.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Strings;
 import app.exchange.AddressEffect;

@@ -1,6 +1,6 @@
 package app.alerts.viewmodel;
 
-import app.coroutines.launch.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.Disposable;
 

@@ -13,7 +13,7 @@ import app.compose.runtime.RecomposeRunner
 import app.compose.runtime.State
 import app.compose.runtime.TradeStyle
 import app.compose.runtime.UploadState
-import app.coroutines.CoroutineUtil
+import coroutines.CoroutineUtil
 import app.focus.AccountsLookupRes
 import app.focus.PinStore
 import app.geometry.Offset

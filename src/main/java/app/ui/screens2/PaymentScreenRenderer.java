@@ -43,7 +43,7 @@ import app.compose.ui.Materializer;
 import G0.m_2;
 import G0.p_2;
 import app.compose.runtime.ComposerUtils;
-import app.core.internal.Checks;
+import app.runtime.Checks;
 import app.data.model.ColorMix;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorDefaults;
