@@ -22,8 +22,4 @@ public enum Range2 {
     Range2(String apiValue) {
         this.apiValue = apiValue;
     }
-
-    public final String getApiValue() {
-        return this.apiValue;
-    }
 }
