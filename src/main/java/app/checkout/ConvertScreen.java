@@ -17,7 +17,7 @@ import app.convert.IdleState;
 import app.convert.PartialConversion;
 import app.convert.Pending;
 import app.convert.Ready;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 import app.dispatch2.ActionTask;
 import app.dispatch2.SwitchLambda;
 import app.flow.WalletFlowContinuation;
@@ -188,7 +188,7 @@ public final class ConvertScreen implements ResultCallback {
                     ActionCallback onEvent7 = (ActionCallback) it$iv8;
                     boolean busy = ((FlowState) state.getValue()).busy;
                     // A null partial yields no transfer request, so no choice action is built.
-                    TransferRequest transferRequest = partialConversion != null ? partialConversion.choice : null;
+                    ConversionAction transferRequest = partialConversion != null ? partialConversion.choice : null;
                     ActionCallback choiceAction;
                     // choiceAction stays null when there is no partial conversion or the partial
                     // has no choice.

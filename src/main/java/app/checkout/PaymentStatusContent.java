@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.convert.PartialConversion;
 import app.convert.Token;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -92,9 +92,9 @@ public final class PaymentStatusContent implements ContentFunction {
                 composer.startReplaceGroup(-2099101218);
             }
             composer.endGroup(false);
-            TransferRequest transferRequest = TransferRequest.KEEP;
+            ConversionAction transferRequest = ConversionAction.KEEP;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            TransferRequest conversionProgressSyncVar = conversionProgressSync.choice;
+            ConversionAction conversionProgressSyncVar = conversionProgressSync.choice;
             // With KEEP chosen, only one button is shown and it is bound to onRetry. This branch
             // has no startReplaceGroup of its own; it passes a group key to stringInGroup before
             // its endGroup.
@@ -106,10 +106,10 @@ public final class PaymentStatusContent implements ContentFunction {
             } else {
                 composer.startReplaceGroup(-2097630423);
                 ArrayList arrayList = new ArrayList();
-                Iterator it = TransferRequest.ENTRIES.iterator();
+                Iterator it = java.util.Arrays.asList(ConversionAction.values()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    TransferRequest it2 = (TransferRequest) next;
+                    ConversionAction it2 = (ConversionAction) next;
                     // Offer every option while nothing is chosen, else only the chosen one.
                     if (conversionProgressSyncVar == null || conversionProgressSyncVar == it2) {
                         arrayList.add(next);
@@ -117,9 +117,9 @@ public final class PaymentStatusContent implements ContentFunction {
                 }
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    TransferRequest transferRequestVar = (TransferRequest) it3.next();
+                    ConversionAction transferRequestVar = (ConversionAction) it3.next();
                     // Ordinals 0, 1 and 2 map to the three choice strings. A fourth
-                    // TransferRequest entry would throw PlatformException during composition.
+                    // ConversionAction entry would throw PlatformException during composition.
                     int iOrdinal = transferRequestVar.ordinal();
                     PluralMessage pluralMessage = AppStrings.CHOICE_FIRST;
                     if (iOrdinal != 0) {

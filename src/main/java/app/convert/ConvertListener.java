@@ -1,5 +1,6 @@
 package app.convert;
 
+import network.gen.ConversionAction;
 import java.util.List;
 
 import app.checkout.EventSink;
@@ -68,7 +69,7 @@ public interface ConvertListener {
 
     public default Object onStepCompleted(
             final String executionId,
-            final TransferRequest status,
+            final ConversionAction status,
             final SaveSettingsCoroutine continuation) {
         return v8.y.a;
     }

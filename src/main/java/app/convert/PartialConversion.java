@@ -1,5 +1,6 @@
 package app.convert;
 
+import network.gen.ConversionAction;
 import app.hash.HashBuilder;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
@@ -15,11 +16,11 @@ public final class PartialConversion {
    public final Money amount;
    public final int stoppedStep;
    public final Integer failedStep;
-   public final TransferRequest choice;
+   public final ConversionAction choice;
    public final ConvertQuote review;
    public final boolean unavailable;
 
-   public PartialConversion(String id, Token token, Money amount, int stoppedStep, Integer failedStep, TransferRequest choice, ConvertQuote review, boolean unavailable) {
+   public PartialConversion(String id, Token token, Money amount, int stoppedStep, Integer failedStep, ConversionAction choice, ConvertQuote review, boolean unavailable) {
       M8.l_2.e("id", id);
       M8.l_2.e("amount", amount);
       this.id = id;
@@ -36,7 +37,7 @@ public final class PartialConversion {
     * Copies [source]; a set bit in [mask] keeps the source's value instead of
     * the argument (32: choice, 64: review, 128: unavailable).
     */
-   public static PartialConversion copy(PartialConversion source, TransferRequest choice, ConvertQuote review, boolean unavailable, int mask) {
+   public static PartialConversion copy(PartialConversion source, ConversionAction choice, ConvertQuote review, boolean unavailable, int mask) {
       // Only choice, review and unavailable can be kept from source. Id, token, amount and both
       // steps always come from source, so bits 1 to 16 have no effect. Example: mask 224
       // (32+64+128) returns a copy equal to source.
@@ -99,7 +100,7 @@ public final class PartialConversion {
       hash = HashBuilder.combineInt(this.stoppedStep, hash, 31);
       Integer failed = this.failedStep;
       hash = (hash + (failed == null ? 0 : failed.hashCode())) * 31;
-      TransferRequest choice = this.choice;
+      ConversionAction choice = this.choice;
       hash = (hash + (choice == null ? 0 : choice.hashCode())) * 31;
       ConvertQuote review = this.review;
       hash = (hash + (review == null ? 0 : review.hashCode())) * 31;

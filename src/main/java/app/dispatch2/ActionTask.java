@@ -5,7 +5,7 @@ import app.wallet.PaymentSlot;
 import app.convert.MoneyFlags;
 import app.convert.PartialConversion;
 import app.convert.Token;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 import app.convert.ConvertScope;
 import app.convert.GoldScreenState;
 
@@ -1600,7 +1600,7 @@ public final class ActionTask implements ActionCallback {
                 return listOfNotNull;
             }
             case 3: {
-                ((ValueCallback)this.first).accept(new ResolvePartialEvent(((PartialConversion)this.second).id, (TransferRequest)this.third));
+                ((ValueCallback)this.first).accept(new ResolvePartialEvent(((PartialConversion)this.second).id, (ConversionAction)this.third));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -92,7 +92,7 @@ import app.convert.ProgressLoaded;
 import app.convert.ProgressNode;
 import app.convert.TaskState;
 import app.convert.Token;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 
 import app.trade.ApiResult;
 import app.trade.ApiSuccess;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements L8.c_2 {
                         (quote != null && quote.config != null) ? quote : null, 16382);
             }
             case 7: {
-                TransferRequest request3 = (TransferRequest) arg1;
+                ConversionAction request3 = (ConversionAction) arg1;
                 M8.l_2.e("it", request3);
                 L8.c_2 callback = (L8.c_2) this.first;
                 String conversionId = ((PartialConversion) this.second).id;

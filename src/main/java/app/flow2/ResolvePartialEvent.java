@@ -1,15 +1,15 @@
 package app.flow2;
 
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 
 /**
- * Event resolving one partial item, identified by partialId, with a chosen TransferRequest.
+ * Event resolving one partial item, identified by partialId, with a chosen ConversionAction.
  */
 public final class ResolvePartialEvent implements TermsEvent {
-    public final TransferRequest choice;
+    public final ConversionAction choice;
     public final String partialId;
 
-    public ResolvePartialEvent(String id, TransferRequest transferRequest) {
+    public ResolvePartialEvent(String id, ConversionAction transferRequest) {
         M8.l_2.e("id", id);
         M8.l_2.e("choice", transferRequest);
         this.partialId = id;
@@ -24,7 +24,7 @@ public final class ResolvePartialEvent implements TermsEvent {
             return false;
         }
         ResolvePartialEvent resolvePartialEvent = (ResolvePartialEvent) other;
-        // choice is compared with ==, not equals, so two distinct but equal TransferRequest
+        // choice is compared with ==, not equals, so two distinct but equal ConversionAction
         // objects make the events unequal.
         return M8.l_2.a(this.partialId, resolvePartialEvent.partialId) && this.choice == resolvePartialEvent.choice;
     }

@@ -16,7 +16,7 @@ import send.SendContractViewModel;
 import app.convert.GoalDraft;
 import app.convert.GoldScreenState;
 import app.convert.Token;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 
 import app.dispatch2.DelegatingLambda1;
 
@@ -149,7 +149,7 @@ public final class ActionRunner implements L8.a_2 {
                 }
                 return v8.y.a;
             case 9:
-                ((L8.c_2) target).f((TransferRequest) arg);
+                ((L8.c_2) target).f((ConversionAction) arg);
                 return v8.y.a;
             case 10:
                 // The && operator skips calling arg once the view model is destroyed and then
