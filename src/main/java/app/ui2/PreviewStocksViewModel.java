@@ -3,7 +3,7 @@ package app.ui2;
 import app.checks.Checks;
 import app.convert.FixedState;
 import app.convert.LoadingState;
-import app.convert.Range;
+import app.convert.Range2;
 import app.dispatch.DelegatingLambda;
 import app.flow.ObservableState;
 import app.functions.ValueCallback;
@@ -91,7 +91,7 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     public final void acknowledge() {}
 
     @Override
-    public final void loadChart(Ticker ticker, Range range) {
+    public final void loadChart(Ticker ticker, Range2 range) {
         Checks.checkNotNull("ticker", ticker);
         Checks.checkNotNull("range", range);
     }

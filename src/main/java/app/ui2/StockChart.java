@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.checks.Checks;
 import app.collections.EmptyItems;
-import app.convert.Range;
+import app.convert.Range2;
 import app.hashing.HashUtils;
 import app.text.StringUtils;
 import java.util.List;
 
 public final class StockChart {
     public final Ticker ticker;
-    public final Range range;
+    public final Range2 range;
     public final List series;
     public final Integer changeBps;
     public final boolean loading;
@@ -17,7 +17,7 @@ public final class StockChart {
     /**
      * Only range is required. ticker and changeBps may be null, and hashCode guards both.
      */
-    public StockChart(Ticker ticker, Range range, List series, Integer changeBps, boolean loading) {
+    public StockChart(Ticker ticker, Range2 range, List series, Integer changeBps, boolean loading) {
         Checks.checkNotNull("range", range);
         this.ticker = ticker;
         this.range = range;
@@ -58,6 +58,6 @@ public final class StockChart {
     /** Empty day chart; bit 0x10 of the mask sets the loading flag. */
     public StockChart(int mask) {
         // Example: mask 15 (0x0F) gives loading false, while 16 or 31 gives true.
-        this(null, Range.DAY, EmptyItems.INSTANCE, null, (mask & 0x10) != 0);
+        this(null, Range2.DAY, EmptyItems.INSTANCE, null, (mask & 0x10) != 0);
     }
 }

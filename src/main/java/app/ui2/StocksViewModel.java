@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.checks.Checks;
-import app.convert.Range;
+import app.convert.Range2;
 import app.convert.TradeReview;
 import app.coroutines.SuspendFrame;
 import app.coroutines.Suspension;
@@ -95,5 +95,5 @@ public interface StocksViewModel {
 
     void acknowledge();
 
-    void loadChart(Ticker ticker, Range range);
+    void loadChart(Ticker ticker, Range2 range);
 }

@@ -7,7 +7,7 @@ import app.collections.EmptyItems;
 import app.collections.Maps;
 import app.convert.EmptyState;
 import app.convert.IdleState;
-import app.convert.Range;
+import app.convert.Range2;
 import app.convert.Ready;
 import app.convert.RiskLevel;
 import app.convert.Token;
@@ -242,7 +242,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     }
 
     @Override
-    public final void loadChart(Ticker ticker, Range range) {
+    public final void loadChart(Ticker ticker, Range2 range) {
         Checks.checkNotNull("ticker", ticker);
         Checks.checkNotNull("range", range);
         Object value = homeState.getValue();
