@@ -51,7 +51,7 @@ import app.ui3.CommonComponentsKt;
 import app.ui.StateSetter;
 import app.ui.RowTrailingContent;
 import app.ui.compose.ScreenContentLambda2;
-import app.data.model.ThemeLocals;
+import app.data.model.WTypographyTheme;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WColorRole;
@@ -126,7 +126,7 @@ public final class FlowContentLambda implements ContentFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     // first must be a Boolean in kind 0. It picks between two title strings.
-                    BidiTextKt.BidiText(NullChecks.isEqual((Boolean) this.first, false) ? StringResources.resolve(new IntPair(654, 0), new Object[0]) : StringResources.resolve(new IntPair(655, 0), new Object[0]), ((WType) $composer.consume(ThemeLocals.TYPE)).section, null, 0L, null, 0, 0, $composer, 0, 124);
+                    BidiTextKt.BidiText(NullChecks.isEqual((Boolean) this.first, false) ? StringResources.resolve(new IntPair(654, 0), new Object[0]) : StringResources.resolve(new IntPair(655, 0), new Object[0]), ((WType) $composer.consume(WTypographyTheme.LocalWType)).section, null, 0L, null, 0, 0, $composer, 0, 124);
                     // When flag is off, the else path opens an empty replace group, so the
                     // end(false) below closes a group on both paths.
                     if (this.flag) {
@@ -214,7 +214,7 @@ public final class FlowContentLambda implements ContentFunction {
                     // The empty message appears only when both the items and the groups are empty.
                     // Having either one suppresses it.
                     if (arrayList.isEmpty() && groups.isEmpty()) {
-                        BidiTextKt.BidiText(StringResources.resolve(GroupedStrings.keyed($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(ThemeLocals.TYPE)).body, null, ((WColors) $composer.consume(ThemeLocals.COLORS)).subtle, null, 0, 0, $composer, 0, 116);
+                        BidiTextKt.BidiText(StringResources.resolve(GroupedStrings.keyed($composer, 209939219, 841, 0), new Object[0]), ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer.consume(WTypographyTheme.LocalWColors)).subtle, null, 0, 0, $composer, 0, 116);
                     } else {
                         $composer.startReplaceGroup(-2105041397);
                     }
@@ -263,7 +263,7 @@ public final class FlowContentLambda implements ContentFunction {
                 if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(2129, 0), new Object[0]), ((WType) $composer3.consume(ThemeLocals.TYPE)).body, null, ((WColors) $composer3.consume(ThemeLocals.COLORS)).subtle, null, 0, 0, $composer3, 0, 116);
+                    BidiTextKt.BidiText(StringResources.resolve(new IntPair(2129, 0), new Object[0]), ((WType) $composer3.consume(WTypographyTheme.LocalWType)).body, null, ((WColors) $composer3.consume(WTypographyTheme.LocalWColors)).subtle, null, 0, 0, $composer3, 0, 116);
                     // First, second and fourth always become rows, and third becomes a row only
                     // when flag is set. Each row has its own remember key, so rows keep their
                     // slots.

@@ -68,7 +68,7 @@ import app.data.style.IconName;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.data.model.WTheme;
+import app.data.model.WTypographyTheme;
 
 import app.wallet.utils.WalletUtils;
 
@@ -325,11 +325,11 @@ public final class TradeContent implements ComposeLambda5 {
                         // Each colour branch has its own group, so a change between matching and
                         // non-matching totals does not misalign the slots.
                         composer.startReplaceGroup(1077005408);
-                        color = ((WColors) composer.consume(WTheme.LocalWColors)).positive;
+                        color = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).positive;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1077005952);
-                        color = ((WColors) composer.consume(WTheme.LocalWColors)).neutral;
+                        color = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).neutral;
                         composer.endGroup(false);
                     }
                     ColorValue textColor = new ColorValue(color);

@@ -7,7 +7,7 @@ import app.data.model.ColorPalette;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.data.model.WThemeLocals;
+import app.data.model.WTypographyTheme;
 import app.data.model.WTypography;
 import app.data.style.IconName;
 import app.screen.P2PFlags;
@@ -189,7 +189,7 @@ public abstract class TradeScreens {
                 U2.a_2.u(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             u0.b_2.C(setModifier, nameModifier, composer);
-            u0.R0_2 typographyLocal = WThemeLocals.typography;
+            u0.R0_2 typographyLocal = WTypographyTheme.LocalWType;
             p1.L_2 nameStyle = p1.L_2.a(((WTypography) composer.k(typographyLocal)).latinBody, 0L, 0L, t1.v_2.b0, null,
                     null, 0L, 0, 0, 0L, 0, 16777211);
             G0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
@@ -197,7 +197,7 @@ public abstract class TradeScreens {
             // Only str is shaped without a null check. str2 and str3 are checked before use.
             String subtitle = BidiText.shape(str);
             p1.L_2 body2 = ((WTypography) composer.k(typographyLocal)).body2;
-            u0.R0_2 colorsLocal = WThemeLocals.colors;
+            u0.R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             BidiText.Text(subtitle, body2, null, ((WColors) composer.k(colorsLocal)).textFaint, null, 0, 0, composer, 0,
                     116);
             // The name column and header row end here, so the footer below sits beside the header
@@ -347,7 +347,7 @@ public abstract class TradeScreens {
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.i(list2) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WColors wColors = (WColors) composer.k(WThemeLocals.colors);
+            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             G0.m_2 modifier = G0.m_2.U;
             float padding = UiComponents.DefaultPadding;
             G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ScrollKit.horizontalScroll(
@@ -429,7 +429,7 @@ public abstract class TradeScreens {
                     U2.a_2.u(i6, composer, i6, setChipKeyHash);
                 }
                 u0.b_2.C(e1.j.d, chipMaterialized, composer);
-                BidiText.Text(str, ((WTypography) composer.k(WThemeLocals.typography)).body1, null,
+                BidiText.Text(str, ((WTypography) composer.k(WTypographyTheme.LocalWType)).body1, null,
                         zBooleanValue ? wColors.background : wColors.text, null, 0, 0, composer, 0, 116);
                 composer.p(true);
                 i4 = i5;

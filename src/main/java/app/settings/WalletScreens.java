@@ -17,7 +17,7 @@ import app.convert.MoneyFlags;
 import app.convert.Pending;
 import app.ui5.ToneTag;
 import app.data.model.WColors;
-import app.data.model.WTheme;
+import app.data.model.WTypographyTheme;
 import app.data.model.WType;
 import app.draw.Backgrounds;
 import app.flow3.PanelContent;
@@ -299,7 +299,7 @@ public abstract class WalletScreens {
             // Full width, with the theme's background and line colors. The padding of 14 is
             // applied after the background.
             p_2 modifier = LayoutModifiers.fillMaxWidth(m_2.INSTANCE, 1.0F);
-            CompositionLocalKey colorsKey = WTheme.localColors;
+            CompositionLocalKey colorsKey = WTypographyTheme.LocalWColors;
             p_2 rowModifier = LayoutModifiers.padding(Backgrounds.withBackground(modifier,
                     ((WColors) $composer.consume(colorsKey)).background,
                     ((WColors) $composer.consume(colorsKey)).line, null, 12), 14);
@@ -364,7 +364,7 @@ public abstract class WalletScreens {
                 KeyHashes.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, columnMaterialized, $composer);
-            BidiTextKt.bidiText(title, ((WType) $composer.consume(WTheme.localTypography)).body, null, 0L, null, 0, 0,
+            BidiTextKt.bidiText(title, ((WType) $composer.consume(WTypographyTheme.LocalWType)).body, null, 0L, null, 0, 0,
                     $composer, $dirty & 0xe, 124);
             // The tag row appears only for a non-blank subtitle. Both branches open a group so the
             // endGroup below stays balanced.

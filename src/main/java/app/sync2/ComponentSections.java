@@ -43,7 +43,6 @@ import app.compose.ui.VerticalAlignment;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorDefaults;
 import app.data.model.WColors;
-import app.data.model.WThemeLocals;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.functions.ActionCallback;
@@ -89,7 +88,7 @@ public abstract class ComponentSections implements ComponentContract {
         // skipping.
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             resultModifier = p_2.INSTANCE;
-            WColors colors = (WColors) composer.consume(WThemeLocals.colors);
+            WColors colors = (WColors) composer.consume(WTypographyTheme.LocalWColors);
             p_2 framed = Borders.border(androidx.compose.foundation.layout.a_2.e(resultModifier, 1.0F), colors.surface, colors.outline, null, 12);
             float verticalPadding = 14;
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(framed, 8, verticalPadding);
@@ -224,7 +223,7 @@ public abstract class ComponentSections implements ComponentContract {
                 // The badge shows the 1-based position with localized digits, so the first item
                 // reads "1".
                 String number = AppHelpers.localizeDigits(String.valueOf(nextIndex));
-                CompositionLocal typographyLocal = WThemeLocals.typography;
+                CompositionLocal typographyLocal = WTypographyTheme.LocalWType;
                 TextWidgets.Label(number,
                         TextStyle.copyOf(((WTypographyTheme) composer.consume(typographyLocal)).caption, 0L, com.google.android.gms.internal.measurement.h2_2.z(10),
                         null, null, null, 0L, 0, 0, 0L, 0, 16777213), null, colors.onBadge, null, 0, 0, composer, 0, 116);

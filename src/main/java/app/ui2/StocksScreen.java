@@ -20,7 +20,7 @@ import app.core.VoidResult;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.data.model.WThemeLocals;
+import app.data.model.WTypographyTheme;
 import app.data.model.WTypography;
 
 import app.data.style.IconName;
@@ -104,8 +104,8 @@ public final class StocksScreen implements ContentFunction {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noArgs = new Object[0];
             String subtitle = AppStrings.formatWithCurrentLocale(AppStrings.stocksSubtitle, noArgs);
-            WTextStyle subtitleStyle = ((WTypography) composer.consume(WThemeLocals.LocalWTypography)).caption;
-            long mutedColor = ((WColors) composer.consume(WThemeLocals.LocalWColors)).muted;
+            WTextStyle subtitleStyle = ((WTypography) composer.consume(WTypographyTheme.LocalWType)).caption;
+            long mutedColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).muted;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             BidiTextKt.BidiText(subtitle, subtitleStyle,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0, 0.0F, 0.0F,

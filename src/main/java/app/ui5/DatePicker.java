@@ -3,7 +3,7 @@ package app.ui5;
 import app.calendar.names.Calendars;
 import app.calendar.names.MonthNames;
 import app.dispatch.AppHelpers;
-import app.data.model.AppTheme;
+import app.data.model.WTypographyTheme;
 import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.style.IconName;
@@ -85,7 +85,7 @@ public abstract class DatePicker {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            WColors wColors = (WColors) composer.k(AppTheme.LocalColors);
+            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             c9.U_2 localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.INSTANCE;
             AppLocale appLocale = LocaleState.current();
@@ -216,7 +216,7 @@ public abstract class DatePicker {
                 composer.X(288328564);
                 // Shifting the bannerText group down: 131072 >> 15 = 4, which lands in BidiText's
                 // first parameter group.
-                BidiTextKt.BidiText(bannerText, ((WType) composer.k(AppTheme.LocalTypography)).meta, null, wColors.danger,
+                BidiTextKt.BidiText(bannerText, ((WType) composer.k(WTypographyTheme.LocalWType)).meta, null, wColors.danger,
                         null, 0, 0, composer, (i >> 15) & 14, 116);
             } else {
                 composer.X(344673525);
@@ -255,14 +255,14 @@ public abstract class DatePicker {
                 | (composer.e(selectedIndex) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.i(onPick) ? 16384 : 8192);
         if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
-            WColors wColors = (WColors) composer.k(AppTheme.LocalColors);
+            WColors wColors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             // Starts two rows above the selection so the selection lands in the middle of five
             // rows. The value is clamped at 0, so index 1 or -1 starts at row 0.
             int firstVisible = selectedIndex - 2;
             h0.r_2 listState = h0.u_2.a(firstVisible < 0 ? 0 : firstVisible, composer, 2);
             composer.X(-1640986448);
             B1.c_2 density = (B1.c_2) composer.k(f1.k0_2.h);
-            u0.R0_2 typography = AppTheme.LocalTypography;
+            u0.R0_2 typography = WTypographyTheme.LocalWType;
             // The font-based height is 1.9 times the labelStrong size after conversion through
             // density.
             float fontHeight = density.I(((WType) composer.k(typography)).labelStrong.a.b) * 1.9F;

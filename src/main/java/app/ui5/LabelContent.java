@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.dispatch.AppHelpers;
-import app.data.model.AppTheme;
+import app.data.model.WTypographyTheme;
 import app.data.model.WColors;
 import app.locale.AppLocale;
 
@@ -62,7 +62,7 @@ public final class LabelContent implements L8.f_2 {
                 // A null placeholder falls back to "0" formatted for the locale.
                 BidiTextKt.BidiText(text == null ? AppHelpers.formatLatinText(4, locale, "0") : text,
                         p1.L_2.a(textStyle, 0L, 0L, null, null, null, 0L, 0, 3, 0L, 0, 16711679), null,
-                        ((WColors) composer.k(AppTheme.LocalColors)).faint, new A1.k_2(alignmentIndex), 1, 0, composer, 196608, 68);
+                        ((WColors) composer.k(WTypographyTheme.LocalWColors)).faint, new A1.k_2(alignmentIndex), 1, 0, composer, 196608, 68);
             } else {
                 composer.X(-111902042);
             }

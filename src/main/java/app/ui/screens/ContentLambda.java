@@ -26,7 +26,7 @@ import app.convert.Token;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.data.model.WTheme;
+import app.data.model.WTypographyTheme;
 
 import app.data.style.IconName;
 
@@ -205,7 +205,7 @@ public final class ContentLambda implements BiCallback {
                   text = MoneyText.format((Money) prices.get(token.key()));
                   scratch = text;
                }
-               long subtleColor = ((WColors) composer.consume(WTheme.LocalColors)).subtle;
+               long subtleColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).subtle;
                ValueCallback onClick = (ValueCallback) thirdValue;
                // The single | is deliberate: both checks run on every pass, even when the first
                // already reports a change. With || a true first check would skip the second one.

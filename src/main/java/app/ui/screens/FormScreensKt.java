@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callbacks.DisposeLambda;
 import app.callbacks.ItemClickLambda;
 import app.chips.ChipsKt;
-import app.data.model.ThemeLocals;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
@@ -431,9 +430,9 @@ public abstract class FormScreensKt {
             }
             String label = StringResources.resolve(NodeModifiers.withNodeModifier(composer, rowModifier, setModifier, 155, 0),
                     new Object[0]);
-            R0_2 typographyLocal = ThemeLocals.LocalTypography;
+            R0_2 typographyLocal = WTypographyTheme.LocalWType;
             p1.L_2 captionStyle = ((WTypographyTheme) composer.k(typographyLocal)).caption;
-            R0_2 colorsLocal = ThemeLocals.LocalColors;
+            R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long labelColor = ((WColors) composer.k(colorsLocal)).textSecondary;
             if (weightSign <= 0) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -791,7 +790,7 @@ public abstract class FormScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 fill = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-            R0_2 colorsLocal = ThemeLocals.LocalColors;
+            R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             G0.p_2 boxModifier = F1_2.p(androidx.compose.foundation.layout.a_2.m(D.p_2.C(fill,
                     ((WColors) composer.k(colorsLocal)).cardBackground,
                     ((WColors) composer.k(colorsLocal)).cardBorder, null, 12), 10), enabled ? 1.0F : 0.6F);
@@ -819,7 +818,7 @@ public abstract class FormScreensKt {
             if (items.isEmpty()) {
                 String emptyText = StringResources.resolve(GroupStrings.groupString(composer, -2054713454, 156, 0),
                         new Object[0]);
-                p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(ThemeLocals.LocalTypography)).body;
+                p1.L_2 bodyStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).body;
                 long emptyColor = ((WColors) composer.k(colorsLocal)).textDisabled;
                 ComponentsKt.Text(emptyText, bodyStyle, androidx.compose.foundation.layout.a_2.m(modifier, 4),
                         emptyColor, null, 0, 0, composer, 384, 112);
@@ -973,10 +972,10 @@ public abstract class FormScreensKt {
                 composer.X(1085790085);
             }
             composer.p(false);
-            p1.L_2 inputStyle = ((WTypographyTheme) composer.k(ThemeLocals.LocalTypography)).input;
+            p1.L_2 inputStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).input;
             t1.v_2 fontWeight = t1.v_2.Z;
             p1.L_2 style = ComponentsKt.withDefaults(p1.L_2.a(inputStyle,
-                    ((WColors) composer.k(ThemeLocals.LocalColors)).textPrimary, 0L, fontWeight, null, null, 0L, 0, 1,
+                    ((WColors) composer.k(WTypographyTheme.LocalWColors)).textPrimary, 0L, fontWeight, null, null, 0L, 0, 1,
                     0L, 0, 16711674));
             // The container shows the focused style while the field has focus or a result is
             // selected.

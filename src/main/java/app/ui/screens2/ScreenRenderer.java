@@ -13,7 +13,6 @@ import app.components.ComponentLib;
 import app.compose.Collections2;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.data.model.WTheme;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.format.Formats;
@@ -237,7 +236,7 @@ public final class ScreenRenderer implements Function5 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 Intrinsics.e("$this$PayScreen", scope);
                 Intrinsics.e("r", receipt);
-                WColors colors = (WColors) composer.k(WTheme.LocalColors);
+                WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
                 G0.m_2 modifier = G0.m_2.U;
                 G0.p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                 long surface = colors.surface;
@@ -308,7 +307,7 @@ public final class ScreenRenderer implements Function5 {
                 // The receipt title is appended straight to the label text; no separator is added
                 // here.
                 String title = StringResources.getString(new IntPair(1149, 0), new Object[0]).concat(receipt.title);
-                u0.R0_2 localTypography = WTheme.LocalTypography;
+                u0.R0_2 localTypography = WTypographyTheme.LocalWType;
                 p1.L_2 titleStyle = p1.L_2.a(((WTypographyTheme) composer.k(localTypography)).bodyMedium, 0L, 0L,
                         t1.v_2.b0, null, null, 0L, 0, 0, 0L, 0, 16777211);
                 // same check as a layout weight modifier performs on its weight
@@ -386,7 +385,7 @@ public final class ScreenRenderer implements Function5 {
                 u0.b_2.C(e1.j.d, footerModifier, composer);
                 QrViews.QrCode(receipt.qrData, null, 72, null, composer, 384, 10);
                 String hint = StringResources.getString(new IntPair(269, 0), new Object[0]);
-                p1.L_2 hintStyle = ((WTypographyTheme) composer.k(WTheme.LocalTypography)).bodySmall;
+                p1.L_2 hintStyle = ((WTypographyTheme) composer.k(WTypographyTheme.LocalWType)).bodySmall;
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -14,7 +14,7 @@ import app.compose.Collections2;
 import app.compose.helpers.NodeHelpers;
 import app.dispatch.AppHelpers;
 import app.coroutines.ContextFoldFunction;
-import app.data.model.ThemeLocals;
+import app.data.model.WTypographyTheme;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WType;
@@ -230,7 +230,7 @@ public abstract class WalletScreens {
         composer.Y(-654259978);
         int i = $changed | (composer.i(statement) ? 4 : 2) | (composer.h(historyComplete) ? 32 : 16);
         if (composer.O(i & 1, (i & 0x13) != 18)) {
-            WColors colors = (WColors) composer.k(ThemeLocals.colors);
+            WColors colors = (WColors) composer.k(WTypographyTheme.LocalWColors);
             StatementMonth month = statement.month;
             // The month title is formed from the first day of the month in the Jalali calendar.
             // Only the non-weekly heading embeds it.
@@ -311,7 +311,7 @@ public abstract class WalletScreens {
             } else {
                 heading = StringResources.text(new IntPair(261, 1), new Object[]{title});
             }
-            R0_2 typographyLocal = ThemeLocals.typography;
+            R0_2 typographyLocal = WTypographyTheme.LocalWType;
             p1.L_2 headingStyle = p1.L_2.a(((WType) composer.k(typographyLocal)).title, 0L, 0L, t1.v_2.c0, null, null, 0L, 0, 0,
                     0L, 0, 16777211);
             double weight = 1.0F;
@@ -488,7 +488,7 @@ public abstract class WalletScreens {
                     NodeHelpers.setHash(entryHash, composer, entryHash, entrySetHash);
                 }
                 u0.b_2.C(e1.j.d, entryModifier, composer);
-                R0_2 entryTypography = ThemeLocals.typography;
+                R0_2 entryTypography = WTypographyTheme.LocalWType;
                 p1.L_2 labelStyle = ((WType) composer.k(entryTypography)).label;
                 if (!(weight > 0.0)) {
                     g0.a_2.a("invalid weight; must be greater than zero");
@@ -539,7 +539,7 @@ public abstract class WalletScreens {
                 NodeHelpers.setHash(footerHash, composer, footerHash, footerSetHash);
             }
             String footerLabel = StringResources.text(Helpers.applyModifier(composer, footerModifier, e1.j.d, 269, 0), new Object[0]);
-            p1.L_2 footerStyle = ((WType) composer.k(ThemeLocals.typography)).label;
+            p1.L_2 footerStyle = ((WType) composer.k(WTypographyTheme.LocalWType)).label;
             if (!(weight > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1045,7 +1045,7 @@ public abstract class WalletScreens {
                 changeText = null;
             }
             String changeSuffix = changeText == null ? "" : changeText;
-            long outline = ((WColors) composer.k(ThemeLocals.colors)).outline;
+            long outline = ((WColors) composer.k(WTypographyTheme.LocalWColors)).outline;
             // The change part is appended only when change is non-null; otherwise the subtitle is
             // just the headline text.
             String subtitle = Helpers.concat2(headline.text(locale), changeSuffix);
@@ -1165,13 +1165,13 @@ public abstract class WalletScreens {
             // so a new branch has to keep that pairing.
             if (!failed && amount.w() > 0) {
                 composer.X(-1531617262);
-                amountColor = ((WColors) composer.k(ThemeLocals.colors)).positive;
+                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
             } else if (failed) {
                 composer.X(-1531616334);
-                amountColor = ((WColors) composer.k(ThemeLocals.colors)).negative;
+                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).negative;
             } else {
                 composer.X(-1531615790);
-                amountColor = ((WColors) composer.k(ThemeLocals.colors)).text;
+                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
             }
             composer.p(false);
             ToneTag tag = failed
@@ -1449,14 +1449,14 @@ public abstract class WalletScreens {
                 TxKind receive = TxKind.RECEIVE;
                 if (item.kind == receive) {
                     composer.X(-158034474);
-                    amountColor = ((WColors) composer.k(ThemeLocals.colors)).positive;
+                    amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).positive;
                 } else {
                     composer.X(-158033930);
-                    amountColor = ((WColors) composer.k(ThemeLocals.colors)).text;
+                    amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
                 }
             } else {
                 composer.X(-158033930);
-                amountColor = ((WColors) composer.k(ThemeLocals.colors)).text;
+                amountColor = ((WColors) composer.k(WTypographyTheme.LocalWColors)).text;
             }
             composer.p(false);
             j5.b_2 units = item.units;
@@ -1591,7 +1591,7 @@ public abstract class WalletScreens {
         composer.Y(-418275030);
         int i = $changed | (composer.g(balance) ? 4 : 2) | (composer.g(symbol) ? 32 : 16) | (composer.g(fiat) ? 256 : 128);
         if (composer.O(i & 1, (i & 0x93) != 146)) {
-            R0_2 colorsLocal = ThemeLocals.colors;
+            R0_2 colorsLocal = WTypographyTheme.LocalWColors;
             long pending = ((WColors) composer.k(colorsLocal)).pending;
             G0.m_2 modifier = G0.m_2.U;
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
@@ -1639,7 +1639,7 @@ public abstract class WalletScreens {
             u0.b_2.C(setModifier, markMaterialized, composer);
             Glyphs.Icon(IconName.Clock, pending, null, 46, null, null, composer, 3078, 52);
             composer.p(true);
-            R0_2 typographyLocal = ThemeLocals.typography;
+            R0_2 typographyLocal = WTypographyTheme.LocalWType;
             // i & 0xe passes balance's own slot through to the first Text call.
             BidiTextKt.Text(balance, p1.L_2.a(((WType) composer.k(typographyLocal)).display, 0L, h2_2.z(20), null, null, null, 0L,
                     0, 0, 0L, 0, 16777213), null, 0L, new A1.k_2(3), 0, 0, composer, i & 0xe, 108);
@@ -1903,8 +1903,8 @@ public abstract class WalletScreens {
             if (!tags.isEmpty()) {
                 composer.X(108140726);
                 BidiTextKt.Text(BidiTextKt.isolate(w8.l_2.H0(tags, " \u00b7 ", null, null, null, 62)),
-                        ((WType) composer.k(ThemeLocals.typography)).body, null,
-                        ((WColors) composer.k(ThemeLocals.colors)).textFaint, null, 0, 0, composer, 0, 116);
+                        ((WType) composer.k(WTypographyTheme.LocalWType)).body, null,
+                        ((WColors) composer.k(WTypographyTheme.LocalWColors)).textFaint, null, 0, 0, composer, 0, 116);
             } else {
                 composer.X(-958990241);
             }
