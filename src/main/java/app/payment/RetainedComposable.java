@@ -3,7 +3,6 @@ package app.payment;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda2;
 
-import app.core.UnitValue;
 
 import app.trade.BscFees;
 import app.trade.PartyRole;
@@ -66,37 +65,37 @@ public final class RetainedComposable implements ComposeLambda2 {
                 // Bit 1 is or-ed into the saved flags before updateChangedFlags, so the repeated
                 // call runs its body instead of skipping it.
                 DisputeComposables.RoleSummary((BscFees) this.arg0, (PartyRole) this.arg1, (Integer) this.arg2, $composer, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComponentsKt.TopBarWithBack((String) this.arg0, (EmptyModifier) this.arg1, (ActionCallback) this.arg2, $composer2, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoinWidgets.ActionText((String) this.arg0, (ActionCallback) this.arg1, (UiModifier) this.arg2, $composer3, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoinWidgets.ShapedList((List) this.arg0, (EmptyModifier) this.arg1, (ShapeKind) this.arg2, $composer4, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LabelKt.LabelRow((UiModifier) this.arg0, (ComposableLambda) this.arg1, (ComposableLambda) this.arg2, $composer5, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeWidgets.TintedBox((EmptyModifier) this.arg0, (WColorRole) this.arg1, (ComposableLambda) this.arg2, $composer6, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.IconTextButton((String) this.arg0, (ActionCallback) this.arg1, (IconName) this.arg2, $composer7, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,6 @@ import app.keyhash.HashBuilder;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda5;
 
-import app.core.UnitValue;
 
 /**
  * Composes the trade chat screen. The nullable actions and boolean fields decide which buttons and
@@ -270,6 +269,6 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         composer.endGroup(false);
         // This endGroup(true) closes the node opened by startReusableNode.
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

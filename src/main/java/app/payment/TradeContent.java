@@ -92,7 +92,6 @@ import app.functions.ComposeLambda5;
 import app.functions.ValueCallback;
 
 import app.core.FunctionType;
-import app.core.UnitValue;
 
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;
@@ -141,7 +140,7 @@ public final class TradeContent implements ComposeLambda5 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         FunctionType arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -351,7 +350,7 @@ public final class TradeContent implements ComposeLambda5 {
             default:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UnitValue unused = (UnitValue) obj2;
+                    kotlin.Unit unused = (kotlin.Unit) obj2;
                     boolean busy = (Boolean) obj3;
                     Composer composer = (Composer) obj4;
                     int changed = (Integer) serializable;

@@ -4,7 +4,7 @@ import M8.Intrinsics;
 import app.account.AccountWorkLambda;
 import app.network.api.ApiClient;
 import app.chain.ChainId;
-import app.convert.Idle;
+import app.convert.IdleState;
 import app.convert.LoadingState;
 import app.convert.LockCallbacks;
 import app.convert.MeOverview;
@@ -174,7 +174,7 @@ public final class MoneyNetworkController implements LockCallbacks {
             } catch (Exception e4) {
                 publishFailure(e4);
             }
-            Idle idle = Idle.INSTANCE;
+            IdleState idle = IdleState.INSTANCE;
             this.networksState.l(null, idle);
             this.overviewState.l(null, idle);
             return;
@@ -495,7 +495,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     public final void publishNetworks(ArrayList arrayList, boolean z) {
         this.onNetworksChanged.f(arrayList);
         this.networkList = arrayList;
-        Object idle = Idle.INSTANCE;
+        Object idle = IdleState.INSTANCE;
         Object networksValue = z ? new Ready(null, arrayList) : idle;
         this.networksState.l(null, networksValue);
         Object overviewValue = z ? new Ready(null, buildOverview(this.me)) : idle;
@@ -529,7 +529,7 @@ public final class MoneyNetworkController implements LockCallbacks {
     }
 
     public final void publishFailure(Exception exc) {
-        Idle idle = Idle.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
         Set set = null;
         this.networksState.l(null, idle);
         this.overviewState.l(null, idle);

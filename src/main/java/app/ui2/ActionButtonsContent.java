@@ -4,7 +4,6 @@ import app.checks.ParamChecks;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.VoidResult;
 
 import app.data.style.IconName;
 
@@ -62,7 +61,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +89,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

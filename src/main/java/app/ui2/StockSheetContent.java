@@ -36,7 +36,7 @@ import app.compose.ui.text.style.TextAlignment;
 import app.compose.util.HashBuilder;
 import app.compose.util.Preconditions;
 import app.compose2.ComposeUtilsKt;
-import app.convert.Idle;
+import app.convert.IdleState;
 import app.convert.LoadingState;
 import app.convert.QuoteState;
 import app.convert.Ready;
@@ -341,7 +341,7 @@ public final class StockSheetContent implements ContentFunction {
                     M1_2.g(Theme.colors(composer).accent, 0.0f, null, composer, 0, 6);
                     composer.end(true);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(quote, Idle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(quote, IdleState.INSTANCE)) {
                     composer.startReplaceGroup(-1770851269);
                     boolean changed5 = composer.changed(onAmountChanged);
                     Object objL5 = composer.rememberedValue();

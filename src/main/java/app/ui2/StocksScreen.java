@@ -16,7 +16,6 @@ import u0.U_2;
 import androidx.compose.runtime.Composer;
 
 import pairs.Pair2;
-import app.core.VoidResult;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -344,6 +343,6 @@ public final class StocksScreen implements ContentFunction {
             // Skipping keeps the output already composed for this group.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
