@@ -42,13 +42,13 @@ public final class GoldQuote {
 
     public final Token shortfall;
 
-    public final AmountLimit amountError;
+    public final Outcome amountError;
 
     public final Money minBuyUsdt;
 
     public final GoldNetworkFee networkFee;
 
-    public GoldQuote(String str, boolean z, Money money, Money money2, Money money3, Money money4, Money money5, Token token, Money money6, List list, String str2, GoldPurchaseContext goldPurchaseContext, Money money7, Long l, Token token2, AmountLimit amountLimit, Money money8, GoldNetworkFee goldNetworkFee) {
+    public GoldQuote(String str, boolean z, Money money, Money money2, Money money3, Money money4, Money money5, Token token, Money money6, List list, String str2, GoldPurchaseContext goldPurchaseContext, Money money7, Long l, Token token2, Outcome amountLimit, Money money8, GoldNetworkFee goldNetworkFee) {
         M8.l_2.e("invoiceNo", str);
         M8.l_2.e("toman", money);
         M8.l_2.e("units", money2);
@@ -96,7 +96,7 @@ public final class GoldQuote {
         Money money7 = goldQuote.requestedAmount;
         Long l = goldQuote.expiresAtMs;
         Token token3 = goldQuote.shortfall;
-        AmountLimit amountLimit = goldQuote.amountError;
+        Outcome amountLimit = goldQuote.amountError;
         Money money8 = goldQuote.minBuyUsdt;
         GoldNetworkFee goldNetworkFee = goldQuote.networkFee;
         goldQuote.getClass();
@@ -152,7 +152,7 @@ public final class GoldQuote {
         Money money7 = this.requestedAmount;
         Long l = this.expiresAtMs;
         Token token2 = this.shortfall;
-        AmountLimit amountLimit = this.amountError;
+        Outcome amountLimit = this.amountError;
         Money money8 = this.minBuyUsdt;
         GoldNetworkFee goldNetworkFee = this.networkFee;
         StringBuilder sb = new StringBuilder("GoldQuote(invoiceNo=");
@@ -200,7 +200,7 @@ public final class GoldQuote {
      * networkFee. A set bit forces that field to null whatever was passed: mask 3072 (1024+2048)
      * drops quoteId and context.
      */
-    public GoldQuote(String str, boolean z, Money money, Money money2, Money money3, Money money4, Money money5, Token token, Money money6, List list, String str2, GoldPurchaseContext goldPurchaseContext, Money money7, Long l, Token token2, AmountLimit amountLimit, Money money8, GoldNetworkFee goldNetworkFee, int i) {
+    public GoldQuote(String str, boolean z, Money money, Money money2, Money money3, Money money4, Money money5, Token token, Money money6, List list, String str2, GoldPurchaseContext goldPurchaseContext, Money money7, Long l, Token token2, Outcome amountLimit, Money money8, GoldNetworkFee goldNetworkFee, int i) {
         this(str, z, money, money2, money3, money4, money5, token, money6, list, (i & 1024) != 0 ? null : str2, (i & 2048) != 0 ? null : goldPurchaseContext, (i & 4096) != 0 ? null : money7, (i & 8192) != 0 ? null : l, (i & 16384) != 0 ? null : token2, (32768 & i) != 0 ? null : amountLimit, (65536 & i) != 0 ? null : money8, (i & 131072) != 0 ? null : goldNetworkFee);
     }
 }

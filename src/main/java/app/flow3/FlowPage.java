@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.assets.FlowContentLambda;
 
-import app.convert.AmountLimit;
+import app.convert.Outcome;
 import app.convert.GoldQuote;
 
 import app.money.Money;
@@ -89,7 +89,7 @@ public final class FlowPage implements Function4 {
     Composer composer = (Composer) p3;
     // A null quote fails here, before any error text or lambda is built.
     Intrinsics.checkNotNullParameter(q, "q");
-    AmountLimit amountError = q.amountError;
+    Outcome amountError = q.amountError;
     String amountErrorText;
     // A null amount error means no error text. Ordinal 0 is the too-small case. Ordinal 1 is the
     // invalid case. Any other ordinal throws.

@@ -94,7 +94,7 @@ import M8.Intrinsics;
 import V8.Strings;
 import I8.Base64Codec;
 import C9.Collections2;
-import app.convert.AmountLimit;
+import app.convert.Outcome;
 import alrotec.wallet.SendRequest;
 import alrotec.wallet.TokenRef;
 import alrotec.wallet.TransferIntent;
@@ -1099,13 +1099,13 @@ public abstract class CommonUtils {
     /**
      * Matching is exact and case-sensitive. Any other code yields null.
      */
-    public static AmountLimit amountLimitFromCode(String str) {
+    public static Outcome amountLimitFromCode(String str) {
         Intrinsics.e("code", str);
         if (str.equals("conversion_amount_too_small")) {
-            return AmountLimit.TOO_SMALL;
+            return Outcome.TOO_SMALL;
         }
         if (str.equals("conversion_amount_too_large")) {
-            return AmountLimit.TOO_LARGE;
+            return Outcome.TOO_LARGE;
         }
         return null;
     }
