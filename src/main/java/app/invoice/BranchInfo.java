@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.common.BuilderUtil;
+import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class BranchInfo {
 
     @Override
     public final String toString() {
-        return BuilderUtil.finishWithString(new StringBuilder("").append(this.kind).append(", value=").append(this.value)
+        return Strings.finishWithString(new StringBuilder("").append(this.kind).append(", value=").append(this.value)
                 .append(", office=").append(this.office).append(", country="), this.country, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.common.BuilderUtil;
+import app.dispatch.Strings;
 import app.money.Money;
 import app.p2p.SpecialEffectsUtil;
 import app.util.HashBuilder;
@@ -54,7 +54,7 @@ public final class GoldRow {
 
     @Override
     public final String toString() {
-        return BuilderUtil.finishWithObject(new StringBuilder("GoldRow(karat=").append(this.karat)
+        return Strings.finishWithObject(new StringBuilder("GoldRow(karat=").append(this.karat)
                 .append(", fineness=").append(this.fineness).append(", weightMg=").append(this.weightMg)
                 .append(", pieces=").append(this.pieces).append(", wage=").append(this.wage)
                 .append(", profit=").append(this.profit).append(", total="), this.total, ")");

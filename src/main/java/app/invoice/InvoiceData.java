@@ -3,7 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.BuilderUtil;
+import app.dispatch.Strings;
 import app.p2p.SpecialEffectsUtil;
 import app.util.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class InvoiceData {
         AddressInfo buyer = this.buyer;
         int withBuyer = (withSeller + (buyer == null ? 0 : buyer.hashCode())) * 31;
         String orderId = this.orderId;
-        int withLines = BuilderUtil.combineListHash((withBuyer + (orderId == null ? 0 : orderId.hashCode())) * 31, 923521, this.lines);
+        int withLines = Strings.hashCombineList((withBuyer + (orderId == null ? 0 : orderId.hashCode())) * 31, 923521, this.lines);
         CountedAmount tax = this.tax;
         int withTax = (withLines + (tax == null ? 0 : tax.hashCode())) * 31;
         Amount paid = this.paid;
@@ -78,7 +78,7 @@ public final class InvoiceData {
         String zatcaQr = this.zatcaQr;
         int withZatcaQr = (withItemsSummary + (zatcaQr == null ? 0 : zatcaQr.hashCode())) * 31;
         String network = this.network;
-        return Boolean.hashCode(this.cash) + BuilderUtil.combineListHash((withZatcaQr + (network != null ? network.hashCode() : 0)) * 31, 31, this.hashes);
+        return Boolean.hashCode(this.cash) + Strings.hashCombineList((withZatcaQr + (network != null ? network.hashCode() : 0)) * 31, 31, this.hashes);
     }
 
     public final String toString() {
