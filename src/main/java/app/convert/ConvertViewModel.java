@@ -27,7 +27,7 @@ public final class ConvertViewModel implements ConvertListener, ConvertActions {
                 this.quoteFlow = new c9.U_2(state);
                 final c9.l0_2 ticker = c9.j.b(new PriceTicker(
                         "TON",
-                        ConvertCatalog.amountOf(317130L),
+                        ConvertCatalog.tmnAmount(317130L),
                         Integer.valueOf(210),
                         C9.d_2.V(new Integer[]{30, 32, 31, 35, 34, 33, 37, 39, 38}),
                         null,

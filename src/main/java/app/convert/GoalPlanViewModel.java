@@ -146,7 +146,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         ReadOnlyState localeFlowCopy = LocaleProvider.localeFlow;
         Currency rateFiat = LocaleState.getLocale().info;
         Money homeTomanPerGram = home1.tomanPerGram;
-        List rateSeries = home3.priceSeries;
+        List rateSeries = home3.series;
         // The per-gram price comes from one sample quote and the series from another, both built
         // by ConvertCatalog.sampleQuote.
         MutableState rateState = FlagFactory.stateOf(new RateTick("XAUt", homeTomanPerGram, rateChangeBps, rateSeries, rateFiat, 224));
@@ -156,7 +156,7 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         GoldHome home4 = ConvertCatalog.sampleQuote();
         ConvertCatalog.sampleQuote();
         Integer chartChangeBps = 40;
-        List chartSeries = home4.priceSeries;
+        List chartSeries = home4.series;
         // The chart starts on WEEK. selectRange relies on this state always holding a GoldChart.
         MutableState rangeState = FlagFactory.stateOf(new GoldChart(range, chartSeries, chartChangeBps, false));
         this.rangeState = rangeState;
@@ -245,9 +245,9 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         // Calls made while the plan is not Ready are silently ignored.
         Ready ready = value instanceof Ready ? (Ready) value : null;
         if (ready != null) {
-            GoldQuote updated = GoldQuote.copy((GoldQuote) ready.data, busy, null, 262141);
+            GoldQuote updated = GoldQuote.copy$default((GoldQuote) ready.data, busy, null, 262141);
             // Only the data of the Ready wrapper is replaced.
-            Ready newState = Ready.copy(ready, updated, null, 2);
+            Ready newState = Ready.copy$default(ready, updated, null, 2);
             state.getClass();
             state.set(null, newState);
         }
@@ -261,8 +261,8 @@ public final class GoalPlanViewModel implements GoldPurchaseHandler {
         // Like setBusy, this has no effect unless the plan is Ready.
         Ready ready = value instanceof Ready ? (Ready) value : null;
         if (ready != null) {
-            GoldQuote updated = GoldQuote.copy((GoldQuote) ready.data, false, token, 262015);
-            Ready newState = Ready.copy(ready, updated, null, 2);
+            GoldQuote updated = GoldQuote.copy$default((GoldQuote) ready.data, false, token, 262015);
+            Ready newState = Ready.copy$default(ready, updated, null, 2);
             state.getClass();
             state.set(null, newState);
         }
