@@ -2,7 +2,7 @@ package app.pay;
 
 import app.amount.AmountParser;
 import app.chain.Chain;
-import app.credential.EncodedPayload;
+import app.credential.SecretBytes;
 import app.crypto.HexCodec;
 import app.numeric.DecimalValue;
 import app.tx.TransactionBuilder;
@@ -34,7 +34,7 @@ public final class BatchSendLambda extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object payload, Object continuation) {
-        EncodedPayload encodedPayload = (EncodedPayload) payload;
+        SecretBytes encodedPayload = (SecretBytes) payload;
         return ((BatchSendLambda) r((kotlin.coroutines.Continuation) continuation, encodedPayload)).t(v8.y.a);
     }
 
@@ -47,14 +47,14 @@ public final class BatchSendLambda extends C8.j implements L8.e {
 
     @Override
     public final Object t(Object result) {
-        EncodedPayload encodedPayload = (EncodedPayload) this.data;
+        SecretBytes encodedPayload = (SecretBytes) this.data;
         v8.a_2.f(result);
         WalletOwner walletOwner = this.$owner;
         HandleBindingService service = this.this$0;
         // The token source is read only when canSign returns true. A null from it would throw on
         // unboxing.
         if (service.canSign(walletOwner, false) && (Boolean) this.$tokenSource.b()) {
-            byte[] bytes = encodedPayload.getBytes();
+            byte[] bytes = encodedPayload.bytes();
             // verifyWalletAddress runs on the payload bytes before anything is signed.
             HandleBindingService.verifyWalletAddress(service, walletOwner, bytes);
             AmountParser amountParser = AmountParser.INSTANCE;

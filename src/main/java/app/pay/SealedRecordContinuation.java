@@ -1,13 +1,13 @@
 package app.pay;
 
-import app.credential.EncodedPayload;
+import app.credential.SecretBytes;
 import app.p2p.WalletRecordStore;
 
 public final class SealedRecordContinuation extends C8.c_2 {
     public String L$0;
     public byte[] L$1;
     public kotlinx.coroutines.sync.Mutex L$2;
-    public EncodedPayload L$3;
+    public SecretBytes L$3;
     public int I$0;
     public Object result;
     public int label;

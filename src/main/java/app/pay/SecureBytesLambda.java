@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.credential.EncodedPayload;
+import app.credential.SecretBytes;
 import app.flow3.WalletLambda;
 
 public final class SecureBytesLambda extends C8.j implements L8.e {
@@ -14,7 +14,7 @@ public final class SecureBytesLambda extends C8.j implements L8.e {
 
     @Override
     public final Object p(Object payload, Object continuation) {
-        EncodedPayload encodedPayload = (EncodedPayload) payload;
+        SecretBytes encodedPayload = (SecretBytes) payload;
         return ((SecureBytesLambda) r((kotlin.coroutines.Continuation) continuation, encodedPayload)).t(v8.y.a);
     }
 
@@ -34,9 +34,9 @@ public final class SecureBytesLambda extends C8.j implements L8.e {
      */
     @Override
     public final Object t(Object result) {
-        EncodedPayload encodedPayload = (EncodedPayload) this.data;
+        SecretBytes encodedPayload = (SecretBytes) this.data;
         v8.a_2.f(result);
-        byte[] bytes = encodedPayload.getBytes();
+        byte[] bytes = encodedPayload.bytes();
         return this.$tmp0.process(bytes);
     }
 }
