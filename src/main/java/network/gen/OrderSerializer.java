@@ -1,7 +1,6 @@
 package network.gen;
 
 import app.dispatch.Strings;
-import app.delivery.util.BuiltinSerializersKt;
 
 /**
  * Serializes LookupItemOrder under the serial name "order" with 16 elements. The descriptor, both
@@ -197,7 +196,7 @@ public final class OrderSerializer implements q9.y {
         q9.J_2 longSerializer = q9.J_2.INSTANCE;
         // The order must match the descriptor indices. The optional elements get nullable wrappers
         // so that a null value can be read and written.
-        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new m9.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(longSerializer), stringSerializer, stringSerializer, q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer), q3.a_2.y(stringSerializer)};
     }
 
     @Override
