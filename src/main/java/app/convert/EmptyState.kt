@@ -1,0 +1,4 @@
+package app.convert
+
+/** The load finished with nothing to show. */
+data object EmptyState : Pending

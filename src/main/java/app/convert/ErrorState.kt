@@ -1,0 +1,4 @@
+package app.convert
+
+/** The load failed. */
+data object ErrorState : Pending

@@ -1,0 +1,4 @@
+package app.convert
+
+/** Nothing has been asked for yet. */
+data object IdleState : Pending
