@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.compose.NumberPadding;
 import app.hash.HashBuilder;
 import app.kotlin.Intrinsics;
@@ -23,7 +23,7 @@ public final class JalaliDate implements Comparable {
         JalaliDate that = (JalaliDate) other;
         Intrinsics.checkNotNullParameter("other", that);
         for (ValueCallback callback : new ValueCallback[]{JyProperty.jyProperty, MonthProperty.instance, DayProperty.instance}) {
-            int comp = Comparisons.compareValues((Comparable) callback.invoke(this), (Comparable) callback.invoke(that));
+            int comp = ComparisonsKt.compareValues((Comparable) callback.invoke(this), (Comparable) callback.invoke(that));
             if (comp != 0) {
                 return comp;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.assets.SwitchedCallback;
-import app.common.UnmatchedBranchException;
+import app.platform.PlatformException;
 import app.compose.Collections2;
 import app.convert.Range2;
 import app.convert.ConvertExecution;
@@ -462,7 +462,7 @@ public final class QuoteStore implements Effect {
                                     eduState.l(null, next);
                                 } else {
                                     if (!sendResultState.equals(confirm)) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new PlatformException(0);
                                     }
                                     // Confirm before the last page, or without acked, leaves the
                                     // state unchanged.
@@ -487,7 +487,7 @@ public final class QuoteStore implements Effect {
                         } else if (event.equals(PaymentRequest.INSTANCE)) {
                             effects.f(PageResult2.INSTANCE);
                         } else if (!isAccessGranted && !isAuthorizationFinished) {
-                            throw new UnmatchedBranchException(0);
+                            throw new PlatformException(0);
                         }
                     }
                 }
