@@ -25,7 +25,7 @@ public final class ConvertViewModel implements ConvertListener, ConvertActions {
                 final c9.l0_2 state = this.stateFlow =
                         c9.j.b(new Ready(null, ConvertCatalog.stablecoinRates()));
                 this.quoteFlow = new c9.U_2(state);
-                final c9.l0_2 ticker = c9.j.b(new PriceTicker(
+                final c9.l0_2 ticker = c9.j.b(new RateTick(
                         "TON",
                         ConvertCatalog.tmnAmount(317130L),
                         Integer.valueOf(210),

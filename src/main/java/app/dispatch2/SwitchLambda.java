@@ -88,7 +88,7 @@ import app.convert.ConvertSection;
 import app.convert.DeliveryStatus;
 import app.convert.LoadingState;
 import app.convert.PartialConversion;
-import app.convert.ProgressLoaded;
+import app.convert.Ready;
 import app.convert.ProgressNode;
 import app.convert.TaskState;
 import app.convert.Token;
@@ -254,7 +254,7 @@ public final class SwitchLambda implements L8.c_2 {
                 // no quote yet. Other destinations keep their content.
                 return FlowState.copy$default(state6,
                         destination == Destination.PROGRESS
-                                ? (quote != null ? new ProgressLoaded(null, quote) : LoadingState.INSTANCE)
+                                ? (quote != null ? new Ready(null, quote) : LoadingState.INSTANCE)
                                 : state6.content,
                         null, null, null, null, null, null, null, false, null, false, null, null, false,
                         (quote != null && quote.config != null) ? quote : null, 16382);
