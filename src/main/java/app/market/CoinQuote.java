@@ -1,6 +1,5 @@
 package app.market;
 
-import app.common.UpdatedAtMillis;
 import app.locale.Currency;
 import app.money.Money;
 
@@ -54,7 +53,7 @@ public final class CoinQuote {
     public final int hashCode() {
         // symbol is hashed without a null check, so it must be non-null. Nullable fields add 0,
         // and stale is mixed in last.
-        int hashCombine = UpdatedAtMillis.hashCombined(this.fiatPrice, this.symbol.hashCode() * 31, 31);
+        int hashCombine = app.util.HashBuilder.combineObject(this.fiatPrice, this.symbol.hashCode() * 31, 31);
         Integer num = this.changeBps;
         int num2 = (hashCombine + (num != null ? num.hashCode() : 0)) * 31;
         Currency currency = this.valuationFiat;
