@@ -70,7 +70,7 @@ public final class ItemListContent implements ContentFunction {
                     // The counter only goes negative after wrapping past Integer.MAX_VALUE, so
                     // this stops a bad index from reaching the separator check.
                     if (i < 0) {
-                        CommonKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Names are cut to 24 characters. A blank or empty name falls back to the
@@ -148,7 +148,7 @@ public final class ItemListContent implements ContentFunction {
                     // The separator goes between rows, never after the last one. An empty list
                     // draws nothing. Both branches open a group with distinct keys so the composer
                     // can tell them apart.
-                    if (i < CommonKt.getLastIndex(list)) {
+                    if (i < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         composer.startReplaceableGroup(-2030130388);
                         ComponentLib.showSeparator(null, composer, 0);
                     } else {
@@ -188,11 +188,11 @@ public final class ItemListContent implements ContentFunction {
                 for (Function2 function2 : list3) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CommonKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     function2.invoke(composer3, 0);
-                    if (i3 < CommonKt.getLastIndex(list)) {
+                    if (i3 < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         composer3.startReplaceableGroup(-1844401535);
                         ComponentLib.showSeparator(null, composer3, 0);
                     } else {

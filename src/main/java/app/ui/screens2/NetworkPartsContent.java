@@ -75,7 +75,7 @@ public final class NetworkPartsContent implements ContentFunction {
                 for (AssetNetworkPart part : list2) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        CommonKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Intrinsics.checkNotNullParameter("part", part);
@@ -129,7 +129,7 @@ public final class NetworkPartsContent implements ContentFunction {
                     String label = part.note;
                     CommonKt.ListItem(networkName, null, label, 0L, amountText, amountColor, null, 0L, false, null, 1, 0, z2, 0, function0, null, null, trailing, composer, 0, 12582918, 109514);
                     // The separator goes between rows only, never after the last.
-                    if (i < CommonKt.getLastIndex(list)) {
+                    if (i < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         composer.startReplaceableGroup(-2051777320);
                         ComponentLib.showSeparator(null, composer, 0);
                     } else {
