@@ -5,7 +5,7 @@ import v8.ResultKt;
 
 public final class PassThroughSuspendLambda extends c_2 {
   @Override
-  public Object invokeSuspend(final Object result) {
+  public Object t(final Object result) {
     ResultKt.f(result);
     return result;
   }
