@@ -28,8 +28,8 @@ import app.callbacks.ActionCallback;
 
 import app.coroutines3.CoroutineContexts;
 import app.coroutines3.CoroutineDispatchers;
-import app.coroutines3.Job;
-import app.coroutines3.Job2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,7 +72,7 @@ import java.util.Iterator;
 public final class HubViewModel {
     public boolean active;
     public boolean released;
-    public Job2 job;
+    public Job job;
     public final Route route;
     public final GoldScreenState deps;
     public final ActionCallback isActive;
@@ -305,7 +305,7 @@ public final class HubViewModel {
         // keeps its reference.
         Job job = this.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         if (z) {
             EntryLauncher entryLauncher = new EntryLauncher(this, null);

@@ -70,8 +70,8 @@ import app.util.Pair2;
 import app.callbacks.ActionCallback;
 import app.callbacks.ValueCallback;
 import coroutines.CoroutineUtil;
-import app.coroutine.Job;
-import app.coroutine.Job2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.collections.CollectionOps;
 import app.collections.EmptyList;
 import app.collections.SetUtils;
@@ -278,7 +278,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                 // Cancel the pending delayed amount check first, so it can't run against the pair
                 // that is being replaced.
-                Job disputeLocale = (Job2) paymentScreen.disputeLocale;
+                Job disputeLocale = (Job) paymentScreen.disputeLocale;
 
                 if (disputeLocale != null) {
                     disputeLocale.cancel(null);
@@ -594,7 +594,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     return;
                 }
 
-                Job job = (Job2) formController.disputeLocale;
+                Job job = (Job) formController.disputeLocale;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -626,7 +626,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                     // Only the latest input may be checked, so any earlier delayed check is
                     // cancelled before anything else.
-                    Job job2 = (Job2) formController2.disputeLocale;
+                    Job job2 = (Job) formController2.disputeLocale;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
@@ -693,7 +693,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     MultiLambda disputeAction2_bridge = new MultiLambda(6);
                     walletFlowContinuation2.emit(disputeAction2_bridge);
 
-                    Job job3 = (Job2) formController2.disputeLocale;
+                    Job job3 = (Job) formController2.disputeLocale;
                     if (job3 == null) {
                         return;
                     }
@@ -754,7 +754,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     if (next_pair == null) {
                         return;
                     }
-                    Job job4 = (Job2) formController4.disputeLocale;
+                    Job job4 = (Job) formController4.disputeLocale;
                     if (job4 != null) {
                         job4.cancel(null);
                     }

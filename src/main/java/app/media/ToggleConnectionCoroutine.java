@@ -4,7 +4,7 @@ import app.accounts.AccountRepository;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtil;
-import app.coroutines.core.Job;
+import kotlinx.coroutines.Job;
 import C8.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.ResultKt;

@@ -22,9 +22,9 @@ import app.convert.ExchangeHub;
 import app.convert.PriceRow;
 import app.coroutines.AppScope;
 import coroutines.CoroutineUtil;
-import app.coroutines.Job;
-import app.coroutines.Job2;
-import app.coroutines.StartMode;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.ValueFlow;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
@@ -651,14 +651,14 @@ public final class ScreenRenderer implements BiCallback {
                     NavigationStack stack = session.navigator;
                     long timestamp = stack.currentTimestamp();
                     String scanNetwork = (String) session.scanNetwork.b();
-                    StartMode mode = StartMode.LAZY;
+                    CoroutineStart mode = CoroutineStart.LAZY;
                     SendReceiptCoroutine coroutine = new SendReceiptCoroutine((PriceSource) this.second, id, session, result, timestamp, scanNetwork, null);
-                    Job2 launched = CoroutineUtil.launch(session.scope, null, mode, coroutine, 1);
+                    Job launched = CoroutineUtil.launch(session.scope, null, mode, coroutine, 1);
                     WalletLambda lambda = new WalletLambda(launched, session, result, timestamp, scanNetwork);
                     Job chainedJob = launched;
                     TaskDispatcher dispatcher = stack.dispatch(lambda);
                     // The job is started lazily, after its completion handler is attached.
-                    chainedJob.attach(new ActionHandler(7, dispatcher));
+                    chainedJob.invokeOnCompletion(new ActionHandler(7, dispatcher));
                     chainedJob.start();
                 } else {
                     session.showDefaultMessage();
