@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptySlot;
 import app.dispatch.AppHelpers;
-import app.coroutines.Dispatchers;
 import app.data.model.WColorRole;
 import app.design.ComponentLib;
 import app.dispatch.Strings;
@@ -330,7 +329,7 @@ public final class ListCardsContent implements ContentFunction {
                         }
                         composer5.endGroup(false);
                         String purchaseTitle = purchase.title;
-                        Dispatchers localeFlow = LocaleProvider.localeFlow;
+                        app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
                         LocaleState localeState = LocaleState.instance;
                         AppLocale locale = LocaleState.getLocale();
                         PurchaseStatus purchaseStatus = purchase.status;

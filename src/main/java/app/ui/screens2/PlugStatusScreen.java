@@ -7,7 +7,6 @@ import app.calendar.names.NumberLocalizerKt;
 import app.checkout.ActionButtonsContent;
 import app.checks.Intrinsics;
 import androidx.compose.runtime.Composer;
-import app.coroutines.Dispatchers;
 import app.data.style.IconName;
 import app.design.ComponentLib;
 import app.functions.ActionCallback;
@@ -65,7 +64,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
         // This is shown when the link has no toman total.
         String totalText = "\u2014";
         if (money != null) {
-            Dispatchers localeFlow = LocaleProvider.localeFlow;
+            app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
             LocaleState localeState = LocaleState.instance;
             AppLocale locale = LocaleState.getLocale();
             Intrinsics.checkParameter("locale", locale);
@@ -76,7 +75,7 @@ public final class PlugStatusScreen implements ComposeLambda5 {
             }
         }
         Money usdCents = exchangeAccount.usdCents;
-        Dispatchers localeFlow2 = LocaleProvider.localeFlow;
+        app.state.ReadOnlyFlowState localeFlow2 = LocaleProvider.localeFlow;
         LocaleState localeState2 = LocaleState.instance;
         AppLocale locale2 = LocaleState.getLocale();
         Intrinsics.checkParameter("locale", locale2);
