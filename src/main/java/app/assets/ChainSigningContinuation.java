@@ -89,7 +89,6 @@ import app.builders.GrowableList;
 import app.enums.EnumValuesList;
 
 import coroutines.CoroutineUtil;
-import app.coroutines.TaskScope;
 
 import app.flow.ReadableState;
 import app.flow.StateHolder;
@@ -541,7 +540,7 @@ public final class ChainSigningContinuation implements ValueCallback {
         Uri uri = (Uri) arg;
         if (uri != null) {
             UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri, null);
-            CoroutineUtil.launch((TaskScope) this.capturedSecond, null, null, reader, 3);
+            CoroutineUtil.launch((kotlinx.coroutines.CoroutineScope) this.capturedSecond, null, null, reader, 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.assets;
 
-import app.coroutines.SuspendingBlock;
+import C8.SuspendLambda;
 import app.functional.BinaryFunction;
-import app.coroutines.TaskContinuation;
-import app.coroutines.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.convert.GoldScreenState;
 import u0.U_2;
 import app.convert.MoneyFlags;
@@ -13,31 +13,31 @@ import app.util.Done;
 /**
  * Refreshes the quote once per run, and only when the gold flag is set when it runs.
  */
-public final class FlowStateCollector extends SuspendingBlock implements BinaryFunction {
+public final class FlowStateCollector extends SuspendLambda implements BinaryFunction {
 
     public final GoldScreenState flow;
 
     public final U_2 state;
 
-    public FlowStateCollector(GoldScreenState flow, U_2 state, TaskContinuation continuation) {
+    public FlowStateCollector(GoldScreenState flow, U_2 state, Continuation continuation) {
+        super(2, continuation);
         this.flow = flow;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh copy bound to the given continuation, so this instance's state is
         // not reused across runs.
-        FlowStateCollector block = (FlowStateCollector) create((TaskContinuation) obj2, scope);
+        FlowStateCollector block = (FlowStateCollector) r((Continuation) obj2, scope);
         Done unit = Done.VALUE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         U_2 mutableState = this.state;
         return new FlowStateCollector(this.flow, mutableState, continuation);
     }

@@ -26,7 +26,7 @@ import app.money.Money;
 
 import app.callbacks.ActionCallback;
 
-import app.coroutines3.CoroutineContexts;
+import coroutines.CoroutineUtil;
 import app.coroutines3.CoroutineDispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -37,7 +37,7 @@ import C8.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutines7.Pool;
 
@@ -150,7 +150,7 @@ public final class HubViewModel {
         Intrinsics.e("flags", moneyFlags);
         if ((route instanceof GoalsRoute) && moneyFlags.configKnown && !moneyFlags.gold) {
             RefreshSuspender refreshSuspender = new RefreshSuspender(hubViewModel, null);
-            CoroutineContexts.x(hubViewModel.scope, null, null, refreshSuspender, 3);
+            CoroutineUtil.launch(hubViewModel.scope, null, null, refreshSuspender, 3);
         }
     }
 
@@ -309,7 +309,7 @@ public final class HubViewModel {
         }
         if (z) {
             EntryLauncher entryLauncher = new EntryLauncher(this, null);
-            this.job = CoroutineContexts.x(this.scope, null, null, entryLauncher, 3);
+            this.job = CoroutineUtil.launch(this.scope, null, null, entryLauncher, 3);
         }
     }
 }

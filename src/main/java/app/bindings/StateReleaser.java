@@ -2,7 +2,7 @@ package app.bindings;
 
 import app.compose.runtime.Action;
 
-import app.coroutines3.CoroutineContexts;
+import coroutines.CoroutineUtil;
 
 public final class StateReleaser implements Action {
     public final int mode;
@@ -23,7 +23,7 @@ public final class StateReleaser implements Action {
                 HubViewModel hubViewModel = this.owner;
                 if (!hubViewModel.released) {
                     hubViewModel.released = true;
-                    CoroutineContexts.i(hubViewModel.scope, null);
+                    CoroutineUtil.cancel(hubViewModel.scope, null);
                 }
                 break;
             default:

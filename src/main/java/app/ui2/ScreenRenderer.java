@@ -25,7 +25,6 @@ import coroutines.CoroutineUtil;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.ValueFlow;
 import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
@@ -161,7 +160,7 @@ public final class ScreenRenderer implements BiCallback {
             case 2: {
                 final Composer composerInstance = (Composer) obj;
                 if (composerInstance.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ValueFlow localeFlow = LocaleProvider.localeFlow;
+                    app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
                     LocaleState stateInstance = LocaleState.instance;
                     AppLocale currentLocale = LocaleState.getLocale();
                     final PriceRow row = (PriceRow) this.first;

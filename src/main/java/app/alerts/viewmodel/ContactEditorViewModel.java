@@ -3,7 +3,7 @@ package app.alerts.viewmodel;
 import app.assets.SwitchedCallback;
 import app.collections.CollectionOps;
 import app.dispatch.AppHelpers;
-import app.coroutines.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch2.DelegatingLambda1;
 import app.exchange.Change;
 import app.exchange.ContactAction;

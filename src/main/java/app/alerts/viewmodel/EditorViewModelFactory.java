@@ -3,7 +3,7 @@ package app.alerts.viewmodel;
 import app.lifecycle.ComponentRegistry;
 import app.lifecycle.LifecycleComponent;
 import app.context.EventContext;
-import app.coroutines.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Strings;

@@ -1,12 +1,12 @@
 package app.home.viewmodel;
 
-import app.coroutines.impl.SuspendBlock;
+import C8.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryFunction;
 
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.compose.LocaleFormatting;
 
@@ -20,10 +20,10 @@ import core.Empty;
  * A two-argument suspend block taking (scope, completion). It yields the locale formatting for the
  * settings value current when it runs.
  */
-public final class FetchPortfolioChartContinuation extends SuspendBlock implements BinaryFunction {
+public final class FetchPortfolioChartContinuation extends SuspendLambda implements BinaryFunction {
     public final SettingsStore viewModel;
 
-    public FetchPortfolioChartContinuation(SettingsStore settingsStore, Completion continuation) {
+    public FetchPortfolioChartContinuation(SettingsStore settingsStore, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsStore;
     }
@@ -32,11 +32,11 @@ public final class FetchPortfolioChartContinuation extends SuspendBlock implemen
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh block from the completion, so separate runs share no state.
-        return ((FetchPortfolioChartContinuation) create((Completion) obj2, scope)).invokeSuspend(Empty.VALUE);
+        return ((FetchPortfolioChartContinuation) r((Continuation) obj2, scope)).invokeSuspend(Empty.VALUE);
     }
 
     @Override
-    public final Completion create(Completion continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new FetchPortfolioChartContinuation(this.viewModel, continuation);
     }
 

@@ -1,12 +1,12 @@
 package app.home.viewmodel;
 
-import app.coroutines.impl.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import state.MutableCell;
 
 import sync.Handle;
 
-public final class HomeViewModelContinuation extends ContinuationFrame {
+public final class HomeViewModelContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public Handle L$0;
@@ -16,7 +16,7 @@ public final class HomeViewModelContinuation extends ContinuationFrame {
     public int label;
     public final SettingsStore viewModel;
 
-    public HomeViewModelContinuation(SettingsStore settingsStore, ContinuationFrame continuation) {
+    public HomeViewModelContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = settingsStore;
     }

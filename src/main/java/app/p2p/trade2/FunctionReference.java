@@ -30,7 +30,7 @@ import app.swap2.MessageSender;
 import app.pay.BatchSender;
 import app.pay.BatchSender2;
 import app.commerce.HandleNormalizer;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.i18n.IntPair;
 import app.math.decimal.DecimalFactory;
 import platform.KycFocusView;
@@ -259,7 +259,7 @@ public final class FunctionReference extends EventChannel implements ValueCallba
                 ((EditorViewModel) this.receiver).updateState(valueCallback2);
                 return Done.INSTANCE;
             case 17:
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.E_2) this.receiver).h((Resumable) obj);
+                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.E_2) this.receiver).h((Continuation) obj);
             case 18:
                 String str10 = (String) obj;
                 Checks.notNull("p0", str10);

@@ -6,7 +6,7 @@ import callbacks.ValueCallback;
 import lang.EventChannel;
 import async.TaskScope;
 import app.checkout.flow.ClosedEvent;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import core.Outcomes;
 import core.Done;
 
@@ -16,7 +16,7 @@ import core.Done;
 public final class ReloadCoroutine extends SuspendBlock implements PairCallback {
     public final EventChannel function;
 
-    public ReloadCoroutine(EventChannel eventChannel, Resumable continuation) {
+    public ReloadCoroutine(EventChannel eventChannel, Continuation continuation) {
         super(2, continuation);
         this.function = eventChannel;
     }
@@ -26,14 +26,14 @@ public final class ReloadCoroutine extends SuspendBlock implements PairCallback 
         TaskScope taskScope = (TaskScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once, with Done
         // as the resumed value.
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((Resumable) obj2, taskScope);
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((Continuation) obj2, taskScope);
         Done unit = Done.INSTANCE;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ReloadCoroutine(this.function, continuation);
     }
 
