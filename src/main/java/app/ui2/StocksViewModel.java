@@ -3,8 +3,7 @@ package app.ui2;
 import app.checks.Checks;
 import app.convert.Range2;
 import app.convert.TradeReview;
-import app.coroutines.SuspendFrame;
-import app.coroutines.Suspension;
+import kotlin.coroutines.Continuation;
 import app.dispatch.DelegatingLambda;
 import app.flow.ObservableState;
 import app.functions.ValueCallback;
@@ -25,14 +24,14 @@ public interface StocksViewModel {
     /**
      * Finishes at once with the unit value and never suspends.
      */
-    default Object sync(Suspension continuation) {
+    default Object sync(Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
     /**
      * Calls reload() and finishes at once.
      */
-    default Object refresh(SuspendFrame frame) {
+    default Object refresh(Continuation frame) {
         reload();
         return UnitValue.INSTANCE;
     }
