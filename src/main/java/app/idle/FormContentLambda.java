@@ -1,7 +1,7 @@
 package app.idle;
 
 import app.convert.ConvertIdle;
-import app.convert.QuoteState;
+import app.convert.Pending;
 
 import v8.y;
 
@@ -11,7 +11,7 @@ import v8.y;
  */
 public final class FormContentLambda implements L8.e {
     public final int $r8$classId;
-    public final QuoteState $state;
+    public final Pending $state;
     public final L8.a_2 $header;
     public final L8.a_2 $footer;
     public final C0.h_2 $sideContent;
@@ -32,7 +32,7 @@ public final class FormContentLambda implements L8.e {
     public final int $changed;
     public final int $default;
 
-    public FormContentLambda(QuoteState state, L8.a_2 header, L8.a_2 footer, C0.h_2 sideContent, L8.a_2 onSourceClick,
+    public FormContentLambda(Pending state, L8.a_2 header, L8.a_2 footer, C0.h_2 sideContent, L8.a_2 onSourceClick,
             L8.a_2 onImport, L8.a_2 onFlip, L8.a_2 onExpand, L8.a_2 onTargetClick, String value,
             L8.c_2 valueContent, boolean enabled, L8.a_2 onSign, L8.a_2 trailing, ConvertIdle idle,
             L8.a_2 actions, boolean loading, L8.a_2 onDismiss, int changed, int defaults, int classId) {

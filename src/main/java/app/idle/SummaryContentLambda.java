@@ -1,6 +1,6 @@
 package app.idle;
 
-import app.convert.QuoteState;
+import app.convert.Pending;
 
 import v8.y;
 
@@ -9,7 +9,7 @@ import v8.y;
  * composer.
  */
 public final class SummaryContentLambda implements L8.e {
-    public final QuoteState $state;
+    public final Pending $state;
     public final L8.a_2 $header;
     public final L8.a_2 $footer;
     public final C0.h_2 $sideContent;
@@ -22,7 +22,7 @@ public final class SummaryContentLambda implements L8.e {
     public final int $changed;
     public final int $default;
 
-    public SummaryContentLambda(QuoteState state, L8.a_2 header, L8.a_2 footer, C0.h_2 sideContent, L8.a_2 onAction,
+    public SummaryContentLambda(Pending state, L8.a_2 header, L8.a_2 footer, C0.h_2 sideContent, L8.a_2 onAction,
             L8.a_2 actions, boolean loading, Boolean value, boolean enabled, C0.h_2 bottomContent, int changed,
             int defaults) {
         this.$state = state;

@@ -38,7 +38,7 @@ import app.compose.util.Preconditions;
 import app.compose2.ComposeUtilsKt;
 import app.convert.IdleState;
 import app.convert.LoadingState;
-import app.convert.QuoteState;
+import app.convert.Pending;
 import app.convert.Ready;
 import app.convert.StockToken;
 import app.dispatch.AppHelpers;
@@ -315,7 +315,7 @@ public final class StockSheetContent implements ContentFunction {
                     composer.startReplaceGroup(918564278);
                 }
                 composer.end(false);
-                QuoteState quote = order.quote;
+                Pending quote = order.quote;
                 // Loading and Idle are compared by equality as singletons before the instanceof
                 // test for Ready. Any other quote state falls through to the last branch.
                 if (Intrinsics.areEqual(quote, LoadingState.INSTANCE)) {
