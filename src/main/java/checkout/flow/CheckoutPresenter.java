@@ -215,7 +215,7 @@ public final class CheckoutPresenter implements Signal {
                                 repository.rejectQuote(((SwapQuote) quote).id);
                                 c9.j0_2 execStatus = repository.getExecutionStatus();
                                 PaymentRecord payment = execStatus != null ? (PaymentRecord) ((c9.U_2) execStatus).getValue() : null;
-                                if (payment == null || (M8.l_2.a(payment.id, ((SwapQuote) quote).id)
+                                if (payment == null || (M8.l_2.a(payment.quoteId, ((SwapQuote) quote).id)
                                         && !w8.A_2.j0(new ConvertStatus2[]{ConvertStatus2.IDLE, ConvertStatus2.BLOCKED}).contains(payment.status))) {
                                     if ((Boolean) controller.flagSource.b()) {
                                         controller.callback.f(new OpenOutput(Step.RESULT));

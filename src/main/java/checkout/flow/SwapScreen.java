@@ -119,7 +119,7 @@ public final class SwapScreen implements ResultListener2 {
                 // Only a quote that belongs to the current submission is shown.
                 if (swapQuote != null) {
                     PaymentRecord submission = ((ScreenState) o.getValue()).submission;
-                    String str = submission != null ? submission.id : null;
+                    String str = submission != null ? submission.quoteId : null;
                     if (!M8.l_2.a(swapQuote.id, str)) {
                         swapQuote = null;
                     }
