@@ -85,8 +85,7 @@ import app.builders.GrowableList;
 
 import app.enums.EnumValuesList;
 
-import app.coroutines.CoroutineUtil;
-import app.coroutines.TaskScope;
+import coroutines.CoroutineUtil;
 
 
 import app.channels.EventChannel;
@@ -533,7 +532,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Uri uri = (Uri) arg;
         if (uri != null) {
             UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri, null);
-            CoroutineUtil.launch((TaskScope) this.capturedSecond, null, null, reader, 3);
+            CoroutineUtil.launch((kotlinx.coroutines.CoroutineScope) this.capturedSecond, null, null, reader, 3);
         }
         return UnitValue.INSTANCE;
     }

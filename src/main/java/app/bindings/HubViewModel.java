@@ -25,18 +25,18 @@ import app.locale.LocaleState;
 import app.money.Money;
 
 
-import app.coroutines3.CoroutineContexts;
+import coroutines.CoroutineUtil;
 import app.coroutines3.CoroutineDispatchers;
-import app.coroutines3.Job;
-import app.coroutines3.Job2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines5.SuspendLambda;
+import C8.SuspendLambda;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines6.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutines7.Pool;
 
@@ -68,7 +68,7 @@ import java.util.Iterator;
 public final class HubViewModel {
     public boolean active;
     public boolean released;
-    public Job2 job;
+    public Job job;
     public final Route route;
     public final GoldScreenState deps;
     public final L8.a_2 isActive;
@@ -146,7 +146,7 @@ public final class HubViewModel {
         Intrinsics.e("flags", moneyFlags);
         if ((route instanceof GoalsRoute) && moneyFlags.configKnown && !moneyFlags.gold) {
             RefreshSuspender refreshSuspender = new RefreshSuspender(hubViewModel, null);
-            CoroutineContexts.x(hubViewModel.scope, null, null, refreshSuspender, 3);
+            CoroutineUtil.launch(hubViewModel.scope, null, null, refreshSuspender, 3);
         }
     }
 
@@ -301,11 +301,11 @@ public final class HubViewModel {
         // keeps its reference.
         Job job = this.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         if (z) {
             EntryLauncher entryLauncher = new EntryLauncher(this, null);
-            this.job = CoroutineContexts.x(this.scope, null, null, entryLauncher, 3);
+            this.job = CoroutineUtil.launch(this.scope, null, null, entryLauncher, 3);
         }
     }
 }

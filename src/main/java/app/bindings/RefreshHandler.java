@@ -2,7 +2,7 @@ package app.bindings;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.Collector;
 

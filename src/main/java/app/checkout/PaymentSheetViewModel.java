@@ -67,11 +67,10 @@ import app.idle.TradeComposablesKt;
 import app.platform.PlatformException;
 import app.util.ComponentLib;
 import app.util.Pair2;
-import app.coroutine.CoroutineUtil;
-import app.coroutine.Job;
-import app.coroutine.Job2;
-import w8.CollectionOps;
+import coroutines.CoroutineUtil;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import w8.CollectionOps;
 import w8.SetUtils;
 import app.scope.CoroutineScope;
 import app.state.AppScope;
@@ -276,7 +275,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                 // Cancel the pending delayed amount check first, so it can't run against the pair
                 // that is being replaced.
-                Job disputeLocale = (Job2) paymentScreen.disputeLocale;
+                Job disputeLocale = (Job) paymentScreen.disputeLocale;
 
                 if (disputeLocale != null) {
                     disputeLocale.cancel(null);
@@ -592,7 +591,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     return;
                 }
 
-                Job job = (Job2) formController.disputeLocale;
+                Job job = (Job) formController.disputeLocale;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -624,7 +623,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
 
                     // Only the latest input may be checked, so any earlier delayed check is
                     // cancelled before anything else.
-                    Job job2 = (Job2) formController2.disputeLocale;
+                    Job job2 = (Job) formController2.disputeLocale;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
@@ -691,7 +690,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     MultiLambda disputeAction2_bridge = new MultiLambda(6);
                     walletFlowContinuation2.emit(disputeAction2_bridge);
 
-                    Job job3 = (Job2) formController2.disputeLocale;
+                    Job job3 = (Job) formController2.disputeLocale;
                     if (job3 == null) {
                         return;
                     }
@@ -752,7 +751,7 @@ public final class PaymentSheetViewModel implements PaymentSheetHandler {
                     if (next_pair == null) {
                         return;
                     }
-                    Job job4 = (Job2) formController4.disputeLocale;
+                    Job job4 = (Job) formController4.disputeLocale;
                     if (job4 != null) {
                         job4.cancel(null);
                     }

@@ -5,7 +5,7 @@ import app.wallet.PaymentSlot;
 import app.convert.MoneyFlags;
 import app.convert.PartialConversion;
 import app.convert.Token;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 import app.convert.ConvertScope;
 import app.convert.GoldScreenState;
 
@@ -126,7 +126,7 @@ import app.permission.PermissionRequester;
 import app.keys.AddressCodec;
 import app.keys.WalletSync;
 import app.keys.KeyChecker;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.dispatch.DispatchHelpers;
 import app.limits.BatchLimitsHolder;
 import app.p2p.trade.ViewState;
@@ -149,7 +149,7 @@ import app.text.Strings;
 import app.ranges.IntProgression;
 import app.ranges.IntIterator;
 import app.ranges.RangeUtils;
-import app.coroutine.CoroutineUtil;
+import coroutines.CoroutineUtil;
 import app.core.Intrinsics;
 import app.session.SessionState;
 import app.session.SessionProvider;
@@ -1596,7 +1596,7 @@ public final class ActionTask implements L8.a_2 {
                 return listOfNotNull;
             }
             case 3: {
-                ((L8.c_2)this.first).accept(new ResolvePartialEvent(((PartialConversion)this.second).id, (TransferRequest)this.third));
+                ((L8.c_2)this.first).accept(new ResolvePartialEvent(((PartialConversion)this.second).id, (ConversionAction)this.third));
                 return Unit.INSTANCE;
             }
             case 2: {

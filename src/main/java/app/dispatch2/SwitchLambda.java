@@ -87,11 +87,11 @@ import app.convert.ConvertSection;
 import app.convert.DeliveryStatus;
 import app.convert.LoadingState;
 import app.convert.PartialConversion;
-import app.convert.ProgressLoaded;
+import app.convert.Ready;
 import app.convert.ProgressNode;
 import app.convert.TaskState;
 import app.convert.Token;
-import app.convert.TransferRequest;
+import network.gen.ConversionAction;
 
 import app.trade.ApiResult;
 import app.trade.ApiSuccess;
@@ -253,13 +253,13 @@ public final class SwitchLambda implements L8.c_2 {
                 // no quote yet. Other destinations keep their content.
                 return FlowState.copy$default(state6,
                         destination == Destination.PROGRESS
-                                ? (quote != null ? new ProgressLoaded(null, quote) : LoadingState.INSTANCE)
+                                ? (quote != null ? new Ready(null, quote) : LoadingState.INSTANCE)
                                 : state6.content,
                         null, null, null, null, null, null, null, false, null, false, null, null, false,
                         (quote != null && quote.config != null) ? quote : null, 16382);
             }
             case 7: {
-                TransferRequest request3 = (TransferRequest) arg1;
+                ConversionAction request3 = (ConversionAction) arg1;
                 M8.l_2.e("it", request3);
                 L8.c_2 callback = (L8.c_2) this.first;
                 String conversionId = ((PartialConversion) this.second).id;

@@ -1,8 +1,8 @@
 package app.media
 
 import app.commerce.PaymentApi
-import app.coroutines.CoroutineScope
-import app.coroutines.CoroutineUtil
+import kotlinx.coroutines.CoroutineScope
+import coroutines.CoroutineUtil
 import app.wallet.Link
 import app.settings2.ConfigResult
 import java.util.concurrent.CancellationException

@@ -1,8 +1,8 @@
 package app.media;
 
-import app.coroutines.Continuation;
-import app.coroutines2.SuspendLambda;
-import app.coroutines3.CoroutineScope;
+import C8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.kt.ResultKt;
 import app.kt.Unit;
 import app.pdf.PdfDoc;
@@ -20,14 +20,14 @@ public final class LoadDataCoroutine extends SuspendLambda implements L8.e {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new LoadDataCoroutine(this.pdfDoc, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadDataCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDataCoroutine) r((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

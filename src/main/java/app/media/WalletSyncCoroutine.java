@@ -1,8 +1,8 @@
 package app.media;
 
-import app.coroutines.Continuation;
-import app.coroutines2.SuspendLambda;
-import app.coroutines3.CoroutineScope;
+import C8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.kt.ResultKt;
 import app.kt.Unit;
 import app.pdf.PdfDoc;
@@ -22,7 +22,7 @@ public final class WalletSyncCoroutine extends SuspendLambda implements L8.e {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Each run gets a fresh instance carrying the same captured renderer and document.
         return new WalletSyncCoroutine(this.renderer, this.pdfDoc, continuation);
     }
@@ -30,7 +30,7 @@ public final class WalletSyncCoroutine extends SuspendLambda implements L8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((WalletSyncCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletSyncCoroutine) r((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import w8.CollectionUtils;
 import w8.MapsKt;
 import w8.SetUtils;
 import app.compose.Collections2;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.locale.NumberNormalizer;
 import app.ranges.IntCursor;
 import app.text.GroupValues;

@@ -7,8 +7,8 @@ import app.text.Strings;
 import app.text.Group;
 import app.text.Failure;
 import app.runtime.Intrinsics;
+import app.dispatch.AppHelpers;
 import w8.CollectionOps;
-import app.core.internal.AppHelpers;
 
 /**
  * Static helpers that clean free-form input text and check whether it is a short digit-only

@@ -4,7 +4,7 @@ import app.alerts.viewmodel.P2PComposables;
 import app.banking.CalendarType;
 import app.common.ValueCallbackLambda;
 import app.compose.runtime.ComposerConstants;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.style.IconName;
 import app.dispatch.Strings;
 import app.i18n.IntPair;

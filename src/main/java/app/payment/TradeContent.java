@@ -67,7 +67,7 @@ import app.data.style.IconName;
 
 import app.data.model.WColorRole;
 import app.data.model.WColors;
-import app.data.model.WTheme;
+import app.data.model.WTypographyTheme;
 
 import app.wallet.utils.WalletUtils;
 
@@ -91,7 +91,6 @@ import app.functions.ComposeLambda5;
 import app.functions.ValueCallback;
 
 import app.core.FunctionType;
-import app.core.UnitValue;
 
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;
@@ -140,7 +139,7 @@ public final class TradeContent implements ComposeLambda5 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         FunctionType arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -324,11 +323,11 @@ public final class TradeContent implements ComposeLambda5 {
                         // Each colour branch has its own group, so a change between matching and
                         // non-matching totals does not misalign the slots.
                         composer.startReplaceGroup(1077005408);
-                        color = ((WColors) composer.consume(WTheme.LocalWColors)).positive;
+                        color = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).positive;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1077005952);
-                        color = ((WColors) composer.consume(WTheme.LocalWColors)).neutral;
+                        color = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).neutral;
                         composer.endGroup(false);
                     }
                     ColorValue textColor = new ColorValue(color);
@@ -350,7 +349,7 @@ public final class TradeContent implements ComposeLambda5 {
             default:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UnitValue unused = (UnitValue) obj2;
+                    kotlin.Unit unused = (kotlin.Unit) obj2;
                     boolean busy = (Boolean) obj3;
                     Composer composer = (Composer) obj4;
                     int changed = (Integer) serializable;

@@ -50,7 +50,7 @@ import app.accounts.AccountRepository;
 import app.assets.ComposeLambdaDispatcher;
 import app.billing.CodeHelpers;
 import app.compose2.ComposeUtilsKt;
-import app.credential.RandomBytes;
+import random.RandomBytes;
 import app.crypto.Curve25519;
 import app.crypto.Hkdf;
 import app.data.style.IconName;
@@ -1046,7 +1046,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
                V8.o_2.I0(64, one.q(y).x(Curve25519.invert(oneMinusY)).m(prime).y(16))));
          // The ephemeral scalar is new for every call, so two calls with the same inputs give
          // different output.
-         byte[] ephemeralPrivate = RandomBytes.nextBytes(32);
+         byte[] ephemeralPrivate = RandomBytes.generate(32);
          byte[] keyToWipe = null;
          Throwable failure;
          cleanup: {
@@ -1760,7 +1760,7 @@ public abstract class ComposeWidgets implements Widget, X1.g_2, ComposeMarker {
             if (multiSelectDefault != 0) {
                 multiSelect = true;
             }
-            G0.p_2 scrollModifier = app.core.internal.AppHelpers.applyScrollingLayout(a_2.e(modifier1, 1.0F), app.core.internal.AppHelpers.rememberLocaleState($composer), false);
+            G0.p_2 scrollModifier = app.dispatch.AppHelpers.applyScrollingLayout(a_2.e(modifier1, 1.0F), app.dispatch.AppHelpers.rememberLocaleState($composer), false);
             f0.i0_2 rowMeasurePolicy = f0.g0_2.a(f0.j.g(6), G0.c_2.d0, $composer, 6);
             int hash = $composer.P;
             u0.g0_2 otherData = $composer.m();

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.assets.SwitchedCallback;
-import app.common.UnmatchedBranchException;
+import app.platform.PlatformException;
 import app.compose.Collections2;
-import app.convert.ChartRange;
+import app.convert.Range2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.convert.ConvertStatus;
@@ -462,7 +462,7 @@ public final class QuoteStore implements Effect {
                                     eduState.l(null, next);
                                 } else {
                                     if (!sendResultState.equals(confirm)) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new PlatformException(0);
                                     }
                                     // Confirm before the last page, or without acked, leaves the
                                     // state unchanged.
@@ -487,7 +487,7 @@ public final class QuoteStore implements Effect {
                         } else if (event.equals(PaymentRequest.INSTANCE)) {
                             effects.f(PageResult2.INSTANCE);
                         } else if (!isAccessGranted && !isAuthorizationFinished) {
-                            throw new UnmatchedBranchException(0);
+                            throw new PlatformException(0);
                         }
                     }
                 }
@@ -522,9 +522,9 @@ public final class QuoteStore implements Effect {
                     Object value = stocksViewModel.getChart().getValue();
                     // keep the chart's range only when it belongs to this ticker
                     ChartState chart = (ChartState) (((ChartState) value).ticker != ticker ? null : value);
-                    ChartRange range;
+                    Range2 range;
                     if (chart == null || (range = chart.range) == null) {
-                        range = ChartRange.DAY;
+                        range = Range2.DAY;
                     }
                     stocksViewModel.loadChart(ticker, range);
                 }

@@ -18,12 +18,11 @@ import app.components.ComponentLib;
 import app.convert.ExchangeHub;
 import app.convert.PriceRow;
 import app.coroutines.AppScope;
-import app.coroutines.CoroutineUtil;
-import app.coroutines.Job;
-import app.coroutines.Job2;
-import app.coroutines.StartMode;
-import app.coroutines.ValueFlow;
-import app.core.internal.AppHelpers;
+import coroutines.CoroutineUtil;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import app.dispatch.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
@@ -158,7 +157,7 @@ public final class ScreenRenderer implements L8.e {
             case 2: {
                 final Composer composerInstance = (Composer) obj;
                 if (composerInstance.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ValueFlow localeFlow = LocaleProvider.localeFlow;
+                    app.state.ReadOnlyFlowState localeFlow = LocaleProvider.localeFlow;
                     LocaleState stateInstance = LocaleState.instance;
                     AppLocale currentLocale = LocaleState.getLocale();
                     final PriceRow row = (PriceRow) this.first;
@@ -648,14 +647,14 @@ public final class ScreenRenderer implements L8.e {
                     NavigationStack stack = session.navigator;
                     long timestamp = stack.currentTimestamp();
                     String scanNetwork = (String) session.scanNetwork.b();
-                    StartMode mode = StartMode.LAZY;
+                    CoroutineStart mode = CoroutineStart.LAZY;
                     SendReceiptCoroutine coroutine = new SendReceiptCoroutine((PriceSource) this.second, id, session, result, timestamp, scanNetwork, null);
-                    Job2 launched = CoroutineUtil.launch(session.scope, null, mode, coroutine, 1);
+                    Job launched = CoroutineUtil.launch(session.scope, null, mode, coroutine, 1);
                     WalletLambda lambda = new WalletLambda(launched, session, result, timestamp, scanNetwork);
                     Job chainedJob = launched;
                     TaskDispatcher dispatcher = stack.dispatch(lambda);
                     // The job is started lazily, after its completion handler is attached.
-                    chainedJob.attach(new ActionHandler(7, dispatcher));
+                    chainedJob.invokeOnCompletion(new ActionHandler(7, dispatcher));
                     chainedJob.start();
                 } else {
                     session.showDefaultMessage();

@@ -36,12 +36,12 @@ import app.compose.ui.text.style.TextAlignment;
 import app.compose.util.HashBuilder;
 import app.compose.util.Preconditions;
 import app.compose2.ComposeUtilsKt;
-import app.convert.Idle;
+import app.convert.IdleState;
 import app.convert.LoadingState;
-import app.convert.QuoteState;
+import app.convert.Pending;
 import app.convert.Ready;
 import app.convert.StockToken;
-import app.core.internal.AppHelpers;
+import app.dispatch.AppHelpers;
 import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
@@ -315,7 +315,7 @@ public final class StockSheetContent implements ContentFunction {
                     composer.startReplaceGroup(918564278);
                 }
                 composer.end(false);
-                QuoteState quote = order.quote;
+                Pending quote = order.quote;
                 // Loading and Idle are compared by equality as singletons before the instanceof
                 // test for Ready. Any other quote state falls through to the last branch.
                 if (Intrinsics.areEqual(quote, LoadingState.INSTANCE)) {
@@ -341,7 +341,7 @@ public final class StockSheetContent implements ContentFunction {
                     M1_2.g(Theme.colors(composer).accent, 0.0f, null, composer, 0, 6);
                     composer.end(true);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(quote, Idle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(quote, IdleState.INSTANCE)) {
                     composer.startReplaceGroup(-1770851269);
                     boolean changed5 = composer.changed(onAmountChanged);
                     Object objL5 = composer.rememberedValue();

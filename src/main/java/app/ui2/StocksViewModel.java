@@ -1,10 +1,9 @@
 package app.ui2;
 
+import app.convert.Range2;
 import app.runtime.Checks;
-import app.convert.Range;
 import app.convert.TradeReview;
-import app.coroutines.SuspendFrame;
-import app.coroutines.Suspension;
+import kotlin.coroutines.Continuation;
 import app.dispatch.DelegatingLambda;
 import app.functions.ValueCallback;
 import app.money.Money;
@@ -24,14 +23,14 @@ public interface StocksViewModel {
     /**
      * Finishes at once with the unit value and never suspends.
      */
-    default Object sync(Suspension continuation) {
+    default Object sync(Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
     /**
      * Calls reload() and finishes at once.
      */
-    default Object refresh(SuspendFrame frame) {
+    default Object refresh(Continuation frame) {
         reload();
         return UnitValue.INSTANCE;
     }
@@ -94,5 +93,5 @@ public interface StocksViewModel {
 
     void acknowledge();
 
-    void loadChart(Ticker ticker, Range range);
+    void loadChart(Ticker ticker, Range2 range);
 }

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.SuspendLambda;
+import C8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.draw.graphics.ImageBitmap;
 import app.kotlin.Failure;
 import app.kotlin.ResultKt;
@@ -17,9 +17,9 @@ public final class ParseBytesAction extends SuspendLambda implements L8.e {
     public final byte[] data;
 
     public ParseBytesAction(ImageCache imageCache, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
         this.owner = imageCache;
         this.data = bArr;
-        super(2, continuation);
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class ParseBytesAction extends SuspendLambda implements L8.e {
         Continuation continuation = (Continuation) obj2;
         // Every invocation runs on a fresh copy made by create, so scope is never shared between
         // calls.
-        return ((ParseBytesAction) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseBytesAction) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         ParseBytesAction parseBytesAction = new ParseBytesAction(this.owner, this.data, continuation);
         parseBytesAction.scope = obj;
         return parseBytesAction;

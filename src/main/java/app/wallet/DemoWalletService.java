@@ -11,7 +11,7 @@ import app.compose.BalanceFlow;
 import app.compose.Collections2;
 import app.compose.FlagFactory;
 import u0.U_2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.i18n.IntPair;
@@ -204,8 +204,8 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     @Override
     public final Object saveContact(ContactDraft draft, Continuation continuation) {
         Object obj;
-        String label = app.core.internal.AppHelpers.normalizeSpaces(draft.name);
-        String address = app.core.internal.AppHelpers.removeWhitespace(draft.address);
+        String label = app.dispatch.AppHelpers.normalizeSpaces(draft.name);
+        String address = app.dispatch.AppHelpers.removeWhitespace(draft.address);
         // A name that is empty after normalizing spaces, or an address shorter than 8 characters
         // after whitespace is removed, is rejected. The message names the draft's chain.
         if (label.length() == 0 || address.length() < 8) {
@@ -295,7 +295,7 @@ public final class DemoWalletService implements WalletRepository, ContactReposit
     }
 
     @Override
-    public final Object confirmSend(SendDraft draft, Report attestation, app.coroutines2.Continuation continuation) {
+    public final Object confirmSend(SendDraft draft, Report attestation, kotlin.coroutines.Continuation continuation) {
         return new Submitted("tx-1");
     }
 

@@ -1,9 +1,9 @@
 package app.alerts.viewmodel;
 
 import app.assets.SwitchedCallback;
+import app.dispatch.AppHelpers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import w8.CollectionOps;
-import app.core.internal.AppHelpers;
-import app.coroutines.dispatch.CoroutineDispatcher;
 import app.dispatch2.DelegatingLambda1;
 import app.exchange.Change;
 import app.exchange.ContactAction;
