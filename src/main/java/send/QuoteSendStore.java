@@ -19,7 +19,7 @@ import sendstate.ConfirmIntent;
 import app.exchange.Failed;
 import sendstate.NoDraft;
 import sendstate.RefreshIntent;
-import app.exchange.ChainInfoCompanionClass;
+import app.assets.ChainInfoCompanionClass;
 import app.exchange.Review;
 import app.exchange.Intent2;
 import app.exchange.State;

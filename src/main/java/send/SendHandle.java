@@ -5,7 +5,7 @@ import app.exchange.Intent2;
 import app.exchange.Outcome;
 import app.exchange.SendResultState;
 import app.exchange.State;
-import app.exchange.TabLabelKt;
+import app.assets.TabLabelKt;
 import c9.U_2;
 import c9.l0_2;
 

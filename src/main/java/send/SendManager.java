@@ -3,7 +3,7 @@ package send;
 import app.alerts.viewmodel.DefaultAction;
 import app.alerts.viewmodel.ScopeCancelHandler;
 import app.exchange.Pending;
-import app.exchange.ChainInfoCompanionClass;
+import app.assets.ChainInfoCompanionClass;
 import app.exchange.CommitState;
 import app.exchange.Failed;
 import app.exchange.OutputCompletion;

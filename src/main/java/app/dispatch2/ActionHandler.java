@@ -38,7 +38,7 @@ public final class ActionHandler implements ValueCallback {
                 PanelEvent panelEvent = (PanelEvent) obj;
                 Checks.checkParameter("output", panelEvent);
                 if (panelEvent instanceof OpenTx) {
-                    this.deps.actions.emit(new ShowTransaction(((OpenTx) panelEvent).value));
+                    this.deps.actions.emit(new ShowTransaction(((OpenTx) panelEvent).id));
                 } else if (panelEvent instanceof OpenForeignTx) {
                     OpenForeignTx openForeignTx = (OpenForeignTx) panelEvent;
                     // The channel key is the enum constant's name(), so renaming a kind constant

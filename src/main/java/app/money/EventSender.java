@@ -1,15 +1,15 @@
 package app.money;
 
 import app.exchange.Amount;
-import app.exchange.Balance;
+import app.assets.Balance;
 import app.exchange.BscInfo;
-import app.exchange.CancelWithdrawCall;
+import app.assets.CancelWithdrawCall;
 import app.exchange.CaptureSession;
-import app.exchange.ClaimCall;
+import app.assets.ClaimCall;
 import app.exchange.Date2;
 import app.exchange.Outcome;
 import app.exchange.PayTo;
-import app.exchange.RequestWithdrawCall;
+import app.assets.RequestWithdrawCall;
 import app.flow2.AlertRepository;
 import app.flow2.ControllerState;
 import app.flow2.DecodedCall;
@@ -57,13 +57,13 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(CaptureSession.a);
                 return Unit.a;
             case 7:
-                ((L8.c_2) this.sink).f(Balance.a);
+                ((L8.c_2) this.sink).f(Balance.INSTANCE);
                 return Unit.a;
             case 8:
                 ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 9:
-                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             case 10:
                 ((L8.c_2) this.sink).f(Amount.a);
@@ -75,25 +75,25 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(Date2.a);
                 return Unit.a;
             case 13:
-                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             case 14:
-                ((L8.c_2) this.sink).f(ClaimCall.a);
+                ((L8.c_2) this.sink).f(ClaimCall.INSTANCE);
                 return Unit.a;
             case 15:
-                ((L8.c_2) this.sink).f(RequestWithdrawCall.a);
+                ((L8.c_2) this.sink).f(RequestWithdrawCall.INSTANCE);
                 return Unit.a;
             case 16:
-                ((L8.c_2) this.sink).f(ClaimCall.a);
+                ((L8.c_2) this.sink).f(ClaimCall.INSTANCE);
                 return Unit.a;
             case 17:
-                ((L8.c_2) this.sink).f(RequestWithdrawCall.a);
+                ((L8.c_2) this.sink).f(RequestWithdrawCall.INSTANCE);
                 return Unit.a;
             case 18:
                 ((L8.c_2) this.sink).f(Date2.a);
                 return Unit.a;
             case 19:
-                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             case 20:
                 ((L8.c_2) this.sink).f(BscInfo.a);
@@ -102,7 +102,7 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 22:
-                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             case 23:
                 ((L8.c_2) this.sink).f(PayTo.a);
@@ -111,7 +111,7 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 25:
-                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             // The fully qualified name is required because app.flow2.DecodedCall is imported under
             // the same simple name.
@@ -122,7 +122,7 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(Outcome.a);
                 return Unit.a;
             case 28:
-                ((L8.c_2) this.sink).f(CancelWithdrawCall.a);
+                ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             // Any kind not listed, including negative ones, sends DoNothing.a instead of failing.
             default:

@@ -11,14 +11,14 @@ import app.exchange.ReceiveAction;
 import app.exchange.SendAction;
 import app.exchange.AlertsResult;
 import app.exchange.AssetScreen;
-import app.exchange.ContactsScreen;
+import app.exchange.Contacts;
 import app.exchange.ExchangeAccountScreen;
-import app.exchange.ExchangesScreen;
-import app.exchange.ReceiveScreen;
-import app.exchange.StatementScreen;
-import app.exchange.TokensScreen;
+import app.exchange.Exchanges;
+import app.exchange.Receive;
+import app.exchange.Statement;
+import app.exchange.Tokens;
 import app.exchange.TxDetailScreen;
-import app.exchange.UnverifiedScreen;
+import app.exchange.Unverified;
 import app.exchange.Loaded;
 import app.exchange.ScreenState2;
 import app.exchange.AssetKeyValue;
@@ -111,17 +111,17 @@ public final class AssetViewModel implements LifecycleComponent {
             u_2 emptySet = u_2.U;
             initialScreen = new AssetScreen(loading, emptySet, 1, null, false);
         } else if (assetTarget.equals(TokensTarget.INSTANCE)) {
-            initialScreen = new TokensScreen(loading, "");
+            initialScreen = new Tokens(loading, "");
         } else if (assetTarget.equals(UnverifiedTarget.INSTANCE)) {
-            initialScreen = new UnverifiedScreen(loading);
+            initialScreen = new Unverified(loading);
         } else if (assetTarget instanceof ReceiveTarget) {
-            initialScreen = new ReceiveScreen(loading, 0);
+            initialScreen = new Receive(loading, 0);
         } else if (assetTarget.equals(ContactsTarget.INSTANCE)) {
-            initialScreen = new ContactsScreen(loading, "");
+            initialScreen = new Contacts(loading, "");
         } else if (assetTarget.equals(AlertsTarget.INSTANCE)) {
             initialScreen = new AlertsResult(loading);
         } else if (assetTarget.equals(ExchangesTarget.INSTANCE)) {
-            initialScreen = new ExchangesScreen(loading);
+            initialScreen = new Exchanges(loading);
         } else if (assetTarget instanceof ExchangeAccount) {
             initialScreen = new ExchangeAccountScreen(loading);
         } else if (assetTarget instanceof TxDetail) {
@@ -135,7 +135,7 @@ public final class AssetViewModel implements LifecycleComponent {
             // A statement starts monthly at month 0. reload reads both values back from the
             // screen.
             StatementPeriod period = StatementPeriod.MONTHLY;
-            initialScreen = new StatementScreen(loading, period, 0);
+            initialScreen = new Statement(loading, period, 0);
         }
         // The screen's initial type must match the callback reload picks, or every update is
         // ignored.
@@ -266,9 +266,9 @@ public final class AssetViewModel implements LifecycleComponent {
             return;
         }
         if (target.equals(StatementTarget.INSTANCE)) {
-            // Requires the current screen to still be a StatementScreen; its period and month
+            // Requires the current screen to still be a Statement; its period and month
             // select the items.
-            StatementScreen statementScreen = (StatementScreen) ((ScreenState2) this.state.getValue()).screen;
+            Statement statementScreen = (Statement) ((ScreenState2) this.state.getValue()).screen;
             launchCollection(historySource.observeItems(statementScreen.period, statementScreen.month), current, new StateUpdateCallback(this, 1));
             return;
         }

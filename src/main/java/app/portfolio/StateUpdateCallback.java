@@ -2,13 +2,13 @@ package app.portfolio;
 
 import app.exchange.AlertsResult;
 import app.exchange.AssetScreen;
-import app.exchange.ContactsScreen;
+import app.exchange.Contacts;
 import app.exchange.ExchangeAccountScreen;
-import app.exchange.ExchangesScreen;
-import app.exchange.StatementScreen;
-import app.exchange.TokensScreen;
+import app.exchange.Exchanges;
+import app.exchange.Statement;
+import app.exchange.Tokens;
 import app.exchange.TxDetailScreen;
-import app.exchange.UnverifiedScreen;
+import app.exchange.Unverified;
 import app.exchange.Loaded;
 import app.exchange.ScreenState2;
 
@@ -79,14 +79,14 @@ public final class StateUpdateCallback implements L8.c_2 {
                 if (!model.disposed) {
                     l0_2 state = model.state;
                     Loaded screen = ((ScreenState2) state.getValue()).screen;
-                    if (!(screen instanceof StatementScreen)) {
+                    if (!(screen instanceof Statement)) {
                         screen = null;
                     }
-                    StatementScreen statementScreen = (StatementScreen) screen;
+                    Statement statementScreen = (Statement) screen;
                     if (statementScreen != null) {
                         // Mask 6 keeps the statement's period and month and swaps in only the
                         // loaded items. reload depends on those two fields surviving.
-                        StatementScreen updated = StatementScreen.copy(statementScreen, items, null, 0, 6);
+                        Statement updated = Statement.copy$default(statementScreen, items, null, 0, 6);
                         ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
@@ -107,7 +107,7 @@ public final class StateUpdateCallback implements L8.c_2 {
                     if (assetScreen != null) {
                         // Mask 14 replaces only the result and the loading flag. The flag is read
                         // from loadingState on each emission, not once at start.
-                        AssetScreen updated = AssetScreen.copy(assetScreen, data, null, 0, null, (Boolean) model.loadingState.b(), 14);
+                        AssetScreen updated = AssetScreen.copy$default(assetScreen, data, null, 0, null, (Boolean) model.loadingState.b(), 14);
                         ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
@@ -121,13 +121,13 @@ public final class StateUpdateCallback implements L8.c_2 {
                 if (!model.disposed) {
                     l0_2 state = model.state;
                     Loaded screen = ((ScreenState2) state.getValue()).screen;
-                    if (!(screen instanceof TokensScreen)) {
+                    if (!(screen instanceof Tokens)) {
                         screen = null;
                     }
-                    TokensScreen tokensScreen = (TokensScreen) screen;
+                    Tokens tokensScreen = (Tokens) screen;
                     if (tokensScreen != null) {
                         // Mask 2 keeps the second field and replaces only the loaded data.
-                        TokensScreen updated = TokensScreen.copy(tokensScreen, keys, null, 2);
+                        Tokens updated = Tokens.copy$default(tokensScreen, keys, null, 2);
                         ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
@@ -141,12 +141,12 @@ public final class StateUpdateCallback implements L8.c_2 {
                 if (!model.disposed) {
                     l0_2 state = model.state;
                     Loaded screen = ((ScreenState2) state.getValue()).screen;
-                    if (!(screen instanceof UnverifiedScreen)) {
+                    if (!(screen instanceof Unverified)) {
                         screen = null;
                     }
-                    UnverifiedScreen unverifiedScreen = (UnverifiedScreen) screen;
+                    Unverified unverifiedScreen = (Unverified) screen;
                     if (unverifiedScreen != null) {
-                        UnverifiedScreen updated = new UnverifiedScreen(data);
+                        Unverified updated = new Unverified(data);
                         ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
@@ -160,13 +160,13 @@ public final class StateUpdateCallback implements L8.c_2 {
                 if (!model.disposed) {
                     l0_2 state = model.state;
                     Loaded screen = ((ScreenState2) state.getValue()).screen;
-                    if (!(screen instanceof ContactsScreen)) {
+                    if (!(screen instanceof Contacts)) {
                         screen = null;
                     }
-                    ContactsScreen contactsScreen = (ContactsScreen) screen;
+                    Contacts contactsScreen = (Contacts) screen;
                     if (contactsScreen != null) {
                         // Mask 2 keeps the second field and replaces only the loaded data.
-                        ContactsScreen updated = ContactsScreen.copy(contactsScreen, data, null, 2);
+                        Contacts updated = Contacts.copy$default(contactsScreen, data, null, 2);
                         ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }
@@ -199,12 +199,12 @@ public final class StateUpdateCallback implements L8.c_2 {
                 if (!model.disposed) {
                     l0_2 state = model.state;
                     Loaded screen = ((ScreenState2) state.getValue()).screen;
-                    if (!(screen instanceof ExchangesScreen)) {
+                    if (!(screen instanceof Exchanges)) {
                         screen = null;
                     }
-                    ExchangesScreen exchangesScreen = (ExchangesScreen) screen;
+                    Exchanges exchangesScreen = (Exchanges) screen;
                     if (exchangesScreen != null) {
-                        ExchangesScreen updated = new ExchangesScreen(directory);
+                        Exchanges updated = new Exchanges(directory);
                         ScreenState2 next = ScreenState2.copy((ScreenState2) state.getValue(), updated, null, 2);
                         state.l(null, next);
                     }

@@ -7,18 +7,18 @@ import app.compose.HashBuilder;
 import app.exchange.AlertsResult;
 import app.exchange.AssetKeyValue;
 import app.exchange.AssetScreen;
-import app.exchange.ContactsScreen;
+import app.exchange.Contacts;
 import app.exchange.ExchangeAccountScreen;
-import app.exchange.ExchangesScreen;
+import app.exchange.Exchanges;
 import app.exchange.Feedback;
-import app.exchange.FilterScreen;
 import app.exchange.Listener;
 import app.exchange.ScreenState2;
-import app.exchange.StatementScreen;
-import app.exchange.TokensScreen;
+import app.exchange.Statement;
+import app.exchange.Tokens;
 import app.exchange.TxDetailScreen;
-import app.exchange.UnverifiedScreen;
-import app.exchange.WalletScreen;
+import app.exchange.Unverified;
+import app.exchange.Loaded;
+import app.exchange.Receive;
 import app.flow.WalletFlowContinuation;
 import app.keys.KeyFilters;
 import app.media.EmptyStateHost;
@@ -146,7 +146,7 @@ public final class WalletReadContent implements Listener {
             }
             u0.b_2.C(e1.j.d, modifier, composer);
             // Renders the screen that matches the current state
-            WalletScreen screen = ((ScreenState2) state.getValue()).screen;
+            Loaded screen = ((ScreenState2) state.getValue()).screen;
             // Every branch below calls X with its own constant and ends with exactly one p(false).
             // Keep each branch's constant distinct and its open and close paired, or the branches
             // would share state.
@@ -271,9 +271,9 @@ public final class WalletReadContent implements Listener {
                 // pass 0.
                 WalletScreens.PickerScreen(reorder, assetKeyValue.symbol, parts, refresh, mapper15, signal15, composer, 6);
                 composer.p(false);
-            } else if (screen instanceof TokensScreen) {
+            } else if (screen instanceof Tokens) {
                 composer.X(1251072870);
-                TokensScreen tokensScreen = (TokensScreen) screen;
+                Tokens tokensScreen = (Tokens) screen;
                 // The query is passed separately from result, so the search text does not depend
                 // on whether results have loaded.
                 String query = tokensScreen.query;
@@ -314,9 +314,9 @@ public final class WalletReadContent implements Listener {
                 L8.a_2 signal14 = (L8.a_2) signal14Value;
                 WalletScreens.AssetSearchScreen(tokensScreen.result, query, mapper16, action0, sender27, signal7, signal14, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof UnverifiedScreen) {
+            } else if (screen instanceof Unverified) {
                 composer.X(1251086357);
-                UnverifiedScreen unverifiedScreen = (UnverifiedScreen) screen;
+                Unverified unverifiedScreen = (Unverified) screen;
                 boolean signal16Changed = composer.g(onEvent);
                 Object signal16Value = composer.L();
                 if (signal16Changed || signal16Value == empty) {
@@ -333,9 +333,9 @@ public final class WalletReadContent implements Listener {
                 L8.a_2 signal17 = (L8.a_2) signal17Value;
                 WalletScreens.UnverifiedScreen(unverifiedScreen.result, signal16, signal17, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof ContactsScreen) {
+            } else if (screen instanceof Receive) {
                 composer.X(1251093517);
-                ContactsScreen shareScreen = (ContactsScreen) screen;
+                Receive shareScreen = (Receive) screen;
                 boolean mapper17Changed = composer.g(onEvent);
                 Object mapper17Value = composer.L();
                 if (mapper17Changed || mapper17Value == empty) {
@@ -380,11 +380,11 @@ public final class WalletReadContent implements Listener {
                 L8.a_2 sender16 = (L8.a_2) sender16Value;
                 // shareScreen.query goes in next to the result. Three mappers and three senders
                 // follow in the order ShareSheet expects.
-                WalletScreens.ShareSheet(shareScreen.result, shareScreen.query, mapper17, mapper18, mapper19, sender13, sender15, sender16, composer, 0);
+                WalletScreens.ShareSheet(shareScreen.result, shareScreen.selected, mapper17, mapper18, mapper19, sender13, sender15, sender16, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof FilterScreen) {
+            } else if (screen instanceof Contacts) {
                 composer.X(1251108425);
-                FilterScreen filterScreen = (FilterScreen) screen;
+                Contacts filterScreen = (Contacts) screen;
                 String query = filterScreen.query;
                 boolean mapper6Changed = composer.g(onEvent);
                 Object mapper6Value = composer.L();
@@ -463,9 +463,9 @@ public final class WalletReadContent implements Listener {
                 L8.a_2 sender23 = (L8.a_2) sender23Value;
                 WalletScreens.AlertListScreen(alertsResult.result, mapper9, sender20, sender22, sender23, composer, 0);
                 composer.p(false);
-            } else if (screen instanceof ExchangesScreen) {
+            } else if (screen instanceof Exchanges) {
                 composer.X(1251134358);
-                ExchangesScreen exchangesScreen = (ExchangesScreen) screen;
+                Exchanges exchangesScreen = (Exchanges) screen;
                 // now is read on each pass for ConnectScreen, as in the asset branch.
                 long now = ((Number) EpochClock.epochMillisRef.get()).longValue();
                 boolean mapper10Changed = composer.g(onEvent);
@@ -575,14 +575,14 @@ public final class WalletReadContent implements Listener {
                 WalletScreens.TxDetailScreen(txDetailScreen.result, signal3, signal4, signal5, signal6, composer, 0);
                 composer.p(false);
             } else {
-                // StatementScreen is the last case handled. Any other WalletScreen subtype throws
+                // Statement is the last case handled. Any other WalletScreen subtype throws
                 // through SpecialEffectsUtil.unreachableBranch, so a new subtype needs its own
                 // branch above this point.
-                if (!(screen instanceof StatementScreen)) {
+                if (!(screen instanceof Statement)) {
                     throw SpecialEffectsUtil.unreachableBranch(1251031874, composer, false);
                 }
                 composer.X(1251170426);
-                StatementScreen statementScreen = (StatementScreen) screen;
+                Statement statementScreen = (Statement) screen;
                 boolean mapper12Changed = composer.g(onEvent);
                 Object mapper12Value = composer.L();
                 if (mapper12Changed || mapper12Value == empty) {
@@ -625,7 +625,7 @@ public final class WalletReadContent implements Listener {
                     composer.h0(signal12Value);
                 }
                 L8.a_2 signal12 = (L8.a_2) signal12Value;
-                // The period comes from the StatementScreen itself, so a period change arrives
+                // The period comes from the Statement itself, so a period change arrives
                 // only through a new state.
                 WalletScreens.PeriodReportScreen(statementScreen.result, statementScreen.period, mapper12, mapper13, signal8, signal9, signal10, signal12, composer, 0);
                 composer.p(false);

@@ -5,7 +5,7 @@ import app.dispatch2.DelegatingLambda1;
 import app.dispatch2.MultiLambda;
 import app.exchange.AlertAction;
 import app.exchange.AlertChanged;
-import app.exchange.AlertsHandle;
+import app.exchange.AddressEffect;
 import app.exchange.Change;
 import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
@@ -32,7 +32,7 @@ public final class AlertsViewModel extends AlertsViewModelBase {
     public final AppLocale clock;
     public final L8.a_2 onComplete;
 
-    public AlertsViewModel(AlertsHandle handle, SendRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
+    public AlertsViewModel(AddressEffect handle, SendRepository sendRepository, L8.a_2 actionCallback, kotlinx.coroutines.MainCoroutineDispatcher coroutineDispatcher) {
         super(handle, new AlertAction(Action.INSTANCE, null, ""), coroutineDispatcher);
         M8.l_2.e("alerts", sendRepository);
         M8.l_2.e("dispatcher", coroutineDispatcher);
@@ -61,10 +61,10 @@ public final class AlertsViewModel extends AlertsViewModelBase {
         // Events that arrive before a draft exists are dropped. Change types other than the two
         // below are ignored.
         if (draft != null) {
-            // The cast always holds, because the constructor only accepts an AlertsHandle.
-            AlertsHandle typedHandle = (AlertsHandle) this.handle;
+            // The cast always holds, because the constructor only accepts an AddressEffect.
+            AddressEffect typedHandle = (AddressEffect) this.handle;
             if (event instanceof AlertChanged) {
-                updateState(new MultiLambda(this, event, typedHandle.params, draft, 1));
+                updateState(new MultiLambda(this, event, typedHandle.id, draft, 1));
             } else if (event instanceof TargetChanged) {
                 updateState(new ChainSigningContinuation(this, draft, event, 1));
             }

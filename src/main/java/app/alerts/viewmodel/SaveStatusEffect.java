@@ -1,6 +1,6 @@
 package app.alerts.viewmodel;
 
-import app.exchange.EventSink;
+import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
 import app.exchange.NoticeCompletion;
 
@@ -49,7 +49,7 @@ public final class SaveStatusEffect extends C8.j implements L8.e {
 
     @Override
     public final Object t(Object obj) {
-        EventSink eventSink;
+        RecordEvent eventSink;
         v8.a_2.f(obj);
         // Reads feedback from state at run time rather than taking it as a constructor argument,
         // so the toast reflects the latest value.

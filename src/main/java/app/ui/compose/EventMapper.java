@@ -3,9 +3,9 @@ package app.ui.compose;
 import observe.ObservedState;
 import observe.ObservedValue;
 
-import app.exchange.FiltersChangedIntent;
-import app.exchange.ItemSelectedIntent;
-import app.exchange.KindSelectedIntent;
+import app.exchange.FiltersChanged;
+import app.exchange.ItemSelected;
+import app.exchange.KindSelected;
 import app.exchange.QueryChanged;
 
 import wallet.AssetKind;
@@ -84,17 +84,17 @@ public final class EventMapper implements L8.c_2 {
                 return v8.y.a;
             case 3:
                 HistoryFilters historyFilters = (HistoryFilters) obj;
-                FiltersChangedIntent filtersChangedIntent = new FiltersChangedIntent(historyFilters);
+                FiltersChanged filtersChangedIntent = new FiltersChanged(historyFilters);
                 next.f(filtersChangedIntent);
                 return v8.y.a;
             case 4:
                 AssetKind assetKind = (AssetKind) obj;
-                KindSelectedIntent kindSelectedIntent = new KindSelectedIntent(assetKind);
+                KindSelected kindSelectedIntent = new KindSelected(assetKind);
                 next.f(kindSelectedIntent);
                 return v8.y.a;
             case 5:
                 HistoryItem historyItem = (HistoryItem) obj;
-                ItemSelectedIntent itemSelectedIntent = new ItemSelectedIntent(historyItem);
+                ItemSelected itemSelectedIntent = new ItemSelected(historyItem);
                 next.f(itemSelectedIntent);
                 return v8.y.a;
             case 6:

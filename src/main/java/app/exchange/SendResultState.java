@@ -1,0 +1,7 @@
+package app.exchange;
+
+/**
+ * Result of a send: Payment, Prefill, Success or Failed.
+ */
+public interface SendResultState {
+}
