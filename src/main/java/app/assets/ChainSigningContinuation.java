@@ -83,7 +83,7 @@ import app.sequences.IndexedItemsIterator;
 
 import app.builders.GrowableList;
 
-import app.enums.EnumValuesList;
+import app.enums.EnumEntriesList;
 
 import app.coroutines.CoroutineUtil;
 import app.coroutines.TaskScope;
@@ -502,7 +502,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
 
     private final Object setSelectedIndex(Object arg) {
         int index = (Integer) arg;
-        Currency currency = (Currency) ((EnumValuesList) this.capturedFirst).get(index);
+        Currency currency = (Currency) ((EnumEntriesList) this.capturedFirst).get(index);
         AlertDraft draft = AlertDraft.copy((AlertDraft) this.capturedThird, null, null, currency, null, null, false, false, null, 251);
         ((L8.c_2) this.capturedSecond).invoke(draft);
         return UnitValue.INSTANCE;

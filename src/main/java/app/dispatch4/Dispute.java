@@ -8,7 +8,7 @@ import app.navigation.Route;
  * Navigation destination holding a route and a DisputeComponent. Equality compares route first,
  * then component.
  */
-public final class Dispute implements Destination {
+public final class Dispute implements RootChild {
 
    public final Route route;
    public final DisputeComponent component;

@@ -7,7 +7,7 @@ import app.navigation.Route;
 /**
  * Destination pairing a route with a FlowController. Equals compares route first, then component.
  */
-public final class Gift implements Destination {
+public final class Gift implements RootChild {
    public final Route route;
    public final FlowController component;
 

@@ -4,7 +4,7 @@ import M8.Intrinsics;
 import app.flow2.ChannelRecord;
 import app.navigation.Route;
 
-public final class Gold implements Destination {
+public final class Gold implements RootChild {
 
    public final Route route;
    public final ChannelRecord component;

@@ -6,7 +6,7 @@ import wallet.history.HistoryComponent;
 /**
  * Destination with no route. Equality and hash depend on the HistoryComponent alone.
  */
-public final class History implements Destination {
+public final class History implements RootChild {
    public final HistoryComponent component;
 
    public History(HistoryComponent component) {

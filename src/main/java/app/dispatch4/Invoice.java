@@ -8,7 +8,7 @@ import app.navigation.Route;
  * Destination pairing a route with a HomeController. Equals and hashCode use exactly these two
  * fields, in the same order.
  */
-public final class Invoice implements Destination {
+public final class Invoice implements RootChild {
    public final Route route;
    public final HomeController component;
 

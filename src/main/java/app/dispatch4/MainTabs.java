@@ -3,12 +3,12 @@ package app.dispatch4;
 import M8.Intrinsics;
 
 /**
- * Destination without a route. The BankEntry alone decides equality.
+ * Destination without a route. The TabSlot alone decides equality.
  */
-public final class MainTabs implements Destination {
-   public final BankEntry component;
+public final class MainTabs implements RootChild {
+   public final TabSlot component;
 
-   public MainTabs(BankEntry component) {
+   public MainTabs(TabSlot component) {
       this.component = component;
    }
 

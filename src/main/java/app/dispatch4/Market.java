@@ -8,14 +8,14 @@ import app.navigation.Route;
  * Destination with two extra fields. publicId may be null, so equals and hashCode both handle a
  * null id.
  */
-public final class Market implements Destination {
+public final class Market implements RootChild {
 
    public final Route route;
    public final MarketViewModel component;
    public final String publicId;
-   public final LambdaKeyIndex isActive;
+   public final ActionSupplier isActive;
 
-   public Market(Route route, MarketViewModel component, String publicId, LambdaKeyIndex isActive) {
+   public Market(Route route, MarketViewModel component, String publicId, ActionSupplier isActive) {
       Intrinsics.e("route", route);
       Intrinsics.e("component", component);
       this.route = route;

@@ -7,7 +7,7 @@ import app.session.events.EventRouter;
 /**
  * Destination pairing a route with an EventRouter. Both are passed to the check on construction.
  */
-public final class Me implements Destination {
+public final class Me implements RootChild {
 
    public final Route route;
    public final EventRouter component;

@@ -200,10 +200,10 @@ public final class NavHostContent implements L8.e {
         // two bits are exactly 2. For example, 2 gives (0, false), 3 gives (1, true) and 6 gives
         // (0, false). When the call yields false, R is called and nothing is rendered.
         if ($composer2.O($changed & 1, ($changed & 3) != 2)) {
-          // Dispatches on the concrete Destination type. Every branch calls X with a key unique to
+          // Dispatches on the concrete RootChild type. Every branch calls X with a key unique to
           // that branch before rendering and p(false) after it. Keep that pairing and pick a fresh
           // key when adding a branch.
-          Destination child = ((ShownScreen) this.$shownScreen).child;
+          RootChild child = ((ShownScreen) this.$shownScreen).child;
           if (child instanceof AuthChild) {
             $composer2.X(90974489);
             AuthComponent credentials = ((AuthChild) child).credentials;
@@ -312,7 +312,7 @@ public final class NavHostContent implements L8.e {
             $composer2.p(false);
           } else {
             // ScreenDestination is checked last. Any other type reaches unmatchedBranch, whose
-            // result is thrown, so a new Destination type needs its own branch here and in
+            // result is thrown, so a new RootChild type needs its own branch here and in
             // SemanticsMapper.
             if (!(child instanceof ScreenDestination)) {
               throw SpecialEffectsUtil.unmatchedBranch(90973620, $composer2, false);

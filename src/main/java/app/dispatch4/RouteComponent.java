@@ -4,7 +4,7 @@ import M8.l_2;
 import app.flow5.CheckoutViewModel;
 import app.navigation.Route;
 
-public final class RouteComponent implements Destination {
+public final class RouteComponent implements RootChild {
 
   public final Route route;
   public final CheckoutViewModel component;

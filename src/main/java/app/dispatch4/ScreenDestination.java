@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.navigation.BaseDestination;
 
-public final class ScreenDestination implements Destination {
+public final class ScreenDestination implements RootChild {
 
   public final BaseDestination destination;
 

@@ -32,7 +32,7 @@ public final class SemanticsMapper implements L8.c_2 {
         ShownScreen screenItem = (ShownScreen) p1;
         l_2.e("it", screenItem);
 
-        Destination child = screenItem.child;
+        RootChild child = screenItem.child;
 
         // MainTabs is checked first and always maps to the one shared P2PAnyAdRes.INSTANCE,
         // whatever entryId the screen carries.

@@ -4,7 +4,7 @@ import M8.l_2;
 import app.navigation.Route;
 import send.SendHandle;
 
-public final class SendRoute implements Destination {
+public final class SendRoute implements RootChild {
 
   public final Route route;
   public final SendHandle component;

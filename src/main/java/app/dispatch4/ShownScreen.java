@@ -8,12 +8,12 @@ import app.util.HashBuilder;
  * value.
  */
 public final class ShownScreen {
-    public final Destination child;
+    public final RootChild child;
     public final long entryId;
     public final boolean forward;
     public final Route route;
 
-    public ShownScreen(Route route, boolean forward, long entryId, Destination child) {
+    public ShownScreen(Route route, boolean forward, long entryId, RootChild child) {
         // Only route is checked. child is not, yet hashCode calls child.hashCode() directly, so
         // hashing needs a non-null child.
         M8.l_2.e("route", route);

@@ -4,7 +4,7 @@ import M8.l_2;
 import app.flow2.Effect;
 import app.navigation.Route;
 
-public final class StocksRoute implements Destination {
+public final class StocksRoute implements RootChild {
 
   public final Route route;
   public final Effect component;

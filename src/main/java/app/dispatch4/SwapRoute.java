@@ -4,7 +4,7 @@ import M8.l_2;
 import app.flow2.Signal;
 import app.navigation.Route;
 
-public final class SwapRoute implements Destination {
+public final class SwapRoute implements RootChild {
 
   public final Route route;
   public final Signal component;

@@ -4,7 +4,7 @@ import M8.l_2;
 import app.navigation.Route;
 import app.p2p.trade2.TradeComponent;
 
-public final class TradeRoute implements Destination {
+public final class TradeRoute implements RootChild {
 
   public final Route route;
   public final TradeComponent component;

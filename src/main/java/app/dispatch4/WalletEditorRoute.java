@@ -4,7 +4,7 @@ import M8.l_2;
 import app.alerts.viewmodel.EditorEventHandler;
 import app.navigation.Route;
 
-public final class WalletEditorRoute implements Destination {
+public final class WalletEditorRoute implements RootChild {
 
   public final Route route;
   public final EditorEventHandler component;

@@ -4,7 +4,7 @@ import M8.l_2;
 import app.navigation.Route;
 import app.portfolio.ScreenBinding;
 
-public final class WalletReadRoute implements Destination {
+public final class WalletReadRoute implements RootChild {
 
   public final Route route;
   public final ScreenBinding component;

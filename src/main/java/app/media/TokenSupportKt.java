@@ -9,7 +9,7 @@ import app.dispatch2.AssetId;
 import app.dispatch2.Dependencies;
 import app.dispatch2.StepCounter;
 import app.editor.BindingAdapter;
-import app.errors.UnsupportedCallerException;
+import app.platform.PlatformException;
 import app.invoice.AddressInfo;
 import app.invoice.Amount;
 import app.invoice.ColumnLabel;
@@ -250,14 +250,14 @@ public abstract class TokenSupportKt {
             statusKey = ColumnLabel.Failed;
             break;
          default:
-            throw new UnsupportedCallerException(0);
+            throw new PlatformException(0);
       }
 
       String statusText = labels.format(statusKey);
       Tone muted = Tone.MUTED;
       Tone statusTone;
       // This switch and the one above must both cover every PaymentStatus. A new status without a
-      // case throws UnsupportedCallerException.
+      // case throws PlatformException.
       switch (status.ordinal()) {
          case 0:
             statusTone = Tone.OK;
@@ -269,7 +269,7 @@ public abstract class TokenSupportKt {
             statusTone = Tone.BAD;
             break;
          default:
-            throw new UnsupportedCallerException(0);
+            throw new PlatformException(0);
       }
 
       PdfRow statusRow = new PdfRow(statusLabel, statusText, false, statusTone, 4);

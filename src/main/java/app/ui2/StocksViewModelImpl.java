@@ -12,7 +12,7 @@ import app.convert.Ready;
 import app.convert.RiskLevel;
 import app.convert.Token;
 import app.dispatch.DelegatingLambda;
-import app.errors.UnexpectedBranchException;
+import app.platform.PlatformException;
 import app.flow.MutableState;
 import app.flow.ObservableState;
 import app.flow.ReadOnlyState;
@@ -103,7 +103,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
             // Any side ordinal other than 0 or 1 throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedBranchException(0);
+                    throw new PlatformException(0);
                 }
                 // Sell: value the shares at the ticker's rate, then deduct impact and fee.
                 Ticker ticker = this.ticker;

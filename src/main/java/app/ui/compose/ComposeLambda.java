@@ -51,7 +51,7 @@ import app.core.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.errors.UnexpectedCaseException;
+import app.platform.PlatformException;
 
 import app.export.ExportViewModelFactory;
 
@@ -904,7 +904,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         // Only ordinals 0 to 2 have labels. Adding a TextSizeOption constant
                         // without a branch here throws the first time that option is displayed.
-                        throw new UnexpectedCaseException(0);
+                        throw new PlatformException(0);
                     }
                     // A row counts as selected when the stored appearance text size is this exact
                     // option.

@@ -9,7 +9,7 @@ import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
-import app.errors.NoBranchException;
+import app.platform.PlatformException;
 import app.flow.StateHolder;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction;
@@ -223,7 +223,7 @@ public final class ScreenContent2 implements ContentFunction {
                     String attnTitle;
                     // The title here and the body below switch on the same Language ordinals, and
                     // ordinals 1 and 8 share one text. An ordinal outside 0..11 throws
-                    // NoBranchException. A new language needs a case in both switches, or the
+                    // PlatformException. A new language needs a case in both switches, or the
                     // title resolves and the body throws.
                     switch (LocaleProvider.current().language.ordinal()) {
                         case 0:
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements ContentFunction {
                             attnTitle = "\u0417\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u043d\u044b\u0439 \u0442\u043e\u043a\u0435\u043d \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d";
                             break;
                         default:
-                            throw new NoBranchException(0);
+                            throw new PlatformException(0);
                     }
                     Language language = LocaleProvider.current().language;
                     NullChecks.requireParam("language", language);
@@ -304,7 +304,7 @@ public final class ScreenContent2 implements ContentFunction {
                             attnBody = "\u0422\u043e\u043a\u0435\u043d, \u0437\u0430\u043f\u0440\u043e\u0448\u0435\u043d\u043d\u044b\u0439 \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u043f\u043b\u0430\u0442\u0435\u0436\u0430, \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0434\u043b\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438 \u0438\u0437 \u044d\u0442\u043e\u0433\u043e \u043a\u043e\u0448\u0435\u043b\u044c\u043a\u0430. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0442\u043e\u043a\u0435\u043d \u0438 \u0441\u0435\u0442\u044c.";
                             break;
                         default:
-                            throw new NoBranchException(0);
+                            throw new PlatformException(0);
                     }
                     // The primary action belongs to the row's own button, which has the ArrowLeft
                     // icon and the IntPair(2, 0) label, the same resource as case 0's second

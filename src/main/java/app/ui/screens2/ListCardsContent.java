@@ -24,7 +24,7 @@ import app.coroutines.Dispatchers;
 import app.data.model.WColorRole;
 import app.design.ComponentLib;
 import app.dispatch.Strings;
-import app.errors.UnexpectedBranchException;
+import app.platform.PlatformException;
 import app.flow5.TaskDispatcher;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction;
@@ -273,7 +273,7 @@ public final class ListCardsContent implements ContentFunction {
                         } else if (ordinal == 4) {
                             pair = new Pair(StringResources.getString(new IntPair(223, 0), new Object[0]), muted);
                         } else {
-                            throw new UnexpectedBranchException(0);
+                            throw new PlatformException(0);
                         }
                         // The pair carries the status text first and its tone second.
                         String statusText = (String) pair.getFirst();
@@ -347,7 +347,7 @@ public final class ListCardsContent implements ContentFunction {
                             statusText5 = MessageCatalog.format(new IntPair(2220, 0), new Object[0], locale);
                         } else {
                             if (!(purchaseStatus instanceof Refunded)) {
-                                throw new UnexpectedBranchException(0);
+                                throw new PlatformException(0);
                             }
                             statusText5 = MessageCatalog.format(new IntPair(2221, 0), new Object[0], locale);
                         }
