@@ -40,16 +40,16 @@ import app.screen.TradeStatusMapper;
 import app.units.AmountParser;
 
 import app.exchange.AlertAction;
-import app.exchange.AlertSubject;
+import app.exchange.AddressEffect;
 import app.exchange.Amount;
 import app.exchange.ContactAction;
-import app.exchange.ContactEditorArgs;
+import app.exchange.ContactEffect;
 import app.exchange.DisplayEvent;
 import app.exchange.Payment;
 import app.exchange.PaymentError;
-import app.exchange.ReceiveMode;
-import app.exchange.ReceiveScreen;
-import app.exchange.ReceiveSymbolArgs;
+import app.exchange.Loaded;
+import app.exchange.Receive;
+import exchange.ReceiveTarget;
 import app.exchange.ScreenState;
 import app.exchange.ScreenState2;
 import app.exchange.State;
@@ -179,7 +179,7 @@ public final class SwitchLambda implements L8.c_2 {
                 if (draft == null && slot != null) {
                     localDraft = slot.draft;
                     if (localDraft == null) {
-                        AlertSubject subject = (AlertSubject) activeTicker.subject;
+                        AddressEffect subject = (AddressEffect) activeTicker.subject;
                         AlertAsset firstAsset = (AlertAsset) w8.l_2.D0(slot.assets);
                         // With no assets in the slot, the new draft gets an empty symbol instead
                         // of null.
@@ -210,7 +210,7 @@ public final class SwitchLambda implements L8.c_2 {
                 final ScreenState state2 = (ScreenState) arg1;
                 M8.l_2.e("state", state2);
                 final ContactAction action2 = (ContactAction) state2.content;
-                final ContactEditorArgs draft2 = (ContactEditorArgs) ((ContactEditorViewModel) this.first).args;
+                final ContactEffect draft2 = (ContactEffect) ((ContactEditorViewModel) this.first).args;
                 final LoadState result2 = (LoadState) this.second;
                 final String id = draft2.contactId;
                 Contact localExisting = null;
@@ -299,11 +299,11 @@ public final class SwitchLambda implements L8.c_2 {
                 M8.l_2.e("value", receiveInfo);
                 final AssetViewModel assetViewModel = (AssetViewModel) this.first;
                 // A suspended view model ignores receive data completely. The screen state is
-                // touched only while the current mode is a ReceiveScreen.
+                // touched only while the current mode is a Receive.
                 if (!assetViewModel.suspended) {
                     final l0_2 screenFlow = assetViewModel.state;
-                    final ReceiveMode mode = ((ScreenState2) screenFlow.getValue()).mode;
-                    final ReceiveScreen screen = (mode instanceof ReceiveScreen) ? (ReceiveScreen) mode : null;
+                    final Loaded mode = ((ScreenState2) screenFlow.getValue()).screen;
+                    final Receive screen = (mode instanceof Receive) ? (Receive) mode : null;
                     if (screen != null) {
                         final ScreenState2 current4 = (ScreenState2) screenFlow.getValue();
                         final Ready dtoReceiveInfo = (receiveInfo instanceof Ready) ? (Ready) receiveInfo : null;
@@ -314,7 +314,7 @@ public final class SwitchLambda implements L8.c_2 {
                         } else {
                             accounts = null;
                         }
-                        ReceiveScreen screen3;
+                        Receive screen3;
                         // When the data is not Ready, the screen takes the new load state but
                         // keeps its previous selectedIndex.
                         if (accounts != null) {
@@ -340,7 +340,7 @@ public final class SwitchLambda implements L8.c_2 {
                             }
                             int selected;
                             if (found == null) {
-                                final String chainCode = ((ReceiveSymbolArgs) this.second).chainCode;
+                                final String chainCode = ((ReceiveTarget) this.second).chainCode;
                                 if (chainCode != null) {
                                     final Iterator iterator5 = accounts.iterator();
                                     int byChain = 0;
@@ -372,9 +372,9 @@ public final class SwitchLambda implements L8.c_2 {
                             // The remembered pair is reset to whatever ended up selected, or
                             // cleared, so the next load prefers it.
                             assetViewModel.selection = (activeTicker2 != null) ? new kotlin.Pair(activeTicker2.chain, activeTicker2.address) : null;
-                            screen3 = new ReceiveScreen(receiveInfo, selected);
+                            screen3 = new Receive(receiveInfo, selected);
                         } else {
-                            screen3 = new ReceiveScreen(receiveInfo, screen.selectedIndex);
+                            screen3 = new Receive(receiveInfo, screen.selected);
                         }
                         screenFlow.l(null, ScreenState2.copy$default(current4, screen3, null, 2));
                     }

@@ -35,7 +35,7 @@ import app.exchange.Change;
 import app.exchange.ClosePanel;
 import app.exchange.ContactDetailsClicked;
 import app.exchange.ContactSelected;
-import app.exchange.ContactsScreen;
+import app.exchange.Contacts;
 import app.exchange.ConvertAction;
 import app.exchange.CopyAddress;
 import app.exchange.DatePickerClosed;
@@ -47,7 +47,7 @@ import app.exchange.DetailDismissed;
 import app.exchange.ExchangeAccount;
 import app.exchange.ExchangeAction;
 import app.exchange.ExchangeId;
-import app.exchange.ExchangesScreen;
+import app.exchange.Exchanges;
 import app.exchange.ExplorerAction;
 import app.exchange.ExplorerClicked;
 import app.exchange.ExportShareAction;
@@ -85,7 +85,7 @@ import app.exchange.QuerySubmittedAction;
 import app.exchange.Range2;
 import app.exchange.ReceiptAction;
 import app.exchange.ReceiveAccount;
-import app.exchange.ReceiveScreen;
+import app.exchange.Receive;
 import app.exchange.ReconnectExchange;
 import app.exchange.ReconnectExchange2;
 import app.exchange.RefreshRequested;
@@ -98,11 +98,11 @@ import app.exchange.ShareAction;
 import app.exchange.ShowReceiveInfo;
 import app.exchange.ShowTransaction;
 import app.exchange.ShowTypedTransaction;
-import app.exchange.StatementScreen;
+import app.exchange.Statement;
 import app.exchange.Target;
 import app.exchange.TextValue;
 import app.exchange.TokenEnabled;
-import app.exchange.TokensScreen;
+import app.exchange.Tokens;
 import app.exchange.Transaction;
 import app.exchange.TransactionAction;
 import app.exchange.TransactionsClicked;
@@ -586,31 +586,31 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                         } else if (intent instanceof AssetKeyValue) {
                                             // Text input is applied only to a tokens or contacts
                                             // screen; on any other screen it is dropped.
-                                            if (content instanceof TokensScreen) {
+                                            if (content instanceof Tokens) {
                                                 if (!model.released) {
                                                     Loaded current = ((FeedbackShownAction) state.getValue()).content;
-                                                    TokensScreen tokensScreen = (TokensScreen) (!(current instanceof TokensScreen)
+                                                    Tokens tokensScreen = (Tokens) (!(current instanceof Tokens)
                                                             ? null
                                                             : current);
                                                     if (tokensScreen != null) {
                                                         state.l(null,
                                                                 FeedbackShownAction.copy(
                                                                         (FeedbackShownAction) state.getValue(),
-                                                                        TokensScreen.copy(tokensScreen, null,
+                                                                        Tokens.copy$default(tokensScreen, null,
                                                                                 ((AssetKeyValue) intent).text, 1),
                                                                         null, 2));
                                                     }
                                                 }
-                                            } else if (content instanceof ContactsScreen && !model.released) {
+                                            } else if (content instanceof Contacts && !model.released) {
                                                 Loaded current = ((FeedbackShownAction) state.getValue()).content;
-                                                ContactsScreen contactsScreen = (ContactsScreen) (!(current instanceof ContactsScreen)
+                                                Contacts contactsScreen = (Contacts) (!(current instanceof Contacts)
                                                         ? null
                                                         : current);
                                                 if (contactsScreen != null) {
                                                     state.l(null,
                                                             FeedbackShownAction.copy(
                                                                     (FeedbackShownAction) state.getValue(),
-                                                                    ContactsScreen.copy(contactsScreen, null,
+                                                                    Contacts.copy$default(contactsScreen, null,
                                                                             ((AssetKeyValue) intent).text, 1),
                                                                     null, 2));
                                                 }
@@ -625,7 +625,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     state.l(null,
                                                             FeedbackShownAction.copy(
                                                                     (FeedbackShownAction) state.getValue(),
-                                                                    AssetScreen.copy(assetScreen, null, null,
+                                                                    AssetScreen.copy$default(assetScreen, null, null,
                                                                             ((PeriodSelectedAction) intent).tab, null,
                                                                             false, 27),
                                                                     null, 2));
@@ -641,7 +641,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     state.l(null,
                                                             FeedbackShownAction.copy(
                                                                     (FeedbackShownAction) state.getValue(),
-                                                                    AssetScreen.copy(assetScreen, null, null, 0, null,
+                                                                    AssetScreen.copy$default(assetScreen, null, null, 0, null,
                                                                             false, 23),
                                                                     null, 2));
                                                 }
@@ -653,7 +653,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                             // fails, nothing is emitted.
                                             if (content instanceof AssetScreen && mode instanceof MonthSelectedAction
                                                     && (Boolean) model.isConvertEnabled.b()) {
-                                                LoadState asset = ((AssetScreen) content).asset;
+                                                LoadState asset = ((AssetScreen) content).result;
                                                 boolean isLoaded = asset instanceof LoadSuccess;
                                                 LoadSuccess success;
                                                 if (isLoaded) {
@@ -697,7 +697,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         Boolean sendMode = assetScreen.sendMode;
                                                         if (sendMode != null) {
                                                             boolean sending = sendMode.equals(Boolean.TRUE);
-                                                            LoadState asset = assetScreen.asset;
+                                                            LoadState asset = assetScreen.result;
                                                             LoadSuccess success;
                                                             if (asset instanceof LoadSuccess) {
                                                                 success = (LoadSuccess) asset;
@@ -754,7 +754,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                                 FeedbackShownAction.copy(
                                                                                         (FeedbackShownAction) state
                                                                                                 .getValue(),
-                                                                                        AssetScreen.copy(refreshed,
+                                                                                        AssetScreen.copy$default(refreshed,
                                                                                                 null, null, 0, null,
                                                                                                 false, 23),
                                                                                         null, 2));
@@ -770,13 +770,13 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     // selectedReceive as it was.
                                                     if (!model.released) {
                                                         Loaded current = ((FeedbackShownAction) state.getValue()).content;
-                                                        ReceiveScreen receiveScreen = (ReceiveScreen) (!(current instanceof ReceiveScreen)
+                                                        Receive receiveScreen = (Receive) (!(current instanceof Receive)
                                                                 ? null
                                                                 : current);
                                                         if (receiveScreen != null) {
                                                             FeedbackShownAction value = (FeedbackShownAction) state
                                                                     .getValue();
-                                                            LoadState options = receiveScreen.options;
+                                                            LoadState options = receiveScreen.result;
                                                             LoadSuccess success;
                                                             if (options instanceof LoadSuccess) {
                                                                 success = (LoadSuccess) options;
@@ -803,14 +803,14 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                 // The screen is rebuilt around the same options with
                                                                 // only the index changed. selectedReceive is set
                                                                 // first, so it matches the written screen.
-                                                                receiveScreen = new ReceiveScreen(options, index);
+                                                                receiveScreen = new Receive(options, index);
                                                             }
                                                             state.l(null, FeedbackShownAction.copy(value, receiveScreen,
                                                                     null, 2));
                                                         }
                                                     }
                                                 } else if (intent instanceof CopyAddress) {
-                                                    if (content instanceof ReceiveScreen) {
+                                                    if (content instanceof Receive) {
                                                         CopyAddress copyAddress = (CopyAddress) intent;
                                                         Callbacks onDone = new Callbacks(3, model);
                                                         Clipboard.copy(model.context, copyAddress.text, onDone, 2);
@@ -825,26 +825,26 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         model.setBusy(false);
                                                     }
                                                 } else if (intent instanceof TokenEnabled) {
-                                                    if (content instanceof ReceiveScreen) {
+                                                    if (content instanceof Receive) {
                                                         String text = ((TokenEnabled) intent).text;
                                                         output.f(new ShareAction(text));
                                                     }
                                                 } else if (intent.equals(ReconnectExchange2.INSTANCE)) {
-                                                    if (content instanceof ReceiveScreen) {
+                                                    if (content instanceof Receive) {
                                                         output.f(ShowReceiveInfo.INSTANCE);
                                                     }
                                                 } else if (intent instanceof OpenTx) {
-                                                    if (content instanceof TokensScreen) {
+                                                    if (content instanceof Tokens) {
                                                         C_2.x(scope, null, null, new OpenTokenTask(model, intent, null),
                                                                 3);
                                                     }
                                                 } else if (intent.equals(PanelEvent.INSTANCE)) {
-                                                    if (content instanceof TokensScreen) {
+                                                    if (content instanceof Tokens) {
                                                         output.f(ManageTokens.INSTANCE);
                                                     }
                                                 } else if (intent instanceof TxItemClicked) {
                                                     if (content instanceof AssetScreen) {
-                                                        LoadState asset = ((AssetScreen) content).asset;
+                                                        LoadState asset = ((AssetScreen) content).result;
                                                         LoadSuccess success;
                                                         if (asset instanceof LoadSuccess) {
                                                             success = (LoadSuccess) asset;
@@ -893,8 +893,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         output.f(navigation);
                                                     }
                                                 } else if (intent instanceof ContactSelected) {
-                                                    if (content instanceof ContactsScreen) {
-                                                        LoadState contacts = ((ContactsScreen) content).contacts;
+                                                    if (content instanceof Contacts) {
+                                                        LoadState contacts = ((Contacts) content).result;
                                                         LoadSuccess success;
                                                         if (contacts instanceof LoadSuccess) {
                                                             success = (LoadSuccess) contacts;
@@ -925,7 +925,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         }
                                                     }
                                                 } else if (intent instanceof ContactDetailsClicked) {
-                                                    if (content instanceof ContactsScreen) {
+                                                    if (content instanceof Contacts) {
                                                         String id = ((ContactDetailsClicked) intent).id;
                                                         output.f(new OpenContactDetails(id));
                                                     }
@@ -935,17 +935,17 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         output.f(new OpenListItem(id));
                                                     }
                                                 } else if (intent instanceof ExchangeId) {
-                                                    if (content instanceof ExchangesScreen) {
+                                                    if (content instanceof Exchanges) {
                                                         String id = ((ExchangeId) intent).id;
                                                         output.f(new ExchangeAction(id));
                                                     }
                                                 } else if (intent instanceof QueryChanged) {
-                                                    if (content instanceof ExchangesScreen) {
+                                                    if (content instanceof Exchanges) {
                                                         String id = ((QueryChanged) intent).id;
                                                         output.f(new ReconnectExchange(id));
                                                     }
                                                 } else if (intent.equals(AddExchangeClicked.INSTANCE)) {
-                                                    if (content instanceof ExchangesScreen) {
+                                                    if (content instanceof Exchanges) {
                                                         output.f(AddExchange.INSTANCE);
                                                     }
                                                 } else if (intent.equals(ScreenState3.INSTANCE)) {
@@ -965,7 +965,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     }
                                                 } else if (intent.equals(ExplorerClicked.INSTANCE)) {
                                                     if (content instanceof TxDetailScreen) {
-                                                        LoadState details = ((TxDetailScreen) content).details;
+                                                        LoadState details = ((TxDetailScreen) content).result;
                                                         // Nothing is emitted unless the details are loaded,
                                                         // the loaded data is non-null, and it has an
                                                         // explorer URL.
@@ -984,8 +984,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         }
                                                     }
                                                 } else if (intent instanceof ItemSelectedIntent) {
-                                                    if (content instanceof StatementScreen) {
-                                                        StatementScreen statementScreen = (StatementScreen) content;
+                                                    if (content instanceof Statement) {
+                                                        Statement statementScreen = (Statement) content;
                                                         ItemSelectedIntent selected = (ItemSelectedIntent) intent;
                                                         StatementFormat currentFormat = statementScreen.format;
                                                         StatementFormat format = selected.format;
@@ -995,7 +995,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             if (!model.released) {
                                                                 Loaded current = ((FeedbackShownAction) state
                                                                         .getValue()).content;
-                                                                StatementScreen refreshed = (StatementScreen) (!(current instanceof StatementScreen)
+                                                                Statement refreshed = (Statement) (!(current instanceof Statement)
                                                                         ? null
                                                                         : current);
                                                                 if (refreshed != null) {
@@ -1003,7 +1003,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                             FeedbackShownAction.copy(
                                                                                     (FeedbackShownAction) state
                                                                                             .getValue(),
-                                                                                    StatementScreen.copy(refreshed,
+                                                                                    Statement.copy$default(refreshed,
                                                                                             null, format, 0, 5),
                                                                                     null, 2));
                                                                 }
@@ -1014,8 +1014,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         }
                                                     }
                                                 } else if (intent instanceof ScreenState2) {
-                                                    if (content instanceof StatementScreen) {
-                                                        StatementScreen statementScreen = (StatementScreen) content;
+                                                    if (content instanceof Statement) {
+                                                        Statement statementScreen = (Statement) content;
                                                         ScreenState2 selected = (ScreenState2) intent;
                                                         int currentPeriod = statementScreen.period;
                                                         int period = selected.period;
@@ -1025,7 +1025,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             if (!model.released) {
                                                                 Loaded current = ((FeedbackShownAction) state
                                                                         .getValue()).content;
-                                                                StatementScreen refreshed = (StatementScreen) (!(current instanceof StatementScreen)
+                                                                Statement refreshed = (Statement) (!(current instanceof Statement)
                                                                         ? null
                                                                         : current);
                                                                 if (refreshed != null) {
@@ -1033,7 +1033,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                                             FeedbackShownAction.copy(
                                                                                     (FeedbackShownAction) state
                                                                                             .getValue(),
-                                                                                    StatementScreen.copy(refreshed,
+                                                                                    Statement.copy$default(refreshed,
                                                                                             null, null, period, 3),
                                                                                     null, 2));
                                                                 }
@@ -1042,8 +1042,8 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                         }
                                                     }
                                                 } else if (intent instanceof ExportShareAction) {
-                                                    if (content instanceof StatementScreen) {
-                                                        LoadState statement = ((StatementScreen) content).statement;
+                                                    if (content instanceof Statement) {
+                                                        LoadState statement = ((Statement) content).result;
                                                         LoadSuccess success;
                                                         if (statement instanceof LoadSuccess) {
                                                             success = (LoadSuccess) statement;
@@ -1095,7 +1095,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                 // ExchangeAccount do nothing.
                                                 boolean sending = intent.equals(share);
                                                 AssetScreen assetScreen = (AssetScreen) content;
-                                                LoadState asset = assetScreen.asset;
+                                                LoadState asset = assetScreen.result;
                                                 LoadSuccess success;
                                                 if (asset instanceof LoadSuccess) {
                                                     success = (LoadSuccess) asset;
@@ -1145,7 +1145,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                             state.l(null,
                                                                     FeedbackShownAction.copy(
                                                                             (FeedbackShownAction) state.getValue(),
-                                                                            AssetScreen.copy(refreshed, null, null, 0,
+                                                                            AssetScreen.copy$default(refreshed, null, null, 0,
                                                                                     sending, false, 23),
                                                                             null, 2));
                                                         }

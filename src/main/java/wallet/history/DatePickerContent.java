@@ -1,6 +1,6 @@
 package wallet.history;
 
-import app.exchange.ScreenState3;
+import app.exchange.Chrome;
 
 import app.locale.CalendarType;
 
@@ -33,7 +33,7 @@ import L8.e;
 import v8.y;
 
 /**
- * The kind selects the body. 0 renders TokenListContent and needs a ScreenState3 model. 1 shows
+ * The kind selects the body. 0 renders TokenListContent and needs a Chrome model. 1 shows
  * the birth-date picker and needs a BirthPick model. Any other value re-runs RefreshEffect.
  */
 public final class DatePickerContent implements e {
@@ -71,7 +71,7 @@ public final class DatePickerContent implements e {
                 changed = b_2.F(9);
                 long w = this.timeMillis;
                 c_2 onDateSelected = this.onDateSelected;
-                ComposeHelpersKt.TokenListContent((ScreenState3) this.model, w, onDateSelected, composer, changed);
+                ComposeHelpersKt.TokenListContent((Chrome) this.model, w, onDateSelected, composer, changed);
                 return y.a;
             case 1:
                 composer = (Composer) composerArg;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelpersKt;
 
-import app.exchange.ScreenState3;
+import app.exchange.Chrome;
 
 import app.flow.WalletFlowContinuation;
 
@@ -50,7 +50,7 @@ public final class HistoryScreen {
             Q0_2 state = b_2.o(component.state, composer, 0);
             // The clock is read once per render, and that single value is passed to the list.
             long millis = ((Number) EpochClock.epochMillisRef.b()).longValue();
-            ScreenState3 value = (ScreenState3) state.getValue();
+            Chrome value = (Chrome) state.getValue();
             boolean changed2 = composer.i(component);
             Object callback = composer.L();
             // The onEvent reference is rebuilt only when the component changes or the slot is

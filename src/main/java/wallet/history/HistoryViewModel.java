@@ -3,7 +3,7 @@ package wallet.history;
 import app.dispatch.Strings;
 import app.dispatch2.ScopedWorker;
 
-import app.exchange.ScreenState3;
+import app.exchange.Chrome;
 
 import app.wallet.Action;
 import app.wallet.AssetKind;
@@ -32,7 +32,7 @@ public final class HistoryViewModel implements N2.b_2 {
         this.repository = repository;
         // Loads launched in this scope are all cancelled together in a().
         this.scope = Strings.g(dispatcher);
-        this.state = c9.j.b(new ScreenState3(Action.a, "", AssetKind.ALL, new HistoryFilters(), false, null));
+        this.state = c9.j.b(new Chrome(Action.a, "", AssetKind.ALL, new HistoryFilters(), false, null));
         this.stateFlow = new U_2(this.state);
         this.refreshLimiter = new ScopedWorker(this.scope, 0);
         // The first load starts during construction, so results may arrive before any caller
@@ -49,7 +49,7 @@ public final class HistoryViewModel implements N2.b_2 {
         C_2.i(this.scope, null);
     }
 
-    public final void setState(ScreenState3 value) {
+    public final void setState(Chrome value) {
         // Updates after destruction are ignored.
         if (!this.isDestroyed) {
             l0_2 state = this.state;
@@ -69,7 +69,7 @@ public final class HistoryViewModel implements N2.b_2 {
             job.cancel(null);
         }
         // The load starts from a snapshot taken now, so later state changes do not reach it.
-        ScreenState3 value = (ScreenState3) this.state.getValue();
+        Chrome value = (Chrome) this.state.getValue();
         AffinePoint block = new AffinePoint(this, value, version, null);
         this.loadJob = C_2.x(this.scope, null, null, block, 3);
     }

@@ -1,6 +1,6 @@
 package wallet.history;
 
-import app.exchange.ScreenState3;
+import app.exchange.Chrome;
 
 import app.wallet.LoadState;
 
@@ -34,7 +34,7 @@ public final class StateCollector implements h_2 {
             // Results of a superseded load are dropped
             if (version == requestVersion) {
                 // Only loadState is supplied. The other fields are taken from the current state.
-                viewModel.setState(ScreenState3.copy((ScreenState3) viewModel.state.getValue(), loadState, null, null, null, false, null, 62));
+                viewModel.setState(Chrome.copy((Chrome) viewModel.state.getValue(), loadState, null, null, null, false, null, 62));
             }
         }
         return y.a;
