@@ -53,7 +53,6 @@ import app.exchange.ExplorerClicked;
 import app.exchange.ExportShareAction;
 import app.exchange.ExportStatement;
 import app.exchange.Feedback;
-import app.exchange.FeedbackMessage;
 import app.exchange.FeedbackShownAction;
 import app.exchange.FeedbackShownIntent;
 import app.exchange.FilterSelected;
@@ -1074,7 +1073,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                                                     if (!(intent instanceof FeedbackShownIntent)) {
                                                         throw new Q1.g_2(0);
                                                     }
-                                                    FeedbackMessage feedback = ((FeedbackShownAction) state
+                                                    Feedback feedback = ((FeedbackShownAction) state
                                                             .getValue()).feedback;
                                                     if (feedback != null) {
                                                         FeedbackShownIntent shown = (FeedbackShownIntent) intent;
