@@ -54,7 +54,7 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(TradeStyle.a);
                 return Unit.a;
             case 6:
-                ((L8.c_2) this.sink).f(CaptureSession.a);
+                ((L8.c_2) this.sink).f(CaptureSession.INSTANCE);
                 return Unit.a;
             case 7:
                 ((L8.c_2) this.sink).f(Balance.INSTANCE);
@@ -69,10 +69,10 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(Amount.a);
                 return Unit.a;
             case 11:
-                ((L8.c_2) this.sink).f(Date2.a);
+                ((L8.c_2) this.sink).f(Date2.INSTANCE);
                 return Unit.a;
             case 12:
-                ((L8.c_2) this.sink).f(Date2.a);
+                ((L8.c_2) this.sink).f(Date2.INSTANCE);
                 return Unit.a;
             case 13:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
@@ -90,13 +90,13 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(RequestWithdrawCall.INSTANCE);
                 return Unit.a;
             case 18:
-                ((L8.c_2) this.sink).f(Date2.a);
+                ((L8.c_2) this.sink).f(Date2.INSTANCE);
                 return Unit.a;
             case 19:
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             case 20:
-                ((L8.c_2) this.sink).f(BscInfo.a);
+                ((L8.c_2) this.sink).f(BscInfo.INSTANCE);
                 return Unit.a;
             case 21:
                 ((L8.c_2) this.sink).f(Outcome.a);
@@ -105,7 +105,7 @@ public final class EventSender implements L8.a_2 {
                 ((L8.c_2) this.sink).f(CancelWithdrawCall.INSTANCE);
                 return Unit.a;
             case 23:
-                ((L8.c_2) this.sink).f(PayTo.a);
+                ((L8.c_2) this.sink).f(PayTo.INSTANCE);
                 return Unit.a;
             case 24:
                 ((L8.c_2) this.sink).f(Outcome.a);
