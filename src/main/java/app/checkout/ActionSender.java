@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.convert.ConversionStepReview;
-import app.events.EventChannel;
 import app.flow2.AcceptTerms;
 import app.flow2.AcceptTermsAction;
 import app.flow2.DismissTerms;
@@ -14,10 +13,10 @@ import app.flow2.RefreshTermsEvent;
  * sends DismissTerms.
  */
 public final class ActionSender implements L8.a_2 {
-  public final EventChannel channel;
+  public final M8.j channel;
   public final ConversionStepReview payload;
 
-  public ActionSender(EventChannel channel, ConversionStepReview payload, int kind) {
+  public ActionSender(M8.j channel, ConversionStepReview payload, int kind) {
     this.kind = kind;
     this.channel = channel;
     this.payload = payload;

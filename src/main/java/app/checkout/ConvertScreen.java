@@ -87,7 +87,7 @@ public final class ConvertScreen implements ResultCallback {
                 it$iv = continuation;
                 composer.updateRememberedValue(continuation);
             }
-            EventChannel eventChannel = (EventChannel) it$iv;
+            M8.j eventChannel = (M8.j) it$iv;
             boolean invalid$iv2 = composer.changed(eventChannel);
             Object it$iv2 = composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == ComposerConstants.EMPTY) {

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.events.EventChannel;
 import app.exchange.BroadcastContinuation;
 import app.exchange.CounterpartyLimit;
 import app.exchange.ErrorContinuation;
@@ -23,9 +22,9 @@ import app.flow2.Toggle;
  * 23 and 26. Changing one kind therefore leaves the others that share its event untouched.
  */
 public final class EventSender implements L8.a_2 {
-  public final EventChannel channel;
+  public final M8.j channel;
 
-  public EventSender(EventChannel channel, int kind) {
+  public EventSender(M8.j channel, int kind) {
     this.kind = kind;
     this.channel = channel;
   }

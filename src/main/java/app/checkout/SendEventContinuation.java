@@ -1,12 +1,11 @@
 package app.checkout;
 
-import app.events.EventChannel;
 import app.flow2.Complete;
 
 public final class SendEventContinuation extends C8.j implements L8.e {
-  public final EventChannel channel;
+  public final M8.j channel;
 
-  public SendEventContinuation(EventChannel channel, kotlin.coroutines.Continuation c) {
+  public SendEventContinuation(M8.j channel, kotlin.coroutines.Continuation c) {
     super(2, c);
     this.channel = channel;
   }
