@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui2.Authorized;
-import app.effects.FetchContinuation;
-import app.effects.FetchState;
+import app.flow2.FlowStep;
+import app.flow2.OpenDestination2;
 import app.convert.ConvertExecution;
 import app.convert.ConvertQuote;
 import app.flow2.ExecutionQuote;
@@ -81,10 +81,10 @@ public final class Scope implements c9.h_2 {
                         if (!M8.l_2.a(command, ClickHandler.INSTANCE)) {
                             throw new Q1.g_2(0);
                         }
-                        // FetchState(DONE) is sent only when the stage is not DONE already.
-                        if (current.stage != FetchContinuation.DONE) {
+                        // OpenDestination2(DONE) is sent only when the stage is not DONE already.
+                        if (current.stage != FlowStep.DONE) {
                             L8.c_2 onEffect = current.onEffect;
-                            FetchState fetchState = new FetchState(FetchContinuation.DONE);
+                            OpenDestination2 fetchState = new OpenDestination2(FlowStep.DONE);
                             onEffect.f(fetchState);
                         }
                     } else {
