@@ -3,7 +3,7 @@ package app.sync2;
 import app.cell.CellBuilder;
 import app.credential.SecretBytes;
 import app.crypto.Ed25519Math;
-import app.engine.App3;
+import app.keys.HdWalletLoader;
 import app.lookup.AccountLookup;
 import app.p2p.trade2.SwitchFunction;
 import app.platform.PlatformException;
@@ -65,7 +65,7 @@ public final class AccountSyncSuspend extends C8.j implements L8.e {
         List<SessionAccount> accounts = (List) this.accountsRef.U;
         String payload = this.challenge.payload;
         long timestamp = this.timestamp;
-        App3 engine = (App3) this.repository.cacheSource.b();
+        HdWalletLoader engine = (HdWalletLoader) this.repository.cacheSource.b();
         MnemonicWords words = this.words;
         String walletId = this.walletId;
         M8.l_2.e("words", words);

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.engine.App3;
+import app.keys.HdWalletLoader;
 import app.seed.Bip39Mnemonic;
 import app.util.UtilsKt;
 import ton.mnemonic.MnemonicWords;
@@ -45,7 +45,7 @@ public final class TokenLoadSuspend extends C8.j implements L8.e {
         // IllegalStateException.
         if (list != null) {
             // The address is looked up each time this runs, not at construction.
-            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.repository.getWalletAddress(this.walletId), this.chain, (App3) this.repository.cacheSource.b());
+            return UtilsKt.deriveWalletAccounts(this.words, Bip39Mnemonic.classify(list), this.repository.getWalletAddress(this.walletId), this.chain, (HdWalletLoader) this.repository.cacheSource.b());
         }
         throw new IllegalStateException("wiped");
     }
