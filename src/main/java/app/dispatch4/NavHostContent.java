@@ -206,7 +206,7 @@ public final class NavHostContent implements L8.e {
           RootChild child = ((ShownScreen) this.$shownScreen).child;
           if (child instanceof AuthChild) {
             $composer2.X(90974489);
-            AuthComponent credentials = ((AuthChild) child).credentials;
+            AuthComponent credentials = ((AuthChild) child).component;
             this.pageLoader.render(credentials, $composer2, 0);
             $composer2.p(false);
           } else if (child instanceof TradeRoute) {

@@ -5,14 +5,13 @@ import app.ui.screens.CleanupTask;
 import app.trade.SupportTopic;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import M8.Intrinsics;
 
 /**
  * Kind 0 returns a CleanupTask for a DisposableEffect. Kind 1 resets the owner for the ALL and
  * DISPUTE groups and ignores every other group.
  */
-public final class GroupListener implements Function1 {
+public final class GroupListener implements L8.c_2 {
     public final int kind;
     public final DisputeComponent owner;
 
