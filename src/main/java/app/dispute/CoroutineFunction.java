@@ -42,7 +42,7 @@ public final class CoroutineFunction extends C8.j implements L8.e {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     this.label = 1;
                     Object result = this.block.invoke(scope, this);
-                    if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     break;

@@ -43,7 +43,7 @@ public final class ResultDispatcher extends C8.j implements L8.e {
                 v8.a_2.f(obj);
                 this.label = 1;
                 result = this.request.invoke(this);
-                if (result == B8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
