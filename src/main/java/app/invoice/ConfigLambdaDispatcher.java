@@ -23,7 +23,7 @@ import app.serial.JsonBuilder;
 import app.wallet5.Durations;
 import app.compose.CertificateChainCleaner;
 import app.semantics.SemanticsScope;
-import app.drawing.DrawScope;
+import app.draw.DrawScope;
 import app.graphics.Color;
 import app.graphics.GradientBrush;
 import app.graphics.GraphicsLayerScope;
