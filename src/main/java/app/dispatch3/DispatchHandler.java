@@ -2,7 +2,6 @@ package app.dispatch3;
 
 import app.billing.RootOwner;
 
-import app.exchange.CacheEntry;
 import app.exchange.Target;
 
 import app.flow2.SettingsSection;
@@ -849,7 +848,7 @@ public final class DispatchHandler extends M8.j implements L8.e {
                                         entryRoute = null;
                                     }
                                     app.payment.PaymentScreen entryScreen;
-                                    CacheEntry cacheEntry;
+                                    app.exchange.Effect cacheEntry;
                                     if (entryRoute != null && (entryScreen = entryRoute.screen) != null) {
                                         cacheEntry = app.entries.EntryMapper.toEntry(entryScreen);
                                     } else {

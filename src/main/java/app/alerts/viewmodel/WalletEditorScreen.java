@@ -2,7 +2,7 @@ package app.alerts.viewmodel;
 
 import app.exchange.AlertAction;
 import app.exchange.ContactAction;
-import app.exchange.EditorScreen;
+import app.exchange.Outcome;
 import app.exchange.ScreenState;
 import app.exchange.NoticeCompletion;
 
@@ -113,7 +113,7 @@ public final class WalletEditorScreen {
                 MigrationImpl.applyCompositeKeyHash(i3, c, i3, setCompositeKeyHash);
             }
             u0.b_2.C(e1.j.d, modifier, c);
-            EditorScreen obj = ((ScreenState) state.getValue()).screen;
+            Outcome obj = ((ScreenState) state.getValue()).screen;
             if (obj instanceof ContactAction) {
                 c.X(-2062139149);
                 ContactAction contactAction = (ContactAction) obj;
