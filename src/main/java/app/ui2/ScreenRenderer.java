@@ -30,7 +30,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.dispatch.Strings;
 import app.dispatch2.ActionTask;
-import app.dispatch3.ScrollState;
+import app.scroll.LayoutDirection2;
 import app.dispute.DisputeComponent;
 import app.dispute.DisputeScreen;
 import app.editor.EditorViewModel;
@@ -697,7 +697,7 @@ public final class ScreenRenderer implements L8.e {
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier modifier = Modifier.Companion;
                     ComposableLambda content = (ComposableLambda) this.second;
-                    ScrollState scrollState = (ScrollState) this.first;
+                    LayoutDirection2 scrollState = (LayoutDirection2) this.first;
                     ComponentsKt.ContentPanel(modifier, scrollState, content, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
