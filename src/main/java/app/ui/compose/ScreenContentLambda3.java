@@ -7,7 +7,7 @@ import app.convert.FindDuplicateContinuation;
 
 import app.data.style.IconName;
 
-import app.dispute.DisputeDetails;
+import app.banking.BscPanelUi;
 
 import app.flow.ActionHandler;
 import app.flow.HomeAction;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda3 implements L8.e {
                         composer.h0(cachedAction);
                     }
                     L8.e onAction = (L8.e) cachedAction;
-                    DisputeComposables.DisputeCard(trade, (DisputeDetails) arg2, ready, onAction, composer, 0);
+                    DisputeComposables.DisputeCard(trade, (BscPanelUi) arg2, ready, onAction, composer, 0);
                 } else {
                     composer.R();
                 }
