@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.assets.SendResultState;
+import app.dispatch2.TransferState;
 import app.navigation.BaseDestination;
 import app.routes.SendResultRoute;
 
@@ -9,9 +9,9 @@ import app.routes.SendResultRoute;
  * walletRoute.
  */
 public final class WalletDestination extends BaseDestination {
-    public final SendResultState walletRoute;
+    public final TransferState walletRoute;
 
-    public WalletDestination(SendResultState walletRoute) {
+    public WalletDestination(TransferState walletRoute) {
         super(5, new SendResultRoute(walletRoute));
         this.walletRoute = walletRoute;
     }
