@@ -18,12 +18,12 @@ class CachedFetchTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Nothing is fetched when the pending request no longer matches.
-        if (!DeepLinkHandler.matchesPending(stale, session, config, timeoutMs, label)) return
+        if (!matchesPending(stale, session, config, timeoutMs, label)) return
         // Cancellation is rethrown; any other failure becomes null and is shown as an error below.
-        val result = try { DeepLinkHandler.resolveLinkSuspend(Link(url), request) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+        val result = try { resolveLinkSuspend(Link(url), request) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
         CoroutineUtil.ensureActive(scope)
         // Rechecked after the fetch, because the pending request may have changed while suspended.
-        if (DeepLinkHandler.matchesPending(stale, session, config, timeoutMs, label)) {
+        if (matchesPending(stale, session, config, timeoutMs, label)) {
             if (result == null) session.messenger.postError(CommonUtils.getStringResource())
             else {
                 val navigator = session.navigator

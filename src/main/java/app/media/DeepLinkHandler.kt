@@ -1,3 +1,5 @@
+@file:JvmName("DeepLinkHandler")
+
 package app.media
 
 import app.commerce.PaymentApi

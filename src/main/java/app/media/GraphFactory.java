@@ -176,9 +176,9 @@ public final class GraphFactory extends M8.j implements L8.g_2 {
             ServiceConfigCompanion companionAgain = ServiceConfig.Companion;
             SessionEnvironment environment = new SessionEnvironment(p2, fingerprints, version, sdkInt, debugHook, preferencesSupplier, localeFlow, chain);
             CatalogInitializer catalogInitializer = new CatalogInitializer(environment, appInfo, storageDir, keyVault, walletRepository, dispatcherGraph, accountStore, componentHub, selection, accountRepository, preferences);
-            AppGraph graph = new AppGraph(dispatcherGraph, accountRepository, preferences, catalogInitializer, 60);
+            WalletViewModel graph = new WalletViewModel(dispatcherGraph, accountRepository, preferences, catalogInitializer, 60);
             // Fails fast if the graph came back without a core or already closed.
-            if (graph.core == null || graph.closed) {
+            if (graph.session == null || graph.closed) {
                 throw new IllegalStateException("Check failed.");
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.Lazy) graph.coroutines.scope).getValue();

@@ -74,7 +74,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements Fun
             if (str != null) {
                 // First tries the link as a payment address. On success, it navigates straight to
                 // the payment route.
-                address = DeepLinkHandler.parseTonLink(str, (String) viewModel.userNames.invoke());
+                address = DeepLinkHandler.parseTonLink(str, (String) viewModel.scanNetwork.invoke());
             } else {
                 address = null;
             }

@@ -7,7 +7,7 @@ import screens.LinkTarget;
 
 // Hands the queued URL to the navigator once the state is set, the flag is on and the gate allows it.
 public final class PendingUrlDispatcher extends C8.j implements L8.e {
-    public PendingUrlDispatcher(boolean enabled, AccountRepository gate, AppGraph store, u0.U_2 pendingUrl, Navigator dispatcher, kotlin.coroutines.Continuation continuation) {
+    public PendingUrlDispatcher(boolean enabled, AccountRepository gate, WalletViewModel store, u0.U_2 pendingUrl, Navigator dispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.gate = gate;
@@ -39,7 +39,7 @@ public final class PendingUrlDispatcher extends C8.j implements L8.e {
         if ((String) this.pendingUrl.getValue() == null || !this.enabled || !this.gate.isUnlocked()) {
             return v8.y.a;
         }
-        c9.l0_2 queued = this.store.queuedUrl;
+        c9.l0_2 queued = this.store.pendingLink;
         String str = (String) queued.getValue();
         // The queue is cleared before dispatch, so each queued URL is handed over at most once,
         // even if handling throws.
@@ -52,7 +52,7 @@ public final class PendingUrlDispatcher extends C8.j implements L8.e {
 
     public final Navigator dispatcher;
 
-    public final AppGraph store;
+    public final WalletViewModel store;
 
     public final u0.U_2 pendingUrl;
 }

@@ -13,13 +13,13 @@ class TimedFetchTask(
 ) {
     suspend fun run() {
         try {
-            val result = DeepLinkHandler.resolveLinkSuspend(link, payment)
+            val result = resolveLinkSuspend(link, payment)
             // A different navigator generation means the result is stale: it is dropped and
             // reported as false.
             if (session.navigator.current().generation != timeoutMs) {
                 onResult(false)
             } else {
-                if (result != null) DeepLinkHandler.pushOrReplace(session.navigator, result)
+                if (result != null) pushOrReplace(session.navigator, result)
                 else session.messenger.postError(CommonUtils.getStringResource())
                 onResult(result != null)
             }

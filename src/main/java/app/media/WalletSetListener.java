@@ -36,10 +36,10 @@ public final class WalletSetListener implements Function1 {
                 // True reports an imported wallet and false a created one. A null argument throws
                 // on unboxing.
                 if (((Boolean) obj).booleanValue()) {
-                    this.viewModel.dispatchAction(WalletEvent.WalletImported);
+                    this.viewModel.onAction(WalletEvent.WalletImported);
                     break;
                 } else {
-                    this.viewModel.dispatchAction(WalletEvent.WalletCreated);
+                    this.viewModel.onAction(WalletEvent.WalletCreated);
                     break;
                 }
         }

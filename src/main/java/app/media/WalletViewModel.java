@@ -118,6 +118,7 @@ public final class WalletViewModel {
     public final MutableState sheetState;
     public final Dispatchers sheetFlow;
     public final Lazy secondaryLazy;
+    public final c9.l0_2 pendingLink;
 
     public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, CatalogInitializer catalogInitializer, int flags) {
         // Defaults used only when there is no session or the session has no accountFlow; every
@@ -384,6 +385,8 @@ public final class WalletViewModel {
         this.sheetFlow = new Dispatchers(this.sheetState);
         // Created last, after the dialog and sheet state it may read.
         this.secondaryLazy = ResultKt.lazy(new Outcome(this, 1));
+        // A link handed over by the activity waits here until it is taken and cleared.
+        this.pendingLink = c9.j.b(null);
     }
 
     public final void onAction(WalletEvent walletEvent) {

@@ -1178,14 +1178,14 @@ public final class ScreenBuilder implements functions.ContentFunction {
                 // true without opening anything.
                 if (purpose == send && locator instanceof Link) {
                     if (checks.NullChecks.areEqual(router.currentEntry().route, new routes.Route(new scanner.ScanRoute(purpose)))) {
-                        DeepLinkHandler.openLink(session, paymentContext, (Link) locator, complete);
+                        DeepLinkHandler.handleLink(session, paymentContext, (Link) locator, complete);
                     } else {
                         complete.invoke(Boolean.TRUE);
                     }
                 } else {
                     // All other purpose and target combinations go to the general handler, and its
                     // result is what completion receives.
-                    complete.invoke(DeepLinkHandler.handle(router, purpose, raw, new ActionHandler(session, 15), new LinkHandler(session, paymentContext, 0)));
+                    complete.invoke(DeepLinkHandler.handleInputText(router, purpose, raw, new ActionHandler(session, 15), new LinkHandler(session, paymentContext, 0)));
                 }
                 return core.Unit.INSTANCE;
             }

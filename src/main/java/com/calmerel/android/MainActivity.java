@@ -309,15 +309,15 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 openGoal.invoke(goalId);
             }
             if (link != null) {
-                if (!Strings.startsWith(link, "ton://") || DeepLinkHandler.parseTonLink(link, (String) graph.linkContext.get()) == null) {
+                if (!Strings.startsWith(link, "ton://") || DeepLinkHandler.parseTonLink(link, (String) graph.scanNetwork.invoke()) == null) {
                     Set allowedHosts = DeepLinks.allowedHosts;
                     if (DeepLinks.parseDeepLinkStrict(link) == null) {
                         setIntent(intent);
                         return;
                     }
                 }
-                graph.lastRefreshMillis += 1L;
-                c9.l0_2 messageFlow = graph.messageFlow;
+                graph.timestamp += 1L;
+                c9.l0_2 messageFlow = graph.pendingLink;
                 messageFlow.l(null, link);
             }
         }
@@ -385,11 +385,11 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
         // reuse it.
         WalletViewModel graph = (WalletViewModel) appGraph.second;
         if (graph == null) {
-            GraphFactory factory = GraphFactory.createGraphRef;
+            GraphFactory factory = GraphFactory.INSTANCE;
             Context applicationContext = this.getApplicationContext();
             // These are the same strings as BuildConfig.API_BASE_URL and
             // BuildConfig.CONFIG_PUBKEYS. The second is two comma-separated base64 entries.
-            graph = (WalletViewModel) factory.create(applicationContext, host, "https://api.samplepay.example",
+            graph = (WalletViewModel) factory.k(applicationContext, host, "https://api.samplepay.example",
                     "oSPigykIks33VLJ/a/hzEQBDGuPuIpZiW3Kwi3/Q3mk=,DxfJLilpwFi7Bd3s8bmid4d4TYaFjtouWuHveAo8J7U=");
             appGraph.second = graph;
         }
@@ -442,7 +442,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 ComposeWidgets.defaultStyle = analytics;
             }
             if (analytics != null) {
-                c9.l0_2 handlerState = graph.handlerState;
+                c9.l0_2 handlerState = (c9.l0_2) graph.analyticsState;
                 handlerState.l(null, analytics);
                 graph.pendingRequest = new ActionHandler(29, analytics);
                 ViewModelSetup setup = new ViewModelSetup(graph, null);
@@ -581,7 +581,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             Intrinsics.throwUninitialized("graph");
             throw null;
         }
-        SecurityState appConfig = graph.appConfig;
+        SecurityState appConfig = graph.securityState;
         // The state store is reloaded and then verified on every resume.
         appConfig.stateStore.reload();
         appConfig.stateStore.verify();
