@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.i18n.IntPair;
-import app.localization.LocalizedStrings;
+import app.messages.LocalizedStrings;
 import app.strings.StringResources;
 import app.util.UtilsKt;
 

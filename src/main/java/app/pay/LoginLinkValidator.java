@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.localization.LocalizedStrings;
+import app.messages.LocalizedStrings;
 import app.resources.StringKey;
 import network.gen.WebPairingInfoRes;
 import network.gen.WebPairingInfoResStore;
