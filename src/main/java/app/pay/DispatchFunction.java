@@ -18,7 +18,7 @@ import app.browse.ViewState;
 import app.intents.CheckoutAction;
 import app.checkout2.Command;
 import app.checkout2.Intent2;
-import app.media.MediaCaptureManager;
+import app.media.HostManager;
 import app.media.WalletViewModel;
 import app.merchant.MerchantAction;
 import app.merchant.MerchantViewModel;
@@ -178,7 +178,7 @@ public final class DispatchFunction extends M8.j implements L8.c_2 {
             case 7:
                 MainActivity activity = (MainActivity) arg;
                 M8.l_2.e("p0", activity);
-                MediaCaptureManager mediaCaptureManager = (MediaCaptureManager) this.V;
+                HostManager mediaCaptureManager = (HostManager) this.V;
                 mediaCaptureManager.getClass();
                 // Must be called on the main looper, otherwise it throws IllegalStateException.
                 if (!M8.l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
