@@ -70,6 +70,7 @@ import app.media.DeepLinks;
 import app.media.DeepLinkHandler;
 import app.media.GraphFactory;
 import app.media.GraphHolder;
+import common.GraphSlot;
 import app.media.AppHost;
 import app.media.ActivityLifecycleObserver;
 
@@ -356,7 +357,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
         }
         // Touches are discarded while another window covers this one.
         this.getWindow().getDecorView().setFilterTouchesWhenObscured(true);
-        SessionHolder appGraph = GraphHolder.appGraph;
+        GraphSlot appGraph = GraphHolder.appGraph;
         AppHost host = (AppHost) appGraph.first;
         // Binding to AppHost must happen on the main thread and never for a destroyed lifecycle.
         MainThread.check();
