@@ -198,15 +198,15 @@ public final class ActionHandler implements L8.c_2 {
                 } else if (target.equals(SecondPermissionTarget.INSTANCE)) {
                     // The permission targets call into the session's permission holders instead of
                     // navigating.
-                    session.secondPermission.b();
+                    session.secondaryPanel.b();
                 } else if (target.equals(ThirdPermissionTarget.INSTANCE)) {
-                    session.thirdPermission.b();
+                    session.tertiaryPanel.b();
                 } else if (target.equals(PopTarget.INSTANCE)) {
                     session.navigator.push(PopRoute.INSTANCE);
                 } else if (target.equals(DefaultTarget.INSTANCE)) {
                     session.navigator.push(NoneRoute.INSTANCE);
                 } else if (target.equals(FirstPermissionTarget.INSTANCE)) {
-                    session.firstPermission.b();
+                    session.primaryPanel.b();
                 } else if (target instanceof Me) {
                     Me me = (Me) target;
                     SettingsSection settingsSection = me.link;
@@ -288,7 +288,7 @@ public final class ActionHandler implements L8.c_2 {
                 } else if (target instanceof OpenUrl) {
                     session.openUrl(((OpenUrl) target).url);
                 } else if (target.equals(SystemNotifyTarget.INSTANCE)) {
-                    L1_2 urlChecker = session.urlChecker;
+                    L1_2 urlChecker = session.linkOpener;
                     // Builds the platform's per-app notification settings intent for this app's
                     // own package.
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ((Context) urlChecker.W).getPackageName());
@@ -296,7 +296,7 @@ public final class ActionHandler implements L8.c_2 {
                     // On a false result the user sees a message. No route is pushed on either
                     // path.
                     if (!urlChecker.F(intent)) {
-                        session.messenger.showMessage(CommonUtils.getStringResource());
+                        session.messages.post(CommonUtils.getStringResource());
                     }
                 } else if (target.equals(NotifyTarget.INSTANCE)) {
                     session.navigator.push(new PaymentRoute(NotificationsRoot.INSTANCE));
@@ -316,7 +316,7 @@ public final class ActionHandler implements L8.c_2 {
                     // A false result from the save shows a message. Nothing is pushed on either
                     // path.
                     if (!TradeUtils.savePdfDocument(session, goldReceipt.doc, goldReceipt.fileName)) {
-                        session.messenger.showMessage(CommonUtils.getStringResource());
+                        session.messages.post(CommonUtils.getStringResource());
                     }
                 } else {
                     throw new PlatformException(0);
@@ -447,7 +447,7 @@ public final class ActionHandler implements L8.c_2 {
             case 11:
                 String str2 = (String) obj;
                 M8.l_2.e("it", str2);
-                session.urlChecker.E(str2);
+                session.linkOpener.E(str2);
                 return unit;
             case 12:
                 String str3 = (String) obj;
@@ -458,11 +458,11 @@ public final class ActionHandler implements L8.c_2 {
                 // Modes 13, 14 and 17 only show the default message. The string's content is not
                 // used.
                 M8.l_2.e("it", (String) obj);
-                session.showDefaultMessage();
+                session.showError();
                 return unit;
             case 14:
                 M8.l_2.e("it", (String) obj);
-                session.showDefaultMessage();
+                session.showError();
                 return unit;
             case 15:
                 String str4 = (String) obj;
@@ -476,7 +476,7 @@ public final class ActionHandler implements L8.c_2 {
                 return MoneyFormatter.format(str5, (String) session.scanNetwork.b());
             case 17:
                 M8.l_2.e("it", (String) obj);
-                session.showDefaultMessage();
+                session.showError();
                 return unit;
             default:
                 String str6 = (String) obj;

@@ -2,7 +2,6 @@ package app.media;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.coroutines.flow.StateFlowImpl;
 import app.credential.AuthSession;
 import com.calmerel.android.MainActivity;
 
@@ -31,18 +30,18 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
         // Pause sets busyState to false and resume sets it to true. An observer that is no longer
         // the registry's active one changes nothing.
         if (this.registry.active == this) {
-            StateFlowImpl m = this.registry.busyState;
+            c9.l0_2 m = this.registry.busyState;
             m.getClass();
-            m.updateState(null, Boolean.FALSE);
+            m.l(null, Boolean.FALSE);
         }
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
         if (this.registry.active == this) {
-            StateFlowImpl m = this.registry.busyState;
+            c9.l0_2 m = this.registry.busyState;
             m.getClass();
-            m.updateState(null, Boolean.TRUE);
+            m.l(null, Boolean.TRUE);
         }
     }
 }

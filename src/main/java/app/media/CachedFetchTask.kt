@@ -24,7 +24,7 @@ class CachedFetchTask(
         CoroutineUtil.ensureActive(scope)
         // Rechecked after the fetch, because the pending request may have changed while suspended.
         if (matchesPending(stale, session, config, timeoutMs, label)) {
-            if (result == null) session.messenger.postError(CommonUtils.getStringResource())
+            if (result == null) session.messages.post(CommonUtils.getStringResource())
             else {
                 val navigator = session.navigator
                 if (result == navigator.current().screen) navigator.push(result) else navigator.replace(result)

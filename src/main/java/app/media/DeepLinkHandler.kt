@@ -148,7 +148,7 @@ fun handleLink(session: Session, pay: PaymentApi, link: Link, complete: (Boolean
     }
 
     if (parsed.kind == DeepLinks.Kind.DOC || parsed.kind == DeepLinks.Kind.DOC_LEGACY) {
-        val shouldOpen = session.urlChecker.y(uri)
+        val shouldOpen = session.linkOpener.y(uri)
         if (shouldOpen) {
             val wallet = coins.current().route as? PaymentRoute
             val top = wallet?.state
@@ -156,7 +156,7 @@ fun handleLink(session: Session, pay: PaymentApi, link: Link, complete: (Boolean
             if (top == TransferState.NONE || top is ScanFor) coins.pop()
         } else {
             val str = getStringResource()
-            session.messenger(str)
+            session.messages.post(str)
         }
         complete(shouldOpen)
         return

@@ -7,7 +7,6 @@ import u0.U_2;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.CoroutineUtil;
-import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
 import app.dispatch2.SendTo;
 import app.functions.Function2;
@@ -66,7 +65,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         if (((String) this.pendingLink.getValue()) != null && this.force && this.gate.hasAccounts()) {
             WalletViewModel viewModel = this.viewModel;
-            StateFlowImpl linkState = viewModel.pendingLink;
+            c9.l0_2 linkState = viewModel.pendingLink;
             String str = (String) linkState.getValue();
             // Cleared before parsing, so the link is handled at most once, even if parsing fails.
             linkState.setValue(null);

@@ -8,5 +8,5 @@ class ResultAwaitTask(private val session: Session) {
      * Renders the document through the session's url checker and returns its result.
      */
     suspend fun run(doc: PdfDoc): Any? =
-        TradeUtils.renderPdf(session.urlChecker, doc)
+        TradeUtils.renderPdf(session.linkOpener, doc)
 }

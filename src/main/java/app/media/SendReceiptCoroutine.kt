@@ -22,12 +22,12 @@ internal suspend fun sendReceiptCoroutine(scope: CoroutineScope, repository: Pri
         val txDetail = (state as? Ready<*>)?.data as TxDetail?
         scope.ensureActive()
         if (!context.matchesSelection(terms, entryRef, address)) return
-        val pdfBytes = txDetail?.let { context.urlChecker.C(it.buildReceipt().buildDocumentWithLocale()) }
+        val pdfBytes = txDetail?.let { context.linkOpener.C(it.buildReceipt().buildDocumentWithLocale()) }
         scope.coroutineContext.ensureActive()
         // No message is shown when D succeeds. A null txDetail or null bytes fall through to the
         // message.
         if (!context.matchesSelection(terms, entryRef, address) ||
-            (txDetail != null && pdfBytes != null && context.urlChecker.D(
+            (txDetail != null && pdfBytes != null && context.linkOpener.D(
                 "app-receipt-${txDetail.txId.take(16)}.pdf",
                 "application/pdf",
                 pdfBytes
@@ -35,10 +35,10 @@ internal suspend fun sendReceiptCoroutine(scope: CoroutineScope, repository: Pri
         ) {
             return
         }
-        context.messenger(getStringResource())
+        context.messages.post(getStringResource())
     } catch (e: CancellationException) {
         throw e
     } catch (ex: Exception) {
-        if (context.matchesSelection(terms, entryRef, address)) context.messenger(getStringResource())
+        if (context.matchesSelection(terms, entryRef, address)) context.messages.post(getStringResource())
     }
 }

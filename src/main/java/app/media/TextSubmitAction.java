@@ -20,16 +20,16 @@ public final class TextSubmitAction implements c9.h_2 {
       Session session = this.session;
       switch (this.kind) {
          case 0:
-            session.messenger.send((String) value);
+            session.messages.post((String) value);
             return v8.y.a;
          case 1:
-            session.messenger.send((String) value);
+            session.messages.post((String) value);
             return v8.y.a;
          case 2:
-            session.messenger.send((String) value);
+            session.messages.post((String) value);
             return v8.y.a;
          default:
-            session.messenger.send((String) value);
+            session.messages.post((String) value);
             return v8.y.a;
       }
    }

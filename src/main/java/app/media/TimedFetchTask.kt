@@ -20,13 +20,13 @@ class TimedFetchTask(
                 onResult(false)
             } else {
                 if (result != null) pushOrReplace(session.navigator, result)
-                else session.messenger.postError(CommonUtils.getStringResource())
+                else session.messages.post(CommonUtils.getStringResource())
                 onResult(result != null)
             }
         } catch (e: CancellationException) { onResult(false); throw e }
         catch (e: Exception) {
             // The error is shown only while the generation still matches.
-            if (session.navigator.current().generation == timeoutMs) session.messenger.postError(CommonUtils.getStringResource())
+            if (session.navigator.current().generation == timeoutMs) session.messages.post(CommonUtils.getStringResource())
             onResult(false)
         }
     }
