@@ -53,7 +53,7 @@ public final class EventHandlerLambda implements L8.c_2 {
                 Dependencies createScreenState = TokenSupportKt.createScreenState(this.swap, this.steps, (PriceSource) moneyBundle.ledger.priceSource, (PaymentApi) moneyBundle.rates.pay, new ClaimCall(this.swap, moneyBundle, 1));
                 ActionHandler actionHandler = createScreenState.repository;
                 if (panelEvent instanceof OpenTx) {
-                    actionHandler.dispatch(new TxDetail(((OpenTx) panelEvent).id));
+                    actionHandler.f(new TxDetail(((OpenTx) panelEvent).id));
                 } else if (panelEvent instanceof OpenForeignTx) {
                     OpenForeignTx openForeignTx = (OpenForeignTx) panelEvent;
                     // The foreign transaction kind is passed by enum name, so renaming a constant
@@ -61,9 +61,9 @@ public final class EventHandlerLambda implements L8.c_2 {
                     String kindName = openForeignTx.kind.name();
                     createScreenState.settingsB.open(kindName, openForeignTx.id);
                 } else if (panelEvent.equals(CancelEvent.INSTANCE)) {
-                    actionHandler.dispatch(ShowListAction.INSTANCE);
+                    actionHandler.f(ShowListAction.INSTANCE);
                 } else if (panelEvent.equals(BackEvent.INSTANCE)) {
-                    actionHandler.dispatch(HideAction.INSTANCE);
+                    actionHandler.f(HideAction.INSTANCE);
                 } else {
                     // Every panel event must be one of the cases above; any other event throws
                     // PlatformException.

@@ -64,7 +64,7 @@ public final class SyncWalletCoroutine extends SuspendLambda implements Function
             // Only the first inactive pass records a time, so repeated passes keep the earliest
             // start.
             if (cache.lastUpdated == null) {
-                cache.lastUpdated = (Long) MonotonicClock.monotonicClockRef.invoke();
+                cache.lastUpdated = (Long) MonotonicClock.INSTANCE.invoke();
             }
         } else {
             int autoLockMinutes = ((LockConfig) ((StateFlowImpl) this.viewModel.navigator.lockSettings.state).getValue()).autoLockMinutes;
@@ -76,7 +76,7 @@ public final class SyncWalletCoroutine extends SuspendLambda implements Function
                 // Example: autoLockMinutes 5 gives a limit of 300000. An elapsed value of 299999
                 // keeps the session; 300000 locks. Zero minutes or a negative elapsed time always
                 // locks.
-                long elapsed = ((Number) MonotonicClock.monotonicClockRef.invoke()).longValue() - longValue;
+                long elapsed = ((Number) MonotonicClock.INSTANCE.invoke()).longValue() - longValue;
                 // Lock again unless the app came back within the auto-lock timeout
                 if (autoLockMinutes <= 0 || elapsed < 0L || elapsed >= autoLockMinutes * 60000L) {
                     AccountRepository gate = this.gate;

@@ -357,6 +357,20 @@ public abstract class TokenSupportKt {
    }
 
    /**
+    * Known symbols are the gold tokens and the indexed native tokens; case is ignored as in
+    * resolveAsset.
+    */
+   public static final boolean isKnownAsset(String symbol) {
+      M8.l_2.e("symbol", symbol);
+      if (isGoldToken(symbol)) {
+         return true;
+      }
+      String upper = symbol.toUpperCase(Locale.ROOT);
+      M8.l_2.d("toUpperCase(...)", upper);
+      return ((Map) tokensBySymbol).containsKey(upper);
+   }
+
+   /**
     * Matching ignores case: "xaut" matches. Locale.ROOT keeps the upper-casing independent of the
     * device locale.
     */
