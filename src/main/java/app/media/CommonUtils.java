@@ -938,7 +938,7 @@ public abstract class CommonUtils {
         if (i3 < charSequence.length()) {
             iCodePointAt = Character.codePointAt(charSequence, i3);
         }
-        if (isIgnorable(iCodePointBefore) && (isWhitespaceOrNbsp(iCodePointAt) || isPunctuation(iCodePointAt))) {
+        if (isInlineWhitespace(iCodePointBefore) && (isWhitespace(iCodePointAt) || isPunctuation(iCodePointAt))) {
             while (true) {
                 // Steps by charCount so a surrogate pair is skipped whole. The loop stops at 0
                 // without reading before the start.
@@ -947,20 +947,20 @@ public abstract class CommonUtils {
                     break;
                 }
                 iCodePointBefore = Character.codePointBefore(charSequence, i2);
-                if (!isIgnorable(iCodePointBefore)) {
+                if (!isInlineWhitespace(iCodePointBefore)) {
                     break;
                 }
             }
             return F5.q_2.L(i2, i3);
         }
-        if (isIgnorable(iCodePointAt) && (isWhitespaceOrNbsp(iCodePointBefore) || isPunctuation(iCodePointBefore))) {
+        if (isInlineWhitespace(iCodePointAt) && (isWhitespace(iCodePointBefore) || isPunctuation(iCodePointBefore))) {
             while (true) {
                 i3 += Character.charCount(iCodePointAt);
                 if (i3 == charSequence.length()) {
                     break;
                 }
                 iCodePointAt = Character.codePointAt(charSequence, i3);
-                if (!isIgnorable(iCodePointAt)) {
+                if (!isInlineWhitespace(iCodePointAt)) {
                     break;
                 }
             }
@@ -1053,14 +1053,14 @@ public abstract class CommonUtils {
         int iCodePointBefore;
         for (i2 = i; i2 > 0; i2 -= Character.charCount(iCodePointBefore)) {
             iCodePointBefore = Character.codePointBefore(charSequence, i2);
-            if (!isWhitespaceOrNbsp(iCodePointBefore)) {
+            if (!isWhitespace(iCodePointBefore)) {
                 break;
             }
         }
         int iCodePointAt;
         for (; i < charSequence.length(); i += Character.charCount(iCodePointAt)) {
             iCodePointAt = Character.codePointAt(charSequence, i);
-            if (!isWhitespaceOrNbsp(iCodePointAt)) {
+            if (!isWhitespace(iCodePointAt)) {
                 break;
             }
         }
