@@ -25,10 +25,10 @@ public final class WalletSetListener implements Function1 {
             case 0:
                 Set set = (Set) obj;
                 Intrinsics.checkParameterNotNull("it", set);
-                PreferenceCallback subscriber = this.viewModel.walletSubscriber;
+                PreferenceCallback subscriber = this.viewModel.externalFeed;
                 // With no subscriber, the set is dropped.
                 if (subscriber != null) {
-                    subscriber.update(set);
+                    subscriber.f(set);
                     break;
                 }
                 break;

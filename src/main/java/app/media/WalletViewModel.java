@@ -97,7 +97,7 @@ public final class WalletViewModel {
     public final ObservableSource syncState;
     public final BindingAdapter retry;
     public final ObservableSource syncStatus;
-    public final ExternalFeed externalFeed;
+    public final PreferenceCallback externalFeed;
     public final SyncStepper lifecycle;
     public final PaymentSlot paymentSlot;
     public final PinController pinController;
@@ -268,7 +268,7 @@ public final class WalletViewModel {
 
         // Both stay null without a session; PreferenceSaveLambda relies on lifecycle being null to
         // drop writes.
-        this.externalFeed = this.session != null ? new ExternalFeed(this.session, 0) : null;
+        this.externalFeed = this.session != null ? new PreferenceCallback(this.session, 0) : null;
         this.lifecycle = this.session != null ? this.session.lifecycle : null;
 
         PaymentSlot slot;
