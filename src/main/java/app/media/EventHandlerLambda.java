@@ -30,11 +30,11 @@ import app.wallet.PriceSource;
  */
 public final class EventHandlerLambda implements L8.c_2 {
     public final int kind;
-    public final DedustSwap swap;
+    public final Session swap;
     public final StepCounter steps;
     public final MoneyBundle bundle;
 
-    public EventHandlerLambda(DedustSwap dedustSwap, StepCounter stepCounter, MoneyBundle moneyBundle, int i2) {
+    public EventHandlerLambda(Session dedustSwap, StepCounter stepCounter, MoneyBundle moneyBundle, int i2) {
         this.kind = i2;
         this.swap = dedustSwap;
         this.steps = stepCounter;

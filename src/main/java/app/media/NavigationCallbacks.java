@@ -21,12 +21,12 @@ import app.screens.TabState;
 import app.screens.UriRoute;
 
 public final class NavigationCallbacks implements Navigator {
-    public final DedustSwap swap;
+    public final Session swap;
     public final ResultAwaitTask resultTask;
 
-    public NavigationCallbacks(DedustSwap swap) {
+    public NavigationCallbacks(Session swap) {
         this.swap = swap;
-        this.resultTask = new ResultAwaitTask(swap, null);
+        this.resultTask = new ResultAwaitTask(swap);
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class NavigationCallbacks implements Navigator {
     @Override
     public final void showText(String text) {
         M8.l_2.e("text", text);
-        swap.messages.show(text);
+        swap.messages.post(text);
     }
 
     @Override
     public final void openSend(String recipientOrNull) {
         PaymentRoute no = new PaymentRoute(new SendTo(recipientOrNull, null, null, null, false, 30));
-        swap.backStack.push(no);
+        swap.navigator.push(no);
     }
 
     @Override
     public final Object currentState() {
-        return swap.backStack.current();
+        return swap.navigator.current();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class NavigationCallbacks implements Navigator {
         M8.l_2.e("route", route);
         int flag = RouteRegistry.DEFAULT_FLAG;
         boolean isPay = route.equals(PayRoute.INSTANCE);
-        DedustSwap swap = this.swap;
+        Session swap = this.swap;
         if (isPay) {
             swap.selectTab(TabState.PAY);
             return;
@@ -79,7 +79,7 @@ public final class NavigationCallbacks implements Navigator {
             return;
         }
         UriRoute dest = new UriRoute(route);
-        swap.backStack.push(dest);
+        swap.navigator.push(dest);
     }
 
     @Override
@@ -91,31 +91,31 @@ public final class NavigationCallbacks implements Navigator {
     public final void navigate(Screen screen) {
         M8.l_2.e("", screen);
         int ordinal = screen.ordinal();
-        DedustSwap swap = this.swap;
+        Session swap = this.swap;
         switch (ordinal) {
             case 0: {
                 PaymentRoute close = new PaymentRoute(CloseRoute.INSTANCE);
-                swap.backStack.push(close);
+                swap.navigator.push(close);
                 return;
             }
             case 1: {
                 PaymentRoute step = new PaymentRoute(new ScanFor(Purpose.LOOKUP));
-                swap.backStack.push(step);
+                swap.navigator.push(step);
                 return;
             }
             case 2: {
                 PaymentRoute order = new PaymentRoute(new SendTo(null, null, null, null, false, 31));
-                swap.backStack.push(order);
+                swap.navigator.push(order);
                 return;
             }
             case 3: {
                 PaymentRoute token = new PaymentRoute(SettingsRoute.INSTANCE);
-                swap.backStack.push(token);
+                swap.navigator.push(token);
                 return;
             }
             case 4: {
                 PaymentRoute patch = new PaymentRoute(HelpRoute.INSTANCE);
-                swap.backStack.push(patch);
+                swap.navigator.push(patch);
                 return;
             }
             case 5:
@@ -123,7 +123,7 @@ public final class NavigationCallbacks implements Navigator {
                 return;
             case 6: {
                 PaymentRoute text = new PaymentRoute(ProfileRoute.INSTANCE);
-                swap.backStack.push(text);
+                swap.navigator.push(text);
                 return;
             }
             default:

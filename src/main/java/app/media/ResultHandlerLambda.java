@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final class ResultHandlerLambda implements L8.c_2 {
     public final int kind;
-    public final DedustSwap swap;
+    public final Session swap;
     public final MoneyBundle bundle;
 
-    public ResultHandlerLambda(DedustSwap dedustSwap, MoneyBundle moneyBundle, int i2) {
+    public ResultHandlerLambda(Session dedustSwap, MoneyBundle moneyBundle, int i2) {
         this.kind = i2;
         this.swap = dedustSwap;
         this.bundle = moneyBundle;

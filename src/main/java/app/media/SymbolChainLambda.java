@@ -6,10 +6,10 @@ import app.repair.MoneyBundle;
 
 public final class SymbolChainLambda implements L8.e {
     public final int kind;
-    public final DedustSwap swap;
+    public final Session swap;
     public final MoneyBundle moneyBundle;
 
-    public SymbolChainLambda(DedustSwap swap, MoneyBundle moneyBundle, int type) {
+    public SymbolChainLambda(Session swap, MoneyBundle moneyBundle, int type) {
         this.kind = type;
         this.swap = swap;
         this.moneyBundle = moneyBundle;

@@ -13,14 +13,14 @@ public final class TabBarContent implements L8.f_2 {
     public final u0.U_2 state;
     public final NavigationStack stack;
     public final CaptureSession session;
-    public final DedustSwap swap;
+    public final Session swap;
     public final ToastState toastState;
     public final C0.h_2 lambda;
     public final MoneyBundle moneyBundle;
     public final ChannelHolder channelHolder;
     public final ChainInfoCompanionClass chainInfo;
 
-    public TabBarContent(C0.h_2 nav, CaptureSession session, ChainInfoCompanionClass screen, DedustSwap swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
+    public TabBarContent(C0.h_2 nav, CaptureSession session, ChainInfoCompanionClass screen, Session swap, MoneyBundle back, ToastState binding, u0.U_2 button, NavigationStack card, ChannelHolder section) {
         this.state = button;
         this.stack = card;
         this.session = session;
