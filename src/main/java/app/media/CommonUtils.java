@@ -83,7 +83,6 @@ import app.textfield.LayoutResult;
 import app.textfield.TextInputState;
 import B.Settings2;
 import kotlinx.serialization.modules.SerializersModule;
-import C0.ComposableLambda;
 import G0.Alignment;
 import G0.BoxHelper;
 import G0.p_2;
@@ -708,7 +707,7 @@ public abstract class CommonUtils {
      * Lays the content out full width with spacing f, which defaults to 8 when bit 2 of i2 is set.
      * The default modifier is used when bit 1 is set.
      */
-    public static final void spacer(p_2 modifier2, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void spacer(p_2 modifier2, float f, C0.h_2 composableLambda, Composer composer, int i, int i2) {
         int i3;
         float f2;
         composer.Y(-1276510513);
@@ -784,7 +783,7 @@ public abstract class CommonUtils {
      * Items go in a column with spacing f between rows and the same spacing inside each row. The
      * spacing defaults to 8 when bit 8 of i2 is set.
      */
-    public static final void chunkedRows(List list, p_2 modifier, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void chunkedRows(List list, p_2 modifier, float f, C0.h_2 composableLambda, Composer composer, int i, int i2) {
         p_2 companion;
         Intrinsics.e("items", list);
         composer.Y(2081505223);

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.data.style.IconName;
 import app.icons.IconBadgeSize;
-import app.media.MediaKt;
+import app.media.CommonUtils;
 import app.sync2.ComposeWidgets;
 import app.wallet6.AddressFormatter;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ContentWrapper implements L8.e {
                 int flags = u0.b_2.F(changed | 1);
                 C0.h_2 content = (C0.h_2) argument;
                 int defaults = changed2;
-                MediaKt.drawList((List) receiver, (G0.m_2) value, size, content, composer, flags, defaults);
+                CommonUtils.chunkedRows((List) receiver, (G0.m_2) value, size, content, composer, flags, defaults);
                 return v8.y.a;
             }
             case 1: {

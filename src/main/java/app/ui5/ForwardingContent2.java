@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.compose.Collections2;
-import app.media.MediaKt;
+import app.media.CommonUtils;
 
 /**
- * Restart lambda shared by two composables. Kind 0 reruns MediaKt.spacer and any other kind reruns
+ * Restart lambda shared by two composables. Kind 0 reruns CommonUtils.spacer and any other kind reruns
  * Collections2.render, so receiver and argument must hold that kind's types.
  */
 public final class ForwardingContent2 implements L8.e {
@@ -36,7 +36,7 @@ public final class ForwardingContent2 implements L8.e {
                 int flags = u0.b_2.F(this.changed | 1);
                 C0.h_2 content = (C0.h_2) this.argument;
                 int defaults = this.changed2;
-                MediaKt.spacer((G0.p_2) this.receiver, this.value, content, composer, flags, defaults);
+                CommonUtils.spacer((G0.p_2) this.receiver, this.value, content, composer, flags, defaults);
                 return v8.y.a;
             }
             default: {
