@@ -33,7 +33,7 @@ public final class ContentLambda implements L8.e {
             case 0:
                 ((Integer) obj2).getClass();
                 updated = u0.b_2.F(49);
-                MarketScreenKt.MoverIcon((PriceRow) this.target, this.arg, composer, updated);
+                MarketScreenKt.RowIcon((PriceRow) this.target, this.arg, composer, updated);
                 return v8.y.a;
             case 1:
                 ((Integer) obj2).getClass();

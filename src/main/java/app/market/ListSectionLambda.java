@@ -3,7 +3,7 @@ package app.market;
 import java.util.List;
 
 /**
- * kind has no effect on output, because both branches make the same PairRow call.
+ * kind has no effect on output, because both branches make the same SymbolStack call.
  */
 public final class ListSectionLambda implements L8.e {
     public final int kind;
@@ -18,11 +18,11 @@ public final class ListSectionLambda implements L8.e {
         switch (this.kind) {
             case 0:
                 int updated = u0.b_2.F(1);
-                MarketScreenKt.PairRow(this.items, this.enabled, this.label, composer, updated);
+                MarketScreenKt.SymbolStack(this.items, this.enabled, this.label, composer, updated);
                 return v8.y.a;
             default:
                 int updated2 = u0.b_2.F(1);
-                MarketScreenKt.PairRow(this.items, this.enabled, this.label, composer, updated2);
+                MarketScreenKt.SymbolStack(this.items, this.enabled, this.label, composer, updated2);
                 return v8.y.a;
         }
     }

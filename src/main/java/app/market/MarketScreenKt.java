@@ -396,7 +396,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
                 l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SymbolsRestartLambda(symbols, pair, priceText, changed, 0);
+                    scope.d = new ListSectionLambda(symbols, pair, priceText, changed, 0);
                     return;
                 }
                 return;
@@ -502,7 +502,7 @@ public abstract class MarketScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SymbolsRestartLambda(symbols, pair, priceText, changed, 1);
+            scope.d = new ListSectionLambda(symbols, pair, priceText, changed, 1);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void MoverCard(MarketRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MoverCard(PriceRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(794060579);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1267,13 +1267,13 @@ public abstract class MarketScreenKt {
                     androidx.compose.ui.platform.a_2.a(base, "market-mover-symbol-".concat(symbol)), 0L, null, 1, 0,
                     composer, 196608, 88);
             composer.p(true);
-            MarketCardsKt.FitText(b2_2.e(H6.a_2.i(row.price)),
+            MarketCardsKt.FitText(b2_2.e(H6.a_2.i(row.priceFiat)),
                     p1.L_2.a(((v6.i_2) composer.k(typography)).n, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                             16777151),
                     ((v6.h_2) composer.k(colors)).e, h2_2.z(10),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
                             "market-mover-price-".concat(symbol)), composer, 3072, 0);
-            Number change = row.change;
+            Number change = row.changeBps;
             if (change == null) {
                 composer.X(-1235600963);
             } else {
@@ -1402,7 +1402,7 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(setModifier, rowModifier, composer);
             composer.X(747768999);
-            for (MarketRow row : (Iterable<MarketRow>) shown) {
+            for (PriceRow row : (Iterable<PriceRow>) shown) {
                 // Each card's click lambda is rebuilt when its row changes or the callbacks slot
                 // reads 32.
                 boolean invalid = composer.i(row) | (dirty & 0x70) == 32;
@@ -1425,7 +1425,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void PriceRow(MarketRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PriceRow(PriceRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1896866081);
         int dirty = (composer.i(row) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1504,9 +1504,9 @@ public abstract class MarketScreenKt {
             b2_2.b(subtitle, subtitleStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 2, composer, 1769472,
                     20);
             composer.p(true);
-            List history = row.history;
+            List history = row.series;
             int size = history.size();
-            Integer change = row.change;
+            Integer change = row.changeBps;
             // The sparkline needs at least two history points. Shorter histories leave that spot
             // empty.
             if (size >= 2) {
@@ -1559,7 +1559,7 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(priceHash, composer, priceHash, setHash);
             }
             u0.b_2.C(setModifier, priceModifier, composer);
-            String priceText = b2_2.e(H6.a_2.i(row.price));
+            String priceText = b2_2.e(H6.a_2.i(row.priceFiat));
             p1.L_2 priceStyle = p1.L_2.a(((v6.i_2) composer.k(typography)).k, 0L, 0L, null, null, "tnum", 0L, 0, 0,
                     0L, 0, 16777151);
             Number changeValue = change;
@@ -1616,7 +1616,7 @@ public abstract class MarketScreenKt {
             ArrayList kinds = new ArrayList<>(w8.m_2.o0(rows, 10));
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
-                kinds.add(((MarketRow) iterator.next()).kind);
+                kinds.add(((PriceRow) iterator.next()).kind);
             }
             List distinctKinds = w8.l_2.x0(kinds);
             int kindCount = distinctKinds.size();
@@ -1681,7 +1681,7 @@ public abstract class MarketScreenKt {
                         while (rowIterator.hasNext()) {
                             Object row;
                             Object kept = row = rowIterator.next();
-                            if (((MarketRow) row).kind == stock) {
+                            if (((PriceRow) row).kind == stock) {
                                 matching.add(kept);
                             }
                         }
@@ -1692,7 +1692,7 @@ public abstract class MarketScreenKt {
                         while (rowIterator.hasNext()) {
                             Object row;
                             Object kept = row = rowIterator.next();
-                            if (((MarketRow) row).kind == gold) {
+                            if (((PriceRow) row).kind == gold) {
                                 matching.add(kept);
                             }
                         }
@@ -1703,7 +1703,7 @@ public abstract class MarketScreenKt {
                     while (rowIterator.hasNext()) {
                         Object row;
                         Object kept = row = rowIterator.next();
-                        if (((MarketRow) row).kind == coin) {
+                        if (((PriceRow) row).kind == coin) {
                             matching.add(kept);
                         }
                     }
@@ -1846,7 +1846,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void RowIcon(MarketRow row, int size, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RowIcon(PriceRow row, int size, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(321843310);
         int dirty = (composer.i(row) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1870,7 +1870,7 @@ public abstract class MarketScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowIconRestartLambda(row, size, changed);
+            scope.d = new ContentLambda(row, size, changed);
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void openRow(MarketRow row, y4.p_2 callbacks) {
+    public static final void openRow(PriceRow row, y4.p_2 callbacks) {
         // Dispatch is by row.kind ordinal. Ordinal 0 passes the symbol to callbacks.W_3. Ordinal 1
         // ignores the symbol and passes MarketSection.GOLD to callbacks.V. Ordinal 2 passes the
         // symbol to callbacks.X. Any other ordinal throws Q1.g_2.

@@ -5,11 +5,11 @@ package app.market;
  * kind.
  */
 public final class RowClickLambda implements L8.a_2 {
-    public final MarketRow row;
+    public final PriceRow row;
     public final y4.p_2 callbacks;
     public final int kind;
 
-    public RowClickLambda(MarketRow row, y4.p_2 callbacks, int kind) {
+    public RowClickLambda(PriceRow row, y4.p_2 callbacks, int kind) {
         this.row = row;
         this.callbacks = callbacks;
         this.kind = kind;

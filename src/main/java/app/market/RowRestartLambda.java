@@ -4,12 +4,12 @@ package app.market;
  * Restart block of a market row: kind 0 re-runs MoverCard, any other kind PriceRow.
  */
 public final class RowRestartLambda implements L8.e {
-    public final MarketRow row;
+    public final PriceRow row;
     public final L8.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public RowRestartLambda(MarketRow row, L8.a_2 onClick, int changed, int kind) {
+    public RowRestartLambda(PriceRow row, L8.a_2 onClick, int changed, int kind) {
         this.row = row;
         this.onClick = onClick;
         this.changed = changed;
