@@ -9,14 +9,14 @@ public final class HubRestartLambda implements L8.e {
     public final java.util.Map figures;
     public final y4.p_2 callbacks;
     public final app.core.E_2 sharedScope;
-    public final PortfolioSummary summary;
-    public final HubContent content;
+    public final HubSummary summary;
+    public final HubLists content;
     public final PriceNotice notice;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public HubRestartLambda(java.util.List sections, java.util.Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope, PortfolioSummary summary, HubContent content, PriceNotice notice, int changed, int defaults, int kind) {
+    public HubRestartLambda(java.util.List sections, java.util.Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope, HubSummary summary, HubLists content, PriceNotice notice, int changed, int defaults, int kind) {
         this.sections = sections;
         this.figures = figures;
         this.callbacks = callbacks;

@@ -873,7 +873,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void MarketHub(List sections, Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope,
-            PortfolioSummary summary, HubContent content, PriceNotice notice, androidx.compose.runtime.Composer composer, int changed,
+            HubSummary summary, HubLists content, PriceNotice notice, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("figures", figures);
         composer.Y(-926330379);
@@ -1169,7 +1169,7 @@ public abstract class MarketScreenKt {
                 composer.X(977530145);
             }
             composer.p(false);
-            List bestAds = content.bestAds;
+            List bestAds = content.ads;
             // An empty ad list is treated like a null one. The best-ads section is then left out
             // instead of showing a title with no rows.
             if (bestAds == null || bestAds.isEmpty()) {
@@ -1912,12 +1912,12 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void SummaryCard(PortfolioSummary summary, L8.c_2 onSectionClick, androidx.compose.runtime.Composer composer,
+    public static final void SummaryCard(HubSummary summary, L8.c_2 onSectionClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-733557727);
         int dirty = changed | (composer.i(summary) ? 4 : 2) | (composer.i(onSectionClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList breakdown = summary.breakdown;
+            ArrayList breakdown = summary.parts;
             // This finds the breakdown entry with the largest amount. The strict `< 0` comparison
             // keeps the earliest of equal amounts; for example, amounts 5, 9, 9 pick the second
             // entry.

@@ -4,12 +4,12 @@ package app.market;
  * Restart block of SummaryCard; both kinds re-run it with the captured summary and callback.
  */
 public final class SummaryRestartLambda implements L8.e {
-    public final PortfolioSummary summary;
+    public final HubSummary summary;
     public final L8.c_2 onSectionClick;
     public final int changed;
     public final int kind;
 
-    public SummaryRestartLambda(PortfolioSummary summary, L8.c_2 onSectionClick, int changed, int kind) {
+    public SummaryRestartLambda(HubSummary summary, L8.c_2 onSectionClick, int changed, int kind) {
         this.summary = summary;
         this.onSectionClick = onSectionClick;
         this.changed = changed;
