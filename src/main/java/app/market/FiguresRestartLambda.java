@@ -5,13 +5,13 @@ package app.market;
  * and default mask.
  */
 public final class FiguresRestartLambda implements L8.e {
-    public final MarketFigures figures;
+    public final HubFigure figures;
     public final boolean compact;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public FiguresRestartLambda(MarketFigures figures, boolean compact, int changed, int defaults, int kind) {
+    public FiguresRestartLambda(HubFigure figures, boolean compact, int changed, int defaults, int kind) {
         this.figures = figures;
         this.compact = compact;
         this.changed = changed;

@@ -5,11 +5,11 @@ package app.market;
  */
 public final class HeaderRestartLambda implements L8.e {
     public final MarketSection section;
-    public final MarketFigures figures;
+    public final HubFigure figures;
     public final int changed;
     public final int kind;
 
-    public HeaderRestartLambda(MarketSection section, MarketFigures figures, int changed, int kind) {
+    public HeaderRestartLambda(MarketSection section, HubFigure figures, int changed, int kind) {
         this.section = section;
         this.figures = figures;
         this.changed = changed;

@@ -149,16 +149,16 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void CategoryHeader(MarketSection section, MarketFigures figures, androidx.compose.runtime.Composer composer,
+    public static final void CategoryHeader(MarketSection section, HubFigure figures, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-2121120705);
         int dirty = (composer.e(section.ordinal()) ? 4 : 2) | changed | (composer.i(figures) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A non-null status draws only the status label. The caption switch below is not
             // reached.
-            if (figures.status != null) {
+            if (figures.open != null) {
                 composer.X(1546974881);
-                Boolean status = figures.status;
+                Boolean status = figures.open;
                 if (status == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -506,7 +506,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void FiguresContent(MarketFigures figures, boolean compact, androidx.compose.runtime.Composer composer, int changed,
+    public static final void FiguresContent(HubFigure figures, boolean compact, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(-1517117082);
         int dirty = changed | (composer.i(figures) ? 4 : 2);
@@ -594,9 +594,9 @@ public abstract class MarketScreenKt {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, columnModifier, composer);
-            List symbols = figures.symbols;
+            List symbols = figures.coins;
             boolean empty = symbols.isEmpty();
-            String priceText = figures.priceText;
+            String priceText = figures.value;
             // With symbols, the stack carries priceText. Without symbols, the price is drawn
             // further down instead, so it never appears twice.
             if (!empty) {
@@ -607,8 +607,8 @@ public abstract class MarketScreenKt {
             }
             composer.p(false);
             G0.g_2 centerVertically = G0.c_2.e0;
-            Q6.Y_2 coin = figures.coin;
-            Number change = figures.change;
+            Q6.Y_2 coin = figures.ticker;
+            Number change = figures.changeBps;
             // With a coin, the change badge sits next to or under the coin label. Without a coin,
             // it moves to the bottom row beside the wallet chip.
             if (coin == null) {
@@ -686,7 +686,7 @@ public abstract class MarketScreenKt {
             if (priceText != null && symbols.isEmpty()) {
                 composer.X(-687372119);
                 String caption;
-                if (coin == null && (caption = figures.caption) != null) {
+                if (coin == null && (caption = figures.label) != null) {
                     composer.X(-853454785);
                     b2_2.b(caption, ((v6.i_2) composer.k(typography)).o, null, N0.r_2.b(0.72F, N0.r_2.c), null, 1,
                             2, composer, 1772544, 20);
@@ -703,7 +703,7 @@ public abstract class MarketScreenKt {
             // The wallet chip and the bottom change badge both need a null coin. With neither a
             // change nor a balance, the row is left out.
             if (coin == null) {
-                String walletBalance = figures.walletBalance;
+                String walletBalance = figures.holding;
                 if (change != null || walletBalance != null) {
                     composer.X(-686721088);
                     if (change == null) {
@@ -1073,11 +1073,11 @@ public abstract class MarketScreenKt {
                 composer.p(false);
             } else {
                 composer.X(984434124);
-                // A section missing from the figures map is drawn with MarketFigures.EMPTY instead
+                // A section missing from the figures map is drawn with HubFigure.EMPTY_FIGURE instead
                 // of failing.
-                MarketFigures sectionFigures = (MarketFigures) figures.get(featuredSection);
+                HubFigure sectionFigures = (HubFigure) figures.get(featuredSection);
                 if (sectionFigures == null) {
-                    sectionFigures = MarketFigures.EMPTY;
+                    sectionFigures = HubFigure.EMPTY_FIGURE;
                 }
                 // The click lambda is rebuilt when the callbacks slot reads 256 or the section
                 // ordinal changed. Otherwise the value read from composer.L() is reused.
@@ -1116,9 +1116,9 @@ public abstract class MarketScreenKt {
                 u0.b_2.C(e1.j.d, rowModifier, composer);
                 composer.X(1222458293);
                 for (MarketSection section : (List<MarketSection>) rowSections) {
-                    MarketFigures sectionFigures = (MarketFigures) figures.get(section);
+                    HubFigure sectionFigures = (HubFigure) figures.get(section);
                     if (sectionFigures == null) {
-                        sectionFigures = MarketFigures.EMPTY;
+                        sectionFigures = HubFigure.EMPTY_FIGURE;
                     }
                     boolean invalid = (dirty & 0x380) == 256 | composer.e(section.ordinal());
                     Object onClick = composer.L();
@@ -1874,7 +1874,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void GridCard(MarketSection section, MarketFigures figures, L8.a_2 onClick,
+    public static final void GridCard(MarketSection section, HubFigure figures, L8.a_2 onClick,
             app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         f0.k0_2 rowScope = f0.k0_2.a;
         composer.Y(940834629);
@@ -2157,7 +2157,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void FeaturedCard(MarketSection section, MarketFigures figures, L8.a_2 onClick,
+    public static final void FeaturedCard(MarketSection section, HubFigure figures, L8.a_2 onClick,
             app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1952922333);
         int dirty;
