@@ -949,7 +949,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
             } else {
                 composer.X(-1672645164);
-                Number updatedAt = notice.updatedAt;
+                Number updatedAt = notice.updatedAtMs;
                 String updatedText;
                 // Without a timestamp, or when the formatted text is null, an em dash is shown.
                 if (updatedAt != null) {
@@ -1067,7 +1067,7 @@ public abstract class MarketScreenKt {
                 layout = new HubLayout(null, w8.l_2.v0(sections, 2));
             }
             u0.P_2 empty = u0.k_2.a;
-            MarketSection featuredSection = layout.featured;
+            MarketSection featuredSection = layout.wide;
             if (featuredSection == null) {
                 composer.X(984434123);
                 composer.p(false);
