@@ -53,12 +53,12 @@ public abstract class MarketScreenKt {
         // The body runs unless bit 0 is clear and both slots hold their lower value. With changed
         // 0 and both checks false, dirty is 2 | 16 = 18, and the else branch is taken.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            String reputation = ad.reputation;
+            String reputation = ad.reputationText;
             // Online ads prefix the reputation with a status string and a middle dot. Offline ads
             // show the reputation alone.
             String title = ad.online
                     ? Strings.concat(F2.c_2.H0(new app.i18n.IntPair(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
-            M5.r_2 settlementCurrency = ad.settlementCurrency;
+            M5.r_2 settlementCurrency = ad.settlementFiat;
             // Price, minimum and maximum each fall back to H6.a_2.k() by the same rule when the ad
             // has no settlement currency.
             M5.r_2 priceCurrency = settlementCurrency == null ? H6.a_2.k() : settlementCurrency;
