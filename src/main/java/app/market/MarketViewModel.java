@@ -365,8 +365,8 @@ public final class MarketViewModel {
         long now = ((Number) clock.b()).longValue();
         Currency currency = locale.currency;
         // The live quote is used only when it is in the locale's currency.
-        if (quote != null && quote.currency == currency) {
-            Number expiresAt = quote.expiresAt;
+        if (quote != null && quote.valuationFiat == currency) {
+            Number expiresAt = quote.valuationExpiresAtMs;
             // && binds tighter than ||, so a stale quote is dropped even when it has no expiry; an
             // expiry equal to now already counts as expired.
             if (expiresAt != null && expiresAt.longValue() <= now || quote.stale) {
@@ -386,7 +386,7 @@ public final class MarketViewModel {
         ArrayList localQuotes = new ArrayList<>();
         for (Object entry : this.entries) {
             // Entries in other currencies are excluded from every coin row and staleness check.
-            if (((CoinQuote) entry).currency == currency) {
+            if (((CoinQuote) entry).valuationFiat == currency) {
                 localQuotes.add(entry);
             }
         }
@@ -478,7 +478,7 @@ public final class MarketViewModel {
                     j5.b_2 tickPrice;
                     // A live quote price is preferred and the home price is the fallback; either
                     // is dropped when its w() value is not above zero.
-                    if (quote == null || (tickPrice = quote.price) == null || tickPrice.w() <= 0) {
+                    if (quote == null || (tickPrice = quote.toman) == null || tickPrice.w() <= 0) {
                         tickPrice = null;
                     }
                     j5.b_2 price;
@@ -516,7 +516,7 @@ public final class MarketViewModel {
                     } else {
                         String priceText = AmountFormatter.formatAmount(formatter.convert(price));
                         // The change is taken from the same source as the shown price.
-                        Integer change = tickPrice != null ? quote.change : home != null ? home.change : null;
+                        Integer change = tickPrice != null ? quote.changeBps : home != null ? home.change : null;
                         figure = new HubFigure(null, priceText, change, balanceText, null, null, null, null, 995);
                     }
                 }
@@ -627,7 +627,7 @@ public final class MarketViewModel {
             String upperCase = coin.symbol.toUpperCase(Locale.ROOT);
             // Only known coins with a price whose w() value is above zero count toward staleness
             // and the update time.
-            if (AllCoins.ALL_COINS.contains(upperCase) && coin.price.w() > 0) {
+            if (AllCoins.ALL_COINS.contains(upperCase) && coin.fiatPrice.w() > 0) {
                 usable.add(item);
             }
         }
@@ -636,8 +636,8 @@ public final class MarketViewModel {
             CoinQuote coin = (CoinQuote) item;
             // A coin is stale when it failed, was never updated, or its expiry is missing or not
             // after now; one stale coin is enough.
-            if (!coin.failed && coin.updatedAt != null) {
-                Long expiresAt = coin.expiresAt;
+            if (!coin.stale && coin.updatedAtMs != null) {
+                Long expiresAt = coin.validUntilMs;
                 if (expiresAt != null && expiresAt > nowMs2) {
                     continue;
                 }
@@ -653,7 +653,7 @@ public final class MarketViewModel {
         } else {
             ArrayList updates = new ArrayList<>(w8.m_2.o0(usable, 10));
             for (Object item : usable) {
-                Number updatedAt = ((CoinQuote) item).updatedAt;
+                Number updatedAt = ((CoinQuote) item).updatedAtMs;
                 // Non-positive update times count as missing, which hides the latest time.
                 if (updatedAt == null || updatedAt.longValue() <= 0L) {
                     updatedAt = null;
@@ -736,7 +736,7 @@ public final class MarketViewModel {
         }
         ArrayList pricedQuotes = new ArrayList<>();
         for (Object item : localQuotes) {
-            if (((CoinQuote) item).price.w() > 0) {
+            if (((CoinQuote) item).fiatPrice.w() > 0) {
                 pricedQuotes.add(item);
             }
         }
@@ -757,7 +757,7 @@ public final class MarketViewModel {
                 LocaleState localeState2 = LocaleState.instance;
                 AppLocale rowLocale = LocaleState.current();
                 String name = CurrencySymbols.nameOf(CurrencySymbols.find(symbol, null, rowLocale), symbol, rowLocale);
-                row = new PriceRow(AssetKind.COIN, symbol, name, coin.price, coin.change, null, null, null, 224);
+                row = new PriceRow(AssetKind.COIN, symbol, name, coin.fiatPrice, coin.changeBps, null, null, null, 224);
             } else {
                 row = null;
             }
@@ -769,7 +769,7 @@ public final class MarketViewModel {
         j5.b_2 tickPrice;
         // Unlike the gold figure, the gold row also ignores the live quote unless the gold result
         // is Ready.
-        if (quote == null || (tickPrice = quote.price) == null || tickPrice.w() <= 0 || !goldReady) {
+        if (quote == null || (tickPrice = quote.toman) == null || tickPrice.w() <= 0 || !goldReady) {
             tickPrice = null;
         }
         j5.b_2 goldPrice;
@@ -789,7 +789,7 @@ public final class MarketViewModel {
         if (goldPrice != null) {
             String name = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
             j5.b_2 converted = formatter.convert(goldPrice);
-            Integer change = tickPrice != null ? quote.change : goldHome != null ? goldHome.change : null;
+            Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.change : null;
             List history = goldHome != null ? goldHome.history : null;
             List goldHistory = history == null ? empty : history;
             String unit = formatter.unitLabel();
