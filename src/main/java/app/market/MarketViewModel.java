@@ -376,11 +376,11 @@ public final class MarketViewModel {
             quote = null;
         }
         P2pSnapshot snapshot = this.priceState;
-        String snapshotTag = snapshot.localeTag;
+        String snapshotTag = snapshot.country;
         String tag = locale.languageTag;
         // A language change or a missing currency gives a fresh local snapshot for this rebuild
         // only; this.priceState itself is left unchanged here.
-        if (!Objects.equals(snapshotTag, tag) || snapshot.currency == null) {
+        if (!Objects.equals(snapshotTag, tag) || snapshot.fiat == null) {
             snapshot = new P2pSnapshot(false, tag, currency, 3);
         }
         ArrayList localQuotes = new ArrayList<>();
@@ -410,7 +410,7 @@ public final class MarketViewModel {
                 if (snapshot.loading && ads.isEmpty()) {
                     figure = HubFigure.LOADING_FIGURE;
                 } else {
-                    Currency adCurrency = snapshot.currency;
+                    Currency adCurrency = snapshot.fiat;
                     if (adCurrency == null) {
                         figure = HubFigure.EMPTY_FIGURE;
                     } else {
@@ -840,7 +840,7 @@ public final class MarketViewModel {
             for (Object item : adSource) {
                 MarketAd ad = (MarketAd) item;
                 // Each copy carries the snapshot's currency, not its own.
-                copies.add(new MarketAd(ad.id, ad.price, ad.minFiat, ad.maxFiat, ad.handle, ad.note, ad.orderCount, ad.online, ad.completion, ad.initial, ad.lastSeen, snapshot.currency));
+                copies.add(new MarketAd(ad.id, ad.price, ad.minFiat, ad.maxFiat, ad.handle, ad.reputationText, ad.reputationRank, ad.online, ad.releaseMinutes, ad.initial, ad.avatar, snapshot.fiat));
             }
             ArrayList pricedAds = new ArrayList<>();
             for (Object item : copies) {
