@@ -144,7 +144,7 @@ public final class MarketViewModel {
         // other case drops it.
         if (isReady() && ((ViewState) ((l0_2) this.state.U).getValue()).hub) {
             GoldScreenState dependencies = this.dependencies;
-            if (((MoneyFlags) dependencies.state.getValue()).configLoaded && ((MoneyFlags) dependencies.state.getValue()).p2pEnabled) {
+            if (((MoneyFlags) dependencies.state.getValue()).configKnown && ((MoneyFlags) dependencies.state.getValue()).p2p) {
                 kotlinx.coroutines.Job m = this.refreshJob;
                 // An existing job is kept rather than launching a second one.
                 if (m != null && m.isActive()) {
@@ -311,14 +311,14 @@ public final class MarketViewModel {
         }
         GoldScreenState dependencies = this.dependencies;
         MoneyFlags flags = (MoneyFlags) dependencies.state.getValue();
-        boolean configKnown = flags.configLoaded;
+        boolean configKnown = flags.configKnown;
         java.util.List empty = w8.s_2.U;
         MarketSection stocksSection = MarketSection.STOCKS;
         MarketSection goldSection = MarketSection.GOLD;
         MarketSection p2pSection = MarketSection.P2P;
-        boolean stocksOn = flags.stocksEnabled;
-        boolean goldOn = flags.goldEnabled;
-        boolean p2pOn = flags.p2pEnabled;
+        boolean stocksOn = flags.stocks;
+        boolean goldOn = flags.gold;
+        boolean p2pOn = flags.p2p;
         List visible;
         // No sections are shown until config is loaded.
         if (!configKnown) {
@@ -330,7 +330,7 @@ public final class MarketViewModel {
                 builder.add(p2pSection);
             }
             // Convert shows when either swap or exchange is enabled.
-            if (flags.swapEnabled || flags.exchangeEnabled) {
+            if (flags.swap || flags.exchanges) {
                 builder.add(MarketSection.CONVERT);
             }
             if (goldOn) {
@@ -363,7 +363,7 @@ public final class MarketViewModel {
         Pending stocks = HomePricing.forStocks(stocksOn ? (Pending) dependencies.stocks.homeFlow().getValue() : idle, locale, true);
         RateTick quote = (RateTick) quoteHandler.quotesFlow().getValue();
         long now = ((Number) clock.b()).longValue();
-        Currency currency = locale.currency;
+        Currency currency = locale.fiat;
         // The live quote is used only when it is in the locale's currency.
         if (quote != null && quote.valuationFiat == currency) {
             Number expiresAt = quote.valuationExpiresAtMs;
@@ -443,7 +443,7 @@ public final class MarketViewModel {
                 for (Object item : tokens) {
                     Token token = (Token) item;
                     // BNB tokens are left out unless BNB is enabled.
-                    if (!flags.bnbEnabled && token.network == Network2.BNB) {
+                    if (!flags.bsc && token.network == Network2.BNB) {
                         continue;
                     }
                     shown.add(item);
@@ -534,13 +534,13 @@ public final class MarketViewModel {
                     for (Object item : all) {
                         StockView stock = (StockView) item;
                         // Hidden stocks and stocks without a price never become the top mover.
-                        if (stock.price != null && !stock.hidden) {
+                        if (stock.priceFiat != null && !stock.hidden) {
                             priced.add(item);
                         }
                     }
                     ArrayList withChange = new ArrayList<>();
                     for (Object item : priced) {
-                        if (((StockView) item).change != null) {
+                        if (((StockView) item).changeBps != null) {
                             withChange.add(item);
                         }
                     }
@@ -549,13 +549,13 @@ public final class MarketViewModel {
                     StockView topMover = null;
                     if (iterator.hasNext()) {
                         topMover = (StockView) iterator.next();
-                        Integer change = topMover.change;
+                        Integer change = topMover.changeBps;
                         // Widening to long before Math.abs matters: Math.abs(Integer.MIN_VALUE)
                         // stays negative as an int, but as a long it gives 2147483648.
                         long largest = Math.abs(change != null ? (long) change.intValue() : 0L);
                         while (iterator.hasNext()) {
                             StockView candidate = (StockView) iterator.next();
-                            Integer candidateChange = candidate.change;
+                            Integer candidateChange = candidate.changeBps;
                             long value = Math.abs(candidateChange != null ? (long) candidateChange.intValue() : 0L);
                             if (largest < value) {
                                 topMover = candidate;
@@ -577,8 +577,8 @@ public final class MarketViewModel {
                         figure = new HubFigure(null, null, null, totalText, null, open, null, null, 943);
                     } else {
                         String label = AppStrings.text(AppStrings.topMoverLabel, new Object[0]);
-                        String priceText = AmountFormatter.formatAmount(topMover.price);
-                        figure = new HubFigure(label, priceText, topMover.change, totalText, topMover.history, open, topMover.ticker, null, 769);
+                        String priceText = AmountFormatter.formatAmount(topMover.priceFiat);
+                        figure = new HubFigure(label, priceText, topMover.changeBps, totalText, topMover.series, open, topMover.ticker, null, 769);
                     }
                 } else {
                     figure = HubFigure.EMPTY_FIGURE;
@@ -809,7 +809,7 @@ public final class MarketViewModel {
         ArrayList stockRows = new ArrayList<>();
         for (Object item : stockItems) {
             StockView stock = (StockView) item;
-            j5.b_2 stockPrice = stock.price;
+            j5.b_2 stockPrice = stock.priceFiat;
             PriceRow row;
             if (stockPrice != null) {
                 // Hidden stocks and stocks whose price has a w() value not above zero get no row.
@@ -820,7 +820,7 @@ public final class MarketViewModel {
                     Ticker ticker = stock.ticker;
                     String symbol = ticker.symbol;
                     String name = AppStrings.textFor(ticker.nameKey, new Object[0], formatterLocale);
-                    row = new PriceRow(AssetKind.STOCK, symbol, name, stockPrice, stock.change, stock.history, stock.ticker, null, 128);
+                    row = new PriceRow(AssetKind.STOCK, symbol, name, stockPrice, stock.changeBps, stock.series, stock.ticker, null, 128);
                 } else {
                     row = null;
                 }
