@@ -484,7 +484,7 @@ public final class MarketViewModel {
                     j5.b_2 price;
                     if (tickPrice == null) {
                         if (home != null) {
-                            price = home.price;
+                            price = home.tomanPerGram;
                             if (price == null || price.w() <= 0) {
                                 price = null;
                             }
@@ -496,7 +496,7 @@ public final class MarketViewModel {
                     }
                     String balanceText = null;
                     if (home != null) {
-                        j5.b_2 balance = home.balance;
+                        j5.b_2 balance = home.units;
                         if (balance != null && balance.w() > 0) {
                             // When the formatter shows karat, the balance is shown converted to 18
                             // karat.
@@ -516,7 +516,7 @@ public final class MarketViewModel {
                     } else {
                         String priceText = AmountFormatter.formatAmount(formatter.convert(price));
                         // The change is taken from the same source as the shown price.
-                        Integer change = tickPrice != null ? quote.changeBps : home != null ? home.change : null;
+                        Integer change = tickPrice != null ? quote.changeBps : home != null ? home.changeBps : null;
                         figure = new HubFigure(null, priceText, change, balanceText, null, null, null, null, 995);
                     }
                 }
@@ -689,11 +689,11 @@ public final class MarketViewModel {
             if (goldResult != null) {
                 GoldHome home = (GoldHome) goldResult.data;
                 if (home != null) {
-                    if (home.balance.w() <= 0) {
+                    if (home.units.w() <= 0) {
                         home = null;
                     }
                     if (home != null) {
-                        j5.b_2 value = home.value;
+                        j5.b_2 value = home.toman;
                         if (value == null) {
                             hubSummary = null;
                             break build;
@@ -775,7 +775,7 @@ public final class MarketViewModel {
         j5.b_2 goldPrice;
         if (tickPrice == null) {
             if (goldHome != null) {
-                goldPrice = goldHome.price;
+                goldPrice = goldHome.tomanPerGram;
                 if (goldPrice == null || goldPrice.w() <= 0) {
                     goldPrice = null;
                 }
@@ -789,8 +789,8 @@ public final class MarketViewModel {
         if (goldPrice != null) {
             String name = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
             j5.b_2 converted = formatter.convert(goldPrice);
-            Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.change : null;
-            List history = goldHome != null ? goldHome.history : null;
+            Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.changeBps : null;
+            List history = goldHome != null ? goldHome.series : null;
             List goldHistory = history == null ? empty : history;
             String unit = formatter.unitLabel();
             goldRow = new PriceRow(AssetKind.GOLD, "XAUT", name, converted, change, goldHistory, null, unit, 64);
