@@ -97,7 +97,7 @@ public final class TabContent implements Function4 {
                         if (router == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        this.contentRenderer.render(router, composer, 0);
+                        this.contentRenderer.onResult(router, composer, 0);
                         composer.endBranch(false);
                     } else {
                         composer.startBranch(-1507597632);
