@@ -69,7 +69,7 @@ public final class AnimatedMarketContent implements L8.g_2 {
             // onSelect takes the first handler slot; the other three come from styles in their own
             // order.
             StateHolder handlers = new StateHolder(onSelect, secondHandler, thirdHandler, fourthHandler);
-            MarketScreenKt.MarketContent((List) segments, priceMap, handlers,
+            MarketScreenKt.MarketHub((List) segments, priceMap, handlers,
                     scope, onAction, arrangement, spacing, composer, 0,
                     0);
             composer.p(false);

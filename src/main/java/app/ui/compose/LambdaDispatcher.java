@@ -441,7 +441,7 @@ public final class LambdaDispatcher implements L8.e {
             case 18: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                MarketScreenKt.TrendChart((List) firstValue, (G0.p_2) secondValue, composer, u0.b_2.F(1));
+                MarketScreenKt.Sparkline((List) firstValue, (G0.p_2) secondValue, composer, u0.b_2.F(1));
                 return unit;
             }
             case 19: {

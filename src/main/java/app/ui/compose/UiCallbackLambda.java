@@ -205,7 +205,7 @@ public final class UiCallbackLambda implements L8.e {
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
-                MarketScreenKt.StatusLine((Ticker) captured, composer8, u0.b_2.F(1));
+                MarketScreenKt.CoinLabel((Ticker) captured, composer8, u0.b_2.F(1));
                 return unit;
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) first;

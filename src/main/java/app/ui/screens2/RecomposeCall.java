@@ -97,7 +97,7 @@ public final class RecomposeCall implements Function2 {
             }
             case 1: {
                 int i2 = (Integer) obj2;
-                MarketScreenKt.CategoryCard((MarketSection) this.first, (ActionCallback) this.second, (MultiTypeHolder) this.third, (Modifier2) this.fourth, this.intA, (ComposableLambda) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
+                MarketScreenKt.MarketCard((MarketSection) this.first, (ActionCallback) this.second, (MultiTypeHolder) this.third, (Modifier2) this.fourth, this.intA, (ComposableLambda) this.fifth, c, ComposerUtils.updateChangedFlags(this.intB | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
