@@ -53,12 +53,12 @@ public abstract class MarketScreenKt {
         // The body runs unless bit 0 is clear and both slots hold their lower value. With changed
         // 0 and both checks false, dirty is 2 | 16 = 18, and the else branch is taken.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            String reputation = ad.reputation;
+            String reputation = ad.reputationText;
             // Online ads prefix the reputation with a status string and a middle dot. Offline ads
             // show the reputation alone.
             String title = ad.online
                     ? Strings.concat(F2.c_2.H0(new app.i18n.IntPair(564, 0), new Object[0]), " \u00b7 ", reputation) : reputation;
-            M5.r_2 settlementCurrency = ad.settlementCurrency;
+            M5.r_2 settlementCurrency = ad.settlementFiat;
             // Price, minimum and maximum each fall back to H6.a_2.k() by the same rule when the ad
             // has no settlement currency.
             M5.r_2 priceCurrency = settlementCurrency == null ? H6.a_2.k() : settlementCurrency;
@@ -149,16 +149,16 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void CategoryHeader(MarketSection section, MarketFigures figures, androidx.compose.runtime.Composer composer,
+    public static final void CategoryHeader(MarketSection section, HubFigure figures, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-2121120705);
         int dirty = (composer.e(section.ordinal()) ? 4 : 2) | changed | (composer.i(figures) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A non-null status draws only the status label. The caption switch below is not
             // reached.
-            if (figures.status != null) {
+            if (figures.open != null) {
                 composer.X(1546974881);
-                Boolean status = figures.status;
+                Boolean status = figures.open;
                 if (status == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -396,7 +396,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
                 l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SymbolsRestartLambda(symbols, pair, priceText, changed, 0);
+                    scope.d = new ListSectionLambda(symbols, pair, priceText, changed, 0);
                     return;
                 }
                 return;
@@ -502,11 +502,11 @@ public abstract class MarketScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SymbolsRestartLambda(symbols, pair, priceText, changed, 1);
+            scope.d = new ListSectionLambda(symbols, pair, priceText, changed, 1);
         }
     }
 
-    public static final void FiguresContent(MarketFigures figures, boolean compact, androidx.compose.runtime.Composer composer, int changed,
+    public static final void FiguresContent(HubFigure figures, boolean compact, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.Y(-1517117082);
         int dirty = changed | (composer.i(figures) ? 4 : 2);
@@ -594,9 +594,9 @@ public abstract class MarketScreenKt {
             }
             e1.h_2 setModifier = e1.j.d;
             u0.b_2.C(setModifier, columnModifier, composer);
-            List symbols = figures.symbols;
+            List symbols = figures.coins;
             boolean empty = symbols.isEmpty();
-            String priceText = figures.priceText;
+            String priceText = figures.value;
             // With symbols, the stack carries priceText. Without symbols, the price is drawn
             // further down instead, so it never appears twice.
             if (!empty) {
@@ -607,8 +607,8 @@ public abstract class MarketScreenKt {
             }
             composer.p(false);
             G0.g_2 centerVertically = G0.c_2.e0;
-            Q6.Y_2 coin = figures.coin;
-            Number change = figures.change;
+            Q6.Y_2 coin = figures.ticker;
+            Number change = figures.changeBps;
             // With a coin, the change badge sits next to or under the coin label. Without a coin,
             // it moves to the bottom row beside the wallet chip.
             if (coin == null) {
@@ -686,7 +686,7 @@ public abstract class MarketScreenKt {
             if (priceText != null && symbols.isEmpty()) {
                 composer.X(-687372119);
                 String caption;
-                if (coin == null && (caption = figures.caption) != null) {
+                if (coin == null && (caption = figures.label) != null) {
                     composer.X(-853454785);
                     b2_2.b(caption, ((v6.i_2) composer.k(typography)).o, null, N0.r_2.b(0.72F, N0.r_2.c), null, 1,
                             2, composer, 1772544, 20);
@@ -703,7 +703,7 @@ public abstract class MarketScreenKt {
             // The wallet chip and the bottom change badge both need a null coin. With neither a
             // change nor a balance, the row is left out.
             if (coin == null) {
-                String walletBalance = figures.walletBalance;
+                String walletBalance = figures.holding;
                 if (change != null || walletBalance != null) {
                     composer.X(-686721088);
                     if (change == null) {
@@ -873,7 +873,7 @@ public abstract class MarketScreenKt {
     }
 
     public static final void MarketHub(List sections, Map figures, y4.p_2 callbacks, app.core.E_2 sharedScope,
-            PortfolioSummary summary, HubContent content, PriceNotice notice, androidx.compose.runtime.Composer composer, int changed,
+            HubSummary summary, HubLists content, PriceNotice notice, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         M8.l_2.e("figures", figures);
         composer.Y(-926330379);
@@ -949,7 +949,7 @@ public abstract class MarketScreenKt {
                 composer.p(false);
             } else {
                 composer.X(-1672645164);
-                Number updatedAt = notice.updatedAt;
+                Number updatedAt = notice.updatedAtMs;
                 String updatedText;
                 // Without a timestamp, or when the formatted text is null, an em dash is shown.
                 if (updatedAt != null) {
@@ -1067,17 +1067,17 @@ public abstract class MarketScreenKt {
                 layout = new HubLayout(null, w8.l_2.v0(sections, 2));
             }
             u0.P_2 empty = u0.k_2.a;
-            MarketSection featuredSection = layout.featured;
+            MarketSection featuredSection = layout.wide;
             if (featuredSection == null) {
                 composer.X(984434123);
                 composer.p(false);
             } else {
                 composer.X(984434124);
-                // A section missing from the figures map is drawn with MarketFigures.EMPTY instead
+                // A section missing from the figures map is drawn with HubFigure.EMPTY_FIGURE instead
                 // of failing.
-                MarketFigures sectionFigures = (MarketFigures) figures.get(featuredSection);
+                HubFigure sectionFigures = (HubFigure) figures.get(featuredSection);
                 if (sectionFigures == null) {
-                    sectionFigures = MarketFigures.EMPTY;
+                    sectionFigures = HubFigure.EMPTY_FIGURE;
                 }
                 // The click lambda is rebuilt when the callbacks slot reads 256 or the section
                 // ordinal changed. Otherwise the value read from composer.L() is reused.
@@ -1116,9 +1116,9 @@ public abstract class MarketScreenKt {
                 u0.b_2.C(e1.j.d, rowModifier, composer);
                 composer.X(1222458293);
                 for (MarketSection section : (List<MarketSection>) rowSections) {
-                    MarketFigures sectionFigures = (MarketFigures) figures.get(section);
+                    HubFigure sectionFigures = (HubFigure) figures.get(section);
                     if (sectionFigures == null) {
-                        sectionFigures = MarketFigures.EMPTY;
+                        sectionFigures = HubFigure.EMPTY_FIGURE;
                     }
                     boolean invalid = (dirty & 0x380) == 256 | composer.e(section.ordinal());
                     Object onClick = composer.L();
@@ -1169,7 +1169,7 @@ public abstract class MarketScreenKt {
                 composer.X(977530145);
             }
             composer.p(false);
-            List bestAds = content.bestAds;
+            List bestAds = content.ads;
             // An empty ad list is treated like a null one. The best-ads section is then left out
             // instead of showing a title with no rows.
             if (bestAds == null || bestAds.isEmpty()) {
@@ -1196,7 +1196,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void MoverCard(MarketRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MoverCard(PriceRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(794060579);
         int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1267,13 +1267,13 @@ public abstract class MarketScreenKt {
                     androidx.compose.ui.platform.a_2.a(base, "market-mover-symbol-".concat(symbol)), 0L, null, 1, 0,
                     composer, 196608, 88);
             composer.p(true);
-            MarketCardsKt.FitText(b2_2.e(H6.a_2.i(row.price)),
+            MarketCardsKt.FitText(b2_2.e(H6.a_2.i(row.priceFiat)),
                     p1.L_2.a(((v6.i_2) composer.k(typography)).n, 0L, 0L, null, null, "tnum", 0L, 0, 0, 0L, 0,
                             16777151),
                     ((v6.h_2) composer.k(colors)).e, h2_2.z(10),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
                             "market-mover-price-".concat(symbol)), composer, 3072, 0);
-            Number change = row.change;
+            Number change = row.changeBps;
             if (change == null) {
                 composer.X(-1235600963);
             } else {
@@ -1402,7 +1402,7 @@ public abstract class MarketScreenKt {
             }
             u0.b_2.C(setModifier, rowModifier, composer);
             composer.X(747768999);
-            for (MarketRow row : (Iterable<MarketRow>) shown) {
+            for (PriceRow row : (Iterable<PriceRow>) shown) {
                 // Each card's click lambda is rebuilt when its row changes or the callbacks slot
                 // reads 32.
                 boolean invalid = composer.i(row) | (dirty & 0x70) == 32;
@@ -1425,7 +1425,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void PriceRow(MarketRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PriceRow(PriceRow row, L8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1896866081);
         int dirty = (composer.i(row) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1504,9 +1504,9 @@ public abstract class MarketScreenKt {
             b2_2.b(subtitle, subtitleStyle, null, ((v6.h_2) composer.k(colors)).g, null, 1, 2, composer, 1769472,
                     20);
             composer.p(true);
-            List history = row.history;
+            List history = row.series;
             int size = history.size();
-            Integer change = row.change;
+            Integer change = row.changeBps;
             // The sparkline needs at least two history points. Shorter histories leave that spot
             // empty.
             if (size >= 2) {
@@ -1559,7 +1559,7 @@ public abstract class MarketScreenKt {
                 U2.a_2.u(priceHash, composer, priceHash, setHash);
             }
             u0.b_2.C(setModifier, priceModifier, composer);
-            String priceText = b2_2.e(H6.a_2.i(row.price));
+            String priceText = b2_2.e(H6.a_2.i(row.priceFiat));
             p1.L_2 priceStyle = p1.L_2.a(((v6.i_2) composer.k(typography)).k, 0L, 0L, null, null, "tnum", 0L, 0, 0,
                     0L, 0, 16777151);
             Number changeValue = change;
@@ -1616,7 +1616,7 @@ public abstract class MarketScreenKt {
             ArrayList kinds = new ArrayList<>(w8.m_2.o0(rows, 10));
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
-                kinds.add(((MarketRow) iterator.next()).kind);
+                kinds.add(((PriceRow) iterator.next()).kind);
             }
             List distinctKinds = w8.l_2.x0(kinds);
             int kindCount = distinctKinds.size();
@@ -1681,7 +1681,7 @@ public abstract class MarketScreenKt {
                         while (rowIterator.hasNext()) {
                             Object row;
                             Object kept = row = rowIterator.next();
-                            if (((MarketRow) row).kind == stock) {
+                            if (((PriceRow) row).kind == stock) {
                                 matching.add(kept);
                             }
                         }
@@ -1692,7 +1692,7 @@ public abstract class MarketScreenKt {
                         while (rowIterator.hasNext()) {
                             Object row;
                             Object kept = row = rowIterator.next();
-                            if (((MarketRow) row).kind == gold) {
+                            if (((PriceRow) row).kind == gold) {
                                 matching.add(kept);
                             }
                         }
@@ -1703,7 +1703,7 @@ public abstract class MarketScreenKt {
                     while (rowIterator.hasNext()) {
                         Object row;
                         Object kept = row = rowIterator.next();
-                        if (((MarketRow) row).kind == coin) {
+                        if (((PriceRow) row).kind == coin) {
                             matching.add(kept);
                         }
                     }
@@ -1846,7 +1846,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void RowIcon(MarketRow row, int size, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RowIcon(PriceRow row, int size, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(321843310);
         int dirty = (composer.i(row) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1870,11 +1870,11 @@ public abstract class MarketScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowIconRestartLambda(row, size, changed);
+            scope.d = new ContentLambda(row, size, changed);
         }
     }
 
-    public static final void GridCard(MarketSection section, MarketFigures figures, L8.a_2 onClick,
+    public static final void GridCard(MarketSection section, HubFigure figures, L8.a_2 onClick,
             app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         f0.k0_2 rowScope = f0.k0_2.a;
         composer.Y(940834629);
@@ -1912,12 +1912,12 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void SummaryCard(PortfolioSummary summary, L8.c_2 onSectionClick, androidx.compose.runtime.Composer composer,
+    public static final void SummaryCard(HubSummary summary, L8.c_2 onSectionClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.Y(-733557727);
         int dirty = changed | (composer.i(summary) ? 4 : 2) | (composer.i(onSectionClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList breakdown = summary.breakdown;
+            ArrayList breakdown = summary.parts;
             // This finds the breakdown entry with the largest amount. The strict `< 0` comparison
             // keeps the earliest of equal amounts; for example, amounts 5, 9, 9 pick the second
             // entry.
@@ -2157,7 +2157,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void FeaturedCard(MarketSection section, MarketFigures figures, L8.a_2 onClick,
+    public static final void FeaturedCard(MarketSection section, HubFigure figures, L8.a_2 onClick,
             app.core.E_2 sharedScope, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1952922333);
         int dirty;
@@ -2193,7 +2193,7 @@ public abstract class MarketScreenKt {
         }
     }
 
-    public static final void openRow(MarketRow row, y4.p_2 callbacks) {
+    public static final void openRow(PriceRow row, y4.p_2 callbacks) {
         // Dispatch is by row.kind ordinal. Ordinal 0 passes the symbol to callbacks.W_3. Ordinal 1
         // ignores the symbol and passes MarketSection.GOLD to callbacks.V. Ordinal 2 passes the
         // symbol to callbacks.X. Any other ordinal throws Q1.g_2.

@@ -144,7 +144,7 @@ public final class MarketViewModel {
         // other case drops it.
         if (isReady() && ((ViewState) ((l0_2) this.state.U).getValue()).hub) {
             GoldScreenState dependencies = this.dependencies;
-            if (((MoneyFlags) dependencies.state.getValue()).configLoaded && ((MoneyFlags) dependencies.state.getValue()).p2pEnabled) {
+            if (((MoneyFlags) dependencies.state.getValue()).configKnown && ((MoneyFlags) dependencies.state.getValue()).p2p) {
                 kotlinx.coroutines.Job m = this.refreshJob;
                 // An existing job is kept rather than launching a second one.
                 if (m != null && m.isActive()) {
@@ -311,14 +311,14 @@ public final class MarketViewModel {
         }
         GoldScreenState dependencies = this.dependencies;
         MoneyFlags flags = (MoneyFlags) dependencies.state.getValue();
-        boolean configKnown = flags.configLoaded;
+        boolean configKnown = flags.configKnown;
         java.util.List empty = w8.s_2.U;
         MarketSection stocksSection = MarketSection.STOCKS;
         MarketSection goldSection = MarketSection.GOLD;
         MarketSection p2pSection = MarketSection.P2P;
-        boolean stocksOn = flags.stocksEnabled;
-        boolean goldOn = flags.goldEnabled;
-        boolean p2pOn = flags.p2pEnabled;
+        boolean stocksOn = flags.stocks;
+        boolean goldOn = flags.gold;
+        boolean p2pOn = flags.p2p;
         List visible;
         // No sections are shown until config is loaded.
         if (!configKnown) {
@@ -330,7 +330,7 @@ public final class MarketViewModel {
                 builder.add(p2pSection);
             }
             // Convert shows when either swap or exchange is enabled.
-            if (flags.swapEnabled || flags.exchangeEnabled) {
+            if (flags.swap || flags.exchanges) {
                 builder.add(MarketSection.CONVERT);
             }
             if (goldOn) {
@@ -363,10 +363,10 @@ public final class MarketViewModel {
         Pending stocks = HomePricing.forStocks(stocksOn ? (Pending) dependencies.stocks.homeFlow().getValue() : idle, locale, true);
         RateTick quote = (RateTick) quoteHandler.quotesFlow().getValue();
         long now = ((Number) clock.b()).longValue();
-        Currency currency = locale.currency;
+        Currency currency = locale.fiat;
         // The live quote is used only when it is in the locale's currency.
-        if (quote != null && quote.currency == currency) {
-            Number expiresAt = quote.expiresAt;
+        if (quote != null && quote.valuationFiat == currency) {
+            Number expiresAt = quote.valuationExpiresAtMs;
             // && binds tighter than ||, so a stale quote is dropped even when it has no expiry; an
             // expiry equal to now already counts as expired.
             if (expiresAt != null && expiresAt.longValue() <= now || quote.stale) {
@@ -376,17 +376,17 @@ public final class MarketViewModel {
             quote = null;
         }
         P2pSnapshot snapshot = this.priceState;
-        String snapshotTag = snapshot.localeTag;
+        String snapshotTag = snapshot.country;
         String tag = locale.languageTag;
         // A language change or a missing currency gives a fresh local snapshot for this rebuild
         // only; this.priceState itself is left unchanged here.
-        if (!Objects.equals(snapshotTag, tag) || snapshot.currency == null) {
+        if (!Objects.equals(snapshotTag, tag) || snapshot.fiat == null) {
             snapshot = new P2pSnapshot(false, tag, currency, 3);
         }
         ArrayList localQuotes = new ArrayList<>();
         for (Object entry : this.entries) {
             // Entries in other currencies are excluded from every coin row and staleness check.
-            if (((CoinQuote) entry).currency == currency) {
+            if (((CoinQuote) entry).valuationFiat == currency) {
                 localQuotes.add(entry);
             }
         }
@@ -410,7 +410,7 @@ public final class MarketViewModel {
                 if (snapshot.loading && ads.isEmpty()) {
                     figure = HubFigure.LOADING_FIGURE;
                 } else {
-                    Currency adCurrency = snapshot.currency;
+                    Currency adCurrency = snapshot.fiat;
                     if (adCurrency == null) {
                         figure = HubFigure.EMPTY_FIGURE;
                     } else {
@@ -443,7 +443,7 @@ public final class MarketViewModel {
                 for (Object item : tokens) {
                     Token token = (Token) item;
                     // BNB tokens are left out unless BNB is enabled.
-                    if (!flags.bnbEnabled && token.network == Network2.BNB) {
+                    if (!flags.bsc && token.network == Network2.BNB) {
                         continue;
                     }
                     shown.add(item);
@@ -478,13 +478,13 @@ public final class MarketViewModel {
                     j5.b_2 tickPrice;
                     // A live quote price is preferred and the home price is the fallback; either
                     // is dropped when its w() value is not above zero.
-                    if (quote == null || (tickPrice = quote.price) == null || tickPrice.w() <= 0) {
+                    if (quote == null || (tickPrice = quote.toman) == null || tickPrice.w() <= 0) {
                         tickPrice = null;
                     }
                     j5.b_2 price;
                     if (tickPrice == null) {
                         if (home != null) {
-                            price = home.price;
+                            price = home.tomanPerGram;
                             if (price == null || price.w() <= 0) {
                                 price = null;
                             }
@@ -496,7 +496,7 @@ public final class MarketViewModel {
                     }
                     String balanceText = null;
                     if (home != null) {
-                        j5.b_2 balance = home.balance;
+                        j5.b_2 balance = home.units;
                         if (balance != null && balance.w() > 0) {
                             // When the formatter shows karat, the balance is shown converted to 18
                             // karat.
@@ -516,7 +516,7 @@ public final class MarketViewModel {
                     } else {
                         String priceText = AmountFormatter.formatAmount(formatter.convert(price));
                         // The change is taken from the same source as the shown price.
-                        Integer change = tickPrice != null ? quote.change : home != null ? home.change : null;
+                        Integer change = tickPrice != null ? quote.changeBps : home != null ? home.changeBps : null;
                         figure = new HubFigure(null, priceText, change, balanceText, null, null, null, null, 995);
                     }
                 }
@@ -534,13 +534,13 @@ public final class MarketViewModel {
                     for (Object item : all) {
                         StockView stock = (StockView) item;
                         // Hidden stocks and stocks without a price never become the top mover.
-                        if (stock.price != null && !stock.hidden) {
+                        if (stock.priceFiat != null && !stock.hidden) {
                             priced.add(item);
                         }
                     }
                     ArrayList withChange = new ArrayList<>();
                     for (Object item : priced) {
-                        if (((StockView) item).change != null) {
+                        if (((StockView) item).changeBps != null) {
                             withChange.add(item);
                         }
                     }
@@ -549,13 +549,13 @@ public final class MarketViewModel {
                     StockView topMover = null;
                     if (iterator.hasNext()) {
                         topMover = (StockView) iterator.next();
-                        Integer change = topMover.change;
+                        Integer change = topMover.changeBps;
                         // Widening to long before Math.abs matters: Math.abs(Integer.MIN_VALUE)
                         // stays negative as an int, but as a long it gives 2147483648.
                         long largest = Math.abs(change != null ? (long) change.intValue() : 0L);
                         while (iterator.hasNext()) {
                             StockView candidate = (StockView) iterator.next();
-                            Integer candidateChange = candidate.change;
+                            Integer candidateChange = candidate.changeBps;
                             long value = Math.abs(candidateChange != null ? (long) candidateChange.intValue() : 0L);
                             if (largest < value) {
                                 topMover = candidate;
@@ -577,8 +577,8 @@ public final class MarketViewModel {
                         figure = new HubFigure(null, null, null, totalText, null, open, null, null, 943);
                     } else {
                         String label = AppStrings.text(AppStrings.topMoverLabel, new Object[0]);
-                        String priceText = AmountFormatter.formatAmount(topMover.price);
-                        figure = new HubFigure(label, priceText, topMover.change, totalText, topMover.history, open, topMover.ticker, null, 769);
+                        String priceText = AmountFormatter.formatAmount(topMover.priceFiat);
+                        figure = new HubFigure(label, priceText, topMover.changeBps, totalText, topMover.series, open, topMover.ticker, null, 769);
                     }
                 } else {
                     figure = HubFigure.EMPTY_FIGURE;
@@ -627,7 +627,7 @@ public final class MarketViewModel {
             String upperCase = coin.symbol.toUpperCase(Locale.ROOT);
             // Only known coins with a price whose w() value is above zero count toward staleness
             // and the update time.
-            if (AllCoins.ALL_COINS.contains(upperCase) && coin.price.w() > 0) {
+            if (AllCoins.ALL_COINS.contains(upperCase) && coin.fiatPrice.w() > 0) {
                 usable.add(item);
             }
         }
@@ -636,8 +636,8 @@ public final class MarketViewModel {
             CoinQuote coin = (CoinQuote) item;
             // A coin is stale when it failed, was never updated, or its expiry is missing or not
             // after now; one stale coin is enough.
-            if (!coin.failed && coin.updatedAt != null) {
-                Long expiresAt = coin.expiresAt;
+            if (!coin.stale && coin.updatedAtMs != null) {
+                Long expiresAt = coin.validUntilMs;
                 if (expiresAt != null && expiresAt > nowMs2) {
                     continue;
                 }
@@ -653,7 +653,7 @@ public final class MarketViewModel {
         } else {
             ArrayList updates = new ArrayList<>(w8.m_2.o0(usable, 10));
             for (Object item : usable) {
-                Number updatedAt = ((CoinQuote) item).updatedAt;
+                Number updatedAt = ((CoinQuote) item).updatedAtMs;
                 // Non-positive update times count as missing, which hides the latest time.
                 if (updatedAt == null || updatedAt.longValue() <= 0L) {
                     updatedAt = null;
@@ -689,11 +689,11 @@ public final class MarketViewModel {
             if (goldResult != null) {
                 GoldHome home = (GoldHome) goldResult.data;
                 if (home != null) {
-                    if (home.balance.w() <= 0) {
+                    if (home.units.w() <= 0) {
                         home = null;
                     }
                     if (home != null) {
-                        j5.b_2 value = home.value;
+                        j5.b_2 value = home.toman;
                         if (value == null) {
                             hubSummary = null;
                             break build;
@@ -736,7 +736,7 @@ public final class MarketViewModel {
         }
         ArrayList pricedQuotes = new ArrayList<>();
         for (Object item : localQuotes) {
-            if (((CoinQuote) item).price.w() > 0) {
+            if (((CoinQuote) item).fiatPrice.w() > 0) {
                 pricedQuotes.add(item);
             }
         }
@@ -757,7 +757,7 @@ public final class MarketViewModel {
                 LocaleState localeState2 = LocaleState.instance;
                 AppLocale rowLocale = LocaleState.current();
                 String name = CurrencySymbols.nameOf(CurrencySymbols.find(symbol, null, rowLocale), symbol, rowLocale);
-                row = new PriceRow(AssetKind.COIN, symbol, name, coin.price, coin.change, null, null, null, 224);
+                row = new PriceRow(AssetKind.COIN, symbol, name, coin.fiatPrice, coin.changeBps, null, null, null, 224);
             } else {
                 row = null;
             }
@@ -769,13 +769,13 @@ public final class MarketViewModel {
         j5.b_2 tickPrice;
         // Unlike the gold figure, the gold row also ignores the live quote unless the gold result
         // is Ready.
-        if (quote == null || (tickPrice = quote.price) == null || tickPrice.w() <= 0 || !goldReady) {
+        if (quote == null || (tickPrice = quote.toman) == null || tickPrice.w() <= 0 || !goldReady) {
             tickPrice = null;
         }
         j5.b_2 goldPrice;
         if (tickPrice == null) {
             if (goldHome != null) {
-                goldPrice = goldHome.price;
+                goldPrice = goldHome.tomanPerGram;
                 if (goldPrice == null || goldPrice.w() <= 0) {
                     goldPrice = null;
                 }
@@ -789,8 +789,8 @@ public final class MarketViewModel {
         if (goldPrice != null) {
             String name = F2.c_2.H0(new IntPair(64, 0), new Object[0]);
             j5.b_2 converted = formatter.convert(goldPrice);
-            Integer change = tickPrice != null ? quote.change : goldHome != null ? goldHome.change : null;
-            List history = goldHome != null ? goldHome.history : null;
+            Integer change = tickPrice != null ? quote.changeBps : goldHome != null ? goldHome.changeBps : null;
+            List history = goldHome != null ? goldHome.series : null;
             List goldHistory = history == null ? empty : history;
             String unit = formatter.unitLabel();
             goldRow = new PriceRow(AssetKind.GOLD, "XAUT", name, converted, change, goldHistory, null, unit, 64);
@@ -809,7 +809,7 @@ public final class MarketViewModel {
         ArrayList stockRows = new ArrayList<>();
         for (Object item : stockItems) {
             StockView stock = (StockView) item;
-            j5.b_2 stockPrice = stock.price;
+            j5.b_2 stockPrice = stock.priceFiat;
             PriceRow row;
             if (stockPrice != null) {
                 // Hidden stocks and stocks whose price has a w() value not above zero get no row.
@@ -820,7 +820,7 @@ public final class MarketViewModel {
                     Ticker ticker = stock.ticker;
                     String symbol = ticker.symbol;
                     String name = AppStrings.textFor(ticker.nameKey, new Object[0], formatterLocale);
-                    row = new PriceRow(AssetKind.STOCK, symbol, name, stockPrice, stock.change, stock.history, stock.ticker, null, 128);
+                    row = new PriceRow(AssetKind.STOCK, symbol, name, stockPrice, stock.changeBps, stock.series, stock.ticker, null, 128);
                 } else {
                     row = null;
                 }
@@ -840,7 +840,7 @@ public final class MarketViewModel {
             for (Object item : adSource) {
                 MarketAd ad = (MarketAd) item;
                 // Each copy carries the snapshot's currency, not its own.
-                copies.add(new MarketAd(ad.id, ad.price, ad.minFiat, ad.maxFiat, ad.handle, ad.note, ad.orderCount, ad.online, ad.completion, ad.initial, ad.lastSeen, snapshot.currency));
+                copies.add(new MarketAd(ad.id, ad.price, ad.minFiat, ad.maxFiat, ad.handle, ad.reputationText, ad.reputationRank, ad.online, ad.releaseMinutes, ad.initial, ad.avatar, snapshot.fiat));
             }
             ArrayList pricedAds = new ArrayList<>();
             for (Object item : copies) {

@@ -4,10 +4,10 @@ import app.accounts.AccountRepository;
 import app.checkout.PaymentScreen;
 import app.commerce.PaymentApi;
 import u0.U_2;
+import C8.SuspendLambda;
+import coroutines.CoroutineUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineUtil;
-import C8.SuspendLambda;
 import app.dispatch2.SendTo;
 import app.functions.Function2;
 import app.kotlin.ResultKt;
@@ -73,7 +73,7 @@ public final class PendingDeepLinkCoroutine extends SuspendLambda implements Fun
             if (str != null) {
                 // First tries the link as a payment address. On success, it navigates straight to
                 // the payment route.
-                address = DeepLinkHandler.parseTonLink(str, (String) viewModel.userNames.invoke());
+                address = DeepLinkHandler.parseTonLink(str, (String) viewModel.scanNetwork.invoke());
             } else {
                 address = null;
             }

@@ -13,20 +13,20 @@ class TimedFetchTask(
 ) {
     suspend fun run() {
         try {
-            val result = DeepLinkHandler.resolveLinkSuspend(link, payment)
+            val result = resolveLinkSuspend(link, payment)
             // A different navigator generation means the result is stale: it is dropped and
             // reported as false.
             if (session.navigator.current().generation != timeoutMs) {
                 onResult(false)
             } else {
-                if (result != null) DeepLinkHandler.pushOrReplace(session.navigator, result)
-                else session.messenger.postError(CommonUtils.getStringResource())
+                if (result != null) pushOrReplace(session.navigator, result)
+                else session.messages.post(CommonUtils.getStringResource())
                 onResult(result != null)
             }
         } catch (e: CancellationException) { onResult(false); throw e }
         catch (e: Exception) {
             // The error is shown only while the generation still matches.
-            if (session.navigator.current().generation == timeoutMs) session.messenger.postError(CommonUtils.getStringResource())
+            if (session.navigator.current().generation == timeoutMs) session.messages.post(CommonUtils.getStringResource())
             onResult(false)
         }
     }

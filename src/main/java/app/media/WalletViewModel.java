@@ -96,7 +96,7 @@ public final class WalletViewModel {
     public final ObservableSource syncState;
     public final BindingAdapter retry;
     public final ObservableSource syncStatus;
-    public final ExternalFeed externalFeed;
+    public final PreferenceCallback externalFeed;
     public final SyncStepper lifecycle;
     public final PaymentSlot paymentSlot;
     public final PinController pinController;
@@ -117,6 +117,7 @@ public final class WalletViewModel {
     public final MutableState sheetState;
     public final Dispatchers sheetFlow;
     public final Lazy secondaryLazy;
+    public final c9.l0_2 pendingLink;
 
     public WalletViewModel(SecurityState securityState, AccountRepository accountRepository, SettingsStore settingsStore, CatalogInitializer catalogInitializer, int flags) {
         // Defaults used only when there is no session or the session has no accountFlow; every
@@ -266,7 +267,7 @@ public final class WalletViewModel {
 
         // Both stay null without a session; PreferenceSaveLambda relies on lifecycle being null to
         // drop writes.
-        this.externalFeed = this.session != null ? new ExternalFeed(this.session, 0) : null;
+        this.externalFeed = this.session != null ? new PreferenceCallback(this.session, 0) : null;
         this.lifecycle = this.session != null ? this.session.lifecycle : null;
 
         PaymentSlot slot;
@@ -383,6 +384,8 @@ public final class WalletViewModel {
         this.sheetFlow = new Dispatchers(this.sheetState);
         // Created last, after the dialog and sheet state it may read.
         this.secondaryLazy = ResultKt.lazy(new Outcome(this, 1));
+        // A link handed over by the activity waits here until it is taken and cleared.
+        this.pendingLink = c9.j.b(null);
     }
 
     public final void onAction(WalletEvent walletEvent) {

@@ -70,6 +70,7 @@ import app.media.DeepLinks;
 import app.media.DeepLinkHandler;
 import app.media.GraphFactory;
 import app.media.GraphHolder;
+import common.GraphSlot;
 import app.media.AppHost;
 import app.media.ActivityLifecycleObserver;
 
@@ -309,15 +310,15 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 openGoal.invoke(goalId);
             }
             if (link != null) {
-                if (!Strings.startsWith(link, "ton://") || DeepLinkHandler.parseTonLink(link, (String) graph.linkContext.get()) == null) {
+                if (!Strings.startsWith(link, "ton://") || DeepLinkHandler.parseTonLink(link, (String) graph.scanNetwork.invoke()) == null) {
                     Set allowedHosts = DeepLinks.allowedHosts;
                     if (DeepLinks.parseDeepLinkStrict(link) == null) {
                         setIntent(intent);
                         return;
                     }
                 }
-                graph.lastRefreshMillis += 1L;
-                c9.l0_2 messageFlow = graph.messageFlow;
+                graph.timestamp += 1L;
+                c9.l0_2 messageFlow = graph.pendingLink;
                 messageFlow.l(null, link);
             }
         }
@@ -356,7 +357,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
         }
         // Touches are discarded while another window covers this one.
         this.getWindow().getDecorView().setFilterTouchesWhenObscured(true);
-        SessionHolder appGraph = GraphHolder.appGraph;
+        GraphSlot appGraph = GraphHolder.appGraph;
         AppHost host = (AppHost) appGraph.first;
         // Binding to AppHost must happen on the main thread and never for a destroyed lifecycle.
         MainThread.check();
@@ -385,10 +386,10 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
         // reuse it.
         WalletViewModel graph = (WalletViewModel) appGraph.second;
         if (graph == null) {
-            GraphFactory factory = GraphFactory.createGraphRef;
+            GraphFactory factory = GraphFactory.INSTANCE;
             Context applicationContext = this.getApplicationContext();
             // CONFIG_PUBKEYS is two comma-separated base64 entries.
-            graph = (WalletViewModel) factory.create(applicationContext, host, BuildConfig.API_BASE_URL,
+            graph = (WalletViewModel) factory.k(applicationContext, host, BuildConfig.API_BASE_URL,
                     BuildConfig.CONFIG_PUBKEYS);
             appGraph.second = graph;
         }
@@ -441,7 +442,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
                 ComposeWidgets.defaultStyle = analytics;
             }
             if (analytics != null) {
-                c9.l0_2 handlerState = graph.handlerState;
+                c9.l0_2 handlerState = (c9.l0_2) graph.analyticsState;
                 handlerState.l(null, analytics);
                 graph.pendingRequest = new ActionHandler(29, analytics);
                 ViewModelSetup setup = new ViewModelSetup(graph, null);
@@ -580,7 +581,7 @@ public final class MainActivity extends BaseComponentActivity implements Permiss
             Intrinsics.throwUninitialized("graph");
             throw null;
         }
-        SecurityState appConfig = graph.appConfig;
+        SecurityState appConfig = graph.securityState;
         // The state store is reloaded and then verified on every resume.
         appConfig.stateStore.reload();
         appConfig.stateStore.verify();
