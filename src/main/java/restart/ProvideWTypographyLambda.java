@@ -2,7 +2,7 @@ package restart;
 
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WTypographyTheme;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.locale.AppLocale;
 

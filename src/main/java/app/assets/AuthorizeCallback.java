@@ -6,8 +6,8 @@ import app.convert.GoldGoal;
 import app.convert.GoalDraft;
 import app.flow2.GoalClearedEvent;
 import app.flow2.GoalSavedEvent;
-import app.functional.ActionCallback;
-import app.functional.ArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u0.U_2;
 import app.flow3.AccessState;
 import app.i18n.IntPair;
@@ -18,9 +18,9 @@ import app.util.Done;
  * Handles the authorization result for saving a goal. Results are ignored unless enabledState is
  * true and condition returns true at the time of the call.
  */
-public final class AuthorizeCallback implements ArgCallback {
+public final class AuthorizeCallback implements Function1 {
 
-    public final ActionCallback condition;
+    public final Function0 condition;
 
     public final GoalDraft flowState;
 
@@ -36,7 +36,7 @@ public final class AuthorizeCallback implements ArgCallback {
 
     public final U_2 stepState;
 
-    public AuthorizeCallback(ActionCallback condition, GoalDraft flowState, GoldScreenState flow, FlowCallbacks flowCallbacks, GoldGoal result, U_2 enabledState, U_2 busyState, U_2 stepState) {
+    public AuthorizeCallback(Function0 condition, GoalDraft flowState, GoldScreenState flow, FlowCallbacks flowCallbacks, GoldGoal result, U_2 enabledState, U_2 busyState, U_2 stepState) {
         this.condition = condition;
         this.flowState = flowState;
         this.flow = flow;

@@ -1,7 +1,7 @@
 package app.assets;
 
-import app.functional.ActionCallback;
-import app.functional.ArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.NullChecks;
 import app.media.ActionHandler;
 import app.media.WarningMessageLambda;
@@ -12,17 +12,17 @@ import app.dispatch3.DispatchHandler;
  */
 public final class FlowCallbacks {
 
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public final ArgCallback onGo;
+    public final Function1 onGo;
 
-    public final ArgCallback onExit;
+    public final Function1 onExit;
 
     public final ActionHandler authorize;
 
     public final WarningMessageLambda toast;
 
-    public final ActionCallback retryConfig;
+    public final Function0 retryConfig;
 
     public final DispatchHandler primaryFlow;
 
@@ -32,7 +32,7 @@ public final class FlowCallbacks {
 
     public final ActionHandler reauthorize;
 
-    public FlowCallbacks(ActionCallback back, ArgCallback go, ArgCallback exit, ActionHandler authorize, WarningMessageLambda toast, ActionCallback retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
+    public FlowCallbacks(Function0 back, Function1 go, Function1 exit, ActionHandler authorize, WarningMessageLambda toast, Function0 retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
         // The first six callbacks are required and rejected when null. The three dispatch handlers
         // and reauthorize are stored without a check and may be null.
         NullChecks.checkParameter("back", back);

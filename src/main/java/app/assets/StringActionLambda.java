@@ -1,6 +1,6 @@
 package app.assets;
 
-import app.functional.ArgCallback;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.NullChecks;
 import app.util.Done;
 
@@ -8,7 +8,7 @@ import app.util.Done;
  * Forwards a non-null string to the flow. Kind 1 wraps it in a WalletViewModel and calls onExit,
  * while every other kind wraps it in a QuoteState and calls onGo.
  */
-public final class StringActionLambda implements ArgCallback {
+public final class StringActionLambda implements Function1 {
 
     public final int kind;
 

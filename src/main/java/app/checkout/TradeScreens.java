@@ -47,9 +47,9 @@ import app.flow2.ShowStatus;
 import app.flow2.Swap;
 import app.flows.Dispatchers;
 import app.format.AmountFormatter;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.lang.Checks;
 import app.lang.Ref;
@@ -93,10 +93,10 @@ public abstract class TradeScreens {
      * onRefresh and conversionCreditReview may be null; without a review only the notice is shown.
      */
     public static final void ErrorScreen(
-            ActionCallback retry,
-            ActionCallback onRefresh,
-            ActionCallback home,
-            ActionCallback back,
+            Function0 retry,
+            Function0 onRefresh,
+            Function0 home,
+            Function0 back,
             ConversionCreditReview conversionCreditReview,
             Composer composer,
             int i) {
@@ -186,9 +186,9 @@ public abstract class TradeScreens {
      */
     public static final void ReviewScreen(
             ConversionStepReview review,
-            ActionCallback onAccept,
-            ActionCallback onRefresh,
-            ActionCallback onBack,
+            Function0 onAccept,
+            Function0 onRefresh,
+            Function0 onBack,
             boolean z,
             boolean z2,
             ComposableLambda composableLambda,
@@ -261,9 +261,9 @@ public abstract class TradeScreens {
     public static final void TransferSummaryScreen(
             PartialConversion partialConversion,
             boolean z,
-            ActionCallback back,
-            ActionCallback home,
-            ValueCallback choose,
+            Function0 back,
+            Function0 home,
+            Function1 choose,
             Composer composer,
             int i) {
         Checks.checkParameter("back", back);
@@ -324,7 +324,7 @@ public abstract class TradeScreens {
             Destination destination,
             GoldScreenState goldScreenState,
             FlowCallbacks flowCallbacks,
-            ActionCallback actionCallback,
+            Function0 actionCallback,
             Composer composer,
             int i) {
         Checks.checkParameter("deps", goldScreenState);
@@ -390,7 +390,7 @@ public abstract class TradeScreens {
             }
             // The effect is keyed on the handler, so it is torn down and re-registered whenever
             // the handler is replaced.
-            ComposerUtils.disposableEffect(paymentSheetHandler, (ValueCallback) objL3, composer);
+            ComposerUtils.disposableEffect(paymentSheetHandler, (Function1) objL3, composer);
             // actionCallback is invoked on every executed composition. Its result is a key of the
             // effect below, so a different result restarts that coroutine.
             Object objB = actionCallback.invoke();
@@ -457,13 +457,13 @@ public abstract class TradeScreens {
         Checks.checkParameter("component", paymentSheetHandler);
         Checks.checkParameter("output", messageRecord);
         boolean zEquals = messageRecord.equals(Back.INSTANCE);
-        ValueCallback valueCallback = flowCallbacks.onExit;
+        Function1 valueCallback = flowCallbacks.onExit;
         if (zEquals) {
             flowCallbacks.onBack.invoke();
             return;
         }
         boolean z = messageRecord instanceof OpenDestination;
-        ValueCallback valueCallback2 = flowCallbacks.onGo;
+        Function1 valueCallback2 = flowCallbacks.onGo;
         if (z) {
             // Ordinals 0, 1 and 2 open editing, progress and off status; any other ordinal throws.
             int iOrdinal = ((OpenDestination) messageRecord).destination.ordinal();
@@ -497,7 +497,7 @@ public abstract class TradeScreens {
             return;
         }
         boolean zEquals2 = messageRecord.equals(CloseRequest.INSTANCE);
-        ValueCallback authorize = flowCallbacks.authorize;
+        Function1 authorize = flowCallbacks.authorize;
         if (zEquals2) {
             valueCallback.invoke(CloseAction.INSTANCE);
             return;

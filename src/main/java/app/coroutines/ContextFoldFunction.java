@@ -8,7 +8,7 @@ import app.data.model.ThemeLocals;
 import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.style.IconName;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.IntPair;
 import app.nav.Destination;
 import app.nav.stack.StackEvent;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collection of elements indexed by Key. fold visits the elements while passing an accumulator

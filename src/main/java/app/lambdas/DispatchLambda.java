@@ -50,9 +50,9 @@ import app.flow3.FlowItemSlot;
 
 import app.flow5.CheckoutViewModel;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.AffinePoint;
 

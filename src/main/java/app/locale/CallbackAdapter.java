@@ -3,7 +3,7 @@ package app.locale;
 import android.icu.util.TimeZone;
 
 import app.core.TextFieldNode;
-import app.function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.TransformMatrix;
 import app.layout.Coordinates;
 import app.runtime.ReferenceOwner;
@@ -14,7 +14,7 @@ import app.values.NoValue;
  * One class serves two callbacks. The target's type must match classId, or the cast in invoke
  * fails.
  */
-public final class CallbackAdapter extends reflectiveMethodInvoker implements ValueCallback {
+public final class CallbackAdapter extends reflectiveMethodInvoker implements Function1 {
     // 0: time-zone offset lookup, 1: local-to-screen transform
     public final int classId;
     public final Object target;

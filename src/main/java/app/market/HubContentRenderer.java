@@ -3,9 +3,9 @@ package app.market;
 import java.util.List;
 import java.util.Map;
 
-import app.function.ContentFunction;
-import app.function.Function2;
-import app.function.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.keys.MarketScreen;
 
@@ -22,18 +22,18 @@ import app.messaging.StateHolder;
  */
 public final class HubContentRenderer implements Function2 {
     public final HubSummary actions;
-    public final ContentFunction content;
+    public final Function3 content;
     public final boolean expanded;
     public final HubLists config;
     public final Object items;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final Map labels;
     public final CallDecoder scope;
     public final MarketSection segment;
     public final StateHolder holder;
     public final int kind;
 
-    public HubContentRenderer(List list, MarketSection marketSection, boolean expanded, ValueCallback valueCallback, Map map, HubSummary hubSummary, HubLists hubLists, StateHolder stateHolder, ContentFunction contentFunction, CallDecoder callDecoder, int flags, int kind) {
+    public HubContentRenderer(List list, MarketSection marketSection, boolean expanded, Function1 valueCallback, Map map, HubSummary hubSummary, HubLists hubLists, StateHolder stateHolder, Function3 contentFunction, CallDecoder callDecoder, int flags, int kind) {
         this.kind = kind;
         this.items = list;
         this.segment = marketSection;
@@ -48,7 +48,7 @@ public final class HubContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

@@ -3,8 +3,8 @@ package app.market;
 import java.util.List;
 import java.util.Map;
 
-import app.function.ValueCallback;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.anim.SharedTransitionScope;
 
@@ -24,20 +24,20 @@ import app.kotlin.internal.Intrinsics;
  * Content for a shared transition layout. It shows the hub in an animated container labeled
  * "market-hub", with animated as the target state.
  */
-public final class SharedTransitionRenderer implements ContentFunction {
+public final class SharedTransitionRenderer implements Function3 {
     public final HubSummary actions;
     public final boolean animated;
     public final HubLists config;
-    public final ContentFunction content;
+    public final Function3 content;
     public final Object items;
     public final Map labels;
     public final StateHolder holder;
     public final boolean visible;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
     public final CallDecoder scope;
     public final MarketSection segment;
 
-    public SharedTransitionRenderer(boolean animated, boolean visible, List list, Map map, ValueCallback valueCallback, StateHolder stateHolder, HubSummary hubSummary, HubLists hubLists, CallDecoder callDecoder, MarketSection marketSection, ContentFunction contentFunction) {
+    public SharedTransitionRenderer(boolean animated, boolean visible, List list, Map map, Function1 valueCallback, StateHolder stateHolder, HubSummary hubSummary, HubLists hubLists, CallDecoder callDecoder, MarketSection marketSection, Function3 contentFunction) {
         this.animated = animated;
         this.visible = visible;
         this.items = list;
@@ -52,7 +52,7 @@ public final class SharedTransitionRenderer implements ContentFunction {
     }
 
     @Override
-    public final Object renderTransition(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -74,7 +74,7 @@ public final class SharedTransitionRenderer implements ContentFunction {
                 rememberedValue = new ValueTransform(10, isVisible);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback onTargetChange = (ValueCallback) rememberedValue;
+            Function1 onTargetChange = (Function1) rememberedValue;
             // visible goes into Action along with the transition scope, separately from the
             // animated target.
             androidx.compose.animation.a_2.b(valueOf, null, onTargetChange, null, "market-hub", null,

@@ -3,7 +3,7 @@ package app.media;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch4.PortfolioScreens;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;

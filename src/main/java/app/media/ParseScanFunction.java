@@ -1,6 +1,6 @@
 package app.media;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.jvm.FunctionReferenceImpl;
 import app.kotlin.jvm.Intrinsics;
 

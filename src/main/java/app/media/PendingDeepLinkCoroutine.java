@@ -10,7 +10,7 @@ import app.coroutines.core.CoroutineUtil;
 import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
 import app.dispatch2.SendTo;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;

@@ -4,7 +4,7 @@ import u0.U_2;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.nav.NavigationStack;

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the nonce and retry-policy value at request time. Both must still match for the request

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.viewmodel.CachedTimestamp;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.setup.AnalyticsConsentManager;

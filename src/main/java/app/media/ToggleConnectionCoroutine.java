@@ -7,7 +7,7 @@ import app.coroutines.core.CoroutineUtil;
 import app.coroutines.core.Job;
 import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.repair.ManualRetryTask;

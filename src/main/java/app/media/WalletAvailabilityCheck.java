@@ -2,7 +2,7 @@ package app.media;
 
 import app.capture2.SecurityState;
 import app.credential.WalletState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants compute the same thing: true only when biometrics availability is exactly

@@ -9,14 +9,14 @@ import app.commerce.BatchAsset;
 import app.editor.EditorViewModel;
 import app.compose.runtime.DisposableEffectScope;
 import app.ui.screens.CleanupTask;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.core.Unit;
 
 /**
  * Callback that turns editor inputs into intents on one view model. The variant fixed at
  * construction picks the intent type.
  */
-public final class ActionDispatcher implements ValueCallback {
+public final class ActionDispatcher implements Function1 {
     public final int variant;
     public final EditorViewModel dispatcher;
 

@@ -10,14 +10,14 @@ import app.compose.runtime.DisposableEffectScope;
 import app.flow5.CheckoutViewModel;
 import app.lambdas.DispatchLambda;
 import app.flow.StateHolder;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.core.Unit;
 
 /**
  * Callback shared by several checkout screens. The variant fixed at construction picks which
  * branch of invoke runs, and every branch acts on the same view model.
  */
-public final class CheckoutStateUpdate implements ValueCallback {
+public final class CheckoutStateUpdate implements Function1 {
     public final int variant;
     public final CheckoutViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.async.CoroutineScope;
 import app.suspending.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.commerce.StoreHome;
 import app.coroutines.Continuation;
 import u0.U_2;

@@ -1,7 +1,7 @@
 package app.pay;
 
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.Continuation;
 import app.lang.ResultKt;
 import app.lang.Unit;

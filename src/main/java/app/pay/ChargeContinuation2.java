@@ -2,8 +2,8 @@ package app.pay;
 
 import app.coroutines.internal.ContinuationImpl;
 import app.pay.fees.FeeSelection;
-import app.functions.ResourceLock;
-import app.functions.ValueCallback;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension state for PaymentProcessor.submitAndConfirm, whose fee, lock and callback fields keep
@@ -13,9 +13,9 @@ public final class ChargeContinuation2 extends ContinuationImpl {
     public final PaymentProcessor processor;
     public Object result;
     public FeeSelection feeSelection;
-    public ResourceLock lock;
-    public ResourceLock fallbackLock;
-    public ValueCallback callback;
+    public Mutex lock;
+    public Mutex fallbackLock;
+    public Function1 callback;
     public String id;
     public int label;
     public GiftContext context;

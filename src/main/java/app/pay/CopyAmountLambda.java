@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines.Continuation;

@@ -34,9 +34,9 @@ import app.session.events.EventRouterParams;
 import app.flow4.FlowControllerFactory;
 import app.flow5.SessionFactory;
 import app.fonts.FontWeights;
-import app.functions.ActionCallback;
-import app.functions.PairFunction;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.lang.Checks;
 import app.layout.ArrangementSpec;
@@ -116,7 +116,7 @@ import java.util.Set;
  * Many two-argument bodies share this class. The kind field picks the body and the meaning of
  * first, second and third, and every constructor must store what that body casts.
  */
-public final class ActionLambda implements PairFunction {
+public final class ActionLambda implements Function2 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object first;
@@ -127,14 +127,14 @@ public final class ActionLambda implements PairFunction {
      * For kind 6, first is the ValueCallback and second and third are the two ActionCallbacks. All
      * three are passed unchanged to every KeypadKey.
      */
-    public ActionLambda(ValueCallback valueCallback, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public ActionLambda(Function1 valueCallback, Function0 actionCallback, Function0 actionCallback2) {
         this.kind = 6;
         this.first = valueCallback;
         this.second = actionCallback;
         this.third = actionCallback2;
     }
 
-    @Override // PairFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // This stays null unless case 1 finds a ready quote that has data.
         BscFees bscFees = null;
@@ -152,7 +152,7 @@ public final class ActionLambda implements PairFunction {
                     }
                     ReleaseCheck releaseCheck = (ReleaseCheck) this.third;
                     boolean z = releaseCheck.senderNameMatches;
-                    ValueCallback valueCallback = (ValueCallback) this.first;
+                    Function1 valueCallback = (Function1) this.first;
                     // The handler is rebuilt only when the callback or the release check changed,
                     // or when nothing is stored yet.
                     boolean changed = composer.changed(valueCallback) | composer.changedInstance(releaseCheck);
@@ -161,7 +161,7 @@ public final class ActionLambda implements PairFunction {
                         remembered = new SendState(valueCallback, releaseCheck, 0);
                         composer.updateRemembered(remembered);
                     }
-                    DisputeComposables.MessageBanner(title, str, z, (ActionCallback) remembered, composer, 0);
+                    DisputeComposables.MessageBanner(title, str, z, (Function0) remembered, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -216,7 +216,7 @@ public final class ActionLambda implements PairFunction {
                 WalletAction walletAction = (WalletAction) obj;
                 Crypto crypto = (Crypto) obj2;
                 Checks.checkParam("action", walletAction);
-                F1_2.h((ValueCallback) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((ValueCallback) this.first, walletAction, crypto, 19));
+                F1_2.h((Function1) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((Function1) this.first, walletAction, crypto, 19));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
@@ -227,7 +227,7 @@ public final class ActionLambda implements PairFunction {
                 PayLinkRow payLinkRow = (PayLinkRow) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Checks.checkParam("l", payLinkRow);
-                ((TaskRunner) this.second).launch(new LinkUpdateJob((PaymentScreen) this.third, payLinkRow, booleanValue, null), new IconSource(11), new DismissCallback((ActionCallback) this.first, 5));
+                ((TaskRunner) this.second).launch(new LinkUpdateJob((PaymentScreen) this.third, payLinkRow, booleanValue, null), new IconSource(11), new DismissCallback((Function0) this.first, 5));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // This case sizes one batch. obj and obj2 are the from and to bounds into the
@@ -313,7 +313,7 @@ public final class ActionLambda implements PairFunction {
                             int intValue6 = num.intValue();
                             // Each code is passed as-is, including the negative codes -1 and -2 on
                             // either side of 0 in the last row.
-                            ActionSheet.KeypadKey(intValue6, (ValueCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.third, composer3, 0);
+                            ActionSheet.KeypadKey(intValue6, (Function1) this.first, (Function0) this.second, (Function0) this.third, composer3, 0);
                         }
                         composer3.endGroup(false);
                         composer3.endGroup(true);
@@ -359,11 +359,11 @@ public final class ActionLambda implements PairFunction {
                 return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (SharedState) paymentScreen2.commerce, (TaskContext) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
             case 11:
                 ((Number) obj2).intValue();
-                NavigationKt.RetryRepairContent((Set) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
+                NavigationKt.RetryRepairContent((Set) this.second, (Function0) this.third, (Function1) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();
-                ScreensKt.OrderScreen((ScreenState) this.second, (ActionCallback) this.third, (ActionCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.OrderScreen((ScreenState) this.second, (Function0) this.third, (Function0) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) obj2).intValue();
@@ -371,7 +371,7 @@ public final class ActionLambda implements PairFunction {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                PaymentScreensKt.showReceiptState((ScreenState) this.second, (ValueCallback) this.first, (ActionCallback) this.third, (Composer) obj, ComposerUtils.changedFlags(1));
+                PaymentScreensKt.showReceiptState((ScreenState) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 Composer composer4 = (Composer) obj;
@@ -394,7 +394,7 @@ public final class ActionLambda implements PairFunction {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                ScreensKt.ItemListScreen((List) this.second, (ActionCallback) this.third, (ValueCallback) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.ItemListScreen((List) this.second, (Function0) this.third, (Function1) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
@@ -421,7 +421,7 @@ public final class ActionLambda implements PairFunction {
         }
     }
 
-    public ActionLambda(Trade trade, ValueCallback valueCallback, ValueCallback valueCallback2) {
+    public ActionLambda(Trade trade, Function1 valueCallback, Function1 valueCallback2) {
         this.kind = 2;
         this.second = trade;
         this.first = valueCallback;
@@ -432,7 +432,7 @@ public final class ActionLambda implements PairFunction {
      * A call with a ScreenState, a ValueCallback, an ActionCallback and an int binds here rather
      * than to the generic constructor. It always gives kind 14, and the int is ignored.
      */
-    public ActionLambda(ScreenState screenState, ValueCallback valueCallback, ActionCallback actionCallback, int unused) {
+    public ActionLambda(ScreenState screenState, Function1 valueCallback, Function0 actionCallback, int unused) {
         this.kind = 14;
         this.second = screenState;
         this.first = valueCallback;

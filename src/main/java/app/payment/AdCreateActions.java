@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.function.ActionCallback;
-import app.function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bundle for the ad creation screen. ValueCallback entries receive a value and
@@ -10,39 +10,39 @@ import app.function.ValueCallback;
  */
 public final class AdCreateActions {
 
-    public final ValueCallback onAsset;
+    public final Function1 onAsset;
 
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public final ActionCallback onBanks;
+    public final Function0 onBanks;
 
-    public final ActionCallback onBond;
+    public final Function0 onBond;
 
-    public final ActionCallback onBscBond;
+    public final Function0 onBscBond;
 
-    public final ValueCallback onFloating;
+    public final Function1 onFloating;
 
-    public final ValueCallback onInputs;
+    public final Function1 onInputs;
 
-    public final ActionCallback onKyc;
+    public final Function0 onKyc;
 
-    public final ValueCallback onMethod;
+    public final Function1 onMethod;
 
-    public final ActionCallback onPublish;
+    public final Function0 onPublish;
 
-    public final ValueCallback onRail;
+    public final Function1 onRail;
 
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
 
-    public final ValueCallback onSide;
+    public final Function1 onSide;
 
-    public final ValueCallback onTerms;
+    public final Function1 onTerms;
     /**
      * Parameter order differs from field declaration order. It runs side, floating, method, rail,
      * bond, kyc, banks, asset, bscBond, inputs, terms, publish, back, retry. Many parameters share
      * a type, so a positional swap compiles silently and wires the wrong handler.
      */
-    public AdCreateActions(ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ValueCallback valueCallback5, ActionCallback actionCallback4, ValueCallback valueCallback6, ValueCallback valueCallback7, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7) {
+    public AdCreateActions(Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function1 valueCallback5, Function0 actionCallback4, Function1 valueCallback6, Function1 valueCallback7, Function0 actionCallback5, Function0 actionCallback6, Function0 actionCallback7) {
         M8.l_2.e("onSide", valueCallback);
         M8.l_2.e("onFloating", valueCallback2);
         M8.l_2.e("onMethod", valueCallback3);

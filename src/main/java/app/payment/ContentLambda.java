@@ -8,8 +8,8 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
 import app.layout.ScaffoldScope;
 import app.media.AckItemRow;
@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.M1_2;
  * Three composable bodies share this class. The kind field picks the body and also decides what
  * first and second hold, so every cast in invoke must match the constructor that set kind.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function3 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object first;
@@ -52,7 +52,7 @@ public final class ContentLambda implements ContentFunction {
         this.second = affinePoint;
     }
 
-    @Override // ContentFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -98,7 +98,7 @@ public final class ContentLambda implements ContentFunction {
                             remembered = new ClickHandler(tradeStyle, myAd, 3);
                             composer2.updateRemembered(remembered);
                         }
-                        M1_2.i(pauseText, (ActionCallback) remembered, null, ButtonVariant.Secondary, null, this.enabled, null, false, composer2, 3072, 212);
+                        M1_2.i(pauseText, (Function0) remembered, null, ButtonVariant.Secondary, null, this.enabled, null, false, composer2, 3072, 212);
                         composer2.endGroup(false);
                     } else {
                         OfferStatus offerStatus3 = myAd.status;
@@ -116,7 +116,7 @@ public final class ContentLambda implements ContentFunction {
                             }
                             // Resume is clickable only while enabled, still PAUSED, not paused by
                             // an admin, and the asset is either unrestricted or compact is set.
-                            M1_2.i(resumeText, (ActionCallback) remembered2, null, ButtonVariant.Secondary, null, this.enabled && myAd.status == offerStatus4 && !myAd.pausedByAdmin && (!myAd.asset.isRestricted() || this.compact), null, false, composer2, 3072, 212);
+                            M1_2.i(resumeText, (Function0) remembered2, null, ButtonVariant.Secondary, null, this.enabled && myAd.status == offerStatus4 && !myAd.pausedByAdmin && (!myAd.asset.isRestricted() || this.compact), null, false, composer2, 3072, 212);
                         }
                         // This one endGroup closes whichever of the two groups was started above.
                         composer2.endGroup(false);
@@ -128,7 +128,7 @@ public final class ContentLambda implements ContentFunction {
                         remembered3 = new ClickHandler(tradeStyle, myAd, 2);
                         composer2.updateRemembered(remembered3);
                     }
-                    M1_2.i(deleteText, (ActionCallback) remembered3, null, ButtonVariant.Danger, null, this.enabled, null, false, composer2, 3072, 212);
+                    M1_2.i(deleteText, (Function0) remembered3, null, ButtonVariant.Danger, null, this.enabled, null, false, composer2, 3072, 212);
                 } else {
                     composer2.skipGroup();
                 }

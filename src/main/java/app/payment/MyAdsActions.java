@@ -1,7 +1,7 @@
 package app.payment;
 
-import app.function.ActionCallback;
-import app.function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bundle for the my-ads screen. The constructor rejects a null for any of the six, so
@@ -9,22 +9,22 @@ import app.function.ValueCallback;
  */
 public final class MyAdsActions {
 
-    public final ValueCallback onAd;
+    public final Function1 onAd;
 
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public final ValueCallback onDelete;
+    public final Function1 onDelete;
 
-    public final ActionCallback onNew;
+    public final Function0 onNew;
 
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
 
     public final L8.e onSetActive;
     /**
      * Parameter order is not the field declaration order. Callers pass these positionally, so
      * swapping two callbacks of the same type still compiles but wires the wrong handler.
      */
-    public MyAdsActions(ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ValueCallback valueCallback, L8.e function2, ValueCallback valueCallback2) {
+    public MyAdsActions(Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function1 valueCallback, L8.e function2, Function1 valueCallback2) {
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
         M8.l_2.e("onNew", actionCallback3);

@@ -2,8 +2,8 @@ package app.payment;
 
 import app.compose.runtime.ComposerUtils;
 import app.core.Pair2;
-import app.function.ActionCallback;
-import app.function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for OptionDialog. Both variants make the identical call, so variant does not
@@ -12,14 +12,14 @@ import app.function.ValueCallback;
 public final class OptionDialogContent implements L8.e {
     public final int variant;
     public final Pair2 options;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onDismiss;
-    public final ValueCallback onSelect;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final String title;
     /**
      * Only i2 is kept, as variant. The other int argument is not stored.
      */
-    public OptionDialogContent(String str, Pair2 pair2, ActionCallback actionCallback, ValueCallback valueCallback, ActionCallback actionCallback2, int i, int i2) {
+    public OptionDialogContent(String str, Pair2 pair2, Function0 actionCallback, Function1 valueCallback, Function0 actionCallback2, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.options = pair2;
@@ -31,8 +31,8 @@ public final class OptionDialogContent implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         int i = this.variant;
-        ValueCallback valueCallback = this.onSelect;
-        ActionCallback actionCallback = this.onConfirm;
+        Function1 valueCallback = this.onSelect;
+        Function0 actionCallback = this.onConfirm;
         switch (i) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

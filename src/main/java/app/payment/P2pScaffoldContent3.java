@@ -1,8 +1,8 @@
 package app.payment;
 
 import app.data.style.IconName;
-import app.function.ActionCallback;
-import app.function.ComposeLambda5;
+import kotlin.jvm.functions.Function0;
+import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.receipt.ReceiptHelper;
 import app.strings.StringResources;
@@ -25,13 +25,13 @@ public final class P2pScaffoldContent3 implements ComposeLambda5 {
 
     public final boolean isBuy;
 
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
 
-    public final ActionCallback onNew;
+    public final Function0 onNew;
 
-    public P2pScaffoldContent3(ReceiptHelper receiptHelper, long j, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3) {
+    public P2pScaffoldContent3(ReceiptHelper receiptHelper, long j, boolean z, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3) {
         this.formatter = receiptHelper;
         this.amount = j;
         this.isBuy = z;

@@ -67,7 +67,7 @@ import app.node.UiNodeKeys;
 
 import app.keyhash.HashBuilder;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 
 import app.core.UnitValue;
@@ -77,20 +77,20 @@ import app.core.UnitValue;
  * notices appear above the message column.
  */
 public final class TradeChatScaffold implements ComposeLambda5 {
-    public final ActionCallback banner;
+    public final Function0 banner;
     public final ComposableLambda topContent;
     public final boolean inProgress;
     public final boolean completed;
-    public final ActionCallback confirmAction;
+    public final Function0 confirmAction;
     public final boolean showLockedButton;
-    public final ActionCallback closeAction;
+    public final Function0 closeAction;
     public final boolean termsChanged;
-    public final ActionCallback primaryAction;
-    public final ActionCallback secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public TradeChatScaffold(ActionCallback banner, ComposableLambda topContent, boolean inProgress, boolean completed,
-            ActionCallback confirmAction, boolean showLockedButton, ActionCallback closeAction, boolean termsChanged,
-            ActionCallback primaryAction, ActionCallback secondaryAction) {
+    public TradeChatScaffold(Function0 banner, ComposableLambda topContent, boolean inProgress, boolean completed,
+            Function0 confirmAction, boolean showLockedButton, Function0 closeAction, boolean termsChanged,
+            Function0 primaryAction, Function0 secondaryAction) {
         this.banner = banner;
         this.topContent = topContent;
         this.inProgress = inProgress;
@@ -126,7 +126,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean inProgress = this.inProgress;
         boolean completed = this.completed;
-        ActionCallback confirm = this.confirmAction;
+        Function0 confirm = this.confirmAction;
         // The escrow button appears while a lock is in progress, after completion, or whenever a
         // confirm action exists.
         if (!inProgress && !completed && confirm == null) {
@@ -137,7 +137,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             // The waiting label wins whenever inProgress is set. Every other case, including
             // completed, shows the lock label.
             String label = LocalizedText.currentText(inProgress ? EscrowStrings.waitingForNetwork : EscrowStrings.lockInEscrow);
-            ActionCallback onClick;
+            Function0 onClick;
             // Without confirm, a FallbackAction remembered once stands in as the click handler.
             // The button is disabled in that case anyway.
             if (confirm == null) {
@@ -147,7 +147,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                     remembered = new FallbackAction(11);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (ActionCallback) remembered;
+                onClick = (Function0) remembered;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-72011446);
@@ -177,14 +177,14 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 remembered = new FallbackAction(11);
                 composer.updateRememberedValue(remembered);
             }
-            PaymentRequest.ActionButton(label, (ActionCallback) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
+            PaymentRequest.ActionButton(label, (Function0) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
                     IconName.LockKey, false, null, false, composer, 224688, 192);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2028419844);
             composer.endGroup(false);
         }
-        ActionCallback close = this.closeAction;
+        Function0 close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
             PaymentRequest.ActionButton(StringResources.resolve(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
@@ -196,8 +196,8 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         composer.endGroup(false);
         WColorRole danger = WColorRole.WA;
         boolean termsChanged = this.termsChanged;
-        ActionCallback primary = this.primaryAction;
-        ActionCallback secondary = this.secondaryAction;
+        Function0 primary = this.primaryAction;
+        Function0 secondary = this.secondaryAction;
         // The changed-terms notice appears only when the terms changed, no primary action exists
         // and a secondary one does.
         if (termsChanged && primary == null && secondary != null) {

@@ -5,9 +5,9 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.convert.SecuritySettings;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import G0.p_2;
 import app.resources.StringResources;
@@ -21,9 +21,9 @@ import app.ui3.CommonComponentsKt;
 public final class ButtonLambda implements Function2 {
     public final int mode;
     public final SecuritySettings state;
-    public final ValueCallback onChange;
+    public final Function1 onChange;
 
-    public ButtonLambda(int i, SecuritySettings securitySettings, ValueCallback valueCallback) {
+    public ButtonLambda(int i, SecuritySettings securitySettings, Function1 valueCallback) {
         this.mode = i;
         this.state = securitySettings;
         this.onChange = valueCallback;
@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function2 {
                         objRememberedValue = new InvertedBooleanAction(0, this.state, this.onChange);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Collections2.ListItem(string, modifierWithSelection, string2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 2, (ActionCallback) objRememberedValue, null, ComposeHelpers.rememberUpdatedValue(-1172853889, new ComposableSlotBlock(this.state, 0), composer2), SettingsComponents.cachedLambda23, composer2, 0, 14155776, 40952);
+                    Collections2.ListItem(string, modifierWithSelection, string2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 2, (Function0) objRememberedValue, null, ComposeHelpers.rememberUpdatedValue(-1172853889, new ComposableSlotBlock(this.state, 0), composer2), SettingsComponents.cachedLambda23, composer2, 0, 14155776, 40952);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ButtonLambda implements Function2 {
                         objRememberedValue2 = new InvertedBooleanAction(1, this.state, this.onChange);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    Collections2.ListItem(string3, modifierWithSelection2, string4, 0L, null, 0L, null, 0L, false, null, 0, Integer.MAX_VALUE, false, 2, (ActionCallback) objRememberedValue2, null, ComposeHelpers.rememberUpdatedValue(-1706734243, new ComposableSlotBlock(this.state, 1), composer3), SettingsComponents.cachedLambda26, composer3, 0, 14155824, 38904);
+                    Collections2.ListItem(string3, modifierWithSelection2, string4, 0L, null, 0L, null, 0L, false, null, 0, Integer.MAX_VALUE, false, 2, (Function0) objRememberedValue2, null, ComposeHelpers.rememberUpdatedValue(-1706734243, new ComposableSlotBlock(this.state, 1), composer3), SettingsComponents.cachedLambda26, composer3, 0, 14155824, 38904);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.functions.ActionCallback;
-import app.functions.ContentLambda4;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens.FlowContent;
@@ -15,13 +15,13 @@ import app.ui5.LabelKt;
 /**
  * Section wrapper taking a list, a string and a composer. The fourth argument is ignored.
  */
-public final class NamespaceSectionLambda implements ContentLambda4 {
+public final class NamespaceSectionLambda implements Function4 {
     public final String title;
-    public final ActionCallback onBack;
-    public final ActionCallback onAction;
+    public final Function0 onBack;
+    public final Function0 onAction;
     public final Function2 content;
 
-    public NamespaceSectionLambda(String str, ActionCallback actionCallback, ActionCallback actionCallback2, Function2 function2) {
+    public NamespaceSectionLambda(String str, Function0 actionCallback, Function0 actionCallback2, Function2 function2) {
         this.title = str;
         this.onBack = actionCallback;
         this.onAction = actionCallback2;

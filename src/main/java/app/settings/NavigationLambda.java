@@ -8,8 +8,8 @@ import app.checkout.flow.ResetAction;
 import app.checkout.flow.RetryAction;
 import app.checkout.flow.SubmitAction;
 import app.components.ComponentLib;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.locale.Language;
 import app.locale.LocaleProvider;
@@ -30,11 +30,11 @@ import java.util.Locale;
 /**
  * One click handler per destination. index selects what is passed to the navigator.
  */
-public final class NavigationLambda implements ActionCallback {
+public final class NavigationLambda implements Function0 {
     public final int index;
-    public final ValueCallback navigator;
+    public final Function1 navigator;
 
-    public NavigationLambda(int i, ValueCallback valueCallback) {
+    public NavigationLambda(int i, Function1 valueCallback) {
         this.index = i;
         this.navigator = valueCallback;
     }

@@ -46,7 +46,7 @@ import app.data.model.WColors;
 import app.data.model.WThemeLocals;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.glyph.SymbolText;
 import app.lang.Intrinsics;
 import app.math.decimal.DecimalFactory;
@@ -274,7 +274,7 @@ public abstract class ComponentSections implements ComponentContract {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void showCashBadge(Store store, String label, ActionCallback onClick, boolean ltr, Composer composer, int changed) {
+    public static final void showCashBadge(Store store, String label, Function0 onClick, boolean ltr, Composer composer, int changed) {
         Intrinsics.checkNotNull("meta", label);
         Intrinsics.checkNotNull("onClick", onClick);
         composer.startRestartGroup(1707585455);

@@ -8,8 +8,8 @@ import app.core.VoidResult;
 
 import app.data.style.IconName;
 
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.ContentScope;
 
@@ -26,15 +26,15 @@ import com.google.android.gms.internal.measurement.M1_2;
  * One class serves two content lambdas that share the same stock and callbacks. Variant 0 draws
  * the FlowScreen body, and any other value draws the ButtonPair contents.
  */
-public final class ActionButtonsContent implements ContentFunction {
+public final class ActionButtonsContent implements Function3 {
     // 0 renders the screen content, any other value the button pair itself
     public final int variant;
-    public final ActionCallback onMinusClick;
+    public final Function0 onMinusClick;
     public final boolean enabled;
     public final StockItem stock;
-    public final ActionCallback onPlusClick;
+    public final Function0 onPlusClick;
 
-    public ActionButtonsContent(ActionCallback onMinusClick, boolean enabled, StockItem stock, ActionCallback onPlusClick, int variant) {
+    public ActionButtonsContent(Function0 onMinusClick, boolean enabled, StockItem stock, Function0 onPlusClick, int variant) {
         this.variant = variant;
         this.onMinusClick = onMinusClick;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ActionButtonsContent implements ContentFunction {
                     // and bit 1 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         StockItem item = stock;
-                        ActionCallback plus = onPlusClick;
+                        Function0 plus = onPlusClick;
                         // The nested instance gets variant 1, so invoking it draws the buttons
                         // instead of entering this branch again.
                         M1_2.d(null, ComposeHelpers.rememberUpdatedValue(10460729, new ActionButtonsContent(onMinusClick, enabled, item, plus, 1), composer), composer, 48, 1);

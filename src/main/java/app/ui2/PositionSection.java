@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.ContentLambda4;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.hash.HashBuilder;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
@@ -27,20 +27,20 @@ import java.util.Objects;
  * Content of the position screen. The arguments are the home state, an optional label and the
  * composer; the fourth is not read.
  */
-public final class PositionSection implements ContentLambda4 {
+public final class PositionSection implements Function4 {
     public final String title;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final Ticker ticker;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final ComposableLambda header;
-    public final ActionCallback onSettle;
-    public final ActionCallback onDetails;
+    public final Function0 onSettle;
+    public final Function0 onDetails;
     public final long amount;
     public final StockChart status;
-    public final ValueCallback onSelect;
-    public final ActionCallback onRefresh;
+    public final Function1 onSelect;
+    public final Function0 onRefresh;
 
-    public PositionSection(String title, ActionCallback onDismiss, Ticker ticker, ActionCallback onAction, ComposableLambda header, ActionCallback onSettle, ActionCallback onDetails, long amount, StockChart status, ValueCallback onSelect, ActionCallback onRefresh) {
+    public PositionSection(String title, Function0 onDismiss, Ticker ticker, Function0 onAction, ComposableLambda header, Function0 onSettle, Function0 onDetails, long amount, StockChart status, Function1 onSelect, Function0 onRefresh) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.ticker = ticker;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.trading.order.ComposableLambda;
 
 /**
@@ -18,13 +18,13 @@ public final class PositionSectionHost implements Function2 {
     public final Ticker ticker;
     public final StockChart chart;
     public final long amount;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onAction;
+    public final Function0 onDismiss;
+    public final Function0 onAction;
     public final ComposableLambda header;
-    public final ValueCallback onSelect;
-    public final ActionCallback onSettle;
-    public final ActionCallback onDetails;
-    public final ActionCallback onRefresh;
+    public final Function1 onSelect;
+    public final Function0 onSettle;
+    public final Function0 onDetails;
+    public final Function0 onRefresh;
     public final ComposableLambda footer;
 
     public PositionSectionHost(
@@ -32,13 +32,13 @@ public final class PositionSectionHost implements Function2 {
             Ticker ticker,
             StockChart chart,
             long amount,
-            ActionCallback onDismiss,
-            ActionCallback onAction,
+            Function0 onDismiss,
+            Function0 onAction,
             ComposableLambda header,
-            ValueCallback onSelect,
-            ActionCallback onSettle,
-            ActionCallback onDetails,
-            ActionCallback onRefresh,
+            Function1 onSelect,
+            Function0 onSettle,
+            Function0 onDetails,
+            Function0 onRefresh,
             ComposableLambda footer,
             int flags) {
         this.pending = pending;

@@ -6,7 +6,7 @@ import app.convert.LoadingState;
 import app.convert.Range;
 import app.dispatch.DelegatingLambda;
 import app.flow.ObservableState;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.money.Money;
 
 /** Inert stand-in for previews. */
@@ -57,7 +57,7 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     }
 
     @Override
-    public final void checkQuote(String quoteId, ValueCallback callback) {
+    public final void checkQuote(String quoteId, Function1 callback) {
         // The answer is always false, whatever the id.
         Checks.checkNotNull("quoteId", quoteId);
         ((DelegatingLambda) callback).invoke(Boolean.FALSE);

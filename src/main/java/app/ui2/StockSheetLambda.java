@@ -4,9 +4,9 @@ import app.commerce.Bond;
 import app.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.function.ActionCallback;
-import app.function.Function2;
-import app.function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.money.Money;
 import app.ui.screens3.ScreensKt;
@@ -23,17 +23,17 @@ public final class StockSheetLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final boolean flag;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final boolean otherFlag;
-    public final ActionCallback action;
-    public final ActionCallback otherAction;
+    public final Function0 action;
+    public final Function0 otherAction;
     public final int changed;
 
     /**
      * Variant 0 holds the arguments for stockTradeSheet: first is the scope, second the state,
      * third the view and fourth the balance.
      */
-    public StockSheetLambda(ColumnScope columnScope, StockTradeUiState stockTradeUiState, StockView stockView, Money money, boolean z9, ValueCallback valueCallback, boolean z10, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+    public StockSheetLambda(ColumnScope columnScope, StockTradeUiState stockTradeUiState, StockView stockView, Money money, boolean z9, Function1 valueCallback, boolean z10, Function0 actionCallback, Function0 actionCallback2, int i) {
         this.variant = 0;
         this.first = columnScope;
         this.second = stockTradeUiState;
@@ -56,8 +56,8 @@ public final class StockSheetLambda implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on, so the re-invoked
                 // call gets fresh flags each time.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ActionCallback actionCallback = this.action;
-                ActionCallback actionCallback2 = this.otherAction;
+                Function0 actionCallback = this.action;
+                Function0 actionCallback2 = this.otherAction;
                 Relay.stockTradeSheet((ColumnScope) this.first, (StockTradeUiState) this.second, (StockView) this.third, (Money) this.fourth, this.flag, this.callback, this.otherFlag, actionCallback, actionCallback2, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -65,11 +65,11 @@ public final class StockSheetLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ActionCallback actionCallback4 = (ActionCallback) this.fourth;
+                Function0 actionCallback4 = (Function0) this.fourth;
                 boolean z10 = this.otherFlag;
                 // In variant 1, third and fourth hold action callbacks and second holds the
                 // string. The argument order here differs from the field names.
-                ScreensKt.showBondInput((Bond) this.first, (String) this.second, this.callback, this.action, this.flag, this.otherAction, (ActionCallback) this.third, actionCallback4, z10, composer2, flags);
+                ScreensKt.showBondInput((Bond) this.first, (String) this.second, this.callback, this.action, this.flag, this.otherAction, (Function0) this.third, actionCallback4, z10, composer2, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -78,7 +78,7 @@ public final class StockSheetLambda implements Function2 {
     /**
      * Variant 1 holds the arguments for showBondInput.
      */
-    public StockSheetLambda(Bond bond, String str, ValueCallback valueCallback, ActionCallback actionCallback, boolean z9, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, boolean z10, int i) {
+    public StockSheetLambda(Bond bond, String str, Function1 valueCallback, Function0 actionCallback, boolean z9, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, boolean z10, int i) {
         this.variant = 1;
         this.first = bond;
         this.second = str;

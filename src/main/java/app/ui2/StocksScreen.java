@@ -25,9 +25,9 @@ import app.data.model.WTypography;
 
 import app.data.style.IconName;
 
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.handlers.SelectionLambda;
 
@@ -68,17 +68,17 @@ import java.util.List;
  * Renders the stocks screen body inside a FlowScreen scope. In the funding, featured and list
  * sections, each branch opens one group before the shared endGroup that follows it.
  */
-public final class StocksScreen implements ContentFunction {
+public final class StocksScreen implements Function3 {
     public final String title;
-    public final ActionCallback onRefresh;
+    public final Function0 onRefresh;
     public final StocksState state;
     public final long updatedAt;
-    public final ActionCallback onPrimaryAction;
-    public final ActionCallback onSecondaryAction;
-    public final ValueCallback onStockSelected;
-    public final ActionCallback onViewAll;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function1 onStockSelected;
+    public final Function0 onViewAll;
 
-    public StocksScreen(String title, ActionCallback onRefresh, StocksState state, long updatedAt, ActionCallback primaryAction, ActionCallback secondaryAction, ValueCallback stockSelected, ActionCallback showAll) {
+    public StocksScreen(String title, Function0 onRefresh, StocksState state, long updatedAt, Function0 primaryAction, Function0 secondaryAction, Function1 stockSelected, Function0 showAll) {
         this.title = title;
         this.onRefresh = onRefresh;
         this.state = state;
@@ -111,7 +111,7 @@ public final class StocksScreen implements ContentFunction {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0, 0.0F, 0.0F,
                     13), "stocks-subtitle"), mutedColor, null, 0, 0, composer, 384, 112);
             String screenTitle = title;
-            ActionCallback refresh = onRefresh;
+            Function0 refresh = onRefresh;
             CommonComponentsKt.Header(scope, screenTitle, refresh, composer, dirty & 0xe);
             // Remembered slots are read by position, so these rememberedValue calls must keep
             // their order. EMPTY means no value is stored yet, so the details flag starts false
@@ -136,7 +136,7 @@ public final class StocksScreen implements ContentFunction {
                 toggleDetails = new StateLambda(detailsShown, 9);
                 composer.updateRememberedValue(toggleDetails);
             }
-            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (ActionCallback) toggleDetails, null, composer, 3072);
+            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (Function0) toggleDetails, null, composer, 3072);
             List stocks = screenState.stocks;
             StocksStatus status = StocksScreenKt.summarize(stocks);
             StocksScreenKt.showStatus(status, null, composer, 0);
@@ -153,8 +153,8 @@ public final class StocksScreen implements ContentFunction {
             // A null balance counts as 1, so the hint stays hidden. A zero or negative balance
             // shows it.
             if ((balance != null ? balance.signum() : 1) <= 0) {
-                ActionCallback primaryAction = onPrimaryAction;
-                ActionCallback secondaryAction = onSecondaryAction;
+                Function0 primaryAction = onPrimaryAction;
+                Function0 secondaryAction = onSecondaryAction;
                 // The hint also needs at least one action. With neither, the empty-branch group is
                 // opened so the endGroup below still has a matching start.
                 if (primaryAction != null || secondaryAction != null) {
@@ -278,7 +278,7 @@ public final class StocksScreen implements ContentFunction {
                     featured = new Pair2(mover, fromHoldings);
                 }
             }
-            ValueCallback stockSelected = onStockSelected;
+            Function1 stockSelected = onStockSelected;
             if (featured != null) {
                 composer.startGroup(-1515881522);
                 StockItem featuredStock = (StockItem) featured.first;
@@ -291,7 +291,7 @@ public final class StocksScreen implements ContentFunction {
                     onFeaturedClick = new SelectionLambda(7, stockSelected, featured);
                     composer.updateRememberedValue(onFeaturedClick);
                 }
-                StocksScreenKt.showFeatured(featuredStock, fromHoldings, (ActionCallback) onFeaturedClick, androidx.compose.ui.platform.a_2.a(modifier, "stock-featured"), composer,
+                StocksScreenKt.showFeatured(featuredStock, fromHoldings, (Function0) onFeaturedClick, androidx.compose.ui.platform.a_2.a(modifier, "stock-featured"), composer,
                         3072);
                 // Every stock with the featured id is left out, so the featured stock is not
                 // listed twice.

@@ -7,7 +7,7 @@ import app.coroutines.SuspendFrame;
 import app.coroutines.Suspension;
 import app.dispatch.DelegatingLambda;
 import app.flow.ObservableState;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.money.Money;
 import app.screens.QuoteValidityHandler;
 import app.tuples.UnitValue;
@@ -81,7 +81,7 @@ public interface StocksViewModel {
 
     ObservableState getTrade();
 
-    void checkQuote(String quoteId, ValueCallback callback);
+    void checkQuote(String quoteId, Function1 callback);
 
     ObservableState getFill();
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.trading.order.ComposableLambda;
 
 /**
@@ -14,13 +14,13 @@ import app.trading.order.ComposableLambda;
 public final class TradeBannerHost implements Function2 {
     public final int kind;
     public final Pending wallet;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onAction;
+    public final Function0 onDismiss;
+    public final Function0 onAction;
     public final ComposableLambda content;
     public final boolean enabled;
     public final int flags;
 
-    public TradeBannerHost(Pending wallet, ActionCallback onDismiss, ActionCallback onAction, ComposableLambda content, boolean enabled, int flags, int kind) {
+    public TradeBannerHost(Pending wallet, Function0 onDismiss, Function0 onAction, ComposableLambda content, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.wallet = wallet;
         this.onDismiss = onDismiss;

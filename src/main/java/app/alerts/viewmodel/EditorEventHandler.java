@@ -11,8 +11,8 @@ import app.exchange.NoOpEvent;
 import app.exchange.ReloadRequested;
 import app.exchange.SaveRequested;
 import app.exchange.ScreenState;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.stateflow.Dispatchers;
 import app.stateflow.MutableState;
@@ -22,12 +22,12 @@ import app.stateflow.MutableState;
  */
 public final class EditorEventHandler {
     public final EventContext context;
-    public final ActionCallback gate;
-    public final ValueCallback eventSink;
+    public final Function0 gate;
+    public final Function1 eventSink;
     public final AlertsViewModelBase viewModel;
     public final Dispatchers state;
 
-    public EditorEventHandler(AlertsViewModelBase alertsViewModelBase, ValueCallback valueCallback, EventContext eventContext, ActionCallback actionCallback) {
+    public EditorEventHandler(AlertsViewModelBase alertsViewModelBase, Function1 valueCallback, EventContext eventContext, Function0 actionCallback) {
         this.viewModel = alertsViewModelBase;
         this.eventSink = valueCallback;
         this.context = eventContext;
@@ -38,12 +38,12 @@ public final class EditorEventHandler {
     public final void handleEvent(Change event) {
         Intrinsics.checkNotNullParameter("event", event);
         AlertsViewModelBase alertsViewModelBase = this.viewModel;
-        ActionCallback actionCallback = this.gate;
+        Function0 actionCallback = this.gate;
         EventContext eventContext = this.context;
         // Events are dropped once the lifecycle is destroyed, the view model is closed, or the
         // gate returns false.
         if (EditorViewModelFactory.isEditable(eventContext, alertsViewModelBase, actionCallback)) {
-            ValueCallback valueCallback = this.eventSink;
+            Function1 valueCallback = this.eventSink;
             // While a notice is shown, any event only dismisses it. The event itself is not
             // processed.
             if (!EditorViewModelFactory.tryDismiss(alertsViewModelBase, valueCallback, eventContext, actionCallback)) {

@@ -3,7 +3,7 @@ package app.calendar.names;
 import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import app.dispatch.Strings;
-import app.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 import app.invoice.NameForm;
 import app.locale.Language;
 import app.locale.NumberSpeller;
@@ -35,7 +35,7 @@ public final class NumberWords2 {
     public static final List SCALE_WORDS_3 = Collections2.asList(new String[]{"", "", "", "", "", "", ""});
 
     // Spells the number in groups of three digits; the lowest group comes last.
-    public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, BiMapper groupToWords) {
+    public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, Function2 groupToWords) {
         if (money.signum() < 0) {
             throw new IllegalArgumentException("negative");
         }
@@ -52,7 +52,7 @@ public final class NumberWords2 {
                 throw new NumberTooLargeException();
             }
             if (iIntValue != 0) {
-                prependList.addFirst(groupToWords.map(Integer.valueOf(iIntValue), Integer.valueOf(i10)));
+                prependList.addFirst(groupToWords.invoke(Integer.valueOf(iIntValue), Integer.valueOf(i10)));
             }
             i9++;
         }

@@ -67,9 +67,9 @@ import app.foundation.RowMeasurePolicy;
 import app.foundation.RowPolicies;
 import app.foundation.SpacedArrangement;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.SolidBrush;
 

@@ -5,8 +5,8 @@ import app.checks.Intrinsics;
 import u0.U_2;
 import app.convert.SwapSelection;
 import app.design.ComponentLib;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.swap2.SwapViewModel2;
 import app.swap2.WalletAddresses;
 import ton.mnemonic.Account;
@@ -25,7 +25,7 @@ import java.util.Set;
  * target, extra and payload are cast to different types per kind, so they must match the
  * constructor that set them.
  */
-public final class ConfigAction implements ActionCallback {
+public final class ConfigAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -35,7 +35,7 @@ public final class ConfigAction implements ActionCallback {
     /**
      * This constructor builds kind 3, which is handled by the default branch of invoke.
      */
-    public ConfigAction(ValueCallback valueCallback, boolean z, Set set, U_2 mutableState) {
+    public ConfigAction(Function1 valueCallback, boolean z, Set set, U_2 mutableState) {
         this.kind = 3;
         this.target = valueCallback;
         this.flag = z;
@@ -47,7 +47,7 @@ public final class ConfigAction implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ValueCallback) (this.flag ? this.target : this.extra)).invoke((ExchangeLink) this.payload);
+                ((Function1) (this.flag ? this.target : this.extra)).invoke((ExchangeLink) this.payload);
                 return Unit.INSTANCE;
             case 1:
                 // The result is true only when flag is set, the view model reports connected, its
@@ -123,7 +123,7 @@ public final class ConfigAction implements ActionCallback {
                 // With flag set, only the single "device.id" entry is passed; otherwise the set
                 // given to the constructor is passed.
                 Set set = this.flag ? ComponentLib.setOf("device.id") : (Set) this.extra;
-                ((ValueCallback) this.target).invoke(set);
+                ((Function1) this.target).invoke(set);
                 return Unit.INSTANCE;
         }
     }
@@ -136,7 +136,7 @@ public final class ConfigAction implements ActionCallback {
         this.flag = z;
     }
 
-    public ConfigAction(boolean z, ValueCallback valueCallback, ExchangeLink exchangeLink, ValueCallback valueCallback2) {
+    public ConfigAction(boolean z, Function1 valueCallback, ExchangeLink exchangeLink, Function1 valueCallback2) {
         this.kind = 0;
         this.flag = z;
         this.target = valueCallback;

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.wallet.ContactDraft;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.text.StringUtils;
 
@@ -9,12 +9,12 @@ import app.text.StringUtils;
  * Maps a contact-form edit onto a copy of ContactDraft sent to onChange, with the field chosen by
  * the variant.
  */
-public final class FieldStateUpdater implements ValueCallback {
+public final class FieldStateUpdater implements Function1 {
     public final int variant;
-    public final ValueCallback onChange;
+    public final Function1 onChange;
     public final ContactDraft draft;
 
-    public FieldStateUpdater(ValueCallback valueCallback, ContactDraft contactDraft, int i) {
+    public FieldStateUpdater(Function1 valueCallback, ContactDraft contactDraft, int i) {
         this.variant = i;
         this.onChange = valueCallback;
         this.draft = contactDraft;
@@ -26,13 +26,13 @@ public final class FieldStateUpdater implements ValueCallback {
             case 0:
                 // Names are cut to 40 characters.
                 String name = StringUtils.takeFirst(40, (String) obj);
-                ValueCallback valueCallback = this.onChange;
+                Function1 valueCallback = this.onChange;
                 ContactDraft contactDraft = this.draft;
                 valueCallback.invoke(ContactDraft.copy$default(contactDraft, null, name, null, null, false, 29));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                ValueCallback valueCallback2 = this.onChange;
+                Function1 valueCallback2 = this.onChange;
                 ContactDraft contactDraft2 = this.draft;
                 // This value is passed through with no length limit, unlike the name.
                 valueCallback2.invoke(ContactDraft.copy$default(contactDraft2, null, null, null, str, false, 23));
@@ -40,7 +40,7 @@ public final class FieldStateUpdater implements ValueCallback {
             default:
                 // The default branch expects a Boolean. Any other type fails the cast.
                 boolean flag = ((Boolean) obj).booleanValue();
-                ValueCallback valueCallback3 = this.onChange;
+                Function1 valueCallback3 = this.onChange;
                 ContactDraft contactDraft3 = this.draft;
                 valueCallback3.invoke(ContactDraft.copy$default(contactDraft3, null, null, null, null, flag, 15));
                 return Unit.INSTANCE;

@@ -19,8 +19,8 @@ import app.compose.internal.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import app.compose.layout.BoxScope;
 import app.common.CommonKt;
-import app.functions.ContentFunction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.lang.internal.Intrinsics;
 import app.lang.Unit;
 import app.resources.StringResources;
@@ -35,7 +35,7 @@ import java.util.List;
  * Renders the body of a card or flow screen, choosing the content by variant. The items list must
  * hold the element type that the variant's branch casts to.
  */
-public final class ItemListContent implements ContentFunction {
+public final class ItemListContent implements Function3 {
     public final int variant;
     public final List items;
 

@@ -26,9 +26,9 @@ import app.compose.internal.ComposableLambdas;
 import app.common.CommonKt;
 import app.ui.compose.ActionRunner;
 import app.components.ComponentLib;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lang.internal.Intrinsics;
 import app.lang.Unit;
 import app.compose.layout.BoxScope;
@@ -38,14 +38,14 @@ import app.compose.layout.BoxScope;
  * constructors take the same values and differ only in argument order, and that order alone picks
  * the variant.
  */
-public final class NetworkPartsContent implements ContentFunction {
+public final class NetworkPartsContent implements Function3 {
     public final int variant;
     public final List parts;
     public final boolean isSend;
     public final String symbol;
-    public final ValueCallback onPick;
+    public final Function1 onPick;
 
-    public NetworkPartsContent(boolean z, String str, List list, ValueCallback valueCallback) {
+    public NetworkPartsContent(boolean z, String str, List list, Function1 valueCallback) {
         this.variant = 1;
         this.isSend = z;
         this.symbol = str;
@@ -56,7 +56,7 @@ public final class NetworkPartsContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ValueCallback function1 = this.onPick;
+        Function1 function1 = this.onPick;
         List list = this.parts;
         String str = this.symbol;
         boolean z = this.isSend;
@@ -105,7 +105,7 @@ public final class NetworkPartsContent implements ContentFunction {
                         amountColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
                     }
                     composer.endGroup(false);
-                    ActionCallback function0;
+                    Function0 function0;
                     // The click action is rebuilt only when onPick or the part changes. Rows that
                     // can't be picked get a null action. The empty group still opens and closes so
                     // the structure matches across both branches.
@@ -117,7 +117,7 @@ public final class NetworkPartsContent implements ContentFunction {
                             localState = new ActionRunner(18, function1, part);
                             composer.updateRememberedValue(localState);
                         }
-                        function0 = (ActionCallback) localState;
+                        function0 = (Function0) localState;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(819202930);
@@ -167,7 +167,7 @@ public final class NetworkPartsContent implements ContentFunction {
     /**
      * This argument order (list first) selects the row-list variant.
      */
-    public NetworkPartsContent(List list, boolean z, String str, ValueCallback valueCallback) {
+    public NetworkPartsContent(List list, boolean z, String str, Function1 valueCallback) {
         this.variant = 0;
         this.parts = list;
         this.isSend = z;

@@ -51,8 +51,8 @@ import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.style.IconName;
 import app.dispatch.LocaleTexts;
-import app.functions.Action;
-import app.functions.Callback5;
+import kotlin.jvm.functions.Function0;
+import app.functions.ComposeLambda5;
 import app.graphics.UiColor;
 import app.i18n.MessageCatalog;
 import app.i18n.MessageKey;
@@ -107,16 +107,16 @@ import java.util.List;
  * Screen content for transaction details, P2P trades and pay screens.
  * {@link #variant} selects which content is rendered.
  */
-public final class PaymentScreenRenderer implements Callback5 {
+public final class PaymentScreenRenderer implements ComposeLambda5 {
     public final int variant;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * variant is fixed at construction. Only the variant 1 branch checks an action for null before
      * using it.
      */
-    public PaymentScreenRenderer(Action primaryAction, Action secondaryAction, int variant) {
+    public PaymentScreenRenderer(Function0 primaryAction, Function0 secondaryAction, int variant) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -133,8 +133,8 @@ public final class PaymentScreenRenderer implements Callback5 {
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         String extraText = "";
         m_2 modifier = m_2.INSTANCE;
-        Action primary = primaryAction;
-        Action secondary = secondaryAction;
+        Function0 primary = primaryAction;
+        Function0 secondary = secondaryAction;
         Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -360,7 +360,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    Action action = primaryAction;
+                    Function0 action = primaryAction;
                     // Without a primary action the button is skipped, but an empty replace group
                     // is still started. That way the end(false) after the if/else balances either
                     // branch, matching the group opened through GroupKeys.startKey.
@@ -398,8 +398,8 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // Dispute actions are enabled only while the stage is OPENED or EVIDENCE;
                     // every other stage passes canAct false.
                     boolean canAct = stage == opened || stage == DisputeStage.EVIDENCE;
-                    Action first = primaryAction;
-                    Action second = secondaryAction;
+                    Function0 first = primaryAction;
+                    Function0 second = secondaryAction;
                     M1_2.d(null, Lambdas.composable(-1676294245, new DisputeActionsContent(first, canAct, busy, second, 2),
                             composer), composer, 48, 1);
                     return done;
@@ -418,7 +418,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     Trade trade = (Trade) data;
                     Composer composer = (Composer) composerObject;
                     TradeState released = TradeState.RELEASED;
-                    Action first = primaryAction;
+                    Function0 first = primaryAction;
                     // Released trades get the two-button pair, with secondary passed before
                     // primary. Every other state gets a single full-width button bound to primary.
                     if (trade.state == released) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.coroutines.Dispatchers;
 import app.data.style.IconName;
 import app.design.ComponentLib;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
@@ -40,10 +40,10 @@ import java.util.Set;
  */
 public final class PlugStatusScreen implements ComposeLambda5 {
     public final long nowMillis;
-    public final ActionCallback onAction;
-    public final ActionCallback onDetails;
+    public final Function0 onAction;
+    public final Function0 onDetails;
 
-    public PlugStatusScreen(long nowMillis, ActionCallback onAction, ActionCallback onDetails) {
+    public PlugStatusScreen(long nowMillis, Function0 onAction, Function0 onDetails) {
         this.nowMillis = nowMillis;
         this.onAction = onAction;
         this.onDetails = onDetails;

@@ -91,10 +91,10 @@ import app.actions.SelectionAction;
 
 import ton.mnemonic.Chain;
 
-import app.functions.ValueCallback;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.res.StringResources;
 
@@ -144,7 +144,7 @@ import app.ui.lazy.LazyItemScope;
  * store its arguments in the slots that branch casts them from. A wrong type shows up only as a
  * ClassCastException during composition.
  */
-public final class ReceiptScreenContent implements ContentFunction {
+public final class ReceiptScreenContent implements Function3 {
 
     public final int kind;
 
@@ -152,7 +152,7 @@ public final class ReceiptScreenContent implements ContentFunction {
      * Kind 3: second is the currently selected AssetKind, first receives the selection, and third
      * is the action for the empty-state button.
      */
-    public ReceiptScreenContent(AssetKind asset, ValueCallback section, ActionCallback onSeeAll) {
+    public ReceiptScreenContent(AssetKind asset, Function1 section, Function0 onSeeAll) {
         this.kind = 3;
         this.second = asset;
         this.first = section;
@@ -163,7 +163,7 @@ public final class ReceiptScreenContent implements ContentFunction {
      * The parameter names do not match how kind 0 reads the slots: first is the copy callback,
      * second is the share callback, and third is the ReceiveAccount passed to both.
      */
-    public ReceiptScreenContent(ValueCallback data, ReceiveAccount view, ValueCallback copy) {
+    public ReceiptScreenContent(Function1 data, ReceiveAccount view, Function1 copy) {
         this.kind = 0;
         this.first = data;
         this.third = view;
@@ -186,7 +186,7 @@ public final class ReceiptScreenContent implements ContentFunction {
      * Kind 1: third is the list of Contact rows, first the row-click callback, and second an
      * optional trailing-content callback that may be null.
      */
-    public ReceiptScreenContent(ArrayList hasUnreviewed, ValueCallback onSaveSelected, ValueCallback onIgnoreSelected) {
+    public ReceiptScreenContent(ArrayList hasUnreviewed, Function1 onSaveSelected, Function1 onIgnoreSelected) {
         this.kind = 1;
         this.third = hasUnreviewed;
         this.first = onSaveSelected;
@@ -197,7 +197,7 @@ public final class ReceiptScreenContent implements ContentFunction {
      * Kind 12: second is the list of DisputeReason, third the selected id (null means nothing is
      * selected), and first the selection callback.
      */
-    public ReceiptScreenContent(List data, Integer onClearFilters, ValueCallback showResultsCallback) {
+    public ReceiptScreenContent(List data, Integer onClearFilters, Function1 showResultsCallback) {
         this.kind = 12;
         this.second = data;
         this.third = onClearFilters;
@@ -228,7 +228,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 // except 8, 9 and 11.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String copyLabel = StringResources.getString(new IntPair(237, 0), new Object[0]);
-                    ValueCallback onCopy = (ValueCallback) first;
+                    Function1 onCopy = (Function1) first;
                     boolean copyCallbackChanged = composer.changed(onCopy);
                     ReceiveAccount account = (ReceiveAccount) third;
                     boolean copyChanged = copyCallbackChanged | composer.changedInstance(account);
@@ -242,9 +242,9 @@ public final class ReceiptScreenContent implements ContentFunction {
                         composer.updateRememberedValue(copyAction);
                     }
                     ButtonVariant secondary = ButtonVariant.Secondary;
-                    M1_2.i(copyLabel, (ActionCallback) copyAction, null, secondary, IconName.Copy, false, null, false, composer, 27648, 228);
+                    M1_2.i(copyLabel, (Function0) copyAction, null, secondary, IconName.Copy, false, null, false, composer, 27648, 228);
                     String shareLabel = StringResources.getString(new IntPair(238, 0), new Object[0]);
-                    ValueCallback onShare = (ValueCallback) second;
+                    Function1 onShare = (Function1) second;
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(account);
                     // A second slot, read after the copy action's slot. Reordering the two blocks
                     // would swap the remembered actions.
@@ -253,7 +253,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                         shareAction = new NameNotifier(onShare, account, 1);
                         composer.updateRememberedValue(shareAction);
                     }
-                    M1_2.i(shareLabel, (ActionCallback) shareAction, null, secondary, IconName.ShareNetwork, false, null, false, composer, 27648, 228);
+                    M1_2.i(shareLabel, (Function0) shareAction, null, secondary, IconName.ShareNetwork, false, null, false, composer, 27648, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,15 +314,15 @@ public final class ReceiptScreenContent implements ContentFunction {
                         } else {
                             toneTag = null;
                         }
-                        ValueCallback onClick = (ValueCallback) first;
+                        Function1 onClick = (Function1) first;
                         boolean clickChanged = composer.changed(onClick) | composer.changedInstance(contact);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new CallbackAction(onClick, contact, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ActionCallback rowAction = (ActionCallback) clickAction;
-                        ValueCallback onTrailing = (ValueCallback) second;
+                        Function0 rowAction = (Function0) clickAction;
+                        Function1 onTrailing = (Function1) second;
                         ComposableLambda trailing;
                         // Both paths open and close a replace group with distinct keys, so the
                         // slot structure stays aligned whether or not trailing content exists.
@@ -367,10 +367,10 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // True only when at least one filter is active. Zero active filters gives
                     // false.
                     boolean hasActiveFilters = ((HistoryFilters) second).countActiveFilters() > 0;
-                    M1_2.i(clearLabel, (ActionCallback) first, null, secondary, null, hasActiveFilters, null, false, composer, 3072, 212);
+                    M1_2.i(clearLabel, (Function0) first, null, secondary, null, hasActiveFilters, null, false, composer, 3072, 212);
                     String showLabel = MessageFormatter.format(ContactStrings.ShowResults, new Object[0], LocaleState.getLocale());
                     IconName checkIcon = IconName.Check;
-                    M1_2.i(showLabel, (ActionCallback) third, null, null, checkIcon, false, null, false, composer, 24576, 236);
+                    M1_2.i(showLabel, (Function0) third, null, null, checkIcon, false, null, false, composer, 24576, 236);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // (ALL).
                     int selectedIndex = kinds.indexOf((AssetKind) second);
                     Integer selected = selectedIndex < 0 ? 0 : selectedIndex;
-                    ValueCallback onSelect = (ValueCallback) first;
+                    Function1 onSelect = (Function1) first;
                     boolean selectChanged = composer.changed(onSelect);
                     Object selectAction = composer.rememberedValue();
                     // kinds is not a key here. Its contents are the same three constants on every
@@ -408,8 +408,8 @@ public final class ReceiptScreenContent implements ContentFunction {
                         selectAction = new IndexedItemAction(onSelect, kinds, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Collections2.optionSelector(labels, null, selected, false, false, (ValueCallback) selectAction, composer, 0, 26);
-                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, StringResources.getString(new IntPair(245, 0), new Object[0]), StringResources.getString(new IntPair(246, 0), new Object[0]), null, StringResources.getString(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (ActionCallback) third, composer, 1572918, 16);
+                    Collections2.optionSelector(labels, null, selected, false, false, (Function1) selectAction, composer, 0, 26);
+                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, StringResources.getString(new IntPair(245, 0), new Object[0]), StringResources.getString(new IntPair(246, 0), new Object[0]), null, StringResources.getString(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (Function0) third, composer, 1572918, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,12 +424,12 @@ public final class ReceiptScreenContent implements ContentFunction {
                     String pdfLabel = StringResources.getString(new IntPair(255, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName pdfIcon = IconName.FilePdf;
-                    M1_2.i(pdfLabel, (ActionCallback) first, null, secondary, pdfIcon, false, null, false, composer, 27648, 228);
+                    M1_2.i(pdfLabel, (Function0) first, null, secondary, pdfIcon, false, null, false, composer, 27648, 228);
                     String explorerLabel = StringResources.getString(new IntPair(256, 0), new Object[0]);
                     IconName explorerIcon = IconName.ArrowSquareOut;
                     // True only when the transaction has an explorer URL.
                     boolean hasExplorerUrl = ((TxDetail) third).explorerUrl != null;
-                    M1_2.i(explorerLabel, (ActionCallback) second, null, secondary, explorerIcon, hasExplorerUrl, null, false, composer, 27648, 196);
+                    M1_2.i(explorerLabel, (Function0) second, null, secondary, explorerIcon, hasExplorerUrl, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -449,12 +449,12 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // True only when history is complete and a statement exists. The share button
                     // below uses the same condition.
                     boolean canDownload = (historyComplete ? statement : null) != null;
-                    M1_2.i(downloadLabel, (ActionCallback) first, null, null, downloadIcon, canDownload, null, false, composer, 24576, 204);
+                    M1_2.i(downloadLabel, (Function0) first, null, null, downloadIcon, canDownload, null, false, composer, 24576, 204);
                     String shareLabel = StringResources.getString(new IntPair(238, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName shareIcon = IconName.ShareNetwork;
                     boolean canShare = (statementData.historyComplete ? statement : null) != null;
-                    M1_2.i(shareLabel, (ActionCallback) third, null, secondary, shareIcon, canShare, null, false, composer, 27648, 196);
+                    M1_2.i(shareLabel, (Function0) third, null, secondary, shareIcon, canShare, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                         composer.end(false);
                     } else {
                         boolean failed = loadState instanceof Failed;
-                        ActionCallback onRetry = (ActionCallback) second;
+                        Function0 onRetry = (Function0) second;
                         // Failed and Idle both lead to the retry error. Ready reaches the progress
                         // view. Any other state throws.
                         if (!failed && !Intrinsics.areEqual(loadState, Idle.INSTANCE)) {
@@ -604,7 +604,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // flags & 14 forwards only the bits computed for the receiver, so the callee
                     // reuses that result.
-                    CommonComponentsKt.OptionalRetry(column, (String) first, (ActionCallback) second, composer, flags & 14);
+                    CommonComponentsKt.OptionalRetry(column, (String) first, (Function0) second, composer, flags & 14);
                     IconName refundIcon = IconName.ArrowUUpLeft;
                     WColorRole warningRole = WColorRole.WA;
                     String refundTitle = StringResources.getString(new IntPair(701, 0), new Object[0]);
@@ -683,9 +683,9 @@ public final class ReceiptScreenContent implements ContentFunction {
                     String retryLabel = StringResources.getString(new IntPair(697, 0), new Object[0]);
                     Modifier2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName retryIcon = IconName.ArrowsClockwise;
-                    M1_2.i(retryLabel, (ActionCallback) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
+                    M1_2.i(retryLabel, (Function0) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
                     ButtonVariant secondary = ButtonVariant.Secondary;
-                    ActionCallback onList = (ActionCallback) second;
+                    Function0 onList = (Function0) second;
                     // When no list action is given, only an empty replace group is opened. The end
                     // call after this branch is shared by both paths.
                     if (onList != null) {
@@ -697,7 +697,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     String homeLabel = StringResources.getString(new IntPair(117, 0), new Object[0]);
                     Modifier2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName homeIcon = IconName.House;
-                    M1_2.i(homeLabel, (ActionCallback) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
+                    M1_2.i(homeLabel, (Function0) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -719,7 +719,7 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // rendered, with isStale true.
                     if (staleSince != null) {
                         composer.startReplaceGroup(216995394);
-                        CoinWidgets.SinceError(0, null, (ActionCallback) second, staleSince, composer);
+                        CoinWidgets.SinceError(0, null, (Function0) second, staleSince, composer);
                     } else {
                         composer.startReplaceGroup(-1867633632);
                     }
@@ -768,14 +768,14 @@ public final class ReceiptScreenContent implements ContentFunction {
                             String tagLabel = StringResources.getString(new IntPair(6012, 0), new Object[0]);
                             toneTag = new ToneTag(tagLabel, tagRole);
                         }
-                        ValueCallback onSelect = (ValueCallback) first;
+                        Function1 onSelect = (Function1) first;
                         boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(reason);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new SelectionAction(13, onSelect, reason);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (ActionCallback) selectAction, null, null, ComposeHelpers.rememberUpdatedValue(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
+                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (Function0) selectAction, null, null, ComposeHelpers.rememberUpdatedValue(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
                         index = nextIndex;
                     }
                 } else {
@@ -795,12 +795,12 @@ public final class ReceiptScreenContent implements ContentFunction {
                     // Reveal and copy depend on the same value in opposite ways: reveal while
                     // second is null, copy once it is set.
                     boolean canReveal = revealed == null;
-                    M1_2.i(revealLabel, (ActionCallback) first, null, null, eyeIcon, canReveal, null, false, composer, 24576, 204);
+                    M1_2.i(revealLabel, (Function0) first, null, null, eyeIcon, canReveal, null, false, composer, 24576, 204);
                     String copyLabel = StringResources.getString(new IntPair(1216, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName copyIcon = IconName.Copy;
                     boolean canCopy = revealed != null;
-                    M1_2.i(copyLabel, (ActionCallback) third, null, secondary, copyIcon, canCopy, null, false, composer, 27648, 196);
+                    M1_2.i(copyLabel, (Function0) third, null, secondary, copyIcon, canCopy, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,8 +3,8 @@ package app.ui.screens2;
 import app.wallet.LoadState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**
@@ -14,10 +14,10 @@ import app.lang.Unit;
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final LoadState state;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ScreenContentLambda(LoadState loadState, ActionCallback actionCallback, ActionCallback actionCallback2, int i, int i2) {
+    public ScreenContentLambda(LoadState loadState, Function0 actionCallback, Function0 actionCallback2, int i, int i2) {
         this.variant = i2;
         this.state = loadState;
         this.firstAction = actionCallback;

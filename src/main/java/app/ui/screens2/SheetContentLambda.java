@@ -6,9 +6,9 @@ import app.ui.screens3.ScreensKt;
 import app.wallet.HistoryFilters;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.FunctionBase;
 import app.lang.Unit;
 
@@ -22,8 +22,8 @@ import java.util.Set;
 public final class SheetContentLambda implements Function2 {
     public final int variant;
     public final Object subject;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final Object extra;
     public final boolean flag;
     public final Object payload;
@@ -33,7 +33,7 @@ public final class SheetContentLambda implements Function2 {
      * Variant 1 is the acknowledgement screen. payload must be a TxSent and callback an
      * ActionCallback.
      */
-    public SheetContentLambda(ScreenState screenState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, boolean z, TxSent txSent, ActionCallback actionCallback4, int i) {
+    public SheetContentLambda(ScreenState screenState, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, boolean z, TxSent txSent, Function0 actionCallback4, int i) {
         this.variant = 1;
         this.subject = screenState;
         this.firstAction = actionCallback;
@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function2 {
      * Variant 0 is the filter dialog. extra and payload hold lists, and callback holds a
      * ValueCallback.
      */
-    public SheetContentLambda(boolean z, HistoryFilters historyFilters, List list, List list2, ValueCallback valueCallback, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+    public SheetContentLambda(boolean z, HistoryFilters historyFilters, List list, List list2, Function1 valueCallback, Function0 actionCallback, Function0 actionCallback2, int i) {
         this.variant = 0;
         this.flag = z;
         this.subject = historyFilters;
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function2 {
     /**
      * Variant 2 is the payment screen. extra holds a Set, and payload holds a composable.
      */
-    public SheetContentLambda(ScreenState screenState, Set set, Function2 function2, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, boolean z, int i) {
+    public SheetContentLambda(ScreenState screenState, Set set, Function2 function2, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, boolean z, int i) {
         this.variant = 2;
         this.subject = screenState;
         this.extra = set;
@@ -83,21 +83,21 @@ public final class SheetContentLambda implements Function2 {
                 // incoming int is ignored in every branch.
                 int $changed = ComposerUtils.updateChangedFlags(7);
                 boolean z = this.flag;
-                WalletScreens.FilterDialog(z, (HistoryFilters) this.subject, (List) this.extra, (List) this.payload, (ValueCallback) this.callback, this.firstAction, this.secondAction, composer, $changed);
+                WalletScreens.FilterDialog(z, (HistoryFilters) this.subject, (List) this.extra, (List) this.payload, (Function1) this.callback, this.firstAction, this.secondAction, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposerUtils.updateChangedFlags(1);
                 TxSent txSent = (TxSent) this.payload;
-                ActionCallback onClose = (ActionCallback) this.callback;
-                ScreensKt.showAckScreen((ScreenState) this.subject, this.firstAction, this.secondAction, (ActionCallback) this.extra, this.flag, txSent, onClose, composer2, $changed2);
+                Function0 onClose = (Function0) this.callback;
+                ScreensKt.showAckScreen((ScreenState) this.subject, this.firstAction, this.secondAction, (Function0) this.extra, this.flag, txSent, onClose, composer2, $changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = ComposerUtils.updateChangedFlags(1);
-                ActionCallback onClose2 = (ActionCallback) this.callback;
+                Function0 onClose2 = (Function0) this.callback;
                 boolean z3 = this.flag;
                 ScreensKt.showPaymentScreen((ScreenState) this.subject, (Set) this.extra, (Function2) this.payload, this.firstAction, this.secondAction, onClose2, z3, composer3, $changed3);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.GoldInput;
 import app.commerce.GoldInvoiceDraft;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**
@@ -10,13 +10,13 @@ import app.lang.Unit;
  * line. Any other kind writes the chosen entry of nameOptions. The index must be within the chosen
  * list.
  */
-public final class AmountChangeHandler implements ValueCallback {
+public final class AmountChangeHandler implements Function1 {
 
-    public final ValueCallback onUpdate;
+    public final Function1 onUpdate;
     public final GoldInvoiceDraft draft;
     public final int kind;
 
-    public AmountChangeHandler(ValueCallback onUpdate, GoldInvoiceDraft draft, int kind) {
+    public AmountChangeHandler(Function1 onUpdate, GoldInvoiceDraft draft, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.draft = draft;

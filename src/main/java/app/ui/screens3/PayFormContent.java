@@ -4,9 +4,9 @@ import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.ChainInfoSerializer;
 import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
@@ -21,27 +21,27 @@ import app.ui5.MessageProvider;
 public final class PayFormContent implements Function2 {
     public final ChainInfoSerializer $chainInfo;
     public final int $tab;
-    public final ValueCallback $onModeChange;
-    public final ActionCallback $item;
-    public final ActionCallback $name;
-    public final ActionCallback $onDismiss;
-    public final ActionCallback $onRetry;
+    public final Function1 $onModeChange;
+    public final Function0 $item;
+    public final Function0 $name;
+    public final Function0 $onDismiss;
+    public final Function0 $onRetry;
     public final String $to;
-    public final ValueCallback $setName;
+    public final Function1 $setName;
     public final String $email;
-    public final ValueCallback $setEmail;
-    public final ActionCallback $onSubmit;
+    public final Function1 $setEmail;
+    public final Function0 $onSubmit;
     public final boolean $locked;
     public final MessageProvider $input;
     public final Asset $form;
     public final List $chains;
     public final BatchAsset $selected;
-    public final ValueCallback $onSelectChain;
+    public final Function1 $onSelectChain;
 
-    public PayFormContent(ChainInfoSerializer chainInfo, int tab, ValueCallback onModeChange, ActionCallback item,
-            ActionCallback name, ActionCallback onDismiss, ActionCallback onRetry, String to, ValueCallback setName,
-            String email, ValueCallback setEmail, ActionCallback onSubmit, boolean locked, MessageProvider input,
-            Asset form, List chains, BatchAsset selected, ValueCallback onSelectChain, int changed) {
+    public PayFormContent(ChainInfoSerializer chainInfo, int tab, Function1 onModeChange, Function0 item,
+            Function0 name, Function0 onDismiss, Function0 onRetry, String to, Function1 setName,
+            String email, Function1 setEmail, Function0 onSubmit, boolean locked, MessageProvider input,
+            Asset form, List chains, BatchAsset selected, Function1 onSelectChain, int changed) {
         this.$chainInfo = chainInfo;
         this.$tab = tab;
         this.$onModeChange = onModeChange;

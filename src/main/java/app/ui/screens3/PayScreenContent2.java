@@ -15,9 +15,9 @@ import app.commerce.FiatTag;
 import app.common.CommonWidgets;
 import app.core.Unit;
 import app.poller.AmountFormat;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.i18n.PluralStrings;
 import app.data.style.IconName;
 import app.internal.Intrinsics;
@@ -53,21 +53,21 @@ public final class PayScreenContent2 implements ComposeLambda5 {
     public final Asset $form;
     public final MessageProvider $input;
     public final boolean $locked;
-    public final ActionCallback $onConfirm;
-    public final ActionCallback $onExport;
-    public final ValueCallback $onModeChange;
-    public final ValueCallback $onSelectChain;
-    public final ActionCallback $onSend;
+    public final Function0 $onConfirm;
+    public final Function0 $onExport;
+    public final Function1 $onModeChange;
+    public final Function1 $onSelectChain;
+    public final Function0 $onSend;
     public final BatchAsset $selected;
-    public final ValueCallback $setEmail;
-    public final ValueCallback $setName;
+    public final Function1 $setEmail;
+    public final Function1 $setName;
     public final String $to;
     public final int $tab;
 
-    public PayScreenContent2(List chains, ValueCallback onSelectChain, BatchAsset selected, boolean locked, int tab,
-            ValueCallback onModeChange, ActionCallback onExport, String to, ValueCallback setName,
-            MessageProvider input, String email, ValueCallback setEmail, Asset form, ActionCallback onSend,
-            ActionCallback onConfirm) {
+    public PayScreenContent2(List chains, Function1 onSelectChain, BatchAsset selected, boolean locked, int tab,
+            Function1 onModeChange, Function0 onExport, String to, Function1 setName,
+            MessageProvider input, String email, Function1 setEmail, Asset form, Function0 onSend,
+            Function0 onConfirm) {
         this.$chains = chains;
         this.$onSelectChain = onSelectChain;
         this.$selected = selected;
@@ -96,7 +96,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         List list = this.$chains;
         int size = list.size();
         boolean locked = this.$locked;
-        ValueCallback onSelectChain;
+        Function1 onSelectChain;
         // The chain selector is drawn only for more than one chain and a non-null callback. Every
         // branch that draws nothing opens the same group key, so each end call below still has a
         // matching start.
@@ -126,7 +126,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
                 rememberedValue = new IndexedItemAction(list, onSelectChain, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback onIndexSelected = (ValueCallback) rememberedValue;
+            Function1 onIndexSelected = (Function1) rememberedValue;
             boolean selectorEnabled;
             // The chain can't be switched while work is busy or the screen is locked.
             if (!busy && !locked) {
@@ -151,7 +151,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
                 StringResources.getText(new IntPair(1069, 0), new Object[0])});
         int tab = this.$tab;
         CommonWidgets.SegmentedSelector(modeLabels, tab, this.$onModeChange, null, false, composer, 0, 24);
-        ActionCallback onExport;
+        Function0 onExport;
         // Export appears only on tab 1 with a non-null callback. While busy or locked it gets a
         // null callback, so tapping it does nothing.
         if (tab == 1 && (onExport = this.$onExport) != null) {
@@ -179,7 +179,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             IconName icon = IconName.At;
             KeyboardType keyboardType = KeyboardType.Recipient;
             String to = this.$to;
-            ValueCallback setName = this.$setName;
+            Function1 setName = this.$setName;
             MessageProvider input = this.$input;
             AppUtils.TextField(to, setName, null, recipientLabel, recipientHint, null, false, false, icon, false, false, 0, null,
                     keyboardType, input, null, null, false, false, null, composer, 100663296, 3072, 1023716);

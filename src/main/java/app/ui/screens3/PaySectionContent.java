@@ -3,9 +3,9 @@ package app.ui.screens3;
 import app.commerce.ChainInfoSerializer;
 import app.commerce.PaySettings;
 import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
@@ -16,22 +16,22 @@ import app.runtime.RecomposeScopeImplKt;
 public final class PaySectionContent implements Function2 {
     public final int $tab;
     public final String $action;
-    public final ValueCallback $value;
+    public final Function1 $value;
     public final String $state;
-    public final ValueCallback $item;
+    public final Function1 $item;
     public final PaySettings $settings;
-    public final ValueCallback $onChange;
-    public final ActionCallback $onPrimary;
-    public final ActionCallback $onSecondary;
+    public final Function1 $onChange;
+    public final Function0 $onPrimary;
+    public final Function0 $onSecondary;
     public final ChainInfoSerializer $chainInfo;
-    public final ActionCallback $onRetry;
+    public final Function0 $onRetry;
     public final boolean $busy;
     public final boolean $done;
-    public final ActionCallback $onDismiss;
+    public final Function0 $onDismiss;
 
-    public PaySectionContent(String action, ValueCallback value, String state, ValueCallback item, PaySettings settings,
-            ValueCallback onChange, ActionCallback onPrimary, ActionCallback onSecondary, ChainInfoSerializer chainInfo,
-            ActionCallback onRetry, boolean busy, boolean done, ActionCallback onDismiss, int changed, int tab) {
+    public PaySectionContent(String action, Function1 value, String state, Function1 item, PaySettings settings,
+            Function1 onChange, Function0 onPrimary, Function0 onSecondary, ChainInfoSerializer chainInfo,
+            Function0 onRetry, boolean busy, boolean done, Function0 onDismiss, int changed, int tab) {
         this.$tab = tab;
         this.$action = action;
         this.$value = value;

@@ -3,49 +3,49 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.functions.ActionCallback;
-import app.functions.ComposeLambda2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**
  * Holds every argument of ScreensKt.paymentScreen. Each invoke calls paymentScreen again with the
  * same captured values and the Composer it receives.
  */
-public final class PaymentFormContent implements ComposeLambda2 {
+public final class PaymentFormContent implements Function2 {
 
     public final int pageIndex;
-    public final ValueCallback onPageChange;
+    public final Function1 onPageChange;
     public final String title;
 
-    public final ValueCallback onAmountChange;
-    public final ActionCallback onPrimaryAction;
+    public final Function1 onAmountChange;
+    public final Function0 onPrimaryAction;
 
     public final String message;
-    public final ActionCallback onHelpClick;
+    public final Function0 onHelpClick;
 
     public final boolean isEnabled;
-    public final ValueCallback onSearchChange;
+    public final Function1 onSearchChange;
 
-    public final ActionCallback onExtraAction;
-    public final ActionCallback onConfirmClick;
-    public final ActionCallback onCancelClick;
+    public final Function0 onExtraAction;
+    public final Function0 onConfirmClick;
+    public final Function0 onCancelClick;
     public final ScreenState state;
-    public final ValueCallback onPageSelect;
+    public final Function1 onPageSelect;
     public final int columns;
-    public final ValueCallback onCountChange;
-    public final ActionCallback onSecondaryAction;
-    public final ActionCallback onTertiaryAction;
-    public final ActionCallback onCloseClick;
+    public final Function1 onCountChange;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function0 onCloseClick;
     public final ScreenState detail;
-    public final ValueCallback onDetailChange;
+    public final Function1 onDetailChange;
 
     /**
      * The changed argument is not stored. invoke uses a fixed flag value instead. The parameter
      * order differs from the field order, so callers must follow this signature and not the field
      * list.
      */
-    public PaymentFormContent(ScreenState state, int pageIndex, ValueCallback onPageChange, String title, ValueCallback onPageSelect, int columns, ValueCallback onCountChange, ValueCallback onAmountChange, ActionCallback onPrimaryAction, ActionCallback onSecondaryAction, ActionCallback onTertiaryAction, String message, ActionCallback onHelpClick, ActionCallback onCloseClick, boolean isEnabled, ValueCallback onSearchChange, ScreenState detail, ValueCallback onDetailChange, ActionCallback onExtraAction, ActionCallback onConfirmClick, ActionCallback onCancelClick, int changed) {
+    public PaymentFormContent(ScreenState state, int pageIndex, Function1 onPageChange, String title, Function1 onPageSelect, int columns, Function1 onCountChange, Function1 onAmountChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, String message, Function0 onHelpClick, Function0 onCloseClick, boolean isEnabled, Function1 onSearchChange, ScreenState detail, Function1 onDetailChange, Function0 onExtraAction, Function0 onConfirmClick, Function0 onCancelClick, int changed) {
         super();
         this.state = state;
         this.pageIndex = pageIndex;

@@ -24,9 +24,9 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.flow.ObservableValue;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
 import app.internal.Intrinsics;
@@ -71,7 +71,7 @@ public abstract class PaymentScreensKt {
      * Shows the withdrawal summary. Once unlocked, it shows either the action buttons or the
      * sign-and-confirm section. A null deadline counts as already unlocked.
      */
-    public static final void showConfirmation(CryptoAmount amount, Long deadline, long now, boolean splitMode, boolean readOnly, ActionCallback onComplete, ActionCallback onCancel, ActionCallback onConfirm, Composer $composer, int $changed) {
+    public static final void showConfirmation(CryptoAmount amount, Long deadline, long now, boolean splitMode, boolean readOnly, Function0 onComplete, Function0 onCancel, Function0 onConfirm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("onComplete", onComplete);
         Intrinsics.checkNotNullParameter("onCancel", onCancel);
         Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
@@ -178,7 +178,7 @@ public abstract class PaymentScreensKt {
      * Renders invoices for the given state. A Ready state with an empty list, EmptyState and
      * ErrorState all show the same "no invoices" row. Any state not listed below throws.
      */
-    public static final void showReceiptState(ScreenState state, ValueCallback onInvoice, ActionCallback onRetry, Composer $composer, int $changed) {
+    public static final void showReceiptState(ScreenState state, Function1 onInvoice, Function0 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onInvoice", onInvoice);
         $composer.startRestartGroup(1258514434);
@@ -240,7 +240,7 @@ public abstract class PaymentScreensKt {
      * Wraps the contact form in an ActionSheet, which receives state, onRetry and onBack.
      * contactId is not null-checked.
      */
-    public static final void showContactEditor(ScreenState state, String contactId, String name, ValueCallback onName, ActionCallback onAdd, ValueCallback onRemove, ActionCallback onBack, ActionCallback onRetry, Composer $composer, int $changed) {
+    public static final void showContactEditor(ScreenState state, String contactId, String name, Function1 onName, Function0 onAdd, Function1 onRemove, Function0 onBack, Function0 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("onName", onName);
@@ -269,7 +269,7 @@ public abstract class PaymentScreensKt {
      * Invoice creation form. The currency is read from the current locale on every composition and
      * handed to the content as a FiatTag.
      */
-    public static final void showCreateForm(ScreenState state, InvoiceDraft form, ValueCallback onForm, Money limit, ActionCallback onCreate, ValueCallback onShare, Function2 onActive, ValueCallback onDelete, ActionCallback onBack, ActionCallback onRetry, Composer $composer, int $changed) {
+    public static final void showCreateForm(ScreenState state, InvoiceDraft form, Function1 onForm, Money limit, Function0 onCreate, Function1 onShare, Function2 onActive, Function1 onDelete, Function0 onBack, Function0 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("form", form);
         Intrinsics.checkNotNullParameter("onForm", onForm);
@@ -313,7 +313,7 @@ public abstract class PaymentScreensKt {
      * Printer test screen. It always passes a ReadyState, so the sheet shows its content directly
      * and never a loading or error view.
      */
-    public static final void showPaperTest(int width, ValueCallback onPaper, ActionCallback onTest, ActionCallback onBack, Composer $composer, int $changed) {
+    public static final void showPaperTest(int width, Function1 onPaper, Function0 onTest, Function0 onBack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("onPaper", onPaper);
         Intrinsics.checkNotNullParameter("onTest", onTest);
         Intrinsics.checkNotNullParameter("onBack", onBack);
@@ -331,7 +331,7 @@ public abstract class PaymentScreensKt {
                 value$iv = new ResourceSupplier(28);
                 $composer.updateRememberedValue(value$iv);
             }
-            ActionCallback onRefresh = (ActionCallback) value$iv;
+            Function0 onRefresh = (Function0) value$iv;
             // onBack already sits in slot 3, so its bits pass through unshifted. 12583296 is
             // 12582912 for the content lambda plus 384 for slot 2, the remembered onRefresh.
             ActionSheet.show(title, state, onRefresh, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(1883591497, new PayScreenContent4(width, onPaper, onTest, 1), $composer), $composer, ($dirty & 7168) | 12583296, 112);
@@ -345,7 +345,7 @@ public abstract class PaymentScreensKt {
     /**
      * Store page settings editor in an ActionSheet. settings is not null-checked.
      */
-    public static final void showFormEditor(ScreenState state, StorePageSettings settings, ValueCallback onForm, ActionCallback onSave, ValueCallback onShare, ActionCallback onBack, ActionCallback onRetry, Composer $composer, int $changed) {
+    public static final void showFormEditor(ScreenState state, StorePageSettings settings, Function1 onForm, Function0 onSave, Function1 onShare, Function0 onBack, Function0 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onForm", onForm);
         Intrinsics.checkNotNullParameter("onSave", onSave);

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 import app.commerce.ReferralKind;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.internal.EventChannel;
 import app.internal.Intrinsics;
 import app.platform.PlatformException;
@@ -11,7 +11,7 @@ import app.i18n.IntPair;
 /**
  * Maps a referral kind to its display string, using the enum position.
  */
-public final class ReferralKindLabel extends EventChannel implements ValueCallback {
+public final class ReferralKindLabel extends EventChannel implements Function1 {
     public static final ReferralKindLabel INSTANCE = new ReferralKindLabel(1, ScreensKt.class, "referralKind",
             "referralKind(Lcom/calmerel/feature/pay/data/ReferralKind;)Ljava/lang/String;", 1);
 

@@ -3,9 +3,9 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.functions.ActionCallback;
-import app.functions.ComposeLambda2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**
@@ -13,37 +13,37 @@ import app.lang.Unit;
  * fields: amountText to subtitle, noteText to hint, selectedIndex to count, and the five actions
  * to onFirstClick through onFifthClick.
  */
-public final class TransferDetailsWrapper implements ComposeLambda2 {
+public final class TransferDetailsWrapper implements Function2 {
 
     public final ScreenState state;
     public final String title;
-    public final ValueCallback onTitleChange;
+    public final Function1 onTitleChange;
     public final String subtitle;
-    public final ValueCallback onSubtitleChange;
+    public final Function1 onSubtitleChange;
     public final String hint;
-    public final ValueCallback onHintChange;
+    public final Function1 onHintChange;
     public final int count;
-    public final ValueCallback onCountChange;
-    public final ActionCallback onFirstClick;
-    public final ActionCallback onSecondClick;
-    public final ActionCallback onThirdClick;
-    public final ActionCallback onFourthClick;
-    public final ActionCallback onFifthClick;
+    public final Function1 onCountChange;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
+    public final Function0 onThirdClick;
+    public final Function0 onFourthClick;
+    public final Function0 onFifthClick;
 
 
     public TransferDetailsWrapper(ScreenState screenState,
-                                  String title, ValueCallback onTitleChange,
+                                  String title, Function1 onTitleChange,
                                   String amountText,
-                                  ValueCallback onAmountChange,
+                                  Function1 onAmountChange,
                                   String noteText,
-                                  ValueCallback onNoteChange,
+                                  Function1 onNoteChange,
                                   int selectedIndex,
-                                  ValueCallback onIndexSelected,
-                                  ActionCallback callback,
-                                  ActionCallback export,
-                                  ActionCallback callback2,
-                                  ActionCallback callback3,
-                                  ActionCallback callback4,
+                                  Function1 onIndexSelected,
+                                  Function0 callback,
+                                  Function0 export,
+                                  Function0 callback2,
+                                  Function0 callback3,
+                                  Function0 callback4,
                                   int changed) {
         // The trailing changed argument is dropped. invoke computes its own flags.
         this.state = screenState;

@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 
 /**
@@ -9,32 +9,32 @@ import app.internal.Intrinsics;
  * new instance.
  */
 public final class WalletActions {
-    public final ActionCallback onAllPayments;
-    public final ValueCallback onContact;
-    public final ActionCallback onContacts;
-    public final ActionCallback onGift;
-    public final ActionCallback onLookup;
-    public final ActionCallback onMyBuys;
-    public final ActionCallback onNewContact;
-    public final ActionCallback onReceive;
-    public final ActionCallback onReferral;
-    public final ValueCallback onRecent;
-    public final ActionCallback onRequest;
-    public final ActionCallback onRetry;
-    public final ActionCallback onScan;
+    public final Function0 onAllPayments;
+    public final Function1 onContact;
+    public final Function0 onContacts;
+    public final Function0 onGift;
+    public final Function0 onLookup;
+    public final Function0 onMyBuys;
+    public final Function0 onNewContact;
+    public final Function0 onReceive;
+    public final Function0 onReferral;
+    public final Function1 onRecent;
+    public final Function0 onRequest;
+    public final Function0 onRetry;
+    public final Function0 onScan;
 
-    public final ActionCallback onBatchReport;
+    public final Function0 onBatchReport;
 
-    public final ActionCallback onSendToFriend;
-    public final ActionCallback onStaking;
-    public final ActionCallback onStore;
+    public final Function0 onSendToFriend;
+    public final Function0 onStaking;
+    public final Function0 onStore;
 
     /**
      * Each argument is null-checked in parameter order, so the exception names the earliest null
      * one. onContact and onRecent are ValueCallback and receive a value; the rest take none. The
      * argument order differs from the field order, so match arguments against this signature.
      */
-    public WalletActions(ActionCallback onScan, ActionCallback onSendToFriend, ActionCallback onReceive, ActionCallback onRequest, ActionCallback onGift, ValueCallback onContact, ActionCallback onNewContact, ActionCallback onContacts, ActionCallback onStore, ActionCallback onBatch, ActionCallback onBatchReport, ActionCallback onAllPayments, ActionCallback onStaking, ActionCallback onReferral, ActionCallback onLookup, ActionCallback onMyBuys, ActionCallback onRetry, ValueCallback onRecent) {
+    public WalletActions(Function0 onScan, Function0 onSendToFriend, Function0 onReceive, Function0 onRequest, Function0 onGift, Function1 onContact, Function0 onNewContact, Function0 onContacts, Function0 onStore, Function0 onBatch, Function0 onBatchReport, Function0 onAllPayments, Function0 onStaking, Function0 onReferral, Function0 onLookup, Function0 onMyBuys, Function0 onRetry, Function1 onRecent) {
         Intrinsics.checkNotNullParameter("onScan", onScan);
         Intrinsics.checkNotNullParameter("onSendToFriend", onSendToFriend);
         Intrinsics.checkNotNullParameter("onReceive", onReceive);

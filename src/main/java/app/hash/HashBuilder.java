@@ -1,0 +1,182 @@
+package app.hash;
+
+import androidx.compose.runtime.Composer;
+import java.util.regex.Pattern;
+
+/**
+ * Shared steps of the data classes' hashCode and toString and of the composables' node updates.
+ * Each hash step adds one field's hash to the running hash and multiplies by the factor for the
+ * next field; the argument order is the one each caller uses. Each toString step appends the last
+ * value and the closing text, then builds the string.
+ */
+public abstract class HashBuilder {
+
+    public static int addInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+
+
+    public static String closeWith(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String closeWithFlag(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineBool(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineFlag(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+
+    public static String finishBool(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishString(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+
+    public static int mix(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+
+
+    // ---- Node updates: the caller has checked that the composer is inserting or holds another
+    // value; the new value is remembered and set on the node.
+
+    public static void apply(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void updateCompositeKey(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    public static void updateCompositeKeyHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    // ---- Texts and checks.
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** The input must be non-null (name is the parameter checked); it must match the whole pattern. */
+    public static boolean checkMatches(String value, String name, Pattern pattern, String input) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+        return pattern.matcher(input).matches();
+    }
+
+    public static boolean isMatch(String value, String name, Pattern pattern, String input) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+        return pattern.matcher(input).matches();
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static void applyKeyHash(int value, Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+}
