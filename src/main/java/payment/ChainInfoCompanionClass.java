@@ -4,7 +4,6 @@ import app.commerce.PayFlags;
 import app.commerce.ScreenState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
@@ -18,7 +17,7 @@ import java.util.List;
  * Restart block of two screens in ScreensKt. kind 16 restarts ItemListScreen and kind 17
  * FlagsScreen, each with the three captured arguments in their parameter order.
  */
-public final class ChainInfoCompanionClass implements Function2 {
+public final class ChainInfoCompanionClass implements L8.e {
     public final Object first;
     public final Object second;
     public final Object third;

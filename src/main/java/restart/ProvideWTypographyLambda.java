@@ -2,7 +2,6 @@ package restart;
 
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WTypographyTheme;
-import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.locale.AppLocale;
 
@@ -14,7 +13,7 @@ import runtime.ComposeSession;
  * Restart block of WTypographyTheme.ProvideWTypography. It calls the function again with the
  * captured arguments and the original defaults mask.
  */
-public final class ProvideWTypographyLambda implements Function2 {
+public final class ProvideWTypographyLambda implements L8.e {
     public final boolean dark;
     public final AppLocale locale;
     public final ContentLambda content;

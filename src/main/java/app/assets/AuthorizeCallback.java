@@ -6,8 +6,6 @@ import app.convert.GoldGoal;
 import app.convert.GoalDraft;
 import app.flow2.GoalClearedEvent;
 import app.flow2.GoalSavedEvent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import u0.U_2;
 import app.flow3.AccessState;
 import app.i18n.IntPair;
@@ -18,9 +16,9 @@ import app.util.Done;
  * Handles the authorization result for saving a goal. Results are ignored unless enabledState is
  * true and condition returns true at the time of the call.
  */
-public final class AuthorizeCallback implements Function1 {
+public final class AuthorizeCallback implements L8.c_2 {
 
-    public final Function0 condition;
+    public final L8.a_2 condition;
 
     public final GoalDraft flowState;
 
@@ -36,7 +34,7 @@ public final class AuthorizeCallback implements Function1 {
 
     public final U_2 stepState;
 
-    public AuthorizeCallback(Function0 condition, GoalDraft flowState, GoldScreenState flow, FlowCallbacks flowCallbacks, GoldGoal result, U_2 enabledState, U_2 busyState, U_2 stepState) {
+    public AuthorizeCallback(L8.a_2 condition, GoalDraft flowState, GoldScreenState flow, FlowCallbacks flowCallbacks, GoldGoal result, U_2 enabledState, U_2 busyState, U_2 stepState) {
         this.condition = condition;
         this.flowState = flowState;
         this.flow = flow;

@@ -3,8 +3,6 @@ package app.assets;
 import app.compose.UiSupport;
 import app.convert.GoldGoal;
 import app.flow2.GoalDeletedEvent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.kotlin.NullChecks;
 import app.strings.StringResources;
@@ -25,7 +23,7 @@ import java.util.Map;
  * Kind 0 handles a delete authorization result. Any other kind is a record filter that returns
  * true only when at least one part of the record was updated.
  */
-public final class FilterLambda implements Function1 {
+public final class FilterLambda implements L8.c_2 {
 
     public final int kind;
 
@@ -54,7 +52,7 @@ public final class FilterLambda implements Function1 {
             case 0:
                 boolean ok = ((Boolean) obj).booleanValue();
                 // Ignored unless third's state is true and the predicate action returns true.
-                if (((Boolean) ((U_2) this.third).getValue()).booleanValue() && ((Boolean) ((Function0) this.predicate).invoke()).booleanValue()) {
+                if (((Boolean) ((U_2) this.third).getValue()).booleanValue() && ((Boolean) ((L8.a_2) this.predicate).invoke()).booleanValue()) {
                     ((U_2) this.fourth).setValue(Boolean.FALSE);
                     FlowCallbacks handler = (FlowCallbacks) this.first;
                     if (ok) {
@@ -69,9 +67,9 @@ public final class FilterLambda implements Function1 {
                 NullChecks.checkParameter("r", r);
                 // The sender check runs first. The record predicate in second runs only if the
                 // sender passes.
-                boolean senderOk = ((Boolean) ((Function1) this.predicate).invoke((BatchSender) this.first)).booleanValue();
+                boolean senderOk = ((Boolean) ((L8.c_2) this.predicate).invoke((BatchSender) this.first)).booleanValue();
                 boolean z = false;
-                if (senderOk && ((Boolean) ((Function1) this.second).invoke(r)).booleanValue()) {
+                if (senderOk && ((Boolean) ((L8.c_2) this.second).invoke(r)).booleanValue()) {
                     StatusSyncer statusSyncer = (StatusSyncer) this.third;
                     statusSyncer.getClass();
                     boolean z2 = false;

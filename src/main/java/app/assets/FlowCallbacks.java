@@ -1,7 +1,5 @@
 package app.assets;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.kotlin.NullChecks;
 import app.media.ActionHandler;
 import app.media.WarningMessageLambda;
@@ -12,17 +10,17 @@ import app.dispatch3.DispatchHandler;
  */
 public final class FlowCallbacks {
 
-    public final Function0 onBack;
+    public final L8.a_2 onBack;
 
-    public final Function1 onGo;
+    public final L8.c_2 onGo;
 
-    public final Function1 onExit;
+    public final L8.c_2 onExit;
 
     public final ActionHandler authorize;
 
     public final WarningMessageLambda toast;
 
-    public final Function0 retryConfig;
+    public final L8.a_2 retryConfig;
 
     public final DispatchHandler primaryFlow;
 
@@ -32,7 +30,7 @@ public final class FlowCallbacks {
 
     public final ActionHandler reauthorize;
 
-    public FlowCallbacks(Function0 back, Function1 go, Function1 exit, ActionHandler authorize, WarningMessageLambda toast, Function0 retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
+    public FlowCallbacks(L8.a_2 back, L8.c_2 go, L8.c_2 exit, ActionHandler authorize, WarningMessageLambda toast, L8.a_2 retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
         // The first six callbacks are required and rejected when null. The three dispatch handlers
         // and reauthorize are stored without a check and may be null.
         NullChecks.checkParameter("back", back);

@@ -10,10 +10,6 @@ import java.util.List;
 
 import app.resources.GroupedStrings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import app.kotlin.NullChecks;
 import app.i18n.IntPair;
 import app.strings.StringResources;
@@ -76,7 +72,7 @@ import app.ui.screens3.ClickAction;
 import app.paylinks.PayLinkText;
 
 // One lambda class shared by several screens; kind selects which composable body runs.
-public final class FlowContentLambda implements Function3 {
+public final class FlowContentLambda implements L8.f_2 {
 
     /**
      * Selects the body that invoke runs: 0 is a sheet with a search bar and picker rows, 1 is a
@@ -103,7 +99,7 @@ public final class FlowContentLambda implements Function3 {
      * Builds kind 1. first is the button action, second an optional string, third the current
      * quote, and fourth a quote compared against it.
      */
-    public FlowContentLambda(Function0 j, String str, boolean z, GoldQuote j2, GoldQuote j3) {
+    public FlowContentLambda(L8.a_2 j, String str, boolean z, GoldQuote j2, GoldQuote j3) {
         this.kind = 1;
         this.first = j;
         this.second = str;
@@ -142,7 +138,7 @@ public final class FlowContentLambda implements Function3 {
                             remembered = new StateSetter(mutableState, 2);
                             $composer.updateRememberedValue(remembered);
                         }
-                        AppHelpers.renderSearchBar(label, value, (Function1) remembered, null, null, null, null, null, false, $composer, 0, 1016);
+                        AppHelpers.renderSearchBar(label, value, (L8.c_2) remembered, null, null, null, null, null, false, $composer, 0, 1016);
                     } else {
                         $composer.startReplaceGroup(-1608369567);
                     }
@@ -174,7 +170,7 @@ public final class FlowContentLambda implements Function3 {
                     NodeUpdater.set(ComposeUiNodeKeys.SET_MODIFIER, materialized, $composer);
                     PickerSections pickerSections = (PickerSections) this.third;
                     ArrayList arrayList = pickerSections.items;
-                    Function1 mapper = (Function1) this.fourth;
+                    L8.c_2 mapper = (L8.c_2) this.fourth;
                     // The ungrouped rows render only when items exist. The empty case opens a
                     // placeholder group so the shared end(false) still balances.
                     if (!arrayList.isEmpty()) {
@@ -252,7 +248,7 @@ public final class FlowContentLambda implements Function3 {
                             }
                         }
                     }
-                    M1_2.i(label2, (Function0) this.first, modifierE, null, iconName, z, null, false, $composer2, 24960, 200);
+                    M1_2.i(label2, (L8.a_2) this.first, modifierE, null, iconName, z, null, false, $composer2, 24960, 200);
                 }
                 return Done.VALUE;
             case 2:
@@ -269,18 +265,18 @@ public final class FlowContentLambda implements Function3 {
                     // slots.
                     $composer3.startReplaceGroup(1277296656);
                     ItemListBuilder items = UiSupport.newList();
-                    items.add(ComposableLambdas.remember(735395117, new ScreenContentLambda2((Function0) this.first, 5), $composer3));
-                    items.add(ComposableLambdas.remember(1825107364, new ScreenContentLambda2((Function0) this.second, 6), $composer3));
+                    items.add(ComposableLambdas.remember(735395117, new ScreenContentLambda2((L8.a_2) this.first, 5), $composer3));
+                    items.add(ComposableLambdas.remember(1825107364, new ScreenContentLambda2((L8.a_2) this.second, 6), $composer3));
                     if (this.flag) {
                         // The optional row sits in its own replace group, and the else path opens
                         // an empty one, so end(false) balances either way.
                         $composer3.startReplaceGroup(-9659661);
-                        items.add(ComposableLambdas.remember(-690546488, new ScreenContentLambda2((Function0) this.third, 7), $composer3));
+                        items.add(ComposableLambdas.remember(-690546488, new ScreenContentLambda2((L8.a_2) this.third, 7), $composer3));
                     } else {
                         $composer3.startReplaceGroup(-306698901);
                     }
                     $composer3.end(false);
-                    items.add(ComposableLambdas.remember(405783333, new ScreenContentLambda2((Function0) this.fourth, 8), $composer3));
+                    items.add(ComposableLambdas.remember(405783333, new ScreenContentLambda2((L8.a_2) this.fourth, 8), $composer3));
                     ItemListBuilder builtItems = UiSupport.finishList(items);
                     $composer3.end(false);
                     CommonComponentsKt.RowList(0, null, builtItems, $composer3);
@@ -301,11 +297,11 @@ public final class FlowContentLambda implements Function3 {
                     // The primary button is enabled when flag is off and either there is no index
                     // or the index finds the entry for third's primary config.
                     boolean z2 = !this.flag && (index == null || index.find((LocaleConfig) ((ReceiptHelper) this.third).primary) != null);
-                    M1_2.i(label3, (Function0) this.first, null, variant, iconName2, z2, null, false, $composer4, 27648, 196);
-                    Function0 secondaryAction;
+                    M1_2.i(label3, (L8.a_2) this.first, null, variant, iconName2, z2, null, false, $composer4, 27648, 196);
+                    L8.a_2 secondaryAction;
                     // The ghost button appears only when the index exists and fourth is non-null.
                     // It is always shown enabled.
-                    if (index != null && (secondaryAction = (Function0) this.fourth) != null) {
+                    if (index != null && (secondaryAction = (L8.a_2) this.fourth) != null) {
                         M1_2.i(StringResources.resolve(GroupedStrings.keyed($composer4, -882676030, 3, 0), new Object[0]), secondaryAction, null, ButtonVariant.Ghost, IconName.X, false, null, false, $composer4, 27648, 228);
                     } else {
                         $composer4.startReplaceGroup(-1617590576);
@@ -350,7 +346,7 @@ public final class FlowContentLambda implements Function3 {
                         String subtitle = TextJoins.join(NonNullLists.nonNulls(new String[]{amount != null ? AmountFormat.format(amount, row.currency) : null, LocalizedText.format(Labels.pairLabel, new Object[]{PayLinkText.format(row.rangeStart), PayLinkText.format(row.rangeEnd)})}), " · ", null, null, null, 62);
                         // Only inactive rows get a muted tag. Active rows pass null.
                         ToneTag tag = !row.active ? new ToneTag(LocalizedText.get(Labels.inactiveLabel), WColorRole.MU) : null;
-                        Function1 onSelect = (Function1) this.fourth;
+                        L8.c_2 onSelect = (L8.c_2) this.fourth;
                         // Uses the non-short-circuit | so both change checks always run and
                         // record, keeping the composer's slot sequence the same on every pass.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(row);
@@ -359,7 +355,7 @@ public final class FlowContentLambda implements Function3 {
                             onClick = new ClickAction(onSelect, row, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiSupport.ListRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (Function0) onClick, null, ComposableLambdas.remember(-165532266, new RowTrailingContent(row, this.flag, (Function2) this.second, (Function1) this.third), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
+                        UiSupport.ListRow(title, null, subtitle, 0L, null, 0L, null, 0L, false, tag, 0, 0, false, 0, (L8.a_2) onClick, null, ComposableLambdas.remember(-165532266, new RowTrailingContent(row, this.flag, (L8.e) this.second, (L8.c_2) this.third), composer), ComposableLambdas.remember(1215628021, new DispatchLambda(15, row), composer), composer, 0, 14155776, 48634);
                         i3 = i4;
                     }
                 }
@@ -370,7 +366,7 @@ public final class FlowContentLambda implements Function3 {
     /**
      * Builds kind 2. The flag controls whether third appears as a row.
      */
-    public FlowContentLambda(boolean z, Function0 j, Function0 j2, Function0 j3, Function0 j4) {
+    public FlowContentLambda(boolean z, L8.a_2 j, L8.a_2 j2, L8.a_2 j3, L8.a_2 j4) {
         this.kind = 2;
         this.flag = z;
         this.first = j;
@@ -395,7 +391,7 @@ public final class FlowContentLambda implements Function3 {
     /**
      * Builds kind 4, which is handled by the default branch together with any other kind above 3.
      */
-    public FlowContentLambda(List list, Function1 valueCallback, boolean z, Function2 contentFunction, Function1 valueCallback2) {
+    public FlowContentLambda(List list, L8.c_2 valueCallback, boolean z, L8.e contentFunction, L8.c_2 valueCallback2) {
         this.kind = 4;
         this.first = list;
         this.fourth = valueCallback;

@@ -1,7 +1,6 @@
 package app.assets;
 
 import app.coroutines.SuspendingBlock;
-import kotlin.jvm.functions.Function2;
 import app.coroutines.TaskContinuation;
 import app.coroutines.TaskScope;
 import app.convert.GoldScreenState;
@@ -13,7 +12,7 @@ import app.util.Done;
 /**
  * Refreshes the quote once per run, and only when the gold flag is set when it runs.
  */
-public final class FlowStateCollector extends SuspendingBlock implements Function2 {
+public final class FlowStateCollector extends SuspendingBlock implements L8.e {
 
     public final GoldScreenState flow;
 

@@ -1,7 +1,6 @@
 package app.assets;
 
 import app.ui5.CoinWidgets;
-import kotlin.jvm.functions.Function3;
 import app.kotlin.NullChecks;
 import app.util.Done;
 import app.compose.layout.LayoutScope;
@@ -11,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Both kinds render the same retry error, wired to retryConfig. The kind is kept only so callers
  * can construct distinct instances.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements L8.f_2 {
 
     public final int kind;
 

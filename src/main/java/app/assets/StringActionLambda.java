@@ -1,6 +1,5 @@
 package app.assets;
 
-import kotlin.jvm.functions.Function1;
 import app.kotlin.NullChecks;
 import app.util.Done;
 
@@ -8,7 +7,7 @@ import app.util.Done;
  * Forwards a non-null string to the flow. Kind 1 wraps it in a WalletViewModel and calls onExit,
  * while every other kind wraps it in a QuoteState and calls onGo.
  */
-public final class StringActionLambda implements Function1 {
+public final class StringActionLambda implements L8.c_2 {
 
     public final int kind;
 

@@ -79,10 +79,6 @@ import app.layout.RowPolicies;
 import app.layout.Spacers;
 import app.lifecycle.LifecycleLocals;
 import app.lists.ListLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.measure.MeasurePolicy;
 import e1.i_2;
 import e1.h_2;
@@ -316,7 +312,7 @@ public abstract class CaptureComposablesKt {
      * non-null. When disabled it is drawn at 0.45 alpha, and it passes enabled through to the
      * click modifier.
      */
-    public static final void ActionChip(int changed, Function0 onClick, String alt, Composer composer, boolean enabled) {
+    public static final void ActionChip(int changed, L8.a_2 onClick, String alt, Composer composer, boolean enabled) {
         Intrinsics.checkNotNullParameter("alt", alt);
         composer.startRestartGroup(50955913);
         int dirty;
@@ -386,8 +382,8 @@ public abstract class CaptureComposablesKt {
      * Bordered card that edits one number. It shows the label, the amount field, an optional hint,
      * an optional toggle chip and an optional error line.
      */
-    public static final void NumberSettingRow(String label, String value, Function1 onValue, String unit, String hint,
-            String altText, Function0 onToggle, boolean toggleEnabled, boolean highlighted, boolean editable,
+    public static final void NumberSettingRow(String label, String value, L8.c_2 onValue, String unit, String hint,
+            String altText, L8.a_2 onToggle, boolean toggleEnabled, boolean highlighted, boolean editable,
             EmptyModifier modifier, int inputType, String errorText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("value", value);
         Intrinsics.checkNotNullParameter("onValue", onValue);
@@ -486,7 +482,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ScreenLambdaSlot(24);
                     composer.updateRememberedValue(remembered);
                 }
-                BidiTextKt.text(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (Function1) remembered),
+                BidiTextKt.text(errorText, errorStyle, Semantics.semantics(resolvedModifier, false, (L8.c_2) remembered),
                         errorColor, new TextAlignment(3), 0, 0, composer, dirty1 >> 6 & 0xe, 96);
             } else {
                 composer.startReplaceGroup(316273034);
@@ -592,7 +588,7 @@ public abstract class CaptureComposablesKt {
      * an ActionCallback.
      */
     public static final void PermissionCard(PermissionState access, boolean unavailable, StringKey rationaleText,
-            StringKey deniedText, Function0 onRequest, Modifier modifier, boolean dark, Pair2 secondaryAction,
+            StringKey deniedText, L8.a_2 onRequest, Modifier modifier, boolean dark, Pair2 secondaryAction,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("access", access);
         Intrinsics.checkNotNullParameter("onRequest", onRequest);
@@ -713,7 +709,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ContextLambda(context, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                M1_2.i(settingsLabel, (Function0) remembered, null, secondary, IconName.ArrowSquareOut, false, null, false,
+                M1_2.i(settingsLabel, (L8.a_2) remembered, null, secondary, IconName.ArrowSquareOut, false, null, false,
                         composer, 27648, 228);
             } else {
                 composer.startReplaceGroup(1798951583);
@@ -733,7 +729,7 @@ public abstract class CaptureComposablesKt {
             // must be a String and its second an ActionCallback.
             if (action != null) {
                 composer.startReplaceGroup(-1188625605);
-                M1_2.i((String) action.first, (Function0) action.second, null, secondary, IconName.Image, false, null, false,
+                M1_2.i((String) action.first, (L8.a_2) action.second, null, secondary, IconName.Image, false, null, false,
                         composer, 27648, 228);
             } else {
                 composer.startReplaceGroup(1798951583);
@@ -755,7 +751,7 @@ public abstract class CaptureComposablesKt {
      * shutter. It holds the preview surface, the camera, the capture handle, the busy flag and the
      * torch flag across passes.
      */
-    public static final void CameraCapturePane(File file, DocumentType type, boolean cameraFlag, Function1 onResult,
+    public static final void CameraCapturePane(File file, DocumentType type, boolean cameraFlag, L8.c_2 onResult,
             Composer composer, int changed) {
         composer.startRestartGroup(1981399544);
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16)
@@ -822,7 +818,7 @@ public abstract class CaptureComposablesKt {
             }
             // The effect is keyed only on lifecycleOwner. The remembered provider object is
             // replaced whenever its own keys change.
-            ComposerUtils.disposableEffect(lifecycleOwner, (Function1) rememberedProvider, composer);
+            ComposerUtils.disposableEffect(lifecycleOwner, (L8.c_2) rememberedProvider, composer);
             // The torch effect is keyed on both the camera and the torch flag. Its body is rebuilt
             // only when the camera instance changes, because torchState itself is stable.
             CameraHandle camera = (CameraHandle) cameraState.getValue();
@@ -834,7 +830,7 @@ public abstract class CaptureComposablesKt {
                 rememberedTorchEffect = new BoundCameraEffect(camera, torchState, null);
                 composer.updateRememberedValue(rememberedTorchEffect);
             }
-            ComposerUtils.launchedEffectFor(camera, torchOn, (Function2) rememberedTorchEffect, composer);
+            ComposerUtils.launchedEffectFor(camera, torchOn, (L8.e) rememberedTorchEffect, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BoxAlignment topStart = Alignment.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
@@ -866,7 +862,7 @@ public abstract class CaptureComposablesKt {
                 rememberedFactory = new PreviewLambdaSetup(previewSurface, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedFactory, fillMaxSize, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((L8.c_2) rememberedFactory, fillMaxSize, null, composer, 48);
             // dirty >> 3 & 0xe moves type's slot (bits 4 to 6) into GuideBorder's first slot. 0x30
             // marks the fill modifier, a shared constant.
             GuideBorder(type, fillMaxSize, composer, dirty >> 3 & 0xe | 0x30);
@@ -985,7 +981,7 @@ public abstract class CaptureComposablesKt {
                     rememberedToggle = new ToggleLambda(torchState, 7);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                IconLabelButton(flashlight, torchLabel, modifier, torchActive, (Function0) rememberedToggle, composer, 24966, 0);
+                IconLabelButton(flashlight, torchLabel, modifier, torchActive, (L8.a_2) rememberedToggle, composer, 24966, 0);
             } else {
                 composer.startReplaceGroup(22050960);
             }
@@ -1003,7 +999,7 @@ public abstract class CaptureComposablesKt {
                 composer.updateRememberedValue(capture);
                 rememberedShutter = capture;
             }
-            ShutterButton(0, (Function0) rememberedShutter, composer, canCapture);
+            ShutterButton(0, (L8.a_2) rememberedShutter, composer, canCapture);
             Spacers.spacer(androidx.compose.foundation.layout.a_2.t(modifier, sideSize), composer);
             // These three ends close the row, the overlay column and the outer box, in that order.
             composer.end(true);
@@ -1023,7 +1019,7 @@ public abstract class CaptureComposablesKt {
      * nothing for ordinal 1, and a permission card with a gallery option otherwise. A close button
      * is always drawn at the top start.
      */
-    public static final void CaptureSourceSheet(File file, DocumentType type, boolean cameraFlag, Function1 onResult,
+    public static final void CaptureSourceSheet(File file, DocumentType type, boolean cameraFlag, L8.c_2 onResult,
             Composer composer, int changed) {
         composer.startRestartGroup(-1364898713);
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16)
@@ -1042,7 +1038,7 @@ public abstract class CaptureComposablesKt {
                 rememberedBack = new CallbackAction(15, onResult);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Decorations.onBack(0, 1, (Function0) rememberedBack, composer, false);
+            Decorations.onBack(0, 1, (L8.a_2) rememberedBack, composer, false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             long black = Colors.BLACK;
             RectShape rectangle = RectShapes.RECTANGLE;
@@ -1083,7 +1079,7 @@ public abstract class CaptureComposablesKt {
                         composer.updateRememberedValue(rememberedGallery);
                     }
                     Pair2 galleryAction = new Pair2(galleryLabel, rememberedGallery);
-                    Function0 request = (Function0) permission.second;
+                    L8.a_2 request = (L8.a_2) permission.second;
                     // 1576368 is 0x180000 | 0xc00 | 0x180 | 0x30. These bits mark the unavailable,
                     // rationaleText, deniedText and dark slots as already settled, so
                     // PermissionCard skips comparing those constants. access, onRequest, modifier
@@ -1114,7 +1110,7 @@ public abstract class CaptureComposablesKt {
                 rememberedClose = new CallbackAction(17, onResult);
                 composer.updateRememberedValue(rememberedClose);
             }
-            IconLabelButton(closeIcon, closeLabel, closeModifier, false, (Function0) rememberedClose, composer, 6, 8);
+            IconLabelButton(closeIcon, closeLabel, closeModifier, false, (L8.a_2) rememberedClose, composer, 6, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1176,7 +1172,7 @@ public abstract class CaptureComposablesKt {
                 remembered = new GuideOverlayDrawer(19, type);
                 composer.updateRememberedValue(remembered);
             }
-            Canvases.canvas(0, layered, (Function1) remembered, composer);
+            Canvases.canvas(0, layered, (L8.c_2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1190,7 +1186,7 @@ public abstract class CaptureComposablesKt {
      * Horizontally scrolling row of pill options. The option at index selected is filled, and
      * onSelect receives the tapped index. A selected value outside the list highlights nothing.
      */
-    public static final void SelectableOptionList(ArrayList options, int selected, Function1 onSelect, EmptyModifier modifier,
+    public static final void SelectableOptionList(ArrayList options, int selected, L8.c_2 onSelect, EmptyModifier modifier,
             ArrayList icons, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("onSelect", onSelect);
         composer.startRestartGroup(-120054137);
@@ -1261,7 +1257,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new OptionLambda(index, 0, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier pressModifier = Pressable.pressable(heightModifier, false, 0, option, 0.0F, (Function0) remembered, 11);
+                Modifier pressModifier = Pressable.pressable(heightModifier, false, 0, option, 0.0F, (L8.a_2) remembered, 11);
                 long backgroundColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(833461939);
@@ -1437,7 +1433,7 @@ public abstract class CaptureComposablesKt {
                 remembered = new GlyphRingDrawer(colors, progress);
                 composer.updateRememberedValue(remembered);
             }
-            Canvases.canvas(6, ringModifier, (Function1) remembered, composer);
+            Canvases.canvas(6, ringModifier, (L8.c_2) remembered, composer);
             Modifier innerSize = androidx.compose.foundation.layout.a_2.t(base, 76);
             long surface = colors.surface;
             RoundShape circle = RoundShapes.CIRCLE;
@@ -1477,7 +1473,7 @@ public abstract class CaptureComposablesKt {
      * 48-size circular icon button with a semantics label. It is white with a black icon when
      * active, and 45% black with a white icon otherwise. Bit 8 of defaults makes active false.
      */
-    public static final void IconLabelButton(IconName icon, String label, Modifier modifier, boolean active, Function0 onClick,
+    public static final void IconLabelButton(IconName icon, String label, Modifier modifier, boolean active, L8.a_2 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(24102974);
         int dirtyBase = (composer.changed(label) ? 32 : 16) | changed;
@@ -1508,7 +1504,7 @@ public abstract class CaptureComposablesKt {
                 remembered = new IconLabelLambda(5, label);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(Semantics.semantics(background, false, (Function1) remembered),
+            Modifier clickable = androidx.compose.foundation.a_2.d(Semantics.semantics(background, false, (L8.c_2) remembered),
                     false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.CENTER, false);
             int compositeKey = composer.compoundKeyHash;
@@ -1545,8 +1541,8 @@ public abstract class CaptureComposablesKt {
      * magnifying glass as the leading icon. Setting recipientMode switches to the recipient
      * keyboard.
      */
-    public static final void SearchField(String placeholder, String value, Function1 onValueChange, EmptyModifier modifier,
-            IconName actionIcon, Function0 onAction, boolean recipientMode, boolean autoFocus, IconName leadingIcon,
+    public static final void SearchField(String placeholder, String value, L8.c_2 onValueChange, EmptyModifier modifier,
+            IconName actionIcon, L8.a_2 onAction, boolean recipientMode, boolean autoFocus, IconName leadingIcon,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("value", value);
         Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
@@ -1566,7 +1562,7 @@ public abstract class CaptureComposablesKt {
         }
         int onActionDefault = defaults & 0x20;
         int dirty2;
-        Function0 action;
+        L8.a_2 action;
         if (onActionDefault != 0) {
             dirty2 = dirty | 0x30000;
             action = onAction;
@@ -1645,7 +1641,7 @@ public abstract class CaptureComposablesKt {
      * 76-size white circle with a 4-wide white ring and an inner fill inset by 8. The fill drops
      * to 0.4 alpha when disabled, and enabled is passed with the click.
      */
-    public static final void ShutterButton(int changed, Function0 onCapture, Composer composer, boolean enabled) {
+    public static final void ShutterButton(int changed, L8.a_2 onCapture, Composer composer, boolean enabled) {
         composer.startRestartGroup(333480564);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onCapture) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1665,7 +1661,7 @@ public abstract class CaptureComposablesKt {
                 remembered = new IconLabelLambda(4, label);
                 composer.updateRememberedValue(remembered);
             }
-            Boxes.box(androidx.compose.foundation.a_2.d(Semantics.semantics(buttonModifier, false, (Function1) remembered),
+            Boxes.box(androidx.compose.foundation.a_2.d(Semantics.semantics(buttonModifier, false, (L8.c_2) remembered),
                     enabled, null, onCapture, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1680,8 +1676,8 @@ public abstract class CaptureComposablesKt {
      * Ready states go to readyScreen with a continuation built from state, content and onRetry.
      * Every other state goes to ResultContent with the shared content lambda.
      */
-    public static final void RetryContent(String title, Function0 onBack, LoadState state, Function0 onRetry, List columns,
-            Function3 content, Composer composer, int changed) {
+    public static final void RetryContent(String title, L8.a_2 onBack, LoadState state, L8.a_2 onRetry, List columns,
+            L8.f_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onRetry", onRetry);
         Intrinsics.checkNotNullParameter("content", content);
@@ -1720,7 +1716,7 @@ public abstract class CaptureComposablesKt {
                     remembered = new ChainSigningContinuation(state, content, onRetry, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                LabelKt.readyScreen(title, onBack, null, null, (Function1) remembered, composer, dirty & 0x7e, 12);
+                LabelKt.readyScreen(title, onBack, null, null, (L8.c_2) remembered, composer, dirty & 0x7e, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1594885505);
@@ -1746,7 +1742,7 @@ public abstract class CaptureComposablesKt {
      * throws. When not supplied, columns defaults to 64, 120, 64, 64, 64, header to null and
      * refreshing to false.
      */
-    public static final void ResultContent(String title, Function0 onBack, LoadState state, Function0 onRetry, List columns,
+    public static final void ResultContent(String title, L8.a_2 onBack, LoadState state, L8.a_2 onRetry, List columns,
             ComposableLambda header, boolean refreshing, ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onRetry", onRetry);
@@ -1953,7 +1949,7 @@ public abstract class CaptureComposablesKt {
             rememberedCallback = new ContextValueFunction(19, context, state);
             composer.updateRememberedValue(rememberedCallback);
         }
-        ResultLauncher launcher = Launchers.rememberLauncher(contract, (Function1) rememberedCallback, composer);
+        ResultLauncher launcher = Launchers.rememberLauncher(contract, (L8.c_2) rememberedCallback, composer);
         boolean requestChanged = composer.changedInstance(permissionChecker) | composer.changedInstance(launcher);
         Object rememberedRequest = composer.rememberedValue();
         // The request callback captures the checker, the state and the launcher, so it is rebuilt
@@ -1962,7 +1958,7 @@ public abstract class CaptureComposablesKt {
             rememberedRequest = new PermissionObserverLambda(permissionChecker, state, launcher, 9);
             composer.updateRememberedValue(rememberedRequest);
         }
-        Function0 request = (Function0) rememberedRequest;
+        L8.a_2 request = (L8.a_2) rememberedRequest;
         Unit unit = Unit.INSTANCE;
         boolean requestValueChanged = composer.changed(request);
         Object rememberedEffect = composer.rememberedValue();
@@ -1972,7 +1968,7 @@ public abstract class CaptureComposablesKt {
         }
         // The key is Unit, which never changes. The effect is tied only to this slot's lifetime,
         // while its body object follows the request callback.
-        ComposerUtils.launchedEffect((Function2) rememberedEffect, unit, composer);
+        ComposerUtils.launchedEffect((L8.e) rememberedEffect, unit, composer);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
         boolean observerChanged = composer.changedInstance(permissionChecker) | composer.changedInstance(context)
                 | composer.changedInstance(lifecycleOwner);
@@ -1984,7 +1980,7 @@ public abstract class CaptureComposablesKt {
             composer.updateRememberedValue(observer);
             rememberedObserver = observer;
         }
-        ComposerUtils.disposableEffect(lifecycleOwner, (Function1) rememberedObserver, composer);
+        ComposerUtils.disposableEffect(lifecycleOwner, (L8.c_2) rememberedObserver, composer);
         PermissionState value = (PermissionState) state.getValue();
         return new MultiTypeHolder(value, request);
     }

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.flows.Dispatchers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import app.i18n.IntPair;
 import app.i18n.Translations;
 import app.lang.Checks;
@@ -31,18 +29,18 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
  * accept and secondary stack, and 1 and 2 are icon button pairs. 3 has optional buttons, and any
  * other value shows the withdrawal pair.
  */
-public final class ActionButtonsContent implements Function3 {
+public final class ActionButtonsContent implements L8.f_2 {
     public final int kind;
-    public final Function0 onFirst;
+    public final L8.a_2 onFirst;
     public final boolean busy;
-    public final Function0 onSecond;
+    public final L8.a_2 onSecond;
     public final boolean ready;
 
     /**
      * Always kind 3. The argument order differs from the five-argument constructor: here ready
      * comes last, after onSecond.
      */
-    public ActionButtonsContent(Function0 actionCallback, boolean z, Function0 actionCallback2, boolean z2) {
+    public ActionButtonsContent(L8.a_2 actionCallback, boolean z, L8.a_2 actionCallback2, boolean z2) {
         this.kind = 3;
         this.onFirst = actionCallback;
         this.busy = z;
@@ -119,7 +117,7 @@ public final class ActionButtonsContent implements Function3 {
                 iIntValue = (Integer) obj3;
                 Checks.checkParameter("$this$ButtonPair", buttonPairScope4);
                 if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Function0 actionCallback = this.onFirst;
+                    L8.a_2 actionCallback = this.onFirst;
                     // Each optional button must leave one group open for the endGroup that follows
                     // it. A null callback opens an empty group, while a present one passes its key
                     // to stringInGroup.
@@ -131,7 +129,7 @@ public final class ActionButtonsContent implements Function3 {
                         composer4.startReplaceGroup(1926250861);
                     }
                     composer4.endGroup(false);
-                    Function0 actionCallback2 = this.onSecond;
+                    L8.a_2 actionCallback2 = this.onSecond;
                     if (actionCallback2 != null) {
                         composer4.startReplaceGroup(617457974);
                         String label;
@@ -176,7 +174,7 @@ public final class ActionButtonsContent implements Function3 {
     /**
      * General constructor. kind is the last argument, and ready comes before onSecond.
      */
-    public ActionButtonsContent(Function0 actionCallback, boolean z, boolean z2, Function0 actionCallback2, int i) {
+    public ActionButtonsContent(L8.a_2 actionCallback, boolean z, boolean z2, L8.a_2 actionCallback2, int i) {
         this.kind = i;
         this.onFirst = actionCallback;
         this.busy = z;

@@ -11,9 +11,6 @@ import app.convert.TransferRequest;
 import app.core.internal.AppHelpers;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.lang.Checks;
 import app.lang.Unit;
@@ -40,16 +37,16 @@ import java.util.Iterator;
  * failed step and for an unavailable state. Last comes either one full-width button or one button
  * per selectable option.
  */
-public final class PaymentStatusContent implements Function3 {
+public final class PaymentStatusContent implements L8.f_2 {
     public final String headline;
     public final String subhead;
     public final Token transfer;
     public final PartialConversion state;
-    public final Function0 onRetry;
+    public final L8.a_2 onRetry;
     public final boolean enabled;
-    public final Function1 onChoose;
+    public final L8.c_2 onChoose;
 
-    public PaymentStatusContent(String headline, String subhead, Token token, PartialConversion partialConversion, Function0 actionCallback, boolean z, Function1 valueCallback) {
+    public PaymentStatusContent(String headline, String subhead, Token token, PartialConversion partialConversion, L8.a_2 actionCallback, boolean z, L8.c_2 valueCallback) {
         this.headline = headline;
         this.subhead = subhead;
         this.transfer = token;
@@ -135,7 +132,7 @@ public final class PaymentStatusContent implements Function3 {
                     String strC = AppStrings.text(pluralMessage, new Object[0]);
                     Modifier modifierE2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     boolean z = !this.enabled;
-                    Function1 valueCallback = this.onChoose;
+                    L8.c_2 valueCallback = this.onChoose;
                     // This is remembered per loop iteration, so each option's click handler is
                     // rebuilt only when onChoose or that option's ordinal changes.
                     boolean changed = composer.changedInstance(valueCallback) | composer.changedInt(transferRequestVar.ordinal());
@@ -144,7 +141,7 @@ public final class PaymentStatusContent implements Function3 {
                         remembered = new ActionRunner(9, valueCallback, transferRequestVar);
                         composer.updateRememberedValue(remembered);
                     }
-                    PaymentRequest.button(strC, (Function0) remembered, modifierE2, ButtonVariant.Secondary, null, z, null, false, composer, 3456, 208);
+                    PaymentRequest.button(strC, (L8.a_2) remembered, modifierE2, ButtonVariant.Secondary, null, z, null, false, composer, 3456, 208);
                 }
                 composer.endGroup(false);
             }

@@ -47,9 +47,6 @@ import app.flow2.ShowStatus;
 import app.flow2.Swap;
 import app.flows.Dispatchers;
 import app.format.AmountFormatter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.lang.Checks;
 import app.lang.Ref;
@@ -93,10 +90,10 @@ public abstract class TradeScreens {
      * onRefresh and conversionCreditReview may be null; without a review only the notice is shown.
      */
     public static final void ErrorScreen(
-            Function0 retry,
-            Function0 onRefresh,
-            Function0 home,
-            Function0 back,
+            L8.a_2 retry,
+            L8.a_2 onRefresh,
+            L8.a_2 home,
+            L8.a_2 back,
             ConversionCreditReview conversionCreditReview,
             Composer composer,
             int i) {
@@ -186,9 +183,9 @@ public abstract class TradeScreens {
      */
     public static final void ReviewScreen(
             ConversionStepReview review,
-            Function0 onAccept,
-            Function0 onRefresh,
-            Function0 onBack,
+            L8.a_2 onAccept,
+            L8.a_2 onRefresh,
+            L8.a_2 onBack,
             boolean z,
             boolean z2,
             ComposableLambda composableLambda,
@@ -261,9 +258,9 @@ public abstract class TradeScreens {
     public static final void TransferSummaryScreen(
             PartialConversion partialConversion,
             boolean z,
-            Function0 back,
-            Function0 home,
-            Function1 choose,
+            L8.a_2 back,
+            L8.a_2 home,
+            L8.c_2 choose,
             Composer composer,
             int i) {
         Checks.checkParameter("back", back);
@@ -324,7 +321,7 @@ public abstract class TradeScreens {
             Destination destination,
             GoldScreenState goldScreenState,
             FlowCallbacks flowCallbacks,
-            Function0 actionCallback,
+            L8.a_2 actionCallback,
             Composer composer,
             int i) {
         Checks.checkParameter("deps", goldScreenState);
@@ -390,7 +387,7 @@ public abstract class TradeScreens {
             }
             // The effect is keyed on the handler, so it is torn down and re-registered whenever
             // the handler is replaced.
-            ComposerUtils.disposableEffect(paymentSheetHandler, (Function1) objL3, composer);
+            ComposerUtils.disposableEffect(paymentSheetHandler, (L8.c_2) objL3, composer);
             // actionCallback is invoked on every executed composition. Its result is a key of the
             // effect below, so a different result restarts that coroutine.
             Object objB = actionCallback.invoke();
@@ -402,7 +399,7 @@ public abstract class TradeScreens {
                 objL4 = new DispatchCoroutine(actionCallback, paymentSheetHandler, null);
                 composer.updateRememberedValue(objL4);
             }
-            ComposerUtils.launchedEffect(paymentSheetHandler, objB, (Function2) objL4, composer);
+            ComposerUtils.launchedEffect(paymentSheetHandler, objB, (L8.e) objL4, composer);
             boolean zI3 = composer.changed(goldScreenState) | activeChanged == 2048 | composer.changedInstance(mutableStateB);
             Object objL5 = composer.rememberedValue();
             if (zI3 || objL5 == companion) {
@@ -411,7 +408,7 @@ public abstract class TradeScreens {
             }
             // This is keyed on goldScreenState.events. The coroutine is rebuilt when the state,
             // actionCallback or the held flowCallbacks state changes.
-            ComposerUtils.keyedEffect((Function2) objL5, goldScreenState.events, composer);
+            ComposerUtils.keyedEffect((L8.e) objL5, goldScreenState.events, composer);
             new ConvertScreen().onResult(paymentSheetHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -457,13 +454,13 @@ public abstract class TradeScreens {
         Checks.checkParameter("component", paymentSheetHandler);
         Checks.checkParameter("output", messageRecord);
         boolean zEquals = messageRecord.equals(Back.INSTANCE);
-        Function1 valueCallback = flowCallbacks.onExit;
+        L8.c_2 valueCallback = flowCallbacks.onExit;
         if (zEquals) {
             flowCallbacks.onBack.invoke();
             return;
         }
         boolean z = messageRecord instanceof OpenDestination;
-        Function1 valueCallback2 = flowCallbacks.onGo;
+        L8.c_2 valueCallback2 = flowCallbacks.onGo;
         if (z) {
             // Ordinals 0, 1 and 2 open editing, progress and off status; any other ordinal throws.
             int iOrdinal = ((OpenDestination) messageRecord).destination.ordinal();
@@ -497,7 +494,7 @@ public abstract class TradeScreens {
             return;
         }
         boolean zEquals2 = messageRecord.equals(CloseRequest.INSTANCE);
-        Function1 authorize = flowCallbacks.authorize;
+        L8.c_2 authorize = flowCallbacks.authorize;
         if (zEquals2) {
             valueCallback.invoke(CloseAction.INSTANCE);
             return;

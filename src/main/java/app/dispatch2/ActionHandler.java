@@ -12,7 +12,6 @@ import app.exchange.OpenTx;
 import app.exchange.PanelEvent;
 import app.exchange.ShowTransaction;
 import app.exchange.WalletAction;
-import kotlin.jvm.functions.Function1;
 import app.platform.PlatformException;
 import app.runtime.Checks;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import app.trade.ui.TradeUtils;
  * Callback whose behaviour is picked by variant: 0 routes panel events, 1 applies a colour scheme,
  * and any other value handles a wallet action.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements L8.c_2 {
     public final int variant;
     public final Dependencies deps;
 

@@ -10,7 +10,6 @@ import app.compose.runtime.DisposableResult;
 import u0.U_2;
 import app.concurrent.Scopes;
 import app.concurrent.TaskHandle;
-import kotlin.jvm.functions.Function1;
 import app.insets.InsetsHolder;
 import app.layout.Entry;
 import app.layout.EntryHolder;
@@ -125,7 +124,7 @@ public final class CleanupAction implements DisposableResult {
                 ((ListenerRegistry) obj2).listeners.unregister(obj);
                 return;
             case 11:
-                ((RequestContext) obj2).callbacks.remove((Function1) obj);
+                ((RequestContext) obj2).callbacks.remove((L8.c_2) obj);
                 return;
             case 12:
                 ((Listener) obj2).setActive((String) obj, false);

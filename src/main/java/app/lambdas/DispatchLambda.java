@@ -50,9 +50,6 @@ import app.flow3.FlowItemSlot;
 
 import app.flow5.CheckoutViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import app.geometry.AffinePoint;
 
@@ -107,7 +104,7 @@ import java.util.Map;
  * Dispatches on lambdaId to one of several bodies; capture0 and capture1 mean something different
  * in each case, and each case casts them to the types it expects.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements L8.c_2 {
     public final int lambdaId;
     public final Object capture0;
     public final Object capture1;
@@ -129,7 +126,7 @@ public final class DispatchLambda implements Function1 {
                 amount2.record(sink, str);
                 return null;
             case 1:
-                ((Function1) this.capture0).invoke(DateTimeFormatting.format(DatePick.copy((DatePick) this.capture1, 0, ((Integer) obj).intValue() + 1, 0, 11)));
+                ((L8.c_2) this.capture0).invoke(DateTimeFormatting.format(DatePick.copy((DatePick) this.capture1, 0, ((Integer) obj).intValue() + 1, 0, 11)));
                 return Unit.INSTANCE;
             case 2:
                 final List list = (List) this.capture1;
@@ -286,7 +283,7 @@ public final class DispatchLambda implements Function1 {
                 return new RunnableAction(0, new DispatchTask(8, keyVault, stateSetter));
             case 7:
                 Boolean enabled = (Boolean) obj;
-                ((Function2) this.capture0).invoke((PayLinkRow) this.capture1, enabled);
+                ((L8.e) this.capture0).invoke((PayLinkRow) this.capture1, enabled);
                 return Unit.INSTANCE;
             case 8:
                 final LazyFlowScope lazyFlowScope = (LazyFlowScope) obj;
@@ -297,7 +294,7 @@ public final class DispatchLambda implements Function1 {
                 final String str2 = readyState2.staleSince;
                 // The "stale" row appears only when staleSince is set.
                 if (str2 != null) {
-                    final FlowItemSlot flowItemSlot = new FlowItemSlot(str2, (Function0) this.capture1, 3);
+                    final FlowItemSlot flowItemSlot = new FlowItemSlot(str2, (L8.a_2) this.capture1, 3);
                     LazyFlowScope.item(lazyFlowScope, "stale", new ComposableLambda(flowItemSlot, true, -410169043));
                 }
                 LazyFlowScope.item(lazyFlowScope, "privacy", ScreensKt.draftContent);
@@ -312,7 +309,7 @@ public final class DispatchLambda implements Function1 {
                 // Results are forwarded only while the lifecycle is active. Otherwise they are
                 // dropped.
                 if (((NavLifecycle) this.capture0).isActive()) {
-                    ((Function1) this.capture1).invoke(obj);
+                    ((L8.c_2) this.capture1).invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 10:

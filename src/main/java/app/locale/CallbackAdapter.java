@@ -3,7 +3,6 @@ package app.locale;
 import android.icu.util.TimeZone;
 
 import app.core.TextFieldNode;
-import kotlin.jvm.functions.Function1;
 import app.graphics.TransformMatrix;
 import app.layout.Coordinates;
 import app.runtime.ReferenceOwner;
@@ -14,7 +13,7 @@ import app.values.NoValue;
  * One class serves two callbacks. The target's type must match classId, or the cast in invoke
  * fails.
  */
-public final class CallbackAdapter extends reflectiveMethodInvoker implements Function1 {
+public final class CallbackAdapter extends reflectiveMethodInvoker implements L8.c_2 {
     // 0: time-zone offset lookup, 1: local-to-screen transform
     public final int classId;
     public final Object target;

@@ -39,7 +39,6 @@ import app.data.model.WTypographyTheme;
 
 import app.flow.MutableValueFlow;
 
-import kotlin.jvm.functions.Function1;
 
 import app.icons.ExitTransitionsIcon;
 
@@ -113,7 +112,7 @@ public abstract class HubComponents {
      * starting at bit 1: entries 2/4, selected 16/32, onSelect 128/256, modifier 1024/2048,
      * sharedTransition 8192/16384. The selected section is compared by ordinal.
      */
-    public static final void SegmentSelector(List entries, MarketSection selected, Function1 onSelect, Modifier2 modifier, MultiTypeHolder sharedTransition, Composer composer, int changed) {
+    public static final void SegmentSelector(List entries, MarketSection selected, L8.c_2 onSelect, Modifier2 modifier, MultiTypeHolder sharedTransition, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull("selected", selected);
         Intrinsics.checkParameterNotNull("onSelect", onSelect);
         composer.startRestartGroup(2037069757);
@@ -171,7 +170,7 @@ public abstract class HubComponents {
                 rememberedValue = new BehindDrawable(offset);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayout.Box(androidx.compose.ui.draw.a_2.a(modifier, (Function1) rememberedValue), composer, 0);
+            BoxLayout.Box(androidx.compose.ui.draw.a_2.a(modifier, (L8.c_2) rememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -340,7 +339,7 @@ public abstract class HubComponents {
             }
             // dirty >> 9 & 0x70 moves the modifier slot (bits 13-15) into bits 4-6, the slot of
             // BasicTextField's second argument. For an omitted modifier, 0x6000 becomes 0x30.
-            BasicTextFieldKt.BasicTextField(str, modifier2, style, (Function1) rememberedValue3, lineMode, softWrap, maxLines, 0, cursorBrush, composer, dirty >> 9 & 0x70, 384);
+            BasicTextFieldKt.BasicTextField(str, modifier2, style, (L8.c_2) rememberedValue3, lineMode, softWrap, maxLines, 0, cursorBrush, composer, dirty >> 9 & 0x70, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -373,7 +372,7 @@ public abstract class HubComponents {
                 rememberedValue = new ValueTransform(9, isOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = Clickable.semantics(background, true, (Function1) rememberedValue);
+            Modifier2 semantics = Clickable.semantics(background, true, (L8.c_2) rememberedValue);
             float vertical = 2;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 6, vertical, 8, vertical);
             VerticalAlignment alignment = Alignment.centerVertically;

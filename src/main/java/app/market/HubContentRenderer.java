@@ -3,9 +3,6 @@ package app.market;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 import app.keys.MarketScreen;
 
@@ -20,20 +17,20 @@ import app.messaging.StateHolder;
  * Composable lambda that forwards the captured hub data to MarketScreen.render. Every kind renders
  * the same way; kind only distinguishes instances.
  */
-public final class HubContentRenderer implements Function2 {
+public final class HubContentRenderer implements L8.e {
     public final HubSummary actions;
-    public final Function3 content;
+    public final L8.f_2 content;
     public final boolean expanded;
     public final HubLists config;
     public final Object items;
-    public final Function1 onSelect;
+    public final L8.c_2 onSelect;
     public final Map labels;
     public final CallDecoder scope;
     public final MarketSection segment;
     public final StateHolder holder;
     public final int kind;
 
-    public HubContentRenderer(List list, MarketSection marketSection, boolean expanded, Function1 valueCallback, Map map, HubSummary hubSummary, HubLists hubLists, StateHolder stateHolder, Function3 contentFunction, CallDecoder callDecoder, int flags, int kind) {
+    public HubContentRenderer(List list, MarketSection marketSection, boolean expanded, L8.c_2 valueCallback, Map map, HubSummary hubSummary, HubLists hubLists, StateHolder stateHolder, L8.f_2 contentFunction, CallDecoder callDecoder, int flags, int kind) {
         this.kind = kind;
         this.items = list;
         this.segment = marketSection;

@@ -3,8 +3,6 @@ package app.market;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import app.anim.SharedTransitionScope;
 
@@ -24,20 +22,20 @@ import app.kotlin.internal.Intrinsics;
  * Content for a shared transition layout. It shows the hub in an animated container labeled
  * "market-hub", with animated as the target state.
  */
-public final class SharedTransitionRenderer implements Function3 {
+public final class SharedTransitionRenderer implements L8.f_2 {
     public final HubSummary actions;
     public final boolean animated;
     public final HubLists config;
-    public final Function3 content;
+    public final L8.f_2 content;
     public final Object items;
     public final Map labels;
     public final StateHolder holder;
     public final boolean visible;
-    public final Function1 onClick;
+    public final L8.c_2 onClick;
     public final CallDecoder scope;
     public final MarketSection segment;
 
-    public SharedTransitionRenderer(boolean animated, boolean visible, List list, Map map, Function1 valueCallback, StateHolder stateHolder, HubSummary hubSummary, HubLists hubLists, CallDecoder callDecoder, MarketSection marketSection, Function3 contentFunction) {
+    public SharedTransitionRenderer(boolean animated, boolean visible, List list, Map map, L8.c_2 valueCallback, StateHolder stateHolder, HubSummary hubSummary, HubLists hubLists, CallDecoder callDecoder, MarketSection marketSection, L8.f_2 contentFunction) {
         this.animated = animated;
         this.visible = visible;
         this.items = list;
@@ -74,7 +72,7 @@ public final class SharedTransitionRenderer implements Function3 {
                 rememberedValue = new ValueTransform(10, isVisible);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onTargetChange = (Function1) rememberedValue;
+            L8.c_2 onTargetChange = (L8.c_2) rememberedValue;
             // visible goes into Action along with the transition scope, separately from the
             // animated target.
             androidx.compose.animation.a_2.b(valueOf, null, onTargetChange, null, "market-hub", null,

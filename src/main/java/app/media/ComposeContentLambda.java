@@ -3,7 +3,6 @@ package app.media;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch4.PortfolioScreens;
-import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
@@ -13,7 +12,7 @@ import app.trading.order.ComposableLambdas;
  * Composable body chosen by variant. Variants 0 and 1 are content bodies that may skip. Variant 2
  * and the default are restart bodies that always call showGate.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements L8.e {
     public final int variant;
     public final AuthFlow owner;
     public final SettingsController state;

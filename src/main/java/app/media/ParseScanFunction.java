@@ -1,6 +1,5 @@
 package app.media;
 
-import kotlin.jvm.functions.Function1;
 import app.kotlin.jvm.FunctionReferenceImpl;
 import app.kotlin.jvm.Intrinsics;
 
@@ -8,7 +7,7 @@ import app.kotlin.jvm.Intrinsics;
  * Function reference singleton that takes one argument. A null input throws, and every input is
  * parsed with the network fixed to "mainnet".
  */
-public final class ParseScanFunction extends FunctionReferenceImpl implements Function1 {
+public final class ParseScanFunction extends FunctionReferenceImpl implements L8.c_2 {
     public static final ParseScanFunction parseScanFunction = new ParseScanFunction(1, SystemBarsController.class, "parseScan",
             "parseScan(Ljava/lang/String;)Lcom/calmerel/feature/wallet/data/ScanResult;", 1);
 

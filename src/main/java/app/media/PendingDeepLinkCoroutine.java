@@ -10,7 +10,6 @@ import app.coroutines.core.CoroutineUtil;
 import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
 import app.dispatch2.SendTo;
-import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
@@ -27,7 +26,7 @@ import app.wallet.ScanPayment;
  * Consumes a pending link only when the watched link is non-null, force is true and at least one
  * account exists.
  */
-public final class PendingDeepLinkCoroutine extends SuspendLambda implements Function2 {
+public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.e {
     public final boolean force;
     public final AccountRepository gate;
     public final WalletViewModel viewModel;

@@ -4,7 +4,6 @@ import u0.U_2;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.nav.NavigationStack;
@@ -16,7 +15,7 @@ import app.sync5.AuthFlow;
  * Acts only when errorState is true. It clears the state, resets the auth flow unless it is
  * destroyed, and then navigates to the unlocked route.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements L8.e {
     public final SettingsController walletState;
     public final AuthFlow service;
     public final NavigationStack tabs;

@@ -1,12 +1,11 @@
 package app.media;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the nonce and retry-policy value at request time. Both must still match for the request
  * to count as current.
  */
-public final class StaleCheckLambda implements Function0 {
+public final class StaleCheckLambda implements L8.a_2 {
     public final Session wallet;
     public final long expectedNonce;
     public final long expectedTime;

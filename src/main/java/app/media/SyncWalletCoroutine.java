@@ -6,7 +6,6 @@ import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import app.home.viewmodel.CachedTimestamp;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
@@ -22,7 +21,7 @@ import app.settings2.SettingsController;
  * Reacts to the pending flag. When it is false, the start of the absence is recorded. When it is
  * true, the code decides whether to lock.
  */
-public final class SyncWalletCoroutine extends SuspendLambda implements Function2 {
+public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
     public final CachedTimestamp cache;
     public final WalletViewModel viewModel;
     public final AccountRepository gate;

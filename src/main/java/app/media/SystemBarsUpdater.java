@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import kotlin.jvm.functions.Function0;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.setup.AnalyticsConsentManager;
@@ -19,7 +18,7 @@ import app.view.Sdk35WindowController;
  * Runs one of three actions chosen by variant. For 0 and 1 the target must be a View; for any
  * other variant it must be an AnalyticsConsentManager, or the cast throws.
  */
-public final class SystemBarsUpdater implements Function0 {
+public final class SystemBarsUpdater implements L8.a_2 {
     public final int variant;
     public final Object target;
     public final boolean toRecentScreenshop;

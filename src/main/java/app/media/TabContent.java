@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import u0.U_2;
 import app.dispatch4.TabSlot;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import app.home.HomeTab;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
@@ -31,7 +29,7 @@ import com.google.android.gms.internal.measurement.M1_2;
  * Renders one tab's content. Ordinal 0 is home, 1 market, 2 buy, 3 pay and 4 router content. Any
  * other ordinal throws.
  */
-public final class TabContent implements Function4 {
+public final class TabContent implements L8.g_2 {
     public final NavigationStack tabs;
     public final WalletViewModel viewModel;
     public final Session wallet;
@@ -75,7 +73,7 @@ public final class TabContent implements Function4 {
             valueInstead = new ActionRunner(22, value, slot);
             composer.updateRememberedValue(valueInstead);
         }
-        Function0 actionCallback = (Function0) valueInstead;
+        L8.a_2 actionCallback = (L8.a_2) valueInstead;
         int ordinal = tab.ordinal();
         Session session = this.wallet;
         if (ordinal != 0) {

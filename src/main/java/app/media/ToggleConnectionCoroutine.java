@@ -7,7 +7,6 @@ import app.coroutines.core.CoroutineUtil;
 import app.coroutines.core.Job;
 import app.coroutines.flow.StateFlowImpl;
 import app.coroutines.jvm.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.repair.ManualRetryTask;
@@ -21,7 +20,7 @@ import app.wallet6.WalletSession;
 /**
  * Turns syncing on or off for the stepper's session. A null stepper does nothing.
  */
-public final class ToggleConnectionCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleConnectionCoroutine extends SuspendLambda implements L8.e {
     public final SyncStepper request;
     public final boolean connected;
     public final AccountRepository gate;

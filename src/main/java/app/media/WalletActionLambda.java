@@ -2,7 +2,6 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.snapshot2.Listener;
 import app.ui.helpers.ComposeHelpers;
@@ -11,7 +10,7 @@ import app.ui.helpers.ComposeHelpers;
  * Restart body that re-invokes launchEffectIfNotNull with the captured repository and address.
  * Both variants behave the same.
  */
-public final class WalletActionLambda implements Function2 {
+public final class WalletActionLambda implements L8.e {
     public final int variant;
     public final Listener repository;
     public final String address;

@@ -2,13 +2,12 @@ package app.media;
 
 import app.capture2.SecurityState;
 import app.credential.WalletState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants compute the same thing: true only when biometrics availability is exactly
  * AVAILABLE.
  */
-public final class WalletAvailabilityCheck implements Function0 {
+public final class WalletAvailabilityCheck implements L8.a_2 {
     public final int variant;
     public final SecurityState source;
 

@@ -1,6 +1,5 @@
 package app.media;
 
-import kotlin.jvm.functions.Function1;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.sync3.WalletEvent;
@@ -10,7 +9,7 @@ import java.util.Set;
  * Variant 0 forwards a changed set to the wallet subscriber. Other variants turn a boolean into a
  * wallet event.
  */
-public final class WalletSetListener implements Function1 {
+public final class WalletSetListener implements L8.c_2 {
     public final int variant;
     public final WalletViewModel viewModel;
 

@@ -9,14 +9,13 @@ import app.commerce.BatchAsset;
 import app.editor.EditorViewModel;
 import app.compose.runtime.DisposableEffectScope;
 import app.ui.screens.CleanupTask;
-import kotlin.jvm.functions.Function1;
 import app.core.Unit;
 
 /**
  * Callback that turns editor inputs into intents on one view model. The variant fixed at
  * construction picks the intent type.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements L8.c_2 {
     public final int variant;
     public final EditorViewModel dispatcher;
 

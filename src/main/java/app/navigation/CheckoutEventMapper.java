@@ -13,14 +13,13 @@ import app.commerce.TextTable;
 import app.ui.screens.CleanupTask;
 import app.ui.screens3.TillForm;
 import app.compose.runtime.DisposableEffectScope;
-import kotlin.jvm.functions.Function1;
 import app.core.Unit;
 
 /**
  * Callback that turns export screen inputs into actions on one view model. The variant picks the
  * input type and the action.
  */
-public final class CheckoutEventMapper implements Function1 {
+public final class CheckoutEventMapper implements L8.c_2 {
     public final int variant;
     public final ExportViewModel flow;
 

@@ -4,13 +4,12 @@ import app.checkout.PaymentScreen;
 import app.commerce.FeeConfig;
 import app.commerce.PayFlags;
 import app.flow.ObservedState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one value from a payment screen. The variant picks the field, which is read again on
  * every get.
  */
-public final class CheckoutFieldGetter implements Function0 {
+public final class CheckoutFieldGetter implements L8.a_2 {
     public final int variant;
     public final PaymentScreen owner;
 

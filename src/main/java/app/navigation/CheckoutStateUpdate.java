@@ -10,14 +10,13 @@ import app.compose.runtime.DisposableEffectScope;
 import app.flow5.CheckoutViewModel;
 import app.lambdas.DispatchLambda;
 import app.flow.StateHolder;
-import kotlin.jvm.functions.Function1;
 import app.core.Unit;
 
 /**
  * Callback shared by several checkout screens. The variant fixed at construction picks which
  * branch of invoke runs, and every branch acts on the same view model.
  */
-public final class CheckoutStateUpdate implements Function1 {
+public final class CheckoutStateUpdate implements L8.c_2 {
     public final int variant;
     public final CheckoutViewModel viewModel;
 

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.async.CoroutineScope;
 import app.suspending.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import app.commerce.StoreHome;
 import app.coroutines.Continuation;
 import u0.U_2;
@@ -14,7 +13,7 @@ import app.collections.CollectionOps;
 /**
  * Coroutine body that clears the chosen category once it no longer belongs to the given store.
  */
-public final class ValidateRegionSelection extends SuspendLambda implements Function2 {
+public final class ValidateRegionSelection extends SuspendLambda implements L8.e {
     public final StoreHome region;
     public final U_2 regionState;
 

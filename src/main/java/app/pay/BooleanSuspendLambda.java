@@ -1,7 +1,6 @@
 package app.pay;
 
 import app.coroutines.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import app.coroutines.Continuation;
 import app.lang.ResultKt;
 import app.lang.Unit;
@@ -9,7 +8,7 @@ import app.lang.Unit;
 /**
  * Two-argument suspend lambda whose body always yields false.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements L8.e {
     public BooleanSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -3,7 +3,6 @@ package app.pay;
 import app.coroutines.internal.ContinuationImpl;
 import app.pay.fees.FeeSelection;
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension state for PaymentProcessor.submitAndConfirm, whose fee, lock and callback fields keep
@@ -15,7 +14,7 @@ public final class ChargeContinuation2 extends ContinuationImpl {
     public FeeSelection feeSelection;
     public Mutex lock;
     public Mutex fallbackLock;
-    public Function1 callback;
+    public L8.c_2 callback;
     public String id;
     public int label;
     public GiftContext context;

@@ -1,6 +1,5 @@
 package app.pay;
 
-import kotlin.jvm.functions.Function2;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.coroutines.Continuation;
@@ -13,7 +12,7 @@ import app.lang.Unit;
  * Suspend lambda that returns a collection holding an AppLocale copy built from the captured value
  * and label, and it never suspends.
  */
-public final class CopyAmountLambda extends SuspendLambda implements Function2 {
+public final class CopyAmountLambda extends SuspendLambda implements L8.e {
     public final String label;
     public final AppLocale value;
 

@@ -34,9 +34,6 @@ import app.session.events.EventRouterParams;
 import app.flow4.FlowControllerFactory;
 import app.flow5.SessionFactory;
 import app.fonts.FontWeights;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.lang.Checks;
 import app.layout.ArrangementSpec;
@@ -116,7 +113,7 @@ import java.util.Set;
  * Many two-argument bodies share this class. The kind field picks the body and the meaning of
  * first, second and third, and every constructor must store what that body casts.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements L8.e {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object first;
@@ -127,14 +124,14 @@ public final class ActionLambda implements Function2 {
      * For kind 6, first is the ValueCallback and second and third are the two ActionCallbacks. All
      * three are passed unchanged to every KeypadKey.
      */
-    public ActionLambda(Function1 valueCallback, Function0 actionCallback, Function0 actionCallback2) {
+    public ActionLambda(L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2) {
         this.kind = 6;
         this.first = valueCallback;
         this.second = actionCallback;
         this.third = actionCallback2;
     }
 
-    @Override // Function2
+    @Override // L8.e
     public final Object invoke(Object obj, Object obj2) {
         // This stays null unless case 1 finds a ready quote that has data.
         BscFees bscFees = null;
@@ -152,7 +149,7 @@ public final class ActionLambda implements Function2 {
                     }
                     ReleaseCheck releaseCheck = (ReleaseCheck) this.third;
                     boolean z = releaseCheck.senderNameMatches;
-                    Function1 valueCallback = (Function1) this.first;
+                    L8.c_2 valueCallback = (L8.c_2) this.first;
                     // The handler is rebuilt only when the callback or the release check changed,
                     // or when nothing is stored yet.
                     boolean changed = composer.changed(valueCallback) | composer.changedInstance(releaseCheck);
@@ -161,7 +158,7 @@ public final class ActionLambda implements Function2 {
                         remembered = new SendState(valueCallback, releaseCheck, 0);
                         composer.updateRemembered(remembered);
                     }
-                    DisputeComposables.MessageBanner(title, str, z, (Function0) remembered, composer, 0);
+                    DisputeComposables.MessageBanner(title, str, z, (L8.a_2) remembered, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -216,7 +213,7 @@ public final class ActionLambda implements Function2 {
                 WalletAction walletAction = (WalletAction) obj;
                 Crypto crypto = (Crypto) obj2;
                 Checks.checkParam("action", walletAction);
-                F1_2.h((Function1) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((Function1) this.first, walletAction, crypto, 19));
+                F1_2.h((L8.c_2) this.third, (Trade) this.second, walletAction, crypto, new ActionTask((L8.c_2) this.first, walletAction, crypto, 19));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
@@ -227,7 +224,7 @@ public final class ActionLambda implements Function2 {
                 PayLinkRow payLinkRow = (PayLinkRow) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Checks.checkParam("l", payLinkRow);
-                ((TaskRunner) this.second).launch(new LinkUpdateJob((PaymentScreen) this.third, payLinkRow, booleanValue, null), new IconSource(11), new DismissCallback((Function0) this.first, 5));
+                ((TaskRunner) this.second).launch(new LinkUpdateJob((PaymentScreen) this.third, payLinkRow, booleanValue, null), new IconSource(11), new DismissCallback((L8.a_2) this.first, 5));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // This case sizes one batch. obj and obj2 are the from and to bounds into the
@@ -313,7 +310,7 @@ public final class ActionLambda implements Function2 {
                             int intValue6 = num.intValue();
                             // Each code is passed as-is, including the negative codes -1 and -2 on
                             // either side of 0 in the last row.
-                            ActionSheet.KeypadKey(intValue6, (Function1) this.first, (Function0) this.second, (Function0) this.third, composer3, 0);
+                            ActionSheet.KeypadKey(intValue6, (L8.c_2) this.first, (L8.a_2) this.second, (L8.a_2) this.third, composer3, 0);
                         }
                         composer3.endGroup(false);
                         composer3.endGroup(true);
@@ -359,11 +356,11 @@ public final class ActionLambda implements Function2 {
                 return new EditorViewModelFactory((PaymentApi) paymentScreen2.pay, (SharedState) paymentScreen2.commerce, (TaskContext) this.third, paymentScreen2.enabled, (LoadListCoroutine) this.first);
             case 11:
                 ((Number) obj2).intValue();
-                NavigationKt.RetryRepairContent((Set) this.second, (Function0) this.third, (Function1) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
+                NavigationKt.RetryRepairContent((Set) this.second, (L8.a_2) this.third, (L8.c_2) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();
-                ScreensKt.OrderScreen((ScreenState) this.second, (Function0) this.third, (Function0) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.OrderScreen((ScreenState) this.second, (L8.a_2) this.third, (L8.a_2) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) obj2).intValue();
@@ -371,7 +368,7 @@ public final class ActionLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                PaymentScreensKt.showReceiptState((ScreenState) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, ComposerUtils.changedFlags(1));
+                PaymentScreensKt.showReceiptState((ScreenState) this.second, (L8.c_2) this.first, (L8.a_2) this.third, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 Composer composer4 = (Composer) obj;
@@ -394,7 +391,7 @@ public final class ActionLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                ScreensKt.ItemListScreen((List) this.second, (Function0) this.third, (Function1) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
+                ScreensKt.ItemListScreen((List) this.second, (L8.a_2) this.third, (L8.c_2) this.first, (Composer) obj, ComposerUtils.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
@@ -421,7 +418,7 @@ public final class ActionLambda implements Function2 {
         }
     }
 
-    public ActionLambda(Trade trade, Function1 valueCallback, Function1 valueCallback2) {
+    public ActionLambda(Trade trade, L8.c_2 valueCallback, L8.c_2 valueCallback2) {
         this.kind = 2;
         this.second = trade;
         this.first = valueCallback;
@@ -432,7 +429,7 @@ public final class ActionLambda implements Function2 {
      * A call with a ScreenState, a ValueCallback, an ActionCallback and an int binds here rather
      * than to the generic constructor. It always gives kind 14, and the int is ignored.
      */
-    public ActionLambda(ScreenState screenState, Function1 valueCallback, Function0 actionCallback, int unused) {
+    public ActionLambda(ScreenState screenState, L8.c_2 valueCallback, L8.a_2 actionCallback, int unused) {
         this.kind = 14;
         this.second = screenState;
         this.first = valueCallback;

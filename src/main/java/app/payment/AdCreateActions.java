@@ -1,7 +1,5 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bundle for the ad creation screen. ValueCallback entries receive a value and
@@ -10,39 +8,39 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AdCreateActions {
 
-    public final Function1 onAsset;
+    public final L8.c_2 onAsset;
 
-    public final Function0 onBack;
+    public final L8.a_2 onBack;
 
-    public final Function0 onBanks;
+    public final L8.a_2 onBanks;
 
-    public final Function0 onBond;
+    public final L8.a_2 onBond;
 
-    public final Function0 onBscBond;
+    public final L8.a_2 onBscBond;
 
-    public final Function1 onFloating;
+    public final L8.c_2 onFloating;
 
-    public final Function1 onInputs;
+    public final L8.c_2 onInputs;
 
-    public final Function0 onKyc;
+    public final L8.a_2 onKyc;
 
-    public final Function1 onMethod;
+    public final L8.c_2 onMethod;
 
-    public final Function0 onPublish;
+    public final L8.a_2 onPublish;
 
-    public final Function1 onRail;
+    public final L8.c_2 onRail;
 
-    public final Function0 onRetry;
+    public final L8.a_2 onRetry;
 
-    public final Function1 onSide;
+    public final L8.c_2 onSide;
 
-    public final Function1 onTerms;
+    public final L8.c_2 onTerms;
     /**
      * Parameter order differs from field declaration order. It runs side, floating, method, rail,
      * bond, kyc, banks, asset, bscBond, inputs, terms, publish, back, retry. Many parameters share
      * a type, so a positional swap compiles silently and wires the wrong handler.
      */
-    public AdCreateActions(Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function1 valueCallback5, Function0 actionCallback4, Function1 valueCallback6, Function1 valueCallback7, Function0 actionCallback5, Function0 actionCallback6, Function0 actionCallback7) {
+    public AdCreateActions(L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.c_2 valueCallback3, L8.c_2 valueCallback4, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.c_2 valueCallback5, L8.a_2 actionCallback4, L8.c_2 valueCallback6, L8.c_2 valueCallback7, L8.a_2 actionCallback5, L8.a_2 actionCallback6, L8.a_2 actionCallback7) {
         M8.l_2.e("onSide", valueCallback);
         M8.l_2.e("onFloating", valueCallback2);
         M8.l_2.e("onMethod", valueCallback3);

@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function0;
 import app.trade.MyAd;
 import app.ui.screens2.WalletScreens;
 import app.wallet.Recipient;
@@ -60,7 +59,7 @@ public final class AdSheetContent implements L8.e {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = ComposerUtils.changedFlags(this.flags | 1);
-                Function0 actionCallback = (Function0) this.content;
+                L8.a_2 actionCallback = (L8.a_2) this.content;
                 int i3 = this.repeatedMode;
                 // Argument order differs from MyAdRow: the String state comes third and isLoading
                 // fourth.
@@ -72,7 +71,7 @@ public final class AdSheetContent implements L8.e {
     /**
      * Always variant 2, so p takes the recipient branch.
      */
-    public AdSheetContent(Recipient recipient, boolean z, String str, boolean z2, Function0 actionCallback, int i, int i2) {
+    public AdSheetContent(Recipient recipient, boolean z, String str, boolean z2, L8.a_2 actionCallback, int i, int i2) {
         this.variant = 2;
         this.model = recipient;
         this.isAdmin = z;

@@ -14,7 +14,6 @@ import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.format.Plurals;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;
 import app.layout.ArrangementSpec;
@@ -61,7 +60,7 @@ public final class AdStatusContent implements ComposeLambda5 {
         this.payload = str;
     }
 
-    public AdStatusContent(ReceiptHelper receiptHelper, boolean z, Function1 valueCallback) {
+    public AdStatusContent(ReceiptHelper receiptHelper, boolean z, L8.c_2 valueCallback) {
         this.mode = 0;
         this.service = receiptHelper;
         this.isSell = z;
@@ -90,7 +89,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 UiComponents.SectionList(48, null, C9.d_2.U(ComposeHelpers.rememberContent(-1356782812, new ContentLambda(myReputation, tierText, receiptHelper, 25), composer)), composer);
                 List tabs = C9.d_2.V(new String[]{StringResources.format(new IntPair(440, 0), new Object[0]), StringResources.format(new IntPair(441, 0), new Object[0])});
                 boolean z = this.isSell;
-                Function1 valueCallback = (Function1) this.payload;
+                L8.c_2 valueCallback = (L8.c_2) this.payload;
                 // reuse the remembered mapper unless the callback changed
                 boolean changed = composer.g(valueCallback);
                 Object mapper = composer.L();
@@ -103,7 +102,7 @@ public final class AdStatusContent implements ComposeLambda5 {
                 }
                 // Tab index is 0 when selling and 1 when buying, matching the order of labels 440
                 // and 441.
-                C9.d_2.t(tabs, !z ? 1 : 0, (Function1) mapper, null, false, composer, 0, 24);
+                C9.d_2.t(tabs, !z ? 1 : 0, (L8.c_2) mapper, null, false, composer, 0, 24);
                 if (z) {
                     reputationSide = myReputation.sellSide;
                 } else {

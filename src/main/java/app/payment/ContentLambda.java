@@ -8,8 +8,6 @@ import app.compose.Collections2;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
 import app.layout.ScaffoldScope;
 import app.media.AckItemRow;
@@ -32,7 +30,7 @@ import com.google.android.gms.internal.measurement.M1_2;
  * Three composable bodies share this class. The kind field picks the body and also decides what
  * first and second hold, so every cast in invoke must match the constructor that set kind.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements L8.f_2 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final Object first;
@@ -52,7 +50,7 @@ public final class ContentLambda implements Function3 {
         this.second = affinePoint;
     }
 
-    @Override // Function3
+    @Override // L8.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -98,7 +96,7 @@ public final class ContentLambda implements Function3 {
                             remembered = new ClickHandler(tradeStyle, myAd, 3);
                             composer2.updateRemembered(remembered);
                         }
-                        M1_2.i(pauseText, (Function0) remembered, null, ButtonVariant.Secondary, null, this.enabled, null, false, composer2, 3072, 212);
+                        M1_2.i(pauseText, (L8.a_2) remembered, null, ButtonVariant.Secondary, null, this.enabled, null, false, composer2, 3072, 212);
                         composer2.endGroup(false);
                     } else {
                         OfferStatus offerStatus3 = myAd.status;
@@ -116,7 +114,7 @@ public final class ContentLambda implements Function3 {
                             }
                             // Resume is clickable only while enabled, still PAUSED, not paused by
                             // an admin, and the asset is either unrestricted or compact is set.
-                            M1_2.i(resumeText, (Function0) remembered2, null, ButtonVariant.Secondary, null, this.enabled && myAd.status == offerStatus4 && !myAd.pausedByAdmin && (!myAd.asset.isRestricted() || this.compact), null, false, composer2, 3072, 212);
+                            M1_2.i(resumeText, (L8.a_2) remembered2, null, ButtonVariant.Secondary, null, this.enabled && myAd.status == offerStatus4 && !myAd.pausedByAdmin && (!myAd.asset.isRestricted() || this.compact), null, false, composer2, 3072, 212);
                         }
                         // This one endGroup closes whichever of the two groups was started above.
                         composer2.endGroup(false);
@@ -128,7 +126,7 @@ public final class ContentLambda implements Function3 {
                         remembered3 = new ClickHandler(tradeStyle, myAd, 2);
                         composer2.updateRemembered(remembered3);
                     }
-                    M1_2.i(deleteText, (Function0) remembered3, null, ButtonVariant.Danger, null, this.enabled, null, false, composer2, 3072, 212);
+                    M1_2.i(deleteText, (L8.a_2) remembered3, null, ButtonVariant.Danger, null, this.enabled, null, false, composer2, 3072, 212);
                 } else {
                     composer2.skipGroup();
                 }

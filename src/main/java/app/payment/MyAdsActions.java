@@ -1,7 +1,5 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bundle for the my-ads screen. The constructor rejects a null for any of the six, so
@@ -9,22 +7,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MyAdsActions {
 
-    public final Function1 onAd;
+    public final L8.c_2 onAd;
 
-    public final Function0 onBack;
+    public final L8.a_2 onBack;
 
-    public final Function1 onDelete;
+    public final L8.c_2 onDelete;
 
-    public final Function0 onNew;
+    public final L8.a_2 onNew;
 
-    public final Function0 onRetry;
+    public final L8.a_2 onRetry;
 
     public final L8.e onSetActive;
     /**
      * Parameter order is not the field declaration order. Callers pass these positionally, so
      * swapping two callbacks of the same type still compiles but wires the wrong handler.
      */
-    public MyAdsActions(Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function1 valueCallback, L8.e function2, Function1 valueCallback2) {
+    public MyAdsActions(L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.c_2 valueCallback, L8.e function2, L8.c_2 valueCallback2) {
         M8.l_2.e("onBack", actionCallback);
         M8.l_2.e("onRetry", actionCallback2);
         M8.l_2.e("onNew", actionCallback3);

@@ -2,8 +2,6 @@ package app.payment;
 
 import app.compose.runtime.ComposerUtils;
 import app.core.Pair2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for OptionDialog. Both variants make the identical call, so variant does not
@@ -12,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 public final class OptionDialogContent implements L8.e {
     public final int variant;
     public final Pair2 options;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
+    public final L8.a_2 onConfirm;
+    public final L8.a_2 onDismiss;
+    public final L8.c_2 onSelect;
     public final String title;
     /**
      * Only i2 is kept, as variant. The other int argument is not stored.
      */
-    public OptionDialogContent(String str, Pair2 pair2, Function0 actionCallback, Function1 valueCallback, Function0 actionCallback2, int i, int i2) {
+    public OptionDialogContent(String str, Pair2 pair2, L8.a_2 actionCallback, L8.c_2 valueCallback, L8.a_2 actionCallback2, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.options = pair2;
@@ -31,8 +29,8 @@ public final class OptionDialogContent implements L8.e {
     @Override
     public final Object p(Object obj, Object obj2) {
         int i = this.variant;
-        Function1 valueCallback = this.onSelect;
-        Function0 actionCallback = this.onConfirm;
+        L8.c_2 valueCallback = this.onSelect;
+        L8.a_2 actionCallback = this.onConfirm;
         switch (i) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -11,7 +11,6 @@ import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.design.ComponentLib;
 import app.dispatch.Strings;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.keys.KeyFormatter;
@@ -40,12 +39,12 @@ import java.io.Serializable;
  */
 public final class P2pBarRenderer implements ComposeLambda5 {
     public final int screenId;
-    public final Function0 onClick;
+    public final L8.a_2 onClick;
 
     /**
      * The callback comes before the screen id here, unlike the other renderers.
      */
-    public P2pBarRenderer(Function0 actionCallback, int i) {
+    public P2pBarRenderer(L8.a_2 actionCallback, int i) {
         this.screenId = i;
         this.onClick = actionCallback;
     }

@@ -40,9 +40,7 @@ import app.dispatch2.MultiLambda;
 import app.dispatch4.MappingCallback;
 import app.flow.Dispatchers;
 import app.format.AmountFormat2;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.graphics.TextColor;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
@@ -124,7 +122,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
     /**
      * Arguments arrive as captured1, captured2, captured3, unlike the other constructor.
      */
-    public P2pComposableLambda(Object captured1, Function0 captured2, Function0 captured3, int switchId) {
+    public P2pComposableLambda(Object captured1, L8.a_2 captured2, L8.a_2 captured3, int switchId) {
         this.switchId = switchId;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -235,7 +233,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         }
         int karat = line.karat;
         String priceUnit = line.priceUnit;
-        Function1 onChange = (Function1) captured1;
+        L8.c_2 onChange = (L8.c_2) captured1;
         // Every branch inside opens exactly one group per level, closed by the shared endGroup
         // calls further down. Keep start and end counts matched when adding a branch, or the
         // composer's group nesting goes out of step.
@@ -282,7 +280,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     handler = new AmountChangeHandler(onChange, goldDraft, 0);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showOptions(karatLabels, null, selected, false, false, (Function1) handler, composer, 0, 26);
+                Collections2.showOptions(karatLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1542543352);
@@ -325,7 +323,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.updateRememberedValue(modeHandler);
                     handler = modeHandler;
                 }
-                Collections2.showOptions(vatOptions, null, selectedMode, false, false, (Function1) handler, composer, 0, 26);
+                Collections2.showOptions(vatOptions, null, selectedMode, false, false, (L8.c_2) handler, composer, 0, 26);
                 // The percent field appears only in custom mode, index 1.
                 if (mode == 1) {
                     composer.startReplaceableGroup(1571478628);
@@ -336,7 +334,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                         percentHandler = new InputTextHandler(onChange, goldDraft, vatText, 0);
                         composer.updateRememberedValue(percentHandler);
                     }
-                    AppUtils.outlinedTextField(percentValue, (Function1) percentHandler, null, LocalizedText.currentText(LocalizedLabels.vatPercent), null, null, false, false, IconName.Percent, 2,
+                    AppUtils.outlinedTextField(percentValue, (L8.c_2) percentHandler, null, LocalizedText.currentText(LocalizedLabels.vatPercent), null, null, false, false, IconName.Percent, 2,
                             false, composer, 905969664, 0, 1268);
                     composer.endGroup(false);
                 } else {
@@ -368,7 +366,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     handler = new AmountChangeHandler(onChange, goldDraft, 1);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showOptions(unitLabels, null, selected, false, false, (Function1) handler, composer, 0, 26);
+                Collections2.showOptions(unitLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
             } else {
                 composer.startReplaceableGroup(1542543352);
             }
@@ -434,7 +432,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 weightHandler = new InputTextHandler(onChange, goldDraft, weightInput, 1);
                 composer.updateRememberedValue(weightHandler);
             }
-            AppUtils.outlinedTextField(weightValue, (Function1) weightHandler, null,
+            AppUtils.outlinedTextField(weightValue, (L8.c_2) weightHandler, null,
                     Strings.concat(StringResources.getString(new IntPair(729, 0), new Object[0]), " (", LocalizedLabels.unitLabel("gram"), ")"), null, null,
                     false, false, IconName.Scales, 3, false, composer, 905969664, 0, 1268);
             String priceValue = (String) priceInput.getValue();
@@ -444,7 +442,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 priceHandler = new InputTextHandler(onChange, goldDraft, priceInput, 2);
                 composer.updateRememberedValue(priceHandler);
             }
-            AppUtils.outlinedTextField(priceValue, (Function1) priceHandler, null, priceLabel, null, null, false, false, IconName.CurrencyCircleDollar, fiat.decimals, false,
+            AppUtils.outlinedTextField(priceValue, (L8.c_2) priceHandler, null, priceLabel, null, null, false, false, IconName.CurrencyCircleDollar, fiat.decimals, false,
                     composer, 100663296, 0, 1268);
         } else {
             composer.startReplaceableGroup(1542543352);
@@ -500,7 +498,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         composer.endGroup(false);
         Collections2.showRows(0, null, builtRows, composer);
         p_2 modifier = p_2.INSTANCE;
-        Function0 onPdf = (Function0) captured2;
+        L8.a_2 onPdf = (L8.a_2) captured2;
         // PDF depends only on inputValid, so it stays usable in readOnly mode, unlike the QR
         // action.
         if (onPdf != null) {
@@ -519,7 +517,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
         // Any one of readOnly, missing amounts or a custom VAT with no value disables the QR
         // action.
         boolean qrEnabled = !readOnly && hasAmounts != 0 && inputValid;
-        M1_2.i(qrLabel, (Function0) captured3, fullWidth, null, qrIcon, qrEnabled, null, false, composer, 24960, 200);
+        M1_2.i(qrLabel, (L8.a_2) captured3, fullWidth, null, qrIcon, qrEnabled, null, false, composer, 24960, 200);
         return Unit.INSTANCE;
     }
 
@@ -547,7 +545,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     if (ordinal != 3 && ordinal != 4) {
                         throw new PlatformException(0);
                     }
-                    Function0 onRetry = (Function0) secondCapture;
+                    L8.a_2 onRetry = (L8.a_2) secondCapture;
                     if (onRetry != null) {
                         composer.startReplaceableGroup(88680970);
                         M1_2.i(LocalizedText2.currentText(IdentityVerificationStrings.retry), onRetry, a_2.e(p_2.INSTANCE, 1.0F), null,
@@ -557,10 +555,10 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     }
                     composer.endGroup(false);
                 } else {
-                    Function0 onPrimary = (Function0) thirdCapture;
-                    Function0 onSecondary;
+                    L8.a_2 onPrimary = (L8.a_2) thirdCapture;
+                    L8.a_2 onSecondary;
                     // Both callbacks must be present; if either is missing, no buttons are drawn.
-                    if (onPrimary != null && (onSecondary = (Function0) firstCapture) != null) {
+                    if (onPrimary != null && (onSecondary = (L8.a_2) firstCapture) != null) {
                         composer.startReplaceableGroup(-1545620260);
                         M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(1044458592, new ScreenContent2(onPrimary, onSecondary, 12), composer), composer, 48, 1);
                     } else {
@@ -579,7 +577,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 int changed = (Integer) changedBits;
                 Intrinsics.checkNotNullParameter("$this$P2PScaffold", boxScope);
                 Intrinsics.checkNotNullParameter("t", trade);
-                DisputeComposables.ActionHeader((Function0) secondCapture, composer, 0);
+                DisputeComposables.ActionHeader((L8.a_2) secondCapture, composer, 0);
                 // Shifts the trade's change bits into the first-parameter slot that TradeSummary
                 // reads, following the Compose change-bit layout.
                 DisputeComposables.TradeSummary(trade, composer, changed >> 3 & 0xe);
@@ -718,11 +716,11 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 Intrinsics.checkNotNullParameter("$this$P2PScaffold", boxScope);
                 Intrinsics.checkNotNullParameter("t", trade);
                 DisputeComposables.TradeSummary(trade, composer, changed >> 3 & 0xe);
-                DisputeComposables.ActionHeader((Function0) secondCapture, composer, 0);
+                DisputeComposables.ActionHeader((L8.a_2) secondCapture, composer, 0);
                 WColorRole warnRole = WColorRole.WA;
                 // The stale-terms warning shows only for a stale trade with no replacement yet,
                 // and only when a third callback exists.
-                if (trade.stale && trade.replacement == null && (Function0) thirdCapture != null) {
+                if (trade.stale && trade.replacement == null && (L8.a_2) thirdCapture != null) {
                     composer.startReplaceableGroup(405663331);
                     IconName warningIcon = IconName.Warning;
                     Dispatchers localeFlow = LocaleProvider.localeFlow;
@@ -778,14 +776,14 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // The selected tab is the ordinal of the BookTab in captured2, so it lines up with
                 // the labels built from BookTab.entries above.
                 int ordinal = ((BookTab) secondCapture).ordinal();
-                Function1 onTabSelected = (Function1) thirdCapture;
+                L8.c_2 onTabSelected = (L8.c_2) thirdCapture;
                 boolean invalidate = composer.changed(onTabSelected);
                 Object handler = composer.rememberedValue();
                 if (invalidate || handler == empty) {
                     handler = new MappingCallback(1, onTabSelected);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showTabs(tabLabels, ordinal, (Function1) handler, null, false, composer, 0, 24);
+                Collections2.showTabs(tabLabels, ordinal, (L8.c_2) handler, null, false, composer, 0, 24);
                 SalesBook book = summary.book;
                 // A truncated book gets a notice ahead of the summary.
                 if (book.truncated) {
@@ -847,8 +845,8 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // captured1 is the link string shared by the card and the action row.
                 String link = (String) firstCapture;
                 ComposeWidgets.card(null, null, ComposableLambdaFactory.rememberUpdatedValue(1351231246, new CardContentLambda(0, link, giftCode), composer), composer, 384, 3);
-                Function0 firstAction = (Function0) secondCapture;
-                Function0 secondAction = (Function0) thirdCapture;
+                L8.a_2 firstAction = (L8.a_2) secondCapture;
+                L8.a_2 secondAction = (L8.a_2) thirdCapture;
                 M1_2.d(null, ComposableLambdaFactory.rememberUpdatedValue(-1179999843, new ReceiptScreenContent(firstAction, link, secondAction, 13), composer), composer, 48, 1);
                 AckItemRow.showItem(WColorRole.WA, IconName.Warning, StringResources.getString(new IntPair(1217, 0), new Object[0]),
                         StringResources.getString(new IntPair(1218, 0), new Object[0]), null, null, null, composer, 54, 112);
@@ -880,14 +878,14 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                 // The selection is the ordinal of the CodeTable in captured2, matching the label
                 // order from CodeTable.entries.
                 Integer selected = ((CodeTable) secondCapture).ordinal();
-                Function1 onSelected = (Function1) thirdCapture;
+                L8.c_2 onSelected = (L8.c_2) thirdCapture;
                 boolean invalidate = composer.changed(onSelected);
                 Object handler = composer.rememberedValue();
                 if (invalidate || handler == empty) {
                     handler = new MappingCallback(11, onSelected);
                     composer.updateRememberedValue(handler);
                 }
-                Collections2.showOptions(codeLabels, null, selected, false, false, (Function1) handler, composer, 0, 26);
+                Collections2.showOptions(codeLabels, null, selected, false, false, (L8.c_2) handler, composer, 0, 26);
                 // An empty row list shows the empty-state panel; the options stay visible either
                 // way.
                 if (rowList.isEmpty()) {
@@ -897,7 +895,7 @@ public final class P2pComposableLambda implements ComposeLambda5 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(727263309);
-                    Function1 onRowClick = (Function1) firstCapture;
+                    L8.c_2 onRowClick = (L8.c_2) firstCapture;
                     ComponentLib.column(null, ComposableLambdaFactory.rememberUpdatedValue(-1756714353, new ListCardsContent(rowList, onRowClick, 5), composer), composer, 48, 1);
                     composer.endGroup(false);
                 }

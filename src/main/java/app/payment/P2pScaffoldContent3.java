@@ -1,7 +1,6 @@
 package app.payment;
 
 import app.data.style.IconName;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.receipt.ReceiptHelper;
@@ -25,13 +24,13 @@ public final class P2pScaffoldContent3 implements ComposeLambda5 {
 
     public final boolean isBuy;
 
-    public final Function0 onBack;
+    public final L8.a_2 onBack;
 
-    public final Function0 onRetry;
+    public final L8.a_2 onRetry;
 
-    public final Function0 onNew;
+    public final L8.a_2 onNew;
 
-    public P2pScaffoldContent3(ReceiptHelper receiptHelper, long j, boolean z, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3) {
+    public P2pScaffoldContent3(ReceiptHelper receiptHelper, long j, boolean z, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3) {
         this.formatter = receiptHelper;
         this.amount = j;
         this.isBuy = z;

@@ -35,9 +35,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
 import app.join.Join;
@@ -103,9 +101,9 @@ public final class PayScreenContent implements ComposeLambda5 {
      * The remaining fields are loosely typed because their meaning depends on kind. Each branch
      * casts them back to what its constructor stored.
      */
-    public final Function0 action;
+    public final L8.a_2 action;
     public final Object value;
-    public final Function1 callback;
+    public final L8.c_2 callback;
     public final Object state;
     public final Object holder;
     public final Stage extra;
@@ -114,7 +112,7 @@ public final class PayScreenContent implements ComposeLambda5 {
      * Builds kind 2, the staking body. text becomes the verification input value, and null hides
      * that input.
      */
-    public PayScreenContent(Function0 actionCallback, Function0 stateCallback, Function0 holderCallback, Function0 extraCallback, Function1 valueCallback, String text) {
+    public PayScreenContent(L8.a_2 actionCallback, L8.a_2 stateCallback, L8.a_2 holderCallback, L8.a_2 extraCallback, L8.c_2 valueCallback, String text) {
         this.kind = 2;
         this.action = actionCallback;
         this.value = text;
@@ -128,7 +126,7 @@ public final class PayScreenContent implements ComposeLambda5 {
      * Used for kind 1, kind 3 and the item list. The caller supplies kind and the objects each
      * branch casts.
      */
-    public PayScreenContent(Object obj, Function1 valueCallback, Function0 actionCallback, Object obj2, Object obj3, Stage stage, int kind) {
+    public PayScreenContent(Object obj, L8.c_2 valueCallback, L8.a_2 actionCallback, Object obj2, Object obj3, Stage stage, int kind) {
         this.kind = kind;
         this.value = obj;
         this.callback = valueCallback;
@@ -142,7 +140,7 @@ public final class PayScreenContent implements ComposeLambda5 {
      * Builds kind 0, the KYC form. The composable lambda becomes trailing content after the birth
      * date field and may be null.
      */
-    public PayScreenContent(KycForm kycForm, Function1 valueCallback, ReceiptHelper receiptHelper, CalendarType calendarType, ComposableLambda composableLambda, Function0 actionCallback) {
+    public PayScreenContent(KycForm kycForm, L8.c_2 valueCallback, ReceiptHelper receiptHelper, CalendarType calendarType, ComposableLambda composableLambda, L8.a_2 actionCallback) {
         this.kind = 0;
         this.value = kycForm;
         this.callback = valueCallback;
@@ -182,21 +180,21 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered = new RequestWithdrawCall(this.callback, kycForm, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponents.InputField(firstName, (Function1) remembered, null, StringResources.stringResource(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.InputField(firstName, (L8.c_2) remembered, null, StringResources.stringResource(new IntPair(507, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed2 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new RequestWithdrawCall(this.callback, kycForm, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiComponents.InputField(kycForm.lastName, (Function1) remembered2, null, StringResources.stringResource(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.InputField(kycForm.lastName, (L8.c_2) remembered2, null, StringResources.stringResource(new IntPair(508, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     boolean changed3 = composer.changed(this.callback) | composer.changedInstance(kycForm);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new RequestWithdrawCall(this.callback, kycForm, 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    UiComponents.InputField(kycForm.fatherName, (Function1) remembered3, null, StringResources.stringResource(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
+                    UiComponents.InputField(kycForm.fatherName, (L8.c_2) remembered3, null, StringResources.stringResource(new IntPair(509, 0), new Object[0]), null, null, IconName.User, false, false, false, false, false, null, null, null, false, false, composer, 1572864, 0, 130996);
                     Object bankingInstance = IranBanking.INSTANCE;
                     String nationalCode = kycForm.nationalCode;
                     boolean isValidNationalCode = IranBanking.isValidNationalCode(nationalCode);
@@ -220,7 +218,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered4 = new RequestWithdrawCall(this.callback, kycForm, 3);
                         composer.updateRememberedValue(remembered4);
                     }
-                    UiComponents.InputField(formatText, (Function1) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
+                    UiComponents.InputField(formatText, (L8.c_2) remembered4, null, nationalCodeLabel, null, supportingText, iconName, z2, isValidNationalCode, false, true, false, keyboardOptions, null, null, false, false, composer, 1572864, 390, 125460);
                     CalendarType calendarType = (CalendarType) this.holder;
                     // SHAMSI gets its own date label; every other calendar shares the second one.
                     String H02 = calendarType == CalendarType.SHAMSI ? StringResources.stringResource(new IntPair(6001, 0), new Object[0]) : StringResources.stringResource(new IntPair(6000, 0), new Object[0]);
@@ -246,7 +244,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         remembered5 = new NoOpCallback(28);
                         composer.updateRememberedValue(remembered5);
                     }
-                    UiComponents.InputField(displayDate, (Function1) remembered5, modifier, H02, null, null, IconName.Calendar, false, hasDate, hasTrailingContent, false, false, null, null, null, false, false, composer, 1572912, 48, 128176);
+                    UiComponents.InputField(displayDate, (L8.c_2) remembered5, modifier, H02, null, null, IconName.Calendar, false, hasDate, hasTrailingContent, false, false, null, null, null, false, false, composer, 1572912, 48, 128176);
                     // The endGroup below runs after either branch, so the null branch opens an
                     // empty group to pair with it.
                     if (trailingContent == null) {
@@ -272,7 +270,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String query = (String) this.value;
                     AppUtils.TextField(query, this.callback, null, StringResources.stringResource(new IntPair(1112, 0), new Object[0]), null, null, false, false, null, false, false, 0, null, KeyboardType.LatinCode, null, IconName.Scan, this.action, false, false, StringResources.stringResource(new IntPair(92, 0), new Object[0]), composer2, 0, 199680, 417780);
                     // The search button is enabled only for a non-blank query.
-                    M1_2.i(StringResources.stringResource(new IntPair(1056, 0), new Object[0]), (Function0) this.state, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
+                    M1_2.i(StringResources.stringResource(new IntPair(1056, 0), new Object[0]), (L8.a_2) this.state, androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f), null, IconName.MagnifyingGlass, !StringUtils.isBlank(query), null, false, composer2, 24960, 200);
                     AckItemRow.bodyText(StringResources.stringResource(new IntPair(1113, 0), new Object[0]), null, composer2, 0, 2);
                     PaymentLookup lookup = (PaymentLookup) this.holder;
                     ScreenState screenState;
@@ -290,7 +288,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         composer2.endGroup(false);
                     } else {
                         boolean isReady = screenState instanceof ReadyState;
-                        Function0 retry = (Function0) this.extra;
+                        L8.a_2 retry = (L8.a_2) this.extra;
                         if (isReady) {
                             composer2.startGroup(917822788);
                             PaymentOutcome paymentOutcome = (PaymentOutcome) ((ReadyState) screenState).data;
@@ -451,15 +449,15 @@ public final class PayScreenContent implements ComposeLambda5 {
                     composer3.startGroup(596937278);
                 }
                 composer3.endGroup(false);
-                Function0 holderCallback = (Function0) this.holder;
-                Function0 extraCallback = (Function0) this.extra;
+                L8.a_2 holderCallback = (L8.a_2) this.holder;
+                L8.a_2 extraCallback = (L8.a_2) this.extra;
                 M1_2.d(null, ComposeHelpers.rememberLambda(2027011672, new ScreenContentLambda(holderCallback, booleanValue, staking, extraCallback, 8), composer3), composer3, 48, 1);
                 String str6 = (String) this.value;
                 // The verification input shows only while value holds text, and it is disabled
                 // while the flag is set.
                 if (str6 != null) {
                     composer3.startGroup(-1226391141);
-                    Function0 stateCallback = (Function0) this.state;
+                    L8.a_2 stateCallback = (L8.a_2) this.state;
                     AddressFormKt.showVerificationInput(str6, this.callback, cryptoAmount.asset, stateCallback, !booleanValue, composer3, 0);
                 } else {
                     composer3.startGroup(596937278);
@@ -496,7 +494,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     String headerTitle = StringResources.stringResource(str8 == null ? new IntPair(693, 0) : new IntPair(687, 0), new Object[0]);
                     CryptoAmount amount = escrowReview.amount;
                     ComposeWidgets.summaryHeader(headerTitle, AmountFormat.amountText(amount, 6), AmountFormat.amountUnit(amount), null, true, ComposeHelpers.rememberLambda(772241541, new DispatchLambda(22, escrowReview), composer4), composer4, 1769472, 24);
-                    Function0 holderCallback = (Function0) this.holder;
+                    L8.a_2 holderCallback = (L8.a_2) this.holder;
                     // A null order id shows stock, buyer bond and a confirm wired to state. With
                     // an order id, the escrow timeline and contract rows are shown instead, and
                     // confirm goes through extra.
@@ -524,7 +522,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         // Confirm is enabled only when the flag is false and there is no refusal
                         // message. A refused review keeps its banner but cannot be confirmed.
                         boolean enabled = !booleanValue && str7 == null;
-                        Function0 stateCallback = (Function0) this.state;
+                        L8.a_2 stateCallback = (L8.a_2) this.state;
                         ScreensKt.confirmWithTimer(confirmLabel, escrowReview.rateLockedUntilMs, stateCallback, enabled, holderCallback, composer4, 0);
                         composer4.endGroup(false);
                     } else {
@@ -552,7 +550,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                         // Same enabling rule as the first confirm: the flag must be false and
                         // there must be no refusal.
                         boolean enabled = !booleanValue && str7 == null;
-                        Function0 extraCallback = (Function0) this.extra;
+                        L8.a_2 extraCallback = (L8.a_2) this.extra;
                         ScreensKt.confirmWithTimer(confirmLabel, escrowReview.rateLockedUntilMs, extraCallback, enabled, holderCallback, composer4, 0);
                     }
                 }
@@ -581,7 +579,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                 }
                 // There are five fixed chips. The selection comes from state, and changes go to
                 // holder.
-                ComposeWidgets.chipFilter(Collections2.listOfAll(new String[]{StringResources.stringResource(new IntPair(953, 0), new Object[0]), StringResources.stringResource(new IntPair(954, 0), new Object[0]), StringResources.stringResource(new IntPair(955, 0), new Object[0]), StringResources.stringResource(new IntPair(956, 0), new Object[0]), StringResources.stringResource(new IntPair(957, 0), new Object[0])}), (Set) this.state, (Function1) this.holder, null, false, composer5, 0, 24);
+                ComposeWidgets.chipFilter(Collections2.listOfAll(new String[]{StringResources.stringResource(new IntPair(953, 0), new Object[0]), StringResources.stringResource(new IntPair(954, 0), new Object[0]), StringResources.stringResource(new IntPair(955, 0), new Object[0]), StringResources.stringResource(new IntPair(956, 0), new Object[0]), StringResources.stringResource(new IntPair(957, 0), new Object[0])}), (Set) this.state, (L8.c_2) this.holder, null, false, composer5, 0, 24);
                 // An empty list shows the shared empty-state copy instead of the item list.
                 if (list.isEmpty()) {
                     composer5.startGroup(6749049);
@@ -595,7 +593,7 @@ public final class PayScreenContent implements ComposeLambda5 {
                     composer5.startGroup(6891959);
                     // (intValue3 >> 3) & 14 moves the change flags down three bits and keeps bits
                     // 1 to 3. For example, 80 >> 3 is 10, and 10 & 14 stays 10.
-                    ScreensKt.itemList(list, (Function1) this.extra, composer5, (intValue3 >> 3) & 14);
+                    ScreensKt.itemList(list, (L8.c_2) this.extra, composer5, (intValue3 >> 3) & 14);
                     composer5.endGroup(false);
                 }
                 return unit;

@@ -23,9 +23,7 @@ import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.design.ComponentLib;
 import app.dispatch.Strings;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.keys.KeyFormatter;
 import app.lang.VoidResult;
@@ -67,9 +65,9 @@ import java.util.List;
  */
 public final class PayScreenRenderer implements ComposeLambda5 {
     public final int screenId;
-    public final Function1 content;
+    public final L8.c_2 content;
 
-    public PayScreenRenderer(int i, Function1 valueCallback) {
+    public PayScreenRenderer(int i, L8.c_2 valueCallback) {
         this.screenId = i;
         this.content = valueCallback;
     }
@@ -77,7 +75,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         VoidResult unit = VoidResult.INSTANCE;
-        Function1 valueCallback = this.content;
+        L8.c_2 valueCallback = this.content;
         // Each branch casts the second argument to a different type, so a screenId paired with the
         // wrong data throws ClassCastException.
         switch (this.screenId) {
@@ -176,7 +174,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                 }
                 // Kinds are joined with " · ". An empty collection gives an empty string, which is
                 // replaced by string 2234.
-                String joinToString = CollectionOps.joinToString(collection, " · ", null, null, (Function1) obj5, 30);
+                String joinToString = CollectionOps.joinToString(collection, " · ", null, null, (L8.c_2) obj5, 30);
                 String string4 = StringResources.getString(new IntPair(2223, 0), new Object[0]);
                 if (joinToString.length() == 0) {
                     joinToString = StringResources.getString(new IntPair(2234, 0), new Object[0]);
@@ -216,7 +214,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
                         rememberedValue2 = new ShareCallback(valueCallback, str, 7);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    M1_2.i(string6, (Function0) rememberedValue2, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
+                    M1_2.i(string6, (L8.a_2) rememberedValue2, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.ShareNetwork, false, null, false, composer4, 24960, 232);
                     composer4.endGroup(false);
                 } else {
                     AckItemRow.showMessage(StringResources.getString(SpecialEffectsUtil.stringId(composer4, -914089929, 2232, 0), new Object[0]), null, composer4, 0, 2);

@@ -1,7 +1,5 @@
 package app.payment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.core.UnitValue;
 
@@ -35,7 +33,7 @@ import app.trading.order.ComposableLambda;
  * Re-invokes one of seven composables with arguments captured earlier. arg1Id holds the saved
  * changed flags and arg2Id is passed through untouched as the last argument.
  */
-public final class RetainedComposable implements Function2 {
+public final class RetainedComposable implements L8.e {
     public final int variant;
     public final Object arg0;
     public final Object arg1;
@@ -70,12 +68,12 @@ public final class RetainedComposable implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComponentsKt.TopBarWithBack((String) this.arg0, (EmptyModifier) this.arg1, (Function0) this.arg2, $composer2, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ComponentsKt.TopBarWithBack((String) this.arg0, (EmptyModifier) this.arg1, (L8.a_2) this.arg2, $composer2, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return UnitValue.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoinWidgets.ActionText((String) this.arg0, (Function0) this.arg1, (UiModifier) this.arg2, $composer3, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                CoinWidgets.ActionText((String) this.arg0, (L8.a_2) this.arg1, (UiModifier) this.arg2, $composer3, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return UnitValue.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj;
@@ -95,7 +93,7 @@ public final class RetainedComposable implements Function2 {
             default:
                 Composer $composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.IconTextButton((String) this.arg0, (Function0) this.arg1, (IconName) this.arg2, $composer7, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
+                ScreensKt.IconTextButton((String) this.arg0, (L8.a_2) this.arg1, (IconName) this.arg2, $composer7, ComposerUtils.updateChangedFlags(this.arg1Id | 1), this.arg2Id);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,20 +1,18 @@
 package app.payment;
 
 import app.checkout.flow.Open;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.screen.TradeStatus;
 
 /**
  * One callback type for several trade actions, selected by actionId. Ids 1-5 send an Open event
  * for a fixed TradeStatus carrying value. Ids 0, 6, 7 and any other id pass the raw value.
  */
-public final class TradeActionCallback implements Function0 {
+public final class TradeActionCallback implements L8.a_2 {
     public final int actionId;
-    public final Function1 onEvent;
+    public final L8.c_2 onEvent;
     public final String value;
 
-    public TradeActionCallback(Function1 valueCallback, String str, int i) {
+    public TradeActionCallback(L8.c_2 valueCallback, String str, int i) {
         this.actionId = i;
         this.onEvent = valueCallback;
         this.value = str;
@@ -63,7 +61,7 @@ public final class TradeActionCallback implements Function0 {
      * Fills the same fields as the first constructor with the parameters in swapped order. Both
      * produce identical behaviour for the same arguments.
      */
-    public TradeActionCallback(String str, Function1 valueCallback, int i) {
+    public TradeActionCallback(String str, L8.c_2 valueCallback, int i) {
         this.actionId = i;
         this.value = str;
         this.onEvent = valueCallback;

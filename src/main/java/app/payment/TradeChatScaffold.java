@@ -67,7 +67,6 @@ import app.node.UiNodeKeys;
 
 import app.keyhash.HashBuilder;
 
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 
 import app.core.UnitValue;
@@ -77,20 +76,20 @@ import app.core.UnitValue;
  * notices appear above the message column.
  */
 public final class TradeChatScaffold implements ComposeLambda5 {
-    public final Function0 banner;
+    public final L8.a_2 banner;
     public final ComposableLambda topContent;
     public final boolean inProgress;
     public final boolean completed;
-    public final Function0 confirmAction;
+    public final L8.a_2 confirmAction;
     public final boolean showLockedButton;
-    public final Function0 closeAction;
+    public final L8.a_2 closeAction;
     public final boolean termsChanged;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final L8.a_2 primaryAction;
+    public final L8.a_2 secondaryAction;
 
-    public TradeChatScaffold(Function0 banner, ComposableLambda topContent, boolean inProgress, boolean completed,
-            Function0 confirmAction, boolean showLockedButton, Function0 closeAction, boolean termsChanged,
-            Function0 primaryAction, Function0 secondaryAction) {
+    public TradeChatScaffold(L8.a_2 banner, ComposableLambda topContent, boolean inProgress, boolean completed,
+            L8.a_2 confirmAction, boolean showLockedButton, L8.a_2 closeAction, boolean termsChanged,
+            L8.a_2 primaryAction, L8.a_2 secondaryAction) {
         this.banner = banner;
         this.topContent = topContent;
         this.inProgress = inProgress;
@@ -126,7 +125,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean inProgress = this.inProgress;
         boolean completed = this.completed;
-        Function0 confirm = this.confirmAction;
+        L8.a_2 confirm = this.confirmAction;
         // The escrow button appears while a lock is in progress, after completion, or whenever a
         // confirm action exists.
         if (!inProgress && !completed && confirm == null) {
@@ -137,7 +136,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             // The waiting label wins whenever inProgress is set. Every other case, including
             // completed, shows the lock label.
             String label = LocalizedText.currentText(inProgress ? EscrowStrings.waitingForNetwork : EscrowStrings.lockInEscrow);
-            Function0 onClick;
+            L8.a_2 onClick;
             // Without confirm, a FallbackAction remembered once stands in as the click handler.
             // The button is disabled in that case anyway.
             if (confirm == null) {
@@ -147,7 +146,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                     remembered = new FallbackAction(11);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (Function0) remembered;
+                onClick = (L8.a_2) remembered;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-72011446);
@@ -177,14 +176,14 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 remembered = new FallbackAction(11);
                 composer.updateRememberedValue(remembered);
             }
-            PaymentRequest.ActionButton(label, (Function0) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
+            PaymentRequest.ActionButton(label, (L8.a_2) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
                     IconName.LockKey, false, null, false, composer, 224688, 192);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2028419844);
             composer.endGroup(false);
         }
-        Function0 close = this.closeAction;
+        L8.a_2 close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
             PaymentRequest.ActionButton(StringResources.resolve(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
@@ -196,8 +195,8 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         composer.endGroup(false);
         WColorRole danger = WColorRole.WA;
         boolean termsChanged = this.termsChanged;
-        Function0 primary = this.primaryAction;
-        Function0 secondary = this.secondaryAction;
+        L8.a_2 primary = this.primaryAction;
+        L8.a_2 secondary = this.secondaryAction;
         // The changed-terms notice appears only when the terms changed, no primary action exists
         // and a secondary one does.
         if (termsChanged && primary == null && secondary != null) {

@@ -87,9 +87,7 @@ import app.input.KeyboardSpec;
 
 import app.callbacks.IndexCallback;
 
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 
 import app.core.FunctionType;
 import app.core.UnitValue;
@@ -109,20 +107,20 @@ public final class TradeContent implements ComposeLambda5 {
     public final int variant;
     public final Object arg0;
     public final boolean flag;
-    public final Function1 callback;
+    public final L8.c_2 callback;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final FunctionType arg4;
-    public final Function0 action;
+    public final L8.a_2 action;
 
     /**
      * Variant 1 stores the amount text in arg0, the note in arg1, the note callback in arg2, the
      * selected option in arg3 and the option callback in arg4. The default branch of invoke casts
      * them back in exactly this order.
      */
-    public TradeContent(String amountText, boolean flag, Function1 callback, String note, Function1 onNoteChange,
-            TransferOption option, Function1 onOptionChange, Function0 action) {
+    public TradeContent(String amountText, boolean flag, L8.c_2 callback, String note, L8.c_2 onNoteChange,
+            TransferOption option, L8.c_2 onOptionChange, L8.a_2 action) {
         variant = 1;
         arg0 = amountText;
         this.flag = flag;
@@ -198,7 +196,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // the config scale. Otherwise a method picker is shown, followed by an
                         // amount field with scale 0.
                         boolean fixedCurrency = config.hasFixedCurrency();
-                        Function1 onChange = callback;
+                        L8.c_2 onChange = callback;
                         String amountText = draft.amount;
                         if (fixedCurrency) {
                             composer.startReplaceGroup(-975223140);
@@ -229,7 +227,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 remembered = new ChainSigningContinuation(onChange, draft, trade, 14);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function1 onAmountChange = (Function1) remembered;
+                            L8.c_2 onAmountChange = (L8.c_2) remembered;
                             String label = LocalizedText.format(AmountStrings.amountLabel,
                                     new Object[]{helper.currencyName()});
                             String error = invalid != 0 ? LocalizedText.format(AmountStrings.decimalsNote,
@@ -262,14 +260,14 @@ public final class TradeContent implements ComposeLambda5 {
                                 composer.updateRememberedValue(rememberedPicker);
                             }
                             Collections2.SegmentedPicker(methodLabels, null, selected, false, false,
-                                    (Function1) rememberedPicker, composer, 0, 26);
+                                    (L8.c_2) rememberedPicker, composer, 0, 26);
                             boolean changedAmount = composer.changed(onChange) | composer.changedInstance(draft);
                             Object rememberedAmount = composer.rememberedValue();
                             if (changedAmount || rememberedAmount == empty) {
                                 rememberedAmount = new TransferDraftSetter(onChange, draft, 1);
                                 composer.updateRememberedValue(rememberedAmount);
                             }
-                            Function1 onAmountChange = (Function1) rememberedAmount;
+                            L8.c_2 onAmountChange = (L8.c_2) rememberedAmount;
                             String label = StringResources.resolve(new IntPair(33, 0), new Object[0]);
                             // The hint appears only once some amount text has been typed. An empty
                             // field shows no hint.
@@ -289,7 +287,7 @@ public final class TradeContent implements ComposeLambda5 {
                             rememberedReference = new TransferDraftSetter(onChange, draft, 2);
                             composer.updateRememberedValue(rememberedReference);
                         }
-                        Function1 onReferenceChange = (Function1) rememberedReference;
+                        L8.c_2 onReferenceChange = (L8.c_2) rememberedReference;
                         String referenceLabel = StringResources.resolve(new IntPair(415, 0), new Object[0]);
                         IconName receiptIcon = IconName.Receipt;
                         KeyboardSpec keyboard = new KeyboardSpec(3, 0, 123);
@@ -304,8 +302,8 @@ public final class TradeContent implements ComposeLambda5 {
                     boolean flag = this.flag;
                     // The receipt notice is shown only when a draft exists and flag is false.
                     int showReceiptNote = draft != null && !flag ? 1 : 0;
-                    Function0 primary = (Function0) arg3;
-                    Function0 secondary = (Function0) arg4;
+                    L8.a_2 primary = (L8.a_2) arg3;
+                    L8.a_2 secondary = (L8.a_2) arg4;
                     PaymentRequest.ButtonRow(null, ComposeHelpers.composableLambda(-1618793806,
                             new FlowContentLambda(primary, busy, draft, helper, secondary, 3), composer), composer, 48, 1);
                     // The total is summed over the effective list, including the fallback to
@@ -399,7 +397,7 @@ public final class TradeContent implements ComposeLambda5 {
                                 composer, 24576);
                         String noteLabel = StringResources.resolve(new IntPair(1092, 0), new Object[0]);
                         IconName pencil = IconName.PencilLine;
-                        TextFields.OutlinedInput((String) arg1, (Function1) arg2, null, noteLabel, null, null, false,
+                        TextFields.OutlinedInput((String) arg1, (L8.c_2) arg2, null, noteLabel, null, null, false,
                                 false, pencil, false, false, 0, null, null, null, null, null, false, false, null,
                                 composer, 100663296, 0, 1048308);
                         EntryList options = TransferOption.ENTRIES;
@@ -419,7 +417,7 @@ public final class TradeContent implements ComposeLambda5 {
                         // This ordinal matches the label list only because both follow
                         // TransferOption.ENTRIES order.
                         Integer selected = ((TransferOption) arg3).ordinal();
-                        Function1 onSelect = (Function1) arg4;
+                        L8.c_2 onSelect = (L8.c_2) arg4;
                         // The index callback is rebuilt only when onSelect changes. Otherwise the
                         // remembered instance is reused.
                         boolean changedSelect = composer.changed(onSelect);
@@ -429,7 +427,7 @@ public final class TradeContent implements ComposeLambda5 {
                             composer.updateRememberedValue(remembered);
                         }
                         Collections2.SegmentedPicker(optionLabels, null, selected, false, false,
-                                (Function1) remembered, composer, 0, 26);
+                                (L8.c_2) remembered, composer, 0, 26);
                         String shareLabel = StringResources.resolve(new IntPair(1093, 0), new Object[0]);
                         UiModifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         IconName share = IconName.ShareNetwork;
@@ -446,8 +444,8 @@ public final class TradeContent implements ComposeLambda5 {
         }
     }
 
-    public TradeContent(List payments, TransferDraft draft, ReceiptHelper helper, Function1 callback, boolean flag,
-            Function0 action, Function0 primary, Function0 secondary) {
+    public TradeContent(List payments, TransferDraft draft, ReceiptHelper helper, L8.c_2 callback, boolean flag,
+            L8.a_2 action, L8.a_2 primary, L8.a_2 secondary) {
         variant = 0;
         arg0 = payments;
         arg1 = draft;

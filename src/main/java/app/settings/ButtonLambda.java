@@ -5,9 +5,6 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.convert.SecuritySettings;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import G0.p_2;
 import app.resources.StringResources;
@@ -18,12 +15,12 @@ import app.ui3.CommonComponentsKt;
  * Settings list row for a SecuritySettings flag. Mode 0 shows the biometric row; any other mode
  * shows the privacyCover row.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements L8.e {
     public final int mode;
     public final SecuritySettings state;
-    public final Function1 onChange;
+    public final L8.c_2 onChange;
 
-    public ButtonLambda(int i, SecuritySettings securitySettings, Function1 valueCallback) {
+    public ButtonLambda(int i, SecuritySettings securitySettings, L8.c_2 valueCallback) {
         this.mode = i;
         this.state = securitySettings;
         this.onChange = valueCallback;
@@ -52,7 +49,7 @@ public final class ButtonLambda implements Function2 {
                         objRememberedValue = new InvertedBooleanAction(0, this.state, this.onChange);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Collections2.ListItem(string, modifierWithSelection, string2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 2, (Function0) objRememberedValue, null, ComposeHelpers.rememberUpdatedValue(-1172853889, new ComposableSlotBlock(this.state, 0), composer2), SettingsComponents.cachedLambda23, composer2, 0, 14155776, 40952);
+                    Collections2.ListItem(string, modifierWithSelection, string2, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 2, (L8.a_2) objRememberedValue, null, ComposeHelpers.rememberUpdatedValue(-1172853889, new ComposableSlotBlock(this.state, 0), composer2), SettingsComponents.cachedLambda23, composer2, 0, 14155776, 40952);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,7 +69,7 @@ public final class ButtonLambda implements Function2 {
                         objRememberedValue2 = new InvertedBooleanAction(1, this.state, this.onChange);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    Collections2.ListItem(string3, modifierWithSelection2, string4, 0L, null, 0L, null, 0L, false, null, 0, Integer.MAX_VALUE, false, 2, (Function0) objRememberedValue2, null, ComposeHelpers.rememberUpdatedValue(-1706734243, new ComposableSlotBlock(this.state, 1), composer3), SettingsComponents.cachedLambda26, composer3, 0, 14155824, 38904);
+                    Collections2.ListItem(string3, modifierWithSelection2, string4, 0L, null, 0L, null, 0L, false, null, 0, Integer.MAX_VALUE, false, 2, (L8.a_2) objRememberedValue2, null, ComposeHelpers.rememberUpdatedValue(-1706734243, new ComposableSlotBlock(this.state, 1), composer3), SettingsComponents.cachedLambda26, composer3, 0, 14155824, 38904);
                 } else {
                     composer3.skipToGroupEnd();
                 }

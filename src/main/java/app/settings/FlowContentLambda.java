@@ -20,9 +20,6 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;
 import app.lang.Intrinsics;
@@ -59,10 +56,10 @@ import java.util.Iterator;
  * Holds two composable bodies selected by mode. Each Object field means something different per
  * mode, so invoke's casts only hold for the constructor that built the instance.
  */
-public final class FlowContentLambda implements Function3 {
+public final class FlowContentLambda implements L8.f_2 {
 
-    public final Function0 onCancel;
-    public final Function0 onConfirm;
+    public final L8.a_2 onCancel;
+    public final L8.a_2 onConfirm;
     public final int mode;
     public final Object title;
     public final Object note;
@@ -75,7 +72,7 @@ public final class FlowContentLambda implements Function3 {
      * HandleChainAddress, state to Review, account to HandleNetworkLinks and note to a nullable
      * String.
      */
-    public FlowContentLambda(Function0 onConfirm, Function0 onCancel, IntPair title, ArrayList items, Review state, HandleNetworkLinks account, String note) {
+    public FlowContentLambda(L8.a_2 onConfirm, L8.a_2 onCancel, IntPair title, ArrayList items, Review state, HandleNetworkLinks account, String note) {
         this.mode = 1;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -91,7 +88,7 @@ public final class FlowContentLambda implements Function3 {
      * onConfirm, onToggleBiometric in onCancel, onDeleteWallet in account, onChangeAmount in
      * title, onToggleAutoConfirm in items, onSubmitSpeed in note.
      */
-    public FlowContentLambda(Function0 onRetry, SecuritySettings state, Function0 onToggleBiometric, Function1 onDeleteWallet, Function0 onChangeAmount, Function0 onToggleAutoConfirm, Function1 onSubmitSpeed) {
+    public FlowContentLambda(L8.a_2 onRetry, SecuritySettings state, L8.a_2 onToggleBiometric, L8.c_2 onDeleteWallet, L8.a_2 onChangeAmount, L8.a_2 onToggleAutoConfirm, L8.c_2 onSubmitSpeed) {
         this.mode = 0;
         this.onConfirm = onRetry;
         this.state = state;
@@ -126,14 +123,14 @@ public final class FlowContentLambda implements Function3 {
                         // biometricAvailable never matches slots across branches. The endBlock
                         // below closes whichever group was opened.
                         composer2.startReplaceGroup(-1818232714);
-                        slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-694860813, new ButtonLambda(0, securitySettings, (Function1) this.account), composer2));
+                        slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-694860813, new ButtonLambda(0, securitySettings, (L8.c_2) this.account), composer2));
                     } else {
                         composer2.startReplaceGroup(-1834764704);
                     }
                     composer2.endBlock(false);
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1822923569, new LambdaDispatcher(21, securitySettings, (Function0) this.title), composer2));
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1601011888, new ScreenContentLambda2((Function0) this.items, 4), composer2));
-                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1379100207, new ButtonLambda(1, securitySettings, (Function1) this.note), composer2));
+                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1822923569, new LambdaDispatcher(21, securitySettings, (L8.a_2) this.title), composer2));
+                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1601011888, new ScreenContentLambda2((L8.a_2) this.items, 4), composer2));
+                    slotListNewSlotList.add(ComposeHelpers.rememberUpdatedValue(-1379100207, new ButtonLambda(1, securitySettings, (L8.c_2) this.note), composer2));
                     SlotList slotList = Collections2.toSlotList(slotListNewSlotList);
                     // Closes the group opened at the start of this body, before the rows are
                     // handed to RowList.
@@ -211,7 +208,7 @@ public final class FlowContentLambda implements Function3 {
                         objRememberedValue = new SemanticsLambda(15);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    BidiTextKt.BidiText(string2, wType.title, ModifierExt.withCallback(modifier, false, (Function1) objRememberedValue), 0L, null, 0, 0, composer3, 0, 120);
+                    BidiTextKt.BidiText(string2, wType.title, ModifierExt.withCallback(modifier, false, (L8.c_2) objRememberedValue), 0L, null, 0, 0, composer3, 0, 120);
                     float spacingSmall = 4;
                     // Inner column with 4 units spacing for the wallet name, address and handle.
                     ColumnMeasure columnMeasureMeasure2 = ArrangementSpec.measure(Arrangement.spacedBy(spacingSmall), alignmentStart, composer3, 6);

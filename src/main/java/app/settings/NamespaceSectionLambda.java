@@ -4,9 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens.FlowContent;
@@ -15,13 +12,13 @@ import app.ui5.LabelKt;
 /**
  * Section wrapper taking a list, a string and a composer. The fourth argument is ignored.
  */
-public final class NamespaceSectionLambda implements Function4 {
+public final class NamespaceSectionLambda implements L8.g_2 {
     public final String title;
-    public final Function0 onBack;
-    public final Function0 onAction;
-    public final Function2 content;
+    public final L8.a_2 onBack;
+    public final L8.a_2 onAction;
+    public final L8.e content;
 
-    public NamespaceSectionLambda(String str, Function0 actionCallback, Function0 actionCallback2, Function2 function2) {
+    public NamespaceSectionLambda(String str, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.e function2) {
         this.title = str;
         this.onBack = actionCallback;
         this.onAction = actionCallback2;

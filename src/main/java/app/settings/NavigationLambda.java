@@ -8,8 +8,6 @@ import app.checkout.flow.ResetAction;
 import app.checkout.flow.RetryAction;
 import app.checkout.flow.SubmitAction;
 import app.components.ComponentLib;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.locale.Language;
 import app.locale.LocaleProvider;
@@ -30,11 +28,11 @@ import java.util.Locale;
 /**
  * One click handler per destination. index selects what is passed to the navigator.
  */
-public final class NavigationLambda implements Function0 {
+public final class NavigationLambda implements L8.a_2 {
     public final int index;
-    public final Function1 navigator;
+    public final L8.c_2 navigator;
 
-    public NavigationLambda(int i, Function1 valueCallback) {
+    public NavigationLambda(int i, L8.c_2 valueCallback) {
         this.index = i;
         this.navigator = valueCallback;
     }

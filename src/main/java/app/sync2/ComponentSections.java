@@ -46,7 +46,6 @@ import app.data.model.WColors;
 import app.data.model.WThemeLocals;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import kotlin.jvm.functions.Function0;
 import app.glyph.SymbolText;
 import app.lang.Intrinsics;
 import app.math.decimal.DecimalFactory;
@@ -274,7 +273,7 @@ public abstract class ComponentSections implements ComponentContract {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void showCashBadge(Store store, String label, Function0 onClick, boolean ltr, Composer composer, int changed) {
+    public static final void showCashBadge(Store store, String label, L8.a_2 onClick, boolean ltr, Composer composer, int changed) {
         Intrinsics.checkNotNull("meta", label);
         Intrinsics.checkNotNull("onClick", onClick);
         composer.startRestartGroup(1707585455);

@@ -8,8 +8,6 @@ import app.core.VoidResult;
 
 import app.data.style.IconName;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import app.layout.ContentScope;
 
@@ -26,15 +24,15 @@ import com.google.android.gms.internal.measurement.M1_2;
  * One class serves two content lambdas that share the same stock and callbacks. Variant 0 draws
  * the FlowScreen body, and any other value draws the ButtonPair contents.
  */
-public final class ActionButtonsContent implements Function3 {
+public final class ActionButtonsContent implements L8.f_2 {
     // 0 renders the screen content, any other value the button pair itself
     public final int variant;
-    public final Function0 onMinusClick;
+    public final L8.a_2 onMinusClick;
     public final boolean enabled;
     public final StockItem stock;
-    public final Function0 onPlusClick;
+    public final L8.a_2 onPlusClick;
 
-    public ActionButtonsContent(Function0 onMinusClick, boolean enabled, StockItem stock, Function0 onPlusClick, int variant) {
+    public ActionButtonsContent(L8.a_2 onMinusClick, boolean enabled, StockItem stock, L8.a_2 onPlusClick, int variant) {
         this.variant = variant;
         this.onMinusClick = onMinusClick;
         this.enabled = enabled;
@@ -55,7 +53,7 @@ public final class ActionButtonsContent implements Function3 {
                     // and bit 1 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         StockItem item = stock;
-                        Function0 plus = onPlusClick;
+                        L8.a_2 plus = onPlusClick;
                         // The nested instance gets variant 1, so invoking it draws the buttons
                         // instead of entering this branch again.
                         M1_2.d(null, ComposeHelpers.rememberUpdatedValue(10460729, new ActionButtonsContent(onMinusClick, enabled, item, plus, 1), composer), composer, 48, 1);

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 import app.hash.HashBuilder;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
@@ -27,20 +24,20 @@ import java.util.Objects;
  * Content of the position screen. The arguments are the home state, an optional label and the
  * composer; the fourth is not read.
  */
-public final class PositionSection implements Function4 {
+public final class PositionSection implements L8.g_2 {
     public final String title;
-    public final Function0 onDismiss;
+    public final L8.a_2 onDismiss;
     public final Ticker ticker;
-    public final Function0 onAction;
+    public final L8.a_2 onAction;
     public final ComposableLambda header;
-    public final Function0 onSettle;
-    public final Function0 onDetails;
+    public final L8.a_2 onSettle;
+    public final L8.a_2 onDetails;
     public final long amount;
     public final StockChart status;
-    public final Function1 onSelect;
-    public final Function0 onRefresh;
+    public final L8.c_2 onSelect;
+    public final L8.a_2 onRefresh;
 
-    public PositionSection(String title, Function0 onDismiss, Ticker ticker, Function0 onAction, ComposableLambda header, Function0 onSettle, Function0 onDetails, long amount, StockChart status, Function1 onSelect, Function0 onRefresh) {
+    public PositionSection(String title, L8.a_2 onDismiss, Ticker ticker, L8.a_2 onAction, ComposableLambda header, L8.a_2 onSettle, L8.a_2 onDetails, long amount, StockChart status, L8.c_2 onSelect, L8.a_2 onRefresh) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.ticker = ticker;

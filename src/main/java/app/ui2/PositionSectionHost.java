@@ -4,27 +4,24 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.trading.order.ComposableLambda;
 
 /**
  * Restart entry for PositionScreen. It is called with only a composer and repeats the call with
  * the arguments captured at construction.
  */
-public final class PositionSectionHost implements Function2 {
+public final class PositionSectionHost implements L8.e {
     public final Pending pending;
     public final Ticker ticker;
     public final StockChart chart;
     public final long amount;
-    public final Function0 onDismiss;
-    public final Function0 onAction;
+    public final L8.a_2 onDismiss;
+    public final L8.a_2 onAction;
     public final ComposableLambda header;
-    public final Function1 onSelect;
-    public final Function0 onSettle;
-    public final Function0 onDetails;
-    public final Function0 onRefresh;
+    public final L8.c_2 onSelect;
+    public final L8.a_2 onSettle;
+    public final L8.a_2 onDetails;
+    public final L8.a_2 onRefresh;
     public final ComposableLambda footer;
 
     public PositionSectionHost(
@@ -32,13 +29,13 @@ public final class PositionSectionHost implements Function2 {
             Ticker ticker,
             StockChart chart,
             long amount,
-            Function0 onDismiss,
-            Function0 onAction,
+            L8.a_2 onDismiss,
+            L8.a_2 onAction,
             ComposableLambda header,
-            Function1 onSelect,
-            Function0 onSettle,
-            Function0 onDetails,
-            Function0 onRefresh,
+            L8.c_2 onSelect,
+            L8.a_2 onSettle,
+            L8.a_2 onDetails,
+            L8.a_2 onRefresh,
             ComposableLambda footer,
             int flags) {
         this.pending = pending;

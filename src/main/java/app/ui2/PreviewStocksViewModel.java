@@ -6,7 +6,6 @@ import app.convert.LoadingState;
 import app.convert.Range;
 import app.dispatch.DelegatingLambda;
 import app.flow.ObservableState;
-import kotlin.jvm.functions.Function1;
 import app.money.Money;
 
 /** Inert stand-in for previews. */
@@ -57,7 +56,7 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     }
 
     @Override
-    public final void checkQuote(String quoteId, Function1 callback) {
+    public final void checkQuote(String quoteId, L8.c_2 callback) {
         // The answer is always false, whatever the id.
         Checks.checkNotNull("quoteId", quoteId);
         ((DelegatingLambda) callback).invoke(Boolean.FALSE);

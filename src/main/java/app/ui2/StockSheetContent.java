@@ -46,9 +46,6 @@ import app.data.model.ShapeTokens;
 import app.data.model.WColorRole;
 import app.data.style.IconName;
 import app.format.AmountFormatter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.money.Money;
@@ -64,17 +61,17 @@ import app.ui5.ButtonVariant;
 import app.ui5.CoinWidgets;
 import app.ui5.Pressable;
 
-public final class StockSheetContent implements Function3 {
+public final class StockSheetContent implements L8.f_2 {
     public final StockView $state;
     public final StockTradeUiState $order;
-    public final Function1 $onAmountChanged;
+    public final L8.c_2 $onAmountChanged;
     public final Money $available;
     public final boolean $showHint;
-    public final Function0 $primaryAction;
-    public final Function0 $secondaryAction;
+    public final L8.a_2 $primaryAction;
+    public final L8.a_2 $secondaryAction;
     public final boolean $showTerms;
 
-    public StockSheetContent(StockView stockView, StockTradeUiState stockTradeUiState, Function1 valueCallback, Money money, boolean z9, Function0 actionCallback, Function0 actionCallback2, boolean z10) {
+    public StockSheetContent(StockView stockView, StockTradeUiState stockTradeUiState, L8.c_2 valueCallback, Money money, boolean z9, L8.a_2 actionCallback, L8.a_2 actionCallback2, boolean z10) {
         this.$state = stockView;
         this.$order = stockTradeUiState;
         this.$onAmountChanged = valueCallback;
@@ -156,7 +153,7 @@ public final class StockSheetContent implements Function3 {
                 // declaration order.
                 List listV = Collections2.listOf(new String[]{AppStrings.formatWithCurrentLocale(AppStrings.stocksBuy, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.stocksSell, new Object[0])});
                 int iOrdinal = side.ordinal();
-                Function1 onAmountChanged = this.$onAmountChanged;
+                L8.c_2 onAmountChanged = this.$onAmountChanged;
                 boolean changed = composer.changed(onAmountChanged);
                 Object objL = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
@@ -166,7 +163,7 @@ public final class StockSheetContent implements Function3 {
                     objL = new EventMapper(10, onAmountChanged);
                     composer.updateRememberedValue(objL);
                 }
-                Collections2.segmentedControl(listV, iOrdinal, (Function1) objL, null, false, composer, 0, 24);
+                Collections2.segmentedControl(listV, iOrdinal, (L8.c_2) objL, null, false, composer, 0, 24);
                 // The selected index is unit.ordinal(), so these labels must stay in AmountUnit
                 // declaration order.
                 List listV2 = Collections2.listOf(new String[]{AppStrings.formatWithCurrentLocale(AppStrings.stocksInUsdt, new Object[0]), AppStrings.formatWithCurrentLocale(AppStrings.stocksInShares, new Object[0])});
@@ -178,7 +175,7 @@ public final class StockSheetContent implements Function3 {
                     objL2 = new EventMapper(11, onAmountChanged);
                     composer.updateRememberedValue(objL2);
                 }
-                Collections2.segmentedControl(listV2, unitOrdinal, (Function1) objL2, null, false, composer, 0, 24);
+                Collections2.segmentedControl(listV2, unitOrdinal, (L8.c_2) objL2, null, false, composer, 0, 24);
                 String strFormatWithCurrentLocale;
                 // The USDT unit label is a fixed literal. The share unit comes from a localized
                 // string.
@@ -195,7 +192,7 @@ public final class StockSheetContent implements Function3 {
                     objL3 = new EventMapper(12, onAmountChanged);
                     composer.updateRememberedValue(objL3);
                 }
-                Function1 valueCallback = (Function1) objL3;
+                L8.c_2 valueCallback = (L8.c_2) objL3;
                 p_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), "stock-amount");
                 String strFormatTextDefault2 = AppHelpers.formatTextDefault("0");
                 // The amount field is flagged only when the blocker is one of these four statuses.
@@ -280,7 +277,7 @@ public final class StockSheetContent implements Function3 {
                         objL4 = new NavigationLambda(18, onAmountChanged);
                         composer.updateRememberedValue(objL4);
                     }
-                    p_2 modifierN = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(modifierB, false, 0, strFormatWithCurrentLocale2, 0.0f, (Function0) objL4, 11), f, 5);
+                    p_2 modifierN = androidx.compose.foundation.layout.a_2.n(Pressable.pressable(modifierB, false, 0, strFormatWithCurrentLocale2, 0.0f, (L8.a_2) objL4, 11), f, 5);
                     MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignment.topStart, false);
                     int iIntValue4 = composer.compoundKeyHash;
                     g0_2 group3 = composer.currentCompositionLocalMap();
@@ -351,7 +348,7 @@ public final class StockSheetContent implements Function3 {
                     }
                     // In the Idle state a retry error is shown, and its tap goes through
                     // onAmountChanged.
-                    CoinWidgets.RetryError((Function0) objL5, null, composer, 0, 2);
+                    CoinWidgets.RetryError((L8.a_2) objL5, null, composer, 0, 2);
                     composer.end(false);
                 } else if (quote instanceof Ready) {
                     composer.startReplaceGroup(-1770848172);
@@ -389,8 +386,8 @@ public final class StockSheetContent implements Function3 {
                 // with a zero balance shows them. A null balance without SHORTFALL does not.
                 if (side == buy && showFunding != 0) {
                     composer.startReplaceGroup(938873711);
-                    Function0 primaryAction = this.$primaryAction;
-                    Function0 primaryHandler;
+                    L8.a_2 primaryAction = this.$primaryAction;
+                    L8.a_2 primaryHandler;
                     // A null action passes a null handler on to fundingActions. Otherwise it is
                     // wrapped together with onAmountChanged and rebuilt when either one changes.
                     if (primaryAction == null) {
@@ -405,11 +402,11 @@ public final class StockSheetContent implements Function3 {
                             objL6 = new ConfirmAction(0, primaryAction, onAmountChanged);
                             composer.updateRememberedValue(objL6);
                         }
-                        primaryHandler = (Function0) objL6;
+                        primaryHandler = (L8.a_2) objL6;
                         composer.end(false);
                     }
-                    Function0 secondaryAction = this.$secondaryAction;
-                    Function0 secondaryHandler;
+                    L8.a_2 secondaryAction = this.$secondaryAction;
+                    L8.a_2 secondaryHandler;
                     if (secondaryAction == null) {
                         composer.startReplaceGroup(939104536);
                         composer.end(false);
@@ -422,7 +419,7 @@ public final class StockSheetContent implements Function3 {
                             objL7 = new ConfirmAction(1, secondaryAction, onAmountChanged);
                             composer.updateRememberedValue(objL7);
                         }
-                        secondaryHandler = (Function0) objL7;
+                        secondaryHandler = (L8.a_2) objL7;
                         composer.end(false);
                     }
                     Relay.fundingActions(primaryHandler, secondaryHandler, composer, 0);
@@ -447,7 +444,7 @@ public final class StockSheetContent implements Function3 {
                     objL8 = new NavigationLambda(20, onAmountChanged);
                     composer.updateRememberedValue(objL8);
                 }
-                M1_2.i(strFormatWithCurrentLocale5, (Function0) objL8, modifierA2, buttonVariant, iconName, zB, null, order.confirming, composer, 24960, 64);
+                M1_2.i(strFormatWithCurrentLocale5, (L8.a_2) objL8, modifierA2, buttonVariant, iconName, zB, null, order.confirming, composer, 24960, 64);
                 p_2 modifierE4 = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                 // Footer row with the icon and the signed-on-device note, centered. It is closed
                 // by the final end(true).

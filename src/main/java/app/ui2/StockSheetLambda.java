@@ -4,9 +4,6 @@ import app.commerce.Bond;
 import app.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.money.Money;
 import app.ui.screens3.ScreensKt;
@@ -16,24 +13,24 @@ import app.ui.screens3.ScreensKt;
  * hold different types per variant, so each cast in invoke must match the constructor that set
  * variant.
  */
-public final class StockSheetLambda implements Function2 {
+public final class StockSheetLambda implements L8.e {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final boolean flag;
-    public final Function1 callback;
+    public final L8.c_2 callback;
     public final boolean otherFlag;
-    public final Function0 action;
-    public final Function0 otherAction;
+    public final L8.a_2 action;
+    public final L8.a_2 otherAction;
     public final int changed;
 
     /**
      * Variant 0 holds the arguments for stockTradeSheet: first is the scope, second the state,
      * third the view and fourth the balance.
      */
-    public StockSheetLambda(ColumnScope columnScope, StockTradeUiState stockTradeUiState, StockView stockView, Money money, boolean z9, Function1 valueCallback, boolean z10, Function0 actionCallback, Function0 actionCallback2, int i) {
+    public StockSheetLambda(ColumnScope columnScope, StockTradeUiState stockTradeUiState, StockView stockView, Money money, boolean z9, L8.c_2 valueCallback, boolean z10, L8.a_2 actionCallback, L8.a_2 actionCallback2, int i) {
         this.variant = 0;
         this.first = columnScope;
         this.second = stockTradeUiState;
@@ -56,8 +53,8 @@ public final class StockSheetLambda implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on, so the re-invoked
                 // call gets fresh flags each time.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                Function0 actionCallback = this.action;
-                Function0 actionCallback2 = this.otherAction;
+                L8.a_2 actionCallback = this.action;
+                L8.a_2 actionCallback2 = this.otherAction;
                 Relay.stockTradeSheet((ColumnScope) this.first, (StockTradeUiState) this.second, (StockView) this.third, (Money) this.fourth, this.flag, this.callback, this.otherFlag, actionCallback, actionCallback2, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -65,11 +62,11 @@ public final class StockSheetLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                Function0 actionCallback4 = (Function0) this.fourth;
+                L8.a_2 actionCallback4 = (L8.a_2) this.fourth;
                 boolean z10 = this.otherFlag;
                 // In variant 1, third and fourth hold action callbacks and second holds the
                 // string. The argument order here differs from the field names.
-                ScreensKt.showBondInput((Bond) this.first, (String) this.second, this.callback, this.action, this.flag, this.otherAction, (Function0) this.third, actionCallback4, z10, composer2, flags);
+                ScreensKt.showBondInput((Bond) this.first, (String) this.second, this.callback, this.action, this.flag, this.otherAction, (L8.a_2) this.third, actionCallback4, z10, composer2, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -78,7 +75,7 @@ public final class StockSheetLambda implements Function2 {
     /**
      * Variant 1 holds the arguments for showBondInput.
      */
-    public StockSheetLambda(Bond bond, String str, Function1 valueCallback, Function0 actionCallback, boolean z9, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, boolean z10, int i) {
+    public StockSheetLambda(Bond bond, String str, L8.c_2 valueCallback, L8.a_2 actionCallback, boolean z9, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.a_2 actionCallback4, boolean z10, int i) {
         this.variant = 1;
         this.first = bond;
         this.second = str;

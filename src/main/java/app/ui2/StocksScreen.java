@@ -25,9 +25,6 @@ import app.data.model.WTypography;
 
 import app.data.style.IconName;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 
 import app.handlers.SelectionLambda;
 
@@ -68,17 +65,17 @@ import java.util.List;
  * Renders the stocks screen body inside a FlowScreen scope. In the funding, featured and list
  * sections, each branch opens one group before the shared endGroup that follows it.
  */
-public final class StocksScreen implements Function3 {
+public final class StocksScreen implements L8.f_2 {
     public final String title;
-    public final Function0 onRefresh;
+    public final L8.a_2 onRefresh;
     public final StocksState state;
     public final long updatedAt;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
-    public final Function1 onStockSelected;
-    public final Function0 onViewAll;
+    public final L8.a_2 onPrimaryAction;
+    public final L8.a_2 onSecondaryAction;
+    public final L8.c_2 onStockSelected;
+    public final L8.a_2 onViewAll;
 
-    public StocksScreen(String title, Function0 onRefresh, StocksState state, long updatedAt, Function0 primaryAction, Function0 secondaryAction, Function1 stockSelected, Function0 showAll) {
+    public StocksScreen(String title, L8.a_2 onRefresh, StocksState state, long updatedAt, L8.a_2 primaryAction, L8.a_2 secondaryAction, L8.c_2 stockSelected, L8.a_2 showAll) {
         this.title = title;
         this.onRefresh = onRefresh;
         this.state = state;
@@ -111,7 +108,7 @@ public final class StocksScreen implements Function3 {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0, 0.0F, 0.0F,
                     13), "stocks-subtitle"), mutedColor, null, 0, 0, composer, 384, 112);
             String screenTitle = title;
-            Function0 refresh = onRefresh;
+            L8.a_2 refresh = onRefresh;
             CommonComponentsKt.Header(scope, screenTitle, refresh, composer, dirty & 0xe);
             // Remembered slots are read by position, so these rememberedValue calls must keep
             // their order. EMPTY means no value is stored yet, so the details flag starts false
@@ -136,7 +133,7 @@ public final class StocksScreen implements Function3 {
                 toggleDetails = new StateLambda(detailsShown, 9);
                 composer.updateRememberedValue(toggleDetails);
             }
-            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (Function0) toggleDetails, null, composer, 3072);
+            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (L8.a_2) toggleDetails, null, composer, 3072);
             List stocks = screenState.stocks;
             StocksStatus status = StocksScreenKt.summarize(stocks);
             StocksScreenKt.showStatus(status, null, composer, 0);
@@ -153,8 +150,8 @@ public final class StocksScreen implements Function3 {
             // A null balance counts as 1, so the hint stays hidden. A zero or negative balance
             // shows it.
             if ((balance != null ? balance.signum() : 1) <= 0) {
-                Function0 primaryAction = onPrimaryAction;
-                Function0 secondaryAction = onSecondaryAction;
+                L8.a_2 primaryAction = onPrimaryAction;
+                L8.a_2 secondaryAction = onSecondaryAction;
                 // The hint also needs at least one action. With neither, the empty-branch group is
                 // opened so the endGroup below still has a matching start.
                 if (primaryAction != null || secondaryAction != null) {
@@ -278,7 +275,7 @@ public final class StocksScreen implements Function3 {
                     featured = new Pair2(mover, fromHoldings);
                 }
             }
-            Function1 stockSelected = onStockSelected;
+            L8.c_2 stockSelected = onStockSelected;
             if (featured != null) {
                 composer.startGroup(-1515881522);
                 StockItem featuredStock = (StockItem) featured.first;
@@ -291,7 +288,7 @@ public final class StocksScreen implements Function3 {
                     onFeaturedClick = new SelectionLambda(7, stockSelected, featured);
                     composer.updateRememberedValue(onFeaturedClick);
                 }
-                StocksScreenKt.showFeatured(featuredStock, fromHoldings, (Function0) onFeaturedClick, androidx.compose.ui.platform.a_2.a(modifier, "stock-featured"), composer,
+                StocksScreenKt.showFeatured(featuredStock, fromHoldings, (L8.a_2) onFeaturedClick, androidx.compose.ui.platform.a_2.a(modifier, "stock-featured"), composer,
                         3072);
                 // Every stock with the featured id is left out, so the featured stock is not
                 // listed twice.

@@ -7,7 +7,6 @@ import app.coroutines.SuspendFrame;
 import app.coroutines.Suspension;
 import app.dispatch.DelegatingLambda;
 import app.flow.ObservableState;
-import kotlin.jvm.functions.Function1;
 import app.money.Money;
 import app.screens.QuoteValidityHandler;
 import app.tuples.UnitValue;
@@ -81,7 +80,7 @@ public interface StocksViewModel {
 
     ObservableState getTrade();
 
-    void checkQuote(String quoteId, Function1 callback);
+    void checkQuote(String quoteId, L8.c_2 callback);
 
     ObservableState getFill();
 

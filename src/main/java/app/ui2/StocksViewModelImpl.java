@@ -17,7 +17,6 @@ import app.flow.MutableState;
 import app.flow.ObservableState;
 import app.flow.ReadOnlyState;
 import app.flow.StateFlowFactory;
-import kotlin.jvm.functions.Function1;
 import app.locale.Currency;
 import app.locale.LocaleStore;
 import app.math.decimal.DecimalFactory;
@@ -190,7 +189,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     }
 
     @Override
-    public final void checkQuote(String quoteId, Function1 callback) {
+    public final void checkQuote(String quoteId, L8.c_2 callback) {
         Checks.checkNotNull("quoteId", quoteId);
         Object value = tradeState.getValue();
         // Any state other than Ready reports false.

@@ -4,23 +4,21 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.trading.order.ComposableLambda;
 
 /**
  * Restart entry for TradeBanner, using the arguments captured at construction.
  */
-public final class TradeBannerHost implements Function2 {
+public final class TradeBannerHost implements L8.e {
     public final int kind;
     public final Pending wallet;
-    public final Function0 onDismiss;
-    public final Function0 onAction;
+    public final L8.a_2 onDismiss;
+    public final L8.a_2 onAction;
     public final ComposableLambda content;
     public final boolean enabled;
     public final int flags;
 
-    public TradeBannerHost(Pending wallet, Function0 onDismiss, Function0 onAction, ComposableLambda content, boolean enabled, int flags, int kind) {
+    public TradeBannerHost(Pending wallet, L8.a_2 onDismiss, L8.a_2 onAction, ComposableLambda content, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.wallet = wallet;
         this.onDismiss = onDismiss;

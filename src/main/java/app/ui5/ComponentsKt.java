@@ -52,8 +52,6 @@ import app.data.model.WColors;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.payment.RetainedComposable;
 import app.res.StringResources;
@@ -99,7 +97,7 @@ public abstract class ComponentsKt {
      * Enter runs 220 ms and exit 180 ms. When the Pressable.DefaultTheme local is true, every
      * transition is None instead.
      */
-    public static final void ModalDialog(DialogScope dialogScope, boolean z, Function0 actionCallback, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ModalDialog(DialogScope dialogScope, boolean z, L8.a_2 actionCallback, ComposableLambda composableLambda, Composer composer, int i) {
         Checks.checkNotNullParameter("<this>", dialogScope);
         Checks.checkNotNullParameter("onDismiss", actionCallback);
         composer.startRestartGroup(-937394434);
@@ -154,7 +152,7 @@ public abstract class ComponentsKt {
                     objRememberedValue = new ValueLambda(3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function1 valueCallback = (Function1) objRememberedValue;
+                L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
                 DefaultSpec defaultSpec = androidx.compose.animation.b_2.a;
                 OffsetLambda offsetLambda = new OffsetLambda(1, valueCallback);
                 contentEnter = new EnterTransition(new TransitionData(null, new Slide(offsetLambda, tweenSpec), null, null, null, 61));
@@ -173,7 +171,7 @@ public abstract class ComponentsKt {
                     objRememberedValue = new ValueLambda(3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function1 valueCallback = (Function1) objRememberedValue;
+                L8.c_2 valueCallback = (L8.c_2) objRememberedValue;
                 DefaultSpec defaultSpec = androidx.compose.animation.b_2.a;
                 OffsetLambda offsetLambda = new OffsetLambda(2, valueCallback);
                 contentExit = new ExitTransition(new TransitionData(null, new Slide(offsetLambda, tweenSpec), null, null, null, 61));
@@ -195,7 +193,7 @@ public abstract class ComponentsKt {
      * Rounded surface button with the icon centred. When z is true, a small badge dot is also
      * drawn at the top end. str goes both to Pressable.pressable and to Icon.render.
      */
-    public static final void LabeledIconButton(IconName iconName, String str, Function0 actionCallback, boolean z, Composer composer, int i, int i2) {
+    public static final void LabeledIconButton(IconName iconName, String str, L8.a_2 actionCallback, boolean z, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter("icon", iconName);
         Checks.checkNotNullParameter("onClick", actionCallback);
         composer.startRestartGroup(641361756);
@@ -382,7 +380,7 @@ public abstract class ComponentsKt {
      * the moved flag, valueCallback and size. size = arrayList.size() / 2 uses integer division: 5
      * items give 2, and an empty list gives 0 and no widths.
      */
-    public static final void SegmentedSelector(ArrayList arrayList, int i, Function1 valueCallback, p_2 modifier, Composer composer, int i2) {
+    public static final void SegmentedSelector(ArrayList arrayList, int i, L8.c_2 valueCallback, p_2 modifier, Composer composer, int i2) {
         Checks.checkNotNullParameter("onSelect", valueCallback);
         composer.startRestartGroup(-1058952946);
         // Flags are taken from the composer for every argument, whatever i2 already holds. 3072
@@ -490,9 +488,9 @@ public abstract class ComponentsKt {
      * Row spaced by 6 and centred vertically. The back button appears only when a callback is
      * present; the title follows with weight 1.
      */
-    public static final void TopBarWithBack(String str, p_2 modifier, Function0 actionCallback, Composer composer, int i, int i2) {
+    public static final void TopBarWithBack(String str, p_2 modifier, L8.a_2 actionCallback, Composer composer, int i, int i2) {
         p_2 m;
-        Function0 actionCallback2;
+        L8.a_2 actionCallback2;
         int i3;
         Checks.checkNotNullParameter("title", str);
         composer.startRestartGroup(1247668229);
@@ -588,7 +586,7 @@ public abstract class ComponentsKt {
             // (i4 & 14) carries str's slot. 1769472 = 3<<16 | 3<<19 marks the literals 3 and 2 in
             // slots 5 and 6. The click callback is created only once and then reused from the
             // remembered slot.
-            BlockEntry.render(str, listener, Clickable.clickable(modifier2O, false, (Function1) objRememberedValue), 0L, null, 3, 2, composer, (i4 & 14) | 1769472, 24);
+            BlockEntry.render(str, listener, Clickable.clickable(modifier2O, false, (L8.c_2) objRememberedValue), 0L, null, 3, 2, composer, (i4 & 14) | 1769472, 24);
             // Closes the row node.
             composer.endReplaceableGroup(true);
         } else {

@@ -5,9 +5,6 @@ import app.compose.runtime.ComposerUtils;
 import G0.p_2;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.ui.text.FieldOptions;
 import app.unit.UnitValue;
 
@@ -16,10 +13,10 @@ import app.unit.UnitValue;
  * repeated with the same inputs. At 3 bits per argument, one int fits 10 slots, so these 20
  * arguments need two changed words.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements L8.e {
 
     public final String title;
-    public final Function1 onValueChange;
+    public final L8.c_2 onValueChange;
     public final p_2 modifier;
     public final String value;
     public final String hint;
@@ -34,7 +31,7 @@ public final class TextFieldLambda implements Function2 {
     public final FieldStyle style;
     public final FieldDecoration decoration;
     public final IconName trailingIcon;
-    public final Function0 onTrailingClick;
+    public final L8.a_2 onTrailingClick;
     public final boolean showTrailing;
     public final boolean autoFocus;
     public final String tag;
@@ -42,9 +39,9 @@ public final class TextFieldLambda implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldLambda(String title, Function1 onValueChange, p_2 modifier, String value, String hint, String error, boolean enabled,
+    public TextFieldLambda(String title, L8.c_2 onValueChange, p_2 modifier, String value, String hint, String error, boolean enabled,
             boolean checked, IconName icon, boolean singleLine, boolean isPassword, int maxLength, FieldOptions options, FieldStyle style,
-            FieldDecoration decoration, IconName trailingIcon, Function0 onTrailingClick, boolean showTrailing, boolean autoFocus,
+            FieldDecoration decoration, IconName trailingIcon, L8.a_2 onTrailingClick, boolean showTrailing, boolean autoFocus,
             String tag, int changedFlags, int changedFlags1, int defaultFlags) {
         this.title = title;
         this.onValueChange = onValueChange;

@@ -11,8 +11,6 @@ import app.exchange.NoOpEvent;
 import app.exchange.ReloadRequested;
 import app.exchange.SaveRequested;
 import app.exchange.ScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.stateflow.Dispatchers;
 import app.stateflow.MutableState;
@@ -22,12 +20,12 @@ import app.stateflow.MutableState;
  */
 public final class EditorEventHandler {
     public final EventContext context;
-    public final Function0 gate;
-    public final Function1 eventSink;
+    public final L8.a_2 gate;
+    public final L8.c_2 eventSink;
     public final AlertsViewModelBase viewModel;
     public final Dispatchers state;
 
-    public EditorEventHandler(AlertsViewModelBase alertsViewModelBase, Function1 valueCallback, EventContext eventContext, Function0 actionCallback) {
+    public EditorEventHandler(AlertsViewModelBase alertsViewModelBase, L8.c_2 valueCallback, EventContext eventContext, L8.a_2 actionCallback) {
         this.viewModel = alertsViewModelBase;
         this.eventSink = valueCallback;
         this.context = eventContext;
@@ -38,12 +36,12 @@ public final class EditorEventHandler {
     public final void handleEvent(Change event) {
         Intrinsics.checkNotNullParameter("event", event);
         AlertsViewModelBase alertsViewModelBase = this.viewModel;
-        Function0 actionCallback = this.gate;
+        L8.a_2 actionCallback = this.gate;
         EventContext eventContext = this.context;
         // Events are dropped once the lifecycle is destroyed, the view model is closed, or the
         // gate returns false.
         if (EditorViewModelFactory.isEditable(eventContext, alertsViewModelBase, actionCallback)) {
-            Function1 valueCallback = this.eventSink;
+            L8.c_2 valueCallback = this.eventSink;
             // While a notice is shown, any event only dismisses it. The event itself is not
             // processed.
             if (!EditorViewModelFactory.tryDismiss(alertsViewModelBase, valueCallback, eventContext, actionCallback)) {

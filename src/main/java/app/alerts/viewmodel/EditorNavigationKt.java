@@ -19,7 +19,6 @@ import app.exchange.AddressEffect;
 import app.exchange.ColorSchemeEvent;
 import app.exchange.ContactEffect;
 import app.exchange.Effect;
-import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleState;
@@ -102,7 +101,7 @@ public abstract class EditorNavigationKt {
             }
             // Runs after the handler is built so the dispose effect observes the same lifecycle
             // owner the view model was bound to.
-            ComposerUtils.bindLifecycle(lifecycleOwner, (Function1) rememberedValue5, composer);
+            ComposerUtils.bindLifecycle(lifecycleOwner, (L8.c_2) rememberedValue5, composer);
             new WalletEditorScreen().Content(editorEventHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();

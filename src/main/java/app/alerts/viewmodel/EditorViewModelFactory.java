@@ -13,8 +13,6 @@ import app.exchange.ContactEffect;
 import app.exchange.Effect;
 import app.exchange.NoticeCompletion;
 import app.exchange.ScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.lang.ClassReference;
 import app.lang.Intrinsics;
 import app.lang.Reflection;
@@ -30,7 +28,7 @@ import app.wallet.SendRepository;
  */
 public final class EditorViewModelFactory {
     public final SendRepository alerts;
-    public final Function0 canEdit;
+    public final L8.a_2 canEdit;
     public final ContactRepository contacts;
     public final CoroutineDispatcher dispatcher;
 
@@ -50,7 +48,7 @@ public final class EditorViewModelFactory {
      * when there was no notice or the view model is closed, so the caller handles the event
      * normally.
      */
-    public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, Function1 valueCallback, EventContext eventContext, Function0 actionCallback) {
+    public static final boolean tryDismiss(AlertsViewModelBase alertsViewModelBase, L8.c_2 valueCallback, EventContext eventContext, L8.a_2 actionCallback) {
         NoticeCompletion noticeCompletion;
         if (isEditable(eventContext, alertsViewModelBase, actionCallback) && (noticeCompletion = ((ScreenState) ((MutableState) alertsViewModelBase.state.U).getValue()).notice) != null && !alertsViewModelBase.closed) {
             NoticeCompletion noticeCompletion2 = ((ScreenState) ((MutableState) alertsViewModelBase.state.U).getValue()).notice;
@@ -70,7 +68,7 @@ public final class EditorViewModelFactory {
         return false;
     }
 
-    public static final boolean isEditable(EventContext eventContext, AlertsViewModelBase alertsViewModelBase, Function0 actionCallback) {
+    public static final boolean isEditable(EventContext eventContext, AlertsViewModelBase alertsViewModelBase, L8.a_2 actionCallback) {
         // Checked in this order, so the gate is invoked only for a live lifecycle and an open view
         // model.
         if (eventContext.lifecycle.currentState() != LifecycleState.DESTROYED && !alertsViewModelBase.closed && ((Boolean) actionCallback.invoke()).booleanValue()) {
@@ -79,7 +77,7 @@ public final class EditorViewModelFactory {
         return false;
     }
 
-    public final EditorEventHandler bind(EventContext eventContext, Effect effect, Function0 actionCallback, Function1 valueCallback) {
+    public final EditorEventHandler bind(EventContext eventContext, Effect effect, L8.a_2 actionCallback, L8.c_2 valueCallback) {
         LifecycleComponent lifecycle;
         Intrinsics.checkNotNullParameter("context", eventContext);
         // The view model lives in the context's registry and is created on first bind.

@@ -7,8 +7,6 @@ import app.exchange.DeleteRequested;
 import app.exchange.FindDuplicateContinuation;
 import app.exchange.ReloadRequested;
 import app.exchange.SaveRequested;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.lang.EventChannel;
 import app.trade.events.AcceptEvent;
 import app.trade.events.BackEvent;
@@ -27,7 +25,7 @@ import app.trade.events.ValueEvent;
  * Click callback that sends one fixed event to the sink per kind and returns Unit. The sink must
  * be a ValueCallback.
  */
-public final class EventSenderLambda implements Function0 {
+public final class EventSenderLambda implements L8.a_2 {
     public final int kind;
     public final EventChannel sink;
 
@@ -36,102 +34,102 @@ public final class EventSenderLambda implements Function0 {
         this.sink = eventChannel;
     }
 
-    @Override // Function0
+    @Override // L8.a_2
     public final Object invoke() {
         // Several kinds send the same event: 0, 3 and 8 the source event; 1 and 6 save; 2 and 7
         // delete request; 4 and 10 dismiss; 5 and 11 confirm; 9 and 12 reload.
         switch (this.kind) {
             case 0:
-                ((Function1) this.sink).invoke(FindDuplicateContinuation.source);
+                ((L8.c_2) this.sink).invoke(FindDuplicateContinuation.source);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.sink).invoke(SaveRequested.INSTANCE);
+                ((L8.c_2) this.sink).invoke(SaveRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.sink).invoke(DeleteRequested.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DeleteRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.sink).invoke(FindDuplicateContinuation.source);
+                ((L8.c_2) this.sink).invoke(FindDuplicateContinuation.source);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.sink).invoke(DeleteDismissed.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DeleteDismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) this.sink).invoke(DeleteConfirmed.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DeleteConfirmed.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.sink).invoke(SaveRequested.INSTANCE);
+                ((L8.c_2) this.sink).invoke(SaveRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.sink).invoke(DeleteRequested.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DeleteRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.sink).invoke(FindDuplicateContinuation.source);
+                ((L8.c_2) this.sink).invoke(FindDuplicateContinuation.source);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.sink).invoke(ReloadRequested.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ReloadRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.sink).invoke(DeleteDismissed.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DeleteDismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) this.sink).invoke(DeleteConfirmed.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DeleteConfirmed.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.sink).invoke(ReloadRequested.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ReloadRequested.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.sink).invoke(ToggleEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ToggleEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.sink).invoke(ToggleEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ToggleEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.sink).invoke(ValueEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ValueEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.sink).invoke(ResetEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) this.sink).invoke(BackEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((Function1) this.sink).invoke(ClearEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ClearEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.sink).invoke(SearchEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(SearchEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                ((Function1) this.sink).invoke(SubmitEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(SubmitEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.sink).invoke(DismissEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                ((Function1) this.sink).invoke(ToggleEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ToggleEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                ((Function1) this.sink).invoke(ValueEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ValueEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.sink).invoke(SelectEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(SelectEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Kinds 25 and 26 differ only in the side flag, true and false.
             case 25:
-                ((Function1) this.sink).invoke(new PickSide(true));
+                ((L8.c_2) this.sink).invoke(new PickSide(true));
                 return Unit.INSTANCE;
             case 26:
-                ((Function1) this.sink).invoke(new PickSide(false));
+                ((L8.c_2) this.sink).invoke(new PickSide(false));
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.sink).invoke(ResetEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                ((Function1) this.sink).invoke(RetryEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(RetryEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Every kind above 28 sends AcceptEvent.
             default:
-                ((Function1) this.sink).invoke(AcceptEvent.INSTANCE);
+                ((L8.c_2) this.sink).invoke(AcceptEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

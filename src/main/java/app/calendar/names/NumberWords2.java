@@ -3,7 +3,6 @@ package app.calendar.names;
 import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import app.dispatch.Strings;
-import kotlin.jvm.functions.Function2;
 import app.invoice.NameForm;
 import app.locale.Language;
 import app.locale.NumberSpeller;
@@ -35,7 +34,7 @@ public final class NumberWords2 {
     public static final List SCALE_WORDS_3 = Collections2.asList(new String[]{"", "", "", "", "", "", ""});
 
     // Spells the number in groups of three digits; the lowest group comes last.
-    public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, Function2 groupToWords) {
+    public static String spellGroups(Money money, String zeroStr, List scaleWords, final String groupSep, L8.e groupToWords) {
         if (money.signum() < 0) {
             throw new IllegalArgumentException("negative");
         }

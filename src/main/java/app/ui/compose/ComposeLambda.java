@@ -67,9 +67,6 @@ import app.foundation.RowMeasurePolicy;
 import app.foundation.RowPolicies;
 import app.foundation.SpacedArrangement;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import app.graphics.SolidBrush;
 
@@ -221,7 +218,7 @@ import java.util.List;
  * Holds four captured values and, depending on {@code switchIndex}, runs one of several
  * composable bodies or dependency factories with them.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements L8.e {
     /**
      * This is fixed at construction. Values 0 to 28 each have a case.
      */
@@ -259,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                 // Cases built on updateChangedFlags ignore changedArg and call the target
                 // composable again with the captured values.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                UiKit.HomeContent((HomeSnapshot) first, (HomeFlags) second, (Function0) third, (P2pSession) fourth, composer, flags);
+                UiKit.HomeContent((HomeSnapshot) first, (HomeFlags) second, (L8.a_2) third, (P2pSession) fourth, composer, flags);
                 return unit;
             }
             case 1: {
@@ -303,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                     if (failed) {
                         composer.startReplaceGroup(-275027537);
                         FailedHomeState failedState = (FailedHomeState) homeState;
-                        Function0 onAction = (Function0) session.onAction;
+                        L8.a_2 onAction = (L8.a_2) session.onAction;
                         if (failedState.offline) {
                             composer.startReplaceGroup(-275025659);
                             CoinWidgets.OfflineError(onAction, null, composer, 0, 2);
@@ -353,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                                     onRefresh = new StateUpdateLambda(countdownState, 0);
                                     composer.updateRememberedValue(onRefresh);
                                 }
-                                UiKit.HomeContent(homeSnapshot, homeFlags, (Function0) onRefresh, session, composer, 0);
+                                UiKit.HomeContent(homeSnapshot, homeFlags, (L8.a_2) onRefresh, session, composer, 0);
                                 composer.end(false);
                             } else if (ready.showCountdown) {
                                 composer.startReplaceGroup(-275010364);
@@ -363,14 +360,14 @@ public final class ComposeLambda implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(64742301);
-                                CoinWidgets.ErrorBanner(message, (Function0) session.onAction, null, composer, 0, 4);
+                                CoinWidgets.ErrorBanner(message, (L8.a_2) session.onAction, null, composer, 0, 4);
                                 boolean stateChanged = composer.changed(countdownState);
                                 Object onRefresh = composer.rememberedValue();
                                 if (stateChanged || onRefresh == empty) {
                                     onRefresh = new StateUpdateLambda(countdownState, 1);
                                     composer.updateRememberedValue(onRefresh);
                                 }
-                                UiKit.HomeContent(homeSnapshot, homeFlags, (Function0) onRefresh, session, composer, 0);
+                                UiKit.HomeContent(homeSnapshot, homeFlags, (L8.a_2) onRefresh, session, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -408,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                             refreshJob = new LaunchJob(marketViewModel, null);
                             composer.updateRememberedValue(refreshJob);
                         }
-                        PullRefreshKt.RefreshEffect(marketViewModel, 0L, (Function1) refreshJob, composer, 0);
+                        PullRefreshKt.RefreshEffect(marketViewModel, 0L, (L8.c_2) refreshJob, composer, 0);
                     } else {
                         // An empty group is still started so that both branches leave exactly one
                         // open group for the end(false) below. Without it the group stack would be
@@ -430,25 +427,25 @@ public final class ComposeLambda implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 // The composable receives third before second. The same field-versus-parameter
                 // order applies in the other cases that take two callbacks.
-                Function0 onSecond = (Function0) second;
-                Function2 content = (Function2) fourth;
-                WalletScreens.PendingCard((Pending) first, (Function0) third, onSecond, content, composer, flags);
+                L8.a_2 onSecond = (L8.a_2) second;
+                L8.e content = (L8.e) fourth;
+                WalletScreens.PendingCard((Pending) first, (L8.a_2) third, onSecond, content, composer, flags);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                Function0 onSecond = (Function0) second;
-                Function0 onFourth = (Function0) fourth;
-                ConvertScreens.QuoteCard((SwapQuote) first, (Function0) third, onSecond, onFourth, composer, flags);
+                L8.a_2 onSecond = (L8.a_2) second;
+                L8.a_2 onFourth = (L8.a_2) fourth;
+                ConvertScreens.QuoteCard((SwapQuote) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(385);
                 ComposableLambda content = (ComposableLambda) second;
-                Function0 onFourth = (Function0) fourth;
-                ConvertScreens.PendingSheet((Pending) first, (Function0) third, content, onFourth, composer, flags);
+                L8.a_2 onFourth = (L8.a_2) fourth;
+                ConvertScreens.PendingSheet((Pending) first, (L8.a_2) third, content, onFourth, composer, flags);
                 return unit;
             }
             case 7: {
@@ -494,7 +491,7 @@ public final class ComposeLambda implements Function2 {
                     String placeholder = (String) fourth;
                     String value = (String) second;
                     ComposableLambda decoration = ComposableLambdas.rememberComposableLambda(-2082219921, new DecorationLambda(value, placeholder, fieldStyle, 9), composer);
-                    TextFields.BasicTextField(value, (Function1) third, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, decoration, composer,
+                    TextFields.BasicTextField(value, (L8.c_2) third, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush, decoration, composer,
                             100663296, 196608, 16088);
                     composer.end(true);
                 } else {
@@ -528,9 +525,9 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                Function0 onSecond = (Function0) second;
-                Function1 onFourth = (Function1) fourth;
-                DisputeComposables.TradeActionsPanel((ApiResult) first, (Function0) third, onSecond, onFourth, composer, flags);
+                L8.a_2 onSecond = (L8.a_2) second;
+                L8.c_2 onFourth = (L8.c_2) fourth;
+                DisputeComposables.TradeActionsPanel((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 11: {
@@ -545,26 +542,26 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                Function0 onSecond = (Function0) second;
+                L8.a_2 onSecond = (L8.a_2) second;
                 ComposableLambda content = (ComposableLambda) fourth;
-                DisputeComposables.TradeScaffold((ApiResult) first, (Function0) third, onSecond, content, composer, flags);
+                DisputeComposables.TradeScaffold((ApiResult) first, (L8.a_2) third, onSecond, content, composer, flags);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                Function0 onSecond = (Function0) second;
-                Function0 onFourth = (Function0) fourth;
-                DisputeComposables.ReleaseConfirmation((ApiResult) first, (Function0) third, onSecond, onFourth, composer, flags);
+                L8.a_2 onSecond = (L8.a_2) second;
+                L8.a_2 onFourth = (L8.a_2) fourth;
+                DisputeComposables.ReleaseConfirmation((ApiResult) first, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
                 Ready ready = (Ready) first;
-                Function0 onSecond = (Function0) second;
-                Function0 onFourth = (Function0) fourth;
-                DisputeComposables.ReadyPanel(ready, (Function0) third, onSecond, onFourth, composer, flags);
+                L8.a_2 onSecond = (L8.a_2) second;
+                L8.a_2 onFourth = (L8.a_2) fourth;
+                DisputeComposables.ReadyPanel(ready, (L8.a_2) third, onSecond, onFourth, composer, flags);
                 return unit;
             }
             case 15: {
@@ -638,7 +635,7 @@ public final class ComposeLambda implements Function2 {
                     // the helper passed in second.
                     ReceiptHelper defaultHelper = new ReceiptHelper(localeConfig);
                     ToneTag assetTag = TradeFormatting.assetTag(crypto.asset, defaultHelper);
-                    Function1 onOpen = (Function1) third;
+                    L8.c_2 onOpen = (L8.c_2) third;
                     // The non-short-circuit | makes both change checks run on every composition,
                     // always in the same order. This also holds at the other remembered callbacks
                     // below.
@@ -648,12 +645,12 @@ public final class ComposeLambda implements Function2 {
                         openAction = new SendResultState(onOpen, tradeListItem, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Commons.ListRow(title, null, subtitle, 0L, cryptoText, 0L, dateText, 0L, false, assetTag, 0, 0, false, 0, (Function0) openAction, null,
+                    Commons.ListRow(title, null, subtitle, 0L, cryptoText, 0L, dateText, 0L, false, assetTag, 0, 0, false, 0, (L8.a_2) openAction, null,
                             null, ComposableLambdas.rememberComposableLambda(-1996401993, new PlaceholderRenderLambda(iconName, colorRole, 2), composer), composer, 0, 12582912, 114090);
-                    Function1 onAction;
+                    L8.c_2 onAction;
                     // The action button is shown only when the item asks for it and a handler was
                     // supplied in fourth. A null fourth just omits the button.
-                    if (tradeListItem.showAction && (onAction = (Function1) fourth) != null) {
+                    if (tradeListItem.showAction && (onAction = (L8.c_2) fourth) != null) {
                         composer.startReplaceGroup(1596704291);
                         boolean actionChanged = composer.changed(onAction) | composer.changedInstance(tradeListItem);
                         Object action = composer.rememberedValue();
@@ -661,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                             action = new SendResultState(onAction, tradeListItem, 1);
                             composer.updateRememberedValue(action);
                         }
-                        DisputeComposables.ActionButton((Function0) action, composer, 0);
+                        DisputeComposables.ActionButton((L8.a_2) action, composer, 0);
                     } else {
                         // This keeps the group count equal to the branch above, so the single
                         // end(false) below always has a group to close.
@@ -682,7 +679,7 @@ public final class ComposeLambda implements Function2 {
                     String value = ((ReceiptHelper) first).formatFiat(fiatAmount);
                     ReleaseCheck releaseCheck = (ReleaseCheck) third;
                     boolean confirmed = releaseCheck.amountConfirmed;
-                    Function1 onToggle = (Function1) fourth;
+                    L8.c_2 onToggle = (L8.c_2) fourth;
                     boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(releaseCheck);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
@@ -692,7 +689,7 @@ public final class ComposeLambda implements Function2 {
                         toggle = new ToggleSettingAction(onToggle, releaseCheck, 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    DisputeComposables.CheckRow(label, value, confirmed, (Function0) toggle, composer, 0);
+                    DisputeComposables.CheckRow(label, value, confirmed, (L8.a_2) toggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -728,14 +725,14 @@ public final class ComposeLambda implements Function2 {
                     String label = UiKit.stringResource(new StringRes(425, 0), new Object[0]);
                     ReleaseCheck releaseCheck = (ReleaseCheck) second;
                     boolean confirmed = releaseCheck.destinationConfirmed;
-                    Function1 onToggle = (Function1) third;
+                    L8.c_2 onToggle = (L8.c_2) third;
                     boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(releaseCheck);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
                         toggle = new ToggleSettingAction(onToggle, releaseCheck, 2);
                         composer.updateRememberedValue(toggle);
                     }
-                    DisputeComposables.CheckRow(label, destination, confirmed, (Function0) toggle, composer, 0);
+                    DisputeComposables.CheckRow(label, destination, confirmed, (L8.a_2) toggle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -753,7 +750,7 @@ public final class ComposeLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
-                PaymentComposables.PaymentRoute((PaymentScreen) first, (NavigationCallbacks) second, (ChannelHolder) fourth, (Function0) third, composer, flags);
+                PaymentComposables.PaymentRoute((PaymentScreen) first, (NavigationCallbacks) second, (ChannelHolder) fourth, (L8.a_2) third, composer, flags);
                 return unit;
             }
             case 21: {
@@ -805,8 +802,8 @@ public final class ComposeLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(385);
-                Function1 onChange = (Function1) fourth;
-                Function0 onDone = (Function0) third;
+                L8.c_2 onChange = (L8.c_2) fourth;
+                L8.a_2 onDone = (L8.a_2) third;
                 AppUtils.StateHost(first, (ObservableState) second, onChange, onDone, composer, flags);
                 return unit;
             }
@@ -864,7 +861,7 @@ public final class ComposeLambda implements Function2 {
                 String label = (String) first;
                 String value = (String) third;
                 FiatTag fiatTag = (FiatTag) fourth;
-                ScreensKt.AmountField(label, (Function1) second, value, fiatTag, composer, flags);
+                ScreensKt.AmountField(label, (L8.c_2) second, value, fiatTag, composer, flags);
                 return unit;
             }
             case 27: {
@@ -872,7 +869,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = ComposerUtils.updateChangedFlags(25009);
                 String label = (String) first;
                 WColorRole colorRole = (WColorRole) fourth;
-                Function0 onClick = (Function0) third;
+                L8.a_2 onClick = (L8.a_2) third;
                 ScreensKt.ActionTile(label, (IconName) second, colorRole, onClick, composer, flags);
                 return unit;
             }
@@ -880,8 +877,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg;
                 int flags = ComposerUtils.updateChangedFlags(1);
                 TradeSettings tradeSettings = (TradeSettings) second;
-                Function0 onThird = (Function0) third;
-                Function0 onFourth = (Function0) fourth;
+                L8.a_2 onThird = (L8.a_2) third;
+                L8.a_2 onFourth = (L8.a_2) fourth;
                 ScreensKt.EventSheet((WalletEventHandler) first, tradeSettings, onThird, onFourth, composer, flags);
                 return unit;
             }
@@ -910,7 +907,7 @@ public final class ComposeLambda implements Function2 {
                     // option.
                     boolean selected = ((Appearance) third).textSize == textSizeOption;
                     IconName iconName = IconName.TextAa;
-                    Function1 onSelect = (Function1) fourth;
+                    L8.c_2 onSelect = (L8.c_2) fourth;
                     // The remembered select action is rebuilt when onSelect changes or when the
                     // option's ordinal changes.
                     boolean selectChanged = composer.changed(onSelect) | composer.changedInt(textSizeOption.ordinal());
@@ -919,7 +916,7 @@ public final class ComposeLambda implements Function2 {
                         selectAction = new StoreActions(11, onSelect, textSizeOption);
                         composer.updateRememberedValue(selectAction);
                     }
-                    SettingsComposables.OptionRow(label, selected, iconName, locale, null, (Function0) selectAction, composer, 384, 16);
+                    SettingsComposables.OptionRow(label, selected, iconName, locale, null, (L8.a_2) selectAction, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -958,7 +955,7 @@ public final class ComposeLambda implements Function2 {
      * Arguments are not stored in parameter order. obj3 goes to fourth and callback goes to third,
      * so a case that reads its callback from third gets it from the fourth argument here.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, Function0 callback, int flags, int index) {
+    public ComposeLambda(Object obj, Object obj2, Object obj3, L8.a_2 callback, int flags, int index) {
         switchIndex = index;
         first = obj;
         second = obj2;

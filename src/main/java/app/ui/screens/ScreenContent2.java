@@ -11,8 +11,6 @@ import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
 import app.errors.NoBranchException;
 import app.flow.StateHolder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import app.i18n.Messages;
 import app.data.style.IconName;
 import text.format.ContactStrings;
@@ -61,13 +59,13 @@ import app.ui.text.StyledTextKt;
  * A single ContentFunction that serves twenty content bodies, chosen by screenIndex. Each body is
  * wired to the same two actions, which it gives to its first and second control.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements L8.f_2 {
     /**
      * Chosen once at construction and read only by the switch in invoke.
      */
     public final int screenIndex;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final L8.a_2 primaryAction;
+    public final L8.a_2 secondaryAction;
 
     /**
      * The callbacks come first and the index last. Cases 3 and 6 build nested instances with
@@ -75,8 +73,8 @@ public final class ScreenContent2 implements Function3 {
      * the same roles.
      */
     public ScreenContent2(
-            Function0 actionCallback,
-            Function0 actionCallback2,
+            L8.a_2 actionCallback,
+            L8.a_2 actionCallback2,
             int index) {
         this.screenIndex = index;
         this.primaryAction = actionCallback;
@@ -89,8 +87,8 @@ public final class ScreenContent2 implements Function3 {
         // The local names are crossed: actionCallback holds secondaryAction and actionCallback2
         // holds primaryAction. Every case gives actionCallback2 to the first button, row or lambda
         // and actionCallback to the second.
-        Function0 actionCallback = this.secondaryAction;
-        Function0 actionCallback2 = this.primaryAction;
+        L8.a_2 actionCallback = this.secondaryAction;
+        L8.a_2 actionCallback2 = this.primaryAction;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         // Read only as the false arm of the ternaries in cases 1, 3 and 10, so its value is always

@@ -5,8 +5,6 @@ import app.checks.Intrinsics;
 import u0.U_2;
 import app.convert.SwapSelection;
 import app.design.ComponentLib;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.swap2.SwapViewModel2;
 import app.swap2.WalletAddresses;
 import ton.mnemonic.Account;
@@ -25,7 +23,7 @@ import java.util.Set;
  * target, extra and payload are cast to different types per kind, so they must match the
  * constructor that set them.
  */
-public final class ConfigAction implements Function0 {
+public final class ConfigAction implements L8.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -35,7 +33,7 @@ public final class ConfigAction implements Function0 {
     /**
      * This constructor builds kind 3, which is handled by the default branch of invoke.
      */
-    public ConfigAction(Function1 valueCallback, boolean z, Set set, U_2 mutableState) {
+    public ConfigAction(L8.c_2 valueCallback, boolean z, Set set, U_2 mutableState) {
         this.kind = 3;
         this.target = valueCallback;
         this.flag = z;
@@ -47,7 +45,7 @@ public final class ConfigAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) (this.flag ? this.target : this.extra)).invoke((ExchangeLink) this.payload);
+                ((L8.c_2) (this.flag ? this.target : this.extra)).invoke((ExchangeLink) this.payload);
                 return Unit.INSTANCE;
             case 1:
                 // The result is true only when flag is set, the view model reports connected, its
@@ -123,7 +121,7 @@ public final class ConfigAction implements Function0 {
                 // With flag set, only the single "device.id" entry is passed; otherwise the set
                 // given to the constructor is passed.
                 Set set = this.flag ? ComponentLib.setOf("device.id") : (Set) this.extra;
-                ((Function1) this.target).invoke(set);
+                ((L8.c_2) this.target).invoke(set);
                 return Unit.INSTANCE;
         }
     }
@@ -136,7 +134,7 @@ public final class ConfigAction implements Function0 {
         this.flag = z;
     }
 
-    public ConfigAction(boolean z, Function1 valueCallback, ExchangeLink exchangeLink, Function1 valueCallback2) {
+    public ConfigAction(boolean z, L8.c_2 valueCallback, ExchangeLink exchangeLink, L8.c_2 valueCallback2) {
         this.kind = 0;
         this.flag = z;
         this.target = valueCallback;

@@ -1,7 +1,6 @@
 package app.ui.screens2;
 
 import app.wallet.ContactDraft;
-import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.text.StringUtils;
 
@@ -9,12 +8,12 @@ import app.text.StringUtils;
  * Maps a contact-form edit onto a copy of ContactDraft sent to onChange, with the field chosen by
  * the variant.
  */
-public final class FieldStateUpdater implements Function1 {
+public final class FieldStateUpdater implements L8.c_2 {
     public final int variant;
-    public final Function1 onChange;
+    public final L8.c_2 onChange;
     public final ContactDraft draft;
 
-    public FieldStateUpdater(Function1 valueCallback, ContactDraft contactDraft, int i) {
+    public FieldStateUpdater(L8.c_2 valueCallback, ContactDraft contactDraft, int i) {
         this.variant = i;
         this.onChange = valueCallback;
         this.draft = contactDraft;
@@ -26,13 +25,13 @@ public final class FieldStateUpdater implements Function1 {
             case 0:
                 // Names are cut to 40 characters.
                 String name = StringUtils.takeFirst(40, (String) obj);
-                Function1 valueCallback = this.onChange;
+                L8.c_2 valueCallback = this.onChange;
                 ContactDraft contactDraft = this.draft;
                 valueCallback.invoke(ContactDraft.copy$default(contactDraft, null, name, null, null, false, 29));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Function1 valueCallback2 = this.onChange;
+                L8.c_2 valueCallback2 = this.onChange;
                 ContactDraft contactDraft2 = this.draft;
                 // This value is passed through with no length limit, unlike the name.
                 valueCallback2.invoke(ContactDraft.copy$default(contactDraft2, null, null, null, str, false, 23));
@@ -40,7 +39,7 @@ public final class FieldStateUpdater implements Function1 {
             default:
                 // The default branch expects a Boolean. Any other type fails the cast.
                 boolean flag = ((Boolean) obj).booleanValue();
-                Function1 valueCallback3 = this.onChange;
+                L8.c_2 valueCallback3 = this.onChange;
                 ContactDraft contactDraft3 = this.draft;
                 valueCallback3.invoke(ContactDraft.copy$default(contactDraft3, null, null, null, null, flag, 15));
                 return Unit.INSTANCE;

@@ -19,8 +19,6 @@ import app.compose.internal.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import app.compose.layout.BoxScope;
 import app.common.CommonKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import app.lang.internal.Intrinsics;
 import app.lang.Unit;
 import app.resources.StringResources;
@@ -35,7 +33,7 @@ import java.util.List;
  * Renders the body of a card or flow screen, choosing the content by variant. The items list must
  * hold the element type that the variant's branch casts to.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements L8.f_2 {
     public final int variant;
     public final List items;
 
@@ -183,9 +181,9 @@ public final class ItemListContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                List<Function2> list3 = list;
+                List<L8.e> list3 = list;
                 int i3 = 0;
-                for (Function2 function2 : list3) {
+                for (L8.e function2 : list3) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
                         CommonKt.throwIndexOverflow();

@@ -26,9 +26,6 @@ import app.design.ComponentLib;
 import app.dispatch.Strings;
 import app.errors.UnexpectedBranchException;
 import app.flow5.TaskDispatcher;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.keys.KeyDisplay;
@@ -61,12 +58,12 @@ import java.util.List;
  * list holding another type fails with ClassCastException at the cast. An empty list draws
  * nothing.
  */
-public final class ListCardsContent implements Function3 {
+public final class ListCardsContent implements L8.f_2 {
     public final int kind;
-    public final Function1 onItemClick;
+    public final L8.c_2 onItemClick;
     public final List<Object> items;
 
-    public ListCardsContent(List list, Function1 onItemClick, int kind) {
+    public ListCardsContent(List list, L8.c_2 onItemClick, int kind) {
         // The callback is stored as given. Only kind 3 tests it for null; the other kinds wrap it
         // in their click handlers unchecked.
         this.kind = kind;
@@ -81,7 +78,7 @@ public final class ListCardsContent implements Function3 {
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        Function1 valueCallback = this.onItemClick;
+        L8.c_2 valueCallback = this.onItemClick;
         List<Object> list = this.items;
         switch (this.kind) {
             case 0:
@@ -119,7 +116,7 @@ public final class ListCardsContent implements Function3 {
                             remembered = new ActionRunner(15, valueCallback, priceAlert);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        L8.a_2 onClick = (L8.a_2) remembered;
                         Collections2.listItem(priceAlert.title, null, subtitle, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, onClick, null, null, ComposeHelpers.rememberUpdatedValue(90984809, new LambdaDispatcher(12, priceAlert, tone), composer), composer, 0, 12582912, 114682);
                         // This kind draws the divider after every row but the last. The other
                         // kinds draw it before every row but the first, so either way dividers
@@ -177,7 +174,7 @@ public final class ListCardsContent implements Function3 {
                             remembered2 = new TaskDispatcher(16, valueCallback, store);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ComposeWidgets.showMetaItem(store, metaText, (Function0) remembered2, false, composer2, 0);
+                        ComposeWidgets.showMetaItem(store, metaText, (L8.a_2) remembered2, false, composer2, 0);
                         i3 = i4;
                     }
                 } else {
@@ -216,7 +213,7 @@ public final class ListCardsContent implements Function3 {
                         }
                         // Brand rows fill in only the name and the click handler; they have no
                         // subtitle or amount.
-                        Collections2.listItem(brandName, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (Function0) remembered3, null, null, ScreensKt.LocalPayBorders, composer3, 0, 12582912, 114686);
+                        Collections2.listItem(brandName, null, null, 0L, null, 0L, null, 0L, false, null, 0, 0, false, 0, (L8.a_2) remembered3, null, null, ScreensKt.LocalPayBorders, composer3, 0, 12582912, 114686);
                         i6 = i7;
                     }
                 } else {
@@ -279,7 +276,7 @@ public final class ListCardsContent implements Function3 {
                         String statusText = (String) pair.getFirst();
                         WColorRole tone4 = (WColorRole) pair.getSecond();
                         String amountText = AmountFormat.format(amountFormat, giftLink2.amount, 2, 4);
-                        Function0 onClick4;
+                        L8.a_2 onClick4;
                         // Only a waiting link with an id gets a click handler, and only when a
                         // callback was given; all other links render without one. The else branch
                         // opens and closes an empty group, so both paths keep the same group
@@ -292,7 +289,7 @@ public final class ListCardsContent implements Function3 {
                                 remembered4 = new TaskDispatcher(26, valueCallback, giftLink2);
                                 composer4.updateRememberedValue(remembered4);
                             }
-                            onClick4 = (Function0) remembered4;
+                            onClick4 = (L8.a_2) remembered4;
                             composer4.endGroup(false);
                         } else {
                             composer4.startGroup(2087180364);
@@ -367,7 +364,7 @@ public final class ListCardsContent implements Function3 {
                         // This is set from the toman amount alone. A row showing a crypto amount,
                         // or no amount, therefore passes true.
                         boolean noToman = money == null;
-                        Function0 onClick5;
+                        L8.a_2 onClick5;
                         if (labeled) {
                             composer5.startGroup(-1603736765);
                             boolean shouldUpdate5 = composer5.changed(valueCallback) | composer5.changedInstance(purchase);
@@ -376,7 +373,7 @@ public final class ListCardsContent implements Function3 {
                                 remembered5 = new TaskDispatcher(29, valueCallback, purchase);
                                 composer5.updateRememberedValue(remembered5);
                             }
-                            onClick5 = (Function0) remembered5;
+                            onClick5 = (L8.a_2) remembered5;
                             composer5.endGroup(false);
                         } else {
                             composer5.startGroup(-1603717205);
@@ -436,7 +433,7 @@ public final class ListCardsContent implements Function3 {
                             remembered6 = new StoreActions(0, valueCallback, orderRow);
                             composer6.updateRememberedValue(remembered6);
                         }
-                        Function0 onClick6 = (Function0) remembered6;
+                        L8.a_2 onClick6 = (L8.a_2) remembered6;
                         Collections2.listItem(orderTitle, null, orderRow.statusLabel, 0L, amountText6, 0L, null, 0L, true, toneTag, 0, 0, false, 0, onClick6, null, null, ComposeHelpers.rememberUpdatedValue(-406233075, new DispatchLambda(23, orderRow), composer6), composer6, 100663296, 12582912, 113898);
                         i12 = i13;
                     }

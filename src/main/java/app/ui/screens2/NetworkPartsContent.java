@@ -26,9 +26,6 @@ import app.compose.internal.ComposableLambdas;
 import app.common.CommonKt;
 import app.ui.compose.ActionRunner;
 import app.components.ComponentLib;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.lang.internal.Intrinsics;
 import app.lang.Unit;
 import app.compose.layout.BoxScope;
@@ -38,14 +35,14 @@ import app.compose.layout.BoxScope;
  * constructors take the same values and differ only in argument order, and that order alone picks
  * the variant.
  */
-public final class NetworkPartsContent implements Function3 {
+public final class NetworkPartsContent implements L8.f_2 {
     public final int variant;
     public final List parts;
     public final boolean isSend;
     public final String symbol;
-    public final Function1 onPick;
+    public final L8.c_2 onPick;
 
-    public NetworkPartsContent(boolean z, String str, List list, Function1 valueCallback) {
+    public NetworkPartsContent(boolean z, String str, List list, L8.c_2 valueCallback) {
         this.variant = 1;
         this.isSend = z;
         this.symbol = str;
@@ -56,7 +53,7 @@ public final class NetworkPartsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.onPick;
+        L8.c_2 function1 = this.onPick;
         List list = this.parts;
         String str = this.symbol;
         boolean z = this.isSend;
@@ -105,7 +102,7 @@ public final class NetworkPartsContent implements Function3 {
                         amountColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
                     }
                     composer.endGroup(false);
-                    Function0 function0;
+                    L8.a_2 function0;
                     // The click action is rebuilt only when onPick or the part changes. Rows that
                     // can't be picked get a null action. The empty group still opens and closes so
                     // the structure matches across both branches.
@@ -117,7 +114,7 @@ public final class NetworkPartsContent implements Function3 {
                             localState = new ActionRunner(18, function1, part);
                             composer.updateRememberedValue(localState);
                         }
-                        function0 = (Function0) localState;
+                        function0 = (L8.a_2) localState;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(819202930);
@@ -167,7 +164,7 @@ public final class NetworkPartsContent implements Function3 {
     /**
      * This argument order (list first) selects the row-list variant.
      */
-    public NetworkPartsContent(List list, boolean z, String str, Function1 valueCallback) {
+    public NetworkPartsContent(List list, boolean z, String str, L8.c_2 valueCallback) {
         this.variant = 0;
         this.parts = list;
         this.isSend = z;

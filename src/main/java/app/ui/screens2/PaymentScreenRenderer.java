@@ -51,7 +51,6 @@ import app.data.model.WColorRole;
 import app.data.model.WColors;
 import app.data.style.IconName;
 import app.dispatch.LocaleTexts;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 import app.graphics.UiColor;
 import app.i18n.MessageCatalog;
@@ -109,14 +108,14 @@ import java.util.List;
  */
 public final class PaymentScreenRenderer implements ComposeLambda5 {
     public final int variant;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final L8.a_2 primaryAction;
+    public final L8.a_2 secondaryAction;
 
     /**
      * variant is fixed at construction. Only the variant 1 branch checks an action for null before
      * using it.
      */
-    public PaymentScreenRenderer(Function0 primaryAction, Function0 secondaryAction, int variant) {
+    public PaymentScreenRenderer(L8.a_2 primaryAction, L8.a_2 secondaryAction, int variant) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -133,8 +132,8 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
         AmountFormat amountFormat = AmountFormat.INSTANCE;
         String extraText = "";
         m_2 modifier = m_2.INSTANCE;
-        Function0 primary = primaryAction;
-        Function0 secondary = secondaryAction;
+        L8.a_2 primary = primaryAction;
+        L8.a_2 secondary = secondaryAction;
         Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -360,7 +359,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    Function0 action = primaryAction;
+                    L8.a_2 action = primaryAction;
                     // Without a primary action the button is skipped, but an empty replace group
                     // is still started. That way the end(false) after the if/else balances either
                     // branch, matching the group opened through GroupKeys.startKey.
@@ -398,8 +397,8 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // Dispute actions are enabled only while the stage is OPENED or EVIDENCE;
                     // every other stage passes canAct false.
                     boolean canAct = stage == opened || stage == DisputeStage.EVIDENCE;
-                    Function0 first = primaryAction;
-                    Function0 second = secondaryAction;
+                    L8.a_2 first = primaryAction;
+                    L8.a_2 second = secondaryAction;
                     M1_2.d(null, Lambdas.composable(-1676294245, new DisputeActionsContent(first, canAct, busy, second, 2),
                             composer), composer, 48, 1);
                     return done;
@@ -418,7 +417,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Trade trade = (Trade) data;
                     Composer composer = (Composer) composerObject;
                     TradeState released = TradeState.RELEASED;
-                    Function0 first = primaryAction;
+                    L8.a_2 first = primaryAction;
                     // Released trades get the two-button pair, with secondary passed before
                     // primary. Every other state gets a single full-width button bound to primary.
                     if (trade.state == released) {

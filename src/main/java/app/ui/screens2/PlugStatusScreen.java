@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import app.coroutines.Dispatchers;
 import app.data.style.IconName;
 import app.design.ComponentLib;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
@@ -40,10 +39,10 @@ import java.util.Set;
  */
 public final class PlugStatusScreen implements ComposeLambda5 {
     public final long nowMillis;
-    public final Function0 onAction;
-    public final Function0 onDetails;
+    public final L8.a_2 onAction;
+    public final L8.a_2 onDetails;
 
-    public PlugStatusScreen(long nowMillis, Function0 onAction, Function0 onDetails) {
+    public PlugStatusScreen(long nowMillis, L8.a_2 onAction, L8.a_2 onDetails) {
         this.nowMillis = nowMillis;
         this.onAction = onAction;
         this.onDetails = onDetails;

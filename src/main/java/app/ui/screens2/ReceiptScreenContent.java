@@ -91,10 +91,6 @@ import app.actions.SelectionAction;
 
 import ton.mnemonic.Chain;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import app.res.StringResources;
 
@@ -144,7 +140,7 @@ import app.ui.lazy.LazyItemScope;
  * store its arguments in the slots that branch casts them from. A wrong type shows up only as a
  * ClassCastException during composition.
  */
-public final class ReceiptScreenContent implements Function3 {
+public final class ReceiptScreenContent implements L8.f_2 {
 
     public final int kind;
 
@@ -152,7 +148,7 @@ public final class ReceiptScreenContent implements Function3 {
      * Kind 3: second is the currently selected AssetKind, first receives the selection, and third
      * is the action for the empty-state button.
      */
-    public ReceiptScreenContent(AssetKind asset, Function1 section, Function0 onSeeAll) {
+    public ReceiptScreenContent(AssetKind asset, L8.c_2 section, L8.a_2 onSeeAll) {
         this.kind = 3;
         this.second = asset;
         this.first = section;
@@ -163,7 +159,7 @@ public final class ReceiptScreenContent implements Function3 {
      * The parameter names do not match how kind 0 reads the slots: first is the copy callback,
      * second is the share callback, and third is the ReceiveAccount passed to both.
      */
-    public ReceiptScreenContent(Function1 data, ReceiveAccount view, Function1 copy) {
+    public ReceiptScreenContent(L8.c_2 data, ReceiveAccount view, L8.c_2 copy) {
         this.kind = 0;
         this.first = data;
         this.third = view;
@@ -186,7 +182,7 @@ public final class ReceiptScreenContent implements Function3 {
      * Kind 1: third is the list of Contact rows, first the row-click callback, and second an
      * optional trailing-content callback that may be null.
      */
-    public ReceiptScreenContent(ArrayList hasUnreviewed, Function1 onSaveSelected, Function1 onIgnoreSelected) {
+    public ReceiptScreenContent(ArrayList hasUnreviewed, L8.c_2 onSaveSelected, L8.c_2 onIgnoreSelected) {
         this.kind = 1;
         this.third = hasUnreviewed;
         this.first = onSaveSelected;
@@ -197,7 +193,7 @@ public final class ReceiptScreenContent implements Function3 {
      * Kind 12: second is the list of DisputeReason, third the selected id (null means nothing is
      * selected), and first the selection callback.
      */
-    public ReceiptScreenContent(List data, Integer onClearFilters, Function1 showResultsCallback) {
+    public ReceiptScreenContent(List data, Integer onClearFilters, L8.c_2 showResultsCallback) {
         this.kind = 12;
         this.second = data;
         this.third = onClearFilters;
@@ -228,7 +224,7 @@ public final class ReceiptScreenContent implements Function3 {
                 // except 8, 9 and 11.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String copyLabel = StringResources.getString(new IntPair(237, 0), new Object[0]);
-                    Function1 onCopy = (Function1) first;
+                    L8.c_2 onCopy = (L8.c_2) first;
                     boolean copyCallbackChanged = composer.changed(onCopy);
                     ReceiveAccount account = (ReceiveAccount) third;
                     boolean copyChanged = copyCallbackChanged | composer.changedInstance(account);
@@ -242,9 +238,9 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.updateRememberedValue(copyAction);
                     }
                     ButtonVariant secondary = ButtonVariant.Secondary;
-                    M1_2.i(copyLabel, (Function0) copyAction, null, secondary, IconName.Copy, false, null, false, composer, 27648, 228);
+                    M1_2.i(copyLabel, (L8.a_2) copyAction, null, secondary, IconName.Copy, false, null, false, composer, 27648, 228);
                     String shareLabel = StringResources.getString(new IntPair(238, 0), new Object[0]);
-                    Function1 onShare = (Function1) second;
+                    L8.c_2 onShare = (L8.c_2) second;
                     boolean shareChanged = composer.changed(onShare) | composer.changedInstance(account);
                     // A second slot, read after the copy action's slot. Reordering the two blocks
                     // would swap the remembered actions.
@@ -253,7 +249,7 @@ public final class ReceiptScreenContent implements Function3 {
                         shareAction = new NameNotifier(onShare, account, 1);
                         composer.updateRememberedValue(shareAction);
                     }
-                    M1_2.i(shareLabel, (Function0) shareAction, null, secondary, IconName.ShareNetwork, false, null, false, composer, 27648, 228);
+                    M1_2.i(shareLabel, (L8.a_2) shareAction, null, secondary, IconName.ShareNetwork, false, null, false, composer, 27648, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,15 +310,15 @@ public final class ReceiptScreenContent implements Function3 {
                         } else {
                             toneTag = null;
                         }
-                        Function1 onClick = (Function1) first;
+                        L8.c_2 onClick = (L8.c_2) first;
                         boolean clickChanged = composer.changed(onClick) | composer.changedInstance(contact);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new CallbackAction(onClick, contact, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Function0 rowAction = (Function0) clickAction;
-                        Function1 onTrailing = (Function1) second;
+                        L8.a_2 rowAction = (L8.a_2) clickAction;
+                        L8.c_2 onTrailing = (L8.c_2) second;
                         ComposableLambda trailing;
                         // Both paths open and close a replace group with distinct keys, so the
                         // slot structure stays aligned whether or not trailing content exists.
@@ -367,10 +363,10 @@ public final class ReceiptScreenContent implements Function3 {
                     // True only when at least one filter is active. Zero active filters gives
                     // false.
                     boolean hasActiveFilters = ((HistoryFilters) second).countActiveFilters() > 0;
-                    M1_2.i(clearLabel, (Function0) first, null, secondary, null, hasActiveFilters, null, false, composer, 3072, 212);
+                    M1_2.i(clearLabel, (L8.a_2) first, null, secondary, null, hasActiveFilters, null, false, composer, 3072, 212);
                     String showLabel = MessageFormatter.format(ContactStrings.ShowResults, new Object[0], LocaleState.getLocale());
                     IconName checkIcon = IconName.Check;
-                    M1_2.i(showLabel, (Function0) third, null, null, checkIcon, false, null, false, composer, 24576, 236);
+                    M1_2.i(showLabel, (L8.a_2) third, null, null, checkIcon, false, null, false, composer, 24576, 236);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +395,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // (ALL).
                     int selectedIndex = kinds.indexOf((AssetKind) second);
                     Integer selected = selectedIndex < 0 ? 0 : selectedIndex;
-                    Function1 onSelect = (Function1) first;
+                    L8.c_2 onSelect = (L8.c_2) first;
                     boolean selectChanged = composer.changed(onSelect);
                     Object selectAction = composer.rememberedValue();
                     // kinds is not a key here. Its contents are the same three constants on every
@@ -408,8 +404,8 @@ public final class ReceiptScreenContent implements Function3 {
                         selectAction = new IndexedItemAction(onSelect, kinds, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Collections2.optionSelector(labels, null, selected, false, false, (Function1) selectAction, composer, 0, 26);
-                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, StringResources.getString(new IntPair(245, 0), new Object[0]), StringResources.getString(new IntPair(246, 0), new Object[0]), null, StringResources.getString(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (Function0) third, composer, 1572918, 16);
+                    Collections2.optionSelector(labels, null, selected, false, false, (L8.c_2) selectAction, composer, 0, 26);
+                    AckItemRow.emptyState(IconName.Receipt, WColorRole.MU, StringResources.getString(new IntPair(245, 0), new Object[0]), StringResources.getString(new IntPair(246, 0), new Object[0]), null, StringResources.getString(new IntPair(91, 0), new Object[0]), IconName.ArrowDownLeft, (L8.a_2) third, composer, 1572918, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,12 +420,12 @@ public final class ReceiptScreenContent implements Function3 {
                     String pdfLabel = StringResources.getString(new IntPair(255, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName pdfIcon = IconName.FilePdf;
-                    M1_2.i(pdfLabel, (Function0) first, null, secondary, pdfIcon, false, null, false, composer, 27648, 228);
+                    M1_2.i(pdfLabel, (L8.a_2) first, null, secondary, pdfIcon, false, null, false, composer, 27648, 228);
                     String explorerLabel = StringResources.getString(new IntPair(256, 0), new Object[0]);
                     IconName explorerIcon = IconName.ArrowSquareOut;
                     // True only when the transaction has an explorer URL.
                     boolean hasExplorerUrl = ((TxDetail) third).explorerUrl != null;
-                    M1_2.i(explorerLabel, (Function0) second, null, secondary, explorerIcon, hasExplorerUrl, null, false, composer, 27648, 196);
+                    M1_2.i(explorerLabel, (L8.a_2) second, null, secondary, explorerIcon, hasExplorerUrl, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -449,12 +445,12 @@ public final class ReceiptScreenContent implements Function3 {
                     // True only when history is complete and a statement exists. The share button
                     // below uses the same condition.
                     boolean canDownload = (historyComplete ? statement : null) != null;
-                    M1_2.i(downloadLabel, (Function0) first, null, null, downloadIcon, canDownload, null, false, composer, 24576, 204);
+                    M1_2.i(downloadLabel, (L8.a_2) first, null, null, downloadIcon, canDownload, null, false, composer, 24576, 204);
                     String shareLabel = StringResources.getString(new IntPair(238, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName shareIcon = IconName.ShareNetwork;
                     boolean canShare = (statementData.historyComplete ? statement : null) != null;
-                    M1_2.i(shareLabel, (Function0) third, null, secondary, shareIcon, canShare, null, false, composer, 27648, 196);
+                    M1_2.i(shareLabel, (L8.a_2) third, null, secondary, shareIcon, canShare, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +476,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         boolean failed = loadState instanceof Failed;
-                        Function0 onRetry = (Function0) second;
+                        L8.a_2 onRetry = (L8.a_2) second;
                         // Failed and Idle both lead to the retry error. Ready reaches the progress
                         // view. Any other state throws.
                         if (!failed && !Intrinsics.areEqual(loadState, Idle.INSTANCE)) {
@@ -604,7 +600,7 @@ public final class ReceiptScreenContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // flags & 14 forwards only the bits computed for the receiver, so the callee
                     // reuses that result.
-                    CommonComponentsKt.OptionalRetry(column, (String) first, (Function0) second, composer, flags & 14);
+                    CommonComponentsKt.OptionalRetry(column, (String) first, (L8.a_2) second, composer, flags & 14);
                     IconName refundIcon = IconName.ArrowUUpLeft;
                     WColorRole warningRole = WColorRole.WA;
                     String refundTitle = StringResources.getString(new IntPair(701, 0), new Object[0]);
@@ -630,7 +626,7 @@ public final class ReceiptScreenContent implements Function3 {
                 return unit;
             }
             case 9: {
-                Function2 inner = (Function2) scope;
+                L8.e inner = (L8.e) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNull("inner", inner);
@@ -683,9 +679,9 @@ public final class ReceiptScreenContent implements Function3 {
                     String retryLabel = StringResources.getString(new IntPair(697, 0), new Object[0]);
                     Modifier2 retryModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName retryIcon = IconName.ArrowsClockwise;
-                    M1_2.i(retryLabel, (Function0) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
+                    M1_2.i(retryLabel, (L8.a_2) first, retryModifier, null, retryIcon, false, null, false, composer, 24960, 232);
                     ButtonVariant secondary = ButtonVariant.Secondary;
-                    Function0 onList = (Function0) second;
+                    L8.a_2 onList = (L8.a_2) second;
                     // When no list action is given, only an empty replace group is opened. The end
                     // call after this branch is shared by both paths.
                     if (onList != null) {
@@ -697,7 +693,7 @@ public final class ReceiptScreenContent implements Function3 {
                     String homeLabel = StringResources.getString(new IntPair(117, 0), new Object[0]);
                     Modifier2 homeModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f);
                     IconName homeIcon = IconName.House;
-                    M1_2.i(homeLabel, (Function0) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
+                    M1_2.i(homeLabel, (L8.a_2) third, homeModifier, secondary, homeIcon, false, null, false, composer, 28032, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -719,7 +715,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // rendered, with isStale true.
                     if (staleSince != null) {
                         composer.startReplaceGroup(216995394);
-                        CoinWidgets.SinceError(0, null, (Function0) second, staleSince, composer);
+                        CoinWidgets.SinceError(0, null, (L8.a_2) second, staleSince, composer);
                     } else {
                         composer.startReplaceGroup(-1867633632);
                     }
@@ -768,14 +764,14 @@ public final class ReceiptScreenContent implements Function3 {
                             String tagLabel = StringResources.getString(new IntPair(6012, 0), new Object[0]);
                             toneTag = new ToneTag(tagLabel, tagRole);
                         }
-                        Function1 onSelect = (Function1) first;
+                        L8.c_2 onSelect = (L8.c_2) first;
                         boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(reason);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new SelectionAction(13, onSelect, reason);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (Function0) selectAction, null, null, ComposeHelpers.rememberUpdatedValue(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
+                        Collections2.listRow(reasonTitle, null, null, 0L, null, 0L, null, 0L, false, toneTag, 0, 0, false, 3, (L8.a_2) selectAction, null, null, ComposeHelpers.rememberUpdatedValue(-541213184, new SwitchLambda(11, selectedId, reason), composer), composer, 0, 12582912, 105982);
                         index = nextIndex;
                     }
                 } else {
@@ -795,12 +791,12 @@ public final class ReceiptScreenContent implements Function3 {
                     // Reveal and copy depend on the same value in opposite ways: reveal while
                     // second is null, copy once it is set.
                     boolean canReveal = revealed == null;
-                    M1_2.i(revealLabel, (Function0) first, null, null, eyeIcon, canReveal, null, false, composer, 24576, 204);
+                    M1_2.i(revealLabel, (L8.a_2) first, null, null, eyeIcon, canReveal, null, false, composer, 24576, 204);
                     String copyLabel = StringResources.getString(new IntPair(1216, 0), new Object[0]);
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     IconName copyIcon = IconName.Copy;
                     boolean canCopy = revealed != null;
-                    M1_2.i(copyLabel, (Function0) third, null, secondary, copyIcon, canCopy, null, false, composer, 27648, 196);
+                    M1_2.i(copyLabel, (L8.a_2) third, null, secondary, copyIcon, canCopy, null, false, composer, 27648, 196);
                 } else {
                     composer.skipToGroupEnd();
                 }

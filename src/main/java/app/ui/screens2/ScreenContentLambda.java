@@ -3,21 +3,19 @@ package app.ui.screens2;
 import app.wallet.LoadState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**
  * Wraps one of two screen composables as a two-argument content lambda. The variant is the last
  * constructor argument.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements L8.e {
     public final int variant;
     public final LoadState state;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final L8.a_2 firstAction;
+    public final L8.a_2 secondAction;
 
-    public ScreenContentLambda(LoadState loadState, Function0 actionCallback, Function0 actionCallback2, int i, int i2) {
+    public ScreenContentLambda(LoadState loadState, L8.a_2 actionCallback, L8.a_2 actionCallback2, int i, int i2) {
         this.variant = i2;
         this.state = loadState;
         this.firstAction = actionCallback;

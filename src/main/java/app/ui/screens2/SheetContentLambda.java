@@ -6,9 +6,6 @@ import app.ui.screens3.ScreensKt;
 import app.wallet.HistoryFilters;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.lang.FunctionBase;
 import app.lang.Unit;
 
@@ -19,11 +16,11 @@ import java.util.Set;
  * Adapts one of three screens to a two-argument content lambda. Each constructor fixes the variant
  * and what types the shared fields hold, and invoke casts them back on that basis.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements L8.e {
     public final int variant;
     public final Object subject;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final L8.a_2 firstAction;
+    public final L8.a_2 secondAction;
     public final Object extra;
     public final boolean flag;
     public final Object payload;
@@ -33,7 +30,7 @@ public final class SheetContentLambda implements Function2 {
      * Variant 1 is the acknowledgement screen. payload must be a TxSent and callback an
      * ActionCallback.
      */
-    public SheetContentLambda(ScreenState screenState, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, boolean z, TxSent txSent, Function0 actionCallback4, int i) {
+    public SheetContentLambda(ScreenState screenState, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, boolean z, TxSent txSent, L8.a_2 actionCallback4, int i) {
         this.variant = 1;
         this.subject = screenState;
         this.firstAction = actionCallback;
@@ -48,7 +45,7 @@ public final class SheetContentLambda implements Function2 {
      * Variant 0 is the filter dialog. extra and payload hold lists, and callback holds a
      * ValueCallback.
      */
-    public SheetContentLambda(boolean z, HistoryFilters historyFilters, List list, List list2, Function1 valueCallback, Function0 actionCallback, Function0 actionCallback2, int i) {
+    public SheetContentLambda(boolean z, HistoryFilters historyFilters, List list, List list2, L8.c_2 valueCallback, L8.a_2 actionCallback, L8.a_2 actionCallback2, int i) {
         this.variant = 0;
         this.flag = z;
         this.subject = historyFilters;
@@ -62,7 +59,7 @@ public final class SheetContentLambda implements Function2 {
     /**
      * Variant 2 is the payment screen. extra holds a Set, and payload holds a composable.
      */
-    public SheetContentLambda(ScreenState screenState, Set set, Function2 function2, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, boolean z, int i) {
+    public SheetContentLambda(ScreenState screenState, Set set, L8.e function2, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, boolean z, int i) {
         this.variant = 2;
         this.subject = screenState;
         this.extra = set;
@@ -83,23 +80,23 @@ public final class SheetContentLambda implements Function2 {
                 // incoming int is ignored in every branch.
                 int $changed = ComposerUtils.updateChangedFlags(7);
                 boolean z = this.flag;
-                WalletScreens.FilterDialog(z, (HistoryFilters) this.subject, (List) this.extra, (List) this.payload, (Function1) this.callback, this.firstAction, this.secondAction, composer, $changed);
+                WalletScreens.FilterDialog(z, (HistoryFilters) this.subject, (List) this.extra, (List) this.payload, (L8.c_2) this.callback, this.firstAction, this.secondAction, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposerUtils.updateChangedFlags(1);
                 TxSent txSent = (TxSent) this.payload;
-                Function0 onClose = (Function0) this.callback;
-                ScreensKt.showAckScreen((ScreenState) this.subject, this.firstAction, this.secondAction, (Function0) this.extra, this.flag, txSent, onClose, composer2, $changed2);
+                L8.a_2 onClose = (L8.a_2) this.callback;
+                ScreensKt.showAckScreen((ScreenState) this.subject, this.firstAction, this.secondAction, (L8.a_2) this.extra, this.flag, txSent, onClose, composer2, $changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = ComposerUtils.updateChangedFlags(1);
-                Function0 onClose2 = (Function0) this.callback;
+                L8.a_2 onClose2 = (L8.a_2) this.callback;
                 boolean z3 = this.flag;
-                ScreensKt.showPaymentScreen((ScreenState) this.subject, (Set) this.extra, (Function2) this.payload, this.firstAction, this.secondAction, onClose2, z3, composer3, $changed3);
+                ScreensKt.showPaymentScreen((ScreenState) this.subject, (Set) this.extra, (L8.e) this.payload, this.firstAction, this.secondAction, onClose2, z3, composer3, $changed3);
                 return Unit.INSTANCE;
         }
     }

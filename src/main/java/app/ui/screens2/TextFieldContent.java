@@ -13,9 +13,6 @@ import G0.m_2;
 import G0.p_2;
 import app.data.model.WType;
 import app.data.model.WTypographyTheme;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.lang.FunctionBase;
 import app.lang.Unit;
 
@@ -23,7 +20,7 @@ import app.lang.Unit;
  * Each constructor fixes the variant and stores differently typed values in the shared fields. The
  * casts in invoke rely on that pairing, so a new constructor must match the branch it selects.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements L8.e {
     public final int variant;
     public final Object value;
     public final FunctionBase callback;
@@ -36,7 +33,7 @@ public final class TextFieldContent implements Function2 {
      * Variant 1 takes a camera permission preview. value and extra hold ValueCallbacks, and
      * secondary holds the p_2.
      */
-    public TextFieldContent(boolean z, Function1 valueCallback, Function0 actionCallback, p_2 modifier, Function1 valueCallback2, int i) {
+    public TextFieldContent(boolean z, L8.c_2 valueCallback, L8.a_2 actionCallback, p_2 modifier, L8.c_2 valueCallback2, int i) {
         this.variant = 1;
         this.enabled = z;
         this.value = valueCallback;
@@ -50,7 +47,7 @@ public final class TextFieldContent implements Function2 {
      * Variant 2 takes the amount field. extra must be the U_2 that the focus handler
      * writes to.
      */
-    public TextFieldContent(String str, Function1 valueCallback, String str2, int i, boolean z, U_2 mutableState) {
+    public TextFieldContent(String str, L8.c_2 valueCallback, String str2, int i, boolean z, U_2 mutableState) {
         this.variant = 2;
         this.value = str;
         this.callback = valueCallback;
@@ -64,7 +61,7 @@ public final class TextFieldContent implements Function2 {
      * Variant 0 takes a confirm dialog. value and secondary hold strings, and callback and extra
      * hold actions.
      */
-    public TextFieldContent(boolean z, String str, String str2, Function0 actionCallback, Function0 actionCallback2, int i) {
+    public TextFieldContent(boolean z, String str, String str2, L8.a_2 actionCallback, L8.a_2 actionCallback2, int i) {
         this.variant = 0;
         this.enabled = z;
         this.value = str;
@@ -83,13 +80,13 @@ public final class TextFieldContent implements Function2 {
                 // The stored flags are forwarded with bit 0 set, and the incoming int is not used.
                 int $changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
-                WalletScreens.ConfirmDialog(z, (String) this.value, (String) this.secondary, (Function0) this.callback, (Function0) this.extra, composer, $changed);
+                WalletScreens.ConfirmDialog(z, (String) this.value, (String) this.secondary, (L8.a_2) this.callback, (L8.a_2) this.extra, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                CameraPermissionContent.CameraPermissionPreview(this.enabled, (Function1) this.value, (Function0) this.callback, (p_2) this.secondary, (Function1) this.extra, composer2, $changed2);
+                CameraPermissionContent.CameraPermissionPreview(this.enabled, (L8.c_2) this.value, (L8.a_2) this.callback, (p_2) this.secondary, (L8.c_2) this.extra, composer2, $changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -106,8 +103,8 @@ public final class TextFieldContent implements Function2 {
                         localState = new StateSetter((U_2) this.extra, 2);
                         composer3.updateRememberedValue(localState);
                     }
-                    p_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (Function1) localState);
-                    AmountFieldKt.amountEditField((String) this.value, (Function1) this.callback, textStyle, focusModifier, (String) this.secondary, this.flags, 0, this.enabled, false, 1, null, null, null, composer3, 0, 7488);
+                    p_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (L8.c_2) localState);
+                    AmountFieldKt.amountEditField((String) this.value, (L8.c_2) this.callback, textStyle, focusModifier, (String) this.secondary, this.flags, 0, this.enabled, false, 1, null, null, null, composer3, 0, 7488);
                 } else {
                     composer3.skipToGroupEnd();
                 }

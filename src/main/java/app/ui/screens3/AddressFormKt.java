@@ -38,8 +38,6 @@ import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
 import app.dispatch.NodeModifiers;
 import app.flow.Dispatchers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.input.InputOptions;
 import app.intrinsics.Intrinsics;
@@ -92,7 +90,7 @@ public abstract class AddressFormKt {
      * button is enabled only when z is true and the input parses to a positive amount for this
      * asset.
      */
-    public static final void showVerificationInput(String str, Function1 valueCallback, Asset asset, Function0 actionCallback, boolean z, Composer composer, int i2) {
+    public static final void showVerificationInput(String str, L8.c_2 valueCallback, Asset asset, L8.a_2 actionCallback, boolean z, Composer composer, int i2) {
         Intrinsics.checkParameter("input", str);
         Intrinsics.checkParameter("onInput", valueCallback);
         Intrinsics.checkParameter("asset", asset);
@@ -274,7 +272,7 @@ public abstract class AddressFormKt {
      * note. A null note shows six fixed fields. Submit is enabled only when z is true and the
      * address passes isValid.
      */
-    public static final void showAddressForm(DeliveryAddress deliveryAddress, Function1 valueCallback, Function0 actionCallback, boolean z, Composer composer, int i2) {
+    public static final void showAddressForm(DeliveryAddress deliveryAddress, L8.c_2 valueCallback, L8.a_2 actionCallback, boolean z, Composer composer, int i2) {
         Intrinsics.checkParameter("value", deliveryAddress);
         Intrinsics.checkParameter("onChange", valueCallback);
         Intrinsics.checkParameter("onSubmit", actionCallback);
@@ -348,7 +346,7 @@ public abstract class AddressFormKt {
                         rememberedValue = new UiLambda(valueCallback, deliveryAddress, addressField, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 valueCallback2 = (Function1) rememberedValue;
+                    L8.c_2 valueCallback2 = (L8.c_2) rememberedValue;
                     LocalizedText localizedText = LocalizedStrings.unavailableTitle;
                     Dispatchers dispatchers = LocaleProvider.localeFlow;
                     String addressLabel = LocalizedStrings.getAddressLabel(LocaleState.getLocale(), str2);
@@ -420,7 +418,7 @@ public abstract class AddressFormKt {
             }
             // 120 = 8|0x10|0x20|0x40, so placeholder is null, enabled false, singleLine true and
             // keyboardType 1.
-            showAddressField(validate, valueCallback, deliveryAddress.recipient, "recipient", string, null, 0, (Function1) rememberedValue2, composer, 48, 120);
+            showAddressField(validate, valueCallback, deliveryAddress.recipient, "recipient", string, null, 0, (L8.c_2) rememberedValue2, composer, 48, 120);
             String string2 = StringResources.getString(new IntPair(1222, 0), new Object[0]);
             String string3 = StringResources.getString(new IntPair(1223, 0), new Object[0]);
             boolean changed5 = composer.changedValue(deliveryAddress);
@@ -431,7 +429,7 @@ public abstract class AddressFormKt {
             }
             // 32 sets only 0x20, so the placeholder string is used, enabled is true, singleLine
             // true and keyboardType stays 4.
-            showAddressField(validate, valueCallback, deliveryAddress.phone, "phone", string2, string3, 4, (Function1) rememberedValue3, composer, 1597488, 32);
+            showAddressField(validate, valueCallback, deliveryAddress.phone, "phone", string2, string3, 4, (L8.c_2) rememberedValue3, composer, 1597488, 32);
             String string4 = StringResources.getString(new IntPair(1224, 0), new Object[0]);
             boolean changed6 = composer.changedValue(deliveryAddress);
             Object rememberedValue4 = composer.rememberedValue();
@@ -439,7 +437,7 @@ public abstract class AddressFormKt {
                 rememberedValue4 = new LambdaKeyIndex(deliveryAddress, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            showAddressField(validate, valueCallback, deliveryAddress.province, "province", string4, null, 0, (Function1) rememberedValue4, composer, 48, 120);
+            showAddressField(validate, valueCallback, deliveryAddress.province, "province", string4, null, 0, (L8.c_2) rememberedValue4, composer, 48, 120);
             String currentText3 = LocalizedText.currentText(Labels.cityLabel);
             boolean changed7 = composer.changedValue(deliveryAddress);
             Object rememberedValue5 = composer.rememberedValue();
@@ -447,7 +445,7 @@ public abstract class AddressFormKt {
                 rememberedValue5 = new LambdaKeyIndex(deliveryAddress, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            showAddressField(validate, valueCallback, deliveryAddress.city, "city", currentText3, null, 0, (Function1) rememberedValue5, composer, 48, 120);
+            showAddressField(validate, valueCallback, deliveryAddress.city, "city", currentText3, null, 0, (L8.c_2) rememberedValue5, composer, 48, 120);
             String string5 = StringResources.getString(new IntPair(1225, 0), new Object[0]);
             String string6 = StringResources.getString(new IntPair(1226, 0), new Object[0]);
             boolean changed8 = composer.changedValue(deliveryAddress);
@@ -458,7 +456,7 @@ public abstract class AddressFormKt {
             }
             // 80 = 0x10|0x40, so the placeholder is kept, enabled is false, singleLine false with
             // two lines, and keyboardType is 1 despite i2 being 0.
-            showAddressField(validate, valueCallback, deliveryAddress.address, "address", string5, string6, 0, (Function1) rememberedValue6, composer, 196656, 80);
+            showAddressField(validate, valueCallback, deliveryAddress.address, "address", string5, string6, 0, (L8.c_2) rememberedValue6, composer, 196656, 80);
             String string7 = StringResources.getString(new IntPair(1227, 0), new Object[0]);
             boolean changed9 = composer.changedValue(deliveryAddress);
             Object rememberedValue7 = composer.rememberedValue();
@@ -468,7 +466,7 @@ public abstract class AddressFormKt {
             }
             // 40 = 8|0x20, so placeholder is null, enabled true, singleLine true and keyboardType
             // 3.
-            showAddressField(validate, valueCallback, deliveryAddress.postalCode, "postalCode", string7, null, 3, (Function1) rememberedValue7, composer, 1597488, 40);
+            showAddressField(validate, valueCallback, deliveryAddress.postalCode, "postalCode", string7, null, 3, (L8.c_2) rememberedValue7, composer, 1597488, 40);
             M1_2.i(StringResources.getString(new IntPair(506, 0), new Object[0]), actionCallback, a_2.e(companion, 1.0F),
                     null, IconName.ArrowLeft, z && deliveryAddress.isValid(map2, locale), null, false, composer, changed2 >> 3 & 0x70 | 0x6180, 200);
             composer.endGroup(true);
@@ -485,8 +483,8 @@ public abstract class AddressFormKt {
     /**
      * Bits 8, 0x10, 0x20 and 0x40 of the last argument mark parameters left at their defaults.
      */
-    public static final void showAddressField(LinkedHashMap map, Function1 valueCallback, String str, String str2, String str3, String str4, int i2,
-            Function1 valueCallback2, Composer composer, int i3, int i4) {
+    public static final void showAddressField(LinkedHashMap map, L8.c_2 valueCallback, String str, String str2, String str3, String str4, int i2,
+            L8.c_2 valueCallback2, Composer composer, int i3, int i4) {
         // A set default bit overrides the passed value. Unset bits for enabled and singleLine give
         // true and false respectively.
         String placeholder = (i4 & 8) != 0 ? null : str4;
@@ -506,7 +504,7 @@ public abstract class AddressFormKt {
             rememberedValue = new ChangeLambda(valueCallback, valueCallback2, 6);
             composer.updateRememberedValue(rememberedValue);
         }
-        AppUtils.textField(str, (Function1) rememberedValue, null, str3, placeholder, str5, str5 != null, false, null, enabled, singleLine,
+        AppUtils.textField(str, (L8.c_2) rememberedValue, null, str3, placeholder, str5, str5 != null, false, null, enabled, singleLine,
                 !singleLine ? 2 : 1, new InputOptions(keyboardType, 0, 123), null, null, null, null, false, false, null, composer,
                 i3 << 15 & 0x70000000, i3 >> 15 & 0xe, 1040772);
     }

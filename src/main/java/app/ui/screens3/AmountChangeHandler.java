@@ -2,7 +2,6 @@ package app.ui.screens3;
 
 import app.commerce.GoldInput;
 import app.commerce.GoldInvoiceDraft;
-import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**
@@ -10,13 +9,13 @@ import app.lang.Unit;
  * line. Any other kind writes the chosen entry of nameOptions. The index must be within the chosen
  * list.
  */
-public final class AmountChangeHandler implements Function1 {
+public final class AmountChangeHandler implements L8.c_2 {
 
-    public final Function1 onUpdate;
+    public final L8.c_2 onUpdate;
     public final GoldInvoiceDraft draft;
     public final int kind;
 
-    public AmountChangeHandler(Function1 onUpdate, GoldInvoiceDraft draft, int kind) {
+    public AmountChangeHandler(L8.c_2 onUpdate, GoldInvoiceDraft draft, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.draft = draft;

@@ -4,7 +4,6 @@ import app.billing.CodeHelpers;
 import app.commerce.GoldInput;
 import app.commerce.GoldInvoiceDraft;
 import u0.U_2;
-import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.locale.NumberFormatter;
@@ -18,13 +17,13 @@ import app.strings.StringUtils;
  * line's long amount, and any other kind edits the line's fiat amount. Each kind first truncates
  * and stores the raw text in inputState, so the field keeps showing what was typed.
  */
-public final class InputTextHandler implements Function1 {
-     public final Function1 onUpdate;
+public final class InputTextHandler implements L8.c_2 {
+     public final L8.c_2 onUpdate;
      public final GoldInvoiceDraft draft;
      public final U_2 inputState;
      public final int kind;
 
-    public InputTextHandler(Function1 valueCallback, GoldInvoiceDraft goldInvoiceDraft, U_2 mutableState, int i2) {
+    public InputTextHandler(L8.c_2 valueCallback, GoldInvoiceDraft goldInvoiceDraft, U_2 mutableState, int i2) {
         this.kind = i2;
         this.onUpdate = valueCallback;
         this.draft = goldInvoiceDraft;
@@ -34,7 +33,7 @@ public final class InputTextHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Function1 onUpdate = this.onUpdate;
+        L8.c_2 onUpdate = this.onUpdate;
         Integer parsed = null;
         GoldInvoiceDraft goldInvoiceDraft = draft;
         U_2 mutableState = inputState;

@@ -2,8 +2,6 @@ package app.ui.screens3;
 
 import app.commerce.Badge;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import app.data.style.IconName;
 import app.internal.Intrinsics;
 import G0.p_2;
@@ -16,7 +14,7 @@ import app.sync2.ComposeWidgets;
  * Draws one menu entry as an action item. When root is set, every entry except one is shown
  * disabled.
  */
-public final class PayActivityContent implements Function4 {
+public final class PayActivityContent implements L8.g_2 {
     public final boolean $root;
 
     public PayActivityContent(boolean root) {
@@ -55,7 +53,7 @@ public final class PayActivityContent implements Function4 {
             Badge badge = act.badge;
             String subtitle = act.subtitle;
             IconName corner = act.corner;
-            Function0 onClick = act.OnClick;
+            L8.a_2 onClick = act.OnClick;
             ComposeWidgets.ActionItem(title, subtitle, act.icon, badge, corner, onClick, m, enabled, composer, flags, 0);
         } else {
             composer.skipToGroupEnd();

@@ -4,9 +4,6 @@ import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.ChainInfoSerializer;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
@@ -18,30 +15,30 @@ import app.ui5.MessageProvider;
  * Restart lambda that composes showModeScreen again with the captured arguments. The changed value
  * passed to the constructor is dropped, and only the low bit reaches the callee.
  */
-public final class PayFormContent implements Function2 {
+public final class PayFormContent implements L8.e {
     public final ChainInfoSerializer $chainInfo;
     public final int $tab;
-    public final Function1 $onModeChange;
-    public final Function0 $item;
-    public final Function0 $name;
-    public final Function0 $onDismiss;
-    public final Function0 $onRetry;
+    public final L8.c_2 $onModeChange;
+    public final L8.a_2 $item;
+    public final L8.a_2 $name;
+    public final L8.a_2 $onDismiss;
+    public final L8.a_2 $onRetry;
     public final String $to;
-    public final Function1 $setName;
+    public final L8.c_2 $setName;
     public final String $email;
-    public final Function1 $setEmail;
-    public final Function0 $onSubmit;
+    public final L8.c_2 $setEmail;
+    public final L8.a_2 $onSubmit;
     public final boolean $locked;
     public final MessageProvider $input;
     public final Asset $form;
     public final List $chains;
     public final BatchAsset $selected;
-    public final Function1 $onSelectChain;
+    public final L8.c_2 $onSelectChain;
 
-    public PayFormContent(ChainInfoSerializer chainInfo, int tab, Function1 onModeChange, Function0 item,
-            Function0 name, Function0 onDismiss, Function0 onRetry, String to, Function1 setName,
-            String email, Function1 setEmail, Function0 onSubmit, boolean locked, MessageProvider input,
-            Asset form, List chains, BatchAsset selected, Function1 onSelectChain, int changed) {
+    public PayFormContent(ChainInfoSerializer chainInfo, int tab, L8.c_2 onModeChange, L8.a_2 item,
+            L8.a_2 name, L8.a_2 onDismiss, L8.a_2 onRetry, String to, L8.c_2 setName,
+            String email, L8.c_2 setEmail, L8.a_2 onSubmit, boolean locked, MessageProvider input,
+            Asset form, List chains, BatchAsset selected, L8.c_2 onSelectChain, int changed) {
         this.$chainInfo = chainInfo;
         this.$tab = tab;
         this.$onModeChange = onModeChange;

@@ -15,9 +15,7 @@ import app.commerce.FiatTag;
 import app.common.CommonWidgets;
 import app.core.Unit;
 import app.poller.AmountFormat;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.i18n.PluralStrings;
 import app.data.style.IconName;
 import app.internal.Intrinsics;
@@ -53,21 +51,21 @@ public final class PayScreenContent2 implements ComposeLambda5 {
     public final Asset $form;
     public final MessageProvider $input;
     public final boolean $locked;
-    public final Function0 $onConfirm;
-    public final Function0 $onExport;
-    public final Function1 $onModeChange;
-    public final Function1 $onSelectChain;
-    public final Function0 $onSend;
+    public final L8.a_2 $onConfirm;
+    public final L8.a_2 $onExport;
+    public final L8.c_2 $onModeChange;
+    public final L8.c_2 $onSelectChain;
+    public final L8.a_2 $onSend;
     public final BatchAsset $selected;
-    public final Function1 $setEmail;
-    public final Function1 $setName;
+    public final L8.c_2 $setEmail;
+    public final L8.c_2 $setName;
     public final String $to;
     public final int $tab;
 
-    public PayScreenContent2(List chains, Function1 onSelectChain, BatchAsset selected, boolean locked, int tab,
-            Function1 onModeChange, Function0 onExport, String to, Function1 setName,
-            MessageProvider input, String email, Function1 setEmail, Asset form, Function0 onSend,
-            Function0 onConfirm) {
+    public PayScreenContent2(List chains, L8.c_2 onSelectChain, BatchAsset selected, boolean locked, int tab,
+            L8.c_2 onModeChange, L8.a_2 onExport, String to, L8.c_2 setName,
+            MessageProvider input, String email, L8.c_2 setEmail, Asset form, L8.a_2 onSend,
+            L8.a_2 onConfirm) {
         this.$chains = chains;
         this.$onSelectChain = onSelectChain;
         this.$selected = selected;
@@ -96,7 +94,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
         List list = this.$chains;
         int size = list.size();
         boolean locked = this.$locked;
-        Function1 onSelectChain;
+        L8.c_2 onSelectChain;
         // The chain selector is drawn only for more than one chain and a non-null callback. Every
         // branch that draws nothing opens the same group key, so each end call below still has a
         // matching start.
@@ -126,7 +124,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
                 rememberedValue = new IndexedItemAction(list, onSelectChain, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onIndexSelected = (Function1) rememberedValue;
+            L8.c_2 onIndexSelected = (L8.c_2) rememberedValue;
             boolean selectorEnabled;
             // The chain can't be switched while work is busy or the screen is locked.
             if (!busy && !locked) {
@@ -151,7 +149,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
                 StringResources.getText(new IntPair(1069, 0), new Object[0])});
         int tab = this.$tab;
         CommonWidgets.SegmentedSelector(modeLabels, tab, this.$onModeChange, null, false, composer, 0, 24);
-        Function0 onExport;
+        L8.a_2 onExport;
         // Export appears only on tab 1 with a non-null callback. While busy or locked it gets a
         // null callback, so tapping it does nothing.
         if (tab == 1 && (onExport = this.$onExport) != null) {
@@ -179,7 +177,7 @@ public final class PayScreenContent2 implements ComposeLambda5 {
             IconName icon = IconName.At;
             KeyboardType keyboardType = KeyboardType.Recipient;
             String to = this.$to;
-            Function1 setName = this.$setName;
+            L8.c_2 setName = this.$setName;
             MessageProvider input = this.$input;
             AppUtils.TextField(to, setName, null, recipientLabel, recipientHint, null, false, false, icon, false, false, 0, null,
                     keyboardType, input, null, null, false, false, null, composer, 100663296, 3072, 1023716);

@@ -12,9 +12,7 @@ import G0.p_2;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.dispatch.Strings;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -42,27 +40,27 @@ import java.util.List;
  */
 public final class PayScreenContent5 implements ComposeLambda5 {
 
-    public final Function0 primaryAction;
-    public final Function0 extraAction;
-    public final Function0 secondaryAction;
-    public final Function1 onTabSelected;
+    public final L8.a_2 primaryAction;
+    public final L8.a_2 extraAction;
+    public final L8.a_2 secondaryAction;
+    public final L8.c_2 onTabSelected;
     public final ScreenState selectedItem;
 
-    public final Function0 onItemDetails;
+    public final L8.a_2 onItemDetails;
     public final String query;
-    public final Function1 onQueryChange;
+    public final L8.c_2 onQueryChange;
 
-    public final Function0 onClearAll;
-    public final Function1 onFilterChange;
-    public final Function0 onInfoClick;
-    public final Function1 onPrimaryChange;
+    public final L8.a_2 onClearAll;
+    public final L8.c_2 onFilterChange;
+    public final L8.a_2 onInfoClick;
+    public final L8.c_2 onPrimaryChange;
     public final boolean showExtras;
     public final int selectedTab;
-    public final Function1 onItemAction;
+    public final L8.c_2 onItemAction;
     public final int selectedIndex;
-    public final Function1 onIndexSelected;
+    public final L8.c_2 onIndexSelected;
 
-    public PayScreenContent5(Function0 onInfoClick, Function0 primaryAction, Function1 onPrimaryChange, boolean showExtras, Function0 extraAction, Function0 secondaryAction, int selectedTab, Function1 onTabSelected, ScreenState selectedItem, Function1 onItemAction, Function0 onItemDetails, String query, Function1 onQueryChange, int selectedIndex, Function1 onIndexSelected, Function0 onClearAll, Function1 onFilterChange) {
+    public PayScreenContent5(L8.a_2 onInfoClick, L8.a_2 primaryAction, L8.c_2 onPrimaryChange, boolean showExtras, L8.a_2 extraAction, L8.a_2 secondaryAction, int selectedTab, L8.c_2 onTabSelected, ScreenState selectedItem, L8.c_2 onItemAction, L8.a_2 onItemDetails, String query, L8.c_2 onQueryChange, int selectedIndex, L8.c_2 onIndexSelected, L8.a_2 onClearAll, L8.c_2 onFilterChange) {
         this.onInfoClick = onInfoClick;
         this.primaryAction = primaryAction;
         this.onPrimaryChange = onPrimaryChange;
@@ -109,7 +107,7 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         // Every optional block opens a group in both branches, with its own key when shown and the
         // shared key when hidden. The end(false) after each block then always has a matching
         // start.
-        Function0 onInfoClick = this.onInfoClick;
+        L8.a_2 onInfoClick = this.onInfoClick;
         if (onInfoClick != null) {
             composer.startGroup(1969640447);
             ComponentLib.Section(null, ComposeHelpers.rememberUpdatedValue(-2008334344, new ScreenContent(onInfoClick, 22), composer), composer, 48, 1);
@@ -117,8 +115,8 @@ public final class PayScreenContent5 implements ComposeLambda5 {
             composer.startGroup(1962637795);
         }
         composer.end(false);
-        Function0 primaryAction = this.primaryAction;
-        Function1 onPrimaryChange = this.onPrimaryChange;
+        L8.a_2 primaryAction = this.primaryAction;
+        L8.c_2 onPrimaryChange = this.onPrimaryChange;
         boolean showExtras = this.showExtras;
         // The primary section appears when either the action or the change callback is set.
         // showExtras is captured into its content as well.
@@ -132,8 +130,8 @@ public final class PayScreenContent5 implements ComposeLambda5 {
         // Extras need both the showExtras flag and at least one of the two callbacks. Otherwise an
         // empty group is opened.
         if (showExtras) {
-            Function0 extraAction = this.extraAction;
-            Function0 secondaryAction = this.secondaryAction;
+            L8.a_2 extraAction = this.extraAction;
+            L8.a_2 secondaryAction = this.secondaryAction;
             if (extraAction != null || secondaryAction != null) {
                 composer.startGroup(1970539912);
                 M1_2.d(null, ComposeHelpers.rememberUpdatedValue(123970616, new ScreenContent2(extraAction, secondaryAction, 18), composer), composer, 48, 1);

@@ -3,9 +3,6 @@ package app.ui.screens3;
 import app.commerce.ChainInfoSerializer;
 import app.commerce.PaySettings;
 import app.core.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
@@ -13,25 +10,25 @@ import app.runtime.RecomposeScopeImplKt;
  * Restart lambda that composes pinCreation again with the arguments it captured. The changed value
  * passed to the constructor is not stored.
  */
-public final class PaySectionContent implements Function2 {
+public final class PaySectionContent implements L8.e {
     public final int $tab;
     public final String $action;
-    public final Function1 $value;
+    public final L8.c_2 $value;
     public final String $state;
-    public final Function1 $item;
+    public final L8.c_2 $item;
     public final PaySettings $settings;
-    public final Function1 $onChange;
-    public final Function0 $onPrimary;
-    public final Function0 $onSecondary;
+    public final L8.c_2 $onChange;
+    public final L8.a_2 $onPrimary;
+    public final L8.a_2 $onSecondary;
     public final ChainInfoSerializer $chainInfo;
-    public final Function0 $onRetry;
+    public final L8.a_2 $onRetry;
     public final boolean $busy;
     public final boolean $done;
-    public final Function0 $onDismiss;
+    public final L8.a_2 $onDismiss;
 
-    public PaySectionContent(String action, Function1 value, String state, Function1 item, PaySettings settings,
-            Function1 onChange, Function0 onPrimary, Function0 onSecondary, ChainInfoSerializer chainInfo,
-            Function0 onRetry, boolean busy, boolean done, Function0 onDismiss, int changed, int tab) {
+    public PaySectionContent(String action, L8.c_2 value, String state, L8.c_2 item, PaySettings settings,
+            L8.c_2 onChange, L8.a_2 onPrimary, L8.a_2 onSecondary, ChainInfoSerializer chainInfo,
+            L8.a_2 onRetry, boolean busy, boolean done, L8.a_2 onDismiss, int changed, int tab) {
         this.$tab = tab;
         this.$action = action;
         this.$value = value;

@@ -3,8 +3,6 @@ package app.ui.screens3;
 import app.commerce.FiatTag;
 import app.trading.order.ComposableLambda;
 import app.core.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import G0.p_2;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
@@ -13,18 +11,18 @@ import app.runtime.RecomposeScopeImplKt;
  * Restart lambda that composes digitsInput again. The tab value picks a branch, but both branches
  * make the identical call.
  */
-public final class PaySummaryContent implements Function2 {
+public final class PaySummaryContent implements L8.e {
     public final int $tab;
     public final String $title;
     public final String $value;
-    public final Function1 $onAction;
+    public final L8.c_2 $onAction;
     public final p_2 $modifier;
     public final ComposableLambda $icon;
     public final boolean $enabled;
     public final FiatTag $fiat;
     public final int $$changed;
 
-    public PaySummaryContent(String str, String str2, Function1 valueCallback, p_2 modifier,
+    public PaySummaryContent(String str, String str2, L8.c_2 valueCallback, p_2 modifier,
             ComposableLambda composableLambda, boolean z, FiatTag fiatTag, int i, int i2) {
         this.$tab = i2;
         this.$title = str;

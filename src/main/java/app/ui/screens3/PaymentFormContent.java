@@ -3,49 +3,46 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**
  * Holds every argument of ScreensKt.paymentScreen. Each invoke calls paymentScreen again with the
  * same captured values and the Composer it receives.
  */
-public final class PaymentFormContent implements Function2 {
+public final class PaymentFormContent implements L8.e {
 
     public final int pageIndex;
-    public final Function1 onPageChange;
+    public final L8.c_2 onPageChange;
     public final String title;
 
-    public final Function1 onAmountChange;
-    public final Function0 onPrimaryAction;
+    public final L8.c_2 onAmountChange;
+    public final L8.a_2 onPrimaryAction;
 
     public final String message;
-    public final Function0 onHelpClick;
+    public final L8.a_2 onHelpClick;
 
     public final boolean isEnabled;
-    public final Function1 onSearchChange;
+    public final L8.c_2 onSearchChange;
 
-    public final Function0 onExtraAction;
-    public final Function0 onConfirmClick;
-    public final Function0 onCancelClick;
+    public final L8.a_2 onExtraAction;
+    public final L8.a_2 onConfirmClick;
+    public final L8.a_2 onCancelClick;
     public final ScreenState state;
-    public final Function1 onPageSelect;
+    public final L8.c_2 onPageSelect;
     public final int columns;
-    public final Function1 onCountChange;
-    public final Function0 onSecondaryAction;
-    public final Function0 onTertiaryAction;
-    public final Function0 onCloseClick;
+    public final L8.c_2 onCountChange;
+    public final L8.a_2 onSecondaryAction;
+    public final L8.a_2 onTertiaryAction;
+    public final L8.a_2 onCloseClick;
     public final ScreenState detail;
-    public final Function1 onDetailChange;
+    public final L8.c_2 onDetailChange;
 
     /**
      * The changed argument is not stored. invoke uses a fixed flag value instead. The parameter
      * order differs from the field order, so callers must follow this signature and not the field
      * list.
      */
-    public PaymentFormContent(ScreenState state, int pageIndex, Function1 onPageChange, String title, Function1 onPageSelect, int columns, Function1 onCountChange, Function1 onAmountChange, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, String message, Function0 onHelpClick, Function0 onCloseClick, boolean isEnabled, Function1 onSearchChange, ScreenState detail, Function1 onDetailChange, Function0 onExtraAction, Function0 onConfirmClick, Function0 onCancelClick, int changed) {
+    public PaymentFormContent(ScreenState state, int pageIndex, L8.c_2 onPageChange, String title, L8.c_2 onPageSelect, int columns, L8.c_2 onCountChange, L8.c_2 onAmountChange, L8.a_2 onPrimaryAction, L8.a_2 onSecondaryAction, L8.a_2 onTertiaryAction, String message, L8.a_2 onHelpClick, L8.a_2 onCloseClick, boolean isEnabled, L8.c_2 onSearchChange, ScreenState detail, L8.c_2 onDetailChange, L8.a_2 onExtraAction, L8.a_2 onConfirmClick, L8.a_2 onCancelClick, int changed) {
         super();
         this.state = state;
         this.pageIndex = pageIndex;

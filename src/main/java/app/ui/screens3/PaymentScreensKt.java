@@ -24,9 +24,6 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.dispatch.AppHelpers;
 import app.flow.ObservableValue;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
 import app.internal.Intrinsics;
@@ -71,7 +68,7 @@ public abstract class PaymentScreensKt {
      * Shows the withdrawal summary. Once unlocked, it shows either the action buttons or the
      * sign-and-confirm section. A null deadline counts as already unlocked.
      */
-    public static final void showConfirmation(CryptoAmount amount, Long deadline, long now, boolean splitMode, boolean readOnly, Function0 onComplete, Function0 onCancel, Function0 onConfirm, Composer $composer, int $changed) {
+    public static final void showConfirmation(CryptoAmount amount, Long deadline, long now, boolean splitMode, boolean readOnly, L8.a_2 onComplete, L8.a_2 onCancel, L8.a_2 onConfirm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("onComplete", onComplete);
         Intrinsics.checkNotNullParameter("onCancel", onCancel);
         Intrinsics.checkNotNullParameter("onConfirm", onConfirm);
@@ -162,7 +159,7 @@ public abstract class PaymentScreensKt {
                 // the slot of amountAckSection's ninth argument. 224256 sets both state bits for
                 // the fourth to sixth arguments: the empty list, the empty set and the remembered
                 // function.
-                AmountSheets.amountAckSection(currentText, primaryText, secondaryText, emptyList, emptySet, (Function2) value$iv, Collections2.asList(new KeyValue(LocalizedText.currentText(Labels.fromLabel), LocalizedText.currentText(Labels.bondVaultLabel), false, null, 12), new KeyValue(LocalizedText.currentText(Labels.toLabel), LocalizedText.currentText(Labels.yourWalletLabel), false, null, 12)), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm, null, null, null, $composer, 224256 | (($dirty << 3) & 234881024), 3584);
+                AmountSheets.amountAckSection(currentText, primaryText, secondaryText, emptyList, emptySet, (L8.e) value$iv, Collections2.asList(new KeyValue(LocalizedText.currentText(Labels.fromLabel), LocalizedText.currentText(Labels.bondVaultLabel), false, null, 12), new KeyValue(LocalizedText.currentText(Labels.toLabel), LocalizedText.currentText(Labels.yourWalletLabel), false, null, 12)), LocalizedText.currentText(Labels.confirmAndSignLabel), onConfirm, null, null, null, $composer, 224256 | (($dirty << 3) & 234881024), 3584);
                 $composer.endReplaceableGroup(false);
             }
         }
@@ -178,7 +175,7 @@ public abstract class PaymentScreensKt {
      * Renders invoices for the given state. A Ready state with an empty list, EmptyState and
      * ErrorState all show the same "no invoices" row. Any state not listed below throws.
      */
-    public static final void showReceiptState(ScreenState state, Function1 onInvoice, Function0 onRetry, Composer $composer, int $changed) {
+    public static final void showReceiptState(ScreenState state, L8.c_2 onInvoice, L8.a_2 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onInvoice", onInvoice);
         $composer.startRestartGroup(1258514434);
@@ -240,7 +237,7 @@ public abstract class PaymentScreensKt {
      * Wraps the contact form in an ActionSheet, which receives state, onRetry and onBack.
      * contactId is not null-checked.
      */
-    public static final void showContactEditor(ScreenState state, String contactId, String name, Function1 onName, Function0 onAdd, Function1 onRemove, Function0 onBack, Function0 onRetry, Composer $composer, int $changed) {
+    public static final void showContactEditor(ScreenState state, String contactId, String name, L8.c_2 onName, L8.a_2 onAdd, L8.c_2 onRemove, L8.a_2 onBack, L8.a_2 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("onName", onName);
@@ -269,7 +266,7 @@ public abstract class PaymentScreensKt {
      * Invoice creation form. The currency is read from the current locale on every composition and
      * handed to the content as a FiatTag.
      */
-    public static final void showCreateForm(ScreenState state, InvoiceDraft form, Function1 onForm, Money limit, Function0 onCreate, Function1 onShare, Function2 onActive, Function1 onDelete, Function0 onBack, Function0 onRetry, Composer $composer, int $changed) {
+    public static final void showCreateForm(ScreenState state, InvoiceDraft form, L8.c_2 onForm, Money limit, L8.a_2 onCreate, L8.c_2 onShare, L8.e onActive, L8.c_2 onDelete, L8.a_2 onBack, L8.a_2 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("form", form);
         Intrinsics.checkNotNullParameter("onForm", onForm);
@@ -313,7 +310,7 @@ public abstract class PaymentScreensKt {
      * Printer test screen. It always passes a ReadyState, so the sheet shows its content directly
      * and never a loading or error view.
      */
-    public static final void showPaperTest(int width, Function1 onPaper, Function0 onTest, Function0 onBack, Composer $composer, int $changed) {
+    public static final void showPaperTest(int width, L8.c_2 onPaper, L8.a_2 onTest, L8.a_2 onBack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("onPaper", onPaper);
         Intrinsics.checkNotNullParameter("onTest", onTest);
         Intrinsics.checkNotNullParameter("onBack", onBack);
@@ -331,7 +328,7 @@ public abstract class PaymentScreensKt {
                 value$iv = new ResourceSupplier(28);
                 $composer.updateRememberedValue(value$iv);
             }
-            Function0 onRefresh = (Function0) value$iv;
+            L8.a_2 onRefresh = (L8.a_2) value$iv;
             // onBack already sits in slot 3, so its bits pass through unshifted. 12583296 is
             // 12582912 for the content lambda plus 384 for slot 2, the remembered onRefresh.
             ActionSheet.show(title, state, onRefresh, onBack, null, null, false, ComposeHelpers.rememberUpdatedValue(1883591497, new PayScreenContent4(width, onPaper, onTest, 1), $composer), $composer, ($dirty & 7168) | 12583296, 112);
@@ -345,7 +342,7 @@ public abstract class PaymentScreensKt {
     /**
      * Store page settings editor in an ActionSheet. settings is not null-checked.
      */
-    public static final void showFormEditor(ScreenState state, StorePageSettings settings, Function1 onForm, Function0 onSave, Function1 onShare, Function0 onBack, Function0 onRetry, Composer $composer, int $changed) {
+    public static final void showFormEditor(ScreenState state, StorePageSettings settings, L8.c_2 onForm, L8.a_2 onSave, L8.c_2 onShare, L8.a_2 onBack, L8.a_2 onRetry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onForm", onForm);
         Intrinsics.checkNotNullParameter("onSave", onSave);

@@ -1,7 +1,6 @@
 package app.ui.screens3;
 
 import app.commerce.ReferralKind;
-import kotlin.jvm.functions.Function1;
 import app.internal.EventChannel;
 import app.internal.Intrinsics;
 import app.platform.PlatformException;
@@ -11,7 +10,7 @@ import app.i18n.IntPair;
 /**
  * Maps a referral kind to its display string, using the enum position.
  */
-public final class ReferralKindLabel extends EventChannel implements Function1 {
+public final class ReferralKindLabel extends EventChannel implements L8.c_2 {
     public static final ReferralKindLabel INSTANCE = new ReferralKindLabel(1, ScreensKt.class, "referralKind",
             "referralKind(Lcom/calmerel/feature/pay/data/ReferralKind;)Ljava/lang/String;", 1);
 

@@ -5,7 +5,6 @@ import app.compose.foundation.ComponentLib;
 import app.compose.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.core.Unit;
-import kotlin.jvm.functions.Function3;
 import app.i18n.IntPair;
 import app.intrinsics.Intrinsics;
 import app.market.StatusIconLambda;
@@ -17,7 +16,7 @@ import app.ui5.BidiTextKt;
  * Two info cards for support links. Each shows either a fixed link or the default link, depending
  * on its flag.
  */
-public final class SupportLinksContent implements Function3 {
+public final class SupportLinksContent implements L8.f_2 {
     public final String defaultLink;
     public final boolean useMerchantLink;
     public final boolean useShortLink;

@@ -30,9 +30,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.delivery.util.AppUtils;
 import app.dispatch4.MappingCallback;
-import kotlin.jvm.functions.Function0;
 import app.functions.ComposeLambda5;
-import kotlin.jvm.functions.Function1;
 import app.i18n.IntPair;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -58,21 +56,21 @@ import java.io.Serializable;
  * save and export buttons.
  */
 public final class TransferDetailsContent implements ComposeLambda5 {
-     public final Function0 onCameraClick;
+     public final L8.a_2 onCameraClick;
      public final String label;
-     public final Function1 onLabelChange;
+     public final L8.c_2 onLabelChange;
 
      public final String amountText;
-     public final Function1 onAmountChange;
+     public final L8.c_2 onAmountChange;
 
      public final String noteText;
-     public final Function1 onNoteChange;
+     public final L8.c_2 onNoteChange;
      public final int selectedIndex;
-     public final Function1 onIndexSelected;
-     public final Function0 onSaveClick;
-     public final Function0 onExportClick;
+     public final L8.c_2 onIndexSelected;
+     public final L8.a_2 onSaveClick;
+     public final L8.a_2 onExportClick;
 
-     public TransferDetailsContent(Function0 onCameraClick, String label, Function1 onLabelChange, String amountText, Function1 onAmountChange, String noteText, Function1 onNoteChange, int selectedIndex, Function1 onIndexSelected, Function0 onSaveClick, Function0 onExportClick) {
+     public TransferDetailsContent(L8.a_2 onCameraClick, String label, L8.c_2 onLabelChange, String amountText, L8.c_2 onAmountChange, String noteText, L8.c_2 onNoteChange, int selectedIndex, L8.c_2 onIndexSelected, L8.a_2 onSaveClick, L8.a_2 onExportClick) {
         this.onCameraClick = onCameraClick;
         this.label = label;
         this.onLabelChange = onLabelChange;
@@ -108,7 +106,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         Money amount = ScreensKt.parseFiatAmount(amountText, fiat);
         boolean isToman = fiat.isToman();
         EmptyValue empty = ComposerConstants.EMPTY;
-        Function1 callback2 = this.onAmountChange;
+        L8.c_2 callback2 = this.onAmountChange;
         // Each branch has its own group key and caches its own MappingCallback, tag 3 or tag 4.
         // Because the groups are separate, the cached wrapper of one branch is never reused by the
         // other. The wrapper is rebuilt only when onAmountChange changes or the slot is still
@@ -125,7 +123,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
 
             // The toman branch passes 0 in the position where the other branch passes
             // fiat.decimals.
-            AppUtils.outlinedTextField(amountText, (Function1) rememberedValue, null, StringResources.getString(new IntPair(1183, 0), new Object[0]), null, null, false, false, IconName.CurrencyCircleDollar, 0, false, iconWithLabel, 905969664, 0, 1268);
+            AppUtils.outlinedTextField(amountText, (L8.c_2) rememberedValue, null, StringResources.getString(new IntPair(1183, 0), new Object[0]), null, null, false, false, IconName.CurrencyCircleDollar, 0, false, iconWithLabel, 905969664, 0, 1268);
             iconWithLabel.end(false);
         } else {
             iconWithLabel.startGroup(899868094);
@@ -136,7 +134,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
                 rememberedValue2 = new MappingCallback(4, callback2);
                 iconWithLabel.updateRememberedValue(rememberedValue2);
             }
-            Function1 amountCallback = (Function1) rememberedValue2;
+            L8.c_2 amountCallback = (L8.c_2) rememberedValue2;
             LocalizedText priceLabel = LocalizedLabels.priceLabel;
             String currencyLabel;
             if (fiat.isToman()) {
@@ -192,7 +190,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
         // The note text is passed through formatTextDefault before display. Edits go through a
         // cached MappingCallback (tag 5) that is rebuilt only when onNoteChange changes.
         String formatTextDefault = AppHelpers.formatTextDefault(noteText);
-        Function1 callback3 = this.onNoteChange;
+        L8.c_2 callback3 = this.onNoteChange;
         boolean changed = iconWithLabel.changed(callback3);
         Object rememberedValue3 = iconWithLabel.rememberedValue();
         if (changed || rememberedValue3 == empty) {
@@ -200,7 +198,7 @@ public final class TransferDetailsContent implements ComposeLambda5 {
             iconWithLabel.updateRememberedValue(rememberedValue3);
         }
 
-        AppUtils.TextField(formatTextDefault, (Function1) rememberedValue3, null, LocalizedText.currentText(Labels.stockQuantityLabel), null, null, false, false, IconName.ListNumbers, false, false, 0, null, null, null, null, null, false, false, null, iconWithLabel, 100663296, 0, 1048308);
+        AppUtils.TextField(formatTextDefault, (L8.c_2) rememberedValue3, null, LocalizedText.currentText(Labels.stockQuantityLabel), null, null, false, false, IconName.ListNumbers, false, false, 0, null, null, null, null, null, false, false, null, iconWithLabel, 100663296, 0, 1048308);
 
         Integer selected = selectedIndex;
         Collections2.SelectList(draft.categories, null, selected, false, false, onIndexSelected, iconWithLabel, 0, 26);

@@ -3,9 +3,6 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 /**
@@ -13,37 +10,37 @@ import app.lang.Unit;
  * fields: amountText to subtitle, noteText to hint, selectedIndex to count, and the five actions
  * to onFirstClick through onFifthClick.
  */
-public final class TransferDetailsWrapper implements Function2 {
+public final class TransferDetailsWrapper implements L8.e {
 
     public final ScreenState state;
     public final String title;
-    public final Function1 onTitleChange;
+    public final L8.c_2 onTitleChange;
     public final String subtitle;
-    public final Function1 onSubtitleChange;
+    public final L8.c_2 onSubtitleChange;
     public final String hint;
-    public final Function1 onHintChange;
+    public final L8.c_2 onHintChange;
     public final int count;
-    public final Function1 onCountChange;
-    public final Function0 onFirstClick;
-    public final Function0 onSecondClick;
-    public final Function0 onThirdClick;
-    public final Function0 onFourthClick;
-    public final Function0 onFifthClick;
+    public final L8.c_2 onCountChange;
+    public final L8.a_2 onFirstClick;
+    public final L8.a_2 onSecondClick;
+    public final L8.a_2 onThirdClick;
+    public final L8.a_2 onFourthClick;
+    public final L8.a_2 onFifthClick;
 
 
     public TransferDetailsWrapper(ScreenState screenState,
-                                  String title, Function1 onTitleChange,
+                                  String title, L8.c_2 onTitleChange,
                                   String amountText,
-                                  Function1 onAmountChange,
+                                  L8.c_2 onAmountChange,
                                   String noteText,
-                                  Function1 onNoteChange,
+                                  L8.c_2 onNoteChange,
                                   int selectedIndex,
-                                  Function1 onIndexSelected,
-                                  Function0 callback,
-                                  Function0 export,
-                                  Function0 callback2,
-                                  Function0 callback3,
-                                  Function0 callback4,
+                                  L8.c_2 onIndexSelected,
+                                  L8.a_2 callback,
+                                  L8.a_2 export,
+                                  L8.a_2 callback2,
+                                  L8.a_2 callback3,
+                                  L8.a_2 callback4,
                                   int changed) {
         // The trailing changed argument is dropped. invoke computes its own flags.
         this.state = screenState;

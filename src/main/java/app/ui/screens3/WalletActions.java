@@ -1,7 +1,5 @@
 package app.ui.screens3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 
 /**
@@ -9,32 +7,32 @@ import app.internal.Intrinsics;
  * new instance.
  */
 public final class WalletActions {
-    public final Function0 onAllPayments;
-    public final Function1 onContact;
-    public final Function0 onContacts;
-    public final Function0 onGift;
-    public final Function0 onLookup;
-    public final Function0 onMyBuys;
-    public final Function0 onNewContact;
-    public final Function0 onReceive;
-    public final Function0 onReferral;
-    public final Function1 onRecent;
-    public final Function0 onRequest;
-    public final Function0 onRetry;
-    public final Function0 onScan;
+    public final L8.a_2 onAllPayments;
+    public final L8.c_2 onContact;
+    public final L8.a_2 onContacts;
+    public final L8.a_2 onGift;
+    public final L8.a_2 onLookup;
+    public final L8.a_2 onMyBuys;
+    public final L8.a_2 onNewContact;
+    public final L8.a_2 onReceive;
+    public final L8.a_2 onReferral;
+    public final L8.c_2 onRecent;
+    public final L8.a_2 onRequest;
+    public final L8.a_2 onRetry;
+    public final L8.a_2 onScan;
 
-    public final Function0 onBatchReport;
+    public final L8.a_2 onBatchReport;
 
-    public final Function0 onSendToFriend;
-    public final Function0 onStaking;
-    public final Function0 onStore;
+    public final L8.a_2 onSendToFriend;
+    public final L8.a_2 onStaking;
+    public final L8.a_2 onStore;
 
     /**
      * Each argument is null-checked in parameter order, so the exception names the earliest null
      * one. onContact and onRecent are ValueCallback and receive a value; the rest take none. The
      * argument order differs from the field order, so match arguments against this signature.
      */
-    public WalletActions(Function0 onScan, Function0 onSendToFriend, Function0 onReceive, Function0 onRequest, Function0 onGift, Function1 onContact, Function0 onNewContact, Function0 onContacts, Function0 onStore, Function0 onBatch, Function0 onBatchReport, Function0 onAllPayments, Function0 onStaking, Function0 onReferral, Function0 onLookup, Function0 onMyBuys, Function0 onRetry, Function1 onRecent) {
+    public WalletActions(L8.a_2 onScan, L8.a_2 onSendToFriend, L8.a_2 onReceive, L8.a_2 onRequest, L8.a_2 onGift, L8.c_2 onContact, L8.a_2 onNewContact, L8.a_2 onContacts, L8.a_2 onStore, L8.a_2 onBatch, L8.a_2 onBatchReport, L8.a_2 onAllPayments, L8.a_2 onStaking, L8.a_2 onReferral, L8.a_2 onLookup, L8.a_2 onMyBuys, L8.a_2 onRetry, L8.c_2 onRecent) {
         Intrinsics.checkNotNullParameter("onScan", onScan);
         Intrinsics.checkNotNullParameter("onSendToFriend", onSendToFriend);
         Intrinsics.checkNotNullParameter("onReceive", onReceive);
