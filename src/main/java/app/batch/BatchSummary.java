@@ -1,6 +1,6 @@
 package app.batch;
 
-import app.i18n.MessageKey;
+import app.i18n.IntPair;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  * message key and a count above zero), one status per item, and how many retries ran.
  */
 public final class BatchSummary {
-    public final MessageKey titleKey;
+    public final IntPair titleKey;
     public final boolean allDone;
     public final List issues;
     public final List statuses;
     public final int retryCount;
 
-    public BatchSummary(MessageKey titleKey, boolean allDone, List issues, List statuses, int retryCount) {
+    public BatchSummary(IntPair titleKey, boolean allDone, List issues, List statuses, int retryCount) {
         this.titleKey = titleKey;
         this.allDone = allDone;
         this.issues = issues;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.i18n.EntryId;
+import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
 import app.locale.LocaleState;
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LocaleTexts {
 
-    public static String resolve(EntryId key, Object[] args) {
+    public static String resolve(IntPair key, Object[] args) {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
-    public static String text(EntryId key, Object[] args, AppLocale locale) {
+    public static String text(IntPair key, Object[] args, AppLocale locale) {
         return MessageCatalog.format(key, args, locale);
     }
 
-    public static String get(EntryId key, Object[] args, AppLocale locale) {
+    public static String get(IntPair key, Object[] args, AppLocale locale) {
         return MessageCatalog.format(key, args, locale);
     }
 

@@ -59,7 +59,7 @@ public abstract class MessageCatalog {
     public static final m_2 PLACEHOLDER_PATTERN = new m_2("\\{([0-9]+)\\}");
 
     /**
-     * Formats a catalogue message by catalogue EntryId, handling localization and argument interpolation.
+     * Formats a catalogue message by catalogue IntPair, handling localization and argument interpolation.
      *
      * @param key The catalogue entry key.
      * @param args The arguments to insert into the message placeholders.
@@ -68,7 +68,7 @@ public abstract class MessageCatalog {
      * @throws IllegalArgumentException If the number of arguments does not match the expected count.
      * @throws IllegalStateException If the key is unknown.
      */
-    public static final String format(EntryId key, Object[] args, AppLocale locale) {
+    public static final String format(IntPair key, Object[] args, AppLocale locale) {
         l_2.e("key", key);
         l_2.e("values", args);
         l_2.e("locale", locale);
@@ -77,13 +77,13 @@ public abstract class MessageCatalog {
         // with a wrong count fails here with IllegalArgumentException and not with the
         // IllegalStateException further down. An entry whose text has no placeholder still needs
         // exactly argCount arguments; the extra values are dropped.
-        if (args.length != key.argCount) {
-            throw new IllegalArgumentException(("Invalid catalogue argument count for " + key.id).toString());
+        if (args.length != key.second) {
+            throw new IllegalArgumentException(("Invalid catalogue argument count for " + key.first).toString());
         }
         // Only the Language picks the text. The full locale is still needed later for the digit
         // handling of the template text.
         Language language = locale.language;
-        int i = key.id;
+        int i = key.first;
         String localize;
         // Keys are grouped in blocks of 150; most blocks are resolved by a separate lookup class.
         switch (i / 150) {

@@ -11,7 +11,7 @@ import app.commerce.StakeKind;
 import app.commerce.WithdrawalPosition;
 import u0.U_2;
 import app.i18n.IntPair;
-import app.i18n.Messages;
+import app.i18n.MessageCatalog;
 import app.locale.AppLocale;
 import app.locale.FiatAmount;
 import app.locale.FiatCurrency;
@@ -433,7 +433,7 @@ public final class TransferListBuilder implements ActionCallback {
                         // With no fiat value (e.g. no price), the entry has no fiat text.
                         String fiatText = fiat != null
                                 ? NumberLocalizerKt.format(fiat, 0, 0, locale, 12)
-                                .concat(Messages.format(new IntPair(290, 0), new Object[0], locale)) : null;
+                                .concat(MessageCatalog.format(new IntPair(290, 0), new Object[0], locale)) : null;
                         Integer assetDecimals = txAsset.decimals;
                         String txId = tx.id;
                         entry = new AssetTx(txId, kind, text, millis, signedAmount, fiatText, assetDecimals, chainTag, txStatus);

@@ -38,7 +38,7 @@ import app.flow3.TextCallback;
 import app.handlers.ListHandlers;
 
 import app.i18n.MessageCatalog;
-import app.i18n.StringRes;
+import app.i18n.IntPair;
 
 import app.internal.CallableHandle;
 import app.internal.Checks;
@@ -515,7 +515,7 @@ public final class ContentLambda implements L8.e {
                Checks.requireArg("digits", digits);
                Checks.requireArg("locale", locale);
                int ordinal = digits.ordinal();
-               StringRes label;
+               IntPair label;
                // Only ordinals 0, 1 and 2 are handled, mapping to StringRes 2011, 2012 and 2013 in
                // that order. Any other ordinal throws PlatformException(0), so a new DigitSet
                // constant needs a branch here.
@@ -524,12 +524,12 @@ public final class ContentLambda implements L8.e {
                      if (ordinal != 2) {
                         throw new PlatformException(0);
                      }
-                     label = new StringRes(2013, 0);
+                     label = new IntPair(2013, 0);
                   } else {
-                     label = new StringRes(2012, 0);
+                     label = new IntPair(2012, 0);
                   }
                } else {
-                  label = new StringRes(2011, 0);
+                  label = new IntPair(2011, 0);
                }
                String name = MessageCatalog.format(label, new Object[0], locale);
                // Selection compares the locale's digit set with this row's, while the label text
@@ -716,7 +716,7 @@ public final class ContentLambda implements L8.e {
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                // pickedBank is null until a bank has been chosen.
                BankAccount account = ((BankPickState) firstValue).pickedBank;
-               String title = StringResources.getString(new StringRes(582, 0), new Object[0]);
+               String title = StringResources.getString(new IntPair(582, 0), new Object[0]);
                String bankText;
                if (account != null) {
                   LocaleConfig config = (LocaleConfig) ((LabelFormatter) thirdValue).config;

@@ -11,7 +11,7 @@ import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
 import app.errors.NoBranchException;
 import app.flow.StateHolder;
-import app.i18n.Messages;
+import app.stocks.text.AppStrings;
 import app.data.style.IconName;
 import text.format.ContactStrings;
 import app.labels.StringState;
@@ -326,9 +326,9 @@ public final class ScreenContent2 implements L8.f_2 {
                     // Both result buttons fill the width given by the same modifier call. The
                     // retry-style ArrowClockwise button takes the primary action.
                     M1_2.i(StringResources.resolve(new IntPair(9, 0), new Object[0]), actionCallback2, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, IconName.ArrowClockwise, false, null, false, composer9, 24960, 232);
-                    // The second label comes from Messages, formatted for the current locale. Its
+                    // The second label comes from AppStrings, formatted for the current locale. Its
                     // button uses the Ghost variant.
-                    M1_2.i(Messages.formatWithCurrentLocale(Messages.stocksBackToStocks, new Object[0]), actionCallback, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Ghost, null, false, null, false, composer9, 3456, 240);
+                    M1_2.i(AppStrings.formatWithCurrentLocale(AppStrings.stocksBackToStocks, new Object[0]), actionCallback, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Ghost, null, false, null, false, composer9, 3456, 240);
                 } else {
                     composer9.skipToGroupEnd();
                 }

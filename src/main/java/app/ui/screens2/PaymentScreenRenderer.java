@@ -54,7 +54,7 @@ import app.dispatch.LocaleTexts;
 import app.functions.ComposeLambda5;
 import app.graphics.UiColor;
 import app.i18n.MessageCatalog;
-import app.i18n.MessageKey;
+import app.i18n.IntPair;
 import app.locale.AmountScaling;
 import app.locale.AppLocale;
 import app.locale.Language;
@@ -155,7 +155,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         // catalog suffix.
                         String approx = Prefixes.prepend("\u2248 ",
                                 NumberLocalizerKt.formatDecimal(fiatValue, 0, 0, locale, 12)
-                                        .concat(MessageCatalog.format(new MessageKey(55, 0), new Object[0], locale)));
+                                        .concat(MessageCatalog.format(new IntPair(55, 0), new Object[0], locale)));
                         if (approx != null) {
                             extraText = approx;
                         }
@@ -201,10 +201,10 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     } else {
                         hasPaid = 0;
                     }
-                    String typeTitle = LocaleTexts.resolve(new MessageKey(253, 0), new Object[0]);
+                    String typeTitle = LocaleTexts.resolve(new IntPair(253, 0), new Object[0]);
                     String typeValue = TxScreens.typeLabel(detail.kind);
                     KeyValue typeRow = new KeyValue(typeTitle, typeValue, false, null, 12);
-                    String statusTitle = LocaleTexts.resolve(new MessageKey(35, 0), new Object[0]);
+                    String statusTitle = LocaleTexts.resolve(new IntPair(35, 0), new Object[0]);
                     // Failure takes precedence over pending, so a failed pending transaction shows
                     // the failed status.
                     String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.current())
@@ -262,7 +262,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     KeyValue contactAddressRow;
                     if (contactAddress != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(112, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(112, 0), new Object[0]);
                         contactAddressRow = new KeyValue(label, contactAddress, true, null, 8);
                     } else {
                         contactAddressRow = null;
@@ -275,7 +275,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             counterparty = null;
                         }
                         if (counterparty != null) {
-                            String label = outgoing != 0 ? LocaleTexts.resolve(new MessageKey(38, 0), new Object[0])
+                            String label = outgoing != 0 ? LocaleTexts.resolve(new IntPair(38, 0), new Object[0])
                                     : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.current());
                             counterpartyRow = new KeyValue(label, counterparty, false, null, 12);
                         } else {
@@ -287,7 +287,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String fromAddress = detail.fromAddress;
                     KeyValue fromAddressRow;
                     if (fromAddress != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(39, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(39, 0), new Object[0]);
                         String value = CoinWidgets.shortAddress(fromAddress);
                         fromAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -302,10 +302,10 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     } else {
                         ownAddressRow = null;
                     }
-                    String networkTitle = LocaleTexts.resolve(new MessageKey(40, 0), new Object[0]);
+                    String networkTitle = LocaleTexts.resolve(new IntPair(40, 0), new Object[0]);
                     String networkName = detail.networkName;
                     KeyValue networkRow = new KeyValue(networkTitle, networkName, false, null, 12);
-                    String timeTitle = LocaleTexts.resolve(new MessageKey(254, 0), new Object[0]);
+                    String timeTitle = LocaleTexts.resolve(new IntPair(254, 0), new Object[0]);
                     AppLocale timeLocale = LocaleProvider.current();
                     long timestamp = detail.timestamp;
                     String timeValue = StringUtils.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
@@ -314,7 +314,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String note = detail.note;
                     KeyValue noteRow;
                     if (note != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(206, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(206, 0), new Object[0]);
                         noteRow = new KeyValue(label, note, false, null, 12);
                     } else {
                         noteRow = null;
@@ -327,7 +327,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     KeyValue feeRow;
                     if (fee != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(41, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(41, 0), new Object[0]);
                         AppLocale feeLocale = LocaleProvider.current();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
@@ -339,7 +339,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     String txHash = detail.txHash;
                     KeyValue txHashRow;
                     if (txHash != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(42, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(42, 0), new Object[0]);
                         String value = CoinWidgets.shortAddress(txHash);
                         txHashRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -371,7 +371,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         composer.startReplaceGroup(56475210);
                     }
                     composer.end(false);
-                    String contactLabel = LocaleTexts.resolve(new MessageKey(454, 0), new Object[0]);
+                    String contactLabel = LocaleTexts.resolve(new IntPair(454, 0), new Object[0]);
                     p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     IconName icon = IconName.Envelope;
@@ -441,9 +441,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     WebLoginRequest request = (WebLoginRequest) data;
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
-                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new MessageKey(6046, 0), new Object[0]),
-                            LocaleTexts.resolve(new MessageKey(6047, 0), new Object[0]), null, null, composer, 54, 48);
-                    String requestLabel = LocaleTexts.resolve(new MessageKey(6048, 0), new Object[0]);
+                    ComposeWidgets.InfoBanner(IconName.Desktop, WColorRole.AC, LocaleTexts.resolve(new IntPair(6046, 0), new Object[0]),
+                            LocaleTexts.resolve(new IntPair(6047, 0), new Object[0]), null, null, composer, 54, 48);
+                    String requestLabel = LocaleTexts.resolve(new IntPair(6048, 0), new Object[0]);
                     String requestId = request.requestId;
                     KeyValue requestRow = new KeyValue(requestLabel, requestId, true, null, 8);
                     String origin = request.origin;
@@ -454,7 +454,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     KeyValue originRow;
                     if (origin != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(6049, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(6049, 0), new Object[0]);
                         originRow = new KeyValue(label, origin, true, null, 8);
                     } else {
                         originRow = null;
@@ -466,7 +466,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     }
                     KeyValue deviceRow;
                     if (device != null) {
-                        String label = LocaleTexts.resolve(new MessageKey(6050, 0), new Object[0]);
+                        String label = LocaleTexts.resolve(new IntPair(6050, 0), new Object[0]);
                         deviceRow = new KeyValue(label, device, false, null, 12);
                     } else {
                         deviceRow = null;
@@ -477,7 +477,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     rows[0] = requestRow;
                     rows[1] = originRow;
                     rows[2] = deviceRow;
-                    String timeLabel = LocaleTexts.resolve(new MessageKey(6051, 0), new Object[0]);
+                    String timeLabel = LocaleTexts.resolve(new IntPair(6051, 0), new Object[0]);
                     long createdAt = request.createdAt;
                     String timeText = StringUtils.join3(ComposeHelpers.dateText(createdAt, null, 6), " \u00b7 ",
                             ComposeHelpers.timeText(createdAt));
@@ -500,15 +500,15 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         subtotal = subtotal.add(price.multiply(DecimalFactory.fromInt(line.quantity)));
                     }
                     KeyValue[] rows = new KeyValue[3];
-                    String subtotalLabel = LocaleTexts.resolve(new MessageKey(417, 0), new Object[0]);
+                    String subtotalLabel = LocaleTexts.resolve(new IntPair(417, 0), new Object[0]);
                     FiatTag currency = cart.currency;
                     String subtotalText = AmountFormat.formatFiat(subtotal, currency);
                     rows[0] = new KeyValue(subtotalLabel, subtotalText, false, null, 12);
-                    String discountLabel = LocaleTexts.resolve(new MessageKey(1132, 0), new Object[0]);
+                    String discountLabel = LocaleTexts.resolve(new IntPair(1132, 0), new Object[0]);
                     Decimal discount = cart.discount;
                     String discountText = AmountFormat.formatDiscount(discount, currency);
                     rows[1] = new KeyValue(discountLabel, discountText, false, null, 12);
-                    String totalLabel = LocaleTexts.resolve(new MessageKey(1133, 0), new Object[0]);
+                    String totalLabel = LocaleTexts.resolve(new IntPair(1133, 0), new Object[0]);
                     // The total is the subtotal minus the discount with no lower bound. Subtotal
                     // 25.00 with discount 3.00 shows 22.00, and a discount above the subtotal
                     // shows a negative total.
@@ -529,9 +529,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Composer composer = (Composer) composerObject;
                     // The subtitle is the crypto price, the separator, then category " · " unit.
                     // The fiat price goes in the amount slot.
-                    ComposeWidgets.AmountHeader(LocaleTexts.resolve(new MessageKey(906, 0), new Object[0]),
+                    ComposeWidgets.AmountHeader(LocaleTexts.resolve(new IntPair(906, 0), new Object[0]),
                             StringUtils.startBuilder(AmountFormat.formatCrypto(amountFormat, product.cryptoPrice, null, 6),
-                                    LocaleTexts.resolve(new MessageKey(1083, 0), new Object[0]))
+                                    LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]))
                             .append(product.category).append(" \u00b7 ").append(product.unit).toString(), null,
                             AmountFormat.formatFiat(product.price, product.currency), false, composer, 0, 20);
                     M1_2.d(null, Lambdas.composable(-942723022, new ActionPairContent(primary, secondary, 17), composer),
@@ -558,16 +558,16 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         issues = EmptyItems.INSTANCE;
                     } else {
                         Pair[] pairs = new Pair[4];
-                        MessageKey failedKey = new MessageKey(1744, 0);
+                        IntPair failedKey = new IntPair(1744, 0);
                         Integer failed = result.failedCount;
                         pairs[0] = new Pair(failedKey, failed);
-                        MessageKey skippedKey = new MessageKey(524, 0);
+                        IntPair skippedKey = new IntPair(524, 0);
                         Integer skipped = result.skippedCount;
                         pairs[1] = new Pair(skippedKey, skipped);
-                        MessageKey duplicateKey = new MessageKey(2049, 0);
+                        IntPair duplicateKey = new IntPair(2049, 0);
                         Integer duplicates = result.duplicateCount;
                         pairs[2] = new Pair(duplicateKey, duplicates);
-                        MessageKey pendingKey = new MessageKey(1743, 0);
+                        IntPair pendingKey = new IntPair(1743, 0);
                         Integer pendingItems = result.pendingCount;
                         pairs[3] = new Pair(pendingKey, pendingItems);
                         Iterable candidates = Collections2.listOf(pairs);
@@ -583,7 +583,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                         }
                         issues = nonZero;
                     }
-                    MessageKey titleKey = allDone ? new MessageKey(1082, 0) : new MessageKey(1046, 0);
+                    IntPair titleKey = allDone ? new IntPair(1082, 0) : new IntPair(1046, 0);
                     List itemCounts = result.itemCounts;
                     IndexRange indices = Collections2.indices(itemCounts);
                     int capacity = SizeHelpers.sizeOr(indices, 10);
@@ -601,11 +601,11 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     BatchSummary summary = new BatchSummary(titleKey, allDone, issues, statuses, retryCount);
                     String succeededText = AmountFormat.formatCount(succeeded);
                     Collection issueCollection = issues;
-                    String separator = LocaleTexts.resolve(new MessageKey(1083, 0), new Object[0]);
+                    String separator = LocaleTexts.resolve(new IntPair(1083, 0), new Object[0]);
                     // The step texts below select from the same six plural keys, so changing one
                     // set without the other makes header and timeline wording differ.
-                    MessageKey[] countForms = {new MessageKey(9054, 1), new MessageKey(9055, 1), new MessageKey(9056, 1),
-                            new MessageKey(9057, 1), new MessageKey(9058, 1), new MessageKey(9059, 1)};
+                    IntPair[] countForms = {new IntPair(9054, 1), new IntPair(9055, 1), new IntPair(9056, 1),
+                            new IntPair(9057, 1), new IntPair(9058, 1), new IntPair(9059, 1)};
                     String countText = Plurals.select(new PluralForms(8, countForms), count, AmountFormat.formatCount(count));
                     int size = itemCounts.size();
                     Decimal sizeValue = DecimalFactory.fromInt(size);
@@ -615,7 +615,7 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // count 5 and two steps, this reads 3, the separator, the plural text for 5, "
                     // · ", the words for 2, then the suffix.
                     String summaryText = succeededText + separator + countText + " \u00b7 " + NumberToWords.format(sizeValue, language)
-                            + LocaleTexts.resolve(new MessageKey(1085, 0), new Object[0]);
+                            + LocaleTexts.resolve(new IntPair(1085, 0), new Object[0]);
                     CryptoAmount total = result.total;
                     if (allDone) {
                         composer.startReplaceGroup(-941180430);
@@ -660,15 +660,15 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             throw null;
                         }
                         int itemCount = ((Number) element).intValue();
-                        String stepTitle = StringUtils.join2(LocaleTexts.resolve(new MessageKey(1086, 0), new Object[0]),
+                        String stepTitle = StringUtils.join2(LocaleTexts.resolve(new IntPair(1086, 0), new Object[0]),
                                 BidiText.isolate(String.valueOf(position)));
-                        MessageKey[] itemForms = new MessageKey[6];
-                        MessageKey formOne = new MessageKey(9054, 1);
-                        MessageKey formTwo = new MessageKey(9055, 1);
-                        MessageKey formThree = new MessageKey(9056, 1);
-                        MessageKey formFour = new MessageKey(9057, 1);
-                        MessageKey formFive = new MessageKey(9058, 1);
-                        MessageKey formSix = new MessageKey(9059, 1);
+                        IntPair[] itemForms = new IntPair[6];
+                        IntPair formOne = new IntPair(9054, 1);
+                        IntPair formTwo = new IntPair(9055, 1);
+                        IntPair formThree = new IntPair(9056, 1);
+                        IntPair formFour = new IntPair(9057, 1);
+                        IntPair formFive = new IntPair(9058, 1);
+                        IntPair formSix = new IntPair(9059, 1);
                         itemForms[0] = formOne;
                         itemForms[1] = formTwo;
                         itemForms[2] = formThree;
@@ -696,9 +696,9 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     boolean busy = (Boolean) flag;
                     Composer composer = (Composer) composerObject;
                     StoreItem item = paid.item;
-                    ComposeWidgets.ProductImage(Images.painterFor(item.image), LocaleTexts.resolve(new MessageKey(959, 0), new Object[0]),
+                    ComposeWidgets.ProductImage(Images.painterFor(item.image), LocaleTexts.resolve(new IntPair(959, 0), new Object[0]),
                             250, null, null, composer, 384, 24);
-                    String priceLabel = LocaleTexts.resolve(new MessageKey(390, 0), new Object[0]);
+                    String priceLabel = LocaleTexts.resolve(new IntPair(390, 0), new Object[0]);
                     Decimal price = item.price;
                     FiatTag currency = item.currency;
                     ComposeWidgets.PriceRow(priceLabel, AmountFormat.formatPrice(price, currency), AmountFormat.fiatSuffix(currency),
@@ -706,14 +706,14 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                             composer, 1572864, 56);
                     ComposeHelpers.Card(null, Lambdas.composable(505487515, new InvoiceActionsContent(5, paid, secondary), composer),
                             composer, 48, 1);
-                    String quantityLabel = LocaleTexts.resolve(new MessageKey(961, 0), new Object[0]);
-                    MessageKey[] quantityForms = new MessageKey[6];
-                    quantityForms[0] = new MessageKey(9018, 1);
-                    MessageKey formTwo = new MessageKey(9019, 1);
-                    MessageKey formThree = new MessageKey(9020, 1);
-                    MessageKey formFour = new MessageKey(9021, 1);
-                    MessageKey formFive = new MessageKey(9022, 1);
-                    MessageKey formSix = new MessageKey(9023, 1);
+                    String quantityLabel = LocaleTexts.resolve(new IntPair(961, 0), new Object[0]);
+                    IntPair[] quantityForms = new IntPair[6];
+                    quantityForms[0] = new IntPair(9018, 1);
+                    IntPair formTwo = new IntPair(9019, 1);
+                    IntPair formThree = new IntPair(9020, 1);
+                    IntPair formFour = new IntPair(9021, 1);
+                    IntPair formFive = new IntPair(9022, 1);
+                    IntPair formSix = new IntPair(9023, 1);
                     quantityForms[1] = formTwo;
                     quantityForms[2] = formThree;
                     quantityForms[3] = formFour;
@@ -723,18 +723,18 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     int quantity = paid.quantity;
                     String quantityText = Plurals.select(forms, quantity, AmountFormat.formatCount(quantity));
                     rows[0] = new KeyValue(quantityLabel, quantityText, false, null, 12);
-                    String deliveryLabel = LocaleTexts.resolve(new MessageKey(963, 0), new Object[0]);
+                    String deliveryLabel = LocaleTexts.resolve(new IntPair(963, 0), new Object[0]);
                     // The delivery text is the formatted day count followed by a catalog suffix,
                     // with no plural selection, unlike the quantity row.
                     String deliveryText = StringUtils.join2(AmountFormat.formatCount(paid.deliveryDays),
-                            LocaleTexts.resolve(new MessageKey(964, 0), new Object[0]));
+                            LocaleTexts.resolve(new IntPair(964, 0), new Object[0]));
                     rows[1] = new KeyValue(deliveryLabel, deliveryText, false, null, 12);
                     Collections2.KeyValueList(0, null, Collections2.listOf(rows), composer);
                     WColorRole role = WColorRole.OK;
                     IconName shield = IconName.ShieldCheck;
-                    CoinWidgets.Notice(role, shield, LocaleTexts.resolve(new MessageKey(965, 0), new Object[0]),
-                            LocaleTexts.resolve(new MessageKey(966, 0), new Object[0]), null, null, null, composer, 54, 112);
-                    String confirmLabel = LocaleTexts.resolve(new MessageKey(793, 0), new Object[0]);
+                    CoinWidgets.Notice(role, shield, LocaleTexts.resolve(new IntPair(965, 0), new Object[0]),
+                            LocaleTexts.resolve(new IntPair(966, 0), new Object[0]), null, null, null, composer, 54, 112);
+                    String confirmLabel = LocaleTexts.resolve(new IntPair(793, 0), new Object[0]);
                     p_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     // Confirm is disabled while busy and reuses the shield icon from the notice
                     // above.
@@ -781,8 +781,8 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     Updater.set(NodeOps.SET_MODIFIER, materialized, composer);
                     IconName storefront = IconName.Storefront;
                     WColorRole role = WColorRole.WA;
-                    String introTitle = LocaleTexts.resolve(new MessageKey(988, 0), new Object[0]);
-                    String introBody = LocaleTexts.resolve(new MessageKey(989, 0), new Object[0]);
+                    String introTitle = LocaleTexts.resolve(new IntPair(988, 0), new Object[0]);
+                    String introBody = LocaleTexts.resolve(new IntPair(989, 0), new Object[0]);
                     StatusColor amber = StatusColor.Amber;
                     // IconCard is emitted between the node start and end(true), which makes it the
                     // column's only child.
@@ -792,10 +792,10 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     boolean kycRequired = join.kycRequired;
                     ActionItem kycItem;
                     if (kycRequired) {
-                        String kycTitle = LocaleTexts.resolve(new MessageKey(498, 0), new Object[0]);
+                        String kycTitle = LocaleTexts.resolve(new IntPair(498, 0), new Object[0]);
                         // Only the transaction branch assigns extraText, so here it keeps its
                         // initial value. An unverified seller gets that value as the KYC body.
-                        String kycBody = verified ? LocaleTexts.resolve(new MessageKey(990, 0), new Object[0]) : extraText;
+                        String kycBody = verified ? LocaleTexts.resolve(new IntPair(990, 0), new Object[0]) : extraText;
                         IconName idIcon = IconName.IdentificationCard;
                         StatusColor blue = StatusColor.Blue;
                         kycItem = new ActionItem(kycTitle, kycBody, idIcon, blue);
@@ -806,29 +806,29 @@ public final class PaymentScreenRenderer implements ComposeLambda5 {
                     // deposit and shipping to positions 0 and 1.
                     ActionItem[] items = new ActionItem[3];
                     items[0] = kycItem;
-                    String depositTitle = LocaleTexts.resolve(new MessageKey(991, 0), new Object[0]);
-                    String depositPrefix = LocaleTexts.resolve(new MessageKey(992, 0), new Object[0]);
+                    String depositTitle = LocaleTexts.resolve(new IntPair(991, 0), new Object[0]);
+                    String depositPrefix = LocaleTexts.resolve(new IntPair(992, 0), new Object[0]);
                     CryptoAmount deposit = join.deposit;
                     String depositBody = StringUtils.join3(depositPrefix,
                             BidiText.formatUnits(deposit.value, deposit.coin.decimals, null, 0, null, 28),
-                            LocaleTexts.resolve(new MessageKey(993, 0), new Object[0]));
+                            LocaleTexts.resolve(new IntPair(993, 0), new Object[0]));
                     IconName vault = IconName.Vault;
                     items[1] = new ActionItem(depositTitle, depositBody, vault, amber);
-                    String shipTitle = LocaleTexts.resolve(new MessageKey(994, 0), new Object[0]);
-                    String shipBody = LocaleTexts.resolve(new MessageKey(995, 0), new Object[0]);
+                    String shipTitle = LocaleTexts.resolve(new IntPair(994, 0), new Object[0]);
+                    String shipBody = LocaleTexts.resolve(new IntPair(995, 0), new Object[0]);
                     IconName packageIcon = IconName.Package;
                     StatusColor green = StatusColor.Green;
                     items[2] = new ActionItem(shipTitle, shipBody, packageIcon, green);
                     // Index 0 refers to the KYC entry only when kycRequired put it first. Without
                     // KYC, or without verification, -1 is passed.
                     ComposeWidgets.ChecklistCard(ArrayHelpers.filterNotNull(items), kycRequired && verified ? 0 : -1, null, composer, 0);
-                    Collections2.SectionTitle(LocaleTexts.resolve(new MessageKey(996, 0), new Object[0]), null, null, null, composer, 0, 14);
+                    Collections2.SectionTitle(LocaleTexts.resolve(new IntPair(996, 0), new Object[0]), null, null, null, composer, 0, 14);
                     ComposeHelpers.Card(null, Lambdas.composable(913714171, new SectionContent(20, join), composer), composer, 48, 1);
-                    String backLabel = LocaleTexts.resolve(new MessageKey(1005, 0), new Object[0]);
+                    String backLabel = LocaleTexts.resolve(new IntPair(1005, 0), new Object[0]);
                     p_2 backWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     IconName arrowLeft = IconName.ArrowLeft;
                     M1_2.i(backLabel, primaryAction, backWidth, null, arrowLeft, !busy, null, false, composer, 24960, 200);
-                    String openLabel = LocaleTexts.resolve(new MessageKey(1006, 0), new Object[0]);
+                    String openLabel = LocaleTexts.resolve(new IntPair(1006, 0), new Object[0]);
                     p_2 openWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;
                     M1_2.i(openLabel, secondaryAction, openWidth, buttonVariant, storefront, false, null, false, composer, 28032, 224);

@@ -1,0 +1,29 @@
+package app.i18n;
+
+import app.calendar.names.ChainNames;
+import app.locale.AppLocale;
+import app.locale.LocaleState;
+import ton.mnemonic.Chain;
+
+/**
+ * Catalogue texts in the current locale, as the screens read them, and chain names.
+ */
+public abstract class StringResources {
+
+    public static String getString(IntPair key, Object[] args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String resolve(IntPair key, Object[] args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String format(IntPair key, Object[] args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    /** The chain's display name for the locale, preferring the Latin name as the default does. */
+    public static String chainName(Chain chain, AppLocale locale) {
+        return ChainNames.getChainName(chain, locale, true);
+    }
+}
