@@ -68,7 +68,7 @@ public final class FlowDetails implements Function3 {
 
   public final boolean notifyEnabled;
 
-  public final NotificationPermission permission;
+  public final AccessState permission;
 
   public final Function0 onEnable;
 
@@ -82,7 +82,7 @@ public final class FlowDetails implements Function3 {
       GoldGoal detail,
       AppLocale context,
       boolean notifyEnabled,
-      NotificationPermission permission,
+      AccessState permission,
       Function0 onEnable,
       Function0 onEdit,
       Function0 onPrimary) {
@@ -129,7 +129,7 @@ public final class FlowDetails implements Function3 {
       // before localized formatting.
       progressArgs[1] =
           NumberLocalizerKt.formatNumber(
-              KaratFactors.applyPurityFactor(target, karat).round(DecimalFactory.precision(12)),
+              GoldPurity.applyKaratToMassScaled(target, karat).round(DecimalFactory.precision(12)),
               1,
               0,
               context,
@@ -160,8 +160,8 @@ public final class FlowDetails implements Function3 {
       // The reminder text is dereferenced only when notifications and the reminder are both on, so
       // it must be non-null in that state.
       if (notifyEnabled && reminderEnabled && reminderText.length() > 0) {
-        NotificationPermission granted = NotificationPermission.GRANTED;
-        NotificationPermission permission = this.permission;
+        AccessState granted = AccessState.GRANTED;
+        AccessState permission = this.permission;
         // The banner appears only when permission is not granted. Its action label depends on
         // whether the app can still ask or the permission was denied.
         if (permission != granted) {
@@ -176,7 +176,7 @@ public final class FlowDetails implements Function3 {
               AppStrings.formatWithCurrentLocale(AppStrings.goldReminderDeniedBody, new Object[0]),
               TestTagKt.testTag(modifier, "goal-notify"),
               AppStrings.formatWithCurrentLocale(
-                  permission == NotificationPermission.ASK
+                  permission == AccessState.ASK
                       ? AppStrings.goldReminderAskAction
                       : AppStrings.goldReminderDeniedAction,
                   new Object[0]),

@@ -204,7 +204,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         if (weightMode) {
                             goldText = formatter.formatWeight(goldAmount);
                         } else {
-                            goldText = WeightFormatter.format(goldAmount, formatter.rates, WeightUnit.GRAM, locale);
+                            goldText = WeightFormatter.format(goldAmount, formatter.rates, GoldUnit.GRAM, locale);
                         }
                         ActiveOrder activeOrder = quote.activeOrder;
                         String fiatHint;

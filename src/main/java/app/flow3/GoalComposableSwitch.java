@@ -27,7 +27,7 @@ public final class GoalComposableSwitch implements L8.e {
     public final int changed;
     public final int defaults;
 
-    public GoalComposableSwitch(Pending pending, L8.a_2 actionCallback, L8.a_2 actionCallback2, C0.h_2 composableLambda, L8.a_2 actionCallback3, L8.a_2 actionCallback4, boolean enabled, CtaSerializer ctaSerializer, L8.a_2 actionCallback5, int changed, int defaults) {
+    public GoalComposableSwitch(Pending pending, L8.a_2 actionCallback, L8.a_2 actionCallback2, C0.h_2 composableLambda, L8.a_2 actionCallback3, L8.a_2 actionCallback4, boolean enabled, AccessState ctaSerializer, L8.a_2 actionCallback5, int changed, int defaults) {
         this.index = 0;
         this.first = pending;
         this.second = actionCallback;
@@ -91,7 +91,7 @@ public final class GoalComposableSwitch implements L8.e {
                 int updated = u0.b_2.F(this.changed | 1);
                 C0.h_2 composableLambda = (C0.h_2) this.fourth;
                 L8.a_2 actionCallback = (L8.a_2) this.eighth;
-                PricingScreensKt.OfferScreen((Pending) this.first, (L8.a_2) this.second, (L8.a_2) this.third, composableLambda, (L8.a_2) this.fifth, (L8.a_2) this.sixth, this.flag, (CtaSerializer) this.seventh, actionCallback, composer, updated, this.defaults);
+                PricingScreensKt.OfferScreen((Pending) this.first, (L8.a_2) this.second, (L8.a_2) this.third, composableLambda, (L8.a_2) this.fifth, (L8.a_2) this.sixth, this.flag, (AccessState) this.seventh, actionCallback, composer, updated, this.defaults);
                 return v8.y.a;
             }
             case 1: {

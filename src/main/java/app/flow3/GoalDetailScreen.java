@@ -64,7 +64,7 @@ public final class GoalDetailScreen implements L8.f_2 {
     public final JalaliDate endDate;
     public final AppLocale locale;
     public final boolean showReminder;
-    public final CtaSerializer notificationState;
+    public final AccessState notificationState;
     public final L8.a_2 onRequestNotifications;
     public final Money savedGrams;
     public final L8.a_2 onSave;
@@ -72,7 +72,7 @@ public final class GoalDetailScreen implements L8.f_2 {
     public final u0.U_2 datePicker;
     public final u0.U_2 confirmDelete;
 
-    public GoalDetailScreen(GoalDraft goal, L8.c_2 onChange, Money grams, Money price, boolean editing, long nowMillis, CalendarType calendarType, JalaliDate endDate, AppLocale locale, boolean showReminder, CtaSerializer notificationState, L8.a_2 onRequestNotifications, Money savedGrams, L8.a_2 onSave, L8.a_2 onDelete, u0.U_2 datePicker, u0.U_2 confirmDelete) {
+    public GoalDetailScreen(GoalDraft goal, L8.c_2 onChange, Money grams, Money price, boolean editing, long nowMillis, CalendarType calendarType, JalaliDate endDate, AppLocale locale, boolean showReminder, AccessState notificationState, L8.a_2 onRequestNotifications, Money savedGrams, L8.a_2 onSave, L8.a_2 onDelete, u0.U_2 datePicker, u0.U_2 confirmDelete) {
         this.goal = goal;
         this.onChange = onChange;
         this.grams = grams;
@@ -260,14 +260,14 @@ public final class GoalDetailScreen implements L8.f_2 {
                 composer.X(-1201698692);
                 CommonComponentsKt.SettingsCard(6, null, Collections2.singletonList(C0.n_2.d(968491070, new LambdaDispatcher(10, onChange, goal), composer)), composer);
                 if (goal.reminder) {
-                    CtaSerializer granted = CtaSerializer.GRANTED;
-                    CtaSerializer notificationState = this.notificationState;
+                    AccessState granted = AccessState.GRANTED;
+                    AccessState notificationState = this.notificationState;
                     // A notice appears only when the reminder is on and permission is not GRANTED.
                     // ASK shows the ask card and any other state shows the denied card. Both cards
                     // call onRequestNotifications.
                     if (notificationState != granted) {
                         composer.X(-1200998433);
-                        CtaSerializer ask = CtaSerializer.ASK;
+                        AccessState ask = AccessState.ASK;
                         L8.a_2 onRequestNotifications = this.onRequestNotifications;
                         if (notificationState == ask) {
                             composer.X(-1200949267);

@@ -16,11 +16,11 @@ public final class GoalScaffold implements L8.g_2 {
     public final L8.a_2 subtitle;
     public final AppLocale locale;
     public final boolean isEditing;
-    public final CtaSerializer onUpdate;
+    public final AccessState onUpdate;
     public final L8.a_2 onRename;
     public final L8.a_2 onCancel;
 
-    public GoalScaffold(String title, L8.a_2 onBack, L8.a_2 onEdit, L8.a_2 subtitle, AppLocale locale, boolean isEditing, CtaSerializer onUpdate, L8.a_2 onRename, L8.a_2 onCancel) {
+    public GoalScaffold(String title, L8.a_2 onBack, L8.a_2 onEdit, L8.a_2 subtitle, AppLocale locale, boolean isEditing, AccessState onUpdate, L8.a_2 onRename, L8.a_2 onCancel) {
         this.title = title;
         this.onBack = onBack;
         this.onEdit = onEdit;

@@ -17,11 +17,11 @@ public final class GoalSectionLambda implements L8.e {
     public final Money price;
     public final boolean editing;
     public final boolean showReminder;
-    public final CtaSerializer notificationState;
+    public final AccessState notificationState;
     public final L8.a_2 onRequestNotifications;
     public final L8.a_2 onDelete;
 
-    public GoalSectionLambda(GoalDraft goal, L8.c_2 onChange, L8.a_2 onBack, L8.a_2 onSave, long nowMillis, Money grams, Money price, boolean editing, boolean showReminder, CtaSerializer notificationState, L8.a_2 onRequestNotifications, L8.a_2 onDelete, int flags) {
+    public GoalSectionLambda(GoalDraft goal, L8.c_2 onChange, L8.a_2 onBack, L8.a_2 onSave, long nowMillis, Money grams, Money price, boolean editing, boolean showReminder, AccessState notificationState, L8.a_2 onRequestNotifications, L8.a_2 onDelete, int flags) {
         this.goal = goal;
         this.onChange = onChange;
         this.onBack = onBack;

@@ -400,9 +400,9 @@ public abstract class PricingScreensKt {
                         value = null;
                     }
                     if (value != null) {
-                        Money base = KaratFactors.BASE_FACTOR;
-                        BankEntry gram = BankEntry.GRAM;
-                        parsedAmount = KaratFactors.convertFromUnit(value, draft.karat, gram);
+                        Money base = GoldPurity.BASE_FACTOR;
+                        GoldUnit gram = GoldUnit.GRAM;
+                        parsedAmount = GoldPurity.convertFromUnit(value, draft.karat, gram);
                     }
                 }
             }
@@ -707,10 +707,10 @@ public abstract class PricingScreensKt {
         Money target = goal.target;
         M8.l_2.e("u", target);
         Set arabicDigits = NumberLocalizerKt.arabicDigitLanguages;
-        Money base = KaratFactors.BASE_FACTOR;
+        Money base = GoldPurity.BASE_FACTOR;
         // The target goes through the same purity factor and scaling as formatGrams, so both
         // figures in the summary are in the same unit.
-        Money applyPurityFactor = KaratFactors.applyPurityFactor(target, goal.karat);
+        Money applyPurityFactor = GoldPurity.applyKaratToMassScaled(target, goal.karat);
         DecimalFactory factory = DecimalFactory.INSTANCE;
         objArr[1] = NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(12)), 1, 0, locale, 12);
         objArr[2] = goal.deadline;
@@ -750,8 +750,8 @@ public abstract class PricingScreensKt {
         // saved amount a dash is shown, as in formatPercentShare.
         if (saved != null) {
             Set arabicDigits = NumberLocalizerKt.arabicDigitLanguages;
-            Money base = KaratFactors.BASE_FACTOR;
-            Money applyPurityFactor = KaratFactors.applyPurityFactor(saved, goal.karat);
+            Money base = GoldPurity.BASE_FACTOR;
+            Money applyPurityFactor = GoldPurity.applyKaratToMassScaled(saved, goal.karat);
             DecimalFactory factory = DecimalFactory.INSTANCE;
             return NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(12)), 1, 0, locale, 12);
         }
@@ -762,7 +762,7 @@ public abstract class PricingScreensKt {
         M8.l_2.e("u", amount);
         M8.l_2.e("locale", locale);
         Set localize = NumberLocalizerKt.arabicDigitLanguages;
-        Money applyPurityFactor = KaratFactors.applyPurityFactor(amount, karat);
+        Money applyPurityFactor = GoldPurity.applyKaratToMassScaled(amount, karat);
         DecimalFactory factory = DecimalFactory.INSTANCE;
         Object[] objArr = {NumberLocalizerKt.formatNumber$default(applyPurityFactor.scaleBy(DecimalFactory.pow(10)), 3, 3, locale, 4), String.valueOf(karat)};
         return AppStrings.format(AppStrings.goldGramsK, objArr, locale);
@@ -879,7 +879,7 @@ public abstract class PricingScreensKt {
         Iterator iterator = units.iterator();
         while (iterator.hasNext()) {
             String unitName = (String) iterator.next();
-            BankEntry unit = findUnitByName(unitName);
+            GoldUnit unit = findUnitByName(unitName);
             // A single unknown unit name rejects the whole spec rather than skipping that unit.
             if (unit == null) {
                 return null;
@@ -903,7 +903,7 @@ public abstract class PricingScreensKt {
             }
         }
 
-        BankEntry defaultUnitEnum = findUnitByName(defaultUnit);
+        GoldUnit defaultUnitEnum = findUnitByName(defaultUnit);
         // The result is null unless the default unit is known, at least one unit and one valid
         // karat remain, and both defaults appear in their lists.
         if (defaultUnitEnum == null || mappedUnits.isEmpty() || filteredKarats.isEmpty()) {
@@ -919,16 +919,16 @@ public abstract class PricingScreensKt {
     }
 
     /**
-     * Returns the first BankEntry, in ENTRIES order, whose name() matches name, or null when none
+     * Returns the first GoldUnit, in ENTRIES order, whose name() matches name, or null when none
      * does.
      */
-    public static final BankEntry findUnitByName(String name) {
-        kotlin.enums.EnumEntries entries = BankEntry.ENTRIES;
+    public static final GoldUnit findUnitByName(String name) {
+        kotlin.enums.EnumEntries entries = GoldUnit.ENTRIES;
         M8.b_2 iterator = SpecialEffectsUtil.iteratorOf(entries, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (V8.v_2.c0(((BankEntry) next).name(), name)) {
-                return (BankEntry) next;
+            if (V8.v_2.c0(((GoldUnit) next).name(), name)) {
+                return (GoldUnit) next;
             }
         }
         return null;

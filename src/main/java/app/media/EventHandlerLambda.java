@@ -16,7 +16,7 @@ import app.exchange.OpenForeignTx;
 import app.exchange.OpenTx;
 import app.exchange.PanelEvent;
 import app.exchange.WalletAction;
-import app.guard.Intrinsics;
+import app.runtime.Intrinsics;
 import app.kt.Unit;
 import app.platform.PlatformException;
 import app.repair.MoneyBundle;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.dispatch.Strings;
-import app.guard.Intrinsics;
+import app.runtime.Intrinsics;
 import app.kt.Unit;
 import app.wallet6.SyncStepper;
 

@@ -5,7 +5,7 @@ import app.checkout2.SelectionEvent;
 import app.commerce.ConversionSource;
 import app.commerce.FeeConfig;
 import app.compose2.ComposeUtilsKt;
-import app.guard.Intrinsics;
+import app.runtime.Intrinsics;
 import app.kt.Unit;
 import app.repair.MoneyBundle;
 import com.google.android.gms.internal.measurement.M1_2;

@@ -15,7 +15,7 @@ import app.dispatch.Strings;
 import app.editor.BindingAdapter;
 import app.fetch.DelegatedCall;
 import app.flow.Flow;
-import app.guard.Intrinsics;
+import app.runtime.Intrinsics;
 import app.home.viewmodel.SettingsStore;
 import app.i18n.IntPair;
 import app.internal.DelegatingHolder;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.data.style.IconName;
-import app.guard.Intrinsics;
+import app.runtime.Intrinsics;
 import app.kt.Unit;
 import app.ui5.ToastState;
 

@@ -11,8 +11,8 @@ import app.flow.WalletFlowContinuation;
 
 import app.flow2.QuoteState;
 
-import app.flow3.KaratFactors;
-import app.flow3.WeightUnit;
+import app.flow3.GoldPurity;
+import app.flow3.GoldUnit;
 
 import app.locale.GoldPricing;
 import app.locale.NumberFormatter;
@@ -72,7 +72,7 @@ public final class PaymentPayloadFactory {
             }
             M8.l_2.e("locale", goldPurchaseContext.locale);
             M8.l_2.e("profile", goldPurchaseContext.profile);
-            WeightUnit weightUnit = WeightUnit.GRAM;
+            GoldUnit weightUnit = GoldUnit.GRAM;
             ParseResult parseResult = NumberFormatter.parseDecimal(13, input);
             OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
             if (okResult != null) {
@@ -80,7 +80,7 @@ public final class PaymentPayloadFactory {
                 // Zero or negative amounts give null.
                 Money positive = (money == null || money.signum() > 0) ? money : null;
                 if (positive != null) {
-                    return KaratFactors.convertFromUnit(positive, goldPurchaseContext.karat, weightUnit);
+                    return GoldPurity.convertFromUnit(positive, goldPurchaseContext.karat, weightUnit);
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import app.ads.RemoveAction;
-import app.icons.AppIcon;
+import app.data.style.IconName;
 import app.search.SearchBars;
 import app.strings.StringId;
 import app.text.TextResources;
@@ -68,7 +68,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     return v8.y.a;
                 }
                 String label = TextResources.get(new StringId(247, 0), new Object[0]);
-                SearchBars.SearchField(label, this.text, this.onChange, null, AppIcon.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
+                SearchBars.SearchField(label, this.text, this.onChange, null, IconName.SlidersHorizontal, this.onAction, false, false, null, composer, 48 << 9, 456);
                 return v8.y.a;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ButtonRowLambda implements L8.f_2 {
                     onDelete = new RemoveAction(onChange, str2, 0);
                     composer.h0(onDelete);
                 }
-                M1_2.i(deleteLabel, (L8.a_2) onDelete, null, ButtonStyle.Danger, AppIcon.Trash, false, null, false, composer, 0x6C00, 228);
+                M1_2.i(deleteLabel, (L8.a_2) onDelete, null, ButtonStyle.Danger, IconName.Trash, false, null, false, composer, 0x6C00, 228);
                 return v8.y.a;
             }
         }

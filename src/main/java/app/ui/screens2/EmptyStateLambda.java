@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
-import app.icons.AppIcon;
+import app.data.style.IconName;
 import app.locale.LocaleStore;
 import app.locale.Locales;
 import app.media.AckItemRow;
@@ -45,11 +45,11 @@ public final class EmptyStateLambda implements L8.f_2 {
                         c9.U_2 localeState = LocaleStore.state;
                         Locales locales = Locales.INSTANCE;
                         String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], Locales.current());
-                        AckItemRow.Content(AppIcon.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
+                        AckItemRow.Content(IconName.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
                         container.p(false);
                     } else {
                         container.X(895085228);
-                        AckItemRow.Content(AppIcon.Receipt, place, TextResources.get(new StringId(245, 0), new Object[0]), TextResources.get(new StringId(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
+                        AckItemRow.Content(IconName.Receipt, place, TextResources.get(new StringId(245, 0), new Object[0]), TextResources.get(new StringId(246, 0), new Object[0]), null, null, null, null, container, 54, 240);
                         container.p(false);
                     }
                     return v8.y.a;

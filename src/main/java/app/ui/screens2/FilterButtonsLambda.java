@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
-import app.icons.AppIcon;
+import app.data.style.IconName;
 import app.locale.AppLocale;
 import app.locale.LocaleStore;
 import app.locale.Locales;
@@ -72,10 +72,10 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     String text = LocaleTexts.get(key, args, Locales.current());
                     long color = ((AppColors) composer3.k(AppTheme.LocalColors)).primary;
                     // onFilter goes to the count button; onClear goes to the clear button below.
-                    M1_2.e(text, color, onFilter, null, AppIcon.SlidersHorizontal, 0.0f, composer3, 0x6000, 40);
+                    M1_2.e(text, color, onFilter, null, IconName.SlidersHorizontal, 0.0f, composer3, 0x6000, 40);
                     String clearText = LocaleTexts.get(StringKey.ClearFilters, new Object[0], Locales.current());
                     long color2 = ((AppColors) composer3.k(AppTheme.LocalColors)).secondaryText;
-                    M1_2.e(clearText, color2, onClear, null, AppIcon.X, 0.0f, composer3, 0x6000, 40);
+                    M1_2.e(clearText, color2, onClear, null, IconName.X, 0.0f, composer3, 0x6000, 40);
                     return v8.y.a;
                 }
                 composer3.R();
@@ -90,8 +90,8 @@ public final class FilterButtonsLambda implements L8.f_2 {
                     // In this kind, onFilter drives the print button and onClear the PDF button.
                     // The count appears in the print label.
                     String label = MainActivity.getString(Res.printItems, new Object[]{E.g_2.w(String.valueOf(count))});
-                    M1_2.i(label, onFilter, null, null, AppIcon.Printer, false, null, false, composer4, 0x6000, 236);
-                    AppIcon icon = AppIcon.FilePdf;
+                    M1_2.i(label, onFilter, null, null, IconName.Printer, false, null, false, composer4, 0x6000, 236);
+                    IconName icon = IconName.FilePdf;
                     M1_2.i("PDF", onClear, null, ButtonStyle.Secondary, icon, false, null, false, composer4, 27654, 228);
                     return v8.y.a;
                 }

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.ads.AdScreens;
 import app.wallet.ContactDraft;
 import app.editor.EditorState;
-import app.icons.AppIcon;
+import app.data.style.IconName;
 import app.sheets.Sheets;
 import app.theme.ContentSize;
 import app.trade.SendState;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements L8.e {
      * The casts in the default branch rely on that.
      */
     public ScreenContentLambda2(
-            AppIcon target,
+            IconName target,
             ContentSize items,
             String text,
             String handler,
@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements L8.e {
                     int changed = u0.b_2.F(1);
                     boolean isEnabled = enabled;
                     L8.a_2 action = primaryAction;
-                    Widgets.MessageCard((AppIcon) target, (ContentSize) items, (String) text, (String) handler, (String) secondaryAction, (G0.m_2) tertiaryAction, isEnabled, action, composer, changed);
+                    Widgets.MessageCard((IconName) target, (ContentSize) items, (String) text, (String) handler, (String) secondaryAction, (G0.m_2) tertiaryAction, isEnabled, action, composer, changed);
                     return v8.y.a;
                 }
             }

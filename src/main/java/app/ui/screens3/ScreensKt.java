@@ -203,7 +203,6 @@ import app.commerce.TxSent;
 import app.compose.nodes.NodeHelpers;
 import app.data.model.IconTone;
 import app.i18n.format.MessageKey;
-import app.icons.AppIcon;
 import app.market.MarketLambda;
 import app.math.ops.DecimalMath;
 import app.math.rounding.RoundingDefaults;
@@ -2545,10 +2544,10 @@ public abstract class ScreensKt {
                 ModalDialogHolder.topBar(
                         app.resources.StringResources.resolve(NodeModifiers.applyModifier(composer, materialized, e1.j.d, 816, 0), new Object[0]),
                         null, onBack, composer, dirty >> 12 & 0x380, 2);
-                EmptyPlaceholder.show(AppIcon.Storefront, IconTone.MU, app.resources.StringResources.resolve(new IntPair(2153, 0), new Object[0]),
+                EmptyPlaceholder.show(IconName.Storefront, IconTone.MU, app.resources.StringResources.resolve(new IntPair(2153, 0), new Object[0]),
                         app.resources.StringResources.resolve(new IntPair(2154, 0), new Object[0]),
                         androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2),
-                        app.resources.StringResources.resolve(new IntPair(2, 0), new Object[0]), AppIcon.House, onBack, composer,
+                        app.resources.StringResources.resolve(new IntPair(2, 0), new Object[0]), IconName.House, onBack, composer,
                         0x1c00000 & dirty << 3 | 0x186036, 0);
                 composer.p(true);
                 composer.p(false);
