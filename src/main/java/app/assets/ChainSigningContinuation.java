@@ -40,7 +40,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.hex.HexDigits;
 
 import app.sync2.Chain;
 import app.sync2.ChainSyncState;
@@ -1150,7 +1149,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     StringBuilder builder = new StringBuilder(capacity);
                                     int length = rawTx.length;
                                     byte current;
-                                    for (int index = 0; index < length; index = HexDigits.appendDigit("0123456789abcdef", current & 0xf, builder,
+                                    for (int index = 0; index < length; index = app.p2p.SpecialEffectsUtil.appendCharAndAdvance("0123456789abcdef", current & 0xf, builder,
                                             index, 1)) {
                                         current = rawTx[index];
                                         builder.append("0123456789abcdef".charAt((current & 0xff) >>> 4));

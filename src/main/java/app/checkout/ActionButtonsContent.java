@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
-import app.flows.Dispatchers;
+import u0.U_2;
 import app.i18n.IntPair;
 import app.i18n.Translations;
 import app.lang.Checks;
@@ -136,7 +136,7 @@ public final class ActionButtonsContent implements L8.f_2 {
                         // ready selects the inline translated "Review trade terms" label;
                         // otherwise a resource string is used.
                         if (this.ready) {
-                            Dispatchers dispatchers = LocaleState.flow;
+                            U_2 dispatchers = LocaleState.flow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                             label = Translations.translate(LocaleProvider.current().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                         } else {

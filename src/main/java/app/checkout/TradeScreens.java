@@ -45,7 +45,6 @@ import app.flow2.ReloadRequest;
 import app.flow2.RetryRequest;
 import app.flow2.ShowStatus;
 import app.flow2.Swap;
-import app.flows.Dispatchers;
 import app.format.AmountFormatter;
 import app.i18n.IntPair;
 import app.lang.Checks;
@@ -116,7 +115,7 @@ public abstract class TradeScreens {
         // 9362 is the "unchanged" bit of all five slots. When every slot reports unchanged and bit
         // 0 is clear, the body is skipped.
         if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
-            Dispatchers localeFlow = LocaleState.flow;
+            U_2 localeFlow = LocaleState.flow;
             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
             Language language = LocaleProvider.current().language;
             Checks.checkParameter("language", language);

@@ -35,7 +35,6 @@ import app.flow.ReadonlyFlow;
 import app.flow.StateCell;
 import app.format.FiatRate;
 import app.locale.LocaleState;
-import app.format.Locales;
 import app.format.NumberFormats;
 import app.http.RequestData;
 import app.data.style.IconName;
@@ -266,10 +265,10 @@ public final class MultiLambda implements L8.c_2 {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
                             ReadonlyFlow localeFlow = LocaleState.current;
-                            Locales locales = Locales.INSTANCE;
+                            LocaleState locales = LocaleState.INSTANCE;
                             // The message is resolved in the locale that is current at the moment
                             // of the scan.
-                            String message = Strings.format(key, args, Locales.current());
+                            String message = Strings.format(key, args, LocaleState.getLocale());
                             IconName level = IconName.Warning;
                             ((ToastState) this.second).show(message, level);
                         }

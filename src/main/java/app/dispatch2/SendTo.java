@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.wallet.ScanPayment;
 
-import app.format.HashBuilder;
+import app.dispatch.Strings;
 
 import M8.l_2;
 
@@ -84,7 +84,7 @@ public final class SendTo implements TransferState
 
 	public final String toString()
 	{
-		return HashBuilder.finish(new StringBuilder("SendTo(prefill=").append(prefill).append(", chainId=").append(chainId)
+		return Strings.finish(new StringBuilder("SendTo(prefill=").append(prefill).append(", chainId=").append(chainId)
 				.append(", symbol=").append(symbol).append(", payment=").append(payment).append(", explicitChain="), explicitChain, ")");
 	}
 

@@ -21,7 +21,7 @@ import app.flow3.PanelContent;
 import app.format.Codec;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.guard.Guards;
+import app.compose.util.Preconditions;
 import app.i18n.IntPair;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableLambdas;
@@ -338,7 +338,7 @@ public abstract class WalletScreens {
                 largeText = false;
             }
             if (!(1.0F > 0.0)) {
-                Guards.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the column the width that the badge and chip leave.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
