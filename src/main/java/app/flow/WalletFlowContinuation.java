@@ -126,7 +126,7 @@ import app.exchange.panel.WalletPanelComponent;
 import app.exchange.panel.WalletPanelModel;
 import app.exchange.start.StartComponent;
 
-import app.home.HomeTab;
+import app.nav.Tab;
 
 import app.network.Network;
 
@@ -354,7 +354,7 @@ public final class WalletFlowContinuation extends M8.j implements L8.c_2 {
                     // visible, on the portfolio tab, and content ready. A period pick under any
                     // other condition is dropped, with no state change and no job.
                     if (chartModel.started && !chartModel.released && (Boolean) chartModel.isVisible.b()) {
-                        HomeTab portfolioTab = HomeTab.PORTFOLIO;
+                        Tab portfolioTab = Tab.PORTFOLIO;
                         if (chartModel.tab == portfolioTab) {
                             U_2 state = chartModel.state;
                             if (((PortfolioState) ((l0_2) state.U).getValue()).content instanceof ContentReady) {

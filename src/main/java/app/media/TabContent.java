@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import u0.U_2;
 import app.dispatch4.TabSlot;
-import app.home.HomeTab;
+import app.compose2.ComposeUtilsKt;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.market.MarketViewModel;
@@ -126,7 +126,7 @@ public final class TabContent implements L8.g_2 {
             // Feature flags are read at composition time, so this body sees their current value.
             FeatureFlags flags = (FeatureFlags) this.tabState.getValue();
             ToastState toastState = this.session;
-            HomeTab.MainScreen(this.viewModel, flags, value, session, toastState, false, composer, 24576, 32);
+            ComposeUtilsKt.MainScreen(this.viewModel, flags, value, session, toastState, false, composer, 24576, 32);
             composer.endBranch(false);
         }
         return Unit.INSTANCE;

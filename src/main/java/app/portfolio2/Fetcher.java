@@ -3,7 +3,7 @@ package app.portfolio2;
 import app.balance.BalanceFlow;
 import app.flow.HomeLoadCoroutine;
 import app.flow.RetryFetchCoroutine;
-import app.home.model.HomeQuery;
+import portfolio.PortfolioRange;
 import app.home.model.PortfolioContext;
 
 public interface Fetcher {
@@ -16,11 +16,11 @@ public interface Fetcher {
      * Returns null unless overridden. fetchWith delegates here and drops the PortfolioContext, so
      * an implementation that needs the context must override fetchWith.
      */
-    default Object fetchOrNull(HomeQuery homeQuery, RetryFetchCoroutine retryFetchCoroutine) {
+    default Object fetchOrNull(PortfolioRange homeQuery, RetryFetchCoroutine retryFetchCoroutine) {
         return null;
     }
 
-    default Object fetchWith(HomeQuery homeQuery, PortfolioContext portfolioContext, RetryFetchCoroutine retryFetchCoroutine) {
+    default Object fetchWith(PortfolioRange homeQuery, PortfolioContext portfolioContext, RetryFetchCoroutine retryFetchCoroutine) {
         return fetchOrNull(homeQuery, retryFetchCoroutine);
     }
 }

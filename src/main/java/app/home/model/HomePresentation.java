@@ -1,5 +1,7 @@
 package app.home.model;
 
+import portfolio.PortfolioRange;
+
 import app.portfolio2.AbiDecoder;
 
 import runtime.Checks;
@@ -96,6 +98,6 @@ public final class HomePresentation {
         // Mask bit 2 drops the valuation and bit 16 drops the context. refreshing is always false.
         // The chart is a default one: mask 15 gives WEEK range, no points, not loading and not
         // failed.
-        this(abiDecoder, (mask & 2) != 0 ? null : homeValuation, false, new PortfolioChart((Asset3) null, (List) null, false, 15), (mask & 0x10) != 0 ? null : portfolioContext);
+        this(abiDecoder, (mask & 2) != 0 ? null : homeValuation, false, new PortfolioChart((PortfolioRange) null, (List) null, false, 15), (mask & 0x10) != 0 ? null : portfolioContext);
     }
 }

@@ -1,5 +1,7 @@
 package app.home.model;
 
+import portfolio.PortfolioRange;
+
 import runtime.Checks;
 
 import support.HashBuilder;
@@ -7,17 +9,17 @@ import support.HashBuilder;
 import java.util.List;
 
 public final class PortfolioChart {
-    public final Asset3 range;
+    public final PortfolioRange range;
     public final List points;
     public final boolean loading;
     public final boolean failed;
 
     // Set bits of mask select defaults: WEEK range (1), no points (2), not loading (4), not failed (8).
-    public PortfolioChart(Asset3 asset3, List list, boolean failed, int mask) {
+    public PortfolioChart(PortfolioRange asset3, List list, boolean failed, int mask) {
         if ((mask & 1) != 0) {
             // A null range is accepted only when bit 1 supplies WEEK. Otherwise the check below
             // fails.
-            asset3 = Asset3.WEEK;
+            asset3 = PortfolioRange.WEEK;
         }
         Checks.paramNotNull("range", asset3);
         // With bit 2 set, the passed list is ignored and points is null.
