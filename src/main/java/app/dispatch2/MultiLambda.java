@@ -33,7 +33,7 @@ import app.events.OpenItemEvent;
 import app.portfolio2.FeatureFlags;
 import app.flow.ReadonlyFlow;
 import app.flow.StateCell;
-import app.format.FiatRate;
+import app.locale.FiatRate;
 import app.locale.LocaleState;
 import app.format.NumberFormats;
 import app.http.RequestData;

@@ -218,7 +218,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             fiatHint = "\u2248 " + formatter.fiatValue(goldAmount, "").U;
                         }
                         Currency localeCurrency = locale.currency;
-                        String unitLabel = V8.o_2.Z0(formatter.unitLabel()).toString();
+                        String unitLabel = V8.o_2.Z0(formatter.getUnitLabel()).toString();
                         L8.c_2 onAmountChange = (L8.c_2) onSecondary;
                         String amountText = (String) state;
                         String note = (String) extra;
@@ -240,11 +240,11 @@ public final class FlowScreenContent implements L8.f_2 {
                             if (input.length() == 0) {
                                 inputValue = "";
                             } else if (localeCurrency.decimals == 0) {
-                                inputValue = formatter.formatFiat(DecimalParser.parse(input));
+                                inputValue = formatter.formatWithCurrency(DecimalParser.parse(input));
                             } else {
                                 inputValue = LocaleDigits.localize(locale, input);
                             }
-                            String payText = formatter.formatFiat(payAmount);
+                            String payText = formatter.formatWithCurrency(payAmount);
                             // This runs after inputValue is built. So the field stays empty while
                             // the TMN unit line falls back to the pay amount.
                             if (input.length() == 0) {
@@ -302,7 +302,7 @@ public final class FlowScreenContent implements L8.f_2 {
                                 // summary, so this branch calls no X of its own. The same holds at
                                 // the sell summary and the invoice.
                                 String summaryTitle = Texts.get(GroupHelpers.startGroupText(composer, 1335427546, 33, 0), new Object[0]);
-                                String payText = formatter.formatFiat(payAmount);
+                                String payText = formatter.formatWithCurrency(payAmount);
                                 String plainAmount = payAmount.y(10);
                                 String unitText;
                                 if (localeCurrency == Currency.TMN) {

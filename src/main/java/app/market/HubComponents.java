@@ -40,7 +40,7 @@ import app.data.model.WTypographyTheme;
 import app.flow.MutableValueFlow;
 
 
-import app.icons.ExitTransitionsIcon;
+import app.data.style.IconName;
 
 import app.kotlin.internal.Intrinsics;
 
@@ -447,17 +447,17 @@ public abstract class HubComponents {
     /**
      * Icon per section ordinal. Other ordinals throw, the same as segmentColors.
      */
-    public static final ExitTransitionsIcon segmentIcon(MarketSection marketSection) {
+    public static final IconName segmentIcon(MarketSection marketSection) {
         Intrinsics.checkParameterNotNull("<this>", marketSection);
         switch (marketSection.ordinal()) {
             case 0:
-                return ExitTransitionsIcon.Handshake;
+                return IconName.Handshake;
             case 1:
-                return ExitTransitionsIcon.Swap;
+                return IconName.Swap;
             case 2:
-                return ExitTransitionsIcon.Coins;
+                return IconName.Coins;
             case 3:
-                return ExitTransitionsIcon.ChartLineUp;
+                return IconName.ChartLineUp;
             default:
                 throw new PlatformException(0);
         }

@@ -82,7 +82,7 @@ import app.flow.HomeViewModel;
 
 import app.data.style.IconName;
 
-import app.icons.ui.Icons;
+import app.compose2.ComposeUtilsKt;
 
 import app.input.TextFields;
 
@@ -477,7 +477,7 @@ public final class ComposeLambda implements L8.e {
                     // Colors all come from the same local: the icon uses textSecondary, the text
                     // uses textPrimary with emphasized weight, and the cursor uses accent.
                     long iconTint = ((WColors) composer.consume(localColors)).textSecondary;
-                    Icons.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
+                    ComposeUtilsKt.Icon((IconName) first, iconTint, null, 18, null, null, composer, 3072, 52);
                     TextStyle bodyStyle = ((WType) composer.consume(WTypographyTheme.LocalTypography)).body;
                     FontWeight weight = FontWeight.Emphasized;
                     TextStyle fieldStyle = TextStyle.copy(bodyStyle, ((WColors) composer.consume(localColors)).textPrimary, 0L, weight, null, null, 0L, 0, 0, 0L, 0, 16777210);

@@ -18,7 +18,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.format.Formats;
 import app.i18n.IntPair;
-import app.icons.Icons;
+import app.compose2.ComposeUtilsKt;
 import app.locale.AppLocale;
 import app.locale.LocaleState;
 import text.format.ContactStrings;
@@ -303,7 +303,7 @@ public final class ScreenRenderer implements Function5 {
                     U2.a_2.u(boxHash, composer, boxHash, setHash);
                 }
                 u0.b_2.C(setModifier, boxModifier, composer);
-                Icons.Icon(IconName.ShieldCheck, N0.r_2.c, null, 18, null, null, composer, 3126, 52);
+                ComposeUtilsKt.Icon(IconName.ShieldCheck, N0.r_2.c, null, 18, null, null, composer, 3126, 52);
                 composer.p(true);
                 // The receipt title is appended straight to the label text; no separator is added
                 // here.

@@ -155,7 +155,6 @@ import app.compose.ui.VerticalAlign;
 import app.compose.ui.node.UiNode;
 import app.delivery.util.AppUtils;
 import app.i18n.format.PlaceholderKind;
-import app.icons.IconKt;
 import app.lang.Checks;
 import app.payment.MethodSelectContent;
 import app.payment.PaymentDetailsContent;
@@ -1823,7 +1822,7 @@ public abstract class ScreensKt {
                     app.compose.util.HashBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.applySetter(setModifier, rowMaterialized, composer);
-                IconKt.icon(IconName.ArrowsDownUp, colors.mutedText, null, 14, null, null, composer, 3078, 52);
+                ComposeUtilsKt.Icon(IconName.ArrowsDownUp, colors.mutedText, null, 14, null, null, composer, 3078, 52);
                 // dirtyHigh & 0xe hands trailing's own slot to the content as its changed value.
                 trailing.invoke(composer, dirtyHigh & 0xe);
                 composer.endGroup(true);
