@@ -10,15 +10,19 @@ import ton.mnemonic.Chain;
  */
 public abstract class StringResources {
 
-    public static String getString(IntPair key, Object[] args) {
+    public static String getString(IntPair key, Object... args) {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
-    public static String resolve(IntPair key, Object[] args) {
+    public static String resolve(IntPair key, Object... args) {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 
-    public static String format(IntPair key, Object[] args) {
+    public static String format(IntPair key, Object... args) {
+        return MessageCatalog.format(key, args, LocaleState.getLocale());
+    }
+
+    public static String gettext(IntPair key, Object... args) {
         return MessageCatalog.format(key, args, LocaleState.getLocale());
     }
 

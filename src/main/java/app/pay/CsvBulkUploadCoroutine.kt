@@ -1,7 +1,7 @@
 package app.pay
 
 import app.http.Urls
-import app.i18n.StringKey
+import app.i18n.IntPair as StringKey
 import app.locale.DigitNormalizer
 import app.math.decimal.AmountParser
 import app.model.BulkItem

@@ -1,6 +1,6 @@
 package app.pay
 
-import app.i18n.StringKey
+import app.i18n.IntPair as StringKey
 import app.registry.ChainRegistry
 import app.strings.AppStrings
 import app.credential.SecretBytes

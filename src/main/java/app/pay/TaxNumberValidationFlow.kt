@@ -4,7 +4,7 @@ import app.commerce.MissingMarker
 import app.commerce.Ok
 import app.commerce.ReadyState
 import app.i18n.LocalizedStrings
-import app.i18n.StringKey
+import app.i18n.IntPair as StringKey
 import app.locale.LocaleState
 import app.messages.TaxIdValidator
 import app.network.api.UpdateMerchantTaxCall

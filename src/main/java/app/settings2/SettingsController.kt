@@ -20,7 +20,7 @@ import app.credential.SecretBytes
 import app.credential.UserCancelled
 import app.gift.UserSession
 import app.i18n.StringResources
-import app.i18n.TextRes
+import app.i18n.IntPair as TextRes
 import app.keys.PasswordInput
 import app.platform.PlatformException
 import app.prefs.Preference

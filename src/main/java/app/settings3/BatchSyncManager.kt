@@ -19,7 +19,7 @@ import app.crypto.Sha256Digest
 import app.dispatch.AppHelpers
 import app.editor.BindingAdapter
 import app.fiat.FiatConverter
-import app.functions.ActionCallback
+import L8.a_2 as ActionCallback
 import app.i18n.IntPair
 import app.locale.ErrorResult
 import app.locale.NumberFormatter

@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.coroutines.CoroutineUtil
-import app.functions.ValueCallback
+import L8.c_2 as ValueCallback
 import u0.U_2
 import java.util.concurrent.CancellationException
 

@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.functions.ValueCallback
+import L8.c_2 as ValueCallback
 import u0.U_2
 
 suspend fun stateCollectCoroutine(action: U_2<ValueCallback>,) {

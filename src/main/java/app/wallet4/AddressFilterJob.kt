@@ -3,7 +3,7 @@ package app.wallet4
 import app.chain.Network
 import app.errors.ErrorCode
 import app.errors.formatError
-import app.i18n.StringId
+import app.i18n.IntPair as StringId
 import app.locale.LocaleProvider
 import app.locale.displayName
 import app.text.localizedString

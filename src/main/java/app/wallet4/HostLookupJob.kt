@@ -1,6 +1,6 @@
 package app.wallet4
 
-import app.i18n.StringId
+import app.i18n.IntPair as StringId
 import app.text.localizedString
 import app.wallet.Failure
 import app.wallet.LoadState

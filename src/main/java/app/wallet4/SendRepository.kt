@@ -12,7 +12,7 @@ import app.crypto.parseDecimal
 import app.evm.isEvmChain
 import app.fiat.paymentRailOf
 import app.history.HistoryRepository
-import app.i18n.StringRes
+import app.i18n.IntPair as StringRes
 import app.locale.Currency
 import app.locale.LocaleProvider
 import app.locale.chainLabel
