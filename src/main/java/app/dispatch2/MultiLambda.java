@@ -36,7 +36,7 @@ import app.flow.StateCell;
 import app.locale.FiatRate;
 import app.locale.LocaleState;
 import app.format.NumberFormats;
-import app.http.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import app.data.style.IconName;
 import app.internal.IntRef;
 import app.internal.Intrinsics;
@@ -404,7 +404,7 @@ public final class MultiLambda implements L8.c_2 {
                         }
                         // Only socket timeouts are wrapped with the request data. Every other
                         // error, including cancellation, is rethrown unchanged.
-                        throw cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout((RequestData) this.third, cause) : cause;
+                        throw cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout((HttpRequestData) this.third, cause) : cause;
                     }
                     ((IntRef) this.first).element = read;
                     return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.result.Pair2;
 import app.result.ResultKt;
 import app.result.Unit;
 import app.ui2.Ticker;
-import app.http.ClientTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import app.serial.JsonBuilder;
 import app.wallet5.Durations;
 import app.compose.CertificateChainCleaner;
@@ -92,16 +92,14 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 jsonBuilder.encodeDefaults = true;
                 return Unit.INSTANCE;
             case 7:
-                ClientTimeoutConfig clientTimeoutConfig = (ClientTimeoutConfig) obj;
+                HttpTimeoutConfig clientTimeoutConfig = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter("$this$install", clientTimeoutConfig);
                 Long connectTimeout = Long.valueOf(5000L);
                 // Each timeout is validated before it is assigned, so an invalid value throws and
                 // leaves the field unchanged.
-                ClientTimeoutConfig.validateTimeout(connectTimeout);
-                clientTimeoutConfig.connectTimeoutMillis = connectTimeout;
+                clientTimeoutConfig.setConnectTimeoutMillis(connectTimeout);
                 Long socketTimeout = Long.valueOf(20000L);
-                ClientTimeoutConfig.validateTimeout(socketTimeout);
-                clientTimeoutConfig.socketTimeoutMillis = socketTimeout;
+                clientTimeoutConfig.setSocketTimeoutMillis(socketTimeout);
                 return Unit.INSTANCE;
             case 8:
                 Pair2 entry = (Pair2) obj;
@@ -189,19 +187,16 @@ public final class ConfigLambdaDispatcher implements L8.c_2 {
                 Intrinsics.checkNotNullParameter("it", lockPrefs2);
                 return new AutoLock(lockPrefs2.autoLockMinutes);
             case 12:
-                ClientTimeoutConfig clientTimeoutConfig2 = (ClientTimeoutConfig) obj;
+                HttpTimeoutConfig clientTimeoutConfig2 = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter("$this$install", clientTimeoutConfig2);
                 Long connectTimeout2 = Long.valueOf(5000L);
-                ClientTimeoutConfig.validateTimeout(connectTimeout2);
-                clientTimeoutConfig2.connectTimeoutMillis = connectTimeout2;
+                clientTimeoutConfig2.setConnectTimeoutMillis(connectTimeout2);
                 // Unlike case 7, this sets a 15 s socket timeout and adds a 20 s limit on the
                 // whole request.
                 Long socketTimeout2 = Long.valueOf(15000L);
-                ClientTimeoutConfig.validateTimeout(socketTimeout2);
-                clientTimeoutConfig2.socketTimeoutMillis = socketTimeout2;
+                clientTimeoutConfig2.setSocketTimeoutMillis(socketTimeout2);
                 Long requestTimeout = Long.valueOf(20000L);
-                ClientTimeoutConfig.validateTimeout(requestTimeout);
-                clientTimeoutConfig2.requestTimeoutMillis = requestTimeout;
+                clientTimeoutConfig2.setRequestTimeoutMillis(requestTimeout);
                 return Unit.INSTANCE;
             case 13:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;

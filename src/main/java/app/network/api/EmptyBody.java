@@ -1,15 +1,15 @@
 package app.network.api;
 
-import app.http.ApiRequestBody;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Shared request body with no content.
  */
-public final class EmptyBody extends ApiRequestBody {
+public final class EmptyBody extends OutgoingContent.ByteArrayContent {
     public static final EmptyBody INSTANCE = new EmptyBody();
 
     @Override
-    public final Long contentLength() {
+    public final Long getContentLength() {
         return 0L;
     }
 
