@@ -18,9 +18,6 @@ import app.stocks.text.AppStrings;
 import app.ui5.LabelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,41 +30,41 @@ public final class FlowPage implements Function4 {
 
   public final String title;
 
-  public final Function0 onBack;
+  public final L8.a_2 onBack;
 
-  public final Function0 onAction;
+  public final L8.a_2 onAction;
 
   public final boolean enabled;
 
   public final GoldQuote goal;
 
-  public final Function0 onItem;
+  public final L8.a_2 onItem;
 
   public final PriceFormatter state;
 
-  public final Function1 onNotify;
+  public final L8.c_2 onNotify;
 
-  public final Function1 onSave;
+  public final L8.c_2 onSave;
 
   public final String tag;
 
-  public final Function1 onRetry;
+  public final L8.c_2 onRetry;
 
-  public final Function2 onDismiss;
+  public final L8.e onDismiss;
 
   public FlowPage(
       String title,
-      Function0 onBack,
-      Function0 onAction,
+      L8.a_2 onBack,
+      L8.a_2 onAction,
       boolean enabled,
       GoldQuote goal,
-      Function0 onItem,
+      L8.a_2 onItem,
       PriceFormatter state,
-      Function1 onNotify,
-      Function1 onSave,
+      L8.c_2 onNotify,
+      L8.c_2 onSave,
       String tag,
-      Function1 onRetry,
-      Function2 onDismiss) {
+      L8.c_2 onRetry,
+      L8.e onDismiss) {
     this.title = title;
     this.onBack = onBack;
     this.onAction = onAction;

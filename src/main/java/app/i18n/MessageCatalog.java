@@ -41,7 +41,6 @@ import catalogue.CatalogueTexts;
 
 import U8.h_2;
 
-import A0.c_2;
 
 /**
  * Resolves catalogue entries to localized text and fills their numbered placeholders. Entry ids
@@ -1519,7 +1518,7 @@ public abstract class MessageCatalog {
         // only moves forward, so placeholders are filled in the order they appear, not in index
         // order. "{1} … {0}" with args {x, y} yields "y … x".
         int i2 = 0;
-        c_2 iterator = new c_2(matches);
+        java.util.Iterator iterator = matches.iterator();
         // Copy the text between placeholders and substitute each {n} with args[n].
         while (iterator.hasNext()) {
             k_2 match = (k_2) iterator.next();

@@ -1,6 +1,5 @@
 package app.i18n.format;
 
-import A0.MatchIterator;
 
 import D.ComponentLib;
 
@@ -8,7 +7,7 @@ import app.locale.AppLocale;
 import app.locale.LocaleState;
 import app.locale.Language;
 
-import M8.Intrinsics;
+import app.runtime.Intrinsics;
 
 import app.calendar.names.NumberLocalizerKt;
 
@@ -60,7 +59,7 @@ public abstract class PlaceholderFormatter {
         }
         if (length == setSingleton.size()) {
             StringBuilder sb = new StringBuilder();
-            MatchIterator it2 = new MatchIterator(V8.m_2.findAll(regex, str3));
+            Iterator it2 = V8.m_2.findAll(regex, str3).iterator();
             int i = 0;
             while (it2.hasNext()) {
                 V8.k_2 failure2 = (V8.k_2) it2.next();
