@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.data.style.IconName;
-import app.format.TextFormat;
+import app.texts.StringKey;
 import app.ui5.ButtonVariant;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders PermissionCard; any other kind renders M1_2.i. The first and second fields are
- * typed as Enum so they can hold TextFormat or ButtonVariant and IconName.
+ * typed as Enum so they can hold StringKey or ButtonVariant and IconName.
  */
 public final class ScanOptionsLambda implements Function2 {
 
@@ -40,8 +40,8 @@ public final class ScanOptionsLambda implements Function2 {
     public ScanOptionsLambda(
             PermissionState primary,
             boolean flag,
-            TextFormat first,
-            TextFormat second,
+            StringKey first,
+            StringKey second,
             Function0 onClick,
             G0.p_2 modifier,
             boolean visible,
@@ -102,8 +102,8 @@ public final class ScanOptionsLambda implements Function2 {
                 CaptureComposablesKt.PermissionCard(
                         (PermissionState) this.primary,
                         this.flag,
-                        ((TextFormat) this.first),
-                        ((TextFormat) this.second),
+                        ((StringKey) this.first),
+                        ((StringKey) this.second),
                         this.onClick,
                         this.modifier,
                         this.visible,
