@@ -1,16 +1,16 @@
 package app.reminder;
 
-import app.goals.GoalStore;
+import app.internal.DelegatingHolder;
 
 /**
- * Saved state for GoalStore.execute. t stores the resumed result and then calls execute again.
+ * Saved state for DelegatingHolder.execute. t stores the resumed result and then calls execute again.
  */
 public final class DeliverContinuation extends C8.c_2 {
-    public final GoalStore owner;
+    public final DelegatingHolder owner;
     public Object result;
     public int label;
 
-    public DeliverContinuation(GoalStore goalStore, C8.c_2 continuation) {
+    public DeliverContinuation(DelegatingHolder goalStore, C8.c_2 continuation) {
         super(continuation);
         this.owner = goalStore;
     }

@@ -14,7 +14,7 @@ import android.os.Build;
 
 import app.flow3.AccessPolicy;
 import app.flow3.AccessState;
-import app.goals.GoalStore;
+import app.internal.DelegatingHolder;
 import app.store.Store;
 
 import c9.U_2;
@@ -38,7 +38,7 @@ public final class NotificationPermissionHandler implements AccessPolicy {
     public final Store storage;
 
     public NotificationPermissionHandler(Context context, L8.a_2 activityProvider) {
-        GoalStore goalStore = GoalReminders.createGoalStore(context);
+        DelegatingHolder goalStore = GoalReminders.createGoalStore(context);
         l_2.e("context", context);
         this.activityProvider = activityProvider;
         this.storage = goalStore;
