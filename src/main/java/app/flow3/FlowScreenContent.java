@@ -439,7 +439,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             lines[2] = extraLine;
                             String xautTitle = Texts.get(new IntPair(669, 0), new Object[0]);
                             // The text " XAUt" is appended to the formatted amount.
-                            String xautValue = AmountFormatter.formatDefault(AmountFormatter.INSTANCE, quote.xautAmount, 6, null, 0, 12).concat(" XAUt");
+                            String xautValue = AmountFormatter.formatTokenAmount(AmountFormatter.INSTANCE, quote.xautAmount, 6, null, 0, 12).concat(" XAUt");
                             lines[3] = new InvoiceLine(xautTitle, xautValue, true, true);
                             String tokenTitle = Texts.get(new IntPair(119, 0), new Object[0]);
                             String tokenValue = Outlines.join(formatter.formatTokenAmount(quote.tokenAmount, selectedToken), " \u00b7 ",
@@ -777,7 +777,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         SwapQuote quote = (SwapQuote) extra;
                         j5.b_2 fromAmount = quote.fromAmount;
                         Token fromToken = quote.fromToken;
-                        String fromText = amountFormatter.formatToken(fromAmount, fromToken);
+                        String fromText = amountFormatter.formatWithTokenSymbol(fromAmount, fromToken);
                         Currency currency = quote.currency;
                         Currency fromCurrency;
                         // A quote without a currency uses the current locale currency. The to side
@@ -788,7 +788,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             fromCurrency = currency;
                         }
                         String fromFiat = AmountFormatter.formatFiat(quote.fromFiatValue, fromCurrency);
-                        String fromBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatToken(quote.fromBalance, fromToken));
+                        String fromBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.fromBalance, fromToken));
                         // The from field is editable, and the swap button enabled, only while
                         // there is no message.
                         boolean editable = message == null;
@@ -801,12 +801,12 @@ public final class FlowScreenContent implements L8.f_2 {
                         String toTitle = Texts.get(new IntPair(688, 0), new Object[0]);
                         j5.b_2 toAmount = quote.toAmount;
                         Token toToken = quote.toToken;
-                        String toText = amountFormatter.formatToken(toAmount, toToken);
+                        String toText = amountFormatter.formatWithTokenSymbol(toAmount, toToken);
                         if (currency == null) {
                             currency = LocaleProvider.current().currency;
                         }
                         String toFiat = AmountFormatter.formatFiat(quote.toFiatValue, currency);
-                        String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatToken(quote.toBalance, toToken));
+                        String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatWithTokenSymbol(quote.toBalance, toToken));
                         // The to field is always read-only: it gets no input text, no change
                         // callback and false. It still gets onRetry.
                         CommonComponentsKt.SwapField(toTitle, toText, toToken.symbol, toToken.network, toFiat, null, toBalance, (L8.a_2) onRetry,

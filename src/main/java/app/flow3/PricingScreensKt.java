@@ -208,7 +208,7 @@ public abstract class PricingScreensKt {
 
     public static final String formatWei(Money amount) {
         M8.l_2.e("u", amount);
-        return AmountFormatter.formatTokenAmount$default(AmountFormatter.INSTANCE, amount, 6, null, 0, 12);
+        return AmountFormatter.formatTokenAmount(AmountFormatter.INSTANCE, amount, 6, null, 0, 12);
     }
 
     public static final void ConfirmPaymentScreen(Pending state, L8.a_2 onBack, L8.a_2 onRetry, C0.h_2 header, L8.c_2 onMode, L8.c_2 onPayToken, L8.a_2 onConfirm, String label, L8.c_2 onAmount, boolean enabled, GoldQuote quote, L8.e onFinish, androidx.compose.runtime.Composer composer, int changed) {

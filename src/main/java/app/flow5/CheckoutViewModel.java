@@ -222,7 +222,7 @@ public final class CheckoutViewModel {
         disposed = true;
         eventQueue.stop();
         DetailController detail = subscriptionHandler;
-        if (detail != null) detail.clearState();
+        if (detail != null) detail.reset();
         SessionController sessionController = restoreHandler;
         if (sessionController != null) sessionController.reset();
         // Release this screen's hold on the session; the last holder clears it.
