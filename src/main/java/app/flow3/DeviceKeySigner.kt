@@ -50,6 +50,10 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedList
 import java.util.Objects
+import app.flow3.GoldProfile as UnitProfile
+import app.flow3.GoldProfiles as UnitProfileDefaults
+import app.flow3.GoldUnit as WeightUnit
+import app.flow3.PriceFormatter as LocaleSettings
 
 /**
  * One class serving several roles; [kind] tells which one, and [state] and [enabled]
@@ -268,7 +272,7 @@ open class DeviceKeySigner : IndexSink, ScrollConnection, ZoomHandler {
         var profile: UnitProfile = served[country] ?: run {
             val commerceProfile = CommerceProfiles.find(country, commerceProfiles)
             if (commerceProfile != null) {
-                UnitProfileMapper.fromCommerce(
+                PricingScreensKt.buildUnitSpec(
                     commerceProfile.defaultKarat,
                     commerceProfile.defaultUnit,
                     commerceProfile.units,
