@@ -1,7 +1,6 @@
 package app.assets;
 
 import C8.SuspendLambda;
-import app.functional.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.convert.GoldScreenState;
@@ -13,7 +12,7 @@ import app.util.Done;
 /**
  * Refreshes the quote once per run, and only when the gold flag is set when it runs.
  */
-public final class FlowStateCollector extends SuspendLambda implements BinaryFunction {
+public final class FlowStateCollector extends SuspendLambda implements L8.e {
 
     public final GoldScreenState flow;
 

@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
-import app.flows.Dispatchers;
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
+import u0.U_2;
 import app.i18n.IntPair;
 import app.i18n.Translations;
 import app.lang.Checks;
@@ -31,18 +29,18 @@ import com.google.android.gms.internal.measurement.PaymentRequest;
  * accept and secondary stack, and 1 and 2 are icon button pairs. 3 has optional buttons, and any
  * other value shows the withdrawal pair.
  */
-public final class ActionButtonsContent implements ContentFunction {
+public final class ActionButtonsContent implements L8.f_2 {
     public final int kind;
-    public final ActionCallback onFirst;
+    public final L8.a_2 onFirst;
     public final boolean busy;
-    public final ActionCallback onSecond;
+    public final L8.a_2 onSecond;
     public final boolean ready;
 
     /**
      * Always kind 3. The argument order differs from the five-argument constructor: here ready
      * comes last, after onSecond.
      */
-    public ActionButtonsContent(ActionCallback actionCallback, boolean z, ActionCallback actionCallback2, boolean z2) {
+    public ActionButtonsContent(L8.a_2 actionCallback, boolean z, L8.a_2 actionCallback2, boolean z2) {
         this.kind = 3;
         this.onFirst = actionCallback;
         this.busy = z;
@@ -119,7 +117,7 @@ public final class ActionButtonsContent implements ContentFunction {
                 iIntValue = (Integer) obj3;
                 Checks.checkParameter("$this$ButtonPair", buttonPairScope4);
                 if (composer4.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ActionCallback actionCallback = this.onFirst;
+                    L8.a_2 actionCallback = this.onFirst;
                     // Each optional button must leave one group open for the endGroup that follows
                     // it. A null callback opens an empty group, while a present one passes its key
                     // to stringInGroup.
@@ -131,14 +129,14 @@ public final class ActionButtonsContent implements ContentFunction {
                         composer4.startReplaceGroup(1926250861);
                     }
                     composer4.endGroup(false);
-                    ActionCallback actionCallback2 = this.onSecond;
+                    L8.a_2 actionCallback2 = this.onSecond;
                     if (actionCallback2 != null) {
                         composer4.startReplaceGroup(617457974);
                         String label;
                         // ready selects the inline translated "Review trade terms" label;
                         // otherwise a resource string is used.
                         if (this.ready) {
-                            Dispatchers dispatchers = LocaleState.flow;
+                            U_2 dispatchers = LocaleState.flow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                             label = Translations.translate(LocaleProvider.current().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                         } else {
@@ -176,7 +174,7 @@ public final class ActionButtonsContent implements ContentFunction {
     /**
      * General constructor. kind is the last argument, and ready comes before onSecond.
      */
-    public ActionButtonsContent(ActionCallback actionCallback, boolean z, boolean z2, ActionCallback actionCallback2, int i) {
+    public ActionButtonsContent(L8.a_2 actionCallback, boolean z, boolean z2, L8.a_2 actionCallback2, int i) {
         this.kind = i;
         this.onFirst = actionCallback;
         this.busy = z;

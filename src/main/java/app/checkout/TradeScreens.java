@@ -45,11 +45,7 @@ import app.flow2.ReloadRequest;
 import app.flow2.RetryRequest;
 import app.flow2.ShowStatus;
 import app.flow2.Swap;
-import app.flows.Dispatchers;
 import app.format.AmountFormatter;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
 import app.i18n.IntPair;
 import app.lang.Checks;
 import app.lang.Ref;
@@ -93,10 +89,10 @@ public abstract class TradeScreens {
      * onRefresh and conversionCreditReview may be null; without a review only the notice is shown.
      */
     public static final void ErrorScreen(
-            ActionCallback retry,
-            ActionCallback onRefresh,
-            ActionCallback home,
-            ActionCallback back,
+            L8.a_2 retry,
+            L8.a_2 onRefresh,
+            L8.a_2 home,
+            L8.a_2 back,
             ConversionCreditReview conversionCreditReview,
             Composer composer,
             int i) {
@@ -119,7 +115,7 @@ public abstract class TradeScreens {
         // 9362 is the "unchanged" bit of all five slots. When every slot reports unchanged and bit
         // 0 is clear, the body is skipped.
         if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
-            Dispatchers localeFlow = LocaleState.flow;
+            U_2 localeFlow = LocaleState.flow;
             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
             Language language = LocaleProvider.current().language;
             Checks.checkParameter("language", language);
@@ -186,9 +182,9 @@ public abstract class TradeScreens {
      */
     public static final void ReviewScreen(
             ConversionStepReview review,
-            ActionCallback onAccept,
-            ActionCallback onRefresh,
-            ActionCallback onBack,
+            L8.a_2 onAccept,
+            L8.a_2 onRefresh,
+            L8.a_2 onBack,
             boolean z,
             boolean z2,
             ComposableLambda composableLambda,
@@ -261,9 +257,9 @@ public abstract class TradeScreens {
     public static final void TransferSummaryScreen(
             PartialConversion partialConversion,
             boolean z,
-            ActionCallback back,
-            ActionCallback home,
-            ValueCallback choose,
+            L8.a_2 back,
+            L8.a_2 home,
+            L8.c_2 choose,
             Composer composer,
             int i) {
         Checks.checkParameter("back", back);
@@ -324,7 +320,7 @@ public abstract class TradeScreens {
             Destination destination,
             GoldScreenState goldScreenState,
             FlowCallbacks flowCallbacks,
-            ActionCallback actionCallback,
+            L8.a_2 actionCallback,
             Composer composer,
             int i) {
         Checks.checkParameter("deps", goldScreenState);
@@ -390,7 +386,7 @@ public abstract class TradeScreens {
             }
             // The effect is keyed on the handler, so it is torn down and re-registered whenever
             // the handler is replaced.
-            ComposerUtils.disposableEffect(paymentSheetHandler, (ValueCallback) objL3, composer);
+            ComposerUtils.disposableEffect(paymentSheetHandler, (L8.c_2) objL3, composer);
             // actionCallback is invoked on every executed composition. Its result is a key of the
             // effect below, so a different result restarts that coroutine.
             Object objB = actionCallback.invoke();
@@ -402,7 +398,7 @@ public abstract class TradeScreens {
                 objL4 = new DispatchCoroutine(actionCallback, paymentSheetHandler, null);
                 composer.updateRememberedValue(objL4);
             }
-            ComposerUtils.launchedEffect(paymentSheetHandler, objB, (Function2) objL4, composer);
+            ComposerUtils.launchedEffect(paymentSheetHandler, objB, (L8.e) objL4, composer);
             boolean zI3 = composer.changed(goldScreenState) | activeChanged == 2048 | composer.changedInstance(mutableStateB);
             Object objL5 = composer.rememberedValue();
             if (zI3 || objL5 == companion) {
@@ -411,7 +407,7 @@ public abstract class TradeScreens {
             }
             // This is keyed on goldScreenState.events. The coroutine is rebuilt when the state,
             // actionCallback or the held flowCallbacks state changes.
-            ComposerUtils.keyedEffect((Function2) objL5, goldScreenState.events, composer);
+            ComposerUtils.keyedEffect((L8.e) objL5, goldScreenState.events, composer);
             new ConvertScreen().onResult(paymentSheetHandler, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -457,13 +453,13 @@ public abstract class TradeScreens {
         Checks.checkParameter("component", paymentSheetHandler);
         Checks.checkParameter("output", messageRecord);
         boolean zEquals = messageRecord.equals(Back.INSTANCE);
-        ValueCallback valueCallback = flowCallbacks.onExit;
+        L8.c_2 valueCallback = flowCallbacks.onExit;
         if (zEquals) {
             flowCallbacks.onBack.invoke();
             return;
         }
         boolean z = messageRecord instanceof OpenDestination;
-        ValueCallback valueCallback2 = flowCallbacks.onGo;
+        L8.c_2 valueCallback2 = flowCallbacks.onGo;
         if (z) {
             // Ordinals 0, 1 and 2 open editing, progress and off status; any other ordinal throws.
             int iOrdinal = ((OpenDestination) messageRecord).destination.ordinal();
@@ -497,7 +493,7 @@ public abstract class TradeScreens {
             return;
         }
         boolean zEquals2 = messageRecord.equals(CloseRequest.INSTANCE);
-        ValueCallback authorize = flowCallbacks.authorize;
+        L8.c_2 authorize = flowCallbacks.authorize;
         if (zEquals2) {
             valueCallback.invoke(CloseAction.INSTANCE);
             return;

@@ -31,11 +31,10 @@ import app.events.EventForwarder;
 import app.events.EventSink;
 import app.events.OpenItemEvent;
 import app.portfolio2.FeatureFlags;
-import app.format.FiatRate;
+import app.locale.FiatRate;
 import app.locale.LocaleState;
-import app.format.Locales;
 import app.format.NumberFormats;
-import app.http.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import app.data.style.IconName;
 import app.internal.IntRef;
 import app.internal.Intrinsics;
@@ -264,10 +263,10 @@ public final class MultiLambda implements L8.c_2 {
                             StringKey key = StringKey.ScanNoQr;
                             Object[] args = new Object[0];
                             c9.j0_2 localeFlow = LocaleState.current;
-                            Locales locales = Locales.INSTANCE;
+                            LocaleState locales = LocaleState.INSTANCE;
                             // The message is resolved in the locale that is current at the moment
                             // of the scan.
-                            String message = Strings.format(key, args, Locales.current());
+                            String message = Strings.format(key, args, LocaleState.getLocale());
                             IconName level = IconName.Warning;
                             ((ToastState) this.second).show(message, level);
                         }
@@ -403,7 +402,7 @@ public final class MultiLambda implements L8.c_2 {
                         }
                         // Only socket timeouts are wrapped with the request data. Every other
                         // error, including cancellation, is rethrown unchanged.
-                        throw cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout((RequestData) this.third, cause) : cause;
+                        throw cause instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout((HttpRequestData) this.third, cause) : cause;
                     }
                     ((IntRef) this.first).element = read;
                     return Unit.INSTANCE;

@@ -38,9 +38,8 @@ import app.data.model.WType;
 import app.data.model.WTypographyTheme;
 
 
-import app.function.ValueCallback;
 
-import app.icons.ExitTransitionsIcon;
+import app.data.style.IconName;
 
 import app.kotlin.internal.Intrinsics;
 
@@ -112,7 +111,7 @@ public abstract class HubComponents {
      * starting at bit 1: entries 2/4, selected 16/32, onSelect 128/256, modifier 1024/2048,
      * sharedTransition 8192/16384. The selected section is compared by ordinal.
      */
-    public static final void SegmentSelector(List entries, MarketSection selected, ValueCallback onSelect, Modifier2 modifier, MultiTypeHolder sharedTransition, Composer composer, int changed) {
+    public static final void SegmentSelector(List entries, MarketSection selected, L8.c_2 onSelect, Modifier2 modifier, MultiTypeHolder sharedTransition, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull("selected", selected);
         Intrinsics.checkParameterNotNull("onSelect", onSelect);
         composer.startRestartGroup(2037069757);
@@ -170,7 +169,7 @@ public abstract class HubComponents {
                 rememberedValue = new BehindDrawable(offset);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayout.Box(androidx.compose.ui.draw.a_2.a(modifier, (ValueCallback) rememberedValue), composer, 0);
+            BoxLayout.Box(androidx.compose.ui.draw.a_2.a(modifier, (L8.c_2) rememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +338,7 @@ public abstract class HubComponents {
             }
             // dirty >> 9 & 0x70 moves the modifier slot (bits 13-15) into bits 4-6, the slot of
             // BasicTextField's second argument. For an omitted modifier, 0x6000 becomes 0x30.
-            BasicTextFieldKt.BasicTextField(str, modifier2, style, (ValueCallback) rememberedValue3, lineMode, softWrap, maxLines, 0, cursorBrush, composer, dirty >> 9 & 0x70, 384);
+            BasicTextFieldKt.BasicTextField(str, modifier2, style, (L8.c_2) rememberedValue3, lineMode, softWrap, maxLines, 0, cursorBrush, composer, dirty >> 9 & 0x70, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,7 +371,7 @@ public abstract class HubComponents {
                 rememberedValue = new ValueTransform(9, isOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = Clickable.semantics(background, true, (ValueCallback) rememberedValue);
+            Modifier2 semantics = Clickable.semantics(background, true, (L8.c_2) rememberedValue);
             float vertical = 2;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.p(semantics, 6, vertical, 8, vertical);
             VerticalAlignment alignment = Alignment.centerVertically;
@@ -447,17 +446,17 @@ public abstract class HubComponents {
     /**
      * Icon per section ordinal. Other ordinals throw, the same as segmentColors.
      */
-    public static final ExitTransitionsIcon segmentIcon(MarketSection marketSection) {
+    public static final IconName segmentIcon(MarketSection marketSection) {
         Intrinsics.checkParameterNotNull("<this>", marketSection);
         switch (marketSection.ordinal()) {
             case 0:
-                return ExitTransitionsIcon.Handshake;
+                return IconName.Handshake;
             case 1:
-                return ExitTransitionsIcon.Swap;
+                return IconName.Swap;
             case 2:
-                return ExitTransitionsIcon.Coins;
+                return IconName.Coins;
             case 3:
-                return ExitTransitionsIcon.ChartLineUp;
+                return IconName.ChartLineUp;
             default:
                 throw new PlatformException(0);
         }

@@ -9,7 +9,6 @@ import coroutines.CoroutineUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.SendTo;
-import app.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
@@ -26,7 +25,7 @@ import app.wallet.ScanPayment;
  * Consumes a pending link only when the watched link is non-null, force is true and at least one
  * account exists.
  */
-public final class PendingDeepLinkCoroutine extends SuspendLambda implements Function2 {
+public final class PendingDeepLinkCoroutine extends SuspendLambda implements L8.e {
     public final boolean force;
     public final AccountRepository gate;
     public final WalletViewModel viewModel;

@@ -2,10 +2,9 @@ package app.media;
 
 import app.accounts.AccountRepository;
 import u0.U_2;
+import C8.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import C8.SuspendLambda;
-import app.functions.Function2;
 import app.home.viewmodel.CachedTimestamp;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
@@ -21,7 +20,7 @@ import app.settings2.SettingsController;
  * Reacts to the pending flag. When it is false, the start of the absence is recorded. When it is
  * true, the code decides whether to lock.
  */
-public final class SyncWalletCoroutine extends SuspendLambda implements Function2 {
+public final class SyncWalletCoroutine extends SuspendLambda implements L8.e {
     public final CachedTimestamp cache;
     public final WalletViewModel viewModel;
     public final AccountRepository gate;

@@ -1,12 +1,11 @@
 package app.media;
 
 import app.accounts.AccountRepository;
+import C8.SuspendLambda;
+import coroutines.CoroutineUtil;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineUtil;
 import kotlinx.coroutines.Job;
-import C8.SuspendLambda;
-import app.functions.Function2;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 import app.repair.ManualRetryTask;
@@ -20,7 +19,7 @@ import app.wallet6.WalletSession;
 /**
  * Turns syncing on or off for the stepper's session. A null stepper does nothing.
  */
-public final class ToggleConnectionCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleConnectionCoroutine extends SuspendLambda implements L8.e {
     public final SyncStepper request;
     public final boolean connected;
     public final AccountRepository gate;

@@ -14,7 +14,7 @@ import app.dispatch.AppHelpers;
 import app.dispatch.Strings;
 import app.editor.BindingAdapter;
 import app.fetch.DelegatedCall;
-import app.guard.Intrinsics;
+import app.runtime.Intrinsics;
 import app.home.viewmodel.SettingsStore;
 import app.i18n.IntPair;
 import app.internal.DelegatingHolder;

@@ -3,13 +3,12 @@ package app.navigation;
 import app.checkout.PaymentScreen;
 import app.commerce.FeeConfig;
 import app.commerce.PayFlags;
-import app.functions.ActionCallback;
 
 /**
  * Supplies one value from a payment screen. The variant picks the field, which is read again on
  * every get.
  */
-public final class CheckoutFieldGetter implements ActionCallback {
+public final class CheckoutFieldGetter implements L8.a_2 {
     public final int variant;
     public final PaymentScreen owner;
 

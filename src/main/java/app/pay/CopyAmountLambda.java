@@ -1,9 +1,8 @@
 package app.pay;
 
-import app.functions.Function2;
 import C8.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.Collections2;
 import app.locale.AppLocale;
 import app.lang.ResultKt;
@@ -13,7 +12,7 @@ import app.lang.Unit;
  * Suspend lambda that returns a collection holding an AppLocale copy built from the captured value
  * and label, and it never suspends.
  */
-public final class CopyAmountLambda extends SuspendLambda implements Function2 {
+public final class CopyAmountLambda extends SuspendLambda implements L8.e {
     public final String label;
     public final AppLocale value;
 

@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.function.ActionCallback;
-import app.function.ValueCallback;
 
 /**
  * Callback bundle for the ad creation screen. ValueCallback entries receive a value and
@@ -10,39 +8,39 @@ import app.function.ValueCallback;
  */
 public final class AdCreateActions {
 
-    public final ValueCallback onAsset;
+    public final L8.c_2 onAsset;
 
-    public final ActionCallback onBack;
+    public final L8.a_2 onBack;
 
-    public final ActionCallback onBanks;
+    public final L8.a_2 onBanks;
 
-    public final ActionCallback onBond;
+    public final L8.a_2 onBond;
 
-    public final ActionCallback onBscBond;
+    public final L8.a_2 onBscBond;
 
-    public final ValueCallback onFloating;
+    public final L8.c_2 onFloating;
 
-    public final ValueCallback onInputs;
+    public final L8.c_2 onInputs;
 
-    public final ActionCallback onKyc;
+    public final L8.a_2 onKyc;
 
-    public final ValueCallback onMethod;
+    public final L8.c_2 onMethod;
 
-    public final ActionCallback onPublish;
+    public final L8.a_2 onPublish;
 
-    public final ValueCallback onRail;
+    public final L8.c_2 onRail;
 
-    public final ActionCallback onRetry;
+    public final L8.a_2 onRetry;
 
-    public final ValueCallback onSide;
+    public final L8.c_2 onSide;
 
-    public final ValueCallback onTerms;
+    public final L8.c_2 onTerms;
     /**
      * Parameter order differs from field declaration order. It runs side, floating, method, rail,
      * bond, kyc, banks, asset, bscBond, inputs, terms, publish, back, retry. Many parameters share
      * a type, so a positional swap compiles silently and wires the wrong handler.
      */
-    public AdCreateActions(ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ValueCallback valueCallback5, ActionCallback actionCallback4, ValueCallback valueCallback6, ValueCallback valueCallback7, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7) {
+    public AdCreateActions(L8.c_2 valueCallback, L8.c_2 valueCallback2, L8.c_2 valueCallback3, L8.c_2 valueCallback4, L8.a_2 actionCallback, L8.a_2 actionCallback2, L8.a_2 actionCallback3, L8.c_2 valueCallback5, L8.a_2 actionCallback4, L8.c_2 valueCallback6, L8.c_2 valueCallback7, L8.a_2 actionCallback5, L8.a_2 actionCallback6, L8.a_2 actionCallback7) {
         M8.l_2.e("onSide", valueCallback);
         M8.l_2.e("onFloating", valueCallback2);
         M8.l_2.e("onMethod", valueCallback3);

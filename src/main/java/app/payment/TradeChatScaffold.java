@@ -66,7 +66,6 @@ import app.node.UiNodeKeys;
 
 import app.keyhash.HashBuilder;
 
-import app.functions.ActionCallback;
 import app.functions.ComposeLambda5;
 
 
@@ -75,20 +74,20 @@ import app.functions.ComposeLambda5;
  * notices appear above the message column.
  */
 public final class TradeChatScaffold implements ComposeLambda5 {
-    public final ActionCallback banner;
+    public final L8.a_2 banner;
     public final ComposableLambda topContent;
     public final boolean inProgress;
     public final boolean completed;
-    public final ActionCallback confirmAction;
+    public final L8.a_2 confirmAction;
     public final boolean showLockedButton;
-    public final ActionCallback closeAction;
+    public final L8.a_2 closeAction;
     public final boolean termsChanged;
-    public final ActionCallback primaryAction;
-    public final ActionCallback secondaryAction;
+    public final L8.a_2 primaryAction;
+    public final L8.a_2 secondaryAction;
 
-    public TradeChatScaffold(ActionCallback banner, ComposableLambda topContent, boolean inProgress, boolean completed,
-            ActionCallback confirmAction, boolean showLockedButton, ActionCallback closeAction, boolean termsChanged,
-            ActionCallback primaryAction, ActionCallback secondaryAction) {
+    public TradeChatScaffold(L8.a_2 banner, ComposableLambda topContent, boolean inProgress, boolean completed,
+            L8.a_2 confirmAction, boolean showLockedButton, L8.a_2 closeAction, boolean termsChanged,
+            L8.a_2 primaryAction, L8.a_2 secondaryAction) {
         this.banner = banner;
         this.topContent = topContent;
         this.inProgress = inProgress;
@@ -124,7 +123,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean inProgress = this.inProgress;
         boolean completed = this.completed;
-        ActionCallback confirm = this.confirmAction;
+        L8.a_2 confirm = this.confirmAction;
         // The escrow button appears while a lock is in progress, after completion, or whenever a
         // confirm action exists.
         if (!inProgress && !completed && confirm == null) {
@@ -135,7 +134,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
             // The waiting label wins whenever inProgress is set. Every other case, including
             // completed, shows the lock label.
             String label = LocalizedText.currentText(inProgress ? EscrowStrings.waitingForNetwork : EscrowStrings.lockInEscrow);
-            ActionCallback onClick;
+            L8.a_2 onClick;
             // Without confirm, a FallbackAction remembered once stands in as the click handler.
             // The button is disabled in that case anyway.
             if (confirm == null) {
@@ -145,7 +144,7 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                     remembered = new FallbackAction(11);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (ActionCallback) remembered;
+                onClick = (L8.a_2) remembered;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-72011446);
@@ -175,14 +174,14 @@ public final class TradeChatScaffold implements ComposeLambda5 {
                 remembered = new FallbackAction(11);
                 composer.updateRememberedValue(remembered);
             }
-            PaymentRequest.ActionButton(label, (ActionCallback) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
+            PaymentRequest.ActionButton(label, (L8.a_2) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryStyle,
                     IconName.LockKey, false, null, false, composer, 224688, 192);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2028419844);
             composer.endGroup(false);
         }
-        ActionCallback close = this.closeAction;
+        L8.a_2 close = this.closeAction;
         // The close button is shown only when a close action exists and is disabled while busy.
         if (close != null) {
             PaymentRequest.ActionButton(StringResources.resolve(SpecialEffectsUtil.groupedString(composer, -72000739, 6010, 0), new Object[0]),
@@ -194,8 +193,8 @@ public final class TradeChatScaffold implements ComposeLambda5 {
         composer.endGroup(false);
         WColorRole danger = WColorRole.WA;
         boolean termsChanged = this.termsChanged;
-        ActionCallback primary = this.primaryAction;
-        ActionCallback secondary = this.secondaryAction;
+        L8.a_2 primary = this.primaryAction;
+        L8.a_2 secondary = this.secondaryAction;
         // The changed-terms notice appears only when the terms changed, no primary action exists
         // and a secondary one does.
         if (termsChanged && primary == null && secondary != null) {

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import u0.g0_2;
 import app.compose.runtime.ComposerUtils;
 import kotlin.Unit;
-import app.functions.ActionCallback;
-import app.functions.ContentLambda4;
-import app.functions.ValueCallback;
 import app.hash.HashBuilder;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
@@ -27,20 +24,20 @@ import java.util.Objects;
  * Content of the position screen. The arguments are the home state, an optional label and the
  * composer; the fourth is not read.
  */
-public final class PositionSection implements ContentLambda4 {
+public final class PositionSection implements L8.g_2 {
     public final String title;
-    public final ActionCallback onDismiss;
+    public final L8.a_2 onDismiss;
     public final Ticker ticker;
-    public final ActionCallback onAction;
+    public final L8.a_2 onAction;
     public final ComposableLambda header;
-    public final ActionCallback onSettle;
-    public final ActionCallback onDetails;
+    public final L8.a_2 onSettle;
+    public final L8.a_2 onDetails;
     public final long amount;
     public final StockChart status;
-    public final ValueCallback onSelect;
-    public final ActionCallback onRefresh;
+    public final L8.c_2 onSelect;
+    public final L8.a_2 onRefresh;
 
-    public PositionSection(String title, ActionCallback onDismiss, Ticker ticker, ActionCallback onAction, ComposableLambda header, ActionCallback onSettle, ActionCallback onDetails, long amount, StockChart status, ValueCallback onSelect, ActionCallback onRefresh) {
+    public PositionSection(String title, L8.a_2 onDismiss, Ticker ticker, L8.a_2 onAction, ComposableLambda header, L8.a_2 onSettle, L8.a_2 onDetails, long amount, StockChart status, L8.c_2 onSelect, L8.a_2 onRefresh) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.ticker = ticker;

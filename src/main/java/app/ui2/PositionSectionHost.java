@@ -4,27 +4,24 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
 import kotlin.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
 import app.trading.order.ComposableLambda;
 
 /**
  * Restart entry for PositionScreen. It is called with only a composer and repeats the call with
  * the arguments captured at construction.
  */
-public final class PositionSectionHost implements Function2 {
+public final class PositionSectionHost implements L8.e {
     public final Pending pending;
     public final Ticker ticker;
     public final StockChart chart;
     public final long amount;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onAction;
+    public final L8.a_2 onDismiss;
+    public final L8.a_2 onAction;
     public final ComposableLambda header;
-    public final ValueCallback onSelect;
-    public final ActionCallback onSettle;
-    public final ActionCallback onDetails;
-    public final ActionCallback onRefresh;
+    public final L8.c_2 onSelect;
+    public final L8.a_2 onSettle;
+    public final L8.a_2 onDetails;
+    public final L8.a_2 onRefresh;
     public final ComposableLambda footer;
 
     public PositionSectionHost(
@@ -32,13 +29,13 @@ public final class PositionSectionHost implements Function2 {
             Ticker ticker,
             StockChart chart,
             long amount,
-            ActionCallback onDismiss,
-            ActionCallback onAction,
+            L8.a_2 onDismiss,
+            L8.a_2 onAction,
             ComposableLambda header,
-            ValueCallback onSelect,
-            ActionCallback onSettle,
-            ActionCallback onDetails,
-            ActionCallback onRefresh,
+            L8.c_2 onSelect,
+            L8.a_2 onSettle,
+            L8.a_2 onDetails,
+            L8.a_2 onRefresh,
             ComposableLambda footer,
             int flags) {
         this.pending = pending;

@@ -5,7 +5,6 @@ import app.convert.FixedState;
 import app.convert.LoadingState;
 import app.convert.Range2;
 import app.dispatch.DelegatingLambda;
-import app.functions.ValueCallback;
 import app.money.Money;
 
 /** Inert stand-in for previews. */
@@ -56,7 +55,7 @@ public final class PreviewStocksViewModel implements StocksViewModel {
     }
 
     @Override
-    public final void checkQuote(String quoteId, ValueCallback callback) {
+    public final void checkQuote(String quoteId, L8.c_2 callback) {
         // The answer is always false, whatever the id.
         Checks.checkNotNull("quoteId", quoteId);
         ((DelegatingLambda) callback).invoke(Boolean.FALSE);

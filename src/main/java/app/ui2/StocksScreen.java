@@ -24,9 +24,6 @@ import app.data.model.WTypography;
 
 import app.data.style.IconName;
 
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
-import app.functions.ValueCallback;
 
 import app.handlers.SelectionLambda;
 
@@ -67,17 +64,17 @@ import java.util.List;
  * Renders the stocks screen body inside a FlowScreen scope. In the funding, featured and list
  * sections, each branch opens one group before the shared endGroup that follows it.
  */
-public final class StocksScreen implements ContentFunction {
+public final class StocksScreen implements L8.f_2 {
     public final String title;
-    public final ActionCallback onRefresh;
+    public final L8.a_2 onRefresh;
     public final StocksState state;
     public final long updatedAt;
-    public final ActionCallback onPrimaryAction;
-    public final ActionCallback onSecondaryAction;
-    public final ValueCallback onStockSelected;
-    public final ActionCallback onViewAll;
+    public final L8.a_2 onPrimaryAction;
+    public final L8.a_2 onSecondaryAction;
+    public final L8.c_2 onStockSelected;
+    public final L8.a_2 onViewAll;
 
-    public StocksScreen(String title, ActionCallback onRefresh, StocksState state, long updatedAt, ActionCallback primaryAction, ActionCallback secondaryAction, ValueCallback stockSelected, ActionCallback showAll) {
+    public StocksScreen(String title, L8.a_2 onRefresh, StocksState state, long updatedAt, L8.a_2 primaryAction, L8.a_2 secondaryAction, L8.c_2 stockSelected, L8.a_2 showAll) {
         this.title = title;
         this.onRefresh = onRefresh;
         this.state = state;
@@ -110,7 +107,7 @@ public final class StocksScreen implements ContentFunction {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0, 0.0F, 0.0F,
                     13), "stocks-subtitle"), mutedColor, null, 0, 0, composer, 384, 112);
             String screenTitle = title;
-            ActionCallback refresh = onRefresh;
+            L8.a_2 refresh = onRefresh;
             CommonComponentsKt.Header(scope, screenTitle, refresh, composer, dirty & 0xe);
             // Remembered slots are read by position, so these rememberedValue calls must keep
             // their order. EMPTY means no value is stored yet, so the details flag starts false
@@ -135,7 +132,7 @@ public final class StocksScreen implements ContentFunction {
                 toggleDetails = new StateLambda(detailsShown, 9);
                 composer.updateRememberedValue(toggleDetails);
             }
-            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (ActionCallback) toggleDetails, null, composer, 3072);
+            StocksScreenKt.SyncIndicator(syncing, nextSync, detailsVisible, (L8.a_2) toggleDetails, null, composer, 3072);
             List stocks = screenState.stocks;
             StocksStatus status = StocksScreenKt.summarize(stocks);
             StocksScreenKt.showStatus(status, null, composer, 0);
@@ -152,8 +149,8 @@ public final class StocksScreen implements ContentFunction {
             // A null balance counts as 1, so the hint stays hidden. A zero or negative balance
             // shows it.
             if ((balance != null ? balance.signum() : 1) <= 0) {
-                ActionCallback primaryAction = onPrimaryAction;
-                ActionCallback secondaryAction = onSecondaryAction;
+                L8.a_2 primaryAction = onPrimaryAction;
+                L8.a_2 secondaryAction = onSecondaryAction;
                 // The hint also needs at least one action. With neither, the empty-branch group is
                 // opened so the endGroup below still has a matching start.
                 if (primaryAction != null || secondaryAction != null) {
@@ -277,7 +274,7 @@ public final class StocksScreen implements ContentFunction {
                     featured = new Pair2(mover, fromHoldings);
                 }
             }
-            ValueCallback stockSelected = onStockSelected;
+            L8.c_2 stockSelected = onStockSelected;
             if (featured != null) {
                 composer.startGroup(-1515881522);
                 StockItem featuredStock = (StockItem) featured.first;
@@ -290,7 +287,7 @@ public final class StocksScreen implements ContentFunction {
                     onFeaturedClick = new SelectionLambda(7, stockSelected, featured);
                     composer.updateRememberedValue(onFeaturedClick);
                 }
-                StocksScreenKt.showFeatured(featuredStock, fromHoldings, (ActionCallback) onFeaturedClick, androidx.compose.ui.platform.a_2.a(modifier, "stock-featured"), composer,
+                StocksScreenKt.showFeatured(featuredStock, fromHoldings, (L8.a_2) onFeaturedClick, androidx.compose.ui.platform.a_2.a(modifier, "stock-featured"), composer,
                         3072);
                 // Every stock with the featured id is left out, so the featured stock is not
                 // listed twice.

@@ -5,7 +5,6 @@ import app.runtime.Checks;
 import app.convert.TradeReview;
 import kotlin.coroutines.Continuation;
 import app.dispatch.DelegatingLambda;
-import app.functions.ValueCallback;
 import app.money.Money;
 import app.screens.QuoteValidityHandler;
 import app.tuples.UnitValue;
@@ -79,7 +78,7 @@ public interface StocksViewModel {
 
     c9.j0_2 getTrade();
 
-    void checkQuote(String quoteId, ValueCallback callback);
+    void checkQuote(String quoteId, L8.c_2 callback);
 
     c9.j0_2 getFill();
 

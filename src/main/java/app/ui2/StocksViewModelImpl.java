@@ -13,7 +13,6 @@ import app.convert.RiskLevel;
 import app.convert.Token;
 import app.dispatch.DelegatingLambda;
 import app.platform.PlatformException;
-import app.functions.ValueCallback;
 import app.locale.Currency;
 import app.locale.LocaleStore;
 import app.math.decimal.DecimalFactory;
@@ -186,7 +185,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     }
 
     @Override
-    public final void checkQuote(String quoteId, ValueCallback callback) {
+    public final void checkQuote(String quoteId, L8.c_2 callback) {
         Checks.checkNotNull("quoteId", quoteId);
         Object value = tradeState.getValue();
         // Any state other than Ready reports false.

@@ -1,7 +1,7 @@
 package app.ui5
 
+import L8.c_2 as ValueCallback
 import coroutines.CoroutineUtil
-import app.functions.ValueCallback
 import u0.U_2
 import java.util.concurrent.CancellationException
 

@@ -10,9 +10,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.CompositionKey;
 import androidx.compose.runtime.Composer;
 import app.platform.PlatformException;
-import app.functions.ActionCallback;
-import app.functions.ContentFunction;
-import app.i18n.Messages;
+import app.stocks.text.AppStrings;
 import app.data.style.IconName;
 import text.format.ContactStrings;
 import app.labels.StringState;
@@ -60,13 +58,13 @@ import app.ui.text.StyledTextKt;
  * A single ContentFunction that serves twenty content bodies, chosen by screenIndex. Each body is
  * wired to the same two actions, which it gives to its first and second control.
  */
-public final class ScreenContent2 implements ContentFunction {
+public final class ScreenContent2 implements L8.f_2 {
     /**
      * Chosen once at construction and read only by the switch in invoke.
      */
     public final int screenIndex;
-    public final ActionCallback primaryAction;
-    public final ActionCallback secondaryAction;
+    public final L8.a_2 primaryAction;
+    public final L8.a_2 secondaryAction;
 
     /**
      * The callbacks come first and the index last. Cases 3 and 6 build nested instances with
@@ -74,8 +72,8 @@ public final class ScreenContent2 implements ContentFunction {
      * the same roles.
      */
     public ScreenContent2(
-            ActionCallback actionCallback,
-            ActionCallback actionCallback2,
+            L8.a_2 actionCallback,
+            L8.a_2 actionCallback2,
             int index) {
         this.screenIndex = index;
         this.primaryAction = actionCallback;
@@ -88,8 +86,8 @@ public final class ScreenContent2 implements ContentFunction {
         // The local names are crossed: actionCallback holds secondaryAction and actionCallback2
         // holds primaryAction. Every case gives actionCallback2 to the first button, row or lambda
         // and actionCallback to the second.
-        ActionCallback actionCallback = this.secondaryAction;
-        ActionCallback actionCallback2 = this.primaryAction;
+        L8.a_2 actionCallback = this.secondaryAction;
+        L8.a_2 actionCallback2 = this.primaryAction;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         // Read only as the false arm of the ternaries in cases 1, 3 and 10, so its value is always
@@ -327,9 +325,9 @@ public final class ScreenContent2 implements ContentFunction {
                     // Both result buttons fill the width given by the same modifier call. The
                     // retry-style ArrowClockwise button takes the primary action.
                     M1_2.i(StringResources.resolve(new IntPair(9, 0), new Object[0]), actionCallback2, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), null, IconName.ArrowClockwise, false, null, false, composer9, 24960, 232);
-                    // The second label comes from Messages, formatted for the current locale. Its
+                    // The second label comes from AppStrings, formatted for the current locale. Its
                     // button uses the Ghost variant.
-                    M1_2.i(Messages.formatWithCurrentLocale(Messages.stocksBackToStocks, new Object[0]), actionCallback, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Ghost, null, false, null, false, composer9, 3456, 240);
+                    M1_2.i(AppStrings.formatWithCurrentLocale(AppStrings.stocksBackToStocks, new Object[0]), actionCallback, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), ButtonVariant.Ghost, null, false, null, false, composer9, 3456, 240);
                 } else {
                     composer9.skipToGroupEnd();
                 }

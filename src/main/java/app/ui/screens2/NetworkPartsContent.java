@@ -25,9 +25,6 @@ import app.compose.internal.ComposableLambdas;
 import app.common.CommonKt;
 import app.ui.compose.ActionRunner;
 import app.components.ComponentLib;
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
-import app.functions.ContentFunction;
 import app.lang.internal.Intrinsics;
 import app.lang.Unit;
 import app.compose.layout.BoxScope;
@@ -37,14 +34,14 @@ import app.compose.layout.BoxScope;
  * constructors take the same values and differ only in argument order, and that order alone picks
  * the variant.
  */
-public final class NetworkPartsContent implements ContentFunction {
+public final class NetworkPartsContent implements L8.f_2 {
     public final int variant;
     public final List parts;
     public final boolean isSend;
     public final String symbol;
-    public final ValueCallback onPick;
+    public final L8.c_2 onPick;
 
-    public NetworkPartsContent(boolean z, String str, List list, ValueCallback valueCallback) {
+    public NetworkPartsContent(boolean z, String str, List list, L8.c_2 valueCallback) {
         this.variant = 1;
         this.isSend = z;
         this.symbol = str;
@@ -55,7 +52,7 @@ public final class NetworkPartsContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ValueCallback function1 = this.onPick;
+        L8.c_2 function1 = this.onPick;
         List list = this.parts;
         String str = this.symbol;
         boolean z = this.isSend;
@@ -104,7 +101,7 @@ public final class NetworkPartsContent implements ContentFunction {
                         amountColor = ((WColors) composer.consume(WTypographyTheme.LocalWColors)).faint;
                     }
                     composer.endGroup(false);
-                    ActionCallback function0;
+                    L8.a_2 function0;
                     // The click action is rebuilt only when onPick or the part changes. Rows that
                     // can't be picked get a null action. The empty group still opens and closes so
                     // the structure matches across both branches.
@@ -116,7 +113,7 @@ public final class NetworkPartsContent implements ContentFunction {
                             localState = new ActionRunner(18, function1, part);
                             composer.updateRememberedValue(localState);
                         }
-                        function0 = (ActionCallback) localState;
+                        function0 = (L8.a_2) localState;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(819202930);
@@ -166,7 +163,7 @@ public final class NetworkPartsContent implements ContentFunction {
     /**
      * This argument order (list first) selects the row-list variant.
      */
-    public NetworkPartsContent(List list, boolean z, String str, ValueCallback valueCallback) {
+    public NetworkPartsContent(List list, boolean z, String str, L8.c_2 valueCallback) {
         this.variant = 0;
         this.parts = list;
         this.isSend = z;

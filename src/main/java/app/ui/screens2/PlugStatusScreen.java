@@ -9,7 +9,6 @@ import app.runtime.Checks;
 import androidx.compose.runtime.Composer;
 import app.data.style.IconName;
 import app.design.ComponentLib;
-import app.functions.ActionCallback;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
@@ -39,10 +38,10 @@ import java.util.Set;
  */
 public final class PlugStatusScreen implements ComposeLambda5 {
     public final long nowMillis;
-    public final ActionCallback onAction;
-    public final ActionCallback onDetails;
+    public final L8.a_2 onAction;
+    public final L8.a_2 onDetails;
 
-    public PlugStatusScreen(long nowMillis, ActionCallback onAction, ActionCallback onDetails) {
+    public PlugStatusScreen(long nowMillis, L8.a_2 onAction, L8.a_2 onDetails) {
         this.nowMillis = nowMillis;
         this.onAction = onAction;
         this.onDetails = onDetails;

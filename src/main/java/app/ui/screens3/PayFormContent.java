@@ -4,9 +4,6 @@ import app.commerce.Asset;
 import app.commerce.BatchAsset;
 import app.commerce.ChainInfoSerializer;
 import kotlin.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.functions.ValueCallback;
 import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
@@ -18,30 +15,30 @@ import app.ui5.MessageProvider;
  * Restart lambda that composes showModeScreen again with the captured arguments. The changed value
  * passed to the constructor is dropped, and only the low bit reaches the callee.
  */
-public final class PayFormContent implements Function2 {
+public final class PayFormContent implements L8.e {
     public final ChainInfoSerializer $chainInfo;
     public final int $tab;
-    public final ValueCallback $onModeChange;
-    public final ActionCallback $item;
-    public final ActionCallback $name;
-    public final ActionCallback $onDismiss;
-    public final ActionCallback $onRetry;
+    public final L8.c_2 $onModeChange;
+    public final L8.a_2 $item;
+    public final L8.a_2 $name;
+    public final L8.a_2 $onDismiss;
+    public final L8.a_2 $onRetry;
     public final String $to;
-    public final ValueCallback $setName;
+    public final L8.c_2 $setName;
     public final String $email;
-    public final ValueCallback $setEmail;
-    public final ActionCallback $onSubmit;
+    public final L8.c_2 $setEmail;
+    public final L8.a_2 $onSubmit;
     public final boolean $locked;
     public final MessageProvider $input;
     public final Asset $form;
     public final List $chains;
     public final BatchAsset $selected;
-    public final ValueCallback $onSelectChain;
+    public final L8.c_2 $onSelectChain;
 
-    public PayFormContent(ChainInfoSerializer chainInfo, int tab, ValueCallback onModeChange, ActionCallback item,
-            ActionCallback name, ActionCallback onDismiss, ActionCallback onRetry, String to, ValueCallback setName,
-            String email, ValueCallback setEmail, ActionCallback onSubmit, boolean locked, MessageProvider input,
-            Asset form, List chains, BatchAsset selected, ValueCallback onSelectChain, int changed) {
+    public PayFormContent(ChainInfoSerializer chainInfo, int tab, L8.c_2 onModeChange, L8.a_2 item,
+            L8.a_2 name, L8.a_2 onDismiss, L8.a_2 onRetry, String to, L8.c_2 setName,
+            String email, L8.c_2 setEmail, L8.a_2 onSubmit, boolean locked, MessageProvider input,
+            Asset form, List chains, BatchAsset selected, L8.c_2 onSelectChain, int changed) {
         this.$chainInfo = chainInfo;
         this.$tab = tab;
         this.$onModeChange = onModeChange;

@@ -3,49 +3,46 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.functions.ActionCallback;
-import app.functions.ComposeLambda2;
-import app.functions.ValueCallback;
 import app.lang.Unit;
 
 /**
  * Holds every argument of ScreensKt.paymentScreen. Each invoke calls paymentScreen again with the
  * same captured values and the Composer it receives.
  */
-public final class PaymentFormContent implements ComposeLambda2 {
+public final class PaymentFormContent implements L8.e {
 
     public final int pageIndex;
-    public final ValueCallback onPageChange;
+    public final L8.c_2 onPageChange;
     public final String title;
 
-    public final ValueCallback onAmountChange;
-    public final ActionCallback onPrimaryAction;
+    public final L8.c_2 onAmountChange;
+    public final L8.a_2 onPrimaryAction;
 
     public final String message;
-    public final ActionCallback onHelpClick;
+    public final L8.a_2 onHelpClick;
 
     public final boolean isEnabled;
-    public final ValueCallback onSearchChange;
+    public final L8.c_2 onSearchChange;
 
-    public final ActionCallback onExtraAction;
-    public final ActionCallback onConfirmClick;
-    public final ActionCallback onCancelClick;
+    public final L8.a_2 onExtraAction;
+    public final L8.a_2 onConfirmClick;
+    public final L8.a_2 onCancelClick;
     public final ScreenState state;
-    public final ValueCallback onPageSelect;
+    public final L8.c_2 onPageSelect;
     public final int columns;
-    public final ValueCallback onCountChange;
-    public final ActionCallback onSecondaryAction;
-    public final ActionCallback onTertiaryAction;
-    public final ActionCallback onCloseClick;
+    public final L8.c_2 onCountChange;
+    public final L8.a_2 onSecondaryAction;
+    public final L8.a_2 onTertiaryAction;
+    public final L8.a_2 onCloseClick;
     public final ScreenState detail;
-    public final ValueCallback onDetailChange;
+    public final L8.c_2 onDetailChange;
 
     /**
      * The changed argument is not stored. invoke uses a fixed flag value instead. The parameter
      * order differs from the field order, so callers must follow this signature and not the field
      * list.
      */
-    public PaymentFormContent(ScreenState state, int pageIndex, ValueCallback onPageChange, String title, ValueCallback onPageSelect, int columns, ValueCallback onCountChange, ValueCallback onAmountChange, ActionCallback onPrimaryAction, ActionCallback onSecondaryAction, ActionCallback onTertiaryAction, String message, ActionCallback onHelpClick, ActionCallback onCloseClick, boolean isEnabled, ValueCallback onSearchChange, ScreenState detail, ValueCallback onDetailChange, ActionCallback onExtraAction, ActionCallback onConfirmClick, ActionCallback onCancelClick, int changed) {
+    public PaymentFormContent(ScreenState state, int pageIndex, L8.c_2 onPageChange, String title, L8.c_2 onPageSelect, int columns, L8.c_2 onCountChange, L8.c_2 onAmountChange, L8.a_2 onPrimaryAction, L8.a_2 onSecondaryAction, L8.a_2 onTertiaryAction, String message, L8.a_2 onHelpClick, L8.a_2 onCloseClick, boolean isEnabled, L8.c_2 onSearchChange, ScreenState detail, L8.c_2 onDetailChange, L8.a_2 onExtraAction, L8.a_2 onConfirmClick, L8.a_2 onCancelClick, int changed) {
         super();
         this.state = state;
         this.pageIndex = pageIndex;

@@ -3,9 +3,6 @@ package app.ui.screens3;
 import app.commerce.ScreenState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.functions.ActionCallback;
-import app.functions.ComposeLambda2;
-import app.functions.ValueCallback;
 import app.lang.Unit;
 
 /**
@@ -13,37 +10,37 @@ import app.lang.Unit;
  * fields: amountText to subtitle, noteText to hint, selectedIndex to count, and the five actions
  * to onFirstClick through onFifthClick.
  */
-public final class TransferDetailsWrapper implements ComposeLambda2 {
+public final class TransferDetailsWrapper implements L8.e {
 
     public final ScreenState state;
     public final String title;
-    public final ValueCallback onTitleChange;
+    public final L8.c_2 onTitleChange;
     public final String subtitle;
-    public final ValueCallback onSubtitleChange;
+    public final L8.c_2 onSubtitleChange;
     public final String hint;
-    public final ValueCallback onHintChange;
+    public final L8.c_2 onHintChange;
     public final int count;
-    public final ValueCallback onCountChange;
-    public final ActionCallback onFirstClick;
-    public final ActionCallback onSecondClick;
-    public final ActionCallback onThirdClick;
-    public final ActionCallback onFourthClick;
-    public final ActionCallback onFifthClick;
+    public final L8.c_2 onCountChange;
+    public final L8.a_2 onFirstClick;
+    public final L8.a_2 onSecondClick;
+    public final L8.a_2 onThirdClick;
+    public final L8.a_2 onFourthClick;
+    public final L8.a_2 onFifthClick;
 
 
     public TransferDetailsWrapper(ScreenState screenState,
-                                  String title, ValueCallback onTitleChange,
+                                  String title, L8.c_2 onTitleChange,
                                   String amountText,
-                                  ValueCallback onAmountChange,
+                                  L8.c_2 onAmountChange,
                                   String noteText,
-                                  ValueCallback onNoteChange,
+                                  L8.c_2 onNoteChange,
                                   int selectedIndex,
-                                  ValueCallback onIndexSelected,
-                                  ActionCallback callback,
-                                  ActionCallback export,
-                                  ActionCallback callback2,
-                                  ActionCallback callback3,
-                                  ActionCallback callback4,
+                                  L8.c_2 onIndexSelected,
+                                  L8.a_2 callback,
+                                  L8.a_2 export,
+                                  L8.a_2 callback2,
+                                  L8.a_2 callback3,
+                                  L8.a_2 callback4,
                                   int changed) {
         // The trailing changed argument is dropped. invoke computes its own flags.
         this.state = screenState;

@@ -1,7 +1,5 @@
 package app.ui.screens3;
 
-import app.functions.ActionCallback;
-import app.functions.ValueCallback;
 import app.internal.Intrinsics;
 
 /**
@@ -9,32 +7,32 @@ import app.internal.Intrinsics;
  * new instance.
  */
 public final class WalletActions {
-    public final ActionCallback onAllPayments;
-    public final ValueCallback onContact;
-    public final ActionCallback onContacts;
-    public final ActionCallback onGift;
-    public final ActionCallback onLookup;
-    public final ActionCallback onMyBuys;
-    public final ActionCallback onNewContact;
-    public final ActionCallback onReceive;
-    public final ActionCallback onReferral;
-    public final ValueCallback onRecent;
-    public final ActionCallback onRequest;
-    public final ActionCallback onRetry;
-    public final ActionCallback onScan;
+    public final L8.a_2 onAllPayments;
+    public final L8.c_2 onContact;
+    public final L8.a_2 onContacts;
+    public final L8.a_2 onGift;
+    public final L8.a_2 onLookup;
+    public final L8.a_2 onMyBuys;
+    public final L8.a_2 onNewContact;
+    public final L8.a_2 onReceive;
+    public final L8.a_2 onReferral;
+    public final L8.c_2 onRecent;
+    public final L8.a_2 onRequest;
+    public final L8.a_2 onRetry;
+    public final L8.a_2 onScan;
 
-    public final ActionCallback onBatchReport;
+    public final L8.a_2 onBatchReport;
 
-    public final ActionCallback onSendToFriend;
-    public final ActionCallback onStaking;
-    public final ActionCallback onStore;
+    public final L8.a_2 onSendToFriend;
+    public final L8.a_2 onStaking;
+    public final L8.a_2 onStore;
 
     /**
      * Each argument is null-checked in parameter order, so the exception names the earliest null
      * one. onContact and onRecent are ValueCallback and receive a value; the rest take none. The
      * argument order differs from the field order, so match arguments against this signature.
      */
-    public WalletActions(ActionCallback onScan, ActionCallback onSendToFriend, ActionCallback onReceive, ActionCallback onRequest, ActionCallback onGift, ValueCallback onContact, ActionCallback onNewContact, ActionCallback onContacts, ActionCallback onStore, ActionCallback onBatch, ActionCallback onBatchReport, ActionCallback onAllPayments, ActionCallback onStaking, ActionCallback onReferral, ActionCallback onLookup, ActionCallback onMyBuys, ActionCallback onRetry, ValueCallback onRecent) {
+    public WalletActions(L8.a_2 onScan, L8.a_2 onSendToFriend, L8.a_2 onReceive, L8.a_2 onRequest, L8.a_2 onGift, L8.c_2 onContact, L8.a_2 onNewContact, L8.a_2 onContacts, L8.a_2 onStore, L8.a_2 onBatch, L8.a_2 onBatchReport, L8.a_2 onAllPayments, L8.a_2 onStaking, L8.a_2 onReferral, L8.a_2 onLookup, L8.a_2 onMyBuys, L8.a_2 onRetry, L8.c_2 onRecent) {
         Intrinsics.checkNotNullParameter("onScan", onScan);
         Intrinsics.checkNotNullParameter("onSendToFriend", onSendToFriend);
         Intrinsics.checkNotNullParameter("onReceive", onReceive);
