@@ -1488,5 +1488,5 @@ internal suspend fun fetchLocaleInfo(vm: WalletViewModel, deviceFallback: String
     // Waits until the stored locale settings are available.
     vm.localeStore.ready.first { it }
     // With no stored locale, the language comes from the device tag.
-    return vm.localeStore.current() ?: AppLocale(language = Language.parseLanguageTag(deviceFallback))
+    return vm.localeStore.current() ?: AppLocale(language = app.locale.LocaleUtils.parseLanguageTag(deviceFallback))
 }

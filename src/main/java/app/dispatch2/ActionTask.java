@@ -493,7 +493,7 @@ public final class ActionTask implements L8.a_2 {
                     if (currency == Currency.TMN) {
                         fiatTag = FiatTag.TOMAN;
                     } else {
-                        fiatTag = new FiatTag(currency.code, currency.name());
+                        fiatTag = new FiatTag(currency.decimals, currency.name());
                     }
 
                     State r1 = State.copy(current, null, null, true, fiatTag, null, 39);

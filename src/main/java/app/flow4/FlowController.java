@@ -195,7 +195,7 @@ public final class FlowController {
                             if (currency == Currency.TMN) {
                                 fiatTag = FiatTag.TMN;
                             } else {
-                                fiatTag = new FiatTag(currency.code, currency.name());
+                                fiatTag = new FiatTag(currency.decimals, currency.name());
                             }
                             j5.b_2 amount = ScreensKt.parseFiatAmount(digits, fiatTag);
                             // Only create when the entered amount is positive

@@ -26,7 +26,7 @@ public final class FiatAmount {
         Currency fiat = this.fiat;
         // The currency's minorUnits goes into both digit-count arguments. The number and the
         // currency name are joined by one space.
-        return Strings.joinWith(NumberLocalizerKt.formatNumber(money, fiat.minorUnits, fiat.minorUnits, locale, 4), " ", DateTimeFormatting.currencyName(fiat, locale));
+        return Strings.joinWith(NumberLocalizerKt.formatNumber(money, fiat.decimals, fiat.decimals, locale, 4), " ", DateTimeFormatting.currencyName(fiat, locale));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class FiatRate {
         DecimalFactory decimalFactory = DecimalFactory.INSTANCE;
         // The result is units × numerator × pow(minorUnits) / pow(i + scale), rounded half-even.
         // With i = 2 and scale = 3 the divisor is pow(5). The amount never expires.
-        return new FiatAmount(ComposeHelpers.divideWithRounding(times.times(DecimalFactory.pow(currency.minorUnits)), DecimalFactory.pow(i + this.scale), RoundingKind.HALF_EVEN), currency, Long.MAX_VALUE);
+        return new FiatAmount(ComposeHelpers.divideWithRounding(times.times(DecimalFactory.pow(currency.decimals)), DecimalFactory.pow(i + this.scale), RoundingKind.HALF_EVEN), currency, Long.MAX_VALUE);
     }
 
     @Override

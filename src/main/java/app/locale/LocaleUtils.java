@@ -60,7 +60,7 @@ public final class LocaleUtils {
                 break;
             }
             next = enumIterator.next();
-            if (((Language) next).tag.equalsIgnoreCase(strG0)) {
+            if (((Language) next).code.equalsIgnoreCase(strG0)) {
                 break;
             }
         }
@@ -77,7 +77,7 @@ public final class LocaleUtils {
                 break;
             }
             next2 = enumIterator2.next();
-            String str2 = ((Language) next2).tag;
+            String str2 = ((Language) next2).code;
             // Locale.ROOT keeps lowercasing independent of the device locale; under Turkish rules
             // "I" would become a dotless i.
             Locale locale = Locale.ROOT;

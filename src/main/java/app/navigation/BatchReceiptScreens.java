@@ -277,7 +277,7 @@ public abstract class BatchReceiptScreens {
         c9.U_2 localeFlow = LocaleProvider.localeFlow;
         LocaleState localeState = LocaleState.INSTANCE;
         AppLocale locale = LocaleState.getLocale();
-        String tag = locale.language.tag;
+        String tag = locale.language.code;
         // A receipt with no lines is rejected before any total or status is derived from them.
         if (lines.isEmpty()) {
             throw new IllegalArgumentException("a batch receipt needs recipients");

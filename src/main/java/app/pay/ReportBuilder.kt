@@ -116,7 +116,7 @@ class ReportBuilder(
                 val year = (era * 400 + yearOfEra + (if (monthOfYear <= 2L) 1 else 0)).toInt()
                 val month = monthOfYear.toInt()
                 val day = (dayOfYear - (153 * monthIndex + 2) / 5 + 1L).toInt()
-                if (renderCalendar == CalendarType2.JALALI) {
+                if (renderCalendar == CalendarType2.SHAMSI) {
                     // The start is moved back to day 1 of the current month in the rendering
                     // calendar, so a Jalali or Hijri month starts on its own first day.
                     JalaliCalendar.gregorianToJalali(year, month, day).day - 1L
@@ -229,7 +229,7 @@ class ReportBuilder(
                     ) CalendarType2.GREGORIAN else renderCalendar
                     val (displayYear, displayMonth) = when (effectiveCalendar) {
                         CalendarType2.GREGORIAN -> year to month
-                        CalendarType2.JALALI -> {
+                        CalendarType2.SHAMSI -> {
                             val date = JalaliCalendar.gregorianToJalali(year, month, day)
                             date.year to date.month
                         }

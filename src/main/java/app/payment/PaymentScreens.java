@@ -433,7 +433,7 @@ public final class PaymentScreens implements L8.h_2 {
                   fiat = FiatTag.TOMAN;
                } else {
                   String currencyName = currency.name();
-                  int currencyCode = currency.code;
+                  int currencyCode = currency.decimals;
                   fiat = new FiatTag(currencyCode, currencyName);
                }
 

@@ -382,7 +382,7 @@ public final class TradeContent implements ComposeLambda5 {
                             fiatTag = FiatTag.TOMAN;
                         } else {
                             String name = fiat.name();
-                            int digits = fiat.digits;
+                            int digits = fiat.decimals;
                             fiatTag = new FiatTag(digits, name);
                         }
                         String amountText = (String) arg0;

@@ -61,7 +61,7 @@ public abstract class PdfSectionBase {
         AppLocale locale = doc.locale;
         Boolean direction = doc.direction;
         // An explicit document direction overrides the default taken from the language.
-        this.rightToLeft = direction != null ? direction.booleanValue() : locale.language.rightToLeft;
+        this.rightToLeft = direction != null ? direction.booleanValue() : locale.language.isRtl;
         float baseline = PdfMetrics.baseline;
         DocKind kind = doc.kind;
         M8.l_2.e("kind", kind);

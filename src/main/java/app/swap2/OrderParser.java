@@ -122,7 +122,7 @@ public final class OrderParser {
             }
         }
 
-        kotlin.enums.EnumEntries enumEntries2 = Currency.getEntries();
+        kotlin.enums.EnumEntries enumEntries2 = Currency.entries;
         ArrayList entries2 = new ArrayList<>(w8.m_2.o0(enumEntries2, 10));
         M8.b_2 enumIterator1 = new M8.b_2(6, enumEntries2);
 

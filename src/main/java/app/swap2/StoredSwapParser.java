@@ -79,7 +79,7 @@ public final class StoredSwapParser {
         if (!(tokenType != tokenType2)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        kotlin.enums.EnumEntries currencies = Currency.values;
+        kotlin.enums.EnumEntries currencies = Currency.entries;
         ArrayList currencyNames = new ArrayList<>(w8.m_2.o0(currencies, 10));
         M8.b_2 iterator2 = new M8.b_2(6, currencies);
         while (iterator2.hasNext()) {

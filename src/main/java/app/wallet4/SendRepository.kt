@@ -182,7 +182,7 @@ class SendRepository(
         val parsed = RateParser.parse(response.rate)?.takeIf { it.first.signum() > 0 } ?: return null
         val rate = parsed.first
         val decimals = parsed.second
-        val minorUnits = currency.minorUnits
+        val minorUnits = currency.decimals
         // Курс приводится к минорным единицам валюты, остаток точности — отдельным масштабом.
         val amount = rate.multiply(Units.pow10(max(0, minorUnits - decimals)))
         val extraScale = max(0, decimals - minorUnits)

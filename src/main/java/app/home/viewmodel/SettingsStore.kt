@@ -11,7 +11,8 @@ import app.convert.FindDuplicateContinuation
 import app.convert.LockPrefs
 import app.delivery.util.AppUtils
 import app.fetch.DelegatedCall
-import app.locale.AppLanguage
+import app.locale.Language
+import app.locale.LocaleUtils
 import app.locale.AppLocale
 import app.locale.CalendarType2
 import app.locale.Currency
@@ -85,7 +86,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
             // storeSettings always writes all seven fields.
             if (parts.size in 6..7 && LocaleCatalog.hasMeta(parts[0])) {
                 val country = parts[0]
-                val language = AppLanguage.parseLanguageTag(parts[1])
+                val language = LocaleUtils.parseLanguageTag(parts[1])
                 val fiat =
                     AppUtils.findEntryByName(parts[2])
                         ?: LocaleCatalog.findByCountry(parts[0])?.fiat
@@ -188,7 +189,7 @@ class SettingsStore(private val storage: Secrets, override val draft: AboutInfo 
         if (value.language != current.language && value.digits == currentDigits && !digits) {
             val digitSet =
                 when (value.language) {
-                    AppLanguage.PERSIAN -> DigitSet.PERSIAN
+                    Language.FA -> DigitSet.PERSIAN
                     else ->
                         LocaleCatalog.findByCountry(value.country)?.forLanguage(value.language)?.digits
                             ?: value.digits

@@ -495,7 +495,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList2, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2004, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856472752);
-                    collections.BaseList languages = app.locale.Language.languages;
+                    kotlin.enums.EnumEntries languages = app.locale.Language.entries;
                     ArrayList arrayList3 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(languages, 10));
                     for (app.locale.Language language : (Iterable<app.locale.Language>) languages) {
                         arrayList3.add(lambdas.ComposableLambdas.rememberLambda(-1159887073, new settings.LocaleOptionTile(language, currentLocale, onSelect, 11), composer10));
@@ -504,7 +504,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList3, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2008, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856479608);
-                    collections.BaseList currencies = app.locale.Currency.currencies;
+                    kotlin.enums.EnumEntries currencies = app.locale.Currency.entries;
                     ArrayList arrayList4 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(currencies, 10));
                     for (app.locale.Currency currency : (Iterable<app.locale.Currency>) currencies) {
                         arrayList4.add(lambdas.ComposableLambdas.rememberLambda(1205361794, new settings.LocaleOptionTile(currency, currentLocale, onSelect, 12), composer10));
@@ -513,7 +513,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList4, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2009, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856485975);
-                    collections.BaseList calendars = app.locale.CalendarType2.ENTRIES;
+                    kotlin.enums.EnumEntries calendars = app.locale.CalendarType2.entries;
                     ArrayList arrayList5 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(calendars, 10));
                     for (app.locale.CalendarType2 calendar : (Iterable<app.locale.CalendarType2>) calendars) {
                         arrayList5.add(lambdas.ComposableLambdas.rememberLambda(-494837622, new settings.LocaleOptionTile(calendar, currentLocale, onSelect, 13), composer10));
@@ -522,7 +522,7 @@ public final class ScreenBuilder implements functions.ContentFunction {
                     cards.CardGrid.tiles(0, null, arrayList5, composer10);
                     app.compose.Collections2.sectionHeader(strings.StringResources.resolve(new app.i18n.IntPair(2010, 0), new Object[0]), null, null, null, composer10, 0, 14);
                     composer10.startReplaceGroup(1856493320);
-                    collections.BaseList digitSets = app.locale.DigitSet.ENTRIES;
+                    kotlin.enums.EnumEntries digitSets = app.locale.DigitSet.entries;
                     ArrayList arrayList6 = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(digitSets, 10));
                     for (app.locale.DigitSet digits : (Iterable<app.locale.DigitSet>) digitSets) {
                         arrayList6.add(lambdas.ComposableLambdas.rememberLambda(-1574374410, new settings.LocaleOptionTile(digits, currentLocale, onSelect, 14), composer10));

@@ -437,7 +437,7 @@ public final class ContentLambda implements L8.e {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Language language = (Language) firstValue;
-               String name = language.label;
+               String name = language.displayName;
                // The selected flag marks the row for the language the locale currently uses.
                if (((AppLocale) secondValue).language == language) {
                   selected = true;

@@ -207,7 +207,7 @@ public final class ExchangeRateContent implements ComposeLambda5 {
             // TOMAN input and error messages use the target currency's minor units; any other unit
             // uses the asset's decimals. For example, a currency with 0 minor units gets the
             // message without a count.
-            int errorDecimals = this.toCurrency.minorUnits;
+            int errorDecimals = this.toCurrency.decimals;
             int inputDecimals = resolveUnit == AmountUnit.TOMAN ? errorDecimals : assetRef.decimals;
             if (resolveUnit != AmountUnit.TOMAN) {
                 errorDecimals = assetRef.decimals;
