@@ -5,7 +5,7 @@ import app.commerce.ScreenState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.ComposeLambda2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.screens3.ScreensKt;
 import app.ui.screens3.WalletActions;
 

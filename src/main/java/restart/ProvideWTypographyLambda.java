@@ -3,7 +3,7 @@ package restart;
 import app.compose.runtime.ComposerUtils;
 import app.data.model.WTypographyTheme;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.AppLocale;
 
 import lambdas.ContentLambda;

@@ -64,9 +64,8 @@ import app.collections.EmptyItems;
 import app.collections.IndexedPair;
 import app.collections.MapHelpers;
 
-import app.lang.Pair2;
+import pairs.Pair2;
 import app.lang.Triple2;
-import app.lang.UnitValue;
 
 import app.strings.StringUtils;
 import app.strings.Strings;
@@ -497,7 +496,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Currency currency = asset.gold ? Currency.TMN : draft.quote;
         AlertDraft next = AlertDraft.copy(draft, null, asset.assetId, currency, condition, null, false, false, null, 241);
         ((L8.c_2) this.capturedFirst).invoke(next);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setSelectedIndex(Object arg) {
@@ -505,7 +504,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Currency currency = (Currency) ((EnumValuesList) this.capturedFirst).get(index);
         AlertDraft draft = AlertDraft.copy((AlertDraft) this.capturedThird, null, null, currency, null, null, false, false, null, 251);
         ((L8.c_2) this.capturedSecond).invoke(draft);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setSelectedChain(Object arg) {
@@ -513,7 +512,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Blockchain chain = (Blockchain) ((List) this.capturedFirst).get(index);
         ContactDraft draft = ContactDraft.copy((ContactDraft) this.capturedThird, null, null, chain, null, false, 27);
         ((L8.c_2) this.capturedSecond).invoke(draft);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object navigateToIndex(Object arg) {
@@ -523,7 +522,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         } else {
             ((L8.a_2) this.capturedSecond).invoke();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object submitText(Object arg) {
@@ -531,7 +530,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         NullChecks.requireNonNullParam("text", text);
         TextSubmitTask task = new TextSubmitTask((AtomicBoolean) this.capturedFirst, (U_2) this.capturedThird, text, 8);
         ((Executor) this.capturedSecond).execute(task);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object processUri(Object arg) {
@@ -540,7 +539,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             UriReader reader = new UriReader((U_2) this.capturedThird, (Context) this.capturedFirst, uri, null);
             CoroutineUtil.launch((TaskScope) this.capturedSecond, null, null, reader, 3);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateLazyFlowState(Object arg) {
@@ -560,7 +559,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         }
         Object data = state.data;
         ((L8.f_2) this.capturedFirst).invoke(scope, data, hasStale);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateSelection(Object arg) {
@@ -601,7 +600,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object selectItem(Object arg) {
@@ -609,7 +608,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String raw = (String) ((ArrayList) this.capturedFirst).get(index);
         IntlAccountForm form = IntlAccountForm.copy((IntlAccountForm) this.capturedThird, raw, null, null, null, null, null, 62);
         ((L8.c_2) this.capturedSecond).invoke(form);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object selectEntry(Object arg) {
@@ -621,7 +620,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         if (id != null) {
             ((L8.c_2) this.capturedThird).invoke(id);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateSearchQuery(Object arg) {
@@ -631,7 +630,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String rail = ((Trade) this.capturedFirst).rail;
         ShareData data = ShareData.copy((ShareData) this.capturedThird, null, query, null, rail, 13);
         ((L8.c_2) this.capturedSecond).invoke(data);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateRows(Object arg) {
@@ -645,7 +644,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
             state.getClass();
             state.set(null, ads);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyEdit(Object arg) throws IOException {
@@ -693,7 +692,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         ((U_2) this.capturedFirst).setValue(edit.composition);
         String text = edit.value.text;
         ((L8.c_2) this.capturedSecond).invoke(text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object publishSigningResult(Object arg) {
@@ -702,7 +701,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         Navigator value = (Navigator) ((U_2) this.capturedThird).getValue();
         int c = ((FeeConfig) ((PaymentScreen) this.capturedFirst).settings).value;
         ComposeHelpers.writeTypedValue(value, event, (ChannelHolder) this.capturedSecond, c);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object subscribeToRows(Object arg) {
@@ -712,7 +711,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         DismissCallback callback = new DismissCallback((L8.a_2) this.capturedSecond, 3);
         IconSource source = new IconSource(11);
         ((RouteHost) this.capturedThird).launch(action, source, callback);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object resetCurrentRow(Object arg) {
@@ -723,7 +722,7 @@ public final class ChainSigningContinuation implements L8.c_2 {
         String url = row.url;
         ((Navigator) this.capturedFirst).showError(url);
         ((L8.a_2) this.capturedSecond).invoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object deriveSharedKey(Object arg) {
@@ -752,13 +751,13 @@ public final class ChainSigningContinuation implements L8.c_2 {
         NavigationCallbacks callbacks = M1_2.F((Session) this.capturedSecond);
         int c = ((FeeConfig) ((MoneyBundle) this.capturedFirst).rates.settings).value;
         ComposeHelpers.writeTypedValue(callbacks, event, (ChannelHolder) this.capturedThird, c);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object first = this.capturedFirst;
             Object second = this.capturedSecond;
             Object third = this.capturedThird;

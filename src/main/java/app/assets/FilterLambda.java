@@ -6,7 +6,7 @@ import app.flow2.GoalDeletedEvent;
 import app.functional.ActionCallback;
 import app.functional.ArgCallback;
 import app.i18n.IntPair;
-import app.kotlin.NullChecks;
+import lang.Checks;
 import app.strings.StringResources;
 import app.util.Stage;
 import app.util.Done;
@@ -66,7 +66,7 @@ public final class FilterLambda implements ArgCallback {
                 return Done.VALUE;
             default:
                 BatchRecord r = (BatchRecord) obj;
-                NullChecks.checkParameter("r", r);
+                Checks.checkParameter("r", r);
                 // The sender check runs first. The record predicate in second runs only if the
                 // sender passes.
                 boolean senderOk = ((Boolean) ((ArgCallback) this.predicate).invoke((BatchSender) this.first)).booleanValue();
@@ -84,7 +84,7 @@ public final class FilterLambda implements ArgCallback {
                         // noDispatch. Otherwise it is dropped.
                         RelayRes relay = (RelayRes) ((Map) this.fourth).get(partIndex);
                         if (relay != null) {
-                            if (NullChecks.isEqual(relay.trackingId, part.trackingId)) {
+                            if (Checks.isEqual(relay.trackingId, part.trackingId)) {
                                 String str = part.status;
                                 if (!StatusSyncer.IGNORED_STATUSES.contains(str) || part.noDispatch) {
                                     relay = null;

@@ -2,7 +2,7 @@ package app.assets;
 
 import app.functional.ActionCallback;
 import app.functional.ArgCallback;
-import app.kotlin.NullChecks;
+import lang.Checks;
 import app.media.ActionHandler;
 import app.media.WarningMessageLambda;
 import app.dispatch3.DispatchHandler;
@@ -35,12 +35,12 @@ public final class FlowCallbacks {
     public FlowCallbacks(ActionCallback back, ArgCallback go, ArgCallback exit, ActionHandler authorize, WarningMessageLambda toast, ActionCallback retryConfig, DispatchHandler primaryFlow, DispatchHandler secondaryFlow, DispatchHandler tertiaryFlow, ActionHandler reauthorize) {
         // The first six callbacks are required and rejected when null. The three dispatch handlers
         // and reauthorize are stored without a check and may be null.
-        NullChecks.checkParameter("back", back);
-        NullChecks.checkParameter("go", go);
-        NullChecks.checkParameter("exit", exit);
-        NullChecks.checkParameter("authorize", authorize);
-        NullChecks.checkParameter("toast", toast);
-        NullChecks.checkParameter("retryConfig", retryConfig);
+        Checks.checkParameter("back", back);
+        Checks.checkParameter("go", go);
+        Checks.checkParameter("exit", exit);
+        Checks.checkParameter("authorize", authorize);
+        Checks.checkParameter("toast", toast);
+        Checks.checkParameter("retryConfig", retryConfig);
         this.onBack = back;
         this.onGo = go;
         this.onExit = exit;

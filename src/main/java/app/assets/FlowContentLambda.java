@@ -14,7 +14,7 @@ import app.functional.ActionCallback;
 import app.functional.ArgCallback;
 import app.functional.BinaryFunction;
 import app.functional.ContentFunction;
-import app.kotlin.NullChecks;
+import lang.Checks;
 import app.i18n.IntPair;
 import app.strings.StringResources;
 import app.ui5.BidiTextKt;
@@ -119,14 +119,14 @@ public final class FlowContentLambda implements ContentFunction {
                 LayoutScope $this$_whitelist = (LayoutScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
-                NullChecks.checkParameter("$this$BottomSheet", $this$_whitelist);
+                Checks.checkParameter("$this$BottomSheet", $this$_whitelist);
                 // The composer decides from the $changed bits whether this body must run. When it
                 // need not, skipToGroupEnd keeps the group structure intact without recomposing.
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // first must be a Boolean in kind 0. It picks between two title strings.
-                    BidiTextKt.BidiText(NullChecks.isEqual((Boolean) this.first, false) ? StringResources.resolve(new IntPair(654, 0), new Object[0]) : StringResources.resolve(new IntPair(655, 0), new Object[0]), ((WType) $composer.consume(ThemeLocals.TYPE)).section, null, 0L, null, 0, 0, $composer, 0, 124);
+                    BidiTextKt.BidiText(Checks.isEqual((Boolean) this.first, false) ? StringResources.resolve(new IntPair(654, 0), new Object[0]) : StringResources.resolve(new IntPair(655, 0), new Object[0]), ((WType) $composer.consume(ThemeLocals.TYPE)).section, null, 0L, null, 0, 0, $composer, 0, 124);
                     // When flag is off, the else path opens an empty replace group, so the
                     // end(false) below closes a group on both paths.
                     if (this.flag) {
@@ -168,7 +168,7 @@ public final class FlowContentLambda implements ContentFunction {
                     h_2 nodeSetter = ComposeUiNodeKeys.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids a redundant node update.
-                    if ($composer.inserting || !NullChecks.isEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if ($composer.inserting || !Checks.isEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
                         HashBuilder.applyKeyHash(i2, $composer, i2, nodeSetter);
                     }
                     NodeUpdater.set(ComposeUiNodeKeys.SET_MODIFIER, materialized, $composer);
@@ -228,7 +228,7 @@ public final class FlowContentLambda implements ContentFunction {
                 LayoutScope $this$_whitelist2 = (LayoutScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
-                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist2);
+                Checks.checkParameter("$this$FlowScreen", $this$_whitelist2);
                 if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class FlowContentLambda implements ContentFunction {
                         GoldQuote j = (GoldQuote) this.third;
                         if (j.pendingPrimary == null && j.pendingSecondary == null) {
                             GoldNetworkFee j2 = j.networkFee;
-                            if ((j2 != null ? j2.value : null) == null || NullChecks.isEqual((GoldQuote) this.fourth, j)) {
+                            if ((j2 != null ? j2.value : null) == null || Checks.isEqual((GoldQuote) this.fourth, j)) {
                                 z = true;
                             } else {
                                 z = false;
@@ -259,7 +259,7 @@ public final class FlowContentLambda implements ContentFunction {
                 LayoutScope $this$_whitelist3 = (LayoutScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
-                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist3);
+                Checks.checkParameter("$this$FlowScreen", $this$_whitelist3);
                 if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -290,7 +290,7 @@ public final class FlowContentLambda implements ContentFunction {
                 ButtonPairScope $this$_whitelist4 = (ButtonPairScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
-                NullChecks.checkParameter("$this$ButtonPair", $this$_whitelist4);
+                Checks.checkParameter("$this$ButtonPair", $this$_whitelist4);
                 if (!$composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class FlowContentLambda implements ContentFunction {
                 LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                NullChecks.checkParameter("$this$ListCard", scope);
+                Checks.checkParameter("$this$ListCard", scope);
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {

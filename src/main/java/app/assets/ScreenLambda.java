@@ -2,7 +2,7 @@ package app.assets;
 
 import app.ui5.CoinWidgets;
 import app.functional.ContentFunction;
-import app.kotlin.NullChecks;
+import lang.Checks;
 import app.util.Done;
 import app.compose.layout.LayoutScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements ContentFunction {
         int $changed = (Integer) obj3;
         switch (i) {
             case 0:
-                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist);
+                Checks.checkParameter("$this$FlowScreen", $this$_whitelist);
                 // Skips when the $changed bits show nothing to redo.
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ScreenLambda implements ContentFunction {
                 }
                 return Done.VALUE;
             default:
-                NullChecks.checkParameter("$this$FlowScreen", $this$_whitelist);
+                Checks.checkParameter("$this$FlowScreen", $this$_whitelist);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -1,7 +1,7 @@
 package app.assets;
 
 import app.functional.ArgCallback;
-import app.kotlin.NullChecks;
+import lang.Checks;
 import app.util.Done;
 
 /**
@@ -26,21 +26,21 @@ public final class StringActionLambda implements ArgCallback {
         switch (i) {
             case 0:
                 // A null string is rejected here, before anything is forwarded.
-                NullChecks.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 this.callbacks.onGo.invoke(new QuoteState(it));
                 return Done.VALUE;
             case 1:
-                NullChecks.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 FlowCallbacks handler = this.callbacks;
                 WalletViewModel viewModel = new WalletViewModel(it);
                 handler.onExit.invoke(viewModel);
                 return Done.VALUE;
             case 2:
-                NullChecks.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 this.callbacks.onGo.invoke(new QuoteState(it));
                 return Done.VALUE;
             default:
-                NullChecks.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 this.callbacks.onGo.invoke(new QuoteState(it));
                 return Done.VALUE;
         }

@@ -15,7 +15,7 @@ import app.wallet6.WalletQueries;
 import network.gen.ConfigRes;
 import ton.mnemonic.Account;
 import app.resources.StringResources;
-import app.lang.NullSafety;
+import lang.Checks;
 import app.text.TextPattern;
 
 import com.google.android.gms.internal.measurement.e1_2;
@@ -40,7 +40,7 @@ public final class EventBatch {
     }
 
     public EventBatch(String str, ConfigRes peerConfig, Account wallet, long j, QuoteVerifier quoteVerifier) {
-        NullSafety.checkParameter("quoteVerifier", quoteVerifier);
+        Checks.checkParameter("quoteVerifier", quoteVerifier);
         this.startKey = str;
         this.timestamps = peerConfig;
         this.events = wallet;
@@ -50,10 +50,10 @@ public final class EventBatch {
 
     public void validateSession(WalletQueries session) {
         try {
-            NullSafety.checkParameter("session", session);
+            Checks.checkParameter("session", session);
             // Refuses unless the chain is "mainnet" and network name, minimum confirmations and
             // account equal startKey, batchTotal and events.
-            if (!session.getChainName().equals("mainnet") || !NullSafety.areEqual(session.getNetworkName(), (String) this.startKey) || session.getMinConfirmations() != this.batchTotal || !NullSafety.areEqual(StringResources.accountOf(session), (Account) this.events)) {
+            if (!session.getChainName().equals("mainnet") || !Checks.areEqual(session.getNetworkName(), (String) this.startKey) || session.getMinConfirmations() != this.batchTotal || !Checks.areEqual(StringResources.accountOf(session), (Account) this.events)) {
                 String paymentError = ErrorMessages.getPaymentError();
                 TextPattern regex = PaymentUtilsKt.integerPattern;
                 throw new RefusedException(paymentError);

@@ -50,7 +50,7 @@ import app.flow.Dispatchers;
 import app.flow.FlagFactory;
 import app.flow.MutableState;
 
-import app.kt.Intrinsics;
+import M8.Intrinsics;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.convert.Pending;
 
 import app.flow.MutableState;
 
-import app.kt.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * One callback type serves several owner events, chosen by mode.

@@ -5,7 +5,7 @@ import app.convert.Pending;
 
 import app.hash.HashBuilder;
 
-import app.kt.Intrinsics;
+import M8.Intrinsics;
 
 /**
  * Immutable snapshot of the screen. Every change goes through copy and replaces the whole

@@ -51,7 +51,7 @@ import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
-import app.lang.Checks;
+import lang.Checks;
 import app.lang.Ref;
 import app.locale.Language;
 import app.locale.LocaleProvider;

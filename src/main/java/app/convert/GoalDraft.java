@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.lang.Checks;
+import lang.Checks;
 import app.locale.JalaliDate;
 import app.strings.StringHasher;
 

@@ -5,7 +5,7 @@ import app.collections.EmptyItems;
 import app.collections.EmptyOptions;
 import app.compose.Collections2;
 import app.i18n.IntPair;
-import app.lang.Checks;
+import lang.Checks;
 import app.locale.Currency;
 import app.locale.GoldPricing;
 import app.locale.JalaliDate;

@@ -1,7 +1,7 @@
 package app.convert;
 
 import app.dispatch.Strings;
-import app.lang.Checks;
+import lang.Checks;
 
 // A swap selection: the wallet and the network to swap on.
 public final class SwapSelection {

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.dispatch.Strings;
-import app.kotlin.jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.billing.CodeHelpers;
-import app.kotlin.jvm.Intrinsics;
+import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;

@@ -3,7 +3,7 @@ package app.flow3;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.GoldQuote;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a QuoteCard from two quotes and a content lambda. Both variants make the same call.

@@ -2,8 +2,8 @@ package app.flow3;
 
 import androidx.compose.runtime.Composer;
 import app.convert.GoldTokenInfo;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 import app.trading.order.ComposableLambda;
 import app.trading.order.ComposeHelpers;
 import app.ui5.LabelKt;

@@ -2,8 +2,8 @@ package app.flow3;
 
 import app.convert.Cadence;
 import app.convert.GoalDraft;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 
 /**
  * Turns one field edit into an updated GoalDraft and passes it to callback. The variant picks

@@ -5,7 +5,7 @@ import app.compose.Dispatchers;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.convert.Pending;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.trading.order.ComposableLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.core.internal.AppHelpers;
-import app.kotlin.jvm.Intrinsics;
+import intrinsics.Intrinsics;
 import app.locale.AppLocale;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;

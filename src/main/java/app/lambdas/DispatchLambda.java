@@ -58,12 +58,12 @@ import app.geometry.AffinePoint;
 
 import app.graphics.Color;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.intervals.TokenCacheStore;
 
-import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.lazy.LazyFlowScope;
 

@@ -1,8 +1,8 @@
 package app.locale;
 
-import app.kotlin.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class DayProperty extends PropertyReference {
+public final class DayProperty extends PropertyReference1Impl {
 
     public static final DayProperty instance = new DayProperty(JalaliDate.class, "", "getJd()I", 0);
 

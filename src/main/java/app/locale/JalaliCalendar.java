@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.compose.Collections2;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.p2p.SpecialEffectsUtil;
 import app.text.Failure;
 import app.text.Group;

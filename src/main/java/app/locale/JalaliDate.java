@@ -3,7 +3,7 @@ package app.locale;
 import app.compare.Comparisons;
 import app.compose.NumberPadding;
 import app.hash.HashBuilder;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.reflect.ValueCallback;
 
 public final class JalaliDate implements Comparable {

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.compose.runtime.ComposerUtils;
 import u0.U_2;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.state.FlagFactory;
 import app.state.MutableFlowState;
 import app.state.ReadOnlyFlowState;

@@ -1,8 +1,8 @@
 package app.locale;
 
-import app.kotlin.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MonthProperty extends PropertyReference {
+public final class MonthProperty extends PropertyReference1Impl {
 
     public static final MonthProperty instance = new MonthProperty(JalaliDate.class, "", "getJm()I", 0);
 

@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.dispatch.Strings;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.text.Regex;

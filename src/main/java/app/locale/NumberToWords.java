@@ -6,7 +6,7 @@ import app.collections.StringDeque;
 import app.compose.Collections2;
 import app.dispatch.Strings;
 import app.hash.HashBuilder;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.text.Regex;

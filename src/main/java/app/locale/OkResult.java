@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 import app.money.Money;
 
 public final class OkResult implements ParseResult {

@@ -43,7 +43,7 @@ import app.function.ValueCallback;
 
 import app.icons.ExitTransitionsIcon;
 
-import app.kotlin.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

@@ -12,7 +12,7 @@ import app.keys.MarketScreen;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.messaging.StateHolder;
 

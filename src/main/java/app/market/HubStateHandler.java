@@ -9,8 +9,8 @@ import app.flow.MutableValueFlow;
 import app.flow.SuspendFunction2;
 import app.flow.ValueFlow;
 
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 
 import app.locale.Currency;
 import app.locale.LocaleProvider;

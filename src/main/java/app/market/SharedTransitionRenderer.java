@@ -17,8 +17,8 @@ import app.messaging.StateHolder;
 
 import app.ui.ValueTransform;
 
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 
 /**
  * Content for a shared transition layout. It shows the hub in an animated container labeled

@@ -45,7 +45,7 @@ import app.http.ReadOnlyMapImpl;
 import app.http.UrlEncoding;
 import app.http.ValueMap;
 import app.joins.StringJoins;
-import app.lang.Checks;
+import lang.Checks;
 import app.layout.MeasureRule;
 import app.layout.Transform;
 import app.modifiers.Alignments;

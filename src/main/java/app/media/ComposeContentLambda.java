@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch4.PortfolioScreens;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsController;
 import app.sync5.AuthFlow;
 import app.trading.order.ComposableLambdas;

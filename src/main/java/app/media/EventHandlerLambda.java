@@ -17,7 +17,7 @@ import app.exchange.OpenTx;
 import app.exchange.PanelEvent;
 import app.exchange.WalletAction;
 import app.guard.Intrinsics;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.platform.PlatformException;
 import app.repair.MoneyBundle;
 import app.theme.ColorSchemes;

@@ -3,8 +3,8 @@ package app.media;
 import app.coroutines.Continuation;
 import app.coroutines2.SuspendLambda;
 import app.coroutines3.CoroutineScope;
-import app.kt.ResultKt;
-import app.kt.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.pdf.PdfDoc;
 import app.trade.ui.TradeUtils;
 

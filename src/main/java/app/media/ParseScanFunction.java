@@ -1,8 +1,8 @@
 package app.media;
 
 import app.functions.Function1;
-import app.kotlin.jvm.FunctionReferenceImpl;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import intrinsics.Intrinsics;
 
 /**
  * Function reference singleton that takes one argument. A null input throws, and every input is

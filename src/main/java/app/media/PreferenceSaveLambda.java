@@ -2,7 +2,7 @@ package app.media;
 
 import app.dispatch.Strings;
 import app.guard.Intrinsics;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.wallet6.SyncStepper;
 
 /**

@@ -6,7 +6,7 @@ import app.commerce.ConversionSource;
 import app.commerce.FeeConfig;
 import app.compose2.ComposeUtilsKt;
 import app.guard.Intrinsics;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.repair.MoneyBundle;
 import com.google.android.gms.internal.measurement.M1_2;
 import java.util.Map;

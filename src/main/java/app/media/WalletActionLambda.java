@@ -3,7 +3,7 @@ package app.media;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.snapshot2.Listener;
 import app.ui.helpers.ComposeHelpers;
 

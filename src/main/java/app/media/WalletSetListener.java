@@ -1,8 +1,8 @@
 package app.media;
 
 import app.functions.Function1;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.Unit;
+import intrinsics.Intrinsics;
 import app.sync3.WalletEvent;
 import java.util.Set;
 

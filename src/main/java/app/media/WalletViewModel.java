@@ -19,9 +19,9 @@ import app.guard.Intrinsics;
 import app.home.viewmodel.SettingsStore;
 import app.i18n.IntPair;
 import app.internal.DelegatingHolder;
-import app.kt.Lazy;
-import app.kt.ResultKt;
-import app.kt.Unit;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.locale.GoldPricing;
 import app.locale.Karat;
 import app.market.MarketConnection;
@@ -369,7 +369,7 @@ public final class WalletViewModel {
         }
         this.connected = connectedScope;
         // Outcome receives this; it is created after the flows above are assigned.
-        this.primaryLazy = ResultKt.lazy(new Outcome(this, 0));
+        this.primaryLazy = kotlin.LazyKt.lazy(new Outcome(this, 0));
         Object icons;
         // getValue() forces the session's lazy host cache here, during construction. A null flow
         // falls back to the empty icon directory.
@@ -383,7 +383,7 @@ public final class WalletViewModel {
         this.sheetState = FlagFactory.create(null);
         this.sheetFlow = new Dispatchers(this.sheetState);
         // Created last, after the dialog and sheet state it may read.
-        this.secondaryLazy = ResultKt.lazy(new Outcome(this, 1));
+        this.secondaryLazy = kotlin.LazyKt.lazy(new Outcome(this, 1));
     }
 
     public final void onAction(WalletEvent walletEvent) {
@@ -399,7 +399,7 @@ public final class WalletViewModel {
         } catch (Throwable th) {
             // Any failure while logging is recorded and swallowed, so a user action never fails
             // because of analytics.
-            ResultKt.logError(th);
+            ResultKt.createFailure(th);
         }
     }
 }

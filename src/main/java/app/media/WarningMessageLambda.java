@@ -2,7 +2,7 @@ package app.media;
 
 import app.data.style.IconName;
 import app.guard.Intrinsics;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.ui5.ToastState;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.checkout2.Amount;
 import app.checkout2.RecipientChange;
 import app.checkout2.SelectAssetAction;

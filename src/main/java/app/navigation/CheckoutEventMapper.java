@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.export.ExportViewModel;
 import app.invoice.DebtorRow;
 import app.checkout2.AccountingTillInput;

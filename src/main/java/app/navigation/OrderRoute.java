@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.dispatch.Strings;
 
 /**

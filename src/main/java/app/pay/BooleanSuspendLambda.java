@@ -3,8 +3,8 @@ package app.pay;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.coroutines.Continuation;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda whose body always yields false.

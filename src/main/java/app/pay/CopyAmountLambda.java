@@ -6,8 +6,8 @@ import app.coroutines.scope.CoroutineScope;
 import app.coroutines.Continuation;
 import app.compose.Collections2;
 import app.locale.AppLocale;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that returns a collection holding an AppLocale copy built from the captured value

@@ -5,7 +5,7 @@ import network.gen.MerchantRes;
 import app.commerce.TextTable;
 import app.locale.AppLocale;
 import app.locale.CalendarType2;
-import app.lang.Pair2;
+import pairs.Pair2;
 
 /**
  * Suspension state for ReportBuilder.buildReport; the range, locale, period and calendar fields

@@ -38,7 +38,7 @@ import app.functions.ActionCallback;
 import app.functions.PairFunction;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
-import app.lang.Checks;
+import lang.Checks;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnMeasure;
 import app.layout.RowMeasure;

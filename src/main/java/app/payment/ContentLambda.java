@@ -10,7 +10,7 @@ import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.Composer;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction;
-import app.lang.Checks;
+import lang.Checks;
 import app.layout.ScaffoldScope;
 import app.media.AckItemRow;
 import app.messages.BnbErrorMessages;

@@ -15,7 +15,6 @@ import app.functions.ActionCallback;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
 import app.keys.KeyFormatter;
-import app.lang.VoidResult;
 import app.layout.ContentScope;
 import app.media.AckItemRow;
 import app.p2p.SpecialEffectsUtil;
@@ -65,7 +64,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // The bond value is not used; the button is disabled while the third argument is
                 // true.
                 M1_2.i(StringResources.getString(new IntPair(448, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Plus, !booleanValue, null, false, composer, 24960, 200);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
                 LegalHold legalHold = (LegalHold) obj2;
@@ -75,7 +74,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 ParamChecks.checkParameter("$unused$var$", legalHold);
                 // The help button ignores the boolean argument and is always enabled.
                 M1_2.i(StringResources.getString(new IntPair(480, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), ButtonVariant.Secondary, IconName.Lifebuoy, false, null, false, composer2, 28032, 224);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
                 KycStep kycStep = (KycStep) obj2;
@@ -105,7 +104,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ContentScope contentScope4 = (ContentScope) obj;
                 Ad ad = (Ad) obj2;
@@ -121,7 +120,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                     composer4.startGroup(-93133463);
                 }
                 composer4.endGroup(false);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContentScope contentScope5 = (ContentScope) obj;
                 StoreDraft2 storeDraft2 = (StoreDraft2) obj2;
@@ -145,7 +144,7 @@ public final class P2pBarRenderer implements ComposeLambda5 {
                 // This is the only button here without an icon; it is disabled while the third
                 // argument is true.
                 M1_2.i(StringResources.getString(new IntPair(1030, 0), new Object[0]), this.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, null, !booleanValue4, null, false, composer5, 384, 216);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ import app.i18n.format.MessageKey;
 import app.i18n.format.PlaceholderFormatter;
 import app.invoice.PaymentSummaries;
 import app.invoice.SalesBook;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.BoxScope;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;

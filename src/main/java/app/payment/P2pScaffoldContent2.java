@@ -7,7 +7,6 @@ import app.compose.uikit.PaymentRequest;
 import app.data.style.IconName;
 import app.functions.ComposeLambda5;
 import app.i18n.IntPair;
-import app.lang.VoidResult;
 import app.layout.ContentScope;
 import app.receipt.ReceiptHelper;
 import app.res.StringResources;
@@ -78,6 +77,6 @@ public final class P2pScaffoldContent2 implements ComposeLambda5 {
             z = false;
         }
         M1_2.i(StringResources.getString(new IntPair(579, 0), new Object[0]), this.strings.onClick, a_2.e(PaymentRequest.DEFAULT, 1.0f), null, IconName.Megaphone, z && !booleanValue, null, false, composer, 24960, 200);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,6 @@ import app.graphics.ColorValue;
 import app.i18n.IntPair;
 import app.join.Join;
 import app.lang.Stage;
-import app.lang.UnitValue;
 import app.layout.ScreenScope;
 import app.locale.AppLocale;
 import app.locale.CalendarSystem;
@@ -155,11 +154,11 @@ public final class PayScreenContent implements ComposeLambda5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         AmountFormat amountFormat = AmountFormat.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ScreenScope boxScope = (ScreenScope) obj;
-                UnitValue unit7 = (UnitValue) obj2;
+                kotlin.Unit unit7 = (kotlin.Unit) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer = (Composer) obj4;
                 int intValue = ((Integer) serializable).intValue();
@@ -262,7 +261,7 @@ public final class PayScreenContent implements ComposeLambda5 {
             }
             case 1: {
                 ScreenScope boxScope2 = (ScreenScope) obj;
-                UnitValue unit8 = (UnitValue) obj2;
+                kotlin.Unit unit8 = (kotlin.Unit) obj2;
                 ((Boolean) obj3).booleanValue();
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Integer) serializable).intValue();

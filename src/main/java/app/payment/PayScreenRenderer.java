@@ -28,7 +28,6 @@ import app.functions.ComposeLambda5;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
 import app.keys.KeyFormatter;
-import app.lang.VoidResult;
 import app.layout.ContentScope;
 import app.locale.NumberFormatter;
 import app.math.decimal.DecimalContext;
@@ -76,7 +75,7 @@ public final class PayScreenRenderer implements ComposeLambda5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ValueCallback valueCallback = this.content;
         // Each branch casts the second argument to a different type, so a screenId paired with the
         // wrong data throws ClassCastException.

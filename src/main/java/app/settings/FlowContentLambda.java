@@ -25,7 +25,7 @@ import app.functions.ContentFunction;
 import app.functions.ValueCallback;
 import app.hash.HashBuilder;
 import app.i18n.IntPair;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;
 import app.layout.BoxScope;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.functions.ActionCallback;
 import app.functions.ContentLambda4;
 import app.functions.Function2;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.trading.order.ComposeHelpers;
 import app.ui.screens.FlowContent;
 import app.ui5.LabelKt;

@@ -10,7 +10,7 @@ import app.checkout.flow.SubmitAction;
 import app.components.ComponentLib;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

@@ -2,9 +2,9 @@ package app.sync2;
 
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.kt.ResultKt;
-import app.kt.Unit;
-import app.kt.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;
 import java.util.Set;

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.kt.Lazy;
-import app.kt.checks.Intrinsics;
-import app.kt.collections.EmptyMap;
+import kotlin.Lazy;
+import intrinsics.Intrinsics;
+import kotlin.collections.EmptyMap;
 import app.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.descriptors.SerialDescriptor;

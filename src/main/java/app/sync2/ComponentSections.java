@@ -48,7 +48,7 @@ import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.functions.ActionCallback;
 import app.glyph.SymbolText;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
 import app.platform.PlatformException;

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import app.kt.checks.Intrinsics;
-import app.kt.functions.Function2;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.snapshot.SnapshotFreshness;
 
 /**

@@ -7,14 +7,14 @@ import network.gen.SenderStatus;
 import network.gen.TokenInfo;
 
 import app.compose.Collections2;
-import app.kt.Pair;
-import app.kt.checks.Intrinsics;
-import app.kt.collections.CollectionsKt;
-import app.kt.collections.EmptyList;
-import app.kt.collections.EmptyMap;
-import app.kt.collections.MutableCollectionsKt;
-import app.kt.text.StringsJvmKt;
-import app.kt.text.StringsKt;
+import kotlin.Pair;
+import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.math.Money;
 import app.math.decimal.DecimalFactory;
 import app.observe.PriceSnapshot;
@@ -57,7 +57,7 @@ public abstract class WalletTransfers {
          TxRow row = (TxRow) item;
          // TON rows, rows with a swap id, rows with a blank hash, and rows whose txId starts with
          // "local:" (case-sensitive) never take part.
-         if (!Intrinsics.areEqual(row.chain, "ton") && row.swapId == null && !StringsKt.isBlank(row.hash) && !StringsJvmKt.startsWith(row.txId, "local:", false)) {
+         if (!Intrinsics.areEqual(row.chain, "ton") && row.swapId == null && !StringsKt.isBlank(row.hash) && !StringsKt.startsWith(row.txId, "local:", false)) {
             candidates.add(item);
          }
       }
@@ -221,7 +221,7 @@ public abstract class WalletTransfers {
          if (rows == null) {
             rows = Collections2.singletonList(row);
          }
-         MutableCollectionsKt.addAll(rows, result);
+         CollectionsKt.addAll(rows, result);
       }
       return result;
    }
@@ -235,8 +235,8 @@ public abstract class WalletTransfers {
       Intrinsics.checkNotNullParameter("tmn", tmn);
       ArrayList snapshots = new ArrayList<>();
       for (Pair pair : (List<Pair>) tokenChains) {
-         String symbol = (String) pair.first;
-         String chain = (String) pair.second;
+         String symbol = (String) pair.getFirst();
+         String chain = (String) pair.getSecond();
          Iterator iterator = config.tokens.iterator();
          MarketRow marketRow = null;
          Object match;

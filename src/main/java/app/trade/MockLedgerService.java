@@ -11,7 +11,7 @@ import app.billing.CodeHelpers;
 import app.compose.Collections2;
 import app.flow.BalanceFlow;
 import app.hash.HashBuilder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.decimal.DecimalFactory;
 import app.p2p.trade2.LoadOfferJob;
 import app.p2p.trade2.LoadQuoteJob;

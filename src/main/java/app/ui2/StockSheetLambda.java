@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerUtils;
 import app.function.ActionCallback;
 import app.function.Function2;
 import app.function.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.money.Money;
 import app.ui.screens3.ScreensKt;
 

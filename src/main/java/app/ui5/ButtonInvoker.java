@@ -3,7 +3,7 @@ package app.ui5;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.ItemProvider;
 import app.ui.Modifier2;
 

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.dispatch.AppHelpers;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 import java.util.List;
 import java.util.Set;

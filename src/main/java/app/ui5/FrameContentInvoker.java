@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.Modifier2;
 
 /**

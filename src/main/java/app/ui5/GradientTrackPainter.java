@@ -4,9 +4,9 @@ import app.draw.DrawScope;
 import app.draw.Stroke;
 import app.draw.graphics.Color;
 import app.draw.graphics.Shaders;
-import app.kotlin.Intrinsics;
-import app.kotlin.Pair2;
-import app.kotlin.Unit;
+import intrinsics.Intrinsics;
+import pairs.Pair2;
+import kotlin.Unit;
 import app.units.Units;
 
 /**

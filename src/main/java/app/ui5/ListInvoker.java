@@ -3,7 +3,7 @@ package app.ui5;
 import app.trading.order.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.sync2.ComposeWidgets;
 import app.ui.Modifier2;
 import java.util.List;

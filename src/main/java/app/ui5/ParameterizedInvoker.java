@@ -6,8 +6,8 @@ import app.compose2.ComposeUtilsKt;
 import app.compose.Collections2;
 import app.data.style.IconName;
 import app.data.style.IconStyle;
-import app.kotlin.Pair2;
-import app.kotlin.Unit;
+import pairs.Pair2;
+import kotlin.Unit;
 import app.ui.Modifier2;
 import app.draw.graphics.ShapeSpec;
 

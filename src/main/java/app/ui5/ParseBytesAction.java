@@ -4,9 +4,9 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.draw.graphics.ImageBitmap;
-import app.kotlin.Failure;
-import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Decodes data into an ImageBitmap through owner's scope.
@@ -50,7 +50,7 @@ public final class ParseBytesAction extends SuspendLambda implements L8.e {
         try {
             result = (ImageBitmap) imageCache.scope.decode(bytes);
         } catch (Throwable th) {
-            result = ResultKt.failure(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed decode yields null instead of the failure
         return result instanceof Failure ? null : result;

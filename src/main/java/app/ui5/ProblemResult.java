@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.dispatch.Strings;
-import app.kotlin.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * A Problem result whose equality and hash depend only on its message.

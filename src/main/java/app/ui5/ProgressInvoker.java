@@ -4,7 +4,7 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.data.style.IconStyle;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.data.model.WColorRole;
 
 /**

@@ -4,7 +4,7 @@ import app.compose.Collections2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.draw.graphics.ShapeSpec;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.Modifier2;
 
 /**

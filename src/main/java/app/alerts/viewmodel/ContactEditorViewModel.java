@@ -11,7 +11,7 @@ import app.exchange.ContactChanged;
 import app.exchange.ContactEffect;
 import app.exchange.RecordEvent;
 import app.exchange.ScreenState;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.stateflow.MutableState;
 import app.wallet.ContactDraft;
 import app.wallet.ContactMode;

@@ -13,7 +13,7 @@ import app.exchange.SaveRequested;
 import app.exchange.ScreenState;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.stateflow.Dispatchers;
 import app.stateflow.MutableState;
 

@@ -20,7 +20,7 @@ import app.exchange.ColorSchemeEvent;
 import app.exchange.ContactEffect;
 import app.exchange.Effect;
 import app.functions.ValueCallback;
-import app.lang.Intrinsics;
+import intrinsics.Intrinsics;
 import app.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleState;
 import app.platform.PlatformException;

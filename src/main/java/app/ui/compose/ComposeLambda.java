@@ -91,7 +91,7 @@ import app.input.TextFields;
 
 import app.jobs.ReceiptJobs;
 
-import app.jvm.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.layout.MeasurePolicy;
 

@@ -43,7 +43,6 @@ import app.i18n.StringRes;
 import app.internal.CallableHandle;
 import app.internal.Checks;
 
-import app.lang.UnitValue;
 
 import app.locale.AppLocale;
 import app.locale.CalendarType;
@@ -167,7 +166,7 @@ public final class ContentLambda implements L8.e {
       // to mark the current choice. Other cases read it only in their execute test while it is
       // still false, so it must not be set before those tests.
       boolean selected = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object firstValue = first;
       Object thirdValue = third;
       Object secondValue = second;

@@ -17,7 +17,6 @@ import app.i18n.Messages;
 import app.data.style.IconName;
 import text.format.ContactStrings;
 import app.labels.StringState;
-import app.lang.UnitResult;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -92,13 +91,13 @@ public final class ScreenContent2 implements ContentFunction {
         ActionCallback actionCallback = this.secondaryAction;
         ActionCallback actionCallback2 = this.primaryAction;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Read only as the false arm of the ternaries in cases 1, 3 and 10, so its value is always
         // false.
         boolean z3 = false;
         // Each case casts obj to the receiver it expects (ContentScope or ButtonPairScope), obj2
         // to Composer and obj3 to Integer. A wrong type throws ClassCastException, and a null
-        // obj3 throws NullPointerException when unboxed. Every case returns UnitResult.INSTANCE.
+        // obj3 throws NullPointerException when unboxed. Every case returns kotlin.Unit.INSTANCE.
         switch (this.screenIndex) {
             case 0:
                 Composer composer = (Composer) obj2;

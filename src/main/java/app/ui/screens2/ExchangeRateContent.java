@@ -17,7 +17,7 @@ import app.dispatch.Strings;
 import app.dispatch.LocaleTexts;
 import app.dispatch2.MultiLambda;
 import app.i18n.IntPair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.locale.AppLocale;
 import app.locale.Currency;
 import app.locale.LocaleProvider;

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.wallet.ContactDraft;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.locale.Currency;
 import app.util.fn.ActionCallback;
 import app.util.fn.ContentFunction;

@@ -13,7 +13,7 @@ import app.data.model.WColors;
 import app.data.model.WTypographyTheme;
 import app.data.style.IconName;
 import app.i18n.IntPair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.media.MoneyFormatter;
 import app.p2p.SpecialEffectsUtil;
 import app.resources.StringResources;

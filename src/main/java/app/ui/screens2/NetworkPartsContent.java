@@ -29,8 +29,8 @@ import app.components.ComponentLib;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.functions.ContentFunction;
-import app.lang.internal.Intrinsics;
-import app.lang.Unit;
+import intrinsics.Intrinsics;
+import kotlin.Unit;
 import app.compose.layout.BoxScope;
 
 /**

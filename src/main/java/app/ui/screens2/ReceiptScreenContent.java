@@ -103,7 +103,7 @@ import app.ui.layout.Modifier2;
 import app.ui.layout.Alignment;
 import app.ui.layout.BoxHelper;
 
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.components.ComponentLib;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.core.MultiTypeHolder;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.locale.AppLocale;
 import app.locale.FiatAmount;
 import app.market.MarketScreenKt;

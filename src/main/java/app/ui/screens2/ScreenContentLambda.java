@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.functions.ActionCallback;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one of two screen composables as a two-argument content lambda. The variant is the last

@@ -9,8 +9,8 @@ import app.compose.runtime.ComposerUtils;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.functions.Function2;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -16,8 +16,8 @@ import app.data.model.WTypographyTheme;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.functions.Function2;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes the variant and stores differently typed values in the shared fields. The

@@ -42,7 +42,7 @@ import app.functions.ActionCallback;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
 import app.input.InputOptions;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;

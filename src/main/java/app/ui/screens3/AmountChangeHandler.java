@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.GoldInput;
 import app.commerce.GoldInvoiceDraft;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a selected index into a new draft. Kind 0 writes the chosen entry of valueOptions into the

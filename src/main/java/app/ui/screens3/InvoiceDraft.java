@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class InvoiceDraft {
     public final String amount;

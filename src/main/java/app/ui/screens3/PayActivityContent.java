@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.ContentLambda4;
 import app.data.style.IconName;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import G0.p_2;
 import app.res.StringResources;
 import app.i18n.IntPair;

@@ -20,7 +20,7 @@ import app.functions.ComposeLambda5;
 import app.functions.ValueCallback;
 import app.i18n.PluralStrings;
 import app.data.style.IconName;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.BoxScope;
 import app.media.AckItemRow;
 import G0.p_2;

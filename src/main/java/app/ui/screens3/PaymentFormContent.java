@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda2;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ScreensKt.paymentScreen. Each invoke calls paymentScreen again with the

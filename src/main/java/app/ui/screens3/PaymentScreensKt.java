@@ -29,7 +29,7 @@ import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.graphics.ColorValue;
 import app.i18n.IntPair;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.layout.ComponentLib;
 import app.locale.Currency;
 import app.locale.LocaleProvider;

@@ -3,7 +3,7 @@ package app.ui.screens3;
 import app.commerce.ReferralKind;
 import app.functions.ValueCallback;
 import app.internal.EventChannel;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import app.platform.PlatformException;
 import app.res.StringResources;
 import app.i18n.IntPair;

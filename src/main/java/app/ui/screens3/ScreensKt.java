@@ -156,7 +156,7 @@ import app.compose.ui.node.UiNode;
 import app.delivery.util.AppUtils;
 import app.i18n.format.PlaceholderKind;
 import app.icons.IconKt;
-import app.lang.Checks;
+import lang.Checks;
 import app.payment.MethodSelectContent;
 import app.payment.PaymentDetailsContent;
 import app.poller.FiatFormat;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.functions.ContentFunction;
 import app.i18n.IntPair;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.market.StatusIconLambda;
 import app.res.StringResources;
 import app.trading.order.ComposeHelpers;

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import app.functions.ActionCallback;
 import app.functions.ComposeLambda2;
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of ScreensKt.screen. The constructor maps by position into differently named

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Holds the wallet's action callbacks. Fields are final, so changing any callback means building a
