@@ -53,17 +53,17 @@ public final class CountryOption {
             digitSet = DigitSet.PERSIAN;
         }
         List list = this.calendars;
-        CalendarType calendarType;
+        CalendarType2 calendarType;
         // Arabic outside its home country prefers the Hijri calendar when offered
         if (language == language3 && language != this.defaultLanguage) {
-            calendarType = CalendarType.HIJRI;
-            if (!list.contains(CalendarType.HIJRI)) {
+            calendarType = CalendarType2.HIJRI;
+            if (!list.contains(CalendarType2.HIJRI)) {
                 // If the country offers no Hijri calendar, this takes the first entry of
                 // calendars, as every other language does.
-                calendarType = (CalendarType) CollectionOps.first(list);
+                calendarType = (CalendarType2) CollectionOps.first(list);
             }
         } else {
-            calendarType = (CalendarType) CollectionOps.first(list);
+            calendarType = (CalendarType2) CollectionOps.first(list);
         }
         return new AppLocale(this.id, language, this.fiat, digitSet, calendarType, 32);
     }

@@ -18,8 +18,8 @@ public final class LocaleUtils {
      * changes.
      */
     public static String localizeSymbol(String str, String str2) {
-        U_2 state = LocaleStore.state;
-        LocaleState localeState = LocaleState.instance;
+        u0.U_2 state = LocaleState.localeStore;
+        LocaleState localeState = LocaleState.INSTANCE;
         AppLocale locale = LocaleState.getLocale();
         Intrinsics.e("symbol", str);
         Intrinsics.e("locale", locale);
@@ -27,8 +27,8 @@ public final class LocaleUtils {
     }
 
     public static String localizeFormatted(String str) {
-        U_2 state = LocaleStore.state;
-        LocaleState localeState = LocaleState.instance;
+        u0.U_2 state = LocaleState.localeStore;
+        LocaleState localeState = LocaleState.INSTANCE;
         AppLocale locale = LocaleState.getLocale();
         Intrinsics.e("locale", locale);
         // Resolves the symbol without a second argument, then appends it to the input using the
@@ -97,8 +97,8 @@ public final class LocaleUtils {
      */
     public static String formatLocalized(Chain chain, AppLocale appLocale, int i10) {
         if ((i10 & 2) != 0) {
-            U_2 state = LocaleStore.state;
-            LocaleState localeState = LocaleState.instance;
+            u0.U_2 state = LocaleState.localeStore;
+            LocaleState localeState = LocaleState.INSTANCE;
             appLocale = LocaleState.getLocale();
         }
         boolean z10 = (i10 & 4) == 0;
@@ -113,8 +113,8 @@ public final class LocaleUtils {
      */
     public static String translateChain$default(String str, AppLocale appLocale, String str2, boolean z10, int i10) {
         if ((i10 & 2) != 0) {
-            U_2 state = LocaleStore.state;
-            LocaleState localeState = LocaleState.instance;
+            u0.U_2 state = LocaleState.localeStore;
+            LocaleState localeState = LocaleState.INSTANCE;
             appLocale = LocaleState.getLocale();
         }
         if ((i10 & 4) != 0) {

@@ -1,0 +1,8 @@
+package app.locale;
+
+/**
+ * The outcome of parsing a typed amount: OkResult with the value and its normalized text, or
+ * ErrorResult with the reason.
+ */
+public interface ParseResult {
+}
