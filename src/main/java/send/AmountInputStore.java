@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import app.locale.Currency;
 import locale.LocaleSettings;
 import app.locale.LocaleStore;
-import app.locale.Locales;
+import app.locale.LocaleState;
 
 import app.exchange.Amount;
 import app.money.Money;
@@ -182,9 +182,9 @@ public final class AmountInputStore extends SendStoreBase {
                         M8.l_2.e("unit", unit);
                         V8.m_2 pattern = AmountText.PATTERN;
                         U_2 localeState = LocaleStore.STATE;
-                        Locales locales = Locales.INSTANCE;
+                        LocaleState locales = LocaleState.INSTANCE;
                         // The raw input is normalized for the current locale before it is stored.
-                        String text = AmountText.normalize(Locales.current(), raw);
+                        String text = AmountText.normalize(LocaleState.getLocale(), raw);
                         Currency currency;
                         // Crypto input and empty text carry no currency. Otherwise the currency
                         // fixed at the first keystroke stays. An empty field takes it from the

@@ -7,7 +7,7 @@ import app.collections.EmptyDefaults;
 import app.collections.SetUtils;
 import app.common.CommonFunctions;
 import app.locale.Currency;
-import app.locale.LocalProfile;
+import app.locale.LocaleCatalog;
 import app.math.convert.MoneyConversions;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
@@ -61,7 +61,7 @@ public final class InvoiceFixtures {
 
         // The local offset at the end time is treated as minutes and moved to the start of the
         // period.
-        long startMillis = 1790121600000L - LocalProfile.offsetAt(1792497600000L, null, "IR") * 60000L;
+        long startMillis = 1790121600000L - LocaleCatalog.offsetAt(1792497600000L, null, "IR") * 60000L;
         long endMillis = 1792497600000L;
         // Divides the period into one slot per invoice; the remainder of the integer division is
         // dropped.

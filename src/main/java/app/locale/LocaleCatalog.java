@@ -97,7 +97,7 @@ public abstract class LocaleCatalog {
                 // Binary search for the first transition that starts after the instant.
                 while (low < high) {
                     int mid = (low + high) / 2;
-                    if (((OffsetTransition) values.get(mid)).startMillis <= j10) {
+                    if (((CountryOffsetTransition) values.get(mid)).atMs <= j10) {
                         low = mid + 1;
                         continue;
                     }
@@ -112,7 +112,7 @@ public abstract class LocaleCatalog {
                     offset = keyedValues.level;
                 } else {
                     low--;
-                    offset = ((OffsetTransition) values.get(low)).offsetMinutes;
+                    offset = ((CountryOffsetTransition) values.get(low)).offsetMinutes;
                 }
                 numValueAt = offset;
             }

@@ -18,7 +18,7 @@ import app.locale.GoldPricing;
 import app.locale.NumberFormatter;
 import app.locale.OkResult;
 import app.locale.ParseResult;
-import app.locale.PricingUnit;
+import app.locale.Karat;
 
 import app.p2p.trade2.SwitchFunction;
 
@@ -68,7 +68,7 @@ public final class PaymentPayloadFactory {
         if (ComponentLib.parseMoney(3, input) != null) {
             // The IR locale prices the input in 18 karat units.
             if (M8.l_2.a(goldPurchaseContext.locale.country, "IR")) {
-                return GoldPricing.karatPrice(input, PricingUnit.K18);
+                return GoldPricing.karatPrice(input, Karat.K18);
             }
             M8.l_2.e("locale", goldPurchaseContext.locale);
             M8.l_2.e("profile", goldPurchaseContext.profile);

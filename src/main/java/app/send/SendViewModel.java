@@ -24,7 +24,7 @@ import app.commerce.HoldDuration;
 import app.commerce.PaymentApi;
 
 import app.locale.LocaleStore;
-import app.locale.LocaleTracker;
+import app.locale.LocaleState;
 
 import java.util.concurrent.CancellationException;
 
@@ -77,7 +77,7 @@ public final class SendViewModel {
                 Object entryVersion = ((Navigator) viewModel.uiState.invoke()).currentState();
                 if (Intrinsics.areEqual(attempt.entryVersion, entryVersion)) {
                     U_2 localeFlow = LocaleStore.localeFlow;
-                    long localeVersion = LocaleTracker.INSTANCE.version();
+                    long localeVersion = LocaleState.INSTANCE.getVersion();
                     if (attempt.localeVersion == localeVersion) {
                         // Repository failures count as stale rather than surfacing. Cancellation
                         // is rethrown so the caller's job still stops.

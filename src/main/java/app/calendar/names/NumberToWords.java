@@ -8,7 +8,6 @@ import app.invoice.NameForm;
 
 import app.locale.Language;
 import app.locale.NumberTooLargeException;
-import app.locale.PersianNumberWords;
 
 import app.platform.PlatformException;
 
@@ -39,7 +38,7 @@ public abstract class NumberToWords {
 	public static final Set<Language> standaloneGrammarLanguages = SetUtils.setOf(new Language[]{app.locale.Language.AZ, app.locale.Language.HY, app.locale.Language.PS, app.locale.Language.UR, app.locale.Language.ES, app.locale.Language.PT, app.locale.Language.RU});
 
 	public static String toWords(Money amount, Language to) {
-		if (to == app.locale.Language.FA || to == app.locale.Language.FA_AF) return PersianNumberWords.toWords(amount);
+		if (to == app.locale.Language.FA || to == app.locale.Language.FA_AF) return app.locale.NumberToWords.toWords(amount);
 
 		if (standaloneGrammarLanguages.contains(to)) {
 			return InflectedNumberWords.spellNumber(amount, to.wordsLocale, NameForm.STANDALONE);
@@ -126,7 +125,7 @@ public abstract class NumberToWords {
 				}
 			}
 			case 1, 8 -> {
-				return PersianNumberWords.toWords(CodeHelpers.fromInt(n));
+				return app.locale.NumberToWords.toWords(CodeHelpers.fromInt(n));
 			}
 			case 2 -> {
 				List<String> ones = blankNames;

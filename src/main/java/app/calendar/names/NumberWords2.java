@@ -6,7 +6,6 @@ import app.dispatch.Strings;
 import app.functions.BiMapper;
 import app.invoice.NameForm;
 import app.locale.Language;
-import app.locale.NumberSpeller;
 import app.locale.NumberTooLargeException;
 import app.math.decimal.DecimalFactory;
 import app.money.Money;
@@ -194,7 +193,7 @@ public final class NumberWords2 {
                 return NumberToWords.toWords(money, Language.EN);
             case 3259:
                 if (str.equals("")) {
-                    return NumberSpeller.toWords(money);
+                    return app.locale.NumberToWords.toWords(money);
                 }
                 return NumberToWords.toWords(money, Language.EN);
             case 3345:
@@ -262,7 +261,7 @@ public final class NumberWords2 {
                 return NumberToWords.toWords(money, Language.EN);
             case 97134199:
                 if (str.equals("")) {
-                    return NumberSpeller.toWords(money);
+                    return app.locale.NumberToWords.toWords(money);
                 }
                 return NumberToWords.toWords(money, Language.EN);
             case 3587:

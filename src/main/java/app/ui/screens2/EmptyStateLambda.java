@@ -4,7 +4,7 @@ import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
 import app.icons.AppIcon;
 import app.locale.LocaleStore;
-import app.locale.Locales;
+import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.motion.Motion;
 import app.strings.StringId;
@@ -43,8 +43,8 @@ public final class EmptyStateLambda implements L8.f_2 {
                         // p(false).
                         container.X(895081382);
                         c9.U_2 localeState = LocaleStore.state;
-                        Locales locales = Locales.INSTANCE;
-                        String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], Locales.current());
+                        LocaleState locales = LocaleState.INSTANCE;
+                        String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], LocaleState.getLocale());
                         AckItemRow.Content(AppIcon.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);
                         container.p(false);
                     } else {

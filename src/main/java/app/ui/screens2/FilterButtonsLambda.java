@@ -9,7 +9,7 @@ import app.dispatch.LocaleTexts;
 import app.icons.AppIcon;
 import app.locale.AppLocale;
 import app.locale.LocaleStore;
-import app.locale.Locales;
+import app.locale.LocaleState;
 import app.numbers.Digits;
 import app.res.MainActivity;
 import app.res.Res;
@@ -62,18 +62,18 @@ public final class FilterButtonsLambda implements L8.f_2 {
                 if (composer3.O(index3 & 1, true ^ ((index3 & 17) == 16))) {
                     StringKey key = StringKey.FiltersCount;
                     c9.U_2 localeState = LocaleStore.state;
-                    Locales locales = Locales.INSTANCE;
+                    LocaleState locales = LocaleState.INSTANCE;
                     Object[] args = new Object[1];
-                    AppLocale locale = Locales.current();
+                    AppLocale locale = LocaleState.getLocale();
                     Set digitLocales = Digits.locales;
                     // The count is converted to the current locale's digits before it fills the
                     // FiltersCount text.
                     args[0] = Digits.localize(locale, String.valueOf(count));
-                    String text = LocaleTexts.get(key, args, Locales.current());
+                    String text = LocaleTexts.get(key, args, LocaleState.getLocale());
                     long color = ((AppColors) composer3.k(AppTheme.LocalColors)).primary;
                     // onFilter goes to the count button; onClear goes to the clear button below.
                     M1_2.e(text, color, onFilter, null, AppIcon.SlidersHorizontal, 0.0f, composer3, 0x6000, 40);
-                    String clearText = LocaleTexts.get(StringKey.ClearFilters, new Object[0], Locales.current());
+                    String clearText = LocaleTexts.get(StringKey.ClearFilters, new Object[0], LocaleState.getLocale());
                     long color2 = ((AppColors) composer3.k(AppTheme.LocalColors)).secondaryText;
                     M1_2.e(clearText, color2, onClear, null, AppIcon.X, 0.0f, composer3, 0x6000, 40);
                     return v8.y.a;
