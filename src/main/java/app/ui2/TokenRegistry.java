@@ -9,7 +9,7 @@ import app.convert.RiskLevel;
 import app.convert.Token;
 import app.core.Pair2;
 import app.core.Triple2;
-import app.locale.Fiat;
+import app.locale.Currency;
 import app.locale.LocaleProvider;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
@@ -68,7 +68,7 @@ public final class TokenRegistry {
                 ? CodeHelpers.fromInt(250_000_000) : usdtUnits;
 
         // The currency comes from the locale that is current when the quote is built.
-        Fiat f = LocaleProvider.current().currency;
+        Currency f = LocaleProvider.current().currency;
 
         long base = ((Number) ((Triple2) MapFactory.getValue(t, (Map) tickerShares)).first).longValue();
         // The base value is in hundredths of a USDT; times 10,000 it becomes USDT units per share,
@@ -117,7 +117,7 @@ public final class TokenRegistry {
     }
 
     /** Scales an amount by the rate for the currency's ordinal, given in hundredths. */
-    public static Money feeFor(Money ethFiatPriceUsd, Fiat f) {
+    public static Money feeFor(Money ethFiatPriceUsd, Currency f) {
         Money rate;
         // Rates follow the Fiat declaration order, and reordering that enum changes which rate
         // each currency gets. Any other ordinal uses 1.00.
@@ -145,7 +145,7 @@ public final class TokenRegistry {
     }
 
     /** Builds the holding view of a ticker, priced in the given fiat. */
-    public static StockView buildPosition(Ticker t, Fiat f) {
+    public static StockView buildPosition(Ticker t, Currency f) {
         Triple2 share$ = (Triple2) MapFactory.getValue(t, (Map) tickerShares);
         long base = ((Number) share$.first).longValue();
         int posn = ((Number) share$.second).intValue();

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.locale.AmountUnit;
+import send.AmountUnit;
 
 public abstract class UnitSwitchMap {
     public static final int[] $SwitchMap$app$locale$AmountUnit;

@@ -14,7 +14,7 @@ import app.i18n.IntPair;
 import app.i18n.Messages;
 import app.locale.AppLocale;
 import app.locale.FiatAmount;
-import app.locale.FiatCurrency;
+import app.locale.Currency;
 import app.locale.FiatRate;
 import app.math.amount.Money;
 import app.math.decimal.DecimalFactory;
@@ -165,7 +165,7 @@ public final class TransferListBuilder implements ActionCallback {
                 if (allRated) {
                     FiatAmount firstAmount = (FiatAmount) IterableOps.firstOrNull(amounts);
                     if (firstAmount != null) {
-                        FiatCurrency currency = firstAmount.currency;
+                        Currency currency = firstAmount.currency;
                         boolean sameCurrency = true;
                         Iterator currencyIterator = amounts.iterator();
                         while (currencyIterator.hasNext()) {

@@ -56,7 +56,7 @@ import app.functions.Callback5;
 import app.graphics.UiColor;
 import app.i18n.MessageCatalog;
 import app.i18n.MessageKey;
-import app.locale.AmountScaling;
+import app.locale.NumberFormatter;
 import app.locale.AppLocale;
 import app.locale.Language;
 import app.locale.LocaleProvider;
@@ -230,7 +230,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                             // header does.
                             String value = Prefixes.prepend("\u2212",
                                     StringUtils.join3(NumberLocalizerKt.formatGrouped(
-                                            AmountScaling.scale(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
+                                            NumberFormatter.formatDecimal$default(paidAmount, paidLeg.decimals, null, 0, 12), paidLocale, true),
                                             " ", paidSymbol));
                             paidRow = new KeyValue(label, value, true, null, 8);
                         } else {
@@ -248,7 +248,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                         AppLocale receivedLocale = LocaleProvider.current();
                         String value = Prefixes.prepend("+",
                                 StringUtils.join3(NumberLocalizerKt.formatGrouped(
-                                        AmountScaling.scale(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
+                                        NumberFormatter.formatDecimal$default(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
                                         " ", symbol));
                         receivedRow = new KeyValue(label, value, true, null, 8);
                     } else {

@@ -22,12 +22,11 @@ import app.data.style.IconName;
 import app.dates.DateFormats;
 import app.i18n.IntPair;
 import app.i18n.MessageCatalog;
-import app.locale.AmountFormat;
+import app.locale.NumberFormatter;
 import app.locale.AppLocale;
 import app.locale.JalaliCalendar;
-import app.locale.LocalCurrency;
 import app.locale.LocaleState;
-import app.locale.PriceHeadline;
+import app.locale.FiatAmount;
 import app.math.decimal.RoundingKind;
 import app.math.ops.DecimalMath;
 import app.math.values.BigDecimals;
@@ -124,7 +123,7 @@ public abstract class WalletScreens {
 
     public static final void AssetInputScreen(LoadState state, int selectors, L8.c_2 onAsset, L8.a_2 onGold, String input,
             L8.c_2 onInput, AmountUnit unit, L8.a_2 onToggleUnit, long rate, L8.c_2 onReview, L8.a_2 onBack,
-            L8.a_2 onRetry, LocalCurrency currency, L8.f_2 content, androidx.compose.runtime.Composer composer, int $changed) {
+            L8.a_2 onRetry, app.locale.Currency currency, L8.f_2 content, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(-363285702);
         // Each argument takes a 3-bit slot, filled with 4 or 2. The first slot is bits 1-3 (4 or
         // 2), the second bits 4-6 (32 or 16), and so on, so the tenth lands at bits 28-30
@@ -141,7 +140,7 @@ public abstract class WalletScreens {
         // against 1170 (0x492) the same way for its four slots. Any slot that lacks its 2 bit
         // makes the second argument true.
         if (composer.O(i & 1, (i & 0x12492493) != 306783378 || (i2 & 0x493) != 1170)) {
-            LocalCurrency currency2;
+            app.locale.Currency currency2;
             // A null currency falls back to the locale's currency for the body only. The bottom
             // bar and the stored object still receive the null.
             if (currency == null) {
@@ -671,7 +670,7 @@ public abstract class WalletScreens {
         if (input.length() <= 0 && unit == AmountUnit.TOMAN) {
             FiatQuote quote = sendAsset.quote;
             if (quote != null && quote.isFresh(rate)) {
-                LocalCurrency currency = LocaleState.current().currency;
+                app.locale.Currency currency = LocaleState.current().currency;
                 if (quote.currency == currency) {
                     return unit;
                 }
@@ -775,7 +774,7 @@ public abstract class WalletScreens {
     }
 
     public static final AmountReading buildAmountResult(String input, AmountUnit unit, SendAsset sendAsset, long rate,
-            LocalCurrency currency) {
+            app.locale.Currency currency) {
         AmountUnit toman = AmountUnit.TOMAN;
         String empty = "";
         String message = null;
@@ -800,15 +799,15 @@ public abstract class WalletScreens {
                 if (fiat == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                LocalCurrency localCurrency = locale.currency;
+                app.locale.Currency localCurrency = locale.currency;
                 // Fiat text uses the parsing locale's currency decimals and symbol, while crypto
                 // text uses the asset's decimals and symbol.
-                String amountText = AmountFormat.format(fiat, localCurrency.decimals, null, 0, 12);
+                String amountText = NumberFormatter.formatDecimal$default(fiat, localCurrency.decimals, null, 0, 12);
                 String symbol = StringResources.currencySymbol(localCurrency);
                 message = AmountParsing.fiatText(locale.language, amountText, symbol);
             } else {
                 AssetInfo asset = sendAsset.asset;
-                message = AmountParsing.cryptoText(AmountFormat.format(crypto, asset.decimals, null, 0, 12), asset.symbol);
+                message = AmountParsing.cryptoText(NumberFormatter.formatDecimal$default(crypto, asset.decimals, null, 0, 12), asset.symbol);
             }
         }
         String shown = message != null ? message : empty;
@@ -942,7 +941,7 @@ public abstract class WalletScreens {
         }
     }
 
-    public static final void RangeChart(AssetDetail detail, PriceHeadline headline, int range, List ranges, L8.c_2 onRange,
+    public static final void RangeChart(AssetDetail detail, FiatAmount headline, int range, List ranges, L8.c_2 onRange,
             AppLocale locale, androidx.compose.runtime.Composer composer, int $changed) {
         composer.Y(1363879368);
         int i;
