@@ -40,7 +40,7 @@ public abstract class JalaliCalendar {
     }
 
     public static JalaliDate jsnToJalali(long jsn) {
-        long gy = jsnToGregorian(jsn).gy;
+        long gy = jsnToGregorian(jsn).year;
         long jy = gy - 621;
         PayTo leapInfo = leapInfo(jy);
         long dayOfYear = jsn - toJsn(gy, 3L, leapInfo.march);
