@@ -65,7 +65,6 @@ import app.collections.IndexedPair;
 import app.collections.MapHelpers;
 
 import pairs.Pair2;
-import app.lang.Triple2;
 
 import app.strings.StringUtils;
 import app.strings.Strings;
@@ -877,10 +876,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     } finally {
                                         hasher.reset();
                                     }
-                                    Triple2 signature = EvmUtils.parseSignature(signer.sign(digest));
-                                    Money sigR = (Money) signature.first;
-                                    Money sigS = (Money) signature.second;
-                                    int recoveryId = ((Number) signature.third).intValue();
+                                    kotlin.Triple signature = EvmUtils.parseSignature(signer.sign(digest));
+                                    Money sigR = (Money) signature.getFirst();
+                                    Money sigS = (Money) signature.getSecond();
+                                    int recoveryId = ((Number) signature.getThird()).intValue();
                                     byte[] typePrefix = {2};
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.longToRlpItem(recoveryId),
                                             ChainUtils.bigIntegerToRlpItem(sigR), ChainUtils.bigIntegerToRlpItem(sigS)}), fields);
@@ -904,10 +903,10 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     } finally {
                                         hasher.reset();
                                     }
-                                    Triple2 signature = EvmUtils.parseSignature(signer.sign(digest));
-                                    Money sigR = (Money) signature.first;
-                                    Money sigS = (Money) signature.second;
-                                    int recoveryId = ((Number) signature.third).intValue();
+                                    kotlin.Triple signature = EvmUtils.parseSignature(signer.sign(digest));
+                                    Money sigR = (Money) signature.getFirst();
+                                    Money sigS = (Money) signature.getSecond();
+                                    int recoveryId = ((Number) signature.getThird()).intValue();
                                     DecimalFactory factory = DecimalFactory.INSTANCE;
                                     MoneyCompanion companion = Money.Companion;
                                     ArrayList signedFields = CollectionOps.plus(Collections2.listOf(new TxItem[]{ChainUtils.bigIntegerToRlpItem(CodeHelpers.fromLong(evmChainId * 2 + 35

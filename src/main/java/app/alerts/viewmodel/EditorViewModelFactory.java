@@ -15,7 +15,7 @@ import app.exchange.NoticeCompletion;
 import app.exchange.ScreenState;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.lang.ClassReference;
+import kotlin.reflect.KClass;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.lifecycle.LifecycleRegistry;
@@ -83,7 +83,7 @@ public final class EditorViewModelFactory {
         LifecycleComponent lifecycle;
         Intrinsics.checkNotNullParameter("context", eventContext);
         // The view model lives in the context's registry and is created on first bind.
-        ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AlertsViewModelBase.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AlertsViewModelBase.class);
         ComponentRegistry componentRegistry = eventContext.registry;
         LifecycleComponent lifecycleComponent = (LifecycleComponent) componentRegistry.components.get(orCreateKotlinClass);
         CoroutineDispatcher coroutineDispatcher = this.dispatcher;
