@@ -116,7 +116,6 @@ import app.keys.ChainIdRegistry
 import app.keys.CoinUtils
 import app.layout.Constraints
 import app.locale.AppLocale
-import app.locale.AppLocaleState
 import app.locale.Language
 import app.locale.LocaleProvider
 import app.locale.LocaleState
@@ -212,7 +211,6 @@ import app.invoice.TaxLabel
 import app.invoice.UnitLabel
 import app.invoice.unitSymbol
 import app.locale.AppLocale
-import app.locale.AppLocaleState
 import app.lock.LockNavigator
 import app.sync5.NavLifecycle
 import app.merchant.BoundWakeup
@@ -957,7 +955,7 @@ abstract class AppHelpers {
         ) {
             val zoneFields by deps.uiDependencies.fields().collectAsState()
             val currencyFields by deps.currencyFields.collectAsState()
-            val locale = AppLocaleState.current()
+            val locale = LocaleState.getLocale()
             val dependencies = normalizeMap(deps.formBuilder.build(locale, zoneFields, currencyFields))
             // Runs again only when the built map compares unequal to the previous one.
             LaunchedEffect(component, dependencies) {
@@ -1317,7 +1315,7 @@ abstract class AppHelpers {
     ) {
         val zoneFields by deps.uiDependencies.fields().collectAsState()
         val currencyFields by deps.currencyFields.collectAsState()
-        val locale = AppLocaleState.current()
+        val locale = LocaleState.getLocale()
         val dependencies = normalizeMap(deps.formBuilder.build(locale, zoneFields, currencyFields))
         // Runs again only when the built map compares unequal to the previous one.
         LaunchedEffect(component, dependencies) {

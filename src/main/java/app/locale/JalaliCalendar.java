@@ -121,7 +121,7 @@ public abstract class JalaliCalendar {
 
     public static JalaliDate parseDate(String input) {
         Intrinsics.checkNotNullParameter("", input);
-        String s = StringUtils.trim(DigitNormalizer.convertPersianDigits(input)).toString();
+        String s = StringUtils.trim(NumberNormalizer.convertPersianDigits(input)).toString();
         Failure matchEntire = datePattern.matchEntire(s);
         if (matchEntire != null) {
             int year = Integer.parseInt((String) ((Group) matchEntire.groups()).get(1));

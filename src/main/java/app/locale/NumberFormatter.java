@@ -26,7 +26,7 @@ public abstract class NumberFormatter {
         }
         boolean isNeg = value.signum() < 0;
         Money absV = value.abs();
-        Money scale = DecimalFactory.pow10(k);
+        Money scale = DecimalFactory.pow(k);
         Money intPart = absV.divide(scale);
         String rawFrac = k > 0 ? StringUtils.padStart(k, absV.remainder(scale).toString(10)) : "";
         int maxDigits = Math.min(maxF != null ? maxF.intValue() : k, k);
@@ -67,11 +67,11 @@ public abstract class NumberFormatter {
         if (k < 0 || k >= 256) {
             throw new IllegalArgumentException("invalid decimals");
         }
-        String cleaned = DigitNormalizer.convertPersianDigits(StringUtils.trim(input).toString());
+        String cleaned = NumberNormalizer.convertPersianDigits(StringUtils.trim(input).toString());
         if (decimalPattern.matches(cleaned)) {
             return new ErrorResult(ParseErrorKind.INVALID);
         }
-        String normalized = DigitNormalizer.normalizeNumericInput(StringUtils.trim(input).toString());
+        String normalized = NumberNormalizer.normalizeNumericInput(StringUtils.trim(input).toString());
         if (normalized.length() == 0 || normalized.equals(".")) {
             return new ErrorResult(ParseErrorKind.EMPTY);
         }
@@ -84,7 +84,7 @@ public abstract class NumberFormatter {
         if (frac.length() > k) {
             return new ErrorResult(ParseErrorKind.TOO_MANY_DECIMALS);
         }
-        Money scaled = DecimalFactory.parse(whole.length() == 0 ? "0" : whole).multiply(DecimalFactory.pow10(k));
+        Money scaled = DecimalFactory.parse(whole.length() == 0 ? "0" : whole).multiply(DecimalFactory.pow(k));
         String fracPadded = StringUtils.padEnd(k, frac);
         Money money = scaled.plus(DecimalFactory.parse(fracPadded.length() == 0 ? "0" : fracPadded));
         String normalizedWhole = whole.length() == 0 ? "0" : whole;

@@ -80,7 +80,7 @@ public abstract class NumberToWords {
     }
 
     public static final String toWordsWithUnit(String normalized, String unit) {
-        String str = DigitNormalizer.normalizeNumericInput(normalized);
+        String str = NumberNormalizer.normalizeNumericInput(normalized);
         if (str.length() == 0) {
             return "";
         }

@@ -2,7 +2,7 @@ package app.pay
 
 import app.http.Urls
 import app.i18n.StringKey
-import app.locale.DigitNormalizer
+import app.locale.NumberNormalizer
 import app.math.decimal.AmountParser
 import app.model.BulkItem
 import app.model.BulkResult
@@ -81,7 +81,7 @@ class CsvBulkUploadCoroutine(
                 if (fiatDecimals == 0) AppStrings.get(StringKey(6029, 0), emptyArray())
                 else AppStrings.get(StringKey(2150, 1), arrayOf(fiatCode)),
             )
-            var priceText = DigitNormalizer.convertPersianDigits(priceCell).trim()
+            var priceText = NumberNormalizer.convertPersianDigits(priceCell).trim()
             // The currency label may stand at either end of the cell.
             for (suffix in listOf("\u062a\u0648\u0645\u0627\u0646", fiatCode)) {
                 if (priceText.startsWith(suffix, ignoreCase = true)) priceText = priceText.substring(suffix.length)
@@ -100,7 +100,7 @@ class CsvBulkUploadCoroutine(
             val stockCell = ColumnNameMatcher.valueAt(2, columns, fields)
             // Commas, the Arabic thousands separator, the Arabic comma and whitespace are removed
             // before the digits are normalized. An empty stock cell means no stock is sent.
-            val stockNormalized = DigitNormalizer.normalizeNumericInput(stockCell.replace(Regex("[,\u066c\u060c\\s]"), ""))
+            val stockNormalized = NumberNormalizer.normalizeNumericInput(stockCell.replace(Regex("[,\u066c\u060c\\s]"), ""))
             val stock = if (stockNormalized.isEmpty()) {
                 null
             } else {

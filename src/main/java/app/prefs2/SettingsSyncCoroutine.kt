@@ -2,7 +2,7 @@ package app.prefs2
 
 import app.convert.Appearance
 import app.locale.AppLocale
-import app.locale.CurrencyFormat
+import app.commerce.CurrencyFormat
 import app.market.CoinQuote
 import app.math.decimal.DecimalFactory
 import app.media.EpochClock

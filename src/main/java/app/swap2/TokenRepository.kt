@@ -4,7 +4,7 @@ import ton.mnemonic.Chain
 import app.data.PlanRepository
 import app.digits.NumberText
 import app.locale.AppLocale
-import app.locale.CalendarPreference
+import app.locale.CalendarType2
 import app.locale.CalendarSystem
 import app.locale.Dates
 import app.locale.Language
@@ -114,7 +114,7 @@ object TokenRepository {
                     // A Shamsi preference or Farsi language selects the Shamsi calendar; anything
                     // else is Gregorian.
                     val calendar = when {
-                        locale.calendar == CalendarPreference.SHAMSI -> CalendarSystem.SHAMSI
+                        locale.calendar == CalendarType2.SHAMSI -> CalendarSystem.SHAMSI
                         locale.language == Language.FA -> CalendarSystem.SHAMSI
                         else -> CalendarSystem.GREGORIAN
                     }
@@ -159,7 +159,7 @@ object TokenRepository {
                 // Any frequency other than "weekly" is treated as monthly.
                 val frequency = if (plan.frequency == "weekly") Frequency.WEEKLY else Frequency.MONTHLY
                 val calendar = when {
-                    locale.calendar == CalendarPreference.SHAMSI -> CalendarSystem.SHAMSI
+                    locale.calendar == CalendarType2.SHAMSI -> CalendarSystem.SHAMSI
                     locale.language == Language.FA -> CalendarSystem.SHAMSI
                     else -> CalendarSystem.GREGORIAN
                 }

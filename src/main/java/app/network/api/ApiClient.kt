@@ -3,7 +3,7 @@ package app.network.api
 import app.crypto.Digests
 import app.sync2.DeviceIdStore
 import app.locale.Currency
-import app.locale.Region
+import app.locale.AppLocale
 import app.math.BigAmount
 import app.network.gift.GiftHashList
 import app.network.gift.GiftWithHash
@@ -112,7 +112,7 @@ class ApiClient(
     engine: HttpClientEngine,
     private val connectivityListener: ((Boolean) -> Unit)?,
     private val clock: () -> Long,
-    private val regionProvider: () -> Region?,
+    private val regionProvider: () -> AppLocale?,
     network: NetworkType?,
 ) {
     /** Difference between server epoch milliseconds and the device clock. */
@@ -162,7 +162,7 @@ class ApiClient(
         path: String,
         auth: AuthMode,
         headers: Map<String, String> = emptyMap(),
-        regionProvider: (() -> Region?)?,
+        regionProvider: (() -> AppLocale?)?,
     ): RawResponse =
         executeRequest("GET", path, null, auth, "application/json", ContentType.Application.Json, headers, regionProvider) {}
 
@@ -380,7 +380,7 @@ class ApiClient(
         executeWithRetry(true, P2pBondV3Call(this, "/v1/p2p/bond/v3" + buildQuery("network" to network, "address" to address)))
 
     /** Queries the P2P country; a missing network falls back to the active network. */
-    suspend fun getP2pCountry(network: String?, address: String?, region: Region?) =
+    suspend fun getP2pCountry(network: String?, address: String?, region: AppLocale?) =
         executeWithRetry(
             true,
             P2pCountryCall(
@@ -506,7 +506,7 @@ class ApiClient(
     suspend fun getPrices(network: String) =
         executeWithRetry(true, PricesCall(this, "/v1/prices" + buildQuery("network" to network)))
 
-    suspend fun getPricesForRegion(network: String, region: Region?): PricesResult {
+    suspend fun getPricesForRegion(network: String, region: AppLocale?): PricesResult {
         val context = RequestContext(region, network)
         val path = "/v1/prices" + buildQuery("network" to network)
         val prices: PriceList = executeWithRetry(true, RegionPricesCall(this, path, region))
@@ -712,7 +712,7 @@ class ApiClient(
         executeWithRetry(true, RelayStatusCall(this, "/v1/relay/" + chain + "/" + encodePathSegment(relayId)))
 
     /** Fetches the signed config with retries; returns `null` when the ETag still matches. */
-    suspend fun getConfig(network: String, version: String, etag: String?, mode: String?, region: Region?): ConfigResult? {
+    suspend fun getConfig(network: String, version: String, etag: String?, mode: String?, region: AppLocale?): ConfigResult? {
         val request = ConfigRequest(region, network)
         return executeWithRetry(true) { fetchConfig(request, version, etag, mode) }
     }
@@ -883,7 +883,7 @@ class ApiClient(
         address: String,
         network: String?,
         cursor: String?,
-        region: Region?,
+        region: AppLocale?,
     ): TransactionsResult {
         val query = TransactionsQuery(chain, address, cursor, RequestContext(region, network))
         val path = "/v1/accounts/$chain/${encodePathSegment(address)}/transactions" +
@@ -905,7 +905,7 @@ class ApiClient(
         accept: String,
         contentType: ContentType,
         headers: Map<String, String>,
-        regionProvider: (() -> Region?)?,
+        regionProvider: (() -> AppLocale?)?,
         beforeSend: () -> Unit,
     ): RawResponse {
         val activeNetwork = networkName

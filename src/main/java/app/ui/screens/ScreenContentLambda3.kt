@@ -27,7 +27,7 @@ import app.locale.AppLocale
 import app.locale.Language
 import app.locale.LocaleState
 import app.locale.RegionCatalog
-import app.locale.RegionOption
+import app.locale.CountryOption
 import app.media.AckItemRow
 import app.stocks.text.AppStrings
 import app.text.StringTable
@@ -86,7 +86,7 @@ class ScreenContentLambda3(
      */
     constructor(
         regions: List<*>,
-        selected: RegionOption,
+        selected: CountryOption,
         query: MutableState<*>,
         onSelect: Function2<*, *, *>,
         listState: MutableState<*>,
@@ -115,7 +115,7 @@ class ScreenContentLambda3(
                         AppStrings.format(IntPair(2001, 0)), composer.consume(typography).body, null,
                         composer.consume(AppTheme.LocalColors).textSecondary, null, 0, 0, composer, 0, 116
                     )
-                    var regions = first as List<RegionOption>
+                    var regions = first as List<CountryOption>
                     val query = third as MutableState<String>
                     // The search field appears only for more than six regions. The filter below
                     // still applies whatever query holds, even when the field is hidden.
@@ -176,7 +176,7 @@ class ScreenContentLambda3(
                     }
                     composer.endReplaceGroup()
                     val isEmpty = regions.isEmpty()
-                    val selected = second as RegionOption
+                    val selected = second as CountryOption
                     val onSelect = callback as Function2<*, *, *>
                     // The list card is drawn only when something matches. The flag and the
                     // selected-region card below are drawn even when the filter empties the list.
