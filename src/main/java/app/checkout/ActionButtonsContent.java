@@ -140,7 +140,7 @@ public final class ActionButtonsContent implements ContentFunction {
                         if (this.ready) {
                             Dispatchers dispatchers = LocaleState.flow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-                            label = Translations.translate(LocaleProvider.current().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
+                            label = Translations.translate(LocaleProvider.currentLocale().language, "Review trade terms", "\u0628\u0631\u0631\u0633\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0645\u0639\u0627\u0645\u0644\u0647");
                         } else {
                             label = StringResources.getString(new IntPair(6008, 0), new Object[0]);
                         }

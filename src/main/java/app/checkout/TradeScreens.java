@@ -121,7 +121,7 @@ public abstract class TradeScreens {
         if (composer.shouldExecute(i9 & 1, (i9 & 9363) != 9362)) {
             Dispatchers localeFlow = LocaleState.flow;
             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-            Language language = LocaleProvider.current().language;
+            Language language = LocaleProvider.currentLocale().language;
             Checks.checkParameter("language", language);
             // English uses the inline text; every other language is looked up.
             String str =

@@ -34,17 +34,17 @@ public final class ConvertCatalog {
     public static j5.b_2 tmnAmount(long tmn) {
         // The locale is read on every call, so the amounts follow the current fiat whenever the
         // fixture is built.
-        Currency currency = LocaleProvider.getLocale().fiat;
+        Currency currency = LocaleProvider.currentLocale().fiat;
         if (currency == Currency.TMN) return CodeHelpers.fromLong(tmn);
         return CodeHelpers.fromLong(tmn).x(DecimalFactory.pow(currency.decimals)).e(CodeHelpers.fromLong(100000L));
     }
 
     // Persian UI keeps the given text; other languages format the date in the locale's calendar.
     public static String formatDate(String farsiText, JalaliDate date) {
-        Language language = LocaleProvider.getLocale().language;
+        Language language = LocaleProvider.currentLocale().language;
         Language farsi = Language.FA;
         if (language == farsi) return farsiText;
-        AppLocale locale = LocaleProvider.getLocale();
+        AppLocale locale = LocaleProvider.currentLocale();
         Intrinsics.e("locale", locale);
         // language != farsi is always true here because Persian returned above, so locale.calendar
         // alone picks Gregorian or Shamsi.
@@ -121,7 +121,7 @@ public final class ConvertCatalog {
                 40,
                 Collections2.V(new Integer[]{800, 810, 805, 820, 818, 834, 830, 846, 855}),
                 CodeHelpers.fromInt(1000000),
-                LocaleProvider.getLocale().fiat,
+                LocaleProvider.currentLocale().fiat,
                 null,
                 null
         );
@@ -156,7 +156,7 @@ public final class ConvertCatalog {
      * TON, 18 for ETH and 6 for USDT.
      */
     public static Token tonAsset() {
-        AppLocale locale = LocaleProvider.getLocale();
+        AppLocale locale = LocaleProvider.currentLocale();
         Intrinsics.e("locale", locale);
         AppLocale currentLocale = locale;
         String appendSymbol = CurrencySymbols.appendSymbol(CurrencySymbols.resolveSymbol("TON", null, currentLocale), "TON", currentLocale);
@@ -165,7 +165,7 @@ public final class ConvertCatalog {
     }
 
     public static Token ethAsset() {
-        AppLocale locale = LocaleProvider.getLocale();
+        AppLocale locale = LocaleProvider.currentLocale();
         Intrinsics.e("locale", locale);
         AppLocale currentLocale = locale;
         String appendSymbol = CurrencySymbols.appendSymbol(CurrencySymbols.resolveSymbol("ETH", null, currentLocale), "ETH", currentLocale);
@@ -174,7 +174,7 @@ public final class ConvertCatalog {
     }
 
     public static Token usdtEthAsset() {
-        AppLocale locale = LocaleProvider.getLocale();
+        AppLocale locale = LocaleProvider.currentLocale();
         Intrinsics.e("locale", locale);
         AppLocale currentLocale = locale;
         String appendSymbol = CurrencySymbols.appendSymbol(CurrencySymbols.resolveSymbol("USDT", null, currentLocale), "USDT", currentLocale);
@@ -186,7 +186,7 @@ public final class ConvertCatalog {
      * This differs from usdtEthAsset only in network, so the two tokens share symbol and decimals.
      */
     public static Token usdtTonAsset() {
-        AppLocale locale = LocaleProvider.getLocale();
+        AppLocale locale = LocaleProvider.currentLocale();
         Intrinsics.e("locale", locale);
         AppLocale currentLocale = locale;
         String appendSymbol = CurrencySymbols.appendSymbol(CurrencySymbols.resolveSymbol("USDT", null, currentLocale), "USDT", currentLocale);

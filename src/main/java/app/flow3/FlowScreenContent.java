@@ -783,7 +783,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         // A quote without a currency uses the current locale currency. The to side
                         // reuses the same fallback by reassigning currency.
                         if (currency == null) {
-                            fromCurrency = LocaleProvider.current().currency;
+                            fromCurrency = LocaleProvider.currentLocale().fiat;
                         } else {
                             fromCurrency = currency;
                         }
@@ -803,7 +803,7 @@ public final class FlowScreenContent implements L8.f_2 {
                         Token toToken = quote.toToken;
                         String toText = amountFormatter.formatToken(toAmount, toToken);
                         if (currency == null) {
-                            currency = LocaleProvider.current().currency;
+                            currency = LocaleProvider.currentLocale().fiat;
                         }
                         String toFiat = AmountFormatter.formatFiat(quote.toFiatValue, currency);
                         String toBalance = Texts.get(new IntPair(666, 0), new Object[0]).concat(amountFormatter.formatToken(quote.toBalance, toToken));

@@ -188,7 +188,7 @@ public final class FlowController {
                             String digits = formState.digits;
                             U_2 localeFlow = LocaleState.flow;
                             LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-                            Currency currency = LocaleProvider.getLocale().currency;
+                            Currency currency = LocaleProvider.currentLocale().fiat;
                             FiatTag fiatTag;
                             // TMN uses the predefined tag. Any other currency builds a tag from
                             // its code and enum name.

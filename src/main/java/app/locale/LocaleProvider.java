@@ -2,8 +2,12 @@ package app.locale;
 
 import app.state.ReadOnlyFlowState;
 
-public abstract class LocaleProvider {
+public final class LocaleProvider {
+    public static final LocaleProvider INSTANCE = new LocaleProvider();
     public static final ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
+
+    private LocaleProvider() {
+    }
 
     public static AppLocale currentLocale() {
         return LocaleState.getLocale();

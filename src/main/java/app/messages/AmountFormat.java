@@ -57,7 +57,7 @@ public final class AmountFormat {
     }
 
     public static final Money parseAmount(int i, String input) {
-        return parseAmount(i, LocaleProvider.current(), input);
+        return parseAmount(i, LocaleProvider.currentLocale(), input);
     }
 
     public static final String fiatLabel(AppLocale locale, String fiat) {

@@ -118,7 +118,7 @@ public final class LocalizedStrings {
      * current app locale.
      */
     public static final String localize(String message) {
-        return ErrorMessages.translate(LocaleProvider.getLocale(), message);
+        return ErrorMessages.translate(LocaleProvider.currentLocale(), message);
     }
 
     /**

@@ -23,11 +23,11 @@ public final class LocalizedText {
     }
 
     public static String formatCurrent(LocalizedText text, Object[] args) {
-        return text.format(args, LocaleProvider.current());
+        return text.format(args, LocaleProvider.currentLocale());
     }
 
     public static String forCurrentLocale(LocalizedText text) {
-        return text.forLocale(LocaleProvider.current());
+        return text.forLocale(LocaleProvider.currentLocale());
     }
 
     public final String forLocale(AppLocale locale) {

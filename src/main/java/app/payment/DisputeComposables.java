@@ -1283,7 +1283,7 @@ public abstract class DisputeComposables {
             }
             ObservableState localeState = LocaleStore.state;
             LocaleProvider provider = LocaleProvider.INSTANCE;
-            M1_2.i(Translations.pick(LocaleProvider.current().locale, "Accepted trade terms",
+            M1_2.i(Translations.pick(LocaleProvider.currentLocale().locale, "Accepted trade terms",
                     "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     onAccept, androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, 1.0F), ButtonVariant.Secondary, null, false, null,
                     false, composer, $changed << 3 & 0x70 | 0xd80, 240);
@@ -2190,7 +2190,7 @@ public abstract class DisputeComposables {
         if ($composer.shouldRun(1 & dirty, (dirty & 0x93) != 146)) {
             ReadOnlyFlowState localeFlow = LocaleState.localeFlowWrapper;
             LocaleProvider provider = LocaleProvider.INSTANCE;
-            KycScreens.VerificationScreen(Translations.translate(LocaleProvider.current().language,
+            KycScreens.VerificationScreen(Translations.translate(LocaleProvider.currentLocale().language,
                     "Terms for this trade",
                     "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647"),
                     trade, onBack, onRetry, null,

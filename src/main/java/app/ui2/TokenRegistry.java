@@ -68,7 +68,7 @@ public final class TokenRegistry {
                 ? CodeHelpers.fromInt(250_000_000) : usdtUnits;
 
         // The currency comes from the locale that is current when the quote is built.
-        Currency f = LocaleProvider.current().currency;
+        Currency f = LocaleProvider.currentLocale().fiat;
 
         long base = ((Number) ((Triple2) MapFactory.getValue(t, (Map) tickerShares)).first).longValue();
         // The base value is in hundredths of a USDT; times 10,000 it becomes USDT units per share,

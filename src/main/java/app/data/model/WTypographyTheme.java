@@ -59,7 +59,7 @@ public abstract class WTypographyTheme {
 
     /**
      * Supplies colors, type, locale, layout direction and content color to content. Bit 2 of
-     * defaults means locale was omitted, and LocaleProvider.current() is used in its place.
+     * defaults means locale was omitted, and LocaleProvider.currentLocale() is used in its place.
      */
     public static final void ProvideWTypography(boolean dark, AppLocale locale, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startGroup(672118861);
@@ -91,16 +91,16 @@ public abstract class WTypographyTheme {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 ReadOnlyFlowState localeState = LocaleState.localeFlowWrapper;
-                LocaleProvider provider = LocaleProvider.instance;
+                LocaleProvider provider = LocaleProvider.INSTANCE;
                 // The locale argument is ignored here in favour of the current app locale.
-                currentLocale = LocaleProvider.current();
+                currentLocale = LocaleProvider.currentLocale();
             }
             composer.endDefaults();
             ReadOnlyFlowState localeState = LocaleState.localeFlowWrapper;
-            LocaleProvider provider = LocaleProvider.instance;
+            LocaleProvider provider = LocaleProvider.INSTANCE;
             // The locale is applied only when it differs from the current one, so recompositions
             // don't apply it again.
-            if (!Checks.areEqual(LocaleProvider.current(), currentLocale)) {
+            if (!Checks.areEqual(LocaleProvider.currentLocale(), currentLocale)) {
                 Checks.checkParam("locale", currentLocale);
                 LocaleProvider.apply(currentLocale);
             }

@@ -146,12 +146,12 @@ public final class ScreenContent2 implements ContentFunction {
                     StateHolder localeFlow = LocaleState.flow;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     // In this case both labels come from ContactStrings, formatted for
-                    // LocaleProvider.current() rather than resolved through StringResources. The
+                    // LocaleProvider.currentLocale() rather than resolved through StringResources. The
                     // primary action goes to Cancel and the secondary to Delete.
-                    M1_2.i(StringState.formatContact(ContactStrings.Cancel, new Object[0], LocaleProvider.current()), actionCallback2, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
+                    M1_2.i(StringState.formatContact(ContactStrings.Cancel, new Object[0], LocaleProvider.currentLocale()), actionCallback2, null, ButtonVariant.Secondary, null, false, null, false, composer3, 3072, 244);
                     ButtonVariant buttonVariant2 = ButtonVariant.Danger;
                     IconName iconName = IconName.Trash;
-                    M1_2.i(StringState.formatContact(ContactStrings.Delete, new Object[0], LocaleProvider.current()), actionCallback, null, buttonVariant2, iconName, false, null, false, composer3, 27648, 228);
+                    M1_2.i(StringState.formatContact(ContactStrings.Delete, new Object[0], LocaleProvider.currentLocale()), actionCallback, null, buttonVariant2, iconName, false, null, false, composer3, 27648, 228);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements ContentFunction {
                     // ordinals 1 and 8 share one text. An ordinal outside 0..11 throws
                     // NoBranchException. A new language needs a case in both switches, or the
                     // title resolves and the body throws.
-                    switch (LocaleProvider.current().language.ordinal()) {
+                    switch (LocaleProvider.currentLocale().language.ordinal()) {
                         case 0:
                             attnTitle = "Requested token unavailable";
                             break;
@@ -262,10 +262,10 @@ public final class ScreenContent2 implements ContentFunction {
                         default:
                             throw new NoBranchException(0);
                     }
-                    Language language = LocaleProvider.current().language;
+                    Language language = LocaleProvider.currentLocale().language;
                     NullChecks.requireParam("language", language);
                     String attnBody;
-                    // The language is read again from LocaleProvider.current(), separately from
+                    // The language is read again from LocaleProvider.currentLocale(), separately from
                     // the title switch. Its case list must match the title switch exactly.
                     switch (language.ordinal()) {
                         case 0:

@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     Object[] objArr2 = new Object[0];
                     c9.U_2 localeState = LocaleStore.state;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
-                    String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.current());
+                    String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.currentLocale());
                     ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
                     // The save button is enabled only when the draft's name passes isNameValid;
                     // the flag goes in as a separate argument.
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     if (onDelete != null) {
                         $composer3.startReplaceGroup(-1776533788);
                         // Delete is enabled only while the flag is false.
-                        M1_2.i(ContactText.format(ContactStrings.ContactDelete, new Object[0], LocaleProvider.current()), onDelete, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Danger, IconName.Trash, !z2, null, false, $composer3, 28032, 192);
+                        M1_2.i(ContactText.format(ContactStrings.ContactDelete, new Object[0], LocaleProvider.currentLocale()), onDelete, androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F), ButtonVariant.Danger, IconName.Trash, !z2, null, false, $composer3, 28032, 192);
                     } else {
                         $composer3.startReplaceGroup(758244058);
                     }
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     c9.U_2 localeState = LocaleStore.state;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     Object[] subtitleArgs = new Object[1];
-                    AppLocale locale = LocaleProvider.current();
+                    AppLocale locale = LocaleProvider.currentLocale();
                     Checks.checkParameter("locale", locale);
                     Set digitLocales = NumberLocalizer.digitLocales;
                     // The contact count is turned into the current locale's digits before it is

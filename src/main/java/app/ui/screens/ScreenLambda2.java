@@ -313,7 +313,7 @@ public final class ScreenLambda2 implements L8.f_2 {
                         if (chain != ton && recipient.asset != null) {
                             c9.U_2 localeState = LocaleState.state;
                             LocaleProvider provider = LocaleProvider.INSTANCE;
-                            suffix = t.v_2.d(" \u00b7 ", Strings.displayName(chain, LocaleProvider.current()));
+                            suffix = t.v_2.d(" \u00b7 ", Strings.displayName(chain, LocaleProvider.currentLocale()));
                         } else {
                             suffix = "";
                         }

@@ -150,7 +150,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String sign = amount.signum() < 0 ? "-" : amount.signum() > 0 ? "+" : "";
                     Decimal fiatValue = detail.fiatValue;
                     if (fiatValue != null) {
-                        AppLocale locale = LocaleProvider.current();
+                        AppLocale locale = LocaleProvider.currentLocale();
                         // extraText keeps its initial value when there is no fiat value or the
                         // prefixed text is null. Otherwise it is "≈ " plus the fiat amount and the
                         // catalog suffix.
@@ -162,7 +162,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                         }
                     }
                     Decimal absAmount = amount.abs();
-                    AppLocale locale = LocaleProvider.current();
+                    AppLocale locale = LocaleProvider.currentLocale();
                     int decimals = leg.decimals;
                     String symbol = leg.symbol;
                     String amountText = StringUtils.join2(sign, CoinWidgets.formatAmount(decimals, locale, absAmount, symbol));
@@ -208,9 +208,9 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String statusTitle = LocaleTexts.resolve(new MessageKey(35, 0), new Object[0]);
                     // Failure takes precedence over pending, so a failed pending transaction shows
                     // the failed status.
-                    String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.current())
-                            : pending ? Texts.format(TextKey.StatusPending, new Object[0], LocaleProvider.current())
-                            : Texts.format(TextKey.StatusDone, new Object[0], LocaleProvider.current());
+                    String statusValue = !success ? Texts.format(TextKey.StatusFailed, new Object[0], LocaleProvider.currentLocale())
+                            : pending ? Texts.format(TextKey.StatusPending, new Object[0], LocaleProvider.currentLocale())
+                            : Texts.format(TextKey.StatusDone, new Object[0], LocaleProvider.currentLocale());
                     KeyValue statusRow = new KeyValue(statusTitle, statusValue, false, null, 12);
                     KeyValue paidRow;
                     // The paid and received rows appear together, and only when paidLeg is
@@ -221,9 +221,9 @@ public final class PaymentScreenRenderer implements Callback5 {
                             paidLeg = null;
                         }
                         if (paidLeg != null) {
-                            String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.current());
+                            String label = Texts.format(TextKey.TxYouPaid, new Object[0], LocaleProvider.currentLocale());
                             Decimal paidAmount = paidLeg.amount.abs();
-                            AppLocale paidLocale = LocaleProvider.current();
+                            AppLocale paidLocale = LocaleProvider.currentLocale();
                             String paidSymbol = paidLeg.symbol;
                             // Amounts in these rows are scaled with the leg's decimals and
                             // grouped, rather than going through CoinWidgets.formatAmount as the
@@ -243,9 +243,9 @@ public final class PaymentScreenRenderer implements Callback5 {
                     // The received row depends on hasPaid, not on the amount sign, so it never
                     // appears without the paid row.
                     if (hasPaid != 0) {
-                        String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.current());
+                        String label = Texts.format(TextKey.TxYouReceived, new Object[0], LocaleProvider.currentLocale());
                         Decimal receivedAmount = amount.abs();
-                        AppLocale receivedLocale = LocaleProvider.current();
+                        AppLocale receivedLocale = LocaleProvider.currentLocale();
                         String value = Prefixes.prepend("+",
                                 StringUtils.join3(NumberLocalizerKt.formatGrouped(
                                         NumberFormatter.formatDecimal$default(receivedAmount, decimals, null, 0, 12), receivedLocale, true),
@@ -256,7 +256,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     }
                     KeyValue contactNameRow;
                     if (contactName != null) {
-                        String label = Texts.format(TextKey.ContactName, new Object[0], LocaleProvider.current());
+                        String label = Texts.format(TextKey.ContactName, new Object[0], LocaleProvider.currentLocale());
                         contactNameRow = new KeyValue(label, contactName, false, null, 12);
                     } else {
                         contactNameRow = null;
@@ -277,7 +277,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                         }
                         if (counterparty != null) {
                             String label = outgoing != 0 ? LocaleTexts.resolve(new MessageKey(38, 0), new Object[0])
-                                    : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.current());
+                                    : Texts.format(TextKey.TxSender, new Object[0], LocaleProvider.currentLocale());
                             counterpartyRow = new KeyValue(label, counterparty, false, null, 12);
                         } else {
                             counterpartyRow = null;
@@ -297,7 +297,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String ownAddress = detail.ownAddress;
                     KeyValue ownAddressRow;
                     if (ownAddress != null) {
-                        String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.current());
+                        String label = Texts.format(TextKey.TxYourAddress, new Object[0], LocaleProvider.currentLocale());
                         String value = CoinWidgets.shortAddress(ownAddress);
                         ownAddressRow = new KeyValue(label, value, true, null, 8);
                     } else {
@@ -307,7 +307,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String networkName = detail.networkName;
                     KeyValue networkRow = new KeyValue(networkTitle, networkName, false, null, 12);
                     String timeTitle = LocaleTexts.resolve(new MessageKey(254, 0), new Object[0]);
-                    AppLocale timeLocale = LocaleProvider.current();
+                    AppLocale timeLocale = LocaleProvider.currentLocale();
                     long timestamp = detail.timestamp;
                     String timeValue = StringUtils.join3(DateTimeFormatting.formatDate(timestamp, timeLocale, true), " \u00b7 ",
                             DateTimeFormatting.formatTime(timestamp, timeLocale));
@@ -329,7 +329,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     KeyValue feeRow;
                     if (fee != null) {
                         String label = LocaleTexts.resolve(new MessageKey(41, 0), new Object[0]);
-                        AppLocale feeLocale = LocaleProvider.current();
+                        AppLocale feeLocale = LocaleProvider.currentLocale();
                         int feeDecimals = fee.decimals;
                         String feeSymbol = fee.symbol;
                         String value = CoinWidgets.formatAmount(feeDecimals, feeLocale, fee.amount, feeSymbol);
@@ -610,7 +610,7 @@ public final class PaymentScreenRenderer implements Callback5 {
                     String countText = Plurals.select(new PluralForms(8, countForms), count, AmountFormat.formatCount(count));
                     int size = itemCounts.size();
                     Decimal sizeValue = DecimalFactory.fromInt(size);
-                    Language language = LocaleProvider.current().language;
+                    Language language = LocaleProvider.currentLocale().language;
                     // Mixes two counts. succeeded and count come from the result, while the
                     // spelled-out number is the number of steps in itemCounts. For succeeded 3,
                     // count 5 and two steps, this reads 3, the separator, the plural text for 5, "
