@@ -1407,9 +1407,9 @@ public final class ChainSigningContinuation implements L8.c_2 {
                                     if (!Arrays.equals(sourceKey, publicKey)) {
                                         throw new TxBuildException("sender_mismatch");
                                     }
-                                    Pair2 destination = ChainUtils.decodeStellarAddress(to);
-                                    byte[] destinationKey = (byte[]) destination.first;
-                                    Money muxedId = (Money) destination.second;
+                                    kotlin.Pair destination = ChainUtils.decodeStellarAddress(to);
+                                    byte[] destinationKey = (byte[]) destination.getFirst();
+                                    Money muxedId = (Money) destination.getSecond();
                                     if (amount.signum() <= 0) {
                                         throw new TxBuildException("amount_too_small");
                                     }

@@ -2,7 +2,6 @@ package app.sync2;
 
 import kotlin.Lazy;
 import intrinsics.Intrinsics;
-import kotlin.collections.EmptyMap;
 import app.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.descriptors.SerialDescriptor;
@@ -60,7 +59,7 @@ public final class CachedSnapshotSerializer implements GeneratedSerializer {
       }
 
       boolean encodeChainUpdatedAt = output.shouldEncodeElementDefault(descriptor);
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = w8.t_2.INSTANCE;
       // Entries 2 and 3 are the map serializers for chainUpdatedAt and priceSeenAt.
       Lazy[] serializers = CachedSnapshot.cachedSerializers;
       Map chainUpdatedAt = cachedSnapshot.chainUpdatedAt;

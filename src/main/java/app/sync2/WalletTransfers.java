@@ -10,8 +10,6 @@ import app.compose.Collections2;
 import kotlin.Pair;
 import intrinsics.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -149,7 +147,7 @@ public abstract class WalletTransfers {
                }
 
                // Every merged row shares this id, which is built from the lowercased hash.
-               String groupId = HashBuilder.hashKey("h:", key.second);
+               String groupId = HashBuilder.hashKey("h:", key.getSecond());
                boolean anyFailed = false;
                if (!group.isEmpty()) {
                   for (TxRow row : (List<TxRow>) group) {
@@ -204,7 +202,7 @@ public abstract class WalletTransfers {
                // rows, so they appear where that row stood.
                Iterator rowIterator = group.iterator();
                while (rowIterator.hasNext()) {
-                  replacements.put(((TxRow) rowIterator.next()).txId, EmptyList.INSTANCE);
+                  replacements.put(((TxRow) rowIterator.next()).txId, w8.s_2.INSTANCE);
                }
                replacements.put(((TxRow) CollectionsKt.last(group)).txId, merged);
             }
@@ -288,12 +286,12 @@ public abstract class WalletTransfers {
          assets = null;
       }
 
-      List knownAssets = assets == null ? EmptyList.INSTANCE : assets;
+      List knownAssets = assets == null ? w8.s_2.INSTANCE : assets;
       if (cached != null) {
          chainUpdatedAt = cached.chainUpdatedAt;
       }
 
-      return Collections2.computeAggregate(balances, primaryKeys, secondaryKeys, knownAssets, chainUpdatedAt == null ? EmptyMap.INSTANCE : chainUpdatedAt, timestamp, new SwitchLambda(25), new SwitchLambda(26), new SwitchLambda(27));
+      return Collections2.computeAggregate(balances, primaryKeys, secondaryKeys, knownAssets, chainUpdatedAt == null ? w8.t_2.INSTANCE : chainUpdatedAt, timestamp, new SwitchLambda(25), new SwitchLambda(26), new SwitchLambda(27));
    }
 
    /**

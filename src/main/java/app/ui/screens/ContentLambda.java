@@ -45,7 +45,7 @@ import app.internal.Checks;
 
 
 import app.locale.AppLocale;
-import app.locale.CalendarType;
+import app.locale.CalendarType2;
 import app.locale.CountryOption;
 import app.locale.Currency;
 import app.locale.DigitSet;
@@ -481,7 +481,7 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               CalendarType calendar = (CalendarType) firstValue;
+               CalendarType2 calendar = (CalendarType2) firstValue;
                String name = StringResources.calendarName(calendar);
                // The selected flag marks the calendar the locale currently uses.
                if (((AppLocale) secondValue).calendar == calendar) {
