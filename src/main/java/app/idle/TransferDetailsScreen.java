@@ -328,7 +328,7 @@ public final class TransferDetailsScreen implements L8.f_2 {
                 Network2 ethereum = Network2.ETHEREUM;
                 Network2 fromNetwork = from.network;
                 boolean isEthereum = fromNetwork == ethereum;
-                String chainName = LocaleUtils.translateChain(fromNetwork.getSlug(), null, null, !isEthereum, 6);
+                String chainName = LocaleUtils.translateChain$default(fromNetwork.getSlug(), null, null, !isEthereum, 6);
                 int charIndex = 0;
                 // The name is wrapped for LTR display only when every character is below U+0250
                 while (true) {

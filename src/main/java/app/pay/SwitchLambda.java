@@ -128,7 +128,7 @@ public final class SwitchLambda implements L8.c_2 {
             case 14:
                 String str4 = (String) obj;
                 M8.l_2.e("it", str4);
-                return LocaleUtils.translateChain(str4, null, null, false, 14);
+                return LocaleUtils.translateChain$default(str4, null, null, false, 14);
             case 15:
                 m1.k_2 semanticsPropertyReceiver = (m1.k_2) obj;
                 M8.l_2.e("$this$semantics", semanticsPropertyReceiver);

@@ -226,7 +226,7 @@ public final class DispatchLambda implements L8.e {
         if (M8.l_2.a(tokenChainCode, idChain)) {
             String tokenSymbol = tokenInfo.symbol;
             if (!V8.o_2.D0(tokenSymbol)) {
-                String chainName = LocaleUtils.translateChain(tokenChainCode, appLocale, null, false, 12);
+                String chainName = LocaleUtils.translateChain$default(tokenChainCode, appLocale, null, false, 12);
                 return new Asset(tokenSymbol, (int) decimals, chainName);
             }
         }
