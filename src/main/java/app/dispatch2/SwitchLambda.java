@@ -424,7 +424,7 @@ public final class SwitchLambda implements L8.c_2 {
                 LifecycleComponent lifecycleComponent = (LifecycleComponent) componentRegistry.components.get(key);
                 if (lifecycleComponent == null) {
                     lifecycleComponent = (LifecycleComponent) p0.b();
-                    componentRegistry.put(key, lifecycleComponent);
+                    componentRegistry.register(key, lifecycleComponent);
                 }
                 return lifecycleComponent;
             }
