@@ -33,7 +33,7 @@ public abstract class CountryRates {
 
     public static final ShareData splitTime(String market, AppLocale locale, long millis) {
         Set supported = PayTo.SUPPORTED;
-        Object localeCatalog = LocaleCatalog.INSTANCE;
+        Object localeCatalog = LocaleCatalog.metaByCode;
         // The split uses the offset in force at millis for this market, so the same instant can
         // fall on different days in different markets.
         return ComposeHelpersKt.toCivilDate(LocaleCatalog.offsetAt(millis, locale.offsetRules, market), millis);

@@ -127,14 +127,14 @@ public final class InvoiceFixtures {
             // The 40 invoices sit on evenly spaced slots, each shifted by 0 to 59 whole minutes.
             long createdAt = startMillis + i * invoiceStep + rnd.nextInt(60) * 60000L;
             // Each listed status falls on two of the 40 indices; all the others are PAID.
-            PaymentStatus status = switch (i % 20) {
-                case 5 -> PaymentStatus.REFUNDED;
-                case 9 -> PaymentStatus.PARTLY_REFUNDED;
-                case 12 -> PaymentStatus.CANCELLED;
-                case 16 -> PaymentStatus.PART_PAID;
-                case 15 -> PaymentStatus.UNPAID;
-                case 19 -> PaymentStatus.OPEN;
-                default -> PaymentStatus.PAID;
+            PaymentStatus2 status = switch (i % 20) {
+                case 5 -> PaymentStatus2.REFUNDED;
+                case 9 -> PaymentStatus2.PARTLY_REFUNDED;
+                case 12 -> PaymentStatus2.CANCELLED;
+                case 16 -> PaymentStatus2.PART_PAID;
+                case 15 -> PaymentStatus2.UNPAID;
+                case 19 -> PaymentStatus2.OPEN;
+                default -> PaymentStatus2.PAID;
             };
             // True for i = 4, 13, 22 and 31. These become orders with a fee, an RO- number and a
             // customer taken from the list by index.
@@ -179,11 +179,11 @@ public final class InvoiceFixtures {
             // Grand total
             Money grandTotal = afterDiscount.subtract(vatAmount).subtract(fees);
             // Paid / Change
-            boolean settled = SetUtils.setOf(PaymentStatus.PAID, PaymentStatus.REFUNDED, PaymentStatus.PARTLY_REFUNDED).contains(status);
+            boolean settled = SetUtils.setOf(PaymentStatus2.PAID, PaymentStatus2.REFUNDED, PaymentStatus2.PARTLY_REFUNDED).contains(status);
             Money paid;
             if (settled) {
                 paid = afterDiscount;
-            } else if (status == PaymentStatus.PART_PAID) {
+            } else if (status == PaymentStatus2.PART_PAID) {
                 // The amount is turned back into source units, cut to 60 %, then converted again.
                 // This keeps part payments on the rounding step; the outstanding amount is
                 // whatever remains.
@@ -198,10 +198,10 @@ public final class InvoiceFixtures {
                 case REFUNDED -> afterDiscount;
                 default -> DecimalFactory.ZERO;
             };
-            Money todueAmount = status == PaymentStatus.PART_PAID ? afterDiscount.subtract(paid) : DecimalFactory.ZERO;
+            Money todueAmount = status == PaymentStatus2.PART_PAID ? afterDiscount.subtract(paid) : DecimalFactory.ZERO;
 
             // Cash (sometimes)
-            boolean payCash = !rawe && i % 3 == 0 && status != PaymentStatus.PART_PAID && paid.signum() > 0;
+            boolean payCash = !rawe && i % 3 == 0 && status != PaymentStatus2.PART_PAID && paid.signum() > 0;
             // Even indices pay crypto as USDT_TON, odd ones as TON. This only matters when the
             // payment is not cash and something was paid.
             boolean customer = i % 2 == 0;
@@ -214,9 +214,9 @@ public final class InvoiceFixtures {
                     : null;
 
             // Payment method
-            PaymentMethod paymentMethod = status == PaymentStatus.PART_PAID ? PaymentMethod.CREDIT : payCash ? PaymentMethod.CASH : PaymentMethod.CRYPTO;
+            PaymentMethod paymentMethod = status == PaymentStatus2.PART_PAID ? PaymentMethod.CREDIT : payCash ? PaymentMethod.CASH : PaymentMethod.CRYPTO;
             // Customer
-            String bk = (status == PaymentStatus.PART_PAID || rawe) ? //
+            String bk = (status == PaymentStatus2.PART_PAID || rawe) ? //
                     usernames.get(i / 3 % usernames.size()) : (payCash || rnd.nextInt(3) == 0) ? null : usernames.get(rnd.nextInt(usernames.size()));
 
             // Set only when something was paid, two minutes after creation.
@@ -229,7 +229,7 @@ public final class InvoiceFixtures {
             // INV-, and settled or part-paid ones get S-.
             invoices.add(new Asset( //
                     Invoices.prefixedNumber(i, "line-IR-"), //
-                    Invoices.prefixedNumber(rawe ? i + 5200 : i + 1001, rawe ? "RO-" : (!settled && status != PaymentStatus.PART_PAID) ? "INV-" : "S-"), //
+                    Invoices.prefixedNumber(rawe ? i + 5200 : i + 1001, rawe ? "RO-" : (!settled && status != PaymentStatus2.PART_PAID) ? "INV-" : "S-"), //
                     rawe ? DocumentType.ORDER : DocumentType.INVOICE, //
                     createdAt, //
                     paidAt, //
