@@ -9,7 +9,6 @@ import app.exchange.ReloadRequested;
 import app.exchange.SaveRequested;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback;
-import app.lang.EventChannel;
 import app.trade.events.AcceptEvent;
 import app.trade.events.BackEvent;
 import app.trade.events.ClearEvent;
@@ -29,9 +28,9 @@ import app.trade.events.ValueEvent;
  */
 public final class EventSenderLambda implements ActionCallback {
     public final int kind;
-    public final EventChannel sink;
+    public final M8.j sink;
 
-    public EventSenderLambda(EventChannel eventChannel, int i) {
+    public EventSenderLambda(M8.j eventChannel, int i) {
         this.kind = i;
         this.sink = eventChannel;
     }

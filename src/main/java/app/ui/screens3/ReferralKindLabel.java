@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.commerce.ReferralKind;
 import app.functions.ValueCallback;
-import app.internal.EventChannel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 import app.platform.PlatformException;
 import app.res.StringResources;
@@ -11,7 +11,7 @@ import app.i18n.IntPair;
 /**
  * Maps a referral kind to its display string, using the enum position.
  */
-public final class ReferralKindLabel extends EventChannel implements ValueCallback {
+public final class ReferralKindLabel extends FunctionReferenceImpl implements ValueCallback {
     public static final ReferralKindLabel INSTANCE = new ReferralKindLabel(1, ScreensKt.class, "referralKind",
             "referralKind(Lcom/calmerel/feature/pay/data/ReferralKind;)Ljava/lang/String;", 1);
 
