@@ -35,4 +35,8 @@ public final class Checks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void requireArg(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -52,7 +52,7 @@ import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.i18n.IntPair;
 import lang.Checks;
-import app.lang.Ref;
+import kotlin.jvm.internal.Ref;
 import app.locale.Language;
 import app.locale.LocaleProvider;
 import app.locale.LocaleState;
@@ -372,13 +372,13 @@ public abstract class TradeScreens {
                 // The result consumer reaches the handler through this Ref, which is set only
                 // after create returns. Output delivered during create still sees the Ref's
                 // initial value.
-                Ref ref = new Ref(0);
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 objL2 =
                         paymentSheetViewModelFactory.create(
                                 destination,
                                 new StateSupplier(mutableStateB2, 3),
                                 new ResultConsumer(ref, mutableStateB, 1));
-                ref.value = objL2;
+                ref.element = objL2;
                 composer.updateRememberedValue(objL2);
             }
             PaymentSheetHandler paymentSheetHandler = (PaymentSheetHandler) objL2;

@@ -41,7 +41,7 @@ import app.i18n.MessageCatalog;
 import app.i18n.StringRes;
 
 import app.internal.CallableHandle;
-import app.internal.Checks;
+import lang.Checks;
 
 
 import app.locale.AppLocale;
