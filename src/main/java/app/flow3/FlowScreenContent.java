@@ -26,7 +26,6 @@ import app.helpers.Outlines;
 
 import app.i18n.IntPair;
 
-import app.join.StringJoins;
 
 import app.l10n.Texts;
 
@@ -165,7 +164,7 @@ public final class FlowScreenContent implements L8.f_2 {
                             composer.X(-1554182403);
                             IntPair warningText = new IntPair(1702, 1);
                             String network = C9.d_2.M(warningToken.network);
-                            String tokenLabel = StringJoins.append(new StringBuilder(), warningToken.symbol, " \u00b7 ", network);
+                            String tokenLabel = app.dispatch.Strings.concat(new StringBuilder().append(warningToken.symbol), " \u00b7 ", network);
                             String warning = Texts.get(warningText, new Object[]{tokenLabel});
                             Widgets.Banner(IconName.WA, AlertLevel.Warn, warning, "", null, null, null, composer, 3126, 112);
                             composer.p(false);

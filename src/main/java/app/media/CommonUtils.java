@@ -44,7 +44,6 @@ import app.http.ReadOnlyMap;
 import app.http.ReadOnlyMapImpl;
 import app.http.UrlEncoding;
 import app.http.ValueMap;
-import app.joins.StringJoins;
 import lang.Checks;
 import app.layout.MeasureRule;
 import app.layout.Transform;
@@ -254,7 +253,7 @@ public abstract class CommonUtils {
     }
 
     public static String performanceConsoleUrl(String projectId, String packageName) {
-        return StringJoins.concat4("https://console.firebase.google.com/project/", projectId, "/performance/app/android:", packageName);
+        return app.dispatch.Strings.concat4("https://console.firebase.google.com/project/", projectId, "/performance/app/android:", packageName);
     }
 
     // PBKDF2-style derivation of a 64-byte key.
@@ -364,7 +363,7 @@ public abstract class CommonUtils {
             }
         }
         String lastDigits = StringUtils.takeLast(4, sb.toString());
-        return StringJoins.concat2("G-", AppHelpers.formatTextDefault(StringUtils.padStart(4, lastDigits)));
+        return app.dispatch.Strings.concat2("G-", AppHelpers.formatTextDefault(StringUtils.padStart(4, lastDigits)));
     }
 
     public static final boolean isPunctuation(int codePoint) {
