@@ -22,12 +22,12 @@ public final class CountriesHandler implements FlowCollector {
         ConfigRes configRes = (ConfigRes) obj;
         // A null config leaves the published countries unchanged.
         if (configRes != null) {
-            List defaults = CountryRegistry.defaultCountries;
+            List defaults = CountryRegistry.countries;
             List parsed = ComposeHelpersKt.parseCountries(configRes);
             // An empty parse falls back to the default country list.
-            List countries = parsed.isEmpty() ? CountryRegistry.defaultCountries : ListUtils.normalize(parsed);
+            List countries = parsed.isEmpty() ? CountryRegistry.countries : ListUtils.normalize(parsed);
             // Only a non-empty parse is normalized; the defaults are published as they are.
-            CountryRegistry.countries.setValue(countries);
+            CountryRegistry.countryState.setValue(countries);
         }
         return Unit.INSTANCE;
     }
