@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.locale.Currency;
 import locale.LocaleSettings;
-import app.locale.LocaleStore;
 import app.locale.LocaleState;
 
 import app.exchange.Amount;
@@ -181,7 +180,7 @@ public final class AmountInputStore extends SendStoreBase {
                         M8.l_2.e("raw", raw);
                         M8.l_2.e("unit", unit);
                         V8.m_2 pattern = AmountText.PATTERN;
-                        U_2 localeState = LocaleStore.STATE;
+                        u0.U_2 localeState = LocaleState.localeStore;
                         LocaleState locales = LocaleState.INSTANCE;
                         // The raw input is normalized for the current locale before it is stored.
                         String text = AmountText.normalize(LocaleState.getLocale(), raw);

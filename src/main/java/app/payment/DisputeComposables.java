@@ -77,7 +77,6 @@ import app.forms.DraftRecompose;
 import app.i18n.Translations;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
-import app.locale.LocaleStore;
 import app.locale.NumberFormatter;
 import app.strings.StringChecks;
 import app.data.model.WColors;
@@ -1281,7 +1280,7 @@ public abstract class DisputeComposables {
                 }
                 return;
             }
-            ObservableState localeState = LocaleStore.state;
+            u0.U_2 localeState = LocaleState.localeStore;
             LocaleProvider provider = LocaleProvider.INSTANCE;
             M1_2.i(Translations.pick(LocaleProvider.currentLocale().locale, "Accepted trade terms",
                     "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647"),

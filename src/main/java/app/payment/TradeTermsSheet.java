@@ -30,7 +30,7 @@ import layout.Spacing;
 import app.locale.AppLocale;
 import app.locale.Language;
 import locale.LocaleFlows;
-import app.locale.LocaleStore;
+import app.locale.LocaleState;
 import app.ui4.ThemeLocals;
 import material.Texts;
 import app.money.Money;
@@ -157,14 +157,14 @@ public final class TradeTermsSheet implements ContentFunction {
             // Any role other than BUYER is labelled as seller.
             if (trade.role == buyer) {
                 c9.U_2 localeFlow = LocaleFlows.current;
-                LocaleStore localeStore = LocaleStore.INSTANCE;
-                language = LocaleStore.get().language;
+                LocaleState localeStore = LocaleState.INSTANCE;
+                language = LocaleState.getLocale().language;
                 englishRole = "Buyer";
                 persianRole = "\u062e\u0631\u06cc\u062f\u0627\u0631";
             } else {
                 c9.U_2 localeFlow = LocaleFlows.current;
-                LocaleStore localeStore = LocaleStore.INSTANCE;
-                language = LocaleStore.get().language;
+                LocaleState localeStore = LocaleState.INSTANCE;
+                language = LocaleState.getLocale().language;
                 englishRole = "Seller";
                 persianRole = "\u0641\u0631\u0648\u0634\u0646\u062f\u0647";
             }
@@ -191,13 +191,13 @@ public final class TradeTermsSheet implements ContentFunction {
             // out further down.
             if (terms == null) {
                 c9.U_2 localeFlow = LocaleFlows.current;
-                LocaleStore localeStore = LocaleStore.INSTANCE;
-                title = Translations.localize(LocaleStore.get().language, "Accepted trade terms",
+                LocaleState localeStore = LocaleState.INSTANCE;
+                title = Translations.localize(LocaleState.getLocale().language, "Accepted trade terms",
                         "\u0634\u0631\u0627\u06cc\u0637 \u067e\u0630\u06cc\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647\u0654 \u0645\u0639\u0627\u0645\u0644\u0647");
             } else {
                 c9.U_2 localeFlow = LocaleFlows.current;
-                LocaleStore localeStore = LocaleStore.INSTANCE;
-                title = Translations.localize(LocaleStore.get().language, "Terms for this trade",
+                LocaleState localeStore = LocaleState.INSTANCE;
+                title = Translations.localize(LocaleState.getLocale().language, "Terms for this trade",
                         "\u0634\u0631\u0627\u06cc\u0637 \u0647\u0645\u06cc\u0646 \u0645\u0639\u0627\u0645\u0644\u0647");
             }
             Texts.text(title, null,
@@ -207,8 +207,8 @@ public final class TradeTermsSheet implements ContentFunction {
             // shared empty group so the group count stays stable.
             if (trade.draft) {
                 composer.startReplaceGroup(133762238);
-                LocaleStore localeStore = LocaleStore.INSTANCE;
-                Texts.text(Translations.localize(LocaleStore.get().language, "Review draft",
+                LocaleState localeStore = LocaleState.INSTANCE;
+                Texts.text(Translations.localize(LocaleState.getLocale().language, "Review draft",
                                 "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc"),
                         null,
                         StyleSpec.copyWith(AppTheme.typography(composer).body, AppTheme.colors(composer).content, 0L, null, null, null, 0L, 0, 0, 0L, 0, 16777214),
@@ -390,8 +390,8 @@ public final class TradeTermsSheet implements ContentFunction {
                         "\u0645\u0647\u0644\u062a \u0642\u0641\u0644 \u0627\u0645\u0627\u0646\u062a");
                 String lockDays = labelValue.formatCount(deal.maxLockDays);
                 c9.U_2 localeFlow = LocaleFlows.current;
-                LocaleStore localeStore = LocaleStore.INSTANCE;
-                String lockValue = StringJoinHelper.concat(lockDays, " ", Translations.localize(LocaleStore.get().language, "days", "\u0631\u0648\u0632"));
+                LocaleState localeStore = LocaleState.INSTANCE;
+                String lockValue = StringJoinHelper.concat(lockDays, " ", Translations.localize(LocaleState.getLocale().language, "days", "\u0631\u0648\u0632"));
                 KeyValue lockRow = new KeyValue(lockTitle, lockValue, false, null, 12);
                 details[3] = confirmationRow;
                 details[4] = disputeRow;

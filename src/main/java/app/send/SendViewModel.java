@@ -23,7 +23,6 @@ import c9.U_2;
 import app.commerce.HoldDuration;
 import app.commerce.PaymentApi;
 
-import app.locale.LocaleStore;
 import app.locale.LocaleState;
 
 import java.util.concurrent.CancellationException;
@@ -76,7 +75,7 @@ public final class SendViewModel {
             if (attempt.generation == generation && viewModel.isActive()) {
                 Object entryVersion = ((Navigator) viewModel.uiState.invoke()).currentState();
                 if (Intrinsics.areEqual(attempt.entryVersion, entryVersion)) {
-                    U_2 localeFlow = LocaleStore.localeFlow;
+                    u0.U_2 localeFlow = LocaleState.localeStore;
                     long localeVersion = LocaleState.INSTANCE.getVersion();
                     if (attempt.localeVersion == localeVersion) {
                         // Repository failures count as stale rather than surfacing. Cancellation

@@ -19,7 +19,7 @@ import app.flow.ReadOnlyState;
 import app.flow.StateFlowFactory;
 import app.functions.ValueCallback;
 import app.locale.Currency;
-import app.locale.LocaleStore;
+import app.locale.LocaleState;
 import app.math.decimal.DecimalFactory;
 import app.math.decimal.RoundingKind;
 import app.money.Money;
@@ -51,7 +51,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
     public final ArrayList history;
 
     public StocksViewModelImpl() {
-        Currency valuationFiat = LocaleStore.current().currency;
+        Currency valuationFiat = LocaleState.getLocale().fiat;
         Checks.checkNotNull("f", valuationFiat);
         // The capacity falls back to 10 if ENTRIES gives no size. One stock view is added per
         // ticker, in ENTRIES order.
@@ -60,7 +60,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
             stocks.add(StocksDemoData.stockView(entry, valuationFiat));
         }
         Money usdt = Numbers.ofInt(842500000);
-        Currency homeFiat = LocaleStore.current().currency;
+        Currency homeFiat = LocaleState.getLocale().fiat;
         StocksHome stocksHome = new StocksHome(stocks, usdt, null, null, homeFiat, null);
         Ready ready = new Ready(null, stocksHome);
         this.homeState = StateFlowFactory.create(ready);
@@ -107,7 +107,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 }
                 // Sell: value the shares at the ticker's rate, then deduct impact and fee.
                 Ticker ticker = this.ticker;
-                Currency fiat = LocaleStore.current().currency;
+                Currency fiat = LocaleState.getLocale().fiat;
                 Checks.checkNotNull("t", ticker);
                 Checks.checkNotNull("f", fiat);
                 long rate = ((Number) ((Triple) Maps.getValue(ticker, (Map) StocksDemoData.RATES)).third).longValue();
@@ -151,7 +151,7 @@ public final class StocksViewModelImpl implements StocksViewModel {
                 quote = StocksDemoData.buyQuote(this.ticker, amount, 4);
             } else {
                 Ticker ticker = this.ticker;
-                Money price = StocksDemoData.stockView(ticker, LocaleStore.current().currency).price;
+                Money price = StocksDemoData.stockView(ticker, LocaleState.getLocale().fiat).price;
                 // A missing price falls back to DecimalFactory.DEFAULT.
                 Money unitPrice = price == null ? DecimalFactory.DEFAULT : price;
                 Ticker quoteTicker = this.ticker;

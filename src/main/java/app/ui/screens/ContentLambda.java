@@ -51,7 +51,6 @@ import app.locale.Currency;
 import app.locale.DigitSet;
 import app.locale.Language;
 import app.locale.LocaleState;
-import app.locale.LocaleStore;
 
 import app.market.DisplayMode;
 import app.market.MarketCallback;
@@ -505,7 +504,7 @@ public final class ContentLambda implements L8.e {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-               U_2 localeStream = LocaleStore.state;
+               u0.U_2 localeStream = LocaleState.localeStore;
                LocaleState localeState = LocaleState.INSTANCE;
                AppLocale locale = LocaleState.current();
                DigitSet digits = (DigitSet) firstValue;

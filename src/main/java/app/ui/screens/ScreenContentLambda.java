@@ -58,7 +58,7 @@ import layout.Spacing;
 
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
-import app.locale.LocaleStore;
+import app.locale.LocaleState;
 
 import app.messages.EscrowStrings;
 import app.messages.LocalizedText;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     ContactStrings saveKey = ContactStrings.Default;
                     Object[] objArr2 = new Object[0];
-                    c9.U_2 localeState = LocaleStore.state;
+                    u0.U_2 localeState = LocaleState.localeStore;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     String strResolve2 = ContactText.format(saveKey, objArr2, LocaleProvider.currentLocale());
                     ViewModifier modifierE = androidx.compose.foundation.layout.a_2.e(monogramModifier2, 1.0F);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     $composer4.endGroup(false);
                     String title = UserDraftStore.resolve(new IntPair(197, 0), new Object[0]);
                     IntPair subtitleKey = new IntPair(198, 1);
-                    c9.U_2 localeState = LocaleStore.state;
+                    u0.U_2 localeState = LocaleState.localeStore;
                     LocaleProvider localeProvider = LocaleProvider.INSTANCE;
                     Object[] subtitleArgs = new Object[1];
                     AppLocale locale = LocaleProvider.currentLocale();

@@ -3,7 +3,6 @@ package app.ui.screens2;
 import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
 import app.icons.AppIcon;
-import app.locale.LocaleStore;
 import app.locale.LocaleState;
 import app.media.AckItemRow;
 import app.motion.Motion;
@@ -42,7 +41,7 @@ public final class EmptyStateLambda implements L8.f_2 {
                         // Each branch opens a group with its own key and closes it with its own
                         // p(false).
                         container.X(895081382);
-                        c9.U_2 localeState = LocaleStore.state;
+                        u0.U_2 localeState = LocaleState.localeStore;
                         LocaleState locales = LocaleState.INSTANCE;
                         String str = LocaleTexts.get(StringKey.NoFilterMatch, new Object[0], LocaleState.getLocale());
                         AckItemRow.Content(AppIcon.SlidersHorizontal, place, str, "", null, null, null, null, container, 54 | 0xC00, 240);

@@ -8,7 +8,6 @@ import app.i18n.StringKey;
 import app.dispatch.LocaleTexts;
 import app.icons.AppIcon;
 import app.locale.AppLocale;
-import app.locale.LocaleStore;
 import app.locale.LocaleState;
 import app.numbers.Digits;
 import app.res.MainActivity;
@@ -61,7 +60,7 @@ public final class FilterButtonsLambda implements L8.f_2 {
                 M8.l_2.e("$this$ButtonPair", scope2);
                 if (composer3.O(index3 & 1, true ^ ((index3 & 17) == 16))) {
                     StringKey key = StringKey.FiltersCount;
-                    c9.U_2 localeState = LocaleStore.state;
+                    u0.U_2 localeState = LocaleState.localeStore;
                     LocaleState locales = LocaleState.INSTANCE;
                     Object[] args = new Object[1];
                     AppLocale locale = LocaleState.getLocale();
